@@ -1,0 +1,56 @@
+package app.actions2;
+
+import app.vod.model.PauseAction;
+import app.vod.model.PlayAction;
+import app.vod.model.RepeatAction;
+import app.vod.model.ShuffleAction;
+import app.vod.model.SkipAction;
+import core.Unit;
+import functions.Callback;
+import functions.NoArgAction;
+
+/**
+ * Sends one fixed value to the callback each time it runs. The value depends only on kind, which
+ * is set once in the constructor.
+ */
+public final class ConstantSender implements NoArgAction {
+
+    public final int kind;
+
+    public final Callback callback;
+
+    public ConstantSender(Callback callback, int i2) {
+        this.kind = i2;
+        this.callback = callback;
+    }
+
+    @Override // functions.NoArgAction
+    public final Object run() {
+        // Kind 0 sends Boolean.FALSE and kinds 1 to 5 send the playback action singletons. Any
+        // other kind, such as 6 from ComposedModifierFactory, sends an empty string. Every branch
+        // returns Unit.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(ShuffleAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                this.callback.invoke(RepeatAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                this.callback.invoke(PlayAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+                this.callback.invoke(PauseAction.INSTANCE);
+                return Unit.INSTANCE;
+            case 5:
+                this.callback.invoke(SkipAction.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke("");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.actions2;
+
+import app.util2.ComposeHelpers;
+
+/**
+ * Singleton marker for the forward direction.
+ */
+public final class ForwardDirection extends ComposeHelpers {
+
+    public static final ForwardDirection INSTANCE = new ForwardDirection();
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality depends only on type, so the hash is a constant that agrees with it.
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof ForwardDirection;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1568109608;
+    }
+
+    @Override
+    public final String toString() {
+        return "Forward";
+    }
+}

@@ -1,0 +1,30 @@
+package app.adapter;
+
+import android.graphics.Canvas;
+import android.view.Surface;
+import app.headers.HeaderReader;
+import cr.ContinuationImpl;
+
+public final class CanvasDrawContinuation extends ContinuationImpl {
+    public Canvas canvas;
+    public Surface surface;
+    public int labelBits;
+    public Object result;
+    public final HeaderReader renderer;
+
+    public CanvasDrawContinuation(HeaderReader rendererVar, ContinuationImpl r8Var) {
+        super(r8Var);
+        this.renderer = rendererVar;
+    }
+
+    /**
+     * canvas and surface stay in fields across the suspend; this marks a resume and re-enters
+     * bindPauseImage with this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.renderer.bindPauseImage(0, 0, null, this, false);
+    }
+}

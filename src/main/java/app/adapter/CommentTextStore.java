@@ -1,0 +1,65 @@
+package app.adapter;
+
+import app.data.DataStoreProvider;
+import app.flow2.CommunityKeySettings;
+import app.model.CommunityKeyMap;
+import app.model.LocalCommunityKeyListData;
+import java.util.Iterator;
+import lr.Intrinsics;
+
+/**
+ * Looks up the communityKey text for a community from the key list collected in the given scope.
+ */
+public final class CommentTextStore {
+    public final DataStoreProvider source;
+    public final xr.v context;
+    public final as.y0_2 commentTexts;
+
+    public CommentTextStore(DataStoreProvider outerInstance, xr.v activity, xr.z_2 coroutineScope) {
+        Intrinsics.e(coroutineScope, "coroutineScope");
+        this.source = outerInstance;
+        this.context = activity;
+        as.j_2 flowMap = as.d1_2.s(((CommunityKeySettings) outerInstance.communityKeyStore).data, activity);
+        this.commentTexts = as.d1_2.v(flowMap, coroutineScope, as.g1_2.a, new LocalCommunityKeyListData(xq.q_2.x));
+    }
+
+    /**
+     * Returns the key of the last entry with a matching communityId, or an empty string when none
+     * matches; duplicate ids resolve to the last one.
+     */
+    public final String findText(long communityId) {
+        Iterator communityKeyList;
+        LocalCommunityKeyListData keyListData;
+        LocalCommunityKeyListData communityKeyListData = (LocalCommunityKeyListData) ((as.p1_2) this.commentTexts.x).getValue();
+        String commentText = "";
+        // An empty cached list counts as not loaded, so a list that really is empty is loaded
+        // again on every call.
+        if (communityKeyListData.communityKeyList.isEmpty()) {
+            // Nothing cached yet: load the list synchronously
+            keyListData = (LocalCommunityKeyListData) xr.c0_2.G(this.context, new CommunityKeyFetchJob(this, null, 0));
+            communityKeyList = keyListData.communityKeyList.iterator();
+            while (communityKeyList.hasNext()) {
+                CommunityKeyMap map = (CommunityKeyMap) communityKeyList.next();
+                if (map.communityId == communityId) {
+                    commentText = map.communityKey;
+                }
+            }
+        } else {
+            keyListData = (LocalCommunityKeyListData) ((as.p1_2) this.commentTexts.x).getValue();
+            communityKeyList = keyListData.communityKeyList.iterator();
+            while (communityKeyList.hasNext()) {
+                CommunityKeyMap map = (CommunityKeyMap) communityKeyList.next();
+                if (map.communityId == communityId) {
+                    commentText = map.communityKey;
+                }
+            }
+        }
+        // Not found: refresh the list in the background
+        if (Intrinsics.a(commentText, "")) {
+            // Runs after either branch, including right after the in-place load above, whenever no
+            // key was found.
+            xr.c0_2.C(xr.c0_2.c(this.context), null, new CommunityKeyFetchJob(this, null, 1), 3);
+        }
+        return commentText;
+    }
+}

@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * Marker type for community-board results, implemented by CommunityBoardsSuccess.
+ */
+public interface CommunityBoardsResult {
+}

@@ -1,0 +1,97 @@
+package app.adapter
+
+import live.CheerCount
+import live.LivePollingData
+import live.PlayCount
+import app.logging.AppLog
+import app.polling.ApiSettings
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/**
+ * 방송 세션 진행 중 주기적으로 재생 수와 응원 수를 폴링하여 업데이트하는 기능을 제공합니다.
+ * - 재생수 및 응원수 폴링
+ * - 폴링 결과에 따른 UI 업데이트 및 대기 응원 전송
+ */
+class LivePollingScheduler(
+    val scope: CoroutineScope,
+    val ioDispatcher: CoroutineDispatcher,
+    val livePollingRepository: ApiSettings,
+    val onUpdate: (PlayCount, CheerCount) -> Unit,
+    val interval: Long
+) {
+
+    var pollingJob: Job? = null
+    var timeOffset = 0L
+    var pollCount = 0
+    val pendingCount = AtomicLong(0)
+    var serverSeq = 1L
+    var pollSize = 5
+    var lastUpdateId = -1L
+
+    /**
+     * 폴링 결과를 처리하고 UI 상태를 업데이트한 뒤 대기 중인 응원을 전송합니다.
+     *
+     * @param data 폴링 결과 데이터
+     */
+    suspend fun handlePollingResult(data: LivePollingData) {
+        // Both values come from the server on every poll. serverSeq is the wait in seconds before
+        // the next poll, so 3 gives 3000 ms.
+        pollSize = data.retryCount
+
+        serverSeq = data.interval
+        var cheerDelta = data.cheerCount
+        // The shown cheer count never falls below the last shown value plus unsent local cheers.
+        // Server 100, last 98 and pending 5 shows 103.
+        val local = timeOffset + pendingCount.get()
+        if (local > cheerDelta) cheerDelta = local
+        timeOffset = cheerDelta
+        onUpdate(PlayCount(data.viewCount), CheerCount(cheerDelta))
+
+        lastUpdateId = data.currentSecond
+
+        flushPendingCount()
+    }
+
+    suspend fun flushPendingCount() {
+        val count = pendingCount.get().toInt()
+        // Sends nothing while no cheers are pending.
+        if (count == 0) return
+        runCatching {
+            // Cleared before the request. If the request fails, the count read above is put back.
+            pendingCount.set(0L)
+            livePollingRepository.sendCheers(interval, count)
+        }.onFailure {
+            pendingCount.set(count.toLong()) // 실패 시 복구
+            AppLog.e("sendCheers() error = $it")
+        }
+    }
+
+    /**
+     * 기존 폴링 작업을 취소하고 새 폴링 작업을 시작합니다.
+     */
+    @Synchronized
+    fun startPolling() {
+        with(AppLog) { d("startPolling") }
+        // Cancelling first keeps at most one polling loop. @Synchronized serialises this with
+        // stopPolling.
+        pollingJob?.cancel()
+        pollingJob = scope.launch(ioDispatcher) {
+            while (isActive) {
+                handlePollingResult(livePollingRepository.getLivePolling(interval))
+                delay(serverSeq * 1000L)
+            }
+        }
+    }
+
+    @Synchronized
+    fun stopPolling(reason: String) {
+        with(AppLog) { d("stopPolling reason = $reason") }
+        pollingJob?.cancel()
+    }
+}

@@ -1,0 +1,45 @@
+package app.adapter;
+
+import app.format.FormatHasher;
+import app.telemetry.AppLog;
+import app.telemetry.Logger2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Holds the current media status, a stream of seek requests and a buffering flag.
+ */
+public final class MediaStatusHolder {
+    public final as.p1_2 mutableStatus = as.d1_2.c(NoMediaStatus.INSTANCE);
+    public final as.y0_2 status = new as.y0_2(mutableStatus);
+    public final as.c1_2 seekRequests = as.d1_2.b(0, 7, null);
+    public final as.x0_2 seekFlow = new as.x0_2(seekRequests);
+
+    public final as.p1_2 mutableBuffering = as.d1_2.c(Boolean.FALSE);
+    public final as.y0_2 isBuffering = new as.y0_2(mutableBuffering);
+
+    public void setStatus(MediaIdentifier mediaStatus) {
+        as.p1_2 flow = this.mutableStatus;
+        // Reads the old value before replacing it so the log line can show the transition as old →
+        // new.
+        MediaIdentifier previous = (MediaIdentifier) flow.getValue();
+        flow.m(null, mediaStatus);
+        Logger2 logger = AppLog.logger;
+        // The tag is set on the shared logger on every call, just before writing.
+        logger.setTag("MediaStatus");
+        logger.log(previous + " → " + mediaStatus);
+    }
+
+    public final Object emitSeek(SeekRequest seekRequest, SuspendLambda suspendLambda) {
+        Object objEmit = this.seekRequests.c(seekRequest, suspendLambda);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Hands the suspension marker back when the emit suspends; otherwise reports completion
+        // with Unit.
+        return objEmit == coroutineSingletons ? objEmit : Unit.INSTANCE;
+    }
+
+    public final void setBuffering(boolean isBuffering) {
+        FormatHasher.updateValue(Boolean.valueOf(isBuffering), this.mutableBuffering, null);
+    }
+}

@@ -1,0 +1,35 @@
+package app.adapter
+
+import app.logging.AppLog
+import app.usecase.RepliesUseCase
+
+/**
+ * 사용자/아티스트 좋아요 결과를 답글 목록에 합쳐 새 성공 결과를 만듭니다.
+ */
+class RepliesLikeMapper(
+    val listMapper: RepliesUseCase,
+    val repliesSource: CommentUseCaseResultSuccess,
+    val baseResult: CommentUseCaseResult
+) : suspend (LikeAction?, LikeAction?) -> CommentUseCaseResult {
+
+    override suspend fun invoke(userLikeResult: LikeAction?, artistLikeResult: LikeAction?): CommentUseCaseResult {
+        AppLog.d("RepliesUseCase - getCommentRepliesWithLike - userLikeResult: $userLikeResult, artistLikeResult: $artistLikeResult")
+
+        (userLikeResult as? RequestAppInfoContinuation)?.let { return CommentUseCaseResultFailure(it.error) }
+        (artistLikeResult as? RequestAppInfoContinuation)?.let { return CommentUseCaseResultFailure(it.error) }
+        // Any other value, null included, fails this cast and throws.
+        val userLikes = (userLikeResult as LikeListState).likes
+        val artistLikes = (artistLikeResult as LikeListState).likes
+        val userComments = repliesSource.userComments
+        val mergedUserComments = listMapper.mergeDownloadState(userComments, userLikes)
+        val artistComments = repliesSource.artistComments
+        val mergedArtistComments = listMapper.mergeDownloadState(artistComments, artistLikes)
+        val base = baseResult as CommentUseCaseResultSuccess
+        // Paging fields and totals are copied from baseResult. Only the two comment lists are
+        // replaced with their merged versions.
+        return CommentUseCaseResultSuccess(
+            base.hasNextPage, base.userCommentsTotal,
+            base.artistCommentsTotal, mergedUserComments, mergedArtistComments,
+            base.timestamp, base.cursor)
+    }
+}

@@ -1,0 +1,36 @@
+package app.async;
+
+import android.content.Context;
+
+import lr.l;
+
+/**
+ * Event asking to clear the cache with the given context. Equality and hash both follow the
+ * context.
+ */
+public final class ClearCache implements CommunityPushSettingEvent {
+    public final Context context;
+
+    public ClearCache(Context context) {
+        l.e(context, "context");
+        this.context = context;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClearCache)) {
+            return false;
+        }
+        return l.a(this.context, ((ClearCache) obj).context);
+    }
+
+    public int hashCode() {
+        return this.context.hashCode();
+    }
+
+    public String toString() {
+        return "ClearCache(context=" + this.context + ")";
+    }
+}

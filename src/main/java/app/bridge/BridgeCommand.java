@@ -1,0 +1,7 @@
+package app.bridge;
+
+/**
+ * Marker with no members; it only groups the command classes by type.
+ */
+public interface BridgeCommand {
+}

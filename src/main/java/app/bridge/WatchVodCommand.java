@@ -1,0 +1,44 @@
+package app.bridge;
+
+import textjoin.ValueJoiner;
+
+/**
+ * Immutable value for the "watchVod" command. equals and hashCode cover the same four fields, so
+ * equal instances always hash alike.
+ */
+public final class WatchVodCommand implements BridgeCommand {
+    public final String type = "watchVod";
+    public final long communityId;
+    public final String id;
+    public final String mediaId;
+
+    public WatchVodCommand(long communityId, String id, String mediaId) {
+        this.id = id;
+        this.communityId = communityId;
+        this.mediaId = mediaId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WatchVodCommand)) {
+            return false;
+        }
+        WatchVodCommand watchVodCommand = (WatchVodCommand) obj;
+        // communityId is a primitive long, so it is compared with == rather than as an object.
+        return lr.l.a(this.type, watchVodCommand.type) && lr.l.a(this.id, watchVodCommand.id) && this.communityId == watchVodCommand.communityId && lr.l.a(this.mediaId, watchVodCommand.mediaId);
+    }
+
+    public final int hashCode() {
+        int hash = ValueJoiner.hashAddLong(ValueJoiner.hashAdd(this.type.hashCode() * 31, 31, this.id), 31, this.communityId);
+        // mediaId is dereferenced here, so hashing requires a non-null mediaId.
+        return this.mediaId.hashCode() + hash;
+    }
+
+    public final String toString() {
+        StringBuilder builder = ValueJoiner.startBuilder("WatchVod(type=", this.type, ", id=", this.id, ", communityId=");
+        ValueJoiner.appendLongAndPair(this.communityId, ", mediaId=", this.mediaId, builder);
+        return builder.append(")").toString();
+    }
+}

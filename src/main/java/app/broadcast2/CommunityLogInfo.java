@@ -1,0 +1,60 @@
+package app.broadcast2;
+
+import app.calendar.ui.LiveBroadcastActions;
+import app.flow.TiaraTracker;
+import app.tracking.Common;
+
+import lr.Intrinsics;
+
+public final class CommunityLogInfo {
+    public final TiaraTracker tiaraLogManager;
+
+    public final LiveBroadcastActions liveType;
+
+    public final String communityId;
+
+    public final String communityName;
+
+    public final long timestamp;
+
+    public final String artistName;
+
+    public final String mediaTitle;
+
+    /**
+     * The only non-final field; it starts as the empty string.
+     */
+    public String referrer;
+
+    /**
+     * liveType is the only reference argument not null-checked. It must be non-null before
+     * liveTypeName or toLogProperties is called.
+     */
+    public CommunityLogInfo(TiaraTracker tiaraLogManager, LiveBroadcastActions liveType, String communityId, String communityName, long timestamp, String artistName, String mediaTitle) {
+        Intrinsics.checkNotNullParameter(tiaraLogManager, "tiaraLogManager");
+        Intrinsics.checkNotNullParameter(communityId, "communityId");
+        Intrinsics.checkNotNullParameter(communityName, "communityName");
+        Intrinsics.checkNotNullParameter(artistName, "artistName");
+        Intrinsics.checkNotNullParameter(mediaTitle, "mediaTitle");
+        this.tiaraLogManager = tiaraLogManager;
+        this.liveType = liveType;
+        this.communityId = communityId;
+        this.communityName = communityName;
+        this.timestamp = timestamp;
+        this.artistName = artistName;
+        this.mediaTitle = mediaTitle;
+        this.referrer = "";
+    }
+
+    public final Common toLogProperties() {
+        return new Common("community", liveTypeName());
+    }
+
+    /**
+     * liveType.get() must yield a Boolean. True maps to live_artist and false to live_preview.
+     */
+    public final String liveTypeName() {
+        boolean isPreview = ((Boolean) liveType.get()).booleanValue();
+        return isPreview ? "live_artist" : "live_preview";
+    }
+}

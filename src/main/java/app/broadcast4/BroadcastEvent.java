@@ -1,0 +1,7 @@
+package app.broadcast4;
+
+/**
+ * Empty base for broadcast events. Each subclass decides its own equality.
+ */
+public abstract class BroadcastEvent {
+}

@@ -1,0 +1,48 @@
+package app.broadcast4;
+
+import app.actions.n1_2;
+
+import com.amazonaws.ivs.broadcast.ImagePreviewView;
+
+import lr.l;
+
+/**
+ * Value holder whose equality and hash use both the preview view and isMirror.
+ */
+public final class VideoStream extends EntryHolder {
+    public final ImagePreviewView videoStreamFlow;
+    public final n1_2 isMirror;
+
+    public VideoStream(ImagePreviewView videoStreamFlow, n1_2 isMirror) {
+        l.e(isMirror, "isMirror");
+        this.videoStreamFlow = videoStreamFlow;
+        this.isMirror = isMirror;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VideoStream)) {
+            return false;
+        }
+        VideoStream other = (VideoStream) obj;
+        if (!l.a(videoStreamFlow, other.videoStreamFlow)) {
+            return false;
+        }
+        return l.a(isMirror, other.isMirror);
+    }
+
+    @Override
+    public final int hashCode() {
+        // videoStreamFlow may be null and then adds 0. isMirror is hashed without a null check.
+        int result = videoStreamFlow == null ? 0 : videoStreamFlow.hashCode();
+        return this.isMirror.hashCode() + (result * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "VideoStream(videoStreamFlow=" + videoStreamFlow + ", isMirror=" + isMirror + ")";
+    }
+}

@@ -1,0 +1,65 @@
+package app.broadcast4;
+
+import app.common.ValueJoiner;
+
+import app.actions.j_2;
+import app.actions.y0_2;
+import app.actions.z_2;
+
+import lr.l;
+
+/**
+ * Value holder. equals compares isAudioMuted, then isBroadCasting, then artistImg.
+ */
+public final class VoiceOnly extends EntryHolder {
+    public final j_2 isAudioMuted;
+    public final z_2 isBroadCasting;
+    public final String artistImg;
+
+    /**
+     * isAudioMuted arrives as y0_2 but is held in a j_2 field, so only j_2 members are reachable
+     * through the field.
+     */
+    public VoiceOnly(y0_2 isAudioMuted, z_2 isBroadCasting, String artistImg) {
+        l.e(isAudioMuted, "isAudioMuted");
+        l.e(artistImg, "artistImg");
+        this.isAudioMuted = isAudioMuted;
+        this.isBroadCasting = isBroadCasting;
+        this.artistImg = artistImg;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VoiceOnly)) {
+            return false;
+        }
+        VoiceOnly other = (VoiceOnly) obj;
+        if (!l.a(isAudioMuted, other.isAudioMuted)) {
+            return false;
+        }
+        if (!this.isBroadCasting.equals(other.isBroadCasting)) {
+            return false;
+        }
+        return l.a(artistImg, other.artistImg);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same as (isAudioMuted.hashCode() * 31 + isBroadCasting.hashCode()) * 31 +
+        // artistImg.hashCode().
+        return artistImg.hashCode() + ((this.isBroadCasting.hashCode() + (isAudioMuted.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("VoiceOnly(isAudioMuted=");
+        sb.append(isAudioMuted);
+        sb.append(", isBroadCasting=");
+        sb.append(isBroadCasting);
+        sb.append(", artistImg=");
+        return ValueJoiner.appendAndBuild(sb, artistImg, ")");
+    }
+}

@@ -1,0 +1,26 @@
+package app.broadcast5;
+
+import ar.Continuation;
+import cr.ContinuationImpl;
+
+/**
+ * Resumes a suspended ScaffoldContent call, carrying the result and the state label.
+ */
+public final class ViewModelSuspendContinuation extends ContinuationImpl {
+    public int label;
+    public final ScaffoldContent viewModel;
+    public Object result;
+
+    public ViewModelSuspendContinuation(ScaffoldContent scaffoldContent, Continuation continuation) {
+        super(continuation);
+        this.viewModel = scaffoldContent;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption, so the callee continues from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.invoke(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.calendar.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public final class RoundedClipViewFactory implements kr.c_2 {
+    public final float cornerRadius;
+
+    public RoundedClipViewFactory(float f) {
+        this.cornerRadius = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        lr.l.e(context, "context");
+        View frameLayout = new FrameLayout(context);
+        frameLayout.setOutlineProvider(new RoundOutlineProvider(this.cornerRadius));
+        // Without this the outline from RoundOutlineProvider only shapes the shadow, and children
+        // draw past the rounded corners.
+        frameLayout.setClipToOutline(true);
+        return frameLayout;
+    }
+}

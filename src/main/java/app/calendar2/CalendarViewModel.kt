@@ -1,0 +1,358 @@
+package app.calendar2
+
+import android.content.ClipData
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.calendar.ui.CalendarCallback
+import app.community.CommunityKeyListUseCase
+import app.community.CommunityMember
+import app.community.CommunityUserProfile
+import app.community.schedule.CalendarUiEvent
+import app.community.schedule.CalendarUiState
+import app.community.schedule.EventUiType
+import app.community.schedule.ScheduleCategory
+import app.community.schedule.ScheduleDetailState
+import app.config.DispatchHolder
+import app.config.LocaleUseCase
+import app.core2.MultiKindHolder
+import app.fido.internal.FidoSupportAdapter
+import app.flow.ProfileMappedFlow
+import app.flow.TiaraTracker
+import app.log.AppLog
+import calendar.ScheduleEvent
+import app.navigation.deserializeMap
+import app.redeem.ScreenNavigator
+import app.remote.ApiService
+import app.tracking.Action
+import app.tracking.AnalyticsTracker
+import app.tracking.Click2
+import app.tracking.Common
+import app.tracking.CustomProps
+import app.tracking.TargetDetail
+import app.tracking.TiaraLog
+import calendar2.CalendarHelper
+import com.dorvitec.core.navigation.DorvitecScreen
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+
+class CalendarViewModel(
+    savedStateHandle: androidx.lifecycle.SavedStateHandle,
+    val userPreferencesManager: DispatchHolder,
+    val calendarRepository: ApiService,
+    val navigator: ScreenNavigator,
+    val calendarManager: CalendarHelper,
+    val eventsStateFlow: AnalyticsTracker,
+    val tracker: AnalyticsTracker,
+    val localeUseCase: LocaleUseCase,
+    val clipboardHelper: FidoSupportAdapter,
+    val shareUrlHolder: MultiKindHolder,
+    val communityKeyListUseCase: CommunityKeyListUseCase,
+    val tiaraLogManager: app.flow.TiaraTracker
+) : ViewModel() {
+
+    val calendarScreen: DorvitecScreen.CalendarScreen? = savedStateHandle.deserializeMap(
+        DorvitecScreen.CalendarScreen::class
+    )
+
+    val defaultTimeZone = TimeZone.currentSystemDefault()
+
+    /**
+     * UI 상태
+     */
+    val uiStateFlow = MutableStateFlow(
+        run {
+            // Truncate today to day 1 of its month, so day 17 becomes day 1; currentMonth is
+            // always a first-of-month date.
+            val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+            val start = LocalDate(now.year, now.monthNumber, 1)
+            CalendarUiState(
+                currentMonth = start,
+                selectedDate = null,
+                selectedDateEvents = emptyList(),
+                monthlyEventsCache = emptyMap(),
+                filteredEvents = emptyList(),
+                isLoading = false,
+                eventUiType = EventUiType.EventDot,
+                quickFilterView = false,
+                lastRefreshTime = 0L
+            )
+        }
+    )
+    /**
+     * This logs only the state at construction, not later updates.
+     */
+    val uiStateLiveData: StateFlow<CalendarUiState> = run {
+        val state = uiStateFlow.asStateFlow()
+        AppLog.logger.tag("bbong")
+        AppLog.logger.info("uiState: ${uiStateFlow.value}")
+        state
+    }
+
+    private val _userProfile = MutableStateFlow<CommunityUserProfile?>(null).also {
+        AppLog.logger.tag("bbong")
+        AppLog.logger.info("userProfile: ${it.value}")
+    }
+
+    val scheduleFilterFlow: StateFlow<Boolean> =
+        ProfileMappedFlow<Boolean>(_userProfile, 5).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val userProfileState: StateFlow<CommunityMember?> =
+        ProfileMappedFlow<CommunityMember?>(_userProfile, 6).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Each event is delivered to only one collector of eventFlow.
+     */
+    val eventChannel = Channel<CalendarUiEvent>()
+
+    val eventFlow: Flow<CalendarUiEvent> = eventChannel.receiveAsFlow()
+    val selectedScheduleFlow: MutableStateFlow<ScheduleEvent?> = MutableStateFlow(null)
+    val selectedScheduleLiveData: StateFlow<ScheduleEvent?> = selectedScheduleFlow.asStateFlow()
+    val scheduleTypeFlow: MutableStateFlow<ScheduleDetailState> = MutableStateFlow(ScheduleDetailState.Idle)
+    /**
+     * This is the same mutable instance as scheduleTypeFlow, not a read-only view.
+     */
+    val scheduleTypeState: MutableStateFlow<ScheduleDetailState> = scheduleTypeFlow
+    val eventsLoader = CalendarCallback(this, 7)
+
+    private val _isCalendarView = MutableStateFlow(false)
+    val isCalendarViewState: StateFlow<Boolean> = _isCalendarView.asStateFlow()
+
+    private val _selectedCategory = MutableStateFlow(ScheduleCategory.DEBUT)
+    val selectedCategoryState: StateFlow<ScheduleCategory> = _selectedCategory.asStateFlow()
+
+    val scheduleLoader = CalendarCallback(this, 8)
+
+    val quickFilterViewState: StateFlow<Boolean> =
+        calendarRepository.calendarSettings.quickFilterView.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+
+    init {
+        val date = calendarScreen?.date
+        val communityId = calendarScreen?.communityId
+        // Defaults are today and the zone in the system default time zone, used when the screen
+        // passes no date.
+        var initial = Pair(
+            Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date,
+            TimeZone.currentSystemDefault()
+        )
+
+        // 날짜 문자열 형식: "<날짜>[<타임존 ID>]" 또는 "<날짜>"
+        if (date != null && !date.isBlank()) {
+            try {
+                // Matches "<date>[<zone id>]" and captures both parts; text without a bracketed
+                // suffix goes to the plain-date branch.
+                val match = Regex("^(.+)\\[(.+)\\]$").find(date)
+                if (match != null) {
+                    val dateText = match.groupValues[1]
+                    val zoneId = match.groupValues[2]
+                    // An unknown zone ID falls back to the system default instead of failing.
+                    val timeZone = runCatching { TimeZone.of(zoneId) }.getOrNull() ?: initial.second
+                    val parsedDate = runCatching { LocalDate.parse(dateText) }.getOrNull()
+                        ?: Clock.System.now().toLocalDateTime(timeZone).date
+                    initial = Pair(parsedDate, timeZone)
+                } else {
+                    val parsedDate = runCatching { LocalDate.parse(date) }.getOrNull() ?: initial.first
+                    initial = Pair(parsedDate, defaultTimeZone)
+                }
+            } catch (e: Exception) {
+                // Failures here leave both initial defaults in place.
+                AppLog.logger.tag("bbong")
+                AppLog.logger.error(e, "Failed to parse date string: $date")
+            }
+        }
+
+        val initialDate = initial.first
+        val initialTimeZone = initial.second
+        val selectedScheduleId = calendarScreen?.scheduleId
+
+        AppLog.logger.debug("initialDate: ${initialDate}")
+        AppLog.logger.debug("initialTimeZone: ${initialTimeZone.id}")
+        AppLog.logger.debug("selectedScheduleId: ${selectedScheduleId}")
+
+        // The shown month is the first day of the initial month, while the exact initial date
+        // stays selected.
+        uiStateFlow.update {
+            it.copy(
+                currentMonth = LocalDate(initialDate.year, initialDate.monthNumber, 1),
+                selectedDate = initialDate
+            )
+        }
+
+        // Order matters: the profile is loaded first, then the month, and only then the linked
+        // schedule is opened.
+        viewModelScope.launch {
+            _userProfile.value = fetchCommunityEvents(communityId)
+            fetchEventsForMonth(LocalDate(initialDate.year, initialDate.monthNumber, 1))
+            if (selectedScheduleId != null) {
+                onScheduleEventClick(selectedScheduleId, initialDate, initialTimeZone)
+            }
+        }
+    }
+
+    /**
+     * 커뮤니티 사용자 프로필 조회
+     */
+    private suspend fun fetchCommunityEvents(communityKey: Long?): CommunityUserProfile? {
+        // A missing community key is sent as -1.
+        val ssuKey = communityKey ?: -1L
+
+        val userProfile = eventsStateFlow.getUserProfile(ssuKey)
+        // Suspends until the profile flow emits once and takes only that first value.
+        return userProfile.first()
+    }
+
+    /**
+     * 월별 이벤트 조회
+     */
+    fun fetchEventsForMonth(yearMonth: LocalDate) {
+        AppLog.logger.tag("bbong")
+        AppLog.logger.debug("fetchEventsForMonth(): ${yearMonth}")
+        // 1. 캐시 확인 및 즉시 UI 업데이트
+        val cachedEvents = uiStateFlow.value.monthlyEventsCache[yearMonth]
+        if (cachedEvents != null) {
+            AppLog.logger.tag("bbong")
+            AppLog.logger.info("Using cached events for $yearMonth (${cachedEvents.size} events)")
+            // 캐시에서 즉시 UI에 표시
+            uiStateFlow.update {
+                it.copy(
+                    isLoading = true,
+                    selectedDateEvents = cachedEvents
+                )
+            }
+        } else {
+            uiStateFlow.update { it.copy(isLoading = true) }
+        }
+
+        viewModelScope.launch {
+            // Each call starts its own fetch; nothing here cancels an earlier fetch for another
+            // month.
+            MonthEventsFetchAction(this@CalendarViewModel, yearMonth).run()
+        }
+    }
+
+    fun selectDate(date: LocalDate) {
+        // Updating lastRefreshTime makes the new state differ even when the same date is selected
+        // again, so the StateFlow still emits.
+        uiStateFlow.update { currentState ->
+            currentState.copy(
+                selectedDate = date,
+                isLoading = true,
+                eventUiType = EventUiType.EventDot,
+                lastRefreshTime = System.currentTimeMillis()
+            )
+        }
+    }
+
+    fun onMonthChanged2(month: LocalDate) {
+        AppLog.logger.tag("bbong")
+        AppLog.logger.debug("onMonthChanged() : ${month}")
+        // The selected date is set to the month value itself, so it is the first day whenever
+        // callers pass a first-of-month date.
+        uiStateFlow.update { it.copy(currentMonth = month, selectedDate = month) }
+        fetchEventsForMonth(month)
+    }
+
+    fun onScheduleEventClick(scheduleId: String, date: LocalDate, timeZone: TimeZone) {
+        viewModelScope.launch {
+            ScheduleEventClickAction(this@CalendarViewModel, scheduleId, date, timeZone).run()
+        }
+    }
+
+    fun trackEventClick(
+        pageMeta: Common,
+        action: String,
+        clickCd: Click2,
+        targetDetail: TargetDetail?
+    ) {
+        val fanclubType = userProfileState.value?.fanclubType
+        // membershipYn is "N" only when fanclubType is exactly "UNKNOWN"; a null type gives "Y".
+        val tiaraLog = TiaraLog(
+            pageMeta = pageMeta,
+            action = Action(action, null),
+            click = clickCd,
+            custom = CustomProps(
+                clickCd = "click",
+                communityKey = calendarScreen?.communityId?.toString(),
+                memberType = userProfileState.value?.memberType,
+                nType = uiStateLiveData.value.eventTypeName(),
+                fanclubYn = if (userProfileState.value?.isFanclubMember == true) "Y" else "N",
+                membershipYn = if (fanclubType != null && fanclubType == "UNKNOWN") "N" else "Y",
+                fanclubType = fanclubType
+            ),
+            targetDetail = targetDetail
+        )
+        tiaraLogManager.sendEvent(tiaraLog)
+    }
+
+    fun trackClick(scheduleEvent: ScheduleEvent, action: String, clickCd: Click2) {
+        val fanclubType = userProfileState.value?.fanclubType
+        val tiaraLog = TiaraLog(
+            pageMeta = CalendarTiara.page,
+            action = Action(action, null),
+            click = clickCd,
+            custom = CustomProps(
+                clickCd = "click",
+                communityKey = calendarScreen?.communityId?.toString(),
+                memberType = userProfileState.value?.memberType,
+                nType = scheduleEvent.type.name,
+                nSpecial = scheduleEvent.id,
+                nTab = scheduleEvent.title,
+                fanclubYn = if (userProfileState.value?.isFanclubMember == true) "Y" else "N",
+                membershipYn = if (fanclubType != null && fanclubType == "UNKNOWN") "N" else "Y",
+                fanclubType = fanclubType
+            )
+        )
+        tiaraLogManager.sendEvent(tiaraLog)
+    }
+
+    fun shareSchedule(scheduleId: String?) {
+        // A community ID is needed: without one this is the text "null" and toLong() below throws.
+        val communityId = calendarScreen?.communityId.toString()
+        val selectedDate = uiStateFlow.value.selectedDate
+        // Uses the current system zone, not the zone parsed at start, in the same "<date>[<zone>]"
+        // form the init block reads.
+        val timezone = "[${TimeZone.currentSystemDefault().id}]"
+
+        val currentDateString = selectedDate.toString() + timezone
+        val communityKey = communityKeyListUseCase.getCommunityKey(communityId.toLong())
+
+        // Encoding escapes the brackets and any slash in the zone ID so the value stays a single
+        // query parameter.
+        val encodedCurrentDate = Uri.encode(currentDateString)
+
+        val serverConfig = shareUrlHolder.serverConfig
+        val language = serverConfig.languageProvider.language()
+        val webUrl = serverConfig.webUrl
+        var shareUrl = "$webUrl/$language/web/main/$communityKey/calendar?date=$encodedCurrentDate"
+        if (scheduleId != null) {
+            shareUrl += "&scheduleId=$scheduleId"
+        }
+        AppLog.logger.info("shareClick() : ${shareUrl}")
+        val clipboardManager = clipboardHelper.clipboardManager
+        val contentClipData = ClipData.newPlainText("schedule_share_url", shareUrl)
+
+        if (contentClipData != null) {
+            viewModelScope.launch {
+                // The sync runs in a coroutine and is not awaited before the clipboard is set.
+                CalendarSyncUseCase(this@CalendarViewModel, 3).run()
+            }
+            clipboardManager.setPrimaryClip(contentClipData)
+        }
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package app.calendar2;
+
+import coroutines.Continuation;
+
+import app.broadcast5.FlowTransformer;
+
+import suspending.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended collect on source. It is resumed by calling collect again with
+ * this same continuation.
+ */
+public final class EventStateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowTransformer source;
+
+    public EventStateContinuation(FlowTransformer flowTransformer, Continuation continuation) {
+        super(continuation);
+        this.source = flowTransformer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, and the remaining bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.collect(null, this);
+    }
+}

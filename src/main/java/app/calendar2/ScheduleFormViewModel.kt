@@ -1,0 +1,239 @@
+package app.calendar2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import calendar.CalendarType
+import app.calendar.alert.ScheduleMode
+import app.community.schedule.Hidden
+import app.community.schedule.ScheduleFormUiState
+import app.community.schedule.ScheduleFormUtils
+import app.config.DispatchHolder
+import app.fido.internal.FidoSupportAdapter
+import app.navigation.navArgs
+import app.redeem.ScreenNavigator
+import app.util.ApiService
+import app.util.LocaleUseCase
+import com.dorvitec.core.navigation.DorvitecScreen
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atTime
+import kotlinx.datetime.toLocalDateTime
+import timber.log.Timber
+import util.TimeUtils
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
+
+@OptIn(ExperimentalTime::class)
+class ScheduleFormViewModel(
+    savedStateHandle: SavedStateHandle,
+    localeUseCase: LocaleUseCase,
+    private val scheduleRepository: ApiService,
+    private val communityRepository: DispatchHolder,
+    private val localeRepository: FidoSupportAdapter,
+    private val navigator: ScreenNavigator
+) : ViewModel() {
+
+    // SavedStateHandle에서 값을 '읽기' 전용으로 사용합니다.
+    private val route = savedStateHandle.navArgs<DorvitecScreen.ScheduleFormScreen>()
+
+    private val _uiState = MutableStateFlow(ScheduleFormUiState())
+    public val uiState: StateFlow<ScheduleFormUiState> = _uiState.asStateFlow()
+
+    /**
+     * Unbuffered channel: each event reaches one collector, and send suspends until it is
+     * received.
+     */
+    private val _channel = Channel<UiEvent>()
+    // UiEvent를 전달하는 Flow 스트림
+    public val events: Flow<UiEvent> = _channel.receiveAsFlow()
+
+    /**
+     * Held until members are loaded, then applied and cleared.
+     */
+    var selectedMemberIds: Set<Long>? = null
+    /**
+     * Matched against board ids, not member ids; held until boards are loaded.
+     */
+    var pendingMemberId: String? = null
+
+    init {
+        Timber.tag("devtag").d("uiState: ${_uiState.value}")
+        // 초기화 시, SavedStateHandle에서 데이터를 읽어 UI 상태를 설정합니다.
+        initializeUiState()
+        // 초기 데이터를 로드합니다.
+        fetchInitialData()
+        loadEditDataIfNeeded()
+    }
+
+    private fun initializeUiState() {
+        val arg = route
+
+        val communityId: String = arg?.communityId.orEmpty()
+        val scheduleId: String? = arg?.scheduleId // scheduleId가 있으면 수정 모드
+        val dateStr: String? = arg?.date // dateStr은 Nullable
+        val isEditMode = (scheduleId != null)
+
+        Timber.tag("devtag").d("initializeUiState: ${arg}")
+        val parsedDate = dateStr?.let {
+            // An unparseable date becomes null, so the form falls back to today in the device's
+            // time zone.
+            runCatching { LocalDate.parse(it) }.getOrNull()
+        }
+        val selectedDate = parsedDate
+            ?: Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+
+        val selectedTime =
+            if (isEditMode && parsedDate != null) {
+                Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).time
+            } else {
+                // Rounds up to the next whole hour, wrapping past midnight: 14:25 gives 15:00,
+                // 23:10 gives 00:00 on the same selectedDate.
+                val nextHour = (Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).time.hour + 1) % 24
+                LocalTime(hour = nextHour, minute = 0)
+            }
+        val combined = selectedDate.atTime(selectedTime)
+        _uiState.value = _uiState.value.copy(
+            mode = if (isEditMode) ScheduleMode.EDIT else ScheduleMode.CREATE,
+            startDate = combined.date,
+            startTime = combined.time,
+        )
+    }
+
+    private fun fetchInitialData() {
+        val communityId = route?.communityId.orEmpty()
+        val isEditMode = route?.scheduleId != null
+        // With a blank community id, nothing is fetched and the form keeps its defaults.
+        if (communityId.isBlank()) {
+            Timber.e("fetchInitialData: communityId is blank")
+        } else if (!isEditMode) {
+            // 생성 모드에서만 데이터를 로드합니다.
+            viewModelScope.launch { fetchRemoteCommunity(communityId) }
+            // 생성 모드에만 필요한 타입인 경우에만 멤버/생일 데이터 로드
+            if (_uiState.value.category == CalendarType.BIRTHDAY || _uiState.value.category == CalendarType.DEBUT) {
+                // The category is read from the state at construction time, so only its initial
+                // value decides whether this loads.
+                viewModelScope.launch { fetchRemoteSchedule(communityId) }
+            }
+        }
+    }
+
+    private fun loadEditDataIfNeeded() {
+        val arg = route ?: return
+        val scheduleId = arg.scheduleId ?: return // scheduleId가 없으면 생성 모드이므로 로직을 시작하지 않습니다.
+
+        Timber.d("loadEditDataIfNeeded: $scheduleId")
+        val dateStr = arg.date
+        val communityId = arg.communityId
+
+        val dateToUse = dateStr?.let {
+            runCatching { LocalDate.parse(it) }.getOrNull()
+        } ?: return // 상세 정보를 가져오려면 LocalDate가 필수입니다.
+
+        // Edit data is always requested with the Seoul zone, independent of the device zone used
+        // for the form defaults.
+        val zoneIdToUse = TimeUtils.seoulZone.id()
+
+        viewModelScope.launch {
+            loadEditData(communityId, scheduleId, dateToUse, zoneIdToUse)
+        }
+    }
+
+    private suspend fun loadEditData(
+        communityId: String,
+        scheduleId: String,
+        date: LocalDate,
+        zoneId: String
+    ) {
+    }
+
+    // 데이터 로드 후 대기 중인 멤버 선택과 보드 선택을 상태에 반영합니다.
+    private fun applyPendingSelections() {
+        val memberIds = selectedMemberIds
+        if (memberIds != null) {
+            val members = _uiState.value.members
+            // While the list is still empty, the pending selection stays for the next emission.
+            if (members.isNotEmpty()) {
+                val updated = members.map { it.copy(isSelected = memberIds.contains(it.id)) }
+                _uiState.update { it.copy(members = updated) }
+                selectedMemberIds = null
+            }
+        }
+        val boardId = pendingMemberId
+        if (boardId != null) {
+            val boards = _uiState.value.communityBoards.map { it.board }
+            if (boards.isNotEmpty()) {
+                val board = boards.firstOrNull { it.id == boardId }
+                if (board != null) {
+                    _uiState.update { it.copy(selectedBoard = board) }
+                }
+                // Cleared once boards exist, even when no board matched, so an unmatched id is not
+                // retried.
+                pendingMemberId = null
+            }
+        }
+    }
+
+    private suspend fun fetchRemoteCommunity(communityId: String) {
+        scheduleRepository.fetchCommunity(communityId).collect { boards ->
+            _uiState.update { state -> state.copy(communityBoards = boards) }
+            applyPendingSelections()
+        }
+    }
+
+    private suspend fun fetchRemoteSchedule(communityId: String) {
+        scheduleRepository.fetchSchedule(communityId).collect { users ->
+            _uiState.update { state -> state.copy(members = users) }
+            applyPendingSelections()
+        }
+    }
+
+    fun submit() {
+        val current = _uiState.value
+        // Set before launching so the UI shows loading at once; the request is built later from
+        // the state, which then includes this flag.
+        _uiState.value = current.copy(isLoading = true)
+        viewModelScope.launch {
+            if (current.mode == ScheduleMode.EDIT) loadSchedule() else loadCommunity()
+        }
+    }
+
+    fun hideDialog() {
+        _uiState.value = _uiState.value.copy(dialog = Hidden)
+    }
+
+    suspend fun loadCommunity() {
+        // communityId must be a decimal number, since toLong throws otherwise.
+        val communityId = route?.communityId ?: throw IllegalArgumentException("스케줄 ID가 없습니다.")
+        val request = ScheduleFormUtils.toScheduleRequest(
+            _uiState.value,
+            communityId.toLong()
+        )
+        // collectLatest cancels a pending send when a newer result arrives first.
+        scheduleRepository.createSchedule(request).collectLatest { result ->
+            _channel.send(UiEvent.HandleResult(result))
+        }
+    }
+
+    suspend fun loadSchedule() {
+        val scheduleId = route?.scheduleId ?: throw IllegalArgumentException("스케줄 ID가 없습니다.")
+        val request = ScheduleFormUtils.toScheduleRequest(
+            _uiState.value,
+            route.communityId.toLong()
+        )
+        scheduleRepository.updateSchedule(scheduleId, request).collect { result ->
+            _channel.send(UiEvent.HandleResult(result))
+        }
+    }
+
+}

@@ -1,0 +1,595 @@
+package app.chat
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiSettings
+import app.chat.model.ChatMessage
+import app.chat.model.ChatSettings
+import app.chat.model.Failure
+import app.chat.model.Success
+import app.chat.model.SystemMessage
+import app.chat.model.UserMessage
+import app.chat.state.ArtistChatMode
+import app.chat.state.ChatFailed
+import app.chat.state.ChatIdle
+import app.chat.state.ChatUiState
+import chat.Chatting
+import app.chat.state.UserChatMode
+import app.chat.store.MessageStore
+import app.config.DispatchHolder
+import app.core2.PlaybackUseCase
+import app.domain.ChatConfig2
+import app.adapter.CommentModule
+import app.domain.SingleAccessUseCase
+import app.flow.TiaraTracker
+import app.flow2.UserInfoSettings
+import app.core2.MultiKindHolder
+import app.log.AppLog
+import app.ui2.ChatSheetNone
+import app.ui2.CustomMessage
+import app.ui2.DialogUiState
+import app.ui2.NoDialog
+import app.ui2.NoneState
+import app.ui2.SingleButtonItem
+import app.ui2.TextDialog
+import app.ui2.toDialogUiState
+import com.dorvitec.R
+import java.util.UUID
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ChatViewModel2(
+    private val deviceInfoUseCase: CommentModule,
+    private val singleAccessUseCase: SingleAccessUseCase,
+    private val apiSettings: ApiSettings,
+    private val tiaraLogManager: TiaraTracker,
+    userInfoSettings: UserInfoSettings,
+    private val dispatchHolder: DispatchHolder,
+    private val chatConfig: ChatConfig2,
+    private val playbackUseCase: PlaybackUseCase,
+    private val chatService: MultiKindHolder
+) : ViewModel() {
+
+    private var uniqueIdResetJob: Job? = null
+
+    // 채팅 생성 여부
+    private var chatCreated = false
+
+    private val messageChannel = Channel<Unit>()
+    val _messageFlow = messageChannel.receiveAsFlow()
+
+    private val uniqueId = MutableStateFlow<String?>(null)
+
+    private val _startTimeFlow = MutableStateFlow<Long?>(null)
+
+    private val artistIdState = MutableStateFlow("")
+
+    private val _artistId = MutableStateFlow<String?>(null)
+    val artistId: StateFlow<String?> = _artistId.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            artistId.collect { }
+        }
+    }
+
+    // 유저 채팅(userMessages)과 아티스트 채팅(artistMessages) 목록
+    private val messageStore = MessageStore().apply {
+        val userMessageSource = MutableStateFlow<List<ChatMessage>>(emptyList())
+        userMessages = userMessageSource
+        val artistMessageSource = MutableStateFlow<List<ChatMessage>>(emptyList())
+        artistMessages = artistMessageSource
+        // toList hands each collector a separate list instance. The 5_000 ms grace keeps sharing
+        // alive through short gaps with no subscriber.
+        userMessageState = userMessageSource.map { it.toList() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        artistMessageState = artistMessageSource.map { it.toList() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    }
+    val userMessageList: StateFlow<List<ChatMessage>> = messageStore.userMessageState
+    val artistMessageList: StateFlow<List<ChatMessage>> = messageStore.artistMessageState
+
+    private var isFirstPoll = true
+
+    private val _chatCountFlow = MutableStateFlow<Int?>(null)
+
+    init {
+        viewModelScope.launch {
+            _chatCountFlow.collect { }
+        }
+    }
+
+    val chatCountFlow: StateFlow<Int?> = _chatCountFlow
+
+    private val _newChatCount = MutableStateFlow(0)
+    val newChatCount: StateFlow<Int> = _newChatCount
+
+    /**
+     * CONFLATED means trySend never suspends, and several scroll requests sent before collection
+     * merge into one.
+     */
+    private val _needScrollToBottom = Channel<Unit>(Channel.CONFLATED)
+    val needScrollToBottom = _needScrollToBottom.receiveAsFlow()
+
+    private val isArtistChatNearBottom: MutableStateFlow<Boolean> = run {
+        val initialValue = true
+        MutableStateFlow(initialValue)
+    }
+    val isNearBottomFlow: StateFlow<Boolean> = isArtistChatNearBottom.asStateFlow()
+
+    /**
+     * Dismiss signals are conflated the same way, so repeated showAlert calls deliver at most one
+     * pending signal.
+     */
+    private val dismissDialogChannel = Channel<Unit>(Channel.CONFLATED)
+    val _dismissDialogFlow = dismissDialogChannel.receiveAsFlow()
+
+    private val isAlertShowing = MutableStateFlow(true)
+    val isAlertShowingFlow: StateFlow<Boolean> = isAlertShowing.asStateFlow()
+
+    private val isToggleLocked = MutableStateFlow(false)
+    val isToggleLockedFlow: StateFlow<Boolean> = isToggleLocked.asStateFlow()
+
+    private var isChatEnabled = true
+
+    private val _chatSheetState = mutableStateOf<Any>(ChatSheetNone)
+    val chatSheetState: State<Any> = _chatSheetState
+
+    private val _dialogState = mutableStateOf<DialogUiState>(NoDialog)
+    val dialogState: State<DialogUiState> = _dialogState
+
+    private val chatUiState = MutableStateFlow<ChatUiState>(ChatIdle)
+    val chatUiStateFlow: StateFlow<ChatUiState> = chatUiState.asStateFlow()
+
+    /**
+     * These collectors live as long as viewModelScope, so the WhileSubscribed sharing below never
+     * stops its upstream while the ViewModel exists.
+     */
+    init {
+        viewModelScope.launch {
+            collectScroll()
+        }
+
+        viewModelScope.launch {
+            collectMessages()
+        }
+    }
+
+    /**
+     * All settings read false until userInfoSettings emits.
+     */
+    val chatSettings: StateFlow<ChatSettings> = userInfoSettings.settingsFlow.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        ChatSettings(false, false, false)
+    )
+
+    val startTimeMillis: Long
+        get() = _startTimeFlow.value ?: -1L
+
+    // 벤더 안내("Chat translated by ...") 메시지가 아티스트 채팅에 이미 있는지 확인
+    fun hasTranslatedMessage(): Boolean =
+        messageStore.artistMessages.value.any { it is SystemMessage && it.content.startsWith("Chat translated by") }
+
+    override fun onCleared() {
+        AppLog.debug("onCleared()")
+        // The count is zeroed before chatConfig is released.
+        _chatCountFlow.value = 0
+        chatConfig.release()
+    }
+
+    // 테스트용: durationMillis 동안 count개의 랜덤 유저 메시지를 일정 간격으로 추가
+    suspend fun sendTestMessages(durationMillis: Long, count: Int) {
+        val messages = listOf(
+            "\uc624\ub298\ub3c4 \uc88b\uc740 \ud558\ub8e8 \ubcf4\ub0b4\uc138\uc694!",
+            "\ud589\uc6b4\uc774 \ud568\uaed8\ud558\uae38 \ubc14\ub78d\ub2c8\ub2e4.",
+            "\uc7a0\uc2dc \uc26c\uc5b4\uac00\ub3c4 \uad1c\ucc2e\uc544\uc694. \uc798\ud558\uace0 \uc788\uc5b4\uc694.",
+            "\ubaa9\ud45c\ub97c \ud5a5\ud574 \ud798\ucc28\uac8c \ub098\uc544\uac00\uc138\uc694!",
+            "\ub2f9\uc2e0\uc758 \ub178\ub825\uc744 \ud56d\uc0c1 \uc751\uc6d0\ud569\ub2c8\ub2e4."
+        )
+        // count must be positive, or the division throws. The wait falls only between messages, so
+        // 10_000 ms over 5 messages gives 2_000 ms gaps and about 8_000 ms in total.
+        val interval = durationMillis / count
+        for (index in 0 until count) {
+            val id = UUID.randomUUID().toString()
+            val senderId = UUID.randomUUID().toString()
+            val content = "\ub79c\ub364 \uba54\uc138\uc9c0 : " + messages.random()
+            val nickname = "\ud14c\uc2a4\ud2b8 \uc720\uc800 " + (index + 1)
+            appendMessages2(listOf(UserMessage(id, senderId, content, nickname, -1L, false, false, 8)))
+            if (index < count - 1) {
+                delay(interval)
+            }
+        }
+    }
+
+    /**
+     * Only the first emission is used. A Failure shows a dialog, when one can be built, and
+     * returns null, so null also means the error was already surfaced.
+     */
+    suspend fun fetchChatResult(key: String, value: Long): Any? {
+        val result = chatService.repository.fetchChatData(key, value).first()
+        return when (result) {
+            is Success -> result.data
+            is Failure -> {
+                val dialog = result.error.toDialogUiState(singleAccessUseCase, onConfirmClick = ::dismissDialog)
+                if (dialog is DialogUiState) {
+                    _dialogState.value = dialog
+                }
+                null
+            }
+        }
+    }
+
+    fun launchChatJob() {
+        viewModelScope.launch {
+            chatUiStateFlow.collect { }
+        }
+    }
+
+    fun uniqueIdReset(untilConnectReset: Int) {
+        // Only the newest reset timer survives. untilConnectReset is in milliseconds.
+        uniqueIdResetJob?.cancel()
+        uniqueIdResetJob = viewModelScope.launch {
+            delay(untilConnectReset.toLong())
+        }
+    }
+
+    fun getUniqueId(): String {
+        val nullableId = uniqueId.value
+        // An empty string stands for no id yet.
+        return nullableId ?: ""
+    }
+
+    // === 채팅 관련 이벤트 메서드 === //
+    fun appendCreatedMessage() {
+        // The welcome line is added once per chat. If welcomeMessage is empty, chatCreated stays
+        // false and every later call checks again.
+        if (!chatCreated) {
+            val uniqueId = artistIdState.value
+            val welcomeMessage = if (chatConfig.welcomeMessage.isNotEmpty()) {
+                val welcomeMessage = SystemMessage(
+                    id = UUID.randomUUID().toString(),
+                    ticketId = uniqueId,
+                    content = chatConfig.welcomeMessage
+                )
+                welcomeMessage
+            } else null
+            welcomeMessage?.let {
+                messageStore.userMessages.update { current -> current + it }
+                // This only re-sends the dismiss signal when the alert is already showing. It
+                // never turns the alert on.
+                if (isAlertShowing.value) showAlert()
+                chatCreated = true
+            }
+        }
+    }
+
+    fun resetNewChatCount() {
+        _newChatCount.value = 0
+    }
+
+    fun createChat2() {
+        resetChat(shouldClearFrontTabCards = false)
+        val uniqueId = artistIdState.value
+        AppLog.debug("createChat() - uniqueId : ${uniqueId}, current ${chatUiState.value}")
+        // Only a synchronous throw from createChat lands here. Errors raised while collecting the
+        // session go to viewModelScope, not to this catch.
+        try {
+            val chatSession = chatConfig.createChat(uniqueId, this)
+            viewModelScope.launch {
+                chatSession.collect { }
+            }
+        } catch (e: Exception) {
+            AppLog.error("createChat() error: ${e.message}")
+            chatUiState.update { ChatFailed }
+        }
+    }
+
+    fun hideChatSheet() {
+        _chatSheetState.value = ChatSheetNone
+    }
+
+    fun dismissDialog() {
+        _dialogState.value = NoDialog
+    }
+
+    fun enableArtistChatAutoScroll() {
+        AppLog.debug("enableArtistChatAutoScroll")
+        isArtistChatNearBottom.value = true
+        resetNewChatCount()
+    }
+
+    /**
+     * An empty batch only matters on the first poll, where it seeds the count. Later empty batches
+     * change nothing, and no vendor line is added for them.
+     */
+    fun onMessagesReceived(msgList: List<ChatMessage>) {
+        when {
+            msgList.isEmpty() -> {
+                if (isFirstPoll) {
+                    _chatCountFlow.value = chatConfig.initialMessageCount
+                    isFirstPoll = false
+                }
+            }
+
+            else -> {
+                // The vendor line is prepended at most once per message list. hasTranslatedMessage
+                // matches on the same "Chat translated by" prefix built below, so the two strings
+                // must stay in sync. An empty vendor adds nothing and is checked again on the next
+                // batch.
+                if (!hasTranslatedMessage()) {
+                    val uniqueId = artistIdState.value
+                    AppLog.tag("ChatPolling")
+                    val vendor = chatConfig.vendor
+                    AppLog.debug("createVendorMessage() - vender: '$vendor', isEmpty: ${vendor.isEmpty()}")
+                    val vendorMessage = if (chatConfig.vendor.isNotEmpty()) {
+                        val message = SystemMessage(
+                            id = UUID.randomUUID().toString(),
+                            ticketId = uniqueId,
+                            content = "Chat translated by " + chatConfig.vendor
+                        )
+                        AppLog.tag("ChatPolling")
+                        AppLog.info("VendorMessage \uc0dd\uc131: " + message.content)
+                        message
+                    } else {
+                        AppLog.tag("ChatPolling")
+                        AppLog.warn("VendorMessage \uc0dd\uc131 \uc2e4\ud328: vender\uac00 \ube44\uc5b4\uc788\uc74c")
+                        null
+                    }
+                    if (vendorMessage != null) {
+                        messageStore.artistMessages.update { currentMessages -> listOf(vendorMessage) + currentMessages }
+                    }
+                }
+
+                // 새 메시지들을 받아온 메시지에 추가
+                val newMessages = msgList.filterIsInstance<ChatMessage>()
+                messageStore.artistMessages.update { currentMessages -> currentMessages + newMessages }
+
+                // 하단 근처일 때만 자동 스크롤
+                if (isArtistChatNearBottom.value) {
+                    _needScrollToBottom.trySend(Unit)
+                }
+
+                // isFirstPoll is captured before being cleared, so the first non-empty batch seeds
+                // the count from initialMessageCount and is not counted as new. For example, with
+                // initialMessageCount 40 and a first batch of 5, the count is 40, not 45. Each
+                // later batch of 5 adds 5.
+                val firstPoll = isFirstPoll
+                if (firstPoll) {
+                    _chatCountFlow.value = chatConfig.initialMessageCount
+                    isFirstPoll = false
+                } else {
+                    // If the count was reset to null, plus yields null, so the count stays null
+                    // until a first poll seeds it again.
+                    _chatCountFlow.value = _chatCountFlow.value?.plus(msgList.size)
+                }
+
+                // 새 메시지 개수 업데이트
+                if (!firstPoll) {
+                    val newMessageCount = msgList.size
+                    val chatting = chatUiState.value as? Chatting
+                    if (chatting != null) {
+                        val artistChatMode = chatting.artistChatMode
+                        AppLog.tag("bbong")
+                        AppLog.debug("incrementNewArtistChatCount() : $isFirstPoll")
+                        if (!isFirstPoll) {
+                            AppLog.tag("bbong")
+                            AppLog.info(
+                                "incrementArtistChatCount() newArtistChatCount : ${_newChatCount.value}" +
+                                        ", \nisArtistChatNearBottom : ${isArtistChatNearBottom.value}" +
+                                        "\ncurrentChatUiState.artistChatMode: $artistChatMode" +
+                                        "\nartistChatCount : $newMessageCount"
+                            )
+                            // Unread messages pile up only while the artist chat is MINI or
+                            // scrolled away from the bottom. For example, 3 messages arriving
+                            // while scrolled up add 3 to newChatCount.
+                            if (artistChatMode == ArtistChatMode.MINI || !isArtistChatNearBottom.value) {
+                                _newChatCount.value = _newChatCount.value + newMessageCount
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun appendMessages2(msgList: List<ChatMessage>) {
+        // With no stored user messages and an empty batch, only the welcome line is added, and the
+        // alert is not shown.
+        if (messageStore.userMessages.value.isEmpty() && msgList.isEmpty()) {
+            appendCreatedMessage()
+            return
+        }
+        // Trimming runs before the append, so the batch added in this call is not trimmed until
+        // the next call.
+        messageStore.trimUserMessages()
+
+        // 새 메시지들을 받아온 메시지에 추가
+        val newMessages = msgList.filterIsInstance<ChatMessage>()
+        messageStore.userMessages.update { currentMessages -> currentMessages + newMessages }
+
+        if (isAlertShowing.value) showAlert()
+        appendCreatedMessage()
+    }
+
+    fun resetChat(
+        shouldClearFrontTabCards: Boolean
+    ) {
+        messageStore.userMessages.value = emptyList()
+        messageStore.artistMessages.value = emptyList()
+        chatCreated = false
+        isFirstPoll = true
+
+        // createChat2 passes false, so a new chat clears the count to null and waits for a first
+        // poll. true keeps the last count.
+        if (!shouldClearFrontTabCards) {
+            _chatCountFlow.value = null
+        }
+        resetNewChatCount()
+    }
+
+    // === 채팅 사용자 상태 관리 메서드 === //
+    fun setChatOn2(isChatOn: Boolean) {
+        // This is stored even when no chat is running, although the UI state changes only while
+        // Chatting.
+        isChatEnabled = isChatOn
+        AppLog.tag("bbong")
+        AppLog.info("setChatOn() isChatOn: $isChatOn, _isChatEnabled: $isChatEnabled")
+
+        val currentState = chatUiState.value
+        if (currentState !is Chatting) {
+            return
+        }
+
+        val targetUserChatMode =
+            if (isChatOn) UserChatMode.EXPAND else UserChatMode.GONE
+        val currentUserChatMode = currentState.userChatMode
+
+        if (currentUserChatMode == targetUserChatMode) {
+            AppLog.tag("bbong")
+            AppLog.info("setChatOn() already in target state: $targetUserChatMode")
+            return
+        }
+        AppLog.tag("bbong")
+        AppLog.info("setChatOn() changing userChatMode: $currentUserChatMode -> $targetUserChatMode")
+
+        AppLog.tag("bbong")
+        val currentArtistChatMode = currentState.artistChatMode
+        AppLog.debug(
+            "setUserChatMode() targetMode: $targetUserChatMode, currentUserChatMode: $currentUserChatMode" +
+                    ", currentArtistChatMode: $currentArtistChatMode"
+        )
+        val newArtistChatMode: ArtistChatMode
+
+        when {
+            // Turning user chat on while the artist chat is MINI lifts it to COLLAPSE. Turning it
+            // off from COLLAPSE drops it to MINI. Every other pair keeps the artist mode.
+            currentUserChatMode == UserChatMode.GONE && targetUserChatMode == UserChatMode.EXPAND
+                    && currentArtistChatMode == ArtistChatMode.MINI -> {
+                newArtistChatMode = ArtistChatMode.COLLAPSE
+            }
+
+            currentUserChatMode == UserChatMode.EXPAND && targetUserChatMode == UserChatMode.GONE
+                    && currentArtistChatMode == ArtistChatMode.COLLAPSE -> {
+                newArtistChatMode = ArtistChatMode.MINI
+            }
+
+            else -> {
+                newArtistChatMode = currentArtistChatMode
+            }
+        }
+        val newChatState = Chatting(
+            userChatMode = targetUserChatMode,
+            artistChatMode = newArtistChatMode
+        )
+        chatUiState.update { newChatState }
+    }
+
+    fun showRestrictedAlert() {
+        val alert = TextDialog(
+            titleUiState = NoneState,
+            subTitleUiState = NoneState,
+            contentUiState = CustomMessage(
+                text = dispatchHolder.getString(R.string.live_player_chat_alert_restricted)
+            ),
+            buttonUiState = SingleButtonItem(
+                label = R.string.common_confirm,
+                onClick = { dismissDialog() }
+            )
+        )
+
+        _dialogState.value = alert
+    }
+
+    // 상태 변경 메서드
+    fun toggleArtistChatMode2() {
+        AppLog.tag("bbong")
+        AppLog.debug("toggleArtistChatMode()")
+        // The lock is cleared on every call, even when the chat is not in Chatting and nothing
+        // toggles.
+        if (isToggleLocked.value) {
+            isToggleLocked.value = false
+        }
+
+        val chatState = chatUiState.value as? Chatting ?: return
+
+        val currentArtistChatMode = chatState.artistChatMode
+        val currentUserChatMode = chatState.userChatMode
+        // With user chat open, the artist chat toggles between COLLAPSE and EXPAND. With it gone,
+        // it toggles between MINI and EXPAND. MINI under EXPAND and COLLAPSE under GONE stay as
+        // they are.
+        val newArtistChatUiState: ArtistChatMode = when (currentUserChatMode) {
+            UserChatMode.EXPAND -> {
+                when (currentArtistChatMode) {
+                    ArtistChatMode.COLLAPSE -> ArtistChatMode.EXPAND
+                    ArtistChatMode.EXPAND -> ArtistChatMode.COLLAPSE
+                    else -> currentArtistChatMode
+                }
+            }
+
+            UserChatMode.GONE -> {
+                when (currentArtistChatMode) {
+                    ArtistChatMode.MINI -> ArtistChatMode.EXPAND
+                    ArtistChatMode.EXPAND -> ArtistChatMode.MINI
+                    else -> currentArtistChatMode
+                }
+            }
+        }
+
+        AppLog.debug(
+            "toggleArtistChatMode() newArtistChatUiState: " +
+                    "$currentArtistChatMode"
+        )
+        val newChatState = Chatting(
+            userChatMode = currentUserChatMode,
+            artistChatMode = newArtistChatUiState
+        )
+
+        when (newArtistChatUiState) {
+            ArtistChatMode.MINI -> Unit
+
+            ArtistChatMode.COLLAPSE -> {
+                resetNewChatCount()
+            }
+
+            // Expanding clears unread messages, turns auto scroll back on and asks for a scroll,
+            // so the list opens at the newest message.
+            ArtistChatMode.EXPAND -> {
+                resetNewChatCount()
+                enableArtistChatAutoScroll()
+                _needScrollToBottom.trySend(Unit)
+            }
+
+            else -> {
+                resetNewChatCount()
+            }
+        }
+        chatUiState.update { newChatState }
+    }
+
+    fun showAlert() {
+        isAlertShowing.value = true
+        dismissDialogChannel.trySend(Unit)
+    }
+
+    private suspend fun collectScroll() {
+        isNearBottomFlow.collect { }
+    }
+
+    private suspend fun collectMessages() {
+        artistMessageList.collect { }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.model;
+
+import java.util.ArrayList;
+import lr.Intrinsics;
+
+/**
+ * Room snapshot. Both lists are stored by reference, so later changes made by the caller show
+ * through here.
+ */
+public final class ChatRoom {
+    public final long timestamp;
+    public final int unreadCount;
+    public final String welcomeMessage;
+    public final int memberCount;
+    public final int maxMembers;
+    public final ArrayList elements;
+    public final ArrayList authors;
+
+    /**
+     * Argument order differs from field order. The int arguments unreadCount, maxMembers and
+     * memberCount are easy to swap.
+     */
+    public ChatRoom(ArrayList elements, ArrayList authors, int unreadCount, String welcomeMessage, String chatStatus, long timestamp, int maxMembers, int memberCount) {
+        Intrinsics.e(welcomeMessage, "welcomeMessage");
+        Intrinsics.e(chatStatus, "chatStatus");
+        this.elements = elements;
+        this.authors = authors;
+        this.unreadCount = unreadCount;
+        this.welcomeMessage = welcomeMessage;
+        this.timestamp = timestamp;
+        this.maxMembers = maxMembers;
+        this.memberCount = memberCount;
+    }
+}

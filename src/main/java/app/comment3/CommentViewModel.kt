@@ -1,0 +1,348 @@
+package app.comment3
+
+import android.icu.text.DecimalFormat
+import android.icu.text.DecimalFormatSymbols
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import a6.CommentRepository
+
+import bf.LanguageCode
+import bf.TranslationState
+
+import com.dorvitec.R
+
+import comment.CommentContentUiState
+import comment.CommentPageState
+import comment.CommentUiState
+import comment.ReplyListState
+
+import app.community.navigation.ActivityNavigateUseCase
+import fj.UserDataSource
+import app.flow.TiaraLogManager
+
+import app.ui2.DialogUiState
+import app.ui2.ListUiState
+import app.ui2.buildDialogStateWithDefaults
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+import app.core2.NetworkDataSource
+
+import app.adapter.CommentDataSource
+import app.adapter.CommentErrorResult
+import app.adapter.CommentListData
+import app.adapter.ErrorLogUseCase
+import app.adapter.RemoteDataSource
+import app.adapter.SingleAccessUseCase
+
+import pe.LocaleUseCase
+import app.model.ContentType
+import app.config.ResourceProvider
+import tb.AppLog
+import app.result.AuthError
+import app.community.CommunityUserProfile
+
+class CommentViewModel(
+    private val commentRepository: CommentRepository,
+    private val remoteDataSource: RemoteDataSource,
+    private val networkDataSource: NetworkDataSource,
+    private val localeDataSource: RemoteDataSource,
+    private val singleAccessUseCase: SingleAccessUseCase,
+    private val localeUseCase: LocaleUseCase,
+    internal val commentDataSource: CommentDataSource,
+    private val activityNavigateUseCase: ActivityNavigateUseCase,
+    private val userDataSource: UserDataSource,
+    private val resourceProvider: ResourceProvider,
+    private val tiaraLogManager: TiaraLogManager,
+    private val errorLogUseCase: ErrorLogUseCase
+): ViewModel() {
+
+    private val commentUiStateFlow = MutableStateFlow<CommentPageState>(CommentPageState.Initial)
+    val commentUiState: StateFlow<CommentPageState> = commentUiStateFlow.asStateFlow().also {
+        // Runs once at construction, so it only logs the initial state.
+        AppLog.log("commentUiState : ${commentUiStateFlow.value}")
+    }
+
+    private val replyStateFlow = MutableStateFlow<ReplyListState?>(null)
+    val replyState: StateFlow<ReplyListState?> = replyStateFlow.asStateFlow()
+
+    /**
+     * Null means no reply list is shown.
+     */
+    val onReplyDismiss: () -> Unit = {
+        replyStateFlow.value = null
+    }
+
+    private val commentListFlow = mutableStateOf<ListUiState>(ListUiState.Idle)
+    val commentList: State<ListUiState> = commentListFlow
+
+    /**
+     * Idle is the reset value for the list state.
+     */
+    val onCommentListReset: () -> Unit = {
+        commentListFlow.value = ListUiState.Idle
+    }
+
+    val dialogState = mutableStateOf<DialogUiState>(DialogUiState.Hidden)
+
+    val onDialogDismiss: () -> Unit = {
+        dialogState.value = DialogUiState.Hidden
+    }
+
+    private val toastStateFlow = mutableStateOf<String?>(null)
+    val toastState: State<String?> = toastStateFlow
+
+    private val reportStateFlow = mutableStateOf(false)
+    val reportState: State<Boolean> = reportStateFlow
+
+    private var lastRequestTime = 0L
+    private var lastUpdateTime = 0L
+    private var isLoading = false
+    private var isLoggedIn = false
+    private val pendingCommentMap = HashMap<Long, CommentUiState>()
+    private val pendingReplyMap = HashMap<Long, CommentUiState>()
+
+    /**
+     * 댓글 목록 데이터를 화면 상태로 변환
+     *
+     */
+    fun buildCommentContentUiState(
+        data: CommentListData,
+        isReset: Boolean
+    ): CommentContentUiState {
+        val profile = data.userProfile
+        val totalCount = data.totalCount
+
+        // Zero shows the plain title; otherwise the count picks the plural form, with grouping
+        // from the current locale, e.g. 12345 becomes "12,345" where commas group.
+        val title = if (totalCount == 0) {
+            resourceProvider.getString(R.string.common_content_comment)
+        } else {
+            resourceProvider.getQuantityString(
+                totalCount,
+                DecimalFormat("#,###", DecimalFormatSymbols(localeUseCase.locale.value)).format(totalCount)
+            )
+        }
+
+        // Writer ids are strings, so the member id is compared as text.
+        val commentList = data.commentList.map { item ->
+            CommentUiState(
+                commentSeq = item.comment.commentSeq,
+                contents = item.comment.contents,
+                nickname = item.writer.nickname,
+                writerId = item.writer.id,
+                profileImageUrl = item.writer.profileImageUrl,
+                writerType = item.writer.type,
+                isArtist = item.writer.isArtist,
+                isLike = item.isLiked,
+                likeCount = item.likeCount,
+                createdAt = item.comment.createdAt,
+                isMyComment = item.writer.id == profile?.memberId.toString(),
+                language = LanguageCode.fromCode(item.comment.language)
+            )
+        }
+
+        // Replies are mapped exactly like comments; keep both mappings in step.
+        val replyList = data.replyList.map { item ->
+            CommentUiState(
+                commentSeq = item.comment.commentSeq,
+                contents = item.comment.contents,
+                nickname = item.writer.nickname,
+                writerId = item.writer.id,
+                profileImageUrl = item.writer.profileImageUrl,
+                writerType = item.writer.type,
+                isArtist = item.writer.isArtist,
+                isLike = item.isLiked,
+                likeCount = item.likeCount,
+                createdAt = item.comment.createdAt,
+                isMyComment = item.writer.id == profile?.memberId.toString(),
+                language = LanguageCode.fromCode(item.comment.language)
+            )
+        }
+
+        // Arguments are positional, so their order must match the constructor.
+        return CommentContentUiState(
+            data.contentId,
+            data.isCommentable,
+            totalCount,
+            title,
+            data.displayCount,
+            commentList,
+            replyList,
+            isReset,
+            isLoggedIn
+        )
+    }
+
+    /**
+     * 에러 로그 전송 및 에러 다이얼로그 표출
+     *
+     */
+    fun handleCommentError(result: CommentErrorResult): CommentPageState.CommentError {
+        val error = result.error
+        // Auth errors and null errors are not logged, but still go through the dialog builder
+        // below.
+        if (error != null && error !is AuthError) {
+            errorLogUseCase.sendErrorLog(Exception("CommentViewModel Error: $error"), null)
+        }
+
+        val errorDialogState = buildDialogStateWithDefaults(
+            error = result.error,
+            singleAccessUseCase = singleAccessUseCase,
+            onDismiss = onDialogDismiss
+        )
+        // A null dialog leaves any dialog already showing in place.
+        if (errorDialogState != null) {
+            dialogState.value = errorDialogState
+        }
+
+        // The flag is true only for auth errors.
+        if (result.error is AuthError) {
+            return CommentPageState.CommentError(true)
+        }
+        return CommentPageState.CommentError(false)
+    }
+
+    // MARK: - 댓글 조회 처리
+
+    suspend fun fetchComments(contentId: Long, cursor: Long, isReset: Boolean) {
+        // Page size is passed as the string "20" and cursor is the offset to load from. Results of
+        // any other type keep the current state. Exceptions are dropped by catch, so the last
+        // state stays visible.
+        remoteDataSource.getCommentList(ContentType.MEDIA, contentId, "20", cursor)
+            .map { result ->
+                when (result) {
+                    is CommentListData -> CommentPageState.CommentSuccess(
+                        buildCommentContentUiState(result, isReset),
+                        false,
+                        result.userProfile
+                    )
+                    is CommentErrorResult -> handleCommentError(result)
+                    else -> commentUiStateFlow.value
+                }
+            }
+            .catch { }
+            .collect { state ->
+                commentUiStateFlow.value = state
+            }
+    }
+
+    /**
+     * 번역 결과를 해당 댓글에 반영한 상태 반환
+     *
+     */
+    fun updateTranslation(
+        commentSeq: String,
+        isReply: Boolean,
+        translationState: TranslationState,
+        translatedText: String?,
+        translatedLanguage: String?
+    ): CommentPageState {
+        // Builds and returns the new state without publishing it, so the caller must write it
+        // back. Any state other than success is returned unchanged.
+        val value = commentUiStateFlow.value
+        if (value !is CommentPageState.CommentSuccess) {
+            return value
+        }
+
+        val contentUiState = value.commentContentUiState
+        val targetList = if (isReply) contentUiState.replyList else contentUiState.commentList
+
+        // Comments are matched by the string form of commentSeq.
+        val updatedList = targetList.map { item ->
+            if (item.commentSeq.toString() == commentSeq) {
+                // Null text or language keeps the earlier value, so a state-only change does not
+                // erase a previous translation.
+                item.copy(
+                    translationState = translationState,
+                    translatedText = translatedText ?: item.translatedText,
+                    translatedLanguage = translatedLanguage ?: item.translatedLanguage
+                )
+            } else {
+                item
+            }
+        }
+
+        return value.copy(
+            commentContentUiState = if (isReply) {
+                contentUiState.copy(replyList = updatedList)
+            } else {
+                contentUiState.copy(commentList = updatedList)
+            }
+        )
+    }
+
+    fun updateUserProfile(profile: CommunityUserProfile?) {
+        // Profiles that arrive before the first successful load are dropped.
+        val value = commentUiStateFlow.value
+        if (value !is CommentPageState.CommentSuccess) {
+            return
+        }
+        commentUiStateFlow.value = value.copy(communityUserProfile = profile)
+    }
+
+    /**
+     * 좋아요 상태를 해당 댓글에 반영
+     *
+     */
+    fun updateLike(
+        list: List<CommentUiState>,
+        commentSeq: String,
+        isLike: Boolean,
+        likeCount: Long
+    ): List<CommentUiState> {
+        // Returns a new list and leaves the published state untouched.
+        return list.map { item ->
+            if (item.commentSeq.toString() == commentSeq) {
+                item.copy(isLike = isLike, likeCount = likeCount)
+            } else {
+                item
+            }
+        }
+    }
+
+    fun fetchCommentList(
+        request: CommentLoadRequest,
+        contentId: Long,
+        endOffset: Long
+    ) {
+        // Each call starts its own collection. Overlapping fetches each write the state as their
+        // results arrive, so the last one to finish wins.
+        viewModelScope.launch {
+            fetchComments(contentId, endOffset, request.isReset)
+        }
+    }
+
+    fun requestSignUpDialog(
+        communityId: Long
+    ) {
+        // Navigates once for every sign-up info the flow emits, for as long as viewModelScope
+        // lives. Each call adds another collector.
+        AppLog.log("requestSignUpDialog() communityId : $communityId")
+
+        viewModelScope.launch {
+            commentDataSource.getSignUpFlow(communityId).collectLatest { signUpInfo ->
+                activityNavigateUseCase.navigateToSignUp(communityId, signUpInfo)
+            }
+        }
+    }
+
+    /**
+     * 토스트 메시지 셋
+     *
+     */
+    fun setToastMessage(message: String?) {
+        // Null clears the toast.
+        toastStateFlow.value = message
+    }
+}

@@ -1,0 +1,16 @@
+package app.community;
+
+/**
+ * There is no equals or hashCode, so instances compare by identity and content may stay null.
+ */
+public final class CommunityMessage {
+    public final int code;
+    public final String title;
+    public final String content;
+    public CommunityMessage(int code, String title, String content) {
+        lr.l.e(title, "title");
+        this.code = code;
+        this.title = title;
+        this.content = content;
+    }
+}

@@ -1,0 +1,10 @@
+package app.community;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CommunityUserProfileCompanion {
+  public final KSerializer serializer() {
+    // This returns the shared singleton, so no new serializer is built per call.
+    return CommunityUserProfileSerializer.INSTANCE;
+  }
+}

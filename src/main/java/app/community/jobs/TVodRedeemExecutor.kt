@@ -1,0 +1,111 @@
+package app.community.jobs
+
+import app.logging.AppLog
+import app.network2.RedeemCodeApi
+import app.network4.AssetUploader
+import app.request.UseRedeemCodeRequest
+import app.request.ValidateRedeemCodeRequest
+import app.reward.RedeemError
+import app.reward.RedeemReward
+import app.reward.RedeemResult
+import app.reward.RedeemSuccess
+import app.reward.RewardError
+import app.reward.RewardInfo
+import app.reward.RewardResult
+import app.reward.RewardSuccess
+import app.result.AlertError
+import app.result.UnknownError
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
+
+/**
+ * Handles only redeem codes of type "TVOD". uploadWithRetry validates a code and upload redeems
+ * it; both turn the NetworkResult into the app's reward types.
+ */
+class TVodRedeemExecutor(
+    private val tVodRedeemService: RedeemCodeApi,
+) : AssetUploader {
+    override fun isSupported(type: String) = type == "TVOD"
+
+    override suspend fun uploadWithRetry(
+        code: String,
+        type: String,
+        referrerType: String
+    ): RewardResult {
+        val res = tVodRedeemService.verifyRedeemCode(
+            ValidateRedeemCodeRequest(code, referrerType, type)
+        )
+        // This default is returned only if res is neither Success nor Failure, so an unmatched
+        // state still yields an error result.
+        var rewardRes: RewardResult =
+            RewardError(UnknownError("Unknown response state"))
+        if (res is NetworkResult.Success) {
+            AppLog.info("TVodRedeemExecutor validateRedeemCode success: redeemable=${res.data.redeemable}")
+            rewardRes = RewardSuccess(
+                redeemable = res.data.redeemable,
+                catalogType = res.data.catalogType,
+                catalogId = res.data.catalogId,
+                rewards = res.data.rewards.map { 
+                    RewardInfo(
+                        type = it.type,
+                        id = it.id,
+                        amount = it.amount,
+                        primary = it.primary
+                    )
+                },
+                userEmail = res.data.userEmail
+            )
+        }
+        if (res is NetworkResult.Failure) {
+            AppLog.error("TVodRedeemExecutor validateRedeemCode failure: $res")
+            // Error priority is the shared mapper first, then the server's own message on
+            // Failure.Error, then a generic alert. This call passes ApiErrorHandler.SECOND, while
+            // upload passes FIRST.
+            val errorInfo = mergeMakeResultFailureErrorMapper(res, ApiErrorHandler.SECOND)
+                ?: (res as? NetworkResult.Failure.Error)?.dorvitecApiError?.message?.let {
+                    AlertError(it)
+                } ?: AlertError("Unknown error")
+            rewardRes = RewardError(errorInfo)
+        }
+        return rewardRes
+    }
+
+    override suspend fun upload(
+        code: String,
+        type: String,
+        referrerType: String
+    ): RedeemResult {
+        val res = tVodRedeemService.useRedeemCode(
+            UseRedeemCodeRequest(code, type, referrerType)
+        )
+        var redeemRes: RedeemResult =
+            RedeemError(UnknownError("Unknown response state"))
+        if (res is NetworkResult.Success) {
+            AppLog.info("TVodRedeemExecutor useRedeemCode success: granted=${res.data.granted}")
+            redeemRes = RedeemSuccess(
+                granted = res.data.granted,
+                type = res.data.type,
+                catalogType = res.data.catalogType,
+                catalogId = res.data.catalogId,
+                rewards = res.data.rewards.map {
+                    RedeemReward(
+                        type = it.type,
+                        id = it.id,
+                        amount = it.amount,
+                        primary = it.primary
+                    )
+                }
+            )
+        }
+        if (res is NetworkResult.Failure) {
+            AppLog.error("TVodRedeemExecutor useRedeemCode failure: $res")
+            // Same fallback chain as uploadWithRetry, with ApiErrorHandler.FIRST.
+            val errorInfo = mergeMakeResultFailureErrorMapper(res, ApiErrorHandler.FIRST)
+                ?: (res as? NetworkResult.Failure.Error)?.dorvitecApiError?.message?.let {
+                    AlertError(it)
+                } ?: AlertError("Unknown error")
+            redeemRes = RedeemError(errorInfo)
+        }
+        return redeemRes
+    }
+}

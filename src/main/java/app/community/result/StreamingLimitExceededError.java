@@ -1,0 +1,46 @@
+package app.community.result;
+
+import app.result.ErrorInfo;
+
+import lr.l;
+
+import unnamed.FocusRequesterFactory;
+
+/**
+ * An error that carries only a message. Two instances are equal exactly when their messages are
+ * equal.
+ */
+public final class StreamingLimitExceededError implements ErrorInfo {
+   public final String message;
+
+   public StreamingLimitExceededError(String message) {
+      l.e(message, "message");
+      super();
+      this.message = message;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof StreamingLimitExceededError)) {
+         return false;
+      } else if(!l.a(this.message, ((StreamingLimitExceededError)other).message)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // The hash is the message hash alone, which keeps it consistent with equals, so equal errors
+      // hash the same.
+      return this.message.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return FocusRequesterFactory.concat("StreamingLimitExceeded(message=", this.message, ")");
+   }
+}

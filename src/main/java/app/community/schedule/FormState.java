@@ -1,0 +1,331 @@
+package app.community.schedule;
+
+import app.calendar.alert.ScheduleMode;
+import app.community.CommunityBoard;
+import app.ui.support.AppUtils;
+import app.ui2.Member;
+
+import calendar.CalendarType;
+import calendar.RepeatType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ks.b0_2;
+import ks.z_2;
+
+import m6.FormatHasher;
+
+import u5.ValueJoiner;
+
+import unnamed.FocusRequesterFactory;
+
+/**
+ * Immutable state of the schedule form. equals, hashCode and toString cover every field, plus two
+ * constants (isSubmitEnabled=false and titleError=null) that have no field here.
+ */
+public final class FormState {
+    public final ScheduleMode mode;
+    public final boolean isLoading;
+    public final String title;
+    public final CalendarType selectedCategory;
+    public final List categories;
+    public final boolean isAllDay;
+    public final ks.v startDate;
+    public final b0_2 startTime;
+    public final ks.v endDate;
+    public final b0_2 endTime;
+    public final RepeatType repeatType;
+    public final ks.v repeatEndDate;
+    public final List communityBoards;
+    public final CommunityBoard selectedBoard;
+    public final List members;
+    public final String link;
+    public final String description;
+    public final String visibilityStatus;
+    public final ks.v publishDate;
+    public final b0_2 publishTime;
+    public final boolean pushRegisterEnabled;
+    public final boolean pushStartEnabled;
+    public final String categoryError;
+    public final AppUtils bottomSheetState;
+
+    /**
+     * Only mode, selectedCategory, repeatType, communityBoards, members and bottomSheetState are
+     * null-checked here. equals and hashCode also call methods on title, categories, startDate,
+     * link, description, publishDate and publishTime, so callers must pass those non-null too.
+     */
+    public FormState(ScheduleMode mode, boolean isLoading, String title, CalendarType selectedCategory, List categories, boolean isAllDay, ks.v startDate, b0_2 startTime, ks.v endDate, b0_2 endTime, RepeatType repeatType, ks.v repeatEndDate, List communityBoards, CommunityBoard selectedBoard, List members, String link, String description, String visibilityStatus, ks.v publishDate, b0_2 publishTime, boolean pushRegisterEnabled, boolean pushStartEnabled, String categoryError, AppUtils bottomSheetState) {
+        lr.l.e(mode, "mode");
+        lr.l.e(selectedCategory, "selectedCategory");
+        lr.l.e(repeatType, "repeatType");
+        lr.l.e(communityBoards, "communityBoards");
+        lr.l.e(members, "members");
+        lr.l.e(bottomSheetState, "bottomSheetState");
+        this.mode = mode;
+        this.isLoading = isLoading;
+        this.title = title;
+        this.selectedCategory = selectedCategory;
+        this.categories = categories;
+        this.isAllDay = isAllDay;
+        this.startDate = startDate;
+        this.startTime = startTime;
+        this.endDate = endDate;
+        this.endTime = endTime;
+        this.repeatType = repeatType;
+        this.repeatEndDate = repeatEndDate;
+        this.communityBoards = communityBoards;
+        this.selectedBoard = selectedBoard;
+        this.members = members;
+        this.link = link;
+        this.description = description;
+        this.visibilityStatus = visibilityStatus;
+        this.publishDate = publishDate;
+        this.publishTime = publishTime;
+        this.pushRegisterEnabled = pushRegisterEnabled;
+        this.pushStartEnabled = pushStartEnabled;
+        this.categoryError = categoryError;
+        this.bottomSheetState = bottomSheetState;
+    }
+
+    // Each bit set in mask keeps the value from state instead of the given argument.
+    public static FormState copy(FormState state, ScheduleMode mode, boolean isLoading, String title, CalendarType selectedCategory, ArrayList categories, boolean isAllDay, ks.v startDate, b0_2 startTime, ks.v endDate, b0_2 endTime, RepeatType repeatType, ks.v repeatEndDate, ArrayList communityBoards, CommunityBoard selectedBoard, List members, String link, String description, String visibilityStatus, ks.v publishDate, b0_2 publishTime, boolean pushRegisterEnabled, boolean pushStartEnabled, AppUtils bottomSheetState, int mask) {
+        CalendarType newCategory;
+        String newTitle;
+        List newCategories;
+        boolean newIsAllDay;
+        List newCommunityBoards;
+        // Example: mask 9 (1 | 8) keeps mode and title from state and takes every other field from
+        // the arguments. Mask 0 takes every argument, and categoryError becomes null.
+        ScheduleMode newMode = (mask & 1) != 0 ? state.mode : mode;
+        boolean newIsLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
+
+        if ((mask & 8) != 0) {
+            newTitle = state.title;
+        }  else {
+            newTitle = title;
+        }
+        if ((mask & 16) != 0) {
+            newCategory = state.selectedCategory;
+        }  else {
+            newCategory = selectedCategory;
+        }
+        if ((mask & 32) != 0) {
+            newCategories = state.categories;
+        }  else {
+            newCategories = categories;
+        }
+        if ((mask & 64) != 0) {
+            newIsAllDay = state.isAllDay;
+        }  else {
+            newIsAllDay = isAllDay;
+        }
+        if ((mask & 128) != 0) {
+            startDate = state.startDate;
+        }
+        if ((mask & 256) != 0) {
+            startTime = state.startTime;
+        }
+        if ((mask & 512) != 0) {
+            endDate = state.endDate;
+        }
+        if ((mask & 1024) != 0) {
+            endTime = state.endTime;
+        }
+
+        if ((mask & 2048) != 0) {
+            repeatType = state.repeatType;
+        }
+        if ((mask & 4096) != 0) {
+            repeatEndDate = state.repeatEndDate;
+        }
+        if ((mask & 8192) != 0) {
+            newCommunityBoards = state.communityBoards;
+        } else {
+            newCommunityBoards = communityBoards;
+        }
+        if ((mask & 16384) != 0) {
+            selectedBoard = state.selectedBoard;
+        }
+        if ((32768 & mask) != 0) {
+            members = state.members;
+        }
+        if ((65536 & mask) != 0) {
+            link = state.link;
+        }
+
+        if ((131072 & mask) != 0) {
+            description = state.description;
+        }
+
+        if ((262144 & mask) != 0) {
+            visibilityStatus = state.visibilityStatus;
+        }
+
+        if ((524288 & mask) != 0) {
+            publishDate = state.publishDate;
+        }
+
+        if ((1048576 & mask) != 0) {
+            publishTime = state.publishTime;
+        }
+
+        if ((2097152 & mask) != 0) {
+            pushRegisterEnabled = state.pushRegisterEnabled;
+        }
+        if ((4194304 & mask) != 0) {
+            pushStartEnabled = state.pushStartEnabled;
+        }
+
+        // categoryError has no argument. Without bit 16777216 every copy clears it to null, so any
+        // edit to the form drops a shown category error unless the caller sets that bit.
+        String newCategoryError = (16777216 & mask) != 0 ? state.categoryError : null;
+
+        if ((33554432 & mask) != 0) {
+            bottomSheetState = state.bottomSheetState;
+        }
+        // These checks run on the merged values, so a null passed for a field whose bit is set is
+        // accepted. They add checks for title, startDate, link, description, publishDate and
+        // publishTime, which the constructor does not check.
+        lr.l.e(newMode, "mode");
+        lr.l.e(newTitle, "title");
+        lr.l.e(newCategory, "selectedCategory");
+        lr.l.e(startDate, "startDate");
+        lr.l.e(repeatType, "repeatType");
+        lr.l.e(newCommunityBoards, "communityBoards");
+        lr.l.e(members, "members");
+        lr.l.e(link, "link");
+        lr.l.e(description, "description");
+        lr.l.e(publishDate, "publishDate");
+        lr.l.e(publishTime, "publishTime");
+        lr.l.e(bottomSheetState, "bottomSheetState");
+
+        return new FormState(newMode, newIsLoading, newTitle, newCategory, newCategories, newIsAllDay, startDate, startTime, endDate, endTime, repeatType, repeatEndDate, newCommunityBoards, selectedBoard, members, link, description, visibilityStatus, publishDate, publishTime, pushRegisterEnabled, pushStartEnabled, newCategoryError, bottomSheetState);
+    }
+
+    /**
+     * Every element of members must be a Member, or the cast throws ClassCastException. Returns a
+     * new list in the original order, and an empty list when nothing is selected.
+     */
+    public final ArrayList getSelectedMembers() {
+        List list = this.members;
+        ArrayList selected = new ArrayList<>();
+        for (Object member : list) {
+            if (((Member) member).isSelected) {
+                selected.add(member);
+            }
+        }
+        return selected;
+    }
+
+    public final z_2 getStartDateTime() {
+        b0_2 time = this.startTime;
+        if (time == null) {
+            // This fallback for a missing start time must match the one in
+            // ScheduleFormUtils.toScheduleRequest, or the logged start and the sent start will
+            // differ.
+            time = new b0_2(0, 0, 0, 12, 0);
+        }
+        return new z_2(this.startDate, time);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FormState)) {
+            return false;
+        }
+        FormState formState = (FormState) obj;
+        // Enum fields are compared by identity. The fields that use .equals directly must be
+        // non-null on this side.
+        return this.mode == formState.mode && this.isLoading == formState.isLoading && this.title.equals(formState.title) && this.selectedCategory == formState.selectedCategory && this.categories.equals(formState.categories) && this.isAllDay == formState.isAllDay && this.startDate.equals(formState.startDate) && lr.l.a(this.startTime, formState.startTime) && lr.l.a(this.endDate, formState.endDate) && lr.l.a(this.endTime, formState.endTime) && this.repeatType == formState.repeatType && lr.l.a(this.repeatEndDate, formState.repeatEndDate) && lr.l.a(this.communityBoards, formState.communityBoards) && lr.l.a(this.selectedBoard, formState.selectedBoard) && lr.l.a(this.members, formState.members) && this.link.equals(formState.link) && this.description.equals(formState.description) && lr.l.a(this.visibilityStatus, formState.visibilityStatus) && this.publishDate.equals(formState.publishDate) && this.publishTime.equals(formState.publishTime) && this.pushRegisterEnabled == formState.pushRegisterEnabled && this.pushStartEnabled == formState.pushStartEnabled && lr.l.a(this.categoryError, formState.categoryError) && lr.l.a(this.bottomSheetState, formState.bottomSheetState);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field that equals compares is folded in with multiplier 31, in declaration order.
+        // Keep the two methods covering the same fields so equal states hash equally.
+        int result = ValueJoiner.i(this.mode.hashCode() * 31, 31, this.isLoading);
+        // isSubmitEnabled is always false
+        result = ValueJoiner.h(ValueJoiner.i(result, 31, false), 31, this.title);
+        result = (this.selectedCategory.hashCode() + result) * 31;
+        result = ValueJoiner.i(FocusRequesterFactory.f(this.categories, result, 31), 31, this.isAllDay);
+        // startDate, publishDate and publishTime are read without a null check, unlike endDate,
+        // repeatEndDate and the time fields.
+        result = (this.startDate.x.hashCode() + result) * 31;
+        b0_2 startTime = this.startTime;
+        result = (result + (startTime == null ? 0 : startTime.x.hashCode())) * 31;
+        ks.v endDate = this.endDate;
+        result = (result + (endDate == null ? 0 : endDate.x.hashCode())) * 31;
+        b0_2 endTime = this.endTime;
+        result = (result + (endTime == null ? 0 : endTime.x.hashCode())) * 31;
+        result = (this.repeatType.hashCode() + result) * 31;
+        ks.v repeatEndDate = this.repeatEndDate;
+        result = (result + (repeatEndDate == null ? 0 : repeatEndDate.x.hashCode())) * 31;
+        result = FocusRequesterFactory.f(this.communityBoards, result, 31);
+        CommunityBoard communityBoard = this.selectedBoard;
+        result = (result + (communityBoard == null ? 0 : communityBoard.hashCode())) * 31;
+        result = ValueJoiner.h(ValueJoiner.h(FocusRequesterFactory.f(this.members, result, 31), 31, this.link), 31, this.description);
+        String visibility = this.visibilityStatus;
+        result = (result + (visibility == null ? 0 : visibility.hashCode())) * 31;
+        result = (this.publishDate.x.hashCode() + result) * 31;
+        // 961 = 31 * 31: the always-null titleError adds nothing
+        result = ValueJoiner.i(ValueJoiner.i((this.publishTime.x.hashCode() + result) * 31, 31, this.pushRegisterEnabled), 961, this.pushStartEnabled);
+        String error = this.categoryError;
+        result = (result + (error != null ? error.hashCode() : 0)) * 31;
+        return this.bottomSheetState.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // The output starts with the label ScheduleFormUiState, not the class name.
+        StringBuilder sb = new StringBuilder("ScheduleFormUiState(mode=");
+        sb.append(this.mode);
+        sb.append(", isLoading=");
+        sb.append(this.isLoading);
+        sb.append(", isSubmitEnabled=");
+        sb.append(false);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", selectedCategory=");
+        sb.append(this.selectedCategory);
+        sb.append(", categories=");
+        sb.append(this.categories);
+        sb.append(", isAllDay=");
+        sb.append(this.isAllDay);
+        sb.append(", startDate=");
+        sb.append(this.startDate);
+        sb.append(", startTime=");
+        sb.append(this.startTime);
+        sb.append(", endDate=");
+        sb.append(this.endDate);
+        sb.append(", endTime=");
+        sb.append(this.endTime);
+        sb.append(", repeatType=");
+        sb.append(this.repeatType);
+        sb.append(", repeatEndDate=");
+        sb.append(this.repeatEndDate);
+        sb.append(", communityBoards=");
+        sb.append(this.communityBoards);
+        sb.append(", selectedBoard=");
+        sb.append(this.selectedBoard);
+        sb.append(", members=");
+        sb.append(this.members);
+        sb.append(", link=");
+        sb.append(this.link);
+        sb.append(", description=");
+        FormatHasher.z(sb, this.description, ", visibilityStatus=", this.visibilityStatus, ", publishDate=");
+        sb.append(this.publishDate);
+        sb.append(", publishTime=");
+        sb.append(this.publishTime);
+        sb.append(", pushRegisterEnabled=");
+        FocusRequesterFactory.u(sb, this.pushRegisterEnabled, ", pushStartEnabled=", this.pushStartEnabled, ", titleError=null, categoryError=");
+        sb.append(this.categoryError);
+        sb.append(", bottomSheetState=");
+        sb.append(this.bottomSheetState);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,42 @@
+package app.community.schedule;
+
+import app.ui.support.AppUtils;
+import java.util.List;
+import lr.Intrinsics;
+import m6.FormatHasher;
+
+/**
+ * Member picker over the given list.
+ */
+public final class ShowMemberPicker extends AppUtils {
+    public final List members;
+
+    public ShowMemberPicker(List members) {
+        Intrinsics.e(members, "members");
+        this.members = members;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowMemberPicker)) {
+            return false;
+        }
+        ShowMemberPicker other = (ShowMemberPicker) obj;
+        if (!Intrinsics.a(this.members, other.members)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Uses the list's own hash, so mutating the list after this object is used as a key
+        // changes its hash.
+        return this.members.hashCode();
+    }
+
+    public final String toString() {
+        return FormatHasher.k("ShowMemberPicker(members=", ")", this.members);
+    }
+}

@@ -1,0 +1,44 @@
+package app.config;
+
+import app.version.BuildInfo;
+import functions.NoArgAction;
+
+/**
+ * Supplies one service base URL, picked by the phase index; ServerConfig creates one instance per
+ * URL.
+ */
+public final class BaseUrlProvider implements NoArgAction {
+    public final int phase;
+    public final ServerConfig config;
+
+    public BaseUrlProvider(ServerConfig serverConfig, int n) {
+        this.phase = n;
+        this.config = serverConfig;
+    }
+
+    @Override
+    public final Object getUrl() {
+        // Each index supplies the base URL of one service.
+        switch (this.phase) {
+            case 0: {
+                this.config.getClass();
+                boolean bl = BuildInfo.isDebug;
+                return "https://link.service.example";
+            }
+            case 1: {
+                this.config.getClass();
+                boolean bl = BuildInfo.isDebug;
+                return "https://event-hub-gateway.service.example";
+            }
+            case 2: {
+                this.config.getClass();
+                boolean bl = BuildInfo.isDebug;
+                return "https://shop.service.example";
+            }
+        }
+        // Any phase other than 0, 1 or 2 lands here; ServerConfig passes 3 for the shop API.
+        this.config.getClass();
+        boolean bl = BuildInfo.isDebug;
+        return "https://shop-api.service.example";
+    }
+}

@@ -1,0 +1,34 @@
+package app.config;
+
+import app.gradient.RecordThrowableTask;
+
+import crash.CrashReporting;
+import crashcore.CrashCore;
+import crashcore.LogMessageTask;
+import domain.ErrorReporter;
+import lr.l;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class CrashLogger
+implements ErrorReporter {
+    public final void logError(Throwable throwable) {
+        l.e(throwable, "throwable");
+        CrashCore core = CrashReporting.getInstance().core;
+        Map map = Collections.EMPTY_MAP;
+        // Recording is queued on the background executor, so this returns before the throwable is
+        // stored.
+        core.executors.background.submit(new RecordThrowableTask(core, throwable));
+    }
+
+    public final void logMessage(String string) {
+        l.e(string, "message");
+        CrashCore core = CrashReporting.getInstance().core;
+        long now = System.currentTimeMillis();
+        // The message is stamped with milliseconds since the crash core's start, not with
+        // wall-clock time.
+        long elapsed = now - core.startTime;
+        core.executors.background.submit(new LogMessageTask(core, elapsed, string, 0));
+    }
+}

@@ -1,0 +1,178 @@
+package app.config
+
+import android.app.LocaleManager
+import android.content.Context
+import android.content.Intent
+import android.os.LocaleList
+import app.actions.AppDispatchers
+import app.actions.FlowValueHolder
+import app.actions.LanguageOptionsSource
+import app.actions.LocaleStateFlow
+import app.actions.MutableStateFlow
+import app.actions.flowOn
+import app.actions.mutableStateFlowOf
+import app.actions.stateIn
+import app.adapter.AppConfigHolder
+import app.adapter.MultiHolder
+import app.device.SdkVersion
+import app.flow2.LocaleStore
+import app.flow2.PreferenceWriter
+import app.model.TranslationLanguage
+import app.chat.SuspendTask2
+import app.ui.poll.AppUtils
+import com.google.android.gms.internal.measurement.g5_2
+import coroutines.ActivityHolder
+import domain.LocaleUseCase
+import kotlinx.coroutines.CoroutineScope
+import logging.AppLog
+import unnamed.FocusRequesterFactory
+import java.util.Locale
+
+class LocaleRepository(
+    val settings: MultiHolder,
+    val appConfig: AppConfigHolder,
+    val dispatcher: ActivityHolder,
+    coroutineScope: CoroutineScope,
+) : LocaleUseCase {
+
+    val systemLocale: MutableStateFlow<Locale>
+    val currentLocale: LocaleStateFlow
+    val languageItemsFlow: LanguageOptionsSource
+    val languageOptionsFlow: FlowValueHolder
+    val ageFlow: FlowValueHolder
+    val displayNameFlow: FlowValueHolder
+    val languageNameFlow: FlowValueHolder
+
+    init {
+        var deviceLocale = settings.primary as Locale
+        val store = appConfig.store as LocaleStore
+        languageOptionsFlow = LanguageOptionsSource(14, store.localeFlow, this).flowOn(dispatcher).stateIn(
+            coroutineScope,
+            AppDispatchers.sharing,
+            AppUtils.stripToLanguageScript(Locale.getDefault()),
+        )
+
+        // An empty default language falls back to the configured locale. If reading the default
+        // throws, deviceLocale keeps the configured value.
+        try {
+            var locale = Locale.getDefault()
+            val language = locale.language
+            if (language == null || language.isEmpty()) {
+                locale = deviceLocale
+            }
+            deviceLocale = locale
+        } catch (e: Exception) {
+            // keep the configured default locale
+        }
+
+        val deviceLanguages = settings.tertiary as ArrayList<*>
+        val deviceLocaleKey =
+            AppUtils.stripToLanguageScript(deviceLocale).toLanguageTag()
+
+        // The device locale, reduced to language and script, is used only when its tag appears in
+        // settings.tertiary. Otherwise the configured locale is used.
+        systemLocale = mutableStateFlowOf(
+            if (deviceLanguages.contains(deviceLocaleKey)) {
+                AppUtils.stripToLanguageScript(deviceLocale)
+            } else {
+                settings.primary as Locale
+            }
+        )
+
+        // Below API 33 the current locale follows the stored preference flow. From 33 upward it
+        // follows systemLocale, because setAppLocale hands the choice to LocaleManager there.
+        currentLocale =
+            if (SdkVersion.sdkInt < 33) languageOptionsFlow else systemLocale
+
+        val supportedLocales = store.getSupportedLocales()
+        val supportedLocaleFlow = store.getSupportedLocalesFlow()
+        // Until the supported-locale flow emits, the value is built from the configured locale.
+        languageNameFlow = LanguageOptionsSource(15, supportedLocaleFlow, supportedLocales).flowOn(dispatcher).stateIn(
+            coroutineScope,
+            AppDispatchers.sharing,
+            with(settings.primary as Locale) {
+                TranslationLanguage(
+                    displayLanguage,
+                    language,
+                    this.language,
+                )
+            }
+        )
+
+        languageItemsFlow = LanguageOptionsSource(
+            16,
+            LanguageOptionsSource(15, supportedLocaleFlow, supportedLocales),
+            supportedLocales,
+        )
+
+        displayNameFlow = store.getTranslationFlow().flowOn(dispatcher).stateIn(
+            coroutineScope,
+            AppDispatchers.sharing,
+            "",
+        )
+
+        ageFlow = store.getCountryCodeFlow().flowOn(dispatcher).stateIn(
+            coroutineScope,
+            AppDispatchers.sharing,
+            "",
+        )
+    }
+
+    /**
+     * currentLocale must always hold a Locale here, or this cast throws.
+     */
+    fun getLanguageTag(): String =
+        (currentLocale.value as Locale).toLanguageTag()
+
+    fun getSelectedLanguageName(): String =
+        (languageNameFlow.getValue() as TranslationLanguage).getCode()
+
+    suspend fun setAppLocale(locale: Locale, context: Context) {
+        val logger = AppLog.logger
+        val languageTag = locale.toLanguageTag()
+        logger.log(
+            FocusRequesterFactory.concat("setAppLocale: ", languageTag)
+        )
+
+        // Below API 33 the locale is first written to the data store. The app is then relaunched
+        // with a restart task, which clears existing activities so they start again and read the
+        // stored locale.
+        if (SdkVersion.sdkInt < 33) {
+            val context2 = context
+            g5_2.G(
+                (appConfig.store as LocaleStore).getDataStore(),
+                SuspendTask2(locale, null, 15)
+            )
+            val launchIntent =
+                context.packageManager.getLaunchIntentForPackage(context.packageName)
+            val restartIntent = Intent.makeRestartActivityTask(launchIntent?.component)
+            context2.startActivity(restartIntent)
+        } else {
+            // From API 33 upward the per-app locale is set through LocaleManager, and nothing is
+            // written to the data store.
+            val localeManager =
+                context.getSystemService(LocaleManager::class.java)
+            localeManager.setApplicationLocales(
+                LocaleList(Locale.forLanguageTag(locale.toLanguageTag()))
+            )
+        }
+    }
+
+    /**
+     * This and setRegionCode differ only in the selector passed to PreferenceWriter, 1 here and 2
+     * there.
+     */
+    suspend fun setLanguageCode(languageCode: String) {
+        g5_2.G(
+            (appConfig.store as LocaleStore).getDataStore(),
+            PreferenceWriter(languageCode, null, 1)
+        )
+    }
+
+    suspend fun setRegionCode(regionCode: String) {
+        g5_2.G(
+            (appConfig.store as LocaleStore).getDataStore(),
+            PreferenceWriter(regionCode, null, 2)
+        )
+    }
+}

@@ -1,0 +1,82 @@
+package app.config;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.internal.measurement.j4_2;
+
+import app.datastore.preferences.EntryHolder;
+import app.model.SystemItem;
+import app.util.AppUiUtils;
+import app.version.BuildInfo;
+import calendar.ValueSupplier;
+import domain.LocaleUseCase;
+import domain.ServerConfigSource;
+import lazy.LazyValue;
+import lr.l;
+import unnamed.FocusRequesterFactory;
+
+/**
+ * Phase and epic are read from the "baseUrl" preferences only in the constructor, so later stored
+ * changes don't reach this instance.
+ */
+public final class ServerConfig
+implements ServerConfigSource {
+    public static final EntryHolder serverPhaseKey = j4_2.d0("KEY_SERVER_PHASE");
+    public final LazyValue analyticsConfig;
+    public final LazyValue authState;
+    public final LazyValue clock;
+    public final String epic;
+    public final LazyValue eventHubUrl;
+    public final LocaleUseCase localeUseCase;
+    public final LazyValue featureFlags;
+    public final LazyValue initialState;
+    public final LazyValue linkUrl;
+    public final LazyValue preferences;
+    public final SystemItem phase;
+    public final LazyValue sessionState;
+    public final LazyValue shopApiUrl;
+    public final LazyValue shopUrl;
+
+    public ServerConfig(Context context, LocaleUseCase localeUseCase) {
+        l.e(localeUseCase, "localeUseCase");
+        this.localeUseCase = localeUseCase;
+        SharedPreferences sharedPreferences = context.getSharedPreferences("baseUrl", 0);
+        // A missing key gives null, which falls back to the production phase below.
+        String storedPhase = sharedPreferences.getString(serverPhaseKey.name, null);
+        SystemItem serverPhase;
+        // Without a stored phase the production servers are used.
+        if (storedPhase == null || (serverPhase = SystemItem.valueOf(storedPhase)) == null) {
+            boolean bl = BuildInfo.isDebug;
+            serverPhase = SystemItem.PROD;
+        }
+        this.phase = serverPhase;
+        // An absent epic reads as "", and the null check keeps the field non-null.
+        String storedEpic = sharedPreferences.getString("KEY_EPIC", "");
+        this.epic = storedEpic != null ? storedEpic : "";
+        // Every value here is built lazily; the number passed to each supplier selects what it
+        // produces.
+        this.initialState = AppUiUtils.unsafeLazy(new ValueSupplier(4));
+        this.sessionState = AppUiUtils.unsafeLazy(new ValueSupplier(this, 7));
+        this.authState = AppUiUtils.unsafeLazy(new ValueSupplier(this, 8));
+        AppUiUtils.unsafeLazy(new ValueSupplier(this, 9));
+        this.analyticsConfig = AppUiUtils.unsafeLazy(new ValueSupplier(this, 10));
+        this.featureFlags = AppUiUtils.unsafeLazy(new ValueSupplier(this, 11));
+        // These phase numbers must match BaseUrlProvider's switch: 2 shop, 3 shop API, 0 link, 1
+        // event hub.
+        this.shopUrl = AppUiUtils.unsafeLazy(new BaseUrlProvider(this, 2));
+        this.shopApiUrl = AppUiUtils.unsafeLazy(new BaseUrlProvider(this, 3));
+        this.linkUrl = AppUiUtils.unsafeLazy(new BaseUrlProvider(this, 0));
+        this.clock = AppUiUtils.unsafeLazy(new ValueSupplier(5));
+        this.preferences = AppUiUtils.unsafeLazy(new ValueSupplier(this, 6));
+        this.eventHubUrl = AppUiUtils.unsafeLazy(new BaseUrlProvider(this, 1));
+    }
+
+    /**
+     * The URL uses the epic argument, not the stored epic field.
+     */
+    public final String buildSignInUrl(String epic) {
+        boolean bl = BuildInfo.isDebug;
+        return FocusRequesterFactory.concat("https://accounts.service.example/", epic, "/signin");
+    }
+}

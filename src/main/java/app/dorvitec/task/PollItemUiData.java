@@ -1,0 +1,79 @@
+package app.dorvitec.task;
+
+import app.hash.ValueJoiner;
+import app.text.FormatHasher;
+import app.ui2.ArtistComponents;
+import app.ui2.EmptyImageState;
+
+/**
+ * One poll option. id is its identity and never changes through copy.
+ */
+public final class PollItemUiData {
+    public final long id;
+    public final String text;
+    public final ArtistComponents imageState;
+
+    public PollItemUiData(long j, String str, ArtistComponents artistComponents) {
+        lr.l.e(str, "text");
+        this.id = j;
+        this.text = str;
+        this.imageState = artistComponents;
+    }
+
+    // Bit 2 of i keeps the current text, bit 4 the current image state.
+    public static PollItemUiData copy(PollItemUiData pollItemUiData, String str, ArtistComponents artistComponents, int i) {
+        // id is always taken from the source, so the item keeps its identity while its text or
+        // image changes.
+        long j = pollItemUiData.id;
+        if ((i & 2) != 0) {
+            str = pollItemUiData.text;
+        }
+        if ((i & 4) != 0) {
+            artistComponents = pollItemUiData.imageState;
+        }
+        // The checks run after merging, so a null argument passes when bit 2 or 4 is set. The
+        // primary constructor does not check imageState.
+        lr.l.e(str, "text");
+        lr.l.e(artistComponents, "imageState");
+        return new PollItemUiData(j, str, artistComponents);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PollItemUiData)) {
+            return false;
+        }
+        PollItemUiData pollItemUiData = (PollItemUiData) obj;
+        if (this.id != pollItemUiData.id || !lr.l.a(this.text, pollItemUiData.text) || !lr.l.a(this.imageState, pollItemUiData.imageState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.imageState.hashCode() + ValueJoiner.hashString(Long.hashCode(this.id) * 31, 31, this.text);
+    }
+
+    @Override
+    public final String toString() {
+        long j = this.id;
+        String str = this.text;
+        ArtistComponents artistComponents = this.imageState;
+        StringBuilder q = FormatHasher.builder("PollItemUiData(id=", j, ", text=", str);
+        q.append(", imageState=");
+        q.append(artistComponents);
+        q.append(")");
+        return q.toString();
+    }
+
+    /**
+     * Creates a blank option with empty text and EmptyImageState.INSTANCE.
+     */
+    public PollItemUiData(long j) {
+        this(j, "", EmptyImageState.INSTANCE);
+    }
+}

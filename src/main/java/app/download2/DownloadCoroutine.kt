@@ -1,0 +1,85 @@
+package app.download2
+
+import android.net.Uri
+import app.callback.SubmitCallback
+import app.chat.SwitchLambda
+import app.comment.CommentActionHandler
+import app.comment.SignUpHandler
+import app.comment3.CommentViewModel
+import app.comment3.CommentViewModelAction
+import app.livestream.VodViewModel
+import app.model.ImageInfo
+import app.poll.MediaUploadSuccess
+import app.poll.UploadFailure
+import app.poll.UploadResult
+import app.result.AlertError
+import app.result.ToastError
+import app.result.UnknownError
+import app.ui2.UploadedImage
+import app.ui2.Uploading
+import app.upload.FileUploadTask
+import com.dorvitec.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
+
+public class DownloadCoroutine {
+    /**
+     * 업로드 결과에 따라 파일을 전송하고 미리보기 상태를 갱신합니다.
+     */
+    public suspend fun finishUpload(upload: UploadResult, vm: PollWriteViewModel, media: ImageInfo, previewId: Long, uri: Uri): Unit {
+        val resources = vm.settingsRepository
+        when (upload) {
+            is UploadFailure -> {
+                // Error types not listed here fall back to the generic service-error string.
+                val message = when (val error = upload.error) {
+                    is ToastError -> error.message
+                    is AlertError -> error.message
+                    is UnknownError -> error.message
+                    else -> resources.getStringById(R.string.common_alert_service_error)
+                }
+                vm.applyUploadError(previewId, uri, message)
+                // On failure, no file is sent.
+                return
+            }
+
+            is MediaUploadSuccess -> {
+                val file = media.file
+                val mimeType = media.mimeType
+                val requestBody = file.asRequestBody(mimeType.toMediaType())
+                // The file transfer runs on the IO dispatcher. Its result is read as a Boolean
+                // success flag.
+                val uploaded = withContext(Dispatchers.IO, FileUploadTask(upload.uploadUrl, requestBody, mimeType, null))
+                if (uploaded as Boolean) {
+                    vm.uiState.update { state ->
+                        val updated = state.copy(items = state.items.map {
+                            // Only the preview with this id that is still Uploading is replaced.
+                            // If it has already left that state, the list is returned unchanged.
+                            if (it.id == previewId && it.imageState is Uploading) {
+                                it.copy(imageState = UploadedImage(uri, upload.mediaId, upload.imageUrl))
+                            } else {
+                                it
+                            }
+                        })
+                        // Submit availability is computed from the updated list, not the previous
+                        // state.
+                        updated.copy(isSubmitEnabled = vm.canSubmit(updated))
+                    }
+                } else {
+                    // A failed transfer shows the same generic message as an unrecognised error.
+                    vm.applyUploadError(previewId, uri, resources.getStringById(R.string.common_alert_service_error))
+                }
+            }
+        }
+    }
+
+    public suspend fun loadFanMedia(viewModel: CommentViewModel, id: Long, text: String, items: ArrayList<*>, callback: SubmitCallback): Unit {
+        viewModel.pollUseCase.submit(id, text, items, CommentViewModelAction(viewModel, 1), SwitchLambda(27, viewModel, callback))
+    }
+
+    public suspend fun loadComments(viewModel: VodViewModel, id: Long, text: String, items: ArrayList<*>, callback: SubmitCallback): Unit {
+        viewModel.pollUseCase.submit(id, text, items, CommentActionHandler(viewModel, 1), SignUpHandler(viewModel, callback, id))
+    }
+}

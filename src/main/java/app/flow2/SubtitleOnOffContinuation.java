@@ -1,0 +1,26 @@
+package app.flow2;
+
+import app.chat.SettingsFlowMapper;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SubtitleOnOffContinuation extends ContinuationImpl {
+    public final SettingsFlowMapper owner;
+    public Object result;
+    public int label;
+
+    public SubtitleOnOffContinuation(SettingsFlowMapper settingsFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells emit it is being resumed with this object and its saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.flow2;
+
+import app.chat.SettingsFlowMapper;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TooltipSettingsContinuation extends ContinuationImpl {
+    public final SettingsFlowMapper owner;
+    public Object result;
+    public int label;
+
+    public TooltipSettingsContinuation(SettingsFlowMapper settingsFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells emit it is being resumed with this object, not called afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.flow3;
+
+import runtime.FlowBuilder;
+
+import core.Unit;
+
+import functions.Callback;
+
+import app.calendar.compose.CalendarUtils;
+
+/**
+ * Shared handler for three wheel callbacks. In every variant the stored day value is kept at or
+ * below the result of daysInMonth for the pair it depends on.
+ */
+public final class RangeClampLambda implements Callback {
+    public final int variant;
+    public final FlowBuilder lower;
+    public final FlowBuilder upper;
+    public final FlowBuilder current;
+
+    public RangeClampLambda(FlowBuilder flowBuilder, FlowBuilder flowBuilder2, FlowBuilder flowBuilder3, int i) {
+        variant = i;
+        lower = flowBuilder;
+        upper = flowBuilder2;
+        current = flowBuilder3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Integer) obj).intValue();
+        switch (variant) {
+            case 0:
+                FlowBuilder flowBuilder = upper;
+                // Clamp upper before storing the new value. For example, a stored 31 drops to 30
+                // when daysInMonth returns 30 for the new pair.
+                flowBuilder.setValue(Math.min(flowBuilder.getValue(), CalendarUtils.daysInMonth(intValue, lower.getValue())));
+                current.setValue(intValue);
+                return Unit.INSTANCE;
+            case 1:
+                FlowBuilder flowBuilder2 = upper;
+                flowBuilder2.setValue(Math.min(flowBuilder2.getValue(), CalendarUtils.daysInMonth(lower.getValue(), intValue)));
+                current.setValue(intValue);
+                return Unit.INSTANCE;
+            default:
+                FlowBuilder flowBuilder3 = current;
+                // Here the incoming value itself is clamped. For example, 31 with a 28-day result
+                // stores 28.
+                flowBuilder3.setValue(Math.min(intValue, CalendarUtils.daysInMonth(lower.getValue(), upper.getValue())));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.like;
+
+import chat.ChatInputState;
+
+import flow.DefaultPadding;
+
+import functions.Callback;
+import functions.Function2;
+import functions.NoArgAction;
+
+import java.util.List;
+
+import lang.Unit;
+
+import modifier.ModifierChain;
+
+import runtime.Composer;
+import runtime.ComposerFactory;
+
+import chat2.ArtistChatSectionState;
+import chat2.UserChatSectionState;
+
+import app.chat.view.ChatViewKt;
+
+/**
+ * Restart lambda shared by two composables: variant 0 calls {@link ChatScreenKt#artistMessageList},
+ * variant 1 calls {@link ChatViewKt#ChatBody}.
+ */
+public final class ItemGroupLambda implements Function2 {
+
+    /**
+     * The two variants share these fields. valueA, valueB and valueC hold different types per
+     * variant and are cast back in invoke by caseIndex, so storing the wrong type throws
+     * ClassCastException on recomposition.
+     */
+    public final int caseIndex;
+    public final ModifierChain modifier;
+    public final Object valueA; // variant 0: DefaultPadding | variant 1: ChatInputState
+    public final boolean enabled;
+    public final Object valueB; // variant 0: List | variant 1: UserChatSectionState
+    public final boolean selected;
+    public final NoArgAction onSelect;
+    public final Object valueC; // variant 0: Callback | variant 1: ArtistChatSectionState
+    public final NoArgAction onDismiss;
+    public final int flags;
+
+    /**
+     * Variant 0 maps parameters by position. isLastPage goes to selected, onJumpToChat to
+     * onSelect, onLoadMore to onDismiss and onRetry to valueC.
+     */
+    public ItemGroupLambda(ModifierChain modifier, DefaultPadding windowInsets, boolean isFirstPage,
+            List items, boolean isLastPage, NoArgAction onJumpToChat, Callback onRetry,
+            NoArgAction onLoadMore, int changed) {
+        this.caseIndex = 0;
+        this.modifier = modifier;
+        this.valueA = windowInsets;
+        this.enabled = isFirstPage;
+        this.valueB = items;
+        this.selected = isLastPage;
+        this.onSelect = onJumpToChat;
+        this.valueC = onRetry;
+        this.onDismiss = onLoadMore;
+        this.flags = changed;
+    }
+
+    /**
+     * Variant 1 assigns state to enabled and the ChatInputState to valueA. Argument order differs
+     * from the order of field assignment, so check positions against ChatBody.
+     */
+    public ItemGroupLambda(ModifierChain modifier, boolean state, ChatInputState padding,
+            UserChatSectionState userChatSectionState, ArtistChatSectionState artistChatSectionState,
+            boolean initialAnimation, NoArgAction onRetry, NoArgAction adjustPadding, int changed) {
+        this.caseIndex = 1;
+        this.modifier = modifier;
+        this.enabled = state;
+        this.valueA = padding;
+        this.valueB = userChatSectionState;
+        this.valueC = artistChatSectionState;
+        this.selected = initialAnimation;
+        this.onSelect = onRetry;
+        this.onDismiss = adjustPadding;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        // Only the constructors set caseIndex, to 0 or 1. Anything but 0 takes the chat body path.
+        int i = this.caseIndex;
+        switch (i) {
+            case 0:
+                // artist message list
+                Composer listComposer = (Composer) composer;
+                ((Integer) intValue).getClass();
+                // Bit 0 is set on the captured flags before updateFlags, as in the other restart
+                // lambdas.
+                int v = ComposerFactory.updateFlags(this.flags | 1);
+                ChatScreenKt.artistMessageList(this.modifier, (DefaultPadding) this.valueA,
+                        this.enabled, (List) this.valueB, this.selected, this.onSelect,
+                        (Callback) this.valueC, this.onDismiss, listComposer, v);
+                break;
+            default:
+                // chat body
+                Composer bodyComposer = (Composer) composer;
+                ((Integer) intValue).getClass();
+                // Same flag handling as variant 0, so both callees see bit 0 set.
+                int v2 = ComposerFactory.updateFlags(this.flags | 1);
+                ChatViewKt.ChatBody(this.modifier, this.enabled, (ChatInputState) this.valueA,
+                        (UserChatSectionState) this.valueB, (ArtistChatSectionState) this.valueC,
+                        this.selected, this.onSelect, this.onDismiss, bodyComposer, v2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

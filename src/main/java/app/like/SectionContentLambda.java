@@ -1,0 +1,55 @@
+package app.like;
+
+import functions.Callback;
+import functions.Function2;
+import functions.NoArgAction;
+
+import lang.Unit;
+
+import app.chat.model.ArtistMessage;
+
+import modifier.ModifierChain;
+
+import runtime.Composer;
+import runtime.ComposerFactory;
+
+/**
+ * Restart lambda that calls {@link ChatScreenKt#artistMessageItem} again with the captured arguments.
+ */
+public final class SectionContentLambda implements Function2 {
+
+    public final ModifierChain modifier;
+    public final ArtistMessage item;
+    public final boolean enabled;
+    public final NoArgAction onClick;
+    public final Callback onLongClick;
+    public final int changeCount;
+    public final int flags;
+
+    /**
+     * Constructor parameters map to fields by position, not by name. For example, isFirstPage
+     * becomes enabled and onJumpToChat becomes onLongClick.
+     */
+    public SectionContentLambda(ModifierChain modifier, ArtistMessage item, boolean isFirstPage,
+            NoArgAction onEnter, Callback onJumpToChat, int changeCount, int flags) {
+        this.modifier = modifier;
+        this.item = item;
+        this.enabled = isFirstPage;
+        this.onClick = onEnter;
+        this.onLongClick = onJumpToChat;
+        this.changeCount = changeCount;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        Composer currentComposer = (Composer) composer;
+        ((Integer) intValue).getClass();
+        // Bit 0 is set on changeCount before it goes through updateFlags. flags is passed on
+        // untouched as the last argument.
+        int value = ComposerFactory.updateFlags(this.changeCount | 1);
+        ChatScreenKt.artistMessageItem(this.modifier, this.item, this.enabled, this.onClick, this.onLongClick,
+                currentComposer, value, this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.like;
+
+import chat.ChatOption;
+
+import flow.DefaultPadding;
+
+import functions.Callback;
+import functions.Function2;
+import functions.NoArgAction;
+
+import java.util.List;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerFactory;
+
+/**
+ * Restart lambda that calls {@link ChatScreenKt#artistChatContent} again with the captured arguments.
+ */
+public final class SectionListLambda implements Function2 {
+
+    public final DefaultPadding padding;
+    public final boolean state;
+    public final ChatOption enabled;
+    public final List items;
+    public final boolean selected;
+    public final NoArgAction onSelect;
+    public final NoArgAction onDismiss;
+    public final Callback onRetry;
+    public final NoArgAction onAction;
+    public final int flags;
+
+    /**
+     * Fields are assigned in parameter order. Keep argument order aligned with artistChatContent's
+     * signature, since several neighbouring parameters share a type.
+     */
+    public SectionListLambda(DefaultPadding padding, boolean state, ChatOption enabled,
+            List items, boolean selected, NoArgAction onSelect, NoArgAction onDismiss, Callback onRetry,
+            NoArgAction onAction, int flags) {
+        this.padding = padding;
+        this.state = state;
+        this.enabled = enabled;
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        Composer currentComposer = (Composer) composer;
+        ((Integer) intValue).getClass();
+        // Here flags, not a separate count, gets bit 0 set. There is no second mask, unlike
+        // artistMessageItem's call.
+        int value = ComposerFactory.updateFlags(this.flags | 1);
+        ChatScreenKt.artistChatContent(this.padding, this.state, this.enabled, this.items, this.selected,
+                this.onSelect, this.onDismiss, this.onRetry, this.onAction, currentComposer, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,396 @@
+package app.livestream
+
+import android.util.Size
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.action.ExternalActionTask
+import app.adapter.CommentTextStore
+import app.adapter.ErrorLogger
+import app.adapter.FetchLiveInfoUseCase
+import app.adapter.LivePollingScheduler
+import app.adapter.MediaStatusHolder
+import app.adapter.ViewModelDependencies
+import app.adapter.WatchSession
+import app.cast.player.CastPlayer
+import app.cast.player.CastPlayerUseCase
+import app.common.AccessCheckTask
+import app.community.navigation.CommunityNavigator
+import app.config.CrashLogger
+import app.config.LocaleRepository
+import app.config.LocaleUseCaseImpl
+import app.data.LiveDetailFlowBlock
+import app.data.SubscriptionState
+import app.fido.internal.FidoSupportAdapter
+import app.flow.TiaraSection
+import app.flow.TiaraTracker
+import app.format.NumberTextFormatter
+import app.headers.HeaderReader
+import app.job.JobCompletionHandler
+import app.keyboard.KeyboardVisibilityTask
+import app.locale.BaseUrlHolder
+import app.locale.LocaleUseCase
+import app.log.AppLog
+import app.model.ContentType
+import app.model.HeartCount
+import app.model.LiveMedia
+import app.settings.ApiSettings
+import app.sheet.QualitySelectAction
+import app.text.CountText
+import app.tracking.PageInfo
+import app.ui.compose2.ContentScale
+import app.ui2.NotifyUiState
+import app.ui2.SheetItem
+import `as`.f0_2
+import com.dorvitec.R
+import com.dorvitec.core.model.DorvitecOrientation
+import com.google.android.gms.internal.measurement.g5_2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import tiara.TiaraEventFactory
+import util.ToastHelper
+
+/**
+ * 라이브 플레이어 화면의 ViewModel.
+ */
+@HiltViewModel
+class LivePlayerViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    val useCase: CastPlayerUseCase,
+    override val playerUseCase: CastPlayer,
+    val apiSettings: ApiSettings,
+    override val loginUseCase: FetchLiveInfoUseCase,
+    val mediaManageUseCase: MediaStatusHolder,
+    override val livePollingScheduler: LivePollingScheduler,
+    override val tiaraEventFactory: TiaraEventFactory,
+    val tiaraLogManager: TiaraTracker,
+    val primaryFidoAdapter: FidoSupportAdapter,
+    val dispatcher: xr.v,
+    override val singleAccessUseCase: ViewModelDependencies,
+    val toastHelper: ToastHelper,
+    override val baseUrl: BaseUrlHolder,
+    val activityNavigateUseCase: CommunityNavigator,
+    override val localeUseCase: LocaleUseCase,
+    val localeRepository: LocaleRepository,
+    val secondaryFidoAdapter: FidoSupportAdapter,
+    val headerReader: HeaderReader,
+    val crashLogger: CrashLogger,
+    val communityKeyListUseCase: CommentTextStore,
+    val subscriptionState: SubscriptionState,
+    val errorLogUseCase: ErrorLogger
+) : BaseViewModel() {
+
+    // ── 내부 상태 ──
+
+    /** 시청 세션 (재개/종료, 하트 수 집계) */
+    var watchSession: WatchSession? = null
+
+    /** 라이브 조회 Job */
+    var fetchJob: Job? = null
+
+    /** 컨트롤러 상태 생성 시 함께 전달되는 플래그 */
+    var isControllerLocked = false
+
+    /** 화면 크기 */
+    var screenSize: Size? = null
+
+    var pollingJob: Job? = null
+
+    /** 키보드 표시 변경에 따른 코루틴 참조 */
+    var keyboardJob: Job? = null
+
+    /**
+     * Restored from saved state, so it survives process recreation; liveId reads this flow, so it
+     * reflects any later change to the "liveId" key.
+     */
+    val liveIdFlow: StateFlow<String> = savedStateHandle.getStateFlow("liveId", "")
+
+    /**
+     * -1 when the "communityId" key is absent; communityId and the communityKey lookup both read
+     * from here.
+     */
+    val communityIdFlow: StateFlow<Long> = savedStateHandle.getStateFlow("communityId", -1L)
+
+    /**
+     * Starts in LoadingState; fetch() puts a ContentState back to LoadingState.
+     */
+    val _uiState = MutableStateFlow<LivePlayerUiState>(LoadingState)
+
+    val uiState: StateFlow<LivePlayerUiState> = _uiState
+
+    val _isFullScreen = MutableStateFlow(false)
+
+    val isFullScreen: StateFlow<Boolean> = _isFullScreen.asStateFlow()
+
+    val _heartCount = MutableStateFlow(HeartCount(0L, "0", "0", 0L))
+
+    val heartCount: StateFlow<HeartCount> = _heartCount.asStateFlow()
+
+    val _playerSize = MutableStateFlow(o3.l(0L))
+
+    val playerSize: StateFlow<o3.l> = _playerSize.asStateFlow()
+
+    /** 화면 비율 (width:height) */
+    val videoRatio = 0.625f
+
+    /** 플레이어 크기로부터 계산되는 콘텐츠 스케일 */
+    val autoContentScale: StateFlow<ContentScale> =
+        f0_2(4, playerSize, this).stateIn(viewModelScope, SharingStarted.Eagerly, ContentScale.FIT)
+
+    /**
+     * One-time snapshot of autoContentScale taken at construction; later auto changes are not
+     * copied here by this line.
+     */
+    val _contentScale = MutableStateFlow(autoContentScale.value)
+
+    val contentScale: StateFlow<ContentScale> = _contentScale.asStateFlow()
+
+    val _isKeyboardVisible = MutableStateFlow(false)
+
+    val isKeyboardVisible: StateFlow<Boolean> = _isKeyboardVisible.asStateFlow()
+
+    val _isChatVisible = MutableStateFlow(true)
+
+    val isChatVisible: StateFlow<Boolean> = _isChatVisible.asStateFlow()
+
+    val _isOverlayVisible = MutableStateFlow(true)
+
+    /** 전체 화면 여부와 오버레이 표시 여부를 합친 상태 */
+    val overlayState = combine(isFullScreen, _isOverlayVisible, OverlayVisibilityTransform(3, null))
+        .distinctUntilChanged()
+
+    /**
+     * No replay and no buffer: an action emitted while nothing collects is lost, and emit suspends
+     * until every current collector has taken it.
+     */
+    val _action = MutableSharedFlow<Any>()
+
+    val action: SharedFlow<Any> = _action.asSharedFlow()
+
+    var userId = ""
+
+    val _orientation = MutableStateFlow(DorvitecOrientation.PORTRAIT)
+
+    val orientation: StateFlow<DorvitecOrientation> = _orientation.asStateFlow()
+
+    val contentType = MutableStateFlow(ContentType.VIDEO)
+
+    val _selectedItem = MutableStateFlow<Any?>(null)
+
+    val selectedItem: StateFlow<Any?> = _selectedItem.asStateFlow()
+
+    val playerListener = PlayerListener(this)
+
+    /**
+     * All tasks run in viewModelScope and end with it; launch order does not fix the order in
+     * which they progress.
+     */
+    init {
+        viewModelScope.launch(block = LivePlayerTask(this, null, 0))
+        viewModelScope.launch(block = LivePlayerTask(this, null, 2))
+        viewModelScope.launch(block = LivePlayerTask(this, null, 3))
+        viewModelScope.launch(block = LivePlayerTask(this, null, 4))
+        viewModelScope.launch(block = LivePlayerTask(this, null, 5))
+        viewModelScope.launch(block = LivePlayerTask(this, null, 13))
+        viewModelScope.launch(block = LivePlayerTask(this, null, 8))
+        viewModelScope.launch(block = LivePlayerTask(this, null, 9))
+    }
+
+    /** 화질 설정 시트 항목 생성 (현재 선택된 화질 표시) */
+    suspend fun createQualitySettingItem(): SheetItem {
+        val qualities = playerUseCase.getVideoQualities()
+        // With no selected quality, the sheet item shows an empty label.
+        val selected = qualities.firstOrNull { it.isSelected }
+        val title = useCase.resourceHolder.value.getString(R.string.live_player_setting_quality)
+        val label = selected?.label ?: ""
+        return SheetItem(title, R.drawable.ic_setting_22, label, QualitySelectAction(23, this, qualities), null)
+    }
+
+    override fun updateNotifyUiState(state: NotifyUiState?) {
+        AppLog.debug("updateNotifyUiState " + uiState)
+        viewModelScope.launch(block = NotifyUiStateTask(this, state, null, 6))
+    }
+
+    fun onLiveEnded() {
+        // Playback stops before the watch session is stopped with "Ended".
+        playerUseCase.setPlaying(false)
+        watchSession?.stop("Ended")
+        viewModelScope.launch(block = LivePlayerTask(this, null, 10))
+    }
+
+    fun onEvent(event: g5_2) {
+        when (event) {
+            is RetryEvent -> fetch()
+            is ResumeEvent -> watchSession?.resume()
+            is StopEvent -> watchSession?.stop("onStop")
+            is MenuClickEvent -> viewModelScope.launch(block = LivePlayerTask(this, null, 14))
+            is ToggleOverlayEvent -> _isOverlayVisible.value = !_isOverlayVisible.value
+            is ToggleControllerEvent -> {
+                val value = uiState.value
+                // Ignored unless content is shown. The heartCount flow itself, not its current
+                // value, goes into the new content.
+                if (value is ContentState) {
+                    val content = value.content
+                    val newContent = if (content is ControllerVisible) {
+                        ControllerHidden(content.live, heartCount, isControllerLocked)
+                    } else {
+                        ControllerVisible(content.live, heartCount, isControllerLocked)
+                    }
+                    updateUiState(ContentState(newContent), "toggleController")
+                }
+            }
+            is ToggleFullScreenEvent -> {
+                // Only a visible controller is hidden here. Full screen flips in every state, even
+                // when no content is shown.
+                val value = uiState.value
+                if (value is ContentState) {
+                    val content = value.content
+                    if (content is ControllerVisible) {
+                        val hidden = ControllerHidden(content.live, heartCount, isControllerLocked)
+                        updateUiState(ContentState(hidden), "toggleFullScreen")
+                    }
+                }
+                _isFullScreen.value = !_isFullScreen.value
+            }
+            is KeyboardVisibilityChangedEvent -> {
+                val isVisible = event.isVisible
+                AppLog.debug("updateKeyboardVisible $isVisible")
+                _isKeyboardVisible.value = isVisible
+                val showPlayer = !isVisible
+                // Only the most recent keyboard change keeps a running task, so quick toggles do
+                // not stack.
+                keyboardJob?.cancel()
+                keyboardJob = viewModelScope.launch(block = KeyboardVisibilityTask(showPlayer, this, null, 4))
+            }
+            is SizeChangedEvent -> {
+                val size = event.size
+                // 최초 한 번만 플레이어 크기 저장
+                if (o3.l.a(playerSize.value.a, 0L)) {
+                    _playerSize.value = o3.l(size)
+                }
+            }
+            is ExternalActionEvent -> viewModelScope.launch(block = ExternalActionTask(this, null))
+            is PlayerActionEvent -> viewModelScope.launch(block = LivePlayerTask(this, null, 12))
+            is NavigateEvent -> activityNavigateUseCase.navigate(event.url)
+            is HeartClickEvent -> {
+                // Only the user's own count rises; total is kept and only re-formatted with the
+                // current locale. Example: myCount 41 becomes 42, and myCountText is formatted
+                // from 42.
+                watchSession?.heartCount?.incrementAndGet()
+                val value = heartCount.value
+                val total = value.total
+                val myCount = value.myCount
+                // Throws ClassCastException if localeUseCase is any other implementation.
+                val localeImpl = localeUseCase as LocaleUseCaseImpl
+                val totalLocale = localeImpl.locale.value
+                val totalText = NumberTextFormatter.format(CountText(totalLocale, total, 3))
+                val newMyCount = myCount + 1L
+                val myLocale = localeImpl.locale.value
+                val myCountText = NumberTextFormatter.format(CountText(myLocale, newMyCount, 3))
+                _heartCount.value = HeartCount(value.total, totalText, myCountText, newMyCount)
+            }
+            is CloseEvent -> closeScreen()
+            is CloseClickEvent -> crashLogger.log("onCloseClick")
+        }
+    }
+
+    /** 미디어가 주어지면 재생 목록에 넣고, 없으면 라이브 상세를 조회한 뒤 화면을 닫는다 */
+    suspend fun fetchLiveDetail(media: LiveMedia?, isRetry: Boolean) {
+        // collect suspends until the detail flow completes, so closeScreen runs only after the
+        // collector is done, on both branches.
+        if (media != null) {
+            mediaManageUseCase.setMediaItems(listOf(media))
+        } else {
+            val liveId = liveIdFlow.value
+            flow(LiveDetailFlowBlock(useCase.api, liveId, null))
+                .collect(LiveDetailCollector(this, isRetry))
+        }
+        closeScreen()
+    }
+
+    fun updateUiState(state: LivePlayerUiState, from: String) {
+        AppLog.debug("updateUiState from $from: $state")
+        _uiState.value = state
+    }
+
+    override fun onCleared() {
+        viewModelScope.launch(block = LivePlayerTask(this, null, 15))
+        watchSession?.stop("onStop")
+        AppLog.debug("onCleared")
+    }
+
+    override fun closeScreen() {
+        viewModelScope.launch(block = LivePlayerTask(this, null, 7))
+        // ClosedState is set at once, before the launched task has run.
+        updateUiState(ClosedState, "closeScreen")
+    }
+
+    override fun reload() {
+        launchRequest(AccessCheckTask(this, null, 1), LivePlayerCallback(this, 0))
+    }
+
+    override fun fetch() {
+        // Shared flag handed to FetchTask, starting true.
+        val isFirstRequest = Ref.BooleanRef()
+        isFirstRequest.element = true
+        // Playback is paused before any state change. An ErrorState is re-emitted with its message
+        // and retry kept; states other than ErrorState and ContentState are left as is.
+        playerUseCase.setPlaying(false)
+        val value = uiState.value
+        if (value is ErrorState) {
+            updateUiState(ErrorState(value.message, value.onRetry, true), "fetch")
+        }
+        if (value is ContentState) {
+            updateUiState(LoadingState, "fetch")
+        }
+        // Only the newest fetch job is kept; the old one is cancelled before a new one starts.
+        fetchJob?.cancel()
+        // 이전 조회를 취소하고 SupervisorJob 아래에서 새로 조회
+        val job = viewModelScope.launch(
+            SupervisorJob(viewModelScope.coroutineContext[Job]),
+            block = FetchTask(this, isFirstRequest, null, 0)
+        )
+        // The SupervisorJob keeps a failed fetch from cancelling viewModelScope, while clearing
+        // the scope still cancels the fetch.
+        job.invokeOnCompletion(JobCompletionHandler(4))
+        fetchJob = job
+    }
+
+    override val communityId: Long
+        get() = communityIdFlow.value
+
+    override val communityKey: String
+        get() = communityKeyListUseCase.getCommunityKey(communityId)
+
+    override val liveId: String
+        get() = liveIdFlow.value
+
+    override val screenName: String
+        get() {
+            val section = TiaraSection.LiveReplay
+            // Always "live".
+            return "live"
+        }
+
+    override val tiaraPage: PageInfo
+        get() = PageInfo("community", "live_user")
+
+    override fun refresh() {
+        // Passing null clears the notify state.
+        updateNotifyUiState(null)
+    }
+}

@@ -1,0 +1,97 @@
+package app.livestream;
+
+import com.dorvitec.player.navigation.PlayerScreen;
+import com.google.android.gms.internal.cast.g7_2;
+
+import app.community.navigation.CommunityNavigator;
+import app.adapter.EpisodeStatus;
+import app.adapter.LiveEnd;
+import app.adapter.LivePlaying;
+import app.adapter.LiveReplay;
+import app.adapter.MediaIdentifier;
+import app.adapter.MediaStatusHolder;
+import app.adapter.NoMediaStatus;
+import app.adapter.VodItem;
+import app.cast.player.PlayerUseCase;
+import app.entry.LegacyEntryProvider;
+import app.player.PlayerActivityInputData;
+import app.player.PlayerInputHolder;
+
+public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
+    public final MediaStatusHolder mediaManageUseCase;
+    public final PlayerUseCase playerUseCase;
+    /**
+     * Holds player events until they are collected.
+     */
+    public final zr.h_2 pendingEvents = z5.c_2.a(0, 7, null);
+    public final as.y0_2 controlsVisible;
+
+    public PlayerViewModel(androidx.lifecycle.p0_2 savedStateHandle, PlayerUseCase playerUseCase, MediaStatusHolder mediaManageUseCase, CommunityNavigator activityNavigateUseCase) {
+        super();
+        lr.l.e(savedStateHandle, "savedStateHandle");
+        lr.l.e(playerUseCase, "playerUseCase");
+        lr.l.e(mediaManageUseCase, "mediaManageUseCase");
+        lr.l.e(activityNavigateUseCase, "activityNavigateUseCase");
+        this.playerUseCase = playerUseCase;
+        this.mediaManageUseCase = mediaManageUseCase;
+        // When no input data was saved, the media status is left as it is.
+        PlayerActivityInputData playerActivityInputData = (PlayerActivityInputData) savedStateHandle.b("player_input_data");
+        if (playerActivityInputData != null) {
+            String str = playerActivityInputData.mediaId;
+            PlayerInputHolder.provider.getClass();
+            String str2 = playerActivityInputData.playerScreenType;
+            // The screen type key maps by ordinal: 0 is live, 1 is replay, 2 is VOD and 3 is
+            // episode. Any other ordinal throws g7_2.
+            int ordinal = LegacyEntryProvider.fromKey(str2).ordinal();
+            MediaIdentifier mediaIdentifier;
+            if (ordinal == 0) {
+                mediaIdentifier = new LivePlaying(str);
+            } else if (ordinal == 1) {
+                mediaIdentifier = new LiveReplay(str);
+            } else if (ordinal == 2) {
+                mediaIdentifier = new VodItem(str);
+            } else if (ordinal == 3) {
+                mediaIdentifier = new EpisodeStatus(str);
+            } else {
+                throw new g7_2();
+            }
+            mediaManageUseCase.setStatus(mediaIdentifier);
+        }
+        // Derived from the player's buffering flow in the view model's scope. It starts as FALSE
+        // until the first value arrives.
+        this.controlsVisible = as.d1_2.v(playerUseCase.buffering, androidx.lifecycle.s0_2.i(this), as.g1_2.a(3), Boolean.FALSE);
+    }
+
+    @Override
+    public final void d() {
+        MediaStatusHolder holder = this.mediaManageUseCase;
+        MediaIdentifier mediaIdentifier = (MediaIdentifier) ((as.p1_2) holder.status.x).getValue();
+        if (!(mediaIdentifier instanceof LiveEnd) && !(mediaIdentifier instanceof NoMediaStatus)) {
+            holder.setStatus(NoMediaStatus.INSTANCE);
+        }
+    }
+
+    public final void exitPlayer(y8.z_2 navHostController, u8.w_2 controller, PlayerScreen playerScreen) {
+        lr.l.e(navHostController, "navHostController");
+        // The controller may be null. In that case only the navigation steps below run.
+        if (controller != null) {
+            controller.F();
+        }
+        if (controller != null) {
+            controller.G();
+            u8.v playbackController = controller.z;
+            // clearMediaItems is skipped, and logged, when the controller is not connected.
+            if (!playbackController.isConnected()) {
+                m6.a_2.o("MediaController", "The controller is not connected. Ignoring clearMediaItems().");
+            } else {
+                playbackController.E();
+            }
+        }
+        navHostController.h();
+        as.p1_2 mutableStateFlow = this.playerUseCase.mutableIndex;
+        mutableStateFlow.getClass();
+        // The index is set to 1 before navigating to the given player screen.
+        mutableStateFlow.m(null, 1);
+        y8.z_2.e(navHostController, playerScreen, null, 6);
+    }
+}

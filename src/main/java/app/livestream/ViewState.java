@@ -1,0 +1,15 @@
+package app.livestream;
+
+import app.actions.n1_2;
+import live.LiveDetail;
+
+/**
+ * Accessors that every live stream view state variant implements.
+ */
+public abstract class ViewState {
+   public abstract LiveDetail getLiveStreamingData();
+
+   public abstract n1_2 getPlayAndCheer();
+
+   public abstract boolean isViewCntVisible();
+}

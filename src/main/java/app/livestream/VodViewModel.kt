@@ -1,0 +1,813 @@
+package app.livestream
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import appstate.AppStateStore
+import auth.LoginRequiredError
+import com.dorvitec.R
+import com.dorvitec.core.model.DorvitecOrientation
+import com.dorvitec.player.navigation.VodType
+import com.google.android.gms.internal.measurement.c4_2
+import config.BaseUrl
+import config.LocaleUseCase
+import app.ui.screen.n4_2
+import dialog.AlertDialogState
+import dialog.ArtistItem
+import dialog.ArtistPickerDialog
+import dialog.DialogMapper
+import dialog.DialogState
+import dialog.JoinRequired
+import dialog.ToastMessage
+import event.PlayerEvent
+import format.TrackingFormat
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.AppLog
+import media.ContentRepository
+import membership.MembershipRequiredError
+import model.AppError
+import app.result.NetworkError
+import navigation.ActivityNavigateUseCase
+import network.NetworkMonitor
+import playback.toPlayerOverlay
+import player.PlayerUseCase
+import reaction.ReactionUseCase
+import report.ReportTargetType
+import repository.ChatRepository
+import resize.ResizeMode
+import app.config.LocaleRepository
+import settings.UserPrefs
+import settings.UserSettings
+import toast.Toaster
+import tracking.TrackingAction
+import tracking.TrackingDetail
+import tracking.TrackingEvent
+import tracking.TrackingPage
+import tracking.TrackingSection
+import translation.TranslationState
+import usage.TrackingUseCase
+import usecase.CommentRepository
+import usecase.CommunityKeyListUseCase
+import usecase.ErrorLogUseCase
+import usecase.LikeResult
+import usecase.LoginUseCase
+import usecase.MediaManageUseCase
+import usecase.RelatedUseCase
+import usecase.SingleAccessUseCase
+import util.Formats
+import vod.LinkedMedia
+import vod.VodDetailResult
+import vodstate.ControlUiState
+import vodstate.ControllerState
+import vodstate.DetailSection
+import vodstate.DetailState
+import vodstate.LockState
+import vodstate.PlayerSection
+import vodstate.PlayerUiState
+import vodstate.VodUiState
+import vodtracking.AnalyticsTracker
+
+/**
+ * Screen state for one VOD or live replay. All UI state lives in the single uiState flow; the
+ * read-only flows below are projections of it, and every change goes through uiState.update so
+ * concurrent edits don't lose fields.
+ */
+class VodViewModel(
+    savedStateHandle: SavedStateHandle,
+    val playerUseCase: PlayerUseCase,
+    val contentRepository: ContentRepository,
+    val trackingUseCase: TrackingUseCase,
+    val navigator: RelatedUseCase,
+    val boostActions: ReactionUseCase,
+    val loginUseCase: LoginUseCase,
+    val commentRepository: CommentRepository,
+    val singleAccessUseCase: SingleAccessUseCase,
+    val activityNavigateUseCase: ActivityNavigateUseCase,
+    val userSettings: UserSettings,
+    val errorLogUseCase: ErrorLogUseCase,
+    val mediaManageUseCase: MediaManageUseCase,
+    val networkMonitor: NetworkMonitor,
+    val toaster: Toaster,
+    val userPrefs: UserPrefs,
+    val relatedUseCase: RelatedUseCase,
+    val localeUseCase: LocaleUseCase,
+    val baseUrl: BaseUrl,
+    val reactionUseCase: ReactionUseCase,
+    val communityKeyListUseCase: CommunityKeyListUseCase,
+    val appStateStore: AppStateStore,
+    val analyticsTracker: AnalyticsTracker,
+) : BasePlayerViewModel() {
+
+    var loadJob: Job? = null
+    var pagingCache: CoroutineScope? = null
+    var wasPlaying: Boolean? = null
+    var isFirstLoad: Boolean = false
+    var controlsHideJob: Job? = null
+    var currentMedia: LinkedMedia? = null
+    var playbackJob: Job? = null
+    var pendingTarget: String? = null
+
+    val sessionRepository = ContentRepository(8)
+
+    val uiState: MutableStateFlow<VodUiState>
+    val lockState: StateFlow<LockState>
+    val controlUiState: StateFlow<ControlUiState>
+    val orientation: StateFlow<DorvitecOrientation>
+    val playerUiState: StateFlow<PlayerUiState>
+    val detailState: StateFlow<DetailState>
+    val dialogState: StateFlow<DialogState?>
+    val hasCurrentMedia: StateFlow<Boolean>
+    val sheetState: StateFlow<n4_2>
+    val resizeMode: StateFlow<ResizeMode>
+    val vodId: StateFlow<String>
+    val vodType: StateFlow<VodType>
+    val communityId: StateFlow<Long>
+
+    init {
+        val orientationValue = DorvitecOrientation.PORTRAIT
+        val resize = ResizeMode.FIT
+        val playerLoading = PlayerUiState.Loading
+        val player = PlayerSection(playerLoading, orientationValue, resize)
+        val detailLoading = DetailState.Loading
+        val detail = DetailSection(detailLoading, false)
+        val sheet = n4_2.Hidden
+        val unlocked = LockState.Unlocked
+        val visible = ControlUiState.Visible
+        val controller = ControllerState(unlocked, visible, false, sheet)
+        uiState = MutableStateFlow(VodUiState(player, detail, controller, null))
+        val state = uiState.asStateFlow()
+        // Each projection's initial value matches the field set in the initial VodUiState above,
+        // so a subscriber sees the same value before and after the first upstream emission.
+        lockState = state.map { it.controller.lock }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), unlocked)
+        controlUiState = state.map { it.controller.visibility }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), visible)
+        orientation = state.map { it.player.orientation }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), orientationValue)
+        playerUiState = state.map { it.player.state }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), playerLoading)
+        detailState = state.map { it.detail.state }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), detailLoading)
+        dialogState = state.map { it.dialog }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+        // Eager, unlike its siblings, so hasCurrentMedia.value stays current with no collector.
+        // The controller toggle reads it synchronously to choose between Visible and
+        // VisibleWithMedia.
+        hasCurrentMedia = state.map { it.controller.hasCurrentMedia }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        sheetState = state.map { it.controller.sheetState }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), sheet)
+        resizeMode = state.map { it.player.resizeMode }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), resize)
+        // Absent keys fall back to "", VOD and -1. playVod treats a community id of 0 or below as
+        // none, so the -1 default reaches the player config as null.
+        vodId = savedStateHandle.getStateFlow("vodId", "")
+        vodType = savedStateHandle.getStateFlow("vodType", VodType.VOD)
+        communityId = savedStateHandle.getStateFlow("communityId", -1L)
+    }
+
+    val playerState = playerUseCase.playerState
+    val playerError = playerUseCase.playerError
+    val lastFetchContext: CompletableJob = Job()
+    var currentQuery: String = ""
+    val networkState = networkMonitor.status
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+    /**
+     * Lazy, so the key is resolved once from the community id at first access and not recomputed
+     * if communityId changes later.
+     */
+    val communityKey by lazy { communityKeyListUseCase.getKey(currentCommunityId()) }
+
+    init {
+        // collectLatest cancels the running load whenever id or type changes. coroutineScope
+        // exposes that load's scope as pagingCache, so retryOnDetail can launch into it and
+        // onPlayRequested can cancel it. Because loadDetail keeps collecting, the scope stays open
+        // until the next emission or a cancel.
+        val request = combine(vodId, vodType) { id, type -> id to type }
+        viewModelScope.launch {
+            request.collectLatest {
+                coroutineScope {
+                    pagingCache = this
+                    loadDetail(false)
+                }
+            }
+        }
+        viewModelScope.launch {
+            // Chat follows the same id/type stream and is restarted per change. Replays read
+            // replay messages, and plain VODs read VOD messages.
+            request.collectLatest { (_, type) -> observeChat(type == VodType.VOD_REPLAY) }
+        }
+        // Every login change reloads the detail with refresh, so entitlement-dependent content is
+        // fetched again.
+        viewModelScope.launch { loginUseCase.loginChanges.collect { onPlayRequested() } }
+        viewModelScope.launch { playerError.collect { logError(it) } }
+    }
+
+    /**
+     * collectLatest means a newer result cancels handling of the previous one, including a playVod
+     * still suspended.
+     */
+    suspend fun loadDetail(isRefresh: Boolean) {
+        val details = contentRepository.getVodDetail(
+            isRefresh,
+            vodId.value,
+            communityId.value,
+            (localeUseCase as LocaleRepository).locale.value,
+        )
+        details.collectLatest { handleDetailResult(it) }
+    }
+
+    /**
+     * loadJob lives in viewModelScope, not in this collector, so the previous chat connection is
+     * cancelled by hand before a new one starts. Without that, restarts would stack connections.
+     */
+    suspend fun observeChat(isReplay: Boolean) {
+        val vodIdValue = vodId.value
+        val chatRepository = contentRepository.chatRepository as ChatRepository
+        val messages = if (isReplay) {
+            chatRepository.replayMessages(vodIdValue)
+        } else {
+            chatRepository.vodMessages(vodIdValue)
+        }
+        val updates = messages.filterNotNull()
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { mediaManageUseCase.connectChat(vodId.value) }
+        // Emits on any change of chat, position or play state. collectLatest drops an unfinished
+        // sync when a newer tuple arrives.
+        combine(updates, playerUseCase.currentPosition, playerUseCase.isPlaying) { chat, position, playing ->
+            Triple(chat, position, playing)
+        }.collectLatest { (chat, position, playing) ->
+            mediaManageUseCase.syncChat(chat, position, playing)
+        }
+    }
+
+    /**
+     * Applies one detail result to the UI and always clears isRefreshing afterward, whatever the
+     * outcome.
+     */
+    suspend fun handleDetailResult(result: VodDetailResult): VodDetailResult {
+        when (result) {
+            is VodDetailResult.Success -> {
+                // Orientation is set before playback starts for this result.
+                val orientationValue = result.orientation
+                uiState.update {
+                    it.copy(player = it.player.copy(orientation = DorvitecOrientation.from(orientationValue)))
+                }
+                playVod(result)
+                currentQuery = result.title
+                currentMedia = result.linkedMedia
+                uiState.update {
+                    it.copy(controller = it.controller.copy(hasCurrentMedia = currentMedia != null))
+                }
+                viewModelScope.launch { mediaManageUseCase.markWatched(result) }
+            }
+            is VodDetailResult.Failure -> {
+                lastFetchContext.cancel("VodPlayerData.Error")
+                uiState.update { it.copy(player = it.player.copy(state = PlayerUiState.Error)) }
+                val error = result.error
+                // When the error maps to a dialog, detail stays in Loading behind it. Otherwise
+                // detail shows an inline error with retry, and the flag is true only for network
+                // errors.
+                if (error != null) {
+                    val dialog = toDialog(error) { retryOnDetail() }
+                    if (dialog != null) {
+                        uiState.update { it.copy(detail = it.detail.copy(state = DetailState.Loading)) }
+                        updateDialog(dialog)
+                    } else if (error is NetworkError) {
+                        uiState.update {
+                            it.copy(detail = it.detail.copy(state = DetailState.Error(::retryOnDetail, true)))
+                        }
+                    } else {
+                        uiState.update {
+                            it.copy(detail = it.detail.copy(state = DetailState.Error(::retryOnDetail, false)))
+                        }
+                    }
+                } else {
+                    uiState.update {
+                        it.copy(detail = it.detail.copy(state = DetailState.Error(::retryOnDetail, false)))
+                    }
+                }
+            }
+            is VodDetailResult.Locked -> {
+                // Only the player goes to Error here; the detail section is left as it was.
+                AppLog.tree.warn("VodViewModel received unexpected Locked state")
+                uiState.update { it.copy(player = it.player.copy(state = PlayerUiState.Error)) }
+            }
+        }
+        uiState.update { it.copy(detail = it.detail.copy(isRefreshing = false)) }
+        return result
+    }
+
+    /**
+     * Returns the patched state without writing it to uiState. A matching pinned comment is
+     * updated alone. With no pinned comment, the id is looked up in the list instead. Null text or
+     * language keeps the previous value, and ids are compared as strings. Any state other than
+     * Loaded is returned unchanged.
+     */
+    fun updateTranslation(
+        commentId: String,
+        isPinned: Boolean,
+        translationState: TranslationState,
+        translatedText: String?,
+        translatedLanguage: String?,
+    ): DetailState {
+        var value = detailState.value
+        if (value is DetailState.Loaded) {
+            val comments = value.comments
+            if (isPinned) {
+                val pinned = comments.pinned
+                if (pinned != null) {
+                    return value.copy(
+                        comments = comments.copy(
+                            pinned = pinned.copy(
+                                translationState = translationState,
+                                translatedText = translatedText ?: pinned.translatedText,
+                                translatedLanguage = translatedLanguage ?: pinned.translatedLanguage,
+                            )
+                        )
+                    )
+                }
+            }
+            val list = comments.comments.map { comment ->
+                if (comment.id.toString() == commentId) {
+                    comment.copy(
+                        translationState = translationState,
+                        translatedText = translatedText ?: comment.translatedText,
+                        translatedLanguage = translatedLanguage ?: comment.translatedLanguage,
+                    )
+                } else {
+                    comment
+                }
+            }
+            value = value.copy(comments = comments.copy(comments = list))
+        }
+        return value
+    }
+
+    override fun showAlert(message: DialogState) {
+        updateDialog(message)
+    }
+
+    fun unlockScreen() {
+        uiState.update { it.copy(controller = it.controller.copy(lock = LockState.Unlocked)) }
+        playerUseCase.setScreenLocked(false)
+    }
+
+    /**
+     * Null and network errors are not logged. Network errors surface in the UI instead.
+     */
+    fun logError(error: AppError?) {
+        if (error != null && error !is NetworkError) {
+            val exception = Exception("VodViewModel Error: $error")
+            errorLogUseCase.log(exception, null)
+        }
+    }
+
+    fun onEvent(event: PlayerEvent) {
+        when (event) {
+            ToggleController -> {
+                AppLog.tree.debug("toggleController() - current controlUIState = ${controlUiState.value}")
+                // Cancelled first so a pending auto-hide can't hide controls this tap is about to
+                // show.
+                controlsHideJob?.cancel()
+                when (controlUiState.value) {
+                    ControlUiState.Visible, is ControlUiState.VisibleWithMedia -> {
+                        uiState.update {
+                            it.copy(controller = it.controller.copy(visibility = ControlUiState.Hidden))
+                        }
+                    }
+                    ControlUiState.Hidden -> {
+                        var next: ControlUiState = ControlUiState.Visible
+                        // From Hidden, controls come back carrying the linked media when one is
+                        // known, otherwise plain Visible.
+                        if (hasCurrentMedia.value) {
+                            next = ControlUiState.VisibleWithMedia(currentMedia)
+                        }
+                        uiState.update { it.copy(controller = it.controller.copy(visibility = next)) }
+                    }
+                }
+                // Controls showing the linked media hide themselves again
+                if (controlUiState.value is ControlUiState.VisibleWithMedia) {
+                    controlsHideJob?.cancel()
+                    controlsHideJob = viewModelScope.launch {
+                        playerUseCase.awaitControllerTimeout()
+                        uiState.update {
+                            it.copy(controller = it.controller.copy(visibility = ControlUiState.Hidden))
+                        }
+                    }
+                }
+            }
+            // Only toggles the UI lock. Unlocking the player itself happens in unlockScreen.
+            ToggleLock -> {
+                when (lockState.value) {
+                    LockState.Unlocked -> uiState.update {
+                        it.copy(controller = it.controller.copy(lock = LockState.Locked))
+                    }
+                    LockState.Locked -> uiState.update {
+                        it.copy(controller = it.controller.copy(lock = LockState.Unlocked))
+                    }
+                }
+            }
+            ShareClicked -> {
+                viewModelScope.launch { mediaManageUseCase.share(vodId.value) }
+            }
+            DismissDialog -> updateDialog(null)
+            DoubleTapped -> {
+                val page = getTrackingContext()
+                val isReplay = vodType.value == VodType.VOD_REPLAY
+                val communityIdValue = communityId.value
+                val playerUiStateValue = playerUiState.value
+                val mediaId = vodId.value
+                val tracker = analyticsTracker
+                val section = if (isReplay) "replay" else "vod"
+                // Artist, title and release fields are sent as empty strings unless the player is
+                // Ready.
+                val artistIds = if (playerUiStateValue is PlayerUiState.Ready) {
+                    TrackingFormat.artistIds(playerUiStateValue.info.artists)
+                } else {
+                    ""
+                }
+                val artistNames = if (playerUiStateValue is PlayerUiState.Ready) {
+                    TrackingFormat.artistNames(playerUiStateValue.info.artists)
+                } else {
+                    ""
+                }
+                val title = if (playerUiStateValue is PlayerUiState.Ready) playerUiStateValue.info.title else ""
+                val releasedAt = if (playerUiStateValue is PlayerUiState.Ready) {
+                    Formats.toDateText(playerUiStateValue.info.releasedAt)
+                } else {
+                    ""
+                }
+                val mediaType = if (isReplay) VodType.VOD_REPLAY.type else VodType.VOD.type
+                tracker.tracker.send(
+                    TrackingEvent(
+                        TrackingPage("community", page.name),
+                        TrackingAction("double_click", null),
+                        TrackingSection(section),
+                        TrackingDetail(
+                            "click",
+                            communityIdValue.toString(),
+                            artistIds = artistIds,
+                            artistNames = artistNames,
+                            mediaType = mediaType,
+                            mediaId = mediaId,
+                            title = title,
+                            releasedAt = releasedAt,
+                        ),
+                    )
+                )
+            }
+            BookmarkClicked -> {
+                viewModelScope.launch { mediaManageUseCase.toggleBookmark(vodId.value) }
+            }
+            is TranslateClicked -> {
+                val commentId = event.commentId
+                viewModelScope.launch { mediaManageUseCase.translateComment(commentId) }
+            }
+            is CommentDeleteClicked -> {
+                val commentId = event.commentId
+                val isPinned = event.isPinned
+                viewModelScope.launch { mediaManageUseCase.deleteComment(commentId, isPinned) }
+            }
+            is CommentLikeClicked -> {
+                val commentId = event.commentId
+                val isPinned = event.isPinned
+                val isLiked = event.isLiked
+                val likeCount = event.likeCount
+                viewModelScope.launch {
+                    handleLikeResult(
+                        reactionUseCase.likeComment(commentId, likeCount, isLiked),
+                        commentId,
+                        isPinned,
+                        false,
+                    )
+                }
+            }
+            is MediaLikeClicked -> {
+                val isLiked = event.isLiked
+                val likeCount = event.likeCount
+                viewModelScope.launch {
+                    handleLikeResult(
+                        reactionUseCase.likeMedia(vodId.value, likeCount, isLiked),
+                        vodId.value,
+                        false,
+                        true,
+                    )
+                }
+            }
+            is SheetStateChanged -> {
+                val state = event.state
+                uiState.update { it.copy(controller = it.controller.copy(sheetState = state)) }
+            }
+            is ArtistsClicked -> {
+                val artists = event.artists
+                // One artist opens directly, several open a picker, and an empty list does
+                // nothing.
+                if (artists.size == 1) {
+                    val artist = artists.first()
+                    openArtist(artist.id, artist.memberId)
+                    return
+                }
+                if (artists.size > 1) {
+                    val items = artists.map { artist ->
+                        ArtistItem(artist.id, artist.imageUrl, artist.name) { openArtist(artist.id, artist.memberId) }
+                    }
+                    updateDialog(ArtistPickerDialog(items))
+                }
+            }
+            is CategoryClicked -> {
+                val categoryId = event.categoryId
+                val value = detailState.value
+                if (value is DetailState.Loaded) {
+                    // Needs loaded detail and a resolvable community path; otherwise the click is
+                    // ignored. For example, path "abc" and category 7 give baseUrl +
+                    // "/abc/media/category/7".
+                    val path = activityNavigateUseCase.communityPath(value.media.communityKey)
+                    if (path != null) {
+                        activityNavigateUseCase.open(
+                            activityNavigateUseCase.baseUrl + "/" + path + "/media/category/" + categoryId
+                        )
+                    }
+                }
+            }
+            is ProfileClicked -> {
+                val profileId = event.profileId
+                val value = detailState.value
+                if (value is DetailState.Loaded) {
+                    activityNavigateUseCase.openProfile(value.media.communityKey, profileId)
+                }
+            }
+            is LinkClicked -> {
+                val url = event.url
+                // A null URL is passed on as an empty string.
+                activityNavigateUseCase.open(url ?: "")
+            }
+            ReloadClicked -> onPlayRequested()
+            RetryDetailClicked -> retryOnDetail()
+            PlaybackEnded -> onPlaybackEnded()
+            ReportClicked -> onReportClicked()
+        }
+    }
+
+    /**
+     * Applies a like result to comments or to the media itself. Nothing happens, failures
+     * included, unless detail is Loaded. For a media like, commentId carries the vod id.
+     */
+    fun handleLikeResult(result: LikeResult, commentId: String, isPinned: Boolean, isMedia: Boolean) {
+        val value = detailState.value
+        if (value is DetailState.Loaded) {
+            val comments = value.comments
+            when (result) {
+                is LikeResult.Success -> {
+                    if (!isMedia) {
+                        if (isPinned) {
+                            // If there is no pinned comment, it stays null.
+                            val pinned = comments.pinned?.copy(isLiked = result.isLiked, likeCount = result.likeCount)
+                            uiState.update {
+                                it.copy(
+                                    detail = it.detail.copy(
+                                        state = value.copy(comments = comments.copy(pinned = pinned))
+                                    )
+                                )
+                            }
+                            return
+                        }
+                        val list = comments.comments.map { comment ->
+                            if (comment.id.toString() == commentId) {
+                                comment.copy(isLiked = result.isLiked, likeCount = result.likeCount)
+                            } else {
+                                comment
+                            }
+                        }
+                        uiState.update {
+                            it.copy(
+                                detail = it.detail.copy(
+                                    state = value.copy(comments = comments.copy(comments = list))
+                                )
+                            )
+                        }
+                        return
+                    }
+                    val updated = value.copy(
+                        media = value.media.copy(likeCount = result.likeCount, isLiked = result.isLiked)
+                    )
+                    uiState.update { it.copy(detail = it.detail.copy(state = updated)) }
+                }
+                is LikeResult.Pending -> Unit
+                is LikeResult.Failure -> {
+                    // Membership errors become JoinRequired and trigger a refresh of the community
+                    // key list. Every other error, LoginRequiredError included, goes to the mapper
+                    // unchanged.
+                    var error = result.error
+                    logError(error)
+                    if (error != null) {
+                        var mapped: AppError? = null
+                        if (error is MembershipRequiredError) {
+                            val communityIdValue = communityId.value
+                            viewModelScope.launch { communityKeyListUseCase.refresh(communityIdValue) }
+                            mapped = JoinRequired
+                        } else if (error !is LoginRequiredError) {
+                            mapped = error
+                        }
+                        if (mapped != null) {
+                            error = mapped
+                        }
+                    }
+                    val dialog = DialogMapper.fromError(
+                        error,
+                        singleAccessUseCase,
+                        onConfirm = { onPlayRequested() },
+                        onDismiss = { updateDialog(null) },
+                    )
+                    // A mapped toast or alert is shown as is; no mapping falls back to the generic
+                    // like-failed toast.
+                    when (dialog) {
+                        is ToastMessage -> toaster.show(dialog.message)
+                        is AlertDialogState -> updateDialog(dialog)
+                        null -> {
+                            val context = commentRepository.context
+                            toaster.showRes(R.string.common_like_fail)
+                        }
+                        else -> Unit
+                    }
+                }
+                LikeResult.Idle -> Unit
+            }
+        }
+    }
+
+    /**
+     * Replays open the member profile by memberId, and plain VODs open the community artist page
+     * by artistId, which needs a community path.
+     */
+    fun openArtist(artistId: Long, memberId: Long) {
+        val value = detailState.value
+        if (value is DetailState.Loaded) {
+            if (vodType.value == VodType.VOD_REPLAY) {
+                activityNavigateUseCase.openProfile(value.media.communityKey, memberId)
+                return
+            }
+            val path = activityNavigateUseCase.communityPath(value.media.communityKey)
+            if (path != null) {
+                activityNavigateUseCase.open(activityNavigateUseCase.baseUrl + "/" + path + "/artist/" + artistId)
+            }
+        }
+    }
+
+    /**
+     * While the player is healthy, only detail is reloaded, without refresh, inside the current
+     * load scope; a null pagingCache launches nothing. A blocked or failed player gets a full
+     * reload instead.
+     */
+    fun retryOnDetail() {
+        if (playerUiState.value !is PlayerUiState.Blocked && playerUiState.value !is PlayerUiState.Error) {
+            showDetailLoading()
+            lastFetchContext.cancel("retryOnDetail")
+            pagingCache?.launch { loadDetail(false) }
+            return
+        }
+        onPlayRequested()
+    }
+
+    /**
+     * Config is written before the same-media check, so community, overlay and log id are
+     * refreshed even when the reload is skipped.
+     */
+    suspend fun playVod(detail: VodDetailResult.Success) {
+        val communityIdValue = communityId.value.takeIf { it > 0L }
+        val communityIdText = communityIdValue?.toString()
+        val overlay = currentMedia?.toPlayerOverlay()
+        val logId = detail.playbackLog?.logId
+        val config = playerUseCase.session.config
+        config.communityId = communityIdText
+        config.overlay = overlay
+        config.logId = logId
+        // Progress is saved only when the detail carries a playback log. Otherwise the callback is
+        // cleared so an earlier media's callback can't keep saving.
+        if (detail.playbackLog != null) {
+            val mediaId = detail.mediaId
+            val isReplay = vodType.value == VodType.VOD_REPLAY
+            playerUseCase.session.config.onProgress = { position ->
+                mediaManageUseCase.savePlaybackLog(mediaId, isReplay, position)
+            }
+        } else {
+            playerUseCase.session.config.onProgress = null
+        }
+        val mediaItem = c4_2.S(detail, vodType.value)
+        val current = playerUseCase.currentMediaItem()
+        // Skip reloading when the same media is already prepared
+        if (current?.mediaId == mediaItem.mediaId && playerUseCase.isPrepared.value) {
+            return
+        }
+        playerUseCase.setMediaItems(listOf(mediaItem))
+        playerUseCase.play()
+    }
+
+    /**
+     * Leaves loaded content visible during a reload, and only replaces Loading or Error states.
+     */
+    fun showDetailLoading() {
+        if (detailState.value !is DetailState.Loaded) {
+            uiState.update { it.copy(detail = it.detail.copy(state = DetailState.Loading)) }
+        }
+    }
+
+    fun updateDialog(dialog: DialogState?) {
+        uiState.update { it.copy(dialog = dialog) }
+    }
+
+    fun updatePlayer(transform: (PlayerSection) -> PlayerSection) {
+        uiState.update { it.copy(player = transform(it.player)) }
+    }
+
+    fun setResizeMode(mode: ResizeMode) {
+        uiState.update { it.copy(player = it.player.copy(resizeMode = mode)) }
+    }
+
+    /**
+     * Player release runs asynchronously, while the session repository is released right away.
+     */
+    override fun onPlayerRelease() {
+        viewModelScope.launch { playerUseCase.release() }
+        sessionRepository.release()
+    }
+
+    override fun onPlaybackEnded() {
+        uiState.update { it.copy(player = it.player.copy(state = PlayerUiState.Ended)) }
+    }
+
+    override fun onReportClicked() {
+        val targetType = (
+            if (vodType.value == VodType.VOD_REPLAY) ReportTargetType.LIVE_REPLAY else ReportTargetType.VOD
+            ).name
+        launchAction({ mediaManageUseCase.report(vodId.value, targetType) }, { updateDialog(null) })
+    }
+
+    /**
+     * Full reload with refresh. The old load scope is cancelled before the new one is created so
+     * two collectors never write results, and the player's screen lock is cleared.
+     */
+    override fun onPlayRequested() {
+        showDetailLoading()
+        uiState.update { it.copy(player = it.player.copy(state = PlayerUiState.Loading)) }
+        pagingCache?.cancel("new fetch")
+        playerUseCase.setScreenLocked(false)
+        viewModelScope.launch {
+            coroutineScope {
+                pagingCache = this
+                loadDetail(true)
+            }
+        }
+    }
+
+    override fun getAccount(): BaseUrl = baseUrl
+
+    override fun currentCommunityId(): Long = communityId.value
+
+    override fun getTitle(): String = communityKeyListUseCase.getKey(currentCommunityId())
+
+    override fun getUserInfo(): LocaleUseCase = localeUseCase
+
+    override fun getBannerState(): LoginUseCase = loginUseCase
+
+    override fun getPageTitle(): String = vodId.value
+
+    override fun getPageUrl(): String = vodType.value.tiaraMediaType.value
+
+    override fun getAnalyticsTracker(): AppStateStore = appStateStore
+
+    override fun getDialogFactory(): RelatedUseCase = relatedUseCase
+
+    override fun getNavigator(): PlayerUseCase = playerUseCase
+
+    override fun getNotifier(): SingleAccessUseCase = singleAccessUseCase
+
+    /**
+     * Replays are tracked on the live replay page, and everything else on media detail.
+     */
+    override fun getTrackingContext() = TrackingPage(
+        "community",
+        if (vodType.value == VodType.VOD_REPLAY) "live_replay" else "media_detail"
+    )
+
+    /**
+     * Any open dialog is dropped on pause.
+     */
+    override fun onPause() {
+        updateDialog(null)
+    }
+}

@@ -1,0 +1,314 @@
+package app.main;
+
+import app.adapter.CommentFlowProvider;
+import app.config.DispatchHolder;
+import app.components.GeneratedComponent;
+import app.core2.MultiKindHolder;
+import app.credential.CredentialModule;
+import app.database.DorvitecDatabaseFactory;
+import app.flow2.AuthTokenStore;
+import app.flow2.NotificationSettings;
+import app.flow2.WebViewSettings;
+import app.format.FormatHasher;
+import app.http.ApiClient;
+import app.inject.DelegateFactory;
+import app.inject.DoubleCheck;
+import app.inject.Provider;
+import app.legacy.LegacyEntryProvider;
+import app.network2.ChatApi;
+import app.network2.ChatSyncApi;
+import app.network2.CommunityApi;
+import app.network2.EpisodeApi;
+import app.network2.MediaApi;
+import app.network2.MediaApi2;
+import app.network2.SettingsApi;
+import app.network3.NetworkConfig;
+import app.player.PlayerEntryPoint;
+import app.remote.ChatRepository;
+import app.remote.SettingsRepository;
+import app.remote.TemporaryNicknameRepository;
+import app.remote.VodRepository;
+import app.runtime3.RuntimeHolder;
+import app.scopes.ApplicationScope;
+import app.scopes.SingletonScope;
+import app.session.SessionFlags;
+import app.settings.SettingsEntryPoint;
+import app.shop.ShopEntryPoint;
+import util.ToastHelper;
+import app.usecase.AppSettingsSource;
+import app.usecase.LocaleUseCase;
+import app.web.WebEntryPoint;
+
+import java.util.Objects;
+
+/**
+ * Application-wide component. It creates one provider per binding up front and builds the
+ * short-lived services below on demand.
+ */
+public final class AppComponent implements ConnectedValue, SettingsEntryPoint, WebEntryPoint, PlayerEntryPoint, ShopEntryPoint, ApplicationScope, SingletonScope, GeneratedComponent {
+    public final AppComponent selfRef = this;
+    public final CredentialModule module;
+    public final NetworkConfig config;
+    public final Provider sessionStore;
+    public final DelegateFactory preferenceStore;
+    public final Provider syncProvider;
+    public final Provider networkProvider;
+    public final Provider httpClient;
+    public final Provider deviceInfoProvider;
+    public final Provider localeRepository;
+    public final Provider authInterceptorProvider;
+    public final Provider accountProvider;
+    public final Provider communityProvider;
+    public final Provider chatProvider;
+    public final Provider settingsProvider;
+    public final Provider mediaProvider;
+    public final Provider vodProvider;
+    public final Provider loginProvider;
+    public final Provider tokenStore;
+    public final Provider userProvider;
+    public final Provider paymentGateway;
+    public final Provider httpClientFactory;
+    public final Provider cryptoProvider;
+    public final Provider loggerProvider;
+    public final Provider appInfoProvider;
+    public final Provider deviceSettingsProvider;
+    public final Provider communityApiProvider;
+    public final Provider artistProvider;
+    public final Provider sessionProvider;
+    public final Provider notificationProvider;
+    public final Provider nicknameProvider;
+    public final Provider purchaseProvider;
+    public final Provider productProvider;
+    public final Provider liveProvider;
+    public final Provider recentProvider;
+    public final Provider streamProvider;
+    public final Provider replayProvider;
+    public final Provider billingApi;
+    public final Provider accountApi;
+    public final Provider episodeProvider;
+    public final Provider syncApi;
+    public final Provider settlementProvider;
+    public final Provider chatSyncProvider;
+    public final Provider consentProvider;
+    public final Provider scheduleProvider;
+    public final Provider playbackProvider;
+    public final Provider memberProvider;
+    public final Provider ticketProvider;
+    public final Provider reviewProvider;
+    public final Provider fanclubProvider;
+    public final Provider bannerProvider;
+    public final Provider pushProvider;
+    public final Provider couponRepository;
+    public final Provider rightsProvider;
+    public final Provider drmProvider;
+    public final Provider adProvider;
+    public final Provider uploadProvider;
+    public final Provider imageProvider;
+    public final Provider eventProvider;
+    public final Provider dataProvider;
+    public final Provider cacheProvider;
+    public final Provider historyProvider;
+    public final Provider searchProvider;
+    public final Provider paymentRepository;
+    public final Provider settingsRepository;
+    public final Provider paymentClient;
+    public final Provider orderProvider;
+    public final Provider refundProvider;
+    public final Provider pointProvider;
+    public final Provider shopProvider;
+    public final Provider ticketStore;
+    public final Provider analyticsProvider;
+    public final Provider eventBusProvider;
+    public final Provider navProvider;
+    public final Provider tiaraProvider;
+    public final Provider webProvider;
+    public final Provider fileProvider;
+    public final Provider dialogProvider;
+    public final Provider timeProvider;
+    public final Provider keyProvider;
+    public final Provider ioProvider;
+    public final Provider mainProvider;
+    public final Provider idleProvider;
+    public final Provider recordProvider;
+    public final Provider cryptoKeyProvider;
+    public final Provider uiProvider;
+    public final Provider debugProvider;
+    public final Provider versionProvider;
+
+    public AppComponent(CredentialModule credentialModule, NetworkConfig networkConfig) {
+        this.module = credentialModule;
+        this.config = networkConfig;
+        // Each binding gets its own integer id, and ids 0 to 84 are used once each. Ids 12 and 41
+        // are built through ServiceProvider instead, and a new binding needs an unused id.
+        this.sessionStore = FormatHasher.provider(this, 1);
+        // The preference store starts unbound so that providers made earlier, such as sessionStore
+        // and syncProvider, can already hold it.
+        this.preferenceStore = new DelegateFactory();
+        this.syncProvider = FormatHasher.provider(this, 2);
+        DelegateFactory store = this.preferenceStore;
+        // Binding id 0 as the delegate closes the loop. This must happen before anything calls get
+        // on the store.
+        Provider delegate = FormatHasher.provider(this, 0);
+        // The delegate may only be bound once
+        if (store.delegate != null) {
+            throw new IllegalStateException();
+        }
+        store.delegate = delegate;
+        // Providers capture this while fields are still being assigned. None may be resolved
+        // inside this constructor, or fields assigned later would read null.
+        this.networkProvider = FormatHasher.provider(this, 6);
+        this.httpClient = FormatHasher.provider(this, 8);
+        this.deviceInfoProvider = FormatHasher.provider(this, 9);
+        this.localeRepository = FormatHasher.provider(this, 10);
+        // Fields are not assigned in id order, and each field is tied to the id passed with it.
+        this.authInterceptorProvider = FormatHasher.provider(this, 7);
+        this.accountProvider = FormatHasher.provider(this, 5);
+        this.communityProvider = FormatHasher.provider(this, 4);
+        this.chatProvider = FormatHasher.provider(this, 11);
+        this.settingsProvider = FormatHasher.provider(this, 3);
+        this.mediaProvider = FormatHasher.provider(this, 15);
+        this.vodProvider = FormatHasher.provider(this, 14);
+        this.loginProvider = FormatHasher.provider(this, 13);
+        this.tokenStore = FormatHasher.provider(this, 16);
+        this.userProvider = FormatHasher.provider(this, 18);
+        this.paymentGateway = FormatHasher.provider(this, 19);
+        this.httpClientFactory = FormatHasher.provider(this, 20);
+        this.cryptoProvider = FormatHasher.provider(this, 21);
+        this.loggerProvider = FormatHasher.provider(this, 22);
+        this.appInfoProvider = FormatHasher.provider(this, 17);
+        // DoubleCheck keeps the first instance and shares it for the whole app.
+        this.deviceSettingsProvider = DoubleCheck.provider(new ServiceProvider(this, 12));
+        this.communityApiProvider = FormatHasher.provider(this, 24);
+        this.artistProvider = FormatHasher.provider(this, 25);
+        this.sessionProvider = FormatHasher.provider(this, 23);
+        this.notificationProvider = FormatHasher.provider(this, 26);
+        this.nicknameProvider = FormatHasher.provider(this, 28);
+        this.purchaseProvider = FormatHasher.provider(this, 27);
+        this.productProvider = FormatHasher.provider(this, 30);
+        this.liveProvider = FormatHasher.provider(this, 29);
+        this.recentProvider = FormatHasher.provider(this, 33);
+        this.streamProvider = FormatHasher.provider(this, 32);
+        this.replayProvider = FormatHasher.provider(this, 31);
+        this.billingApi = FormatHasher.provider(this, 34);
+        this.accountApi = FormatHasher.provider(this, 35);
+        this.episodeProvider = FormatHasher.provider(this, 37);
+        this.syncApi = FormatHasher.provider(this, 36);
+        this.settlementProvider = FormatHasher.provider(this, 39);
+        this.chatSyncProvider = FormatHasher.provider(this, 40);
+        this.consentProvider = FormatHasher.provider(this, 38);
+        // Cached the same way as id 12.
+        this.scheduleProvider = DoubleCheck.provider(new ServiceProvider(this, 41));
+        this.playbackProvider = FormatHasher.provider(this, 42);
+        this.memberProvider = FormatHasher.provider(this, 43);
+        this.ticketProvider = FormatHasher.provider(this, 44);
+        this.reviewProvider = FormatHasher.provider(this, 45);
+        this.fanclubProvider = FormatHasher.provider(this, 47);
+        this.bannerProvider = FormatHasher.provider(this, 46);
+        this.pushProvider = FormatHasher.provider(this, 48);
+        this.couponRepository = FormatHasher.provider(this, 49);
+        this.rightsProvider = FormatHasher.provider(this, 50);
+        this.drmProvider = FormatHasher.provider(this, 52);
+        this.adProvider = FormatHasher.provider(this, 51);
+        this.uploadProvider = FormatHasher.provider(this, 53);
+        this.imageProvider = FormatHasher.provider(this, 54);
+        this.eventProvider = FormatHasher.provider(this, 55);
+        this.dataProvider = FormatHasher.provider(this, 56);
+        this.cacheProvider = FormatHasher.provider(this, 57);
+        this.historyProvider = FormatHasher.provider(this, 58);
+        this.searchProvider = FormatHasher.provider(this, 59);
+        this.paymentRepository = FormatHasher.provider(this, 60);
+        this.settingsRepository = FormatHasher.provider(this, 62);
+        this.paymentClient = FormatHasher.provider(this, 61);
+        this.orderProvider = FormatHasher.provider(this, 64);
+        this.refundProvider = FormatHasher.provider(this, 63);
+        this.pointProvider = FormatHasher.provider(this, 65);
+        this.shopProvider = FormatHasher.provider(this, 66);
+        this.ticketStore = FormatHasher.provider(this, 67);
+        this.analyticsProvider = FormatHasher.provider(this, 68);
+        this.eventBusProvider = FormatHasher.provider(this, 70);
+        this.navProvider = FormatHasher.provider(this, 69);
+        this.tiaraProvider = FormatHasher.provider(this, 71);
+        this.webProvider = FormatHasher.provider(this, 72);
+        this.fileProvider = FormatHasher.provider(this, 73);
+        this.dialogProvider = FormatHasher.provider(this, 75);
+        this.timeProvider = FormatHasher.provider(this, 76);
+        this.keyProvider = FormatHasher.provider(this, 74);
+        this.ioProvider = FormatHasher.provider(this, 77);
+        this.mainProvider = FormatHasher.provider(this, 78);
+        this.idleProvider = FormatHasher.provider(this, 79);
+        this.recordProvider = FormatHasher.provider(this, 80);
+        this.cryptoKeyProvider = FormatHasher.provider(this, 82);
+        this.uiProvider = FormatHasher.provider(this, 81);
+        this.debugProvider = FormatHasher.provider(this, 83);
+        this.versionProvider = FormatHasher.provider(this, 84);
+    }
+
+    /**
+     * Every factory method below builds a new object per call and pulls its collaborators from the
+     * providers above.
+     */
+    public final MultiKindHolder createSessionHelper() {
+        // The casts are checked only here. A provider that yields the wrong type fails with
+        // ClassCastException at call time, not during construction.
+        return new MultiKindHolder((AppSettingsSource) this.localeRepository.get(), (LocaleUseCase) this.preferenceStore.get());
+    }
+
+    /**
+     * Builds a chat repository from the paymentRepository and paymentClient bindings, which must
+     * yield ChatApi and ChatSyncApi.
+     */
+    public final ChatRepository createPaymentService() {
+        return new ChatRepository((ChatApi) this.paymentRepository.get(), (ChatSyncApi) this.paymentClient.get(), DorvitecDatabaseFactory.getMainDispatcher());
+    }
+
+    /**
+     * Builds a nickname repository from the couponRepository binding, which must yield
+     * CommunityApi.
+     */
+    public final TemporaryNicknameRepository createCouponService() {
+        return new TemporaryNicknameRepository((CommunityApi) this.couponRepository.get(), DorvitecDatabaseFactory.getMainDispatcher(), new LegacyEntryProvider(3));
+    }
+
+    public final RuntimeHolder createAccountService() {
+        // The tokenStore binding serves as the ApiClient for the web view settings, next to the
+        // context from the credential module.
+        return new RuntimeHolder(DorvitecDatabaseFactory.getMainDispatcher(), new WebViewSettings((ApiClient) this.tokenStore.get(), this.module.context), (AppSettingsSource) this.localeRepository.get());
+    }
+
+    /**
+     * Makes a fresh ToastHelper through createDeviceInfo on each call rather than sharing one.
+     */
+    public final SessionFlags createStorageService() {
+        return new SessionFlags(this.module.context, createDeviceInfo());
+    }
+
+    /**
+     * The billingApi, accountApi and syncApi bindings fill the two media APIs and the episode API.
+     */
+    public final VodRepository createSyncService() {
+        return new VodRepository((MediaApi) this.billingApi.get(), (MediaApi2) this.accountApi.get(), (EpisodeApi) this.syncApi.get());
+    }
+
+    /**
+     * paymentGateway must yield SettingsApi, httpClientFactory the ApiClient, and cryptoProvider
+     * the comment flow provider.
+     */
+    public final SettingsRepository createNetworkService() {
+        return new SettingsRepository((SettingsApi) this.paymentGateway.get(), new NotificationSettings((ApiClient) this.httpClientFactory.get()), (CommentFlowProvider) this.cryptoProvider.get());
+    }
+
+    public final DispatchHolder createLocaleProvider() {
+        // Each call wraps the preference store in its own DoubleCheck, while the store itself is
+        // final and never replaced.
+        return new DispatchHolder(this.module.context, new DoubleCheck(Objects.requireNonNull(this.preferenceStore)));
+    }
+
+    public final ToastHelper createDeviceInfo() {
+        return new ToastHelper(this.module.context);
+    }
+
+    public final AuthTokenStore createAuthInterceptor() {
+        // Each call makes a new token store around whatever the httpClient binding yields.
+        return new AuthTokenStore((ApiClient) this.httpClient.get());
+    }
+}

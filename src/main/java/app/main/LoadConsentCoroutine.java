@@ -1,0 +1,93 @@
+package app.main;
+
+import androidx.lifecycle.s0_2;
+
+import app.actions.MutableStateFlow;
+import app.consent.ConsentResult;
+import app.coroutine.CoroutineSingletons;
+import app.coroutines.Continuation;
+import app.functional.Function6;
+import app.internal.Intrinsics;
+import app.lambdas.SuspendLambda;
+import app.lang.Unit;
+import app.model.UpdateCheckDialog;
+import app.model.UpdateCheckNone;
+import app.model.UpdateCheckResult;
+import app.model.UpdateCheckState;
+import app.model.UpdateCheckSuccess;
+import app.navigation.ComposeNavigator;
+import app.result.ResultKt;
+import app.ui2.DialogBuildResult;
+import app.ui2.ProductComposables;
+import app.ui2.ShownDialog;
+
+import java.util.Locale;
+
+import util.CollectionUtils;
+import util.ListUtils;
+
+/**
+ * Takes six inputs. The fields are filled per call before invokeSuspend runs, and nothing happens
+ * once isDone is true.
+ */
+public final class LoadConsentCoroutine extends SuspendLambda implements Function6 {
+    public ConsentResult consent;
+    public UpdateCheckState consentRequest;
+    public UpdateCheckResult event;
+    public boolean isDone;
+    public Locale locale;
+    public final MainViewModel viewModel;
+
+    public LoadConsentCoroutine(MainViewModel mainViewModel, Continuation continuation) {
+        super(6, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Locale locale2 = this.locale;
+        UpdateCheckResult updateCheckResult = this.event;
+        UpdateCheckState updateCheckState = this.consentRequest;
+        ConsentResult consentResult = this.consent;
+        if (!this.isDone) {
+            MainViewModel mainViewModel = this.viewModel;
+            // A missing consent result arms the age retry that ConsentPromptHandler runs later.
+            // This happens even when a later branch picks the content.
+            if (consentResult == null) {
+                mainViewModel.ageRetryPending = true;
+            }
+            MutableStateFlow mutableUiState = mainViewModel.mutableUiState;
+            Object localeContent;
+            // Consent codes 2 and 3 win over any update check, and a null code matches neither.
+            if (CollectionUtils.contains(ListUtils.listOf(new Integer[]{new Integer(2), new Integer(3)}), consentResult != null ? consentResult.code : null)) {
+                localeContent = mainViewModel.buildAppUsageDialog(locale2);
+            } else if (updateCheckResult instanceof UpdateCheckSuccess && updateCheckState instanceof UpdateCheckNone) {
+                UpdateCheckSuccess checkSuccess = (UpdateCheckSuccess) updateCheckResult;
+                String c1 = checkSuccess.updateActionFlag;
+                // "FORCE" blocks the screen with the update dialog and "NOTICE" shows it over
+                // normal content. Any other flag shows plain content.
+                localeContent = Intrinsics.areEqual(c1, "FORCE") ? new BlockContent(MainViewModel.buildUpdateDialog(mainViewModel, checkSuccess))
+                        : new LocaleContent(locale2, Intrinsics.areEqual(c1, "NOTICE") ? MainViewModel.buildUpdateDialog(mainViewModel, checkSuccess) : null);
+            } else if (updateCheckState instanceof UpdateCheckDialog) {
+                DialogBuildResult dialogResult = ProductComposables.buildDialogStateWithDefaults$default(((UpdateCheckDialog) updateCheckState).content, mainViewModel.singleAccessUseCase, null, new ViewModelCallback(mainViewModel, 7), null, 10);
+                boolean shown = dialogResult instanceof ShownDialog;
+                // A shown dialog is published only if no dialog is pending, since compareAndSet
+                // expects null.
+                if (shown) {
+                    MutableStateFlow dialogFlow = mainViewModel.dialogFlow;
+                    dialogFlow.compareAndSet(null, dialogResult);
+                }
+                localeContent = new LocaleContent(locale2, shown ? (ShownDialog) dialogResult : null);
+            } else {
+                localeContent = new LocaleContent(locale2, null);
+            }
+            // Only the first content ever set sticks, but later runs still launch the startup task
+            // below.
+            mutableUiState.compareAndSet(null, localeContent);
+            ComposeNavigator.launch(s0_2.i(mainViewModel), null, new AppStartupTask(mainViewModel, null, 4), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,551 @@
+package app.main
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavDestination.Companion.hasRoute
+import app.adapter.AppVersionChecker
+import app.adapter.CommentTextStore
+import app.adapter.EncryptedDomainDecryptor
+import app.adapter.MediaStatusHolder
+import app.adapter.PushTokenRegistrar
+import app.adapter.SessionCookieSyncer
+import app.adapter.ViewModelDependencies
+import app.community.navigation.CommunityNavigator
+import app.config.AgeSignalsFetcher
+import app.config.LocaleRepository
+import app.core2.MultiKindHolder
+import app.flow.TiaraTracker
+import app.log.AppLog
+import app.playback.PlaybackUseCase
+import app.redeem.AppAppLink
+import app.redeem.DeepLinkParser
+import app.redeem.HomeLink
+import app.redeem.NavigationPath
+import app.redeem.OutLink
+import app.redeem.PlayerLauncher
+import app.redeem.ScreenNavigator
+import app.redeem.UnknownLink
+import app.redeem.WebAppLink
+import app.remote.SettingsRepository
+import app.session.SessionStore
+import app.tracking.Action
+import app.tracking.Click2
+import app.tracking.Common
+import app.tracking.CustomProps
+import app.tracking.EventMeta
+import app.tracking.TiaraLog
+import app.ui2.ArtistComponents
+import app.ui2.CustomMessage
+import app.ui2.CustomTwoButton
+import app.ui2.DefaultDialogState
+import app.ui2.NoneState
+import app.ui2.ResMessage
+import app.ui2.SingleButtonItem
+import app.ui2.TextDialog
+import app.ui2.TitleState
+import app.ui2.ToastStyleBase
+import app.update.CheckUpdateEvent
+import com.dorvitec.R
+import com.dorvitec.core.navigation.DorvitecScreen
+import com.dorvitec.core.navigation.ScreenResultHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import util.ToastHelper
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
+import java.util.Locale
+
+class MainViewModel(
+    private val context: Context,
+    private val appVersionUseCase: AppVersionChecker,
+    private val domainAllowListUseCase: EncryptedDomainDecryptor,
+    private val communityKeyListUseCase: CommentTextStore,
+    private val singleAccessUseCase: ViewModelDependencies,
+    private val dorvitecDeepLink: DeepLinkParser,
+    private val multiKindHolder: MultiKindHolder,
+    private val navigator: ScreenNavigator,
+    private val toaster: ToastHelper,
+    private val activityNavigateUseCase: CommunityNavigator,
+    private val mediaManageUseCase: MediaStatusHolder,
+    private val launchUseCase: SettingsRepository,
+    private val authUseCase: SessionCookieSyncer,
+    private val pushTokenUseCase: PushTokenRegistrar,
+    private val ageSignalUseCase: AgeSignalsFetcher,
+    private val sessionStore: SessionStore,
+    private val tiaraLogManager: TiaraTracker,
+    private val locationStore: PlaybackUseCase,
+    private val webLinkMapper: PlayerLauncher,
+    private val screenRouter: ScreenResultHandler
+) : ViewModel() {
+
+    val localeState = (singleAccessUseCase.localeUseCase as LocaleRepository).currentLocale
+
+    private var ageRetryPending: Boolean = false
+
+    private val mutableUiState = MutableStateFlow<ScreenContent>(EmptyState)
+    val uiState = mutableUiState
+
+    private val mutableUpdateChecked = MutableStateFlow(true)
+
+    private val mutableDialogState = MutableStateFlow<ToastStyleBase>(DefaultDialogState)
+    val dialogState = mutableDialogState.asStateFlow()
+    fun dismissDialog() { mutableDialogState.value = DefaultDialogState }
+
+    /**
+     * These channels use the default capacity, so each send waits until a collector takes the
+     * value. That is why every send here runs in its own launched coroutine instead of holding up
+     * the caller.
+     */
+    val deepLinkChannel = Channel<Intent>()
+
+    val navigationChannel = Channel<String>()
+
+    val messageChannel = Channel<String>()
+
+    private var retryJob: Job? = null
+
+    /**
+     * Each of these launches returns without waiting, so they start in this order but do not
+     * finish in it.
+     */
+    init {
+        startup()
+        handleAgeStatus()
+        ensureSessionReady()
+        registerDbInitialization()
+        handleScreenResult()
+        startReSignalJob()
+    }
+
+    private fun startup() = viewModelScope.launch {
+        val updateInfo = appVersionUseCase.checkUpdate()
+        // A null result shows no update dialog.
+        if (updateInfo != null) {
+            showDialog2(LocaleContent(localeState.value, buildUpdateDialog(this@MainViewModel, updateInfo)))
+        }
+    }
+
+    private fun handleAgeStatus() = viewModelScope.launch {
+        // This is true only when the flow completes empty or its first value is null. It is the
+        // flag the retry job checks.
+        ageRetryPending = ageSignalUseCase.fetchAgeSignals().firstOrNull() == null
+    }
+
+    private fun ensureSessionReady() = viewModelScope.launch {
+        authUseCase.refreshSession()
+    }
+
+    private fun registerDbInitialization() = viewModelScope.launch {
+        mediaManageUseCase.initialize()
+    }
+
+    // 연령 확인 재시도 작업은 하나만 유지
+    private fun startReSignalJob() {
+        // Cancelling first means a repeated call leaves at most one retry coroutine alive.
+        retryJob?.cancel()
+        retryJob = viewModelScope.launch {
+            if (ageRetryPending) retryAgeSignalVerification()
+        }
+    }
+
+    private fun handleScreenResult() = viewModelScope.launch {
+        screenRouter.setResultReceiver {
+            // Any screen result sets the flag to false.
+            mutableUpdateChecked.value = false
+        }
+    }
+
+    private suspend fun retryAgeSignalVerification() {
+        try {
+            val result = ageSignalUseCase.fetchAgeSignals().firstOrNull()
+            AppLog.logger.debug("retryAgeSignalVerification() result: $result")
+            if (result != null) {
+                ageRetryPending = false
+                // This runs inside retryJob itself. Nothing after the cancel suspends, so the
+                // dialog below is still set.
+                retryJob?.cancel()
+                retryJob = null
+                val locale = (singleAccessUseCase.localeUseCase as LocaleRepository).currentLocale.value
+                // 상태 코드 2, 3 이면 앱 사용 안내 다이얼로그 표시
+                if (result.userStatus in listOf(2, 3)) {
+                    mutableUiState.value = buildAppUsageDialog(locale)
+                }
+            }
+        } catch (e: Exception) {
+            AppLog.logger.error(e, "retryAgeSignalVerification()")
+        }
+    }
+
+    private fun buildAppUsageDialog(locale: Locale): LocaleContent {
+        val button = SingleButtonItem(R.string.common_ok) { dismissDialog() }
+        val dialog = TextDialog(
+            title = NoneState,
+            subTitle = NoneState,
+            content = ResMessage(R.string.common_app_usage_aos),
+            button = button,
+            cancelable = false
+        )
+        return LocaleContent(locale, dialog)
+    }
+
+    private fun getLocalizedBody(customJson: JSONObject): String {
+        // A missing or non-object "body" gives an empty text.
+        val body = customJson.optJSONObject("body") ?: return ""
+        val currentLanguageCode = (singleAccessUseCase.localeUseCase as LocaleRepository).getLanguageTag()
+
+        // The exact language tag is tried first, then English, then empty. For example, with tag
+        // "ko" and body {"en":"Hi"}, the result is "Hi".
+        if (body.has(currentLanguageCode)) {
+            return body.getString(currentLanguageCode)
+        }
+        if (body.has(Locale.ENGLISH.language)) {
+            return body.getString(Locale.ENGLISH.language)
+        }
+        return ""
+    }
+
+    fun openUpdateStore(context: Context) {
+        // The value is opened as a URI with ACTION_VIEW. An empty value opens nothing.
+        val latestVersion = appVersionUseCase.getLatestVersionName()
+        if (latestVersion.isNotEmpty()) {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(latestVersion)))
+        }
+    }
+
+    fun handleIntent2(from: String?, intent: Intent) {
+        AppLog.logger.debug("handleIntent() intent:$intent, from:$from")
+
+        // Push data is parsed only for tracking. Any JSON error is logged, and routing of
+        // intent.data still goes on below.
+        if (intent.getBooleanExtra("from_push_notification", false)) {
+            val data = intent.getStringExtra("notification_data") ?: ""
+            try {
+                val json = JSONObject(data)
+                if (!json.has("custom")) {
+                    AppLog.logger.debug("trackPushNotification() custom key not found")
+                } else {
+                    val customJson = json.getJSONObject("custom")
+                    val url = customJson.optString("landingUrl", "")
+                    val body = getLocalizedBody(customJson)
+
+                    // Every customProps value is read with optString, so numbers arrive as their
+                    // text form.
+                    val custom = mutableMapOf<String, String>()
+                    if (customJson.has("customProps")) {
+                        val customPropsJson = customJson.getJSONObject("customProps")
+                        customPropsJson.keys().forEach { key ->
+                            custom[key] = customPropsJson.optString(key, "")
+                        }
+                    }
+                    // Without eventMeta, both type and id are sent as empty strings.
+                    var eventType = ""
+                    val eventId: String
+                    if (customJson.has("eventMeta")) {
+                        val eventMetaJson = customJson.getJSONObject("eventMeta")
+                        eventType = eventMetaJson.optString("type", "")
+                        eventId = eventMetaJson.optString("id", "")
+                    } else {
+                        eventId = ""
+                    }
+
+                    val cp = CustomProps("click")
+                    cp.props.apply {
+                        putAll(custom)
+                    }
+
+                    tiaraLogManager.track(
+                        TiaraLog(
+                            common = Common("non_screen", "push"),
+                            action = Action("push_click", null),
+                            click = Click2(
+                                clickCopy = "",
+                                clickUrl = url
+                            ),
+                            customProps = cp,
+                            eventMeta = EventMeta(eventType, eventId, body)
+                        )
+                    )
+                }
+            } catch (e: Exception) {
+                AppLog.logger.error(e, "trackPushNotification() error: ${e.message}")
+            }
+
+            // Removing the extras means a later pass over the same intent does not log the push
+            // click again.
+            intent.removeExtra("from_push_notification")
+            intent.removeExtra("notification_data")
+        }
+        if (intent.data != null) {
+            // 방송 화면이 열려 있으면 딥링크를 처리하지 않고 토스트만 표시
+            val activityClasses = listOf(DorvitecScreen.BroadcastMain::class, DorvitecScreen.BroadcastSetting::class)
+            // Because any is inline, this return leaves handleIntent2 itself. The false only keeps
+            // the scan going, and the result of any is not used.
+            activityClasses.any { activityClass ->
+                val currentDestination = navigator.backStackEntryFlow.value?.currentDestination
+                if (currentDestination != null && currentDestination.hasRoute(activityClass)) {
+                    toaster.showShortResource(R.string.live_streamer_streaming)
+                    // Clearing data drops the link without routing it.
+                    intent.data = null
+                    return
+                }
+                false
+            }
+
+            val deepLink = intent.data.toString()
+            AppLog.logger.debug("routeDeepLink: $deepLink")
+
+            if (DeepLinkParser.isShortLink(deepLink)) {
+                // Short links go to the channel as the whole intent rather than being routed here.
+                viewModelScope.launch { deepLinkChannel.send(intent) }
+                intent.data = null
+            } else {
+                routeDeepLink(deepLink, intent)
+            }
+        }
+    }
+
+    private fun tryHandleSpecialLink(uriString: String, intent: Intent): Boolean {
+        val path = DeepLinkParser.toPathWithQuery(uriString)
+        // Post, notice, media, calendar, VOD episode and VOD program paths all send the original
+        // string to navigationChannel. Any other path returns false so the caller handles it.
+        val specialLinkHandler: (suspend () -> Unit)? = when {
+            DeepLinkParser.postPattern.isWithIn(path)
+                    || DeepLinkParser.noticePattern.isWithIn(path)
+                    || DeepLinkParser.mediaPattern.isWithIn(path) -> suspend { navigationChannel.send(uriString) }
+            DeepLinkParser.calendarPattern.isWithIn(DeepLinkParser.toPathWithQuery(uriString)) -> suspend { navigationChannel.send(uriString) }
+            DeepLinkParser.vodEpisodePattern.isWithIn(DeepLinkParser.toPathWithQuery(uriString)) -> suspend { navigationChannel.send(uriString) }
+            DeepLinkParser.vodProgramPattern.isWithIn(DeepLinkParser.toPathWithQuery(uriString)) -> suspend { navigationChannel.send(uriString) }
+            else -> null
+        }
+
+        specialLinkHandler?.let { handler ->
+            viewModelScope.launch { handler() }
+            // Data is cleared at once, even though the send happens later in the coroutine.
+            intent.data = null
+            return true
+        }
+        return false
+    }
+
+    private fun routeDeepLink(rawData: String, intent: Intent) {
+        var url = DeepLinkParser.normalizeLink(rawData)
+        val baseUrl = dorvitecDeepLink.baseUrl
+        AppLog.logger.debug("deepLinkToAppLink: $url")
+        AppLog.logger.debug("isDeepLink: $url")
+        if (Uri.parse(url).scheme == "exampleapp") {
+            val uri = Uri.parse(url)
+            url = when (uri.authority) {
+                "link" -> {
+                    val path = uri.path
+                    val query = uri.query?.let { "?$it" } ?: ""
+                    "$baseUrl$path$query"
+                }
+                "app" -> baseUrl
+                else -> ""
+            }
+        }
+        AppLog.logger.debug("isNavigationLink: $rawData")
+        // The inner-scheme test uses rawData, but the path is taken from url. If the regex does
+        // not match or decoding fails, an empty path is still sent.
+        val link = if (Uri.parse(rawData).scheme == "exampleapp_inner") {
+            var navigationPath = ""
+            try {
+                val match = DeepLinkParser.navigationPathRegex.find(url)
+                if (match != null) {
+                    navigationPath = URLDecoder.decode(match.groupValues[1], StandardCharsets.UTF_8.toString())
+                }
+            } catch (e: Exception) {
+                AppLog.logger.error("getNavigationLinkPath error: ${e.message}")
+            }
+            NavigationPath(navigationPath)
+        } else if (DeepLinkParser.isWebAppLink(url)) {
+            WebAppLink(url)
+        } else if (DeepLinkParser.isAppAppLink(url)) {
+            AppAppLink(url)
+        } else {
+            AppLog.logger.debug("isAppLink: $url")
+            // A trailing slash is ignored, so "$baseUrl/" also counts as home.
+            if (url.removeSuffix("/") == baseUrl) {
+                HomeLink
+            } else {
+                AppLog.logger.debug("isOutLink: $url")
+                val host = Uri.parse(url).host
+                // Hosts without that suffix, including a null host, become an OutLink carrying
+                // rawData rather than the rewritten url. Hosts with that suffix that nothing above
+                // accepted get the error dialog.
+                if (!(host ?: "").endsWith("link.exampleapp.example")) {
+                    OutLink(rawData)
+                } else {
+                    UnknownLink(url)
+                }
+            }
+        }
+
+        when (link) {
+            is NavigationPath -> viewModelScope.launch { navigationChannel.send(link.path) }
+            is WebAppLink -> handleWebAppLink(link.url, intent)
+            is AppAppLink -> handleAppAppLink(link.url, intent)
+            is HomeLink -> intent.data = null
+            is OutLink -> viewModelScope.launch { messageChannel.send(link.url) }
+            is UnknownLink -> {
+                showErrorDialog()
+                intent.data = null
+            }
+        }
+    }
+
+    private fun handleWebAppLink(data: String, intent: Intent) {
+        AppLog.logger.debug("handleWebAppLink() data:$data")
+        if (tryHandleSpecialLink(data, intent)) return
+
+        val webUrl = Uri.parse(data)
+        // Only the second path segment is checked. For example, "/en/link/x" gives segments [en,
+        // link, x] and shows the error dialog.
+        if (webUrl.pathSegments.getOrNull(1) == "link") {
+            showErrorDialog()
+            intent.data = null
+        } else {
+            viewModelScope.launch { navigationChannel.send(data) }
+            intent.data = null
+        }
+    }
+
+    private fun handleAppAppLink(data: String, intent: Intent) {
+        AppLog.logger.debug("handleAppAppLink() data:$data")
+        if (tryHandleSpecialLink(data, intent)) return
+
+        when {
+            // Branches are tested top to bottom, and the first match wins.
+            DeepLinkParser.pathMatches(data, "/app/home") -> {
+                val newRawData = multiKindHolder.getBaseUrl() + "/" + (singleAccessUseCase.localeUseCase as LocaleRepository).getLanguageTag() + "/"
+                // Here data is replaced, not cleared. With tag "ko" it becomes the inner URI of
+                // base + "/ko/", which stays on the intent.
+                intent.data = DeepLinkParser.toInnerUri(newRawData)
+            }
+            DeepLinkParser.pathMatches(data, "/app") -> {
+                intent.data = null
+            }
+            DeepLinkParser.pathMatches(data, "/app/main/redeem") -> {
+                viewModelScope.launch { navigationChannel.send(data) }
+                intent.data = null
+            }
+            else -> {
+                showErrorDialog()
+                intent.data = null
+            }
+        }
+    }
+
+    fun showDialog2(uiState: ScreenContent) {
+        // While a TextDialog is showing, content that carries no dialog cannot clear it. Any
+        // content that carries a dialog replaces it.
+        if (mutableDialogState.value is TextDialog) {
+            if (uiState is EmptyState) {
+                AppLog.logger.debug("showDialog() ignore")
+                return
+            }
+            if (uiState is LocaleContent && uiState.dialogUiState == null) {
+                AppLog.logger.debug("showDialog() ignore")
+                return
+            }
+        }
+        mutableDialogState.value = when (uiState) {
+            is LocaleContent -> {
+                // Outside that case, a LocaleContent without a dialog resets the state to the
+                // default.
+                uiState.dialogUiState ?: DefaultDialogState
+            }
+            is BlockContent -> {
+                uiState.dialogUiState
+            }
+            else -> DefaultDialogState
+        }
+    }
+
+    private fun showErrorDialog() {
+        showDialog2(
+            LocaleContent(
+                (singleAccessUseCase.localeUseCase as LocaleRepository).currentLocale.value,
+                buildErrorDialog(appVersionUseCase.isUpdateAvailable())
+            )
+        )
+    }
+
+    companion object {
+        private fun buildUpdateDialog(
+            viewModel: MainViewModel,
+            checkUpdateEvent: CheckUpdateEvent.UpdateCheckSuccess
+        ): TextDialog {
+            val singleAccessUseCase = viewModel.singleAccessUseCase
+            // FORCE offers only the update button, and the dialog is not cancelable, so it cannot
+            // be dismissed from here.
+            val button: ArtistComponents = when (checkUpdateEvent.updateActionFlag) {
+                // 강제 업데이트는 업데이트 버튼만 표시
+                "FORCE" -> {
+                    SingleButtonItem(R.string.common_update) {
+                        viewModel.openUpdateStore(viewModel.context)
+                    }
+                }
+                else -> {
+                    val btnUpdate = singleAccessUseCase.communityUseCase.getStringById(R.string.common_update)
+                    val btnNext = singleAccessUseCase.communityUseCase.getStringById(R.string.common_later)
+                    CustomTwoButton(btnUpdate, btnNext, {
+                        viewModel.openUpdateStore(viewModel.context)
+                    }, {
+                        viewModel.dismissDialog()
+                    })
+                }
+            }
+            // An empty server message falls back to the bundled text.
+            val customASMessage = checkUpdateEvent.message.ifEmpty {
+                singleAccessUseCase.communityUseCase.getStringById(R.string.common_fail_update_text_now)
+            }
+            return TextDialog(
+                title = TitleState(R.string.common_fail_update_title),
+                subTitle = NoneState,
+                content = CustomMessage(customASMessage),
+                button = button,
+                cancelable = false
+            )
+        }
+    }
+
+    private fun buildErrorDialog(isUpdateAvailable: Boolean): TextDialog {
+        val singleAccessUseCase = singleAccessUseCase
+        val button: ArtistComponents
+        val title: ArtistComponents
+        val errorMessage: String
+        // When an update is available, the error dialog offers the store link. Otherwise a single
+        // confirm button only dismisses it.
+        if (isUpdateAvailable) {
+            title = TitleState(R.string.common_fail_update_title)
+            errorMessage = singleAccessUseCase.communityUseCase.getStringById(R.string.common_fail_update_text)
+            button = CustomTwoButton(
+                singleAccessUseCase.communityUseCase.getStringById(R.string.common_update),
+                singleAccessUseCase.communityUseCase.getStringById(R.string.common_later),
+                { openUpdateStore(context) }
+            ) { dismissDialog() }
+        } else {
+            title = NoneState
+            errorMessage = singleAccessUseCase.communityUseCase.getStringById(R.string.common_fail_unknown)
+            button = SingleButtonItem(R.string.common_confirm) {
+                dismissDialog()
+            }
+        }
+        return TextDialog(
+            title = title,
+            subTitle = NoneState,
+            content = CustomMessage(errorMessage),
+            button = button
+        )
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.main
+
+import app.chat.AppSuspendLambda
+import app.coroutine3.SwitchingSuspendLambda
+import com.dorvitec.DorvitecApp
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Collects one of the flows of [DorvitecApp.myProfileUseCase], picked by [kind].
+ */
+internal class ProfileSyncTask(
+    private val app: DorvitecApp,
+    private val kind: kotlin.Int
+) {
+
+    suspend fun run() {
+        val k = app.myProfileUseCase
+        // Any kind other than 0 collects the state flow instead.
+        if (kind == 0) {
+            // collectLatest cancels the running action when a newer value arrives, so a stale
+            // profile value is dropped.
+            k.profileFlow.collectLatest(SwitchingSuspendLambda(app, null, 22))
+        } else {
+            k.profileStateFlow.collectLatest(AppSuspendLambda(app, null, 27))
+        }
+    }
+
+}

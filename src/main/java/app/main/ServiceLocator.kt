@@ -1,0 +1,165 @@
+package app.main
+
+import android.content.ClipboardManager
+import androidx.lifecycle.SavedStateHandle
+import app.adapter.AnalyticsTracker
+import app.adapter.LocaleHolder
+import app.adapter.MultiHolder
+import app.backpress.LegacyEntryProvider
+import app.calendar.CalendarUiKt
+import app.calendar.load.ErrorLogUseCase
+import app.collections.ImmutableGroup
+import app.community.jobs.TVodRedeemExecutor
+import app.community.jobs.VoucherRedeemExecutor
+import app.main.ScopedComponent
+import app.credentials.CredentialStore
+import app.fido.internal.FidoSupportAdapter
+import app.flow2.SubtitleSettings
+import app.flow2.TooltipSettings
+import app.headers.HeaderReader
+import app.inject.CachedProvider
+import app.inject.ProviderHandle
+import app.keys.CommunityKeyListUseCase
+import app.playback.ComposeState
+import app.playback.LiveStreamRepository
+import app.playback.PlaybackUseCase
+import app.remote.LiveRepository
+import app.scopes.UpdateCallbacks
+import app.settings.ApiSettings
+import app.tracking.EventTracker
+
+/**
+ * 作用域内的依赖组件：按编号创建各依赖的提供者，并提供组装依赖的工厂方法。
+ */
+class ServiceLocator(
+    val component: AppComponent,
+    retainedComponent: RetainedComponent,
+    val owner: SavedStateHandle
+) : ScopedComponent, UpdateCallbacks {
+
+    /**
+     * Every provider gets the same component and this locator, and differs only by its integer id,
+     * so ids 0 through 31 must not repeat. Each one receives this while the locator is still
+     * initializing.
+     */
+    val provider0 = SwitchingProvider(component, this, 0)
+    val provider1 = SwitchingProvider(component, this, 1)
+    val provider2 = SwitchingProvider(component, this, 2)
+    val provider3 = SwitchingProvider(component, this, 3)
+    val provider4 = SwitchingProvider(component, this, 4)
+    val provider5 = SwitchingProvider(component, this, 5)
+    val provider6 = SwitchingProvider(component, this, 6)
+    val provider7 = SwitchingProvider(component, this, 7)
+    val provider8 = SwitchingProvider(component, this, 8)
+    val provider9 = SwitchingProvider(component, this, 9)
+    val provider10 = SwitchingProvider(component, this, 10)
+    val provider11 = SwitchingProvider(component, this, 11)
+    val provider12 = SwitchingProvider(component, this, 12)
+    /**
+     * Id 14 alone is wrapped in CachedProvider.of and typed as ProviderHandle. It is declared
+     * before provider13, so it is initialized out of id order.
+     */
+    val lazyProvider14: ProviderHandle = CachedProvider.of(SwitchingProvider(component, this, 14))
+    val provider13 = SwitchingProvider(component, this, 13)
+    val provider15 = SwitchingProvider(component, this, 15)
+    val provider16 = SwitchingProvider(component, this, 16)
+    val provider17 = SwitchingProvider(component, this, 17)
+    val provider18 = SwitchingProvider(component, this, 18)
+    val provider19 = SwitchingProvider(component, this, 19)
+    val provider20 = SwitchingProvider(component, this, 20)
+    val provider21 = SwitchingProvider(component, this, 21)
+    val provider22 = SwitchingProvider(component, this, 22)
+    val provider23 = SwitchingProvider(component, this, 23)
+    val provider24 = SwitchingProvider(component, this, 24)
+    val provider25 = SwitchingProvider(component, this, 25)
+    val provider26 = SwitchingProvider(component, this, 26)
+    val provider27 = SwitchingProvider(component, this, 27)
+    val provider28 = SwitchingProvider(component, this, 28)
+    val provider29 = SwitchingProvider(component, this, 29)
+    val provider30 = SwitchingProvider(component, this, 30)
+    val provider31 = SwitchingProvider(component, this, 31)
+
+    /**
+     * Each create method builds new instances on every call, so nothing returned here is shared
+     * between callers.
+     */
+    fun createSessionHelper(): HeaderReader {
+        return HeaderReader(
+            CredentialStore(component.contextModule.context, ErrorLogUseCase.provide()),
+            component.errorLog.get()
+        )
+    }
+
+    fun createAppStateUseCase(): MultiHolder {
+        return MultiHolder(
+            LiveStreamRepository(component.calendarService.get()),
+            component.createCouponService(),
+            SubtitleSettings(component.tooltip.get())
+        )
+    }
+
+    fun createClipboardHelper(): FidoSupportAdapter {
+        // The cast is to a non-null type, so it throws if getSystemService returns null instead of
+        // a ClipboardManager.
+        val clipboardManager = component.contextModule.context.getSystemService("clipboard") as ClipboardManager
+        return FidoSupportAdapter(28, clipboardManager)
+    }
+
+    /**
+     * This builds its own channel helper and update state through the factories below, separate
+     * from any other caller's instances.
+     */
+    fun createTracker(): EventTracker {
+        return EventTracker(
+            CommunityKeyListUseCase(
+                component.communityApi.get(),
+                ErrorLogUseCase.provide()
+            ),
+            createChannelHelper(),
+            createAppUpdateState(),
+            CalendarUiKt(component.calendar.get(), ErrorLogUseCase.provide()),
+            component.locale.get()
+        )
+    }
+
+    fun createChannelHelper(): AnalyticsTracker {
+        return AnalyticsTracker(0, component.createCouponService())
+    }
+
+    fun createAppUpdateState(): MultiHolder {
+        return MultiHolder(
+            CommunityKeyListUseCase(component.liveQuery.get(), ErrorLogUseCase.provide(), LegacyEntryProvider(3)),
+            component.createStorage(),
+            component.createRemoteConfig()
+        )
+    }
+
+    fun createComposeState(): ComposeState {
+        return ComposeState(
+            LiveRepository(component.liveApi.get(), 0),
+            component.createRemoteConfig()
+        )
+    }
+
+    fun createUrlResolver(): PlaybackUseCase {
+        return PlaybackUseCase(
+            ApiSettings().apply { shortUrlResolver = component.shortUrlResolver.get() },
+            ImmutableGroup.fromArray(
+                2,
+                arrayOf<Any>(
+                    TVodRedeemExecutor(component.redeemCodeApi.get()),
+                    VoucherRedeemExecutor(component.voucherRedeemApi.get())
+                )
+            )
+        )
+    }
+
+    fun createLocaleHolder(): LocaleHolder {
+        return LocaleHolder(
+            CommunityKeyListUseCase(
+                TooltipSettings(component.liveStatus.get())
+            ),
+            component.locale.get()
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+public final class HandleViewModel extends ViewModel {
+    public final SavedStateHandle handle;
+
+    /**
+     * Keeps the supplied SavedStateHandle so callers can read and write saved state.
+     */
+    public HandleViewModel(SavedStateHandle handle) {
+        super();
+        lr.l.e(handle, "handle");
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,60 @@
+package app.network;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import java.util.LinkedHashSet;
+
+import app.event.Event;
+import app.event.NetworkEventHandler;
+import lr.l;
+
+/**
+ * Tracks networks reported as available and forwards capability changes to the listener.
+ */
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+    public final Event listener;
+    public final ConnectivityManager connectivityManager;
+    /**
+     * LinkedHashSet keeps networks in arrival order and ignores a repeat onAvailable for the same
+     * network.
+     */
+    public final LinkedHashSet availableNetworks;
+
+    public NetworkStateCallback(Event listener, ConnectivityManager connectivityManager) {
+        super();
+
+        this.availableNetworks = new LinkedHashSet();
+        this.listener = listener;
+        this.connectivityManager = connectivityManager;
+    }
+
+    @Override
+    public void onAvailable(Network network) {
+        l.e(network, "network");
+
+        availableNetworks.add(network);
+    }
+
+    @Override
+    public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        l.e(network, "network");
+        l.e(networkCapabilities, "networkCapabilities");
+        // 12 = NetworkCapabilities.NET_CAPABILITY_INTERNET
+        if (networkCapabilities.hasCapability(12)) {
+            // The listener must be a NetworkEventHandler, or this cast throws ClassCastException.
+            NetworkEventHandler handler = (NetworkEventHandler)listener;
+            // Sends capabilities freshly queried from ConnectivityManager rather than the
+            // argument, and that query returns null for a network it no longer knows.
+            handler.updateCapabilities(connectivityManager.getNetworkCapabilities(network));
+        }
+
+    }
+
+    @Override
+    public void onLost(Network network) {
+        l.e(network, "network");
+        availableNetworks.remove(network);
+    }
+}

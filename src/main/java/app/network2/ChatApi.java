@@ -1,0 +1,41 @@
+package app.network2;
+
+import com.dorvitec.core.network.model.response.BaseResponse;
+import com.dorvitec.core.network.model.response.chat.ChatDeleteResponse;
+import com.dorvitec.core.network.model.response.chat.ChatSendResponse;
+import com.dorvitec.core.network.model.response.chat.ChatUserProfileResponse;
+import com.dorvitec.core.network.net.networkresult.NetworkResult;
+import app.chat.model.ChatDeleteRequestBody;
+import app.chat.model.ChatSendRequestBody;
+
+/**
+ * Deletion sends a ChatDeleteRequestBody rather than an id in the path.
+ */
+public interface ChatApi {
+
+    // 채팅 API
+    @vt.o_2("/service/v1/chat/delete")
+    Object deleteChat(
+        @vt.a_2 ChatDeleteRequestBody body,
+        ar.c_2<? super NetworkResult<BaseResponse<ChatDeleteResponse>, ChatDeleteResponse>> $completion
+    );
+
+    /**
+     * communityId is a long here, while CalendarApi passes it as a String.
+     */
+    @vt.f_2("/service/v1/chat/user_profile")
+    Object getChatUserProfile(
+        @vt.t("mediaSeq") String mediaSeq,
+        @vt.t("communityId") long communityId, 
+        ar.c_2<? super NetworkResult<BaseResponse<ChatUserProfileResponse>, ChatUserProfileResponse>> $completion
+    );
+
+    /**
+     * Sending posts a ChatSendRequestBody and returns ChatSendResponse.
+     */
+    @vt.o_2("/service/v1/chat")
+    Object sendChat(
+        @vt.a_2 ChatSendRequestBody body,
+        ar.c_2<? super NetworkResult<BaseResponse<ChatSendResponse>, ChatSendResponse>> $completion
+    );
+}

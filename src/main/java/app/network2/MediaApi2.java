@@ -1,0 +1,30 @@
+package app.network2;
+
+import com.dorvitec.core.network.model.response.BaseResponse;
+import com.dorvitec.core.network.net.api.DorvitecApi;
+import com.dorvitec.core.network.net.networkresult.NetworkResult;
+
+public interface MediaApi2 {
+	
+	/**
+	 * Both endpoints put mediaId into the path and are marked to send the access token.
+	 */
+	@DorvitecApi(sendAccessToken = true)
+	@vt.o_2("/service/v1/medias/{mediaId}/tracking/playback")
+	Object trackPlayback(
+			@vt.s("mediaId") String mediaId,
+			@vt.a_2 MediaPlaybackTrackingBody body,
+			ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> continuation);
+	
+	/**
+	 * The token parameter is separate from the access token the annotation sends.
+	 */
+	@DorvitecApi(sendAccessToken = true)
+	@vt.o_2("/service/v1/medias/{mediaId}/settlement")
+	Object settlePlayback(
+			@vt.s("mediaId") String mediaId,
+			@vt.t("token") String token,
+			@vt.a_2 SettlementBody settlementBody,
+			ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> continuation);
+	
+}

@@ -1,0 +1,11 @@
+package app.network2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MediaItemCompanion {
+
+	public final KSerializer serializer() {
+		// Always returns the one shared serializer instance.
+		return MediaItemSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,20 @@
+package app.network2;
+
+import com.dorvitec.core.network.model.response.BaseResponse;
+import com.dorvitec.core.network.model.response.GeoLocationResponse;
+import com.dorvitec.core.network.model.response.MyStateResponse;
+import com.dorvitec.core.network.net.api.DorvitecApi;
+import com.dorvitec.core.network.net.networkresult.NetworkResult;
+
+public interface MyApi {
+	/**
+	 * Only this call is marked sendAccessToken = false; getMyState sends the token.
+	 */
+	@DorvitecApi(sendAccessToken = false)
+	@vt.f_2("/service/v1/my/geo-location")
+	Object getGeoLocation(ar.c_2<? super NetworkResult<BaseResponse<GeoLocationResponse>, GeoLocationResponse>> continuation);
+
+	@DorvitecApi(sendAccessToken = true)
+	@vt.f_2("/service/v1/my/state")
+	Object getMyState(ar.c_2<? super NetworkResult<BaseResponse<MyStateResponse>, MyStateResponse>> continuation);
+}

@@ -1,0 +1,10 @@
+package app.network2;
+
+public final class PostEditBodyCompanion {
+    /**
+     * Returns the one shared serializer instance, created in its static initializer.
+     */
+    public final rs.a_2 serializer() {
+        return PostEditBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.network2;
+
+import com.dorvitec.core.network.model.response.AccessTokenResponse;
+import com.dorvitec.core.network.model.response.BaseResponse;
+import com.dorvitec.core.network.net.api.DorvitecApi;
+import com.dorvitec.core.network.net.networkresult.NetworkResult;
+import app.request.RefreshTokenReqBody;
+
+/**
+ * The refresh token travels in the bz_r header, and sendAccessToken = false keeps the access token
+ * off this request.
+ */
+public interface TokenApi {
+
+    /**
+     * Refresh 요청
+     */
+    @DorvitecApi(sendAccessToken = false)
+    @vt.o_2("v1/token:refresh")
+    Object refreshAccessToken(
+        @vt.i_2("bz_r") String refreshToken,
+        @vt.a_2 RefreshTokenReqBody body,
+        ar.c_2<? super NetworkResult<BaseResponse<AccessTokenResponse>, AccessTokenResponse>> $completion
+    );
+}

@@ -1,0 +1,22 @@
+package app.playback;
+
+import cr.ContinuationImpl;
+
+public final class LoopBContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LiveStreamRepository this$0;
+
+    public LoopBContinuation(LiveStreamRepository liveStreamRepository, ContinuationImpl $completion) {
+        super($completion);
+        this.this$0 = liveStreamRepository;
+    }
+
+    @Override // cr.ContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The top bit tells the re-entered stopLive that it is resuming with `result`.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.stopLive(null, this);
+    }
+}

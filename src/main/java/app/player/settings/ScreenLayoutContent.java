@@ -1,0 +1,68 @@
+package app.player.settings;
+
+import app.actions.n1_2;
+
+import app.vod.model.ProgramSuccess;
+import app.vod.model.VideoState;
+
+import playback.SeekPosition;
+import playback.SeekTrack;
+
+import flow.w_2;
+
+import g1.Composer;
+
+import app.util2.ComposeHelpers;
+
+import kr.Function0;
+import kr.Function1;
+import kr.Function2;
+
+import player.VideoPlayerManager;
+
+import wq.Unit;
+
+/**
+ * Captures every argument of ComposeHelpers.ShareContent so the call can run later as a Function2
+ * taking (Composer, Integer).
+ */
+public final /* synthetic */ class ScreenLayoutContent implements Function2 {
+    public final /* synthetic */ ProgramSuccess program;
+    public final /* synthetic */ VideoState uiState;
+    public final /* synthetic */ VideoPlayerManager pageState;
+    public final /* synthetic */ boolean isPlaying;
+    public final /* synthetic */ SeekPosition videoState;
+    public final /* synthetic */ Boolean isEnabled;
+    public final /* synthetic */ n1_2 subtitleSettings;
+    public final /* synthetic */ SeekTrack sheetState;
+    public final /* synthetic */ Function1 onDismiss;
+    public final /* synthetic */ Function0 onCancel;
+    public final /* synthetic */ Function0 onConfirm;
+    public final /* synthetic */ Function0 onRetry;
+    public final /* synthetic */ w_2 playerState;
+
+    public /* synthetic */ ScreenLayoutContent(ProgramSuccess programSuccess, VideoState uiState, VideoPlayerManager videoPlayerManager, boolean isPlaying, SeekPosition seekPosition, Boolean isEnabled, n1_2 subtitleSettings, SeekTrack seekTrack, Function1 callback, Function0 noArgAction, Function0 noArgAction2, Function0 noArgAction3, w_2 playerState, int i) {
+        this.program = programSuccess;
+        this.uiState = uiState;
+        this.pageState = videoPlayerManager;
+        this.isPlaying = isPlaying;
+        this.videoState = seekPosition;
+        this.isEnabled = isEnabled;
+        this.subtitleSettings = subtitleSettings;
+        this.sheetState = seekTrack;
+        this.onDismiss = callback;
+        this.onCancel = noArgAction;
+        this.onConfirm = noArgAction2;
+        this.onRetry = noArgAction3;
+        this.playerState = playerState;
+    }
+
+    @Override // kr.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int composed = g1.b_2.C(513);
+        ComposeHelpers.ShareContent(this.program, this.uiState, this.pageState, this.isPlaying, this.videoState, this.isEnabled, this.subtitleSettings, this.sheetState, this.onDismiss, this.onCancel, this.onConfirm, this.onRetry, this.playerState, composer, composed);
+        return Unit.a;
+    }
+}

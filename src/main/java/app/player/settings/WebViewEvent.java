@@ -1,0 +1,7 @@
+package app.player.settings;
+
+/**
+ * Marker type with no members. OpenWebView is the implementation in this package.
+ */
+public interface WebViewEvent {
+}

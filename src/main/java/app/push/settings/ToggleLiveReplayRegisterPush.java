@@ -1,0 +1,40 @@
+package app.push.settings;
+
+/**
+ * 라이브 다시보기 등록 알림 설정 변경 처리를 위한 Event
+ */
+public final class ToggleLiveReplayRegisterPush extends PushSettingsEvent {
+
+    /**
+     * Events are value-equal, so two with the same isOn are indistinguishable. The hash is 1231
+     * for on and 1237 for off.
+     */
+    public final boolean isOn;
+
+    public ToggleLiveReplayRegisterPush(boolean isOn) {
+        this.isOn = isOn;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ToggleLiveReplayRegisterPush)) return false;
+
+        ToggleLiveReplayRegisterPush push = (ToggleLiveReplayRegisterPush) other;
+
+        return isOn == push.isOn;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(isOn);
+    }
+
+    @Override
+    public String toString() {
+        return "ToggleLiveReplayRegisterPush("
+                + "isOn=" + isOn
+                + ")";
+    }
+
+}

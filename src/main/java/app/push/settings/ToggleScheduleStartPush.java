@@ -1,0 +1,39 @@
+package app.push.settings;
+
+/**
+ * 일정 시작 알림 설정 변경 처리를 위한 Event
+ */
+public final class ToggleScheduleStartPush extends PushSettingsEvent {
+
+    /**
+     * Two events with the same isOn compare equal and share a hash: 1231 for true, 1237 for false.
+     */
+    public final boolean isOn;
+
+    public ToggleScheduleStartPush(boolean isOn) {
+        this.isOn = isOn;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ToggleScheduleStartPush)) return false;
+
+        ToggleScheduleStartPush push = (ToggleScheduleStartPush) other;
+
+        return isOn == push.isOn;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(isOn);
+    }
+
+    @Override
+    public String toString() {
+        return "ToggleScheduleStartPush("
+                + "isOn=" + isOn
+                + ")";
+    }
+
+}

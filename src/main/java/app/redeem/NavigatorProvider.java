@@ -1,0 +1,17 @@
+package app.redeem;
+
+import runtime.Composer;
+import runtime.CompositionKey;
+
+public abstract class NavigatorProvider {
+    /**
+     * The default throws, so a navigator must be provided higher in the composition before
+     * navigator() is called.
+     */
+    public static final CompositionKey navigatorKey = new CompositionKey(new CompositionDefaults(9));
+
+    public static final ScreenNavigator navigator(Composer composer) {
+        // Assumes the provided value is a ScreenNavigator. Any other type fails this cast.
+        return (ScreenNavigator) composer.consume(navigatorKey);
+    }
+}

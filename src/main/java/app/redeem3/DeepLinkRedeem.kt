@@ -1,0 +1,81 @@
+package app.redeem3
+
+import app.log.AppLog
+
+// ─────────────────────────────────────────────────────────────────────────────
+// Deep Link result 처리
+// ─────────────────────────────────────────────────────────────────────────────
+
+/** Deep Link result 처리 */
+internal suspend fun RedeemViewModel2.redeemDeepLinkCode() {
+    // This snapshot is taken once, so changes to code, type or referrer after this point are not
+    // seen by the request.
+    val state = uiStateFlow.value
+
+    when (val result = redeemUseCase.redeemCode(
+        code = state.redeemCode ,
+        redeemType = state.contentType ,
+        referrerType = state.referrerType ,
+    ) ) {
+        is ApiLoading -> {}
+        is FormState -> {
+            // Success state 처리
+            val successInfo = redeemUseCase.redeemFlowState.value
+
+            // redeemType is always "DEEP_LINK" here, whatever contentType was sent with the
+            // request.
+            val finishResult = FinishResult(
+                code = state.redeemCode ,
+                redeemType = "DEEP_LINK" ,
+                catalogType = successInfo.catalogType ,
+                catalogId = successInfo.catalogId ,
+                isSuccess = true ,
+            )
+
+            redeemChannel.trySend(finishResult)
+
+        }
+
+        is RedeemError -> {
+            // 에러 처리
+            handleVerifyResponse(result.error)
+        }
+    }
+}
+
+/** Deep Link result 처리 */
+internal suspend fun RedeemViewModel2.redeemDeepLink() {
+    // The same single-snapshot rule applies. This variant calls validateRedeemCode2 instead of
+    // redeemCode.
+    val state = uiStateFlow.value
+
+    when (val result = redeemUseCase.validateRedeemCode2(
+        code = state.redeemCode ,
+        redeemType = state.contentType ,
+        referrerType = state.referrerType ,
+    )
+    ) {
+        is ApiLoading -> {}
+        is FormState -> {
+            // Success state 처리
+            val successInfo = redeemUseCase.redeemFlowState.value
+
+            val finishResult = FinishResult(
+                code = state.redeemCode ,
+                redeemType = "DEEP_LINK" ,
+                catalogType = successInfo.catalogType ,
+                catalogId = successInfo.catalogId ,
+                isSuccess = true ,
+            )
+
+            redeemChannel.trySend(finishResult)
+        }
+
+        is RedeemError -> {
+            // 에러 처리
+            AppLog.error("RedeemFlowResult.Error: ${result.error}")
+            // The error is logged before it is handled, unlike in redeemDeepLinkCode.
+            handleVerifyResponse(result.error)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.redeem3;
+
+import app.runtime.DisposableHandle;
+
+/**
+ * Holds an integer handle id that is fixed at construction and exposed as a public final field.
+ */
+public final class HandleHolder implements DisposableHandle {
+    public final int handleId;
+
+    public HandleHolder(int handleId) {
+        this.handleId = handleId;
+    }
+
+    private final void reset() {
+    }
+
+    private final void release() {
+    }
+
+    @Override
+    public void dispose() {
+        int handleId = this.handleId;
+    }
+}

@@ -1,0 +1,28 @@
+package app.redeem3;
+
+import androidx.lifecycle.ViewModel;
+
+import app.actions.Flow;
+import app.actions.FlowKt;
+import app.actions.FlowValueHolder;
+
+import app.channels.Action;
+
+public final class VerifyEventViewModel extends ViewModel {
+    public final app.state.Owner owner;
+
+    public final Action eventChannel;
+
+    public VerifyEventViewModel(app.state.Owner owner) {
+        this.owner = owner;
+        // uiState is the owner's own holder, so this ViewModel and the owner observe the same
+        // state.
+        this.uiState = (FlowValueHolder) owner.uiState;
+        this.eventChannel = app.factory.ChannelFactory.create(-2, 6, null);
+        // Events sent to eventChannel are received by collectors of eventFlow.
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
+    }
+
+    public final FlowValueHolder uiState;
+    public final Flow eventFlow;
+}

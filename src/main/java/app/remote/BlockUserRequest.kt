@@ -1,0 +1,52 @@
+package app.remote
+
+import app.community.CommunityUserBlock
+import app.community.CommunityUserBlockFailure
+import app.community.CommunityUserBlockRequestBody
+import app.community.CommunityUserProfileSuccess
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Blocks one user in one community and reports the outcome to the collector as a single action.
+ */
+internal class BlockUserRequest(
+    private val communityId: Long,
+    private val userId: Long,
+    private val repository: CommunitySignUpRepository
+) {
+    suspend operator fun invoke(collector: FlowCollector<CommunityAction>) {
+
+        // The block type is always "COMMENT"; callers cannot choose another kind.
+        val body = CommunityUserBlockRequestBody(
+            communityId,
+            userId,
+            "COMMENT"
+        )
+
+        val result = repository.communityService.createUserBlock(body)
+
+        // Only Success and Failure results emit an action.
+        if (result is NetworkResult.Success) {
+            val item = result.data
+            val communityUserBlock = CommunityUserBlock(
+                memberKey = item.memberKey,
+                communityId = item.communityId,
+                userId = item.userId,
+                blockType = item.blockType
+            )
+
+            // A successful block is emitted as CommunityUserProfileSuccess wrapping the block.
+            collector.emit(CommunityUserProfileSuccess(communityUserBlock))
+        }
+
+        if (result is NetworkResult.Failure) {
+            collector.emit(
+                CommunityUserBlockFailure(
+                    result.mergeMakeResultFailureErrorMapper(ApiErrorMapper.HANDLER_9)
+                )
+            )
+        }
+    }
+}

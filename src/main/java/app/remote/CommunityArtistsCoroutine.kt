@@ -1,0 +1,44 @@
+package app.remote
+
+import app.community.CommunityArtist
+import app.community.CommunityArtistsFailure
+import app.community.CommunityArtistsSuccess
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class CommunityArtistsCoroutine(
+    private val repository: TemporaryNicknameRepository,
+    private val artistQuery: String,
+) {
+    fun fetch(): Flow<Any> = flow {
+        // The request is sent again on each collection. The API is reached through the
+        // repository's communityApi.
+        val result = repository.communityApi.getCommunityArtists(artistQuery = artistQuery)
+        if (result is NetworkResult.Success) {
+            val response = result.data
+            emit(
+                value = CommunityArtistsSuccess(
+                    communityArtists = response.communityArtists.map { temp ->
+                        CommunityArtist(
+                            communityArtistId = temp.communityArtistId,
+                            name = temp.name,
+                            imageUrl = temp.imageUrl,
+                            isSelected = false,
+                        )
+                    }
+                )
+            )
+        }
+        // Any failure subtype becomes one failure value, with error info from
+        // makeResultFailureErrorMapper.
+        if (result is NetworkResult.Failure) {
+            emit(
+                value = CommunityArtistsFailure(
+                    errorInfo = result.makeResultFailureErrorMapper()
+                )
+            )
+        }
+    }
+}

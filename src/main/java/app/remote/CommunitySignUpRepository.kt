@@ -1,0 +1,57 @@
+package app.remote
+
+import app.community.CommunitySignUpRequestBody
+import app.community.CommunityUserProfile
+import app.compose.lambdas.CallbackDispatcher
+import app.entry.LegacyEntryProvider
+import app.network2.CommunityApi
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
+
+/**
+ * Signs the user up to a community and reports the result through callbacks instead of a flow.
+ */
+internal class CommunitySignUpRepository(
+    val communityService: CommunityApi,
+    val dispatcher: xr.v,
+    legacyEntry : LegacyEntryProvider
+) {
+
+    /**
+     * onSuccess runs only for a Success result, and onFailure only for a Failure result. Both are
+     * called directly in this coroutine.
+     */
+    suspend fun requestSignUp(communityId: Long, name: String, communityTermsIds: List<Long>,
+                              onSuccess: CallbackDispatcher, onFailure: CallbackDispatcher) {
+
+        val body = CommunitySignUpRequestBody(communityId, name, communityTermsIds)
+
+        val result = communityService.signUpCommunityUser(body)
+
+        if (result is NetworkResult.Success) {
+            val item = result.data
+
+            val userItem = CommunityUserProfile(
+                 name = item.name,
+                 description = item.description,
+                 bgImageUrl = item.bgImageUrl,
+                 imageUrl = item.imageUrl,
+                 communityArtistId = item.communityArtistId?.toLong() ?: 0,
+                 navigateUrl = "",
+                 type = item.type,
+                 communityId = item.communityId,
+                 userId = item.userId,
+                 isFanclub = item.isFanclub,
+                 hovered = false
+            )
+
+            onSuccess(userItem)
+        }
+
+        if (result is NetworkResult.Failure) {
+            onFailure(
+                result.mergeMakeResultFailureErrorMapper(ApiErrorMapper.HANDLER_8)
+            )
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.remote
+
+import app.community.CommunityUserProfile
+import app.community.CommunityUserProfileApiResultSuccess
+import app.community.CommunityUserProfileApiResultFailure
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Fetches a user's profile and emits a success or failure result.
+ */
+class CommunityUserProfileFetcher(
+    private val repository: CommunitySignUpRepository,
+    private val userId: Long,
+) {
+    suspend operator fun invoke(collector: FlowCollector<Any>) {
+        // The request is always made with a null communityId.
+        val result = repository.communityService.getCommunityUserProfile(
+            userId = userId,
+            communityId = null
+        )
+        if (result is NetworkResult.Success) {
+            val response = result.data
+            // A null description becomes an empty string and a null communityArtistId becomes 0L.
+            collector.emit(CommunityUserProfileApiResultSuccess(
+                CommunityUserProfile(
+                    name = response.name,
+                    description = response.description ?: "",
+                    bgImageUrl = response.bgImageUrl,
+                    imageUrl = response.imageUrl,
+                    communityArtistId = response.communityArtistId ?: 0L,
+                    communityName = response.communityName,
+                    type = response.type,
+                    communityId = response.communityId,
+                    userId = response.userId,
+                    isFanClub = response.isFanclub,
+                    isDisplayArtist = response.isDisplayArtist,
+            )))
+        }
+        // Every Failure subtype shares one error mapper.
+        if (result is NetworkResult.Failure) {
+            collector.emit(
+                CommunityUserProfileApiResultFailure(result.makeResultFailureErrorMapper()))
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package app.remote
+
+import android.support.v4.media.session.p_2
+import app.config.LocaleRepository
+import app.locale.LocaleUseCase
+import app.log.AppLog
+import app.media.SeekThumbnailData
+import app.network.GeoLocationService
+import app.vod.episode.RightSourceInfo
+import app.vod.episode.RightSourceType
+import catalog.model.PreviewVodPlaybackData
+import catalog.model.ProductFlagData
+import catalog.model.RelatedProductData
+import com.dorvitec.core.network.model.response.episode.EpisodeRightSourceResponse
+import com.dorvitec.core.network.model.response.episode.ProgramDetailResponse
+import com.dorvitec.core.network.model.response.episode.VodContentResponse
+import com.dorvitec.core.network.model.response.shop.ProductDetailResponse
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import format.CurrencyFormatter
+import kotlinx.coroutines.Deferred
+import java.util.Currency
+import java.util.Locale
+
+class ContentRepository(
+    val serviceHolder: p_2,
+    val localeUseCase: LocaleUseCase,
+) {
+    /**
+     * Stores the country code before looking up the currency, so a failed lookup still leaves the
+     * new country code saved. Any exception in this method is swallowed and nothing is stored, so
+     * earlier values stay in place.
+     */
+    suspend fun resolveCurrencyCode() {
+        try {
+            val geoResult = (serviceHolder.A as GeoLocationService).getGeoLocation()
+            if (geoResult is NetworkResult.Success) {
+                val countryCode = geoResult.data.countryCode
+                (localeUseCase as LocaleRepository).setCountryCode(countryCode)
+                // 국가 코드로 통화를 찾지 못하면 KRW를 사용한다
+                val currencyCode = try {
+                    // An ill-formed region throws, an unknown country throws, and a region with no
+                    // currency returns null, which fails on .currencyCode. All three cases fall
+                    // through to the catch below.
+                    Currency.getInstance(Locale.Builder().setRegion(countryCode).build()).currencyCode
+                } catch (e: Exception) {
+                    "KRW"
+                }
+                (localeUseCase as LocaleRepository).setCurrencyCode(currencyCode)
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    /**
+     * Returns null in three cases: when there is no deferred request, when it fails, or when it
+     * throws. Each case is logged, so a missing preview can be traced.
+     */
+    suspend fun resolvePreviewVod(
+        deferred: Deferred<NetworkResult<VodContentResponse>>?,
+        program: ProgramDetailResponse,
+    ): PreviewVodPlaybackData? {
+        if (deferred == null) {
+            return null.also { _ -> AppLog.log("ProgramRepo resolvePreviewVod: deferred is null") }
+        }
+        return try {
+            val result = deferred.await()
+            if (result is NetworkResult.Success) {
+                val response = result.data
+                val playbackUrl = response.hls.playbackUrl
+                AppLog.log("ProgramRepo resolvePreviewVod success: playbackUrl=$playbackUrl")
+                // vodContentId fills both vodContentId and contentId. If the server omits the
+                // intervals, session control defaults to 30 and playback logging to 10. A missing
+                // preview image becomes an empty string.
+                PreviewVodPlaybackData(
+                    vodContentId = response.vodContentId,
+                    title = program.programTitle,
+                    playbackUrl = playbackUrl,
+                    thumbnailUrl = program.programPreview.mobilePreviewImageUrl ?: "",
+                    seekThumbnail = response.seekThumbnail?.let { st ->
+                        SeekThumbnailData(
+                            width = st.width,
+                            height = st.height,
+                            verticalCount = st.verticalCount,
+                            horizontalCount = st.horizontalCount,
+                            interval = st.interval,
+                            urls = st.urls,
+                        )
+                    },
+                    contentId = response.vodContentId,
+                    playbackSessionKey = response.playbackSessionKey,
+                    isSessionControlRequired = response.isSessionControlRequired,
+                    sessionControlInterval = response.sessionControlInterval ?: 30,
+                    isPlaybackLogRequired = response.isPlaybackLogRequired,
+                    playbackLogInterval = response.playbackLogInterval ?: 10,
+                )
+            } else {
+                AppLog.log("ProgramRepo resolvePreviewVod failed: $result")
+                null
+            }
+        } catch (e: Exception) {
+            AppLog.log("ProgramRepo resolvePreviewVod exception: $e")
+            null
+        }
+    }
+
+    /**
+     * Returns null when there is no deferred request, when it fails, or on any exception.
+     */
+    suspend fun resolveProduct(deferred: Deferred<NetworkResult<ProductDetailResponse>>?): RelatedProductData? {
+        if (deferred == null) return null
+        return try {
+            val result = deferred.await()
+            if (result is NetworkResult.Success) {
+                val product = result.data.product
+                val artist = result.data.artist
+                // The sale price is shown when present, otherwise the original. The currency
+                // always comes from the original price.
+                val displayPrice = product.price.sale ?: product.price.origin
+                RelatedProductData(
+                    productId = product.id.toString(),
+                    name = product.name,
+                    thumbnailUrl = product.mainImages.firstOrNull() ?: "",
+                    priceDisplay = CurrencyFormatter.formatCurrency(displayPrice.amount, product.price.origin.currency),
+                    artistName = artist.name,
+                    discountRateDisplay = when {
+                        // Truncates rather than rounds, so a rate of 12.9 shows as "12%". A rate
+                        // of zero or below gives no label.
+                        product.price.discountRate > 0 -> "${product.price.discountRate.toInt()}%"
+                        else -> null
+                    },
+                    flags = product.flags.mapNotNull { flag ->
+                        val name = flag.name ?: return@mapNotNull null
+                        // A flag missing either its name or its text is dropped, not shown
+                        // half-filled.
+                        val text = flag.text ?: return@mapNotNull null
+                        ProductFlagData(
+                            name = name,
+                            text = text
+                        )
+                    },
+                    type = product.type,
+                    status = product.status,
+                    salePeriodStartAt = product.salePeriod?.startAt,
+                    adultOnly = product.adultOnly,
+                )
+            } else null
+        } catch (_: Exception) {
+            null
+        }
+    }
+
+    data class RightSourceResult(
+        val productId: String?,
+        val isRedeem: Boolean,
+    )
+
+    /**
+     * Never returns null. No deferred request, a failure, or an exception all give (null, false).
+     */
+    suspend fun resolveRightSources(deferred: Deferred<NetworkResult<EpisodeRightSourceResponse>>?): RightSourceResult {
+        return try {
+            val result = deferred?.await()
+            if (result is NetworkResult.Success) {
+                val rightSources = result.data.rightSourceInfo.map {
+                    RightSourceInfo(
+                        RightSourceType.fromValue(it.rightSourceType),
+                        it.rightSourceId
+                    )
+                }
+                // Only the first PRODUCT source supplies the id, and later ones are ignored.
+                // isRedeem is true if any REDEEM source is present.
+                RightSourceResult(
+                    productId = rightSources.firstOrNull { it.rightSourceType == RightSourceType.PRODUCT }?.rightSourceId,
+                    isRedeem = rightSources.any { it.rightSourceType == RightSourceType.REDEEM },
+                )
+            } else {
+                RightSourceResult(null, false)
+            }
+        } catch (_: Exception) {
+            RightSourceResult(null, false)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.remote
+
+import apierror.mapApiError
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import commonerror.mapCommonError
+import kotlinx.coroutines.flow.FlowCollector
+import app.network2.MediaItem
+import app.network2.PostApi
+import app.network2.PostRegisterBody
+import app.poll.Poll
+import app.result.UnknownError
+import services.ServiceHolder
+import throwables.toErrorMessage
+import upload.UploadState
+
+/**
+ * Sends a new post and reports the outcome to the collector: Done on success, Failed with a mapped
+ * error otherwise.
+ */
+class CreatePostLambda(private val linkUrl : String?, private val photoUrls : List<String>, private val title : String, private val content : String, private val board: Poll?, private val service: ServiceHolder, private val userId: Long) {
+    suspend operator fun invoke(collector : FlowCollector<UploadState>) {
+        val media =
+            mutableListOf<MediaItem>().apply {
+                // The link item, when present, always comes before the photos, and the photos keep
+                // their given order.
+                linkUrl?.let {
+                    add(MediaItem("LINK", it))
+                }
+                addAll(
+                    photoUrls.map {
+                        MediaItem("PHOTO", it)
+                    },
+                )
+            }
+        // The poll body is sent only when a board is given; otherwise that field is null.
+        val body = PostRegisterBody(title, content, media, board?.let { service.toPollBody(it) })
+        // Throws ClassCastException if service.api is not a PostApi.
+        val listener = (service.api as PostApi).createPost(userId, body)
+        when (listener) {
+            is NetworkResult.Success -> collector.emit(UploadState.Done)
+            else -> {}
+        }
+        when (listener) {
+            is NetworkResult.Failure.Error -> {
+                // Falls back to the common error mapping when no API-specific error applies
+                collector.emit(UploadState.Failed(listener.dorvitecApiError.mapApiError() ?: listener.dorvitecApiError.mapCommonError()))
+            }
+            else -> {}
+        }
+        when (listener) {
+            is NetworkResult.Failure.Exception -> collector.emit(UploadState.Failed(UnknownError(listener.throwable.toErrorMessage())))
+            else -> {}
+        }
+    }
+}

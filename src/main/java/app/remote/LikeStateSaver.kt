@@ -1,0 +1,43 @@
+package app.remote
+
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import request.setting.CommunityPushSettingReqBody
+import app.settings2.CommunityPushSettings
+
+internal class LikeStateSaver(
+    private val likeState: CommunityPushSettings,
+    private val likeSource: SettingsRepository,
+    private val contentId: Long,
+    private val onFailure: () -> Unit
+) {
+
+    /**
+     * Emits Unit only on success. On failure it calls onFailure and completes without emitting, so
+     * collectors see an empty flow rather than an exception.
+     */
+    fun save(): Flow<Unit> = flow {
+        // All seven push flags are copied from likeState, so every flag is sent, not just a
+        // changed one.
+        val requestBody = CommunityPushSettingReqBody(
+            isCommunityNoticePushEnabled = likeState.isCommunityNoticePushEnabled,
+            isLiveStartPushEnabled = likeState.isLiveStartPushEnabled,
+            isLiveReplayRegisterPushEnabled = likeState.isLiveReplayRegisterPushEnabled,
+            isMediaRegisterPushEnabled = likeState.isMediaRegisterPushEnabled,
+            isArtistPushEnabled = likeState.isArtistPushEnabled,
+            isScheduleRegisterPushEnabled = likeState.isScheduleRegisterPushEnabled,
+            isScheduleStartPushEnabled = likeState.isScheduleStartPushEnabled,
+        )
+
+        when (likeSource.settingsService.updateCommunitySettings(contentId, requestBody)) {
+            is NetworkResult.Success -> {
+                emit(Unit)
+            }
+            is NetworkResult.Failure -> {
+                onFailure.invoke()
+            }
+        }
+
+    }
+}

@@ -1,0 +1,33 @@
+package app.remote
+
+import request.setting.CommunityArtistPushReqBody
+import app.settings2.ArtistPushSettings
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 아티스트 푸시 설정 변경 요청 후 성공 시 emit
+ */
+internal suspend fun FlowCollector<Unit>.sendFlags(
+    channelId: String,
+    communityArtistId: String,
+    settings: ArtistPushSettings,
+    settingsService: SettingsRepository,
+) {
+    // Each enabled setting maps one-to-one onto its UseYn field.
+    val communityArtistPushReqBody = CommunityArtistPushReqBody(
+        likeUseYn = settings.likeEnabled,
+        postRegistUseYn = settings.postRegistEnabled,
+        commentRegistUseYn = settings.commentRegistEnabled,
+        replyRegistUseYn = settings.replyRegistEnabled,
+    )
+    val networkResult = settingsService.settingsApi.updateCommunityArtistPushSettings(
+        channelId = channelId,
+        communityArtistId = communityArtistId,
+        body = communityArtistPushReqBody,
+    )
+    // Nothing is emitted on failure, so collectors get Unit only after a successful update and see
+    // no error value otherwise.
+    if (networkResult !is NetworkResult.Success) return
+    emit(Unit)
+}

@@ -1,0 +1,35 @@
+package app.remote
+
+import app.runtime3.RuntimeHolder
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
+import app.network2.LikeApi
+import kotlinx.coroutines.flow.FlowCollector
+import like.LikeContentRequestBody
+import like.LikeError
+import like.UpdateLikeState
+
+suspend fun FlowCollector<Any>.unlikeContent(
+    api: RuntimeHolder,
+    contentId: String,
+    communityId: Long
+) {
+    // Any failure subtype is folded into one LikeError through UNLIKE_ERROR_MAPPER.
+    when (val r = (api.primary as LikeApi).likeMedia(LikeContentRequestBody(contentId, communityId))) {
+        is NetworkResult.Success -> {
+            val data = r.data
+            // Count, flag and ids come from the response, so the emitted state is what the server
+            // reports.
+            emit(
+                UpdateLikeState(
+                    contentId = data.contentId,
+                    likeCount = data.likeCount,
+                    communityId = data.communityId,
+                    isLike = data.isLiked
+                )
+            )
+        }
+
+        is NetworkResult.Failure -> emit(LikeError(r.mergeMakeResultFailureErrorMapper(UNLIKE_ERROR_MAPPER)))
+    }
+}

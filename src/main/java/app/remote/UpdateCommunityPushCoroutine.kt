@@ -1,0 +1,42 @@
+package app.remote
+
+import app.async.CommunityPushErrorAction
+import app.settings2.CommunityPushSettings
+import com.dorvitec.core.network.model.response.setting.CommunityPushSettingsResponse
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Loads a user's community push flags and passes them to a settings flow.
+ */
+internal class UpdateCommunityPushCoroutine(
+    private val settingsRepository: SettingsRepository,
+    private val userId: Long,
+    private val dataStore: CommunityPushErrorAction,
+) {
+    /**
+     * Emits at most one value. On failure nothing is emitted and only the error action runs.
+     */
+    internal suspend operator fun invoke(settings: FlowCollector<CommunityPushSettings>) {
+        // Each null flag becomes false. Response names differ from setting names: media register
+        // maps to best content, artist push to favorite artist, schedule register to today, and
+        // schedule start to upcoming.
+        when (
+            val it = settingsRepository.settingsService
+                .getCommunityPushSettings(userId = userId)
+        ) {
+            is NetworkResult.Failure -> dataStore.execute()
+            is NetworkResult.Success -> settings.emit(
+                CommunityPushSettings(
+                    isCommunityPushSubscribed = (it.data!! as CommunityPushSettingsResponse).isCommunityNoticePushEnabled() ?: false,
+                    isLiveStartSubscribed = (it.data!! as CommunityPushSettingsResponse).isLiveStartPushEnabled() ?: false,
+                    isLiveReplaySubscribed = (it.data!! as CommunityPushSettingsResponse).isLiveReplayRegisterPushEnabled() ?: false,
+                    isBestContentSubscribed = (it.data!! as CommunityPushSettingsResponse).isMediaRegisterPushEnabled() ?: false,
+                    isFavoriteArtistSubscribed = (it.data!! as CommunityPushSettingsResponse).isArtistPushEnabled() ?: false,
+                    isTodayVliveSubscribed = (it.data!! as CommunityPushSettingsResponse).isScheduleRegisterPushEnabled() ?: false,
+                    isUpcomingVliveSubscribed = (it.data!! as CommunityPushSettingsResponse).isScheduleStartPushEnabled() ?: false,
+                )
+            )
+        }
+    }
+}

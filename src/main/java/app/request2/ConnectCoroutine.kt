@@ -1,0 +1,17 @@
+package app.request2
+
+import app.ui5.BroadcastEndHandler
+
+class ConnectCoroutine(
+    private val state: WebViewModel,
+    private val current: String
+) {
+    suspend fun run() {
+        // Both handlers share this view model and differ only by index, 1 or 2.
+        state.connector.connect(
+            current,
+            BroadcastEndHandler(state, 1),
+            BroadcastEndHandler(state, 2)
+        )
+    }
+}

@@ -1,0 +1,89 @@
+package app.request2
+
+import app.bridge.UpdateTokenMessage2
+import app.calendar.throwIfFailure
+import app.chat.ChatEventHandler
+import app.fetch.FetchRequest
+import app.ui5.ActionHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+
+/**
+ * The variant picks the body. 0 runs a fetch, and any other value runs submitWithRetry and then
+ * emits UpdateTokenMessage2 for tag.
+ */
+class FetchJob(
+    val service: WebViewModel,
+    val url: String,
+    val timeout: String,
+    val tag: String,
+    val payload: String,
+    completion: Continuation<Any?>?,
+    val variant: Int,
+) : SuspendLambda(2, completion), Function2<ChatEventHandler, Continuation<Unit>, Any?> {
+    var state = 0
+
+    /**
+     * This makes a fresh instance with state 0 and the same fields, so each invoke starts from the
+     * first step. The value argument is ignored.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (variant) {
+        0 -> FetchJob(service, url, timeout, tag, payload, completion as Continuation<Any?>, 0)
+        else -> FetchJob(service, url, timeout, tag, payload, completion as Continuation<Any?>, 1)
+    }
+
+    override fun invoke(value: ChatEventHandler, completion: Continuation<Unit>): Any? {
+        return when (variant) {
+            0 -> (create(value, completion) as FetchJob).invokeSuspend(Result.success(Unit))
+            else -> (create(value, completion) as FetchJob).invokeSuspend(Result.success(Unit))
+        }
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? = when (variant) {
+        0 -> {
+            val suspended = COROUTINE_SUSPENDED
+            when (state) {
+                0 -> {
+                    throwIfFailure(result)
+                    val data = service.fetchDataUseCase
+                    // State is set before the suspending call, so a later resume enters branch 1,
+                    // which only rethrows a failure.
+                    state = 1
+                    // Used when the timeout is blank or not a number
+                    val id = 56
+                    // For example, "30" gives 30, and "abc" gives 56.
+                    val i = if (timeout.isNotEmpty()) try { timeout.toInt() } catch (e: NumberFormatException) { id } else id
+                    val obj = data.fetcher.fetch(this, FetchRequest(url, i, tag, payload))
+                    if ((if (obj === suspended) obj else Unit) == suspended) return suspended
+                }
+                1 -> throwIfFailure(result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Unit
+        }
+        else -> {
+            val suspended = COROUTINE_SUSPENDED
+            val tagValue = tag
+            val model = service
+            when (state) {
+                0 -> {
+                    throwIfFailure(result)
+                    val authUseCase = model.authUseCase
+                    val actionHandler = ActionHandler(model, tagValue, payload, 9)
+                    state = 1
+                    // Here url and timeout are passed through getCookieValue rather than used as a
+                    // URL or a number.
+                    val obj = authUseCase.submitWithRetry(authUseCase.getCookieValue(url), authUseCase.getCookieValue(timeout), actionHandler, this)
+                    if ((if (obj === suspended) obj else Unit) == suspended) return suspended
+                }
+                1 -> throwIfFailure(result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            // This runs only once submitWithRetry has finished without failure.
+            model.emitAppToWebEvent(UpdateTokenMessage2(tagValue))
+            Unit
+        }
+    }
+}

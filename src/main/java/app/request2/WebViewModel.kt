@@ -1,0 +1,659 @@
+package app.request2
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.webkit.CookieManager
+import androidx.compose.ui.text.style.TextAlign
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.adapter.AnalyticsTracker
+import app.adapter.AppUpdateRequest
+import app.adapter.AppVersionChecker
+import app.adapter.CommentFlowProvider
+import app.adapter.CommentModule
+import app.adapter.DomainAllowListUseCase
+import app.adapter.MultiHolder
+import app.adapter.SessionCookieSyncer
+import app.adapter.SingleAccessUseCase
+import app.bridge.AlertAction
+import app.bridge.BridgeCommand
+import app.bridge.BridgeMessage
+import app.bridge.CanGoBackAction
+import app.bridge.CanGoBackMessage
+import app.bridge.ChangeStatusBarColorMessage
+import app.bridge.CloseAppMessage
+import app.bridge.ConfirmMessage
+import app.bridge.DownloadImageMessage
+import app.bridge.ErrorMessage
+import app.bridge.GetInitialInfoMessage
+import app.bridge.GetInitialInfoMessage2
+import app.bridge.GetSettingInfoCommand
+import app.bridge.GetSettingInfoResultMessage
+import app.bridge.OpenAppSettingsCommand
+import app.bridge.OpenBrowserWebviewCommand
+import app.bridge.OpenCommerceWebviewCommand
+import app.bridge.OpenOpensourceCommand
+import app.bridge.OpenQRScannerCommand
+import app.bridge.PhotoViewerCommand
+import app.bridge.SetAppValuesAction
+import app.bridge.SetPullToRefreshAction
+import app.bridge.ShowActionToastAction
+import app.bridge.ShowLiveStatisticsAction
+import app.bridge.ShowToastAction
+import app.bridge.SigninAction
+import app.bridge.SigninMessage
+import app.bridge.SignupCommunityAction
+import app.bridge.StartLiveAction
+import app.bridge.UnsupportedAction
+import app.bridge.UnsupportedMessage
+import app.bridge.UpdateAppMessage
+import app.bridge.UpdateAppMessage2
+import app.bridge.UpdateAppResultMessage
+import app.bridge.UpdateTokenMessage
+import app.bridge.WatchLiveMessage
+import app.bridge.WatchLiveReplayMessage
+import app.bridge.WatchVodCommand
+import app.bridge.WritePostCommand
+import app.community.navigation.CommunityNavigator
+import app.config.CrashLogger
+import app.config.DispatchHolder
+import app.event.UiEvent
+import app.flow.TiaraTracker
+import app.log.AppLog
+import app.model.TranslationLanguage
+import app.redeem.DeepLinkParser
+import app.redeem.ScreenNavigator
+import app.remote.LiveRepository
+import app.runtime3.RuntimeHolder
+import app.signup.SignUpBottomSheetUiState
+import app.signup.SignUpState
+import app.ui.screen.LocaleUseCase
+import app.ui2.ActionHandler
+import app.ui2.CustomMessage
+import app.ui2.CustomSingButton
+import app.ui2.CustomTitle
+import app.ui2.CustomTwoButton
+import app.ui2.EmptySheetState
+import app.ui2.InfoDialogState
+import app.ui2.NoneState
+import app.ui2.TextDialog
+import app.util.AppUiUtils
+import app.version.BuildInfo
+import app.web.ProductUrlResolver
+import com.dorvitec.R
+import com.dorvitec.core.navigation.DorvitecScreen
+import com.dorvitec.core.navigation.ScreenResultHandler
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.io.File
+import java.util.Locale
+import java.util.TimeZone
+
+class WebViewModel(
+    private val context: Context,
+    private val authUseCase: SessionCookieSyncer,
+    private val loginUseCase: CommentFlowProvider,
+    private val localeUseCase: LocaleUseCase,
+    private val appVersionUseCase: AppVersionChecker,
+    private val liveRepository: LiveRepository,
+    private val navigator: ScreenNavigator,
+    private val webViewHolder: ProductUrlResolver,
+    private val domainAllowListUseCase: DomainAllowListUseCase,
+    private val singleAccessUseCase: SingleAccessUseCase,
+    private val appStateUseCase: AnalyticsTracker,
+    private val shareHandler: DispatchHolder,
+    private val dorvitecDeepLink: DeepLinkParser,
+    private val activityNavigateUseCase: CommunityNavigator,
+    private val pageLoader: CrashLogger,
+    private val tokenStore: RuntimeHolder,
+    private val localeState: MultiHolder,
+    private val tiaraLogManager: TiaraTracker,
+    private val deviceInfoUseCase: CommentModule,
+    private val screenRouter: ScreenResultHandler,
+) : ViewModel() {
+    companion object {
+        @JvmStatic
+        fun isAppUrl(url: String): Boolean {
+            // A URL with no host, such as a relative path or a mailto: link, is never an app URL.
+            // Lowercasing with Locale.ROOT keeps the host comparison the same under every device
+            // locale.
+            val host = Uri.parse(url).host?.lowercase(Locale.ROOT) ?: return false
+            // Only the exact host or a host ending in ".webapp.example" matches.
+            // "M.WebApp.Example" passes, but "xwebapp.example" does not, because the leading dot
+            // is required.
+            return host == "webapp.example" || host.endsWith(".webapp.example")
+        }
+    }
+
+    val cookieManager by AppUiUtils.unsafeLazy {
+        CookieManager.getInstance()
+    }
+
+    val statusBarHeight = MutableStateFlow(SafeArea(0f))
+
+    private val loadingState = MutableStateFlow<LoadingState>(LoadingHidden)
+    val loadingFlow = loadingState.asStateFlow()
+
+    private val uiState = MutableStateFlow(
+        WebViewContentState(null, null, null, false, false, false, false, "", EmptySheetState, true)
+    )
+    val uiStateFlow = uiState.asStateFlow()
+
+    private val webEventQueue = WebViewEventState()
+
+    val themeFlow =
+        tokenStore.primary.pullToRefreshFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    val localeFlow =
+        (localeUseCase.languageNameFlow.stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            TranslationLanguage(
+                (localeUseCase.settings.primary as Locale).displayLanguage,
+                (localeUseCase.settings.primary as Locale).language,
+                (localeUseCase.settings.primary as Locale).language
+            )
+        ))
+
+    init {
+        // The cookie sync and the allow-list fetch run as separate coroutines. Neither waits for
+        // the other, so their order is not fixed.
+        viewModelScope.launch {
+            authUseCase.syncCookies()
+        }
+
+        viewModelScope.launch {
+            domainAllowListUseCase.fetchAllowedDomains()
+        }
+    }
+
+    private suspend fun showDownloadDialog(context: Context, message: String, uri: Uri) {
+        resetUiState()
+        setUiState(getUiState().copy(showLoadingProgress = false))
+        // StateFlow keeps only the latest value. Without this pause, clearing notifyState and
+        // setting the new dialog could merge into one emission. Collectors would then never see
+        // the old dialog dismissed.
+        delay(500)
+        setUiState(
+            getUiState().copy(
+                notifyState = TextDialog(
+                    NoneState.Empty,
+                    NoneState.Empty,
+                    CustomMessage(message),
+                    CustomSingButton(execute = {
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.Download(context, uri)) }
+                    }, ctaText = shareHandler.getStringById(R.string.common_confirm)),
+                    TextAlign.Center,
+                    false,
+                    false
+                )
+            )
+        )
+    }
+
+    private fun dismissDialog() {
+        // Only the sign-up bottom sheet is cleared. Any notifyState dialog stays up.
+        setUiState(getUiState().copy(communitySignUpBottomSheetState = EmptySheetState))
+    }
+
+    private fun resetUiState() {
+        setUiState(getUiState().copy(notifyState = null))
+    }
+
+    fun onUiEvent(event: UiEvent) {
+        val log = AppLog.logger
+        log.debug("onUiEvent:$event")
+        when (event) {
+            is LoadingAuthCode -> {
+                val serverAuthCode = event.serverAuthCode
+                log.debug("serverAuthCode received")
+                // The pending request id is read before it is cleared. This lets the web side
+                // match this code to its earlier SigninAction.
+                emitAppToWebEvent(
+                    SigninMessage(
+                        id = getUiState().webToAppIdForGoogleSignUp,
+                        code = serverAuthCode
+                    )
+                )
+                // The id is cleared so a later code or error is not sent under a request that has
+                // already been answered.
+                setUiState(getUiState().copy(webToAppIdForGoogleSignUp = ""))
+            }
+
+            is HandleServerAuthError -> {
+                log.debug("handleServerAuthError:")
+                // The error reply reuses the pending Google sign-in id and is then cleared, just
+                // like a success.
+                emitAppToWebEvent(
+                    ErrorMessage(getUiState().webToAppIdForGoogleSignUp, 13, null, null)
+                )
+                setUiState(getUiState().copy(webToAppIdForGoogleSignUp = ""))
+            }
+
+            is CheckPickerPermissionState -> {
+                val isMultipleSelect = event.isMultipleSelect
+                val useCamera = event.useCamera
+                setUiState(
+                    getUiState().copy(
+                        imagePickerPermissionCheckState = ImagePickerPermissionCheckState {
+                            viewModelScope.launch {
+                                webEventQueue.send(WebViewEffect.OpenImagePicker(isMultipleSelect, useCamera))
+                            }
+                        }
+                    )
+                )
+            }
+
+            is HandleWebToAppEffect -> {
+                val webToApp = event.webToApp
+                log.debug("webToApp:$webToApp")
+                when (webToApp) {
+                    is GetInitialInfoMessage -> {
+                        emitAppToWebEvent(
+                            GetInitialInfoMessage2(
+                                id = webToApp.id,
+                                versionName = BuildInfo.VERSION_NAME,
+                                language = localeUseCase.languageTag,
+                                country = localeFlow.value.code,
+                                appVersion = appVersionUseCase.currentVersion,
+                                latestAppVersion = appVersionUseCase.latestVersion,
+                                platform = "main",
+                                localTimeZone = TimeZone.getDefault().id
+                            )
+                        )
+                    }
+
+                    is GetSettingInfoCommand -> {
+                        emitAppToWebEvent(
+                            GetSettingInfoResultMessage(
+                                id = webToApp.id,
+                                versionName = BuildInfo.VERSION_NAME,
+                                appVersion = appVersionUseCase.currentVersion,
+                                latestVersion = appVersionUseCase.latestVersion
+                            )
+                        )
+                    }
+
+                    is ConfirmMessage -> {
+                        showConfirmSheet(
+                            command = webToApp,
+                            title = webToApp.title ?: "",
+                            message = webToApp.message,
+                            negativeName = webToApp.confirmButton,
+                            positiveName = webToApp.cancelButton,
+                            isDark = webToApp.theme == "dark",
+                            infoTitle = webToApp.infoText
+                        )
+                    }
+
+                    is UpdateTokenMessage -> {
+                        val id = webToApp.id
+                        val refreshKey = webToApp.refreshKey
+                        val keyType = webToApp.keyType
+                        val accessKey = webToApp.accessKey
+                        val currentUrl = webViewHolder.primary.initialState.value
+                        // The fields are copied into locals first, so the coroutine sends the
+                        // values as they were when the message arrived.
+                        viewModelScope.launch {
+                            webEventQueue.send(WebViewEffect.UpdateToken(refreshKey, keyType, id, accessKey))
+                        }
+                    }
+
+                    is UpdateAppMessage2 -> {
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.UpdateApp(webToApp)) }
+                    }
+
+                    is OpenAppSettingsCommand -> {
+                        navigator.navigate(DorvitecScreen.Setting)
+                    }
+
+                    is SignupCommunityAction -> {
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.SignupCommunity(webToApp)) }
+                    }
+
+                    is SigninAction -> {
+                        // Only the "google" idp is handled. Any other idp gets no reply to the
+                        // web.
+                        if (webToApp.idp == "google") {
+                            // The request id is stored before sign-in starts, so LoadingAuthCode
+                            // or HandleServerAuthError can answer it.
+                            setUiState(getUiState().copy(webToAppIdForGoogleSignUp = webToApp.id))
+                            viewModelScope.launch {
+                                webEventQueue.send(WebViewEffect.GoogleSignIn)
+                            }
+                        }
+                    }
+
+                    is AlertAction -> {
+                        showConfirmSheet(
+                            command = webToApp,
+                            title = webToApp.title ?: "",
+                            message = webToApp.message,
+                            negativeName = webToApp.confirmButton,
+                            positiveName = "",
+                            isDark = webToApp.theme == "dark",
+                            infoTitle = webToApp.infoText
+                        )
+                    }
+
+                    is OpenBrowserWebviewCommand -> {
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.OpenBrowser(webToApp)) }
+                    }
+
+                    is OpenCommerceWebviewCommand -> {
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.OpenCommerce(webToApp)) }
+                    }
+
+                    is WatchLiveMessage -> {
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.WatchLive(webToApp)) }
+                    }
+
+                    is WatchLiveReplayMessage -> {
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.WatchLiveReplay(webToApp)) }
+                    }
+
+                    is WatchVodCommand -> {
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.WatchVod(webToApp)) }
+                    }
+
+                    is DownloadImageMessage -> {
+                        setUiState(
+                            getUiState().copy(
+                                downloadPermissionCheckState = DownloadPermissionCheckState {
+                                    viewModelScope.launch {
+                                        webEventQueue.send(WebViewEffect.DownloadImage(webToApp))
+                                    }
+                                }
+                            )
+                        )
+                    }
+
+                    is StartLiveAction -> {
+                        val payload = webToApp.payload
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.StartLive(payload)) }
+                    }
+
+                    is CloseAppMessage -> {
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.CloseApp) }
+                    }
+
+                    is ShowToastAction -> {
+                        // An empty message is ignored and nothing is queued.
+                        if (webToApp.message.isNotEmpty()) {
+                            openExternalLink(webToApp.message)
+                        }
+                    }
+
+                    is ShowActionToastAction -> {
+                        val message = webToApp.message
+                        val actionText = webToApp.actionText
+                        val actionLink = webToApp.actionLink
+                        val iconType = webToApp.iconType
+                        viewModelScope.launch {
+                            webEventQueue.send(WebViewEffect.ShowActionToast(message, actionText, actionLink, iconType))
+                        }
+                    }
+
+                    is OpenOpensourceCommand -> {
+                        log.debug("OpenOpensource")
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.OpenOpensource) }
+                    }
+
+                    is CanGoBackAction -> {
+                        emitAppToWebEvent(
+                            CanGoBackMessage(id = webToApp.id)
+                        )
+                    }
+
+                    is UpdateAppMessage -> {
+                        log.debug("UpdateApp")
+                        // The result is sent right after the request is posted. The reply does not
+                        // wait for the update to finish or succeed.
+                        singleAccessUseCase.accessEvents.post(AppUpdateRequest)
+                        emitAppToWebEvent(UpdateAppResultMessage(webToApp.id))
+                    }
+
+                    is ShowLiveStatisticsAction -> {
+                        viewModelScope.launch {
+                            webEventQueue.send(WebViewEffect.ShowLiveStatistics(webToApp))
+                        }
+                    }
+
+                    is PhotoViewerCommand -> {
+                        navigator.navigate(DorvitecScreen.PhotoViewer(webToApp.mediaId, webToApp.imageIndex))
+                    }
+
+                    is WritePostCommand -> {
+                        navigator.navigate(
+                            DorvitecScreen.PostWrite(
+                                webToApp.communityId,
+                                webToApp.boardId,
+                                webToApp.postId,
+                                webToApp.userId,
+                                webToApp.title,
+                                webToApp.content,
+                                webToApp.mode
+                            )
+                        )
+                    }
+
+                    is ChangeStatusBarColorMessage -> {
+                        log.debug("ChangeWebviewStatusBarColor")
+                        val isDark = webToApp.theme == "dark"
+                        // The same isDark value goes into the UI state and into the status bar
+                        // effect, so the two stay in step.
+                        setUiState(getUiState().copy(isDarkTheme = isDark))
+                        viewModelScope.launch {
+                            webEventQueue.send(
+                                WebViewEffect.SetStatusBarTheme(
+                                    isDark
+                                )
+                            )
+                        }
+                    }
+
+                    is SetAppValuesAction -> {
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.SetAppValues(webToApp)) }
+                    }
+
+                    is OpenQRScannerCommand -> {
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.OpenQrScanner) }
+                    }
+
+                    is SetPullToRefreshAction -> {
+                        viewModelScope.launch {
+                            webEventQueue.send(
+                                WebViewEffect.SetPullToRefresh(
+                                    webToApp
+                                )
+                            )
+                        }
+                    }
+
+                    is UnsupportedAction -> {
+                        // The raw payload is echoed back, so the web side can tell which request
+                        // was unsupported.
+                        emitAppToWebEvent(
+                            UnsupportedMessage(
+                                id = webToApp.id,
+                                payload = webToApp.rawPayload
+                            )
+                        )
+                    }
+
+                    else -> {
+                        // Unhandled messages are only logged. The web side gets no reply.
+                        log.warn("webToApp:$webToApp is not handled")
+                    }
+                }
+            }
+
+            is ApiResponse -> {
+                setUiState(getUiState().copy(showLoadingProgress = false))
+            }
+
+            is MainEvent -> {
+                loadingState.update {
+                    LoadingShown
+                }
+            }
+
+            is UpdateLoadingState -> {
+                loadingState.update { LoadingHidden }
+            }
+
+            is UpdateRefreshing -> {
+                setUiState(getUiState().copy(isRefreshing = event.isRefreshing))
+            }
+
+            is UpdateSafeArea -> {
+                val height = event.height
+                // The height becomes part of the cookie value as the number's string form, e.g.
+                // 24f gives "status_bar_height=24.0".
+                statusBarHeight.value = SafeArea(height)
+                // The cookie is set against the page's initial URL. Domain=webapp.example and
+                // Path=/ make it visible to every path on that domain and its subdomains.
+                cookieManager.setCookie(
+                    webViewHolder.primary.initialState.value,
+                    "status_bar_height=$height;Path=/;Domain=webapp.example;"
+                )
+            }
+        }
+    }
+
+    private fun openExternalLink(ctaLink: String) {
+        viewModelScope.launch { webEventQueue.send(WebViewEffect.OpenLink(ctaLink)) }
+    }
+
+    private fun showConfirmSheet(
+        command: BridgeCommand,
+        title: String,
+        message: String?,
+        negativeName: String?,
+        positiveName: String?,
+        isDark: Boolean,
+        infoTitle: String?,
+    ) {
+        // Only ConfirmMessage and AlertAction produce a dialog. Any other BridgeCommand leaves the
+        // UI state unchanged.
+        if (command is ConfirmMessage) {
+            val positive = ActionHandler(this, command, true)
+            val negative = ActionHandler(this, command, false)
+            // The negative label goes on the left and the positive label on the right. Each side
+            // gets its own ActionHandler, told apart only by the boolean flag.
+            val buttons = CustomTwoButton(
+                leftCta = negativeName,
+                rightCta = positiveName,
+                positiveAction = positive,
+                negativeAction = negative
+            )
+            setUiState(
+                getUiState().copy(
+                    notifyState = if (infoTitle != null) InfoDialogState(
+                        title = title,
+                        mainMessage = infoTitle,
+                        subMessage = message,
+                        positiveButton = buttons,
+                        isDark = isDark
+                    ) else TextDialog(
+                        CustomTitle(title),
+                        NoneState.Empty,
+                        CustomMessage(message),
+                        buttons,
+                        when (command.textAlign) { "left" -> TextAlign.Left; "right" -> TextAlign.Right; else -> TextAlign.Center },
+                        isDark = isDark
+                    )
+                )
+            )
+        } else if (command is AlertAction) {
+            // The single button queues AlertConfirmed for this alert when pressed. Nothing is sent
+            // if the dialog is dismissed another way.
+            val positive = CustomSingButton(
+                ctaText = negativeName, execute = {
+                    viewModelScope.launch { webEventQueue.send(WebViewEffect.AlertConfirmed(command)) }
+                })
+
+            setUiState(
+                getUiState().copy(
+                    notifyState = if (infoTitle != null) InfoDialogState(
+                        title = title,
+                        mainMessage = infoTitle,
+                        subMessage = message,
+                        positiveButton = positive,
+                        isDark = isDark
+                    ) else TextDialog(
+                        CustomTitle(title),
+                        NoneState.Empty,
+                        CustomMessage(message),
+                        positive,
+                        when (command.textAlign) { "left" -> TextAlign.Left; "right" -> TextAlign.Right; else -> TextAlign.Center },
+                        isDark = isDark
+                    )
+                )
+            )
+        }
+    }
+
+    private fun getFileName(uri: Uri): String? {
+        return when (uri.scheme) {
+            "file" -> File(uri.path!!).name
+            "content" -> context.contentResolver.query(uri, null, null, null, null)
+                ?.use { cursor ->
+                    if (cursor.moveToFirst()) {
+                        val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                        // getColumnIndex returns -1 when the provider has no DISPLAY_NAME column,
+                        // so that case also gives null.
+                        if (index >= 0) {
+                            // This return exits getFileName directly from inside use. The cursor
+                            // is still closed on this path.
+                            return cursor.getString(index)
+                        }
+                    }
+                    null
+                }
+
+            else -> null
+        }
+    }
+
+    fun getUiState(): WebViewContentState {
+        return uiState.value
+    }
+
+    private fun setUiState(state: WebViewContentState) {
+        // The current value is ignored. A getUiState().copy(...) followed by this call overwrites
+        // any change made between the read and the write.
+        uiState.update { state }
+    }
+
+    private fun emitAppToWebEvent(webEvent: BridgeMessage) {
+        AppLog.logger.debug("updateAppToWebEventState:$webEvent")
+        // Each message is sent in its own coroutine, so callers never suspend on the queue.
+        viewModelScope.launch { webEventQueue.send(WebViewEffect.AppToWeb(webEvent)) }
+    }
+
+    private fun updateBottomSheet(
+        state: SignUpBottomSheetUiState,
+        isGoogle: Boolean
+    ) {
+        setUiState(
+            getUiState().copy(
+                communitySignUpBottomSheetState = state.copy(
+                    signUpStateFlow = MutableStateFlow(
+                        if (isGoogle) {
+                            SignUpState.Google
+                        } else {
+                            SignUpState.Default
+                        }
+                    )
+                )
+            )
+        )
+    }
+}

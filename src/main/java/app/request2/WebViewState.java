@@ -1,0 +1,7 @@
+package app.request2;
+
+/**
+ * Has no members. Idle implements it, and MainViewModel keeps the current value in webViewState.
+ */
+public interface WebViewState {
+}

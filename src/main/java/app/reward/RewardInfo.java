@@ -1,0 +1,56 @@
+package app.reward;
+
+import lr.l;
+
+import app.util.ValueJoiner;
+
+import unnamed.HashJoiner;
+
+/**
+ * This has the same fields and hash layout as RedeemReward, but equals requires the exact class,
+ * so the two types never compare equal.
+ */
+public final class RewardInfo {
+    public final String id;
+    public final boolean primary;
+
+    public final int count;
+
+    public final String type;
+
+    public RewardInfo(String type, String id, int count, boolean primary) {
+        l.e(type, "type");
+        l.e(id, "id");
+        this.type = type;
+        this.id = id;
+        this.count = count;
+        this.primary = primary;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof RewardInfo)) {
+                return false;
+            }
+            RewardInfo rewardInfo = (RewardInfo) obj;
+            if (!l.a(this.type, rewardInfo.type) || !l.a(this.id, rewardInfo.id) || this.count != rewardInfo.count || this.primary != rewardInfo.primary) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.primary) + HashJoiner.hashInt(this.count, ValueJoiner.hashString(this.type.hashCode() * 31, 31, this.id), 31);
+    }
+
+    public final String toString() {
+        // count appears under the label amount in the printed form.
+        StringBuilder builder = ValueJoiner.startBuilder("RewardInfo(type=", this.type, ", id=", this.id, ", amount=");
+        builder.append(this.count);
+        builder.append(", primary=");
+        builder.append(this.primary);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,286 @@
+package app.runtime2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.ViewGroup;
+
+import java.util.Map;
+
+import app.chat.model.ArtistMessage;
+import app.chat.model.ChatMessage;
+import app.chat.model.SystemMessage;
+import app.chat.model.UserMessage;
+import app.chat.view.ChatViewKt;
+import navigation.Destination;
+import navigation.NavGraphDestination;
+import navigation.NavOptionsSpec;
+import navigation.NavigationState;
+import app.navigation.NavControllerState;
+import viewmodel.ViewModelExtras;
+import app.webview.CommonWebView;
+
+import layout.FrameLayoutHost;
+
+import functions.Callback;
+import functions.NoArgAction;
+
+import lang.ParamChecks;
+import lang.ViewGroupIterator;
+
+import math.MathUtils;
+
+import state.StateHolder;
+
+import descriptors.SerialDescriptorScope;
+
+import app.result.CommonCommunityArtist;
+
+import app.provider2.ServiceFactory;
+
+import core.EmptyResult;
+import core.KSerializerArray;
+
+import json.JsonElementValue;
+import json.SerialDescriptorBuilder;
+
+import activity.ActivityHolder;
+
+import jsonwriter.JsonStringWriter;
+
+import animation.AnimationFactory;
+import animation.FloatSizeValue;
+import animation.SizeAnimation;
+import animation.SizeChangeNode;
+
+/**
+ * Many small callbacks in one class. Each case casts obj to the type it expects, so a wrong
+ * argument type throws ClassCastException.
+ */
+public final class SwitchFunction implements Callback {
+
+    // Selects which function body invoke runs.
+    public final int x;
+
+    /**
+     * Any int is accepted; values with no matching case fall to the default branch.
+     */
+    public SwitchFunction(int i) {
+        x = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EmptyResult unit;
+
+        switch (x) {
+            case 0:
+                // True only for ':' itself.
+                return Boolean.valueOf(((Character) obj).charValue() == ':');
+
+            case 22: {
+                Destination navDestination = (Destination) obj;
+                ParamChecks.checkParam(navDestination, "it");
+                return navDestination.parent;
+            }
+
+            // Cases 17, 18 and 20 share this body.
+            case 17:
+            case 18:
+
+            case 20: {
+                Context context = (Context) obj;
+                ParamChecks.checkParam(context, "it");
+
+                // A context that is not a ContextWrapper gives null rather than itself.
+                ContextWrapper wrapper = (ContextWrapper) (context instanceof ContextWrapper ? context : null);
+
+                if (wrapper != null) return wrapper.getBaseContext();
+                return null;
+            }
+
+            case 21: {
+                Context context2 = (Context) obj;
+                ParamChecks.checkParam(context2, "it");
+
+                if (context2 instanceof Activity) {
+                    return (Activity) context2;
+                }
+
+                return null;
+            }
+
+            case 1:
+                char charAt = (Character) obj;
+                // True for '0' through '9' only: 48 is '0' and ':' comes right after '9', so '5'
+                // gives true and ':' gives false.
+                return ((char) 48 > charAt || charAt >= ':') ? false : true;
+            case 2: {
+                CommonCommunityArtist artist = (CommonCommunityArtist) obj;
+                ParamChecks.checkParam(artist, "it");
+                return artist.name;
+            }
+            case 3: {
+                CommonCommunityArtist artist = (CommonCommunityArtist) obj;
+                ParamChecks.checkParam(artist, "it");
+                return String.valueOf(artist.id);
+            }
+
+            case 4:
+                ParamChecks.checkParam((ArtistMessage) obj, "it");
+                return EmptyResult.INSTANCE;
+
+            case 5:
+
+            // Cases 5 and 9 both key items by getUniqueKey.
+            case 9:
+                ChatMessage chatMessage = (ChatMessage) obj;
+                ParamChecks.checkParam(chatMessage, "item");
+                return chatMessage.getUniqueKey();
+
+
+            case 6:
+
+            case 10: {
+
+                ChatMessage chatMessage2 = (ChatMessage) obj;
+                ParamChecks.checkParam(chatMessage2, "item");
+                // Only case 6 yields "ARTIST". For case 10 an ArtistMessage that is not a
+                // SystemMessage or UserMessage ends as "KNOWN".
+                if (x == 6 && chatMessage2 instanceof ArtistMessage) {
+                    return "ARTIST";
+                }
+                // Checked before the x == 6 exit, so both cases return "SYSTEM" here.
+                if (chatMessage2 instanceof SystemMessage) {
+                    return "SYSTEM";
+                }
+
+                if (x == 6) return "KNOWN";
+
+                // Case 6 never reaches this line, so it never returns "USER".
+                return chatMessage2 instanceof UserMessage ? "USER" : "KNOWN";
+            }
+
+            case 7:
+                ParamChecks.checkParam((UserMessage) obj, "it");
+                return EmptyResult.INSTANCE;
+
+            case 8:
+                ParamChecks.checkParam((UserMessage) obj, "it");
+                return EmptyResult.INSTANCE;
+            case 11:
+                unit = EmptyResult.INSTANCE;
+
+                SerialDescriptorScope serialDescriptorScope = (SerialDescriptorScope) obj;
+                ParamChecks.checkParam(serialDescriptorScope, "$this$buildSerialDescriptor");
+
+                // Each element name is paired with its own ServiceFactory code, 5 through 9.
+                serialDescriptorScope.element("JsonPrimitive", new SerialDescriptorBuilder(new ServiceFactory(5)));
+                serialDescriptorScope.element("JsonNull", new SerialDescriptorBuilder(new ServiceFactory(6)));
+                serialDescriptorScope.element("JsonLiteral", new SerialDescriptorBuilder(new ServiceFactory(7)));
+                serialDescriptorScope.element("JsonObject", new SerialDescriptorBuilder(new ServiceFactory(8)));
+                serialDescriptorScope.element("JsonArray", new SerialDescriptorBuilder(new ServiceFactory(9)));
+                return unit;
+            case 12:
+
+                Map.Entry entry = (Map.Entry) obj;
+                ParamChecks.checkParam(entry, "<destruct>");
+
+                String str = (String) entry.getKey();
+                JsonElementValue value = (JsonElementValue) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                JsonStringWriter.writeQuoted(str, sb);
+
+                // The key goes through writeQuoted, then ':' and the value's toString.
+                return sb.append(':')
+                        .append(value).toString();
+            case 13:
+                return EmptyResult.INSTANCE;
+            case 14:
+                return EmptyResult.INSTANCE;
+            case 15: {
+
+                ViewGroup viewGroup = (FrameLayoutHost) obj;
+                ParamChecks.checkParam(viewGroup, "parentFrame");
+
+                // Only the first child is looked at.
+                ViewGroupIterator iterator = new ViewGroupIterator(2, viewGroup);
+                // An empty frame gives null, and nothing is removed.
+                Object first = iterator.hasNext() ? iterator.next() : null;
+                CommonWebView webView = first instanceof CommonWebView ? (CommonWebView) first : null;
+                if (webView != null) {
+                    webView.webViewListener = null;
+                    webView.invalidate();
+                    viewGroup.removeView(webView);
+                }
+                return EmptyResult.INSTANCE;
+            }
+            case 16:
+                // Null or any other type gives null instead of throwing.
+                return obj instanceof ActivityHolder ? (ActivityHolder) obj : null;
+
+            case 19:
+                ParamChecks.checkParam((ViewModelExtras) obj, "$this$initializer");
+                return new NavigationState();
+
+            case 23:
+
+                Destination navDestination2 = (Destination) obj;
+                ParamChecks.checkParam(navDestination2, "it");
+                // Only graph destinations have a start destination; anything else gives null.
+                if (navDestination2 instanceof NavGraphDestination) {
+                    NavControllerState navControllerState = ((NavGraphDestination) navDestination2).graphState;
+                    return navControllerState.findStart(navControllerState.startId);
+                }
+                return null;
+            case 24:
+                NavOptionsSpec navOptionsBuilder = (NavOptionsSpec) obj;
+                ParamChecks.checkParam(navOptionsBuilder, "$this$navOptions");
+                navOptionsBuilder.launchSingleTop = true;
+                return EmptyResult.INSTANCE;
+            case 25:
+
+                ((Boolean) obj).getClass();
+                float f = ChatViewKt.ListItemHeight;
+                return EmptyResult.INSTANCE;
+            case 26:
+                return EmptyResult.INSTANCE;
+            case 27:
+
+                SizeChangeNode layoutNode = (SizeChangeNode) obj;
+                // Size is captured before the update so a change can be detected afterwards.
+                long j = layoutNode.measuredSize;
+                ((StateHolder) ((KSerializerArray) AnimationFactory.stateLazy).getValue()).update(layoutNode, AnimationFactory.stateKey, layoutNode.animationTime);
+                long j2 = layoutNode.measuredSize;
+                // An unchanged size leaves the animation state untouched.
+                if (j != j2) {
+                    SizeAnimation animationState = layoutNode.animationState;
+                    if (animationState == null) {
+                        // No animation is started when the new size is zero.
+                        if (j2 != 0) {
+                            layoutNode.startAnimations();
+                        }
+                    } else if (animationState.startTime > j2) {
+                        // A start time past the new size cancels instead of adjusting.
+                        layoutNode.cancelAnimations();
+                    } else {
+                        animationState.lastTime = j2;
+                        if (animationState.target == null) {
+                            // The new size is scaled by one minus the interpolator at 0. With 0.25
+                            // and a size of 200 that gives round(0.75 * 200) = 150.
+                            animationState.progressTime = MathUtils.roundToLong((1.0d - animationState.interpolator.get(0)) * layoutNode.measuredSize);
+                        }
+                    }
+                }
+                return EmptyResult.INSTANCE;
+            case 28:
+                ((NoArgAction) obj).run();
+                return EmptyResult.INSTANCE;
+
+            // Every index without a case here, negatives included, treats obj as a Float.
+            default:
+                float floatValue = ((Float) obj).floatValue();
+                return new FloatSizeValue(floatValue);
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.signup;
+
+import app.actions.p1_2;
+import app.actions.w0_2;
+
+import g1.b_2;
+import g1.f1_2;
+import g1.x0_2;
+
+import app.ui2.EventUiType;
+import app.ui2.UiModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kr.Function0;
+import kr.Function1;
+
+import lr.Intrinsics;
+
+import unnamed.FocusRequesterFactory;
+
+/**
+ * Sign-up sheet state. Equality and hash cover all seven fields, callbacks included, so states
+ * built with different lambda instances are unequal.
+ */
+public final class SignUpBottomSheetUiState implements EventUiType, UiModel {
+    public final String title;
+    public final x0_2 tempNickname;
+    public final List communityTerms;
+    public final x0_2 isLoading;
+    public final w0_2 signUpStateFlow;
+    public final Function1 onConfirm;
+    public final Function0 onCancel;
+
+    public SignUpBottomSheetUiState(String title, x0_2 tempNickname, List communityTerms, x0_2 isLoading, w0_2 signUpStateFlow, Function1 onConfirm, Function0 onCancel) {
+        // Only tempNickname is null-checked here; copy checks the other fields it keeps.
+        Intrinsics.e(tempNickname, "tempNickname");
+        this.title = title;
+        this.tempNickname = tempNickname;
+        this.communityTerms = communityTerms;
+        this.isLoading = isLoading;
+        this.signUpStateFlow = signUpStateFlow;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    /**
+     * Keeps every field of the input and swaps in only the given flow. Each reused field is
+     * null-checked first, so a null field throws here rather than later.
+     */
+    public static SignUpBottomSheetUiState copy(SignUpBottomSheetUiState signUpBottomSheetUiStateIn, p1_2 mutableStateFlow) {
+        String str = signUpBottomSheetUiStateIn.title;
+        x0_2 booleanState = signUpBottomSheetUiStateIn.tempNickname;
+        List list = signUpBottomSheetUiStateIn.communityTerms;
+        x0_2 booleanState2 = signUpBottomSheetUiStateIn.isLoading;
+        Function1 callback = signUpBottomSheetUiStateIn.onConfirm;
+        Function0 noArgAction = signUpBottomSheetUiStateIn.onCancel;
+        Intrinsics.e(str, "title");
+        Intrinsics.e(booleanState, "tempNickname");
+        Intrinsics.e(list, "communityTerms");
+        Intrinsics.e(booleanState2, "isLoading");
+        Intrinsics.e(callback, "onConfirm");
+        Intrinsics.e(noArgAction, "onCancel");
+        return new SignUpBottomSheetUiState(str, booleanState, list, booleanState2, mutableStateFlow, callback, noArgAction);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SignUpBottomSheetUiState)) {
+            return false;
+        }
+        SignUpBottomSheetUiState signUpBottomSheetUiState = (SignUpBottomSheetUiState) obj;
+        if (!Intrinsics.a(this.title, signUpBottomSheetUiState.title)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.tempNickname, signUpBottomSheetUiState.tempNickname)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.communityTerms, signUpBottomSheetUiState.communityTerms)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.isLoading, signUpBottomSheetUiState.isLoading)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.signUpStateFlow, signUpBottomSheetUiState.signUpStateFlow)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.onConfirm, signUpBottomSheetUiState.onConfirm)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.onCancel, signUpBottomSheetUiState.onCancel)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Fields are folded with multiplier 31 in the same order equals compares them. Keep both
+        // in step when adding a field.
+        int result = this.title.hashCode() * 31;
+        result = (this.tempNickname.hashCode() + result) * 31;
+        result = FocusRequesterFactory.hashList(this.communityTerms, result, 31);
+        result = (this.isLoading.hashCode() + result) * 31;
+        result = (this.signUpStateFlow.hashCode() + result) * 31;
+        result = (this.onConfirm.hashCode() + result) * 31;
+        return this.onCancel.hashCode() + result;
+    }
+
+    public final String toString() {
+        String str = this.title;
+        x0_2 booleanState = this.tempNickname;
+        List list = this.communityTerms;
+        x0_2 booleanState2 = this.isLoading;
+        w0_2 stateFlowHolder = this.signUpStateFlow;
+        Function1 callback = this.onConfirm;
+        Function0 noArgAction = this.onCancel;
+        StringBuilder sbC = new StringBuilder("SignUpBottomSheetUiState(title=");
+        sbC.append(str);
+        sbC.append(", tempNickname=");
+        sbC.append(booleanState);
+        sbC.append(", communityTerms=");
+        sbC.append(list);
+        sbC.append(", isLoading=");
+        sbC.append(booleanState2);
+        sbC.append(", signUpStateFlow=");
+        sbC.append(stateFlowHolder);
+        sbC.append(", onConfirm=");
+        sbC.append(callback);
+        sbC.append(", onCancel=");
+        sbC.append(noArgAction);
+        sbC.append(")");
+        return sbC.toString();
+    }
+
+    /**
+     * When bit 2 of i is set, composeState is ignored and tempNickname becomes b_2.v("").
+     * isLoading is always b_2.v(Boolean.FALSE) here, whatever the caller has.
+     */
+    public /* synthetic */ SignUpBottomSheetUiState(String str, f1_2 composeState, ArrayList arrayList, p1_2 mutableStateFlow, Function1 callback, Function0 noArgAction, int i) {
+        this(str, (i & 2) != 0 ? b_2.v("") : composeState, arrayList, b_2.v(Boolean.FALSE), mutableStateFlow, callback, noArgAction);
+    }
+}

@@ -1,0 +1,57 @@
+package app.tracking;
+
+import runtime.Intrinsics;
+
+import util.ValueJoiner;
+
+/**
+ * id is required, while type and name are not checked.
+ */
+public final class EventMeta {
+    public final String type;
+    public final String id;
+    public final String name;
+
+    public EventMeta(String type, String id, String name) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.type = type;
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EventMeta)) {
+            return false;
+        }
+        EventMeta eventMeta = (EventMeta) other;
+        if (Intrinsics.areEqual(this.type, eventMeta.type) && Intrinsics.areEqual(this.id, eventMeta.id) && Intrinsics.areEqual(this.name, eventMeta.name)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // type is dereferenced here, so hashing needs a non-null type as well as id.
+        int hash = ValueJoiner.hashWithString(this.type.hashCode() * 31, 31, this.id);
+        String currentName = this.name;
+        int nameHash;
+        // A null name adds 0.
+        if (currentName == null) {
+            nameHash = 0;
+        } else {
+            nameHash = currentName.hashCode();
+        }
+        return hash + nameHash;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // Labels follow field order: type, id, name.
+        return ValueJoiner.concatToString(ValueJoiner.newBuilder("EventMeta(type=", this.type, ", id=", this.id, ", name="), this.name, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.compose2;
+
+import g1.b_2;
+import g1.r_2;
+
+import kr.a_2;
+import kr.e_2;
+
+import s1.p_2;
+
+import wq.a0_2;
+
+/**
+ * Re-invokes ErrorScreen with the captured arguments. flags gets bit 0 set on every call, and
+ * modifierFlags is passed on unchanged.
+ */
+public final class ButtonRenderLambda implements e_2 {
+    public final p_2 viewModel;
+    public final boolean enabled;
+    public final a_2 onClick;
+    public final a_2 onLongClick;
+    public final boolean visible;
+    public final int flags;
+    public final int modifierFlags;
+
+    public ButtonRenderLambda(p_2 modifier, boolean z, a_2 action, a_2 action2, boolean z2, int i, int i2) {
+        this.viewModel = modifier;
+        this.enabled = z;
+        this.onClick = action;
+        this.onLongClick = action2;
+        this.visible = z2;
+        this.flags = i;
+        this.modifierFlags = i2;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        VodPlayerScreenKt.ErrorScreen(this.viewModel, this.enabled, this.onClick, this.onLongClick, this.visible, composer, b_2.C(this.flags | 1), this.modifierFlags);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.compose2;
+
+import app.actions.LocaleStateFlow;
+import app.cast.player.CastPlayer;
+import app.network3.PainterProvider;
+
+import base.Unit;
+
+import functions.Function2;
+import functions.NoArgAction;
+
+import runtime.BooleanState;
+import runtime.Composer;
+import runtime.ComposerFactory;
+
+import transport.ModifierChain;
+
+/**
+ * Holds every argument of one VodPlayerScreen call and replays that call when invoked with a
+ * composer. The fields must stay in the order of that function's parameters. Many of them share a
+ * type, so a swapped pair would still compile but pass the wrong action or flow.
+ */
+public final class ComposableInvoker implements Function2 {
+    public final ModifierChain modifier;
+    public final LocaleStateFlow firstLocaleFlow;
+    public final LocaleStateFlow secondLocaleFlow;
+    public final LocaleStateFlow thirdLocaleFlow;
+    public final PainterProvider painterProvider;
+    public final NoArgAction firstAction;
+    public final NoArgAction secondAction;
+    public final NoArgAction thirdAction;
+    public final NoArgAction fourthAction;
+    public final NoArgAction fifthAction;
+    public final NoArgAction sixthAction;
+    public final NoArgAction seventhAction;
+    public final NoArgAction eighthAction;
+    public final boolean isEnabled;
+    public final CastPlayer castPlayer;
+    public final BooleanState booleanState;
+    public final boolean flag;
+
+    public ComposableInvoker(ModifierChain modifier, LocaleStateFlow firstLocaleFlow, LocaleStateFlow secondLocaleFlow, LocaleStateFlow thirdLocaleFlow, PainterProvider painterProvider, NoArgAction firstAction, NoArgAction secondAction, NoArgAction thirdAction, NoArgAction fourthAction, NoArgAction fifthAction, NoArgAction sixthAction, NoArgAction seventhAction, NoArgAction eighthAction, boolean isEnabled, CastPlayer castPlayer, BooleanState booleanState, boolean flag, int flags) {
+        this.modifier = modifier;
+        this.firstLocaleFlow = firstLocaleFlow;
+        this.secondLocaleFlow = secondLocaleFlow;
+        this.thirdLocaleFlow = thirdLocaleFlow;
+        this.painterProvider = painterProvider;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.fifthAction = fifthAction;
+        this.sixthAction = sixthAction;
+        this.seventhAction = seventhAction;
+        this.eighthAction = eighthAction;
+        this.isEnabled = isEnabled;
+        this.castPlayer = castPlayer;
+        this.booleanState = booleanState;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
+        // This call always passes changedFlags(1). The second argument must still be an Integer,
+        // or the cast throws.
+        VodPlayerScreenKt.VodPlayerScreen(this.modifier, this.firstLocaleFlow, this.secondLocaleFlow, this.thirdLocaleFlow, this.painterProvider, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.isEnabled, this.castPlayer, this.booleanState, this.flag, composer, ComposerFactory.changedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.compose2;
+
+import app.redeem.RedeemActivityResult;
+
+import cast.media.CastDeviceInfo;
+
+import playback.DeviceSelected;
+import playback.RedeemSucceeded;
+
+/**
+ * Single-argument callback whose behaviour is chosen by index. Index 0 handles a device pick.
+ * Every other index handles a redeem result. Both forward to target.
+ */
+public final class DeviceCallback implements kr.c_2 {
+    public final int index;
+    public final lr.j_2 target;
+
+    public DeviceCallback(lr.j_2 target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0: {
+                CastDeviceInfo castDeviceInfo = (CastDeviceInfo) obj;
+                lr.l.e(castDeviceInfo, "device");
+                ((kr.c_2) this.target).invoke(new DeviceSelected(castDeviceInfo));
+                return wq.a0_2.a;
+            }
+            default: {
+                RedeemActivityResult redeemActivityResult = (RedeemActivityResult) obj;
+                lr.l.e(redeemActivityResult, "result");
+                // A failed redeem result produces no call to target.
+                if (redeemActivityResult.isSuccess) {
+                    ((kr.c_2) this.target).invoke(RedeemSucceeded.INSTANCE);
+                }
+                return wq.a0_2.a;
+            }
+        }
+    }
+}

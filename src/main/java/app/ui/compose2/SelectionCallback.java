@@ -1,0 +1,35 @@
+package app.ui.compose2;
+
+import callbacks.Callback;
+import events.FlagEvent;
+import events.ProductSelected;
+import results.VoidResult;
+import runtime.ActionTarget;
+import runtime.NullChecks;
+
+public final class SelectionCallback implements Callback {
+    public final int kind;
+    public final ActionTarget target;
+
+    public SelectionCallback(ActionTarget actionTarget, int i) {
+        this.kind = i;
+        this.target = actionTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 expects a String product id. Any other kind expects a Boolean and unboxes it, so
+        // a null argument throws there.
+        switch (this.kind) {
+            case 0: {
+                String str = (String) obj;
+                NullChecks.checkParameter(str, "productId");
+                ((Callback) this.target).invoke(new ProductSelected(str));
+                return VoidResult.INSTANCE;
+            }
+            default:
+                ((Callback) this.target).invoke(new FlagEvent(((Boolean) obj).booleanValue()));
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+/**
+ * Singleton state. Any NoneState compares equal by type, and the fixed hashCode matches that.
+ */
+public final class NoneState extends ArtistComponents {
+
+    public static final NoneState INSTANCE = new NoneState();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NoneState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1209912199;
+    }
+
+    @Override
+    public final String toString() {
+        return "None";
+    }
+}

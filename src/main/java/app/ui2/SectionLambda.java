@@ -1,0 +1,86 @@
+package app.ui2;
+
+import app.section.SectionComposables;
+import core.Function;
+import core.Unit;
+import functions.Function2;
+import functions.NoArgAction;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerFactory;
+import transport.ModifierChain;
+
+import java.util.List;
+
+/**
+ * Restart lambda with two shapes. kind 0 comes from the alignment constructor and calls
+ * ProductCarousel. kind 1 comes from the modifier constructor and calls section. The meaning of
+ * each field depends on kind.
+ */
+public final class SectionLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int firstInt;
+    public final int secondInt;
+    public final boolean flag;
+    public final Function callback;
+    public final int flags;
+
+    public SectionLambda(ModifierChain modifier, List list, int firstInt, int secondInt, boolean flag, NoArgAction onClick, int flags) {
+        kind = 1;
+        first = modifier;
+        second = list;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+        this.flag = flag;
+        callback = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    TextAlignment alignment = (TextAlignment) first;
+                    ComposableLambda firstContent = (ComposableLambda) second;
+                    // This cast holds only because the kind 0 constructor stores secondContent in
+                    // callback.
+                    ComposableLambda secondContent = (ComposableLambda) callback;
+                    Composer composer = (Composer) o;
+                    ((Integer) o2).getClass();
+                    // For kind 0, secondInt holds the changed mask and flags holds the defaults.
+                    // Bit 0 is set before passing them on.
+                    int updateChangedFlags = ComposerFactory.updateChangedFlags(secondInt | 1);
+                    ProductComposables.ProductCarousel(flag, alignment, firstInt, firstContent, secondContent, composer, updateChangedFlags, flags);
+                    break;
+                }
+            default:
+                {
+                    ModifierChain modifier = (ModifierChain) first;
+                    List list = (List) second;
+                    NoArgAction onClick = (NoArgAction) callback;
+                    Composer composer = (Composer) o;
+                    ((Integer) o2).getClass();
+                    // For kind 1, flags is the changed mask that gets bit 0 set, and secondInt is
+                    // a plain argument.
+                    int updateChangedFlags = ComposerFactory.updateChangedFlags(flags | 1);
+                    SectionComposables.section(modifier, list, firstInt, secondInt, flag, onClick, composer, updateChangedFlags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SectionLambda(boolean flag, TextAlignment alignment, int firstInt, ComposableLambda firstContent, ComposableLambda secondContent, int changed, int defaults) {
+        kind = 0;
+        this.flag = flag;
+        first = alignment;
+        this.firstInt = firstInt;
+        second = firstContent;
+        callback = secondContent;
+        secondInt = changed;
+        flags = defaults;
+    }
+}

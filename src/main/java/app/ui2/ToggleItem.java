@@ -1,0 +1,57 @@
+package app.ui2;
+
+public final class ToggleItem implements SheetItem {
+    public final String description;
+    public final boolean enable;
+    public final int iconResId;
+    public final boolean isChecked;
+    public final kr.c_2 onToggle;
+    public final String title;
+
+    /**
+     * defaultsMask bits choose defaults. Bit 4 sets description to "", 8 sets iconResId to -1, and
+     * 32 sets enable to true. Defaults apply before the null checks, so a null description passes
+     * when bit 4 is set.
+     */
+    public ToggleItem(String title, boolean isChecked, String description, int iconResId, kr.c_2 onToggle, boolean enable, int defaultsMask) {
+        description = (defaultsMask & 4) != 0 ? "" : description;
+        iconResId = (defaultsMask & 8) != 0 ? -1 : iconResId;
+        enable = (defaultsMask & 32) != 0 ? true : enable;
+        lr.l.e(title, "title");
+        lr.l.e(description, "description");
+        lr.l.e(onToggle, "onToggle");
+        this.title = title;
+        this.isChecked = isChecked;
+        this.description = description;
+        this.iconResId = iconResId;
+        this.onToggle = onToggle;
+        this.enable = enable;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ToggleItem)) {
+            return false;
+        }
+        ToggleItem toggleItem = (ToggleItem) other;
+        if (!lr.l.a(this.title, toggleItem.title) || this.isChecked != toggleItem.isChecked || !lr.l.a(this.description, toggleItem.description) || this.iconResId != toggleItem.iconResId || !lr.l.a(this.onToggle, toggleItem.onToggle) || this.enable != toggleItem.enable) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the order equals compares them: title, isChecked, description,
+        // iconResId, onToggle, enable. Keep the two lists in step.
+        int hashCode = this.onToggle.hashCode();
+        return Boolean.hashCode(this.enable) + ((hashCode + unnamed.FocusRequesterFactory.mixInt(this.iconResId, hashing.ValueJoiner.mixString(hashing.ValueJoiner.mixBoolean(this.title.hashCode() * 31, 31, this.isChecked), 31, this.description), 31)) * 31);
+    }
+
+    public final String toString() {
+        return "Toggleable(title=" + this.title + ", isChecked=" + this.isChecked + ", description=" + this.description + ", iconResId=" + this.iconResId + ", onToggle=" + this.onToggle + ", enable=" + this.enable + ")";
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+/**
+ * getAction exposes only onConfirm, and onCancel may be null.
+ */
+public final class TwoButtonItem extends ArtistComponents {
+    public final Object enableConfirm;
+    public final int cancelTextRes;
+    public final int confirmTextRes;
+    public final kr.a_2 onCancel;
+    public final kr.a_2 onConfirm;
+
+    /**
+     * Only onConfirm is null-checked. enableConfirm is dereferenced in hashCode, so it must not be
+     * null.
+     */
+    public TwoButtonItem(as.n1_2 enableConfirm, int confirmTextRes, int cancelTextRes, kr.a_2 onConfirm, kr.a_2 onCancel) {
+        lr.l.e(onConfirm, "onConfirm");
+        this.enableConfirm = enableConfirm;
+        this.confirmTextRes = confirmTextRes;
+        this.cancelTextRes = cancelTextRes;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final kr.a_2 getAction() {
+        return this.onConfirm;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof TwoButtonItem) {
+            TwoButtonItem twoButtonItem = (TwoButtonItem) other;
+            if (lr.l.a(this.enableConfirm, twoButtonItem.enableConfirm) && this.confirmTextRes == twoButtonItem.confirmTextRes && this.cancelTextRes == twoButtonItem.cancelTextRes && lr.l.a(this.onConfirm, twoButtonItem.onConfirm) && lr.l.a(this.onCancel, twoButtonItem.onCancel)) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int partialHash = unnamed.FocusRequesterFactory.mixInt(this.cancelTextRes, unnamed.FocusRequesterFactory.mixInt(this.confirmTextRes, this.enableConfirm.hashCode() * 31, 31), 31);
+        int confirmHash = this.onConfirm.hashCode();
+        int combinedHash = (confirmHash + partialHash) * 31;
+        kr.a_2 cancel = this.onCancel;
+        // A null onCancel contributes 0.
+        return combinedHash + (cancel == null ? 0 : cancel.hashCode());
+    }
+
+    /**
+     * Passes Boolean.TRUE through as.d1_2.c as enableConfirm.
+     */
+    public TwoButtonItem(int confirmTextRes, int cancelTextRes, kr.a_2 onConfirm, kr.a_2 onCancel) {
+        this(as.d1_2.c(Boolean.TRUE), confirmTextRes, cancelTextRes, onConfirm, onCancel);
+    }
+
+    public final String toString() {
+        return "TwoButton(enableConfirm=" + this.enableConfirm + ", confirmTextRes=" + this.confirmTextRes + ", cancelTextRes=" + this.cancelTextRes + ", onConfirm=" + this.onConfirm + ", onCancel=" + this.onCancel + ")";
+    }
+}

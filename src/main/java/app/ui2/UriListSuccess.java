@@ -1,0 +1,35 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * The success case of UriListResult. Equality and hash depend only on the list.
+ */
+public final class UriListSuccess implements UriListResult {
+    public final List status;
+
+    public UriListSuccess(List uriList) {
+        status = uriList;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof UriListSuccess)) return false;
+        UriListSuccess success = (UriListSuccess) other;
+        if (!lr.l.a(status, success.status)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null list throws here.
+        return status.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return m6.e_2.k("Success(uriList=", ")", status);
+    }
+}

@@ -1,0 +1,35 @@
+package app.vod.model;
+
+/**
+ * Event implementing EpisodeViewModel. Two instances are equal and hash alike exactly when their
+ * url strings are equal.
+ */
+public final class LinkClick implements EpisodeViewModel {
+    public final String url;
+
+    public LinkClick(String url) {
+        lr.l.e(url, "url");
+        this.url = url;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LinkClick)) {
+            return false;
+        }
+        if (!lr.l.a(this.url, ((LinkClick) obj).url)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public final String toString() {
+        return unnamed.FocusRequesterFactory.wrap("LinkClick(url=", this.url, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package app.vod.model;
+
+/**
+ * Carries a subtitle language code. Unlike the other events here, the constructor does not pass
+ * its argument to lr.l.e.
+ */
+public final class UpdateSubtitleLanguage implements EpisodeViewModel {
+    public final String code;
+
+    public UpdateSubtitleLanguage(String code) {
+        this.code = code;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateSubtitleLanguage)) {
+            return false;
+        }
+        if (!lr.l.a(this.code, ((UpdateSubtitleLanguage) obj).code)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.code.hashCode();
+    }
+
+    public final String toString() {
+        return unnamed.FocusRequesterFactory.wrap("UpdateSubtitleLanguage(code=", this.code, ")");
+    }
+}

@@ -1,0 +1,247 @@
+package com.dorvitec.core.navigation
+
+import androidx.annotation.Keep
+import com.dorvitec.core.model.DorvitecOrientation
+import kotlinx.serialization.Serializable
+
+@Keep
+sealed interface DorvitecScreen {
+
+    @Keep
+    @Serializable
+    data object Main : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data class MainBrowser(
+        val url: String,
+        val showBrowserNavigation: Boolean = false,
+    ) : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data class ImageCropper(
+        val imageUrl: String,
+        val showCropOverlay: Boolean = true,
+        val maxZoom: Int = 3,
+        val autoZoomEnabled: Boolean = true,
+        val multiTouchEnabled: Boolean = true,
+        val centerMoveEnabled: Boolean = true,
+    ) : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object Setting : DorvitecScreen
+
+    /**
+     * communityId is a String here, while most other screens take it as Long, so callers convert
+     * between the two forms when navigating.
+     */
+    @Keep
+    @Serializable
+    data class PostWrite(
+        val jsId: String,
+        val boardId: String,
+        val boardName: String,
+        val communityId: String,
+        val communityName: String,
+        val postId: String?,
+        val contents: String?,
+    ) : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data class PollCreate(
+        val communityId: Long,
+    ) : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data class Program(
+        val programId: String,
+    ) : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data class PhotoViewer(
+        val photos: List<String>,
+        val currentIndex: Int,
+    ) : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object BroadcastRoute : DorvitecScreen
+
+    /**
+     * Only guestArtistsIdList and isLive60FPS have defaults and may be omitted. Every other
+     * argument is required, and each property type must stay serializable.
+     */
+    @Keep
+    @Serializable
+    data class BroadcastMain(
+        val artistThumbUrl: String,
+        val thumbFilePath: String,
+        val communityId: Long,
+        val communityName: String,
+        val liveTitle: String,
+        val liveThumbUrl: String,
+        val guestArtistsIdList: List<Long> = emptyList(),
+        val artistId: Long,
+        val artistName: String,
+        val exposeAccumulatedViewCount: Boolean,
+        val isAutoReplayEnabled: Boolean,
+        val isFanclubOnly: Boolean,
+        val orientation: DorvitecOrientation,
+        val isLive60FPS: Boolean = true,
+    ) : DorvitecScreen
+
+    /**
+     * The viewer counts and duration default to null, meaning not supplied. totalViewCount and
+     * totalCheerCount default to 0L instead, so omitting them gives zero rather than absent.
+     */
+    @Keep
+    @Serializable
+    data class BroadcastEnd(
+        val title: String,
+        val thumbnailUrl: String,
+        val content: String,
+        val artistsThumbs: List<String> = emptyList(),
+        val artistsNames: String = "",
+        val duration: Long? = null,
+        val totalViewerCount: Long? = null,
+        val maxConcurrentViewerCount: Long? = null,
+        val exposeTotalViewCount: Boolean = false,
+        val totalViewCount: Long? = 0L,
+        val totalCheerCount: Long? = 0L,
+        val isLiveReplay: Boolean,
+        val isFanclubOnly: Boolean,
+        val communityId: Long? = null,
+        val communityName: String? = null,
+        val artistsIds: String? = null,
+        val contentId: String? = null,
+        val isStatisticsPage: Boolean = false,
+    ) : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object RedeemCodeInput : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object RedeemQrScan : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object Redeem : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data class BroadcastSetting(
+        val communityId: Long,
+    ) : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data class CalendarScreen(
+        val communityId: Long,
+        val date: String? = null,
+        val scheduleId: String?= null,
+    ) : DorvitecScreen
+
+    /**
+     * communityId is a String here, unlike the Long in CalendarScreen. date has no default, so
+     * callers must pass it explicitly, even as null.
+     */
+    @Keep
+    @Serializable
+    data class ScheduleFormScreen(
+        val communityId: String,
+        val date: String?,
+        val scheduleId: String? = null,
+    ) : DorvitecScreen {
+        companion object {
+            /**
+             * Both the code that writes the form result and the code that reads it must use this
+             * same string, so renaming it breaks the hand-off.
+             */
+            const val RESULT_KEY = "schedule_form_result"
+        }
+    }
+
+    @Keep
+    @Serializable
+    data class CommunityJoinedList(
+        val isCommunityPushOn: Boolean,
+    ) : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data class CommunityPushSetting(
+        val communityId: Long,
+        val communityName: String,
+    ) : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data class ArtistPushSetting(
+        val communityId: String,
+        val communityName: String,
+        val artistId: String,
+        val artistName: String,
+    ) : DorvitecScreen
+
+    // Developer Screens
+    @Keep
+    @Serializable
+    data object Developer : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object DeveloperMain : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object DeveloperDeviceInfo : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object DeveloperNativeScreenList : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object DeveloperWebViewUrlTest : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object DeveloperTokenInfo : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object DeveloperCropperTest : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object DeveloperLiveTestUser : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object DeveloperServerPhase : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object DeveloperAppLogViewer : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object DeveloperDesignComponents : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data object DeveloperProductBadgeTest : DorvitecScreen
+
+    @Keep
+    @Serializable
+    data class DeveloperPreviewDetail(
+        val index: Int,
+    ) : DorvitecScreen
+}

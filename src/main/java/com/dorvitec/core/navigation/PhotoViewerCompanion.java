@@ -1,0 +1,10 @@
+package com.dorvitec.core.navigation;
+
+import app.serialization2.KSerializer;
+
+public final class PhotoViewerCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton and never creates a new instance.
+        return PhotoViewerSerializer.INSTANCE;
+    }
+}

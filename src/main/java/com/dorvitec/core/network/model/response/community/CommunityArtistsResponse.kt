@@ -1,0 +1,29 @@
+package com.dorvitec.core.network.model.response.community
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding fails if communityArtists is absent; an empty list decodes fine.
+ */
+@Serializable
+data class CommunityArtistsResponse(
+	val communityArtists: List<CommunityArtist>,
+) {
+	/**
+	 * Non-null fields such as name and imageUrl must be present, or decoding throws.
+	 */
+	@kotlinx.serialization.Serializable
+	data class CommunityArtist(
+		val communityArtistId: Long,
+		val communityId: Long,
+		val artistId: Long,
+		val userId: Long?,
+		val name: String,
+		val tags: List<ArtistTag>?,
+		val imageUrl: String,
+		val pcImageUrl: String?,
+		val description: String,
+		val isDisplayed: Boolean,
+		val displayOrder: Long,
+	)
+}

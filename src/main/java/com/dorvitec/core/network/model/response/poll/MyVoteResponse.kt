@@ -1,0 +1,12 @@
+package com.dorvitec.core.network.model.response.poll
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields default to null, so a response without them still decodes.
+ */
+@Serializable
+data class MyVoteResponse(
+    val votedAt: String? = null,
+    val selectedOptionIds: List<String>? = null,
+)

@@ -1,0 +1,12 @@
+package com.dorvitec.core.network.model.response.poll
+
+import kotlinx.serialization.Serializable
+
+/**
+ * An empty JSON object decodes here; a missing optionStats stays null, not empty.
+ */
+@Serializable
+data class PollStatsResponse(
+    val totalVotes: Int? = null,
+    val optionStats: List<PollOptionStatsResponse>? = null,
+)

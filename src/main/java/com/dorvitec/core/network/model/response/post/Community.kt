@@ -1,0 +1,22 @@
+package com.dorvitec.core.network.model.response.post
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only createdBy and updatedBy may be null; any other missing or null field fails decoding.
+ */
+@Serializable
+data class Community(
+    val communityId: Long,
+    val communityKey: String,
+    val name: String,
+    val imageUrl: String,
+    val pcImageUrl: String,
+    val liveImageUrl: String,
+    val description: String,
+    val mediaCategoryIdSet: List<Int>,
+    val createdAt: String,
+    val updatedAt: String,
+    val createdBy: String?,
+    val updatedBy: String?
+)

@@ -1,0 +1,11 @@
+package com.dorvitec.core.network.model.response.post
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The hashtags field has no default, so decoding fails if it is absent.
+ */
+@Serializable
+data class HashtagSearchAutocompleteResponse(
+    val hashtags: List<HashTag>
+)

@@ -1,0 +1,20 @@
+package com.dorvitec.core.network.model.response.post
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field except pollWritable is required when decoding; a payload without pollWritable gets
+ * false.
+ */
+@Serializable
+data class PostWriteInfoResponse(
+    val isArtist: Boolean,
+    val userType: String,
+    val maxTextLength: Int,
+    val maxImageCount: Int,
+    val maxHashtagCount: Int,
+    val isFanclubUser: Boolean,
+    val allowDomains: List<String>,
+    val communityLinkValidFailed: String,
+    val pollWritable: Boolean = false
+)

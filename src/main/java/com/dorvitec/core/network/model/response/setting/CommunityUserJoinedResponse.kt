@@ -1,0 +1,13 @@
+package com.dorvitec.core.network.model.response.setting
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Reads the "joinedCommunities" key, which is required, so its absence fails decoding.
+ */
+@Serializable
+data class CommunityUserJoinedResponse(
+    @SerialName("joinedCommunities")
+    val list: List<CommunityUserJoinedData>
+)

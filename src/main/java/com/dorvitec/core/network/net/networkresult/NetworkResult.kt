@@ -1,0 +1,157 @@
+package com.dorvitec.core.network.net.networkresult
+
+import androidx.annotation.Keep
+import app.result.DorvitecApiError
+import com.dorvitec.core.network.model.response.BaseResponse
+import com.dorvitec.core.network.net.networkresult.mapper.NetworkResultFailureMapper
+import com.dorvitec.core.network.net.networkresult.mapper.NetworkResultFailureSuspendMapper
+import com.dorvitec.core.network.net.networkresult.operator.NetworkResultOperator
+import com.dorvitec.core.network.net.networkresult.operator.NetworkResultSuspendOperator
+import kotlinx.coroutines.launch
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Keep
+sealed interface NetworkResult<out Request : BaseResponse<Result?>, out Result> {
+    /**
+     * Typed with Nothing so one Failure value fits any NetworkResult through covariance.
+     */
+    sealed interface Failure : NetworkResult<Nothing, Nothing> {
+        class Error(val dorvitecApiError: DorvitecApiError) : Failure
+        class Exception(val throwable: Throwable) : Failure
+    }
+    class Success<out Result>(val data: Result) : NetworkResult<BaseResponse<Result?>, Result>
+
+    companion object {
+        /**
+         * The cast throws ClassCastException if a mapper turns this into any other type.
+         */
+        fun exception(ex: kotlin.Throwable): Failure.Exception =
+            maps(operate<Any>(Failure.Exception(ex))) as Failure.Exception
+
+        @Suppress("UNCHECKED_CAST")
+        fun <T> maps(x: NetworkResult<BaseResponse<T?>, T?>): NetworkResult<BaseResponse<T?>, T?> {
+
+            var nx: Any = x
+
+            NetworkInitializer.failureMappers.forEach {
+
+                // Mappers run in list order; once one returns a non-Failure, the rest are skipped,
+                // and a Success passes through unchanged.
+                if (nx is Failure) when (it) {
+                    is NetworkResultFailureMapper -> {
+                        nx = it.map(nx as Failure)
+                    }
+
+                    is NetworkResultFailureSuspendMapper -> {
+                        NetworkInitializer.networkScope.launch {
+                            nx = it.map(nx as Failure)
+                        }
+                    }
+
+                    else -> {}
+                }
+            }
+
+            return nx as NetworkResult<BaseResponse<T?>, T?>
+        }
+
+        fun <T> of(f: () -> T): NetworkResult<BaseResponse<T?>, T?> {
+
+            // A caught exception is already operated and mapped inside exception(), then goes
+            // through both again here.
+            return maps(operate(
+                try {
+                    Success(f())
+                } catch (e: kotlin.Exception) {
+                    /**
+                     * operate를 거쳐야하기 때문에 exception을 바로 리턴하지 않습니다.
+                     */
+                    exception(e)
+                }
+            ))
+        }
+
+        /**
+         * Operators only observe; the same result object is always returned. Suspend operators are
+         * launched in networkScope and not awaited.
+         */
+        fun <T> operate(result: NetworkResult<BaseResponse<T?>, T?>): NetworkResult<BaseResponse<T?>, T?> =
+            NetworkInitializer.globalOperators.forEach {
+                when (it) {
+                    is NetworkResultOperator -> {
+                        result.operator(it)
+                    }
+
+                    is NetworkResultSuspendOperator -> {
+                        NetworkInitializer.networkScope.launch {
+                            result.suspendOperator(it)
+                        }
+                    }
+
+                    else -> {}
+                }
+            }.run { result }
+
+        @Suppress("UNCHECKED_CAST")
+        suspend fun <T> suspendMaps(x: NetworkResult<BaseResponse<T?>, T?>): NetworkResult<BaseResponse<T?>, T?> {
+
+            var nx: Any = x
+
+            NetworkInitializer.failureMappers.forEach {
+
+                // Suspend mappers are awaited here, so each sees the previous mapper's output, in
+                // list order.
+                if (nx is Failure) when (it) {
+                    is NetworkResultFailureMapper -> {
+                        nx = it.map(nx as Failure)
+                    }
+
+                    is NetworkResultFailureSuspendMapper -> {
+                        nx = it.map(nx as Failure)
+                    }
+
+                    else -> {}
+                }
+            }
+
+            return nx as NetworkResult<BaseResponse<T?>, T?>
+        }
+
+        suspend fun <T> suspendOf(c: suspend () -> T): NetworkResult<BaseResponse<T?>, T?> {
+
+            // c() runs outside the try, so its exception reaches the caller rather than becoming a
+            // Failure.
+            val value = c()
+            return maps(operate(
+                try {
+                    Success(value)
+                } catch (e: kotlin.Exception) {
+                    /**
+                     * operate를 거쳐야하기 때문에 exception을 바로 리턴하지 않습니다.
+                     */
+                    exception(e)
+                }
+            ))
+        }
+
+        /**
+         * Both operator kinds run one after another and finish before the result is returned.
+         */
+        suspend fun <T> suspendOperate(result: NetworkResult<BaseResponse<T?>, T?>):
+            NetworkResult<BaseResponse<T?>, T?> =
+            NetworkInitializer.globalOperators.forEach {
+                when (it) {
+                    is NetworkResultOperator -> {
+                        result.operator(it)
+                    }
+
+                    is NetworkResultSuspendOperator -> {
+                        result.suspendOperator(it)
+                    }
+
+                    else -> {}
+                }
+            }.run { result }
+    }
+}

@@ -1,0 +1,287 @@
+package com.dorvitec.core.network.net.networkresult
+
+import app.result.DorvitecApiError
+import app.result.ErrorInfo
+import com.dorvitec.core.network.model.response.BaseResponse
+import com.dorvitec.core.network.model.response.ErrorBody
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import logging.AppLog
+import app.util2.ComposeHelpers
+import retrofit2.Response
+
+/**
+ * Unlike networkResultOf, this applies neither NetworkResult.operate nor NetworkResult.maps. It
+ * also catches any Exception thrown by f, so a failed call becomes Failure.Exception instead of
+ * being thrown.
+ */
+@Suppress("UNCHECKED_CAST")
+inline fun <T : Any> convertResponseBody(f: () -> Response<BaseResponse<T>>): NetworkResult<BaseResponse<T>, T> {
+    return try {
+        val response = f()
+
+        // The unchecked cast checks only for BaseResponse. T is erased at runtime, so a wrong data
+        // type is not caught here. A null body, as Retrofit gives for non-2xx responses, falls
+        // through to the error-body branch.
+        val baseResponse: BaseResponse<T>? = response.body() as? BaseResponse<T>
+        AppLog.instance.log("httpCode:${response.code()}\nbody:${response.body()}\nbaseResponse:${baseResponse}\n")
+        baseResponse?.run {
+            // Only the code "0000" counts as success. Any other code becomes Failure.Error
+            // carrying the server's code and message, even when the HTTP status is 2xx.
+            if (code == "0000") {
+                NetworkResult.Success(data)
+            } else {
+                val message = message
+                // return@run leaves only the baseResponse.run lambda, not the function. Its value
+                // still becomes the result of the whole expression.
+                return@run NetworkResult.Failure.Error(DorvitecApiError(code = code, message = message))
+            }
+        } ?: run {
+            // The error body is read as ErrorBody ignoring unknown keys, so extra server fields do
+            // not make decoding throw. If decoding does fail, the catch turns it into
+            // Failure.Exception.
+            val json = Json { ignoreUnknownKeys = true }
+            // errorBody().string() consumes the body stream, so it can be read only once. A
+            // missing error body throws here and ends up as Failure.Exception.
+            val errorBody = json.decodeFromString<ErrorBody>(
+                (response.errorBody() ?: throw RuntimeException("baseResponse is null")).string()
+            )
+            val message = errorBody.message
+
+            NetworkResult.Failure.Error(
+                DorvitecApiError(
+                    code = errorBody.code,
+                    message = message,
+                )
+            )
+        }
+    } catch (e: Exception) {
+        AppLog.instance.log("networkResultOf catch ex:${e}")
+
+        NetworkResult.Failure.Exception(e)
+    }
+}
+
+/**
+ * personalMapperを使わず、主に共通のエラーマッピング処理を行う
+ * @receiver NetworkResult.Failure
+ *
+ * @return ErrorInfo
+ */
+fun NetworkResult.Failure.makeResultFailureErrorMapper(): ErrorInfo =
+    when (this) {
+        is NetworkResult.Failure.Error -> ComposeHelpers.mapCommonError(dorvitecApiError)
+        is NetworkResult.Failure.Exception -> ComposeHelpers.mapNetworkError(te = throwable)
+    }
+
+/**
+ * personalMapperに個別処理がヒットしない場合は共通のエラーマッピング処理を行う
+ * @param failure NetworkResult.Failure
+ * @param personalMapper ErrorInfoを個別に切り替えたいとき用。Error の場合にのみ呼ばれ、null を返すと共通のエラーマッピングになる
+ * @return ErrorInfo
+ */
+fun mergeMakeResultFailureErrorMapper(
+    failure: NetworkResult.Failure,
+    personalMapper: (DorvitecApiError) -> ErrorInfo?,
+): ErrorInfo {
+    // personalMapper is consulted only for Failure.Error. A null from it falls back to
+    // mapCommonError, and Failure.Exception always goes to mapNetworkError.
+    return when (failure) {
+        is NetworkResult.Failure.Error -> personalMapper(failure.dorvitecApiError) ?: ComposeHelpers.mapCommonError(failure.dorvitecApiError)
+        is NetworkResult.Failure.Exception -> ComposeHelpers.mapNetworkError(te = failure.throwable)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T: Any> networkResultOf(f: () -> Response<BaseResponse<T>>): NetworkResult<BaseResponse<T>, T> = run {
+    val result: NetworkResult<BaseResponse<T>, T> = try {
+        val response = f()
+
+        val baseResponse: BaseResponse<T>? = response.body() as? BaseResponse<T>
+        AppLog.instance.log("httpCode:${response.code()}\nbody:${response.body()}\nbaseResponse:${baseResponse}\n")
+        baseResponse?.run {
+            if (code == "0000") {
+                NetworkResult.Success(data)
+            } else {
+                val message = message
+                return@run NetworkResult.Failure.Error(DorvitecApiError(code = code, message = message))
+            }
+        } ?: run {
+            val json = Json { ignoreUnknownKeys = true }
+            val errorBody = json.decodeFromString<ErrorBody>(
+                (response.errorBody() ?: throw RuntimeException("baseResponse is null")).string()
+            )
+            val message = errorBody.message
+
+            NetworkResult.Failure.Error(
+                DorvitecApiError(
+                    code = errorBody.code,
+                    message = message,
+                )
+            )
+        }
+    } catch (e: Exception) {
+        AppLog.instance.log("networkResultOf catch ex:$e")
+
+        NetworkResult.Failure.Exception(e)
+    }
+
+    // operate runs first and maps then runs on what operate returned. That value, not the raw
+    // result, is what the function returns.
+    NetworkResult.maps(NetworkResult.operate(result))
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T: Any> NetworkResult.Companion.resultOf(f: () -> Response<BaseResponse<T>>): NetworkResult<BaseResponse<T>, T> = run {
+    val result: NetworkResult<BaseResponse<T>, T> = try {
+        val response = f()
+
+        val baseResponse: BaseResponse<T>? = response.body() as? BaseResponse<T>
+        AppLog.instance.log("httpCode:${response.code()}\nbody:${response.body()}\nbaseResponse:${baseResponse}\n")
+        baseResponse?.run {
+            if (code == "0000") {
+                NetworkResult.Success(data)
+            } else {
+                val message = message
+                return@run NetworkResult.Failure.Error(DorvitecApiError(code = code, message = message))
+            }
+        } ?: run {
+            val json = Json { ignoreUnknownKeys = true }
+            val errorBody = json.decodeFromString<ErrorBody>(
+                (response.errorBody() ?: throw RuntimeException("baseResponse is null")).string()
+            )
+            val message = errorBody.message
+
+            NetworkResult.Failure.Error(
+                DorvitecApiError(
+                    code = errorBody.code,
+                    message = message,
+                )
+            )
+        }
+    } catch (e: Exception) {
+        AppLog.instance.log("networkResultOf catch ex:$e")
+
+        NetworkResult.Failure.Exception(e)
+    }
+
+    NetworkResult.maps(NetworkResult.operate(result))
+}
+
+/**
+ * @param suspendingOperate true なら NetworkResult.suspendOperate、false なら NetworkResult.operate を使う。デフォルト false
+ * @param suspendingMaps true なら NetworkResult.suspendMaps、false なら NetworkResult.maps を使う。デフォルト false
+ */
+suspend inline fun <T: Any> suspendNetworkResultOf(
+    suspendingOperate: Boolean = false,
+    suspendingMaps: Boolean = false,
+    request: suspend () -> Response<BaseResponse<T>>,
+): NetworkResult<BaseResponse<T>, T> {
+    // request() runs outside the try, so an exception it throws reaches the caller instead of
+    // becoming Failure.Exception.
+    val response = request()
+
+    @Suppress("UNCHECKED_CAST")
+    val result: NetworkResult<BaseResponse<T>, T> = try {
+        val baseResponse: BaseResponse<T>? = response.body() as? BaseResponse<T>
+        AppLog.instance.log("httpCode:${response.code()}\nbody:${response.body()}\nbaseResponse:${baseResponse}\n")
+        baseResponse?.run {
+            if (code == "0000") {
+                NetworkResult.Success(data)
+            } else {
+                val message = message
+                return@run NetworkResult.Failure.Error(DorvitecApiError(code = code, message = message))
+            }
+        } ?: run {
+            val json = Json { ignoreUnknownKeys = true }
+            val errorBody = json.decodeFromString<ErrorBody>(
+                (response.errorBody() ?: throw RuntimeException("baseResponse is null")).string()
+            )
+            val message = errorBody.message
+
+            NetworkResult.Failure.Error(
+                DorvitecApiError(
+                    code = errorBody.code,
+                    message = message,
+                )
+            )
+        }
+    } catch (e: Exception) {
+        AppLog.instance.log("networkResultOf catch ex:$e")
+
+        NetworkResult.Failure.Exception(e)
+    }
+
+    // The values returned by these calls are not used. The function returns result exactly as
+    // built above.
+    when(suspendingOperate) {
+        true -> NetworkResult.suspendOperate(result)
+        false -> NetworkResult.operate(result)
+    }
+
+    when(suspendingMaps) {
+        true -> NetworkResult.suspendMaps(result)
+        false -> NetworkResult.maps(result)
+    }
+
+    return result
+}
+
+/**
+ * @param suspendingOperate true なら NetworkResult.suspendOperate、false なら NetworkResult.operate を使う。デフォルト false
+ * @param suspendingMaps true なら NetworkResult.suspendMaps、false なら NetworkResult.maps を使う。デフォルト false
+ */
+suspend inline fun <T: Any> NetworkResult.Companion.suspendResultOf(
+    suspendingOperate: Boolean = false,
+    suspendingMaps: Boolean = false,
+    request: suspend () -> Response<BaseResponse<T>>,
+): NetworkResult<BaseResponse<T>, T> {
+    // request() runs outside the try, so an exception it throws reaches the caller instead of
+    // becoming Failure.Exception.
+    val response = request()
+
+    @Suppress("UNCHECKED_CAST")
+    val result: NetworkResult<BaseResponse<T>, T> = try {
+        val baseResponse: BaseResponse<T>? = response.body() as? BaseResponse<T>
+        AppLog.instance.log("httpCode:${response.code()}\nbody:${response.body()}\nbaseResponse:${baseResponse}\n")
+        baseResponse?.run {
+            if (code == "0000") {
+                NetworkResult.Success(data)
+            } else {
+                val message = message
+                return@run NetworkResult.Failure.Error(DorvitecApiError(code = code, message = message))
+            }
+        } ?: run {
+            val json = Json { ignoreUnknownKeys = true }
+            val errorBody = json.decodeFromString<ErrorBody>(
+                (response.errorBody() ?: throw RuntimeException("baseResponse is null")).string()
+            )
+            val message = errorBody.message
+
+            NetworkResult.Failure.Error(
+                DorvitecApiError(
+                    code = errorBody.code,
+                    message = message,
+                )
+            )
+        }
+    } catch (e: Exception) {
+        AppLog.instance.log("networkResultOf catch ex:$e")
+
+        NetworkResult.Failure.Exception(e)
+    }
+
+    // The values returned by these calls are not used. The function returns result exactly as
+    // built above.
+    when(suspendingOperate) {
+        true -> NetworkResult.suspendOperate(result)
+        false -> NetworkResult.operate(result)
+    }
+
+    when(suspendingMaps) {
+        true -> NetworkResult.suspendMaps(result)
+        false -> NetworkResult.maps(result)
+    }
+
+    return result
+}

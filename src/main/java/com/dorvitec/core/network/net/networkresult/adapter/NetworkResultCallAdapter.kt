@@ -1,0 +1,33 @@
+package com.dorvitec.core.network.net.networkresult.adapter
+
+import com.dorvitec.core.network.net.networkresult.NetworkResultCall
+import java.lang.reflect.Type
+import kotlinx.coroutines.CoroutineScope
+import retrofit2.Call
+import retrofit2.CallAdapter
+import usecase.FirebaseLogUseCase
+
+/**
+ * Retrofit 호출을 NetworkResultCall로 감싸서 돌려주는 호출 어댑터입니다.
+ */
+class NetworkResultCallAdapter(
+    private val dataType: Type,
+    private val coroutineScope: CoroutineScope,
+    private val errorLogging: Boolean = false,
+    private val firebaseLogUseCase: FirebaseLogUseCase? = null
+) : CallAdapter<Type, Call<Type>> {
+
+    /**
+     * Retrofit converts the response body to this type, so it is the wrapped data type rather than
+     * the Call type.
+     */
+    override fun responseType(): Type = dataType
+
+    /**
+     * Every call is wrapped with the same scope and logging settings given to this adapter.
+     */
+    override fun adapt(call: Call<Type>): Call<Type> {
+        return NetworkResultCall(call, dataType, coroutineScope, errorLogging, firebaseLogUseCase)
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.dorvitec.player.navigation;
+
+import app.serialization2.ObjectSerializer;
+
+public final class VodCompanion {
+    /**
+     * Returns the one shared serializer instance, the same on every call.
+     */
+    public final ObjectSerializer serializer() {
+        return VodSerializer.instance;
+    }
+}

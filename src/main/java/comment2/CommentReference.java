@@ -1,0 +1,43 @@
+package comment2;
+
+import lr.l;
+
+/**
+ * The constructor takes the type code first, then the id. For example, type code 2 and id hash h
+ * give h + 62. The text matches ContentReference.
+ */
+public final class CommentReference {
+    public final String contentId;
+    public final int contentTypeCode;
+
+    public CommentReference(int i, String str) {
+        l.e(str, "contentId");
+        this.contentTypeCode = i;
+        this.contentId = str;
+    }
+
+    public final int hashCode() {
+        return this.contentId.hashCode() + (Integer.hashCode(this.contentTypeCode) * 31);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CommentReference)) {
+            return false;
+        }
+        CommentReference commentReference = (CommentReference) other;
+        if (this.contentTypeCode != commentReference.contentTypeCode) {
+            return false;
+        }
+        if (!l.a(this.contentId, commentReference.contentId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public String toString() {
+        return "Reference(contentTypeCode=" + this.contentTypeCode + ", contentId=" + this.contentId + ")";
+    }
+}

@@ -1,0 +1,712 @@
+package episode
+
+import analytics.AnalyticsTracker
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.dorvitec.R
+import com.dorvitec.core.model.DorvitecOrientation
+import com.dorvitec.player.navigation.VodType
+import com.google.android.gms.internal.measurement.c4_2
+import config.BaseUrlProvider
+import config.LocaleUseCase
+import app.remote.ContentRemoteSource
+import date.formatDate
+import dialog.AlertIcon
+import dialog.AlertUiModel
+import dialog.DialogButton
+import dialog.ResourceText
+import app.ui2.UiModel
+import disposable.DisposableBag
+import app.media.ArtworkInfo
+import episodemodel.EpisodeResult
+import episodemodel.Failed
+import episodemodel.Playable
+import episodemodel.Restricted
+import episodeui.AutoPlayToggle
+import episodeui.CastDeviceSelect
+import episodeui.CastDisconnect
+import episodeui.CloseClick
+import episodeui.Closed
+import episodeui.ControlsHidden
+import episodeui.ControlsState
+import episodeui.ControlsWithArtwork
+import episodeui.DismissAlert
+import episodeui.DoubleClick
+import episodeui.EmptyList
+import episodeui.EpisodeDetail
+import app.vod.episode.EpisodeItem
+import episodeui.EpisodeUiState
+import episodeui.ErrorState
+import episodeui.LoadFailed
+import episodeui.MoreClick
+import episodeui.NotPlaying
+import episodeui.PanelExpanded
+import episodeui.PanelState
+import episodeui.PauseClick
+import episodeui.PlayRequest
+import episodeui.PlayingIndicator
+import episodeui.PlayingState
+import episodeui.ProductClick
+import episodeui.RedeemCodeClick
+import episodeui.RestrictedState
+import episodeui.RetryClick
+import episodeui.ScreenState
+import episodeui.ScreenTap
+import episodeui.SeekPosition
+import episodeui.SeekState
+import episodeui.SettingsClick
+import episodeui.SettingsDismiss
+import episodeui.SettingsSheet
+import episodeui.SubtitleLanguageSelect
+import episodeui.TogglePanel
+import episodeui.UiAction
+import episodeui.VodItemClick
+import app.fido.internal.FidoSupportAdapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import locale.LocaleHolder
+import logging.AppLogger
+import mapper.toPlayerArtwork
+import app.vod.episode.EpisodeMeta
+import media.MediaError
+import media.MediaInfo
+import media.MediaLoaded
+import media.MediaLocked
+import media.MediaResult
+import media.NoPlaylist
+import media.Playlist
+import media.PlaylistItems
+import media.ProductList
+import media.ProductType
+import model.Artist
+import app.result.NetworkError
+import app.community.navigation.CommunityNavigator
+import platform.DrmScheme
+import util.ToastHelper
+import app.cast.player.CastPlayer
+import player.Playing
+import app.config.CrashLogger
+import app.config.DispatchHolder
+import app.core2.MultiKindHolder
+import tiara.TiaraEventFactory
+import app.tracking.Common
+import tracking.TrackingAction
+import tracking.TrackingClick
+import tracking.TrackingContent
+import tracking.TrackingEvent
+import app.adapter.AppConfigHolder
+import app.adapter.CommentFlowProvider
+import app.adapter.ErrorLogger
+import app.adapter.MediaStatusHolder
+import usecase.SingleAccessUseCase
+import util.toTrackingFlag
+import app.ui.compose2.ContentScale
+
+class EpisodeViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val episodeRepository: ContentRemoteSource,
+    override val playerUseCase: CastPlayer,
+    override val loginUseCase: CommentFlowProvider,
+    private val singleAccessUseCase: SingleAccessUseCase,
+    private val mediaManageUseCase: MediaStatusHolder,
+    private val episodeUseCase: ToastHelper,
+    private val appConfigHolder: AppConfigHolder,
+    private val localeUseCase: LocaleUseCase,
+    private val baseUrl: BaseUrlProvider,
+    private val trackingUseCase: TiaraEventFactory,
+    private val communityUseCase: LocaleHolder,
+    private val userUseCase: FidoSupportAdapter,
+    private val settingUseCase: MultiKindHolder,
+    private val productUseCase: DispatchHolder,
+    private val activityNavigateUseCase: CommunityNavigator,
+    private val analyticsUseCase: AnalyticsTracker,
+    private val episodeNavigator: CrashLogger,
+    private val errorLogUseCase: ErrorLogger,
+) : BasePlayerViewModel() {
+    /**
+     * -1 is the value when the key is absent; preparePlayer treats any non-positive id as missing.
+     */
+    private val communityIdFlow =
+        savedStateHandle.getStateFlow<Long>("communityId", -1L)
+    /**
+     * VodItemClick writes this key, so the flow also changes when another episode is picked.
+     */
+    private val episodeIdFlow =
+        savedStateHandle.getStateFlow<String>("episodeId", "")
+    private val dialogState = MutableStateFlow<UiModel?>(null)
+    private val uiStateFlow = MutableStateFlow<EpisodeUiState>(SeekState)
+    private val playerStateFlow = MutableStateFlow<ScreenState>(PlayingState)
+    private val closeStateFlow = MutableStateFlow<ControlsState>(EmptyList)
+    private val screenStateFlow = MutableStateFlow<PanelState>(SeekPosition)
+    private val nextEpisodeIdFlow = MutableStateFlow<String?>(null)
+    private val orientationFlow = MutableStateFlow<DorvitecOrientation>(DorvitecOrientation.LANDSCAPE)
+    private val fitModeFlow = MutableStateFlow<ContentScale>(ContentScale.FIT)
+
+    val playerStateSource = playerUseCase.playbackState
+    val episodeSource = playerUseCase.currentMedia
+    val productSource = playerUseCase.isPlaying
+
+    /**
+     * The locale flow is collected only while someone subscribes, and reads null until its first
+     * value.
+     */
+    val episodeLoader =
+        communityUseCase.localeFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+    /**
+     * Channel() is a rendezvous channel, so a send suspends until a receiver takes the action.
+     */
+    val eventSink by lazy { Channel<UiAction>() }
+
+    private val compositeDisposable = DisposableBag(8)
+
+    /**
+     * This is read only when the current state is not an EpisodeDetail, and is reset after each
+     * new detail.
+     */
+    private var cachedAutoPlay: Boolean? = null
+    var selectedSubtitleLang: String? = null
+
+    var hasArtworkInfo = false
+    private var playbackJob: Job? = null
+
+    var hasRedeemCode = false
+    var controlsHideJob: Job? = null
+    var analyticsJob: Job? = null
+
+    var artworkInfo: ArtworkInfo? = null
+
+    var lastSeriesId: String? = null
+    var isAutoPlayPending = false
+    var isLoadingEpisode = false
+
+    /**
+     * Null means no cast choice has been made yet. It is set before connectCast and before
+     * disconnect, so readers see the new intent at once.
+     */
+    @Volatile
+    var isCasting: Boolean? = null
+
+    val alertState = dialogState.asStateFlow()
+    val uiState = uiStateFlow.asStateFlow()
+    val currentVod = playerStateFlow.asStateFlow()
+    val closeState = closeStateFlow.asStateFlow()
+    val subtitleReadOnly = screenStateFlow.asStateFlow()
+    val contentScaleStateFlow = fitModeFlow.asStateFlow()
+    val orientationState = orientationFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch { }
+        // Cancelling first keeps a single load running; in init the job is still null, so this
+        // does nothing.
+        playbackJob?.cancel()
+        playbackJob = viewModelScope.launch { loadEpisode() }
+        viewModelScope.launch { }
+        viewModelScope.launch { }
+        viewModelScope.launch { }
+    }
+
+    override val communityId: Long
+        get() = communityIdFlow.value
+
+    override val title: String
+        get() = ""
+
+    override val pageTitle: String
+        get() = episodeIdFlow.value
+
+    override val vodId: String
+        get() = "episode"
+
+    override fun getUserInfo(): LocaleUseCase {
+        return localeUseCase
+    }
+
+    override fun getAccount(): BaseUrlProvider {
+        return baseUrl
+    }
+
+    override fun getBannerState(): AppConfigHolder {
+        return appConfigHolder
+    }
+
+    override fun getAnalyticsTracker(): TiaraEventFactory {
+        return trackingUseCase
+    }
+
+    override fun getNavigator(): SingleAccessUseCase {
+        return singleAccessUseCase
+    }
+
+    override fun getTrackingContext(): Common {
+        return Common(
+            "community", "media_detail"
+        )
+    }
+
+    fun onAction(action: UiAction) {
+        when (action) {
+            is CloseClick -> closeScreen()
+            is ScreenTap -> {
+                // Any pending hide is cancelled first so it cannot override the state chosen here.
+                controlsHideJob?.cancel()
+                // Visible controls hide on tap; hidden controls come back, with the artwork overlay if there is one.
+                val nextState = when (closeStateFlow.value) {
+                    EmptyList, is ControlsWithArtwork -> ControlsHidden
+                    ControlsHidden -> if (hasArtworkInfo) ControlsWithArtwork(artworkInfo) else EmptyList
+                }
+                closeStateFlow.value = nextState
+                // The new state is read back; only the artwork overlay gets a fresh hide job.
+                if (closeStateFlow.value is ControlsWithArtwork) {
+                    controlsHideJob?.cancel()
+                    controlsHideJob = viewModelScope.launch { }
+                }
+            }
+
+            is TogglePanel -> {
+                screenStateFlow.value = when (screenStateFlow.value) {
+                    SeekPosition -> PanelExpanded
+                    PanelExpanded -> SeekPosition
+                }
+            }
+
+            is RetryClick -> viewModelScope.launch { }
+            is PlayRequest -> {
+                // Only one analytics job is kept; a newer request cancels the one before it.
+                analyticsJob?.cancel()
+                analyticsJob = viewModelScope.launch { }
+            }
+
+            is MoreClick -> {
+                // Tracking needs a loaded EpisodeDetail, but the launch below runs in any state.
+                val state = uiStateFlow.value as? EpisodeDetail
+                if (state != null) {
+                    val episodeId = episodeIdFlow.value
+                    analyticsUseCase.eventTracker.trackEvent(
+                        TrackingEvent(
+                            AnalyticsTracker.createCommon(),
+                            TrackingAction("more_click", null),
+                            TrackingClick("episode"),
+                            AnalyticsTracker.createPage(state, episodeId, "click", null),
+                        )
+                    )
+                }
+                viewModelScope.launch { }
+            }
+
+            is DismissAlert -> dialogState.value = null
+            is SubtitleLanguageSelect -> {
+                val languageCode = action.languageCode
+                val state = uiStateFlow.value as? EpisodeDetail
+                if (state != null) {
+                    // The raw code is used when no language with that code is listed.
+                    val languageName = communityUseCase.subtitleLanguages.value
+                        .firstOrNull { it.code == languageCode }?.name ?: languageCode
+                    val episodeId = episodeIdFlow.value
+                    analyticsUseCase.eventTracker.trackEvent(
+                        TrackingEvent(
+                            AnalyticsTracker.createCommon(),
+                            TrackingAction("subtitle_lang_select_click", null),
+                            TrackingClick("episode", "bottomsheet", copy = languageName),
+                            AnalyticsTracker.createPage(state, episodeId, "click", null),
+                        )
+                    )
+                }
+                // The subtitle is switched even when tracking was skipped.
+                viewModelScope.launch { playerUseCase.selectSubtitle(languageCode) }
+            }
+
+            is SettingsClick -> {
+                dialogState.value = SettingsSheet
+                // Playback is paused only when it is actually playing.
+                if (playerStateSource.value is Playing) {
+                    playerUseCase.controller.pause()
+                }
+            }
+
+            is SettingsDismiss -> {
+                // Only the settings sheet is cleared, so another alert shown meanwhile stays up.
+                if (dialogState.value is SettingsSheet) {
+                    dialogState.value = null
+                }
+            }
+
+            is PauseClick -> playerUseCase.controller.pause()
+            is CastDeviceSelect -> {
+                val device = action.device
+                isCasting = true
+                playerUseCase.connectCast(device.id)
+            }
+
+            is CastDisconnect -> {
+                isCasting = false
+                playerUseCase.controller.disconnect()
+            }
+
+            is ProductClick -> {
+                val productId = action.productId
+                val language = localeUseCase.currentLanguage()
+                // For language "en" and productId 42 this gives the web URL followed by
+                // /en/product?productId=42.
+                val landingUrl = "${baseUrl.webUrl.value}/$language/product?productId=$productId"
+                val state = uiStateFlow.value as? EpisodeDetail
+                if (state != null) {
+                    val episodeId = episodeIdFlow.value
+                    analyticsUseCase.eventTracker.trackEvent(
+                        TrackingEvent(
+                            AnalyticsTracker.createCommon(),
+                            TrackingAction("product_detail_click", null),
+                            TrackingClick("episode", "product_detail", copy = landingUrl),
+                            AnalyticsTracker.createPage(state, episodeId, "click", null),
+                            TrackingContent("product", productId, ""),
+                        )
+                    )
+                }
+                // The page is opened even when no detail state was there to track.
+                viewModelScope.launch { activityNavigateUseCase.openWebPage(landingUrl) }
+            }
+
+            is RedeemCodeClick -> {
+                AppLogger.log("EpisodeViewModel onRedeemCodeClick")
+                viewModelScope.launch { }
+                val state = uiStateFlow.value as? EpisodeDetail
+                if (state != null) {
+                    val episodeId = episodeIdFlow.value
+                    analyticsUseCase.eventTracker.trackEvent(
+                        TrackingEvent(
+                            AnalyticsTracker.createCommon(),
+                            TrackingAction("code_detail_click", null),
+                            TrackingClick("episode"),
+                            AnalyticsTracker.createPage(state, episodeId, "click", null),
+                        )
+                    )
+                }
+            }
+
+            is VodItemClick -> {
+                val clickedEpisodeId = action.episodeId
+                val clickedEpisodeTitle = action.title
+                val ordNum = action.ordNum
+                // Tapping the episode already shown does nothing.
+                if (clickedEpisodeId != episodeIdFlow.value) {
+                    AppLogger.log("EpisodeViewModel onVodItemClick: $clickedEpisodeId")
+                    val state = uiStateFlow.value as? EpisodeDetail
+                    if (state != null) {
+                        val episodeId = episodeIdFlow.value
+                        val ordNumText = ordNum.toString()
+                        analyticsUseCase.eventTracker.trackEvent(
+                            TrackingEvent(
+                                AnalyticsTracker.createCommon(),
+                                TrackingAction("episode_detail_click", null),
+                                TrackingClick("episode", "episode_detail", ordNum = ordNumText),
+                                AnalyticsTracker.createPage(state, episodeId, "click", null),
+                                TrackingContent("episode", clickedEpisodeId, clickedEpisodeTitle),
+                            )
+                        )
+                    }
+                    // A pending auto play is dropped when the user picks an episode.
+                    isAutoPlayPending = false
+                    // Writing the key updates episodeIdFlow and keeps the id in the saved state.
+                    savedStateHandle["episodeId"] = clickedEpisodeId
+                }
+            }
+
+            is AutoPlayToggle -> {
+                val enabled = action.enabled
+                AppLogger.log("EpisodeViewModel onAutoPlayToggle: $enabled")
+                val trackedState = uiStateFlow.value as? EpisodeDetail
+                if (trackedState != null) {
+                    val episodeId = episodeIdFlow.value
+                    analyticsUseCase.eventTracker.trackEvent(
+                        TrackingEvent(
+                            AnalyticsTracker.createCommon(),
+                            TrackingAction("auto_play_click", null),
+                            TrackingClick("episode", copy = enabled.toTrackingFlag()),
+                            AnalyticsTracker.createPage(trackedState, episodeId, "click", null),
+                        )
+                    )
+                }
+                // The toggle is stored only in a loaded detail; in any other state it is lost, and
+                // cachedAutoPlay is not touched.
+                val state = uiStateFlow.value
+                if (state is EpisodeDetail) {
+                    uiStateFlow.value = state.copy(autoPlay = enabled)
+                }
+            }
+
+            is DoubleClick -> {
+                val state = uiStateFlow.value as? EpisodeDetail
+                if (state != null) {
+                    val episodeId = episodeIdFlow.value
+                    analyticsUseCase.eventTracker.trackEvent(
+                        TrackingEvent(
+                            AnalyticsTracker.createCommon(),
+                            TrackingAction("double_click", null),
+                            TrackingClick("episode"),
+                            AnalyticsTracker.createPage(state, episodeId, "click", null),
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    override fun closeScreen() {
+        AppLogger.log("EpisodeViewModel closeScreen")
+        // Closed is published before the launched work starts.
+        playerStateFlow.value = Closed
+        viewModelScope.launch { }
+    }
+
+    override fun showAlert(message: UiModel) {
+        dialogState.value = message
+    }
+
+    override fun dismissAlert() {
+        dialogState.value = null
+    }
+
+    override fun onCleared() {
+        // Disposables are cleared before the scope is cancelled with the ViewModel.
+        compositeDisposable.clear()
+
+        viewModelScope.launch { }
+    }
+
+    override fun onResume() {
+        runAction({ }, { })
+    }
+
+    override fun onPlayRequested() {
+        analyticsJob?.cancel()
+        analyticsJob = viewModelScope.launch {
+        }
+    }
+
+    private suspend fun loadEpisode() {
+        // The id is read once per call, so later changes to episodeIdFlow are not seen by this
+        // collection.
+        val episodeId = episodeIdFlow.value
+        // The flow emits a single fetch result. combine re-emits that same result whenever the
+        // session or error flow emits, and it waits until all three flows have emitted once.
+        val episodeFlow = flow { emit(episodeRepository.fetchEpisode(episodeId)) }
+            .map { handleEpisodeResult(mapMediaResult(it)) }
+        viewModelScope.launch { }
+        combine(episodeFlow, playerUseCase.sessionFlow, playerUseCase.errorFlow) { result, _, _ -> result }
+            .collectLatest { }
+    }
+
+    /**
+     * Only Playable reaches the player setup at the end; Restricted and Failed return from inside
+     * their branches. An unsupported L1 device turns a Playable into Failed(null).
+     */
+    private suspend fun handleEpisodeResult(result: EpisodeResult): EpisodeResult {
+        when (result) {
+            is Playable -> {
+                // L1 content needs a device check before playback.
+                if (result.drmInfo?.securityLevel == "L1") {
+                    // The device check runs on the IO dispatcher. The alert cannot be cancelled,
+                    // and its OK button closes the screen.
+                    val isSupported = withContext(Dispatchers.IO) { DrmScheme.isL1Supported() }
+                    if (!isSupported) {
+                        uiStateFlow.value = SeekState
+                        playerStateFlow.value = PlayingState
+                        showAlert(
+                            AlertUiModel(
+                                AlertIcon.NONE,
+                                AlertIcon.NONE,
+                                ResourceText(R.string.tvod_player_alert_drm),
+                                DialogButton(R.string.common_ok) { closeScreen() },
+                                isCancelable = false,
+                            )
+                        )
+                        return Failed(null)
+                    }
+                }
+                artworkInfo = result.artwork
+                // Only the Playable path updates this flag; Restricted changes artworkInfo but
+                // leaves hasArtworkInfo as it was.
+                hasArtworkInfo = artworkInfo != null
+                orientationFlow.value = DorvitecOrientation.fromValue(result.orientation)
+                preparePlayer(result)
+            }
+
+            is Restricted -> {
+                // Loading ends here for locked and failed results; the Playable path leaves this
+                // flag as it is.
+                isLoadingEpisode = false
+                artworkInfo = result.artwork
+                playerStateFlow.value = RestrictedState(result.restriction)
+                return result
+            }
+
+            is Failed -> {
+                isLoadingEpisode = false
+                playerStateFlow.value = LoadFailed
+                val error = result.error
+                // With an error, the alert from createErrorAlert wins and resets the states behind
+                // it. With no alert, the network flag picks the error view. With no error at all,
+                // ErrorState(false) is shown.
+                if (error != null) {
+                    val alert = createErrorAlert(error) { }
+                    if (alert != null) {
+                        uiStateFlow.value = SeekState
+                        // This overwrites the LoadFailed set above, so the screen keeps its
+                        // default look behind the alert.
+                        playerStateFlow.value = PlayingState
+                        showAlert(alert)
+                        return result
+                    }
+                    uiStateFlow.value = ErrorState(error is NetworkError)
+                    return result
+                }
+                uiStateFlow.value = ErrorState(false)
+                return result
+            }
+        }
+        viewModelScope.launch { }
+        return result
+    }
+
+    /**
+     * This runs before handleEpisodeResult and writes artworkInfo and the EpisodeDetail state, so
+     * the detail panel is filled even for locked content. artworkInfo is set before
+     * updateEpisodeDetail because the detail reads it.
+     */
+    private suspend fun mapMediaResult(result: MediaResult): EpisodeResult {
+        return when (result) {
+            is MediaLoaded -> {
+                artworkInfo = result.info.artwork
+                updateEpisodeDetail(result.media, result.info, result.playlist, result.products, true)
+                result.episodeResult
+            }
+
+            is MediaLocked -> {
+                artworkInfo = result.info.artwork
+                updateEpisodeDetail(result.media, result.info, result.playlist, result.products, false)
+                // The restriction carries the artwork just stored above.
+                Restricted(result.media.restriction, artworkInfo)
+            }
+
+            is MediaError -> Failed(result.error)
+        }
+    }
+
+    private suspend fun preparePlayer(result: Playable) {
+        // A community id of zero or less, including the -1 default, is sent as null.
+        val communityIdText = communityIdFlow.value.takeIf { it > 0L }?.toString()
+        val artwork = artworkInfo?.toPlayerArtwork()
+        val drmInfo = result.drmInfo
+        val licenseToken = result.licenseToken
+        val config = playerUseCase.controller.config
+        config.communityId = communityIdText
+        config.artwork = artwork
+        config.securityLevel = drmInfo?.securityLevel
+        val licenseUrl = result.licenseUrl
+        // A license request is set only when DRM info, URL and token are all present. Otherwise it
+        // is cleared, so one set for an earlier item does not stay on the shared config.
+        if (result.drmInfo != null && licenseUrl != null && licenseToken != null) {
+            playerUseCase.controller.config.licenseRequest = {
+                mediaManageUseCase.fetchDrmToken(licenseUrl, licenseToken)
+            }
+        } else {
+            playerUseCase.controller.config.licenseRequest = null
+        }
+        val mediaItem = c4_2.S(result, VodType.VOD)
+        val currentItem = playerUseCase.currentMediaItem()
+        val isPlaying = playerUseCase.isPlaying.value
+        // Already playing this item, nothing to reload.
+        if (currentItem?.a == mediaItem.a && isPlaying) {
+            return
+        }
+        // Items must be set before prepare.
+        playerUseCase.setMediaItems(listOf(mediaItem))
+        playerUseCase.prepare()
+    }
+
+    private suspend fun updateEpisodeDetail(
+        media: EpisodeMeta,
+        info: MediaInfo,
+        playlist: Playlist,
+        products: ProductList,
+        isPlayable: Boolean,
+    ) {
+        val currentId = media.id
+        val artists = media.artists
+        // Only the item matching the current id gets a PlayingIndicator tied to productSource.
+        // Dates are turned from yyyy-MM-dd'T'HH:mm:ss into yyyy.MM.dd HH:mm, dropping the seconds.
+        val episodes = when (playlist) {
+            is PlaylistItems -> playlist.items.map { item ->
+                EpisodeItem(
+                    item.id,
+                    item.title,
+                    item.thumbnailUrl,
+                    item.duration,
+                    item.isLocked,
+                    if (item.id == currentId) PlayingIndicator(productSource) else NotPlaying,
+                    item.badge,
+                    formatDate(item.publishedAt, "yyyy-MM-dd'T'HH:mm:ss", "yyyy.MM.dd HH:mm"),
+                )
+            }
+
+            is NoPlaylist -> emptyList()
+        }
+        val seriesId = media.seriesId
+        // Auto play is switched back on whenever another series is opened.
+        val autoPlay = if (seriesId != lastSeriesId) {
+            lastSeriesId = seriesId
+            true
+        } else {
+            (uiStateFlow.value as? EpisodeDetail)?.autoPlay ?: cachedAutoPlay ?: true
+        }
+        // An id missing from the list, or the last item, gives no next episode. With three items
+        // and the current one at index 1, the next id is that of index 2; at index 2 it is null.
+        val currentIndex = episodes.indexOfFirst { it.id == currentId }
+        val nextEpisodeId = if (currentIndex != -1 && currentIndex < episodes.lastIndex) {
+            episodes[currentIndex + 1].id
+        } else {
+            null
+        }
+        nextEpisodeIdFlow.value = nextEpisodeId
+        val detail = EpisodeDetail(
+            info.title,
+            media.subTitle,
+            artists.map { Artist(0L, it.name ?: "", it.imageUrl ?: "", 0L) },
+            media.badge,
+            artworkInfo,
+            formatDate(media.publishedAt, "yyyy-MM-dd'T'HH:mm:ss", "yyyy.MM.dd HH:mm"),
+            isPlayable,
+            products.items.firstOrNull { it.type == ProductType.PRODUCT }?.id,
+            products.items.any { it.type == ProductType.REDEEM },
+            episodes,
+            autoPlay,
+            media.description ?: "",
+            artists.firstOrNull()?.name ?: "",
+        )
+        uiStateFlow.value = detail
+        // Once the new detail carries the auto play value, the fallback is dropped.
+        cachedAutoPlay = null
+        // Tracking stops if the state is not a detail at this point.
+        val state = uiStateFlow.value as? EpisodeDetail ?: return
+        val episodeId = media.id
+        // L1 support goes into the page view as the text "true" or "false".
+        val isSupported = withContext(Dispatchers.IO) { DrmScheme.isL1Supported() }
+        analyticsUseCase.eventTracker.trackPageView(
+            TrackingEvent(
+                AnalyticsTracker.createCommon(),
+                TrackingAction("episode_detail_pv", null),
+                page = AnalyticsTracker.createPage(state, episodeId, "pv", isSupported.toString()),
+            )
+        )
+    }
+}

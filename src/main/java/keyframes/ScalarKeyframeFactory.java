@@ -1,0 +1,21 @@
+package keyframes;
+
+import androidx.lifecycle.q_2;
+
+import eb.f_2;
+
+import java.util.List;
+
+/**
+ * Unlike KeyframeValueFactory, this always builds f_2 with second argument 1.
+ */
+public final class ScalarKeyframeFactory extends q_2 {
+    public ScalarKeyframeFactory(int i, Object obj) {
+        super(i, obj);
+    }
+
+    @Override
+    public final f_2 toKeyframeData() {
+        return new f_2((List) y, 1);
+    }
+}

@@ -1,0 +1,177 @@
+package live;
+
+import com.dorvitec.core.model.DorvitecOrientation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import hashing.ValueJoiner;
+
+import text.LogFormat;
+
+import unnamed.FocusRequesterFactory;
+
+/**
+ * Value for a live that is playing now. equals and hashCode cover all fifteen fields, so two
+ * instances match only when every field matches.
+ */
+public final class Playing extends LiveDetail {
+
+    public final ArrayList artists;
+    public final long communityId;
+    public final String communityName;
+    public final boolean exposeTotalViewCount;
+    public final boolean isFanclubOnly;
+    public final String link;
+    public final long mediaSeq;
+    public final String mediaId;
+    public final String playbackUrl;
+    public final String settlementToken;
+    public final String thumbnailUrl;
+    public final String title;
+    public final int intervalSec;
+    public final DorvitecOrientation orientation;
+    public final String broadcasterImageUrl;
+
+    public Playing(long mediaSeq, String mediaId, long communityId, String communityName, String title, String thumbnailUrl,
+            String playbackUrl, ArrayList artists, boolean exposeTotalViewCount, String link, boolean isFanclubOnly,
+            String settlementToken, int intervalSec, DorvitecOrientation orientation, String broadcasterImageUrl) {
+        // Every reference field except playbackUrl and artists goes through lr.l.e with its name
+        // before super() runs.
+        lr.l.e(mediaId, "mediaId");
+        lr.l.e(communityName, "communityName");
+        lr.l.e(title, "title");
+        lr.l.e(thumbnailUrl, "thumbnailUrl");
+        lr.l.e(link, "link");
+        lr.l.e(settlementToken, "settlementToken");
+        lr.l.e(orientation, "orientation");
+        lr.l.e(broadcasterImageUrl, "broadcasterImageUrl");
+        super();
+        this.mediaSeq = mediaSeq;
+        this.mediaId = mediaId;
+        this.communityId = communityId;
+        this.communityName = communityName;
+        this.title = title;
+        this.thumbnailUrl = thumbnailUrl;
+        this.playbackUrl = playbackUrl;
+        this.artists = artists;
+        this.exposeTotalViewCount = exposeTotalViewCount;
+        this.link = link;
+        this.isFanclubOnly = isFanclubOnly;
+        this.settlementToken = settlementToken;
+        this.intervalSec = intervalSec;
+        this.orientation = orientation;
+        this.broadcasterImageUrl = broadcasterImageUrl;
+    }
+
+    @Override
+    public final List getArtists() {
+        return this.artists;
+    }
+
+    @Override
+    public final long getCommunityId() {
+        return this.communityId;
+    }
+
+    @Override
+    public final String getCommunityName() {
+        return this.communityName;
+    }
+
+    @Override
+    public final String getMediaId() {
+        return this.mediaId;
+    }
+
+    @Override
+    public final long getMediaSeq() {
+        return this.mediaSeq;
+    }
+
+    /**
+     * A same-reference check returns true first. After that, each field is compared in declaration
+     * order, and the first mismatch returns false.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Playing) {
+                Playing other = (Playing) obj;
+                if (mediaSeq == other.mediaSeq
+                        && lr.l.a(mediaId, other.mediaId)
+                        && communityId == other.communityId
+                        && lr.l.a(communityName, other.communityName)
+                        && lr.l.a(title, other.title)
+                        && lr.l.a(thumbnailUrl, other.thumbnailUrl)
+                        && playbackUrl.equals(other.playbackUrl)
+                        && artists.equals(other.artists)
+                        && exposeTotalViewCount == other.exposeTotalViewCount
+                        && lr.l.a(link, other.link)
+                        && isFanclubOnly == other.isFanclubOnly
+                        && lr.l.a(settlementToken, other.settlementToken)
+                        && intervalSec == other.intervalSec
+                        && orientation == other.orientation
+                        && lr.l.a(broadcasterImageUrl, other.broadcasterImageUrl)) {
+                } else {
+                    return false;
+                }
+            } else {
+                // A non-Playing argument, including null, fails the instanceof test and gives
+                // false.
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final boolean isFanclubOnly() {
+        return this.isFanclubOnly;
+    }
+
+    /**
+     * Uses the same fields in the same order as equals, folded with a multiplier of 31. A field
+     * added to equals must be added here too, or equal objects could hash differently.
+     */
+    @Override
+    public final int hashCode() {
+        // Starts from Long.hashCode(mediaSeq) * 31. For mediaSeq = 1 that is 31, before mediaId is
+        // folded in.
+        return broadcasterImageUrl.hashCode() + ((orientation.hashCode() + FocusRequesterFactory.hashInt(intervalSec, ValueJoiner.hashString(ValueJoiner.hashBoolean(ValueJoiner.hashString(ValueJoiner.hashBoolean((artists.hashCode() + ValueJoiner.hashString(ValueJoiner.hashString(ValueJoiner.hashString(ValueJoiner.hashString(ValueJoiner.hashLong(ValueJoiner.hashString(Long.hashCode(mediaSeq) * 31, 31, mediaId), 31, communityId), 31, communityName), 31, title), 31, thumbnailUrl), 31, playbackUrl)) * 31, 31, exposeTotalViewCount), 31, link), 31, isFanclubOnly), 31, settlementToken), 31)) * 31);
+    }
+
+    /**
+     * Prints every field in constructor-declaration order, from mediaSeq through
+     * broadcasterImageUrl, wrapped in Playing(...).
+     */
+    @Override
+    public final String toString() {
+        StringBuilder sb = format.FormatHasher.startBuilder("Playing(mediaSeq=", mediaSeq, ", mediaId=", mediaId);
+        LogFormat.appendLong(communityId, ", communityId=", ", communityName=", sb);
+        format.FormatHasher.appendPairs(sb, communityName, ", title=", title, ", thumbnailUrl=");
+        format.FormatHasher.appendPairs(sb, thumbnailUrl, ", playbackUrl=", playbackUrl, ", artists=");
+        sb.append(artists);
+        sb.append(", exposeTotalViewCount=");
+        sb.append(exposeTotalViewCount);
+        sb.append(", link=");
+        sb.append(link);
+        sb.append(", isFanclubOnly=");
+        sb.append(isFanclubOnly);
+        sb.append(", settlementToken=");
+        sb.append(settlementToken);
+        sb.append(", intervalSec=");
+        sb.append(intervalSec);
+        sb.append(", orientation=");
+        sb.append(orientation);
+        sb.append(", broadcasterImageUrl=");
+        sb.append(broadcasterImageUrl);
+        sb.append(")");
+        return sb.toString();
+    }
+}

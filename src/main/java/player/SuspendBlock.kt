@@ -1,0 +1,277 @@
+package player
+
+import android.content.Context
+import android.content.Intent
+import `as`.d0_2
+import `as`.d1_2
+import `as`.p1_2
+import bridge.WebBridge
+import com.dorvitec.R
+import com.google.android.gms.internal.measurement.g5_2
+import entity.StoredItem
+import feed.UpdateFeed
+import flows.AwaitCondition
+import flows.MessageForwarder
+import g1.b1
+import g1.n1_2
+import g1.n2_2
+import g1.o2_2
+import g1.q2_2
+import g1.x0_2
+import java.util.TreeMap
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import logging.AppLog
+import media.MediaRequest
+import messaging.WebMessenger
+import protocol.SettingMessage
+import screen.ScreenModel
+import section.SectionKey
+import session.SessionError
+import session.SessionStatus
+import settings.SettingItem
+import snapshot.StateReader
+import startup.InitTask
+import storage.LocalStore
+import tasks.CollectTask
+import web.LoadedEvent
+import web.MessageQueue
+import web.WebController
+import app.request2.WebViewModel
+import z.e0_2
+import z.l1_2
+import z.o1_2
+import z.t0_2
+
+/**
+ * One suspend block per [caseId]; [argument], [captured] and [receiver] carry the values
+ * the selected block works on.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendBlock(
+    private val caseId: Int,
+    private var argument: Any?,
+    private var captured: Any?,
+    private var receiver: Any?,
+) : suspend (Any?) -> Any? {
+    /**
+     * Each caseId picks one block, and any id above 16 runs runScroll, so adding a case means
+     * giving it its own branch before else.
+     */
+    override suspend fun invoke(scope: Any?): Any? = when (caseId) {
+        0 -> runFlowCollect(scope as `as`.k_2<Any?>)
+        1 -> runInitialize(scope as CoroutineScope)
+        2 -> runReport(scope as SessionStatus)
+        3 -> runSeedEpisodes()
+        4 -> runCheckout()
+        5 -> runWaitKeys()
+        6 -> runPlayback()
+        7 -> runLogin()
+        8 -> runWaitSignal()
+        9 -> runSessionWatch(scope as CoroutineScope)
+        10 -> runSendToWeb()
+        11 -> runDelayedReset()
+        12 -> runOpenIntent()
+        13 -> runBindConnection(scope as n1_2<*>)
+        14 -> runRelease()
+        15 -> runAnimate(scope as CoroutineScope)
+        16 -> runRefresh()
+        else -> runScroll()
+    }
+
+    // Emits a freshly polled value every 100 ms while the coroutine is active.
+    private suspend fun runFlowCollect(collector: `as`.k_2<Any?>): Any? {
+        // Cancellation ends the loop here, or earlier inside delay, which throws when cancelled.
+        while (coroutineContext.isActive) {
+            collector.c((captured as PollingSource).poll())
+            delay(100L)
+        }
+        return Unit
+    }
+
+    private suspend fun runInitialize(scope: CoroutineScope): Any? {
+        val callback = captured as PlayerStateHolder
+        val manager = argument as PlayerComponent
+        manager.tracker.log("initialize")
+        d1_2.h(callback.state(), InitTask(manager, callback, scope, null, 2))
+        return Unit
+    }
+
+    private suspend fun runReport(report: SessionStatus): Any? {
+        val poller = argument as PreviewPoller
+        poller.logger.log("프리뷰 동접제한 폴링: $report")
+        // Only a SessionError stops the session control and reaches onError. Every other status is
+        // only logged.
+        if (report !is SessionError) {
+            return Unit
+        }
+        AppLog.instance.log("StandalonePlayerManager session control error: ${report.reason}")
+        (captured as SessionControl).stop()
+        poller.onError?.invoke(report)
+        return Unit
+    }
+
+    private suspend fun runSeedEpisodes(): Any? {
+        val feed = argument as UpdateFeed
+        d1_2.h(feed.updates, CollectTask(receiver as MediaRequest, captured as PlaybackTarget, null, 13))
+        return Unit
+    }
+
+    private suspend fun runCheckout(): Any? {
+        val model = argument as ScreenModel
+        d1_2.h(model.events, CollectTask(receiver as Context, captured as x0_2<*>, null))
+        return Unit
+    }
+
+    // Scrolls to the position of the selected key, counting one header row plus the items of every earlier key.
+    private suspend fun runWaitKeys(): Any? {
+        val sortedKeys = receiver as TreeMap<SectionKey, List<*>>
+        val type = argument as SectionKey?
+        if (type != null && !sortedKeys.isEmpty()) {
+            val keys = sortedKeys.keys.toList()
+            val index = keys.indexOf(type)
+            // A key that is not in the map gives -1, so no scroll happens.
+            if (index != -1) {
+                var itemCount = 0
+                repeat(index) {
+                    // Each earlier key adds one header row plus its items, and a key with no list
+                    // adds only the header. With keys A (2 items), B (3) and C, selecting C gives
+                    // (1+2)+(1+3) = 7.
+                    itemCount += 1 + (sortedKeys[keys[it]].orEmpty().size)
+                }
+                (captured as j0.w_2).f(itemCount, 0)
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun runPlayback(): Any? {
+        val child = argument as LocalStore
+        return g5_2.G(child.database, CollectTask(receiver as StoredItem, captured as Long?, null, 16))
+    }
+
+    private suspend fun runLogin(): Any? {
+        // A null argument returns at once, without waiting for the condition or sending
+        // LoadedEvent.
+        if ((argument as String?) == null) {
+            return Unit
+        }
+        val flow = g1.b_2.A(StateReader(captured as e0_2, 1))
+        d1_2.p(flow, AwaitCondition(2, null))
+        (receiver as WebViewModel).handle(LoadedEvent)
+        return Unit
+    }
+
+    /**
+     * The call never returns normally, which is why the result type is Nothing.
+     */
+    private suspend fun runWaitSignal(): Nothing {
+        val signal = argument as WebViewModel
+        (signal.state.x as p1_2<*>).a(`as`.b0_2(23, receiver as x0_2<*>, captured as x0_2<*>))
+    }
+
+    private suspend fun runSessionWatch(scope: CoroutineScope): Any? {
+        val manager = argument as WebViewModel
+        d1_2.u(manager.messages).a(MessageForwarder(scope, captured as WebBridge))
+        return Unit
+    }
+
+    private suspend fun runSendToWeb(): Any? {
+        val manager = receiver as MessageQueue
+        // This loop suspends between commands and ends only when the channel is closed. Commands
+        // are sent in the order they were received.
+        for (command in manager.channel) {
+            AppLog.instance.log("sendAppToWeb:$command")
+            WebMessenger.send(captured as WebBridge, command)
+        }
+        return Unit
+    }
+
+    private suspend fun runDelayedReset(): Any? {
+        val flag = receiver as x0_2<Boolean>
+        // After the 5 s wait, "false" is sent only if the flag is still set. If the flag was
+        // cleared during the wait, nothing is sent.
+        delay(5000L)
+        if (flag.value) {
+            (argument as WebController).send(SettingMessage(((captured as x0_2<*>).value as SettingItem).key, "false"))
+            flag.value = false
+        }
+        return Unit
+    }
+
+    private suspend fun runOpenIntent(): Any? {
+        val manager = argument as WebController
+        val context = receiver as Context
+        val message = context.getString(R.string.checkout_payment_app_message1)
+        // A null intent passes null data to showMessage.
+        val intent = (captured as Ref.ObjectRef<*>).element as Intent?
+        manager.showMessage(context, message, intent?.data)
+        return Unit
+    }
+
+    private suspend fun runBindConnection(scope: n1_2<*>): Any? {
+        val connection = argument as l1_2
+        g1.b_2.A(e2.j0_2(16, connection)).a(d0_2(scope, connection, captured as x0_2<*>, 15))
+        return Unit
+    }
+
+    private suspend fun runRelease(): Any? {
+        val manager = captured as t0_2<Any?>
+        ((o1_2.b as Lazy<*>).value as q1.t).d(manager, o1_2.a, manager.E)
+        // The lock is taken before touching B and G and is released in finally, so an exception
+        // from resume cannot leave it held.
+        val mutex = manager.H
+        mutex.a()
+        try {
+            manager.B = manager.z_3.value
+            manager.G?.resume(manager.z_3.value)
+            // G is cleared after resuming, so a later release does not resume the same
+            // continuation twice, which would throw.
+            manager.G = null
+        } finally {
+            mutex.f(null)
+        }
+        return Unit
+    }
+
+    private suspend fun runAnimate(scope: CoroutineScope): Any? {
+        val flow = argument as q2_2<*>
+        g1.b_2.A(ag.b_2(flow, 5)).a(`as`.b0_2(24, captured as z.c_2, scope))
+        return Unit
+    }
+
+    // Collects directly when no context is given, otherwise switches to that context first.
+    private suspend fun runRefresh(): Any? {
+        val anchor = captured as n1_2<*>
+        val source = receiver as `as`.j_2<*>
+        val action = argument as CoroutineContext
+        // An empty context collects in the current context, which skips the context switch of
+        // withContext.
+        if (action == EmptyCoroutineContext) {
+            source.a(n2_2(anchor, 2))
+        } else {
+            withContext(action, o2_2(source, anchor, null, 1))
+        }
+        return Unit
+    }
+
+    private suspend fun runScroll(): Any? {
+        val backStack = receiver as x0_2<*>
+        // At least two entries are needed because the target is the second-to-last one. With a
+        // size of 3, that is index 1.
+        if ((backStack.value as List<*>).size > 1) {
+            val entry = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as y8.j_2
+            val transitionState = argument as t0_2<Any?>
+            val state = captured as b1
+            transitionState.b1(state.h(), entry)
+        }
+        return Unit
+    }
+}

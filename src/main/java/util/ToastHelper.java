@@ -1,0 +1,56 @@
+package util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.version.BuildInfo;
+
+import lr.Intrinsics;
+
+/**
+ * 토스트 전담 헬퍼.
+ */
+public final class ToastHelper {
+
+    /**
+     * Every toast is shown with this context.
+     */
+    public final Context context;
+
+    public ToastHelper(Context context) {
+        Intrinsics.e(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * Each call creates a new Toast. Toast.makeText must run on a thread with a Looper, normally
+     * the main thread.
+     */
+    public final void showShortResource(int resId) {
+        Context context = this.context;
+        Toast.makeText(context, context.getString(resId), Toast.LENGTH_SHORT).show();
+    }
+
+    public final void showShortMessage(String str) {
+        Intrinsics.e(str, "message");
+        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Same as the short variant, but uses Toast.LENGTH_LONG.
+     */
+    public final void showLongResource(int resId) {
+        Context context = this.context;
+        Toast.makeText(context, context.getString(resId), Toast.LENGTH_LONG).show();
+    }
+
+    public final void showLongMessage(String str) {
+        Intrinsics.e(str, "message");
+        Toast.makeText(context, str, Toast.LENGTH_LONG).show();
+    }
+
+    public static void logDebug(String message) {
+        Intrinsics.e(message, "message");
+        boolean bl = BuildInfo.isDebug;
+    }
+}

@@ -1,0 +1,10 @@
+package window;
+
+import android.app.Activity;
+
+/**
+ * Builds a layout for the activity using whichever density source is given.
+ */
+public interface WindowLayoutFactory {
+    ha.a_2 createLayout(Activity activity, DensityProvider densityProvider);
+}
