@@ -57,10 +57,10 @@ public final class ListenerDisposable implements g1.f0_2 {
         Object owner = this.owner;
         switch (this.type) {
             case 0:
-                ((LifecycleOwner) owner).getLifecycle().M0((CommentLifecycleObserver) listener);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((CommentLifecycleObserver) listener);
                 return;
             case 1:
-                ((LifecycleOwner) owner).getLifecycle().M0((b9.e_2) listener);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((b9.e_2) listener);
                 return;
             case 2:
                 ((f.b_2) owner).b((e.h_2) listener);
@@ -69,7 +69,7 @@ public final class ListenerDisposable implements g1.f0_2 {
                 ((f.b_2) owner).b((e.i_2) listener);
                 return;
             case 4:
-                ((LifecycleOwner) owner).getLifecycle().M0((LifecycleStateObserver) listener);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleStateObserver) listener);
                 return;
             case 5: {
                 r1_2 holder = (r1_2) owner;
@@ -130,7 +130,7 @@ public final class ListenerDisposable implements g1.f0_2 {
                 return;
             }
             case 14:
-                ((LifecycleOwner) owner).getLifecycle().M0((h.c_2) listener);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((h.c_2) listener);
                 return;
             case 15:
                 ((AnimatedImageDrawable) owner).unregisterAnimationCallback((ea.b_2) listener);
@@ -147,7 +147,7 @@ public final class ListenerDisposable implements g1.f0_2 {
                 return;
             }
             case 17:
-                ((LifecycleOwner) owner).getLifecycle().M0((WebViewLifecycleObserver) listener);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((WebViewLifecycleObserver) listener);
                 return;
             case 18:
                 ((View) owner).getViewTreeObserver().removeOnGlobalLayoutListener((KeyboardHeightListener) listener);
@@ -177,7 +177,7 @@ public final class ListenerDisposable implements g1.f0_2 {
                 ((l1_2) owner).i.remove((k1_2) listener);
                 return;
             case 24:
-                ((LifecycleOwner) owner).getLifecycle().M0((d.d_2) listener);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((d.d_2) listener);
                 return;
             case 25:
                 ((y8.j_2) owner).E.j.M0((z8.k_2) listener);

@@ -61,7 +61,7 @@ public final /* synthetic */ class DisposableScreenEffect implements DisposableE
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         switch (i) {
             case 0:
-                lifecycleOwner.o().M0((EventObserver) this.activity);
+                lifecycleOwner.getLifecycle().removeObserver((EventObserver) this.activity);
                 Window window = (Window) this.drawerState;
                 // A null window skips only the bar step; the lifecycle step above has already run.
                 if (window != null) {
@@ -75,7 +75,7 @@ public final /* synthetic */ class DisposableScreenEffect implements DisposableE
                 }
                 break;
             case 1:
-                lifecycleOwner.o().M0((LifecycleCallback) this.activity);
+                lifecycleOwner.getLifecycle().removeObserver((LifecycleCallback) this.activity);
                 Activity activity = (Activity) this.drawerState;
                 // Skipped when no activity is held. ScheduleController is re-enabled regardless.
                 if (activity != null) {
@@ -99,7 +99,7 @@ public final /* synthetic */ class DisposableScreenEffect implements DisposableE
                 if (noArgAction != null) {
                     noArgAction.a();
                 }
-                lifecycleOwner.o().M0((LifecycleEffectObserver) this.drawerState);
+                lifecycleOwner.getLifecycle().removeObserver((LifecycleEffectObserver) this.drawerState);
                 break;
             default:
                 Activity activity3 = (Activity) this.activity;
@@ -110,7 +110,7 @@ public final /* synthetic */ class DisposableScreenEffect implements DisposableE
                     }
                 }
                 ((ChatViewModel2) this.drawerState).chatConfig.reset();
-                lifecycleOwner.o().M0((BackPressHandler) this.SubtitleSettings);
+                lifecycleOwner.getLifecycle().removeObserver((BackPressHandler) this.SubtitleSettings);
                 break;
         }
     }

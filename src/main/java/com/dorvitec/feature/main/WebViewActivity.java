@@ -266,7 +266,7 @@ public final class WebViewActivity extends LocaleActivity implements b_2 {
         String uriString = String.valueOf(getIntent().getData());
         if (u.h0(uriString, "dorvitec-commerce://", false)) {
             // Checkout deep links open the commerce page as a separate task
-            String checkoutUrl = LocaleActivity.checkoutUrl;
+            String checkoutUrl = LocaleActivity.defaultTag;
             // When no checkout URL is stored, the page opens with an empty URL.
             bURL.x = checkoutUrl != null ? checkoutUrl : fromURL;
                 bType.x = "commerce";

@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Stand-in for androidx.activity.result.ActivityResultLauncher under the made-up name the shrunk
+ * build gave it: {@code launch(input)} hands on to {@code launch2(input)}, which a launcher
+ * bound to a registry key overrides; {@code unregister()} releases the key.
+ */
+public abstract class CommonUtils {
+    public CommonUtils() {
+    }
+
+    /** Starts the activity (or request) for {@code input}; the result reaches the callback. */
+    public void launch(Object input) {
+        launch2(input);
+    }
+
+    /** Starts the activity for {@code input}; launchers bound to a registry key override it. */
+    public void launch2(Object input) {
+        throw new UnsupportedOperationException("This launcher can't launch by itself");
+    }
+
+    /** Releases the launcher's key; it can't be launched afterwards. */
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by this launcher");
+    }
+}
