@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.http.X509TrustManagerExtensions;
 import android.util.Base64;
+import com.dorvitec.R;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
