@@ -93,6 +93,31 @@ public class SavedStateHandle {
         return (StateFlow<T>) (StateFlow<?>) flow;
     }
 
+    /** contains, under the shrunk build's name. */
+    public final boolean a(String key) {
+        return contains(key);
+    }
+
+    /** get, under the shrunk build's name. */
+    public final Object b(String key) {
+        return get(key);
+    }
+
+    /** getStateFlow(key, initialValue), under the shrunk build's name and argument order. */
+    public final StateFlow c(Object initialValue, String key) {
+        return getStateFlow(key, initialValue);
+    }
+
+    /** remove, under the shrunk build's name. */
+    public final Object d(String key) {
+        return remove(key);
+    }
+
+    /** set(key, value), under the shrunk build's name and argument order. */
+    public final void e(Object value, String key) {
+        set(key, value);
+    }
+
     /** The entries as a Bundle, for saving with the owner's state. */
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();

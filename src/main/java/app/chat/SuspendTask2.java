@@ -551,7 +551,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ResultHelpers.throwOnFailure(obj);
                 ChatEventHandler chatEventHandler = (ChatEventHandler) this.received;
                 LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) capturedValue;
-                Lifecycle lifecycle = lifecycleScope.getLifecycle();
+                Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                 // INITIALIZED and every later state register the scope as an observer. Only
                 // DESTROYED sorts below INITIALIZED, and in that case the handler's job is
                 // cancelled instead.
