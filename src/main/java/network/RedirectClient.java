@@ -8,7 +8,7 @@ import app.live.ui.g_2;
 
 import xr.v;
 
-import zs.w_2;
+import okhttp3.OkHttpClient;
 
 public final class RedirectClient {
     /**
@@ -16,10 +16,10 @@ public final class RedirectClient {
      * location.
      */
     public static final Set<Integer> REDIRECT_CODES = g_2.q0(new Integer[]{301, 302, 303, 307, 308});
-    public final w_2 httpClient;
+    public final OkHttpClient httpClient;
     public final v requestHandler;
 
-    public RedirectClient(w_2 httpClient, v requestHandler) {
+    public RedirectClient(OkHttpClient httpClient, v requestHandler) {
         l.e(httpClient, "httpClient");
         this.httpClient = httpClient;
         this.requestHandler = requestHandler;

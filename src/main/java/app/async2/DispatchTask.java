@@ -111,7 +111,7 @@ public final class DispatchTask implements kr.a_2 {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            stream.d(gt.b_2.PROTOCOL_ERROR, listenerFailure);
+                            stream.d(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, listenerFailure);
                         } catch (IOException ignored) {
                         }
                     }
@@ -158,7 +158,7 @@ public final class DispatchTask implements kr.a_2 {
                         } catch (IOException writeFailure) {
                             // A failed write closes the connection, with PROTOCOL_ERROR as both
                             // codes.
-                            gt.b_2 protocolError = gt.b_2.PROTOCOL_ERROR;
+                            okhttp3.internal.http2.ErrorCode protocolError = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                             connection.a(protocolError, protocolError, writeFailure);
                         }
                     }

@@ -45,7 +45,7 @@ import factories.TaggedFactory
 import format.TrackFormat
 import functions.RectFunction
 import graphics.ColorStopList
-import http.HttpProtocol
+import okhttp3.Protocol as HttpProtocol
 import immutable.ArrayBackedMap
 import immutable.Capacity
 import immutable.DuplicateEntry

@@ -36,7 +36,7 @@ import com.dorvitec.R;
 
 import g1.MutableState;
 
-import app.headers.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 
 import kr.Function0;
 import kr.Function1;

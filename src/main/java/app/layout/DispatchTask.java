@@ -27,7 +27,7 @@ import comment.MyCommentMessage;
 
 import functions.Function0;
 
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import http2.Http2Connection;
 
 import internal.Intrinsics;

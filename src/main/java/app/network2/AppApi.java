@@ -14,9 +14,9 @@ public interface AppApi {
      * @return 등록 결과 응답
      */
     @DorvitecApi(sendAccessToken = false)
-    @vt.o_2("/service/v1/app/push/token")
+    @retrofit2.http.POST("/service/v1/app/push/token")
     Object registerPushToken(
-        @vt.a_2 PushRegBody body,
+        @retrofit2.http.Body PushRegBody body,
         ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
     );
     
@@ -26,9 +26,9 @@ public interface AppApi {
      * @param removeBody deviceID 정보
      * @return 삭제 결과 응답
      */
-    @vt.o_2("/service/v1/app/push/token:delete")
+    @retrofit2.http.POST("/service/v1/app/push/token:delete")
     Object deletePushToken(
-        @vt.a_2 PushRemoveBody removeBody,
+        @retrofit2.http.Body PushRemoveBody removeBody,
         ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
     );
 
@@ -38,9 +38,9 @@ public interface AppApi {
      * @return 점검 상태 응답
      */
     @DorvitecApi(errorLogging = true, sendAccessToken = false)
-    @vt.f_2("/service/v1/maintenance")
+    @retrofit2.http.GET("/service/v1/maintenance")
     Object getMaintenance(
-        @vt.t("isMaintenance") boolean isMaintenance,
+        @retrofit2.http.Query("isMaintenance") boolean isMaintenance,
         ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
     );
 
@@ -55,13 +55,13 @@ public interface AppApi {
      * @return 버전 체크 응답
      */
     @DorvitecApi(errorLogging = true, sendAccessToken = false)
-    @vt.f_2("/service/v1/app/version:check")
+    @retrofit2.http.GET("/service/v1/app/version:check")
     Object checkAppVersion(
-        @vt.t("serviceCode") String serviceCode,
-        @vt.t("osType") String osType,
-        @vt.t("osVersion") int osVersion,
-        @vt.t("appVersionName") String appVersionName,
-        @vt.t("appVersionCode") String appVersionCode,
+        @retrofit2.http.Query("serviceCode") String serviceCode,
+        @retrofit2.http.Query("osType") String osType,
+        @retrofit2.http.Query("osVersion") int osVersion,
+        @retrofit2.http.Query("appVersionName") String appVersionName,
+        @retrofit2.http.Query("appVersionCode") String appVersionCode,
         ar.c_2<? super NetworkResult<BaseResponse<AppVersionCheckResponse>, AppVersionCheckResponse>> $completion
     );
 }

@@ -19,9 +19,9 @@ public interface CalendarApi {
     /**
      * Deletes by the id in the path. The response data is a String.
      */
-    @vt.b_2("/service/v1/calendar/schedule/{scheduleId}")
+    @retrofit2.http.DELETE("/service/v1/calendar/schedule/{scheduleId}")
     Object deleteSchedule(
-        @vt.s("scheduleId") String scheduleId,
+        @retrofit2.http.Path("scheduleId") String scheduleId,
         ar.c_2<? super NetworkResult<BaseResponse<String>, String>> $completion
     );
 
@@ -29,20 +29,20 @@ public interface CalendarApi {
      * The date goes as separate year, month and day strings plus timeZone. The schedule id is also
      * in the path.
      */
-    @vt.f_2("/service/v1/calendar/schedule/{scheduleId}")
+    @retrofit2.http.GET("/service/v1/calendar/schedule/{scheduleId}")
     Object getScheduleDetail(
-        @vt.s("scheduleId") String scheduleId, 
-        @vt.t("communityId") String communityId, 
-        @vt.t("year") String year,
-        @vt.t("month") String month, 
-        @vt.t("day") String day, 
-        @vt.t("timeZone") String timeZone, 
+        @retrofit2.http.Path("scheduleId") String scheduleId, 
+        @retrofit2.http.Query("communityId") String communityId, 
+        @retrofit2.http.Query("year") String year,
+        @retrofit2.http.Query("month") String month, 
+        @retrofit2.http.Query("day") String day, 
+        @retrofit2.http.Query("timeZone") String timeZone, 
         ar.c_2<? super NetworkResult<BaseResponse<DetailSchedule>, DetailSchedule>> $completion
     );
 
-    @vt.f_2("/service/v1/calendar/info")
+    @retrofit2.http.GET("/service/v1/calendar/info")
     Object getCalendarInfo(
-        @vt.t("communityId") String communityId,
+        @retrofit2.http.Query("communityId") String communityId,
         ar.c_2<? super NetworkResult<BaseResponse<CalendarInfo>, CalendarInfo>> $completion
     );
 
@@ -50,33 +50,33 @@ public interface CalendarApi {
      * Month listing. artistId and type are extra query filters, and the result is a list of
      * CalendarSchedule.
      */
-    @vt.f_2("/service/v1/calendar/schedule")
+    @retrofit2.http.GET("/service/v1/calendar/schedule")
     Object getSchedules(
-        @vt.t("communityId") String communityId, 
-        @vt.t("year") String year, 
-        @vt.t("month") String month, 
-        @vt.t("timeZone") String timeZone, 
-        @vt.t("artistId") String artistId, 
-        @vt.t("type") String type, 
+        @retrofit2.http.Query("communityId") String communityId, 
+        @retrofit2.http.Query("year") String year, 
+        @retrofit2.http.Query("month") String month, 
+        @retrofit2.http.Query("timeZone") String timeZone, 
+        @retrofit2.http.Query("artistId") String artistId, 
+        @retrofit2.http.Query("type") String type, 
         ar.c_2<? super NetworkResult<? extends BaseResponse<? extends List<CalendarSchedule>>, ? extends List<CalendarSchedule>>> $completion
     );
 
     /**
      * Sends a ScheduleForm as the body and gets back ScheduleIdData.
      */
-    @vt.o_2("/service/v1/calendar/schedule")
+    @retrofit2.http.POST("/service/v1/calendar/schedule")
     Object createSchedule(
-        @vt.a_2 ScheduleForm createScheduleRequest,
+        @retrofit2.http.Body ScheduleForm createScheduleRequest,
         ar.c_2<? super NetworkResult<BaseResponse<ScheduleIdData>, ScheduleIdData>> $completion
     );
 
     /**
      * Reuses the ScheduleForm type from creation, with the target id in the path.
      */
-    @vt.p_2("/service/v1/calendar/schedule/{scheduleId}")
+    @retrofit2.http.PUT("/service/v1/calendar/schedule/{scheduleId}")
     Object updateSchedule(
-        @vt.s("scheduleId") String scheduleId,
-        @vt.a_2 ScheduleForm updateScheduleRequest,
+        @retrofit2.http.Path("scheduleId") String scheduleId,
+        @retrofit2.http.Body ScheduleForm updateScheduleRequest,
         ar.c_2<? super NetworkResult<BaseResponse<ScheduleIdData>, ScheduleIdData>> $completion
     );
 }

@@ -14,28 +14,28 @@ import app.chat.model.ChatSendRequestBody;
 public interface ChatApi {
 
     // 채팅 API
-    @vt.o_2("/service/v1/chat/delete")
+    @retrofit2.http.POST("/service/v1/chat/delete")
     Object deleteChat(
-        @vt.a_2 ChatDeleteRequestBody body,
+        @retrofit2.http.Body ChatDeleteRequestBody body,
         ar.c_2<? super NetworkResult<BaseResponse<ChatDeleteResponse>, ChatDeleteResponse>> $completion
     );
 
     /**
      * communityId is a long here, while CalendarApi passes it as a String.
      */
-    @vt.f_2("/service/v1/chat/user_profile")
+    @retrofit2.http.GET("/service/v1/chat/user_profile")
     Object getChatUserProfile(
-        @vt.t("mediaSeq") String mediaSeq,
-        @vt.t("communityId") long communityId, 
+        @retrofit2.http.Query("mediaSeq") String mediaSeq,
+        @retrofit2.http.Query("communityId") long communityId, 
         ar.c_2<? super NetworkResult<BaseResponse<ChatUserProfileResponse>, ChatUserProfileResponse>> $completion
     );
 
     /**
      * Sending posts a ChatSendRequestBody and returns ChatSendResponse.
      */
-    @vt.o_2("/service/v1/chat")
+    @retrofit2.http.POST("/service/v1/chat")
     Object sendChat(
-        @vt.a_2 ChatSendRequestBody body,
+        @retrofit2.http.Body ChatSendRequestBody body,
         ar.c_2<? super NetworkResult<BaseResponse<ChatSendResponse>, ChatSendResponse>> $completion
     );
 }

@@ -11,13 +11,13 @@ import com.dorvitec.core.network.net.networkresult.NetworkResult;
 public interface ChatSyncApi {
 
     // 채팅 동기화
-    @vt.f_2("/chat/v1/sync")
+    @retrofit2.http.GET("/chat/v1/sync")
     Object syncChat(
-        @vt.t("mediaSeq") String mediaSeq,
-        @vt.t("lastUserChatSeq") String lastUserChatSeq,
-        @vt.t("lastArtistChatSeq") String lastArtistChatSeq,
-        @vt.t("t") long t,
-        @vt.t("translateLanguageCode") String translateLanguageCode, 
+        @retrofit2.http.Query("mediaSeq") String mediaSeq,
+        @retrofit2.http.Query("lastUserChatSeq") String lastUserChatSeq,
+        @retrofit2.http.Query("lastArtistChatSeq") String lastArtistChatSeq,
+        @retrofit2.http.Query("t") long t,
+        @retrofit2.http.Query("translateLanguageCode") String translateLanguageCode, 
         ar.c_2<? super NetworkResult<BaseResponse<ChatSyncResponse>, ChatSyncResponse>> $completion
     );
 }

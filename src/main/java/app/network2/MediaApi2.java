@@ -10,21 +10,21 @@ public interface MediaApi2 {
 	 * Both endpoints put mediaId into the path and are marked to send the access token.
 	 */
 	@DorvitecApi(sendAccessToken = true)
-	@vt.o_2("/service/v1/medias/{mediaId}/tracking/playback")
+	@retrofit2.http.POST("/service/v1/medias/{mediaId}/tracking/playback")
 	Object trackPlayback(
-			@vt.s("mediaId") String mediaId,
-			@vt.a_2 MediaPlaybackTrackingBody body,
+			@retrofit2.http.Path("mediaId") String mediaId,
+			@retrofit2.http.Body MediaPlaybackTrackingBody body,
 			ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> continuation);
 	
 	/**
 	 * The token parameter is separate from the access token the annotation sends.
 	 */
 	@DorvitecApi(sendAccessToken = true)
-	@vt.o_2("/service/v1/medias/{mediaId}/settlement")
+	@retrofit2.http.POST("/service/v1/medias/{mediaId}/settlement")
 	Object settlePlayback(
-			@vt.s("mediaId") String mediaId,
-			@vt.t("token") String token,
-			@vt.a_2 SettlementBody settlementBody,
+			@retrofit2.http.Path("mediaId") String mediaId,
+			@retrofit2.http.Query("token") String token,
+			@retrofit2.http.Body SettlementBody settlementBody,
 			ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> continuation);
 	
 }

@@ -11,10 +11,10 @@ public interface MyApi {
 	 * Only this call is marked sendAccessToken = false; getMyState sends the token.
 	 */
 	@DorvitecApi(sendAccessToken = false)
-	@vt.f_2("/service/v1/my/geo-location")
+	@retrofit2.http.GET("/service/v1/my/geo-location")
 	Object getGeoLocation(ar.c_2<? super NetworkResult<BaseResponse<GeoLocationResponse>, GeoLocationResponse>> continuation);
 
 	@DorvitecApi(sendAccessToken = true)
-	@vt.f_2("/service/v1/my/state")
+	@retrofit2.http.GET("/service/v1/my/state")
 	Object getMyState(ar.c_2<? super NetworkResult<BaseResponse<MyStateResponse>, MyStateResponse>> continuation);
 }

@@ -70,7 +70,7 @@ public interface PostApi {
      * PostRegisterBody.
      */
     @DorvitecApi(sendAccessToken = true)
-    @vt.p_2("/service/v3/community/{communityId}/post/{postId}")
+    @retrofit2.http.PUT("/service/v3/community/{communityId}/post/{postId}")
     Object updatePost(
             @Path("communityId") long communityId,
             @Path("postId") String postId,

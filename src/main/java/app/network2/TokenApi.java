@@ -16,10 +16,10 @@ public interface TokenApi {
      * Refresh 요청
      */
     @DorvitecApi(sendAccessToken = false)
-    @vt.o_2("v1/token:refresh")
+    @retrofit2.http.POST("v1/token:refresh")
     Object refreshAccessToken(
-        @vt.i_2("bz_r") String refreshToken,
-        @vt.a_2 RefreshTokenReqBody body,
+        @retrofit2.http.Header("bz_r") String refreshToken,
+        @retrofit2.http.Body RefreshTokenReqBody body,
         ar.c_2<? super NetworkResult<BaseResponse<AccessTokenResponse>, AccessTokenResponse>> $completion
     );
 }

@@ -60,7 +60,7 @@ class OkHttpClient implements HttpClient {
             builder.c(timeout);
             l.e(tu, "unit");
             builder.y = g_2.b(timeout);
-            builder.b(Collections.singletonList(zs.x_2.HTTP_1_1));
+            builder.b(Collections.singletonList(okhttp3.Protocol.HTTP_1_1));
             builder.i = false;
 
             // The cookie jar is fixed when the client is built, so the default CookieManager

@@ -1,0 +1,5 @@
+package component;
+
+/** Stand-in for the instance a component factory creates; the callers only hand it on. */
+public interface ComponentInstance {
+}
