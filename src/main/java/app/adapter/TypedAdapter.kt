@@ -40,7 +40,7 @@ import compat.ContentInfoHelper
 import cue.StyledCueBuilder
 import cue.TextStyle
 import diagnostics.Diagnostics
-import ecc.DecodeException
+import com.google.zxing.common.reedsolomon.ReedSolomonException as DecodeException
 import ecc.Field
 import flows.StreamOps
 import focus.FocusRequest
