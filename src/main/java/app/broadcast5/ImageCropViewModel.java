@@ -22,11 +22,11 @@ public final class ImageCropViewModel extends ViewModel {
 
     public final boolean centerMoveEnabled;
 
-    public final gi.r_2 shape;
+    public final crop.CropShape shape;
 
-    public final gi.z_2 guideMode;
+    public final crop.ScaleType guideMode;
 
-    public final gi.s gridVisibility;
+    public final crop.Guidelines gridVisibility;
 
     public final as.p1_2 zoomLevel;
 
@@ -51,9 +51,9 @@ public final class ImageCropViewModel extends ViewModel {
         this.autoZoomEnabled = imageCropper.getAutoZoomEnabled();
         this.multiTouchEnabled = imageCropper.getMultiTouchEnabled();
         this.centerMoveEnabled = imageCropper.getCenterMoveEnabled();
-        this.shape = gi.r_2.RECTANGLE;
-        this.guideMode = gi.z_2.CENTER_INSIDE;
-        this.gridVisibility = gi.s.ON;
+        this.shape = crop.CropShape.RECTANGLE;
+        this.guideMode = crop.ScaleType.CENTER_INSIDE;
+        this.gridVisibility = crop.Guidelines.ON;
         // Zoom always starts at 0 for each new view model.
         this.zoomLevel = as.d1_2.c(0);
         Boolean bool = Boolean.FALSE;

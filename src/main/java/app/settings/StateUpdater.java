@@ -13,7 +13,7 @@ import base.Unit;
 import com.canhub.cropper.CropImageView;
 import com.google.android.gms.internal.cast.g7_2;
 
-import cropping.OutputFormat;
+import crop.OutputFormat;
 
 import errors.Errors;
 
