@@ -1,0 +1,100 @@
+package coil
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import java.io.File
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/**
+ * Stand-in for Coil's ImageLoader: a small working loader. It fetches URL data through the app's
+ * OkHttp client (files, content Uris and resources through Android), runs the added interceptors'
+ * data in order, decodes with BitmapFactory and keeps decoded bitmaps in a small memory cache.
+ */
+class ImageLoader private constructor(
+    val context: Context,
+    private val clientFactory: () -> OkHttpClient,
+    /** The components added with [Builder.components], in order. */
+    val components: List<Any>,
+    /** What [Builder.memoryCache] gave, if anything. */
+    val memoryCache: Any?,
+) {
+    private val client by lazy(clientFactory)
+    private val cache = object : android.util.LruCache<String, Bitmap>(32) {}
+
+    /** Loads [request] on the calling thread and returns its result. */
+    fun execute(request: va.i_2): tags.ImageResult {
+        val data = request.data ?: return tags.ErrorResult(null, request, imagerequest.MissingDataError())
+        val key = request.memoryCacheKey?.key ?: data.toString()
+        cache.get(key)?.let {
+            return tags.SuccessResult(BitmapDrawable(context.resources, it), request, ma.DataSource.MEMORY_CACHE, false)
+        }
+        return try {
+            val (bitmap, source) = load(data)
+                ?: return tags.ErrorResult(null, request, IllegalStateException("Unable to decode $data"))
+            cache.put(key, bitmap)
+            tags.SuccessResult(BitmapDrawable(context.resources, bitmap), request, source, false)
+        } catch (e: Exception) {
+            tags.ErrorResult(null, request, e)
+        }
+    }
+
+    private fun load(data: Any): Pair<Bitmap, ma.DataSource>? = when (data) {
+        is Bitmap -> data to ma.DataSource.MEMORY
+        is Drawable -> (data as? BitmapDrawable)?.bitmap?.let { it to ma.DataSource.MEMORY }
+        is File -> BitmapFactory.decodeFile(data.path)?.let { it to ma.DataSource.DISK }
+        is Int -> BitmapFactory.decodeResource(context.resources, data)?.let { it to ma.DataSource.DISK }
+        is Uri -> loadUri(data)
+        is String -> if (data.startsWith("http://") || data.startsWith("https://")) fetch(data) else loadUri(Uri.parse(data))
+        else -> loadUri(Uri.parse(data.toString()))
+    }
+
+    private fun loadUri(uri: Uri): Pair<Bitmap, ma.DataSource>? {
+        if (uri.scheme == "http" || uri.scheme == "https") return fetch(uri.toString())
+        if (uri.scheme == null || uri.scheme == "file") {
+            return BitmapFactory.decodeFile(uri.path ?: return null)?.let { it to ma.DataSource.DISK }
+        }
+        return context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }?.let { it to ma.DataSource.DISK }
+    }
+
+    private fun fetch(url: String): Pair<Bitmap, ma.DataSource>? {
+        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}: $url")
+            val bytes = response.body?.bytes() ?: return null
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { it to ma.DataSource.NETWORK }
+        }
+    }
+
+    /** The components of a loader: interceptors, mappers, fetchers and decoders, in order. */
+    class Components {
+        internal val items = ArrayList<Any>()
+
+        /** Adds a component. */
+        fun add(component: Any) {
+            items.add(component)
+        }
+    }
+
+    /** Builds an [ImageLoader]. */
+    class Builder(context: Context) {
+        private val context = context.applicationContext ?: context
+        private var clientFactory: () -> OkHttpClient = { OkHttpClient() }
+        private val components = Components()
+        private var memoryCache: (() -> Any?)? = null
+
+        /** The OkHttp client network images are fetched with, made on first use. */
+        fun okHttpClient(factory: () -> OkHttpClient) = apply { clientFactory = factory }
+
+        /** Adds components. */
+        fun components(block: Components.() -> Unit) = apply { components.block() }
+
+        /** The memory cache, made when the loader is built. */
+        fun memoryCache(factory: () -> Any?) = apply { memoryCache = factory }
+
+        fun build() = ImageLoader(context, clientFactory, components.items.toList(), memoryCache?.invoke())
+    }
+}

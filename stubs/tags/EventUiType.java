@@ -1,0 +1,12 @@
+package tags;
+
+import android.content.Context;
+
+/** Stand-in for coil3.request.Options: what a mapper or fetcher is given with a request. */
+public final class EventUiType {
+    public final Context context;
+
+    public EventUiType(Context context) {
+        this.context = context;
+    }
+}

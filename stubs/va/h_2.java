@@ -1,0 +1,50 @@
+package va;
+
+import android.content.Context;
+
+/** Stand-in for coil3.request.ImageRequest.Builder (shortened name va.h_2). */
+public class h_2 {
+    public final Context context;
+    /** What to load. */
+    public Object c;
+    /** The memory cache key. */
+    public ta.a_2 e;
+    /** The precision. */
+    public wa.d_2 f;
+    /** The transformations. */
+    public Object g;
+    /** The transition factory. */
+    public Object h;
+    /** The scale. */
+    public wa.f_2 q;
+    /** Told of the result. */
+    public Object targetValue;
+
+    public h_2(Context context) {
+        this.context = context;
+    }
+
+    public h_2(i_2 request) {
+        this.context = request.context;
+        this.c = request.data;
+        this.e = request.memoryCacheKey;
+        this.f = request.precision;
+        this.g = request.transformations;
+        this.h = request.transitionFactory;
+        this.q = request.x;
+        this.targetValue = request.target;
+    }
+
+    protected Object data() {
+        return c;
+    }
+
+    protected Object target() {
+        return targetValue;
+    }
+
+    /** The request. */
+    public i_2 a() {
+        return new i_2(this);
+    }
+}

@@ -1,0 +1,37 @@
+package va;
+
+import android.content.Context;
+
+/** Stand-in for coil3.request.ImageRequest (shortened name va.i_2): what to load and how. */
+public class i_2 {
+    public final Context context;
+    /** What to load: a URL string, Uri, File, resource id, Bitmap or Drawable. */
+    public final Object data;
+    /** Told of the result, or null. */
+    public final Object target;
+    /** The memory cache key, or null for one made from the data. */
+    public final ta.a_2 memoryCacheKey;
+    /** How the image fits the target. */
+    public final wa.f_2 x;
+    public final wa.d_2 precision;
+    /** The transformations (a list), or null. */
+    public final Object transformations;
+    /** The transition factory, or null. */
+    public final Object transitionFactory;
+
+    protected i_2(h_2 builder) {
+        this.context = builder.context;
+        this.data = builder.data();
+        this.target = builder.target();
+        this.memoryCacheKey = builder.e;
+        this.x = builder.q != null ? builder.q : wa.f_2.FIT;
+        this.precision = builder.f != null ? builder.f : wa.d_2.INEXACT;
+        this.transformations = builder.g;
+        this.transitionFactory = builder.h;
+    }
+
+    /** A builder that starts from {@code request}. */
+    public static h_2 a(i_2 request) {
+        return new h_2(request);
+    }
+}
