@@ -2,7 +2,7 @@ package account;
 
 import checks.Intrinsics;
 
-import strings.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Value holder whose equality covers all three fields. Two accounts are equal only when name,

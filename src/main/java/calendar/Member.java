@@ -2,7 +2,7 @@ package calendar;
 
 import lr.Intrinsics;
 
-import h0.LogFormat;
+import format.LogFormat;
 
 /**
  * Both id and name are required and non-null. Two members are equal only when both fields match.

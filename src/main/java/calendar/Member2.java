@@ -1,7 +1,7 @@
 package calendar;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.LogFormat;
+import format.LogFormat;
 
 /**
  * Value type whose equality uses both id and name. Two members with the same id but different

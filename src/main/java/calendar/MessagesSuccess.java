@@ -4,7 +4,7 @@ import java.util.List;
 
 import lr.Intrinsics;
 
-import m6.FormatHasher;
+import format.FormatHasher;
 
 /**
  * Success outcome carrying the messages. The list must be non-null, and equality compares its

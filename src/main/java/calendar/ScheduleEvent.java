@@ -6,7 +6,7 @@ import datetime.LocalDateTime2;
 import focus.FocusRequesterFactory;
 import format.FormatHasher;
 import kotlin.jvm.internal.Intrinsics;
-import values.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Immutable event record. equals and hashCode cover all sixteen fields, so a new field must be

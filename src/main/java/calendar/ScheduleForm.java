@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import values.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Serializable form of a schedule. Here communityId is a long, whereas ScheduleEvent holds it as a

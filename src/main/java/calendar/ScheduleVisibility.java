@@ -2,7 +2,7 @@ package calendar;
 
 import lr.Intrinsics;
 
-import h0.LogFormat;
+import format.LogFormat;
 
 import app.serialization2.Serializable;
 

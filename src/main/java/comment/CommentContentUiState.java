@@ -6,7 +6,7 @@ import lr.l;
 
 import unnamed.FocusRequesterFactory;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Immutable snapshot: every field is final, so changes go through copy$default.

@@ -4,7 +4,7 @@ import app.community.CommunityUserProfile;
 
 import lr.l;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 public final class CommentSuccess extends CommentScreenState {
     public final CommentContentUiState commentContentUiState;

@@ -6,7 +6,7 @@ import translation.LanguageCode;
 
 import translation.TranslationState;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Display state of one comment. equals compares all fifteen fields, so a change to any one, such

@@ -4,11 +4,11 @@ import collections.EmptyList;
 
 import comment2.CommentResource;
 
-import hashing.ValueJoiner;
+import u5.ValueJoiner;
 
 import intrinsics.Intrinsics;
 
-import text.LogFormat;
+import format.LogFormat;
 
 /**
  * Comment entry with a reply cursor. The reply user and artist lists are always empty and

@@ -1,8 +1,8 @@
 package comment2;
 
-import formats.FormatHasher;
+import format.FormatHasher;
 import lr.l;
-import values.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Same fields as AuthorInfo but a separate type, so the two never compare equal. artistId is the

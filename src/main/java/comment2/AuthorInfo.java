@@ -1,8 +1,8 @@
 package comment2;
 
-import formats.FormatHasher;
+import format.FormatHasher;
 import lr.l;
-import values.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Same fields and text form as Author but a separate type, so instances never equal an Author.

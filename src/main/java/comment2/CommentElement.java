@@ -1,9 +1,9 @@
 package comment2;
 
 import app.model.ScheduleRepository;
-import formats.FormatHasher;
+import format.FormatHasher;
 import lr.l;
-import values.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * A separate type from CommentElementInfo with the same fields and text form. contentTypeCode is

@@ -1,9 +1,9 @@
 package comment2;
 
 import app.model.ScheduleRepository;
-import formats.FormatHasher;
+import format.FormatHasher;
 import lr.l;
-import values.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Same shape and text form as CommentElement but a separate type. toString begins with "Element(",

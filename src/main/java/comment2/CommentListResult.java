@@ -3,7 +3,7 @@ package comment2;
 import java.util.ArrayList;
 
 import lr.l;
-import values.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * comments is held as given, not copied. nextCursor may be null and then adds 0 to the hash.

@@ -2,7 +2,7 @@ package comment2;
 
 import lr.l;
 import unnamed.FocusRequesterFactory;
-import values.ValueJoiner;
+import u5.ValueJoiner;
 import vs.a1;
 
 /**

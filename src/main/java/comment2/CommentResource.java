@@ -2,7 +2,7 @@ package comment2;
 
 import lr.l;
 import unnamed.FocusRequesterFactory;
-import values.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * isLike and likeCount are independent values. Changing one through copy leaves the other as

@@ -1,7 +1,7 @@
 package comment2;
 
 import app.result.ErrorInfo;
-import logs.LogFormat;
+import format.LogFormat;
 import lr.l;
 
 /**

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import lr.l;
 
-import strings.FormatHasher;
+import format.FormatHasher;
 
 import ur.u;
 

@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import lr.l;
 
-import strings.FormatHasher;
+import format.FormatHasher;
 
 import formatting.FormatSource;
 import formatting.LongFormatter;

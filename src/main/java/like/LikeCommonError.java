@@ -1,7 +1,7 @@
 package like;
 
 import app.result.ErrorInfo;
-import h0.LogFormat;
+import format.LogFormat;
 
 import lr.Intrinsics;
 

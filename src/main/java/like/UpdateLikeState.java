@@ -1,10 +1,10 @@
 package like;
 
-import h0.LogFormat;
+import format.LogFormat;
 
 import lr.Intrinsics;
 
-import m6.FormatHasher;
+import format.FormatHasher;
 
 import u5.ValueJoiner;
 

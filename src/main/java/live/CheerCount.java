@@ -1,6 +1,6 @@
 package live;
 
-import h0.LogFormat;
+import format.LogFormat;
 
 /**
  * Holds a single count; equality and hash use only that count, so instances with the same count

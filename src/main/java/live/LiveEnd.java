@@ -1,13 +1,13 @@
 package live;
 
-import h0.LogFormat;
+import format.LogFormat;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import lr.Intrinsics;
 
-import m6.FormatHasher;
+import format.FormatHasher;
 
 import u5.ValueJoiner;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import lr.Intrinsics;
 
-import m6.FormatHasher;
+import format.FormatHasher;
 
 import u5.ValueJoiner;
 

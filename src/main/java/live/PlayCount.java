@@ -1,6 +1,6 @@
 package live;
 
-import text.LogFormat;
+import format.LogFormat;
 
 /**
  * Wraps a long count. Two instances are equal when their counts are equal.

@@ -5,9 +5,9 @@ import com.dorvitec.core.model.DorvitecOrientation;
 import java.util.ArrayList;
 import java.util.List;
 
-import hashing.ValueJoiner;
+import u5.ValueJoiner;
 
-import text.LogFormat;
+import format.LogFormat;
 
 import unnamed.FocusRequesterFactory;
 

@@ -2,7 +2,7 @@ package obrevo;
 
 import unnamed.FocusRequesterFactory;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * One live filter: a display name, a drawable resource id and a file name. equals and hashCode

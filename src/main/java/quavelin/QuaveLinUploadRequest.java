@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Request body for a poll image upload. Only fileName is null-checked at construction.

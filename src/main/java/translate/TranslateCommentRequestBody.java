@@ -1,6 +1,6 @@
 package translate;
 
-import app.log.LogFormat;
+import format.LogFormat;
 
 import lr.Intrinsics;
 

@@ -1,6 +1,6 @@
 package translate;
 
-import app.text.ValueJoiner;
+import u5.ValueJoiner;
 
 import lr.Intrinsics;
 

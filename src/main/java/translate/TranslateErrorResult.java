@@ -1,6 +1,6 @@
 package translate;
 
-import app.format.FormatHasher;
+import format.FormatHasher;
 import app.result.ErrorInfo;
 
 import lr.Intrinsics;

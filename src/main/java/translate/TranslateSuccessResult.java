@@ -1,7 +1,7 @@
 package translate;
 
-import app.format.FormatHasher;
-import app.text.ValueJoiner;
+import format.FormatHasher;
+import u5.ValueJoiner;
 
 import lr.Intrinsics;
 

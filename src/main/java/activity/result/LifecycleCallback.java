@@ -60,7 +60,7 @@ import app.registry.ResultRegistry;
 
 import app.state.ChatState;
 
-import app.text.TextFormat;
+import text.TextFormat;
 
 import app.ui.screen.ScheduleController;
 

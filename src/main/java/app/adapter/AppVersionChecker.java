@@ -4,7 +4,7 @@ import app.flow2.AppVersionSettings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import m6.FormatHasher;
+import format.FormatHasher;
 import pe.LocaleUseCase;
 import app.model.LocalAppVersionData;
 import tb.AppLog;

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.hashing.ValueJoiner;
+import u5.ValueJoiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 import java.util.ArrayList;
 import lr.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.flow2.PcIdStore;
-import app.format.FormatHasher;
+import format.FormatHasher;
 import app.locale.LocaleUseCase;
 import app.model.LogSeverity;
 import app.request.ErrorLogDeviceInfo;

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.logging.LogFormat;
+import format.LogFormat;
 
 /**
  * Width and height pair with value equality.

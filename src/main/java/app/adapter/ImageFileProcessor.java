@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import m6.FormatHasher;
+import format.FormatHasher;
 import app.model.LogSeverity;
 
 public final class ImageFileProcessor {

@@ -1,8 +1,8 @@
 package app.adapter;
 
-import app.logging.LogFormat;
-import app.text.FormatHasher;
-import app.util.ValueJoiner;
+import format.LogFormat;
+import format.FormatHasher;
+import u5.ValueJoiner;
 import lr.Intrinsics;
 
 /**

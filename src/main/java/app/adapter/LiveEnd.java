@@ -1,7 +1,7 @@
 package app.adapter;
 
-import app.format.FormatHasher;
-import app.hashing.ValueJoiner;
+import format.FormatHasher;
+import u5.ValueJoiner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import m6.FormatHasher;
+import format.FormatHasher;
 import u5.ValueJoiner;
 
 /**

@@ -1,7 +1,7 @@
 package app.adapter;
 
-import app.text.FormatHasher;
-import app.util.ValueJoiner;
+import format.FormatHasher;
+import u5.ValueJoiner;
 import lr.Intrinsics;
 
 public final class UpdateLikeState implements LikeAction {

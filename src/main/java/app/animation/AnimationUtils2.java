@@ -3,7 +3,7 @@ package app.animation;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import math.ValueJoiner;
+import u5.ValueJoiner;
 
 import interpolation.EasingInterpolator;
 

@@ -48,7 +48,7 @@ import logging.Logger2;
 import lr.l;
 import lr.y_2;
 
-import text.FormatHasher;
+import format.FormatHasher;
 
 import util.ToastHelper;
 

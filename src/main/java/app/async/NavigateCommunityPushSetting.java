@@ -2,7 +2,7 @@ package app.async;
 
 import lr.l;
 
-import text.FormatHasher;
+import format.FormatHasher;
 
 /**
  * Event that opens one community's push settings. Equality compares both the id and the name, so

@@ -86,7 +86,7 @@ import pushconfig.PushConfig;
 
 import scope.CloseableCoroutineScope;
 
-import text.LogFormat;
+import format.LogFormat;
 
 import unnamed.FocusRequesterFactory;
 

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import helpers.LogFormat;
+import format.LogFormat;
 
 public final class AlertMessage implements BridgeMessage {
     public final String id;

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.text.LogFormat;
+import format.LogFormat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

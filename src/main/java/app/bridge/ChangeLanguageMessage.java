@@ -2,7 +2,7 @@ package app.bridge;
 
 import format.FormatHasher;
 import internal.Intrinsics;
-import text.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Language change message. Its id is the same fixed value for every instance, so the two language

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import app.strings.FormatHasher;
-import app.util.ValueJoiner;
+import format.FormatHasher;
+import u5.ValueJoiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import textjoin.ValueJoiner;
+import u5.ValueJoiner;
 
 public final class ChangeTimeZoneMessage implements BridgeMessage {
 

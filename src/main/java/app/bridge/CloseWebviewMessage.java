@@ -1,7 +1,7 @@
 package app.bridge;
 
 import internal.Intrinsics;
-import text.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Command carrying an ok string alongside the id. Equality and hash both cover type, id and ok.

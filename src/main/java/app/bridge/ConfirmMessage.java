@@ -2,7 +2,7 @@ package app.bridge;
 
 import format.FormatHasher;
 import internal.Intrinsics;
-import text.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Confirm dialog command. title, theme and infoText may be null; the other string fields feed

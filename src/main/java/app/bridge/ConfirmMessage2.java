@@ -1,6 +1,6 @@
 package app.bridge;
 
-import textjoin.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Reply of type "confirm". confirmed is carried as a String, not a boolean, and is compared as

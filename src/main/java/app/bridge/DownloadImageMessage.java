@@ -2,7 +2,7 @@ package app.bridge;
 
 import format.FormatHasher;
 import internal.Intrinsics;
-import text.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Image download command. Equality and hash cover type, id, url and name, in that order.

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import helpers.LogFormat;
+import format.LogFormat;
 import internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import textformat.FormatHasher;
-import textjoin.ValueJoiner;
+import format.FormatHasher;
+import u5.ValueJoiner;
 
 /**
  * Reply of type "getInitialInfo" with eight values. The constructor runs lr.l.e on appVersion and

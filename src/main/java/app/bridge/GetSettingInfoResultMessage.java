@@ -1,7 +1,7 @@
 package app.bridge;
 
-import textformat.FormatHasher;
-import textjoin.ValueJoiner;
+import format.FormatHasher;
+import u5.ValueJoiner;
 
 /**
  * Reply whose type "getSettingInfo" and toString prefix both match GetSettingInfoCommand, so

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import textjoin.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Command for the "navigateInMainWebview" type. url is stored as given, with no parsing or checks.

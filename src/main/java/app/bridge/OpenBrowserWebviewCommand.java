@@ -1,7 +1,7 @@
 package app.bridge;
 
-import textformat.FormatHasher;
-import textjoin.ValueJoiner;
+import format.FormatHasher;
+import u5.ValueJoiner;
 
 /**
  * Unlike OpenCommerceWebviewCommand, the caller chooses webViewType here, and there is no title.

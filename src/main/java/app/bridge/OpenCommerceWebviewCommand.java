@@ -1,7 +1,7 @@
 package app.bridge;
 
-import textformat.FormatHasher;
-import textjoin.ValueJoiner;
+import format.FormatHasher;
+import u5.ValueJoiner;
 
 public final class OpenCommerceWebviewCommand implements BridgeCommand {
 

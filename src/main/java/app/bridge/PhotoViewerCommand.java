@@ -1,7 +1,7 @@
 package app.bridge;
 
 import java.util.ArrayList;
-import textjoin.ValueJoiner;
+import u5.ValueJoiner;
 
 public final class PhotoViewerCommand implements BridgeCommand {
 

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import app.text.LogFormat;
-import app.util.ValueJoiner;
+import format.LogFormat;
+import u5.ValueJoiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

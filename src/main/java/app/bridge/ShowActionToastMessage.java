@@ -1,6 +1,6 @@
 package app.bridge;
 
-import textjoin.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Reply of type "showActionToast". ok is carried as a String and compared as text.

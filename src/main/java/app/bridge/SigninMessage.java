@@ -1,6 +1,6 @@
 package app.bridge;
 
-import textjoin.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Reply of type "signin" holding authCode as given. toString writes authCode out in full.

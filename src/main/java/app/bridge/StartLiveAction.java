@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.common.FocusRequesterFactory;
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

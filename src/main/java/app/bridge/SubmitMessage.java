@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.text.LogFormat;
+import format.LogFormat;
 
 /**
  * Message of type "submit" with no ok field. hashCode and toString report ok as always true.

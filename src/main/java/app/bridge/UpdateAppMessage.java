@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.text.LogFormat;
+import format.LogFormat;
 
 /**
  * Message of type "updateApp" with no ok field. Both hashCode and toString treat ok as fixed true.

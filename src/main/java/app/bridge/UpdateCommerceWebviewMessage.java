@@ -2,7 +2,7 @@ package app.bridge;
 
 import format.FormatHasher;
 import internal.Intrinsics;
-import text.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Equality covers type, id, title and onBack, and all four feed the hash.

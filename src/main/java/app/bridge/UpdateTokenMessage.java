@@ -2,7 +2,7 @@ package app.bridge;
 
 import format.FormatHasher;
 import internal.Intrinsics;
-import text.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Token update command. All five fields take part in equality and in hashing.

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.text.LogFormat;
+import format.LogFormat;
 
 /**
  * Message of type "updateToken" without an ok field. ok is reported as true in both hashCode and

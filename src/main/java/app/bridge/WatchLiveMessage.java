@@ -1,7 +1,7 @@
 package app.bridge;
 
 import internal.Intrinsics;
-import text.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Live-watch command. communityId is a primitive long compared with ==; the strings use

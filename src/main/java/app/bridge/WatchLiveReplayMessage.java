@@ -1,7 +1,7 @@
 package app.bridge;
 
 import internal.Intrinsics;
-import text.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Replay-watch command. It mirrors the live-watch message but has its own type, so the two never

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import textjoin.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Immutable value for the "watchVod" command. equals and hashCode cover the same four fields, so

@@ -1,7 +1,7 @@
 package app.bridge;
 
-import textformat.FormatHasher;
-import textjoin.ValueJoiner;
+import format.FormatHasher;
+import u5.ValueJoiner;
 
 /**
  * Immutable "writePost" command. communityId here is a String, unlike the long in WatchVodCommand.

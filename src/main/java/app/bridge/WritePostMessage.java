@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

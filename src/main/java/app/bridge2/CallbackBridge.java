@@ -176,7 +176,7 @@ import trace.Trace;
 import transport.TransportFactory;
 
 import utilities.BoundedList;
-import utilities.FormatHasher;
+import format.FormatHasher;
 
 import workers.SettingsStore;
 

@@ -7,7 +7,7 @@ import blockstore.ParcelCodec;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.cast.p_2;
 import intrinsics.Intrinsics;
-import stringformat.FormatHasher;
+import format.FormatHasher;
 import tasks.CompletionSource;
 
 public final class ClearRestoreCredentialCallbackStub extends p_2 {

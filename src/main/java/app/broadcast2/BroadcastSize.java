@@ -1,6 +1,6 @@
 package app.broadcast2;
 
-import textformat.LogFormat;
+import format.LogFormat;
 
 public final class BroadcastSize {
     public final int width;

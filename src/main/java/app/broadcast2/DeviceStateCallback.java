@@ -4,7 +4,7 @@ import android.hardware.camera2.CameraDevice;
 
 import app.calendar.CalendarUiKt;
 
-import formatting.FormatHasher;
+import format.FormatHasher;
 
 import lr.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.broadcast4;
 
-import app.common.ValueJoiner;
+import u5.ValueJoiner;
 
 import com.dorvitec.core.model.DorvitecOrientation;
 

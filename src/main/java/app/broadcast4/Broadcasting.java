@@ -5,7 +5,7 @@ import app.broadcast5.BroadcastingState;
 import app.broadcast5.FlowCollectorAdapter;
 import app.calendar.load.ActionHandler;
 import app.chat.ChatPollingCoroutine;
-import app.common.ValueJoiner;
+import u5.ValueJoiner;
 import app.data.ApiSettings;
 import app.domain.LocaleUseCase;
 import live.LivePlayAndCheer;

@@ -1,6 +1,6 @@
 package app.broadcast4;
 
-import app.common.ValueJoiner;
+import u5.ValueJoiner;
 
 import app.actions.j_2;
 import app.actions.y0_2;

@@ -2,7 +2,7 @@ package app.broadcast5;
 
 import com.dorvitec.core.model.DorvitecOrientation;
 import app.ui2.UiModel;
-import m6.FormatHasher;
+import format.FormatHasher;
 import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
 import app.community.CommunityArtist;

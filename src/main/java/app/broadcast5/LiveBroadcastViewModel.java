@@ -66,7 +66,7 @@ import app.scopes.CoroutineScope;
 import app.serial.LanguageCodes;
 import app.settings.ApiSettings;
 import app.state.FormatHasher;
-import app.text.LogFormat;
+import format.LogFormat;
 import app.tracking.Action;
 import app.tracking.Click2;
 import app.tracking.Common;

@@ -36,7 +36,7 @@ import app.compose4.CommonUtils;
 import app.core.DateTimeConversions;
 import tb.Logger2;
 import tb.AppLog;
-import h0.LogFormat;
+import format.LogFormat;
 import xq.ListUtils2;
 import nr.MathUtils;
 import xr.ComposeNavigator;

@@ -209,7 +209,7 @@ import source.TrackGroupArray;
 
 import app.player.SubtitleLanguage;
 
-import text.FormatHasher;
+import format.FormatHasher;
 
 import textinput.TextFieldState;
 

@@ -37,7 +37,7 @@ import app.locals.LocalCompositionKey
 import app.locals.LocalContext
 import app.output.Flushable
 import app.placement.PlacementScope
-import app.strings.ValueJoiner
+import u5.ValueJoiner
 import app.tree.Entry
 import app.units.DensityHolder
 import app.units.Point

@@ -18,7 +18,7 @@ import app.download2.DownloadCoroutine;
 
 import app.log.AppLog;
 
-import app.util.FormatHasher;
+import format.FormatHasher;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -50,7 +50,7 @@ import kr.Function2;
 
 import lr.Intrinsics;
 
-import m6.FormatHasher;
+import format.FormatHasher;
 
 import o3.LayoutDirection;
 

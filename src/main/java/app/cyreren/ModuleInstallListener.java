@@ -9,7 +9,7 @@ import app.calendar.compose.InstallSessionState;
 
 import dq.SessionFlags;
 
-import m6.FormatHasher;
+import format.FormatHasher;
 
 import tb.AppLog;
 

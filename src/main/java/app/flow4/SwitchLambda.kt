@@ -3,7 +3,7 @@ package app.flow4
 import app.coroutine3.CoroutineBlock
 import app.datastore.preferences.PreferenceKey
 import app.db.CursorRow
-import app.format.FormatHasher
+import format.FormatHasher
 import app.formatdsl.appendChar
 import app.formatdsl.then
 import app.graphics.GraphicsScope

@@ -1,7 +1,7 @@
 package app.headers;
 
 import app.layout.DispatchTask;
-import app.strings.ValueJoiner;
+import u5.ValueJoiner;
 import app.tasks.TaskScheduler;
 import app.timeout.ConnectedValue;
 

@@ -5,7 +5,7 @@ import app.actions.y0_2;
 import java.util.List;
 import live.LiveDetail;
 import lr.Intrinsics;
-import util.ValueJoiner;
+import u5.ValueJoiner;
 import xq.EmptyList;
 
 /**

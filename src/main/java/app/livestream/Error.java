@@ -2,7 +2,7 @@ package app.livestream;
 
 import kr.a_2;
 import lr.Intrinsics;
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Error UI state with a message, a retry action and a progress flag.

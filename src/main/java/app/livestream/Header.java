@@ -4,7 +4,7 @@ import app.actions.n1_2;
 import app.actions.y0_2;
 import live.LiveDetail;
 import lr.Intrinsics;
-import text.LogFormat;
+import format.LogFormat;
 
 /**
  * View state with only the three shared fields, without the bottom sheet list that Controller

@@ -1,7 +1,7 @@
 package app.livestream;
 
 import app.calendar.compose.ActivityUtils;
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

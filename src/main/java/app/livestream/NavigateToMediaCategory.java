@@ -1,7 +1,7 @@
 package app.livestream;
 
 import app.calendar.compose.ActivityUtils;
-import app.text.LogFormat;
+import format.LogFormat;
 
 /**
  * Navigation to a media category. Two events are equal exactly when their category ids match.

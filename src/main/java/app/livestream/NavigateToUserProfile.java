@@ -1,7 +1,7 @@
 package app.livestream;
 
 import app.calendar.compose.ActivityUtils;
-import app.text.LogFormat;
+import format.LogFormat;
 
 /**
  * Navigation to a user profile. Two events are equal exactly when their user ids match.

@@ -4,7 +4,7 @@ import app.actions.n1_2;
 import app.actions.y0_2;
 import live.LiveDetail;
 import lr.Intrinsics;
-import text.LogFormat;
+import format.LogFormat;
 
 /**
  * Bare view state with the three shared fields. It matches Header field for field, but equals

@@ -1,7 +1,7 @@
 package app.livestream;
 
 import app.calendar.compose.ActivityUtils;
-import app.format.FormatHasher;
+import format.FormatHasher;
 
 import java.util.List;
 

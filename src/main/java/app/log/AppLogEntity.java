@@ -2,9 +2,9 @@ package app.log;
 
 import lr.l;
 
-import app.text.FormatHasher;
+import format.FormatHasher;
 
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 
 import unnamed.HashJoiner;
 

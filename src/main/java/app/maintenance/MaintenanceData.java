@@ -1,6 +1,6 @@
 package app.maintenance;
 
-import app.text.ValueJoiner;
+import u5.ValueJoiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,8 +5,8 @@ import format.LogFormat;
 import java.util.ArrayList;
 
 import lr.l;
-import text.FormatHasher;
-import values.ValueJoiner;
+import format.FormatHasher;
+import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
 
 /**

@@ -8,8 +8,8 @@ import java.util.List;
 import app.community.CommunityUserProfile;
 import comment2.CommentResource;
 import lr.l;
-import text.FormatHasher;
-import values.ValueJoiner;
+import format.FormatHasher;
+import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
 
 /**

@@ -2,7 +2,7 @@ package app.network2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import logging.LogFormat;
+import format.LogFormat;
 
 /**
  * Request item with a "type" and an "id", both required when decoding.

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.provider.ModelFactory;
-import text.ValueJoiner;
+import u5.ValueJoiner;
 import app.util.AppUiUtils;
 
 /**

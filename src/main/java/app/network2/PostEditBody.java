@@ -1,6 +1,6 @@
 package app.network2;
 
-import common.ValueJoiner;
+import u5.ValueJoiner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;

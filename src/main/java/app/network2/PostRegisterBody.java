@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import unnamed.FocusRequesterFactory;
-import values.ValueJoiner;
+import u5.ValueJoiner;
 
 @Serializable
 public final class PostRegisterBody {

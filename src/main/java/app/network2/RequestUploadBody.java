@@ -5,7 +5,7 @@ import format.FormatHasher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Upload request metadata. When decoded, all six fields are required; fileContentType may still

@@ -1,8 +1,8 @@
 package app.network2;
 
-import common.ValueJoiner;
+import u5.ValueJoiner;
 import kotlin.jvm.internal.Intrinsics;
-import text.FormatHasher;
+import format.FormatHasher;
 
 /**
  * Request body with three required fields. Both constructors set every field, and equals, hashCode

@@ -1,7 +1,7 @@
 package app.playback2;
 
-import app.util.FormatHasher;
-import app.util.ValueJoiner;
+import format.FormatHasher;
+import u5.ValueJoiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

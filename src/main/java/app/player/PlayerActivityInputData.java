@@ -3,7 +3,7 @@ package app.player;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.helpers.ValueJoiner;
+import u5.ValueJoiner;
 import app.parcel.TypedParcelCreator;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.actions.p1_2;
 
 import com.dorvitec.player.PlayerActivity;
 
-import h0.LogFormat;
+import format.LogFormat;
 
 import j6.o0_2;
 import j6.t0_2;

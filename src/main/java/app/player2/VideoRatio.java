@@ -3,7 +3,7 @@ package app.player2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h0.LogFormat;
+import format.LogFormat;
 
 import jj.ParcelCreator;
 

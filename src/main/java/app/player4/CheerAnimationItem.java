@@ -6,9 +6,9 @@ import checks.Intrinsics;
 
 import java.util.UUID;
 
-import strings.ValueJoiner;
+import u5.ValueJoiner;
 
-import text.FormatHasher;
+import format.FormatHasher;
 
 /**
  * One queued cheer animation. Each instance gets a random id and the wall-clock creation time, so

@@ -1,6 +1,6 @@
 package app.poll;
 
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 import lr.l;
 
 /**

@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 
 import app.parcel.TypedParcelCreator;
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 import lr.l;
 
 /**

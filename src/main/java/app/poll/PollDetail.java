@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import app.parcel.TypedParcelCreator;
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 import lr.l;
 import unnamed.FocusRequesterFactory;
 

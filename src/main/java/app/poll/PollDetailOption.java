@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 import lr.l;
 
 /**

@@ -3,9 +3,9 @@ package app.poll;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.format.FormatHasher;
+import format.FormatHasher;
 import app.parcel.TypedParcelCreator;
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 import lr.l;
 import unnamed.FocusRequesterFactory;
 

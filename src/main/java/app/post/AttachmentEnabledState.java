@@ -1,6 +1,6 @@
 package app.post;
 
-import app.common.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Immutable flags for the photo, link, hashtag and poll attachments. Equality and hash are

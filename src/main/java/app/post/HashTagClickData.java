@@ -1,10 +1,10 @@
 package app.post;
 
-import app.format.LogFormat;
+import format.LogFormat;
 
 import lr.Intrinsics;
 
-import app.common.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * A tapped hashtag: its text, type and position. Both strings are required. equals and hashCode

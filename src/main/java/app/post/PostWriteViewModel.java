@@ -71,7 +71,7 @@ import app.config.DispatchHolder;
 import app.live.ui.ScreenSupport;
 import app.settings.OnboardingStore;
 import app.dorvitec.task.SuspendTask;
-import app.text.FormatHasher;
+import format.FormatHasher;
 import app.flow.TiaraTracker;
 import app.tiara.model.Action;
 import app.tracking.Click2;

@@ -1,7 +1,7 @@
 package app.post;
 
 import app.live.ui.ScreenSupport;
-import textformat.LogFormat;
+import format.LogFormat;
 
 /**
  * Equality and hash use only imageId. Two events for id 42 are equal and both hash to 42.

@@ -2,13 +2,13 @@ package app.post;
 
 import java.util.List;
 
-import app.format.LogFormat;
+import format.LogFormat;
 
 import lr.Intrinsics;
 
-import app.text.FormatHasher;
+import format.FormatHasher;
 
-import app.common.ValueJoiner;
+import u5.ValueJoiner;
 
 import unnamed.FocusRequesterFactory;
 

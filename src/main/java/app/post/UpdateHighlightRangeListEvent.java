@@ -3,7 +3,7 @@ package app.post;
 import app.live.ui.ScreenSupport;
 import intrinsics.Intrinsics;
 import java.util.List;
-import stringformat.FormatHasher;
+import format.FormatHasher;
 
 /**
  * Equality and hash follow List rules: same elements in the same order. So [a, b] differs from [b,

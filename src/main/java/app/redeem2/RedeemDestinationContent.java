@@ -15,7 +15,7 @@ import lr.l;
 
 import redeem.ui.RedeemResultHandler;
 
-import util.FormatHasher;
+import format.FormatHasher;
 
 import wq.a0_2;
 

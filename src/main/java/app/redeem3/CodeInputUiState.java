@@ -2,9 +2,9 @@ package app.redeem3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import log.LogFormat;
+import format.LogFormat;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * State of the code entry screen. Only copy checks that code is non-null.

@@ -4,7 +4,7 @@ import app.jvm.Intrinsics;
 
 import app.result.ErrorInfo;
 
-import app.text.FormatHasher;
+import format.FormatHasher;
 
 /**
  * A redeem event that wraps an error. Equality and hash use dorvitecError only, and hashCode needs

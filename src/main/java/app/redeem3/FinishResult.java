@@ -4,7 +4,7 @@ import format.FormatHasher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * A finished redeem result. Every string field may be null, and isSuccess is a plain flag.

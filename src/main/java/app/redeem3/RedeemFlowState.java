@@ -1,10 +1,10 @@
 package app.redeem3;
 
-import app.hashing.ValueJoiner;
+import u5.ValueJoiner;
 
 import app.jvm.Intrinsics;
 
-import app.text.FormatHasher;
+import format.FormatHasher;
 
 /**
  * An immutable snapshot of the redeem flow: its phase, the user email, two optional error

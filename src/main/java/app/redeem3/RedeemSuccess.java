@@ -2,7 +2,7 @@ package app.redeem3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Result of a successful redeem. code must be non-null, while catalogType and catalogId may be

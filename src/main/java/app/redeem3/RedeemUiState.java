@@ -2,7 +2,7 @@ package app.redeem3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * The chosen redeem method, a loading flag and an error text. selectedMethod and error may both be

@@ -4,9 +4,9 @@ import format.FormatHasher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import log.LogFormat;
+import format.LogFormat;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * State of the verify screen. redeemCode and contentType are required, while referrerType and

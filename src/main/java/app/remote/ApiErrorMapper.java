@@ -16,7 +16,7 @@ import jvm.Intrinsics;
 import like.LikeCommonError;
 import logging.AppLog;
 import logging.Logger2;
-import text.FormatHasher;
+import format.FormatHasher;
 
 /**
  * Maps API error codes to UI errors; {@link #id} selects the call site.

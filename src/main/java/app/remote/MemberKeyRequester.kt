@@ -4,7 +4,7 @@ import app.flow2.MemberSettings
 import app.flow2.PreferenceWriter
 import app.flow2.SettingsWriteAction
 import app.logging.AppLog
-import app.logging.LogFormat
+import format.LogFormat
 import app.focus.FocusRequesterFactory
 import app.network2.MyApi
 import com.dorvitec.core.network.model.response.MyStateResponse

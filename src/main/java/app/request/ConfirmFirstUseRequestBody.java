@@ -1,6 +1,6 @@
 package app.request;
 
-import app.log.LogFormat;
+import format.LogFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -22,7 +22,7 @@ import java.util.Locale;
 import app.redeem.DeepLinkParser;
 import app.core2.MultiKindHolder;
 import lr.Intrinsics;
-import m6.FormatHasher;
+import format.FormatHasher;
 import pe.LocaleUseCase;
 import app.config.UrlRepository;
 import app.runtime3.RuntimeHolder;

@@ -3,7 +3,7 @@ package app.request2;
 import app.ui2.EventUiType;
 import app.ui2.NotifyUiModel;
 import app.ui2.UiModel;
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 
 import lr.Intrinsics;
 import unnamed.FocusRequesterFactory;

@@ -1,10 +1,10 @@
 package app.result;
 
-import builders.FormatHasher;
+import format.FormatHasher;
 
 import checks.Intrinsics;
 
-import values.ValueJoiner;
+import u5.ValueJoiner;
 
 public final class CommonCommunityArtist {
 

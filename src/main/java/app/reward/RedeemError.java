@@ -3,7 +3,7 @@ package app.reward;
 import lr.l;
 
 import app.result.ErrorInfo;
-import app.text.FormatHasher;
+import format.FormatHasher;
 
 /**
  * hashCode dereferences appError without a check, so a null error throws there. The printed form

@@ -2,7 +2,7 @@ package app.reward;
 
 import lr.l;
 
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 
 import unnamed.HashJoiner;
 

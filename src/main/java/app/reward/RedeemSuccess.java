@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import lr.l;
 
-import app.text.FormatHasher;
+import format.FormatHasher;
 
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * rewards must be non-null, because equals and hashCode call its methods directly and a null list

@@ -3,7 +3,7 @@ package app.reward;
 import lr.l;
 
 import app.result.ErrorInfo;
-import app.text.FormatHasher;
+import format.FormatHasher;
 
 /**
  * appError is not checked for null, and hashCode calls its hashCode, so a null error throws there.

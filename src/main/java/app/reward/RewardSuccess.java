@@ -4,7 +4,7 @@ import java.util.List;
 
 import lr.l;
 
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 
 public final class RewardSuccess implements RewardResult {
 

@@ -2,7 +2,7 @@ package app.settings2;
 
 import runtime.Intrinsics;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * communityKey and name are required, while imagePath and createdAt are not checked.

@@ -2,7 +2,7 @@ package app.settings2;
 
 import format.LogFormat;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Seven primitive flags, and every one takes part in equals, hashCode and toString. A new flag has

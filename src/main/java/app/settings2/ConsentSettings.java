@@ -2,7 +2,7 @@ package app.settings2;
 
 import runtime.Intrinsics;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Every field may be null when the four-argument constructor is used.

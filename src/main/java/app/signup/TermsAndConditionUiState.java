@@ -4,7 +4,7 @@ import app.actions2.StateSetterLambda;
 
 import g1.x0_2;
 
-import helpers.ValueJoiner;
+import u5.ValueJoiner;
 
 import kr.Function1;
 

@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.ArrayList;
 
-import app.util.ValueJoiner;
+import u5.ValueJoiner;
 
 public final class GlyphKey {
     public final char character;

@@ -2,7 +2,7 @@ package app.tracking;
 
 import runtime.Intrinsics;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 public final class Click2 {
     public final String layer1;

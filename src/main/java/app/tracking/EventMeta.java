@@ -2,7 +2,7 @@ package app.tracking;
 
 import runtime.Intrinsics;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * id is required, while type and name are not checked.

@@ -2,7 +2,7 @@ package app.typography;
 
 import app.dispatch.AnnotatedTextInput;
 
-import hashing.ValueJoiner;
+import u5.ValueJoiner;
 
 import lr.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import intrinsics.Intrinsics;
-import layout.LogFormat;
-import util.ValueJoiner;
+import format.LogFormat;
+import u5.ValueJoiner;
 
 public final class InfoDialogState  extends ToastStyleBase {
     public final String title;

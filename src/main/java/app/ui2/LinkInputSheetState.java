@@ -41,7 +41,7 @@ public final class LinkInputSheetState implements UiModel {
         int dismissHash = this.onDismissRequest.hashCode();
         // Folds in the order allowDomains, message, onResult, onDismissRequest, multiplying by 31
         // at each step, matching the fields compared in equals.
-        return dismissHash + ((this.onResult.hashCode() + hashing.ValueJoiner.mixString(this.allowDomains.hashCode() * 31, 31, this.communityLinkValidFailedMessage)) * 31);
+        return dismissHash + ((this.onResult.hashCode() + u5.ValueJoiner.mixString(this.allowDomains.hashCode() * 31, 31, this.communityLinkValidFailedMessage)) * 31);
     }
 
     public final String toString() {

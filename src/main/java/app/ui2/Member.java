@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.comment2.LambdaDispatcher;
 import functions.Callback;
-import hashing.ValueJoiner;
+import u5.ValueJoiner;
 import intrinsics.Intrinsics;
 import strings.StringBuilders;
 

@@ -53,7 +53,7 @@ public final class TextItem implements SheetItem {
     @Override
     public final int hashCode() {
         int titleHash = this.title.hashCode() * 31;
-        int partialHash = hashing.ValueJoiner.mixString(hashing.ValueJoiner.mixString(unnamed.FocusRequesterFactory.mixInt(this.iconResId, titleHash, 31), 31, this.subTitle), 31, this.description);
+        int partialHash = u5.ValueJoiner.mixString(u5.ValueJoiner.mixString(unnamed.FocusRequesterFactory.mixInt(this.iconResId, titleHash, 31), 31, this.subTitle), 31, this.description);
         int clickHash = (this.onClick.hashCode() + partialHash) * 31;
         // onSubTitleClick may be null and then contributes 0.
         kr.a_2 subTitleClick = this.onSubTitleClick;

@@ -48,7 +48,7 @@ public final class ToggleItem implements SheetItem {
         // Fields are folded in the order equals compares them: title, isChecked, description,
         // iconResId, onToggle, enable. Keep the two lists in step.
         int hashCode = this.onToggle.hashCode();
-        return Boolean.hashCode(this.enable) + ((hashCode + unnamed.FocusRequesterFactory.mixInt(this.iconResId, hashing.ValueJoiner.mixString(hashing.ValueJoiner.mixBoolean(this.title.hashCode() * 31, 31, this.isChecked), 31, this.description), 31)) * 31);
+        return Boolean.hashCode(this.enable) + ((hashCode + unnamed.FocusRequesterFactory.mixInt(this.iconResId, u5.ValueJoiner.mixString(u5.ValueJoiner.mixBoolean(this.title.hashCode() * 31, 31, this.isChecked), 31, this.description), 31)) * 31);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.upload;
 
-import h0.LogFormat;
+import format.LogFormat;
 
 import lr.Intrinsics;
 

@@ -4,7 +4,7 @@ import format.FormatHasher;
 
 import lr.l;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * imageUrl is the only field not passed through l.e, and the only one hashCode treats as nullable.

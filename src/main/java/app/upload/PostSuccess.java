@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import lr.l;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Result carrying the posted content. toString prints "Success(" rather than the class name, so

@@ -7,7 +7,7 @@ import app.parcel.TypedParcelCreator;
 
 import lr.l;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 public final class PostWebViewReturnData implements Parcelable {
     /**

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import lr.Intrinsics;
 
-import m6.FormatHasher;
+import format.FormatHasher;
 
 import u5.ValueJoiner;
 

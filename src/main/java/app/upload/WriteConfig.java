@@ -4,13 +4,13 @@ import format.FormatHasher;
 
 import java.util.List;
 
-import log.LogFormat;
+import format.LogFormat;
 
 import lr.l;
 
 import unnamed.FocusRequesterFactory;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Holds posting limits and permissions. toString prints "Success(" rather than the class name.

@@ -47,7 +47,7 @@ import tb.Logger2;
 
 import unnamed.FocusRequesterFactory;
 
-import m6.FormatHasher;
+import format.FormatHasher;
 
 /**
  * WebViewClient for a CommonWebView that forwards page events to the host's WebNavigationHandler.

@@ -3,7 +3,7 @@ package cast.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h0.LogFormat;
+import format.LogFormat;
 
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +12,7 @@ import jj.ParcelableCreator;
 
 import lr.l;
 
-import m6.FormatHasher;
+import format.FormatHasher;
 
 import u5.ValueJoiner;
 

@@ -1,6 +1,6 @@
 package cast.media;
 
-import h0.LogFormat;
+import format.LogFormat;
 
 import u5.ValueJoiner;
 

@@ -9,7 +9,7 @@ import jj.ParcelableCreator;
 
 import lr.l;
 
-import m6.FormatHasher;
+import format.FormatHasher;
 
 import u5.ValueJoiner;
 

@@ -3,7 +3,7 @@ package cast.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h0.LogFormat;
+import format.LogFormat;
 
 import jj.ParcelableCreator;
 

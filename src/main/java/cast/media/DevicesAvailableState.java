@@ -4,7 +4,7 @@ import java.util.List;
 
 import lr.l;
 
-import m6.FormatHasher;
+import format.FormatHasher;
 
 /**
  * Holds the device list by reference. Equality follows List equality, so the same devices in

@@ -6,9 +6,9 @@ import app.media.SeekThumbnailData;
 
 import runtime.Intrinsics;
 
-import strings.FormatHasher;
+import format.FormatHasher;
 
-import support.ValueJoiner;
+import u5.ValueJoiner;
 
 import unnamed.FocusRequesterFactory;
 

@@ -4,7 +4,7 @@ import app.media.AgeInfo;
 
 import runtime.Intrinsics;
 
-import support.ValueJoiner;
+import u5.ValueJoiner;
 
 import unnamed.FocusRequesterFactory;
 

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 import runtime.Intrinsics;
 
-import strings.FormatHasher;
+import format.FormatHasher;
 
-import support.ValueJoiner;
+import u5.ValueJoiner;
 
 /**
  * Product shown alongside a program, with pricing, flags, sale status and an adult flag. price and

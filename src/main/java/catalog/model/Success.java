@@ -7,9 +7,9 @@ import app.media.AgeInfo;
 
 import runtime.Intrinsics;
 
-import strings.FormatHasher;
+import format.FormatHasher;
 
-import support.ValueJoiner;
+import u5.ValueJoiner;
 
 import unnamed.FocusRequesterFactory;
 

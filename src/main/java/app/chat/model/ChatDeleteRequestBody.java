@@ -1,7 +1,7 @@
 package app.chat.model;
 
 import lr.Intrinsics;
-import m6.FormatHasher;
+import format.FormatHasher;
 import app.serialization2.Serializable;
 import u5.ValueJoiner;
 import vs.PluginExceptionsKt;

@@ -1,7 +1,7 @@
 package app.chat.model;
 
 import lr.Intrinsics;
-import m6.FormatHasher;
+import format.FormatHasher;
 import u5.ValueJoiner;
 
 /**

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import h0.LogFormat;
+import format.LogFormat;
 import u5.ValueJoiner;
 
 /**

@@ -1,6 +1,6 @@
 package app.chat.view;
 
-import util.ValueJoiner;
+import u5.ValueJoiner;
 
 import z1.q_2;
 

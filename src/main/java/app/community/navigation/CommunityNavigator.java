@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.adapter.CommunityKeyListUseCase;
 import app.config.ServerConfig;
 import app.core2.MultiKindHolder;
-import app.text.FormatHasher;
+import format.FormatHasher;
 
 import com.dorvitec.R;
 

@@ -1,7 +1,7 @@
 package app.community.result;
 
 import app.result.ErrorInfo;
-import app.text.LogFormat;
+import format.LogFormat;
 
 import lr.l;
 

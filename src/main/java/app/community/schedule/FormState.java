@@ -14,7 +14,7 @@ import java.util.List;
 import ks.b0_2;
 import ks.z_2;
 
-import m6.FormatHasher;
+import format.FormatHasher;
 
 import u5.ValueJoiner;
 

@@ -3,7 +3,7 @@ package app.community.schedule;
 import app.ui.support.AppUtils;
 import java.util.List;
 import lr.Intrinsics;
-import m6.FormatHasher;
+import format.FormatHasher;
 
 /**
  * Member picker over the given list.

@@ -1,7 +1,7 @@
 package app.community.write;
 
 import app.flow.TiaraTracker;
-import app.text.FormatHasher;
+import format.FormatHasher;
 import app.tracking.Common;
 
 import java.util.Locale;

@@ -1,7 +1,7 @@
 package app.dorvitec.task;
 
 import app.focus.FocusRequesterFactory;
-import app.hash.ValueJoiner;
+import u5.ValueJoiner;
 import app.poll.Category;
 import app.poll.Level2;
 import app.state.MathUtils;

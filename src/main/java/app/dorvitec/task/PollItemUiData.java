@@ -1,7 +1,7 @@
 package app.dorvitec.task;
 
-import app.hash.ValueJoiner;
-import app.text.FormatHasher;
+import u5.ValueJoiner;
+import format.FormatHasher;
 import app.ui2.ArtistComponents;
 import app.ui2.EmptyImageState;
 

@@ -1,6 +1,6 @@
 package app.dorvitec.task;
 
-import app.format.LogFormat;
+import format.LogFormat;
 import app.state.MathUtils;
 
 /**

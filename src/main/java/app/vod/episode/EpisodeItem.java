@@ -2,7 +2,7 @@ package app.vod.episode;
 
 import app.media.AgeInfo;
 import lr.l;
-import m6.FormatHasher;
+import format.FormatHasher;
 import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
 

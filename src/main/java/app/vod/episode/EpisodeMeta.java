@@ -3,7 +3,7 @@ package app.vod.episode;
 import app.media.AgeInfo;
 import java.util.ArrayList;
 import lr.l;
-import m6.FormatHasher;
+import format.FormatHasher;
 import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
 

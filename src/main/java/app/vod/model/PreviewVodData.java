@@ -1,6 +1,6 @@
 package app.vod.model;
 
-import support.ValueJoiner;
+import u5.ValueJoiner;
 
 import format.FormatHasher;
 

@@ -2,7 +2,7 @@ package app.vod.model;
 
 import java.util.List;
 
-import support.ValueJoiner;
+import u5.ValueJoiner;
 
 import format.FormatHasher;
 

@@ -4,7 +4,7 @@ import app.ui2.SoldOutType;
 
 import java.util.List;
 
-import support.ValueJoiner;
+import u5.ValueJoiner;
 
 import format.FormatHasher;
 

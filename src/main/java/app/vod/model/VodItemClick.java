@@ -1,6 +1,6 @@
 package app.vod.model;
 
-import support.ValueJoiner;
+import u5.ValueJoiner;
 
 public final class VodItemClick implements EpisodeViewModel {
     public final String mediaId;

@@ -51,7 +51,7 @@ import app.livestream.PlayerViewModel;
 
 import loaders.DispatchListener;
 
-import logformat.LogFormat;
+import format.LogFormat;
 
 import logs.AppLog;
 

@@ -118,7 +118,7 @@ import state.ValueState;
 import stdlib.CurrencyInfo;
 import stdlib.UnitValue;
 import streams.StreamCopier;
-import strings.LogFormat;
+import format.LogFormat;
 import tasks.DelayedTask;
 import text.EntryHolder;
 import text.Grouping;

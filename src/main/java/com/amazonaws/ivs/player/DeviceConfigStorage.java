@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import util.FormatHasher;
+import format.FormatHasher;
 
 /**
  * Each file is the ASCII signature followed by a gzip stream of the stored bytes, kept in a

@@ -11,8 +11,8 @@ import android.view.Surface;
 
 import java.nio.ByteBuffer;
 
-import hashutil.FormatHasher;
-import textutil.ValueJoiner;
+import format.FormatHasher;
+import u5.ValueJoiner;
 
 /**
  * Decodes video samples pulled from upstream and passes each output buffer downstream wrapped in a
