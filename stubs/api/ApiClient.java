@@ -1,0 +1,5 @@
+package api;
+
+/** Stand-in for a Google Play services class (used under the name api.ApiClient). */
+public abstract class ApiClient {
+}

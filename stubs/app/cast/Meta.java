@@ -1,0 +1,5 @@
+package app.cast;
+
+/** Stand-in for a Google Play services class (used under the name app.cast.Meta). */
+public class Meta {
+}

@@ -1,0 +1,5 @@
+package app.cast.player;
+
+/** Stand-in for a Google Play services class (used under the name app.cast.player.ReadyState). */
+public class ReadyState {
+}

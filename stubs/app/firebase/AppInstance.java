@@ -1,0 +1,5 @@
+package app.firebase;
+
+/** Stand-in for a Firebase class (used under the name app.firebase.AppInstance). */
+public class AppInstance {
+}

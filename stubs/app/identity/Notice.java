@@ -1,0 +1,5 @@
+package app.identity;
+
+/** Stand-in for a Google Play services class (used under the name app.identity.Notice). */
+public class Notice {
+}

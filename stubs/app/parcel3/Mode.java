@@ -1,0 +1,5 @@
+package app.parcel3;
+
+/** Stand-in for a Google Play services class (used under the name app.parcel3.Mode). */
+public class Mode {
+}

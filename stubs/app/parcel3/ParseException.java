@@ -1,0 +1,9 @@
+package app.parcel3;
+
+/** Stand-in for a Google Play services class (used under the name app.parcel3.ParseException). */
+public class ParseException extends RuntimeException {
+
+    public ParseException() {
+        super();
+    }
+}

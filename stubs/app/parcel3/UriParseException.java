@@ -1,0 +1,9 @@
+package app.parcel3;
+
+/** Stand-in for a Google Play services class (used under the name app.parcel3.UriParseException). */
+public class UriParseException extends RuntimeException {
+
+    public UriParseException() {
+        super();
+    }
+}

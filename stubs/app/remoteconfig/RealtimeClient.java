@@ -1,0 +1,5 @@
+package app.remoteconfig;
+
+/** Stand-in for a Firebase class (used under the name app.remoteconfig.RealtimeClient). */
+public class RealtimeClient {
+}

@@ -1,0 +1,5 @@
+package blockstore;
+
+/** Stand-in for a Google Play services class (used under the name blockstore.BlockstoreFeatures). */
+public class BlockstoreFeatures {
+}

@@ -1,0 +1,5 @@
+package cast;
+
+/** Stand-in for a Google Play services class (used under the name cast.LoggingOptions). */
+public class LoggingOptions {
+}

@@ -1,0 +1,5 @@
+package castsession;
+
+/** Stand-in for a Google Play services class (used under the name castsession.Session). */
+public class Session {
+}

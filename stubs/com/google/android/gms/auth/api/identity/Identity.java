@@ -1,0 +1,5 @@
+package com.google.android.gms.auth.api.identity;
+
+/** Stand-in for a Google Play services class (used under the name com.google.android.gms.auth.api.identity.Identity). */
+public class Identity {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for a Google Play services class (used under the name com.google.android.gms.internal.measurement.o4_2). */
+public class o4_2 {
+}

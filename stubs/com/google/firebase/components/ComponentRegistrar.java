@@ -1,0 +1,5 @@
+package com.google.firebase.components;
+
+/** Stand-in for a Firebase class (used under the name com.google.firebase.components.ComponentRegistrar). */
+public class ComponentRegistrar {
+}

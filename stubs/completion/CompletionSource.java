@@ -1,0 +1,5 @@
+package completion;
+
+/** Stand-in for Play services' TaskCompletionSource under a made-up name. */
+public class CompletionSource<TResult> extends tasks.CompletionSource<TResult> {
+}

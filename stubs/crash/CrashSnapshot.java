@@ -1,0 +1,5 @@
+package crash;
+
+/** Stand-in for a Firebase class (used under the name crash.CrashSnapshot). */
+public class CrashSnapshot {
+}

@@ -1,0 +1,5 @@
+package crashcore;
+
+/** Stand-in for a Firebase class (used under the name crashcore.LogMessageTask). */
+public class LogMessageTask {
+}

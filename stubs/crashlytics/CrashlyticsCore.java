@@ -1,0 +1,5 @@
+package crashlytics;
+
+/** Stand-in for a Firebase class (used under the name crashlytics.CrashlyticsCore). */
+public class CrashlyticsCore {
+}

@@ -1,0 +1,5 @@
+package crashlyticsentry;
+
+/** Stand-in for a Firebase class (used under the name crashlyticsentry.CrashlyticsHolder). */
+public class CrashlyticsHolder {
+}

@@ -1,0 +1,5 @@
+package crypto;
+
+/** Stand-in for a Guava/Tink class (used under the name crypto.InstanceSupplier). */
+public interface InstanceSupplier {
+}

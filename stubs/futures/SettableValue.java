@@ -1,0 +1,5 @@
+package futures;
+
+/** Stand-in for a Guava/Tink class (used under the name futures.SettableValue). */
+public class SettableValue {
+}

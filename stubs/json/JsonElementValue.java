@@ -1,0 +1,5 @@
+package json;
+
+/** Stand-in for a Firebase class (used under the name json.JsonElementValue). */
+public class JsonElementValue {
+}

@@ -1,0 +1,5 @@
+package metadata;
+
+/** Stand-in for a Google Play services class (used under the name metadata.MetadataMessage). */
+public class MetadataMessage {
+}

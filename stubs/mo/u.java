@@ -1,0 +1,5 @@
+package mo;
+
+/** Stand-in for a Firebase class (used under the name mo.u). */
+public class u {
+}

@@ -1,0 +1,5 @@
+package nj;
+
+/** Stand-in for a Google Play services class (used under the name nj.v). */
+public class v {
+}

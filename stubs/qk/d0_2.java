@@ -1,0 +1,5 @@
+package qk;
+
+/** Stand-in for a Google Play services class (used under the name qk.d0_2). */
+public class d0_2 {
+}

@@ -1,0 +1,5 @@
+package splitxml;
+
+/** Stand-in for a Google Play services class (used under the name splitxml.ResourceParser). */
+public class ResourceParser {
+}

@@ -1,0 +1,5 @@
+package telemetry;
+
+/** Stand-in for a Google Play services class (used under the name telemetry.EventPriority). */
+public class EventPriority {
+}
