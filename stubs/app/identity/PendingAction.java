@@ -1,5 +1,33 @@
 package app.identity;
 
-/** Stand-in for a Google Play services class (used under the name app.identity.PendingAction). */
-public class PendingAction {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * Stand-in for a Play services Identity (sign-in) value: a safe-parcelable value, read by the app's TypedParcelCreator (kind 27)
+ * and written back in the same layout.
+ */
+public class PendingAction implements Parcelable {
+    public static final Parcelable.Creator<PendingAction> CREATOR = CreatorLookup.of("app.parcel.TypedParcelCreator", 27);
+
+    public final android.app.PendingIntent pendingIntent;
+
+    public PendingAction(android.app.PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 1, pendingIntent, flags);
+        SafeParcelWriter.finishObjectHeader(dest, start);
+    }
 }

@@ -1,9 +1,8 @@
 package app.parcel3;
 
-/** Stand-in for a Google Play services class (used under the name app.parcel3.InvalidModeException). */
+/** Stand-in for the exception thrown for an int code that names no {@link Mode}. */
 public class InvalidModeException extends RuntimeException {
-
-    public InvalidModeException() {
-        super();
+    public InvalidModeException(int code) {
+        super("Invalid mode code: " + code);
     }
 }

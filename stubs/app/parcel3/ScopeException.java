@@ -1,9 +1,8 @@
 package app.parcel3;
 
-/** Stand-in for a Google Play services class (used under the name app.parcel3.ScopeException). */
+/** Stand-in for the exception Play services' FIDO2 values throw for a string they can't parse. */
 public class ScopeException extends RuntimeException {
-
-    public ScopeException() {
-        super();
+    public ScopeException(String value) {
+        super("Unsupported value: " + value);
     }
 }

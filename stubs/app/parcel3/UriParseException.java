@@ -1,9 +1,8 @@
 package app.parcel3;
 
-/** Stand-in for a Google Play services class (used under the name app.parcel3.UriParseException). */
+/** Stand-in for the exception Play services' FIDO2 values throw for a string they can't parse. */
 public class UriParseException extends RuntimeException {
-
-    public UriParseException() {
-        super();
+    public UriParseException(String value) {
+        super("Unsupported value: " + value);
     }
 }

@@ -1,5 +1,15 @@
 package com.google.android.gms.common.internal;
 
-/** Stand-in for a Google Play services class (used under the name com.google.android.gms.common.internal.ApiExceptionUtil). */
-public class ApiExceptionUtil {
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.common.api.Status;
+
+/** Stand-in for Play services' ApiExceptionUtil: the exception for a failed status. */
+public final class ApiExceptionUtil {
+    private ApiExceptionUtil() {
+    }
+
+    public static ApiException fromStatus(Status status) {
+        return status.hasResolution() ? new ResolvableApiException(status) : new ApiException(status);
+    }
 }
