@@ -1,5 +1,11 @@
 package castcore;
 
-/** Stand-in for a Google Play services class (used under the name castcore.ApiConstants). */
-public class ApiConstants {
+import feature.Feature;
+
+/** Stand-in for the Cast API feature the Cast context asks for (made-up name). */
+public final class ApiConstants {
+    public static final Feature API = new Feature("client_side_logging", 1L);
+
+    private ApiConstants() {
+    }
 }

@@ -1,5 +1,6 @@
 package castsession;
 
-/** Stand-in for a Google Play services class (used under the name castsession.RequestCallback). */
-public class RequestCallback {
+/** Stand-in for the Cast SDK's per-request progress listener (made-up name). */
+public interface RequestCallback {
+    void onResult(String source, long requestId, int statusCode, long started, long finished);
 }

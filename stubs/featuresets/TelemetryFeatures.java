@@ -1,5 +1,12 @@
 package featuresets;
 
-/** Stand-in for a Google Play services class (used under the name featuresets.TelemetryFeatures). */
-public class TelemetryFeatures {
+import features.ApiFeature;
+
+/** Stand-in for the feature list of Play services' client telemetry API (made-up name). */
+public final class TelemetryFeatures {
+    public static final ApiFeature telemetryFeature = new ApiFeature("CLIENT_TELEMETRY", 1L);
+    public static final ApiFeature[] allFeatures = {telemetryFeature};
+
+    private TelemetryFeatures() {
+    }
 }
