@@ -1,5 +1,11 @@
 package lk;
 
-/** Stand-in for a Google Play services class (used under the name lk.e_2). */
-public class e_2 {
+/** Stand-in for the source of Play services' API call metadata (shortened name lk.e_2). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static rj.f_2 a() {
+        return new rj.f_2();
+    }
 }

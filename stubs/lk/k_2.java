@@ -1,5 +1,11 @@
 package lk;
 
-/** Stand-in for a Google Play services class (used under the name lk.k_2). */
-public class k_2 {
+import android.content.Context;
+import android.os.Looper;
+
+/** Stand-in for Play services' Identity client (shortened name lk.k_2). */
+public class k_2 extends cast.e_2 {
+    public k_2(Context context, Looper looper, Object settings, sj.p_2 callbacks, sj.p_2 listener) {
+        super(context, looper, 0, settings, callbacks, listener);
+    }
 }

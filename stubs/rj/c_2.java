@@ -1,5 +1,8 @@
 package rj;
 
-/** Stand-in for a Google Play services class (used under the name rj.c_2). */
-public class c_2 {
+/** Stand-in for Play services' Api.Client (shortened name rj.c_2): a client an API builds. */
+public interface c_2 {
+    default boolean isConnected() {
+        return false;
+    }
 }

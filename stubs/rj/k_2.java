@@ -1,5 +1,5 @@
 package rj;
 
-/** Stand-in for a Google Play services class (used under the name rj.k_2). */
-public class k_2 {
+/** Stand-in for Play services' ConnectionCallbacks (shortened name rj.k_2). */
+public interface k_2 {
 }

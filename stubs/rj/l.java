@@ -1,5 +1,5 @@
 package rj;
 
-/** Stand-in for a Google Play services class (used under the name rj.l). */
-public class l {
+/** Stand-in for Play services' OnConnectionFailedListener (shortened name rj.l). */
+public interface l {
 }

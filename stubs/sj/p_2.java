@@ -1,5 +1,5 @@
 package sj;
 
-/** Stand-in for a Google Play services class (used under the name sj.p_2). */
-public class p_2 {
+/** Stand-in for Play services' connection callbacks and failure listener in one (shortened name sj.p_2). */
+public interface p_2 extends rj.k_2, rj.l {
 }

@@ -1,5 +1,7 @@
 package uj;
 
-/** Stand-in for a Google Play services class (used under the name uj.i_2). */
-public interface i_2 {
+import android.os.IInterface;
+
+/** Stand-in for Play services' IGmsCallbacks (shortened name uj.i_2). */
+public interface i_2 extends IInterface {
 }
