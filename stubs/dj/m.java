@@ -1,5 +1,7 @@
 package dj;
 
-/** Stand-in for a Google Play services class (used under the name dj.m). */
+/** Stand-in for Play services' AuthorizationOptions (shortened name dj.m): options of an authorization client. */
 public class m {
+    public m() {
+    }
 }

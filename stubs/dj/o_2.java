@@ -1,5 +1,7 @@
 package dj;
 
-/** Stand-in for a Google Play services class (used under the name dj.o_2). */
+/** Stand-in for the options of a Play services Identity client (shortened name dj.o_2). */
 public class o_2 {
+    public o_2() {
+    }
 }

@@ -7,11 +7,13 @@ import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
- * Stand-in for a Cast SDK value: a safe-parcelable value, read by the app's ParcelCreator (kind 17)
+ * Stand-in for the Cast SDK's MediaLoadRequestData (made-up name): a safe-parcelable value, read by the app's ParcelCreator (kind 17)
  * and written back in the same layout.
  */
 public class LoadRequest implements Parcelable {
     public static final Parcelable.Creator<LoadRequest> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", 17);
+    /** Initialised with the class; reading it makes sure the class is loaded. */
+    public static final Object SHARED = new Object();
 
     public final com.google.android.gms.cast.MediaInfo field2;
     public final app.cast.QueueData field3;

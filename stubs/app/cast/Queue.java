@@ -1,26 +1,30 @@
 package app.cast;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import java.util.ArrayList;
+
 /**
- * Stand-in for a Cast SDK value: a safe-parcelable value, read by the app's ParcelCreator (kind 18)
- * and written back in the same layout.
+ * Stand-in for the Cast SDK's MediaMetadata (made-up name): the images, the key/value bundle and
+ * the media type of an item. Read by the app's ParcelCreator (kind 18) and written back in the
+ * same layout.
  */
 public class Queue implements Parcelable {
     public static final Parcelable.Creator<Queue> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", 18);
 
-    public final java.util.ArrayList field2;
-    public final android.os.Bundle field3;
-    public final int field4;
+    public final ArrayList images;
+    public final Bundle bundle;
+    public final int type;
 
-    public Queue(java.util.ArrayList field2, android.os.Bundle field3, int field4) {
-        this.field2 = field2;
-        this.field3 = field3;
-        this.field4 = field4;
+    public Queue(ArrayList images, Bundle bundle, int type) {
+        this.images = images == null ? new ArrayList() : images;
+        this.bundle = bundle == null ? new Bundle() : bundle;
+        this.type = type;
     }
 
     @Override
@@ -29,11 +33,12 @@ public class Queue implements Parcelable {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void writeToParcel(Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
-        SafeParcelWriter.writeTypedList(dest, 2, field2);
-        SafeParcelWriter.writeBundle(dest, 3, field3);
-        SafeParcelWriter.writeInt(dest, 4, field4);
+        SafeParcelWriter.writeTypedList(dest, 2, images);
+        SafeParcelWriter.writeBundle(dest, 3, bundle);
+        SafeParcelWriter.writeInt(dest, 4, type);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

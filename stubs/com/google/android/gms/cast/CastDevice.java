@@ -7,12 +7,17 @@ import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
- * Stand-in for Play services' CastDevice: a safe-parcelable value, read by the app's ParcelCreator (kind default)
- * and written back in the same layout.
+ * Stand-in for Play services' CastDevice: a Cast receiver found on the network, carried in a media
+ * route's extras. Read by the app's ParcelCreator (any kind it has no other case for) and written
+ * back in the same layout.
  */
 public class CastDevice implements Parcelable {
     public static final Parcelable.Creator<CastDevice> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", -1);
 
+    private static final String EXTRA_CAST_DEVICE = "com.google.android.gms.cast.EXTRA_CAST_DEVICE";
+
+    /** The friendly name (field 4). */
+    public final String A;
     public final String field2;
     public final String field3;
     public final String field4;
@@ -36,6 +41,7 @@ public class CastDevice implements Parcelable {
         this.field2 = field2;
         this.field3 = field3;
         this.field4 = field4;
+        this.A = field4;
         this.field5 = field5;
         this.field6 = field6;
         this.field7 = field7;
@@ -51,6 +57,37 @@ public class CastDevice implements Parcelable {
         this.field17 = field17;
         this.field18 = field18;
         this.field19 = field19;
+    }
+
+    /** The device id (field 2). */
+    public String getDeviceId() {
+        return field2;
+    }
+
+    /** The name shown to the user (field 4). */
+    public String getFriendlyName() {
+        return A;
+    }
+
+    /** The device stored in a media route's extras, or null. */
+    public static CastDevice getFromBundle(android.os.Bundle extras) {
+        if (extras == null) {
+            return null;
+        }
+        extras.setClassLoader(CastDevice.class.getClassLoader());
+        return extras.getParcelable(EXTRA_CAST_DEVICE);
+    }
+
+    /** Same as {@link #getFromBundle}. */
+    public static CastDevice d(android.os.Bundle extras) {
+        return getFromBundle(extras);
+    }
+
+    /** Stores this device in a media route's extras. */
+    public void putInBundle(android.os.Bundle extras) {
+        if (extras != null) {
+            extras.putParcelable(EXTRA_CAST_DEVICE, this);
+        }
     }
 
     @Override

@@ -1,5 +1,13 @@
 package com.google.android.gms.auth.api.identity;
 
-/** Stand-in for a Google Play services class (used under the name com.google.android.gms.auth.api.identity.Identity). */
-public class Identity {
+import android.content.Context;
+
+/** Stand-in for Play services' Identity: the entry point to the authorization client. */
+public final class Identity {
+    private Identity() {
+    }
+
+    public static AuthorizationClient getAuthorizationClient(Context context) {
+        return new lk.a_2(context, new dj.m());
+    }
 }
