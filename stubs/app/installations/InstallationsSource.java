@@ -1,5 +1,5 @@
 package app.installations;
 
-/** Stand-in for a Firebase class (used under the name app.installations.InstallationsSource). */
-public class InstallationsSource {
+/** Stand-in for Firebase's installations API as the remote config client takes it (made-up name). */
+public interface InstallationsSource {
 }

@@ -1,5 +1,12 @@
 package app.remoteconfig;
 
-/** Stand-in for a Firebase class (used under the name app.remoteconfig.FetchHandler). */
+/**
+ * Stand-in for Firebase Remote Config's fetch handler (made-up name). There is no config server,
+ * so a fetch returns no new values.
+ */
 public class FetchHandler {
+    /** The values fetched from the server: none. */
+    public CacheClient.Container fetch() {
+        return null;
+    }
 }
