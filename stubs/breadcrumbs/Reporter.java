@@ -1,5 +1,8 @@
 package breadcrumbs;
 
-/** Stand-in for a Firebase class (used under the name breadcrumbs.Reporter). */
+import reports.EventReceiver;
+
+/** Stand-in for Crashlytics' BreadcrumbSource (made-up name): told where breadcrumbs go. */
 public interface Reporter {
+    void setReceiver(EventReceiver receiver);
 }

@@ -1,5 +1,5 @@
 package crash;
 
-/** Stand-in for a Firebase class (used under the name crash.CrashSnapshot). */
+/** Stand-in for Crashlytics' settings provider passed with an uncaught exception (made-up name). */
 public class CrashSnapshot {
 }

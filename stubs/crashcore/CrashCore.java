@@ -1,5 +1,10 @@
 package crashcore;
 
-/** Stand-in for a Firebase class (used under the name crashcore.CrashCore). */
-public class CrashCore {
+import android.content.Context;
+
+/** Stand-in for Crashlytics' CrashlyticsCore under another name (crashcore.CrashCore); see {@link crashcore.CrashlyticsCore}. */
+public class CrashCore extends ln.s {
+    public CrashCore(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,10 @@
 package crashlytics;
 
-/** Stand-in for a Firebase class (used under the name crashlytics.CrashlyticsCore). */
-public class CrashlyticsCore {
+import android.content.Context;
+
+/** Stand-in for Crashlytics' CrashlyticsCore under another name (crashlytics.CrashlyticsCore); see {@link crashcore.CrashlyticsCore}. */
+public class CrashlyticsCore extends crashcore.CrashlyticsCore {
+    protected CrashlyticsCore(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,14 @@
 package crashlyticsentry;
 
-/** Stand-in for a Firebase class (used under the name crashlyticsentry.CrashlyticsHolder). */
-public class CrashlyticsHolder {
+import crashcore.CrashCore;
+
+/** Stand-in for Firebase's FirebaseCrashlytics under another name (crashlyticsentry.CrashlyticsHolder); see {@link crashlytics.CrashlyticsProvider}. */
+public class CrashlyticsHolder extends crashlytics.CrashlyticsProvider {
+    protected CrashlyticsHolder(CrashCore core) {
+        super(core);
+    }
+
+    public static CrashlyticsHolder getInstance() {
+        return (hn.c_2) crashlytics.CrashlyticsProvider.getInstance();
+    }
 }

@@ -1,5 +1,10 @@
 package ln;
 
-/** Stand-in for a Google Play services class (used under the name ln.s). */
-public class s {
+import android.content.Context;
+
+/** Stand-in for Crashlytics' CrashlyticsCore under another name (ln.s); see {@link crashcore.CrashlyticsCore}. */
+public class s extends app.crashcore.CrashlyticsCore {
+    protected s(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,10 @@
 package app.crashcore;
 
-/** Stand-in for a Firebase class (used under the name app.crashcore.CrashlyticsCore). */
-public class CrashlyticsCore {
+import android.content.Context;
+
+/** Stand-in for Crashlytics' CrashlyticsCore under another name (app.crashcore.CrashlyticsCore); see {@link crashcore.CrashlyticsCore}. */
+public class CrashlyticsCore extends crashlytics.CrashlyticsCore {
+    protected CrashlyticsCore(Context context) {
+        super(context);
+    }
 }
