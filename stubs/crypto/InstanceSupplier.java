@@ -1,5 +1,6 @@
 package crypto;
 
-/** Stand-in for a Guava/Tink class (used under the name crypto.InstanceSupplier). */
+/** Stand-in for Tink's EngineWrapper (made-up name): opens a JCA engine instance. */
 public interface InstanceSupplier {
+    Object open() throws java.security.NoSuchAlgorithmException, javax.crypto.NoSuchPaddingException;
 }

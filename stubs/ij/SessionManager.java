@@ -1,5 +1,6 @@
 package ij;
 
-/** Stand-in for a Google Play services class (used under the name ij.SessionManager). */
+/** Stand-in for the Cast SDK's LaunchOptions (made-up name): whether to relaunch a running receiver app. */
 public class SessionManager {
+    public boolean relaunchIfRunning;
 }

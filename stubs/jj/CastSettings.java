@@ -1,5 +1,5 @@
 package jj;
 
-/** Stand-in for a Google Play services class (used under the name jj.CastSettings). */
+/** Stand-in for the Cast SDK's default session transfer settings (made-up name). */
 public class CastSettings {
 }

@@ -1,5 +1,5 @@
 package jj;
 
-/** Stand-in for a Google Play services class (used under the name jj.CastStateHelper). */
+/** Stand-in for the Cast SDK's default launch options (made-up name). */
 public class CastStateHelper {
 }

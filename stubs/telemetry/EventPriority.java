@@ -1,5 +1,8 @@
 package telemetry;
 
-/** Stand-in for a Google Play services class (used under the name telemetry.EventPriority). */
-public class EventPriority {
+/** Stand-in for the data-transport Priority (made-up name). */
+public enum EventPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
 }

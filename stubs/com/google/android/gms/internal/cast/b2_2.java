@@ -1,5 +1,14 @@
 package com.google.android.gms.internal.cast;
 
-/** Stand-in for a Google Play services class (used under the name com.google.android.gms.internal.cast.b2_2). */
+/** Stand-in for the Cast SDK's event payload transformer (shortened name internal.cast.b2_2): encodes a payload as its bytes. */
 public class b2_2 {
+    public final int kind;
+
+    public b2_2(int kind) {
+        this.kind = kind;
+    }
+
+    public byte[] apply(Object payload) {
+        return String.valueOf(payload).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -1,5 +1,14 @@
 package com.google.android.gms.internal.cast;
 
-/** Stand-in for a Google Play services class (used under the name com.google.android.gms.internal.cast.d0_2). */
+import android.content.Context;
+
+/** Stand-in for the Cast SDK's analytics consent check (shortened name internal.cast.d0_2): the wait for consent in seconds. */
 public class d0_2 {
+    public final Context context;
+    public final long consentTimeoutSeconds;
+
+    public d0_2(Context context, long consentTimeoutSeconds) {
+        this.context = context;
+        this.consentTimeoutSeconds = consentTimeoutSeconds;
+    }
 }

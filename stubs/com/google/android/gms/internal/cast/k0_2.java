@@ -1,5 +1,11 @@
 package com.google.android.gms.internal.cast;
 
-/** Stand-in for a Google Play services class (used under the name com.google.android.gms.internal.cast.k0_2). */
-public class k0_2 {
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for the Cast SDK's handler (shortened name internal.cast.k0_2) on a given looper. */
+public class k0_2 extends Handler {
+    public k0_2(Looper looper, int unused) {
+        super(looper);
+    }
 }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.cast;
 
-/** Stand-in for a Google Play services class (used under the name com.google.android.gms.internal.cast.y_2). */
+/** Stand-in for a Cast SDK framework object (shortened name internal.cast.y_2) that the app only passes on. */
 public class y_2 {
 }
