@@ -335,6 +335,16 @@ public class s<TResult> extends app.tasks.PendingTask<TResult> {
         });
     }
 
+    /** addOnSuccessListener under the name some callers use. */
+    public s<TResult> addSuccessListener(Executor executor, OnSuccessListener<? super TResult> listener) {
+        return f(executor, listener);
+    }
+
+    /** addOnFailureListener under the name some callers use; the listener runs on the main thread. */
+    public s<TResult> addFailureListener(OnFailureListener listener) {
+        return e(TaskExecutors.MAIN_THREAD, listener);
+    }
+
     @Override
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         return c(TaskExecutors.MAIN_THREAD, listener);

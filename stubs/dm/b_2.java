@@ -1,5 +1,51 @@
 package dm;
 
-/** Stand-in for a Google Play services class (used under the name dm.b_2). */
-public class b_2 {
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import java.util.Collection;
+
+/**
+ * Stand-in for a class of static members that R8 merged from several libraries (shortened name
+ * dm.b_2). The members here: s is Tasks.forResult, K is Tasks.whenAll, h adds a suppressed
+ * exception, u loads a drawable.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** A task already completed with the result. */
+    public static bl.s s(Object result) {
+        bl.s task = new bl.s();
+        task.o(result);
+        return task;
+    }
+
+    /** A task that completes when all the tasks did. */
+    public static bl.s K(Collection tasks) {
+        if (tasks == null || tasks.isEmpty()) {
+            return s(null);
+        }
+        bl.s result = new bl.s();
+        bl.m listener = new bl.m(tasks.size(), result);
+        for (Object t : tasks) {
+            bl.s task = (bl.s) t;
+            task.f(bl.j_2.b, listener);
+            task.e(bl.j_2.b, listener);
+            task.a(bl.j_2.b, listener);
+        }
+        return result;
+    }
+
+    /** Adds {@code suppressed} to {@code error} unless they are the same. */
+    public static void h(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
+
+    /** The drawable with the id, or null. */
+    public static Drawable u(Context context, int id) {
+        return context.getDrawable(id);
+    }
 }

@@ -1,5 +1,5 @@
 package dm;
 
-/** Stand-in for a Google Play services class (used under the name dm.i_2). */
+/** Stand-in for Play core's in-app update service connection (shortened name dm.i_2). */
 public class i_2 {
 }

@@ -1,5 +1,5 @@
 package futures;
 
-/** Stand-in for a Guava/Tink class (used under the name futures.AsyncValue). */
-public class AsyncValue {
+/** Stand-in for Guava's SettableFuture under another made-up name. */
+public class AsyncValue<V> extends SettableValue<V> {
 }

@@ -1,5 +1,10 @@
 package futures;
 
-/** Stand-in for a Guava/Tink class (used under the name futures.FutureFailure). */
-public class FutureFailure {
+/** Stand-in for Guava's AbstractFuture.Failure (made-up name): the exception a future failed with. */
+public final class FutureFailure {
+    public final Throwable exception;
+
+    public FutureFailure(Throwable exception) {
+        this.exception = exception;
+    }
 }

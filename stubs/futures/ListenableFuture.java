@@ -1,5 +1,5 @@
 package futures;
 
-/** Stand-in for a Guava/Tink class (used under the name futures.ListenableFuture). */
-public class ListenableFuture {
+/** Stand-in for Guava's ListenableFuture implementation under a made-up name; see {@link BaseFuture}. */
+public class ListenableFuture<V> extends BaseFuture<V> {
 }

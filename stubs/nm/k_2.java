@@ -1,5 +1,5 @@
 package nm;
 
-/** Stand-in for a Guava/Tink class (used under the name nm.k_2). */
-public class k_2 {
+/** Stand-in for Guava's Supplier under its shortened name (nm.k_2); it is Guava's own interface. */
+public interface k_2<T> extends com.google.common.base.Supplier<T> {
 }

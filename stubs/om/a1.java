@@ -1,5 +1,11 @@
 package om;
 
-/** Stand-in for a Guava/Tink class (used under the name om.a1). */
-public class a1 {
+/** Stand-in for Guava's RegularImmutableList (shortened name om.a1); B is the empty list. */
+public class a1<E> extends i0_2<E> {
+    @SuppressWarnings("rawtypes")
+    public static final a1 B = new a1<>(new Object[0]);
+
+    a1(Object[] elements) {
+        super(elements);
+    }
 }

@@ -1,5 +1,5 @@
 package sm;
 
-/** Stand-in for a Guava/Tink class (used under the name sm.PendingTask). */
-public class PendingTask {
+/** Stand-in for Guava's ListenableFuture under a made-up name (a future that can be canceled). */
+public interface PendingTask<V> extends v<V> {
 }

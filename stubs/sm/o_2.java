@@ -1,5 +1,5 @@
 package sm;
 
-/** Stand-in for a Guava/Tink class (used under the name sm.o_2). */
+/** Stand-in for a base class of the shrunk build (shortened name sm.o_2) that the app extends. */
 public abstract class o_2 {
 }

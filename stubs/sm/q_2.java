@@ -1,5 +1,5 @@
 package sm;
 
-/** Stand-in for a Guava/Tink class (used under the name sm.q_2). */
+/** Stand-in for a Guava callback interface (shortened name sm.q_2) that the app implements. */
 public interface q_2 {
 }

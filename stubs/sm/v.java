@@ -1,5 +1,5 @@
 package sm;
 
-/** Stand-in for a Guava/Tink class (used under the name sm.v). */
-public class v {
+/** Stand-in for Guava's ListenableFuture under its shortened name (sm.v); it is Guava's own interface. */
+public interface v<V> extends com.google.common.util.concurrent.ListenableFuture<V> {
 }

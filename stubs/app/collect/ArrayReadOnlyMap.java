@@ -1,5 +1,14 @@
 package app.collect;
 
-/** Stand-in for a Guava/Tink class (used under the name app.collect.ArrayReadOnlyMap). */
-public class ArrayReadOnlyMap {
+import java.util.Collections;
+import java.util.Map;
+
+/** Stand-in for Guava's RegularImmutableMap under a made-up name; EMPTY is the empty map. */
+public class ArrayReadOnlyMap<K, V> extends ReadOnlyMap<K, V> {
+    @SuppressWarnings("rawtypes")
+    public static final ArrayReadOnlyMap EMPTY = new ArrayReadOnlyMap<>(Collections.emptyMap());
+
+    public ArrayReadOnlyMap(Map<K, V> entries) {
+        super(entries);
+    }
 }

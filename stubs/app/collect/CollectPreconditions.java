@@ -1,5 +1,14 @@
 package app.collect;
 
-/** Stand-in for a Guava/Tink class (used under the name app.collect.CollectPreconditions). */
-public class CollectPreconditions {
+/** Stand-in for Guava's CollectPreconditions (made-up name). */
+public final class CollectPreconditions {
+    private CollectPreconditions() {
+    }
+
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -1,5 +1,19 @@
 package app.collect;
 
-/** Stand-in for a Guava/Tink class (used under the name app.collect.ImmutableList). */
-public class ImmutableList {
+/** Stand-in for Guava's ImmutableList under a made-up name, with its size as a field. */
+public class ImmutableList<E> extends om.i0_2<E> {
+    @SuppressWarnings("rawtypes")
+    public static final ImmutableList EMPTY = new ImmutableList<>(new Object[0]);
+
+    public final int size;
+
+    ImmutableList(Object[] elements) {
+        super(elements);
+        this.size = elements.length;
+    }
+
+    @Override
+    public ErrorResponseBody<E> listIterator(int index) {
+        return new ErrorResponseBody<>(this, index);
+    }
 }

@@ -1,5 +1,11 @@
 package app.collect;
 
-/** Stand-in for a Guava/Tink class (used under the name app.collect.SizeChecks). */
-public class SizeChecks {
+/** Stand-in for Guava's CollectPreconditions.checkNonnegative under another made-up name. */
+public final class SizeChecks {
+    private SizeChecks() {
+    }
+
+    public static int requireNonNegative(int value, String name) {
+        return CollectPreconditions.checkNonnegative(value, name);
+    }
 }
