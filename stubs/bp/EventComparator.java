@@ -1,5 +1,7 @@
 package bp;
 
-/** Stand-in for a Firebase class (used under the name bp.EventComparator). */
-public class EventComparator {
+import java.util.Comparator;
+
+/** Stand-in for the first comparator of the app's calendar event ordering (made-up name). */
+public interface EventComparator extends Comparator<Object> {
 }

@@ -1,5 +1,28 @@
 package immutable;
 
-/** Stand-in for a Guava/Tink class (used under the name immutable.ArrayBackedMap). */
-public class ArrayBackedMap<T, U> {
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in for Guava's RegularImmutableMap (made-up name): built from an array holding key n at
+ * slot 2n and its value at 2n + 1. A key given twice is refused.
+ */
+public class ArrayBackedMap<K, V> extends FrozenMap<K, V> {
+    private ArrayBackedMap(LinkedHashMap<K, V> map) {
+        super(map);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <K, V> ArrayBackedMap<K, V> create(int size, Object[] keysAndValues, Object builder) {
+        LinkedHashMap<K, V> map = FrozenMap.newMap(size);
+        for (int i = 0; i < size; i++) {
+            K key = (K) keysAndValues[2 * i];
+            V value = (V) keysAndValues[2 * i + 1];
+            EntryChecks.checkEntry(key, value);
+            V previous = map.put(key, value);
+            if (previous != null) {
+                throw new DuplicateEntry(key, previous, value).toException();
+            }
+        }
+        return new ArrayBackedMap<>(map);
+    }
 }

@@ -1,5 +1,28 @@
 package um;
 
-/** Stand-in for a Guava/Tink class (used under the name um.a_2). */
-public class a_2 {
+import java.security.GeneralSecurityException;
+import java.security.spec.AlgorithmParameterSpec;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+
+/**
+ * Stand-in for Tink's AES-GCM helper (shortened name um.a_2): {@code a} is the per-thread
+ * "AES/GCM/NoPadding" cipher, a(iv, offset, length) the GCM parameters (128-bit tag) for an IV.
+ */
+public final class a_2 {
+    public static final ThreadLocal<Cipher> a = ThreadLocal.withInitial(() -> {
+        try {
+            return Cipher.getInstance("AES/GCM/NoPadding");
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    });
+
+    private a_2() {
+    }
+
+    public static AlgorithmParameterSpec a(byte[] iv, int offset, int length) {
+        return new GCMParameterSpec(128, iv, offset, length);
+    }
 }

@@ -1,5 +1,11 @@
 package wm;
 
-/** Stand-in for a Guava/Tink class (used under the name wm.b_2). */
-public class b_2 {
+import java.security.SecureRandom;
+
+/** Stand-in for Tink's Random (shortened name wm.b_2): {@code a} is the per-thread SecureRandom. */
+public final class b_2 {
+    public static final ThreadLocal<SecureRandom> a = ThreadLocal.withInitial(SecureRandom::new);
+
+    private b_2() {
+    }
 }

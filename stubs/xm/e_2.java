@@ -1,5 +1,9 @@
 package xm;
 
-/** Stand-in for a Guava/Tink class (used under the name xm.e_2). */
-public class e_2 {
+/** Stand-in for Tink's AES-GCM key constants (shortened name xm.e_2): {@code a} is the IV size in bytes. */
+public final class e_2 {
+    public static final int a = 12;
+
+    private e_2() {
+    }
 }
