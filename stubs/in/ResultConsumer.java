@@ -1,5 +1,6 @@
 package in;
 
-/** Stand-in for a Firebase class (used under the name in.ResultConsumer). */
-public class ResultConsumer {
+/** Stand-in for a consumer of results of the shrunk build (made-up name). */
+public interface ResultConsumer {
+    void accept(to.ResultValue value);
 }

@@ -1,5 +1,9 @@
 package install;
 
-/** Stand-in for a Google Play services class (used under the name install.Factory). */
-public class Factory {
+/** Stand-in for the factory of Play core's split install info (made-up name). */
+public final class Factory {
+    public static final Factory INSTANCE = new Factory();
+
+    private Factory() {
+    }
 }

@@ -1,9 +1,11 @@
 package install;
 
-/** Stand-in for a Google Play services class (used under the name install.InvalidStateException). */
+/** Stand-in for Play core's SplitInstallException (made-up name): a split install failed with an error code. */
 public class InvalidStateException extends RuntimeException {
+    public final int errorCode;
 
-    public InvalidStateException() {
-        super();
+    public InvalidStateException(int errorCode) {
+        super("Split Install Error(" + errorCode + ")");
+        this.errorCode = errorCode;
     }
 }

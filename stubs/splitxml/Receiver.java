@@ -1,5 +1,10 @@
 package splitxml;
 
-/** Stand-in for a Google Play services class (used under the name splitxml.Receiver). */
+import java.io.IOException;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+/** Stand-in for Play core's XML element handler (made-up name): reads the current element's attributes. */
 public interface Receiver {
+    void readAttributes() throws IOException, XmlPullParserException;
 }

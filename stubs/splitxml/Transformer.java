@@ -1,5 +1,8 @@
 package splitxml;
 
-/** Stand-in for a Google Play services class (used under the name splitxml.Transformer). */
+import install.StateRecord;
+
+/** Stand-in for Play core's session state updater (made-up name): the next state from the current one. */
 public interface Transformer {
+    StateRecord buildRequest(StateRecord current);
 }
