@@ -1,5 +1,29 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a Google Play services class (used under the name com.google.android.gms.internal.measurement.m). */
-public class m {
+/** Stand-in for the interpreter's null value (shortened name m). */
+public final class m implements o_2 {
+    @Override
+    public Double k() {
+        return 0.0d;
+    }
+
+    @Override
+    public String b() {
+        return "null";
+    }
+
+    @Override
+    public Boolean e() {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m;
+    }
+
+    @Override
+    public int hashCode() {
+        return 2;
+    }
 }
