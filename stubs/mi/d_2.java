@@ -1,5 +1,8 @@
 package mi;
 
-/** Stand-in for a Google Play services class (used under the name mi.d_2). */
-public class d_2 {
+/** Stand-in for the data-transport Priority (shortened name mi.d_2). */
+public enum d_2 {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
 }

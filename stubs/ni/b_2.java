@@ -1,5 +1,5 @@
 package ni;
 
-/** Stand-in for a Google Play services class (used under the name ni.b_2). */
-public class b_2 {
+/** Stand-in for a condition a data-transport job waits on (shortened name ni.b_2). */
+public interface b_2 {
 }

@@ -1,5 +1,6 @@
 package pi;
 
-/** Stand-in for a Google Play services class (used under the name pi.s). */
-public class s {
+/** Stand-in for the data-transport's injected provider (shortened name pi.s): get gives the value. */
+public interface s<T> {
+    T get();
 }

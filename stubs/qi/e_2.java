@@ -1,5 +1,6 @@
 package qi;
 
-/** Stand-in for a Google Play services class (used under the name qi.e_2). */
-public class e_2 {
+/** Stand-in for the data-transport's BackendRegistry (shortened name qi.e_2): the backend for a name, if any. */
+public interface e_2 {
+    Object get(String backendName);
 }

@@ -1,5 +1,6 @@
 package ri;
 
-/** Stand-in for a Google Play services class (used under the name ri.b_2). */
+/** Stand-in for the data-transport's injection factory (shortened name ri.b_2): get builds the value. */
 public interface b_2 {
+    Object get();
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for a Google Play services class (used under the name ui.c_2). */
+/** Stand-in for the data-transport's scheduler interface (shortened name ui.c_2) that its uploaders implement. */
 public interface c_2 {
 }

@@ -1,5 +1,5 @@
 package wi;
 
-/** Stand-in for a Google Play services class (used under the name wi.c_2). */
-public class c_2 {
+/** Stand-in for the data-transport's ClientHealthMetricsStore (shortened name wi.c_2). */
+public interface c_2 {
 }

@@ -1,5 +1,5 @@
 package wi;
 
-/** Stand-in for a Google Play services class (used under the name wi.d_2). */
-public class d_2 {
+/** Stand-in for the data-transport's EventStore (shortened name wi.d_2). */
+public interface d_2 {
 }

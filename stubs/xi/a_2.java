@@ -1,9 +1,8 @@
 package xi;
 
-/** Stand-in for a Google Play services class (used under the name xi.a_2). */
+/** Stand-in for the data-transport's SynchronizationException (shortened name xi.a_2). */
 public class a_2 extends RuntimeException {
-
-    public a_2() {
-        super();
+    public a_2(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -1,5 +1,6 @@
 package xi;
 
-/** Stand-in for a Google Play services class (used under the name xi.b_2). */
+/** Stand-in for the data-transport's CriticalSection (shortened name xi.b_2): h runs the work. */
 public interface b_2 {
+    Object h();
 }

@@ -1,5 +1,6 @@
 package xi;
 
-/** Stand-in for a Google Play services class (used under the name xi.c_2). */
-public class c_2 {
+/** Stand-in for the data-transport's SynchronizationGuard (shortened name xi.c_2). */
+public interface c_2 {
+    Object u(b_2 section);
 }

@@ -1,5 +1,6 @@
 package yi;
 
-/** Stand-in for a Google Play services class (used under the name yi.a_2). */
-public class a_2 {
+/** Stand-in for the data-transport Clock (shortened name yi.a_2): e is the current time in milliseconds. */
+public interface a_2 {
+    long e();
 }

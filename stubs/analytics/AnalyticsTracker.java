@@ -1,5 +1,0 @@
-package analytics;
-
-/** Stand-in for a Firebase class (used under the name analytics.AnalyticsTracker). */
-public class AnalyticsTracker {
-}

@@ -1,5 +1,0 @@
-package api;
-
-/** Stand-in for a Google Play services class (used under the name api.ApiService). */
-public class ApiService {
-}

@@ -1,5 +1,0 @@
-package app.cast;
-
-/** Stand-in for a Google Play services class (used under the name app.cast.CastPlayer). */
-public class CastPlayer {
-}

@@ -1,5 +1,0 @@
-package crashlytics;
-
-/** Stand-in for a Firebase class (used under the name crashlytics.SubtitleTrackSource). */
-public class SubtitleTrackSource {
-}

@@ -1,5 +1,0 @@
-package json;
-
-/** Stand-in for a Firebase class (used under the name json.SerializerFactory). */
-public class SerializerFactory {
-}
