@@ -1,5 +1,8 @@
 package com.google.firebase.components;
 
-/** Stand-in for a Firebase class (used under the name com.google.firebase.components.ComponentRegistrar). */
-public class ComponentRegistrar {
+import java.util.List;
+
+/** Stand-in for Firebase components' ComponentRegistrar: the components a library registers. */
+public interface ComponentRegistrar {
+    List getComponents();
 }

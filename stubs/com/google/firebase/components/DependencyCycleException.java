@@ -1,9 +1,18 @@
 package com.google.firebase.components;
 
-/** Stand-in for a Firebase class (used under the name com.google.firebase.components.DependencyCycleException). */
-public class DependencyCycleException extends RuntimeException {
+import java.util.Arrays;
+import java.util.List;
 
-    public DependencyCycleException() {
-        super();
+/** Stand-in for Firebase components' DependencyCycleException: the components that form a cycle. */
+public class DependencyCycleException extends IllegalArgumentException {
+    private final List<Component<?>> componentsInCycle;
+
+    public DependencyCycleException(List<Component<?>> componentsInCycle) {
+        super("Dependency cycle detected: " + Arrays.toString(componentsInCycle.toArray()));
+        this.componentsInCycle = componentsInCycle;
+    }
+
+    public List<Component<?>> getComponentsInCycle() {
+        return componentsInCycle;
     }
 }

@@ -1,5 +1,0 @@
-package com.google.firebase.installations;
-
-/** Stand-in for a Firebase class (used under the name com.google.firebase.installations.FirebaseInstallationsRegistrar). */
-public class FirebaseInstallationsRegistrar {
-}
