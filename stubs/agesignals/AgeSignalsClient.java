@@ -1,5 +1,23 @@
 package agesignals;
 
-/** Stand-in for a Google Play services class (used under the name agesignals.AgeSignalsClient). */
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Stand-in for Play's AgeSignalsManager (made-up name). There is no Play Store on this device to
+ * vouch for the user, so the result says the status is unknown and gives no age range.
+ */
 public class AgeSignalsClient {
+    public final Context context;
+
+    public AgeSignalsClient(Context context) {
+        this.context = context;
+    }
+
+    public Task<AgeSignalsResult> checkAgeSignals(Object request) {
+        bl.s<AgeSignalsResult> task = new bl.s<>();
+        task.o(new AgeSignalsResult(AgeSignalsResult.UNKNOWN, null, null));
+        return task;
+    }
 }

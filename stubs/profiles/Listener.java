@@ -1,5 +1,8 @@
 package profiles;
 
-/** Stand-in for a Google Play services class (used under the name profiles.Listener). */
+/** Stand-in for AndroidX profile installer's DiagnosticsCallback as the app implements it (made-up name). */
 public interface Listener {
+    void onDiagnostic();
+
+    void onResult(int code, Object data);
 }

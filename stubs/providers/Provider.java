@@ -1,5 +1,6 @@
 package providers;
 
-/** Stand-in for a Google Play services class (used under the name providers.Provider). */
+/** Stand-in for an injected provider (made-up name): get gives the value. */
 public interface Provider {
+    Object get();
 }

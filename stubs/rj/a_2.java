@@ -1,5 +1,5 @@
 package rj;
 
-/** Stand-in for a Google Play services class (used under the name rj.a_2). */
+/** Stand-in for Play services' Api.ApiOptions.NoOptions (shortened name rj.a_2). */
 public class a_2 {
 }

@@ -1,5 +1,5 @@
 package rj;
 
-/** Stand-in for a Google Play services class (used under the name rj.b_2). */
+/** Stand-in for Play services' the FIDO2 API options (shortened name rj.b_2). */
 public class b_2 {
 }

@@ -1,5 +1,5 @@
 package rj;
 
-/** Stand-in for a Google Play services class (used under the name rj.d_2). */
+/** Stand-in for Play services' Api.ClientKey (shortened name rj.d_2). */
 public class d_2 {
 }

@@ -1,5 +1,5 @@
 package rj;
 
-/** Stand-in for a Google Play services class (used under the name rj.i_2). */
+/** Stand-in for Play services' GoogleApi.Settings (shortened name rj.i_2). */
 public class i_2 {
 }

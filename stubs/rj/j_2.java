@@ -1,5 +1,10 @@
 package rj;
 
-/** Stand-in for a Google Play services class (used under the name rj.j_2). */
-public abstract class j_2 {
+import android.content.Context;
+
+/** Stand-in for Play services' GoogleApi under its shortened name (rj.j_2); see {@link api.ApiClient}. */
+public class j_2 extends api.ApiClient {
+    public j_2(Context context, Object activity, Object api, Object options, Object settings) {
+        super(context, activity, api, options, settings);
+    }
 }

@@ -1,5 +1,5 @@
 package yk;
 
-/** Stand-in for a Google Play services class (used under the name yk.a_2). */
+/** Stand-in for Play services' SignInOptions (shortened name yk.a_2). */
 public class a_2 {
 }

@@ -1,5 +1,48 @@
 package ym;
 
-/** Stand-in for a Firebase class (used under the name ym.b_2). */
-public class b_2 {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stand-in for a class of static members that R8 merged from several libraries (shortened name
+ * ym.b_2). The members here: o closes a resource after a failure (Kotlin's closeFinally), q reads
+ * a safe-parcelable from its bytes (Play services' SafeParcelableSerializer).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Closes the resource; a failure while closing is added to the cause, if any. */
+    public static void o(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** The value the bytes hold, read with the creator. */
+    public static Object q(byte[] bytes, Parcelable.Creator creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
 }
