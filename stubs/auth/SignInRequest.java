@@ -1,5 +1,14 @@
 package auth;
 
-/** Stand-in for a Google Play services class (used under the name auth.SignInRequest). */
+import android.app.PendingIntent;
+
+/** Stand-in for a Play services sign-in response (made-up name): the consent intent and the server auth code. */
 public class SignInRequest {
+    public final PendingIntent pendingIntent;
+    public final String serverAuthCode;
+
+    public SignInRequest(PendingIntent pendingIntent, String serverAuthCode) {
+        this.pendingIntent = pendingIntent;
+        this.serverAuthCode = serverAuthCode;
+    }
 }

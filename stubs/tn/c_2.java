@@ -1,5 +1,10 @@
 package tn;
 
-/** Stand-in for a Firebase class (used under the name tn.c_2). */
+/** Stand-in for Crashlytics' settings request (shortened name tn.c_2): f is the instance identifier. */
 public class c_2 {
+    public final String f;
+
+    public c_2(String instanceIdentifier) {
+        this.f = instanceIdentifier;
+    }
 }

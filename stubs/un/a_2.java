@@ -1,5 +1,6 @@
 package un;
 
-/** Stand-in for a Firebase class (used under the name un.a_2). */
+/** Stand-in for Crashlytics' StackTraceTrimmingStrategy (shortened name un.a_2): h trims a stack trace. */
 public interface a_2 {
+    StackTraceElement[] h(StackTraceElement[] stackTrace);
 }

@@ -61,7 +61,7 @@ public final class k1_2 {
         }
     }
 
-    void record(String origin, String name, Bundle params) {
+    public void record(String origin, String name, Bundle params) {
         synchronized (events) {
             events.add(new Event(origin, name, params == null ? new Bundle() : new Bundle(params), System.currentTimeMillis()));
         }
