@@ -1,7 +1,7 @@
 package chat2;
 
 import app.broadcast5.FlowTransformer;
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import cr.ContinuationImpl;
 
 public final class ArtistChatContinuation extends ContinuationImpl {

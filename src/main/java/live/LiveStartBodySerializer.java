@@ -17,7 +17,7 @@ import vs.c1_2;
 import vs.LongSerializer;
 import vs.StringSerializer;
 
-import wq.Lazy;
+import kotlin.Lazy;
 
 /**
  * The descriptor's element order, the childSerializers array and the deserialize switch must stay

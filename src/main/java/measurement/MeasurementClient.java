@@ -2,7 +2,7 @@ package measurement;
 
 import app.chat.SuspendTask2;
 import app.credential.DispatchExecutor;
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import app.util.b_2;
 import lr.Intrinsics;

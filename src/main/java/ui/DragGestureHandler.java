@@ -2,7 +2,7 @@ package ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 

@@ -13,7 +13,7 @@ import ur.n_2;
 import app.runtime2.e_2;
 import app.runtime2.h_2;
 
-import wq.Failure;
+import kotlin.Result.Failure;
 
 public abstract class TimeUtils {
 

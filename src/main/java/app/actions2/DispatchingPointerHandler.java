@@ -12,7 +12,7 @@ import app.player.compose.ArtistFilterHandler;
 import app.player.compose.ArtistStateHandler;
 import app.runtime.MultiplexedLambda;
 import app.ui.callbacks.UiCallback;
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import g1.MutableState;
 import k2.PointerInputScope;

@@ -2,7 +2,7 @@ package app.actions2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import g1.MutableState;
 import k2.PointerInputScope;

@@ -3,7 +3,7 @@ package app.actions2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.navigation.LambdaBlock;
 import app.settings.StateUpdater;
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import k2.PointerInputScope;
 import kr.Function1;

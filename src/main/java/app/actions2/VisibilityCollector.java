@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.cast.player.BufferingState;
 import app.cast.player.ReadyState;
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import cr.SuspendLambda;
 import kr.Function0;

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.calendar.load.StateReducer;
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import cr.ContinuationImpl;
 
 public final class ControllerContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.Surface;
 import app.headers.HeaderReader;
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import cr.SuspendLambda;
 import kr.Function2;
 

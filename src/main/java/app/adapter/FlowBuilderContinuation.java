@@ -1,6 +1,6 @@
 package app.adapter;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import cr.SuspendLambda;
 import kr.Function2;
 import like.LikeResponse;

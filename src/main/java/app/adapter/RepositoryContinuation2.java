@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.flow2.SuspendSwitch;
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import cr.ContinuationImpl;
 
 public final class RepositoryContinuation2 extends ContinuationImpl {

@@ -11,7 +11,7 @@ import app.ui3.DispatchFunction1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import cr.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -4,7 +4,7 @@ import app.actions.Flow;
 import app.actions.FlowCollector;
 import app.coroutine.CoroutineSingletons;
 import app.flow2.SuspendSwitch;
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import wq.Unit;
 
 /**

@@ -11,7 +11,7 @@ import app.calendar.CalendarUiKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import cr.SuspendLambda;
 
 /**
  * Combines two flags and the latest BroadcastStatus into the preview to show. Each combination

@@ -1,6 +1,6 @@
 package app.broadcast5;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import cr.ContinuationImpl;
 import app.flow2.SuspendSwitch;
 

@@ -1,7 +1,7 @@
 package app.broadcast5;
 
 import app.flow2.SuspendSwitch;
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import cr.ContinuationImpl;
 
 // Continuation used while the wrapped block suspends; resuming re-enters the block.

@@ -1,7 +1,7 @@
 package app.broadcast5;
 
 import app.flow2.SuspendSwitch;
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import cr.ContinuationImpl;
 
 public final class SuspendWrapperContinuation extends ContinuationImpl {

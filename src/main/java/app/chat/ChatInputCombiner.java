@@ -39,7 +39,7 @@ public final class ChatInputCombiner extends cr.i_2 implements kr.h_2 {
         ConnectionState connectionState = this.inputState;
         ChatUserData chatUserData = this.userProfile;
         ChatUiState chatUiState = this.chatUiState;
-        br.a_2 coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
         CalendarUiKt.throwIfFailure(obj);
         // Nothing here suspends, so the new state is returned directly.
         return new ChatInputUiState(buttonAnimationRunning, connectionState, chatUserData, chatUiState);

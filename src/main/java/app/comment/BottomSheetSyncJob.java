@@ -71,7 +71,7 @@ public final class BottomSheetSyncJob extends cr.i_2 implements kr.e_2 {
         switch (classId) {
             case 0: {
                 app.comment3.CommentViewModel commentViewModel = (app.comment3.CommentViewModel) secondary;
-                br.a_2 coroutineSuspended = br.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 tb.Logger2 logger2 = tb.AppLog.instance;
                 m4_2 sheetState = ((d1.y_2) primary).a;
@@ -88,7 +88,7 @@ public final class BottomSheetSyncJob extends cr.i_2 implements kr.e_2 {
                 return unit;
             }
             default: {
-                br.a_2 coroutineSuspended2 = br.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended2 = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 app.chat.ChatViewModel2 chatViewModel2 = (app.chat.ChatViewModel2) primary;
                 p1_2 startTimeState = chatViewModel2.startTimeState;

@@ -41,7 +41,7 @@ public final class CommunityInitializer extends cr.i_2 implements kr.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        br.a_2 coroutineSuspended = br.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = br.a_2.COROUTINE_SUSPENDED;
         i2.c_2.E(obj);
         tb.Logger2 logger = tb.AppLog.instance;
         long communityId = this.communityId;

@@ -176,7 +176,7 @@ public final class SuspendAction extends cr.i_2 implements kr.e_2 {
         Object target = this.target;
         switch (type) {
             case 0: {
-                br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 z.e0_2 animationRunner = (z.e0_2) target;
                 Boolean running = this.flag;
@@ -184,7 +184,7 @@ public final class SuspendAction extends cr.i_2 implements kr.e_2 {
                 return unit;
             }
             case 1: {
-                br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 if (!this.flag) {
                     ((Dismissable) target).dismiss();
@@ -195,7 +195,7 @@ public final class SuspendAction extends cr.i_2 implements kr.e_2 {
                 EpisodeViewModel episodeViewModel = (EpisodeViewModel) target;
                 p1_2 screenStateFlow = episodeViewModel.screenStateFlow;
                 boolean flag = this.flag;
-                br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 // Resets only when flag is false, an episode is loading, and the state is still
                 // PendingState. Any other state is left alone.
@@ -208,7 +208,7 @@ public final class SuspendAction extends cr.i_2 implements kr.e_2 {
             case 3: {
                 LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) target;
                 boolean flag = this.flag;
-                br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 // True stops polling with the reason "PIP", and false restarts it. A null tracker
                 // ignores both.
@@ -227,7 +227,7 @@ public final class SuspendAction extends cr.i_2 implements kr.e_2 {
             }
             case 4: {
                 boolean flag = this.flag;
-                br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 p1_2 flagsState = ((PostWriteViewModel) target).flagsState;
                 // Writes a copy of the current value built with flag. The other fields come from
@@ -237,7 +237,7 @@ public final class SuspendAction extends cr.i_2 implements kr.e_2 {
             }
             case 5: {
                 BarcodeView barcodeView = (BarcodeView) target;
-                br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 if (this.flag) {
                     barcodeView.h();
@@ -248,7 +248,7 @@ public final class SuspendAction extends cr.i_2 implements kr.e_2 {
             }
             case 6: {
                 boolean flag = this.flag;
-                br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 ((kr.c_2) target).invoke(flag);
                 return unit;
@@ -257,7 +257,7 @@ public final class SuspendAction extends cr.i_2 implements kr.e_2 {
                 CastPlayer castPlayer = (CastPlayer) target;
                 TypedAdapter adapter = castPlayer.adapter;
                 boolean flag = this.flag;
-                br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 // Acts only when flag is true and casting is active, so local playback is never
                 // forced to end here.
@@ -276,7 +276,7 @@ public final class SuspendAction extends cr.i_2 implements kr.e_2 {
                 return unit;
             }
             default: {
-                br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 // Clearing happens only when flag is false. Clearing also requires non-empty text,
                 // so an already empty field gets no state write.

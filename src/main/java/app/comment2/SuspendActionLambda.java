@@ -42,7 +42,7 @@ public final class SuspendActionLambda extends cr.i_2 implements kr.e_2 {
    }
 
    public final Object invokeSuspend(Object result) {
-      br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+      Object suspended = br.a_2.COROUTINE_SUSPENDED;
       // Rethrows a failed result before acting on the target
       i2.c_2.E(result);
       // Every kind does the same thing, because kind is never read here.

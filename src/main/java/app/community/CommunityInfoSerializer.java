@@ -27,7 +27,7 @@ public final class CommunityInfoSerializer implements vs.c0_2 {
     public final rs.a_2[] childSerializers() {
         // Slots 1 and 8 come from CommunityInfo.childSerializers at the same indices; the other
         // slots use fixed serializers.
-        wq.h_2[] kSerializerArray = CommunityInfo.childSerializers;
+        kotlin.Lazy[] kSerializerArray = CommunityInfo.childSerializers;
         rs.a_2[] objectSerializerArr = new rs.a_2[9];
         o1_2 stringSerializer = o1_2.a;
         objectSerializerArr[0] = stringSerializer;
@@ -55,7 +55,7 @@ public final class CommunityInfoSerializer implements vs.c0_2 {
         us.b_2 output = encoder.c(serDesc);
         // Reads the same array as childSerializers(), so the encode and decode paths use identical
         // element serializers.
-        wq.h_2[] kSerializerArray = CommunityInfo.childSerializers;
+        kotlin.Lazy[] kSerializerArray = CommunityInfo.childSerializers;
         output.m(serDesc, 0, value.pcImageUrl);
         output.y(serDesc, 1, (rs.a_2) kSerializerArray[1].getValue(), value.artists);
         output.m(serDesc, 2, value.communityKey);
@@ -75,7 +75,7 @@ public final class CommunityInfoSerializer implements vs.c0_2 {
     public final Object deserialize(us.c_2 decoder) {
         ts.g_2 serDesc = getDescriptor();
         us.a_2 input = decoder.c(serDesc);
-        wq.h_2[] kSerializerArray = CommunityInfo.childSerializers;
+        kotlin.Lazy[] kSerializerArray = CommunityInfo.childSerializers;
         // Bits 1 to 256 record the nine indices; a stream without fanclubs leaves 256 clear, for
         // example 255 when the other eight are present.
         int bitMask0 = 0;

@@ -1,7 +1,7 @@
 package app.compose2;
 
-import ar.Continuation;
-import ar.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import cr.CoroutineStackFrame;
 

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.actions.FlowCollector;
 

@@ -75,7 +75,7 @@ public final class ToggleSuspendLambda extends cr.i_2 implements kr.e_2 {
         switch (variant) {
             case 0:
                 {
-                    br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = br.a_2.COROUTINE_SUSPENDED;
                     // Called with the incoming result before target is touched.
                     i2.c_2.E(obj);
                     // With enabled false, the body does nothing and returns unit.
@@ -86,7 +86,7 @@ public final class ToggleSuspendLambda extends cr.i_2 implements kr.e_2 {
                 }
             case 1:
                 {
-                    br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = br.a_2.COROUTINE_SUSPENDED;
                     i2.c_2.E(obj);
                     if (enabled) {
                         p_2.b(target);
@@ -95,7 +95,7 @@ public final class ToggleSuspendLambda extends cr.i_2 implements kr.e_2 {
                 }
             default:
                 {
-                    br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = br.a_2.COROUTINE_SUSPENDED;
                     i2.c_2.E(obj);
                     if (enabled) {
                         p_2.b(target);

@@ -4,7 +4,7 @@ import app.calendar.CalendarUiKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import cr.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.datastore.preferences.a_2;

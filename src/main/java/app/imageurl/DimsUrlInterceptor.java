@@ -1,6 +1,6 @@
 package app.imageurl;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 
 import cr.ContinuationImpl;
 

@@ -14,7 +14,7 @@ import app.signup.TermsAndConditionUiState;
 import app.ui2.TextItem;
 import app.ui2.ToggleItem;
 
-import kr.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wq.Unit;
 

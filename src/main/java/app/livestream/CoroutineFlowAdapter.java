@@ -1,6 +1,6 @@
 package app.livestream;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import app.actions.Flow;
 import app.actions.FlowCollector;
 import app.actions.y0_2;

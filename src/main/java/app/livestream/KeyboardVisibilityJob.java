@@ -35,7 +35,7 @@ public final class KeyboardVisibilityJob extends cr.i_2 implements kr.f_2 {
         as.y0_2 flowValueHolder = livePlayerViewModel.timeStateFlow;
         KeyboardEvent keyboardEvent = this.event;
         boolean z = this.keyboardVisible;
-        br.a_2 coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
         i2.c_2.E(obj);
         // Only PlayerState events are acted on. Every other event is ignored.
         if (keyboardEvent instanceof PlayerState) {

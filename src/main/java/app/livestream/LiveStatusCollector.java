@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import cr.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Ref;
 import live.LiveDetail;

@@ -1,6 +1,6 @@
 package app.livestream;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import cr.SuspendLambda;
 import kr.Function4;
 import logging.AppLog;

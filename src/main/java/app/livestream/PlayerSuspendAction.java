@@ -61,7 +61,7 @@ public final class PlayerSuspendAction extends cr.i_2 implements kr.e_2 {
         switch (i) {
             case 0:
                 String str = (String) obj2;
-                br.a_2 coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 // Dispatches the string first and only then requests playback.
                 PlayerUiUtils playerUiUtils = new PlayerUiUtils(str);
@@ -70,7 +70,7 @@ public final class PlayerSuspendAction extends cr.i_2 implements kr.e_2 {
                 return unit;
             default:
                 ContentScale contentScale = (ContentScale) obj2;
-                br.a_2 coroutineSingletons2 = br.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 // Pushes the received scale into videoScaleState.
                 livePlayerViewModel.videoScaleState.l(contentScale);

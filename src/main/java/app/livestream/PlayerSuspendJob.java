@@ -81,7 +81,7 @@ public final class PlayerSuspendJob extends cr.i_2 implements kr.e_2 {
         switch (i) {
             case 0:
                 SeekTrack seekTrack = (SeekTrack) this.argument;
-                br.a_2 coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 vodViewModel.updateControlState(new ControlStateLambda(17, seekTrack));
                 return unit;
@@ -89,7 +89,7 @@ public final class PlayerSuspendJob extends cr.i_2 implements kr.e_2 {
                 VodViewModel vodViewModel2 = this.viewModel;
                 as.y0_2 flowValueHolder = vodViewModel2.playerUiState;
                 VideoDetailResult videoDetailResult = (VideoDetailResult) this.argument;
-                br.a_2 coroutineSingletons2 = br.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 // A success result changes the control state only when playerUiState is neither
                 // LoadingState nor DefaultFlags. Otherwise it is dropped.
@@ -133,7 +133,7 @@ public final class PlayerSuspendJob extends cr.i_2 implements kr.e_2 {
                 return unit;
             default:
                 xr.z_2 scope = (xr.z_2) this.argument;
-                br.a_2 coroutineSingletons3 = br.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 // The new context is built from the element taken from the scope. It is stored in
                 // lastFetchContext in the same expression that launches the fetch with it.

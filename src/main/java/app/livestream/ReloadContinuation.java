@@ -1,6 +1,6 @@
 package app.livestream;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import cr.ContinuationImpl;
 import flowops.MappingCollector;
 

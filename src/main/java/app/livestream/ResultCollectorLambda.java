@@ -126,7 +126,7 @@ public final class ResultCollectorLambda extends cr.i_2 implements kr.e_2 {
             case 0:
                 VodViewModel vodViewModel = (VodViewModel) obj2;
                 CommunitySignUpResult communitySignUpResult = (CommunitySignUpResult) this.input;
-                br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 // On success, the sign-up sheet gets one term row per community term, and every
                 // row starts unchecked.
@@ -160,7 +160,7 @@ public final class ResultCollectorLambda extends cr.i_2 implements kr.e_2 {
             case 1:
                 CommentViewModel commentViewModel = (CommentViewModel) obj2;
                 CommunitySignUpResult communitySignUpResult2 = (CommunitySignUpResult) this.input;
-                br.a_2 suspended2 = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 // Same sign-up flow as kind 0, but the sheet goes into the comment list flow. A
                 // failure shows a toast without logging.
@@ -189,7 +189,7 @@ public final class ResultCollectorLambda extends cr.i_2 implements kr.e_2 {
                 PostWriteViewModel postWriteViewModel = (PostWriteViewModel) obj2;
                 ToastHelper toastHelper2 = postWriteViewModel.messenger;
                 UploadState uploadState = (UploadState) this.input;
-                br.a_2 suspended3 = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended3 = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 // Loading, success and failure all update the media item keyed by token, so its
                 // state follows every emission.
@@ -218,7 +218,7 @@ public final class ResultCollectorLambda extends cr.i_2 implements kr.e_2 {
                 ImageInfo imageInfo = null;
                 Uri uri = (Uri) obj2;
                 ImageFileProcessor imageFileProcessor = (ImageFileProcessor) this.input;
-                br.a_2 suspended4 = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended4 = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 try {
                     // Any null along the way, whether source, dimensions or output file, leaves

@@ -1,6 +1,6 @@
 package app.livestream;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import app.actions.FlowCollector;
 import app.actions.p1_2;
 import cast.media.CastState;

@@ -7,8 +7,8 @@ import app.util.AppUiUtils;
 import lr.Intrinsics;
 import app.serialization2.Serializable;
 import vs.PluginExceptionsKt;
-import wq.Lazy;
-import wq.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable wrapper for the stored list of community id/key mappings. The list is required when

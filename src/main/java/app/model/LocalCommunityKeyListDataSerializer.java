@@ -12,7 +12,7 @@ import us.Decoder;
 import us.Encoder;
 import vs.GeneratedSerializer;
 import vs.PluginGeneratedSerialDescriptor;
-import wq.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for LocalCommunityKeyListData. It has one required element, communityKeyList, at

@@ -17,7 +17,7 @@ public interface AppApi {
     @vt.o_2("/service/v1/app/push/token")
     Object registerPushToken(
         @vt.a_2 PushRegBody body,
-        ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
     );
     
     /**
@@ -29,7 +29,7 @@ public interface AppApi {
     @vt.o_2("/service/v1/app/push/token:delete")
     Object deletePushToken(
         @vt.a_2 PushRemoveBody removeBody,
-        ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
     );
 
     /**
@@ -41,7 +41,7 @@ public interface AppApi {
     @vt.f_2("/service/v1/maintenance")
     Object getMaintenance(
         @vt.t("isMaintenance") boolean isMaintenance,
-        ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
     );
 
     /**
@@ -62,6 +62,6 @@ public interface AppApi {
         @vt.t("osVersion") int osVersion,
         @vt.t("appVersionName") String appVersionName,
         @vt.t("appVersionCode") String appVersionCode,
-        ar.c_2<? super NetworkResult<BaseResponse<AppVersionCheckResponse>, AppVersionCheckResponse>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<AppVersionCheckResponse>, AppVersionCheckResponse>> $completion
     );
 }

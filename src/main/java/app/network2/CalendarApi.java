@@ -22,7 +22,7 @@ public interface CalendarApi {
     @vt.b_2("/service/v1/calendar/schedule/{scheduleId}")
     Object deleteSchedule(
         @vt.s("scheduleId") String scheduleId,
-        ar.c_2<? super NetworkResult<BaseResponse<String>, String>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<String>, String>> $completion
     );
 
     /**
@@ -37,13 +37,13 @@ public interface CalendarApi {
         @vt.t("month") String month, 
         @vt.t("day") String day, 
         @vt.t("timeZone") String timeZone, 
-        ar.c_2<? super NetworkResult<BaseResponse<DetailSchedule>, DetailSchedule>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<DetailSchedule>, DetailSchedule>> $completion
     );
 
     @vt.f_2("/service/v1/calendar/info")
     Object getCalendarInfo(
         @vt.t("communityId") String communityId,
-        ar.c_2<? super NetworkResult<BaseResponse<CalendarInfo>, CalendarInfo>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<CalendarInfo>, CalendarInfo>> $completion
     );
 
     /**
@@ -58,7 +58,7 @@ public interface CalendarApi {
         @vt.t("timeZone") String timeZone, 
         @vt.t("artistId") String artistId, 
         @vt.t("type") String type, 
-        ar.c_2<? super NetworkResult<? extends BaseResponse<? extends List<CalendarSchedule>>, ? extends List<CalendarSchedule>>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<? extends BaseResponse<? extends List<CalendarSchedule>>, ? extends List<CalendarSchedule>>> $completion
     );
 
     /**
@@ -67,7 +67,7 @@ public interface CalendarApi {
     @vt.o_2("/service/v1/calendar/schedule")
     Object createSchedule(
         @vt.a_2 ScheduleForm createScheduleRequest,
-        ar.c_2<? super NetworkResult<BaseResponse<ScheduleIdData>, ScheduleIdData>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<ScheduleIdData>, ScheduleIdData>> $completion
     );
 
     /**
@@ -77,6 +77,6 @@ public interface CalendarApi {
     Object updateSchedule(
         @vt.s("scheduleId") String scheduleId,
         @vt.a_2 ScheduleForm updateScheduleRequest,
-        ar.c_2<? super NetworkResult<BaseResponse<ScheduleIdData>, ScheduleIdData>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<ScheduleIdData>, ScheduleIdData>> $completion
     );
 }

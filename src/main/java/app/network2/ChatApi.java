@@ -17,7 +17,7 @@ public interface ChatApi {
     @vt.o_2("/service/v1/chat/delete")
     Object deleteChat(
         @vt.a_2 ChatDeleteRequestBody body,
-        ar.c_2<? super NetworkResult<BaseResponse<ChatDeleteResponse>, ChatDeleteResponse>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<ChatDeleteResponse>, ChatDeleteResponse>> $completion
     );
 
     /**
@@ -27,7 +27,7 @@ public interface ChatApi {
     Object getChatUserProfile(
         @vt.t("mediaSeq") String mediaSeq,
         @vt.t("communityId") long communityId, 
-        ar.c_2<? super NetworkResult<BaseResponse<ChatUserProfileResponse>, ChatUserProfileResponse>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<ChatUserProfileResponse>, ChatUserProfileResponse>> $completion
     );
 
     /**
@@ -36,6 +36,6 @@ public interface ChatApi {
     @vt.o_2("/service/v1/chat")
     Object sendChat(
         @vt.a_2 ChatSendRequestBody body,
-        ar.c_2<? super NetworkResult<BaseResponse<ChatSendResponse>, ChatSendResponse>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<ChatSendResponse>, ChatSendResponse>> $completion
     );
 }

@@ -18,6 +18,6 @@ public interface ChatSyncApi {
         @vt.t("lastArtistChatSeq") String lastArtistChatSeq,
         @vt.t("t") long t,
         @vt.t("translateLanguageCode") String translateLanguageCode, 
-        ar.c_2<? super NetworkResult<BaseResponse<ChatSyncResponse>, ChatSyncResponse>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<ChatSyncResponse>, ChatSyncResponse>> $completion
     );
 }

@@ -14,7 +14,7 @@ public interface MediaApi2 {
 	Object trackPlayback(
 			@vt.s("mediaId") String mediaId,
 			@vt.a_2 MediaPlaybackTrackingBody body,
-			ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> continuation);
+			kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> continuation);
 	
 	/**
 	 * The token parameter is separate from the access token the annotation sends.
@@ -25,6 +25,6 @@ public interface MediaApi2 {
 			@vt.s("mediaId") String mediaId,
 			@vt.t("token") String token,
 			@vt.a_2 SettlementBody settlementBody,
-			ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> continuation);
+			kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> continuation);
 	
 }

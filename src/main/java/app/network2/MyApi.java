@@ -12,9 +12,9 @@ public interface MyApi {
 	 */
 	@DorvitecApi(sendAccessToken = false)
 	@vt.f_2("/service/v1/my/geo-location")
-	Object getGeoLocation(ar.c_2<? super NetworkResult<BaseResponse<GeoLocationResponse>, GeoLocationResponse>> continuation);
+	Object getGeoLocation(kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<GeoLocationResponse>, GeoLocationResponse>> continuation);
 
 	@DorvitecApi(sendAccessToken = true)
 	@vt.f_2("/service/v1/my/state")
-	Object getMyState(ar.c_2<? super NetworkResult<BaseResponse<MyStateResponse>, MyStateResponse>> continuation);
+	Object getMyState(kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<MyStateResponse>, MyStateResponse>> continuation);
 }

@@ -20,6 +20,6 @@ public interface TokenApi {
     Object refreshAccessToken(
         @vt.i_2("bz_r") String refreshToken,
         @vt.a_2 RefreshTokenReqBody body,
-        ar.c_2<? super NetworkResult<BaseResponse<AccessTokenResponse>, AccessTokenResponse>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<AccessTokenResponse>, AccessTokenResponse>> $completion
     );
 }

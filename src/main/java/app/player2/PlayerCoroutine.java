@@ -72,7 +72,7 @@ public final class PlayerCoroutine extends cr.i_2 implements kr.e_2 {
         PlayerActivity activity = this.activity;
         switch (kind) {
             case 0:
-                br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 int stateDefault = PlayerActivity.STATE_DEFAULT;
                 activity.launchPlayerCollection();
@@ -86,7 +86,7 @@ public final class PlayerCoroutine extends cr.i_2 implements kr.e_2 {
                 communityNavigator.openUri(communityNavigator.baseUrl);
                 return unit;
             default:
-                br.a_2 suspended2 = br.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 int stateDefault2 = PlayerActivity.STATE_DEFAULT;
                 w_2 mediaSource = activity.getController();

@@ -1,6 +1,6 @@
 package app.post;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.dorvitec.R;
 import com.google.android.gms.internal.cast.g7_2;

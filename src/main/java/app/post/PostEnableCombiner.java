@@ -1,6 +1,6 @@
 package app.post;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.post;
 
 import androidx.lifecycle.s0_2;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 

@@ -4,7 +4,7 @@ import app.bridge.ChangeLanguageMessage;
 import app.bridge.ChangeTimeZoneMessage;
 import app.calendar.CalendarUiKt;
 import app.logging.AppLog;
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import cr.SuspendLambda;
 import kr.Function2;

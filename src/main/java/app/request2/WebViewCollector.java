@@ -1,6 +1,6 @@
 package app.request2;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import app.actions.FlowCollector;
 import app.actions.MutableStateFlow;
 import notificationpermission.NotificationPermissionState;

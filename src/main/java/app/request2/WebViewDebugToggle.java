@@ -1,7 +1,7 @@
 package app.request2;
 
 import android.webkit.WebView;
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import app.actions.FlowCollector;
 import tb.AppLog;
 import unnamed.FocusRequesterFactory;

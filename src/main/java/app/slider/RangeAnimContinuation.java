@@ -1,6 +1,6 @@
 package app.slider;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 
 import cr.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 
 import app.telemetry.o2_2;

@@ -71,7 +71,7 @@ public final class SessionControlCoroutine extends cr.i_2 implements kr.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutine = wq.a0_2.a;
-        br.a_2 coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 CalendarUiKt.throwIfFailure(obj);

@@ -57,9 +57,9 @@ import app.ui2.IconTextItem;
 import app.ui2.ScrimRestart;
 import app.ui2.SelectableItem;
 
-import ar.Continuation;
-import ar.CoroutineContext;
-import ar.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.util.c_2;
 

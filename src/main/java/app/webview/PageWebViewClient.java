@@ -16,10 +16,10 @@ import android.webkit.WebViewClient;
 
 import java.net.URISyntaxException;
 
-import kr.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lr.Intrinsics;
-import lr.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.calendar.ui.SuspendTask;
 

@@ -480,7 +480,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
         String missingMessage = null;
         a0_2 unit = a0_2.a;
         Object target = this.firstArg;
-        br.a_2 suspended = br.a_2.COROUTINE_SUSPENDED;
+        Object suspended = br.a_2.COROUTINE_SUSPENDED;
         switch (index) {
             case 0: {
                 i2.c_2.E(result);

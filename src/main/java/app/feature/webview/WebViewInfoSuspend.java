@@ -88,7 +88,7 @@ public final class WebViewInfoSuspend extends i_2 implements kr.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    br.a_2 coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
                     i2.c_2.E(obj);
                     // The command must be a SubmitAction when kind is 0; any other type makes the
                     // cast throw. The reply carries only the command's id.
@@ -98,7 +98,7 @@ public final class WebViewInfoSuspend extends i_2 implements kr.e_2 {
                 }
             default:
                 {
-                    br.a_2 coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
                     i2.c_2.E(obj);
                     // The command must be a GetInitialInfoAction here, or the cast throws. Its id
                     // is echoed back so the page can match the reply to its request.

@@ -63,7 +63,7 @@ public final class LoadUrlLambda extends cr.i_2 implements kr.e_2 {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        br.a_2 coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
         wq.a0_2 unit = wq.a0_2.a;
         ProgramDetailViewModel viewModel = this.viewModel;
         VideoPlayerManager state = this.state;

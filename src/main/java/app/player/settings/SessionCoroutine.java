@@ -2,7 +2,7 @@ package app.player.settings;
 
 import app.calendar.CalendarUiKt;
 
-import ar.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 

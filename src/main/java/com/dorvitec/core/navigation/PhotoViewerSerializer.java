@@ -12,7 +12,7 @@ import us.Encoder;
 import vs.GeneratedSerializer;
 import vs.IntSerializer;
 import vs.PluginGeneratedSerialDescriptor;
-import wq.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for DorvitecScreen.PhotoViewer, with a required photos list and a required

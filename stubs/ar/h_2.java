@@ -1,0 +1,9 @@
+package ar;
+
+/**
+ * Stand-in for kotlin.coroutines.CoroutineContext (shortened name ar.h_2): the set of elements a
+ * coroutine runs with, keyed by their ar.g_2 keys. It is a CoroutineContext, so it passes to
+ * kotlinx.coroutines as one.
+ */
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,14 @@
+package kr;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function3 under the name kr.ComposableFunction3: a kr.f_2 whose
+ * implementations may give either invoke or its shortened name b; each of the two calls the
+ * other unless overridden.
+ */
+public interface ComposableFunction3 extends f_2 {
+
+    @Override
+    default Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

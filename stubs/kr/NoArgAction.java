@@ -1,0 +1,14 @@
+package kr;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under the name kr.NoArgAction: a kr.a_2 whose
+ * implementations may give either invoke or its shortened name a; each of the two calls the
+ * other unless overridden.
+ */
+public interface NoArgAction extends a_2 {
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,22 @@
+package lr;
+
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shortened name lr.j_2): the base of
+ * compiled function references (Foo::bar). It is the real class, so a reference passes to Kotlin
+ * code and compares equal by owner, name and signature as there.
+ */
+public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+
+    public j_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /** The form with one more int, which the shrinker added; it carries nothing the reference needs. */
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

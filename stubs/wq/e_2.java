@@ -1,0 +1,9 @@
+package wq;
+
+/**
+ * Stand-in for kotlin.Function (shortened name wq.e_2): the marker of every function value; the
+ * kr.* function stand-ins extend it. It is the real kotlin.Function (raw, as compiled lambdas
+ * implement it), by way of wq.Function.
+ */
+public interface e_2 extends Function {
+}

@@ -1,0 +1,8 @@
+package wq;
+
+/**
+ * Stand-in for kotlin.Lazy (shortened name wq.h_2): a value computed on first use. It is the real
+ * kotlin.Lazy, so Kotlin code reads it with getValue().
+ */
+public interface h_2<T> extends kotlin.Lazy<T> {
+}
