@@ -18,7 +18,7 @@ import kotlin.reflect.KVisibility;
  * extends it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ClassReference implements KClass<Object>, ClassBasedDeclarationContainer {
+public class ClassReference implements sr.b_2, ClassBasedDeclarationContainer {
     private final Class<?> jClass;
     private final KClass<Object> real;
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import com.google.android.gms.internal.measurement.g5_2;
 
-import dr.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.flow.MediaType;
 
