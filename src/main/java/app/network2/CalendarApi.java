@@ -22,7 +22,7 @@ public interface CalendarApi {
     @retrofit2.http.DELETE("/service/v1/calendar/schedule/{scheduleId}")
     Object deleteSchedule(
         @retrofit2.http.Path("scheduleId") String scheduleId,
-        ar.c_2<? super NetworkResult<BaseResponse<String>, String>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<String>, String>> $completion
     );
 
     /**
@@ -37,13 +37,13 @@ public interface CalendarApi {
         @retrofit2.http.Query("month") String month, 
         @retrofit2.http.Query("day") String day, 
         @retrofit2.http.Query("timeZone") String timeZone, 
-        ar.c_2<? super NetworkResult<BaseResponse<DetailSchedule>, DetailSchedule>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<DetailSchedule>, DetailSchedule>> $completion
     );
 
     @retrofit2.http.GET("/service/v1/calendar/info")
     Object getCalendarInfo(
         @retrofit2.http.Query("communityId") String communityId,
-        ar.c_2<? super NetworkResult<BaseResponse<CalendarInfo>, CalendarInfo>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<CalendarInfo>, CalendarInfo>> $completion
     );
 
     /**
@@ -58,7 +58,7 @@ public interface CalendarApi {
         @retrofit2.http.Query("timeZone") String timeZone, 
         @retrofit2.http.Query("artistId") String artistId, 
         @retrofit2.http.Query("type") String type, 
-        ar.c_2<? super NetworkResult<? extends BaseResponse<? extends List<CalendarSchedule>>, ? extends List<CalendarSchedule>>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<? extends BaseResponse<? extends List<CalendarSchedule>>, ? extends List<CalendarSchedule>>> $completion
     );
 
     /**
@@ -67,7 +67,7 @@ public interface CalendarApi {
     @retrofit2.http.POST("/service/v1/calendar/schedule")
     Object createSchedule(
         @retrofit2.http.Body ScheduleForm createScheduleRequest,
-        ar.c_2<? super NetworkResult<BaseResponse<ScheduleIdData>, ScheduleIdData>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<ScheduleIdData>, ScheduleIdData>> $completion
     );
 
     /**
@@ -77,6 +77,6 @@ public interface CalendarApi {
     Object updateSchedule(
         @retrofit2.http.Path("scheduleId") String scheduleId,
         @retrofit2.http.Body ScheduleForm updateScheduleRequest,
-        ar.c_2<? super NetworkResult<BaseResponse<ScheduleIdData>, ScheduleIdData>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<ScheduleIdData>, ScheduleIdData>> $completion
     );
 }

@@ -17,7 +17,7 @@ public interface ChatApi {
     @retrofit2.http.POST("/service/v1/chat/delete")
     Object deleteChat(
         @retrofit2.http.Body ChatDeleteRequestBody body,
-        ar.c_2<? super NetworkResult<BaseResponse<ChatDeleteResponse>, ChatDeleteResponse>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<ChatDeleteResponse>, ChatDeleteResponse>> $completion
     );
 
     /**
@@ -27,7 +27,7 @@ public interface ChatApi {
     Object getChatUserProfile(
         @retrofit2.http.Query("mediaSeq") String mediaSeq,
         @retrofit2.http.Query("communityId") long communityId, 
-        ar.c_2<? super NetworkResult<BaseResponse<ChatUserProfileResponse>, ChatUserProfileResponse>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<ChatUserProfileResponse>, ChatUserProfileResponse>> $completion
     );
 
     /**
@@ -36,6 +36,6 @@ public interface ChatApi {
     @retrofit2.http.POST("/service/v1/chat")
     Object sendChat(
         @retrofit2.http.Body ChatSendRequestBody body,
-        ar.c_2<? super NetworkResult<BaseResponse<ChatSendResponse>, ChatSendResponse>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<ChatSendResponse>, ChatSendResponse>> $completion
     );
 }

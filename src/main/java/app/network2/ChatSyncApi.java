@@ -18,6 +18,6 @@ public interface ChatSyncApi {
         @retrofit2.http.Query("lastArtistChatSeq") String lastArtistChatSeq,
         @retrofit2.http.Query("t") long t,
         @retrofit2.http.Query("translateLanguageCode") String translateLanguageCode, 
-        ar.c_2<? super NetworkResult<BaseResponse<ChatSyncResponse>, ChatSyncResponse>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<ChatSyncResponse>, ChatSyncResponse>> $completion
     );
 }
