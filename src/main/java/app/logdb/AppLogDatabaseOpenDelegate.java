@@ -15,9 +15,9 @@ import app.core2.w_2;
 
 import lr.Intrinsics;
 
-import app.ui.poll.f0_2;
-import app.ui.poll.g_2;
-import app.ui.poll.k_2;
+import m9.f0_2;
+import m9.g_2;
+import m9.k_2;
 
 import q9.f_2;
 import q9.h_2;

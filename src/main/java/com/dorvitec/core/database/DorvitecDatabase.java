@@ -2,7 +2,7 @@ package com.dorvitec.core.database;
 
 import app.logdb.SyncClient;
 
-import app.ui.poll.q_2;
+import m9.q_2;
 
 /**
  * App database holding the AppLogEntity table.

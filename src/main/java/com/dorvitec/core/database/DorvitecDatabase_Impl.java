@@ -15,7 +15,7 @@ import app.layout.DispatchTask;
 import app.logdb.AppLogDatabaseOpenDelegate;
 import app.logdb.SyncClient;
 
-import app.ui.poll.g_2;
+import m9.g_2;
 
 import app.util.AppUiUtils;
 

@@ -1,10 +1,34 @@
 package com.google.android.gms.internal.measurement;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (Play services
- * measurement, datastore, Compose) into one class under the name c4_2.
+ * measurement, datastore, Room, Compose) into one class under the name c4_2.
  */
 public final class c4_2 {
     private c4_2() {
+    }
+
+    /** Room's SQLiteConnection.execSQL: runs one statement that returns no rows. */
+    public static void B(SQLiteConnection connection, String sql) {
+        SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /**
+     * Room's DBUtil.performBlocking: runs {@code block} on the database's connection, in a
+     * transaction when {@code inTransaction}, and returns its result; not on the main thread.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object L(m9.q_2 database, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return database.performBlocking(isReadOnly, inTransaction, block);
     }
 }

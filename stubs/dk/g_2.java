@@ -1,0 +1,71 @@
+package dk;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.google.android.gms.internal.measurement.g5_2;
+
+/**
+ * Stand-in for a class of static members that R8 merged from several libraries into one class
+ * under the name dk.g_2; here Room's schema readers of TableInfo.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /**
+     * readForeignKeyFieldMappings: the rows of a PRAGMA foreign_key_list statement as column
+     * pairs, ordered by key id and position.
+     */
+    public static List<q9.f_2> R(SQLiteStatement statement) {
+        int idColumnIndex = g5_2.D(statement, "id");
+        int seqColumnIndex = g5_2.D(statement, "seq");
+        int fromColumnIndex = g5_2.D(statement, "from");
+        int toColumnIndex = g5_2.D(statement, "to");
+        List<q9.f_2> rows = new ArrayList<>();
+        while (statement.step()) {
+            rows.add(new q9.f_2((int) statement.getLong(idColumnIndex), (int) statement.getLong(seqColumnIndex),
+                    statement.getText(fromColumnIndex), statement.getText(toColumnIndex)));
+        }
+        Collections.sort(rows);
+        return rows;
+    }
+
+    /**
+     * readIndex: the index {@code name} as PRAGMA index_xinfo reports it, its key columns in
+     * order with their sort orders; null when the pragma's columns can't be found.
+     */
+    public static q9.i_2 S(SQLiteConnection connection, String name, boolean unique) {
+        SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name.replace("`", "``") + "`)");
+        try {
+            int seqnoColumnIndex = g5_2.D(statement, "seqno");
+            int cidColumnIndex = g5_2.D(statement, "cid");
+            int nameColumnIndex = g5_2.D(statement, "name");
+            int descColumnIndex = g5_2.D(statement, "desc");
+            if (seqnoColumnIndex == -1 || cidColumnIndex == -1 || nameColumnIndex == -1 || descColumnIndex == -1) {
+                return null;
+            }
+            Map<Integer, String> columns = new TreeMap<>();
+            Map<Integer, String> orders = new TreeMap<>();
+            while (statement.step()) {
+                int cid = (int) statement.getLong(cidColumnIndex);
+                // Negative ids are the row id, not a column of the index.
+                if (cid < 0) {
+                    continue;
+                }
+                int seq = (int) statement.getLong(seqnoColumnIndex);
+                columns.put(seq, statement.getText(nameColumnIndex));
+                orders.put(seq, statement.getLong(descColumnIndex) > 0 ? "DESC" : "ASC");
+            }
+            return new q9.i_2(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
+        } finally {
+            statement.close();
+        }
+    }
+}
