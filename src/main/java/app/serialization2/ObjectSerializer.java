@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Converts values to and from the serial form described by getDescriptor.
  */
-public interface ObjectSerializer {
+public interface ObjectSerializer extends kotlinx.serialization.KSerializer {
     Object deserialize(Decoder decoder);
 
     SerialDescriptor getDescriptor();
