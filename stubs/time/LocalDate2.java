@@ -1,0 +1,11 @@
+package time;
+
+/**
+ * Stand-in for kotlinx.datetime.LocalDate under the name time.LocalDate2; joined to
+ * ks.LocalDate2 (see there).
+ */
+public class LocalDate2 extends datetime.LocalDate2 {
+    public LocalDate2(java.time.LocalDate date) {
+        super(date);
+    }
+}
