@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * the names, so that they fit wherever any of the names is taken. {@link #of} gives a real
  * serializer these names.
  */
-public interface KSerializer extends a_2 {
+public interface KSerializer<T> extends a_2 {
     /** Returns the serializer itself when it already has these names, else a wrapper handing on to it. */
     static KSerializer of(kotlinx.serialization.KSerializer serializer) {
         return serializer instanceof KSerializer ? (KSerializer) serializer : new Of(serializer);

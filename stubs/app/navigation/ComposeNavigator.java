@@ -1,0 +1,28 @@
+package app.navigation;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for kotlinx.coroutines.BuildersKt and its neighbours under the name app.navigation.ComposeNavigator; each
+ * function hands on to the shortened xr.c0_2.
+ */
+public final class ComposeNavigator {
+    private ComposeNavigator() {
+    }
+
+    /** launch(scope, context, block); bit 0 of defaults leaves the context at its default. */
+    public static xr.u1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return xr.c0_2.C(scope, context, block, defaults);
+    }
+
+    /** CoroutineScope(context). */
+    public static app.scopes.CoroutineScope create(CoroutineContext context) {
+        return xr.c0_2.c(context);
+    }
+
+    /** SupervisorJob(), the base context of the app-wide scopes. */
+    public static xr.v1_2 defaultContext() {
+        return xr.c0_2.e();
+    }
+}

@@ -1,0 +1,8 @@
+package coroutines;
+
+/**
+ * Stand-in for kotlinx.coroutines.Job under the name coroutines.DeferredHandle; joined to the shortened xr.f1_2. Jobs made by the
+ * stand-ins (xr.m1_2) carry this name.
+ */
+public interface DeferredHandle extends xr.f1_2 {
+}

@@ -1,0 +1,8 @@
+package dispatch;
+
+/**
+ * Stand-in for kotlinx.coroutines.MainCoroutineDispatcher under the name dispatch.DispatcherSource; joined to
+ * the shortened xr.o1_2. The main dispatcher the stand-ins hand out (ds.p_2.a) carries this name.
+ */
+public abstract class DispatcherSource extends app.coroutines.ActivityHolder {
+}

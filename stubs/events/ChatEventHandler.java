@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * Stand-in for kotlinx.coroutines.CoroutineScope under the name events.ChatEventHandler; joined to the
+ * shortened xr.z_2. Scopes made by the stand-ins (app.scopes.CoroutineScope) carry this name.
+ */
+public interface ChatEventHandler extends xr.z_2 {
+}
