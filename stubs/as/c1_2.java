@@ -1,0 +1,51 @@
+package as;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (shortened name as.c1_2): the real
+ * interface with its shortened member {@code e} (tryEmit).
+ */
+public interface c1_2 extends kotlinx.coroutines.flow.MutableSharedFlow, j_2 {
+    /** tryEmit: emits without suspending; false when the buffer is full. */
+    default boolean e(Object value) {
+        return tryEmit(value);
+    }
+
+    /** A shared flow handing every call on to a real MutableSharedFlow, under all of the names. */
+    final class Impl implements c1_2, app.actions.Flow {
+        private final kotlinx.coroutines.flow.MutableSharedFlow real;
+
+        public Impl(kotlinx.coroutines.flow.MutableSharedFlow real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+            return real.getSubscriptionCount();
+        }
+
+        @Override
+        public void resetReplayCache() {
+            real.resetReplayCache();
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            return real.getReplayCache();
+        }
+
+        @Override
+        public boolean tryEmit(Object value) {
+            return real.tryEmit(value);
+        }
+
+        @Override
+        public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+            return real.emit(value, continuation);
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return real.collect(collector, continuation);
+        }
+    }
+}

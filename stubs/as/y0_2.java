@@ -1,0 +1,46 @@
+package as;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (shortened name as.y0_2): a read-only
+ * view of a state flow, which the code also reads directly as {@code x} (also {@code flow},
+ * {@code source}, {@code stateFlow}, its other names' fields). It is a state flow under all of
+ * the tree's names. The other names of the class extend it; stateIn (as.d1_2.v) makes
+ * flow.ReadonlyStateFlow, the last of them.
+ */
+public class y0_2 implements app.actions.StateFlow {
+    /** The state flow read through. */
+    public final kotlinx.coroutines.flow.StateFlow x;
+    /** The state flow read through (the same as {@code x}). */
+    public final kotlinx.coroutines.flow.StateFlow flow;
+    /** The state flow read through (the same as {@code x}). */
+    public final kotlinx.coroutines.flow.StateFlow source;
+    /** The state flow read through (the same as {@code x}). */
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
+
+    public y0_2(kotlinx.coroutines.flow.StateFlow state) {
+        this.x = state;
+        this.flow = state;
+        this.source = state;
+        this.stateFlow = state;
+    }
+
+    @Override
+    public Object getValue() {
+        return x.getValue();
+    }
+
+    @Override
+    public java.util.List getReplayCache() {
+        return x.getReplayCache();
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return x.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return x.toString();
+    }
+}
