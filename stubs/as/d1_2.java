@@ -43,7 +43,7 @@ public class d1_2 {
             Object initialValue) {
         p1_2.Impl state = new p1_2.Impl(initialValue);
         SharingStarted strategy = started instanceof app.actions.i1_2 ? ((app.actions.i1_2) started).real() : started;
-        SharingKt.shareInto(upstream, scope, strategy, state, initialValue);
+        Sharing.shareInto(upstream, scope, strategy, state, initialValue);
         return new flow.ReadonlyStateFlow(state);
     }
 

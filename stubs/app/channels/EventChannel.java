@@ -1,0 +1,8 @@
+package app.channels;
+
+/**
+ * Stand-in for kotlinx.coroutines.channels.Channel under the name app.channels.EventChannel; joined to the shortened zr.x_2 (through channels.SendChannel). Channels made
+ * by the stand-ins (zr.h_2) carry this name.
+ */
+public interface EventChannel extends channels.SendChannel {
+}
