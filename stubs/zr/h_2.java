@@ -1,5 +1,7 @@
 package zr;
 
+import xr.ErrorChannel;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
@@ -8,7 +10,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * (the real BufferedChannel, or ConflatedBufferedChannel when the buffer drops elements).
  */
 public interface h_2 extends l, channels.Action, channels.EventChannel, channels.SendChannel, channels.MessageChannel,
-        channels.ChannelCore, channels.SendChannelRef, app.channels.Action, app.channels.EventChannel {
+        channels.ChannelCore, channels.SendChannelRef, app.channels.Action, app.channels.EventChannel, ErrorChannel, u {
 
     /**
      * Channel(capacity, onBufferOverflow) with default arguments as the shortened code calls it:

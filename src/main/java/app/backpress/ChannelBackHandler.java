@@ -9,7 +9,7 @@ import app.chat.CoroutineTask;
 import callbacks.PreDrawListener;
 
 import channels.Action;
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.SendChannel;
 
 import coroutines.ChatEventHandler;
