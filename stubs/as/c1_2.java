@@ -5,13 +5,17 @@ package as;
  * interface with its shortened member {@code e} (tryEmit).
  */
 public interface c1_2 extends kotlinx.coroutines.flow.MutableSharedFlow, j_2 {
+    /** collect, as the real shared flow does it (never returns normally). */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
     /** tryEmit: emits without suspending; false when the buffer is full. */
     default boolean e(Object value) {
         return tryEmit(value);
     }
 
     /** A shared flow handing every call on to a real MutableSharedFlow, under all of the names. */
-    final class Impl implements c1_2, app.actions.Flow {
+    final class Impl implements c1_2, app.actions.Flow, app.actions.FlowBuilder {
         private final kotlinx.coroutines.flow.MutableSharedFlow real;
 
         public Impl(kotlinx.coroutines.flow.MutableSharedFlow real) {

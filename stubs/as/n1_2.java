@@ -6,4 +6,8 @@ package as;
  * that type.
  */
 public interface n1_2 extends kotlinx.coroutines.flow.StateFlow, j_2 {
+    /** collect, as the real shared flow does it (never returns normally). */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
 }

@@ -108,10 +108,14 @@ public final class c0_2 {
         throw (T) throwable;
     }
 
-    /** The block, given a receiver scope that carries all of the tree's scope names. */
+    /**
+     * The block, given a receiver scope that carries all of the tree's scope names and a
+     * completion that is an ar.c_2 (the code's suspend lambdas take both under those types).
+     */
     static Function2 withScope(Function2 block) {
         return (Function2<Object, Object, Object>) (receiver, continuation) ->
                 block.invoke(receiver instanceof kotlinx.coroutines.CoroutineScope
-                        ? app.scopes.CoroutineScope.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver, continuation);
+                        ? app.scopes.CoroutineScope.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver,
+                        ar.c_2.of((Continuation) continuation));
     }
 }

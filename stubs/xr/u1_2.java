@@ -13,9 +13,10 @@ public interface u1_2 extends m1_2, app.scopes.CoroutineScope {
 
     /**
      * A launched coroutine: the real AbstractCoroutine, which passes an uncaught failure to the
-     * context's exception handler as StandaloneCoroutine does.
+     * context's exception handler as StandaloneCoroutine does. It is also the completion of the
+     * launched block, which the code's suspend lambdas take as an ar.c_2.
      */
-    class Coroutine extends AbstractCoroutine<Object> implements u1_2 {
+    class Coroutine extends AbstractCoroutine<Object> implements u1_2, ar.c_2 {
         public Coroutine(CoroutineContext parentContext, boolean active) {
             super(parentContext, true, active);
         }

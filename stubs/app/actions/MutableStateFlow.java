@@ -6,7 +6,7 @@ package app.actions;
  * state flows the stand-ins make (as.p1_2.Impl) pass under any of them. {@code setValue},
  * {@code show} and {@code updateState} with two arguments are updateState (see as.p1_2.m).
  */
-public interface MutableStateFlow extends StateFlow, as.p1_2, p1_2, StateFlowImpl, ObservableState, ValueFlow,
+public interface MutableStateFlow extends StateFlow, as.p1_2, p1_2, StateFlowImpl, ObservableState, ValueFlow, FlowBuilder,
         flow.StateCell {
     /** updateState(expect, update). */
     default boolean setValue(Object expect, Object update) {
