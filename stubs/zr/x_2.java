@@ -9,4 +9,9 @@ public interface x_2 extends kotlinx.coroutines.channels.SendChannel {
     default Object h(Object element) {
         return ChannelOps.trySendBoxed(this, element);
     }
+
+    /** send(element), suspending while the channel is full (arguments in shortened order). */
+    default Object e(kotlin.coroutines.Continuation continuation, Object element) {
+        return send(element, continuation);
+    }
 }
