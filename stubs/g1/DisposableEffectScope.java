@@ -12,6 +12,6 @@ public class DisposableEffectScope extends androidx.compose.runtime.DisposableEf
 
     /** A scope object that passes under every name of DisposableEffectScope. */
     public static androidx.compose.runtime.DisposableEffectScope newScope() {
-        return new DisposableEffectScope();
+        return new state.DisposableScope();
     }
 }

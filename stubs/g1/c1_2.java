@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A writable Int state; a changed write recomposes. */
-public class c1_2 implements MutableIntState {
+public class c1_2 implements MutableIntState, runtime.IntState {
     private volatile int current;
 
     public c1_2(int value) {

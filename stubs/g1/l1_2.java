@@ -15,12 +15,17 @@ import java.util.Map;
 /** The locals provided at one position; plus() makes a new map with more. */
 public class l1_2 implements CompositionLocalMap {
     /** No locals provided. */
-    public static final l1_2 EMPTY = new l1_2(new LinkedHashMap<>());
+    public static final l1_2 EMPTY = of(new LinkedHashMap<>());
 
     private final LinkedHashMap<CompositionLocal<?>, Object> values;
 
-    l1_2(LinkedHashMap<CompositionLocal<?>, Object> values) {
+    protected l1_2(LinkedHashMap<CompositionLocal<?>, Object> values) {
         this.values = values;
+    }
+
+    /** A map of these values that passes under every name of this class. */
+    static l1_2 of(LinkedHashMap<CompositionLocal<?>, Object> values) {
+        return new runtime.LocalValues(values);
     }
 
     /** This map with the given values provided on top (providesDefault values only where none is). */
@@ -31,7 +36,7 @@ public class l1_2 implements CompositionLocalMap {
                 next.put(value.getCompositionLocal(), value.getValue());
             }
         }
-        return new l1_2(next);
+        return of(next);
     }
 
     /** Whether the local was provided. */

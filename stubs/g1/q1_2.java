@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function2;
 public class q1_2 implements RecomposeScope, ScopeUpdateScope {
     /** The block that runs the group again (kept, not needed: the whole content recomposes). */
     public Object d;
+    /** The block that runs the group again, under its real name. */
+    public Object block;
+    /** Told when the group composes again (unused here). */
+    public Object onRecompose;
     /** The composer of the group; null once the group left the composition. */
     private r_2 composer;
 
@@ -23,6 +27,7 @@ public class q1_2 implements RecomposeScope, ScopeUpdateScope {
     @Override
     public void updateScope(Function2 block) {
         d = block;
+        this.block = block;
     }
 
     @Override
@@ -41,5 +46,6 @@ public class q1_2 implements RecomposeScope, ScopeUpdateScope {
     void release() {
         composer = null;
         d = null;
+        block = null;
     }
 }

@@ -136,7 +136,7 @@ public class r_2 implements Composer {
 
     /** Makes the composer of a composition (an instance that passes under every name of this class). */
     public static r_2 newComposer(Applier applier, CoroutineContext effectContext, Object owner) {
-        return new r_2(applier, effectContext, owner);
+        return new runtime.ComposerCore(applier, effectContext, owner);
     }
 
     /** The locals seen at the root (handed down from a parent composition). */
@@ -761,7 +761,7 @@ public class r_2 implements Composer {
         startGroup(key, null, false);
         Frame f = top();
         if (f.group.scope == null) {
-            f.group.scope = new q1_2(this);
+            f.group.scope = new runtime.RestartScope(this);
         }
         return this;
     }
@@ -773,15 +773,15 @@ public class r_2 implements Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public runtime.RestartScope endRestartGroup() {
         q1_2 scope = top().group.scope;
         endGroup(false);
-        return scope;
+        return (runtime.RestartScope) scope;
     }
 
     /** endRestartGroup. */
     public q1_2 t() {
-        return (q1_2) endRestartGroup();
+        return endRestartGroup();
     }
 
     @Override
@@ -939,8 +939,8 @@ public class r_2 implements Composer {
     // ---------------------------------------------------------------- locals
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return top().locals;
+    public runtime.LocalValues getCurrentCompositionLocalMap() {
+        return (runtime.LocalValues) top().locals;
     }
 
     /** currentCompositionLocalMap. */
@@ -949,13 +949,18 @@ public class r_2 implements Composer {
     }
 
     /** currentCompositionLocalMap under a made-up name. */
-    public l1_2 currentCompositionLocalMap() {
-        return top().locals;
+    public runtime.LocalValues currentCompositionLocalMap() {
+        return (runtime.LocalValues) top().locals;
     }
 
     /** currentCompositionLocalMap under a made-up name. */
-    public l1_2 currentLocalMap() {
-        return top().locals;
+    public runtime.LocalValues currentLocalMap() {
+        return (runtime.LocalValues) top().locals;
+    }
+
+    /** currentCompositionLocalMap under a made-up name. */
+    public runtime.LocalValues currentLocals() {
+        return (runtime.LocalValues) top().locals;
     }
 
     @Override

@@ -9,7 +9,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
 /** The empty marker (kind 0) or a mutation policy: structural (1), referential (2), never equal (3). */
-public final class t0_2 implements SnapshotMutationPolicy<Object> {
+public final class t0_2 implements SnapshotMutationPolicy<Object>, runtime.EmptyMarker, g1.CompositionKey2,
+        composition.CompositionKey2, runtime.CompositionKey2, runtime.EmptySlot {
     /** Writes count when the values are not equal. */
     public static final t0_2 A = new t0_2(1);
     /** Writes count when the values are not the same object. */

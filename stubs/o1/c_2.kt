@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 /** A composable lambda holding a block (a FunctionN taking the parameters, composer and flags). */
-class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int) : ComposableLambda {
+open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int) : ComposableLambda {
     /** The block run by invoke; replaced when the remembered lambda is recreated with a new one. */
     @JvmField
     var block: Any? = block

@@ -12,19 +12,19 @@ public final class d_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer): the lambda kept in the next slot. */
-    public static c_2 d(int key, Object block, Composer composer) {
+    public static composition.ComposableBody d(int key, Object block, Composer composer) {
         return remember(key, true, block, composer);
     }
 
     /** The composable lambda kept in the composer's next slot, made on the first pass; block replaces its block. */
-    public static c_2 remember(int key, boolean tracked, Object block, Composer composer) {
+    public static composition.ComposableBody remember(int key, boolean tracked, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        c_2 lambda;
-        if (remembered instanceof c_2) {
-            lambda = (c_2) remembered;
+        composition.ComposableBody lambda;
+        if (remembered instanceof composition.ComposableBody) {
+            lambda = (composition.ComposableBody) remembered;
             lambda.update(block);
         } else {
-            lambda = new c_2(block, tracked, key);
+            lambda = new composition.ComposableBody(block, tracked, key);
             composer.updateRememberedValue(lambda);
         }
         return lambda;

@@ -108,12 +108,12 @@ fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDou
 
 /** A state computed from others, read again on each read. */
 @Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(null, calculation as () -> Any?) as State<T>
+fun <T> derivedStateOf(calculation: () -> T): State<T> = g1.d0_2(null, calculation) as State<T>
 
 /** A state computed from others, read again on each read, with a policy. */
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> =
-    DerivedSnapshotState(policy as SnapshotMutationPolicy<Any?>, calculation as () -> Any?) as State<T>
+    g1.d0_2(policy, calculation) as State<T>
 
 /** Property delegate read of a State. */
 @Suppress("NOTHING_TO_INLINE")
@@ -198,18 +198,4 @@ internal class SnapshotMutableDoubleStateImpl(private var current: Double) : Mut
         }
     override fun component1(): Double = doubleValue
     override fun component2(): (Double) -> Unit = { doubleValue = it }
-}
-
-/** A state computed by calculation on each read (its reads of other states are seen by observers). */
-internal class DerivedSnapshotState(
-    private val policy: SnapshotMutationPolicy<Any?>?,
-    private val calculation: () -> Any?,
-) : State<Any?> {
-    override val value: Any?
-        get() {
-            androidx.compose.runtime.snapshots.Snapshot.notifyRead(this)
-            return calculation()
-        }
-
-    override fun toString(): String = "DerivedState(value=${androidx.compose.runtime.snapshots.Snapshot.withoutReadObservation(calculation)})"
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 
 /** A composable lambda not kept in a slot (a lambda that captures nothing). */
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    o1.c_2(block, tracked, key)
+    composition.ComposableBody(block, tracked, key)
 
 /** A composable lambda kept in the composer's next slot, its block replaced on each call. */
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =

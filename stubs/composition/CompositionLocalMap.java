@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the name composition.CompositionLocalMap (see g1.l1_2). */
+package composition;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import java.util.LinkedHashMap;
+
+/** The locals provided at one position, under this name. */
+public class CompositionLocalMap extends g1.CompositionLocalMap {
+    public CompositionLocalMap(LinkedHashMap<CompositionLocal<?>, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.runtime.ComposerImpl under the name g1.ComposerImpl (the composer is g1.r_2; see there). */
+package g1;
+
+import androidx.compose.runtime.Applier;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The composer, under this name. */
+public class ComposerImpl extends g1.r_2 {
+    public ComposerImpl(Applier applier, CoroutineContext effectContext, Object owner) {
+        super(applier, effectContext, owner);
+    }
+}

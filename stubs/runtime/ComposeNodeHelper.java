@@ -1,0 +1,8 @@
+/** Stand-in for the runtime's top-level functions under the made-up name runtime.ComposeNodeHelper (see g1.ComposerFactory). */
+package runtime;
+
+/** Static runtime functions under their made-up names. */
+public final class ComposeNodeHelper extends g1.ComposerFactory {
+    private ComposeNodeHelper() {
+    }
+}

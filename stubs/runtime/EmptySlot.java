@@ -1,0 +1,19 @@
+/** Stand-in for the type of Composer.Empty and the SnapshotMutationPolicy objects under the name runtime.EmptySlot (see g1.t0_2). */
+package runtime;
+
+/**
+ * The type of the runtime's singleton objects (the empty-slot marker and the mutation policies),
+ * under this name; its constants are those objects.
+ */
+public interface EmptySlot {
+    /** The empty-slot marker. */
+    g1.t0_2 EMPTY = g1.m.a;
+    /** The never-equal policy. */
+    g1.t0_2 NeverEqual = g1.t0_2.z;
+    /** The never-equal policy. */
+    g1.t0_2 key = g1.t0_2.z;
+    /** The never-equal policy. */
+    g1.t0_2 DEFAULT_KEY = g1.t0_2.z;
+    /** The never-equal policy. */
+    g1.t0_2 ZERO_KEY = g1.t0_2.z;
+}

@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the name runtime.LocalMap (see g1.l1_2). */
+package runtime;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import java.util.LinkedHashMap;
+
+/** The locals provided at one position, under this name. */
+public class LocalMap extends runtime.CompositionLocalMap {
+    public LocalMap(LinkedHashMap<CompositionLocal<?>, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for the runtime's top-level functions under the made-up name runtime.NodeUpdates (see g1.ComposerFactory). */
+package runtime;
+
+/** Static runtime functions under their made-up names. */
+public final class NodeUpdates extends g1.ComposerFactory {
+    private NodeUpdates() {
+    }
+}
