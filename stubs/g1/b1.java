@@ -52,4 +52,14 @@ public class b1 implements MutableFloatState, runtime.FloatState {
             return Unit.INSTANCE;
         };
     }
+
+    /** getFloatValue. */
+    public float h() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue. */
+    public void i(float value) {
+        setFloatValue(value);
+    }
 }

@@ -52,4 +52,14 @@ public class c1_2 implements MutableIntState, runtime.IntState {
             return Unit.INSTANCE;
         };
     }
+
+    /** getIntValue. */
+    public int h() {
+        return getIntValue();
+    }
+
+    /** setIntValue. */
+    public void i(int value) {
+        setIntValue(value);
+    }
 }

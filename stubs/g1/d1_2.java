@@ -52,4 +52,14 @@ public class d1_2 implements MutableLongState {
             return Unit.INSTANCE;
         };
     }
+
+    /** getLongValue. */
+    public long h() {
+        return getLongValue();
+    }
+
+    /** setLongValue. */
+    public void i(long value) {
+        setLongValue(value);
+    }
 }

@@ -101,6 +101,8 @@ public class r_2 implements Composer {
     public boolean S;
     /** Same as S, under its real name. */
     public boolean inserting;
+    /** Same as S, under a made-up name. */
+    public boolean canMerge;
     /** Hash of the open groups' keys. */
     public long T;
     /** Same as T, under its real name. */
@@ -213,6 +215,7 @@ public class r_2 implements Composer {
         boolean ins = !frames.isEmpty() && top().inserting;
         S = ins;
         inserting = ins;
+        canMerge = ins;
         long hash = frames.isEmpty() ? 0 : top().hash;
         T = hash;
         compoundKeyHash = hash;
@@ -273,7 +276,7 @@ public class r_2 implements Composer {
     }
 
     /** Ends the innermost group (a node group when isNode). */
-    private void endGroup(boolean isNode) {
+    public void endGroup(boolean isNode) {
         if (frames.size() <= 1) {
             return;
         }
@@ -600,6 +603,11 @@ public class r_2 implements Composer {
     }
 
     /** changed(boolean) under a made-up name. */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) under a made-up name. */
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }
@@ -661,6 +669,11 @@ public class r_2 implements Composer {
     @Override
     public void endReplaceableGroup() {
         endGroup(false);
+    }
+
+    /** Ends the innermost group; a node group when isNode. */
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
     }
 
     @Override
@@ -814,6 +827,16 @@ public class r_2 implements Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute under a made-up name. */
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** shouldExecute under a made-up name. */
+    public boolean shouldSkipGroup(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     @Override
     public void skipToGroupEnd() {
         Frame f = top();
@@ -823,6 +846,16 @@ public class r_2 implements Composer {
 
     /** skipToGroupEnd. */
     public void T() {
+        skipToGroupEnd();
+    }
+
+    /** skipToGroupEnd under a made-up name. */
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** skipToGroupEnd under a made-up name. */
+    public void getFocusVisibility() {
         skipToGroupEnd();
     }
 
@@ -889,6 +922,11 @@ public class r_2 implements Composer {
 
     @Override
     public <T> void createNode(Function0<? extends T> factory) {
+        top().group.node = makeNode(factory);
+    }
+
+    /** createNode with any node factory object. */
+    public void createNode(Object factory) {
         top().group.node = makeNode(factory);
     }
 

@@ -3,4 +3,8 @@ package runtime;
 
 /** A Float state, under this name. */
 public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+    /** The value. */
+    default float get() {
+        return getFloatValue();
+    }
 }

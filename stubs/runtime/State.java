@@ -2,5 +2,5 @@
 package runtime;
 
 /** A state object, under this name (every state object of the runtime passes under it). */
-public interface State extends runtime.ReadableState {
+public interface State extends app.state.ChatState {
 }

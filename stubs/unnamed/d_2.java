@@ -50,4 +50,9 @@ public final class d_2 {
     public static StringBuilder p(String a, Object b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }
+
+    /** Appends first, label, second and the next label to builder. */
+    public static void u(StringBuilder builder, boolean first, String label, boolean second, String next) {
+        builder.append(first).append(label).append(second).append(next);
+    }
 }

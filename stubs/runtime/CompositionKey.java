@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.CompositionKey (see g1.a0_2). */
+package runtime;
+
+/** A composition local whose default comes from a factory function, under this name. */
+public class CompositionKey extends runtime.CompositionValue {
+    public CompositionKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
