@@ -8,7 +8,7 @@ import androidx.compose.runtime.Stable
 
 /** A mutable list whose changes recompose. */
 @Stable
-class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
+open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
     private val items = ArrayList<T>()
 
     private fun read() = Snapshot.notifyRead(this)

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (shortened name q1.p_2). */
+package q1;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/** A list whose changes recompose, under this name. */
+public class p_2 extends SnapshotStateList<Object> {
+}
