@@ -1,0 +1,5 @@
+/** SKELETON animation.ActionEmptyValue */
+package animation;
+
+public class ActionEmptyValue {
+}

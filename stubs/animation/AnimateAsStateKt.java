@@ -1,0 +1,5 @@
+/** SKELETON animation.AnimateAsStateKt */
+package animation;
+
+public class AnimateAsStateKt {
+}

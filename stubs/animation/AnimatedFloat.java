@@ -1,0 +1,5 @@
+/** SKELETON animation.AnimatedFloat */
+package animation;
+
+public class AnimatedFloat {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the made-up name animation.AnimatedVisibilityScope (see y.t). */
+package animation;
+
+/** The receiver of AnimatedVisibility's content, under this name. */
+public interface AnimatedVisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+/** SKELETON animation.AnimationDefaults */
+package animation;
+
+public class AnimationDefaults {
+}

@@ -1,0 +1,5 @@
+/** SKELETON animation.AnimationFactory */
+package animation;
+
+public class AnimationFactory {
+}

@@ -1,0 +1,5 @@
+/** SKELETON animation.AnimationHelper */
+package animation;
+
+public class AnimationHelper {
+}

@@ -1,0 +1,5 @@
+/** SKELETON animation.AnimationHolder */
+package animation;
+
+public class AnimationHolder {
+}

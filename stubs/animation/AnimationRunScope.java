@@ -1,0 +1,5 @@
+/** SKELETON animation.AnimationRunScope */
+package animation;
+
+public class AnimationRunScope {
+}

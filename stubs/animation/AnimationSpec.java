@@ -1,0 +1,5 @@
+/** SKELETON animation.AnimationSpec */
+package animation;
+
+public class AnimationSpec {
+}

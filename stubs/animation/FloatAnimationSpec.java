@@ -1,0 +1,5 @@
+/** SKELETON animation.FloatAnimationSpec */
+package animation;
+
+public class FloatAnimationSpec {
+}

@@ -1,0 +1,5 @@
+/** SKELETON animation.FloatSizeValue */
+package animation;
+
+public class FloatSizeValue {
+}

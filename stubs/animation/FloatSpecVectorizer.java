@@ -1,0 +1,5 @@
+/** SKELETON animation.FloatSpecVectorizer */
+package animation;
+
+public class FloatSpecVectorizer {
+}

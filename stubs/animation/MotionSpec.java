@@ -1,0 +1,5 @@
+/** SKELETON animation.MotionSpec */
+package animation;
+
+public class MotionSpec {
+}

@@ -1,0 +1,5 @@
+/** SKELETON animation.ProgressAnimator */
+package animation;
+
+public class ProgressAnimator {
+}

@@ -1,0 +1,5 @@
+/** SKELETON animation.SizeAnimation */
+package animation;
+
+public class SizeAnimation {
+}

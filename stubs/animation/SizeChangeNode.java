@@ -1,0 +1,5 @@
+/** SKELETON animation.SizeChangeNode */
+package animation;
+
+public class SizeChangeNode {
+}

@@ -1,0 +1,5 @@
+/** SKELETON transitions.Crossfades */
+package transitions;
+
+public class Crossfades {
+}

@@ -1,0 +1,5 @@
+/** SKELETON transitions.EnterExitHelper */
+package transitions;
+
+public class EnterExitHelper {
+}

@@ -1,0 +1,5 @@
+/** SKELETON transitions.TransitionLambda */
+package transitions;
+
+public class TransitionLambda {
+}

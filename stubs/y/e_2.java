@@ -1,0 +1,5 @@
+/** SKELETON y.e_2 */
+package y;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+/** SKELETON y.g0_2 */
+package y;
+
+public class g0_2 {
+}

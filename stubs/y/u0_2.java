@@ -1,0 +1,5 @@
+/** SKELETON y.u0_2 */
+package y;
+
+public class u0_2 {
+}

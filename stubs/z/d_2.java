@@ -1,0 +1,5 @@
+/** SKELETON z.d_2 */
+package z;
+
+public class d_2 {
+}

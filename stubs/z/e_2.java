@@ -1,0 +1,5 @@
+/** SKELETON z.e_2 */
+package z;
+
+public class e_2 {
+}

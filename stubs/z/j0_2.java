@@ -1,0 +1,5 @@
+/** SKELETON z.j0_2 */
+package z;
+
+public class j0_2 {
+}

@@ -1,0 +1,5 @@
+/** SKELETON z.k_2 */
+package z;
+
+public class k_2 {
+}

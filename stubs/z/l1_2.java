@@ -1,0 +1,5 @@
+/** SKELETON z.l1_2 */
+package z;
+
+public class l1_2 {
+}

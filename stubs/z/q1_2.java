@@ -1,0 +1,5 @@
+/** SKELETON z.q1_2 */
+package z;
+
+public class q1_2 {
+}

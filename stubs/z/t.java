@@ -1,0 +1,5 @@
+/** SKELETON z.t */
+package z;
+
+public class t {
+}
