@@ -1,5 +1,16 @@
-/** SKELETON animation.AnimateAsStateKt */
+/** Stand-in for androidx.compose.animation.core.AnimateAsStateKt under the made-up name animation.AnimateAsStateKt (see z.e_2). */
 package animation;
 
-public class AnimateAsStateKt {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+/** animateFloatAsState. */
+public final class AnimateAsStateKt {
+    private AnimateAsStateKt() {
+    }
+
+    /** animateFloatAsState(targetValue, spec, finishedListener): a state at targetValue, settled at once. */
+    public static State animateFloatAsState(float targetValue, Object spec, Object finishedListener, Composer composer, int changed, int defaults) {
+        return z.e_2.b(targetValue, spec, finishedListener, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,9 @@
-/** SKELETON y.a0_2 */
+/** Stand-in for androidx.compose.animation.EnterExitState (shortened name y.a0_2). */
 package y;
 
-public class a0_2 {
+/** Where content is in its enter or exit. */
+public enum a0_2 {
+    PreEnter,
+    Visible,
+    PostExit
 }

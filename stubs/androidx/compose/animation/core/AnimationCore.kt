@@ -59,7 +59,7 @@ val FastOutLinearInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f)
 val LinearEasing: Easing = Easing { it }
 
 /** A spec over durationMillis after delayMillis with easing. */
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
+open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
     DurationBasedAnimationSpec<T>
 
 /** A spring spec. */
@@ -327,9 +327,9 @@ fun <T> animateValueAsState(targetValue: T, finishedListener: ((T) -> Unit)?): S
 fun <T> rememberSplineBasedDecay(): DecayAnimationSpec<T> = remember { ExponentialDecaySpec() }
 
 /** A transition that runs its animations for ever (here each shows its initial value). */
-class InfiniteTransition internal constructor(val label: String) {
+open class InfiniteTransition(val label: String) {
     /** One animation of the transition. */
-    inner class TransitionAnimationState<T, V : AnimationVector> internal constructor(
+    inner class TransitionAnimationState<T, V : AnimationVector>(
         initialValue: T,
         var targetValue: T,
         val typeConverter: TwoWayConverter<T, V>,
@@ -355,7 +355,7 @@ class InfiniteTransition internal constructor(val label: String) {
 /** The transition kept at this point of the composition. */
 @Composable
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =
-    remember { InfiniteTransition(label) }
+    remember { z.l1_2(label) }
 
 /** A Float animation of the transition, showing initialValue. */
 @Composable

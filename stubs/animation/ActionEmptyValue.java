@@ -1,5 +1,0 @@
-/** SKELETON animation.ActionEmptyValue */
-package animation;
-
-public class ActionEmptyValue {
-}

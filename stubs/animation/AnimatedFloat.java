@@ -1,5 +1,0 @@
-/** SKELETON animation.AnimatedFloat */
-package animation;
-
-public class AnimatedFloat {
-}

@@ -1,5 +1,0 @@
-/** SKELETON animation.AnimationDefaults */
-package animation;
-
-public class AnimationDefaults {
-}

@@ -1,5 +1,0 @@
-/** SKELETON animation.AnimationFactory */
-package animation;
-
-public class AnimationFactory {
-}

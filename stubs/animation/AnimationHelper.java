@@ -1,5 +1,0 @@
-/** SKELETON animation.AnimationHelper */
-package animation;
-
-public class AnimationHelper {
-}

@@ -1,5 +1,0 @@
-/** SKELETON animation.AnimationHolder */
-package animation;
-
-public class AnimationHolder {
-}

@@ -1,5 +1,0 @@
-/** SKELETON animation.AnimationRunScope */
-package animation;
-
-public class AnimationRunScope {
-}

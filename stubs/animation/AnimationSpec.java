@@ -1,5 +1,0 @@
-/** SKELETON animation.AnimationSpec */
-package animation;
-
-public class AnimationSpec {
-}

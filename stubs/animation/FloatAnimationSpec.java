@@ -1,5 +1,0 @@
-/** SKELETON animation.FloatAnimationSpec */
-package animation;
-
-public class FloatAnimationSpec {
-}

@@ -1,5 +1,0 @@
-/** SKELETON animation.FloatSizeValue */
-package animation;
-
-public class FloatSizeValue {
-}

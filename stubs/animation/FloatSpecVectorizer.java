@@ -1,5 +1,0 @@
-/** SKELETON animation.FloatSpecVectorizer */
-package animation;
-
-public class FloatSpecVectorizer {
-}

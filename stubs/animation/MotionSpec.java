@@ -1,5 +1,0 @@
-/** SKELETON animation.MotionSpec */
-package animation;
-
-public class MotionSpec {
-}

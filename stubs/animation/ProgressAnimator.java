@@ -1,5 +1,0 @@
-/** SKELETON animation.ProgressAnimator */
-package animation;
-
-public class ProgressAnimator {
-}

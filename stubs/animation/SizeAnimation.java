@@ -1,5 +1,0 @@
-/** SKELETON animation.SizeAnimation */
-package animation;
-
-public class SizeAnimation {
-}

@@ -1,5 +1,0 @@
-/** SKELETON animation.SizeChangeNode */
-package animation;
-
-public class SizeChangeNode {
-}

@@ -1,5 +1,0 @@
-/** SKELETON transitions.TransitionLambda */
-package transitions;
-
-public class TransitionLambda {
-}

@@ -1,5 +1,0 @@
-/** SKELETON y.i_2 */
-package y;
-
-public class i_2 {
-}

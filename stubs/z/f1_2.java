@@ -1,5 +1,0 @@
-/** SKELETON z.f1_2 */
-package z;
-
-public class f1_2 {
-}

@@ -1,5 +1,0 @@
-/** SKELETON z.i1_2 */
-package z;
-
-public class i1_2 {
-}

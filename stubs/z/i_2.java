@@ -1,5 +1,0 @@
-/** SKELETON z.i_2 */
-package z;
-
-public class i_2 {
-}

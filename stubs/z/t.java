@@ -1,5 +1,0 @@
-/** SKELETON z.t */
-package z;
-
-public class t {
-}
