@@ -299,7 +299,8 @@ public class r_2 implements Composer {
                 showChildren(group, frame.emitted, false);
             }
             addEmitted(parent, group.node);
-        } else {
+        } else if (frame.skipped) {
+            // the nodes of a skipped group were not emitted again in this pass
             for (Object node : nodesOf(group)) {
                 addEmitted(parent, node);
             }

@@ -169,3 +169,6 @@ fun sourceInformationMarkerEnd(composer: Composer) {}
 
 /** Run-time error of the composer. */
 fun composeRuntimeError(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. $message")
+
+/** The changed flags of a call made again from its restart scope (compiled restart lambdas call it). */
+fun updateChangedFlags(flags: Int): Int = g1.b_2.C(flags)
