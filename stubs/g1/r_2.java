@@ -208,7 +208,15 @@ public class r_2 implements Composer {
     }
 
     private Frame top() {
+        if (frames.isEmpty()) {
+            throw new IllegalStateException("The composer is not composing");
+        }
         return frames.get(frames.size() - 1);
+    }
+
+    /** The locals at the current position (the root's when not composing). */
+    private l1_2 locals() {
+        return frames.isEmpty() ? rootLocals : top().locals;
     }
 
     private void syncFields() {
@@ -979,32 +987,32 @@ public class r_2 implements Composer {
 
     @Override
     public runtime.LocalValues getCurrentCompositionLocalMap() {
-        return (runtime.LocalValues) top().locals;
+        return (runtime.LocalValues) locals();
     }
 
     /** currentCompositionLocalMap. */
     public l1_2 l() {
-        return top().locals;
+        return locals();
     }
 
     /** currentCompositionLocalMap under a made-up name. */
     public runtime.LocalValues currentCompositionLocalMap() {
-        return (runtime.LocalValues) top().locals;
+        return (runtime.LocalValues) locals();
     }
 
     /** currentCompositionLocalMap under a made-up name. */
     public runtime.LocalValues currentLocalMap() {
-        return (runtime.LocalValues) top().locals;
+        return (runtime.LocalValues) locals();
     }
 
     /** currentCompositionLocalMap under a made-up name. */
     public runtime.LocalValues currentLocals() {
-        return (runtime.LocalValues) top().locals;
+        return (runtime.LocalValues) locals();
     }
 
     @Override
     public <T> T consume(CompositionLocal<T> key) {
-        return l1_2.read(top().locals, key);
+        return l1_2.read(locals(), key);
     }
 
     /** consume. */

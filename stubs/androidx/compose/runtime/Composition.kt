@@ -57,15 +57,15 @@ abstract class CompositionContext internal constructor() {
 }
 
 /** A composition context made from a composer: child compositions see its locals. */
-internal class ComposerContext(private val composer: Composer) : CompositionContext() {
-    override val effectCoroutineContext: CoroutineContext get() = composer.applyCoroutineContext
-    override val locals: g1.l1_2 get() = composer.currentCompositionLocalMap as g1.l1_2
+internal class ComposerContext(composer: Composer) : CompositionContext() {
+    override val effectCoroutineContext: CoroutineContext = composer.applyCoroutineContext
+    override val locals: g1.l1_2 = composer.currentCompositionLocalMap as g1.l1_2
 }
 
 /** A parent context for a composition that sits inside another composer (sub-compositions, dialogs). */
 fun compositionContextOf(composer: Composer): CompositionContext = ComposerContext(composer)
 
-/** The remembered composition context at the current position. */
+/** The composition context at the current position (its locals as they are here). */
 @Composable
 fun rememberCompositionContext(): CompositionContext = ComposerContext(currentComposer)
 
