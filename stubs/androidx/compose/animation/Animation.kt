@@ -205,6 +205,12 @@ fun <T> Crossfade(
     }
 }
 
+/** A decay spec for flings, kept at this point of the composition. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberSplineBasedDecay(): androidx.compose.animation.core.DecayAnimationSpec<T> =
+    remember { z.t() } as androidx.compose.animation.core.DecayAnimationSpec<T>
+
 private const val ANIMATED_CONTENT_KEY = 0x5ade
 
 /** Keeps a spec object (unused: the change is immediate). */

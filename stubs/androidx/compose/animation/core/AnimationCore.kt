@@ -322,10 +322,6 @@ fun <T> animateValueAsState(targetValue: T, finishedListener: ((T) -> Unit)?): S
     return state
 }
 
-/** A decay spec for flings. */
-@Composable
-fun <T> rememberSplineBasedDecay(): DecayAnimationSpec<T> = remember { ExponentialDecaySpec() }
-
 /** A transition that runs its animations for ever (here each shows its initial value). */
 open class InfiniteTransition(val label: String) {
     /** One animation of the transition. */
