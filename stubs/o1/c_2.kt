@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 /** A composable lambda holding a block (a FunctionN taking the parameters, composer and flags). */
-open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int) : ComposableLambda {
+open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int) :
+    ComposableLambda, kr.e_2, kr.f_2, kr.g_2, kr.h_2 {
     /** The block run by invoke; replaced when the remembered lambda is recreated with a new one. */
     @JvmField
     var block: Any? = block
@@ -27,35 +28,44 @@ open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: I
         return result
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
-        call(c, changed, 0) { composer, dirty -> invokeBlock(block, composer, dirty) }
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        call(c as Composer, changed as Int, 0) { composer, dirty -> invokeBlock(block, composer, dirty) }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        call(c, changed, 1) { composer, dirty -> invokeBlock(block, p1, composer, dirty) }
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        call(c as Composer, changed as Int, 1) { composer, dirty -> invokeBlock(block, p1, composer, dirty) }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        call(c, changed, 2) { composer, dirty -> invokeBlock(block, p1, p2, composer, dirty) }
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        call(c as Composer, changed as Int, 2) { composer, dirty -> invokeBlock(block, p1, p2, composer, dirty) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        call(c, changed, 3) { composer, dirty -> invokeBlock(block, p1, p2, p3, composer, dirty) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        call(c as Composer, changed as Int, 3) { composer, dirty -> invokeBlock(block, p1, p2, p3, composer, dirty) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        call(c, changed, 4) { composer, dirty -> invokeBlock(block, p1, p2, p3, p4, composer, dirty) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
+        call(c as Composer, changed as Int, 4) { composer, dirty -> invokeBlock(block, p1, p2, p3, p4, composer, dirty) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
-        call(c, changed, 5) { composer, dirty -> invokeBlock(block, p1, p2, p3, p4, p5, composer, dirty) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Any?, changed: Any?): Any? =
+        call(c as Composer, changed as Int, 5) { composer, dirty -> invokeBlock(block, p1, p2, p3, p4, p5, composer, dirty) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Any? =
-        call(c, changed, 6) { composer, dirty -> invokeBlock(block, p1, p2, p3, p4, p5, p6, composer, dirty) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Any?, changed: Any?): Any? =
+        call(c as Composer, changed as Int, 6) { composer, dirty -> invokeBlock(block, p1, p2, p3, p4, p5, p6, composer, dirty) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Composer, changed: Int): Any? =
-        call(c, changed, 7) { composer, dirty -> invokeBlock(block, p1, p2, p3, p4, p5, p6, p7, composer, dirty) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Any?, changed: Any?): Any? =
+        call(c as Composer, changed as Int, 7) { composer, dirty -> invokeBlock(block, p1, p2, p3, p4, p5, p6, p7, composer, dirty) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, c: Composer, changed: Int): Any? =
-        call(c, changed, 8) { composer, dirty -> invokeBlock(block, p1, p2, p3, p4, p5, p6, p7, p8, composer, dirty) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, c: Any?, changed: Any?): Any? =
+        call(c as Composer, changed as Int, 8) { composer, dirty -> invokeBlock(block, p1, p2, p3, p4, p5, p6, p7, p8, composer, dirty) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, c: Composer, changed: Int): Any? =
-        call(c, changed, 9) { composer, dirty -> invokeBlock(block, p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, dirty) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, c: Any?, changed: Any?): Any? =
+        call(c as Composer, changed as Int, 9) { composer, dirty -> invokeBlock(block, p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, dirty) }
+
+    /** invoke with one parameter, under its shortened name. */
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2 as Composer, p3 as Int)
+
+    /** invoke with two parameters, under its shortened name. */
+    override fun f(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3 as Composer, p4 as Int)
+
+    /** invoke with three parameters, under its shortened name. */
+    override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = invoke(p1, p2, p3, p4 as Composer, p5 as Int)
 
     companion object {
         /** The changed bits that say parameter slot n differs. */

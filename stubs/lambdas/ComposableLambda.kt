@@ -1,9 +1,5 @@
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the made-up name lambdas.ComposableLambda (see o1.c_2). */
-package lambdas;
+package lambdas
 
 /** A composable lambda, under this name. */
-public class ComposableLambda extends o1.c_2 {
-    public ComposableLambda(Object block, boolean tracked, int key) {
-        super(block, tracked, key);
-    }
-}
+open class ComposableLambda(block: Any?, tracked: Boolean, key: Int) : o1.c_2(block, tracked, key)
