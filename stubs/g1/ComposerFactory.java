@@ -60,27 +60,27 @@ public class ComposerFactory {
     }
 
     /** Updater.set: runs setter on the current node with value when value is new. */
-    public static void set(r_2 composer, Object value, Object setter) {
+    public static void set(Composer composer, Object value, Object setter) {
         b_2.z(composer, value, setter);
     }
 
     /** Updater.set. */
-    public static void update(r_2 composer, Object value, Object setter) {
+    public static void update(Composer composer, Object value, Object setter) {
         b_2.z(composer, value, setter);
     }
 
     /** Updater.set. */
-    public static void updateNode(r_2 composer, Object value, Object setter) {
+    public static void updateNode(Composer composer, Object value, Object setter) {
         b_2.z(composer, value, setter);
     }
 
     /** Updater.set. */
-    public static void applySetter(r_2 composer, Object value, Object setter) {
+    public static void applySetter(Composer composer, Object value, Object setter) {
         b_2.z(composer, value, setter);
     }
 
     /** Updater.set. */
-    public static void setNodeValue(r_2 composer, Object value, Object setter) {
+    public static void setNodeValue(Composer composer, Object value, Object setter) {
         b_2.z(composer, value, setter);
     }
 

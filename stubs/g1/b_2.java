@@ -66,10 +66,11 @@ public final class b_2 {
     }
 
     /** Updater.set: runs setter on the current node with value on the first pass, then when value changes. */
-    public static void z(r_2 composer, Object value, Object setter) {
-        if (composer.S || !Objects.equals(composer.N(), value)) {
-            composer.k0(value);
-            composer.a(value, setter);
+    public static void z(Composer composer, Object value, Object setter) {
+        r_2 c = (r_2) composer;
+        if (c.S || !Objects.equals(c.N(), value)) {
+            c.k0(value);
+            c.a(value, setter);
         }
     }
 
