@@ -17,6 +17,11 @@ public final class Tags {
         this.tags = map;
     }
 
+    /** The tag stored under the given key, or null. */
+    public final Object get(String key) {
+        return this.tags.get(key);
+    }
+
     public final int hashCode() {
         return this.tags.hashCode();
     }
