@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A writable Float state; a changed write recomposes. */
-public class b1 implements MutableFloatState, runtime.FloatState {
+public class b1 implements MutableFloatState, runtime.FloatState, runtime.Animatable {
     private volatile float current;
 
     public b1(float value) {

@@ -160,16 +160,17 @@ inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 
 /** A new snapshot-observed list. */
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList()
+    q1.p_2() as androidx.compose.runtime.snapshots.SnapshotStateList<T>
 
 /** A new snapshot-observed list holding the elements. */
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements.toList()) }
+    mutableStateListOf<T>().also { it.addAll(elements.toList()) }
 
 /** A snapshot-observed list holding this collection's elements. */
 fun <T> Collection<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
-    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(this) }
+    mutableStateListOf<T>().also { it.addAll(this) }
 
 /** A new snapshot-observed map. */
 fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
