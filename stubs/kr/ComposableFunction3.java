@@ -2,8 +2,8 @@ package kr;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function3 under the name kr.ComposableFunction3: a kr.f_2 whose
- * implementations may give either invoke or its shortened name b; each of the two calls the
- * other unless overridden.
+ * implementations give either invoke or its shortened name b (the code has both); each of the
+ * two calls the other unless overridden, so an implementation must override one of them.
  */
 public interface ComposableFunction3 extends f_2 {
 

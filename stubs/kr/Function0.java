@@ -2,8 +2,8 @@ package kr;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function0 under the name kr.Function0: a kr.a_2 whose
- * implementations may give either invoke or its shortened name a; each of the two calls the
- * other unless overridden.
+ * implementations give either invoke or its shortened name a (the code has both); each of the
+ * two calls the other unless overridden, so an implementation must override one of them.
  */
 public interface Function0 extends a_2 {
 

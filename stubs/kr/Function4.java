@@ -2,8 +2,8 @@ package kr;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function4 under the name kr.Function4: a kr.g_2 whose
- * implementations may give either invoke or its shortened name f; each of the two calls the
- * other unless overridden.
+ * implementations give either invoke or its shortened name f (the code has both); each of the
+ * two calls the other unless overridden, so an implementation must override one of them.
  */
 public interface Function4 extends g_2 {
 

@@ -66,4 +66,8 @@ public class l {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void throwUninitializedProperty(String message) {
+        Intrinsics.throwUninitializedProperty(message);
+    }
 }

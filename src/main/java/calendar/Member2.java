@@ -1,6 +1,6 @@
 package calendar;
 
-import kotlin.jvm.internal.Intrinsics;
+import lr.Intrinsics;
 import text.LogFormat;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 import datetime.LocalDateTime2;
 import focus.FocusRequesterFactory;
 import format.FormatHasher;
-import kotlin.jvm.internal.Intrinsics;
+import lr.Intrinsics;
 import values.ValueJoiner;
 
 /**

@@ -7,7 +7,7 @@ import app.util.AppUiUtils;
 import focus.FocusRequesterFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import lr.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import values.ValueJoiner;

@@ -3,7 +3,7 @@ package calendar;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import lr.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -27,7 +27,7 @@ import component.ComponentInstance;
 import dbcompat.LazyHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import lr.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import logging.AppLog;
 import uikeys.CompositionKey;

@@ -1,12 +1,12 @@
 package comment;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import comment2.CommentResource;
 
 import hashing.ValueJoiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.LogFormat;
 

@@ -3,11 +3,11 @@ package measurement;
 import app.chat.SuspendTask2;
 import app.credential.DispatchExecutor;
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.b_2;
 import lr.Intrinsics;
 import q4.d_2;
-import wq.Unit;
+import kotlin.Unit;
 import xr.CancellableContinuationImpl;
 import xr.c0_2;
 

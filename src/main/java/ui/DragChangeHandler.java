@@ -6,7 +6,7 @@ import k2.u;
 
 import lr.Intrinsics;
 
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Runs for each drag event. It feeds the tracker and adds positive drag amounts to

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.telemetry.x_2;
 
@@ -12,7 +12,7 @@ import g1.b1;
 
 import k2.y_2;
 
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Installs the drag detector with the end and change handlers for this mode.

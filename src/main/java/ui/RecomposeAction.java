@@ -8,7 +8,7 @@ import app.calendar.CalendarUiKt;
 
 import app.media.ArtworkInfo;
 
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls CalendarTypeIcon again with the captured arguments. Both modes

@@ -4,7 +4,7 @@ import g1.b1;
 
 import app.calendar.compose.CalendarUtils;
 
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when a drag ends. It fires onThreshold once the accumulated positive delta reaches 100 and

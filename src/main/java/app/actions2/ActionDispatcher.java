@@ -19,7 +19,7 @@ import app.broadcast5.UpdateOrientationBottomSheet;
 import app.community.schedule.ScheduleEvent;
 import kr.Function0;
 import kr.Function1;
-import wq.Unit;
+import kotlin.Unit;
 
 /* Passes a fixed value, chosen by the index, to the callback. */
 public final class ActionDispatcher implements Function0 {

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import constraints.Constraints;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,12 +1,12 @@
 package app.actions2;
 
 import app.vod.model.VodItemClick;
-import core.Unit;
+import kotlin.Unit;
 import extensions.CallbackWrapper;
 import focus.FocusRequester;
 import functions.Callback;
 import functions.ComposableFunction3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.ComposerEmpty;

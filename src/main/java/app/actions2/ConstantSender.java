@@ -5,7 +5,7 @@ import app.vod.model.PlayAction;
 import app.vod.model.RepeatAction;
 import app.vod.model.ShuffleAction;
 import app.vod.model.SkipAction;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.NoArgAction;
 

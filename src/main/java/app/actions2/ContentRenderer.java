@@ -2,8 +2,8 @@ package app.actions2;
 
 import app.media.ArtworkInfo;
 import com.google.android.gms.internal.measurement.g5_2;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.ComposerFactory;

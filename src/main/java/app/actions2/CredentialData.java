@@ -4,10 +4,10 @@ import constraints.ConstraintAnchors;
 import constraints.ConstraintAnchors2;
 import constraints.ConstraintMarker;
 import constraints.ConstraintScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.NoArgAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A callback whose behaviour depends on kind. In kind 0, target must be the ConstraintAnchors of

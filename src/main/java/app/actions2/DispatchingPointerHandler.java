@@ -13,11 +13,11 @@ import app.player.compose.ArtistStateHandler;
 import app.runtime.MultiplexedLambda;
 import app.ui.callbacks.UiCallback;
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g1.MutableState;
 import k2.PointerInputScope;
 import kr.Function0;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * One handler class serves four pointer behaviours chosen by caseIndex. The expected types of

@@ -1,8 +1,8 @@
 package app.actions2;
 
 import com.google.android.gms.internal.measurement.g5_2;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierChain;
 import runtime.Composer;
 import runtime.ComposerFactory;

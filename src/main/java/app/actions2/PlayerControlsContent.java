@@ -13,7 +13,7 @@ import o2.MeasurePolicy;
 import player.PlayerController;
 import s1.Modifier;
 import unnamed.FocusRequesterFactory;
-import wq.Unit;
+import kotlin.Unit;
 import y.EnterTransition;
 import y.ExitTransition;
 

@@ -3,10 +3,10 @@ package app.actions2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g1.MutableState;
 import k2.PointerInputScope;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer-input block that runs press detection. ProgressTask tracks the press in pressedState,

@@ -4,10 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.navigation.LambdaBlock;
 import app.settings.StateUpdater;
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k2.PointerInputScope;
 import kr.Function1;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Gesture handler whose four callbacks share the same two states, so every phase reads and writes

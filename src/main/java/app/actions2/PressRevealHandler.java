@@ -2,7 +2,7 @@ package app.actions2;
 
 import g1.MutableState;
 import kr.Function1;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Tap callback that sets revealedState to true only when both isEnabled and canReveal hold. It

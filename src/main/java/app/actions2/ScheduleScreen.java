@@ -8,7 +8,7 @@ import kr.Function2;
 import lr.Intrinsics;
 import lr.Lambda;
 import player.PlayerController;
-import wq.Unit;
+import kotlin.Unit;
 import xr.CoroutineScope;
 
 import java.util.List;

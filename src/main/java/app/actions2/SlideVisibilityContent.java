@@ -5,7 +5,7 @@ import g1.ComposerImpl;
 import g1.State;
 import kr.Function3;
 import lr.Intrinsics;
-import wq.Unit;
+import kotlin.Unit;
 import y.AnimatedVisibilityScope;
 
 /**

@@ -1,7 +1,7 @@
 package app.actions2;
 
-import app.coroutine.CoroutineSingletons;
-import continuations.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body whose kind picks which restart-job helper it calls with the captured flag, scope,

@@ -20,7 +20,7 @@ import kr.Function3;
 import lr.Intrinsics;
 import s1.Modifier;
 import unnamed.FocusRequesterFactory;
-import wq.Unit;
+import kotlin.Unit;
 import y.AnimatedVisibilityScope;
 
 /**

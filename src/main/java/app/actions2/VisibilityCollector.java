@@ -3,12 +3,12 @@ package app.actions2;
 import app.cast.player.BufferingState;
 import app.cast.player.ReadyState;
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cr.SuspendLambda;
 import kr.Function0;
 import kr.Function2;
 import lr.Intrinsics;
-import wq.Unit;
+import kotlin.Unit;
 import xr.CoroutineScope;
 
 /**

@@ -34,8 +34,8 @@ import coroutines.ComposeNavigator;
 
 import functions.Callback;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import util.ToastHelper;
 

@@ -9,9 +9,9 @@ import app.push.settings.ConsentUiState;
 import app.settings2.AlertSettings;
 import app.settings2.ConsentSettings;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 collects consent settings. Any other variant collects alert settings. Both mark the

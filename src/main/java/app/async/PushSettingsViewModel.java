@@ -56,7 +56,7 @@ import app.ui2.TwoButtonItem;
 import actions.ViewModelAction;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.dorvitec.R;
 import com.dorvitec.core.navigation.DorvitecScreen;
@@ -71,7 +71,7 @@ import flowutil.FormatHasher;
 
 import functions.NoArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;

@@ -4,7 +4,7 @@ import app.actions.MutableStateFlow;
 
 import app.push.settings.AlertSettingsUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 

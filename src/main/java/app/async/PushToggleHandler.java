@@ -4,7 +4,7 @@ import app.push.settings.ArtistPushSettingsUiState;
 
 import functions.Callback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one artist push flag and logs the click first. Variant 0 is like, 1 comment, 2 post, and

@@ -6,7 +6,7 @@ import app.push.settings.ArtistPushSettingsUiState;
 
 import com.dorvitec.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 

@@ -12,7 +12,7 @@ import castroute.CastRouteCoroutine;
 import composition.BooleanState;
 import composition.ChatState;
 import composition.FlowBuilder;
-import core.Unit;
+import kotlin.Unit;
 import episode.CloseEvent;
 import functions.Callback;
 import functions.NoArgAction;

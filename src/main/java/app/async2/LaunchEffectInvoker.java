@@ -1,8 +1,8 @@
 package app.async2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.j4_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 import runtime.ChatState;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import app.calendar.load.ColorState;
 import coroutines.ChatEventHandler;
 import coroutines.ComposeNavigator;
 import coroutines.DeferredHandle;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.BooleanState;
 import runtime.ChatState;
 

@@ -20,7 +20,7 @@ import composition.CompositionKey2;
 import constraints.ConstraintMeasurer;
 import constraints.ConstraintSetHolder;
 import constraints.ConstraintState;
-import core.Unit;
+import kotlin.Unit;
 import density.DensityHolder;
 import functions.Callback;
 import functions.Callback4;

@@ -2,7 +2,7 @@ package app.async2;
 
 import app.upload.UploadFailure;
 import app.upload.UploadState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.NoArgAction;
 

@@ -1,10 +1,10 @@
 package app.async2;
 
 import app.post.PostUIStateReady;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.j4_2;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerFactory;
 import transport.ModifierChain;

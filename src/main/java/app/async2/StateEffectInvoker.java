@@ -1,9 +1,9 @@
 package app.async2;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.j4_2;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChatState;
 import runtime.Composer;
 import runtime.ComposerFactory;

@@ -9,7 +9,7 @@ import android.view.ViewParent;
 
 import com.dorvitec.R;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.LocalContext;
 

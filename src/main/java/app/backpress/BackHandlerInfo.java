@@ -2,7 +2,7 @@ package app.backpress;
 
 import app.compose.ComposeUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key built from owner and compositeKey. Two instances are equal only when both fields

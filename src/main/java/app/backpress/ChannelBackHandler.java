@@ -19,7 +19,7 @@ import coroutines.Job;
 
 import defaults.DefaultActionLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,6 +1,6 @@
 package app.backpress;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import kotlin.Unit;

@@ -34,7 +34,7 @@ import app.ui.compose2.ConditionalDisposer;
 
 import functions.Callback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

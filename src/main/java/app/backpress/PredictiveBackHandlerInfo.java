@@ -2,7 +2,7 @@ package app.backpress;
 
 import app.compose.ComposeUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for ChannelBackHandler built from owner and compositeKey. It never equals a BackHandlerInfo

@@ -17,7 +17,7 @@ import functions.NoArgAction;
 import java.util.Locale;
 import java.util.UUID;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import helpers.LogFormat;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query message with a fixed type, so equals and hashCode depend only on id.

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import helpers.LogFormat;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeMenuStatusMessage implements BridgeMessage {
     public final String id;

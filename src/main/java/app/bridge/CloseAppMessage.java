@@ -1,7 +1,7 @@
 package app.bridge;
 
 import helpers.LogFormat;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridge command with a fixed type, so only id varies between instances.

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import format.FormatHasher;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.ValueJoiner;
 
 /**

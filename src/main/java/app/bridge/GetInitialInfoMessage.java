@@ -1,7 +1,7 @@
 package app.bridge;
 
 import helpers.LogFormat;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command requesting initial info. Only id varies, since type is fixed.

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.ValueJoiner;
 
 /**

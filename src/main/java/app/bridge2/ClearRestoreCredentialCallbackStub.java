@@ -6,7 +6,7 @@ import app.live.ui.ScreenSupport;
 import blockstore.ParcelCodec;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.cast.p_2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stringformat.FormatHasher;
 import tasks.CompletionSource;
 

@@ -10,7 +10,7 @@ import blockstore.BlockstoreFeatures;
 import clientconfig.CodecRequest;
 import features.ApiFeature;
 import gmsclient.GmsServiceClient;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestoreCredentialGmsClient extends GmsServiceClient {
 

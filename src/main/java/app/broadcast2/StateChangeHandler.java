@@ -10,7 +10,7 @@ import app.util.BiCallback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import cr.SuspendLambda;
 
 /**
  * Updates the stream status for one session state change. It runs to completion in a single step.

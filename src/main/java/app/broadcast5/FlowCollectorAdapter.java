@@ -2,10 +2,10 @@ package app.broadcast5;
 
 import app.actions.Flow;
 import app.actions.FlowCollector;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow2.SuspendSwitch;
 import kotlin.coroutines.Continuation;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one upstream flow and chooses the collector for each collect call from kind.

@@ -42,7 +42,7 @@ import nr.MathUtils;
 import xr.ComposeNavigator;
 import xr.ErrorChannel;
 import ur.StringUtils;
-import wq.Unit;
+import kotlin.Unit;
 import app.livestream.EpisodeViewModel;
 import app.livestream.SuspendTask;
 import app.chat.ChatViewModel2;

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.provider.CalendarContract;
 
 import base.CurrencyInfo;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import calendar.ScheduleEvent;
 
@@ -16,7 +16,7 @@ import concurrency.ChatEventHandler;
 
 import app.core.CommonUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datetime.CredentialData;
 import datetime.LocalDate2;
@@ -30,20 +30,20 @@ import errors.WrappedException;
 
 import app.actions.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.CalendarUiKt;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
 import logging.Logger2;
 
 import app.community.schedule.ShowToast;
 
-import suspending.SuspendLambda;
+import cr.SuspendLambda;
 
 import unnamed.FocusRequesterFactory;
 

@@ -4,7 +4,7 @@ import app.flow.TiaraTracker;
 
 import app.result.DorvitecApiError;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calendar.ApiErrorResult;
 import calendar.CalendarInfoResult;
@@ -18,7 +18,7 @@ import calendar.ThrowableState;
 import channels.EventChannel;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.dorvitec.R;
 import com.dorvitec.core.navigation.DorvitecScreen;
@@ -30,21 +30,21 @@ import app.community.CommunityUserProfile;
 
 import companions.UserTypeCompanion;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.actions.MutableStateFlow;
 import app.actions.StateFlowHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.CalendarUiKt;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
 
@@ -57,7 +57,7 @@ import app.community.schedule.ShowCalendarInfo;
 import app.community.schedule.ShowScheduleEvent;
 import app.community.schedule.ShowToast;
 
-import suspending.SuspendLambda;
+import cr.SuspendLambda;
 
 import app.tracking.Action;
 import app.tracking.Common;

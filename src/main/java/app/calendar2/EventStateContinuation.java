@@ -1,10 +1,10 @@
 package app.calendar2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.broadcast5.FlowTransformer;
 
-import suspending.ContinuationImpl;
+import cr.ContinuationImpl;
 
 /**
  * Holds the state of a suspended collect on source. It is resumed by calling collect again with

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import suspending.ContinuationImpl;
+import cr.ContinuationImpl;
 
 /**
  * Holds the state of a suspended fetchCommunityEvents call for owner.

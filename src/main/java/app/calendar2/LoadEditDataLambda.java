@@ -1,7 +1,7 @@
 package app.calendar2;
 
-import base.Failure;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import calendar.ApiErrorResult;
 import calendar.CalendarType;
@@ -25,7 +25,7 @@ import concurrency.ComposeNavigator;
 
 import app.core.CommonUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datetime.LocalDate2;
 import datetime.LocalDateTime2;
@@ -34,11 +34,11 @@ import datetime.TimeZones;
 
 import app.actions.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.CalendarUiKt;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ import app.community.schedule.ScheduleFormUtils;
 
 import app.calendar.alert.ScheduleMode;
 
-import suspending.SuspendLambda;
+import cr.SuspendLambda;
 
 import text.StringChecks;
 import text.StringUtils;

@@ -44,7 +44,7 @@ import app.comment3.CommentViewModel;
 import composestate.BooleanState;
 import composestate.ComposeState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.adapter.AppVersionChecker;
 import core.ConfigTask;
@@ -65,7 +65,7 @@ import crashlyticsentry.CrashlyticsHolder;
 import datastore.MutablePreferences;
 import datastore.PreferencesKey;
 
-import datastorekeys.EmptySet;
+import kotlin.collections.EmptySet;
 
 import app.device.SdkVersion;
 
@@ -93,7 +93,7 @@ import flow.StateFlow;
 
 import functions.Callback;
 import functions.Callback4;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -109,17 +109,17 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import json.SerializerFactory;
 
-import jvm.IntRef;
-import jvm.Intrinsics;
-import jvm.KClass;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import jvm.KTypeRef;
 import jvm.Reflection;
 
 import labels.ApiSettings;
 
-import lambdas.SuspendLambda;
+import cr.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import live.LiveDetail;
 

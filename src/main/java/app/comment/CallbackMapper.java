@@ -4,11 +4,11 @@ import app.vod.model.LinkClick;
 import app.vod.model.ProductClick;
 import app.vod.model.Purchase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import requests.RequestData;
 import requests.RequestHandle;

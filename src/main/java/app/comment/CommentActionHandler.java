@@ -21,13 +21,13 @@ import app.ui2.UiModel;
 
 import com.dorvitec.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ComposeNavigator;
 
 import functions.Callback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLog;
 import logging.Logger2;

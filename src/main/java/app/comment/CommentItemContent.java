@@ -5,9 +5,9 @@ import app.ui.screen.CommentTextStyle;
 
 import commentitem.MathUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import runtime.Composer;

@@ -1,10 +1,10 @@
 package app.comment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 

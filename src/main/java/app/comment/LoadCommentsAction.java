@@ -2,7 +2,7 @@ package app.comment;
 
 import app.comment3.CommentViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 

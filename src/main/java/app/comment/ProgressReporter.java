@@ -3,7 +3,7 @@ package app.comment;
 import app.comment3.CommentViewModel;
 import app.comment3.ReportType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 

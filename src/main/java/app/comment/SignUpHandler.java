@@ -5,7 +5,7 @@ import app.community.CommunityUserProfile;
 
 import com.dorvitec.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

@@ -4,11 +4,11 @@ import constraints.ConstraintAnchors;
 import constraints.ConstraintMarker;
 import constraints.ConstraintScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint block for one layout reference. startAnchor and endAnchor are the neighbouring

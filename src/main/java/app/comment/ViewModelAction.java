@@ -12,7 +12,7 @@ import comment.CommentContentUiState;
 import comment.CommentState;
 import comment.CommentSuccess;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ComposeNavigator;
 

@@ -5,12 +5,12 @@ import runtime.ComposerFactory;
 
 import app.ui.common.CommonUiUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import compose.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for LikeCountButton; the int argument is ignored.

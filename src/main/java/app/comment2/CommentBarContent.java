@@ -27,16 +27,16 @@ import compose.ModifierCompanion;
 import constraint.ConstraintAnchors;
 import constraint.ConstraintSetHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxMeasurePolicies;
 

@@ -8,12 +8,12 @@ import runtime.ComposerFactory;
 import app.calendar.compose.CalendarUtils;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import compose.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for CalendarToolbar that reruns it with the captured arguments; the incoming int

@@ -7,14 +7,14 @@ import runtime.Composer;
 import runtime.ComposerFactory;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import compose.Modifier;
 
 import app.live.ui.ScreenSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for CommentItem that reruns it with all thirteen captured arguments; the incoming

@@ -4,7 +4,7 @@ import anchor.HorizontalAnchor;
 
 import constraint.ConstraintScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

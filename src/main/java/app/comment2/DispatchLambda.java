@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.c4_2;
 import constraint.ConstraintAnchors;
 import constraint.ConstraintScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.ChatEventHandler;
 import coroutine.CoroutineLauncher;
@@ -34,7 +34,7 @@ import functions.Callback;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import jvm.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import jvm.Intrinsics;
 
 import logging.AppLog;

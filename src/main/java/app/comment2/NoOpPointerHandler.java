@@ -2,11 +2,11 @@ package app.comment2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pointer.PointerInputScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer handler that returns at once without doing anything; it stands in for click handling

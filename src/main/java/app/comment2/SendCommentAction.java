@@ -9,7 +9,7 @@ import functions.NoArgAction;
 
 import logging.AppLog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 

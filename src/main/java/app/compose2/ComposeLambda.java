@@ -54,7 +54,7 @@ import m6.FormatHasher;
 
 import o3.LayoutDirection;
 
-import wq.Unit;
+import kotlin.Unit;
 
 import xq.k_2;
 

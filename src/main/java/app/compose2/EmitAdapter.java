@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import app.actions.FlowCollector;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wq.Unit;
+import kotlin.Unit;
 
 import zr.u;
 import zr.x_2;

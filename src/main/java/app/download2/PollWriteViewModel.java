@@ -34,7 +34,7 @@ import collections.ListUtils2;
 
 import coroutines.ComposeNavigator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ import runtime.Composer;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.poll.AppUtils;
 
@@ -33,7 +33,7 @@ import dimension.Dp;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.calendar.compose.ActivityUtils;
 

@@ -19,9 +19,9 @@ import app.calendar.picker.CalendarViews;
 import runtime.Composer;
 import runtime.ComposerFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for row composables. items and state are typed Object because the

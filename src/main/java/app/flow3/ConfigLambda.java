@@ -6,9 +6,9 @@ import java.util.List;
 
 import app.flow4.LazyState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerFactory;

@@ -9,13 +9,13 @@ import runtime.Composer;
 import runtime.ComposerFactory;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import theme.ColorScheme;
 
 import modifier.ModifierChain;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls one of three composables again with the captured arguments.

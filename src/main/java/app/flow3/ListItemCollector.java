@@ -6,9 +6,9 @@ import functions.Callback;
 
 import app.actions.FlowCollector;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every variant maps the emitted index to items.get(index) and passes that element to action. An

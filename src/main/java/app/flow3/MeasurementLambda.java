@@ -2,14 +2,14 @@ package app.flow3;
 
 import com.google.android.gms.internal.measurement.z3_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierChain;
 
 import theme.ColorScheme;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerFactory;

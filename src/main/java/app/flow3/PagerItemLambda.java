@@ -7,13 +7,13 @@ import app.flow4.PagerScope;
 
 import functions.Callback4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
 import text.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content of one wheel page. The page index selects the entry from labels, so labels needs an

@@ -2,7 +2,7 @@ package app.flow3;
 
 import runtime.FlowBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

@@ -2,9 +2,9 @@ package app.flow3;
 
 import app.actions.NoticeEmitter;
 
-import suspend.ContinuationImpl;
+import cr.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendWrapper extends ContinuationImpl {
     public final NoticeEmitter flow;

@@ -6,9 +6,9 @@ import functions.Callback;
 
 import app.actions.FlowCollector;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.redeem3.NavigateToVerify;
 import app.redeem3.NavigateToVerify2;

@@ -37,7 +37,7 @@ import app.push.settings.CommunityListUiState;
 import app.components.Components;
 
 import app.core.CurrencyInfo;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CompletableJob;
 import app.coroutines.Job;
@@ -61,7 +61,7 @@ import app.foundation.ContentWrapper;
 import app.foundation.LogFormat;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.NoArgAction;
 
 import app.geometry.Offset;
@@ -98,10 +98,10 @@ import app.poll.PollItem;
 
 import app.profile.GenderInputScreenKt;
 
-import app.refs.BooleanRef;
-import app.refs.FloatRef;
-import app.refs.Intrinsics;
-import app.refs.LongRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import app.resources.UiResources;
 

@@ -59,11 +59,11 @@ import scopes.ScrollStateModifier;
 
 import functions.Callback;
 import functions.ComposableFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import checks.FunctionAdapter;
-import checks.Intrinsics;
+import lr.Intrinsics;
 
 import metrics.DensityHolder;
 import metrics.IntSizeValue;
@@ -82,7 +82,7 @@ import cache.DiskCacheEntry;
 
 import unnamed.FocusRequesterFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import semantics.ClickableDelegate;
 

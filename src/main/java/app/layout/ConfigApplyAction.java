@@ -3,7 +3,7 @@ package app.layout;
 import u3.ConstraintMeasurer;
 import u3.ConstraintSupport;
 
-import wq.Unit;
+import kotlin.Unit;
 
 import y2.ConstraintTarget;
 

@@ -2,8 +2,8 @@ package app.layout;
 
 import app.config.AnchorLinker;
 import app.support.DispatchHolder;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import lr.Intrinsics;
 import constraints.ConstraintAnchors;
 import constraints.ConstraintScope;
 import functions.Callback;

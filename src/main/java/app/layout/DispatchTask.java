@@ -25,12 +25,12 @@ import com.dorvitec.core.database.DorvitecDatabase_Impl;
 
 import comment.MyCommentMessage;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http2.ErrorCode;
 import http2.Http2Connection;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;

@@ -4,7 +4,7 @@ import g1.BooleanState;
 
 import u3.ConstraintState;
 
-import wq.Unit;
+import kotlin.Unit;
 
 // Every variant flips the flag and marks the owner as invalidated.
 public final class FlagToggleAction extends lr.Lambda implements kr.NoArgAction {

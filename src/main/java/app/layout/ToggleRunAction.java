@@ -4,7 +4,7 @@ import app.actions.p1_2;
 
 import app.download.PhotoViewerViewModel;
 
-import wq.Unit;
+import kotlin.Unit;
 
 public final class ToggleRunAction implements kr.NoArgAction {
     public final int variant;

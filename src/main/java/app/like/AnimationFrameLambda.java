@@ -7,7 +7,7 @@ import functions.NoArgAction;
 
 import invalidation.Invalidator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Gesture callback: invalidates the captured target and then runs the captured action.

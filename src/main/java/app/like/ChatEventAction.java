@@ -7,7 +7,7 @@ import flow.DefaultPadding;
 
 import functions.NoArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Launches an {@link EventUiType} task on the captured handler.

@@ -12,7 +12,7 @@ import functions.NoArgAction;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.chat.model.ArtistMessage;
 import app.chat.model.ChatMessage;

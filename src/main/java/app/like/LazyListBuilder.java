@@ -1,6 +1,6 @@
 package app.like;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import lambdas.ListItemLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.MultiplexedLambda;
 

@@ -2,7 +2,7 @@ package app.like;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.NoArgAction;
 
@@ -10,11 +10,11 @@ import gestures.LiveSource;
 
 import invalidation.Invalidator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pointer.PointerInputScope;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that waits for gestures and forwards them to an {@link AnimationFrameLambda}.

@@ -1,10 +1,10 @@
 package app.like;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.chat.model.ArtistMessage;
 

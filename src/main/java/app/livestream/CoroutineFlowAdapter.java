@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.actions.Flow;
 import app.actions.FlowCollector;
 import app.actions.y0_2;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flowmap.TransformCollector;
 import flowops.MappingCollector;
 

@@ -14,7 +14,7 @@ import playback.Pending;
 import playback.PlayerError;
 import playback.Ready;
 import playback.Status;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Combines a playback result, an integer player status and an optional error into a Status. Mode 0

@@ -11,7 +11,7 @@ import cast.media.ScreenEventStop;
 import episode.EpisodeRequest;
 import liveui.CastPlayer;
 import logging.AppLog;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Collector tied to a LiveStreamViewModel. Mode 0 treats values as episode id strings; any other

@@ -10,7 +10,7 @@ import lr.Intrinsics;
 
 import q1.f_2;
 
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * One body for two lambdas: kind 0 deletes the oldest log rows, kind 1 calls scope.a for a run of

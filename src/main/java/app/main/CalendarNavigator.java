@@ -2,8 +2,8 @@ package app.main;
 
 import app.actions.FlowCollector;
 import app.config.LocaleRepository;
-import app.coroutines.Continuation;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.redeem.ScreenNavigator;
 
 import com.dorvitec.core.navigation.DorvitecScreen;

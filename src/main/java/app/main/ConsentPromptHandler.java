@@ -4,10 +4,10 @@ import androidx.lifecycle.s0_2;
 
 import app.actions.FlowCollector;
 import app.actions.MutableStateFlow;
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.navigation.ComposeNavigator;
 import app.settings2.ConsentSettings;
 import app.ui2.DefaultDialogState;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 

@@ -1,8 +1,8 @@
 package app.main;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.SuspendSwitch;
-import app.lambdas.ContinuationImpl;
+import cr.ContinuationImpl;
 
 public final class RepositoryContinuation extends ContinuationImpl {
     public int label;

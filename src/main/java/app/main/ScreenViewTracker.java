@@ -6,7 +6,7 @@ import app.analytics.FirebaseLogUseCase;
 import app.crashcore.CoreTask;
 import app.crashcore.CrashlyticsCore;
 import app.crashlytics.Crashlytics;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navgraph.DestinationChangedListener;
 import app.navgraph.NavController;
 import app.navgraph.NavDestination;

@@ -6,7 +6,7 @@ import app.actions2.PlayerActionCoroutine;
 import app.adapter.DismissEvent;
 import app.adapter.ReloadEvent;
 import app.functional.NoArgAction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.ComposeNavigator;
 
 /**

@@ -1,7 +1,7 @@
 package app.main;
 
-import app.coroutines.Continuation;
-import app.lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import cr.ContinuationImpl;
 
 public final class ViewModelContinuation extends ContinuationImpl {
     public int label;

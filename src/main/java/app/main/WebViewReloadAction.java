@@ -1,7 +1,7 @@
 package app.main;
 
 import app.functional.NoArgAction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.webview.CommonWebView;
 
 import com.dorvitec.MainActivity;

@@ -1,6 +1,6 @@
 package app.network2;
 
-import kotlin.jvm.internal.Intrinsics;
+import lr.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

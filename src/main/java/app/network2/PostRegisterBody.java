@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import lr.Intrinsics;
 import kotlinx.serialization.Serializable;
 import unnamed.FocusRequesterFactory;
 import values.ValueJoiner;

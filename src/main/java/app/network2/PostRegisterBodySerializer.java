@@ -2,7 +2,7 @@ package app.network2;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import lr.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

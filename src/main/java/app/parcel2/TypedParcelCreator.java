@@ -65,7 +65,7 @@ import result.ResultBundle;
 
 import java.util.ArrayList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bytes.ByteSequence;
 

@@ -2,7 +2,7 @@ package app.player4;
 
 import constraints.ConstraintScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

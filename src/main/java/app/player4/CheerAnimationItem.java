@@ -2,7 +2,7 @@ package app.player4;
 
 import cheer.CheerAnimationType;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 

@@ -16,13 +16,13 @@ import app.dorvitec.task.FocusableComposed;
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraints.ConstraintMeasurer;
 import constraints.ConstraintSetHolder;
 import constraints.ConstraintState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import density.DensityHolder;
 
@@ -31,7 +31,7 @@ import flows.FlowStates;
 import focus.FocusManager;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import graphics.Shapes;

@@ -9,9 +9,9 @@ import app.serialization2.PendingTask;
 import app.ui.compose.ComposeActionLambda;
 import app.ui2.ProductComposables;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 import functions.NoArgAction;

@@ -2,7 +2,7 @@ package app.player4;
 
 import app.cast.player.CastPlayer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ChatEventHandler;
 import events.ComposeNavigator;

@@ -13,12 +13,12 @@ import com.dorvitec.R;
 import constraints.ConstraintAnchors;
 import constraints.ConstraintSetHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ChatEventHandler;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import app.calendar.ui.ActionForwarder;

@@ -20,12 +20,12 @@ import com.google.android.gms.internal.measurement.z3_2;
 import constraints.ConstraintAnchors;
 import constraints.ConstraintSetHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ChatEventHandler;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import graphics.ImagePainter;

@@ -2,9 +2,9 @@ package app.player4;
 
 import app.cast.player.CastPlayer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import app.network3.PainterProvider;

@@ -1,8 +1,8 @@
 package app.player4;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import modifier.ModifierChain;

@@ -25,7 +25,7 @@ import util.ToastHelper;
 
 import app.result.ErrorInfo;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import wq.Unit;
 

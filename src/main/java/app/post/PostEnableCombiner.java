@@ -2,7 +2,7 @@ package app.post;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import cr.SuspendLambda;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.s0_2;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.dorvitec.R;
 import com.google.android.gms.internal.cast.g7_2;

@@ -3,7 +3,7 @@ package app.post;
 import app.actions.MutableStateFlow;
 import app.calendar.CalendarUiKt;
 import app.community.result.ContentGradeRestrictionError;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.ErrorInfo;
 import app.ui2.UiModel;
 import app.upload.ExitConfirmPopupWebViewError;
@@ -14,10 +14,10 @@ import app.upload.PostResultSuccess;
 import app.upload.PostWebViewReturnData;
 import com.dorvitec.R;
 import com.google.android.gms.internal.cast.g7_2;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import cr.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import util.ToastHelper;
 
 /**

@@ -2,7 +2,7 @@ package app.post;
 
 import app.live.ui.ScreenSupport;
 import app.poll.Poll;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow Poll's own equals and hashCode.

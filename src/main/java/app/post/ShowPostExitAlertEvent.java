@@ -2,7 +2,7 @@ package app.post;
 
 import app.live.ui.ScreenSupport;
 import functions.NoArgAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality goes through onConfirm's equals. A callback without its own equals matches only the

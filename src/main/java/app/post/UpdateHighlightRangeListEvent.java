@@ -1,7 +1,7 @@
 package app.post;
 
 import app.live.ui.ScreenSupport;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import stringformat.FormatHasher;
 

@@ -1,8 +1,8 @@
 package app.post;
 
 import app.flow2.SuspendSwitch;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import cr.ContinuationImpl;
 
 /**
  * Holds the resume value and state for one suspended call into owner.handle.

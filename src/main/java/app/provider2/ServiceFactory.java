@@ -33,7 +33,7 @@ import app.runtime2.SwitchFunction;
 
 import functions.NoArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locals.ErrorState;
 import locals.LocalLifecycleOwnerHolder;

@@ -35,7 +35,7 @@ import formatting.FormatLambda;
 import functions.Callback;
 import functions.NoArgAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locals.LocalHolder;
 

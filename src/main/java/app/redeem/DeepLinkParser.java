@@ -20,15 +20,15 @@ import continuations.ContinuationFrame;
 
 import format.FormatHasher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.AppLog;
 
 import app.config.ServerConfig;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.RegexMatch;
 import text.RegexPattern;

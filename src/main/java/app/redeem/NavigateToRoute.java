@@ -4,7 +4,7 @@ import com.dorvitec.core.navigation.DorvitecScreen;
 
 import navigation.NavigationOptions;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 화면 이동 명령

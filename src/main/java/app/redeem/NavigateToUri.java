@@ -2,7 +2,7 @@ package app.redeem;
 
 import android.net.Uri;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * URI 이동 명령

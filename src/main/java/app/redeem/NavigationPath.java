@@ -1,6 +1,6 @@
 package app.redeem;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 

@@ -2,7 +2,7 @@ package app.redeem3;
 
 import app.adapter.ApiService;
 
-import app.continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 
 /**
  * Resume state for useCase.redeemCode. result receives whatever the suspended call resumed with.

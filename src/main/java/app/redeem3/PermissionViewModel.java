@@ -8,7 +8,7 @@ import app.actions.MutableStateFlow;
 
 import app.adapter.PermissionChecker;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selected redeem method state and a permission flag. The flag starts as false.

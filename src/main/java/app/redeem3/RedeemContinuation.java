@@ -2,7 +2,7 @@ package app.redeem3;
 
 import app.adapter.ApiService;
 
-import app.continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 
 /**
  * Resume state for useCase.validateRedeemCode2. code, type and referrer keep their values across

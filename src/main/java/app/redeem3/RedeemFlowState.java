@@ -2,7 +2,7 @@ package app.redeem3;
 
 import app.hashing.ValueJoiner;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.FormatHasher;
 

@@ -19,7 +19,7 @@ import app.channels.Action;
 
 import app.coroutines.BuildersKt;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging.AppLog;
 

@@ -1,6 +1,6 @@
 package app.redeem3;
 
-import app.continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 
 /**
  * Resume state for owner.resolve. tempUrl and label keep its progress across suspension.

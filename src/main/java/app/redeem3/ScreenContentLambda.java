@@ -1,7 +1,7 @@
 package app.redeem3;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.modifier.ModifierChain;
 

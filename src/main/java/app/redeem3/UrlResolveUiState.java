@@ -1,6 +1,6 @@
 package app.redeem3;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlResolveUiState {
     /**

@@ -12,7 +12,7 @@ import app.result.WebInterfaceError;
 import comment2.CommentCommonError;
 import comment2.DeleteFailToastOnlyError;
 import functions.Callback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import like.LikeCommonError;
 import logging.AppLog;
 import logging.Logger2;

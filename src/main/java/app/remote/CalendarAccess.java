@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.network2.CalendarApi;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarAccess {
    public final CalendarApi calendarService;

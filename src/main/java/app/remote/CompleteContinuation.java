@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.chat.DispatchAction;
-import continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 import functions.Callback;
 
 public final class CompleteContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.remote;
 
 import com.dorvitec.core.network.net.networkresult.NetworkResult;
 
-import continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 
 public final class DispatchContinuation extends ContinuationImpl {
    public int label;

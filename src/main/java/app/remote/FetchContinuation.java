@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.calendar.ui.MediaSessionCallback;
-import continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
    public final LiveRepository owner;

@@ -1,7 +1,7 @@
 package app.remote;
 
 import app.compose.lambdas.CallbackDispatcher;
-import continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 
 public final class MergeContinuation extends ContinuationImpl {
    public final CommunitySignUpRepository owner;

@@ -2,7 +2,7 @@ package app.remote;
 
 import com.dorvitec.core.network.model.response.episode.ProgramDetailResponse;
 
-import continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 
 public final class ProgramDetailContinuation extends ContinuationImpl {
    public final ContentRepository owner;

@@ -1,6 +1,6 @@
 package app.remote;
 
-import continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 
 public final class ReadContinuation extends ContinuationImpl {
    public final DrmLicenseRepository owner;

@@ -1,6 +1,6 @@
 package app.remote;
 
-import continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 
 public final class ReloadContinuation extends ContinuationImpl {
    public final ContentRepository owner;

@@ -1,6 +1,6 @@
 package app.remote;
 
-import continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 import functions.Callback;
 
 public final class ResolveContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.remote;
 
 import config.ApiSettings;
-import continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
    public Object result;

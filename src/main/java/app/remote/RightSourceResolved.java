@@ -1,6 +1,6 @@
 package app.remote;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal when shopProductId (null allowed) and hasRedeemCode both

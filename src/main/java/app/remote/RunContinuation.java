@@ -1,6 +1,6 @@
 package app.remote;
 
-import continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 
 public final class RunContinuation extends ContinuationImpl {
    public final LiveRepository owner;

@@ -1,16 +1,16 @@
 package app.remote;
 
 import app.actions.MutableStateFlow;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.NavigationController;
 import app.redeem.NavigationLogger;
 import app.redeem.ScreenNavigator;
 import calendar.ValueSupplier;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import cr.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction3;
-import jvm.BooleanRef;
-import lang.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
 import logging.AppLog;
 import navstate.NavigationState;
 import util.Results;

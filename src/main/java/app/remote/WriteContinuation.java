@@ -1,6 +1,6 @@
 package app.remote;
 
-import continuations.ContinuationImpl;
+import cr.ContinuationImpl;
 import data.WriteRepository;
 
 public final class WriteContinuation extends ContinuationImpl {

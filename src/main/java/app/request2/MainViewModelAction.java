@@ -3,7 +3,7 @@ package app.request2;
 import app.bridge.SignupCommunityAction;
 import app.bridge.SignupCommunityMessage;
 import kr.Function0;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the action. Kind 0 closes the dialog and answers the signup request with "false". Any

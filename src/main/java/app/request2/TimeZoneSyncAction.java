@@ -5,12 +5,12 @@ import app.bridge.ChangeTimeZoneMessage;
 import app.calendar.CalendarUiKt;
 import app.logging.AppLog;
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cr.SuspendLambda;
 import kr.Function2;
 import lr.Intrinsics;
 import unnamed.FocusRequesterFactory;
-import wq.Unit;
+import kotlin.Unit;
 
 import java.util.TimeZone;
 

@@ -6,7 +6,7 @@ import app.actions.MutableStateFlow;
 import notificationpermission.NotificationPermissionState;
 import tb.AppLog;
 import unnamed.FocusRequesterFactory;
-import wq.Unit;
+import kotlin.Unit;
 import app.ui5.EventForwarder;
 
 public final class WebViewCollector implements FlowCollector {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.actions.FlowCollector;
 import tb.AppLog;
 import unnamed.FocusRequesterFactory;
-import wq.Unit;
+import kotlin.Unit;
 
 public final class WebViewDebugToggle implements FlowCollector {
     public static final WebViewDebugToggle instance = new WebViewDebugToggle();

@@ -3,10 +3,10 @@ package app.request2;
 import app.channel.ChannelFactory;
 import app.events.SendToWebEvent;
 import app.player.PlayerData;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cr.SuspendLambda;
 import lr.Intrinsics;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one channel per app-to-UI event kind. All ten are created in the constructor and never

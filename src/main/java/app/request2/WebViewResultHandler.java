@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kr.Function1;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles the profile result of a community sign-up; any other kind handles submission of

@@ -2,7 +2,7 @@ package app.result;
 
 import builders.FormatHasher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import values.ValueJoiner;
 

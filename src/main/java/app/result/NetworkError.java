@@ -1,6 +1,6 @@
 package app.result;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality goes through the wrapped Throwable. Unless its type overrides equals, two wrappers are

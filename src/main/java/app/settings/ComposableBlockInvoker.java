@@ -8,12 +8,12 @@ import app.push.settings.AlertSettingsUiState;
 import app.push.settings.ConsentUiState;
 
 import base.AnyFunction;
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.g5_2;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import runtime.Composer;

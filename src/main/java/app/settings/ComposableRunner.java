@@ -9,10 +9,10 @@ import app.ui.poll.CashSettingsUi;
 import app.ui2.ArtistComponents;
 import app.ui2.LinkInputSheetState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

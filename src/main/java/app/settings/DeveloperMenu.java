@@ -10,7 +10,7 @@ import app.ui2.TextItem;
 
 import functions.NoArgAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayoutHelper;
 import layout.ContentProvider;

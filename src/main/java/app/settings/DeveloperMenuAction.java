@@ -2,7 +2,7 @@ package app.settings;
 
 import app.redeem.ScreenNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dorvitec.core.navigation.DorvitecScreen;
 

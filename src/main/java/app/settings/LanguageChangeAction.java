@@ -12,12 +12,12 @@ import app.async.ChangeAppTranslationLanguage;
 import app.model.TranslationLanguage;
 import app.model.TranslationLanguageItem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.NoArgAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

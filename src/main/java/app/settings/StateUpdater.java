@@ -8,7 +8,7 @@ import app.actions2.PageViewer;
 
 import app.redeem3.CallbackHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.canhub.cropper.CropImageView;
 import com.google.android.gms.internal.cast.g7_2;

@@ -10,11 +10,11 @@ import app.async.ToggleShopPush;
 
 import app.chat.model.ArtistMessage;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches one settings callback chosen by kind. Kinds 0 to 4 take a Boolean switch state; any

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four nullable Boolean flags, so each may be on, off or unset. Null is its own value in equals

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ValueJoiner;
 

@@ -14,7 +14,7 @@ import kr.Function2;
 
 import wq.Unit;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that, only when permission is true, launches the push-setting update on the view

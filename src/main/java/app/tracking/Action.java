@@ -2,7 +2,7 @@ package app.tracking;
 
 import format.LogFormat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name is required, and kind may be null.

@@ -2,7 +2,7 @@ package app.tracking;
 
 import format.LogFormat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * page is required, and section is not checked.

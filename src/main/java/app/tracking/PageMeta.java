@@ -2,7 +2,7 @@ package app.tracking;
 
 import format.LogFormat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type is required, and pageId may be null.

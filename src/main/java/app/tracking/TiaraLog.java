@@ -1,6 +1,6 @@
 package app.tracking;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TiaraLog {
     public final Common common;

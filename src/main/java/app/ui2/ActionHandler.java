@@ -14,7 +14,7 @@ import ks.LocalTime2;
 import kr.Callback;
 import kr.NoArgAction;
 import wq.RunResult;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 opens a file picker or falls back, kind 1 may report a schedule end, and any other kind

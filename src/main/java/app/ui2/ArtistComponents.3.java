@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import lr.Intrinsics;
 
 public abstract class ArtistComponents {
     public static final ProductUrlResolver defaultShape;

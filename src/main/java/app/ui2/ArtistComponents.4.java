@@ -36,7 +36,7 @@ import composable.ComposableLambdaKt;
 import drawing.StrokeStyle;
 import functions.Callback;
 import functions.NoArgAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.HorizontalArrangement;
 import layout.LayoutModifiers;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.ui3.UiComponents;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerFactory;
 import transport.ModifierChain;

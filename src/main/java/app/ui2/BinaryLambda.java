@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.flow3.WheelPickerKt;
 import app.flow4.FlowItem;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 import runtime.Composer;
 import runtime.ComposerFactory;

@@ -4,7 +4,7 @@ import g1.Composer;
 import g1.ComposerFactory;
 import kr.Callback;
 import kr.Function2;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: calls pickPhoto again with the captured arguments when this scope recomposes.

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import com.dorvitec.feature.main.WebViewActivity;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 import runtime.ChatState;
 import runtime.Composer;

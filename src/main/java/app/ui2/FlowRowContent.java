@@ -14,7 +14,7 @@ import layout.RowScopeAlign;
 import java.util.Iterator;
 import java.util.List;
 import functions.ComposableFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.typography.AppColors;
 import app.typography.Typography;
 import app.typography.TypographyProvider;
@@ -30,7 +30,7 @@ import transport.ModifierCompanion;
 import transport.VerticalAlignment;
 import unnamed.FocusRequesterFactory;
 import core.CurrencyInfo;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 
 /**

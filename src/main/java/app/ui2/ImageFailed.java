@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.net.Uri;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFailed extends ArtistComponents {
 

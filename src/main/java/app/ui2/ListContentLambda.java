@@ -1,9 +1,9 @@
 package app.ui2;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 import java.util.List;
 import runtime.Composer;

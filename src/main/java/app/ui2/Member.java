@@ -3,7 +3,7 @@ package app.ui2;
 import app.comment2.LambdaDispatcher;
 import functions.Callback;
 import hashing.ValueJoiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 /**

@@ -3,7 +3,7 @@ package app.ui2;
 import app.calendar.compose.CalendarUtils;
 import app.range.IntRange;
 import app.ui.poll.AppUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.HorizontalArrangement;
 import math.MathUtils;
 import units.DensityHolder;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.section.SectionComposables;
 import core.Function;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 import lambdas.ComposableLambda;
 import runtime.Composer;

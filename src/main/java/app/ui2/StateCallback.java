@@ -1,7 +1,7 @@
 package app.ui2;
 
 import calendar.RepeatType;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.NoArgAction;
 import java.util.List;

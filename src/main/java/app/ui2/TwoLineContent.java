@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import material.CardColors;

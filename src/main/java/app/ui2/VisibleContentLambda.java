@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
-import core.Unit;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.MeasurePolicy;
 import layouts.Arrangements;

@@ -12,7 +12,7 @@ import kr.Function0;
 import kr.Function1;
 import kr.Function2;
 import lr.Lambda;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Two modes share the generic Object fields. The first constructor sets index 0 and the second

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kr.Function0;
 import kr.Function2;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards its stored arguments to UiComponents.ClickableText. The two change masks are handled

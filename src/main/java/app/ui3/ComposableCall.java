@@ -2,7 +2,7 @@ package app.ui3;
 
 import kr.Function0;
 import kr.Function2;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to UiComponents.ClickableIcon. changed is ORed with 1 and passed through g1.b_2.C.

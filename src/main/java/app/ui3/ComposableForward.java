@@ -1,6 +1,6 @@
 package app.ui3;
 
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to UiComponents.ImageWithPlaceholder in constructor order. The three masks are treated

@@ -3,7 +3,7 @@ package app.ui3;
 import com.dorvitec.R;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kr.Function2;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor's last int is not stored.

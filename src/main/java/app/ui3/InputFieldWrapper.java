@@ -8,7 +8,7 @@ import buttons.ButtonState;
 
 import focus.FocusRequester;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import icons.IconSource;

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.telemetry.o2_2;
 
@@ -12,7 +12,7 @@ import g1.c1_2;
 import g1.x0_2;
 
 import k2.PointerInputScope;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Each invocation hands a new PanZoomAnimation to o2_2.c. It receives all eight holders and a null

@@ -34,7 +34,7 @@ import lr.Reflection;
 import o2.MeasurePolicy;
 import app.common.t1_2;
 import wq.Pair;
-import wq.Unit;
+import kotlin.Unit;
 import xq.MapsKt;
 
 /**

@@ -13,7 +13,7 @@ import community.CommunityKeyListUseCase;
 import focus.FocusRequester;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import kotlin.Function;

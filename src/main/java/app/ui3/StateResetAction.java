@@ -5,7 +5,7 @@ import app.calendar.picker.ImageState;
 import g1.x0_2;
 import kr.Function0;
 import lr.Intrinsics;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 and 2 clear the flag and then call the callback. Index 1 and default call it only while

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kr.Function4;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the success slot of SubcomposeAsyncImage through ImageCarouselItem, using the stored

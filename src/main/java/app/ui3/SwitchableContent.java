@@ -2,7 +2,7 @@ package app.ui3;
 
 import kr.Function0;
 import kr.Function2;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 renders ToggleIconButton; any other index renders ActionIconButton. Both get identical

@@ -3,7 +3,7 @@ package app.ui3;
 import app.dispatch.AnnotatedTextInput;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import imagepainter.ImagePainter;
 

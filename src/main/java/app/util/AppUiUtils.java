@@ -149,7 +149,7 @@ import s1.p_2;
 
 import unnamed.SharedCode;
 
-import wq.Unit;
+import kotlin.Unit;
 
 import y8.NavDestination;
 

@@ -6,7 +6,7 @@ import app.ui.screen.DisposableEffectResult;
 import g1.DisposableEffectScope;
 import kr.Callback;
 import lr.Intrinsics;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 forwards bridge commands; any other kind builds the DisposableEffect result for the same

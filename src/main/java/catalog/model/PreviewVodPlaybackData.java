@@ -4,7 +4,7 @@ import format.LogFormat;
 
 import app.media.SeekThumbnailData;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.FormatHasher;
 

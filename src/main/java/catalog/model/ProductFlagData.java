@@ -2,7 +2,7 @@ package catalog.model;
 
 import format.LogFormat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and text pair for one product flag, compared and hashed by both fields.

@@ -2,7 +2,7 @@ package catalog.model;
 
 import app.media.AgeInfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ValueJoiner;
 

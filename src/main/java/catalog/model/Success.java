@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.media.AgeInfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.FormatHasher;
 

@@ -22,7 +22,7 @@ import app.datetime.DefaultZone;
 
 import app.scope.ComposeNavigator;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.function.NoArgAction;
 

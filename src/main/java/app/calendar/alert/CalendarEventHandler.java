@@ -46,7 +46,7 @@ import app.scope.ComposeNavigator;
 
 import app.function.Callback;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 // kind 값에 따라 캘린더 일정/날짜 이벤트를 처리하는 Callback
 public final class CalendarEventHandler implements Callback {

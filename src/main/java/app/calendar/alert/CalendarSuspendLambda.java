@@ -29,21 +29,21 @@ import app.collection.ObjectFloatMap;
 
 import app.scope.ChatEventHandler;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.function.Callback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.function.NoArgAction;
 
-import app.lambda.SuspendLambda;
+import cr.SuspendLambda;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.community.schedule.DialogAction;
 import app.community.schedule.ShowConfirmDialog;
 import app.community.schedule.ShowToastMessage;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.calendar.CalendarUiKt;
 

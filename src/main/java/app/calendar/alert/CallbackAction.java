@@ -8,7 +8,7 @@ import calendar.ScheduleEvent;
 import app.function.Callback;
 import app.function.NoArgAction;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 // source의 일정 이벤트를 callback으로 전달하는 NoArgAction
 public final class CallbackAction implements NoArgAction {

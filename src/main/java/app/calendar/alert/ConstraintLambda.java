@@ -6,9 +6,9 @@ import constraint.ConstraintScope;
 import constraint.ConstraintValue;
 import functions.Callback;
 import horizontal.HorizontalAnchor;
-import intrinsics.Intrinsics;
-import reflect.KProperty;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 import vertical.VerticalAnchor;
 
 /**

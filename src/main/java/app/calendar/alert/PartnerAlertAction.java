@@ -14,7 +14,7 @@ import app.core.CommonUtils;
 import app.runtime2.Clock;
 import app.runtime2.ProviderRegistry;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.EventChannel;
 
@@ -31,7 +31,7 @@ import datetime.SystemZone;
 
 import functions.NoArgAction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions2.SuspendBlock;
 

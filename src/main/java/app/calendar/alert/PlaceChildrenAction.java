@@ -5,9 +5,9 @@ import java.util.List;
 
 import constraint.ConstraintMeasurer;
 import functions.Callback;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.PlacementScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Every index, including values outside 0–12, calls placeChildren with the same three stored

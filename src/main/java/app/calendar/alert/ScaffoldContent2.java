@@ -18,7 +18,7 @@ import foundation.PaddingValues;
 import functions.Callback;
 import functions.ComposableFunction3;
 import functions.NoArgAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import layout.Surface;
 import platform.LocalCompositionKey;
@@ -29,7 +29,7 @@ import runtime.CompositionKey2;
 import runtime.MutableState;
 import runtime.State;
 import semantics.ClickableKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import transport.Modifier;
 import transport.ModifierCompanion;
 

@@ -4,11 +4,11 @@ import app.calendar.compose.ActivityUtils;
 import app.community.schedule.CalendarAction;
 import app.community.schedule.CalendarUiState;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 import runtime.Composer;
 import runtime.ComposerFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes scheduleSheet with the values captured at construction, so a recomposition repeats

@@ -7,11 +7,11 @@ import app.comment.SuspendActionLambda;
 import app.tracking.Click2;
 import calendar.ScheduleEvent;
 import coroutines.BuildersKt;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerFactory;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 handles a translate click on an event. Index 1 draws calendarContent for the view model.

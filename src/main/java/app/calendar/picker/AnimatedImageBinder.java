@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.widget.ImageView;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Serves two roles chosen by mode. Mode 0 turns a Context into a new ImageView, and any other mode

@@ -17,9 +17,9 @@ import functions.ComposableFunction3;
 
 import graphics.ShapeDefaults;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxLayout;
 import layout.BoxWithConstraintsScope;

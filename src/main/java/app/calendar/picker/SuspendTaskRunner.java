@@ -33,8 +33,8 @@ import app.ui.common.CommonUiUtils;
 
 import composition.BooleanState;
 
-import continuations.Continuation;
-import continuations.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import controls.ScheduleController;
 
@@ -44,18 +44,18 @@ import coroutines.ChildJob;
 import coroutines.ComposeNavigator;
 import coroutines.DeferredHandle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lambdas.SuspendLambda;
+import cr.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import live.IngestEndpoint;
 import live.MetadataKeys;
@@ -71,7 +71,7 @@ import player.MediaPlayerImpl;
 
 import org.json.JSONObject;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import states.DefaultState;
 

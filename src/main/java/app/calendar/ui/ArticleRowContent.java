@@ -15,13 +15,13 @@ import app.community.CommunityArtist;
 
 import app.ui2.Member;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
 import imageload.NetworkImage;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

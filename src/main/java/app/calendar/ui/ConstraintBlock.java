@@ -4,9 +4,9 @@ import anchor.VerticalAnchor;
 import anchorutil.AnchorHelper;
 import constraint.ConstraintMarker;
 import constraint.ConstraintScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constraint callbacks for constrainAs, one shared instance per id. The id picks which edges of

@@ -1,11 +1,11 @@
 package app.calendar.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.ItemsSource;
 import flows.PagerSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerFactory;

@@ -15,13 +15,13 @@ import components.CustomAction;
 import app.ui2.UriListSuccess;
 import app.ui2.UriResult;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.LiveEvent;
 
 import functions.Callback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 handles a picker result, id 1 a custom action, id 2 a category label, and any other id a

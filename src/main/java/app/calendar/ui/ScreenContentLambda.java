@@ -7,15 +7,15 @@ import components.FanClubComponents;
 import constraint.ConstraintLayoutScope;
 import constraint.LayoutReference;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import imageload.NetworkImage;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

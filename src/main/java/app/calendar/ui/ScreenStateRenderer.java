@@ -2,9 +2,9 @@ package app.calendar.ui;
 
 import app.broadcast5.BroadcastSettingViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerFactory;

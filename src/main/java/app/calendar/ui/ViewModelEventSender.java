@@ -9,7 +9,7 @@ import app.broadcast5.UpdateGuestBottomSheet;
 import app.broadcast5.UpdateOrientationBottomSheet;
 import broadcast.UpdateRequest;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 

@@ -48,7 +48,7 @@ import app.chat.model.UserMessage;
 import app.broadcast5.BroadcastSettingContentState;
 
 import app.lang.ActionState;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.like.ChatScreenKt;
 
@@ -99,7 +99,7 @@ import app.cast.CastPlayer;
 
 import app.functions.Callback;
 import app.functions.ComposableFunction3;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.NoArgAction;
 
 // Composable invoker; kind selects the target and how the three captured values are passed to it.

@@ -27,7 +27,7 @@ import app.redeem.RedeemActivityResult;
 
 import app.core2.MultiKindHolder;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.UserType;
 
@@ -35,7 +35,7 @@ import app.usertype.UserTypeConverter;
 
 import app.chat.model.ChatUserData;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.community.CommunityUserProfile;
 

@@ -10,10 +10,10 @@ import app.live.ui.ScreenSupport;
 
 import app.modifier.ModifierChain;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Callback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Composable invoker; kind selects which screen function receives the captured values.
 public final class DispatchLambda implements Function2 {

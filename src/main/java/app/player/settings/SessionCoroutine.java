@@ -4,7 +4,7 @@ import app.calendar.CalendarUiKt;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import playback.PlayingState;
 import playback.SeekPosition;

@@ -13,11 +13,11 @@ import app.typography.AppColors;
 import app.typography.TypographyProvider;
 import app.ui.screen.IconKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.SolidColor;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.NoArgAction;

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.ChatEventHandler;
 import coroutines.ComposeNavigator;

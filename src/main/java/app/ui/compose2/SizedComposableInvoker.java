@@ -4,9 +4,9 @@ import app.actions.LocaleStateFlow;
 import app.cast.player.CastPlayer;
 import app.network3.PainterProvider;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import playback.PlayerUiState;

@@ -111,7 +111,7 @@ import u3.ConstraintLayoutScope;
 import u3.ConstraintSetForInlineDsl;
 import u3.Measurer;
 
-import wq.Unit;
+import kotlin.Unit;
 
 import xr.CoroutineScope;
 

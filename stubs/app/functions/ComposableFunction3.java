@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function3 under the name app.functions.ComposableFunction3; all of it is in
+ * kr.ComposableFunction3, which this extends, so it passes wherever kr.ComposableFunction3 is expected.
+ */
+public interface ComposableFunction3 extends kr.ComposableFunction3 {
+}

@@ -1,0 +1,16 @@
+package app.preconditions;
+
+/**
+ * Stand-in for the precondition failures of the Kotlin standard library (require and check) under
+ * the name app.preconditions.PreconditionChecks.
+ */
+public final class PreconditionChecks {
+
+    private PreconditionChecks() {
+    }
+
+    /** Throws IllegalArgumentException with the message (a failed require(...)). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

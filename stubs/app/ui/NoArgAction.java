@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under the name app.ui.NoArgAction; all of it is in
+ * kr.NoArgAction, which this extends, so it passes wherever kr.NoArgAction is expected.
+ */
+public interface NoArgAction extends kr.NoArgAction {
+}

@@ -1,0 +1,9 @@
+package base;
+
+/**
+ * Stand-in for kotlin.Function under the name base.AnyFunction: the marker of every function value. It is
+ * the real kotlin.Function (raw); wq.e_2, and so every kr.* function stand-in, extends it.
+ */
+@SuppressWarnings("rawtypes")
+public interface AnyFunction extends kotlin.Function {
+}

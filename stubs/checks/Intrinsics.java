@@ -1,0 +1,11 @@
+package checks;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Intrinsics: the null checks and
+ * equality of lr.Intrinsics.
+ */
+public class Intrinsics extends lr.Intrinsics {
+
+    protected Intrinsics() {
+    }
+}

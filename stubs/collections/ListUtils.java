@@ -1,0 +1,16 @@
+package collections;
+
+import java.util.List;
+
+/** Stand-in for kotlin.collections.CollectionsKt under the name collections.ListUtils (listOf). */
+public final class ListUtils {
+
+    private ListUtils() {
+    }
+
+    /** listOf(vararg): a read-only list of the elements. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,16 @@
+package lang;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name lang.Checks: the null checks and
+ * equality of lr.Intrinsics with checkNotNullParameter also named checkParameter.
+ */
+public class Checks extends lr.Intrinsics {
+
+    protected Checks() {
+    }
+
+    /** checkNotNullParameter under the name checkParameter. */
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

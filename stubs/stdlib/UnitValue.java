@@ -1,0 +1,9 @@
+package stdlib;
+
+/** Stand-in for kotlin.Unit under the name stdlib.UnitValue: INSTANCE is the real kotlin.Unit. */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
