@@ -1,0 +1,25 @@
+package jm;
+
+import java.util.regex.Matcher;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * A static facade that the shrinker merged from several libraries (shortened name jm.q_2). This
+ * file holds its Kotlin standard library members: adding coroutine contexts and finding the next
+ * regex match. Members from other libraries are added beside them.
+ */
+public final class q_2 {
+
+    private q_2() {
+    }
+
+    /** The next match of the matcher in input at or after from, or null (Regex.find). */
+    public static ur.j_2 g(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new ur.j_2(matcher, input) : null;
+    }
+
+    /** CoroutineContext.plus: the elements of both, those of context replacing same-keyed ones. */
+    public static CoroutineContext K(CoroutineContext first, CoroutineContext context) {
+        return first.plus(context);
+    }
+}
