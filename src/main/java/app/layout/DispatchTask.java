@@ -27,7 +27,7 @@ import comment.MyCommentMessage;
 
 import kotlin.jvm.functions.Function0;
 
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import http2.Http2Connection;
 
 import kotlin.jvm.internal.Intrinsics;

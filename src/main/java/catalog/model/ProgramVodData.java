@@ -4,7 +4,7 @@ import app.media.AgeInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.ValueJoiner;
+import u5.ValueJoiner;
 
 import unnamed.FocusRequesterFactory;
 
