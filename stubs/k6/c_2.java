@@ -37,7 +37,7 @@ public final class c_2 {
     }
 
     /** build of buildList: makes the list builder read-only and returns it. */
-    public static List s(yq.b_2 builder) {
+    public static yq.b_2 s(yq.b_2 builder) {
         return builder.build();
     }
 

@@ -14,7 +14,7 @@ public final class g_2 {
     }
 
     /** build of buildSet: makes the set builder read-only and returns it. */
-    public static Set Y(yq.g_2 builder) {
+    public static yq.g_2 Y(yq.g_2 builder) {
         return builder.build();
     }
 
