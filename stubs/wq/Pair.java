@@ -7,17 +7,17 @@ import java.io.Serializable;
  * another pair of equal values. Its shortened name wq.k_2 extends it, so a wq.k_2 is a wq.Pair;
  * {@link #toPair} gives the kotlin.Pair of the same values for Kotlin code.
  */
-public class Pair<A, B> implements Serializable {
-    public final A x;
-    public final B y;
+public class Pair implements Serializable {
+    public final Object x;
+    public final Object y;
 
-    public Pair(A first, B second) {
+    public Pair(Object first, Object second) {
         this.x = first;
         this.y = second;
     }
 
     /** The same two values as a kotlin.Pair. */
-    public kotlin.Pair<A, B> toPair() {
+    public kotlin.Pair<Object, Object> toPair() {
         return new kotlin.Pair<>(x, y);
     }
 
@@ -29,7 +29,7 @@ public class Pair<A, B> implements Serializable {
         if (!(other instanceof Pair)) {
             return false;
         }
-        Pair<?, ?> pair = (Pair<?, ?>) other;
+        Pair pair = (Pair) other;
         return java.util.Objects.equals(x, pair.x) && java.util.Objects.equals(y, pair.y);
     }
 
