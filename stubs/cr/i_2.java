@@ -50,6 +50,35 @@ public abstract class i_2 extends ContinuationImpl
         return (Continuation) create(ar.c_2.of(completion));
     }
 
+    /**
+     * The suspend lambda as a suspend function that Kotlin code may invoke directly with its own
+     * continuation (withContext, coroutineScope, flow builders do): that continuation reaches the
+     * lambda as an ar.c_2. The lambda itself is returned when it needs no such wrapping.
+     */
+    public static kotlin.jvm.functions.Function2 adapt(kotlin.jvm.functions.Function2 block) {
+        return block instanceof Adapted ? block : new Adapted(block);
+    }
+
+    /** A two-argument suspend function handing its continuation on as an ar.c_2. */
+    static final class Adapted implements kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase,
+            kotlin.coroutines.jvm.internal.SuspendFunction {
+        private final kotlin.jvm.functions.Function2 block;
+
+        Adapted(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object continuation) {
+            return block.invoke(receiver, ar.c_2.of((Continuation) continuation));
+        }
+
+        @Override
+        public int getArity() {
+            return 2;
+        }
+    }
+
     @Override
     public String toString() {
         return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
