@@ -1,12 +1,12 @@
 package comment;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import comment2.CommentResource;
 
 import u5.ValueJoiner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.LogFormat;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.comment2.LambdaDispatcher;
 import functions.Callback;
 import u5.ValueJoiner;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 /**
