@@ -17,7 +17,7 @@ public interface AppApi {
     @retrofit2.http.POST("/service/v1/app/push/token")
     Object registerPushToken(
         @retrofit2.http.Body PushRegBody body,
-        ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
     );
     
     /**
@@ -29,7 +29,7 @@ public interface AppApi {
     @retrofit2.http.POST("/service/v1/app/push/token:delete")
     Object deletePushToken(
         @retrofit2.http.Body PushRemoveBody removeBody,
-        ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
     );
 
     /**
@@ -41,7 +41,7 @@ public interface AppApi {
     @retrofit2.http.GET("/service/v1/maintenance")
     Object getMaintenance(
         @retrofit2.http.Query("isMaintenance") boolean isMaintenance,
-        ar.c_2<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
     );
 
     /**
@@ -62,6 +62,6 @@ public interface AppApi {
         @retrofit2.http.Query("osVersion") int osVersion,
         @retrofit2.http.Query("appVersionName") String appVersionName,
         @retrofit2.http.Query("appVersionCode") String appVersionCode,
-        ar.c_2<? super NetworkResult<BaseResponse<AppVersionCheckResponse>, AppVersionCheckResponse>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<AppVersionCheckResponse>, AppVersionCheckResponse>> $completion
     );
 }

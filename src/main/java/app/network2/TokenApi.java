@@ -20,6 +20,6 @@ public interface TokenApi {
     Object refreshAccessToken(
         @retrofit2.http.Header("bz_r") String refreshToken,
         @retrofit2.http.Body RefreshTokenReqBody body,
-        ar.c_2<? super NetworkResult<BaseResponse<AccessTokenResponse>, AccessTokenResponse>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<AccessTokenResponse>, AccessTokenResponse>> $completion
     );
 }
