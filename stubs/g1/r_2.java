@@ -208,7 +208,15 @@ public class r_2 implements Composer {
     }
 
     private Frame top() {
+        if (frames.isEmpty()) {
+            throw new IllegalStateException("The composer is not composing");
+        }
         return frames.get(frames.size() - 1);
+    }
+
+    /** The locals at the current position (the root's when not composing). */
+    private l1_2 locals() {
+        return frames.isEmpty() ? rootLocals : top().locals;
     }
 
     private void syncFields() {
@@ -299,7 +307,8 @@ public class r_2 implements Composer {
                 showChildren(group, frame.emitted, false);
             }
             addEmitted(parent, group.node);
-        } else {
+        } else if (frame.skipped) {
+            // the nodes of a skipped group were not emitted again in this pass
             for (Object node : nodesOf(group)) {
                 addEmitted(parent, node);
             }
@@ -978,32 +987,32 @@ public class r_2 implements Composer {
 
     @Override
     public runtime.LocalValues getCurrentCompositionLocalMap() {
-        return (runtime.LocalValues) top().locals;
+        return (runtime.LocalValues) locals();
     }
 
     /** currentCompositionLocalMap. */
     public l1_2 l() {
-        return top().locals;
+        return locals();
     }
 
     /** currentCompositionLocalMap under a made-up name. */
     public runtime.LocalValues currentCompositionLocalMap() {
-        return (runtime.LocalValues) top().locals;
+        return (runtime.LocalValues) locals();
     }
 
     /** currentCompositionLocalMap under a made-up name. */
     public runtime.LocalValues currentLocalMap() {
-        return (runtime.LocalValues) top().locals;
+        return (runtime.LocalValues) locals();
     }
 
     /** currentCompositionLocalMap under a made-up name. */
     public runtime.LocalValues currentLocals() {
-        return (runtime.LocalValues) top().locals;
+        return (runtime.LocalValues) locals();
     }
 
     @Override
     public <T> T consume(CompositionLocal<T> key) {
-        return l1_2.read(top().locals, key);
+        return l1_2.read(locals(), key);
     }
 
     /** consume. */
