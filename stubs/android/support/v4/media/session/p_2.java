@@ -1,0 +1,57 @@
+/**
+ * Stand-in for the DrawContext of androidx.compose.ui.graphics.drawscope.CanvasDrawScope, which R8
+ * moved into a class of this package (shortened name android.support.v4.media.session.p_2): the
+ * getters and setters of a draw scope's parameters, and the graphics layer being drawn.
+ */
+package android.support.v4.media.session;
+
+/** A draw context over the parameters of a draw scope. */
+public final class p_2 {
+    private final b2.a_2 params;
+    /** The graphics layer being drawn, if any. */
+    public Object z;
+
+    public p_2(b2.a_2 params) {
+        this.params = params;
+    }
+
+    /** getCanvas. */
+    public z1.p_2 k() {
+        return params.c;
+    }
+
+    /** getDensity. */
+    public o3.c_2 p() {
+        return params.a;
+    }
+
+    /** getLayoutDirection. */
+    public o3.m q() {
+        return params.b;
+    }
+
+    /** getSize (packed). */
+    public long s() {
+        return params.d;
+    }
+
+    /** setCanvas. */
+    public void F(z1.p_2 canvas) {
+        params.c = canvas;
+    }
+
+    /** setDensity. */
+    public void G(o3.c_2 density) {
+        params.a = density;
+    }
+
+    /** setLayoutDirection. */
+    public void H(o3.m layoutDirection) {
+        params.b = layoutDirection;
+    }
+
+    /** setSize (packed). */
+    public void J(long size) {
+        params.d = size;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.ui.unit.Density under the made-up name metrics.DensityHolder (see o3.c_2). */
+package metrics;
+
+/** Density, under this name. */
+public interface DensityHolder extends o3.c_2 {
+}

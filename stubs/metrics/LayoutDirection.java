@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection under the made-up name metrics.LayoutDirection (see o3.m). */
+package metrics;
+
+/** LayoutDirection, under this name: implemented by the enum o3.m. */
+public interface LayoutDirection {
+    o3.m Ltr = o3.m.Ltr;
+    o3.m Rtl = o3.m.Rtl;
+
+    int ordinal();
+}

@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.unit.Dp (boxed) under the made-up name units.Dp (see o3.f_2). */
+package units;
+
+/** A boxed dp value, under this name. */
+public class Dp extends o3.f_2 {
+    public Dp(float value) {
+        super(value);
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.unit.IntSize (boxed) under the made-up name units.IntSizeValue (see o3.l). */
+package units;
+
+/** A boxed packed integer size, under this name. */
+public class IntSizeValue extends o3.l {
+    public IntSizeValue(long packed) {
+        super(packed);
+    }
+}

@@ -1,0 +1,31 @@
+/**
+ * Stand-in for androidx.compose.ui.graphics.Canvas (shortened name z1.p_2): Compose's drawing
+ * surface, with the default clipRect of a Rect.
+ */
+package z1;
+
+/** A canvas. */
+public interface p_2 {
+    /** The Android canvas underneath. */
+    android.graphics.Canvas nativeCanvas();
+
+    /** save(). */
+    default void save() {
+        nativeCanvas().save();
+    }
+
+    /** restore(). */
+    default void restore() {
+        nativeCanvas().restore();
+    }
+
+    /** clipPath(path). */
+    default void l(g_2 path) {
+        nativeCanvas().clipPath(path.a);
+    }
+
+    /** clipRect(rect) with the intersect op. */
+    static void g(p_2 canvas, y1.c_2 rect) {
+        canvas.nativeCanvas().clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
+}
