@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.ui.focus.FocusState under the made-up name focus.FocusInfoImpl (see androidx.compose.ui.focus.FocusStateImpl). */
+package focus;
+
+/** A focus state, under this name. */
+public interface FocusInfoImpl extends x1.s {
+}

@@ -1,0 +1,14 @@
+/** Stand-in for androidx.compose.ui.focus.FocusManager under the made-up name focus.FocusManager (see x1.j_2). */
+package focus;
+
+/** The focus manager, under this name. */
+public class FocusManager extends x1.j_2 {
+    public FocusManager(android.view.View host) {
+        super(host);
+    }
+
+    /** clearFocus(). */
+    public static void clearFocus(x1.j_2 manager) {
+        manager.clearFocus(false);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.Modifier.Companion under the made-up name modifier.ModifierCompanion (see s1.m). */
+package modifier;
+
+/** The empty modifier, under this name. */
+public class ModifierCompanion extends s1.m {
+    /** The empty modifier. */
+    public static final ModifierCompanion instance = new ModifierCompanion();
+}

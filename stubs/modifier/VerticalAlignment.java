@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under the made-up name modifier.VerticalAlignment (implemented by s1.g_2). */
+package modifier;
+
+/** A vertical alignment, under this name. */
+public interface VerticalAlignment {
+    /** align(size, space). */
+    int a(int size, int space);
+}

@@ -1,0 +1,6 @@
+/** Stand-in for the node setter type (of ComposeUiNode's companion) under the made-up name node.NodeUpdater (see q2.h_2). */
+package node;
+
+/** A node setter, under this name. */
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

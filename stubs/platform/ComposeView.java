@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.platform.ComposeView under the made-up name platform.ComposeView (see there). */
+package platform;
+
+/** A compose view, under this name. */
+public class ComposeView extends androidx.compose.ui.platform.ComposeView {
+    public ComposeView(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under the made-up name transport.HorizontalAlignment (implemented by s1.f_2). */
+package transport;
+
+/** A horizontal alignment, under this name. */
+public interface HorizontalAlignment {
+    /** align(size, space, layoutDirection). */
+    int a(int size, int space, o3.m layoutDirection);
+}
