@@ -179,6 +179,15 @@ public final class LayoutNodeView {
                 ((x1.p_2) requester).attach(view);
             }
         }
+        if (!made.positionCallbacks.isEmpty()) {
+            List<Object> callbacks = made.positionCallbacks;
+            View shown = view;
+            view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                for (Object callback : callbacks) {
+                    o1.c_2.invokeBlock(callback, o2.y_2.of(shown));
+                }
+            });
+        }
         if (!made.sizeCallbacks.isEmpty()) {
             List<Object> callbacks = made.sizeCallbacks;
             view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {

@@ -51,6 +51,7 @@ public final class ViewProps {
     public final List<Object> sizeCallbacks = new ArrayList<>();
     public final List<Object> touchHandlers = new ArrayList<>();
     public final List<Object> focusCallbacks = new ArrayList<>();
+    public final List<Object> positionCallbacks = new ArrayList<>();
 
     public ViewProps(o3.c_2 density) {
         this.density = density;
