@@ -2,7 +2,7 @@
 package z1;
 
 /** A solid-colour brush. */
-public final class k0_2 extends n_2 {
+public class k0_2 extends n_2 {
     /** The packed colour. */
     public final long a;
 

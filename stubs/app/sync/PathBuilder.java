@@ -1,0 +1,41 @@
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the made-up name app.sync.PathBuilder: gathers path nodes. */
+package app.sync;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.ArrayList;
+
+/** A path builder. */
+public final class PathBuilder {
+    /** The nodes. */
+    public final ArrayList nodes = new ArrayList<>();
+
+    /** PathBuilder(mask) with the default node list. */
+    public PathBuilder(int mask) {
+    }
+
+    @SuppressWarnings("unchecked")
+    private void add(PathNode node) {
+        nodes.add(node);
+    }
+
+    public void moveTo(float x, float y) {
+        add(new PathNode.MoveTo(x, y));
+    }
+
+    public void lineTo(float x, float y) {
+        add(new PathNode.LineTo(x, y));
+    }
+
+    public void relativeHorizontalTo(float dx) {
+        add(new PathNode.RelativeHorizontalTo(dx));
+    }
+
+    public void relativeVerticalTo(float dy) {
+        add(new PathNode.RelativeVerticalTo(dy));
+    }
+
+    public void close() {
+        add(new PathNode.Close());
+    }
+}
