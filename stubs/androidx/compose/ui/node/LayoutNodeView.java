@@ -30,6 +30,9 @@ public final class LayoutNodeView {
     private ViewLayout layout = ViewLayout.DEFAULT;
     private ViewProps props;
     private boolean attached;
+    private androidx.compose.ui.input.pointer.ViewPointerInputScope pointerScope;
+    private kotlinx.coroutines.CoroutineScope pointerCoroutines;
+    private java.util.List<Object> pointerKeys;
 
     public LayoutNodeView(q2.h0_2 node) {
         this.node = node;
@@ -92,6 +95,7 @@ public final class LayoutNodeView {
             child.view.detach();
         }
         node.onDetached();
+        stopPointerInput();
         attached = false;
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
@@ -199,7 +203,64 @@ public final class LayoutNodeView {
                 }
             });
         }
+        updatePointerInput(made);
         syncChildren();
+    }
+
+    /** Runs the pointerInput handlers on the view's touches (restarting them when their keys change). */
+    private void updatePointerInput(ViewProps made) {
+        if (made.touchHandlers.isEmpty()) {
+            stopPointerInput();
+            return;
+        }
+        java.util.List<Object> keys = new java.util.ArrayList<>();
+        for (Object entry : made.touchHandlers) {
+            keys.add(((Object[]) entry)[0]);
+            keys.add(((Object[]) entry)[1].getClass());
+        }
+        if (pointerScope == null || pointerScope.getView() != view) {
+            stopPointerInput();
+            pointerScope = new androidx.compose.ui.input.pointer.ViewPointerInputScope(view, density);
+            pointerCoroutines = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    androidx.compose.runtime.MainDispatcher.INSTANCE.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        if (!keys.equals(pointerKeys)) {
+            pointerKeys = keys;
+            pointerScope.start(pointerCoroutines, made.touchHandlers);
+        }
+        androidx.compose.ui.input.pointer.ViewPointerInputScope scope = pointerScope;
+        view.setOnTouchListener((v, event) -> {
+            scope.dispatch(event);
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+                v.setTag(TOUCHED, Boolean.TRUE);
+            }
+            return false;
+        });
+        if (made.onClick == null) {
+            view.setClickable(true);
+            view.setOnClickListener(v -> {
+                if (Boolean.TRUE.equals(v.getTag(TOUCHED))) {
+                    v.setTag(TOUCHED, null);
+                } else {
+                    scope.tap();
+                }
+            });
+        }
+    }
+
+    /** The tag id marking a click that came from a touch the handlers already saw. */
+    private static final int TOUCHED = 0x7f0c1001;
+
+    private void stopPointerInput() {
+        if (pointerScope != null) {
+            pointerScope.stop();
+            pointerScope = null;
+        }
+        if (pointerCoroutines != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(pointerCoroutines, null);
+            pointerCoroutines = null;
+        }
+        pointerKeys = null;
     }
 
     private void replaceView(View next) {
