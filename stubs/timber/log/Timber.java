@@ -36,6 +36,11 @@ public final class Timber {
             prepare(Log.ERROR, t, message, args);
         }
 
+        /** Logs at {@code priority} (android.util.Log's levels), with an optional failure. */
+        public void log(int priority, Throwable t, String message, Object... args) {
+            prepare(priority, t, message, args);
+        }
+
         void prepare(int priority, Throwable t, String message, Object... args) {
             String tag = EXPLICIT_TAG.get();
             EXPLICIT_TAG.remove();
@@ -102,6 +107,11 @@ public final class Timber {
     public static Tree tag(String tag) {
         EXPLICIT_TAG.set(tag);
         return FOREST;
+    }
+
+    /** Logs at {@code priority} (android.util.Log's levels), with an optional failure. */
+    public static void log(int priority, Throwable t, String message, Object... args) {
+        FOREST.prepare(priority, t, message, args);
     }
 
     /** Logs at DEBUG. */

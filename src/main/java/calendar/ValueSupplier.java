@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import logging.AppLog;
+import tb.AppLog;
 import uikeys.CompositionKey;
 import uilocals.CompositionLocals;
 import vs.d_2;

@@ -76,7 +76,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import locale.LocaleHolder
-import logging.AppLogger
+import tb.AppLog as AppLogger
 import mapper.toPlayerArtwork
 import app.vod.episode.EpisodeMeta
 import media.MediaError

@@ -24,7 +24,7 @@ import contexts.ContextDefaults;
 import loader.AppContainer;
 import loader.LoadRequestTask;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import app.model.NotificationResource;
 

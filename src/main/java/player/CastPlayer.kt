@@ -25,7 +25,7 @@ import com.google.android.gms.cast.MediaSeekOptions
 import dagger.hilt.EntryPoints
 import di.PlayerEntryPoint
 import event.PlayerEventListener
-import logging.AppLog
+import tb.AppLog
 import status.StatusFlow
 import app.player2.VideoQuality
 import app.player2.VideoRatio

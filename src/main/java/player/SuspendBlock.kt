@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import tb.AppLog
 import media.MediaRequest
 import messaging.WebMessenger
 import protocol.SettingMessage

@@ -49,8 +49,8 @@ import app.events.EventHolder;
 
 import app.headers.HeaderReader;
 
-import app.logging.AppLog;
-import app.logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 import app.redeem.DeepLinkParser;
 import app.redeem.NavigateToUri;

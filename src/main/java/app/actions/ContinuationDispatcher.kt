@@ -38,7 +38,7 @@ import language.LanguageUseCase
 import link.LinkEvent
 import link.LinkFallback
 import link.OpenLink
-import logging.Logger
+import tb.AppLog as Logger
 import media.Media
 import model.AppVersion
 import model.IdsEntity

@@ -34,7 +34,7 @@ import app.detail.sync.LikeSyncSuccess
 import app.elevation.ElevationAnimator
 import app.latest.PreviousJobCancelledException
 import app.list.CommentListState
-import app.log.AppLog
+import tb.AppLog
 import app.navigation.NavigationHost
 import app.pager.CarouselState
 import app.push.settings.CommunityPushSettingsUiState

@@ -454,7 +454,7 @@ public final class ActionDispatcher2 implements functions.NoArgAction {
                         // logged and not rethrown.
                         context2.startActivity(new Intent("android.intent.action.VIEW", itemUri));
                     } catch (Exception error) {
-                        logging.AppLog.shared.log(error);
+                        tb.AppLog.shared.log(error);
                     }
                 }
                 return item;

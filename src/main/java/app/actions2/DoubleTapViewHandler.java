@@ -26,7 +26,7 @@ public final class DoubleTapViewHandler implements kr.c_2 {
         switch (this.kind) {
             case 0:
                 long offset = ((y1.b_2) obj).a;
-                logging.Logger2 logger2 = logging.AppLog.logger;
+                tb.Logger2 logger2 = tb.AppLog.logger;
                 q2_2 seekingState = this.seekingState;
                 // The log runs before the launch, so it shows the seeking state at tap time.
                 logger2.log(h0.c0_2.j("DoubleTapView onTap() isSeeking: ", app.ui.AppHelpers.unboxBoolean(seekingState)));
@@ -38,7 +38,7 @@ public final class DoubleTapViewHandler implements kr.c_2 {
                 return wq.a0_2.a;
             default:
                 long offset2 = ((y1.b_2) obj).a;
-                logging.Logger2 logger22 = logging.AppLog.logger;
+                tb.Logger2 logger22 = tb.AppLog.logger;
                 q2_2 seekingState2 = this.seekingState;
                 logger22.log(h0.c0_2.j("DoubleTapView onTap() isSeeking: ", app.ui.AppHelpers.unboxBoolean(seekingState2)));
                 SeekController seekController2 = this.seekController;

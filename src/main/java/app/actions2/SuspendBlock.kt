@@ -22,7 +22,7 @@ import app.chat.SuspendTask
 import app.compose.ComposeUtils
 import app.dialog.Dialog2
 import app.io.EmptySink
-import app.log.AppLog
+import tb.AppLog
 import app.recorder.StreamRecorder
 import app.request2.MainViewModel
 import app.request2.ReducerAction

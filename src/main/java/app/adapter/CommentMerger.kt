@@ -5,7 +5,7 @@ package app.adapter
 import app.calendar.throwIfFailure
 import app.community.CommunityUserProfileApiResult
 import app.community.CommunityUserProfileApiResultError
-import app.log.AppLog
+import tb.AppLog
 import app.mapper.toNativeConfig
 import app.mapper.toNativeConfigDefault
 import comment2.CommentsApiResult

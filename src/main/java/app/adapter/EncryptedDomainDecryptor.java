@@ -7,7 +7,7 @@ import app.crypto.StringCipher;
 import app.di.Dependencies;
 import app.flow2.DomainAllowListStore;
 import app.livestream.SuspendTask;
-import app.log.AppLog;
+import tb.AppLog;
 import app.model.LocalDomainAllowListData;
 import app.ui.poll.AppUtils;
 

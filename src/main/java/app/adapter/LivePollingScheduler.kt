@@ -3,7 +3,7 @@ package app.adapter
 import live.CheerCount
 import live.LivePollingData
 import live.PlayCount
-import app.logging.AppLog
+import tb.AppLog
 import app.polling.ApiSettings
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,8 +1,8 @@
 package app.adapter;
 
 import app.format.FormatHasher;
-import app.telemetry.AppLog;
-import app.telemetry.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.adapter
 
-import app.logging.AppLog
+import tb.AppLog
 import app.usecase.RepliesUseCase
 
 /**

@@ -1,7 +1,7 @@
 package app.adapter;
 
-import app.telemetry.AppLog;
-import app.telemetry.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -51,7 +51,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.nio.charset.StandardCharsets
 import java.util.Calendar
-import logging.AppLog
+import tb.AppLog
 import mediautil.Assertions
 import mediautil.Consumer
 import mediautil.Logger

@@ -42,8 +42,8 @@ import format.LogFormat;
 
 import kr.c_2;
 
-import logging.AppLog;
-import logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 import lr.l;
 import lr.y_2;

@@ -11,7 +11,7 @@ import ar.c_2;
 import app.actions.k_2;
 import app.actions.p1_2;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import wq.a0_2;
 

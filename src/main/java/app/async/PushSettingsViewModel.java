@@ -79,8 +79,8 @@ import java.util.Set;
 
 import locale.LocaleUseCase;
 
-import logging.AppLog;
-import logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 import pushconfig.PushConfig;
 

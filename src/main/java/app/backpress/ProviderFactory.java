@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import locals.LocalHolder;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import random.RandomHolder;
 

@@ -125,7 +125,7 @@ import interceptors.Interceptor;
 
 import lists.ListHolder;
 
-import logging.AppLog;
+import tb.AppLog;
 import logging.Logger;
 
 import app.media.NoOpNetworkMonitor;

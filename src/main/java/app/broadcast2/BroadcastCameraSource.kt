@@ -19,7 +19,7 @@ import app.compose4.CommonUtils
 import com.amazonaws.ivs.broadcast.ImageDevice
 import com.amazonaws.ivs.broadcast.SurfaceSource
 import kotlinx.coroutines.suspendCancellableCoroutine
-import logging.AppLog
+import tb.AppLog
 import render.RendererSettings
 import java.util.concurrent.CountDownLatch
 import kotlin.coroutines.resume

@@ -9,7 +9,7 @@ import app.actions2.SuspendBlock;
 import app.broadcast.DebugStateHolder;
 import app.broadcast.LiveBroadcastDebugData;
 import app.chat.SuspendTask2;
-import app.log.AppLog;
+import tb.AppLog;
 import app.navigation.ComposeNavigator;
 
 import unnamed.FocusRequesterFactory;

@@ -3,7 +3,7 @@ package app.broadcast2;
 import android.opengl.GLES20;
 import android.view.Surface;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import unnamed.FocusRequesterFactory;
 

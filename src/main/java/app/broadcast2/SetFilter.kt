@@ -3,7 +3,7 @@ package app.broadcast2
 import kotlinx.coroutines.sync.withLock
 import obrevo.ObreVoMeta
 import obrevo.LiveFilters
-import logging.AppLog
+import tb.AppLog
 
 suspend fun BroadcastController.setFilter(filter: ObreVoMeta) {
     sessionMutex.withLock {

@@ -2,7 +2,7 @@ package app.broadcast2;
 
 import android.os.PowerManager;
 
-import app.log.AppLog;
+import tb.AppLog;
 
 import unnamed.FocusRequesterFactory;
 

@@ -15,7 +15,7 @@ import app.playback.util.PlaybackTypes
 import app.refresh.FrameLayoutHost
 import app.scroll.ScrollStateHolder
 import app.state.PlayerStateTask
-import app.telemetry.AppLog
+import tb.AppLog
 import player.IvsPlayerWrapper
 import player.MediaPlayerImpl
 import player.PlaybackSession

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import obrevo.ObreVoMeta;
-import log.DebugLog;
+import app.log.DebugLog;
 
 /**
  * caseIndex picks the behaviour. 0 handles a selected live filter, and any other value closes the

@@ -49,7 +49,7 @@ import app.coroutines.CoroutineContext;
 import app.coroutines.DeferredHandle;
 import app.coroutines.EmptyContext;
 import app.coroutines.JobKey;
-import app.debuglog.AppLog;
+import tb.AppLog;
 import app.effects.SessionFlags;
 import app.filter.FilterPresets;
 import app.flow.TiaraTracker;

@@ -7,7 +7,7 @@ import app.broadcast4.LiveFailDialog
 import app.broadcaststate.NetworkFailure
 import app.liveapi.BroadcastErrorTypesFailure
 import app.liveapi.MessageErrorType
-import app.logging.AppLogger
+import tb.AppLog as AppLogger
 import app.ui2.errorSheetOf
 import com.amazonaws.ivs.broadcast.BroadcastException
 import java.net.ConnectException

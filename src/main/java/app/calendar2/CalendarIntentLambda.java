@@ -38,8 +38,8 @@ import app.coroutine.CoroutineSingletons;
 
 import jvm.Intrinsics;
 
-import logging.AppLog;
-import logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 import app.community.schedule.ShowToast;
 

@@ -46,7 +46,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import model.CommunityUserType;
 

@@ -20,7 +20,7 @@ import app.core2.MultiKindHolder
 import app.fido.internal.FidoSupportAdapter
 import app.flow.ProfileMappedFlow
 import app.flow.TiaraTracker
-import app.log.AppLog
+import tb.AppLog
 import calendar.ScheduleEvent
 import app.navigation.deserializeMap
 import app.redeem.ScreenNavigator

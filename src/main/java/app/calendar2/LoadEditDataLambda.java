@@ -43,7 +43,7 @@ import app.coroutine.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import app.community.schedule.ScheduleFormUiState;
 import app.community.schedule.ScheduleFormUtils;

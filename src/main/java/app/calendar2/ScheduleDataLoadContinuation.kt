@@ -2,7 +2,7 @@ package app.calendar2
 
 import app.calendar.SelectedDay
 import app.handlers.ScheduleDataHandler
-import app.log.AppLog
+import tb.AppLog
 import app.remote.ScheduleDataBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest

@@ -6,7 +6,7 @@ import app.ui2.CustomMessage
 import app.dialog.DialogStyle
 import app.ui2.TextDialog
 import app.ui2.TwoButtonItem
-import app.log.AppLog
+import tb.AppLog
 import app.remote.DeleteScheduleBlock
 import calendar.ScheduleEvent
 import app.ui2.DismissDialogEvent

@@ -1,6 +1,6 @@
 package app.calendar2
 
-import app.log.AppLog
+import tb.AppLog
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalDate

@@ -65,7 +65,7 @@ import java.util.zip.GZIPOutputStream;
 import json.EncoderSettings;
 import json.JsonWriter;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import media.CommentData;
 import media.Logger2;

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.chat.model.ChatUserData;
 
-import logging.AppLog;
+import tb.AppLog;
 
 /**
  * Two shared collectors that only log. Index 0 logs user data and any other index logs the artist

@@ -14,7 +14,7 @@ import app.comment3.CommentViewModel
 import app.credential.CredentialData
 import app.error.ToastState
 import app.error.mapErrorToToast
-import app.log.AppLog
+import tb.AppLog
 import app.schedule.PeriodicTaskScheduler
 import app.time.ElapsedTimeText
 import app.timer.ElapsedTimer

@@ -26,7 +26,7 @@ import app.domain.SingleAccessUseCase
 import app.flow.TiaraTracker
 import app.flow2.UserInfoSettings
 import app.core2.MultiKindHolder
-import app.log.AppLog
+import tb.AppLog
 import app.ui2.ChatSheetNone
 import app.ui2.CustomMessage
 import app.ui2.DialogUiState

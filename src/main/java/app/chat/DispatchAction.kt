@@ -39,7 +39,7 @@ import app.form.FormState
 import app.like.TextFieldState
 import app.like.sendChatMessage
 import app.request2.MainViewModel
-import app.model.AppLog
+import tb.AppLog
 import app.model.ContentType
 import app.model.LanguageCodes
 import app.redeem3.PermissionState

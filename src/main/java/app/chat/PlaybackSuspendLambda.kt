@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import logging.AppLog
+import tb.AppLog
 import player.CastPlayer
 import player.MediaPlayerImpl
 import player.PlayerController

@@ -4,7 +4,7 @@ import app.actions.p1_2;
 
 import format.FormatHasher;
 
-import logging.AppLog;
+import tb.AppLog;
 
 /**
  * Both indices behave the same: log the chosen option, then pass it to chatScreenModel.m.

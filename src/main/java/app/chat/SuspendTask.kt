@@ -40,7 +40,7 @@ import app.stream.KeyListStep
 import app.stream.ListCollector
 import app.stream.MappedFlow
 import app.stream.StateCollector
-import app.telemetry.AppLog
+import tb.AppLog
 import activity.LocaleActivity
 import com.dorvitec.initializer.CookieManagerInitializer
 import kotlinx.coroutines.CoroutineScope

@@ -128,8 +128,8 @@ import app.model.LocalAppVersionData;
 import app.model.LocalCommunityKeyListData;
 import app.model.LocalDomainAllowListData;
 
-import logging.AppLog;
-import logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 import main.MainStartupCombiner;
 import app.main.MainViewModel;

@@ -29,8 +29,8 @@ import functions.Callback;
 
 import internal.Intrinsics;
 
-import logging.AppLog;
-import logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 import runtime.ComposeState;
 

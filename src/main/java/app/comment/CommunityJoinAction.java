@@ -16,7 +16,7 @@ import app.tracking.CustomProps;
 
 import app.download2.DownloadCoroutine;
 
-import app.log.AppLog;
+import tb.AppLog;
 
 import format.FormatHasher;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import logging.AppLog;
+import tb.AppLog;
 
 /**
  * Observer that only logs each lifecycle event of the comment screen at debug level. It changes no

@@ -16,7 +16,7 @@ import com.journeyapps.barcodescanner.BarcodeView;
 import livestate.PendingState;
 import livestate.ResetState;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import player.CastPlayer;
 

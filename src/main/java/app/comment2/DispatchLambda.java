@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import jvm.IntRef;
 import jvm.Intrinsics;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import notification.BigPictureStyle;
 import notification.NotificationBuilder;

@@ -2,7 +2,7 @@ package app.comment2;
 
 import g1.x0_2;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.model.ContentType;
 

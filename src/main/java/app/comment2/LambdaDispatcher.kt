@@ -20,7 +20,7 @@ import app.calendar.throwIfFailure
 import app.config.keys.PrimaryKeys
 import app.config.keys.ScheduleKeys
 import app.dispatch.ListResultListener
-import app.log.AppLog
+import tb.AppLog
 import app.schedule.CalendarContents
 import com.dorvitec.R
 import com.dorvitec.core.navigation.DorvitecScreen

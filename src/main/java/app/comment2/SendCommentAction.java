@@ -7,7 +7,7 @@ import app.model.SendState;
 import functions.Callback;
 import functions.NoArgAction;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import core.Unit;
 

@@ -7,7 +7,7 @@ import app.comment.CommentRepliesUiState
 import comment.CommentWithReplies
 import comment.NoReplies
 import app.error.toErrorDialog
-import app.log.Logger
+import tb.AppLog as Logger
 import app.result.NetworkError
 import com.dorvitec.R
 import com.dorvitec.core.domain.usecase.CommentListUseCase

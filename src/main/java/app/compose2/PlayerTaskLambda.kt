@@ -5,7 +5,7 @@ import app.calendar.LocalDate2
 import app.calendar.compose.CalendarUtils
 import app.calendar.ui.UiState
 import app.items.ItemLoader
-import app.logging.AppLog
+import tb.AppLog
 import app.network.RedirectResolver
 import app.tasks.LoadItemLambda
 import com.dorvitec.player.PlayerActivity

@@ -6,7 +6,7 @@ import android.content.Context
 import app.calendar.compose.ActivityUtils
 import app.util.AppUiUtils
 import entries.LegacyEntryProvider
-import logging.AppLog
+import tb.AppLog
 
 class AgeSignalsFetcher(val context: Context) {
 

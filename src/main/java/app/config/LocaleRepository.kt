@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.g5_2
 import coroutines.ActivityHolder
 import domain.LocaleUseCase
 import kotlinx.coroutines.CoroutineScope
-import logging.AppLog
+import tb.AppLog
 import unnamed.FocusRequesterFactory
 import java.util.Locale
 

@@ -6,7 +6,7 @@ import app.util.AppUiUtils
 import configcache.ConfigParser
 import fetching.FetchCallable
 import holders.LongHolder
-import logging.AppLog
+import tb.AppLog
 import org.json.JSONException
 import remoteconfig.ConfigSource
 import sync.MutexFactory

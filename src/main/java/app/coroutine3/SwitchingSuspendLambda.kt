@@ -21,7 +21,7 @@ import app.redeem.NfcRedeemViewModel
 import app.redeem.RedeemEventViewModel
 import app.redeem3.RedeemViewModel
 import app.result.ApiSuccess
-import app.telemetry.AppLog
+import tb.AppLog
 import app.update.StateUpdate
 import app.usecase.DataLoaded
 import app.usecase.RefreshEvent

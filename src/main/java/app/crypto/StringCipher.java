@@ -5,7 +5,7 @@ import android.util.Base64;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.logging.AppLog;
+import tb.AppLog;
 import app.support.DispatchHolder;
 import app.version.BuildInfo;
 

@@ -1,7 +1,7 @@
 package app.download;
 
-import app.logging.AppLog;
-import app.logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 import ds.p_2;
 

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import tb.AppLog
 
 suspend fun ImageDownloadJob(semaphore: Semaphore, url: String, download: PhotoViewerViewModel, counter: AtomicInteger) {
     // Acquired before try, so finally never releases a permit this call did not get.

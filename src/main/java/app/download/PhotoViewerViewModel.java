@@ -12,7 +12,7 @@ import app.config.DispatchHolder;
 
 import app.flow.TiaraTracker;
 
-import app.logging.AppLog;
+import tb.AppLog;
 
 import app.tracking.Action;
 import app.tracking.Click2;

@@ -3,7 +3,7 @@ package app.download
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import tb.AppLog
 
 suspend fun RollbackDownloadsJob(owner: PhotoViewerViewModel) {
     AppLog.instance.log("rollbacking successful downloads")

@@ -9,7 +9,7 @@ import app.formatdsl.then
 import app.graphics.GraphicsScope
 import app.json.JsonBuilder
 import app.flow3.ListSizeSource
-import app.log.AppLog
+import tb.AppLog
 import app.navigation.NavGraphBuilder
 import app.navigation.ResultListener
 import app.navigation.TemporaryNicknameRepository

@@ -12,7 +12,7 @@ import intercept.Interceptor;
 import java.net.URI;
 import java.util.Locale;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import lr.Intrinsics;
 

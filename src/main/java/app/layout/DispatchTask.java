@@ -11,7 +11,7 @@ import app.coroutine3.TagViewModel;
 import app.download.PhotoViewerViewModel;
 import app.logdb.SyncClient;
 import app.signup.SignUpBottomSheetUiState;
-import app.telemetry.AppLog;
+import tb.AppLog;
 import app.ui2.ArtistSelectable;
 import app.ui2.DefaultDialogState;
 import app.ui2.Member;

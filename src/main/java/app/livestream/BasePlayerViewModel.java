@@ -19,7 +19,7 @@ import app.config.ServerConfig;
 import app.domain.LocaleUseCase;
 import app.domain.ServerConfigSource;
 import app.flow.TiaraTracker;
-import app.log.AppLog;
+import tb.AppLog;
 import app.playback.PlaybackApiException;
 import player.PlayerController;
 import app.result.ErrorInfo;

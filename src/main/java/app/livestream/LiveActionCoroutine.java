@@ -15,7 +15,7 @@ import app.community.CommunityInfo;
 import app.community.CommunityInfoArtist;
 import app.community.CommunityUserProfile;
 import app.config.LocaleRepository;
-import app.logging.AppLog;
+import tb.AppLog;
 import app.model.TranslationLanguage;
 import app.playback.PlaybackRequest;
 import app.tracking.Action;

@@ -29,7 +29,7 @@ import app.job.JobCompletionHandler
 import app.keyboard.KeyboardVisibilityTask
 import app.locale.BaseUrlHolder
 import app.locale.LocaleUseCase
-import app.log.AppLog
+import tb.AppLog
 import app.model.ContentType
 import app.model.HeartCount
 import app.model.LiveMedia

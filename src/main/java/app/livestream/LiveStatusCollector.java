@@ -8,7 +8,7 @@ import app.async.TaskSuspendLambda;
 import app.calendar.load.SwitchCallback;
 import app.cast.player.CastPlayer;
 import app.chat.SwitchLambda2;
-import app.logging.AppLog;
+import tb.AppLog;
 import app.playback.PlaybackError;
 import app.ui2.UiModel;
 import app.actions.p1_2;

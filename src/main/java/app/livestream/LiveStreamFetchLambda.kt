@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.chat.SuspendTask2
-import app.log.AppLog
+import tb.AppLog
 import app.player2.VideoRatio
 import app.text.ArtistNameFormatter
 import app.ui.compose2.ScaleMode

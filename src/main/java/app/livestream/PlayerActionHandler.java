@@ -15,7 +15,7 @@ import app.config.ServerConfig;
 import app.core2.MultiKindHolder;
 import app.fido.internal.FidoSupportAdapter;
 import app.flow.TiaraTracker;
-import app.logging.AppLog;
+import tb.AppLog;
 import app.playback.ControlsVisibility;
 import app.playback.DefaultScreenState;
 import app.playback.EpisodeState;

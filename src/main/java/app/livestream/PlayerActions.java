@@ -43,7 +43,7 @@ import app.ui2.Selectable;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.AppLog;
+import tb.AppLog;
 
 /**
  * Each instance is one UI callback bound to a VodViewModel. actionId picks the branch of a(), and

@@ -6,8 +6,8 @@ import android.content.ClipboardManager;
 import com.dorvitec.R;
 
 import app.ui.compose2.ContentScale;
-import app.logging.AppLog;
-import app.logging.Logger;
+import tb.AppLog;
+import logging.Logger;
 import app.strings.StringProvider;
 import app.fido.internal.FidoSupportAdapter;
 import app.ui2.CommonListUiState;

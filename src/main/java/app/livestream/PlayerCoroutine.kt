@@ -3,7 +3,7 @@ package app.livestream
 import `as`.z_2
 import androidx.lifecycle.viewModelScope
 import app.common.CommonAction
-import app.log.AppLog
+import tb.AppLog
 import app.player.PlayerAction
 import app.ui2.Loading
 import kotlinx.coroutines.flow.collect

@@ -3,7 +3,7 @@ package app.livestream;
 import kotlin.coroutines.Continuation;
 import cr.SuspendLambda;
 import kr.Function4;
-import logging.AppLog;
+import tb.AppLog;
 import app.media.LockedVideo;
 import app.media.PlaybackError;
 import app.media.PlaybackResult;

@@ -20,7 +20,7 @@ import imageeditor.ImageEditorState
 import imageeditor.SavedImage
 import liveui.LiveLoaded
 import liveui.LiveUiState
-import log.Logger
+import logging.Logger
 import media.PollingSource
 import model.BasicRoomInfo
 import model.Participant

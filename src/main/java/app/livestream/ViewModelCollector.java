@@ -10,7 +10,7 @@ import cast.media.ScreenEventResume;
 import cast.media.ScreenEventStop;
 import episode.EpisodeRequest;
 import liveui.CastPlayer;
-import logging.AppLog;
+import tb.AppLog;
 import wq.Unit;
 
 /**

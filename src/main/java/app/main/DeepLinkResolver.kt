@@ -6,7 +6,7 @@ import `as`.z_2
 import app.calendar.load.StateReducer
 import app.content.ContentType
 import app.event.OpenContentEvent
-import app.log.AppLog
+import tb.AppLog
 import app.redeem.DeepLinkParser
 import com.dorvitec.core.navigation.DorvitecScreen
 import kotlinx.coroutines.flow.flowOn

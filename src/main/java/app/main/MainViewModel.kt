@@ -18,7 +18,7 @@ import app.config.AgeSignalsFetcher
 import app.config.LocaleRepository
 import app.core2.MultiKindHolder
 import app.flow.TiaraTracker
-import app.log.AppLog
+import tb.AppLog
 import app.playback.PlaybackUseCase
 import app.redeem.AppAppLink
 import app.redeem.DeepLinkParser

@@ -1,6 +1,6 @@
 package app.playback2
 
-import app.log.AppLog
+import tb.AppLog
 import app.tracking.TrackingEventType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

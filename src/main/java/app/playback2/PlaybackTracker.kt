@@ -2,7 +2,7 @@ package app.playback2
 
 import app.adapter.ServiceReferences
 import app.codec.CodecRequest
-import app.log.AppLog
+import tb.AppLog
 import app.redeem.CompositionDefaults
 import app.remote.ContentRemoteSource
 import app.remote.VodRepository

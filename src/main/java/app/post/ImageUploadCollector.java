@@ -19,7 +19,7 @@ import kr.Function2;
 
 import lr.BooleanRef;
 
-import app.log.AppLog;
+import tb.AppLog;
 
 import util.ToastHelper;
 

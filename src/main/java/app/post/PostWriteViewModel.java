@@ -54,7 +54,7 @@ import app.chat.CoroutineDispatchLambda;
 import app.di.DependencyGraph;
 import app.result.ErrorInfo;
 import app.result.NetworkError;
-import app.log.AppLog;
+import tb.AppLog;
 import app.upload.MediaBase;
 import app.upload.MediaInfo2;
 import app.upload.PostWebViewReturnData;

@@ -22,7 +22,7 @@ import format.FormatHasher;
 
 import lang.Unit;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import app.config.ServerConfig;
 

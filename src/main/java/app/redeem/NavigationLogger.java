@@ -2,7 +2,7 @@ package app.redeem;
 
 import app.actions.ObservableState;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import navigation.DestinationChangeListener;
 import navigation.NavBackStackEntry;

@@ -10,7 +10,7 @@ import com.dorvitec.core.navigation.DorvitecScreen;
 
 import lambdas.NavLambda;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import navigation.NavBackStackEntry;
 import navigation.NavigationController;

@@ -1,6 +1,6 @@
 package app.redeem3
 
-import app.log.AppLog
+import tb.AppLog
 
 // ─────────────────────────────────────────────────────────────────────────────
 // Deep Link result 처리

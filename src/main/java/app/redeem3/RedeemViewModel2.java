@@ -21,7 +21,7 @@ import app.coroutines.BuildersKt;
 
 import app.jvm.Intrinsics;
 
-import app.logging.AppLog;
+import tb.AppLog;
 
 import app.config.DispatchHolder;
 

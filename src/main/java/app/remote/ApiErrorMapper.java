@@ -14,8 +14,8 @@ import comment2.DeleteFailToastOnlyError;
 import functions.Callback;
 import jvm.Intrinsics;
 import like.LikeCommonError;
-import logging.AppLog;
-import logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 import format.FormatHasher;
 
 /**

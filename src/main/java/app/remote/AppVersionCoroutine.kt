@@ -3,7 +3,7 @@ package app.remote
 import app.model.UpdateCheckResult
 import app.model.UpdateCheckSuccess
 import app.network2.AppApi
-import app.util.AppLog
+import tb.AppLog
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -9,7 +9,7 @@ import calendar.SchedulePush
 import calendar.Member2
 import calendar.ApiErrorResult
 import util.TimeUtils
-import app.support.AppLog
+import tb.AppLog
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
 

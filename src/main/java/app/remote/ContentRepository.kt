@@ -3,7 +3,7 @@ package app.remote
 import android.support.v4.media.session.p_2
 import app.config.LocaleRepository
 import app.locale.LocaleUseCase
-import app.log.AppLog
+import tb.AppLog
 import app.media.SeekThumbnailData
 import app.network.GeoLocationService
 import app.vod.episode.RightSourceInfo

@@ -2,7 +2,7 @@ package app.remote
 
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLog
+import tb.AppLog
 
 /**
  * Only success is emitted; every failure reaches the collector as a thrown exception instead.

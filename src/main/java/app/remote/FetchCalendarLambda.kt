@@ -8,7 +8,7 @@ import calendar.Member
 import calendar.ScheduleVisibility
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLog
+import tb.AppLog
 import time.ZoneInfo
 import timeparse.parseZonedDateTime
 

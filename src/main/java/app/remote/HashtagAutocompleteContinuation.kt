@@ -1,6 +1,6 @@
 package app.remote
 
-import app.log.AppLogger
+import tb.AppLog as AppLogger
 import app.network2.PostApi
 import app.post.PostRepository
 import app.upload.AutoCompleteHashTag

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.log.AppLog
+import tb.AppLog
 import app.playback.LiveStreamRepository
 import app.result.CommonCommunityArtist
 import com.dorvitec.core.model.DorvitecOrientation

@@ -18,7 +18,7 @@ import live.BroadcastDorvitecError
 import live.LiveEnd
 import live.LiveReportData
 import live.LiveSingleHostBroadcastMeta
-import logging.AppLog
+import tb.AppLog
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody

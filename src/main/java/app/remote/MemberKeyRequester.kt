@@ -3,7 +3,7 @@ package app.remote
 import app.flow2.MemberSettings
 import app.flow2.PreferenceWriter
 import app.flow2.SettingsWriteAction
-import app.logging.AppLog
+import tb.AppLog
 import format.LogFormat
 import app.focus.FocusRequesterFactory
 import app.network2.MyApi

@@ -1,7 +1,7 @@
 package app.remote
 
 import calendar.ScheduleForm
-import app.log.AppLog
+import tb.AppLog
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.flow
 

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.log.AppLog
+import tb.AppLog
 import calendar.ScheduleForm
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector

@@ -11,7 +11,7 @@ import coroutines.Continuation;
 import functions.ComposableFunction3;
 import jvm.BooleanRef;
 import lang.Unit;
-import logging.AppLog;
+import tb.AppLog;
 import navstate.NavigationState;
 import util.Results;
 

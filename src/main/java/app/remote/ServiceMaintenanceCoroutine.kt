@@ -2,7 +2,7 @@ package app.remote
 
 import app.model.MaintenanceState
 import app.network2.AppApi
-import app.util.AppLog
+import tb.AppLog
 import app.util2.mapCommonError
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.Flow

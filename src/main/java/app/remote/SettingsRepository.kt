@@ -10,7 +10,7 @@ import app.network2.SettingsApi
 import app.settings2.AlertSettings
 import app.settings2.CommunityPushSettings
 import app.settings2.ConsentSettings
-import app.util.AppLog
+import tb.AppLog
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.flow
 

@@ -3,7 +3,7 @@ package app.request2;
 import app.bridge.ChangeLanguageMessage;
 import app.bridge.ChangeTimeZoneMessage;
 import app.calendar.CalendarUiKt;
-import app.logging.AppLog;
+import tb.AppLog;
 import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import cr.SuspendLambda;

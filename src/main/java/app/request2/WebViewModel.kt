@@ -60,7 +60,7 @@ import app.config.CrashLogger
 import app.config.DispatchHolder
 import app.event.UiEvent
 import app.flow.TiaraTracker
-import app.log.AppLog
+import tb.AppLog
 import app.model.TranslationLanguage
 import app.redeem.DeepLinkParser
 import app.redeem.ScreenNavigator

@@ -12,7 +12,7 @@ import app.chat.model.ArtistMessage;
 import app.chat.model.UserMessage;
 import app.compose2.ComposeLambda;
 import app.layout.ContentRenderer;
-import app.logging.AppLog;
+import tb.AppLog;
 import app.media.ArtworkInfo;
 import app.player.compose.SaveableCodec;
 import app.player.settings.LazyItemContent;

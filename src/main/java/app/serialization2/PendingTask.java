@@ -65,7 +65,7 @@ import kotlinx.serialization.json.JsonNames;
 
 import list.ListEntry;
 
-import log.AppLog;
+import tb.AppLog;
 
 import app.ui.poll.s;
 

@@ -24,7 +24,7 @@ import functions.NoArgAction;
 
 import java.util.List;
 
-import logging.Logger2;
+import tb.Logger2;
 
 import runtime.BooleanState;
 

@@ -13,7 +13,7 @@ import app.comment3.ModerationCollector
 import app.comment3.RetryFlowCollector
 import app.comment3.SubmitState
 import app.geometry.ScrollMath
-import app.logging.AppLog
+import tb.AppLog
 import app.logging.LogRegistry
 import app.model.MediaType
 import comment.CommentSuccess

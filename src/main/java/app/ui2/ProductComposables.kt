@@ -75,7 +75,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import live.PlayAndCheer
-import log.AppLogger
+import tb.AppLog as AppLogger
 import maintenance.MaintenanceInfo
 import number.CountNumber
 import product.ProductBadge

@@ -35,7 +35,7 @@ import app.sheet.SheetContent
 import app.sqlite.SqlProgram
 import app.sqlite.framework.SqlCursorProgram
 import app.sqlite.query.SqlStatementArgs
-import app.support.AppLog
+import tb.AppLog
 import app.text.font.FontRequest
 import app.text.font.FontResultSuccess
 import app.text.font.FontStyle

@@ -17,7 +17,7 @@ import app.ui.AppHelpers;
 import app.compose4.CommonUtils;
 import app.util2.ComposeHelpers;
 import app.common.AppUtils;
-import app.logging.AppLog;
+import tb.AppLog;
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
 

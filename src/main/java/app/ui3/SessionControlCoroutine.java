@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.calendar.CalendarUiKt;
 import cast.SessionControl;
-import logging.AppLog;
+import tb.AppLog;
 import playback.LatencyMode;
 import playback.StatusHolder;
 import player.PlaybackJob;

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import logging.AppLog;
+import tb.AppLog;
 import app.redeem.RedeemActivityResult;
 import app.request2.HandleServerAuthCode;
 import app.request2.HandleServerAuthError;

@@ -15,7 +15,7 @@ import app.ui2.ToastStyleBase;
 import app.ui2.UiModel;
 import live.LiveEnd;
 import live.LiveReportData;
-import logging.AppLog;
+import tb.AppLog;
 import app.community.result.MediaDeletedError;
 import app.redeem.ScreenNavigator;
 import text.TextFormat;

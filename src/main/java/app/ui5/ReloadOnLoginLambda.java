@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cr.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import logging.AppLog;
+import tb.AppLog;
 import app.webview.CommonWebView;
 
 public final class ReloadOnLoginLambda extends SuspendLambda implements Function2 {

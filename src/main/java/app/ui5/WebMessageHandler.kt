@@ -4,7 +4,7 @@ import `as`.k_2
 import app.actions2.SuspendBlock
 import app.bridge.BridgeMessage
 import app.common.AppUtils
-import app.log.AppLog
+import tb.AppLog
 import app.webview.CommonWebView
 import fs.d_2
 import xr.c0_2

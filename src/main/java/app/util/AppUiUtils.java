@@ -36,7 +36,7 @@ import app.comment.input.CommentInputTrailing;
 import app.comment.input.CommentKeyHandler;
 import app.comment.input.FocusRequestEffect;
 import app.derived.PairCaptureLambda;
-import app.log.Logger;
+import logging.Logger;
 import app.model.CommentInputMode;
 import app.model.NotificationResource;
 import app.pager.StateLambda;

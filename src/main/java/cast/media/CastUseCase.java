@@ -36,8 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listener.CastSenderSessionListener;
 
-import logging.AppLog;
-import logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 import metadata.CastMetadata;
 import metadata.MediaLoadRequestData;

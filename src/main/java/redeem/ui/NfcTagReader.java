@@ -11,7 +11,7 @@ import app.gradient.NfcDataRunnable;
 
 import app.flow4.SwitchLambda;
 
-import app.logging.AppLog;
+import tb.AppLog;
 
 import app.util.ListUtils;
 

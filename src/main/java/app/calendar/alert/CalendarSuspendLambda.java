@@ -49,8 +49,8 @@ import app.calendar.CalendarUiKt;
 
 import app.check.Intrinsics;
 
-import app.logging.AppLog;
-import app.logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 // state 값에 따라 다이얼로그 액션, 바텀시트 상태 변경, 백스택 정리를 처리하는 Suspend Lambda
 public final class CalendarSuspendLambda extends SuspendLambda implements Function2 {

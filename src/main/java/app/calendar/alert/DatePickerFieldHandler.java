@@ -11,7 +11,7 @@ import com.google.android.gms.internal.cast.g7_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import logging.AppLog;
+import tb.AppLog;
 
 /**
  * Variant 0 opens a date picker for a DateField, and any other variant opens a time picker for a

@@ -27,7 +27,7 @@ import app.interaction.InteractionEvents
 import app.mutation.GuardedMutation
 import app.mutation.MutationGuard
 import app.state.StateHolder
-import app.support.AppLog
+import tb.AppLog
 import app.tracking.Action
 import app.tracking.CustomProps
 import app.tracking.PageMeta

@@ -24,7 +24,7 @@ import app.livestream.PlayerActionHandler;
 import app.livestream.PlayerActions;
 import app.livestream.UpdateSubtitleLanguage;
 import app.livestream.VodViewModel;
-import app.logging.AppLog;
+import tb.AppLog;
 import app.media.MediaCategory;
 import app.media.VideoDetailSuccess;
 import app.network.NetworkStateCallback;

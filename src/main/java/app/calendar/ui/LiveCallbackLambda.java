@@ -12,7 +12,7 @@ import app.calendar.pager.BranchTask;
 import app.comment.ActionLambda;
 import app.like.ChatScreenKt;
 import app.like.TextFieldState;
-import app.log.AppLog;
+import tb.AppLog;
 import app.player.SeekbarFocused;
 import app.redeem.ScreenNavigator;
 import app.result.ErrorInfo;

@@ -10,7 +10,7 @@ import androidx.media3.session.MediaController
 import androidx.media3.session.SessionCommand
 import app.player2.VideoQuality
 import app.player2.VideoRatio
-import app.telemetry.AppLog
+import tb.AppLog
 import cast.media.CastUseCase
 import cast.media.ConnectingState
 import com.google.android.gms.cast.CastDevice

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import logging.AppLog;
-import logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 /**
  * Coroutine body whose mode is fixed by state: 0 reports keyboard visibility and 1 applies the

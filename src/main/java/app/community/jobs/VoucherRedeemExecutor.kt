@@ -1,6 +1,6 @@
 package app.community.jobs
 
-import app.logging.AppLog
+import tb.AppLog
 import app.network2.VoucherRedeemApi
 import app.network4.AssetUploader
 import app.request.VoucherUseRedeemCodeRequest

@@ -20,7 +20,7 @@ import app.listui.SectionComposables;
 import app.live.ui.ScreenSupport;
 import app.livestream.LivePlayerViewModel;
 import app.livestream.VodViewModel;
-import app.log.AppLog;
+import tb.AppLog;
 import app.network3.PainterProvider;
 import app.player.compose.PlayerContentLambda;
 import app.profile.ProfileComposables;

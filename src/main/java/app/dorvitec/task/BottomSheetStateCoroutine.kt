@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import app.community.schedule.Hidden
 import app.community.schedule.ScheduleFormUiState
-import app.log.AppLog
+import tb.AppLog
 import app.ui.screen.y_2
 import f0.l
 import f0.m

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.telemetry.MultiActionLambda;
-import app.log.AppLog;
+import tb.AppLog;
 import app.navigation.NavComposeLambda;
 import app.typography.AppColors;
 import app.typography.TypographyProvider;

@@ -25,7 +25,7 @@ import helpers.FocusRequesterFactory;
 
 import java.util.ArrayList;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import app.redeem.ScreenNavigator;
 

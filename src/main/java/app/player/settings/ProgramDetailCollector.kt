@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.z3_2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import util.AppLog
+import tb.AppLog
 
 /**
  * kind 0 handles program results, 1 player errors, anything else track changes; each value is cast

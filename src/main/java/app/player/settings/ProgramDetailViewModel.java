@@ -95,7 +95,7 @@ import app.language.LocaleHolder;
 
 import util.ToastHelper;
 
-import app.logging.AppLog;
+import tb.AppLog;
 
 /**
  * Holds the program detail screen's state and turns each ProgramDetailAction into navigation,

@@ -3,7 +3,7 @@ package app.push.settings;
 import java.util.Iterator;
 import java.util.List;
 
-import logging.AppLog;
+import tb.AppLog;
 import logging.Logger;
 
 /**

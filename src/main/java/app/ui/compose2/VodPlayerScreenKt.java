@@ -77,7 +77,7 @@ import kr.Function3;
 import app.ui.compose2.ButtonRenderLambda;
 import app.compose.lambdas.ComposeLambda;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import lr.Intrinsics;
 import lr.Reflection;

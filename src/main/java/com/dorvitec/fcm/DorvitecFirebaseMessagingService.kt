@@ -12,7 +12,7 @@ import kf.w
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import tb.AppLog as AppLogger
 import notification.NotificationResource
 import notifier.Notifier
 import org.json.JSONObject

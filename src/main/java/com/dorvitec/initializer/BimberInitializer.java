@@ -31,8 +31,8 @@ import app.ui.common.CommonUiUtils;
 
 import app.logdb.SyncClient;
 
-import logs.AppLog;
-import logs.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 /**
  * Startup initializer that adds log trees to AppLog.logger. All trees share one RuntimeHolder

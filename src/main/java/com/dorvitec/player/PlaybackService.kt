@@ -22,7 +22,7 @@ import app.flow4.SwitchLambda
 import legacy.CompatSession
 import lists.EmptyItems
 import loader.LoaderWrapper
-import logging.AppLog
+import tb.AppLog
 import manager.ComponentManager
 import maps.EntryHolder
 import mediasession.ControllerUtil

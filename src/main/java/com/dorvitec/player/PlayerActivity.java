@@ -53,7 +53,7 @@ import loaders.DispatchListener;
 
 import format.LogFormat;
 
-import logs.AppLog;
+import tb.AppLog;
 
 import media.FormatHasher;
 import media.ThreadHelper;

@@ -78,7 +78,7 @@ import listeners.StateObserver;
 import app.async2.ListItemContent;
 import live.LiveEnd;
 import live.LiveReportData;
-import logging.AppLog;
+import tb.AppLog;
 import logging.LogTree;
 import mappers.StringMapper;
 import app.contextmenu.ContextMenuLambdaDispatcher;

@@ -48,7 +48,7 @@ import listeners.ContextAvailableListener;
 
 import locale.LocaleUseCase;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import lr.l;
 import lr.x_2;

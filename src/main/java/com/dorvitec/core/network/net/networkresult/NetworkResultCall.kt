@@ -8,7 +8,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.AppLog
+import tb.AppLog
 import app.result.DorvitecApiError
 import okhttp3.Protocol
 import okhttp3.Request

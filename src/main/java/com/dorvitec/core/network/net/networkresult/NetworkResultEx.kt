@@ -6,7 +6,7 @@ import com.dorvitec.core.network.model.response.BaseResponse
 import com.dorvitec.core.network.model.response.ErrorBody
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
-import logging.AppLog
+import tb.AppLog
 import app.util2.ComposeHelpers
 import retrofit2.Response
 

@@ -3,7 +3,7 @@ package com.dorvitec.core.network.net.api.intercepter
 import app.flow2.PcIdStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import logging.AppLog
+import tb.AppLog
 import okhttp3.FormBody
 import okhttp3.HttpUrl
 import okhttp3.Request

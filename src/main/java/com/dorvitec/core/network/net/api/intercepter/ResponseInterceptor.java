@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import media.MediaTypeCharsets;
 

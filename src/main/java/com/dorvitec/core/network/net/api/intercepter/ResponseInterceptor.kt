@@ -2,7 +2,7 @@ package com.dorvitec.core.network.net.api.intercepter
 
 import android.webkit.CookieManager
 
-import logging.AppLogger
+import tb.AppLog as AppLogger
 
 import okhttp3.Interceptor
 import okhttp3.Response

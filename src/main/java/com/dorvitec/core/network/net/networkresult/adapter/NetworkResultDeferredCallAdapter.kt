@@ -10,7 +10,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.launch
-import log.AppLog
+import tb.AppLog
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Response

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.g5_2
 import app.config.ServerConfig
 import datastore.TokenSaveAction
 import kotlinx.coroutines.flow.first
-import logging.AppLog
+import tb.AppLog
 import app.network2.TokenApi
 import app.request.RefreshTokenReqBody
 import app.flow2.AuthTokenStore
