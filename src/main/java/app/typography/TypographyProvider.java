@@ -42,6 +42,28 @@ public abstract class TypographyProvider {
         secondaryFontFamily = new a0_2(compositionDefaults2);
     }
 
+    /** The AppColors local ({@link #primaryFontFamily}) under the other names the screens use. */
+    public static final a0_2 localColors = primaryFontFamily;
+    public static final a0_2 LocalColors = primaryFontFamily;
+    public static final a0_2 localAppColors = primaryFontFamily;
+    public static final a0_2 LocalAppColors = primaryFontFamily;
+    public static final a0_2 colors = primaryFontFamily;
+
+    /** The Typography local ({@link #secondaryFontFamily}) under the other names the screens use. */
+    public static final a0_2 localTypography = secondaryFontFamily;
+    public static final a0_2 LocalTypography = secondaryFontFamily;
+    public static final a0_2 typography = secondaryFontFamily;
+
+    /** The theme under the name its restart lambda calls it by: see {@link #createTypography}. */
+    public static final void ProvideTheme(Locale locale, AppColors colors, Typography typography, o1.c_2 composableLambda, r_2 composer, int i, int i2) {
+        createTypography(locale, colors, typography, composableLambda, composer, i, i2);
+    }
+
+    /** The theme under the name the main screen calls it by: see {@link #createTypography}. */
+    public static final void appTheme(Locale locale, AppColors colors, Typography typography, o1.c_2 composableLambda, r_2 composer, int i, int i2) {
+        createTypography(locale, colors, typography, composableLambda, composer, i, i2);
+    }
+
     /**
      * Bit 1 of i2 marks locale as not supplied, and it then falls back to Locale.ENGLISH. On the
      * path that builds fresh values, the colors and typography arguments are ignored and rebuilt.

@@ -1,0 +1,2 @@
+package mc;
+public class c_2 {}
