@@ -1,2 +1,21 @@
 package mc;
-public class b_2 {}
+
+import app.typography.AppColors;
+
+import g1.a0_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The theme's locals as the short-named code reads them: {@code a} gives the palette (an
+ * {@link AppColors}, read as {@link a_2}), {@code b} the typography under its short field names
+ * ({@link d_2}). Where no provider gives them, they hold the app's palette and its standard
+ * typography.
+ */
+public final class b_2 {
+    public static final a0_2 a = new a0_2((Function0<Object>) AppColors::new);
+    public static final a0_2 b = new a0_2((Function0<Object>) d_2::standard);
+
+    private b_2() {
+    }
+}
