@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import functions.ComposableFunction3;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
-import logging.AppLog;
+import tb.AppLog;
 import navstate.NavigationState;
 import util.Results;
 
