@@ -2,7 +2,7 @@ package app.redeem3;
 
 import u5.ValueJoiner;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
