@@ -52,6 +52,7 @@ public final class ViewProps {
     public final List<Object> touchHandlers = new ArrayList<>();
     public final List<Object> focusCallbacks = new ArrayList<>();
     public final List<Object> positionCallbacks = new ArrayList<>();
+    public final List<Object> keyHandlers = new ArrayList<>();
 
     public ViewProps(o3.c_2 density) {
         this.density = density;
@@ -223,6 +224,17 @@ public final class ViewProps {
             view.setOnLongClickListener(v -> {
                 o1.c_2.invokeBlock(handler);
                 return true;
+            });
+        }
+        if (!keyHandlers.isEmpty()) {
+            List<Object> handlers = new ArrayList<>(keyHandlers);
+            view.setFocusable(true);
+            view.setOnKeyListener((v, code, event) -> {
+                boolean consumed = false;
+                for (Object handler : handlers) {
+                    consumed |= Boolean.TRUE.equals(o1.c_2.invokeBlock(handler, event));
+                }
+                return consumed;
             });
         }
         if (!focusCallbacks.isEmpty()) {
