@@ -232,7 +232,7 @@ public final class ViewProps {
             view.setOnKeyListener((v, code, event) -> {
                 boolean consumed = false;
                 for (Object handler : handlers) {
-                    consumed |= Boolean.TRUE.equals(o1.c_2.invokeBlock(handler, event));
+                    consumed |= Boolean.TRUE.equals(o1.c_2.invokeBlock(handler, new i2.b_2(event)));
                 }
                 return consumed;
             });

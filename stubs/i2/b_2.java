@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.ui.input.key.KeyEvent (shortened name i2.b_2): the boxed Android key event. */
+package i2;
+
+/** A key event. */
+public final class b_2 {
+    /** The Android key event. */
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent event) {
+        this.a = event;
+    }
+}
