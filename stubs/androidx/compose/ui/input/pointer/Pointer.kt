@@ -158,3 +158,7 @@ class ViewPointerInputScope(val view: View, private val hostDensity: o3.c_2) : k
         up.recycle()
     }
 }
+
+/** pointerInput(key, block): block runs on the node view's pointer events. */
+fun androidx.compose.ui.Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): androidx.compose.ui.Modifier =
+    k2.e0_2.a(this, key1, block)
