@@ -24,8 +24,8 @@ public class b_2 implements d_2 {
     }
 
     @Override
-    public float getDensity() {
-        return x.a == null ? 1f : x.a.getDensity();
+    public float densityValue() {
+        return x.a == null ? 1f : x.a.densityValue();
     }
 
     @Override

@@ -9,14 +9,14 @@ package o3;
 /** Screen density and font scale, and the conversions that use them. */
 public interface c_2 {
     /** Pixels per dp. */
-    float getDensity();
+    float densityValue();
 
     /** The user's font scale: sp per dp. */
     float W();
 
     /** Dp.toPx: dp in pixels. */
     default float b0(float dp) {
-        return dp * getDensity();
+        return dp * densityValue();
     }
 
     /** Dp.roundToPx: dp in whole pixels (infinite stays infinite). */
@@ -27,12 +27,12 @@ public interface c_2 {
 
     /** Int.toDp: pixels in dp. */
     default float P(int px) {
-        return px / getDensity();
+        return px / densityValue();
     }
 
     /** Float.toDp: pixels in dp. */
     default float Q(float px) {
-        return px / getDensity();
+        return px / densityValue();
     }
 
     /** TextUnit.toPx: a sp (or dp-compatible) text unit in pixels. */
@@ -45,7 +45,7 @@ public interface c_2 {
 
     /** Float.toSp: pixels as a sp text unit. */
     default long K(float px) {
-        return o_2.pack(p_2.SP, px / (W() * getDensity()));
+        return o_2.pack(p_2.SP, px / (W() * densityValue()));
     }
 
     /** Dp.toSp. */

@@ -5,7 +5,7 @@ package units;
 public interface DensityHolder extends o3.c_2 {
     /** Pixels per dp. */
     default float density() {
-        return getDensity();
+        return densityValue();
     }
 }
 
