@@ -9,7 +9,7 @@ import app.chat.CoroutineTask;
 import callbacks.PreDrawListener;
 
 import channels.Action;
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.SendChannel;
 
 import coroutines.ChatEventHandler;
@@ -19,7 +19,7 @@ import coroutines.Job;
 
 import defaults.DefaultActionLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
 

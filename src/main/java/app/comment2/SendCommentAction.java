@@ -7,9 +7,9 @@ import app.model.SendState;
 import functions.Callback;
 import functions.NoArgAction;
 
-import logging.AppLog;
+import tb.AppLog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 

@@ -3,7 +3,7 @@ package app.livestream;
 import kotlin.coroutines.Continuation;
 import cr.SuspendLambda;
 import kr.Function4;
-import logging.AppLog;
+import tb.AppLog;
 import app.media.LockedVideo;
 import app.media.PlaybackError;
 import app.media.PlaybackResult;
@@ -14,7 +14,7 @@ import playback.Pending;
 import playback.PlayerError;
 import playback.Ready;
 import playback.Status;
-import wq.Unit;
+import kotlin.Unit;
 
 /**
  * Combines a playback result, an integer player status and an optional error into a Status. Mode 0

@@ -2,7 +2,7 @@ package app.result;
 
 import format.FormatHasher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u5.ValueJoiner;
 

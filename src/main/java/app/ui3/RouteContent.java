@@ -17,7 +17,7 @@ import app.ui.AppHelpers;
 import app.compose4.CommonUtils;
 import app.util2.ComposeHelpers;
 import app.common.AppUtils;
-import app.logging.AppLog;
+import tb.AppLog;
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
 
@@ -34,7 +34,7 @@ import lr.Reflection;
 import o2.MeasurePolicy;
 import app.common.t1_2;
 import wq.Pair;
-import wq.Unit;
+import kotlin.Unit;
 import xq.MapsKt;
 
 /**

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import checks.CastChecks;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
@@ -36,8 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listener.CastSenderSessionListener;
 
-import logging.AppLog;
-import logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 import metadata.CastMetadata;
 import metadata.MediaLoadRequestData;

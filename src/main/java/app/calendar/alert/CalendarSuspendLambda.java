@@ -29,28 +29,28 @@ import app.collection.ObjectFloatMap;
 
 import app.scope.ChatEventHandler;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.function.Callback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.function.NoArgAction;
 
-import app.lambda.SuspendLambda;
+import cr.SuspendLambda;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.community.schedule.DialogAction;
 import app.community.schedule.ShowConfirmDialog;
 import app.community.schedule.ShowToastMessage;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.calendar.CalendarUiKt;
 
 import app.check.Intrinsics;
 
-import app.logging.AppLog;
-import app.logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 // state 값에 따라 다이얼로그 액션, 바텀시트 상태 변경, 백스택 정리를 처리하는 Suspend Lambda
 public final class CalendarSuspendLambda extends SuspendLambda implements Function2 {
