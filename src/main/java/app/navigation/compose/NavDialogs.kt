@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
-import com.google.android.gms.internal.measurement.g5_2
+import androidx.compose.ui.window.Dialog
 import java.security.cert.X509Certificate
 import okio.ByteString.Companion.toByteString
 
@@ -49,7 +49,7 @@ object NavDialogs {
         facadeKeyHash.forEach { navStack ->
             val extensionInvoker = navStack.destination as DialogNavigator.Destination
 
-            g5_2.k(
+            Dialog(
                 { navState.dismiss(navStack) },
                 extensionInvoker.dialogProperties
             ) {
