@@ -68,4 +68,13 @@ public final class g_2 {
             statement.close();
         }
     }
+
+    /**
+     * rememberLauncherForActivityResult: a launcher of {@code contract} kept across
+     * recompositions, whose results go to the latest {@code onResult}.
+     */
+    public static e.l T(app.contract.ResultContract contract, kotlin.jvm.functions.Function1 onResult,
+                        androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncher(contract, onResult, composer, changed);
+    }
 }
