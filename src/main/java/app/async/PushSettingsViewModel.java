@@ -56,7 +56,7 @@ import app.ui2.TwoButtonItem;
 import actions.ViewModelAction;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.dorvitec.R;
 import com.dorvitec.core.navigation.DorvitecScreen;
@@ -71,7 +71,7 @@ import flowutil.FormatHasher;
 
 import functions.NoArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -79,8 +79,8 @@ import java.util.Set;
 
 import locale.LocaleUseCase;
 
-import logging.AppLog;
-import logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 
 import pushconfig.PushConfig;
 

@@ -17,13 +17,13 @@ import functions.NoArgAction;
 import java.util.Locale;
 import java.util.UUID;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import locals.LocalHolder;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import random.RandomHolder;
 

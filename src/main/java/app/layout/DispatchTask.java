@@ -11,7 +11,7 @@ import app.coroutine3.TagViewModel;
 import app.download.PhotoViewerViewModel;
 import app.logdb.SyncClient;
 import app.signup.SignUpBottomSheetUiState;
-import app.telemetry.AppLog;
+import tb.AppLog;
 import app.ui2.ArtistSelectable;
 import app.ui2.DefaultDialogState;
 import app.ui2.Member;
@@ -25,12 +25,12 @@ import com.dorvitec.core.database.DorvitecDatabase_Impl;
 
 import comment.MyCommentMessage;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import okhttp3.internal.http2.ErrorCode;
 import http2.Http2Connection;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;

@@ -10,8 +10,8 @@ import cast.media.ScreenEventResume;
 import cast.media.ScreenEventStop;
 import episode.EpisodeRequest;
 import liveui.CastPlayer;
-import logging.AppLog;
-import wq.Unit;
+import tb.AppLog;
+import kotlin.Unit;
 
 /**
  * Collector tied to a LiveStreamViewModel. Mode 0 treats values as episode id strings; any other

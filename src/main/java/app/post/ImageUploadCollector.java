@@ -19,13 +19,13 @@ import kr.Function2;
 
 import lr.BooleanRef;
 
-import app.log.AppLog;
+import tb.AppLog;
 
 import util.ToastHelper;
 
 import app.result.ErrorInfo;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import wq.Unit;
 

@@ -19,9 +19,9 @@ import app.channels.Action;
 
 import app.coroutines.BuildersKt;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.logging.AppLog;
+import tb.AppLog;
 
 import app.config.DispatchHolder;
 

@@ -12,10 +12,10 @@ import app.result.WebInterfaceError;
 import comment2.CommentCommonError;
 import comment2.DeleteFailToastOnlyError;
 import functions.Callback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import like.LikeCommonError;
-import logging.AppLog;
-import logging.Logger2;
+import tb.AppLog;
+import tb.Logger2;
 import format.FormatHasher;
 
 /**
