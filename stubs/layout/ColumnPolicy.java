@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (see h0.u) under the made-up name layout.ColumnPolicy. */
+package layout;
+
+/** A column policy, under this name. */
+public interface ColumnPolicy extends o2.MeasurePolicy {
+}
