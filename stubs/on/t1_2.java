@@ -8,4 +8,16 @@ public final class t1_2 {
 
     private t1_2() {
     }
+
+    /** Compose foundation's border(modifier, width, color, shape): a line along the shape, shown as the view's border. */
+    public static s1.p_2 p(Object modifier, float width, long color, Object shape) {
+        return s1.a_2.combine((androidx.compose.ui.Modifier) modifier,
+                new androidx.compose.foundation.BorderModifierNodeElement(width, new z1.k0_2(color), (z1.i0_2) shape));
+    }
+
+    /** Compose foundation's border(modifier, width, brush, shape). */
+    public static s1.p_2 q(Object modifier, float width, z1.n_2 brush, Object shape) {
+        return s1.a_2.combine((androidx.compose.ui.Modifier) modifier,
+                new androidx.compose.foundation.BorderModifierNodeElement(width, brush, (z1.i0_2) shape));
+    }
 }

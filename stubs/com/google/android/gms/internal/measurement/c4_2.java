@@ -31,4 +31,21 @@ public final class c4_2 {
     public static Object L(m9.q_2 database, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return database.performBlocking(isReadOnly, inTransaction, block);
     }
+
+    /** Compose foundation's rememberScrollState(0): a scroll state kept across passes. */
+    public static app.calendar.load.u1_2 O(g1.r_2 composer) {
+        Object state = composer.N();
+        if (state == g1.m.a) {
+            state = new app.calendar.load.u1_2(0);
+            composer.k0(state);
+        }
+        return (app.calendar.load.u1_2) state;
+    }
+
+    /** Compose foundation's verticalScroll(modifier, state): the content scrolls by the state. */
+    public static s1.p_2 T(Object modifier, b0.u1_2 state) {
+        return s1.a_2.combine((androidx.compose.ui.Modifier) modifier,
+                new androidx.compose.ui.node.ViewModifier("verticalScroll", props -> {
+                }, state));
+    }
 }

@@ -13,4 +13,27 @@ public final class z3_2 {
     public static int g0(String optionName) {
         return 0;
     }
+
+    /**
+     * Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale,
+     * alpha, colorFilter, composer, changed, defaults): an image node; mask bits 4 to 64 leave
+     * modifier, alignment, scale, alpha and filter at their defaults.
+     */
+    public static void h(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier actualModifier = (defaults & 4) != 0 || modifier == null ? s1.m.x
+                : (androidx.compose.ui.Modifier) modifier;
+        o2.k_2 scale = (defaults & 16) != 0 || contentScale == null ? o2.j_2.b : (o2.k_2) contentScale;
+        float actualAlpha = (defaults & 32) != 0 ? 1f : alpha;
+        z1.k_2 filter = (defaults & 64) != 0 ? null : (z1.k_2) colorFilter;
+        androidx.compose.ui.node.Nodes.leaf(composer, s1.a_2.combine(actualModifier,
+                new androidx.compose.ui.node.ImageViewContent((androidx.compose.ui.graphics.painter.Painter) painter,
+                        contentDescription, scale, actualAlpha, filter)));
+    }
+
+    /** Compose foundation's Image(bitmap, modifier, contentScale, composer, changed): an image node of a bitmap. */
+    public static void p(z1.e_2 bitmap, Object modifier, Object contentScale, androidx.compose.runtime.Composer composer,
+            int changed) {
+        h(d2.b_2.ofBitmap(bitmap), null, modifier, null, contentScale, 1f, null, composer, changed, modifier == null ? 4 : 0);
+    }
 }
