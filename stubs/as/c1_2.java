@@ -4,7 +4,7 @@ package as;
  * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (shortened name as.c1_2): the real
  * interface with its shortened member {@code e} (tryEmit).
  */
-public interface c1_2 extends kotlinx.coroutines.flow.MutableSharedFlow, j_2 {
+public interface c1_2 extends kotlinx.coroutines.flow.MutableSharedFlow, v0_2 {
     /** collect, as the real shared flow does it (never returns normally). */
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);

@@ -63,8 +63,8 @@ public class d1_2 {
     }
 
     /** combine(flow1, flow2, flow3, transform). */
-    public static app.actions.Flow i(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
-        return app.actions.Flow.of(FlowKt.combine(flow1, flow2, flow3, transform));
+    public static app.actions.s0_2 i(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return new app.actions.s0_2(new Flow[] {flow1, flow2, flow3}, transform);
     }
 
     /** collectLatest(action). */

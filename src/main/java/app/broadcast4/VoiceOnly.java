@@ -4,7 +4,7 @@ import u5.ValueJoiner;
 
 import app.actions.j_2;
 import app.actions.y0_2;
-import app.actions.z_2;
+import as.z_2;
 
 import lr.l;
 

@@ -1,0 +1,31 @@
+package app.actions
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collectors of the app's push-setting requests that keep the event, the view model and the
+ * state to apply (one class for several, the body chosen by [variant]). The body of variant 5,
+ * which collects the notice toggle's request, is not known from its caller; nor are the steps
+ * that [resume] and [selectItem] run again when a suspended emission resumes.
+ */
+class NoticeEmitter(
+    @JvmField val event: Any?,
+    @JvmField val owner: Any?,
+    @JvmField val nextState: Any?,
+    @JvmField val variant: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        throw IllegalStateException("No push-setting collector of variant $variant")
+    }
+
+    /** Runs the suspended emission again from its saved step. */
+    suspend fun resume(value: Any?): Any? {
+        throw IllegalStateException("No push-setting collector of variant $variant")
+    }
+
+    /** Runs the suspended item selection again from its saved step. */
+    suspend fun selectItem(index: Int): Any? {
+        throw IllegalStateException("No push-setting collector of variant $variant")
+    }
+}

@@ -1,0 +1,58 @@
+package as;
+
+import app.actions.ContinuationDispatcher;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The app's mapped flows over one upstream flow that also keep one captured value (one class for
+ * many map { } calls, the body chosen by kind): each collection collects the upstream through the
+ * mapping collector of that kind. Kind 1 combines the flows of an array with the captured
+ * transform (as combine does); kind 6 reads the stored language tag, or stores the device's
+ * (ContinuationDispatcher 13, the captured value is the locale store); 7 stores a newer app
+ * version before passing the version check on (ContinuationDispatcher 16, the captured value is
+ * the app version use case); 9 turns the community key
+ * list into the id of the captured community key; 11 gives the device id, made and stored on
+ * first use (ContinuationDispatcher 19, the captured value is the device info holder); 12 stores
+ * a fetched domain allow list before passing the result on. The body of kind 4 (a player's size
+ * to a content scale) is not known.
+ */
+public class f0_2 implements app.actions.Flow {
+    public final int kind;
+    public final Object upstream;
+    public final Object captured;
+
+    public f0_2(int kind, Object upstream, Object captured) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        Object result = kind == 1
+                ? new s0_2((Flow[]) upstream, (kotlin.Function) captured).collect(collector, continuation)
+                : ((Flow) upstream).collect(mapping(collector), continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+    }
+
+    /** The collector that maps each upstream value for this kind and emits it to collector. */
+    private FlowCollector mapping(FlowCollector collector) {
+        switch (kind) {
+            case 6:
+                return new ContinuationDispatcher(13, captured, collector);
+            case 7:
+                return new ContinuationDispatcher(16, captured, collector);
+            case 11:
+                return new ContinuationDispatcher(19, captured, collector);
+            case 9:
+            case 12:
+                return new b0_2(collector, captured, kind);
+            default:
+                throw new IllegalStateException("No mapped flow of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package as;
+
+import app.flow2.SuspendSwitch;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The flow that flow { } makes (flow.SafeFlow, built from a block), and the app's flows over one
+ * upstream value built with a kind: kind 5 maps the remaining text length of the post screen to
+ * whether the text is over the limit (SuspendSwitch 4). The body of kind 4, which combines the
+ * five flows of the post screen's input into one value, is not known.
+ */
+public class l extends flow.SafeFlow {
+    public final int kind;
+    public final Object upstream;
+
+    public l(Function2 block) {
+        super(block);
+        this.kind = -1;
+        this.upstream = null;
+    }
+
+    public l(int kind, Object upstream) {
+        super(null);
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind == -1) {
+            return super.collect(collector, continuation);
+        }
+        if (kind == 5) {
+            Object result = ((Flow) upstream).collect(new SuspendSwitch(collector, 4), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No flow of kind " + kind);
+    }
+}

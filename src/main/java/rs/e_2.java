@@ -1,0 +1,30 @@
+package rs;
+
+/**
+ * Click actions of the app's screens that keep two captured values (one class for several, the
+ * body chosen by kind). Kind 1 opens a schedule's link: it hands the schedule's link to the
+ * card's link callback. The bodies of kind 7 (the web view screen's top-bar back action, with the
+ * activity and a reference cell) and kind 12 (hiding a bottom sheet from a scope) are not known.
+ */
+public final class e_2 implements kr.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+                ((kr.c_2) first).invoke(((sc.q_2) second).n);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No click action of kind " + kind);
+        }
+    }
+}
