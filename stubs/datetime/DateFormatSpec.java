@@ -1,0 +1,30 @@
+package datetime;
+
+import kotlin.Unit;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import support.FormatParts;
+
+/**
+ * Stand-in for kotlinx.datetime.format.LocalDateFormat (a format of dates) under the name
+ * datetime.DateFormatSpec: its structure, and the real format built from it.
+ */
+public final class DateFormatSpec implements FormatSpec {
+    /** The parts the format was built from. */
+    public final FormatParts structure;
+    /** The real format. */
+    public final DateTimeFormat format;
+
+    public DateFormatSpec(FormatParts structure) {
+        this.structure = structure;
+        this.format = kotlinx.datetime.LocalDate.Companion.Format(builder -> {
+            structure.replay((DateTimeFormatBuilder) builder);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public FormatParts getStructure() {
+        return structure;
+    }
+}
