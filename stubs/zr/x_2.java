@@ -5,9 +5,19 @@ package zr;
  * interface with its shortened member {@code h} (trySend, its result boxed).
  */
 public interface x_2 extends kotlinx.coroutines.channels.SendChannel {
-    /** trySend: sends without suspending; the boxed ChannelResult. */
+    /**
+     * trySend: sends without suspending; the boxed ChannelResult, a failure as zr.n_2 and a
+     * closed channel as zr.m (with its cause).
+     */
     default Object h(Object element) {
-        return ChannelOps.trySendBoxed(this, element);
+        Object result = ChannelOps.trySendBoxed(this, element);
+        if (result instanceof kotlinx.coroutines.channels.ChannelResult.Closed) {
+            return new m(((kotlinx.coroutines.channels.ChannelResult.Closed) result).cause);
+        }
+        if (result instanceof kotlinx.coroutines.channels.ChannelResult.Failed) {
+            return n_2.INSTANCE;
+        }
+        return result;
     }
 
     /** send(element), suspending while the channel is full (arguments in shortened order). */
