@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (shortened name
  * cj.b_2), and for a merged Play services client builder (its instances, by kind). The members
- * here: C resolves a theme attribute, w is Kotlin's lazy, v intercepts a continuation.
+ * here: C resolves a theme attribute, w is Kotlin's lazy (with the mode under its real or its
+ * shortened name), v intercepts a continuation.
  */
 public class b_2 {
     public final int kind;
@@ -29,6 +30,28 @@ public class b_2 {
 
     public static <T> kotlin.Lazy<T> w(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /**
+     * Kotlin's lazy(mode, initializer) with the mode under its shortened name wq.i_2: a wq.h_2 that
+     * computes the value once, under a lock (SYNCHRONIZED), by whichever caller first stores it
+     * (PUBLICATION) or unguarded (NONE).
+     */
+    public static <T> wq.h_2<T> w(wq.i_2 mode, Function0<? extends T> initializer) {
+        switch (mode) {
+            case SYNCHRONIZED:
+                return new wq.p_2<T>(initializer);
+            case PUBLICATION: {
+                wq.o_2<T> lazy = new wq.o_2<T>();
+                lazy.x = initializer;
+                return lazy;
+            }
+            default: {
+                wq.b0_2<T> lazy = new wq.b0_2<T>();
+                lazy.x = initializer;
+                return lazy;
+            }
+        }
     }
 
     public static <T> Continuation<T> v(Continuation<T> continuation) {

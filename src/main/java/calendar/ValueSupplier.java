@@ -38,7 +38,7 @@ import vs.d_2;
  * A single Function0 whose result is chosen by kind. Any kind not listed, including negatives and
  * values above 28, falls through to the default branch.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements kr.Function0 {
     public final int kind;
 
     public ValueSupplier(int i) {

@@ -17,9 +17,9 @@ public final class ConstantSender implements NoArgAction {
 
     public final int kind;
 
-    public final Callback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ConstantSender(Callback callback, int i2) {
+    public ConstantSender(kotlin.jvm.functions.Function1 callback, int i2) {
         this.kind = i2;
         this.callback = callback;
     }

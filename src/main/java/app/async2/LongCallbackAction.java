@@ -12,10 +12,10 @@ import functions.NoArgAction;
  */
 public final class LongCallbackAction implements NoArgAction {
     public final int kind;
-    public final Callback onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final UploadState source;
 
-    public LongCallbackAction(Callback callback, UploadState uploadState, int i) {
+    public LongCallbackAction(kotlin.jvm.functions.Function1 callback, UploadState uploadState, int i) {
         this.kind = i;
         this.onEvent = callback;
         this.source = uploadState;

@@ -181,7 +181,7 @@ public final class CommentItemComposable extends Lambda implements Function2 {
         boolean backChanged = composer.f(onBack);
         Object backAction = composer.N();
         if (backChanged || backAction == empty) {
-            backAction = new CallbackInvoker(5, onBack);
+            backAction = new CallbackInvoker(5, kr.a_2.of(onBack));
             composer.k0(backAction);
         }
         ActivityUtils.Header(headerModifier, title, refreshAction, (Function0) backAction, composer, 0);

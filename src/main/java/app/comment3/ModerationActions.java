@@ -25,7 +25,7 @@ import comment.CommentUiState;
 import com.dorvitec.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kr.Function0;
 
 import xr.c0_2;
 import xr.n0_2;

@@ -434,7 +434,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         g1.b_2.f(composer26, bool, (kr.e_2) remembered30);
         // ToggleOnceAction holds both the callback and the state, so the click path can reach
         // both. The trailing 8 is passed to g unchanged.
-        s1.p_2 toggleable = androidx.compose.foundation.a_2.g(modifierChain26, (Boolean) booleanState4.getValue(), null, null, new ToggleOnceAction(this.callback, booleanState4), 8);
+        s1.p_2 toggleable = androidx.compose.foundation.a_2.g(modifierChain26, (Boolean) booleanState4.getValue(), null, null, new ToggleOnceAction(kr.Function0.of(this.callback), booleanState4), 8);
         composer26.p(false);
         return toggleable;
       }

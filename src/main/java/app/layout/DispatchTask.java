@@ -51,7 +51,7 @@ import tags.TagState;
  * type that branch casts to, or invoke throws ClassCastException. Any kind above 28 reaches the
  * default branch, which expects a TagViewModel.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements kr.Function0 {
     public final int kind;
     public final Object payload;
 

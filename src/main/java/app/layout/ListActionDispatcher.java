@@ -27,7 +27,7 @@ import java.util.List;
  * Single-value variant: caseId selects the action and unknown ids fall to the LiveSetup case; most
  * cases return Unit, but 1, 2, 5 and 6 return a computed value.
  */
-public final class ListActionDispatcher implements Function0 {
+public final class ListActionDispatcher implements kr.Function0 {
 	public final int caseId;
 	public final Object value;
 

@@ -104,7 +104,7 @@ import z0.q0_2;
  * One deferred action chosen by caseIndex. Each case casts first and second to its own types, so
  * the constructor arguments must match the case.
  */
-public final class PendingTask implements Function0 {
+public final class PendingTask implements kr.Function0 {
 
     public final int caseIndex;
 

@@ -171,7 +171,7 @@ import webview.UrlLoading;
 import webview.WebViewEvent;
 
 /* Function1 shared by many call sites; id selects which body runs and first, second, third hold its captures. */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements kr.Function1 {
 
     /**
      * Selects the branch in invoke. Ids 0 to 21 run inline, 22 to 28 call the private methods, and

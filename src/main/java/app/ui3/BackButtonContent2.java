@@ -182,7 +182,7 @@ public final class BackButtonContent2 extends lr.m implements kr.e_2 {
             boolean enabled = this.iconEnabled;
             // The enabled flag goes to the clickable modifier, so a disabled icon ignores taps but
             // is still drawn.
-            s1.p_2 clickableModifier = s1.a_2.a(iconBoxModifier, new ComposedModifierLambda(enabled, iconClick, 1));
+            s1.p_2 clickableModifier = s1.a_2.a(iconBoxModifier, new ComposedModifierLambda(enabled, kr.Function0.of(iconClick), 1));
             String description = this.iconDescription;
             boolean f4 = composer.f(description);
             Object N5 = composer.N();

@@ -862,7 +862,7 @@ public abstract class DetailScreens {
                 int resetChanged = toggleBits == 8388608 ? 1 : 0;
                 Object resetHolder = composer.N();
                 if (resetChanged != 0 || resetHolder == empty) {
-                    resetHolder = new StateResetAction(hideRequested, onToggleController, 1);
+                    resetHolder = new StateResetAction(hideRequested, kr.Function0.of(onToggleController), 1);
                     composer.k0(resetHolder);
                 }
                 kr.a_2 resetAction = (kr.a_2) resetHolder;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kr.Function0;
 
 import app.request2.WebViewModel;
 

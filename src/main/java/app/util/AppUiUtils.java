@@ -1746,6 +1746,10 @@ public final class AppUiUtils {
         return new wq.p_2(initializer);
     }
 
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     public static wq.p_2 lazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new wq.p_2(initializer);

@@ -58,7 +58,7 @@ public final class RedeemResultHandler implements Function1 {
             default:
                 Function1 callback = (Function1) obj;
                 Intrinsics.checkNotNullParameter(callback, "callback");
-                redeemActivity.redeemState = callback;
+                redeemActivity.redeemState = kr.c_2.of(callback);
                 return unit;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * returns Unit. An argument of any other type throws ClassCastException before the call. The
  * variant has no effect.
  */
-public final class ConstraintApplier extends Lambda implements Function1 {
+public final class ConstraintApplier extends Lambda implements kr.Function1 {
     public final int variant;
     public final u3.q_2 measurer;
 

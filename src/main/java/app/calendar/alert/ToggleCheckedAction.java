@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument action that inverts the boolean state and then sets the constraint set's A flag.
  * Every variant does exactly the same thing.
  */
-public final class ToggleCheckedAction extends Lambda implements Function0 {
+public final class ToggleCheckedAction extends Lambda implements kr.Function0 {
     public final int variant;
     public final x0_2 checkedState;
     public final u3.l constraintSet;

@@ -113,7 +113,7 @@ public final class PlayerCallback implements kr.a_2 {
             // The argument must be the same callback instance that was registered;
             // ConnectivityManager throws IllegalArgumentException for one that is not registered.
             case 12: ((ConnectivityManager) this.receiver).unregisterNetworkCallback((NetworkStateCallback) this.argument); return wq.a0_2.a;
-            case 13: ((CallbackBackHandler) this.receiver).callback = (kr.a_2) this.argument; return wq.a0_2.a;
+            case 13: ((CallbackBackHandler) this.receiver).callback = kr.Function0.of((kr.a_2) this.argument); return wq.a0_2.a;
             case 14: ((ChannelBackHandler) this.receiver).onBackAction = (kr.e_2) this.argument; return wq.a0_2.a;
             // Unlike the other branches this returns TRUE, right after launching the task rather
             // than waiting for it.

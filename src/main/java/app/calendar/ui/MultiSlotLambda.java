@@ -90,7 +90,7 @@ public final class MultiSlotLambda implements Function2 {
                     // The dismiss action is rebuilt only when either input changed or the stored
                     // slot equals g1.m.a. Otherwise the stored instance is reused.
                     if (changed || remembered == g1.m.a) {
-                        remembered = new StateResetAction(onDismiss, tooltipState, 2);
+                        remembered = new StateResetAction(kr.Function0.of(onDismiss), tooltipState, 2);
                         composer6.k0(remembered);
                     }
                     ProductComposables.MessageDialog(padding, tooltip, (kr.a_2) remembered, composer6, 6, 0);

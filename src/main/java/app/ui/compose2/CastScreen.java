@@ -177,7 +177,7 @@ public final class CastScreen extends lr.m implements kr.e_2 {
         boolean changedToggle2 = composer.f(toggleControls);
         Object N4 = composer.N();
         if (changedToggle2 || N4 == empty) {
-            N4 = new ToggleOnceAction(gestureFlag, toggleControls);
+            N4 = new ToggleOnceAction(gestureFlag, kr.Function0.of(toggleControls));
             composer.k0(N4);
         }
         kr.a_2 toggleOnce = (kr.a_2) N4;
