@@ -62,7 +62,7 @@ import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
-import checks.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import lr.Intrinsics;
 
 import metrics.DensityHolder;
