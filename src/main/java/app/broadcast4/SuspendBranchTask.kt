@@ -30,7 +30,7 @@ import wq.a0_2
 /**
  * Suspend lambda shared by several call sites; [variant] selects which block runs on [target].
  */
-class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2<Any?>?, @JvmField val variant: Int) : cr.i_2(2, completion), kr.e_2<Any?, Any?, Any?> {
+class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmField val variant: Int) : cr.i_2(2, completion), kr.e_2 {
     /**
      * Records where a suspended run resumes: 0 before the first step, 1 or 2 after a suspending
      * call. Variant 6 instead uses it to carry its Int argument.
@@ -44,10 +44,10 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2<Any?>?, @
      * is treated as 12.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: ar.c_2<*>): ar.c_2<a0_2> {
+    override fun create(value: Any?, completion: ar.c_2): ar.c_2 {
         val taskIndex = this.variant
         val targetElement = this.target
-        val continuationValue = completion as ar.c_2<Any?>
+        val continuationValue = completion as ar.c_2
         return when (taskIndex) {
             0 -> SuspendBranchTask(targetElement as BroadcastInit, continuationValue, 0)
             1 -> SuspendBranchTask(targetElement as BroadcastSettingViewModel, continuationValue, 1)
@@ -68,7 +68,7 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2<Any?>?, @
             10 -> SuspendBranchTask(targetElement as FrameLayoutHost, continuationValue, 10)
             11 -> SuspendBranchTask(targetElement as PlayerController, continuationValue, 11)
             else -> SuspendBranchTask(targetElement as ScrollStateHolder, continuationValue, 12)
-        } as ar.c_2<a0_2>
+        } as ar.c_2
     }
 
     /**
@@ -79,11 +79,11 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2<Any?>?, @
         return when (this.variant) {
             6 -> {
                 val typedValue = (scope as Number).toInt()
-                val callback = (completion as ar.c_2<*>)
+                val callback = (completion as ar.c_2)
                 (this.create(typedValue, callback) as SuspendBranchTask).invokeSuspend(a0_2.a)
                 a0_2.a
             }
-            else -> (this.create(scope, completion as ar.c_2<*>) as SuspendBranchTask).invokeSuspend(a0_2.a)
+            else -> (this.create(scope, completion as ar.c_2) as SuspendBranchTask).invokeSuspend(a0_2.a)
         }
     }
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine3
 
@@ -500,7 +500,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // suspending. The resume path never uses it.
                     baseCompletion = null
                     label = 1
-                    if (collector!!.c(loaded, this) === COROUTINE_SUSPENDED) {
+                    if (collector!!.c(loaded, ar.c_2.of(this)) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -517,7 +517,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     baseCompletion = null
                     label = 1
-                    if (collector!!.c(arg, this) === COROUTINE_SUSPENDED) {
+                    if (collector!!.c(arg, ar.c_2.of(this)) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -534,7 +534,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     baseCompletion = null
                     label = 1
-                    if (collector!!.c(arg, this) === COROUTINE_SUSPENDED) {
+                    if (collector!!.c(arg, ar.c_2.of(this)) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -756,7 +756,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow: `as`.j_2 = baseCompletion as `as`.n1_2
                     val collector = `as`.p_2(11, arg as r2.u1_2)
                     label = 1
-                    if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                    if (flow.a(collector, ar.c_2.of(this)) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

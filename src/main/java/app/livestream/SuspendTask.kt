@@ -809,7 +809,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                         val requests = queue.x as i1.e_2
                         val requestBounds = boundsProvider.a() as y1.c_2?
                         if (requestBounds == null) {
-                            continuation.resumeWith(wq.a0_2.a)
+                            continuation.resumeWith(Result.success(wq.a0_2.a))
                         } else {
                             continuation.u(af.h_2(10, queue, request))
                             val range = m9.s.P0(0, requests.z)
