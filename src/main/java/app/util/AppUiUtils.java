@@ -1750,6 +1750,14 @@ public final class AppUiUtils {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
+    public static kotlin.Lazy createLazyInitializer(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static wq.p_2 unsafeLazy(kotlin.jvm.functions.Function0 initializer) {
+        return new wq.p_2(initializer);
+    }
+
     public static wq.p_2 lazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new wq.p_2(initializer);
