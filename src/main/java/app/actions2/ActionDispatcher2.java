@@ -35,7 +35,7 @@ import app.adapter.ViewModelDependencies;
 /**
  * Runs one of several captured actions, chosen by {@link #kind}, on up to three captured values.
  */
-public final class ActionDispatcher2 implements functions.NoArgAction {
+public final class ActionDispatcher2 implements kr.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One suspend lambda for five bodies chosen by classId: 0 to 3, with every other id running body
  * 4. The casts in create show the types target, source and callback take for each id.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements kr.Function2 {
     public final int classId;
     public boolean flag;
     public final Object target;

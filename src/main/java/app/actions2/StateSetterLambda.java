@@ -12,7 +12,7 @@ import java.util.List;
  * so a value of the wrong type for a kind throws ClassCastException. Every case except 5 returns
  * wq.a0_2.a.
  */
-public final class StateSetterLambda implements kr.c_2 {
+public final class StateSetterLambda implements kr.Function1 {
     public final int kind;
     public final g1.x0_2 state;
 

@@ -70,7 +70,7 @@ import r2.t0_2;
  * Runs one of many unrelated actions chosen by kind. Each case casts target and argument to its
  * own types, so a task whose objects don't fit its kind fails with ClassCastException when run.
  */
-public final class DispatchTask implements kr.a_2 {
+public final class DispatchTask implements kr.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

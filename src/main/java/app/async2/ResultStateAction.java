@@ -5,7 +5,7 @@ import app.post.PostWriteViewModel;
 import app.post.CancelPostWrite;
 import app.post.ShowPostExitAlertEvent;
 
-public final class ResultStateAction implements kr.a_2 {
+public final class ResultStateAction implements kr.Function0 {
 
     public final int kind;
 

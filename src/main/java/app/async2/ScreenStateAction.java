@@ -8,7 +8,7 @@ import app.post.RegisterPostEvent;
 import app.post.RemoveLinkEvent;
 import app.post.ShowPostExitAlertEvent;
 
-public final class ScreenStateAction implements kr.a_2 {
+public final class ScreenStateAction implements kr.Function0 {
 
     public final int kind;
 

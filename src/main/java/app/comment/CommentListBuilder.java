@@ -69,7 +69,7 @@ public final class CommentListBuilder implements kr.c_2 {
                         // Artist items use selector values 1, 12 and 0 for these wrappers; regular
                         // comments use 0, 10 and 1. Keep the values paired with their source.
                         CallbackAdapter adapter = new CallbackAdapter(1, reply);
-                        CallbackDispatcher dispatcher = new CallbackDispatcher(app.functions.Callback.of(likeClick), 12);
+                        CallbackDispatcher dispatcher = new CallbackDispatcher(kr.Function1.of(likeClick), 12);
                         EventUiType eventHandler = new EventUiType(comment, 0);
                         // Expanded shows every artist comment, collapsed only the first one.
                         if (expanded) {
@@ -95,9 +95,9 @@ public final class CommentListBuilder implements kr.c_2 {
                     // below the artist section.
                     List comments = contentUiState.comments;
                     CallbackAdapter adapter = new CallbackAdapter(0, reply);
-                    CallbackDispatcher dispatcher = new CallbackDispatcher(app.functions.Callback.of(likeClick), 10);
+                    CallbackDispatcher dispatcher = new CallbackDispatcher(kr.Function1.of(likeClick), 10);
                     EventUiType eventHandler = new EventUiType(comment, 1);
-                    CallbackDispatcher moreDispatcher = new CallbackDispatcher(app.functions.Callback.of(moreClick), 11);
+                    CallbackDispatcher moreDispatcher = new CallbackDispatcher(kr.Function1.of(moreClick), 11);
                     b3.y_2 keySelector = new b3.y_2(10);
                     b3.y_2 typeSelector = new b3.y_2(11);
                     int size = comments.size();

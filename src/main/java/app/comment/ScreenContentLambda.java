@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements kr.f_2 {
                         if (changed2 || rememberedValue3 == empty) {
                             // The builder captures list, callback and action, which are the three
                             // values checked above.
-                            rememberedValue3 = new app.like.LazyListBuilder(list, app.functions.Callback.of(callback), kr.Function0.of(action));
+                            rememberedValue3 = new app.like.LazyListBuilder(list, kr.Function1.of(callback), kr.Function0.of(action));
                             composer4.k0(rememberedValue3);
                         }
                         jm.q_2.c(null, null, null, false, verticalArrangement, null, null, false, null, (kr.c_2) rememberedValue3, composer4, 24576, 495);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Constraint block for one layout reference. startAnchor and endAnchor are the neighbouring
  * references it is placed between, and kind picks the arrangement.
  */
-public final class SpreadConstraints implements Callback {
+public final class SpreadConstraints implements kr.Function1 {
 
     public final int kind;
     public final ConstraintAnchors startAnchor;

@@ -2,7 +2,7 @@ package app.comment2;
 
 import wq.a0_2;
 
-public final class SuspendActionLambda extends cr.i_2 implements kr.e_2 {
+public final class SuspendActionLambda extends cr.i_2 implements kr.Function2 {
    public final int kind;
    public final x1.p_2 target;
 

@@ -11,7 +11,7 @@ import x1.t;
  * Focus callback writing two state holders. Variant 0 and default behave identically; variant 1
  * writes only on a change.
  */
-public final class FocusStateListener implements kr.c_2 {
+public final class FocusStateListener implements kr.Function1 {
     public final int variant;
     public final x0_2 hasFocus;
     public final x0_2 focusMirror;

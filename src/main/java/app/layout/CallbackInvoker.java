@@ -6,7 +6,7 @@ import wq.a0_2;
  * Wraps a kr.a_2 as another kr.a_2. The id selects a branch in a(); ComposedModifierFactory
  * creates instances with ids 0, 3, 4 and 10 through 28.
  */
-public final class CallbackInvoker implements kr.a_2 {
+public final class CallbackInvoker implements kr.Function0 {
   public final int id;
 
   public final kr.a_2 callback;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import y2.ConstraintTarget;
 
 // Every variant applies the measurer's constraints to the given target.
-public final class ConfigApplyAction extends lr.Lambda implements kr.Callback {
+public final class ConfigApplyAction extends lr.Lambda implements kr.Function1 {
     public final int variant;
     /**
      * Fixed at construction. Every call applies this same measurer, whatever target it is given.

@@ -7,7 +7,7 @@ import core.UnitValue;
  * linked either to the scope's reference or to anchor, and any edge not linked in a case is left
  * free.
  */
-public final class ConstraintBlock implements functions.Callback {
+public final class ConstraintBlock implements kr.Function1 {
     public final int caseIndex;
     public final constraints.ConstraintAnchors anchor;
 

@@ -7,7 +7,7 @@ import u3.ConstraintState;
 import kotlin.Unit;
 
 // Every variant flips the flag and marks the owner as invalidated.
-public final class FlagToggleAction extends lr.Lambda implements kr.NoArgAction {
+public final class FlagToggleAction extends lr.Lambda implements kr.Function0 {
     /**
      * Kept as given. Values 0 to 28 and any other value, negative included, all reach branches
      * that do the same work.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * These are one-argument callbacks, and the expected type of obj depends on actionId. Id 0 takes a
  * CustomAction, 1 a CommunityUserProfile, 2 a URI String, and any other id a CastDeviceInfo.
  */
-public final class CommunityCallbacks implements kr.c_2 {
+public final class CommunityCallbacks implements kr.Function1 {
     public final int actionId;
     public final VodViewModel viewModel;
 

@@ -50,7 +50,7 @@ import util.AppLog;
  * any id outside 0 to 19 falls to the default, which fetches again. Several ids share a body: 1,
  * 6, 9 and 13 only close the sheet, 2 and 10 match, and so do 18 and 19.
  */
-public final class PlayerActions implements kr.a_2 {
+public final class PlayerActions implements kr.Function0 {
     public final int actionId;
     public final VodViewModel viewModel;
 

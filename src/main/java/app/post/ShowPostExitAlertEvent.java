@@ -1,7 +1,7 @@
 package app.post;
 
 import app.live.ui.ScreenSupport;
-import kr.a_2;
+import functions.NoArgAction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * same instance, so re-created lambdas give unequal events.
  */
 public final class ShowPostExitAlertEvent extends ScreenSupport {
-    public final a_2 onConfirm;
+    public final NoArgAction onConfirm;
 
-    public ShowPostExitAlertEvent(a_2 onConfirm) {
+    public ShowPostExitAlertEvent(NoArgAction onConfirm) {
         this.onConfirm = onConfirm;
     }
 

@@ -168,7 +168,7 @@ public final class MultiplexedLambda implements zs.e_2, kr.c_2 {
                 j0.i_2.l(scope, "description_section", new o1.c_2(descriptionContent, true, -126743236));
                 LazyItemContent relatedContent = new LazyItemContent(program, callback, 2);
                 j0.i_2.l(scope, "related_products", new o1.c_2(relatedContent, true, 1634473435));
-                DetailScreens.populateProductList(scope, program.vodList, new ComposedModifierFactory(app.functions.Callback.of(callback), 2));
+                DetailScreens.populateProductList(scope, program.vodList, new ComposedModifierFactory(kr.Function1.of(callback), 2));
                 return a0_2.a;
             }
             case 10: {

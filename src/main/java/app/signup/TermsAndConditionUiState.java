@@ -17,7 +17,7 @@ public final class TermsAndConditionUiState {
     public final x0_2 isSelected;
     public final boolean isVisible;
     public final String linkUrl;
-    public final kr.c_2 onToggle;
+    public final Function1 onToggle;
     public final String title;
 
     /**

@@ -11,7 +11,7 @@ import runtime.BooleanState;
  * The constructor's parameter order selects the kind. (Callback, BooleanState) gives kind 0;
  * (BooleanState, Callback) gives kind 1.
  */
-public final class StateCallback implements NoArgAction {
+public final class StateCallback implements kr.Function0 {
 
     public final int kind;
     public final BooleanState state;

@@ -4,7 +4,7 @@ package app.calendar.ui;
  * Every index, 0 to 16 and the default, calls action.a() the same way. The index does not change
  * behaviour, so any int is accepted.
  */
-public final class ActionForwarder implements kr.a_2 {
+public final class ActionForwarder implements kr.Function0 {
     public final int actionIndex;
     public final kr.a_2 action;
 

@@ -12,7 +12,7 @@ import app.broadcast5.SwitchCameraEvent;
  * Controller buttons that send events through holder.timer, cast to a one-argument function.
  * Indices 0 to 4 mirror LiveSheetAction 1 to 5, but the camera events carry false.
  */
-public final class LiveEventAction implements kr.a_2 {
+public final class LiveEventAction implements kr.Function0 {
     public final int actionIndex;
     public final BroadcastInit holder;
 

@@ -9,7 +9,7 @@ import app.calendar.load.p1_2;
 
 import g1.x0_2;
 
-public final class MagnifierPositionCallback implements kr.c_2 {
+public final class MagnifierPositionCallback implements kr.Function1 {
     public final int kind;
     public final o3.c_2 density;
     public final x0_2 state;

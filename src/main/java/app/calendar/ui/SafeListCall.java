@@ -8,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Kinds 0–16 only run the callback and return wq.a0_2.a, discarding its result. Any other kind
  * expects the callback to return a List.
  */
-public final class SafeListCall implements kr.a_2 {
+public final class SafeListCall implements kr.Function0 {
     public final int kind;
     public final kr.a_2 callback;
 

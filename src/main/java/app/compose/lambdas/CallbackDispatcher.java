@@ -57,7 +57,7 @@ import app.snapshot.Snapshot;
 import app.functions.Callback;
 
 // Single-argument callback; kind selects how the argument is checked or wrapped before it is forwarded.
-public final class CallbackDispatcher implements Callback {
+public final class CallbackDispatcher implements kr.Function1 {
     /**
      * Kinds 0 to 28 each have their own branch. Any other value falls through to the snapshot
      * branch, which expects a Query argument and returns a Snapshot instead of Unit.

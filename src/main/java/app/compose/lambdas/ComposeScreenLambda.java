@@ -81,7 +81,7 @@ import y8.z_2;
  * Two-argument lambda whose body is chosen by {@code caseIndex}; most cases render a composable
  * with the captured values.
  */
-public final class ComposeScreenLambda implements kr.e_2 {
+public final class ComposeScreenLambda implements kr.Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 15 each have their own case, and any other value
      * runs the VOD screen branch.

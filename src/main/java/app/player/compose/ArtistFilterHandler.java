@@ -19,7 +19,7 @@ import z1.f0_2;
  * One class serves several lambdas, and mode picks both the body and the type of input. Pairing a
  * mode with the wrong input type throws ClassCastException.
  */
-public final class ArtistFilterHandler implements kr.c_2 {
+public final class ArtistFilterHandler implements kr.Function1 {
    public final int mode;
    public final x0_2 state;
 

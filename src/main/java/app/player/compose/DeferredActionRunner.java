@@ -60,7 +60,7 @@ import wq.a0_2;
  * field callback in mode 9. Each constructor must store its arguments in the layout its case reads
  * back, or invoke throws ClassCastException.
  */
-public final class DeferredActionRunner implements kr.e_2 {
+public final class DeferredActionRunner implements kr.Function2 {
    public final int mode;
    public final Object subject;
    public final Object callback;

@@ -66,7 +66,7 @@ public final /* synthetic */ class SettingsItemContent implements Function3 {
                     Object objN = composer.N();
                     t0_2 obj4 = g1.m.a;
                     if (zF || objN == obj4) {
-                        objN = new CallbackDispatcher(app.functions.Callback.of(callback), 22);
+                        objN = new CallbackDispatcher(kr.Function1.of(callback), 22);
                         composer.k0(objN);
                     }
                     Function1 callback2 = (Function1) objN;
@@ -94,7 +94,7 @@ public final /* synthetic */ class SettingsItemContent implements Function3 {
                     Object objN3 = composer2.N();
                     // Same reuse rule as kind 0, for the description wrapper.
                     if (zF3 || objN3 == g1.m.a) {
-                        objN3 = new CallbackDispatcher(app.functions.Callback.of(callback3), 23);
+                        objN3 = new CallbackDispatcher(kr.Function1.of(callback3), 23);
                         composer2.k0(objN3);
                     }
                     DetailScreens.DescriptionText(0, composer2, str4, (Function1) objN3, null);
@@ -113,7 +113,7 @@ public final /* synthetic */ class SettingsItemContent implements Function3 {
                     Object objN4 = composer3.N();
                     // Same reuse rule, for the related-products wrapper.
                     if (zF4 || objN4 == g1.m.a) {
-                        objN4 = new CallbackDispatcher(app.functions.Callback.of(callback4), 24);
+                        objN4 = new CallbackDispatcher(kr.Function1.of(callback4), 24);
                         composer3.k0(objN4);
                     }
                     DetailScreens.RelatedProductsSection(list2, (Function1) objN4, null, composer3, 0);

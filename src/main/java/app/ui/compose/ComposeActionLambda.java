@@ -82,7 +82,7 @@ import z0.q0_2;
 import app.navigation.compose.y_2;
 
 // Several three-argument lambdas grouped in one class; tag picks the body that runs.
-public final class ComposeActionLambda implements kr.f_2 {
+public final class ComposeActionLambda implements kr.Function3 {
     /**
      * Tag 5 is set only by the mutex constructor. Any other tag comes from the two-argument
      * constructor.
