@@ -43,7 +43,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import logging.AppLog;
+import tb.AppLog;
 
 import app.community.schedule.ScheduleFormUiState;
 import app.community.schedule.ScheduleFormUtils;
