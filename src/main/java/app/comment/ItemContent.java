@@ -88,7 +88,7 @@ public final class ItemContent implements kr.f_2 {
                 actionRemembered = new CommonUtils(2, action);
                 composer.k0(actionRemembered);
             }
-            CommentItemsKt.CommentItem(itemModifier, uiState, count, hasMultiple, firstAction, secondAction, thirdAction, (kr.a_2) actionRemembered, this.callback, composer, 0);
+            CommentItemsKt.CommentItem(itemModifier, uiState, count, hasMultiple, kr.Function0.of(firstAction), kr.Function0.of(secondAction), kr.Function0.of(thirdAction), kr.Function0.of((kr.a_2) actionRemembered), kr.Function1.of(this.callback), composer, 0);
         } else {
             composer.T();
         }

@@ -778,7 +778,7 @@ public abstract class DetailScreens {
                 }
                 // dirtyExtra & 0x1c00 passes onRetryClick's slot unchanged, since it is also the
                 // fourth argument of ErrorScreen.
-                VodPlayerScreenKt.ErrorScreen(videoModifier, false, (kr.a_2) noOpHolder, onRetryClick, false, composer,
+                VodPlayerScreenKt.ErrorScreen(videoModifier, false, kr.Function0.of((kr.a_2) noOpHolder), kr.Function0.of(onRetryClick), false, composer,
                         dirtyExtra & 0x1c00 | 0x61b0, 0);
                 composer.p(false);
             } else {

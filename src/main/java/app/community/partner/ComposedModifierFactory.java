@@ -122,7 +122,7 @@ public final class ComposedModifierFactory implements f_2 {
                 // The x1.p_2 is applied first, and the pointer handler is then chained onto that
                 // result.
                 then2 = androidx.compose.ui.focus.a_2.a(then2, (x1.p_2) o1);
-                PointerInputHandler handler = new PointerInputHandler(localManager, action, 0);
+                PointerInputHandler handler = new PointerInputHandler(localManager, kr.Function0.of(action), 0);
                 // The key is the constant a0_2.a, which is identical on every pass.
                 then2 = e0_2.a(then2, a0_2.a, handler);
                 composer.p(false);
@@ -160,7 +160,7 @@ public final class ComposedModifierFactory implements f_2 {
                 }
                 then = androidx.compose.ui.focus.a_2.a(then, (x1.p_2) o2);
                 // Same as kind 3, except the handler is built with mode 1.
-                PointerInputHandler handler1 = new PointerInputHandler(localManager2, action, 1);
+                PointerInputHandler handler1 = new PointerInputHandler(localManager2, kr.Function0.of(action), 1);
                 then = e0_2.a(then, a0_2.a, handler1);
                 composer2.p(false);
                 return then;
