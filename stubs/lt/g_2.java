@@ -4,8 +4,8 @@ import java.util.Set;
 
 /**
  * A static facade that the shrinker merged from several libraries (shortened name lt.g_2). This
- * file holds its Kotlin standard library members: setOf and buildSet's build. Members from other
- * libraries are added beside them.
+ * file holds its Kotlin standard library members (setOf and buildSet's build) and Hilt's
+ * createHiltViewModelFactory. Members from other libraries are added beside them.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
@@ -16,6 +16,28 @@ public final class g_2 {
     /** build of buildSet: makes the set builder read-only and returns it. */
     public static yq.g_2 Y(yq.g_2 builder) {
         return builder.build();
+    }
+
+    /**
+     * createHiltViewModelFactory (hilt-navigation-compose): for an owner with a default factory,
+     * Hilt's factory for the activity of the composition's context, wrapping that default
+     * factory; null for other owners.
+     */
+    public static pq.e_2 c0(androidx.lifecycle.d1_2 owner, g1.r_2 composer) {
+        if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.j(r2.m0_2.b);
+        androidx.lifecycle.z0_2 delegateFactory =
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof activity.ComponentActivity) {
+                return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(
+                        (android.app.Activity) context, delegateFactory);
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
     }
 
     /** setOf(vararg): a read-only set of the elements, in their order. */

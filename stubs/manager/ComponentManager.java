@@ -3,19 +3,16 @@ package manager;
 import android.app.Application;
 import android.app.Service;
 
+import app.hilt.GeneratedCode;
+
 import dagger.hilt.EntryPoints;
-import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
  * Stand-in for dagger.hilt.android.internal.managers.ServiceComponentManager: builds a service's
- * component through the application's component.
+ * component from the application's component. The builder was inlined into the generated code,
+ * so the component is the app's generated service component made directly.
  */
 public final class ComponentManager {
-    /** What the application's component offers to build service components. */
-    public interface ServiceComponentBuilderEntryPoint {
-        ServiceComponentBuilder serviceComponentBuilder();
-    }
-
     private final Service service;
 
     public ComponentManager(Service service) {
@@ -29,7 +26,7 @@ public final class ComponentManager {
             throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: "
                     + (application == null ? "null" : application.getClass()));
         }
-        return EntryPoints.get(application, ServiceComponentBuilderEntryPoint.class)
-                .serviceComponentBuilder().service(service).build();
+        Object appComponent = EntryPoints.get(application, sq.a_2.class);
+        return GeneratedCode.create(GeneratedCode.SERVICE_COMPONENT, appComponent);
     }
 }

@@ -3,19 +3,23 @@ package qq;
 import android.app.Activity;
 import android.app.Application;
 
-import dagger.hilt.EntryPoints;
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.z0_2;
+
+import app.hilt.GeneratedCode;
+import app.retained.RetainedComponentViewModel;
+
+import com.google.android.gms.internal.measurement.o4_2;
 
 /**
  * Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager (shortened name
- * qq.b_2): builds an activity's component once, through the application's component.
+ * qq.b_2) with the activity-retained component manager it holds. The retained component lives in
+ * a view model of the activity ({@link RetainedComponentViewModel}), made by the app's
+ * retained-component factory, so it and its saved-state handle holder outlive configuration
+ * changes; the activity component is built once per activity instance from it.
  */
 public final class b_2 implements sq.b_2 {
-    /** What the application's component offers to build activity components. */
-    public interface ActivityComponentBuilderEntryPoint {
-        ActivityComponentBuilder activityComponentBuilder();
-    }
-
     private final Activity activity;
     private final Object lock = new Object();
     private volatile Object component;
@@ -37,13 +41,29 @@ public final class b_2 implements sq.b_2 {
         return component;
     }
 
+    /** getSavedStateHandleHolder: the holder kept with the activity's retained component. */
+    public o4_2 b() {
+        return retained().holder;
+    }
+
     private Object createComponent() {
         Application application = activity.getApplication();
         if (!(application instanceof sq.b_2)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
                     + (application == null ? "Found: null" : "Found: " + application.getClass()));
         }
-        return EntryPoints.get(application, ActivityComponentBuilderEntryPoint.class)
-                .activityComponentBuilder().activity(activity).build();
+        Object retainedComponent = retained().component;
+        return GeneratedCode.create(GeneratedCode.ACTIVITY_COMPONENT,
+                GeneratedCode.field(retainedComponent, "appComponent"), retainedComponent);
+    }
+
+    /** The activity's retained-component view model, made on first use. */
+    private RetainedComponentViewModel retained() {
+        if (!(activity instanceof ViewModelStoreOwner)) {
+            throw new IllegalStateException("Hilt Activity must be a ComponentActivity: " + activity.getClass());
+        }
+        z0_2 factory = (z0_2) GeneratedCode.create(GeneratedCode.VIEW_MODEL_FACTORY,
+                GeneratedCode.RETAINED_COMPONENT, activity);
+        return new ViewModelProvider((ViewModelStoreOwner) activity, factory).get(RetainedComponentViewModel.class);
     }
 }

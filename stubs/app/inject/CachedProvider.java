@@ -6,8 +6,9 @@ public final class CachedProvider {
     }
 
     /** A provider that asks {@code provider} once and keeps the instance. */
-    public static <T> ProviderHandle<T> of(javax.inject.Provider<T> provider) {
-        tq.b_2<T> cached = new tq.b_2<>(provider);
+    @SuppressWarnings("unchecked")
+    public static ProviderHandle of(javax.inject.Provider<?> provider) {
+        tq.b_2<Object> cached = new tq.b_2<>((javax.inject.Provider<Object>) provider);
         return cached::get;
     }
 }

@@ -1,5 +1,8 @@
 package app.inject;
 
-/** Stand-in for dagger.internal.Provider as the scoped service locator names a cached provider. */
-public interface ProviderHandle<T> extends Provider<T> {
+/**
+ * Stand-in for dagger.internal.Provider as the scoped service locator names a cached provider.
+ * The Kotlin locator names it without a type argument, so it provides plain objects.
+ */
+public interface ProviderHandle extends Provider<Object> {
 }

@@ -1,5 +1,8 @@
 package app.scopes;
 
-/** Stand-in for a Hilt component interface that the generated components implement; it has no members. */
-public interface SingletonScope {
+/**
+ * Stand-in for the Hilt entry points that the generated application component implements; among
+ * them the builder of activity-retained components.
+ */
+public interface SingletonScope extends app.retained.RetainedBuilderEntryPoint {
 }
