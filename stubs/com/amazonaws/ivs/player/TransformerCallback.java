@@ -1,0 +1,25 @@
+package com.amazonaws.ivs.player;
+
+/**
+ * Stand-in for the frame transformer callbacks of super resolution (a merged lambda class): kind 0
+ * reports an error of the transformer, kind 1 one of its analytics events, both through the
+ * feature's own methods (reached through {@link Invoker}).
+ */
+final class TransformerCallback implements Consumer<Object> {
+    private final Object owner;
+    private final int kind;
+
+    TransformerCallback(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (kind == 0) {
+            Invoker.call(owner, "reportError", value);
+        } else {
+            Invoker.call(owner, "reportAnalyticsEvent", value);
+        }
+    }
+}
