@@ -133,6 +133,29 @@ public interface t0_2 extends Player, Player.Listener {
     default void F() {
     }
 
+    /**
+     * addListener: registers a listener of either kind. Players keep their listeners in a
+     * {@link m6.q_2}; one without its own addListener is asked for it by its compiled getter
+     * getListenerSet.
+     */
+    default void addListener(Player.Listener listener) {
+        listenerSetOf(this).a(listener);
+    }
+
+    /** removeListener. */
+    default void removeListener(Player.Listener listener) {
+        listenerSetOf(this).e(listener);
+    }
+
+    /** The listener set of a player that keeps one under the getter getListenerSet. */
+    static m6.q_2 listenerSetOf(Object player) {
+        try {
+            return (m6.q_2) player.getClass().getMethod("getListenerSet").invoke(player);
+        } catch (ReflectiveOperationException e) {
+            throw new UnsupportedOperationException("No listener set on " + player.getClass().getName(), e);
+        }
+    }
+
     // Listener methods, forwarded to the real names.
 
     /** onMediaItemTransition. */

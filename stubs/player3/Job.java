@@ -1,0 +1,148 @@
+package player3;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionResult;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for media3's MediaSessionImpl under a made-up name: the state of one session: its id,
+ * player, activity, callback and extras, its connected controllers, and the platform session kept
+ * for older controllers. Custom commands from controllers go to the callback; a callback that does
+ * not implement {@link MediaSession.Callback} is asked by its method name onCustomCommand.
+ */
+public class Job {
+    public final String id;
+    public final Context context;
+    public final j6.t0_2 player;
+    public final PendingIntent sessionIntent;
+    public final Object callback;
+    public final Bundle tokenExtras;
+    public final Bundle sessionExtras;
+    public final Object bitmapLoader;
+    public final Object lock = new Object();
+    public final Uri uri;
+    public final Handler applicationHandler;
+    public final LegacySessionStub legacyStub;
+    /** The browser service of the session, made on first bind. */
+    public mediasession.MediaBrowserBinder browserService;
+    private final ArrayList<u8.w_2> controllers = new ArrayList<>();
+    private ConnectionKey session;
+    private boolean released;
+
+    public Job(Context context, String id, j6.t0_2 player, PendingIntent sessionIntent, Object callback, Bundle tokenExtras, Bundle sessionExtras, Object bitmapLoader) {
+        this.context = context;
+        this.id = id;
+        this.player = player;
+        this.sessionIntent = sessionIntent;
+        this.callback = callback;
+        this.tokenExtras = tokenExtras;
+        this.sessionExtras = sessionExtras;
+        this.bitmapLoader = bitmapLoader;
+        this.uri = new Uri.Builder().scheme("androidx").appendPath("media3-session").appendPath(id).build();
+        Looper looper = Looper.myLooper();
+        this.applicationHandler = new Handler(looper != null ? looper : Looper.getMainLooper());
+        this.legacyStub = new LegacySessionStub(context, id);
+    }
+
+    void attach(ConnectionKey session) {
+        this.session = session;
+    }
+
+    public boolean isReleased() {
+        synchronized (lock) {
+            return released;
+        }
+    }
+
+    public List<u8.w_2> getConnectedControllers() {
+        synchronized (lock) {
+            return new ArrayList<>(controllers);
+        }
+    }
+
+    /** Links a controller, if the callback accepts it. */
+    public void addController(u8.w_2 controller) {
+        synchronized (lock) {
+            if (released || controllers.contains(controller)) {
+                return;
+            }
+            controllers.add(controller);
+        }
+        if (callback instanceof MediaSession.Callback && session instanceof mediasession.PlayerSession) {
+            ((MediaSession.Callback) callback).onPostConnect((mediasession.PlayerSession) session, controller);
+        }
+    }
+
+    public void removeController(u8.w_2 controller) {
+        boolean removed;
+        synchronized (lock) {
+            removed = controllers.remove(controller);
+        }
+        if (removed && callback instanceof MediaSession.Callback && session instanceof mediasession.PlayerSession) {
+            ((MediaSession.Callback) callback).onDisconnected((mediasession.PlayerSession) session, controller);
+        }
+    }
+
+    /** Answers a controller's custom command through the session callback. */
+    @SuppressWarnings("unchecked")
+    public ListenableFuture<SessionResult> onCustomCommand(u8.w_2 controller, SessionCommand command, Bundle args) {
+        if (callback instanceof MediaSession.Callback && session instanceof mediasession.PlayerSession) {
+            return ((MediaSession.Callback) callback).onCustomCommand((mediasession.PlayerSession) session, controller, command, args);
+        }
+        if (callback != null) {
+            for (Method method : callback.getClass().getMethods()) {
+                if (method.getName().equals("onCustomCommand") && method.getParameterCount() == 4) {
+                    try {
+                        Object result = method.invoke(callback, session, controller, command, args);
+                        if (result instanceof ListenableFuture) {
+                            return (ListenableFuture<SessionResult>) result;
+                        }
+                        if (result instanceof SessionResult) {
+                            return Futures.immediateFuture((SessionResult) result);
+                        }
+                    } catch (ReflectiveOperationException | IllegalArgumentException e) {
+                        return Futures.immediateFailedFuture(e);
+                    }
+                }
+            }
+        }
+        return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED));
+    }
+
+    /** Releases the session: controllers are told and disconnected. */
+    public void release() {
+        List<u8.w_2> connected;
+        synchronized (lock) {
+            if (released) {
+                return;
+            }
+            released = true;
+            connected = new ArrayList<>(controllers);
+            controllers.clear();
+        }
+        for (u8.w_2 controller : connected) {
+            controller.z.release();
+            if (controller instanceof app.player3.MediaSource) {
+                app.player3.MediaSource source = (app.player3.MediaSource) controller;
+                if (source.listener != null) {
+                    source.listener.onDisconnected(source);
+                }
+            }
+        }
+        legacyStub.release();
+    }
+}
