@@ -8,7 +8,7 @@ import java.util.Objects;
  * Stand-in for androidx.media3.session.SessionCommand: a predefined session command by code, or a
  * custom one by action name with its extras.
  */
-public final class SessionCommand {
+public class SessionCommand {
     public static final int COMMAND_CODE_CUSTOM = 0;
 
     public final int commandCode;

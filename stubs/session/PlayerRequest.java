@@ -1,0 +1,19 @@
+package session;
+
+/** Stand-in for a queued session command under a made-up name: its player task, and whether it has run. */
+public class PlayerRequest {
+    public final ConfigTask task;
+    private boolean finished;
+
+    public PlayerRequest(ConfigTask task) {
+        this.task = task;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    public void finish() {
+        finished = true;
+    }
+}
