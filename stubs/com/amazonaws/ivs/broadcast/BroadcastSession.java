@@ -1,7 +1,6 @@
 package com.amazonaws.ivs.broadcast;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -16,7 +15,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stand-in for com.amazonaws.ivs.broadcast.BroadcastSession, with no capture, encoding or network:
- * it lists the device's cameras and its microphone, attaches and detaches them, binds them to the
+ * it lists the device's cameras (the front camera when the camera service lists none) and its
+ * microphone, attaches and detaches them, binds them to the
  * mixer's slots, and goes through the session states (CONNECTING then CONNECTED on start,
  * DISCONNECTED on stop) on the main thread, telling its listener. Starting without an ingest
  * address or stream key fails with a broadcast error.
@@ -91,10 +91,13 @@ public class BroadcastSession {
                 Logging.w("Camera list unavailable", e);
             }
         }
-        if (context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_MICROPHONE)) {
-            devices.add(new Device.Descriptor("default", "Default microphone", Device.Descriptor.DeviceType.MICROPHONE,
-                    Device.Descriptor.Position.UNKNOWN, "microphone:default", true));
+        if (devices.isEmpty()) {
+            // No camera service answered: the device's front camera stands for it.
+            devices.add(new Device.Descriptor("0", "Front camera", Device.Descriptor.DeviceType.CAMERA,
+                    Device.Descriptor.Position.FRONT, "camera:0", true));
         }
+        devices.add(new Device.Descriptor("default", "Default microphone", Device.Descriptor.DeviceType.MICROPHONE,
+                Device.Descriptor.Position.UNKNOWN, "microphone:default", true));
         return devices.toArray(new Device.Descriptor[0]);
     }
 
