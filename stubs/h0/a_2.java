@@ -13,16 +13,24 @@ public final class a_2 implements q1_2 {
     public final String b;
     /** Whether the inset shows now (a state of Boolean). */
     public final g1.q2_2 d;
+    /** Whether the inset shows now, under a made-up name. */
+    public final g1.q2_2 visibleState;
     private Insets insets = Insets.NONE;
 
     public a_2(int type, String name) {
         this.a = type;
         this.b = name;
         this.d = g1.b_2.v(type != android.view.WindowInsets.Type.ime());
+        this.visibleState = d;
     }
 
     /** The inset on each side: a left, b top, c right, d bottom, in pixels. */
     public Insets e() {
+        return insets;
+    }
+
+    /** The inset on each side, under a made-up name. */
+    public Insets getInsets() {
         return insets;
     }
 
@@ -77,12 +85,21 @@ public final class a_2 implements q1_2 {
         public final int c;
         /** Bottom. */
         public final int d;
+        /** The sides under their real names. */
+        public final int left;
+        public final int top;
+        public final int right;
+        public final int bottom;
 
         public Insets(int left, int top, int right, int bottom) {
             this.a = left;
             this.b = top;
             this.c = right;
             this.d = bottom;
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
         }
 
         @Override

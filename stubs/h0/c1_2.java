@@ -5,7 +5,8 @@
 package h0;
 
 /** Fixed padding values. */
-public class c1_2 implements b1, foundation.PaddingValues, padding.PaddingInsets {
+public class c1_2 implements b1, foundation.PaddingValues, padding.PaddingInsets, app.arrange.ContentWrapper,
+        app.foundation.ContentWrapper, layout.ButtonShape, scopes.ContentWrapper {
     /** Start padding in dp. */
     public final float a;
     /** Top padding in dp. */

@@ -5,7 +5,7 @@
 package h0;
 
 /** A horizontal arrangement. */
-public interface f_2 {
+public interface f_2 extends layout.HorizontalArrangement {
     /** The space between children, in dp. */
     default float spacing() {
         return 0f;

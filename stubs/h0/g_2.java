@@ -5,7 +5,7 @@
 package h0;
 
 /** A spaced arrangement. */
-public final class g_2 implements e_2 {
+public final class g_2 implements e_2, app.arrange.ArrangementSpacing {
     /** The space in dp. */
     public final float a;
     /** Whether the order mirrors in right-to-left rows. */

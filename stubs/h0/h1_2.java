@@ -9,7 +9,7 @@ import java.util.List;
 
 /** The measure policy of a Row. */
 public final class h1_2 implements o2.t0_2, RowMeasurePolicy, layout.RowMeasurePolicy, foundationlayout.RowMeasurePolicy,
-        app.arrange.RowMeasurePolicy {
+        app.arrange.RowMeasurePolicy, layout.ColumnMeasurePolicy {
     public final f_2 a;
     public final s1.g_2 b;
 

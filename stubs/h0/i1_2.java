@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** The row scope. */
-public class i1_2 implements androidx.compose.foundation.layout.RowScope {
+public class i1_2 implements androidx.compose.foundation.layout.RowScope, layout.ButtonScope, layouts.RowScope {
     /** The scope object. */
     public static final i1_2 b = new i1_2();
 

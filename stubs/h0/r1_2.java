@@ -38,6 +38,9 @@ public final class r1_2 {
     public final a_2 j = new a_2(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout()
             | WindowInsets.Type.ime(), "safeDrawing");
 
+    /** The keyboard insets, under a made-up name. */
+    public final a_2 ime = c;
+
     /** How many composables read the insets now. */
     public int u;
     /** The listener on the view: takes its insets, and asks for them when it is attached. */

@@ -9,7 +9,8 @@ import java.util.List;
 
 /** The measure policy of a Column. */
 public final class u implements o2.t0_2, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy,
-        app.foundation.ColumnMeasurePolicy, app.arrange.ColumnMeasurePolicy, layout.ColumnPolicy {
+        app.foundation.ColumnMeasurePolicy, app.arrange.ColumnMeasurePolicy, layout.ColumnPolicy, layout.ContentProvider,
+        foundationlayout.ContentProvider {
     public final h_2 a;
     public final s1.f_2 b;
 

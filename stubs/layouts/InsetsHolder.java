@@ -1,0 +1,11 @@
+/** Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the made-up name layouts.InsetsHolder (see h0.r1_2). */
+package layouts;
+
+/** Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the made-up name layouts.InsetsHolder (see h0.r1_2). */
+public final class InsetsHolder {
+    /** The holder of each view. */
+    public static final java.util.WeakHashMap holders = h0.r1_2.w;
+
+    private InsetsHolder() {
+    }
+}

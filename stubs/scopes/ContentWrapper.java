@@ -1,0 +1,7 @@
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the made-up name scopes.ContentWrapper (see h0.c1_2). */
+package scopes;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the made-up name scopes.ContentWrapper (see h0.c1_2). */
+public interface ContentWrapper extends h0.b1 {
+
+}
