@@ -96,4 +96,37 @@ public final class c0_2 {
     public static void t(long value, String first, String second, StringBuilder builder) {
         builder.append(first).append(value).append(second);
     }
+
+    /** remember { Measurer(density) }: ConstraintLayout's measurer. */
+    public static u3.Measurer o(o3.c_2 density, Composer composer) {
+        g1.r_2 c = (g1.r_2) composer;
+        Object measurer = c.N();
+        if (measurer == g1.m.a) {
+            measurer = new u3.Measurer(density);
+            c.k0(measurer);
+        }
+        return (u3.Measurer) measurer;
+    }
+
+    /** remember { ConstraintLayoutScope() }. */
+    public static u3.ConstraintLayoutScope m(Composer composer) {
+        g1.r_2 c = (g1.r_2) composer;
+        Object scope = c.N();
+        if (scope == g1.m.a) {
+            scope = new u3.ConstraintLayoutScope();
+            c.k0(scope);
+        }
+        return (u3.ConstraintLayoutScope) scope;
+    }
+
+    /** remember { ConstraintSetForInlineDsl(scope) }. */
+    public static u3.ConstraintSetForInlineDsl n(u3.j_2 scope, Composer composer) {
+        g1.r_2 c = (g1.r_2) composer;
+        Object set = c.N();
+        if (set == g1.m.a) {
+            set = new u3.ConstraintSetForInlineDsl(scope);
+            c.k0(set);
+        }
+        return (u3.ConstraintSetForInlineDsl) set;
+    }
 }

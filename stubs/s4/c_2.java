@@ -5,7 +5,9 @@ package s4;
  * holds no Kotlin standard library member; the members of the other libraries are added here.
  * Its instances are kotlinx.serialization's serializer caches (app.serialization2.j_2): {@code C}
  * gets the serializer of a class, {@code r} that of a class with type arguments, each made
- * nullable in the nullable caches.
+ * nullable in the nullable caches. Other instances are ConstraintLayout's vertical anchorables
+ * (androidx.constraintlayout.compose.BaseVerticalAnchorable): the start, end, left or right of a
+ * child, whose links {@code J} writes into the child's constraint description under the side's name.
  */
 public final class c_2 {
     private final boolean nullable;
@@ -61,5 +63,46 @@ public final class c_2 {
         } catch (RuntimeException e) {
             return new wq.m(e);
         }
+    }
+
+    /** The child's constraint description, when this is an anchorable. */
+    public y3.f_2 anchorContainer;
+    /** The side's name: start, end, left or right. */
+    public String anchorSide;
+
+    /** A vertical anchorable writing into container under side. */
+    public c_2(y3.f_2 container, String side) {
+        this(false);
+        this.anchorContainer = container;
+        this.anchorSide = side;
+    }
+
+    /** The name of a vertical anchor index: -2 start, -1 end, 0 left, 1 right. */
+    public static String sideName(int index) {
+        switch (index) {
+            case -1:
+                return "end";
+            case 0:
+                return "left";
+            case 1:
+                return "right";
+            default:
+                return "start";
+        }
+    }
+
+    /** linkTo(anchor, margin, goneMargin): this side follows the anchor, margin dp away. */
+    public void linkTo(u3.g_2 anchor, float margin, float goneMargin) {
+        y3.a_2 values = new y3.a_2(new char[0]);
+        values.k(y3.h_2.k(anchor.a.toString()));
+        values.k(y3.h_2.k(sideName(anchor.b)));
+        values.k(new y3.e_2(margin));
+        values.k(new y3.e_2(goneMargin));
+        anchorContainer.z(anchorSide, values);
+    }
+
+    /** linkTo(anchorable, anchor, margin, goneMargin); mask bit 2 gives margin 0 and bit 4 goneMargin 0. */
+    public static void J(c_2 anchorable, u3.g_2 anchor, float margin, int mask) {
+        anchorable.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
     }
 }

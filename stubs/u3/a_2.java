@@ -26,4 +26,27 @@ public final class a_2 {
                 : kotlinx.serialization.SerializersKt.serializerOrNull(module.real, type);
         return found == null ? null : KSerializer.of(found);
     }
+
+    /** Compose foundation's collectIsPressedAsState(interactionSource): true while a press is open. */
+    public static g1.q2_2 B(Object interactionSource, Object composer, int changed) {
+        g1.r_2 c = (g1.r_2) composer;
+        Object state = c.N();
+        if (state == g1.m.a) {
+            state = g1.b_2.v(Boolean.FALSE);
+            c.k0(state);
+        }
+        boolean invalid = c.f(interactionSource);
+        Object effect = c.N();
+        if (invalid || effect == g1.m.a) {
+            effect = new f0.g_2(interactionSource, state, null, 0);
+            c.k0(effect);
+        }
+        g1.b_2.f(c, interactionSource, effect);
+        return (g1.q2_2) state;
+    }
+
+    /** Compose foundation's BorderStroke(width, color). */
+    public static b0.w_2 b(long color, float width) {
+        return b0.w_2.of(width, color);
+    }
 }

@@ -1,0 +1,14 @@
+/** Stand-in for androidx.constraintlayout.compose.ConstrainScope under the made-up name constraints.ConstraintScope (see u3.d_2). */
+package constraints;
+
+/** The receiver of a constrainAs block, under this name. */
+public abstract class ConstraintScope extends constraint.ConstraintScope {
+    protected ConstraintScope(y3.f_2 container, ConstraintAnchors parent) {
+        super(container, parent);
+    }
+
+    /** horizontalBias = value. */
+    public void bias(float value) {
+        bias.afterChange(null, bias.value, value);
+    }
+}
