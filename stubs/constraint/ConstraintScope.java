@@ -34,4 +34,24 @@ public abstract class ConstraintScope {
         this.bottom = new app.config.q_2(container, "bottom");
         this.bias = new ConstraintValue(0.5f, "hBias", container);
     }
+
+    /** width = dimension. */
+    public void setWidth(u3.m dimension) {
+        container.z("width", dimension.toElement());
+    }
+
+    /** height = dimension. */
+    public void setHeight(u3.m dimension) {
+        container.z("height", dimension.toElement());
+    }
+
+    /** Links an anchorable (a side of the child) to an anchor, margin dp away; mask bit 2 gives margin 0. */
+    public static void link(Object anchorable, Object anchor, float margin, int mask) {
+        float actualMargin = (mask & 2) != 0 ? 0f : margin;
+        if (anchorable instanceof s4.c_2 && anchor instanceof u3.g_2) {
+            ((s4.c_2) anchorable).linkTo((u3.g_2) anchor, actualMargin, 0f);
+        } else if (anchorable instanceof app.config.q_2 && anchor instanceof u3.f_2) {
+            ((app.config.q_2) anchorable).linkTo((u3.f_2) anchor, actualMargin, 0f);
+        }
+    }
 }

@@ -11,4 +11,14 @@ public abstract class ConstraintScope extends constraint.ConstraintScope {
     public void bias(float value) {
         bias.afterChange(null, bias.value, value);
     }
+
+    /** width = dimension. */
+    public void marker(u3.m dimension) {
+        setWidth(dimension);
+    }
+
+    /** height = dimension. */
+    public void setTarget(u3.m dimension) {
+        setHeight(dimension);
+    }
 }

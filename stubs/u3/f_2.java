@@ -5,7 +5,7 @@
 package u3;
 
 /** A horizontal anchor. */
-public final class f_2 {
+public final class f_2 implements constraints.ConstraintAnchors2 {
     public final Object a;
     public final int b;
     public final p_2 c;

@@ -5,7 +5,7 @@
 package u3;
 
 /** A dimension. */
-public final class m {
+public class m {
     public final Float a;
     public final String b;
 
