@@ -1,28 +1,13 @@
 package app.actions;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Stand-in for the flow that kotlinx.coroutines.flow.combine(flow, flow2, transform) makes
- * (shortened name app.actions.t0_2): the transform of the latest values of both flows, handed on
- * to the real combine.
+ * Stand-in for the flow that kotlinx.coroutines.flow.combine(flow, flow2, transform) makes under
+ * the name app.actions.t0_2; joined to the shortened as.t0_2, which it is.
  */
-public class t0_2 implements Flow {
-    private final kotlinx.coroutines.flow.Flow flow;
-    private final kotlinx.coroutines.flow.Flow flow2;
-    private final Function3 transform;
-
+public class t0_2 extends as.t0_2 {
     public t0_2(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, Function3 transform) {
-        this.flow = flow;
-        this.flow2 = flow2;
-        this.transform = transform;
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return FlowKt.combine(flow, flow2, transform).collect(collector, continuation);
+        super(flow, flow2, transform);
     }
 }
