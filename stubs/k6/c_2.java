@@ -45,4 +45,14 @@ public final class c_2 {
     public static yq.b_2 x() {
         return new yq.b_2();
     }
+
+    /** build: makes a list builder, seen as a List, read-only and returns it. */
+    public static List s(List builder) {
+        return ((yq.b_2) builder).build();
+    }
+
+    /** toRoute: the route object of class {@code route} held by {@code handle}. */
+    public static Object P(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return androidx.navigation.NavRoutesKt.toRoute(handle, route, java.util.Collections.emptyMap());
+    }
 }

@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lr.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
-import logging.AppLog;
+import tb.AppLog;
 import uikeys.CompositionKey;
 import uilocals.CompositionLocals;
 import vs.d_2;
@@ -38,7 +38,7 @@ import vs.d_2;
  * A single Function0 whose result is chosen by kind. Any kind not listed, including negatives and
  * values above 28, falls through to the default branch.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements kr.Function0 {
     public final int kind;
 
     public ValueSupplier(int i) {

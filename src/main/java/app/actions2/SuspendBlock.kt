@@ -1,5 +1,5 @@
 // The stdlib's coroutine base classes are internal; this class builds on them directly.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.actions2
 
@@ -22,7 +22,7 @@ import app.chat.SuspendTask
 import app.compose.ComposeUtils
 import app.dialog.Dialog2
 import app.io.EmptySink
-import app.log.AppLog
+import tb.AppLog
 import app.recorder.StreamRecorder
 import app.request2.MainViewModel
 import app.request2.ReducerAction

@@ -1,11 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.adapter
 
 import app.calendar.throwIfFailure
 import app.community.CommunityUserProfileApiResult
 import app.community.CommunityUserProfileApiResultError
-import app.log.AppLog
+import tb.AppLog
 import app.mapper.toNativeConfig
 import app.mapper.toNativeConfigDefault
 import comment2.CommentsApiResult

@@ -11,7 +11,7 @@ import app.coroutine3.TagViewModel;
 import app.download.PhotoViewerViewModel;
 import app.logdb.SyncClient;
 import app.signup.SignUpBottomSheetUiState;
-import app.telemetry.AppLog;
+import tb.AppLog;
 import app.ui2.ArtistSelectable;
 import app.ui2.DefaultDialogState;
 import app.ui2.Member;
@@ -51,7 +51,7 @@ import tags.TagState;
  * type that branch casts to, or invoke throws ClassCastException. Any kind above 28 reaches the
  * default branch, which expects a TagViewModel.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements kr.Function0 {
     public final int kind;
     public final Object payload;
 

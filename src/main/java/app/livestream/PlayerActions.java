@@ -43,14 +43,14 @@ import app.ui2.Selectable;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.AppLog;
+import tb.AppLog;
 
 /**
  * Each instance is one UI callback bound to a VodViewModel. actionId picks the branch of a(), and
  * any id outside 0 to 19 falls to the default, which fetches again. Several ids share a body: 1,
  * 6, 9 and 13 only close the sheet, 2 and 10 match, and so do 18 and 19.
  */
-public final class PlayerActions implements kr.a_2 {
+public final class PlayerActions implements kr.Function0 {
     public final int actionId;
     public final VodViewModel viewModel;
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.telemetry
 
@@ -13,7 +13,7 @@ import app.comment3.ModerationCollector
 import app.comment3.RetryFlowCollector
 import app.comment3.SubmitState
 import app.geometry.ScrollMath
-import app.logging.AppLog
+import tb.AppLog
 import app.logging.LogRegistry
 import app.model.MediaType
 import comment.CommentSuccess

@@ -36,7 +36,7 @@ import app.comment.input.CommentInputTrailing;
 import app.comment.input.CommentKeyHandler;
 import app.comment.input.FocusRequestEffect;
 import app.derived.PairCaptureLambda;
-import app.log.Logger;
+import logging.Logger;
 import app.model.CommentInputMode;
 import app.model.NotificationResource;
 import app.pager.StateLambda;
@@ -1743,6 +1743,18 @@ public final class AppUiUtils {
             publicationLazy.y = uninitialized;
             return publicationLazy;
         }
+        return new wq.p_2(initializer);
+    }
+
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    public static kotlin.Lazy createLazyInitializer(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static wq.p_2 unsafeLazy(kotlin.jvm.functions.Function0 initializer) {
         return new wq.p_2(initializer);
     }
 
