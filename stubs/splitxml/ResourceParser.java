@@ -13,8 +13,8 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public class ResourceParser {
     public final XmlPullParser parser;
-    /** The default error code holder, set by the owner. */
-    public Object defaultCode;
+    /** Where the "defaultErrorCode" attribute's code goes. */
+    public final ErrorCodeHolder defaultCode = new ErrorCodeHolder();
     public final Map<String, String> moduleErrors = new LinkedHashMap<>();
 
     public ResourceParser(XmlPullParser parser) {

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * flag, U the connection id. Play services is not on this device, so a connection attempt reports
  * {@link qj.b_2#SERVICE_MISSING}.
  */
-public abstract class e_2 implements rj.c_2 {
+public abstract class e_2 implements rj.c_2, common.GmsClientBase {
     /** Told the result of a connection attempt. */
     public interface Progress {
         void a(qj.b_2 result);
@@ -79,6 +79,7 @@ public abstract class e_2 implements rj.c_2 {
         }
     }
 
+    @Override
     public final IInterface getService() {
         return t();
     }

@@ -1,9 +1,7 @@
 package um;
 
-import java.security.GeneralSecurityException;
 import java.security.spec.AlgorithmParameterSpec;
 
-import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
 /**
@@ -11,13 +9,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * "AES/GCM/NoPadding" cipher, a(iv, offset, length) the GCM parameters (128-bit tag) for an IV.
  */
 public final class a_2 {
-    public static final ThreadLocal<Cipher> a = ThreadLocal.withInitial(() -> {
-        try {
-            return Cipher.getInstance("AES/GCM/NoPadding");
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
-    });
+    public static final dk.h_2 a = new dk.h_2();
 
     private a_2() {
     }

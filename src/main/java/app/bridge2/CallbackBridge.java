@@ -27,7 +27,7 @@ import app.comment2.LambdaDispatcher;
 
 import app.core2.InsetLayoutParams;
 import app.core2.ItemHolder;
-import app.core2.MultiKindHolder;
+import splitxml.ErrorCodeHolder;
 import app.core2.PagerState;
 
 import app.ui.support.AppUtils;
@@ -989,7 +989,7 @@ public final class CallbackBridge implements Provider, Listener, SuccessCallback
             // Only this attribute is read, and others are ignored. A missing attribute leaves the
             // default code unchanged. An unknown name throws before any child is read.
             if ("defaultErrorCode".equals(parser.getAttributeName(i))) {
-                MultiKindHolder defaultCode = resourceParser.defaultCode;
+                ErrorCodeHolder defaultCode = resourceParser.defaultCode;
                 String attributeValue = parser.getAttributeValue(i);
                 Integer errorCode = (Integer) ErrorCodes.BY_NAME.get(attributeValue);
                 if (errorCode == null) {

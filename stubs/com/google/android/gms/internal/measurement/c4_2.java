@@ -7,10 +7,26 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (Play services
- * measurement, datastore, Room, Compose) into one class under the name c4_2.
+ * measurement, Crashlytics, datastore, Room, Compose) into one class under the name c4_2.
  */
 public final class c4_2 {
+    /** Whether Crashlytics checks which of its workers a blocking call runs on; off, as in releases. */
+    public static volatile boolean enforcement;
+
     private c4_2() {
+    }
+
+    /**
+     * Crashlytics' CrashlyticsWorkers.checkBlockingThread: with enforcement on, a blocking call
+     * that is not on a Crashlytics blocking worker thread fails.
+     */
+    public static void I() {
+        if (enforcement) {
+            String thread = Thread.currentThread().getName();
+            if (!thread.contains("Firebase Blocking Thread #")) {
+                throw new IllegalStateException("Must be called on a blocking thread, was called on " + thread + ".");
+            }
+        }
     }
 
     /** Room's SQLiteConnection.execSQL: runs one statement that returns no rows. */
