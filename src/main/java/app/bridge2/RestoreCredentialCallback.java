@@ -4,8 +4,6 @@ import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import app.auth.request.RequestBundle;
-
 import blockstore.ParcelCodec;
 
 import com.google.android.gms.common.api.ApiException;
@@ -35,17 +33,42 @@ public final class RestoreCredentialCallback extends p_2 {
         }
         // Read in the sender's order: the status, then the response with its one bundle field.
         Status status = (Status) ParcelCodec.readTyped(parcel, Status.CREATOR);
-        RequestBundle response = (RequestBundle) ParcelCodec.readTyped(parcel, RequestBundle.CREATOR);
+        Bundle value = parcel.readInt() == 0 ? null : readResponseBundle(parcel);
         int dataAvail = parcel.dataAvail();
         if (dataAvail > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + dataAvail);
         }
-        Bundle value = response != null ? response.requestBundle : null;
         if (status.isSuccess()) {
             emitter.setResult(value);
         } else {
             emitter.setException(new ApiException(status));
         }
         return true;
+    }
+
+    /**
+     * Reads the response, a safe-parcelable object whose field 1 is its bundle: the object's
+     * header (id and size), then each field's header and value up to the object's end.
+     */
+    private static Bundle readResponseBundle(Parcel parcel) {
+        int header = parcel.readInt();
+        int end = parcel.dataPosition() + fieldSize(parcel, header);
+        Bundle bundle = null;
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+            int size = fieldSize(parcel, fieldHeader);
+            int next = parcel.dataPosition() + size;
+            if ((fieldHeader & 0xffff) == 1 && size > 0) {
+                bundle = parcel.readBundle(RestoreCredentialCallback.class.getClassLoader());
+            }
+            parcel.setDataPosition(next);
+        }
+        parcel.setDataPosition(end);
+        return bundle;
+    }
+
+    /** The size in a header: its upper half, or the int that follows when that half is all ones. */
+    private static int fieldSize(Parcel parcel, int header) {
+        return (header & 0xffff0000) != 0xffff0000 ? (header >> 16) & 0xffff : parcel.readInt();
     }
 }
