@@ -29,6 +29,11 @@ public interface p1_2 extends kotlinx.coroutines.flow.MutableStateFlow, n1_2, c1
         return compareAndSet(expect, update);
     }
 
+    /** update(value): replaces the current value with {@code value}. */
+    default void update(Object value) {
+        setValue(value);
+    }
+
     /** A state flow handing every call on to a real MutableStateFlow, under all of the names. */
     final class Impl implements app.actions.MutableStateFlow {
         private final kotlinx.coroutines.flow.MutableStateFlow real;

@@ -70,6 +70,8 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider httpClientFactory;
     public final Provider cryptoProvider;
     public final Provider loggerProvider;
+    public final Provider deviceInfoUseCaseProvider;
+    public final Provider commentModuleProvider;
     public final Provider appInfoProvider;
     public final Provider deviceSettingsProvider;
     public final Provider communityApiProvider;
@@ -83,6 +85,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider recentProvider;
     public final Provider streamProvider;
     public final Provider replayProvider;
+    public final Provider tokenRefreshOperatorProvider;
     public final Provider billingApi;
     public final Provider accountApi;
     public final Provider episodeProvider;
@@ -175,6 +178,8 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.httpClientFactory = FormatHasher.provider(this, 20);
         this.cryptoProvider = FormatHasher.provider(this, 21);
         this.loggerProvider = FormatHasher.provider(this, 22);
+        this.deviceInfoUseCaseProvider = this.loggerProvider;
+        this.commentModuleProvider = this.loggerProvider;
         this.appInfoProvider = FormatHasher.provider(this, 17);
         // DoubleCheck keeps the first instance and shares it for the whole app.
         this.deviceSettingsProvider = DoubleCheck.provider(new ServiceProvider(this, 12));
@@ -189,6 +194,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.recentProvider = FormatHasher.provider(this, 33);
         this.streamProvider = FormatHasher.provider(this, 32);
         this.replayProvider = FormatHasher.provider(this, 31);
+        this.tokenRefreshOperatorProvider = this.replayProvider;
         this.billingApi = FormatHasher.provider(this, 34);
         this.accountApi = FormatHasher.provider(this, 35);
         this.episodeProvider = FormatHasher.provider(this, 37);
