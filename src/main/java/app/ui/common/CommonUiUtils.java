@@ -1,0 +1,17 @@
+package app.ui.common;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Shared list helpers of the app's UI and start-up code.
+ */
+public final class CommonUiUtils {
+    private CommonUiUtils() {
+    }
+
+    /** An immutable list holding only {@code element}. */
+    public static List singletonListOf(Object element) {
+        return Collections.singletonList(element);
+    }
+}
