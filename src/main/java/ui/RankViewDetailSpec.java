@@ -1,6 +1,6 @@
 package ui;
 
-import app.dispatch.m0_2;
+import b3.m0_2;
 
 import u5.ValueJoiner;
 

@@ -32,7 +32,7 @@ import app.typography.Typography;
 
 import app.ui3.UiComponents;
 
-import app.dispatch.m0_2;
+import b3.m0_2;
 
 import com.dorvitec.R;
 import com.dorvitec.core.model.DorvitecOrientation;

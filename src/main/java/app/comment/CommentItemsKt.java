@@ -182,7 +182,7 @@ public abstract class CommentItemsKt {
             // status shows the original text.
             String commentText = isTranslated ? commentUiState.translatedText : commentUiState.text;
             runtime.CompositionLocal typographyLocal = app.typography.TypographyProvider.secondaryFontFamily;
-            app.dispatch.AnnotatedTextInput bodyStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).bodyM);
+            b3.m0_2 bodyStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).bodyM);
             runtime.CompositionLocal colorsLocal = app.typography.TypographyProvider.primaryFontFamily;
             // Collapsed comments are limited to two lines
             app.ui3.UiComponents.text(commentText, textModifier, ((app.typography.AppColors) composer.consume(colorsLocal)).bodyTextColor, 0L, 0L, null, 0L, isExpanded ? 2 : 1, false, isExpanded ? 2 : Integer.MAX_VALUE, 0, null, bodyStyle, composer, 48, 0, 55288);
@@ -199,7 +199,7 @@ public abstract class CommentItemsKt {
                 // String.format uses the default locale here.
                 String translatedBy = String.format(string, Arrays.copyOf(new Object[]{commentUiState.vendor}, 1));
                 transport.ModifierChain noteModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, horizontalPadding, 0.0f, 2);
-                app.dispatch.AnnotatedTextInput noteStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).detailM);
+                b3.m0_2 noteStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).detailM);
                 app.ui3.UiComponents.text(translatedBy, noteModifier, ((app.typography.AppColors) composer.consume(colorsLocal)).noteTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65528);
                 foundationlayout.LogFormat.spacerAndEnd(baseModifier, smallSpace, composer, false);
             } else {
@@ -248,7 +248,7 @@ public abstract class CommentItemsKt {
                 String str2 = context.getResources().getQuantityString(R.plurals.community_comment_artist_count, artistCommentCount, artistCommentCount > 20 ? "20+" : Integer.valueOf(artistCommentCount));
                 intrinsics.Intrinsics.checkNotNullExpressionValue(str2, "getQuantityString(...)");
                 transport.ModifierChain countModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 0.0f, 0.0f, 20, 0.0f, 11);
-                app.dispatch.AnnotatedTextInput countStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).bodyXS);
+                b3.m0_2 countStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).bodyXS);
                 long countColor = ((app.typography.AppColors) composer.consume(colorsLocal)).linkTextColor;
                 // Bits 22–24 belong to onArtistExpandClick. A value of 8388608 means its instance
                 // changed.
@@ -335,7 +335,7 @@ public abstract class CommentItemsKt {
             translation.TranslationState translated = translation.TranslationState.TRANSLATED;
             String commentText = translationState == translated ? commentUiState.translatedText : commentUiState.text;
             runtime.CompositionLocal typographyLocal = app.typography.TypographyProvider.secondaryFontFamily;
-            app.dispatch.AnnotatedTextInput bodyStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).bodyM);
+            b3.m0_2 bodyStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).bodyM);
             runtime.CompositionLocal colorsLocal = app.typography.TypographyProvider.primaryFontFamily;
             app.ui3.UiComponents.text(commentText, textModifier, ((app.typography.AppColors) composer.consume(colorsLocal)).bodyTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
             float smallSpace = 6;
@@ -347,7 +347,7 @@ public abstract class CommentItemsKt {
                 intrinsics.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String translatedBy = String.format(string, Arrays.copyOf(new Object[]{commentUiState.vendor}, 1));
                 transport.ModifierChain noteModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, horizontalPadding, 0.0f, 2);
-                app.dispatch.AnnotatedTextInput noteStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).detailM);
+                b3.m0_2 noteStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).detailM);
                 app.ui3.UiComponents.text(translatedBy, noteModifier, ((app.typography.AppColors) composer.consume(colorsLocal)).noteTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65528);
                 foundationlayout.LogFormat.spacerAndEnd(baseModifier, smallSpace, composer, false);
             } else {

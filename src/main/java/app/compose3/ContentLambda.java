@@ -2,7 +2,7 @@ package app.compose3;
 
 import app.actions.n1_2;
 
-import app.dispatch.m0_2;
+import b3.m0_2;
 
 import app.ui.screen.z_2;
 

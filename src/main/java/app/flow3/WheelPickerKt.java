@@ -9,7 +9,7 @@ import app.ui.AppHelpers;
 import app.ui2.BinaryLambda;
 import app.ui3.DispatchFunction1;
 import app.ui3.UiComponents;
-import app.dispatch.m0_2;
+import b3.m0_2;
 import g1.b1;
 import g1.l1_2;
 import g1.q1_2;

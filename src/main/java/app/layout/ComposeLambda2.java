@@ -9,7 +9,7 @@ import app.calendar.ui.MagnifierPositionCallback;
 import app.compose.lambdas.ComposeLambda;
 import app.coroutine2.ColumnScopeHost;
 import app.dispatch.AnnotatedTextFactory;
-import app.dispatch.AnnotatedTextInput;
+import b3.m0_2;
 import app.dispatch.TextStyleSpan;
 import app.download.PhotoViewerViewModel;
 import app.broadcast4.BroadcastInit;
@@ -319,7 +319,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 DensityHolder density = (DensityHolder) composer.j(LocalCompositionKey.density);
                 FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.j(LocalCompositionKey.fontFamilyResolver);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.j(LocalCompositionKey.layoutDirection);
-                AnnotatedTextInput textInput = (AnnotatedTextInput) captured;
+                m0_2 textInput = (m0_2) captured;
                 // The non-short-circuit | makes both composer calls run on every pass, even when
                 // the first already reports a change.
                 boolean inputChanged = composer.f(textInput) | composer.d(layoutDirection.ordinal());
@@ -328,7 +328,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     rememberedInput = AnnotatedTextFactory.create(textInput, layoutDirection);
                     composer.k0(rememberedInput);
                 }
-                AnnotatedTextInput resolvedInput = (AnnotatedTextInput) rememberedInput;
+                m0_2 resolvedInput = (m0_2) rememberedInput;
                 // The typeface is keyed on the resolved input rather than textInput, so it reloads
                 // whenever the step above produces a new object.
                 boolean fontChanged = composer.f(fontFamilyResolver) | composer.f(resolvedInput);

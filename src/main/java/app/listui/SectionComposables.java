@@ -38,7 +38,7 @@ import app.ui2.ToggleItemRestartLambda;
 
 import app.ui3.UiComponents;
 
-import app.dispatch.m0_2;
+import b3.m0_2;
 
 import com.dorvitec.R;
 import com.google.android.gms.internal.measurement.z3_2;

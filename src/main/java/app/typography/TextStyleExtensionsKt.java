@@ -1,6 +1,6 @@
 package app.typography;
 
-import app.dispatch.m0_2;
+import b3.m0_2;
 
 import com.dorvitec.R;
 

@@ -1,6 +1,6 @@
 package app.typography;
 
-import app.dispatch.AnnotatedTextInput;
+import b3.m0_2;
 
 import u5.ValueJoiner;
 
@@ -12,49 +12,81 @@ public final class Typography {
      * All nineteen tokens are public final and set once in the constructor. equals, hashCode and
      * toString each list every field, so a new token must be added in all four places.
      */
-    public final AnnotatedTextInput headXXL;
+    public final m0_2 headXXL;
 
-    public final AnnotatedTextInput headXL;
+    public final m0_2 headXL;
 
-    public final AnnotatedTextInput headL;
+    public final m0_2 headL;
 
-    public final AnnotatedTextInput headM;
+    public final m0_2 headM;
 
-    public final AnnotatedTextInput headS;
+    public final m0_2 headS;
 
-    public final AnnotatedTextInput headSS;
+    public final m0_2 headSS;
 
-    public final AnnotatedTextInput headXS;
+    public final m0_2 headXS;
 
-    public final AnnotatedTextInput titleL;
+    public final m0_2 titleL;
 
-    public final AnnotatedTextInput titleM;
+    public final m0_2 titleM;
 
-    public final AnnotatedTextInput titleS;
+    public final m0_2 titleS;
 
-    public final AnnotatedTextInput bodyXXL;
+    public final m0_2 bodyXXL;
 
-    public final AnnotatedTextInput bodyXL;
+    public final m0_2 bodyXL;
 
-    public final AnnotatedTextInput bodyL;
+    public final m0_2 bodyL;
 
-    public final AnnotatedTextInput bodyM;
+    public final m0_2 bodyM;
 
-    public final AnnotatedTextInput bodyS;
+    public final m0_2 bodyS;
 
-    public final AnnotatedTextInput bodyXS;
+    public final m0_2 bodyXS;
 
-    public final AnnotatedTextInput detailM;
+    public final m0_2 detailM;
 
-    public final AnnotatedTextInput detailS;
+    public final m0_2 detailS;
 
-    public final AnnotatedTextInput detailXS;
+    public final m0_2 detailXS;
+
+    /** Running text: the bodyM token. */
+    public final m0_2 body;
+
+    /** Button captions: the titleS token. */
+    public final m0_2 buttonText;
+
+    /** Chip captions: the detailS token. */
+    public final m0_2 chipLabel;
+
+    /** Labels: the detailM token. */
+    public final m0_2 label;
+
+    /** Label text: the detailM token. */
+    public final m0_2 labelStyle;
+
+    /** Section headings: the titleM token. */
+    public final m0_2 sectionTitle;
+
+    /** Secondary lines under a title: the bodyS token. */
+    public final m0_2 subtitle;
+
+    /**
+     * The typography carries no colours: divider, textPrimary and textSecondary are the
+     * unspecified colour (z1.q_2.g), so text and lines drawn with them take the surrounding
+     * content colour.
+     */
+    public final long divider = z1.q_2.g;
+
+    public final long textPrimary = z1.q_2.g;
+
+    public final long textSecondary = z1.q_2.g;
 
     /**
      * Stores each argument as given, with no null check. Every parameter has the same type, so a
      * swapped argument still compiles; keep the argument order matching the field order.
      */
-    public Typography(AnnotatedTextInput headXXL, AnnotatedTextInput headXL, AnnotatedTextInput headL, AnnotatedTextInput headM, AnnotatedTextInput headS, AnnotatedTextInput headSS, AnnotatedTextInput headXS, AnnotatedTextInput titleL, AnnotatedTextInput titleM, AnnotatedTextInput titleS, AnnotatedTextInput bodyXXL, AnnotatedTextInput bodyXL, AnnotatedTextInput bodyL, AnnotatedTextInput bodyM, AnnotatedTextInput bodyS, AnnotatedTextInput bodyXS, AnnotatedTextInput detailM, AnnotatedTextInput detailS, AnnotatedTextInput detailXS) {
+    public Typography(m0_2 headXXL, m0_2 headXL, m0_2 headL, m0_2 headM, m0_2 headS, m0_2 headSS, m0_2 headXS, m0_2 titleL, m0_2 titleM, m0_2 titleS, m0_2 bodyXXL, m0_2 bodyXL, m0_2 bodyL, m0_2 bodyM, m0_2 bodyS, m0_2 bodyXS, m0_2 detailM, m0_2 detailS, m0_2 detailXS) {
         this.headXXL = headXXL;
         this.headXL = headXL;
         this.headL = headL;
@@ -74,6 +106,13 @@ public final class Typography {
         this.detailM = detailM;
         this.detailS = detailS;
         this.detailXS = detailXS;
+        this.body = bodyM;
+        this.buttonText = titleS;
+        this.chipLabel = detailS;
+        this.label = detailM;
+        this.labelStyle = detailM;
+        this.sectionTitle = titleM;
+        this.subtitle = bodyS;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.typography;
 
 import app.actions2.ComposeLambda;
 
-import app.dispatch.m0_2;
+import b3.m0_2;
 
 import app.calendar.CalendarUiKt;
 

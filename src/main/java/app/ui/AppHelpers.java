@@ -17,7 +17,7 @@ import androidx.lifecycle.x0_2;
 
 import app.calendar.load.u1_2;
 
-import app.dispatch.m0_2;
+import b3.m0_2;
 
 import com.dorvitec.R;
 import com.dorvitec.feature.redeem.RedeemActivity;

@@ -41,7 +41,7 @@ import layout.ColumnLayoutHelper;
 import layout.ColumnMeasurePolicy;
 import layout.RowArrangement;
 
-import app.dispatch.AnnotatedTextInput;
+import b3.m0_2;
 
 import app.layout.ComposedModifierFactory;
 
@@ -151,7 +151,7 @@ public final class DialogActionContent extends Lambda implements Function2 {
         ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
         ComposerFactory.set(composer, cancelMaterialized, setModifier);
         String s = CalendarUtils.stringResource(R.string.common_cancel, composer);
-        AnnotatedTextInput cancelStyle = TextStyleExtensionsKt.emphasized(CalendarUtils.currentDimens(composer).body);
+        m0_2 cancelStyle = TextStyleExtensionsKt.emphasized(CalendarUtils.currentDimens(composer).body);
         UiComponents.StyledText(s, null, CalendarUtils.currentTheme(composer).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null, cancelStyle, composer, 0, 3120, 55290);
         composer.endGroup(true);
 
@@ -182,7 +182,7 @@ public final class DialogActionContent extends Lambda implements Function2 {
         }
         ComposerFactory.set(composer, contentMaterialized, setModifier);
         long titleColor = CalendarUtils.currentTheme(composer).contentPrimary;
-        AnnotatedTextInput titleStyle = TextStyleExtensionsKt.emphasized(CalendarUtils.currentDimens(composer).body);
+        m0_2 titleStyle = TextStyleExtensionsKt.emphasized(CalendarUtils.currentDimens(composer).body);
         UiComponents.StyledText(title, null, titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         // The two branches use different group keys, so a subtitle appearing or disappearing
         // yields a distinct group. A null subtitle leaves an empty group and draws no text.
@@ -192,7 +192,7 @@ public final class DialogActionContent extends Lambda implements Function2 {
         } else {
             composer.startGroup(-319319224);
             long subtitleColor = CalendarUtils.currentTheme(composer).textTertiary;
-            AnnotatedTextInput subtitleStyle = TextStyleExtensionsKt.plain(CalendarUtils.currentDimens(composer).caption);
+            m0_2 subtitleStyle = TextStyleExtensionsKt.plain(CalendarUtils.currentDimens(composer).caption);
             UiComponents.StyledText(subtitle, null, subtitleColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endGroup(false);
         }
@@ -228,7 +228,7 @@ public final class DialogActionContent extends Lambda implements Function2 {
         }
         ComposerFactory.set(composer, confirmMaterialized, setModifier);
         String confirmText = CalendarUtils.stringResource(confirmTextRes, composer);
-        AnnotatedTextInput confirmStyle = TextStyleExtensionsKt.emphasized(CalendarUtils.currentDimens(composer).body);
+        m0_2 confirmStyle = TextStyleExtensionsKt.emphasized(CalendarUtils.currentDimens(composer).body);
         // Confirm text is drawn at full alpha when enabled and at 0.25 otherwise. confirmEnabled
         // is read only here; onConfirm is bound above regardless.
         UiComponents.StyledText(confirmText, null, ColorOps.withAlpha(CalendarUtils.currentTheme(composer).accent, confirmEnabled ? 1.0F : 0.25F), 0L, 0L, null, 0L, 0, false, 0, 0, null, confirmStyle, composer,

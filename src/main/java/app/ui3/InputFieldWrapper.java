@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.dispatch.AnnotatedTextInput;
+import b3.m0_2;
 
 import app.ui.screen.ButtonColors;
 
@@ -30,7 +30,7 @@ import style.TextStyle;
  */
 public final class InputFieldWrapper implements Function2 {
     public final String text;
-    public final AnnotatedTextInput style;
+    public final m0_2 style;
     public final NoArgAction onClick;
     public final ModifierChain modifier;
     public final boolean loading;
@@ -49,7 +49,7 @@ public final class InputFieldWrapper implements Function2 {
      * Parameter names do not match the fields they fill; the assignments below give the mapping
      * (for example, color goes to focusRequester and painter to icon).
      */
-    public InputFieldWrapper(String url, AnnotatedTextInput url2, NoArgAction action,
+    public InputFieldWrapper(String url, m0_2 url2, NoArgAction action,
                             ModifierChain modifier, boolean isLoading, TextStyle styledText,
                             ButtonColors buttonDefaults, ButtonState buttonState,
                             boolean isEnabled, ButtonShape button, FocusRequester color,

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.dispatch.AnnotatedTextInput;
+import b3.m0_2;
 
 import app.ui.screen.ButtonColors;
 
@@ -27,11 +27,11 @@ public final class LoadingOrTextLabel implements ComposableFunction3 {
     public final boolean enabled;
     public final ButtonColors colors;
     public final String text;
-    public final AnnotatedTextInput style;
+    public final m0_2 style;
 
     public LoadingOrTextLabel(boolean parmList, IconSource iconSource,
                               boolean bl, ButtonColors buttonColors,
-                              String text, AnnotatedTextInput spannableBuilder) {
+                              String text, m0_2 spannableBuilder) {
         this.loading = parmList;
         this.icon = iconSource;
         this.enabled = bl;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.dispatch.AnnotatedTextInput;
+import b3.m0_2;
 
 import app.ui.screen.ButtonColors;
 import app.ui.screen.DividerDefaults;
@@ -109,7 +109,7 @@ public final class TextButtonLabel implements ComposableFunction3 {
 
             // Label filling the remaining width
             long textColor = ((AppColors) composer.consume(TypographyProvider.localColors)).contentPrimary;
-            AnnotatedTextInput textStyle = TextStyleExtensionsKt.plain(
+            m0_2 textStyle = TextStyleExtensionsKt.plain(
                     ((AppTypography) composer.consume(TypographyProvider.localTypography)).label);
             // Weight must be positive. With the constant 1.0 the failure branch is never taken.
             if (!(1.0F > 0.0)) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.dispatch.AnnotatedTextInput;
+import b3.m0_2;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class TextContentWrapper implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final Callback onTextLayout;
-    public final AnnotatedTextInput style;
+    public final m0_2 style;
     public final ImagePainter painter;
     public final LabelPosition labelPosition;
     public final float iconSize;
@@ -43,7 +43,7 @@ public final class TextContentWrapper implements Function2 {
 
     public TextContentWrapper(String text, ModifierChain modifierChain, long l, long l1,
                              long l2, long l3, int i, boolean z, int i1, int i2,
-                             Callback callback, AnnotatedTextInput spannableBuilder,
+                             Callback callback, m0_2 spannableBuilder,
                              ImagePainter imagePainter, LabelPosition labelPosition,
                              float f, float f1, String contentDescription, int i3, int i4, int i5, int i6) {
         this.text = text;

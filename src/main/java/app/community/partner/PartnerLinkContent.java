@@ -18,7 +18,7 @@ import app.ui.callbacks.ContentClickLambda;
 
 import app.ui3.UiComponents;
 
-import app.dispatch.m0_2;
+import b3.m0_2;
 
 import com.dorvitec.R;
 

@@ -31,7 +31,7 @@ import app.ui3.UiComponents;
 
 import app.dispatch.d0_2;
 import app.dispatch.l0_2;
-import app.dispatch.m0_2;
+import b3.m0_2;
 
 import app.ui.compose.e_2;
 

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.dispatch.m0_2;
+import b3.m0_2;
 
 import lr.l;
 
