@@ -8,4 +8,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** androidx.compose.ui.text.font.Font(resId, weight): a face of the app's res/font with default variation settings. */
+    public static f3.x_2 j(int resId, f3.s weight) {
+        return new f3.x_2(resId, weight, new f3.r_2());
+    }
 }
