@@ -7,7 +7,7 @@ import com.dorvitec.R;
 import g1.q2_2;
 
 import app.calendar.compose.CalendarUtils;
-import app.typography.AppTextStyles;
+
 import app.typography.TextStyleExtensionsKt;
 import app.typography.Typography;
 import app.typography.TypographyProvider;
@@ -84,12 +84,12 @@ public final class PlayerControlsRow implements kr.f_2 {
         long elapsedColor = ((Typography) composer.j(colorsLocal)).textPrimary;
         g1.a0_2 stylesLocal = TypographyProvider.secondaryFontFamily;
         UiComponents.StyledText(elapsed, elapsedModifier, elapsedColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                TextStyleExtensionsKt.withSemiBoldWeight(((AppTextStyles) composer.j(stylesLocal)).labelStyle), composer, 48, 0,
+                TextStyleExtensionsKt.withSemiBoldWeight(((Typography) composer.j(stylesLocal)).labelStyle), composer, 48, 0,
                 65528);
         s1.p_2 totalModifier = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 0.0F, 0.0F, bottom, 7);
         UiComponents.StyledText(FocusRequesterFactory.combine(" / ", DurationUtils.formatDuration(6, duration)), totalModifier,
                 ((Typography) composer.j(colorsLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                null, TextStyleExtensionsKt.withSemiBoldWeight(((AppTextStyles) composer.j(stylesLocal)).labelStyle), composer, 48,
+                null, TextStyleExtensionsKt.withSemiBoldWeight(((Typography) composer.j(stylesLocal)).labelStyle), composer, 48,
                 0, 65528);
         // With the constant 1.0F this check passes. Any weight put here must stay above zero.
         if (!(1.0F > 0.0)) {

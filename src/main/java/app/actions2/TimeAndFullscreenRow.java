@@ -8,7 +8,7 @@ import app.calendar.compose.CalendarUtils;
 import app.layout.CallbackInvoker;
 import format.DurationUtils;
 import app.typography.AppColors;
-import app.typography.TextStyles;
+import app.typography.TextStyleExtensionsKt;
 import app.typography.Typography;
 import app.typography.TypographyProvider;
 import app.ui3.UiComponents;
@@ -73,10 +73,10 @@ public final class TimeAndFullscreenRow implements Function3 {
         g1.a0_2 colorsLocal = TypographyProvider.localColors;
         long textPrimary = ((AppColors) composer.consume(colorsLocal)).textPrimary;
         g1.a0_2 typographyLocal = TypographyProvider.localTypography;
-        UiComponents.text(formatDuration, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, Typography.withSemiBoldWeight(((TextStyles) composer.consume(typographyLocal)).bodyXS), composer, 0, 0, 65530);
+        UiComponents.text(formatDuration, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyleExtensionsKt.withSemiBoldWeight(((Typography) composer.consume(typographyLocal)).bodyXS), composer, 0, 0, 65530);
         // The total comes from the fixed durationMillis and uses the secondary colour, so only the
         // elapsed part changes between passes.
-        UiComponents.text(FocusRequesterFactory.join(" / ", DurationUtils.formatDuration(6, this.durationMillis)), null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, Typography.withSemiBoldWeight(((TextStyles) composer.consume(typographyLocal)).bodyXS), composer, 0, 0, 65530);
+        UiComponents.text(FocusRequesterFactory.join(" / ", DurationUtils.formatDuration(6, this.durationMillis)), null, ((AppColors) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyleExtensionsKt.withSemiBoldWeight(((Typography) composer.consume(typographyLocal)).bodyXS), composer, 0, 0, 65530);
         // The weight is the constant 1.0f, so this check never fires.
         if (!(1.0f > 0.0d)) {
             i0.a_2.a("invalid weight; must be greater than zero");

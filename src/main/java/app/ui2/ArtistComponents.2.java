@@ -54,7 +54,7 @@ import app.shapes.ShapeFactory;
 import app.dorvitec.task.PollEditorDialogs;
 import app.text.TextAppearance;
 import app.typography.AppColors;
-import app.typography.AppTypography;
+import app.typography.Typography;
 import app.typography.TextStyleExtensionsKt;
 import app.typography.TypographyProvider;
 import app.ui.AppHelpers;
@@ -290,7 +290,7 @@ public abstract class ArtistComponents {
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerFactory.setNodeValue(composer, materialized, setModifier);
             TextAppearance titleStyle = TextStyleExtensionsKt.withBoldWeight(
-                    ((AppTypography) composer.consume(TypographyProvider.secondaryFontFamily)).bodyXXL);
+                    ((Typography) composer.consume(TypographyProvider.secondaryFontFamily)).bodyXXL);
             float horizontalPadding = 20;
             // Shifting right by 3 and masking with 0xe moves title's flags from slot 1 to slot 0,
             // StyledText's first argument. 0x30 marks its modifier slot as static.
@@ -473,7 +473,7 @@ public abstract class ArtistComponents {
             ComposerFactory.setNodeValue(composer, materialized, ComposeNodeSetters.setModifier);
             String str = uiState.title;
             TextAppearance textStyle = TextStyleExtensionsKt.withRegularWeight(
-                    ((AppTypography) composer.consume(TypographyProvider.secondaryFontFamily)).bodyM);
+                    ((Typography) composer.consume(TypographyProvider.secondaryFontFamily)).bodyM);
             long textColor = ((AppColors) composer.consume(TypographyProvider.primaryFontFamily)).textPrimary;
             // Same positive-weight check as above; a weight of zero or below throws.
             if (!(1.0F > 0.0)) {
@@ -555,7 +555,7 @@ public abstract class ArtistComponents {
                     0.0F, null, composer, 25008, 104);
             String str = uiState.title;
             TextAppearance content = TextStyleExtensionsKt.withRegularWeight(
-                    ((AppTypography) composer.consume(TypographyProvider.secondaryFontFamily)).bodyM);
+                    ((Typography) composer.consume(TypographyProvider.secondaryFontFamily)).bodyM);
             UiComponents.StyledText(str, null, ((AppColors) composer.consume(TypographyProvider.primaryFontFamily)).text,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, content, composer, 0, 0, 65530);
             composer.endGroup(true);
@@ -611,7 +611,7 @@ public abstract class ArtistComponents {
             }
             ComposerFactory.setNodeValue(composer, materialized, ComposeNodeSetters.setModifier);
             String str = CalendarUtils.stringResource(R.string.common_refresh, composer);
-            TextAppearance content = ((AppTypography) composer.consume(TypographyProvider.secondaryFontFamily)).bodyM;
+            TextAppearance content = ((Typography) composer.consume(TypographyProvider.secondaryFontFamily)).bodyM;
             UiComponents.StyledText(str, null, ((AppColors) composer.consume(colorsKey)).text,
                     0L, 0L, null, 0L, 2, false, 1, 0, null, content, composer, 0, 3120, 55290);
             composer.endGroup(true);

@@ -29,7 +29,7 @@ import app.products.ProductsRestartLambda;
 import app.result.CommonCommunityArtist;
 import app.settings.StateUpdater;
 import app.typography.AppColors;
-import app.typography.AppTypography;
+import app.typography.Typography;
 import app.typography.TextStyleExtensionsKt;
 import app.typography.TypographyProvider;
 import app.ui.AppHelpers;
@@ -437,7 +437,7 @@ public abstract class DetailScreens {
             UiComponents.StyledText(title, null, ((AppColors) composer.j(TypographyProvider.colors)).textPrimary, 0L,
                     0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleExtensionsKt.withSemiBoldWeight(
-                            ((AppTypography) composer.j(TypographyProvider.typography)).bodyXXL),
+                            ((Typography) composer.j(TypographyProvider.typography)).bodyXXL),
                     composer, dirty & 0xe, 0, 65530);
             float gap = 10;
             usedModifier = companion;
