@@ -55,4 +55,75 @@ public final class c_2 {
     public static Object P(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
         return androidx.navigation.NavRoutesKt.toRoute(handle, route, java.util.Collections.emptyMap());
     }
+
+    /**
+     * Compose foundation's LazyList(modifier, state, contentPadding, reverseLayout, isVertical,
+     * flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement,
+     * verticalAlignment, horizontalArrangement, content, composer, changed...): a column (or row)
+     * node in which every item the content adds is composed in order, each in a movable group of its
+     * key; the state learns the item count.
+     */
+    public static void a(Object modifier, j0.w_2 state, h0.b1 contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+        g1.r_2 c = (g1.r_2) composer;
+        j0.i_2 scope = new j0.i_2();
+        o1.c_2.invokeBlock(content, scope);
+        Object policy;
+        if (isVertical) {
+            policy = new h0.u(verticalArrangement != null ? (h0.h_2) verticalArrangement : reverseLayout ? h0.i_2.d : h0.i_2.c,
+                    horizontalAlignment != null ? (s1.f_2) horizontalAlignment : s1.c_2.J);
+        } else {
+            policy = new h0.h1_2(horizontalArrangement != null ? (h0.f_2) horizontalArrangement : h0.i_2.a,
+                    verticalAlignment != null ? (s1.g_2) verticalAlignment : s1.c_2.G);
+        }
+        androidx.compose.ui.Modifier actual = modifier == null ? s1.m.x : (androidx.compose.ui.Modifier) modifier;
+        if (contentPadding != null) {
+            actual = androidx.compose.foundation.layout.a_2.m(actual, contentPadding);
+        }
+        androidx.compose.ui.node.Nodes.emit(composer, policy, actual,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    composeItems(scope, reverseLayout, (g1.r_2) inner);
+                    return kotlin.Unit.INSTANCE;
+                });
+        o3.c_2 density = (o3.c_2) c.j(r2.j1_2.h);
+        if (state != null) {
+            state.setItemCount(scope.intervals.size, 0L, density);
+        }
+    }
+
+    /** Composes every item of a lazy list's runs in order (or reversed). */
+    private static void composeItems(j0.i_2 scope, boolean reverse, g1.r_2 composer) {
+        java.util.List<intervals.Interval> runs = scope.intervals.intervals;
+        int total = scope.intervals.size;
+        for (int n = 0; n < total; n++) {
+            int index = reverse ? total - 1 - n : n;
+            intervals.Interval run = runOf(runs, index);
+            lazy.LazyScope.Content runContent = (lazy.LazyScope.Content) run.content;
+            int local = index - run.start;
+            Object key = runContent.keyOf(local);
+            composer.startMovableGroup(-1180153457, key != null ? key : new intervals.IndexKey(index));
+            if (runContent.single) {
+                o1.c_2.invokeBlock(runContent.item, j0.c_2.a, composer, 0);
+            } else {
+                o1.c_2.invokeBlock(runContent.item, j0.c_2.a, local, composer, 0);
+            }
+            composer.endMovableGroup();
+        }
+    }
+
+    private static intervals.Interval runOf(java.util.List<intervals.Interval> runs, int index) {
+        int low = 0;
+        int high = runs.size() - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (runs.get(middle).start <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return runs.get(low);
+    }
 }

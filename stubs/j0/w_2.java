@@ -1,0 +1,102 @@
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState (shortened name j0.w_2): a lazy list's
+ * first visible item and its offset, which scrolls move at once; the item count of its last
+ * composition; c and d say whether it can scroll back and forward. f scrolls to an item.
+ */
+package j0;
+
+/** A lazy list's scroll state. */
+public class w_2 {
+    /** The first visible item's index. */
+    public final g1.c1_2 a;
+    /** Whether a lookahead pass ran. */
+    public boolean b;
+    /** The lookahead layout, or null. */
+    public o_2 c;
+    /** Whether a user scroll is in progress. */
+    public boolean d;
+    /** The first visible item's scroll offset. */
+    public final g1.c1_2 e;
+    /** The last layout. */
+    public final g1.q2_2 f;
+    /** The count of items. */
+    public int g;
+    /** The scroll delta waiting to be consumed. */
+    public float h;
+
+    public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.a = new g1.c1_2(firstVisibleItemIndex);
+        this.e = new g1.c1_2(firstVisibleItemScrollOffset);
+        this.f = g1.b_2.v(new o_2(firstVisibleItemIndex, firstVisibleItemScrollOffset, 0, 0L, null));
+    }
+
+    /** canScrollBackward. */
+    public boolean c() {
+        return a.h() > 0 || e.h() > 0;
+    }
+
+    /** canScrollForward. */
+    public boolean d() {
+        return a.h() < g - 1;
+    }
+
+    /** The last layout. */
+    public o_2 h() {
+        return (o_2) f.getValue();
+    }
+
+    /** requestScrollToItem(index, offset): the list shows the item first. */
+    public void f(int index, int scrollOffset) {
+        int target = g > 0 ? Math.max(0, Math.min(index, g - 1)) : Math.max(0, index);
+        a.i(target);
+        e.i(Math.max(0, scrollOffset));
+        h = 0f;
+        updateLayout(null);
+    }
+
+    /** scrollToItem(index, offset): moves at once. */
+    public Object f(int index, int scrollOffset, Object continuation) {
+        f(index, scrollOffset);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The list composed count items. */
+    public void setItemCount(int count, long viewportSize, o3.c_2 density) {
+        g = count;
+        if (a.h() >= count && count > 0) {
+            a.i(count - 1);
+        }
+        updateLayout(density);
+    }
+
+    private void updateLayout(o3.c_2 density) {
+        o_2 last = h();
+        o_2 now = new o_2(a.h(), e.h(), g, last == null ? 0L : last.d, density != null ? density : last == null ? null : last.i);
+        f.setValue(now);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return a.h();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return e.h();
+    }
+
+    public boolean getCanScrollBackward() {
+        return c();
+    }
+
+    public boolean getCanScrollForward() {
+        return d();
+    }
+
+    public boolean isScrollInProgress() {
+        return d;
+    }
+
+    @Override
+    public String toString() {
+        return "LazyListState(firstVisibleItemIndex=" + a.h() + ", offset=" + e.h() + ", items=" + g + ")";
+    }
+}
