@@ -1,0 +1,75 @@
+/**
+ * Stand-in for androidx.compose.foundation.pager.PagerState under the name app.flow4.b0_2, which the
+ * renamer gave it: the current page (k), the scroll position (d, whose A is the offset fraction),
+ * whether it can scroll back (c) and forward (d), the layout info (l) and the density (q).
+ */
+package app.flow4;
+
+/** A pager's state. */
+public abstract class b0_2 extends LazyState implements app.pager.CarouselState {
+    /** The scroll position. */
+    public final Position d;
+    /** The density. */
+    public o3.c_2 q;
+    /** The layout info of the last pass. */
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+    /** The interaction source of drags on the pager. */
+    public final f0.k_2 r = new f0.k_2();
+    /** The prefetch state of the pager's lazy layout. */
+    public final Object u = new Object();
+    /** The pager's beyond-bounds information. */
+    public final Object v = new Object();
+    /** The pager's remeasurement element. */
+    public final s1.p_2 w = s1.m.x;
+    /** The pager's await-layout element. */
+    public final s1.p_2 y = s1.m.x;
+
+    /** The scroll position: A is the current page's offset fraction. */
+    public static final class Position {
+        public final g1.b1 A;
+
+        Position(g1.b1 offsetFraction) {
+            this.A = offsetFraction;
+        }
+    }
+
+    /** The layout info: e is the orientation. */
+    public static final class LayoutInfo {
+        public d0.z0_2 e = d0.z0_2.Horizontal;
+        public int pageSize;
+        public int pageSpacing;
+        /** The current page's offset fraction, for the target page. */
+        public Object target;
+    }
+
+    protected b0_2(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
+        this.d = new Position(offsetFraction);
+        this.layoutInfo.target = offsetFraction;
+    }
+
+    /** The current page. */
+    public int k() {
+        return getCurrentPage();
+    }
+
+    /** canScrollBackward. */
+    public boolean c() {
+        return getCurrentPage() > 0;
+    }
+
+    /** canScrollForward. */
+    public boolean d() {
+        return getCurrentPage() < getPageCount() - 1;
+    }
+
+    /** The layout info. */
+    public LayoutInfo l() {
+        return layoutInfo;
+    }
+
+    /** The page size plus spacing, in pixels. */
+    public int n() {
+        return layoutInfo.pageSize + layoutInfo.pageSpacing;
+    }
+}
