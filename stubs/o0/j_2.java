@@ -1,0 +1,67 @@
+/**
+ * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (shortened name o0.j_2): the text
+ * field of a TextFieldValue (a) or a String (b): an EditText bound both ways to the value (edits go
+ * to onValueChange) with its keyboard options and actions, shown inside the decoration box when
+ * one is given (which places the field through its innerTextField argument).
+ */
+package o0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** BasicTextField. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /**
+     * BasicTextField(value: TextFieldValue, onValueChange, modifier, enabled, readOnly, textStyle,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
+     * onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults).
+     */
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly, textStyle, keyboardOptions,
+                keyboardActions, singleLine, maxLines, visualTransformation, decorationBox, composer);
+    }
+
+    /**
+     * BasicTextField(value: String, onValueChange, modifier, enabled, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults).
+     */
+    public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, false, textStyle, keyboardOptions,
+                keyboardActions, singleLine, maxLines, visualTransformation, decorationBox, composer);
+    }
+
+    /** Emits the field, inside the decoration box when there is one. */
+    public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            Object visualTransformation, Object decorationBox, Composer composer) {
+        boolean password = visualTransformation != null
+                && visualTransformation.getClass().getSimpleName().toLowerCase(java.util.Locale.ROOT).contains("password");
+        TextFieldContent content = new TextFieldContent(value, onValueChange, enabled, readOnly,
+                (androidx.compose.ui.text.TextStyle) textStyle, singleLine, singleLine ? 1 : maxLines, password,
+                (q0_2) keyboardOptions, (p0_2) keyboardActions);
+        Modifier actual = modifier == null ? s1.m.x : (Modifier) modifier;
+        if (decorationBox == null) {
+            androidx.compose.ui.node.Nodes.leaf(composer, s1.a_2.combine(actual, content));
+            return;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (inner, flags) -> {
+            androidx.compose.ui.node.Nodes.leaf((Composer) inner, s1.a_2.combine(s1.m.x, content));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.x, true), actual,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    o1.c_2.invokeBlock(decorationBox, innerTextField, inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
