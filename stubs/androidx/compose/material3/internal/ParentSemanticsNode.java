@@ -1,0 +1,11 @@
+/**
+ * Stand-in for androidx.compose.material3.internal.ParentSemanticsNode: the semantics node a sheet
+ * or menu parent adds; M says whether its semantics are merged.
+ */
+package androidx.compose.material3.internal;
+
+/** A parent semantics node. */
+public class ParentSemanticsNode extends s1.o_2 {
+    /** Whether the node's semantics show. */
+    public boolean M = true;
+}
