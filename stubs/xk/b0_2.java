@@ -1,5 +1,17 @@
 package xk;
 
-/** Stand-in for a Google Play services class (used under the name xk.b0_2). */
+import java.util.List;
+
+/**
+ * Stand-in for a class of static members that R8 merged from several libraries (shortened name
+ * xk.b0_2); here Compose's Brush.verticalGradient.
+ */
 public class b0_2 {
+    /**
+     * verticalGradient(colors, startY, endY) with the default tile mode ({@code mask} 8): a linear
+     * gradient from (0, startY) down to (0, endY).
+     */
+    public static z1.y_2 d(List<?> colors, float startY, float endY, int mask) {
+        return new z1.y_2(colors, null, packing.FloatPacking.pack(0.0f, startY), packing.FloatPacking.pack(0.0f, endY));
+    }
 }

@@ -1,5 +1,13 @@
 package xk;
 
-/** Stand-in for a Google Play services class (used under the name xk.h_2). */
+/**
+ * Stand-in for Play services measurement's configuration (shortened name xk.h_2): the value of a
+ * boolean flag for an app. Flag values come from the measurement service, which is not on this
+ * device, so every boolean flag reads false.
+ */
 public class h_2 {
+    /** getBoolean(appId, flag). */
+    public boolean d1(String appId, Object flag) {
+        return false;
+    }
 }
