@@ -27,6 +27,8 @@ public class CrashlyticsCore {
         public final SettingsStore executor;
         public final SettingsStore queue;
         public final SettingsStore background;
+        /** The executor of network work; it is the common worker's. */
+        public final java.util.concurrent.ExecutorService x;
 
         public Workers(SettingsStore common, SettingsStore disk) {
             this.common = common;
@@ -34,6 +36,7 @@ public class CrashlyticsCore {
             this.executor = common;
             this.queue = common;
             this.background = disk;
+            this.x = common.executor;
         }
     }
 

@@ -17,7 +17,12 @@ public class ReportController {
     /** Sends the stored reports: there is no server, so it marks them sent. */
     public final class Uploader {
         public void sendReports(Object settings, SettingsStore worker) {
-            worker.submit(() -> {
+            l(settings, worker);
+        }
+
+        /** sendReports, returning the task that completes when they are sent. */
+        public bl.s l(Object settings, SettingsStore worker) {
+            return (bl.s) worker.submit(() -> {
                 synchronized (crashes) {
                     sent = crashes.size();
                 }
