@@ -8,10 +8,18 @@ import java.util.Collection;
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (shortened name
  * dm.b_2). The members here: s is Tasks.forResult, K is Tasks.whenAll, h adds a suppressed
- * exception, u loads a drawable.
+ * exception, u loads a drawable, y is the cropper's getUriForFile.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    /**
+     * The cropper's getUriForFile: a Uri others may write the file through. Without a file
+     * provider registered for the cropper, it is the file's own Uri.
+     */
+    public static android.net.Uri y(Context context, java.io.File file) {
+        return android.net.Uri.fromFile(file);
     }
 
     /** A task already completed with the result. */

@@ -2,7 +2,7 @@ package app.core;
 
 /**
  * Stand-in for androidx.activity.result.ActivityResultLauncher under the made-up name the shrunk
- * build gave it: {@code launch(input)} hands on to {@code launch2(input)}, which a launcher
+ * build gave it: {@code launch(input)} (shortened {@code g0}) hands on to {@code launch2(input)}, which a launcher
  * bound to a registry key overrides; {@code unregister()} releases the key.
  */
 public abstract class CommonUtils {
@@ -12,6 +12,11 @@ public abstract class CommonUtils {
     /** Starts the activity (or request) for {@code input}; the result reaches the callback. */
     public void launch(Object input) {
         launch2(input);
+    }
+
+    /** launch under its shortened name. */
+    public void g0(Object input) {
+        launch(input);
     }
 
     /** Starts the activity for {@code input}; launchers bound to a registry key override it. */

@@ -93,6 +93,17 @@ public class CropImageView extends FrameLayout {
         g(loaded, 0, uri, 1, 0);
     }
 
+    /**
+     * applyImageMatrix: lays the image out again in a view of {@code width} by {@code height},
+     * mirrored as the flip flags say.
+     */
+    public void a(float width, float height, boolean center, boolean animate) {
+        imageView.setScaleX(I ? -1f : 1f);
+        imageView.setScaleY(J ? -1f : 1f);
+        imageView.setRotation(G);
+        imageView.invalidate();
+    }
+
     /** Hides the progress shown while loading or cropping. */
     public void i() {
         showProgress = false;
