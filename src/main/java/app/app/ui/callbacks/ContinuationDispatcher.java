@@ -104,7 +104,7 @@ import resize.ResizeMode;
 import app.ui.compose2.VideoSurfaceView;
 import runtime.ArrayConversion;
 import runtime.RuntimeChecks;
-import scanner.ScanResultCallback;
+import app.callbacks.CallbackAdapter;
 import app.calendar2.CalendarViewModel;
 import screens.ContextMenuHolder;
 import screens.SurfaceAttachTask;
@@ -389,7 +389,7 @@ public final class ContinuationDispatcher implements Callback {
                     BarcodeView barcodeCameraView = (BarcodeView) this.receiver;
                     Callback callback3 = (Callback) this.argument;
 
-                    ScanResultCallback callback4 = new ScanResultCallback(2, callback3);
+                    CallbackAdapter callback4 = new CallbackAdapter(2, callback3);
 
                     barcodeCameraView.b0 = 3;
                     barcodeCameraView.c0 = callback4;
