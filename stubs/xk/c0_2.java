@@ -10,7 +10,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * serializers registered for contextual and polymorphic use. The real class cannot be extended,
  * so this one holds a real module and hands its lookups on to it.
  */
-public final class c0_2 {
+public class c0_2 {
     /** The real module. */
     public final SerializersModule real;
 
