@@ -12,5 +12,5 @@ import app.contract.ResultContract
 class l<I, O> internal constructor(holder: LauncherHolder, currentContract: State<ResultContract>) :
     ManagedActivityResultLauncher<I, O>(holder, currentContract) {
     /** launch(input) (shortened name). */
-    fun g0(input: Any?) = launch(input)
+    override fun g0(input: Any?) = launch(input)
 }
