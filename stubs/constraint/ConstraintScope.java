@@ -54,4 +54,19 @@ public abstract class ConstraintScope {
             ((app.config.q_2) anchorable).linkTo((u3.f_2) anchor, actualMargin, 0f);
         }
     }
+
+    /** width = dimension. */
+    public void addMarker(u3.m dimension) {
+        setWidth(dimension);
+    }
+
+    /** width = dimension. */
+    public void markStart(u3.m dimension) {
+        setWidth(dimension);
+    }
+
+    /** height = dimension. */
+    public void markEnd(u3.m dimension) {
+        setHeight(dimension);
+    }
 }

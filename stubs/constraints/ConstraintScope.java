@@ -21,4 +21,14 @@ public abstract class ConstraintScope extends constraint.ConstraintScope {
     public void setTarget(u3.m dimension) {
         setHeight(dimension);
     }
+
+    /** width = dimension. */
+    public void horizontalChain(u3.m dimension) {
+        setWidth(dimension);
+    }
+
+    /** height = dimension. */
+    public void verticalChain(u3.m dimension) {
+        setHeight(dimension);
+    }
 }

@@ -24,6 +24,16 @@ public abstract class LazyState {
     public o3.c_2 density;
     /** Whether a scroll runs. */
     public final ScrollFlag scrollState = new ScrollFlag();
+    /** The layout info of the last pass. */
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    /** The layout info: e is the orientation, target the current page's offset fraction. */
+    public static final class LayoutInfo {
+        public d0.z0_2 e = d0.z0_2.Horizontal;
+        public int pageSize;
+        public int pageSpacing;
+        public Object target;
+    }
 
     /** Whether a scroll of the pager runs. */
     public static final class ScrollFlag {
@@ -39,6 +49,7 @@ public abstract class LazyState {
         this.settledPage = new g1.c1_2(currentPage);
         this.offsetFraction = new g1.b1(currentPageOffsetFraction);
         this.pageIndex = currentPage;
+        this.layoutInfo.target = offsetFraction;
     }
 
     /** The count of pages. */

@@ -11,8 +11,6 @@ public abstract class b0_2 extends LazyState implements app.pager.CarouselState 
     public final Position d;
     /** The density. */
     public o3.c_2 q;
-    /** The layout info of the last pass. */
-    public final LayoutInfo layoutInfo = new LayoutInfo();
     /** The interaction source of drags on the pager. */
     public final f0.k_2 r = new f0.k_2();
     /** The prefetch state of the pager's lazy layout. */
@@ -33,13 +31,11 @@ public abstract class b0_2 extends LazyState implements app.pager.CarouselState 
         }
     }
 
-    /** The layout info: e is the orientation. */
-    public static final class LayoutInfo {
-        public d0.z0_2 e = d0.z0_2.Horizontal;
-        public int pageSize;
-        public int pageSpacing;
-        /** The current page's offset fraction, for the target page. */
-        public Object target;
+    /** Brush.verticalGradient(colors, startY, endY); mask bits 2 and 4 give 0 and infinity. */
+    public static z1.y_2 d(java.util.List colors, float startY, float endY, int mask) {
+        float start = (mask & 2) != 0 ? 0f : startY;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new z1.y_2(colors, null, packing.FloatPacking.pack(0f, start), packing.FloatPacking.pack(0f, end));
     }
 
     protected b0_2(int currentPage, float currentPageOffsetFraction) {
@@ -64,7 +60,7 @@ public abstract class b0_2 extends LazyState implements app.pager.CarouselState 
     }
 
     /** The layout info. */
-    public LayoutInfo l() {
+    public LazyState.LayoutInfo l() {
         return layoutInfo;
     }
 

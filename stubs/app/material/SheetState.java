@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for app.material.SheetState. */
+package app.material;
+
+/** SheetState. */
+public class SheetState {
+}

@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for b0.l. */
+package b0;
+
+/** l. */
+public class l {
+}

@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for contextmenu.ClassificationEntry. */
+package contextmenu;
+
+/** ClassificationEntry. */
+public class ClassificationEntry {
+}

@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for contextmenu.MenuEntry. */
+package contextmenu;
+
+/** MenuEntry. */
+public class MenuEntry {
+}

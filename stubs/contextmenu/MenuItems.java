@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for contextmenu.MenuItems. */
+package contextmenu;
+
+/** MenuItems. */
+public class MenuItems {
+}

@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for contextmenu.MenuSession. */
+package contextmenu;
+
+/** MenuSession. */
+public class MenuSession {
+}

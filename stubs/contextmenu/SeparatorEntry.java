@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for contextmenu.SeparatorEntry. */
+package contextmenu;
+
+/** SeparatorEntry. */
+public class SeparatorEntry {
+}

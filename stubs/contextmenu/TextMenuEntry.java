@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for contextmenu.TextMenuEntry. */
+package contextmenu;
+
+/** TextMenuEntry. */
+public class TextMenuEntry {
+}

@@ -1,0 +1,17 @@
+/** PLACEHOLDER stand-in for d1.x_2. */
+package d1;
+
+/** x_2. */
+public class x_2 {
+    public Object f0;
+    public Object f1;
+    public Object f2;
+    public Object f3;
+
+    public x_2(Object p0, Object p1, Object p2, Object p3) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+    }
+}

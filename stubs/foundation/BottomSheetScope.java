@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for foundation.BottomSheetScope. */
+package foundation;
+
+/** BottomSheetScope. */
+public class BottomSheetScope {
+}

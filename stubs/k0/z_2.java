@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for k0.z_2. */
+package k0;
+
+/** z_2. */
+public class z_2 {
+}

@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for lazylist.MeasuredItem. */
+package lazylist;
+
+/** MeasuredItem. */
+public class MeasuredItem {
+}

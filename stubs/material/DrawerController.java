@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for material.DrawerController. */
+package material;
+
+/** DrawerController. */
+public class DrawerController {
+}

@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for material.SheetController. */
+package material;
+
+/** SheetController. */
+public class SheetController {
+}

@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for material.SheetValueState. */
+package material;
+
+/** SheetValueState. */
+public class SheetValueState {
+}

@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for materialinternal.AnchoredDragNode. */
+package materialinternal;
+
+/** AnchoredDragNode. */
+public class AnchoredDragNode {
+}

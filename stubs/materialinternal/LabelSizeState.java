@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for materialinternal.LabelSizeState. */
+package materialinternal;
+
+/** LabelSizeState. */
+public class LabelSizeState {
+}

@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for menu.MenuSeparator. */
+package menu;
+
+/** MenuSeparator. */
+public class MenuSeparator {
+}

@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for o0.f1_2. */
+package o0;
+
+/** f1_2. */
+public class f1_2 {
+}

@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for o0.t. */
+package o0;
+
+/** t. */
+public class t {
+}

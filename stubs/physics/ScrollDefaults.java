@@ -1,0 +1,7 @@
+/** PLACEHOLDER stand-in for physics.ScrollDefaults. */
+package physics;
+
+/** ScrollDefaults. */
+public class ScrollDefaults {
+    public static final Object friction = new Object();
+}

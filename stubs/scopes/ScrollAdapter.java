@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for scopes.ScrollAdapter. */
+package scopes;
+
+/** ScrollAdapter. */
+public class ScrollAdapter {
+}

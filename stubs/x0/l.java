@@ -1,0 +1,6 @@
+/** PLACEHOLDER stand-in for x0.l. */
+package x0;
+
+/** l. */
+public class l {
+}

@@ -1,0 +1,21 @@
+/** PLACEHOLDER stand-in for z0.m. */
+package z0;
+
+/** m. */
+public class m {
+    public Object f0;
+    public Object f1;
+    public Object f2;
+    public Object f3;
+
+    public m(Object p0, Object p1, Object p2, Object p3) {
+        this.f0 = p0;
+        this.f1 = p1;
+        this.f2 = p2;
+        this.f3 = p3;
+    }
+
+    public static Object classifyText(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}
