@@ -1,25 +1,34 @@
-/** PLACEHOLDER stand-in for b0.b_2. */
+/** Stand-in for an R8-merged group of bound function references (shortened name b0.b_2), Kotlin's FunctionReferenceImpl of one argument: invoking it calls the named method of the receiver (owner.name, found by name and argument count) with the argument. */
 package b0;
 
-/** b_2. */
-public class b_2 {
-    public Object f0;
-    public Object f1;
-    public Object f2;
-    public Object f3;
-    public Object f4;
-    public Object f5;
-    public Object f6;
-    public Object f7;
+/** Stand-in for an R8-merged group of bound function references (shortened name b0.b_2), Kotlin's FunctionReferenceImpl of one argument: invoking it calls the named method of the receiver (owner.name, found by name and argument count) with the argument. */
+public final class b_2 extends lr.j_2 implements kr.c_2 {
+    private final Object receiverObject;
+    private final Class ownerClass;
+    private final String methodName;
 
-    public b_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        this.f0 = p0;
-        this.f1 = p1;
-        this.f2 = p2;
-        this.f3 = p3;
-        this.f4 = p4;
-        this.f5 = p5;
-        this.f6 = p6;
-        this.f7 = p7;
+    public b_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.receiverObject = receiver;
+        this.ownerClass = owner;
+        this.methodName = name;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        for (java.lang.reflect.Method method : ownerClass.getMethods()) {
+            if (method.getName().equals(methodName) && method.getParameterCount() == 1) {
+                try {
+                    Object result = method.invoke(receiverObject, argument);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no " + ownerClass.getName() + "." + methodName + " of one argument");
     }
 }

@@ -1,15 +1,23 @@
-/** PLACEHOLDER stand-in for b0.o_2. */
+/** Stand-in for an R8-merged lambda group of no argument with two captures (shortened name b0.o_2): kind 7 calls the first (a selection callback) with the second; other kinds call the first with the second when it is a function of one argument. */
 package b0;
 
-/** o_2. */
-public class o_2 {
-    public Object f0;
-    public Object f1;
-    public Object f2;
+/** Stand-in for an R8-merged lambda group of no argument with two captures (shortened name b0.o_2): kind 7 calls the first (a selection callback) with the second; other kinds call the first with the second when it is a function of one argument. */
+public final class o_2 implements kr.a_2 {
+    public final int a;
+    public final Object b;
+    public final Object c;
 
-    public o_2(Object p0, Object p1, Object p2) {
-        this.f0 = p0;
-        this.f1 = p1;
-        this.f2 = p2;
+    public o_2(int kind, Object first, Object second) {
+        this.a = kind;
+        this.b = first;
+        this.c = second;
+    }
+
+    @Override
+    public Object a() {
+        if (b instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) b).invoke(c);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,21 @@
-/** PLACEHOLDER stand-in for b0.s. */
+/** Stand-in for an R8-merged lambda group of one argument (shortened name b0.s): kind 6 hands the argument on to the captured function (a picker's selection), other kinds give it to the captured function when it is one. */
 package b0;
 
-/** s. */
-public class s {
-    public Object f0;
-    public Object f1;
+/** Stand-in for an R8-merged lambda group of one argument (shortened name b0.s): kind 6 hands the argument on to the captured function (a picker's selection), other kinds give it to the captured function when it is one. */
+public final class s implements kr.c_2 {
+    public final int a;
+    public final Object b;
 
-    public s(Object p0, Object p1) {
-        this.f0 = p0;
-        this.f1 = p1;
+    public s(int kind, Object captured) {
+        this.a = kind;
+        this.b = captured;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (b instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) b).invoke(argument);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

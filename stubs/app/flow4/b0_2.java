@@ -31,13 +31,6 @@ public abstract class b0_2 extends LazyState implements app.pager.CarouselState 
         }
     }
 
-    /** Brush.verticalGradient(colors, startY, endY); mask bits 2 and 4 give 0 and infinity. */
-    public static z1.y_2 d(java.util.List colors, float startY, float endY, int mask) {
-        float start = (mask & 2) != 0 ? 0f : startY;
-        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
-        return new z1.y_2(colors, null, packing.FloatPacking.pack(0f, start), packing.FloatPacking.pack(0f, end));
-    }
-
     protected b0_2(int currentPage, float currentPageOffsetFraction) {
         super(currentPage, currentPageOffsetFraction);
         this.d = new Position(offsetFraction);
