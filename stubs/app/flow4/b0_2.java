@@ -11,8 +11,6 @@ public abstract class b0_2 extends LazyState implements app.pager.CarouselState 
     public final Position d;
     /** The density. */
     public o3.c_2 q;
-    /** The layout info of the last pass. */
-    public final LayoutInfo layoutInfo = new LayoutInfo();
     /** The interaction source of drags on the pager. */
     public final f0.k_2 r = new f0.k_2();
     /** The prefetch state of the pager's lazy layout. */
@@ -31,15 +29,6 @@ public abstract class b0_2 extends LazyState implements app.pager.CarouselState 
         Position(g1.b1 offsetFraction) {
             this.A = offsetFraction;
         }
-    }
-
-    /** The layout info: e is the orientation. */
-    public static final class LayoutInfo {
-        public d0.z0_2 e = d0.z0_2.Horizontal;
-        public int pageSize;
-        public int pageSpacing;
-        /** The current page's offset fraction, for the target page. */
-        public Object target;
     }
 
     protected b0_2(int currentPage, float currentPageOffsetFraction) {
@@ -64,7 +53,7 @@ public abstract class b0_2 extends LazyState implements app.pager.CarouselState 
     }
 
     /** The layout info. */
-    public LayoutInfo l() {
+    public LazyState.LayoutInfo l() {
         return layoutInfo;
     }
 
