@@ -7,15 +7,22 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
- * Stand-in for Coil's ImageLoader: a small working loader. It fetches URL data through the app's
- * OkHttp client (files, content Uris and resources through Android), runs the added interceptors'
- * data in order, decodes with BitmapFactory and keeps decoded bitmaps in a small memory cache.
+ * Stand-in for Coil's ImageLoader: a small working loader. A request first goes through the added
+ * interceptors ([intercept.Interceptor]) in order, with the size its size resolver gives; then
+ * URL data is fetched through the app's OkHttp client (files, content Uris and resources through
+ * Android), decoded with BitmapFactory and kept in a small memory cache. What [Builder.build]
+ * makes is a [ka.i_2], the loader under its shortened name.
  */
-class ImageLoader private constructor(
+open class ImageLoader internal constructor(
     val context: Context,
     private val clientFactory: () -> OkHttpClient,
     /** The components added with [Builder.components], in order. */
@@ -26,8 +33,32 @@ class ImageLoader private constructor(
     private val client by lazy(clientFactory)
     private val cache = object : android.util.LruCache<String, Bitmap>(32) {}
 
-    /** Loads [request] on the calling thread and returns its result. */
-    fun execute(request: va.i_2): tags.ImageResult {
+    /** Loads [request] on the calling thread (which it blocks) and returns its result. */
+    fun execute(request: va.i_2): tags.ImageResult = runBlocking { executeSuspending(request) }
+
+    /** Loads [request]: through the interceptors, then fetched and decoded off the main thread. */
+    suspend fun executeSuspending(request: va.i_2): tags.ImageResult {
+        val size = resolveSize(request)
+        val interceptors = components.filterIsInstance<intercept.Interceptor>()
+        val chain = pipeline.Chain(request, size, interceptors, 0) { load(it) }
+        return chain.proceed(request) as tags.ImageResult
+    }
+
+    /** The size the request's size resolver gives (waiting for it if it must), else the original size. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun resolveSize(request: va.i_2): Any = when (val resolver = request.sizeResolver) {
+        is dimension.Dimensions -> resolver
+        is wa.h_2 -> suspendCoroutineUninterceptedOrReturn<Any> { continuation ->
+            resolver.d(object : ka.g_2(continuation as Continuation<Any?>) {
+                override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+            })
+        }
+        else -> dimension.Dimensions.ORIGINAL
+    }
+
+    private suspend fun load(request: va.i_2): tags.ImageResult = withContext(Dispatchers.IO) { loadNow(request) }
+
+    private fun loadNow(request: va.i_2): tags.ImageResult {
         val data = request.data ?: return tags.ErrorResult(null, request, imagerequest.MissingDataError())
         val key = request.memoryCacheKey?.key ?: data.toString()
         cache.get(key)?.let {
@@ -85,6 +116,7 @@ class ImageLoader private constructor(
         private var clientFactory: () -> OkHttpClient = { OkHttpClient() }
         private val components = Components()
         private var memoryCache: (() -> Any?)? = null
+        private var networkObserverEnabled = true
 
         /** The OkHttp client network images are fetched with, made on first use. */
         fun okHttpClient(factory: () -> OkHttpClient) = apply { clientFactory = factory }
@@ -95,6 +127,9 @@ class ImageLoader private constructor(
         /** The memory cache, made when the loader is built. */
         fun memoryCache(factory: () -> Any?) = apply { memoryCache = factory }
 
-        fun build() = ImageLoader(context, clientFactory, components.items.toList(), memoryCache?.invoke())
+        /** Whether the loader watches the network to avoid requests while offline. */
+        fun networkObserverEnabled(enable: Boolean) = apply { networkObserverEnabled = enable }
+
+        fun build(): ImageLoader = ka.i_2(context, clientFactory, components.items.toList(), memoryCache?.invoke(), networkObserverEnabled)
     }
 }

@@ -8,7 +8,8 @@ import java.util.Collection;
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (shortened name
  * dm.b_2). The members here: s is Tasks.forResult, K is Tasks.whenAll, h adds a suppressed
- * exception, u loads a drawable, y is the cropper's getUriForFile.
+ * exception, u loads a drawable, y is the cropper's getUriForFile,
+ * G sets an image request's repeat count to 0.
  */
 public final class b_2 {
     private b_2() {
@@ -20,6 +21,19 @@ public final class b_2 {
      */
     public static android.net.Uri y(Context context, java.io.File file) {
         return android.net.Uri.fromFile(file);
+    }
+
+    /**
+     * repeatCount(builder, 0) of Coil's GIF support: an animated image plays once, with no
+     * repeats; kept in the request's extras under "coil#repeat_count".
+     */
+    @SuppressWarnings("unchecked")
+    public static va.h_2 G(va.h_2 builder) {
+        if (builder.n == null) {
+            builder.n = new b6.e_2(3);
+        }
+        builder.n.a.put("coil#repeat_count", new tags.n_2("0", 0));
+        return builder;
     }
 
     /** A task already completed with the result. */

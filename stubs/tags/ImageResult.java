@@ -1,12 +1,5 @@
 package tags;
 
-import android.graphics.drawable.Drawable;
-
-/** Stand-in for coil3.request.ImageResult: the outcome of a request. */
-public abstract class ImageResult {
-    /** The image, or null. */
-    public abstract Drawable a();
-
-    /** The request. */
-    public abstract va.i_2 b();
+/** Stand-in for coil3.request.ImageResult under a made-up name; see {@link va.j_2}. */
+public abstract class ImageResult extends va.j_2 {
 }

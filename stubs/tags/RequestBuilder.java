@@ -29,7 +29,7 @@ public class RequestBuilder extends va.h_2 {
 
     @Override
     protected Object target() {
-        return target != null ? target : targetValue;
+        return target != null ? target : d;
     }
 
     /** Fills what is unset with the loader's defaults: fit scale, inexact precision. */

@@ -7,8 +7,9 @@ import app.serialization2.KSerializer;
  * shrinker joined functions of several libraries. Only the kotlinx.serialization members are
  * here: {@code I} is BuiltinSerializersKt.getNullable.
  */
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** Coil's Dimension, which the shrunk build merged into this class, is made by its subclasses. */
+    protected a_2() {
     }
 
     /** getNullable: the serializer that also reads and writes null. */

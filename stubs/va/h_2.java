@@ -17,8 +17,14 @@ public class h_2 {
     public Object h;
     /** The scale. */
     public wa.f_2 q;
-    /** Told of the result. */
-    public Object targetValue;
+    /** Told of the result (the target). */
+    public Object d;
+    /** What gives the size to load at: a SizeResolver ({@link wa.h_2}) or a size. */
+    public Object p;
+    /** The extras (by name), made on first use. */
+    public b6.e_2 n;
+    /** The placeholder: a drawable resource id or a Drawable. */
+    public Object o;
 
     public h_2(Context context) {
         this.context = context;
@@ -32,7 +38,8 @@ public class h_2 {
         this.g = request.transformations;
         this.h = request.transitionFactory;
         this.q = request.x;
-        this.targetValue = request.target;
+        this.d = request.target;
+        this.p = request.A.a;
     }
 
     protected Object data() {
@@ -40,7 +47,15 @@ public class h_2 {
     }
 
     protected Object target() {
-        return targetValue;
+        return d;
+    }
+
+    /**
+     * resetResolvedValues: forgets what the request worked out from its target (lifecycle, size
+     * and scale); this stand-in works them out anew for each request, so nothing is kept.
+     */
+    public h_2 b() {
+        return this;
     }
 
     /** The request. */

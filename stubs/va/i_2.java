@@ -18,6 +18,10 @@ public class i_2 {
     public final Object transformations;
     /** The transition factory, or null. */
     public final Object transitionFactory;
+    /** What gives the size to load at (a SizeResolver or a size), or null for the original size. */
+    public final Object sizeResolver;
+    /** The options set on the builder, before defaults were filled in. */
+    public final Defined A;
 
     protected i_2(h_2 builder) {
         this.context = builder.context;
@@ -28,6 +32,24 @@ public class i_2 {
         this.precision = builder.f != null ? builder.f : wa.d_2.INEXACT;
         this.transformations = builder.g;
         this.transitionFactory = builder.h;
+        this.sizeResolver = builder.p;
+        this.A = new Defined(builder.p, builder.q, builder.f);
+    }
+
+    /**
+     * Stand-in for coil3.request.ImageRequest.Defined: the size resolver ({@link #a}), scale
+     * ({@link #b}) and precision ({@link #d}) the builder was given, or null where it was not.
+     */
+    public static final class Defined {
+        public final Object a;
+        public final wa.f_2 b;
+        public final wa.d_2 d;
+
+        public Defined(Object sizeResolver, wa.f_2 scale, wa.d_2 precision) {
+            this.a = sizeResolver;
+            this.b = scale;
+            this.d = precision;
+        }
     }
 
     /** A builder that starts from {@code request}. */
