@@ -49,4 +49,11 @@ public class e_2 {
     public synchronized void c() {
         entries.clear();
     }
+
+    /** The image under {@code key} while it is still referenced elsewhere, or null. */
+    @SuppressWarnings("unchecked")
+    public synchronized ta.b_2 get(ta.a_2 key) {
+        Bitmap bitmap = a(key);
+        return bitmap == null ? null : new ta.b_2(bitmap, (Map<String, Object>) entries.get(key).extras);
+    }
 }
