@@ -1,13 +1,22 @@
-/** PLACEHOLDER stand-in for borders.Borders. */
+/**
+ * Stand-in for androidx.compose.foundation's border functions under the made-up name
+ * borders.Borders: border(modifier, width, color, shape) is Modifier.border (shown as the view's
+ * border, see on.t1_2.p) and stroke(color, width) is BorderStroke(width, color).
+ */
 package borders;
 
-/** Borders. */
-public class Borders {
-    public static Object border(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+/** Border functions. */
+public final class Borders {
+    private Borders() {
     }
 
-    public static Object stroke(Object p0, Object p1) {
-        return null;
+    /** Modifier.border(width, color, shape). */
+    public static s1.p_2 border(Object modifier, float width, long color, Object shape) {
+        return on.t1_2.p(modifier, width, color, shape);
+    }
+
+    /** BorderStroke(width, color). */
+    public static b0.w_2 stroke(long color, float width) {
+        return b0.w_2.of(width, color);
     }
 }

@@ -1,17 +1,244 @@
-/** PLACEHOLDER stand-in for d0.g_2. */
+/**
+ * Stand-in for an R8 group of one-argument lambdas in androidx.compose.foundation.gestures'
+ * shortened package (shortened name d0.g_2, the same group as the code's
+ * app.telemetry.MultiActionLambda): by kind,
+ * 5 a comment field's onDone: clears the focus, submits the trimmed text, empties the field;
+ * 6 a comment field's onValueChange: text over 300 characters is cut to 300 with a toast;
+ * 10 the camera permission result: the prompt closes, and the camera launches when CAMERA is granted;
+ * 20 a text input session's onEditCommand: the commands applied to the value, which the session and
+ *    onValueChange receive;
+ * 21 a key command run on a text field's prepared selection (z0.i0_2);
+ * 25 a field's focus change: the focus flag follows it, and a gained focus brings the field into view.
+ */
 package d0;
 
-/** g_2. */
-public class g_2 {
-    public Object f0;
-    public Object f1;
-    public Object f2;
-    public Object f3;
+import java.util.List;
 
-    public g_2(Object p0, Object p1, Object p2, Object p3) {
-        this.f0 = p0;
-        this.f1 = p1;
-        this.f2 = p2;
-        this.f3 = p3;
+/** A one-argument lambda of the group. */
+public final class g_2 implements kr.c_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int d;
+    /** The value kind 20 last produced. */
+    private g3.v current = new g3.v(new b3.g_2(""), 0L, null);
+
+    public g_2(Object first, Object second, Object third, int kind) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.d = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object arg) {
+        switch (d) {
+            case 5: {
+                if (a instanceof x1.j_2) {
+                    ((x1.j_2) a).clearFocus(false);
+                }
+                g1.x0_2 text = (g1.x0_2) c;
+                ((kotlin.jvm.functions.Function1) b).invoke(String.valueOf(text.getValue()).trim());
+                text.setValue("");
+                break;
+            }
+            case 6: {
+                android.content.Context context = (android.content.Context) a;
+                String newText = (String) arg;
+                int length = nr.a_2.y(newText);
+                if (length > 300) {
+                    android.widget.Toast.makeText(context, (String) b, android.widget.Toast.LENGTH_SHORT).show();
+                    newText = nr.a_2.R(300, newText);
+                }
+                ((g1.x0_2) c).setValue(newText);
+                break;
+            }
+            case 10: {
+                ((g1.x0_2) c).setValue(Boolean.FALSE);
+                if (Boolean.TRUE.equals(((java.util.Map) arg).get("android.permission.CAMERA"))) {
+                    launch(a, b);
+                }
+                break;
+            }
+            case 20: {
+                current = o0.f1_2.applyTo(current, (List) arg);
+                Object session = ((lr.x_2) c).x;
+                if (session instanceof editing.InputSessionRef) {
+                    ((editing.InputSessionRef) session).update(null, null);
+                }
+                ((kotlin.jvm.functions.Function1) b).invoke(current);
+                break;
+            }
+            case 21:
+                runCommand((o0.j0_2) a, (o0.f1_2) b, (lr.t) c, (z0.i0_2) arg);
+                break;
+            case 25: {
+                boolean focused = arg instanceof x1.s && ((x1.s) arg).isFocused();
+                ((g1.x0_2) b).setValue(focused);
+                if (focused && c instanceof m0.b_2) {
+                    ((m0.b_2) c).a(null, null);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void launch(Object launcher, Object input) {
+        for (java.lang.reflect.Method method : launcher.getClass().getMethods()) {
+            if ((method.getName().equals("launch") || method.getName().equals("a")) && method.getParameterCount() == 1) {
+                try {
+                    method.invoke(launcher, input);
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    /** The key command's moves and edits on the prepared selection. */
+    private static void runCommand(o0.j0_2 command, o0.f1_2 keyInput, lr.t handled, z0.i0_2 prepared) {
+        String text = prepared.g.y;
+        long range = prepared.f;
+        int start = b3.l0_2.f(range);
+        int end = b3.l0_2.e(range);
+        boolean collapsed = start == end;
+        int caret = b3.l0_2.end(range);
+        switch (command) {
+            case LEFT_CHAR:
+                if (collapsed) {
+                    prepared.moveLeft();
+                } else {
+                    prepared.setSelection(start, start);
+                }
+                prepared.f = prepared.range;
+                break;
+            case RIGHT_CHAR:
+                if (collapsed) {
+                    prepared.moveRight();
+                } else {
+                    prepared.setSelection(end, end);
+                }
+                prepared.f = prepared.range;
+                break;
+            case LEFT_WORD:
+            case RIGHT_WORD: {
+                Integer to = command == o0.j0_2.LEFT_WORD ? prepared.e() : prepared.d();
+                if (to != null) {
+                    prepared.setSelection(to, to);
+                }
+                break;
+            }
+            case LINE_START:
+            case LINE_LEFT:
+            case HOME:
+            case PREV_PARAGRAPH:
+            case UP:
+            case PAGE_UP: {
+                Integer to = command == o0.j0_2.HOME || command == o0.j0_2.PAGE_UP ? Integer.valueOf(0) : prepared.c();
+                if (to != null) {
+                    prepared.setSelection(to, to);
+                }
+                break;
+            }
+            case LINE_END:
+            case LINE_RIGHT:
+            case END:
+            case NEXT_PARAGRAPH:
+            case DOWN:
+            case PAGE_DOWN: {
+                Integer to = command == o0.j0_2.END || command == o0.j0_2.PAGE_DOWN ? Integer.valueOf(text.length()) : prepared.b();
+                if (to != null) {
+                    prepared.setSelection(to, to);
+                }
+                break;
+            }
+            case SELECT_ALL:
+                prepared.setSelection(0, text.length());
+                break;
+            case SELECT_LEFT_CHAR:
+            case SELECT_RIGHT_CHAR: {
+                int to = Math.max(0, Math.min(text.length(), caret + (command == o0.j0_2.SELECT_LEFT_CHAR ? -1 : 1)));
+                prepared.setSelection(b3.l0_2.start(range), to);
+                break;
+            }
+            case SELECT_LINE_START:
+            case SELECT_HOME: {
+                Integer to = command == o0.j0_2.SELECT_HOME ? Integer.valueOf(0) : prepared.c();
+                prepared.setSelection(b3.l0_2.start(range), to == null ? caret : to);
+                break;
+            }
+            case SELECT_LINE_END:
+            case SELECT_END: {
+                Integer to = command == o0.j0_2.SELECT_END ? Integer.valueOf(text.length()) : prepared.b();
+                prepared.setSelection(b3.l0_2.start(range), to == null ? caret : to);
+                break;
+            }
+            case DESELECT:
+                prepared.setSelection(caret, caret);
+                break;
+            case DELETE_PREV_CHAR:
+            case DELETE_NEXT_CHAR:
+            case DELETE_PREV_WORD:
+            case DELETE_NEXT_WORD:
+            case DELETE_FROM_LINE_START:
+            case DELETE_TO_LINE_END: {
+                if (!collapsed) {
+                    keyInput.a(k6.c_2.E(new g3.a_2("", 1)));
+                    break;
+                }
+                Integer to;
+                switch (command) {
+                    case DELETE_PREV_CHAR:
+                        to = caret > 0 ? Character.offsetByCodePoints(text, caret, -1) : null;
+                        break;
+                    case DELETE_NEXT_CHAR:
+                        to = caret < text.length() ? Character.offsetByCodePoints(text, caret, 1) : null;
+                        break;
+                    case DELETE_PREV_WORD:
+                        to = prepared.e();
+                        break;
+                    case DELETE_NEXT_WORD:
+                        to = prepared.d();
+                        break;
+                    case DELETE_FROM_LINE_START:
+                        to = prepared.c();
+                        break;
+                    default:
+                        to = prepared.b();
+                        break;
+                }
+                if (to != null && to != caret) {
+                    g3.e_2 delete = to < caret ? new g3.e_2(caret - to, 0) : new g3.e_2(0, to - caret);
+                    keyInput.a(k6.c_2.E(delete));
+                }
+                break;
+            }
+            case NEW_LINE:
+                if (!keyInput.e) {
+                    keyInput.a(k6.c_2.E(new g3.a_2("\n", 1)));
+                } else {
+                    handled.x = false;
+                }
+                break;
+            case TAB:
+                if (!keyInput.e) {
+                    keyInput.a(k6.c_2.E(new g3.a_2("\t", 1)));
+                } else {
+                    handled.x = false;
+                }
+                break;
+            case UNDO:
+            case REDO:
+            case COPY:
+            case PASTE:
+            case CUT:
+            default:
+                break;
+        }
     }
 }

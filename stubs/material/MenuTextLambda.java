@@ -1,13 +1,38 @@
-/** PLACEHOLDER stand-in for material.MenuTextLambda. */
+/**
+ * Stand-in for the label functions of a text context menu's items under the made-up name
+ * material.MenuTextLambda (an R8 group of composable lambdas returning a String): kind 4 gives a
+ * menu item's label, kind 5 a text classification's label and kind 6 a RemoteAction's title.
+ */
 package material;
 
-/** MenuTextLambda. */
-public class MenuTextLambda {
-    public Object f0;
-    public Object f1;
+/** A menu item's label function. */
+public final class MenuTextLambda implements kr.e_2 {
+    public final int kind;
+    public final Object source;
 
-    public MenuTextLambda(Object p0, Object p1) {
-        this.f0 = p0;
-        this.f1 = p1;
+    public MenuTextLambda(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /** The label. */
+    public String label() {
+        switch (kind) {
+            case 4:
+                return ((contextmenu.TextMenuEntry) source).label;
+            case 5: {
+                CharSequence label = ((android.view.textclassifier.TextClassification) source).getLabel();
+                return label == null ? "" : label.toString();
+            }
+            case 6:
+                return ((android.app.RemoteAction) source).getTitle().toString();
+            default:
+                return String.valueOf(source);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return label();
     }
 }

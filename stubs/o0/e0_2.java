@@ -1,7 +1,12 @@
-/** PLACEHOLDER stand-in for o0.e0_2. */
+/**
+ * Stand-in for androidx.compose.foundation.text.Handle (shortened name o0.e0_2): which selection
+ * handle (the cursor, or the start or end of a selection). See also app.ui.callbacks.e0_2.
+ */
 package o0;
 
-/** e0_2. */
-public class e0_2 {
-    public static final Object Cursor = new Object();
+/** A text selection handle. */
+public enum e0_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }
