@@ -1,13 +1,17 @@
-/** PLACEHOLDER stand-in for d0.f_2. */
+/**
+ * Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request (shortened name
+ * d0.f_2): one bring-into-view request: the function giving the bounds to show (a) and the
+ * continuation resumed when they are shown or cancelled (b).
+ */
 package d0;
 
-/** f_2. */
-public class f_2 {
-    public Object f0;
-    public Object f1;
+/** A bring-into-view request. */
+public final class f_2 {
+    public final kr.a_2 a;
+    public final xr.l b;
 
-    public f_2(Object p0, Object p1) {
-        this.f0 = p0;
-        this.f1 = p1;
+    public f_2(kr.a_2 currentBounds, xr.l continuation) {
+        this.a = currentBounds;
+        this.b = continuation;
     }
 }

@@ -1,6 +1,14 @@
-/** PLACEHOLDER stand-in for d0.n_2. */
+/**
+ * Stand-in for androidx.compose.foundation.gestures.DragEvent.DragDelta (shortened name d0.n_2): how
+ * far a drag moved (a, a packed Offset).
+ */
 package d0;
 
-/** n_2. */
-public class n_2 {
+/** A drag delta event. */
+public final class n_2 extends s0_2 {
+    public final long a;
+
+    public n_2(long delta) {
+        this.a = delta;
+    }
 }

@@ -1,15 +1,25 @@
-/** PLACEHOLDER stand-in for z0.TintDrawCallback. */
+/**
+ * Stand-in for the drawWithCache block of a tinted clickable under the made-up name
+ * z0.TintDrawCallback: the tint (packed Color), the click action and whether it is enabled. The
+ * stand-in's views show the platform's own pressed state, so the block draws nothing of its own and
+ * returns Unit.
+ */
 package z0;
 
-/** TintDrawCallback. */
-public class TintDrawCallback {
-    public Object f0;
-    public Object f1;
-    public Object f2;
+/** A tinted clickable's draw block. */
+public final class TintDrawCallback implements kr.Callback {
+    public final long tint;
+    public final Object onClick;
+    public final boolean enabled;
 
-    public TintDrawCallback(Object p0, Object p1, Object p2) {
-        this.f0 = p0;
-        this.f1 = p1;
-        this.f2 = p2;
+    public TintDrawCallback(long tint, Object onClick, boolean enabled) {
+        this.tint = tint;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object cacheDrawScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
-/** PLACEHOLDER stand-in for z0.y_2. */
+/**
+ * Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor (shortened name
+ * z0.y_2): which point of a handle sits at the selection's position.
+ */
 package z0;
 
-/** y_2. */
-public class y_2 {
-    public static final Object Middle = new Object();
+/** A selection handle's anchor. */
+public enum y_2 {
+    Left,
+    Middle,
+    Right
 }

@@ -1,17 +1,21 @@
-/** PLACEHOLDER stand-in for z0.z_2. */
+/**
+ * Stand-in for androidx.compose.foundation.text.selection.SelectionHandleInfo (shortened name
+ * z0.z_2), the semantics value of a handle (under z0.a0_2.c): which handle, its position (packed
+ * Offset), its anchor and whether it is visible.
+ */
 package z0;
 
-/** z_2. */
-public class z_2 {
-    public Object f0;
-    public Object f1;
-    public Object f2;
-    public Object f3;
+/** A selection handle's semantics. */
+public final class z_2 {
+    public final Object a;
+    public final long b;
+    public final y_2 c;
+    public final boolean d;
 
-    public z_2(Object p0, Object p1, Object p2, Object p3) {
-        this.f0 = p0;
-        this.f1 = p1;
-        this.f2 = p2;
-        this.f3 = p3;
+    public z_2(Object handle, long position, y_2 anchor, boolean visible) {
+        this.a = handle;
+        this.b = position;
+        this.c = anchor;
+        this.d = visible;
     }
 }
