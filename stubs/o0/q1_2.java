@@ -1,15 +1,114 @@
-/** PLACEHOLDER stand-in for o0.q1_2. */
+/**
+ * Stand-in for an R8 group of one-argument lambdas in androidx.compose.foundation.text's shortened
+ * package (shortened name o0.q1_2), most of them the app's own: by kind,
+ * 3 a redeem code field's focus change: the focus flag follows it, and leaving the field after
+ *   having focus submits the code;
+ * 4 the NFC sheet's DisposableEffect: the view model is handed to onNfcAction while the sheet shows
+ *   and null when it leaves;
+ * 7 the main screen's DisposableEffect over the activity and its web view launcher (nothing to set
+ *   up here; disposing does nothing);
+ * 14 a player state update: the playlist and its metadata set on the state builder (j6.m1_2);
+ * 18 the schedule list's content: for each day of the event tree a header row and one row per
+ *   event, which calls onScheduleEventClick when clicked (rows show the day and event as text, the
+ *   original row composables being unknown);
+ * 26 the picture-in-picture DisposableEffect: the state follows the activity's
+ *   isInPictureInPictureMode on each configuration change while the effect is active.
+ */
 package o0;
 
-/** q1_2. */
-public class q1_2 {
-    public Object f0;
-    public Object f1;
-    public Object f2;
+import java.util.List;
+import java.util.Map;
 
-    public q1_2(Object p0, Object p1, Object p2) {
-        this.f0 = p0;
-        this.f1 = p1;
-        this.f2 = p2;
+/** A one-argument lambda of the group. */
+public final class q1_2 implements kr.c_2 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public q1_2(int kind, Object first, Object second) {
+        this.a = kind;
+        this.b = first;
+        this.c = second;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object invoke(Object arg) {
+        switch (a) {
+            case 3: {
+                g1.x0_2 focused = (g1.x0_2) c;
+                boolean now = arg instanceof x1.s && ((x1.s) arg).isFocused();
+                boolean before = Boolean.TRUE.equals(focused.getValue());
+                focused.setValue(now);
+                if (before && !now) {
+                    ((kotlin.jvm.functions.Function0) b).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 4: {
+                kotlin.jvm.functions.Function1 onNfcAction = (kotlin.jvm.functions.Function1) b;
+                onNfcAction.invoke(c);
+                return (g1.f0_2) () -> onNfcAction.invoke(null);
+            }
+            case 7:
+                return (g1.f0_2) () -> {
+                };
+            case 14: {
+                j6.m1_2 builder = (j6.m1_2) arg;
+                builder.b((List) c);
+                if (b instanceof j6.i0_2) {
+                    builder.w = (j6.i0_2) b;
+                }
+                return builder;
+            }
+            case 18:
+                scheduleList((j0.i_2) arg, (Map) b, (kotlin.jvm.functions.Function1) c);
+                return kotlin.Unit.INSTANCE;
+            case 26: {
+                android.app.Activity activity = (android.app.Activity) b;
+                g1.x0_2 state = (g1.x0_2) c;
+                android.content.ComponentCallbacks callbacks = new android.content.ComponentCallbacks() {
+                    @Override
+                    public void onConfigurationChanged(android.content.res.Configuration configuration) {
+                        state.setValue(activity.isInPictureInPictureMode());
+                    }
+
+                    @Override
+                    public void onLowMemory() {
+                    }
+                };
+                activity.registerComponentCallbacks(callbacks);
+                return (g1.f0_2) () -> activity.unregisterComponentCallbacks(callbacks);
+            }
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void scheduleList(j0.i_2 scope, Map<Object, Object> eventsByDay, kotlin.jvm.functions.Function1 onClick) {
+        for (Map.Entry<Object, Object> day : eventsByDay.entrySet()) {
+            Object date = day.getKey();
+            scope.k(date, "day", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                row((androidx.compose.runtime.Composer) composer, String.valueOf(date), null);
+                return kotlin.Unit.INSTANCE;
+            });
+            List events = day.getValue() instanceof List ? (List) day.getValue() : java.util.Collections.emptyList();
+            scope.m(events.size(), null, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                        Object event = events.get((Integer) index);
+                        row((androidx.compose.runtime.Composer) composer, String.valueOf(event), () -> onClick.invoke(event));
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    private static void row(androidx.compose.runtime.Composer composer, String text, kr.a_2 onClick) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(s1.m.x, 1f);
+        if (onClick != null) {
+            modifier = androidx.compose.foundation.a_2.g(modifier, true, null, null, onClick, 14);
+        }
+        androidx.compose.ui.node.Nodes.leaf(composer,
+                modifier.then(new androidx.compose.ui.node.TextViewContent(text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
 }

@@ -1,11 +1,14 @@
-/** PLACEHOLDER stand-in for r0.c_2. */
+/**
+ * Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData (shortened name
+ * r0.c_2): the components (r0.b_2) of a text context menu in order.
+ */
 package r0;
 
-/** c_2. */
+/** A text context menu's data. */
 public class c_2 {
-    public Object f0;
+    public final java.util.List<?> a;
 
-    public c_2(Object p0) {
-        this.f0 = p0;
+    public c_2(java.util.List<?> components) {
+        this.a = components;
     }
 }

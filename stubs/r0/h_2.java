@@ -1,15 +1,18 @@
-/** PLACEHOLDER stand-in for r0.h_2. */
+/**
+ * Stand-in for androidx.compose.foundation.text.contextmenu.internal's
+ * TextClassificationContextMenuItem (shortened name r0.h_2): an item for the selected text's
+ * classification; the index of its RemoteAction, or -1 for the classification's own intent.
+ */
 package r0;
 
-/** h_2. */
-public class h_2 {
-    public Object f0;
-    public Object f1;
-    public Object f2;
+/** A text classification item. */
+public class h_2 extends b_2 {
+    public final android.view.textclassifier.TextClassification b;
+    public final int c;
 
-    public h_2(Object p0, Object p1, Object p2) {
-        this.f0 = p0;
-        this.f1 = p1;
-        this.f2 = p2;
+    public h_2(Object key, android.view.textclassifier.TextClassification classification, int actionIndex) {
+        super(key);
+        this.b = classification;
+        this.c = actionIndex;
     }
 }

@@ -1,13 +1,21 @@
-/** PLACEHOLDER stand-in for t0.a_2. */
+/**
+ * Stand-in for the DisposableEffect of a text context menu toolbar provider (shortened name t0.a_2,
+ * kind 3 of its R8 group): when the effect leaves, the provider's toolbar is dismissed.
+ */
 package t0;
 
-/** a_2. */
-public class a_2 {
-    public Object f0;
-    public Object f1;
+/** The toolbar provider's effect. */
+public final class a_2 implements kr.c_2 {
+    public final f_2 a;
+    public final int b;
 
-    public a_2(Object p0, Object p1) {
-        this.f0 = p0;
-        this.f1 = p1;
+    public a_2(f_2 provider, int kind) {
+        this.a = provider;
+        this.b = kind;
+    }
+
+    @Override
+    public Object invoke(Object disposableEffectScope) {
+        return (g1.f0_2) a::dismiss;
     }
 }

@@ -1,7 +1,13 @@
-/** PLACEHOLDER stand-in for v0.AnchorPositionKey. */
+/**
+ * Stand-in for the traverse key of a text context menu's anchor node (v0.AnchorPosition) under the
+ * made-up name v0.AnchorPositionKey.
+ */
 package v0;
 
-/** AnchorPositionKey. */
-public class AnchorPositionKey {
-    public static final Object KEY = new Object();
+/** The anchor node's key. */
+public final class AnchorPositionKey {
+    public static final Object KEY = "TextContextMenuAnchorKey";
+
+    private AnchorPositionKey() {
+    }
 }
