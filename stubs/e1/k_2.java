@@ -1,11 +1,14 @@
-/** PLACEHOLDER stand-in for e1.k_2. */
+/**
+ * Stand-in for the AnchoredDragScope of androidx.compose.material3.internal.AnchoredDraggableState
+ * (shortened name e1.k_2): a is the state whose offset dragTo (e1.i_2.a) moves.
+ */
 package e1;
 
-/** k_2. */
+/** An anchored drag scope. */
 public class k_2 {
-    public Object f0;
+    public final l a;
 
-    public k_2(Object p0) {
-        this.f0 = p0;
+    public k_2(l state) {
+        this.a = state;
     }
 }

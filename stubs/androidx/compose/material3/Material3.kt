@@ -117,7 +117,7 @@ open class SheetState(
     val hasPartiallyExpandedState: Boolean get() = !skipPartiallyExpanded
 
     /** Moves to value at once. */
-    fun moveTo(value: SheetValue) {
+    open fun moveTo(value: SheetValue) {
         currentValue = value
     }
 
@@ -137,7 +137,7 @@ open class SheetState(
 /** rememberModalBottomSheetState(skipPartiallyExpanded). */
 @Composable
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState =
-    remember { SheetState(skipPartiallyExpanded, SheetValue.Hidden) }
+    remember { app.ui.screen.m4_2(skipPartiallyExpanded, SheetValue.Hidden, false) }
 
 /**
  * ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): the content in a column
@@ -200,7 +200,7 @@ interface TooltipState {
 }
 
 /** A tooltip state kept in a state object. */
-class TooltipStateImpl(initialIsVisible: Boolean, override val isPersistent: Boolean) : TooltipState {
+open class TooltipStateImpl(initialIsVisible: Boolean, override val isPersistent: Boolean) : TooltipState {
     override var isVisible: Boolean by mutableStateOf(initialIsVisible)
         private set
 
@@ -211,12 +211,17 @@ class TooltipStateImpl(initialIsVisible: Boolean, override val isPersistent: Boo
     override fun dismiss() {
         isVisible = false
     }
+
+    /** Shows the tooltip at once. */
+    fun showNow() {
+        isVisible = true
+    }
 }
 
 /** rememberTooltipState(initialIsVisible, isPersistent). */
 @Composable
 fun rememberTooltipState(initialIsVisible: Boolean = false, isPersistent: Boolean = false): TooltipState =
-    remember { TooltipStateImpl(initialIsVisible, isPersistent) }
+    remember { d1.l5_2(initialIsVisible, isPersistent) }
 
 /** TooltipBox(positionProvider, tooltip, state, modifier, focusable, enableUserInput, content): the content, and the tooltip while visible. */
 @Composable
