@@ -25,6 +25,8 @@ public abstract class b0_2 extends LazyState implements app.pager.CarouselState 
     /** The scroll position: A is the current page's offset fraction. */
     public static final class Position {
         public final g1.b1 A;
+        /** The state of the pager's item provider (a k0.z_2), once the pager is composed. */
+        public Object C;
 
         Position(g1.b1 offsetFraction) {
             this.A = offsetFraction;
@@ -60,5 +62,18 @@ public abstract class b0_2 extends LazyState implements app.pager.CarouselState 
     /** The page size plus spacing, in pixels. */
     public int n() {
         return layoutInfo.pageSize + layoutInfo.pageSpacing;
+    }
+
+    /** The page the pager is asked to scroll to (-1 for none). */
+    public final g1.c1_2 s_2 = requestedPage;
+
+    /** pageSizeWithSpacing. */
+    public int o() {
+        return n();
+    }
+
+    /** coerceInPageRange(page): the page kept between the first and last. */
+    public int j(int page) {
+        return getPageCount() <= 0 ? 0 : Math.max(0, Math.min(page, getPageCount() - 1));
     }
 }
