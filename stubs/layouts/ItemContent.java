@@ -1,15 +1,19 @@
-/** PLACEHOLDER stand-in for layouts.ItemContent. */
+/**
+ * Stand-in for an interval of androidx.compose.foundation.lazy.layout's interval content under the
+ * made-up name layouts.ItemContent: the content of each item (a composable of the item scope and
+ * index), its key function and the number of items.
+ */
 package layouts;
 
-/** ItemContent. */
+/** An interval of a lazy layout's items. */
 public class ItemContent {
-    public Object f0;
-    public Object f1;
-    public Object f2;
+    public final Object itemContent;
+    public final Object key;
+    public final int count;
 
-    public ItemContent(Object p0, Object p1, Object p2) {
-        this.f0 = p0;
-        this.f1 = p1;
-        this.f2 = p2;
+    public ItemContent(Object itemContent, Object key, int count) {
+        this.itemContent = itemContent;
+        this.key = key;
+        this.count = count;
     }
 }
