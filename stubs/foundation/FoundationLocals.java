@@ -1,7 +1,14 @@
-/** PLACEHOLDER stand-in for foundation.FoundationLocals. */
+/**
+ * Stand-in for a foundation composition local under the made-up name foundation.FoundationLocals:
+ * LOCAL_CONFIGURATION is LocalOverscrollConfiguration (null turns the overscroll effect off; the
+ * stand-in's scrolling views keep their own).
+ */
 package foundation;
 
-/** FoundationLocals. */
-public class FoundationLocals {
-    public static final Object LOCAL_CONFIGURATION = new Object();
+/** Foundation locals. */
+public final class FoundationLocals {
+    public static final g1.a0_2 LOCAL_CONFIGURATION = new g1.a0_2((kr.a_2) () -> null);
+
+    private FoundationLocals() {
+    }
 }

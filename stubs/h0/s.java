@@ -4,7 +4,7 @@ package h0;
 /** Column. */
 public final class s {
     /** The policy of a column at the top, children at the start. */
-    static final u DEFAULT = new u(i_2.c, s1.c_2.J);
+    public static final u DEFAULT = new u(i_2.c, s1.c_2.J);
 
     private s() {
     }

@@ -1,7 +1,14 @@
-/** PLACEHOLDER stand-in for physics.DecayDefaults. */
+/**
+ * Stand-in for the spline fling's constant under the made-up name physics.DecayDefaults: coefficient
+ * is the gravity of earth in inches per second squared (386.0878) the physical coefficient is built
+ * from.
+ */
 package physics;
 
-/** DecayDefaults. */
-public class DecayDefaults {
-    public static final Object coefficient = new Object();
+/** Decay defaults. */
+public final class DecayDefaults {
+    public static final float coefficient = 386.0878f;
+
+    private DecayDefaults() {
+    }
 }

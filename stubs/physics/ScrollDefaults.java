@@ -1,7 +1,13 @@
-/** PLACEHOLDER stand-in for physics.ScrollDefaults. */
+/**
+ * Stand-in for the platform's scroll friction under the made-up name physics.ScrollDefaults: friction
+ * is ViewConfiguration.getScrollFriction() (0.015).
+ */
 package physics;
 
-/** ScrollDefaults. */
-public class ScrollDefaults {
-    public static final Object friction = new Object();
+/** Scroll defaults. */
+public final class ScrollDefaults {
+    public static final float friction = android.view.ViewConfiguration.getScrollFriction();
+
+    private ScrollDefaults() {
+    }
 }

@@ -1,11 +1,17 @@
-/** PLACEHOLDER stand-in for scopes.ScrollStateModifier. */
+/**
+ * Stand-in for the modifier element a scroll state gives its container under the made-up name
+ * scopes.ScrollStateModifier (the scroll semantics of Modifier.verticalScroll); the container view
+ * scrolls itself, so the element only keeps its state.
+ */
 package scopes;
 
-/** ScrollStateModifier. */
-public class ScrollStateModifier {
-    public Object f0;
+/** A scroll state's modifier element. */
+public class ScrollStateModifier extends androidx.compose.ui.node.ViewModifier {
+    public final ScrollState state;
 
-    public ScrollStateModifier(Object p0) {
-        this.f0 = p0;
+    public ScrollStateModifier(ScrollState state) {
+        super("scrollState", props -> {
+        }, state);
+        this.state = state;
     }
 }

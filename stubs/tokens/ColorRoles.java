@@ -1,9 +1,14 @@
-/** PLACEHOLDER stand-in for tokens.ColorRoles. */
+/**
+ * Stand-in for a material3 token pair under the made-up name tokens.ColorRoles: the role (role) and
+ * opacity (alpha) of a disabled button's content: on-surface at 38%.
+ */
 package tokens;
 
-/** ColorRoles. */
-public class ColorRoles {
-    public static final Object alpha = new Object();
+/** A disabled content role and its opacity. */
+public final class ColorRoles {
+    public static final ColorRole role = ColorRole.OnSurface;
+    public static final float alpha = 0.38f;
 
-    public static final Object role = new Object();
+    private ColorRoles() {
+    }
 }

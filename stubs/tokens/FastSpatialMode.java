@@ -1,9 +1,15 @@
-/** PLACEHOLDER stand-in for tokens.FastSpatialMode. */
+/**
+ * Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens under the made-up name
+ * tokens.FastSpatialMode: the motion scheme's keys (spatial and effects, default, fast and slow).
+ */
 package tokens;
 
-/** FastSpatialMode. */
-public class FastSpatialMode {
-    public static final Object FastEffects = new Object();
-
-    public static final Object FastSpatial = new Object();
+/** A motion scheme key. */
+public enum FastSpatialMode {
+    DefaultSpatial,
+    FastSpatial,
+    SlowSpatial,
+    DefaultEffects,
+    FastEffects,
+    SlowEffects
 }
