@@ -19,6 +19,7 @@ public class l {
 
     public l(Object initialValue) {
         this.h = g1.b_2.v(initialValue);
+        this.targetState = h;
     }
 
     /** newOffsetForDelta(delta). */
@@ -41,5 +42,18 @@ public class l {
     /** requireOffset(). */
     public float f() {
         return offset.h();
+    }
+
+    /** targetValue, as a state. */
+    public final g1.x0_2 targetState;
+
+    /** The anchors (empty until known). */
+    public b0_2 anchors() {
+        return anchors == null ? new b0_2(new java.util.LinkedHashMap()) : anchors;
+    }
+
+    /** requireOffset(). */
+    public float requireOffset() {
+        return f();
     }
 }

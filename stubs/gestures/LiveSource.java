@@ -1,9 +1,19 @@
-/** PLACEHOLDER stand-in for gestures.LiveSource. */
+/**
+ * Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under the made-up name
+ * gestures.LiveSource: detect(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, mask)
+ * is detectTapGestures (see d0.n2_2.d).
+ */
 package gestures;
 
-/** LiveSource. */
-public class LiveSource {
-    public static Object detect(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+/** detectTapGestures. */
+public final class LiveSource {
+    private LiveSource() {
+    }
+
+    /** detectTapGestures with the continuation before the mask of defaulted handlers. */
+    @SuppressWarnings("unchecked")
+    public static Object detect(Object scope, Object onDoubleTap, Object onLongPress, Object onPress, Object onTap,
+            Object continuation, int mask) {
+        return d0.n2_2.d(scope, onDoubleTap, onLongPress, onPress, onTap, (kotlin.coroutines.Continuation<Object>) continuation, mask);
     }
 }

@@ -1,7 +1,13 @@
-/** PLACEHOLDER stand-in for material.OutlineDefaults. */
+/**
+ * Stand-in for androidx.compose.material3's outlined text field defaults under the made-up name
+ * material.OutlineDefaults: labelPadding is the gap (dp) cut from the outline around the label.
+ */
 package material;
 
-/** OutlineDefaults. */
-public class OutlineDefaults {
-    public static final Object labelPadding = new Object();
+/** Outlined text field defaults. */
+public final class OutlineDefaults {
+    public static final float labelPadding = 4f;
+
+    private OutlineDefaults() {
+    }
 }

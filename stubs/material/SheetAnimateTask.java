@@ -1,17 +1,24 @@
-/** PLACEHOLDER stand-in for material.SheetAnimateTask. */
+/**
+ * Stand-in for the suspend block animating a sheet to an offset under the made-up name
+ * material.SheetAnimateTask (kind 1): the sheet moves there at once.
+ */
 package material;
 
-/** SheetAnimateTask. */
-public class SheetAnimateTask {
-    public Object f0;
-    public Object f1;
-    public Object f2;
-    public Object f3;
+/** A sheet's animation block. */
+public final class SheetAnimateTask implements kr.e_2 {
+    public final SheetController sheet;
+    public final float target;
+    public final int kind;
 
-    public SheetAnimateTask(Object p0, Object p1, Object p2, Object p3) {
-        this.f0 = p0;
-        this.f1 = p1;
-        this.f2 = p2;
-        this.f3 = p3;
+    public SheetAnimateTask(SheetController sheet, float target, Object continuation, int kind) {
+        this.sheet = sheet;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        sheet.animateTo(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

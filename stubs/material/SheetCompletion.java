@@ -1,15 +1,26 @@
-/** PLACEHOLDER stand-in for material.SheetCompletion. */
+/**
+ * Stand-in for the completion handler of a sheet's animation under the made-up name
+ * material.SheetCompletion (kind 1): onFinished runs once the animation's job completes.
+ */
 package material;
 
-/** SheetCompletion. */
-public class SheetCompletion {
-    public Object f0;
-    public Object f1;
-    public Object f2;
+/** A sheet animation's completion handler. */
+public final class SheetCompletion implements kr.c_2 {
+    public final SheetController sheet;
+    public final Object onFinished;
+    public final int kind;
 
-    public SheetCompletion(Object p0, Object p1, Object p2) {
-        this.f0 = p0;
-        this.f1 = p1;
-        this.f2 = p2;
+    public SheetCompletion(SheetController sheet, Object onFinished, int kind) {
+        this.sheet = sheet;
+        this.onFinished = onFinished;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        if (onFinished instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) onFinished).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
-/** PLACEHOLDER stand-in for material.SheetValueState. */
+/**
+ * Stand-in for androidx.compose.material3.SheetState as a sheet's accessibility actions use it,
+ * under the made-up name material.SheetValueState (the sheet state of the Kotlin stand-in).
+ */
 package material;
 
-/** SheetValueState. */
-public class SheetValueState {
+/** A sheet's state. */
+public class SheetValueState extends app.ui.screen.m4_2 {
+    public SheetValueState(boolean skipPartiallyExpanded, d1.n4_2 initialValue, boolean skipHiddenState) {
+        super(skipPartiallyExpanded, initialValue, skipHiddenState);
+    }
 }

@@ -1,13 +1,26 @@
-/** PLACEHOLDER stand-in for app.layout.AnchorConstraints. */
+/**
+ * Stand-in for a ConstraintLayout constrain block under the made-up name app.layout.AnchorConstraints
+ * (kind 14 of its R8 group): the element sits below the anchor (the toolbar), spanning the parent's
+ * width.
+ */
 package app.layout;
 
-/** AnchorConstraints. */
-public class AnchorConstraints {
-    public Object f0;
-    public Object f1;
+/** A constrain block placing an element below an anchor. */
+public final class AnchorConstraints implements kr.c_2 {
+    public final u3.e_2 anchor;
+    public final int kind;
 
-    public AnchorConstraints(Object p0, Object p1) {
-        this.f0 = p0;
-        this.f1 = p1;
+    public AnchorConstraints(u3.e_2 anchor, int kind) {
+        this.anchor = anchor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        constraint.ConstraintScope constrain = (constraint.ConstraintScope) scope;
+        constrain.top.linkTo(anchor.bottom, 0f, 0f);
+        constrain.start.linkTo(constrain.parent.start, 0f, 0f);
+        constrain.end.linkTo(constrain.parent.end, 0f, 0f);
+        return kotlin.Unit.INSTANCE;
     }
 }

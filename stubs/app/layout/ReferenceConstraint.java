@@ -1,13 +1,28 @@
-/** PLACEHOLDER stand-in for app.layout.ReferenceConstraint. */
+/**
+ * Stand-in for a ConstraintLayout constrain block under the made-up name
+ * app.layout.ReferenceConstraint (kind 13 of its R8 group): the element fills the space between the
+ * reference's bottom and the parent's bottom, spanning the parent's width.
+ */
 package app.layout;
 
-/** ReferenceConstraint. */
-public class ReferenceConstraint {
-    public Object f0;
-    public Object f1;
+/** A constrain block placing an element below a reference. */
+public final class ReferenceConstraint implements kr.c_2 {
+    public final u3.e_2 reference;
+    public final int kind;
 
-    public ReferenceConstraint(Object p0, Object p1) {
-        this.f0 = p0;
-        this.f1 = p1;
+    public ReferenceConstraint(u3.e_2 reference, int kind) {
+        this.reference = reference;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        constraint.ConstraintScope constrain = (constraint.ConstraintScope) scope;
+        constrain.top.linkTo(reference.bottom, 0f, 0f);
+        constrain.bottom.linkTo(constrain.parent.bottom, 0f, 0f);
+        constrain.start.linkTo(constrain.parent.start, 0f, 0f);
+        constrain.end.linkTo(constrain.parent.end, 0f, 0f);
+        constrain.setHeight(new u3.m(null, "spread"));
+        return kotlin.Unit.INSTANCE;
     }
 }

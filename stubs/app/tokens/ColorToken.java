@@ -1,17 +1,23 @@
-/** PLACEHOLDER stand-in for app.tokens.ColorToken. */
+/**
+ * Stand-in for the colour roles of a top app bar under the made-up name app.tokens.ColorToken
+ * (TopAppBarSmallTokens' colours): the container, the container once scrolled, the navigation and
+ * action icons, the title and the subtitle, each a colour scheme role.
+ */
 package app.tokens;
 
-/** ColorToken. */
-public class ColorToken {
-    public static final Object ACTION_ICON = new Object();
+/** A top app bar colour role. */
+public enum ColorToken {
+    CONTAINER(f1.k_2.Surface),
+    SCROLLED_CONTAINER(f1.k_2.SurfaceContainer),
+    NAVIGATION_ICON(f1.k_2.OnSurface),
+    TITLE(f1.k_2.OnSurface),
+    ACTION_ICON(f1.k_2.OnSurfaceVariant),
+    SUBTITLE(f1.k_2.OnSurfaceVariant);
 
-    public static final Object CONTAINER = new Object();
+    /** The colour scheme role. */
+    public final f1.k_2 role;
 
-    public static final Object NAVIGATION_ICON = new Object();
-
-    public static final Object SCROLLED_CONTAINER = new Object();
-
-    public static final Object SUBTITLE = new Object();
-
-    public static final Object TITLE = new Object();
+    ColorToken(f1.k_2 role) {
+        this.role = role;
+    }
 }
