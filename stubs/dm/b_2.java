@@ -9,7 +9,8 @@ import java.util.Collection;
  * Stand-in for a class of static members that R8 merged from several libraries (shortened name
  * dm.b_2). The members here: s is Tasks.forResult, K is Tasks.whenAll, h adds a suppressed
  * exception, u loads a drawable, y is the cropper's getUriForFile,
- * G sets an image request's repeat count to 0.
+ * G sets an image request's repeat count to 0, F is
+ * rememberLottieComposition.
  */
 public final class b_2 {
     private b_2() {
@@ -34,6 +35,24 @@ public final class b_2 {
         }
         builder.n.a.put("coil#repeat_count", new tags.n_2("0", 0));
         return builder;
+    }
+
+    /**
+     * rememberLottieComposition(spec): the composition result of {@code spec}, remembered while
+     * the spec stays the same and loaded by an effect.
+     */
+    public static fb.p_2 F(fb.q_2 spec, g1.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(r2.m0_2.b);
+        boolean specChanged = composer.f(spec);
+        Object remembered = composer.N();
+        if (specChanged || remembered == g1.m.a) {
+            remembered = g1.b_2.v(new fb.p_2());
+            composer.k0(remembered);
+        }
+        androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) remembered;
+        g1.b_2.h(spec, "__LottieInternalDefaultCacheKey__",
+                fb.LottieEffects.u(null, context, spec, resultState, null), composer);
+        return (fb.p_2) resultState.getValue();
     }
 
     /** A task already completed with the result. */

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /** A path builder. */
-public final class PathBuilder {
+public class PathBuilder {
     /** The nodes. */
     public final ArrayList nodes = new ArrayList<>();
 
@@ -33,6 +33,10 @@ public final class PathBuilder {
 
     public void relativeVerticalTo(float dy) {
         add(new PathNode.RelativeVerticalTo(dy));
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        add(new PathNode.RelativeLineTo(dx, dy));
     }
 
     public void close() {

@@ -10,8 +10,11 @@ public final class p_2 {
     private final b2.a_2 params;
     /** The graphics layer being drawn, if any. */
     public Object z;
-    /** The transform that moves this context's canvas. */
-    public final fj.i_2 y = new fj.i_2(this);
+    /**
+     * The transform that moves this context's canvas (an {@link fj.i_2}); the other classes the
+     * shrunk build merged into this one keep their value here.
+     */
+    public Object y = new fj.i_2(this);
 
     public p_2(b2.a_2 params) {
         this.params = params;

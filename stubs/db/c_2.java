@@ -1,0 +1,43 @@
+package db;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for a class the shrunk build merged from several libraries (shortened name db.c_2):
+ * Compose's vector PathBuilder under its shortened members ({@link #x} the nodes, {@link #n}
+ * moveTo, {@link #l} lineTo, {@link #m} lineToRelative, {@link #k} horizontalLineToRelative,
+ * {@link #p} verticalLineToRelative, {@link #g} close); see {@link app.sync.PathBuilder}. Lottie's
+ * animatable values also hold one as their parsing cache.
+ */
+public class c_2 extends app.sync.PathBuilder {
+    /** The nodes. */
+    public final ArrayList x = nodes;
+
+    public c_2(int mask) {
+        super(mask);
+    }
+
+    public void n(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void l(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void m(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public void k(float dx) {
+        relativeHorizontalTo(dx);
+    }
+
+    public void p(float dy) {
+        relativeVerticalTo(dy);
+    }
+
+    public void g() {
+        close();
+    }
+}
