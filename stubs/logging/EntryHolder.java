@@ -21,6 +21,11 @@ public class EntryHolder {
         Log.println(priority, "FA", message + ", " + arg);
     }
 
+    /** Same as {@link #logArg}, under the name the measurement code calls. */
+    public void log(Object arg, String message) {
+        logArg(arg, message);
+    }
+
     public void logArgs(String message, Object... args) {
         StringBuilder sb = new StringBuilder(message);
         for (Object arg : args) {

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a Google Play services class (used under the name com.google.android.gms.internal.measurement.i9_2). */
+/** Stand-in for Play services measurement's flags of one group (shortened name i9_2), as its flag holder gives them. */
 public class i9_2 {
 }
