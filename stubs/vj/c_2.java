@@ -1,5 +1,5 @@
 package vj;
 
-/** Stand-in for a Google Play services class (used under the name vj.c_2). */
-public class c_2 {
+/** Stand-in for Play services' SafeParcelable (shortened name vj.c_2): a Parcelable written in the safe-parcel layout. */
+public interface c_2 extends android.os.Parcelable {
 }
