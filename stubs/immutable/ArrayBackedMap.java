@@ -11,14 +11,14 @@ public class ArrayBackedMap<K, V> extends FrozenMap<K, V> {
         super(map);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <K, V> ArrayBackedMap<K, V> create(int size, Object[] keysAndValues, Object builder) {
-        LinkedHashMap<K, V> map = FrozenMap.newMap(size);
+    /** The map of the first {@code size} key-value pairs; its types are those of the entries. */
+    public static ArrayBackedMap<Object, Object> create(int size, Object[] keysAndValues, Object builder) {
+        LinkedHashMap<Object, Object> map = FrozenMap.newMap(size);
         for (int i = 0; i < size; i++) {
-            K key = (K) keysAndValues[2 * i];
-            V value = (V) keysAndValues[2 * i + 1];
+            Object key = keysAndValues[2 * i];
+            Object value = keysAndValues[2 * i + 1];
             EntryChecks.checkEntry(key, value);
-            V previous = map.put(key, value);
+            Object previous = map.put(key, value);
             if (previous != null) {
                 throw new DuplicateEntry(key, previous, value).toException();
             }

@@ -1,0 +1,28 @@
+/**
+ * Stand-in for the work Room hands to its transaction executor, merged by the shrunk build into a
+ * class told apart by kind (shortened name ij.b0_2). Kind 1 runs a transaction block on the
+ * executor's thread, blocking it until the block is done, and resumes [continuation] with the
+ * block's result (or cancels it with the failure).
+ */
+package ij
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.resume
+
+class b0_2(
+    private val continuation: CancellableContinuation<Any?>,
+    @JvmField val database: Any?,
+    private val transactionBlock: suspend CoroutineScope.() -> Any?,
+    @JvmField val kind: Int,
+) : Runnable {
+    override fun run() {
+        try {
+            val result = runBlocking { transactionBlock() }
+            continuation.resume(result)
+        } catch (t: Throwable) {
+            continuation.cancel(t)
+        }
+    }
+}
