@@ -2,5 +2,5 @@
 package graphics;
 
 /** A painter, under this name. */
-public abstract class ImagePainter extends androidx.compose.ui.graphics.painter.Painter {
+public abstract class ImagePainter extends imagepainter.ImagePainter {
 }

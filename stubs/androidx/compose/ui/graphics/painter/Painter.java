@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.compose.ui.graphics.painter.Painter: something an image node shows. Its
- * other names form a chain of subclasses (Painter, graphics.ImagePainter, painting.PainterRef,
+ * other names form a chain of subclasses (Painter, imagepainter.ImagePainter, graphics.ImagePainter, painting.PainterRef,
  * d2.b_2) that painters extend, so a painter passes under every name. A painter gives the Android
  * drawable an ImageView shows.
  */
