@@ -12,9 +12,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (shortened name
  * cj.b_2), and for a merged Play services client builder (its instances, by kind). The members
- * here: C resolves a theme attribute, w is Kotlin's lazy, v intercepts a continuation.
+ * here: C resolves a theme attribute, w is Kotlin's lazy, v intercepts a continuation, b
+ * caches an icon's image vector.
  */
 public class b_2 {
+    /** The cached image vector of an icon (Compose icons cache each vector in a static once built). */
+    public static e2.f_2 b;
+
     public final int kind;
 
     public b_2(int kind) {
