@@ -7,44 +7,53 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Coil's RealWeakMemoryCache (shortened name c8.e_2): images evicted from the strong
- * cache, held weakly so they are found again while still in use elsewhere. {@link #p} sets an
- * entry, {@link #c()} clears all.
+ * Stand-in for the weak memory cache of the image loader (shortened name c8.e_2): bitmaps too big
+ * for the strong cache, kept only while something else holds them.
  */
 public class e_2 {
-    private final Map<ta.a_2, Entry> entries = new HashMap<>();
+    private static final class Entry {
+        final WeakReference<Bitmap> bitmap;
+        final Map<?, ?> extras;
+        final int size;
 
-    /** set(key, bitmap, extras, size). */
-    public synchronized void p(ta.a_2 key, Bitmap bitmap, Map<String, Object> extras, int size) {
-        entries.put(key, new Entry(new WeakReference<>(bitmap), extras));
+        Entry(Bitmap bitmap, Map<?, ?> extras, int size) {
+            this.bitmap = new WeakReference<>(bitmap);
+            this.extras = extras;
+            this.size = size;
+        }
     }
 
-    /** The image under {@code key} while it is still referenced elsewhere, or null. */
-    public synchronized ta.b_2 get(ta.a_2 key) {
+    private final HashMap<Object, Entry> entries = new HashMap<>();
+
+    /** set. */
+    public synchronized void p(Object key, Bitmap bitmap, Map<?, ?> extras, int size) {
+        entries.put(key, new Entry(bitmap, extras, size));
+    }
+
+    /** get: the bitmap, or null when it is gone. */
+    public synchronized Bitmap a(Object key) {
         Entry entry = entries.get(key);
-        if (entry == null) {
-            return null;
-        }
-        Bitmap bitmap = entry.bitmap.get();
-        if (bitmap == null) {
+        Bitmap bitmap = entry == null ? null : entry.bitmap.get();
+        if (entry != null && bitmap == null) {
             entries.remove(key);
-            return null;
         }
-        return new ta.b_2(bitmap, entry.extras);
+        return bitmap;
     }
 
-    /** clearMemory. */
+    /** remove. */
+    public synchronized boolean b(Object key) {
+        return entries.remove(key) != null;
+    }
+
+    /** clear. */
     public synchronized void c() {
         entries.clear();
     }
 
-    private static final class Entry {
-        final WeakReference<Bitmap> bitmap;
-        final Map<String, Object> extras;
-
-        Entry(WeakReference<Bitmap> bitmap, Map<String, Object> extras) {
-            this.bitmap = bitmap;
-            this.extras = extras;
-        }
+    /** The image under {@code key} while it is still referenced elsewhere, or null. */
+    @SuppressWarnings("unchecked")
+    public synchronized ta.b_2 get(ta.a_2 key) {
+        Bitmap bitmap = a(key);
+        return bitmap == null ? null : new ta.b_2(bitmap, (Map<String, Object>) entries.get(key).extras);
     }
 }

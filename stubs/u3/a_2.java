@@ -5,7 +5,7 @@ import app.serialization2.KSerializer;
 /**
  * Stand-in for a class of static functions under the shortened name u3.a_2, into which the
  * shrinker joined functions of several libraries. Only the kotlinx.serialization members are
- * here: {@code I} is BuiltinSerializersKt.getNullable.
+ * here: {@code I} is BuiltinSerializersKt.getNullable, {@code U} serializer(module, java Type).
  */
 public class a_2 {
     /** Coil's Dimension, which the shrunk build merged into this class, is made by its subclasses. */
@@ -15,5 +15,39 @@ public class a_2 {
     /** getNullable: the serializer that also reads and writes null. */
     public static KSerializer I(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * serializer(module, type): the serializer for a Java type, found through the module as the
+     * real lookup does; with failOnMissing false, null when none is found, else it throws.
+     */
+    public static KSerializer U(xk.c0_2 module, java.lang.reflect.Type type, boolean failOnMissing) {
+        kotlinx.serialization.KSerializer found = failOnMissing
+                ? kotlinx.serialization.SerializersKt.serializer(module.real, type)
+                : kotlinx.serialization.SerializersKt.serializerOrNull(module.real, type);
+        return found == null ? null : KSerializer.of(found);
+    }
+
+    /** Compose foundation's collectIsPressedAsState(interactionSource): true while a press is open. */
+    public static g1.q2_2 B(Object interactionSource, Object composer, int changed) {
+        g1.r_2 c = (g1.r_2) composer;
+        Object state = c.N();
+        if (state == g1.m.a) {
+            state = g1.b_2.v(Boolean.FALSE);
+            c.k0(state);
+        }
+        boolean invalid = c.f(interactionSource);
+        Object effect = c.N();
+        if (invalid || effect == g1.m.a) {
+            effect = new f0.g_2(interactionSource, state, null, 0);
+            c.k0(effect);
+        }
+        g1.b_2.f(c, interactionSource, effect);
+        return (g1.q2_2) state;
+    }
+
+    /** Compose foundation's BorderStroke(width, color). */
+    public static b0.w_2 b(long color, float width) {
+        return b0.w_2.of(width, color);
     }
 }

@@ -29,7 +29,7 @@ import app.products.ProductsRestartLambda;
 import app.result.CommonCommunityArtist;
 import app.settings.StateUpdater;
 import app.typography.AppColors;
-import app.typography.AppTypography;
+import app.typography.Typography;
 import app.typography.TextStyleExtensionsKt;
 import app.typography.TypographyProvider;
 import app.ui.AppHelpers;
@@ -437,7 +437,7 @@ public abstract class DetailScreens {
             UiComponents.StyledText(title, null, ((AppColors) composer.j(TypographyProvider.colors)).textPrimary, 0L,
                     0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleExtensionsKt.withSemiBoldWeight(
-                            ((AppTypography) composer.j(TypographyProvider.typography)).bodyXXL),
+                            ((Typography) composer.j(TypographyProvider.typography)).bodyXXL),
                     composer, dirty & 0xe, 0, 65530);
             float gap = 10;
             usedModifier = companion;
@@ -778,7 +778,7 @@ public abstract class DetailScreens {
                 }
                 // dirtyExtra & 0x1c00 passes onRetryClick's slot unchanged, since it is also the
                 // fourth argument of ErrorScreen.
-                VodPlayerScreenKt.ErrorScreen(videoModifier, false, (kr.a_2) noOpHolder, onRetryClick, false, composer,
+                VodPlayerScreenKt.ErrorScreen(videoModifier, false, kr.Function0.of((kr.a_2) noOpHolder), kr.Function0.of(onRetryClick), false, composer,
                         dirtyExtra & 0x1c00 | 0x61b0, 0);
                 composer.p(false);
             } else {
@@ -862,7 +862,7 @@ public abstract class DetailScreens {
                 int resetChanged = toggleBits == 8388608 ? 1 : 0;
                 Object resetHolder = composer.N();
                 if (resetChanged != 0 || resetHolder == empty) {
-                    resetHolder = new StateResetAction(hideRequested, onToggleController, 1);
+                    resetHolder = new StateResetAction(hideRequested, kr.Function0.of(onToggleController), 1);
                     composer.k0(resetHolder);
                 }
                 kr.a_2 resetAction = (kr.a_2) resetHolder;

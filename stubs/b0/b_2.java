@@ -1,0 +1,34 @@
+/** Stand-in for an R8-merged group of bound function references (shortened name b0.b_2), Kotlin's FunctionReferenceImpl of one argument: invoking it calls the named method of the receiver (owner.name, found by name and argument count) with the argument. */
+package b0;
+
+/** Stand-in for an R8-merged group of bound function references (shortened name b0.b_2), Kotlin's FunctionReferenceImpl of one argument: invoking it calls the named method of the receiver (owner.name, found by name and argument count) with the argument. */
+public final class b_2 extends lr.j_2 implements kr.c_2 {
+    private final Object receiverObject;
+    private final Class ownerClass;
+    private final String methodName;
+
+    public b_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.receiverObject = receiver;
+        this.ownerClass = owner;
+        this.methodName = name;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        for (java.lang.reflect.Method method : ownerClass.getMethods()) {
+            if (method.getName().equals(methodName) && method.getParameterCount() == 1) {
+                try {
+                    Object result = method.invoke(receiverObject, argument);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no " + ownerClass.getName() + "." + methodName + " of one argument");
+    }
+}

@@ -1,0 +1,21 @@
+/** Stand-in for an R8-merged lambda group of one argument (shortened name b0.s): kind 6 hands the argument on to the captured function (a picker's selection), other kinds give it to the captured function when it is one. */
+package b0;
+
+/** Stand-in for an R8-merged lambda group of one argument (shortened name b0.s): kind 6 hands the argument on to the captured function (a picker's selection), other kinds give it to the captured function when it is one. */
+public final class s implements kr.c_2 {
+    public final int a;
+    public final Object b;
+
+    public s(int kind, Object captured) {
+        this.a = kind;
+        this.b = captured;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (b instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) b).invoke(argument);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
