@@ -6,7 +6,7 @@
 package o2;
 
 /** A placement scope. */
-public class f1_2 {
+public class f1_2 extends layout.PlacementContext {
     private final o3.m layoutDirection;
     private final int parentWidth;
 

@@ -2,7 +2,7 @@
 package o2;
 
 /** A placeable. */
-public abstract class g1_2 {
+public abstract class g1_2 implements layout.PlacementItem, layout.PlaceableItem {
     /** The width. */
     public int x;
     /** The height. */

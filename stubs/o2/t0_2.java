@@ -10,7 +10,7 @@ import java.util.List;
 
 /** A measure policy. */
 public interface t0_2 extends androidx.compose.ui.layout.MeasurePolicy, o2.MeasurePolicy, layout.MeasurePolicy,
-        measure.MeasurePolicy, app.measure.MeasurePolicy {
+        measure.MeasurePolicy, app.measure.MeasurePolicy, layout.ComposableMeasurePolicy {
     /** measure(measureScope, measurables, constraints). */
     u0_2 b(v0_2 measureScope, List measurables, long constraints);
 

@@ -4,7 +4,7 @@ package o2;
 import java.util.Map;
 
 /** A measure scope. */
-public interface v0_2 extends t {
+public interface v0_2 extends t, layout.MeasureScope, layout.MeasureContextImpl {
     /** layout(width, height, alignmentLines, placementBlock): the result that places with placementBlock (a function of the placement scope). */
     default u0_2 a0(int width, int height, Map alignmentLines, Object placementBlock) {
         v0_2 scope = this;

@@ -9,7 +9,7 @@ package o3;
  * them (two focus bits, then the widths and heights with more bits for the larger of the two).
  * A maximum of {@link #INFINITY} means unbounded.
  */
-public final class a_2 {
+public final class a_2 extends constraints.Constraints {
     /** The value of an unbounded maximum. */
     public static final int INFINITY = Integer.MAX_VALUE;
 
@@ -31,6 +31,7 @@ public final class a_2 {
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

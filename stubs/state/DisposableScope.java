@@ -2,5 +2,5 @@
 package state;
 
 /** The receiver of a DisposableEffect's effect, under this name. */
-public class DisposableScope extends runtime.EffectScope {
+public class DisposableScope extends runtime.EffectScope implements scopes.ChannelScope {
 }

@@ -76,4 +76,9 @@ public abstract class b0_2 extends LazyState implements app.pager.CarouselState 
     public int j(int page) {
         return getPageCount() <= 0 ? 0 : Math.max(0, Math.min(page, getPageCount() - 1));
     }
+
+    /** The page count. */
+    public int m() {
+        return getPageCount();
+    }
 }
