@@ -31,4 +31,12 @@ public abstract class ConstraintScope extends constraint.ConstraintScope {
     public void verticalChain(u3.m dimension) {
         setHeight(dimension);
     }
+
+    /** The parent's anchors. */
+    public final constraints.ConstraintAnchors reference = parent;
+
+    /** horizontalBias = value. */
+    public void setBias(float value) {
+        bias(value);
+    }
 }

@@ -33,4 +33,7 @@ public final class e_2 {
         d_2.Corner corner = d_2.Corner.percent(percent);
         return new d_2(corner, corner, corner, corner);
     }
+
+    /** CircleShape: corners of 50%. */
+    public static final d_2 a = d;
 }

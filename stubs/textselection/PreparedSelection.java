@@ -139,4 +139,32 @@ public class PreparedSelection {
         }
         return java.util.Collections.singletonList(new editing.DeleteRangeCommand(start, end));
     }
+
+    /** The offset lines lines below (negative: above) the caret, in the same column. */
+    public int lineOffset(Object layoutResult, int lines) {
+        String value = text.text;
+        int caret = Math.max(0, Math.min(b3.l0_2.end(range), value.length()));
+        int lineStart = value.lastIndexOf('\n', caret - 1) + 1;
+        int column = caret - lineStart;
+        int target = lineStart;
+        if (lines < 0) {
+            for (int i = 0; i < -lines; i++) {
+                if (target == 0) {
+                    return 0;
+                }
+                target = value.lastIndexOf('\n', target - 2) + 1;
+            }
+        } else {
+            for (int i = 0; i < lines; i++) {
+                int next = value.indexOf('\n', target);
+                if (next < 0) {
+                    return value.length();
+                }
+                target = next + 1;
+            }
+        }
+        int end = value.indexOf('\n', target);
+        int lineEnd = end < 0 ? value.length() : end;
+        return Math.min(target + column, lineEnd);
+    }
 }

@@ -37,4 +37,20 @@ public class d_2 extends constraints.ConstraintScope {
     public void b(m dimension) {
         a.z("height", dimension.toElement());
     }
+
+    /** linkTo(start, end): the start and end sides to the two anchors, centred between them. */
+    public static void a(d_2 scope, g_2 startAnchor, g_2 endAnchor) {
+        scope.e.linkTo(startAnchor, 0f, 0f);
+        scope.g.linkTo(endAnchor, 0f, 0f);
+    }
+
+    /** horizontalBias = value. */
+    public void c(float value) {
+        bias(value);
+    }
+
+    /** verticalBias = value. */
+    public void d(float value) {
+        a.z("vBias", new y3.e_2(value));
+    }
 }

@@ -18,4 +18,7 @@ public class l extends ConstraintState {
     public y3.f_2 description() {
         return a.a;
     }
+
+    /** Whether the set must be written again. */
+    public boolean A;
 }

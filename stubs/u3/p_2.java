@@ -26,4 +26,7 @@ public abstract class p_2 {
     public int hashCode() {
         return id.hashCode();
     }
+
+    /** The reference's tags, by the name of their class. */
+    public final java.util.Map<Object, Object> b = new java.util.HashMap<>();
 }
