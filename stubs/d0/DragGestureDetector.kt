@@ -5,8 +5,6 @@
  * down Offset, onHorizontalDrag of the change and the Float x delta), from the node view's pointer
  * events; a is the default onDragStart of the drag detectors (does nothing).
  */
-@file:JvmName("x_2")
-
 package d0
 
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -16,36 +14,40 @@ import androidx.compose.ui.input.pointer.changedToUp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The default onDragStart: does nothing with the Offset. */
-@JvmField
-val a: kr.c_2 = kr.c_2.of { _: Any? -> kotlin.Unit }
+/** The facade object (static members for Java callers, the same object for Kotlin ones). */
+object x_2 {
+    /** The default onDragStart: does nothing with the Offset. */
+    @JvmField
+    val a: kr.c_2 = kr.c_2.of { _: Any? -> kotlin.Unit }
 
-/** detectHorizontalDragGestures with the continuation last. */
-@Suppress("UNCHECKED_CAST")
-fun c(scope: Any, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onHorizontalDrag: Any?, continuation: Continuation<Any?>): Any? {
-    val run: suspend () -> Any? = {
-        (scope as PointerInputScope).awaitEachGesture {
-            val down = awaitFirstDown()
-            (onDragStart as? Function1<Any?, Any?>)?.invoke(y1.b_2(down.c))
-            var ended = false
-            while (!ended) {
-                val event = awaitPointerEvent()
-                val change = event.changes.firstOrNull { it.id == down.id } ?: event.changes.firstOrNull()
-                if (change == null) {
-                    (onDragCancel as? Function0<Any?>)?.invoke()
-                    ended = true
-                } else if (change.changedToUp()) {
-                    (onDragEnd as? Function0<Any?>)?.invoke()
-                    ended = true
-                } else {
-                    val dx = y1.b_2.x(change.c) - y1.b_2.x(change.previousPosition)
-                    if (dx != 0f) {
-                        (onHorizontalDrag as? Function2<Any?, Any?, Any?>)?.invoke(change, dx)
-                        change.a()
+    /** detectHorizontalDragGestures with the continuation last. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun c(scope: Any, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onHorizontalDrag: Any?, continuation: Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = {
+            (scope as PointerInputScope).awaitEachGesture {
+                val down = awaitFirstDown()
+                (onDragStart as? Function1<Any?, Any?>)?.invoke(y1.b_2(down.c))
+                var ended = false
+                while (!ended) {
+                    val event = awaitPointerEvent()
+                    val change = event.changes.firstOrNull { it.id == down.id } ?: event.changes.firstOrNull()
+                    if (change == null) {
+                        (onDragCancel as? Function0<Any?>)?.invoke()
+                        ended = true
+                    } else if (change.changedToUp()) {
+                        (onDragEnd as? Function0<Any?>)?.invoke()
+                        ended = true
+                    } else {
+                        val dx = y1.b_2.x(change.c) - y1.b_2.x(change.previousPosition)
+                        if (dx != 0f) {
+                            (onHorizontalDrag as? Function2<Any?, Any?, Any?>)?.invoke(change, dx)
+                            change.a()
+                        }
                     }
                 }
             }
         }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
     }
-    return run.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -5,8 +5,6 @@
  * packed). The code reads a and b as z.m and z.q1_2, the animation stand-in's shortened names of
  * SpringSpec and TwoWayConverterImpl, which it has yet to write; here they are the real types.
  */
-@file:JvmName("c0_2")
-
 package z0
 
 import androidx.compose.animation.core.AnimationVector2D
@@ -14,17 +12,20 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.ui.geometry.Offset
 
-/** OffsetDisplacementThreshold. */
-@JvmField
-val c: Long = packing.FloatPacking.pack(0.01f, 0.01f)
+/** The facade object (static members for Java callers, the same object for Kotlin ones). */
+object c0_2 {
+    /** OffsetDisplacementThreshold. */
+    @JvmField
+    val c: Long = packing.FloatPacking.pack(0.01f, 0.01f)
 
-/** MagnifierSpringSpec. */
-@JvmField
-val a: SpringSpec<Offset> = SpringSpec(visibilityThreshold = Offset(c))
+    /** MagnifierSpringSpec. */
+    @JvmField
+    val a: SpringSpec<Offset> = SpringSpec(visibilityThreshold = Offset(c))
 
-/** UnspecifiedSafeOffsetVectorConverter. */
-@JvmField
-val b: TwoWayConverter<Offset, AnimationVector2D> = TwoWayConverter(
-    { offset -> if (offset.packedValue == y1.b_2.UNSPECIFIED) AnimationVector2D(Float.NaN, Float.NaN) else AnimationVector2D(offset.x, y1.b_2.y(offset.packedValue)) },
-    { vector -> if (vector.v1.isNaN() || vector.v2.isNaN()) Offset(y1.b_2.UNSPECIFIED) else Offset(vector.v1, vector.v2) },
-)
+    /** UnspecifiedSafeOffsetVectorConverter. */
+    @JvmField
+    val b: TwoWayConverter<Offset, AnimationVector2D> = TwoWayConverter(
+        { offset -> if (offset.packedValue == y1.b_2.UNSPECIFIED) AnimationVector2D(Float.NaN, Float.NaN) else AnimationVector2D(offset.x, y1.b_2.y(offset.packedValue)) },
+        { vector -> if (vector.v1.isNaN() || vector.v2.isNaN()) Offset(y1.b_2.UNSPECIFIED) else Offset(vector.v1, vector.v2) },
+    )
+}
