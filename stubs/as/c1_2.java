@@ -14,9 +14,12 @@ public interface c1_2 extends kotlinx.coroutines.flow.MutableSharedFlow, v0_2 {
         return tryEmit(value);
     }
 
-    /** A shared flow handing every call on to a real MutableSharedFlow, under all of the names. */
-    final class Impl implements c1_2, app.actions.Flow, app.actions.FlowBuilder {
-        private final kotlinx.coroutines.flow.MutableSharedFlow real;
+    /**
+     * A shared flow handing every call on to a real MutableSharedFlow, under all of the names; the
+     * state flow {@link p1_2.Impl} extends it.
+     */
+    class Impl implements c1_2, app.actions.Flow, app.actions.FlowBuilder {
+        protected final kotlinx.coroutines.flow.MutableSharedFlow real;
 
         public Impl(kotlinx.coroutines.flow.MutableSharedFlow real) {
             this.real = real;

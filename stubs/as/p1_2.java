@@ -35,61 +35,33 @@ public interface p1_2 extends kotlinx.coroutines.flow.MutableStateFlow, n1_2, c1
     }
 
     /** A state flow handing every call on to a real MutableStateFlow, under all of the names. */
-    final class Impl implements app.actions.MutableStateFlow {
-        private final kotlinx.coroutines.flow.MutableStateFlow real;
-
+    final class Impl extends c1_2.Impl implements app.actions.MutableStateFlow {
         public Impl(Object initialValue) {
-            this.real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
+            super(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue));
+        }
+
+        private kotlinx.coroutines.flow.MutableStateFlow state() {
+            return (kotlinx.coroutines.flow.MutableStateFlow) real;
         }
 
         @Override
         public Object getValue() {
-            return real.getValue();
+            return state().getValue();
         }
 
         @Override
         public void setValue(Object value) {
-            real.setValue(value);
+            state().setValue(value);
         }
 
         @Override
         public boolean compareAndSet(Object expect, Object update) {
-            return real.compareAndSet(expect, update);
-        }
-
-        @Override
-        public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
-            return real.getSubscriptionCount();
-        }
-
-        @Override
-        public void resetReplayCache() {
-            real.resetReplayCache();
-        }
-
-        @Override
-        public java.util.List getReplayCache() {
-            return real.getReplayCache();
-        }
-
-        @Override
-        public boolean tryEmit(Object value) {
-            return real.tryEmit(value);
-        }
-
-        @Override
-        public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-            return real.emit(value, continuation);
-        }
-
-        @Override
-        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-            return real.collect(collector, continuation);
+            return state().compareAndSet(expect, update);
         }
 
         @Override
         public String toString() {
-            return "MutableStateFlow(" + real.getValue() + ")";
+            return "MutableStateFlow(" + state().getValue() + ")";
         }
     }
 }

@@ -6,7 +6,7 @@ package tokens;
 
 /** A disabled content role and its opacity. */
 public final class ColorRoles {
-    public static final ColorRole role = ColorRole.OnSurface;
+    public static final f1.k_2 role = f1.k_2.OnSurface;
     public static final float alpha = 0.38f;
 
     private ColorRoles() {

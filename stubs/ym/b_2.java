@@ -14,24 +14,7 @@ public final class b_2 {
 
     /** Closes the resource; a failure while closing is added to the cause, if any. */
     public static void o(AutoCloseable resource, Throwable cause) {
-        if (resource == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                resource.close();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
     /** The value the bytes hold, read with the creator. */

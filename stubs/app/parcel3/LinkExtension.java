@@ -1,43 +1,13 @@
 package app.parcel3;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.FieldlessParcelable;
 
 /**
  * Stand-in for one of the authentication extensions of Play services' FIDO2 API, carried inside
  * an {@link Attachment}. The app reads none of its fields, so reading skips them all.
  */
-public class LinkExtension implements Parcelable {
-    public static final Parcelable.Creator<LinkExtension> CREATOR = new Parcelable.Creator<LinkExtension>() {
-        @Override
-        public LinkExtension createFromParcel(Parcel source) {
-            int end = SafeParcelReader.validateObjectHeader(source);
-            while (source.dataPosition() < end) {
-                SafeParcelReader.skipUnknownField(source, source.readInt());
-            }
-            SafeParcelReader.ensureAtEnd(source, end);
-            return new LinkExtension();
-        }
-
-        @Override
-        public LinkExtension[] newArray(int size) {
-            return new LinkExtension[size];
-        }
-    };
-
-    public LinkExtension() {
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        SafeParcelWriter.finishObjectHeader(dest, SafeParcelWriter.beginObjectHeader(dest));
-    }
+public class LinkExtension extends FieldlessParcelable {
+    public static final Parcelable.Creator<LinkExtension> CREATOR = creator(LinkExtension::new, LinkExtension[]::new);
 }

@@ -1,15 +1,14 @@
 package m6;
 
-import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Helpers the compiler split out of the app's code into one class (shortened name m6.e_2): string
- * joins, the parameter checks of navigation composables, and setting a Boolean state flow.
+ * joins, the parameter checks of navigation composables, and setting a Boolean state flow. The
+ * string helpers it shares with the app's other outlines come from FormatHasher.
  */
-public final class e_2 {
+public final class e_2 extends format.FormatHasher {
     private e_2() {
     }
 
@@ -49,11 +48,6 @@ public final class e_2 {
         return a + b + c + d;
     }
 
-    /** prefix + list + suffix. */
-    public static String k(String prefix, String suffix, List<?> list) {
-        return prefix + list + suffix;
-    }
-
     /** Appends the four parts and returns the builder's text. */
     public static String n(StringBuilder builder, Object a, String b, Object c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
@@ -64,19 +58,9 @@ public final class e_2 {
         return new StringBuilder(prefix).append(number).append(middle);
     }
 
-    /** A builder with a + b + c + d. */
-    public static StringBuilder q(String a, Object b, String c, Object d) {
-        return new StringBuilder(a).append(b).append(c).append(d);
-    }
-
     /** The null checks of a navigation composable's scope and entry. */
     public static void v(int changed, Object scope, String scopeName, Object entry, String entryName) {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(entry, entryName);
-    }
-
-    /** Appends the four parts. */
-    public static void z(StringBuilder builder, Object a, String b, Object c, String d) {
-        builder.append(a).append(b).append(c).append(d);
     }
 }

@@ -36,7 +36,6 @@ import media.MediaItemParams;
 
 import interaction.MutableInteractionSource;
 
-import tokens.ColorRole;
 import tokens.ColorRoles;
 import tokens.FastSpatialMode;
 
@@ -459,7 +458,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     // find the field set and reuse them.
                     if (buttonColors == null) {
                         long unspecified = ColorUtils.unspecified;
-                        long primary = ThemeProvider.color(themeColors, ColorRole.Primary);
+                        long primary = ThemeProvider.color(themeColors, f1.k_2.Primary);
                         long disabledContent = ColorUtils.withAlpha(ThemeProvider.color(themeColors, ColorRoles.role), ColorRoles.alpha);
                         buttonColors = new ButtonColors(unspecified, primary, unspecified, disabledContent);
                         themeColors.buttonColors = buttonColors;
