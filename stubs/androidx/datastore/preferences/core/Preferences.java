@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public abstract class Preferences {
     /** A key of a value of type {@code T}. */
-    public static final class Key<T> extends PreferencesKey {
+    public static final class Key<T> extends app.datastore.preferences.EntryHolder {
         public Key(String name) {
             super(name);
         }

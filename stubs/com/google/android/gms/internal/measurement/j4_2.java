@@ -8,6 +8,21 @@ public final class j4_2 {
     private j4_2() {
     }
 
+    /** DataStore's stringPreferencesKey: the key of a String value named {@code name}. */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> d0(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
+    /** DataStore's booleanPreferencesKey: the key of a Boolean value named {@code name}. */
+    public static androidx.datastore.preferences.core.Preferences.Key<Boolean> w(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
+    }
+
+    /** DataStore's Context.dataStoreFile: the file {@code fileName} in the app's datastore directory. */
+    public static java.io.File E(android.content.Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+    }
+
     /** Kotlin's coerceIn: value, or the nearer bound when it lies outside min..max. */
     public static int y(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
