@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public abstract class Preferences {
     /** A key of a value of type {@code T}. */
-    public static final class Key<T> extends app.datastore.preferences.EntryHolder {
+    public static final class Key<T> extends app.datastore.preferences.EntryHolder<T> {
         public Key(String name) {
             super(name);
         }
@@ -37,6 +37,11 @@ public abstract class Preferences {
 
     /** The value under {@code key}, or null. */
     public abstract <T> T get(PreferencesKey key);
+
+    /** The value under the typed {@code key}, or null (typed for Kotlin callers). */
+    public final <T> T get(Key<T> key) {
+        return get((PreferencesKey) key);
+    }
 
     /** Every key with its value. */
     public abstract Map<PreferencesKey, Object> asMap();

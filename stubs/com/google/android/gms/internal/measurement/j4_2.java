@@ -18,6 +18,11 @@ public final class j4_2 {
         return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
     }
 
+    /** DataStore's stringSetPreferencesKey: the key of a set of Strings named {@code name}. */
+    public static androidx.datastore.preferences.core.Preferences.Key<java.util.Set<String>> e0(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(name);
+    }
+
     /** DataStore's Context.dataStoreFile: the file {@code fileName} in the app's datastore directory. */
     public static java.io.File E(android.content.Context context, String fileName) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
