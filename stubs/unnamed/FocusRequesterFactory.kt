@@ -24,6 +24,10 @@ object FocusRequesterFactory {
     @JvmStatic fun apply(hash: Int, composer: Composer, value: Int, setter: Any?) = g1.b_2.setCompositeKeyHash(hash, composer, value, setter)
     @JvmStatic fun q(hash: Int, composer: Composer, value: Int, setter: Any?) = g1.b_2.setCompositeKeyHash(hash, composer, value, setter)
 
+    // ---- remember { MutableInteractionSource() }: a new source stored in the current slot
+    @JvmStatic fun rememberInteractionSource(composer: Composer): f0.k_2 = d_2.g(composer)
+    @JvmStatic fun create(composer: Composer): f0.k_2 = d_2.g(composer)
+
     // ---- hash folding: (acc + hash(value)) * factor
     @JvmStatic fun hashObject(value: Any?, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
     @JvmStatic fun hashList(value: Any?, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
@@ -41,6 +45,7 @@ object FocusRequesterFactory {
 
     // ---- string building
     @JvmStatic fun concat(prefix: String?, value: Any?): String = prefix + value
+    @JvmStatic fun concat(prefix: String?, value: Any?, suffix: String?): String = prefix + value + suffix
     @JvmStatic fun concatWith(prefix: String?, value: Any?, suffix: String?): String = prefix + value + suffix
     @JvmStatic fun concatStrings(prefix: String?, value: Any?, suffix: String?): String = prefix + value + suffix
     @JvmStatic fun messageOf(prefix: String?, value: Any?): String = prefix + value

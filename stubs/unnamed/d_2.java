@@ -16,6 +16,16 @@ public final class d_2 {
         g1.b_2.setCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /**
+     * The remember outline of a new interaction source: makes a MutableInteractionSource, stores
+     * it in the composer's current slot and returns it.
+     */
+    public static f0.k_2 g(Composer composer) {
+        f0.k_2 source = new f0.k_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** Folds an int into a hash: (acc + value) * factor. */
     public static int d(int value, int acc, int factor) {
         return (acc + value) * factor;
