@@ -6,10 +6,15 @@
 package constraints;
 
 /** Boxed constraints, under this name. */
-public abstract class Constraints {
+public abstract class Constraints extends app.geometry.PackedSize {
     public final long packed;
 
     protected Constraints(long packed) {
         this.packed = packed;
+    }
+
+    @Override
+    public long getPackedValue() {
+        return packed;
     }
 }

@@ -8,7 +8,7 @@ package y1;
 import packing.FloatPacking;
 
 /** A two-dimensional size in pixels. */
-public class e_2 {
+public class e_2 extends app.geometry.PackedOffset {
     /** The zero size. */
     public static final long ZERO = 0L;
     /** The unspecified size (NaN, NaN). */
@@ -22,6 +22,11 @@ public class e_2 {
     public e_2(long packed) {
         this.a = packed;
         this.packed = packed;
+    }
+
+    @Override
+    public long getPackedValue() {
+        return a;
     }
 
     /** The width. */
