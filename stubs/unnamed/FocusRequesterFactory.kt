@@ -27,6 +27,9 @@ object FocusRequesterFactory {
     // ---- remember { MutableInteractionSource() }: a new source stored in the current slot
     @JvmStatic fun rememberInteractionSource(composer: Composer): f0.k_2 = d_2.g(composer)
     @JvmStatic fun create(composer: Composer): f0.k_2 = d_2.g(composer)
+    @JvmStatic fun createFocusRequester(composer: Composer): f0.k_2 = d_2.g(composer)
+    @JvmStatic fun rememberFocusRequester(composer: Composer): f0.k_2 = d_2.g(composer)
+    @JvmStatic fun createInteractionSource(composer: Composer): f0.k_2 = d_2.g(composer)
 
     // ---- hash folding: (acc + hash(value)) * factor
     @JvmStatic fun hashObject(value: Any?, acc: Int, factor: Int): Int = (acc + value.hashCode()) * factor
