@@ -10,65 +10,68 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (Play services
- * measurement, datastore, Room, Compose, Kotlin) into one class under the name g5_2. A Kotlin
- * object, so that Kotlin callers reach its suspend members (`G`, DataStore's edit) as the Java
- * code does.
+ * measurement, datastore, Room, Compose, Kotlin) into one class under the name g5_2. Written in
+ * Kotlin, so that Kotlin callers reach its suspend members (`G`, DataStore's edit) as the Java
+ * code does; its static members are the companion's. The shrunk build also merged a sealed base
+ * class of the app's into it, so it is open, with a constructor for its subclasses.
  */
 @Suppress("ClassName")
-object g5_2 {
-    /** Kotlin's enumEntries(values): the constants of an enum class as a list, in their order. */
-    @JvmStatic
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    fun <E : Enum<E>> H(values: Array<E>): kotlin.enums.EnumEntries<E> = kotlin.enums.enumEntries(values)
+open class g5_2 protected constructor() {
+    companion object {
+        /** Kotlin's enumEntries(values): the constants of an enum class as a list, in their order. */
+        @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        fun <E : Enum<E>> H(values: Array<E>): kotlin.enums.EnumEntries<E> = kotlin.enums.enumEntries(values)
 
-    /**
-     * Room's SQLiteStatement.columnIndexOf: the index of the result column [name], also when the
-     * column came back quoted in backticks; -1 when there is none.
-     */
-    @JvmStatic
-    fun D(statement: SQLiteStatement, name: String): Int {
-        val count = statement.getColumnCount()
-        for (i in 0 until count) {
-            if (name == statement.getColumnName(i)) return i
-        }
-        val quoted = "`$name`"
-        for (i in 0 until count) {
-            if (quoted == statement.getColumnName(i)) return i
-        }
-        return -1
-    }
-
-    /**
-     * DataStore's Preferences edit: runs [transform] on a mutable copy of the stored preferences
-     * and stores the result in one atomic update; returns the stored preferences.
-     */
-    @JvmStatic
-    suspend fun G(dataStore: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
-        dataStore.updateData { current ->
-            val copy = current.toMutablePreferences()
-            transform(copy)
-            copy.freeze()
-            copy
+        /**
+         * Room's SQLiteStatement.columnIndexOf: the index of the result column [name], also when the
+         * column came back quoted in backticks; -1 when there is none.
+         */
+        @JvmStatic
+        fun D(statement: SQLiteStatement, name: String): Int {
+            val count = statement.getColumnCount()
+            for (i in 0 until count) {
+                if (name == statement.getColumnName(i)) return i
+            }
+            val quoted = "`$name`"
+            for (i in 0 until count) {
+                if (quoted == statement.getColumnName(i)) return i
+            }
+            return -1
         }
 
-    /** [G] with the edit block given as a compiled suspend lambda (a Function2 taking the preferences and a continuation). */
-    @JvmStatic
-    @JvmName("editWithLambda")
-    suspend fun G(dataStore: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =
-        G(dataStore) { preferences -> invokeSuspending(transform, preferences) }
+        /**
+         * DataStore's Preferences edit: runs [transform] on a mutable copy of the stored preferences
+         * and stores the result in one atomic update; returns the stored preferences.
+         */
+        @JvmStatic
+        suspend fun G(dataStore: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+            dataStore.updateData { current ->
+                val copy = current.toMutablePreferences()
+                transform(copy)
+                copy.freeze()
+                copy
+            }
 
-    /** [G] called with its continuation passed by hand; returns COROUTINE_SUSPENDED when it suspends. */
-    @JvmStatic
-    @JvmName("editWithContinuation")
-    fun G(dataStore: DataStore<Preferences>, transform: Function2<*, *, *>, continuation: Continuation<*>): Any? {
-        val edit: suspend () -> Preferences = { G(dataStore, transform) }
-        @Suppress("UNCHECKED_CAST")
-        return edit.startCoroutineUninterceptedOrReturn(continuation as Continuation<Preferences>)
-    }
+        /** [G] with the edit block given as a compiled suspend lambda (a Function2 taking the preferences and a continuation). */
+        @JvmStatic
+        @JvmName("editWithLambda")
+        suspend fun G(dataStore: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences =
+            G(dataStore) { preferences -> invokeSuspending(transform, preferences) }
 
-    private suspend fun invokeSuspending(transform: Function2<*, *, *>, argument: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation ->
+        /** [G] called with its continuation passed by hand; returns COROUTINE_SUSPENDED when it suspends. */
+        @JvmStatic
+        @JvmName("editWithContinuation")
+        fun G(dataStore: DataStore<Preferences>, transform: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+            val edit: suspend () -> Preferences = { G(dataStore, transform) }
             @Suppress("UNCHECKED_CAST")
-            (transform as Function2<Any?, Any?, Any?>).invoke(argument, continuation)
+            return edit.startCoroutineUninterceptedOrReturn(continuation as Continuation<Preferences>)
         }
+
+        private suspend fun invokeSuspending(transform: Function2<*, *, *>, argument: Any?): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                @Suppress("UNCHECKED_CAST")
+                (transform as Function2<Any?, Any?, Any?>).invoke(argument, continuation)
+            }
+    }
 }
