@@ -28,6 +28,8 @@ public class h0_2 implements k_2 {
     public int compositeKeyHash;
     /** The density (set when the node is attached). */
     public o3.c_2 U;
+    /** The view configuration of the host (touch timings and slop; set when the node is attached). */
+    public r2.j2_2 W;
     /** The modifier nodes of the modifier's node elements, in order. */
     public final ArrayList<s1.o_2> modifierNodes = new ArrayList<>();
     private final ArrayList<Class<?>> elementClasses = new ArrayList<>();

@@ -78,6 +78,7 @@ public final class LayoutNodeView {
         this.context = context;
         this.density = density;
         node.U = density;
+        node.W = new r2.j2_2(android.view.ViewConfiguration.get(context));
         attached = true;
         for (q2.h0_2 child : node.children) {
             child.view.attach(context, density);

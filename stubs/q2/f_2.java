@@ -1,0 +1,60 @@
+/**
+ * Stand-in for androidx.compose.ui.node.DelegatableNodeKt and its kin (shortened name q2.f_2):
+ * what a modifier node asks of the layout node it is attached to. {@code x} is requireLayoutNode,
+ * {@code i} currentValueOf (a composition local as the node's layout node sees it), {@code m}
+ * invalidateDraw, {@code o} invalidateMeasurement (both redraw or lay out the node's view),
+ * {@code t} observeReads (runs the block now).
+ */
+package q2;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/** Static functions of modifier nodes. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** requireLayoutNode: the layout node the node is attached to; fails when it is not attached. */
+    public static h0_2 x(Object node) {
+        s1.o_2 modifierNode = ((s1.o_2) node).x;
+        h0_2 layoutNode = modifierNode.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** currentValueOf(local): the local's value at the node's layout node (its default when none provides it). */
+    @SuppressWarnings("rawtypes")
+    public static Object i(Object node, Object local) {
+        h0_2 layoutNode = x(node);
+        Object locals = layoutNode.locals;
+        return g1.b_2.w(locals instanceof g1.l1_2 ? (g1.l1_2) locals : g1.l1_2.EMPTY, (CompositionLocal) local);
+    }
+
+    /** invalidateDraw: the node's view is drawn again. */
+    public static void m(Object node) {
+        android.view.View view = viewOf(node);
+        if (view != null) {
+            view.invalidate();
+        }
+    }
+
+    /** invalidateMeasurement: the node's view is measured and laid out again. */
+    public static void o(Object node) {
+        android.view.View view = viewOf(node);
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
+    /** observeReads(block): runs the block (its reads are not tracked). */
+    public static void t(Object node, Object block) {
+        o1.c_2.invokeBlock(block);
+    }
+
+    private static android.view.View viewOf(Object node) {
+        h0_2 layoutNode = ((s1.o_2) node).x.layoutNode;
+        return layoutNode == null ? null : layoutNode.view.view();
+    }
+}
