@@ -15,6 +15,13 @@ public final class AppVersionSettings {
     public static final PreferencesKey APP_UPDATE_URL;
     public static final PreferencesKey APP_VERSION_CODE;
     public static final PreferencesKey APP_VERSION_NAME;
+    /**
+     * The same three keys under the names the app version writer uses, in the same order: the
+     * version name, the version code and the update address.
+     */
+    public static final PreferencesKey CURRENT_VERSION;
+    public static final PreferencesKey MINIMUM_VERSION;
+    public static final PreferencesKey LATEST_VERSION;
     public final f_2 dataStore;
     public final FlowCollector2 versionFlow;
 
@@ -24,6 +31,9 @@ public final class AppVersionSettings {
         APP_VERSION_NAME = j4_2.d0("KEY_APP_VERSION_NAME");
         APP_VERSION_CODE = j4_2.d0("KEY_APP_VERSION_CODE");
         APP_UPDATE_URL = j4_2.d0("KEY_APP_UPDATE_URL");
+        CURRENT_VERSION = APP_VERSION_NAME;
+        MINIMUM_VERSION = APP_VERSION_CODE;
+        LATEST_VERSION = APP_UPDATE_URL;
     }
 
     public AppVersionSettings(f_2 dataStore) {

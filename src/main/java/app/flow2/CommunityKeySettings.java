@@ -13,12 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunityKeySettings {
     public static final PreferencesKey COMMUNITY_KEY_LIST;
+    /** COMMUNITY_KEY_LIST under the name the key list writer uses. */
+    public static final PreferencesKey COMMUNITY_KEYS;
     public final f_2 dataStore;
     public final FlowCollector2 keyListFlow;
 
     static {
         // The key list key is built with d0, and its string names the stored entry.
         COMMUNITY_KEY_LIST = j4_2.d0("KEY_COMMUNITY_KEY_LIST");
+        COMMUNITY_KEYS = COMMUNITY_KEY_LIST;
     }
 
     public CommunityKeySettings(f_2 dataStore) {

@@ -18,5 +18,7 @@ public final class DomainAllowListStore {
     }
 
     public static final Preferences.Key domainAllowListKey = j4_2.d0("KEY_DOMAIN_ALLOW_LIST");
+    /** domainAllowListKey under the name the domain list writer uses. */
+    public static final Preferences.Key DOMAINS = domainAllowListKey;
     public final z_2 domainAllowListFlow;
 }

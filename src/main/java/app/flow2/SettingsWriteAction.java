@@ -82,7 +82,7 @@ public final class SettingsWriteAction extends SuspendLambda implements Function
                 // The incoming result is checked before the write, so nothing is stored if that
                 // check throws.
                 CalendarUiKt.throwIfFailure(result);
-                ((a_2) dataStore).e(EventUiType.ENABLED_KEY, enabled);
+                ((a_2) dataStore).e(WebViewSettings.pullToRefreshKey, enabled);
                 return Unit.INSTANCE;
             case 1:
                 CalendarUiKt.throwIfFailure(result);

@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubtitleSettings {
     public static final PreferencesKey SUBTITLE_LANGUAGE;
     public static final PreferencesKey SUBTITLE_ON_OFF;
+    /** SUBTITLE_LANGUAGE and SUBTITLE_ON_OFF under the names the subtitle flows read them by. */
+    public static final PreferencesKey firstKey;
+    public static final PreferencesKey secondKey;
     public final f_2 dataStore;
     public final FlowCollector2 languageFlow;
     public final FlowCollector2 onOffFlow;
@@ -23,6 +26,8 @@ public final class SubtitleSettings {
         // changes which entry is used.
         SUBTITLE_LANGUAGE = j4_2.d0("subtitle_language");
         SUBTITLE_ON_OFF = j4_2.w("subtitle_on_off");
+        firstKey = SUBTITLE_LANGUAGE;
+        secondKey = SUBTITLE_ON_OFF;
     }
 
     public SubtitleSettings(f_2 dataStore) {

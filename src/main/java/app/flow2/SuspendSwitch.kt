@@ -26,6 +26,7 @@ import app.datastore.ReadValue
 import app.datastore.StateIdle
 import app.datastore.StateLoading
 import app.datastore.StatePending
+import app.flow2.SubtitleSettings as ListResultListener
 import app.geometry.PackedOffset
 import app.geometry.PackedSize
 import app.model.LocalCommunityKeyListData
