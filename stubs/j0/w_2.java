@@ -6,7 +6,7 @@
 package j0;
 
 /** A lazy list's scroll state. */
-public class w_2 {
+public class w_2 extends flow.w_2 {
     /** The first visible item's index. */
     public final g1.c1_2 a;
     /** Whether a lookahead pass ran. */

@@ -13,7 +13,10 @@ import androidx.compose.runtime.Recomposer
 open class Snapshot internal constructor(
     private val readObserver: ((Any) -> Unit)?,
     private val writeObserver: ((Any) -> Unit)?,
-) {
+) : q1.f_2 {
+    /** The read observer (getReadObserver, the shortened name's e). */
+    override fun e(): kr.Function1? = readObserver?.let { kr.Function1.of(it) }
+
     /** Whether writes are refused (here: snapshots taken with takeSnapshot). */
     open val readOnly: Boolean get() = false
 
