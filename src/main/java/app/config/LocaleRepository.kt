@@ -121,7 +121,7 @@ class LocaleRepository(
     /**
      * currentLocale must always hold a Locale here, or this cast throws.
      */
-    fun getLanguageTag(): String =
+    override fun getLanguageTag(): String =
         (currentLocale.value as Locale).toLanguageTag()
 
     fun getSelectedLanguageName(): String =

@@ -79,4 +79,46 @@ implements ServerConfigSource {
         boolean bl = BuildInfo.isDebug;
         return FocusRequesterFactory.concat("https://accounts.service.example/", epic, "/signin");
     }
+
+    /** The main API's base address. */
+    @Override
+    public final String getBaseUrl() {
+        return (String) this.sessionState.getValue();
+    }
+
+    /** The trace log API's base address. */
+    @Override
+    public final String getClock() {
+        return (String) this.clock.getValue();
+    }
+
+    /** The account server's base address. */
+    @Override
+    public final String getFeatureFlags() {
+        return (String) this.featureFlags.getValue();
+    }
+
+    /** The VOD API's base address. */
+    @Override
+    public final String getPreferences() {
+        return (String) this.preferences.getValue();
+    }
+
+    /** The chat API's base address. */
+    @Override
+    public final String getAnalyticsConfig() {
+        return (String) this.analyticsConfig.getValue();
+    }
+
+    /** The event hub gateway's base address. */
+    @Override
+    public final String getEventHubUrl() {
+        return (String) this.eventHubUrl.getValue();
+    }
+
+    /** The shop API's base address. */
+    @Override
+    public final String getShopApiUrl() {
+        return (String) this.shopApiUrl.getValue();
+    }
 }

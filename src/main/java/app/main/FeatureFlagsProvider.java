@@ -9,6 +9,13 @@ import app.hilt.ViewModelKeysScope;
 import app.inject.KeyedMap;
 import app.live.LiveActivityEntryPoint;
 import app.media.MediaEntryPoint;
+import app.adapter.AppStateHolder;
+import app.adapter.MediaStatusHolder;
+import app.config.CrashLogger;
+import app.redeem.ScreenNavigator;
+import app.settings.BaseUrlProvider;
+
+import com.dorvitec.MainActivity;
 
 /**
  * One generated component serves several entry points. It holds the app-wide and scoped components
@@ -64,5 +71,19 @@ public final class FeatureFlagsProvider implements MainActivityEntryPoint, FeedE
         taggedHolder.put("ei.q3", Boolean.TRUE);
         taggedHolder.put("zf.j0", Boolean.TRUE);
         return new KeyedMap(taggedHolder.build());
+    }
+
+    /**
+     * Sets the main activity's members: the app-wide state, navigator, server addresses and
+     * playing media from the application component, a new crash log and Play update manager.
+     */
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.appUpdateManager = new dm.h_2(appComponent.module.context, new dm.i_2());
+        activity.appStateUseCase = (AppStateHolder) appComponent.appStateHolder.get();
+        activity.composeNavigator = (ScreenNavigator) appComponent.screenNavigator.get();
+        activity.baseUrl = (BaseUrlProvider) appComponent.localeRepository.get();
+        activity.mediaManageUseCase = (MediaStatusHolder) appComponent.mediaStatusHolder.get();
+        activity.firebaseLogUseCase = new CrashLogger();
     }
 }

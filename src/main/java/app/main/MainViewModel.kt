@@ -548,4 +548,34 @@ class MainViewModel(
         )
     }
 
+    /** Handles the results that other screens (redeem) hand back to the main activity. */
+    val screenResultHandler: ScreenResultHandler get() = screenRouter
+
+    /** Opens the player for a media item. */
+    val playerLauncher: PlayerLauncher get() = webLinkMapper
+
+    /** The dialog shown over the main screen, as the main screen's composable reads it. */
+    val screenState get() = dialogState
+
+    /** The selected locale, as the main screen's composable reads it. */
+    val locale get() = localeState
+
+    /** Takes the main activity's current state: a dialog it carries replaces the one shown. */
+    fun updateUiState(state: ScreenContentState) = showDialog2(state as ScreenContent)
+
+    /** Handles a launch or new intent of the main activity; [from] says which. */
+    fun handle(from: String?, intent: Intent) = handleIntent2(from, intent)
+
+    /**
+     * The update check has finished without an update to install: the first state gives way to
+     * the main content in the current locale.
+     */
+    fun proceedToMain(activity: android.app.Activity) {
+        if (mutableUiState.value is EmptyState) {
+            mutableUiState.value = LocaleContent(localeState.value, null)
+        }
+    }
+
+    /** The update check has finished, or failed: startup goes on as without an update. */
+    fun onUpdateCheckComplete(activity: android.app.Activity) = proceedToMain(activity)
 }

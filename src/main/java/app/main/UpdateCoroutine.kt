@@ -1,6 +1,6 @@
 package app.main
 
-import app.backpress.ActivityLauncher
+import e.l as ActivityLauncher
 import app.flow.Streams
 import com.dorvitec.MainActivity
 
@@ -8,14 +8,14 @@ import com.dorvitec.MainActivity
  * Collects until cancelled. updateSecond differs only in its stream and the id given to
  * SuspendContinuation.
  */
-suspend fun updateFirst(activity: MainActivity, launcher: ActivityLauncher) {
+suspend fun updateFirst(activity: MainActivity, launcher: ActivityLauncher<*, *>) {
     val stateFlow = activity.getViewModel().primaryLaunchEvents
     val flow = Streams.asStream(stateFlow)
     val action = SuspendContinuation(launcher, 0)
     flow.collect(action)
 }
 
-suspend fun updateSecond(activity: MainActivity, launcher: ActivityLauncher) {
+suspend fun updateSecond(activity: MainActivity, launcher: ActivityLauncher<*, *>) {
     val stateFlow = activity.getViewModel().secondaryLaunchEvents
     val flow = Streams.asStream(stateFlow)
     val continuation = SuspendContinuation(launcher, 1)

@@ -1,0 +1,5 @@
+package config;
+
+/** The base addresses of the app's servers; see {@link usecase.BaseUrlProvider}. */
+public interface BaseUrlProvider extends usecase.BaseUrlProvider {
+}

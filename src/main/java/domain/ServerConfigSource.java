@@ -1,0 +1,9 @@
+package domain;
+
+/**
+ * The server configuration under every name the code takes it by; the server config implements
+ * it. See {@link usecase.BaseUrlProvider}.
+ */
+public interface ServerConfigSource extends usecase.BaseUrlProvider, app.locale.BaseUrlProvider, config.BaseUrlProvider,
+        app.usecase.AppSettingsSource {
+}
