@@ -8,8 +8,11 @@ import android.content.Context;
  */
 public final class CredentialModule {
     public final Context context;
+    /** The same context under the name the view-model component reads it by. */
+    public final Context x;
 
     public CredentialModule(Context context) {
         this.context = context;
+        this.x = context;
     }
 }

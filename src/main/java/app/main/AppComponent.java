@@ -51,7 +51,9 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final NetworkConfig config;
     public final Provider sessionStore;
     public final DelegateFactory preferenceStore;
+    public final Provider localeUseCaseProvider;
     public final Provider syncProvider;
+    public final Provider scopeProvider;
     public final Provider chatEventHandler;
     public final Provider networkProvider;
     public final Provider json;
@@ -80,20 +82,26 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider appApi;
     public final Provider paymentGateway;
     public final Provider httpClientFactory;
+    public final Provider notificationDataStoreProvider;
     public final Provider cryptoProvider;
+    public final Provider commentFlowProviderProvider;
     public final Provider loggerProvider;
+    public final Provider clockProviderProvider;
     public final Provider eventListener;
     public final Provider deviceInfoUseCaseProvider;
     public final Provider commentModuleProvider;
     public final Provider appInfoProvider;
+    public final Provider pushTokenRegistrarProvider;
     public final Provider pushTokenRegistrar;
     public final Provider deviceSettingsProvider;
+    public final Provider errorLoggerProvider;
     public final Provider communityApiProvider;
     public final Provider imageOkHttpClient;
     public final Provider artistProvider;
     public final Provider dimsUrlInterceptor;
     public final Provider sessionProvider;
     public final Provider notificationProvider;
+    public final Provider tiaraTrackerProvider;
     public final Provider nicknameProvider;
     public final Provider castSessionState;
     public final Provider purchaseProvider;
@@ -113,36 +121,50 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider episodeProvider;
     public final Provider secondaryRetrofit;
     public final Provider syncApi;
+    public final Provider episodeApiProvider;
     public final Provider settlementProvider;
     public final Provider communityKeyApi;
     public final Provider chatSyncProvider;
     public final Provider communityKeyDataStore;
     public final Provider consentProvider;
+    public final Provider commentTextStoreProvider;
     public final Provider commentTextStore;
     public final Provider scheduleProvider;
+    public final Provider screenNavigatorProvider;
     public final Provider screenNavigator;
     public final Provider playbackProvider;
-    public final Provider mediaStatusHolder;
+    public final Provider mediaStatusHolderProvider;
     public final Provider memberProvider;
+    public final Provider deepLinkParserProvider;
     public final Provider deepLinkParser;
     public final Provider ticketProvider;
     public final Provider appStateHolder;
     public final Provider reviewProvider;
+    public final Provider communityNavigatorProvider;
     public final Provider fanclubProvider;
-    public final Provider bannerProvider;
     public final Provider appVersionDataStore;
+    public final Provider bannerProvider;
+    public final Provider chatChannelHolderProvider;
     public final Provider pushProvider;
+    public final Provider permissionCheckerProvider;
     public final Provider couponRepository;
     public final Provider rightsProvider;
+    public final Provider liveApiProvider;
     public final Provider drmProvider;
+    public final Provider sessionCookieSyncerProvider;
     public final Provider sessionCookieSyncer;
     public final Provider adProvider;
+    public final Provider viewModelDependenciesProvider;
     public final Provider uploadProvider;
+    public final Provider remoteConfigManagerProvider;
     public final Provider imageProvider;
+    public final Provider calendarApiProvider;
     public final Provider eventProvider;
     public final Provider dataProvider;
+    public final Provider calendarHelperProvider;
     public final Provider cacheProvider;
     public final Provider historyProvider;
+    public final Provider reportApiProvider;
     public final Provider searchProvider;
     public final Provider paymentRepository;
     public final Provider settingsRepository;
@@ -158,17 +180,23 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider eventBusProvider;
     public final Provider vcRetrofit;
     public final Provider navProvider;
+    public final Provider vcApiProvider;
     public final Provider vcApi;
     public final Provider tiaraProvider;
+    public final Provider castPlayerProvider;
     public final Provider webProvider;
+    public final Provider fanclubFirstUseApiProvider;
     public final Provider fileProvider;
     public final Provider dialogProvider;
     public final Provider domainAllowListApi;
     public final Provider timeProvider;
     public final Provider domainAllowListDataStore;
     public final Provider keyProvider;
+    public final Provider encryptedDomainDecryptorProvider;
     public final Provider ioProvider;
+    public final Provider configStoreProvider;
     public final Provider mainProvider;
+    public final Provider pollApiProvider;
     public final Provider idleProvider;
     public final Provider recordProvider;
     public final Provider cryptoKeyProvider;
@@ -187,6 +215,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         // and syncProvider, can already hold it.
         this.preferenceStore = new DelegateFactory();
         this.syncProvider = FormatHasher.provider(this, 2);
+        this.scopeProvider = this.syncProvider;
         // A field named after what its binding builds (chatEventHandler, retrofit, json ...) shares
         // the provider of that binding's id; ServiceProvider and the initializers read these names.
         this.chatEventHandler = this.syncProvider;
@@ -199,6 +228,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
             throw new IllegalStateException();
         }
         store.delegate = delegate;
+        this.localeUseCaseProvider = this.preferenceStore;
         // Providers capture this while fields are still being assigned. None may be resolved
         // inside this constructor, or fields assigned later would read null.
         this.networkProvider = FormatHasher.provider(this, 6);
@@ -229,21 +259,27 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.appApi = this.userProvider;
         this.paymentGateway = FormatHasher.provider(this, 19);
         this.httpClientFactory = FormatHasher.provider(this, 20);
+        this.notificationDataStoreProvider = this.httpClientFactory;
         this.cryptoProvider = FormatHasher.provider(this, 21);
+        this.commentFlowProviderProvider = this.cryptoProvider;
         this.loggerProvider = FormatHasher.provider(this, 22);
+        this.clockProviderProvider = this.loggerProvider;
         this.eventListener = this.loggerProvider;
         this.deviceInfoUseCaseProvider = this.loggerProvider;
         this.commentModuleProvider = this.loggerProvider;
         this.appInfoProvider = FormatHasher.provider(this, 17);
+        this.pushTokenRegistrarProvider = this.appInfoProvider;
         this.pushTokenRegistrar = this.appInfoProvider;
         // DoubleCheck keeps the first instance and shares it for the whole app.
         this.deviceSettingsProvider = DoubleCheck.provider(new ServiceProvider(this, 12));
+        this.errorLoggerProvider = this.deviceSettingsProvider;
         this.communityApiProvider = FormatHasher.provider(this, 24);
         this.imageOkHttpClient = this.communityApiProvider;
         this.artistProvider = FormatHasher.provider(this, 25);
         this.dimsUrlInterceptor = this.artistProvider;
         this.sessionProvider = FormatHasher.provider(this, 23);
         this.notificationProvider = FormatHasher.provider(this, 26);
+        this.tiaraTrackerProvider = this.notificationProvider;
         this.nicknameProvider = FormatHasher.provider(this, 28);
         this.castSessionState = this.nicknameProvider;
         this.purchaseProvider = FormatHasher.provider(this, 27);
@@ -263,37 +299,51 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.episodeProvider = FormatHasher.provider(this, 37);
         this.secondaryRetrofit = this.episodeProvider;
         this.syncApi = FormatHasher.provider(this, 36);
+        this.episodeApiProvider = this.syncApi;
         this.settlementProvider = FormatHasher.provider(this, 39);
         this.communityKeyApi = this.settlementProvider;
         this.chatSyncProvider = FormatHasher.provider(this, 40);
         this.communityKeyDataStore = this.chatSyncProvider;
         this.consentProvider = FormatHasher.provider(this, 38);
+        this.commentTextStoreProvider = this.consentProvider;
         this.commentTextStore = this.consentProvider;
         // Cached the same way as id 12.
         this.scheduleProvider = DoubleCheck.provider(new ServiceProvider(this, 41));
+        this.screenNavigatorProvider = this.scheduleProvider;
         this.screenNavigator = this.scheduleProvider;
         this.playbackProvider = FormatHasher.provider(this, 42);
-        this.mediaStatusHolder = this.playbackProvider;
+        this.mediaStatusHolderProvider = this.playbackProvider;
         this.memberProvider = FormatHasher.provider(this, 43);
+        this.deepLinkParserProvider = this.memberProvider;
         this.deepLinkParser = this.memberProvider;
         this.ticketProvider = FormatHasher.provider(this, 44);
         this.appStateHolder = this.ticketProvider;
         this.reviewProvider = FormatHasher.provider(this, 45);
+        this.communityNavigatorProvider = this.reviewProvider;
         this.fanclubProvider = FormatHasher.provider(this, 47);
+        this.appVersionDataStore = this.fanclubProvider;
         this.bannerProvider = FormatHasher.provider(this, 46);
-        this.appVersionDataStore = this.bannerProvider;
+        this.chatChannelHolderProvider = this.bannerProvider;
         this.pushProvider = FormatHasher.provider(this, 48);
+        this.permissionCheckerProvider = this.pushProvider;
         this.couponRepository = FormatHasher.provider(this, 49);
         this.rightsProvider = FormatHasher.provider(this, 50);
+        this.liveApiProvider = this.rightsProvider;
         this.drmProvider = FormatHasher.provider(this, 52);
+        this.sessionCookieSyncerProvider = this.drmProvider;
         this.sessionCookieSyncer = this.drmProvider;
         this.adProvider = FormatHasher.provider(this, 51);
+        this.viewModelDependenciesProvider = this.adProvider;
         this.uploadProvider = FormatHasher.provider(this, 53);
+        this.remoteConfigManagerProvider = this.uploadProvider;
         this.imageProvider = FormatHasher.provider(this, 54);
+        this.calendarApiProvider = this.imageProvider;
         this.eventProvider = FormatHasher.provider(this, 55);
         this.dataProvider = FormatHasher.provider(this, 56);
+        this.calendarHelperProvider = this.dataProvider;
         this.cacheProvider = FormatHasher.provider(this, 57);
         this.historyProvider = FormatHasher.provider(this, 58);
+        this.reportApiProvider = this.historyProvider;
         this.searchProvider = FormatHasher.provider(this, 59);
         this.paymentRepository = FormatHasher.provider(this, 60);
         this.settingsRepository = FormatHasher.provider(this, 62);
@@ -309,17 +359,23 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.eventBusProvider = FormatHasher.provider(this, 70);
         this.vcRetrofit = this.eventBusProvider;
         this.navProvider = FormatHasher.provider(this, 69);
+        this.vcApiProvider = this.navProvider;
         this.vcApi = this.navProvider;
         this.tiaraProvider = FormatHasher.provider(this, 71);
+        this.castPlayerProvider = this.tiaraProvider;
         this.webProvider = FormatHasher.provider(this, 72);
+        this.fanclubFirstUseApiProvider = this.webProvider;
         this.fileProvider = FormatHasher.provider(this, 73);
         this.dialogProvider = FormatHasher.provider(this, 75);
         this.domainAllowListApi = this.dialogProvider;
         this.timeProvider = FormatHasher.provider(this, 76);
         this.domainAllowListDataStore = this.timeProvider;
         this.keyProvider = FormatHasher.provider(this, 74);
+        this.encryptedDomainDecryptorProvider = this.keyProvider;
         this.ioProvider = FormatHasher.provider(this, 77);
+        this.configStoreProvider = this.ioProvider;
         this.mainProvider = FormatHasher.provider(this, 78);
+        this.pollApiProvider = this.mainProvider;
         this.idleProvider = FormatHasher.provider(this, 79);
         this.recordProvider = FormatHasher.provider(this, 80);
         this.cryptoKeyProvider = FormatHasher.provider(this, 82);
@@ -396,5 +452,30 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final AuthTokenStore createAuthInterceptor() {
         // Each call makes a new token store around whatever the httpClient binding yields.
         return new AuthTokenStore((ApiClient) this.httpClient.get());
+    }
+
+    /** The settings repository, new on each call; see createNetworkService. */
+    public final SettingsRepository settingsRepository() {
+        return createNetworkService();
+    }
+
+    /** A toast helper, new on each call; see createDeviceInfo. */
+    public final ToastHelper toastHelper() {
+        return createDeviceInfo();
+    }
+
+    /** The locale provider, new on each call; see createLocaleProvider. */
+    public final DispatchHolder dispatchHolder() {
+        return createLocaleProvider();
+    }
+
+    /** The feature-module installer, new on each call; see createStorageService. */
+    public final SessionFlags sessionFlags() {
+        return createStorageService();
+    }
+
+    /** The web view settings holder, new on each call; see createAccountService. */
+    public final RuntimeHolder runtimeHolder() {
+        return createAccountService();
     }
 }

@@ -83,7 +83,7 @@ public final class FeatureFlagsProvider implements MainActivityEntryPoint, FeedE
         activity.appStateUseCase = (AppStateHolder) appComponent.appStateHolder.get();
         activity.composeNavigator = (ScreenNavigator) appComponent.screenNavigator.get();
         activity.baseUrl = (BaseUrlProvider) appComponent.localeRepository.get();
-        activity.mediaManageUseCase = (MediaStatusHolder) appComponent.mediaStatusHolder.get();
+        activity.mediaManageUseCase = (MediaStatusHolder) appComponent.mediaStatusHolderProvider.get();
         activity.firebaseLogUseCase = new CrashLogger();
     }
 }

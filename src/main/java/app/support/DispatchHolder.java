@@ -359,6 +359,14 @@ public class DispatchHolder implements bl.d_2, ta.f_2, tt.f_2, e_2, q4.b_2, m6.c
         content.getViewTreeObserver().addOnPreDrawListener(listener);
     }
 
+    /**
+     * Keeps the splash screen while {@code condition} says so; the system splash of API 31 and
+     * later (ContentRootController) watches it from its own pre-draw listener.
+     */
+    public void waitForFirstDraw(app.callbacks.CallbackAdapter condition) {
+        setCondition(condition);
+    }
+
     public void applyPostSplashTheme(Resources.Theme theme, TypedValue value) {
         if (theme.resolveAttribute(R.attr.postSplashScreenTheme, value, true)) {
             int i = value.resourceId;

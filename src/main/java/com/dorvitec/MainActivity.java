@@ -113,7 +113,7 @@ public final class MainActivity extends HostActivityBase {
 
         // The main screen's state: the splash stays while it is the first state.
         g1.f1_2 uiState = new g1.f1_2(EmptyState.INSTANCE, null);
-        splash.setCondition(new CallbackAdapter(18, uiState));
+        splash.waitForFirstDraw(new CallbackAdapter(18, uiState));
 
         // The launch intent is handled like any later one.
         getIntentHandler().handle("onCreate", getIntent());
