@@ -46,7 +46,7 @@ import app.chat.ChatViewModel2;
 import app.comment3.CommentViewModel;
 import app.community.navigation.CommunityNavigator;
 
-import app.config.ConfigStore;
+import app.config.AgeSignalsFetcher;
 import app.config.CrashLogger;
 import app.config.DispatchHolder;
 import app.config.RemoteConfigManager;
@@ -452,7 +452,7 @@ public final class SwitchingProvider implements tq.d_2 {
                     SettingsRepository settingsRepository = appComponent.settingsRepository();
                     SessionCookieSyncer sessionCookieSyncer = (SessionCookieSyncer) appComponent.sessionCookieSyncerProvider.get();
                     PushTokenRegistrar pushTokenRegistrar = (PushTokenRegistrar) appComponent.pushTokenRegistrarProvider.get();
-                    ConfigStore configStore = (ConfigStore) appComponent.configStoreProvider.get();
+                    AgeSignalsFetcher configStore = (AgeSignalsFetcher) appComponent.configStoreProvider.get();
                     // module.x is read a second time for the ServiceGroup. It is the same field
                     // read as context above, so both reads give the same reference unless the
                     // field changes in between.
