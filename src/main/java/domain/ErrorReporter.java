@@ -1,11 +1,12 @@
 package domain;
 
 /** The crash log: records caught exceptions and messages that accompany later crash reports. */
-public interface ErrorReporter extends usecaseimpl.FirebaseLogUseCaseImpl {
+public interface ErrorReporter extends usecaseimpl.FirebaseLogUseCaseImpl, app.analytics.FirebaseLogUseCase {
     /** Records a caught exception. */
     void logError(Throwable throwable);
 
     /** Records a message. */
+    @Override
     void logMessage(String message);
 
     @Override

@@ -151,7 +151,7 @@ class LocaleRepository(
             // From API 33 upward the per-app locale is set through LocaleManager, and nothing is
             // written to the data store.
             val localeManager =
-                context.getSystemService(LocaleManager::class.java)
+                context.getSystemService(LocaleManager::class.java)!!
             localeManager.setApplicationLocales(
                 LocaleList(Locale.forLanguageTag(locale.toLanguageTag()))
             )

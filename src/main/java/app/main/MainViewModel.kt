@@ -66,15 +66,15 @@ import java.util.Locale
 class MainViewModel(
     private val context: Context,
     private val appVersionUseCase: AppVersionChecker,
-    private val domainAllowListUseCase: EncryptedDomainDecryptor,
-    private val communityKeyListUseCase: CommentTextStore,
-    private val singleAccessUseCase: ViewModelDependencies,
+    internal val domainAllowListUseCase: EncryptedDomainDecryptor,
+    internal val communityKeyListUseCase: CommentTextStore,
+    internal val singleAccessUseCase: ViewModelDependencies,
     private val dorvitecDeepLink: DeepLinkParser,
     private val multiKindHolder: MultiKindHolder,
-    private val navigator: ScreenNavigator,
+    internal val navigator: ScreenNavigator,
     private val toaster: ToastHelper,
     private val activityNavigateUseCase: CommunityNavigator,
-    private val mediaManageUseCase: MediaStatusHolder,
+    internal val mediaManageUseCase: MediaStatusHolder,
     private val launchUseCase: SettingsRepository,
     private val authUseCase: SessionCookieSyncer,
     private val pushTokenUseCase: PushTokenRegistrar,
@@ -88,7 +88,7 @@ class MainViewModel(
 
     val localeState = (singleAccessUseCase.localeUseCase as LocaleRepository).currentLocale
 
-    private var ageRetryPending: Boolean = false
+    internal var ageRetryPending: Boolean = false
 
     private val mutableUiState = MutableStateFlow<ScreenContent>(EmptyState)
     val uiState = mutableUiState
@@ -470,7 +470,7 @@ class MainViewModel(
         }
     }
 
-    private fun showErrorDialog() {
+    internal fun showErrorDialog() {
         showDialog2(
             LocaleContent(
                 (singleAccessUseCase.localeUseCase as LocaleRepository).currentLocale.value,
