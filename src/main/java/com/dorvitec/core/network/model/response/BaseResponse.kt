@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Data defaults to null, so a body without a data field still decodes.
  */
 @Serializable
-data class BaseResponse<T>(
+data class BaseResponse<out T>(
     val code: String,
     val message: String,
     val data: T? = null,

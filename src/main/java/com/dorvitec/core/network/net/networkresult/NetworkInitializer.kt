@@ -5,7 +5,7 @@ import com.dorvitec.core.network.net.networkresult.operator.NetworkOperator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import usecase.FirebaseLogUseCase
+import domain.ErrorReporter as FirebaseLogUseCase
 
 /**
  * Lists are read in insertion order, so registration order is the order operators and mappers run.

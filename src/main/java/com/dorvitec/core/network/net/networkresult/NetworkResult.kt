@@ -20,7 +20,7 @@ sealed interface NetworkResult<out Request : BaseResponse<Result?>, out Result> 
         class Error(val dorvitecApiError: DorvitecApiError) : Failure
         class Exception(val throwable: Throwable) : Failure
     }
-    class Success<out Result>(val data: Result) : NetworkResult<BaseResponse<Result?>, Result>
+    class Success<out Result>(val data: Result) : NetworkResult<BaseResponse<Result>, Result>
 
     companion object {
         /**
@@ -79,11 +79,11 @@ sealed interface NetworkResult<out Request : BaseResponse<Result?>, out Result> 
         fun <T> operate(result: NetworkResult<BaseResponse<T?>, T?>): NetworkResult<BaseResponse<T?>, T?> =
             NetworkInitializer.globalOperators.forEach {
                 when (it) {
-                    is NetworkResultOperator -> {
+                    is NetworkResultOperator<*> -> {
                         result.operator(it)
                     }
 
-                    is NetworkResultSuspendOperator -> {
+                    is NetworkResultSuspendOperator<*> -> {
                         NetworkInitializer.networkScope.launch {
                             result.suspendOperator(it)
                         }
@@ -142,11 +142,11 @@ sealed interface NetworkResult<out Request : BaseResponse<Result?>, out Result> 
             NetworkResult<BaseResponse<T?>, T?> =
             NetworkInitializer.globalOperators.forEach {
                 when (it) {
-                    is NetworkResultOperator -> {
+                    is NetworkResultOperator<*> -> {
                         result.operator(it)
                     }
 
-                    is NetworkResultSuspendOperator -> {
+                    is NetworkResultSuspendOperator<*> -> {
                         result.suspendOperator(it)
                     }
 

@@ -2,7 +2,7 @@ package com.dorvitec.core.network.net.networkresult
 
 import com.dorvitec.core.network.model.response.BaseResponse
 import com.dorvitec.core.network.model.response.ErrorBody
-import firebase.FirebaseLogUseCase
+import domain.ErrorReporter as FirebaseLogUseCase
 import java.lang.reflect.Type
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
@@ -168,8 +168,8 @@ class NetworkResultCall<T>(
         } catch (needTo: NeedToLogoutException) {
             NetworkResult.Failure.Error(
                 DorvitecApiError(
-                    code = "LOGOUT",
-                    message = needTo.message.orEmpty()
+                    "LOGOUT",
+                    needTo.message.orEmpty()
                 )
             )
         } catch (e: Exception) {
@@ -191,17 +191,17 @@ class NetworkResultCall<T>(
                 // Only the body code "0000" counts as success; any other code becomes an API
                 // error.
                 if (code == "0000") {
-                    NetworkResult.Success(it.data)
+                    NetworkResult.Success(it.data as T)
                 } else {
-                    NetworkResult.Failure.Error(DorvitecApiError(code = code, message = message))
+                    NetworkResult.Failure.Error(DorvitecApiError(code, message))
                 }
             } ?: apiResponse.errorBody()?.let { errorResponse ->
                 val jsonString = errorResponse.string()
                 val errorBody: ErrorBody = convertResponseBody<ErrorBody>(jsonString)
                 NetworkResult.Failure.Error(
                     DorvitecApiError(
-                        code = errorBody.code,
-                        message = errorBody.message
+                        errorBody.code,
+                        errorBody.message
                     )
                 )
             } ?: throw RuntimeException("baseResponse is null")

@@ -5,7 +5,7 @@ import java.lang.reflect.Type
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Call
 import retrofit2.CallAdapter
-import usecase.FirebaseLogUseCase
+import domain.ErrorReporter as FirebaseLogUseCase
 
 /**
  * Retrofit 호출을 NetworkResultCall로 감싸서 돌려주는 호출 어댑터입니다.
@@ -14,7 +14,8 @@ class NetworkResultCallAdapter(
     private val dataType: Type,
     private val coroutineScope: CoroutineScope,
     private val errorLogging: Boolean = false,
-    private val firebaseLogUseCase: FirebaseLogUseCase? = null
+    private val firebaseLogUseCase: FirebaseLogUseCase? = null,
+    private val retryCount: Int = 0,
 ) : CallAdapter<Type, Call<Type>> {
 
     /**
@@ -27,7 +28,7 @@ class NetworkResultCallAdapter(
      * Every call is wrapped with the same scope and logging settings given to this adapter.
      */
     override fun adapt(call: Call<Type>): Call<Type> {
-        return NetworkResultCall(call, dataType, coroutineScope, errorLogging, firebaseLogUseCase)
+        return NetworkResultCall<Any>(call, dataType, coroutineScope, errorLogging, firebaseLogUseCase, retryCount) as Call<Type>
     }
 
 }

@@ -19,15 +19,15 @@ import retrofit2.awaitResponse
 class NetworkResultDeferredCallAdapter<T> constructor(
     private val resultType: Type,
     private val coroutineScope: CoroutineScope,
-) : CallAdapter<T, Deferred<NetworkResult<T>>> {
+) : CallAdapter<T, Deferred<NetworkResult<BaseResponse<T>, T>>> {
 
     override fun responseType(): Type {
         return resultType
     }
 
 
-    override fun adapt(call: Call<T>): Deferred<NetworkResult<T>> {
-        val deferred: CompletableDeferred<NetworkResult<T>> = CompletableDeferred()
+    override fun adapt(call: Call<T>): Deferred<NetworkResult<BaseResponse<T>, T>> {
+        val deferred: CompletableDeferred<NetworkResult<BaseResponse<T>, T>> = CompletableDeferred()
 
         // Cancelling the returned Deferred also cancels the HTTP call, unless the call is already
         // cancelled.
@@ -67,7 +67,7 @@ class NetworkResultDeferredCallAdapter<T> constructor(
     /**
      * Never throws: any failure while reading the response becomes Failure.Exception.
      */
-    private fun parseResponse(response: Response<T>): NetworkResult<T> {
+    private fun parseResponse(response: Response<T>): NetworkResult<BaseResponse<T>, T> {
         return try {
             val bodyJson = response.body()
             val baseResponse = bodyJson as? BaseResponse<*>

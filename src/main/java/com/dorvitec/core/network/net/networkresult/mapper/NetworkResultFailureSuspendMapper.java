@@ -2,12 +2,12 @@ package com.dorvitec.core.network.net.networkresult.mapper;
 
 import com.dorvitec.core.network.net.networkresult.NetworkResult;
 
-import qe.c;
+import kotlin.coroutines.Continuation;
 
 public interface NetworkResultFailureSuspendMapper extends NetworkFailureMapper {
     /**
      * Same input as NetworkResultFailureMapper, but takes a continuation and returns an untyped
      * Object.
      */
-    Object map(NetworkResult.Failure failure, c<? super NetworkResult.Failure> continuation);
+    Object map(NetworkResult.Failure failure, Continuation<? super NetworkResult.Failure> continuation);
 }

@@ -2,18 +2,18 @@ package com.dorvitec.core.network.net.networkresult.operator;
 
 import com.dorvitec.core.network.net.networkresult.NetworkResult;
 
-import me.a0_2;
+import kotlin.Unit;
 
-import qe.c;
+import kotlin.coroutines.Continuation;
 
 /**
  * Counterpart of NetworkResultOperator: each handler takes a continuation and returns Object
  * instead of void. All three handlers stay abstract.
  */
 public abstract class NetworkResultSuspendOperator<T> implements NetworkOperator {
-    public abstract Object onError(NetworkResult.Failure.Error error, c<? super a0_2> continuation);
+    public abstract Object onError(NetworkResult.Failure.Error error, Continuation<? super Unit> continuation);
 
-    public abstract Object onException(NetworkResult.Failure.Exception exception, c<? super a0_2> continuation);
+    public abstract Object onException(NetworkResult.Failure.Exception exception, Continuation<? super Unit> continuation);
 
-    public abstract Object onSuccess(NetworkResult.Success<T> success, c<? super a0_2> continuation);
+    public abstract Object onSuccess(NetworkResult.Success<T> success, Continuation<? super Unit> continuation);
 }
