@@ -63,21 +63,21 @@ open class w_2(navigatorName: String) : v(navigatorName), Iterable<NavDestinatio
         }
     }
 
-    /** The destination [resId] in this graph or, when [searchParents], in its parents. */
+    /** The destination [resId] in this graph or, when [searchParents], in its parents (every destination here is a [v]). */
     @JvmOverloads
-    fun findNode(resId: Int, searchParents: Boolean = true): NavDestination? {
-        val found = nodes[resId]
+    fun findNode(resId: Int, searchParents: Boolean = true): v? {
+        val found = nodes[resId] as v?
         return found ?: if (searchParents) parent?.findNode(resId) else null
     }
 
     /** The destination with route pattern (or matching filled route) [route], here or in the parents. */
     @JvmOverloads
-    fun findNode(route: String?, searchParents: Boolean = true): NavDestination? {
+    fun findNode(route: String?, searchParents: Boolean = true): v? {
         if (route.isNullOrBlank()) return null
         val id = createRoute(route).hashCode()
-        return nodes[id]
+        return (nodes[id]
             ?: nodes.values.firstOrNull { it.route == route }
-            ?: nodes.values.firstOrNull { it.matchRoute(route) != null }
+            ?: nodes.values.firstOrNull { it.matchRoute(route) != null }) as v?
             ?: if (searchParents) parent?.findNode(route) else null
     }
 

@@ -60,6 +60,11 @@ public abstract class LazyState {
         return currentPageState.h();
     }
 
+    /** The current page's offset fraction. */
+    public float getCurrentPageOffsetFraction() {
+        return offsetFraction.getFloatValue();
+    }
+
     /** The settled page. */
     public int getSettledPage() {
         return settledPage.h();

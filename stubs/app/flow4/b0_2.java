@@ -81,4 +81,19 @@ public abstract class b0_2 extends LazyState implements app.pager.CarouselState 
     public int m() {
         return getPageCount();
     }
+
+    /** Whether the pager lays its pages out in reverse. */
+    public boolean reverseLayout;
+    /** The viewport size of the last layout: width and height as floats, packed high and low. */
+    public long viewportSize;
+
+    /** The viewport size of the last layout (width in the high 32 bits, height in the low, as float bits). */
+    public long p() {
+        return viewportSize;
+    }
+
+    /** Whether the pages are laid out in reverse. */
+    public boolean q() {
+        return reverseLayout;
+    }
 }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("CalendarUiKt")
+
 package app.calendar
 
 import android.content.Context
@@ -77,7 +80,7 @@ import com.google.android.gms.internal.measurement.o_2
 import com.google.android.gms.internal.measurement.p_2
 import com.google.android.gms.internal.measurement.r_2
 import com.google.android.gms.internal.measurement.w3_2
-import app.telemetry.z0_2
+import d0.z0_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.flow4.b0_2
 import java.util.concurrent.ExecutorService

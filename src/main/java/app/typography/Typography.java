@@ -71,6 +71,18 @@ public final class Typography {
     /** Secondary lines under a title: the bodyS token. */
     public final m0_2 subtitle;
 
+    /** Titles: the titleM token. */
+    public final m0_2 title;
+
+    /** Captions: the detailS token. */
+    public final m0_2 caption;
+
+    /** Text of large badges: the detailM token. */
+    public final m0_2 badgeLarge;
+
+    /** Text of small badges: the detailXS token. */
+    public final m0_2 badgeSmall;
+
     /**
      * The typography carries no colours: divider, textPrimary and textSecondary are the
      * unspecified colour (z1.q_2.g), so text and lines drawn with them take the surrounding
@@ -113,6 +125,10 @@ public final class Typography {
         this.labelStyle = detailM;
         this.sectionTitle = titleM;
         this.subtitle = bodyS;
+        this.title = titleM;
+        this.caption = detailS;
+        this.badgeLarge = detailM;
+        this.badgeSmall = detailXS;
     }
 
     /**

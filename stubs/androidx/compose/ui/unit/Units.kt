@@ -188,6 +188,7 @@ interface Density {
     fun TextUnit.roundToPx(): Int = kotlin.math.round(toPx()).toInt()
     fun TextUnit.toDp(): Dp = Dp(value * fontScale)
     fun Dp.toSp(): TextUnit = TextUnit(o3.o_2.sp(value / fontScale))
+    fun Float.toSp(): TextUnit = TextUnit(o3.o_2.sp(this / (fontScale * density)))
     fun DpSize.toSize(): androidx.compose.ui.geometry.Size =
         androidx.compose.ui.geometry.Size(width.toPx(), height.toPx())
 }

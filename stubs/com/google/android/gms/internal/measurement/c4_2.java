@@ -64,4 +64,9 @@ public final class c4_2 {
                 new androidx.compose.ui.node.ViewModifier("verticalScroll", props -> {
                 }, state));
     }
+
+    /** Compose's Key(nativeKeyCode): the platform key code in the high 32 bits. */
+    public static long d(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }
