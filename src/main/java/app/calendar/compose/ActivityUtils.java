@@ -1,0 +1,61 @@
+package app.calendar.compose;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.runtime.Composer;
+
+import resources.Painters;
+
+/**
+ * Base of the VOD player's actions (LikeMedia, CloseScreen, ToggleFullScreen ...), which also holds
+ * the screens' shared static helpers: drawable painters under the names the screens use, and the
+ * activity behind a context.
+ */
+public abstract class ActivityUtils {
+    protected ActivityUtils() {
+    }
+
+    /** The painter of one of the app's drawables, remembered in the composition. */
+    public static d2.b_2 painterResource(int resId, int changed, Composer composer) {
+        return Painters.painterResource(resId, changed, composer);
+    }
+
+    /** {@link #painterResource}, under the name most screens call it by. */
+    public static d2.b_2 loadPainter(int resId, int changed, Composer composer) {
+        return painterResource(resId, changed, composer);
+    }
+
+    /** {@link #painterResource}, under another name. */
+    public static d2.b_2 painterFor(int resId, int changed, Composer composer) {
+        return painterResource(resId, changed, composer);
+    }
+
+    /** {@link #painterResource}, under another name. */
+    public static d2.b_2 getPainterResource(int resId, int changed, Composer composer) {
+        return painterResource(resId, changed, composer);
+    }
+
+    /** {@link #painterResource}, under another name. */
+    public static d2.b_2 painterRes(int resId, int changed, Composer composer) {
+        return painterResource(resId, changed, composer);
+    }
+
+    /** {@link #painterResource}, under the name icon buttons call it by. */
+    public static d2.b_2 iconPainter(int resId, int changed, Composer composer) {
+        return painterResource(resId, changed, composer);
+    }
+
+    /** The activity the context is, or wraps (through ContextWrappers); null when there is none. */
+    public static Activity findActivity(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.node.TextViewContent;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+
+import app.calendar.compose.ActivityUtils;
+
+/**
+ * The app's shared composables, as the screens call them (with the composer, changed flags and
+ * defaults mask appended): text in the app's styles, icon buttons, a labelled button, a coloured
+ * surface around content, and the loading indicator.
+ */
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, onTextLayout, style): a text node in style, with the colour,
+     * size, spacing, alignment and line height laid over it where given. Bits of defaults leave a
+     * parameter at its default: 2 modifier, 4 color, 8 fontSize, 128 letterSpacing, 512 textAlign,
+     * 1024 lineHeight, 2048 overflow (clip), 4096 softWrap (on), 8192 maxLines (no limit),
+     * 16384 minLines (1), 32768 onTextLayout, 65536 style.
+     */
+    public static void StyledText(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Modifier actualModifier = (defaults & 2) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        TextStyle base = (defaults & 65536) != 0 || style == null ? b3.m0_2.DEFAULT : (TextStyle) style;
+        int mask = 0x1fffff;
+        if ((defaults & 4) == 0 && z1.q_2.isSpecified(color)) {
+            mask &= ~1;
+        }
+        if ((defaults & 8) == 0 && fontSize != 0L) {
+            mask &= ~2;
+        }
+        if ((defaults & 128) == 0 && letterSpacing != 0L) {
+            mask &= ~128;
+        }
+        if ((defaults & 1024) == 0 && lineHeight != 0L) {
+            mask &= ~(1 << 17);
+        }
+        b3.m0_2 merged = b3.m0_2.a(base, color, fontSize, null, null, letterSpacing, null, null, lineHeight, null, null, mask);
+        if ((defaults & 512) == 0 && textAlign instanceof TextAlign) {
+            ParagraphStyle p = merged.b;
+            merged = new b3.m0_2(merged.a, new ParagraphStyle(((TextAlign) textAlign).value, p.b, p.c, p.d, p.e, p.f, p.g,
+                    p.h, p.i));
+        }
+        int actualOverflow = (defaults & 2048) != 0 || overflow == 0 ? 1 : overflow;
+        boolean actualSoftWrap = (defaults & 4096) != 0 || softWrap;
+        int actualMaxLines = (defaults & 8192) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        int actualMinLines = (defaults & 16384) != 0 || minLines <= 0 ? 1 : minLines;
+        Object layoutCallback = (defaults & 32768) != 0 ? null : onTextLayout;
+        Nodes.leaf(composer, actualModifier.then(new TextViewContent(text, merged, actualMaxLines, actualMinLines,
+                actualOverflow, actualSoftWrap, layoutCallback)));
+    }
+
+    /** {@link #StyledText}, under another name. */
+    public static void styledText(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        StyledText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** {@link #StyledText}, under another name. */
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        StyledText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** {@link #StyledText}, under another name. */
+    public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        StyledText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** {@link #StyledText}, under another name. */
+    public static void AppText(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        StyledText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * An icon button: the drawable iconRes described by contentDescription, clickable (unless
+     * disabled) with onClick. isActive marks the toggled state of icons that switch; the drawable
+     * the caller picks shows it. Bits of defaults: 8 modifier, 16 isActive (off), 32 enabled (on).
+     */
+    public static void iconButton(int iconRes, Object onClick, String contentDescription, Object modifier,
+            boolean isActive, boolean enabled, Composer composer, int changed, int defaults) {
+        Modifier actualModifier = (defaults & 8) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        boolean actualEnabled = (defaults & 32) != 0 || enabled;
+        Modifier clickable = androidx.compose.foundation.a_2.g(actualModifier, actualEnabled, null, null, onClick, 6);
+        d2.b_2 painter = ActivityUtils.painterResource(iconRes, 0, composer);
+        com.google.android.gms.internal.measurement.z3_2.h(painter, contentDescription, clickable, null, null, 1f, null,
+                composer, 0, 0x70);
+    }
+
+    /** {@link #iconButton}, under another name. */
+    public static void IconButton(int iconRes, Object onClick, String contentDescription, Object modifier,
+            boolean isActive, boolean enabled, Composer composer, int changed, int defaults) {
+        iconButton(iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults);
+    }
+
+    /** {@link #iconButton}, under another name. */
+    public static void ActionIconButton(int iconRes, Object onClick, String contentDescription, Object modifier,
+            boolean isActive, boolean enabled, Composer composer, int changed, int defaults) {
+        iconButton(iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults);
+    }
+
+    /** {@link #iconButton}, under another name. */
+    public static void AppIconButton(int iconRes, Object onClick, String contentDescription, Object modifier,
+            boolean isActive, boolean enabled, Composer composer, int changed, int defaults) {
+        iconButton(iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * A button showing label, clickable with onClick unless disabled. Of the thirteen parameters
+     * the screens give the label (0), onClick (2), modifier (3), enabled (4) and a label style (6);
+     * the others (icon, colours, shape, paddings) keep their defaults here. Bits of defaults: 8
+     * modifier, 16 enabled (on), 64 style.
+     */
+    public static void ActionButton(String label, Object icon, Object onClick, Object modifier, boolean enabled,
+            Object colors, Object style, Object shape, boolean loading, Object border, Object contentPadding,
+            Object leading, Composer composer, int changed, int changed1, int defaults) {
+        Modifier actualModifier = (defaults & 8) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        boolean actualEnabled = (defaults & 16) != 0 || enabled;
+        Object labelStyle = (defaults & 64) != 0 || !(style instanceof TextStyle) ? null : style;
+        Modifier clickable = androidx.compose.foundation.a_2.g(actualModifier, actualEnabled, null, null, onClick, 6);
+        // The label is centred in the palette's content colour: all but modifier, alignment and style default.
+        int textDefaults = 4 | 8 | 128 | 1024 | 2048 | 4096 | 8192 | 16384 | 32768 | (labelStyle == null ? 65536 : 0);
+        StyledText(label, clickable, 0L, 0L, 0L, TextAlign.Center, 0L, 0, true, 0, 0, null, labelStyle, composer, 0, 0,
+                textDefaults);
+    }
+
+    /**
+     * A surface of color (the palette's background when not given) around content, filling the
+     * modifier. Bits of defaults: 1 modifier, 2 color.
+     */
+    public static void SurfaceContainer(Object modifier, long color, Object content, Composer composer, int changed,
+            int defaults) {
+        Modifier actualModifier = (defaults & 1) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        long actualColor = (defaults & 2) != 0 ? ((app.typography.AppColors) composer.consume(app.typography.AppColorsKt.LocalAppColors)).background
+                : color;
+        Modifier background = androidx.compose.foundation.a_2.b(actualModifier, actualColor, z1.e0_2.a_3);
+        Nodes.emit(composer, h0.m.d(s1.c_2.x, false), background, content);
+    }
+
+    /** The loading indicator (a spinner; the views show its box of the modifier's size). */
+    public static void LoadingIndicator(Object modifier, Composer composer, int changed) {
+        Modifier actualModifier = modifier == null ? s1.m.x : (Modifier) modifier;
+        Nodes.leaf(composer, actualModifier);
+    }
+
+    /** {@link #LoadingIndicator}, under another name. */
+    public static void loadingIndicator(Object modifier, Composer composer, int changed) {
+        LoadingIndicator(modifier, composer, changed);
+    }
+}
