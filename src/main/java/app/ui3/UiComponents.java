@@ -167,4 +167,114 @@ public final class UiComponents {
     public static void loadingIndicator(Object modifier, Composer composer, int changed) {
         LoadingIndicator(modifier, composer, changed);
     }
+
+    /** {@link #iconButton}, for icons that switch with isActive. */
+    public static void ToggleIconButton(int iconRes, Object onClick, String contentDescription, Object modifier,
+            boolean isActive, boolean enabled, Composer composer, int changed, int defaults) {
+        iconButton(iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults);
+    }
+
+    /** {@link #iconButton}, under its short name. */
+    public static void m(int iconRes, Object onClick, String contentDescription, Object modifier, boolean isActive,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        iconButton(iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults);
+    }
+
+    /** {@link #ActionButton}, under its short name. */
+    public static void x(String label, Object icon, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object style, Object shape, boolean loading, Object border, Object contentPadding, Object leading,
+            Composer composer, int changed, int changed1, int defaults) {
+        ActionButton(label, icon, onClick, modifier, enabled, colors, style, shape, loading, border, contentPadding,
+                leading, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A text that runs onClick when tapped: text in style and textColor, the lines limited as
+     * given. The box colours, alignment and fraction are how the text sits in its box; the views
+     * show the text alone.
+     */
+    public static void ClickableText(String text, Object modifier, Object alignment, long textColor,
+            long backgroundColor, long borderColor, long iconColor, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, float fraction, Object onClick, Composer composer, int changed, int changed1) {
+        Modifier actualModifier = modifier == null ? s1.m.x : (Modifier) modifier;
+        Modifier clickable = androidx.compose.foundation.a_2.g(actualModifier, true, null, null, onClick, 6);
+        StyledText(text, clickable, textColor, 0L, 0L, null, 0L, overflow, softWrap, maxLines, minLines, null, style,
+                composer, 0, 0, 8 | 128 | 512 | 1024 | 32768 | (style == null ? 65536 : 0));
+    }
+
+    /**
+     * A dialog's header row: a back icon when showBack (running onBack), the title in color, and
+     * at the end the action, an icon (actionIcon) or a label (actionLabel), running onAction when
+     * enabled. Bits of defaults: 1 modifier, 4 color, 8 showBack (off), 16 onBack, 32 onAction,
+     * 64 actionIcon, 128 actionLabel, 256 enabled (on).
+     */
+    public static void DialogHeader(Object modifier, String title, long color, boolean showBack, Object onBack,
+            Object onAction, Integer actionIcon, String actionLabel, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        Modifier actualModifier = (defaults & 1) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        boolean back = (defaults & 8) == 0 && showBack && (defaults & 16) == 0 && onBack != null;
+        Object action = (defaults & 32) != 0 ? null : onAction;
+        Integer icon = (defaults & 64) != 0 ? null : actionIcon;
+        String label = (defaults & 128) != 0 ? null : actionLabel;
+        boolean actionEnabled = (defaults & 256) != 0 || enabled;
+        long titleColor = (defaults & 4) != 0 ? z1.q_2.g : color;
+        headerRow(actualModifier, title, null, titleColor, back ? onBack : null, action, icon, label, actionEnabled,
+                composer);
+    }
+
+    /**
+     * A top bar: a back icon running onBack, the title (and subtitle), and a submit label running
+     * onSubmit when enabled. Bits of defaults: 1 modifier, 4 subtitle, 32 enabled (on), 64 icon.
+     */
+    public static void TopBarWithSubmit(Object modifier, String title, String subtitle, Object onBack, Object onSubmit,
+            boolean enabled, int submitLabelRes, Composer composer, int changed, int defaults) {
+        Modifier actualModifier = (defaults & 1) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        String sub = (defaults & 4) != 0 ? null : subtitle;
+        boolean submitEnabled = (defaults & 32) != 0 || enabled;
+        String label = (defaults & 64) != 0 || submitLabelRes == 0
+                ? androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.common_confirm, composer)
+                : androidx.compose.ui.res.Resources.string(submitLabelRes, composer);
+        headerRow(actualModifier, title, sub, z1.q_2.g, onBack, onSubmit, null, label, submitEnabled, composer);
+    }
+
+    /**
+     * A top bar with a back icon running onBack, the title (and subtitle) in color, and a close
+     * action when onClose is given. Bits of defaults: 2 subtitle, 4 color, 8 modifier.
+     */
+    public static void TopBarWithBack(String title, String subtitle, long color, Object modifier, boolean showClose,
+            Object onBack, Object onClose, Composer composer, int changed, int defaults) {
+        Modifier actualModifier = (defaults & 8) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        String sub = (defaults & 2) != 0 ? null : subtitle;
+        long titleColor = (defaults & 4) != 0 ? z1.q_2.g : color;
+        Object close = showClose ? onClose : null;
+        headerRow(actualModifier, title, sub, titleColor, onBack, close,
+                close != null ? Integer.valueOf(com.dorvitec.R.drawable.btn_gnb_close_32) : null, null, true, composer);
+    }
+
+    /** The row the headers and top bars share (see their docs). */
+    private static void headerRow(Modifier modifier, String title, String subtitle, long titleColor, Object onBack,
+            Object onAction, Integer actionIcon, String actionLabel, boolean actionEnabled, Composer composer) {
+        Modifier row = androidx.compose.foundation.layout.c_2.d(modifier, 1f);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            Composer inner = (Composer) c;
+            if (onBack != null) {
+                iconButton(com.dorvitec.R.drawable.btn_gnb_back, onBack, null, null, false, true, inner, 0, 0x78);
+            }
+            StyledText(title, null, titleColor, 0L, 0L, null, 0L, 2, true, 1, 0, null, null, inner, 0, 0,
+                    2 | 8 | 128 | 512 | 1024 | 4096 | 16384 | 32768 | 65536);
+            if (subtitle != null) {
+                StyledText(subtitle, null, titleColor, 0L, 0L, null, 0L, 2, true, 1, 0, null, null, inner, 0, 0,
+                        2 | 8 | 128 | 512 | 1024 | 4096 | 16384 | 32768 | 65536);
+            }
+            if (onAction != null && actionIcon != null) {
+                iconButton(actionIcon, onAction, actionLabel, null, false, actionEnabled, inner, 0, 0x58);
+            } else if (onAction != null && actionLabel != null) {
+                Modifier clickable = androidx.compose.foundation.a_2.g(s1.m.x, actionEnabled, null, null, onAction, 6);
+                StyledText(actionLabel, clickable, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0,
+                        4 | 8 | 128 | 512 | 1024 | 2048 | 4096 | 8192 | 16384 | 32768 | 65536);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), row, content);
+    }
 }
