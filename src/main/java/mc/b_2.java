@@ -13,7 +13,11 @@ import kotlin.jvm.functions.Function0;
  * typography.
  */
 public final class b_2 {
-    public static final a0_2 a = new a0_2((Function0<Object>) AppColors::new);
+    /**
+     * The palette local, made as the most derived of the local classes (runtime.CompositionKey) so
+     * that the locals' other names (ThemeLocals' fields, AppColorsKt.LocalAppColors) can all hold it.
+     */
+    public static final runtime.CompositionKey a = new runtime.CompositionKey((Function0<Object>) AppColors::new);
     public static final a0_2 b = new a0_2((Function0<Object>) d_2::standard);
 
     private b_2() {

@@ -5,7 +5,6 @@ package app.typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import b3.m0_2
 
@@ -43,8 +42,13 @@ object LocalAppColors {
         get() = AppColorsKt.LocalAppColors as ProvidableCompositionLocal<Any>
 }
 
-/** The app's typography; where no theme provides one, the standard set. */
-val LocalAppTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { standardTypography() }
+/**
+ * The app's typography; where no theme provides one, the standard set. Made as the most derived of
+ * the local classes (runtime.CompositionKey), so ThemeLocals' typography fields can hold it.
+ */
+@Suppress("UNCHECKED_CAST")
+val LocalAppTypography: ProvidableCompositionLocal<Typography> =
+    runtime.CompositionKey({ standardTypography() }) as ProvidableCompositionLocal<Typography>
 
 /** The standard typography (the nineteen tokens of mc.d_2.standard()). */
 fun standardTypography(): Typography {
