@@ -1,27 +1,7 @@
 package theme;
 
-import app.typography.AppThemeKt;
-
-import runtime.CompositionKey;
-
-/**
- * The theme's locals under the names the screens read them by: the palette (an
- * app.typography.AppColors, the local of mc.b_2.a) and the typography (an
- * app.typography.Typography, the local of AppThemeKt.getLocalAppTypography()).
- */
-public final class ThemeLocals {
-    /** The palette. */
-    public static final CompositionKey LocalColors = mc.b_2.a;
-    public static final CompositionKey localColors = LocalColors;
-    public static final CompositionKey LocalAppColors = LocalColors;
-    public static final CompositionKey COLORS = LocalColors;
-    public static final CompositionKey LOCAL_COLORS = LocalColors;
-
-    /** The typography. */
-    public static final CompositionKey LocalTypography = (CompositionKey) (Object) AppThemeKt.getLocalAppTypography();
-    public static final CompositionKey localTypography = LocalTypography;
-    public static final CompositionKey LOCAL_TYPOGRAPHY = LocalTypography;
-
+/** The theme's locals under this package's name (see app.theme.ThemeLocals, whose fields it inherits). */
+public final class ThemeLocals extends app.theme.ThemeLocals {
     private ThemeLocals() {
     }
 }

@@ -7,8 +7,8 @@ import b3.m0_2;
  * style it is (toTextStyle, resolve), and a style in the regular weight (see
  * app.typography.TextStyles).
  */
-public final class TextStyles {
-    private TextStyles() {
+public class TextStyles {
+    protected TextStyles() {
     }
 
     /** The typography token's text style. */

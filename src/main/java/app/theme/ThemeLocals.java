@@ -9,7 +9,7 @@ import runtime.CompositionKey;
  * app.typography.AppColors, the local of mc.b_2.a) and the typography (an
  * app.typography.Typography, the local of AppThemeKt.getLocalAppTypography()).
  */
-public final class ThemeLocals {
+public class ThemeLocals {
     /** The palette. */
     public static final CompositionKey LocalColors = mc.b_2.a;
     public static final CompositionKey localColors = LocalColors;
@@ -22,6 +22,6 @@ public final class ThemeLocals {
     public static final CompositionKey localTypography = LocalTypography;
     public static final CompositionKey LOCAL_TYPOGRAPHY = LocalTypography;
 
-    private ThemeLocals() {
+    protected ThemeLocals() {
     }
 }
