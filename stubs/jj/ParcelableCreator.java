@@ -12,7 +12,8 @@ import java.util.Map;
  * jj.ParcelableCreator): kind 14 reads a CastMediaInfo, 15 a CastRatingAssessmentData, 16 a
  * CastRatingContentInfo, in the order their writeToParcel writes them.
  */
-public final class ParcelableCreator implements Parcelable.Creator<Object> {
+@SuppressWarnings("rawtypes")
+public final class ParcelableCreator implements Parcelable.Creator {
     private static final String MEDIA = "cast.media.CastMediaInfo";
     private static final String RATING = "cast.media.CastRatingAssessmentData";
     private static final String CONTENT = "cast.media.CastRatingContentInfo";

@@ -6,8 +6,8 @@ import androidx.sqlite.SQLiteStatement;
  * Stand-in for a class of static members that R8 merged from several libraries (Play services
  * measurement, datastore, Room, Compose, Kotlin) into one class under the name g5_2.
  */
-public final class g5_2 {
-    private g5_2() {
+public class g5_2 {
+    protected g5_2() {
     }
 
     /** Kotlin's enumEntries(values): the constants of an enum class as a list, in their order. */
