@@ -1,0 +1,14 @@
+package app.media
+
+/**
+ * A video's rating assessment: the rating code and age rating, the rating organization, its
+ * guideline text, the content descriptors and the participants named in it.
+ */
+data class ArtworkInfo(
+    val videoRatingCode: String,
+    val videoRating: AgeInfo?,
+    val organizationName: String,
+    val guideline: String?,
+    val contentInfos: List<ContentInfo2>,
+    val participants: String? = null,
+)
