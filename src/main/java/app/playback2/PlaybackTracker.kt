@@ -6,7 +6,7 @@ import tb.AppLog
 import app.redeem.CompositionDefaults
 import app.remote.ContentRemoteSource
 import app.remote.VodRepository
-import app.tracking.LatencyMode
+import app.player.LatencyMode
 import app.tracking.TrackingEventType
 import util.ToastHelper
 import kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,24 @@
+package bk;
+
+import android.os.Bundle;
+
+import j6.f0_2;
+
+/**
+ * Stand-in for a class of static members that the shrunk build merged from several sources
+ * (shortened name bk.a_2). {@link #D} is the app's lookup of a media item's player type.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * The "player_type" string in the extras of the item's metadata ("vod", "live_low_latency"),
+     * or "" when the item carries none.
+     */
+    public static String D(f0_2 mediaItem) {
+        Bundle extras = mediaItem.d != null ? mediaItem.d.I : null;
+        String type = extras != null ? extras.getString("player_type") : null;
+        return type != null ? type : "";
+    }
+}
