@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Chat state holding both chat modes, and neither may be null.
  */
 public final class Chatting extends ChatState {
-    public final ScheduleRepository userChatMode;
-    public final PreDrawListener artistChatMode;
+    public final UserChatMode userChatMode;
+    public final ArtistChatMode artistChatMode;
 
-    public Chatting(ScheduleRepository userChatMode, PreDrawListener artistChatMode) {
+    public Chatting(UserChatMode userChatMode, ArtistChatMode artistChatMode) {
         super();
         Intrinsics.checkNotNullParameter(userChatMode, "userChatMode");
         Intrinsics.checkNotNullParameter(artistChatMode, "artistChatMode");

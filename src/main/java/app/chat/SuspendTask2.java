@@ -625,7 +625,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 // Items without an image URL get NoImage. A URL without an image
                                 // id keeps the URL and uses an empty id.
                                 ImageInfo imageInfo = imageUrl != null
-                                        ? new UploadedImage(null, (imageId = pollItem.imageId) == null ? "" : imageId, imageUrl)
+                                        ? new UploadedImage(null, (imageId = pollItem.mediaId) == null ? "" : imageId, imageUrl)
                                         : NoImage.INSTANCE;
                                 list.add(new PollItemUiData(id, text, imageInfo));
                             }

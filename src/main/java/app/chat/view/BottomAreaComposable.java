@@ -4,7 +4,7 @@ import app.chat.ChatInputUiState;
 
 import app.like.TextFieldState;
 
-import chat.ExpandMode;
+import chat.ArtistChatMode;
 
 import g1.b_2;
 import g1.q2_2;
@@ -25,7 +25,7 @@ public final class BottomAreaComposable implements Function2 {
     public final BottomAreaAnimationValues animationValues;
     public final int width;
     public final int height;
-    public final ExpandMode expandMode;
+    public final ArtistChatMode expandMode;
     public final List items;
     public final boolean isDimmed;
     public final float verticalPadding;
@@ -40,7 +40,7 @@ public final class BottomAreaComposable implements Function2 {
     public final Function0 onScroll;
     public final int flags;
 
-    public BottomAreaComposable(BottomAreaAnimationValues animationValues, int width, int height, ExpandMode expandMode, List items, boolean isDimmed, float verticalPadding, int tint, q2_2 textStyle, ChatInputUiState chatTheme, TextFieldState chatState, Function1 onClick, Function0 onDismiss, Function0 onSwipe, Function1 onLongClick, Function0 onScroll, int flags) {
+    public BottomAreaComposable(BottomAreaAnimationValues animationValues, int width, int height, ArtistChatMode expandMode, List items, boolean isDimmed, float verticalPadding, int tint, q2_2 textStyle, ChatInputUiState chatTheme, TextFieldState chatState, Function1 onClick, Function0 onDismiss, Function0 onSwipe, Function1 onLongClick, Function0 onScroll, int flags) {
         this.animationValues = animationValues;
         this.width = width;
         this.height = height;

@@ -10,7 +10,7 @@ import app.chat.ChatInputUiState;
 import app.like.ChatScreenKt;
 import app.like.TextFieldState;
 
-import chat.ExpandMode;
+import chat.ArtistChatMode;
 
 import g1.b_2;
 import g1.l1_2;
@@ -42,13 +42,13 @@ public final class BottomAreaContent implements Function3 {
     public final Function0 onRetryClick;
     public final Function0 onCancelClick;
     public final Function1 onAttachClick;
-    public final ExpandMode expandMode;
+    public final ArtistChatMode expandMode;
     public final List items;
     public final int selectedCount;
     public final int totalCount;
     public final Function0 onToggle;
 
-    public BottomAreaContent(float width, float verticalPadding, boolean isDimmed, BottomAreaAnimationValues animationValues, TextFieldState chatState, ChatInputUiState chatTheme, int chatIndex, Function1 onSendClick, Function0 onRetryClick, Function0 onCancelClick, Function1 onAttachClick, ExpandMode expandMode, List items, int selectedCount, int totalCount, Function0 onToggle) {
+    public BottomAreaContent(float width, float verticalPadding, boolean isDimmed, BottomAreaAnimationValues animationValues, TextFieldState chatState, ChatInputUiState chatTheme, int chatIndex, Function1 onSendClick, Function0 onRetryClick, Function0 onCancelClick, Function1 onAttachClick, ArtistChatMode expandMode, List items, int selectedCount, int totalCount, Function0 onToggle) {
         this.width = width;
         this.verticalPadding = verticalPadding;
         this.isDimmed = isDimmed;
@@ -128,9 +128,9 @@ public final class BottomAreaContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.Z(-1977063317);
-                // The list is expanded only for ExpandMode.EXPAND. Any other mode, including null,
+                // The list is expanded only for ArtistChatMode.EXPAND. Any other mode, including null,
                 // passes false.
-                ChatScreenKt.artistListContent(androidx.compose.foundation.layout.c_2.s(Modifier.Companion), this.items, this.selectedCount, this.totalCount, this.expandMode == ExpandMode.EXPAND, this.onToggle, composer, 6);
+                ChatScreenKt.artistListContent(androidx.compose.foundation.layout.c_2.s(Modifier.Companion), this.items, this.selectedCount, this.totalCount, this.expandMode == ArtistChatMode.EXPAND, this.onToggle, composer, 6);
                 composer.p(false);
             }
             composer.p(true);

@@ -5,7 +5,7 @@ import app.calendar.CalendarUiKt;
 import app.chat.ChatViewModel2;
 
 import chat.Chatting;
-import chat.ExpandMode;
+import chat.ArtistChatMode;
 
 import format.FormatHasher;
 
@@ -88,12 +88,12 @@ public final class ChatViewEffect extends SuspendLambda implements Function2 {
                 // Any UI state other than Chatting skips the collapse.
                 Chatting chatting = value instanceof Chatting ? (Chatting) value : null;
                 if (chatting != null) {
-                    ExpandMode expandMode = chatting.artistChatMode;
+                    ArtistChatMode expandMode = chatting.artistChatMode;
                     if (expandMode == null) {
                         return unit;
                     }
                     // Collapse the expanded artist chat when the keyboard opens
-                    if (expandMode == ExpandMode.EXPAND && keyboardVisible) {
+                    if (expandMode == ArtistChatMode.EXPAND && keyboardVisible) {
                         // Hiding the keyboard leaves the mode unchanged.
                         chatViewModel.toggleArtistChatMode2();
                     }

@@ -69,7 +69,7 @@ import app.media.AgeInfo;
 
 import app.compose4.CommonUtils;
 
-import app.translation.TranslationState;
+import translation.TranslationState;
 
 import app.picker.PickerContent;
 import app.picker.PickerState;
