@@ -1,7 +1,7 @@
 package app.comment;
 
 import app.comment3.CommentViewModel;
-import app.comment3.ReportType;
+import app.comment3.CommentSubmitType;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class ProgressReporter implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        ReportType progressType = ReportType.PROGRESS;
+        CommentSubmitType progressType = CommentSubmitType.PROGRESS;
         long current = this.progressCurrent;
         long total = this.progressTotal;
         this.viewModel.submitCommentAction(progressType, current, total);

@@ -9,7 +9,7 @@ import comment.CommentSuccess;
 
 import app.comment3.CommentViewModel;
 
-import app.comment3.LoadType;
+import app.comment3.CommentSubmitType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class SkeletonLoadAction implements Function0 {
         if (state instanceof CommentSuccess) {
             xr.c0_2.C(s0_2.i(viewModel), null, new ErrorLogUseCase(viewModel, communityId, userId, null), 3);
         } else {
-            viewModel.submitCommentAction(LoadType.SKELETON, communityId, userId);
+            viewModel.submitCommentAction(CommentSubmitType.SKELETON, communityId, userId);
         }
         return Unit.INSTANCE;
     }

@@ -322,9 +322,9 @@ public final class PostWriteViewModel extends x0_2 {
             // The link sheet opens only once the setup has loaded, since it needs the allowed
             // domains. Otherwise the event does nothing.
             PostUIStateContent state = (PostUIStateContent) ((p1_2) this.linkPreviewView.x).getValue();
-            if (state instanceof PostUIStateLoaded) {
+            if (state instanceof SuccessState) {
                 this.setNavigation(ConnectedValue.INSTANCE);
-                PostUIStateLoaded loaded = (PostUIStateLoaded) state;
+                SuccessState loaded = (SuccessState) state;
                 List allowDomains = loaded.allowDomains;
                 String communityLinkValidFailed = loaded.communityLinkValidFailed;
                 PermissionResultCallback onConfirm = new PermissionResultCallback(this, 2);
@@ -518,7 +518,7 @@ public final class PostWriteViewModel extends x0_2 {
                     null, null, 52));
             // Posting is ignored until the board setup has loaded (PostUIStateLoaded). Before
             // that, the limits are not known.
-            if (((p1_2) this.linkPreviewView.x).getValue() instanceof PostUIStateLoaded) {
+            if (((p1_2) this.linkPreviewView.x).getValue() instanceof SuccessState) {
                 String text = ((g3.v) this.textValue.getValue()).a.y;
                 Iterable media = (Iterable) ((p1_2) this.mediaState.x).getValue();
                 ArrayList uploadedIds = new ArrayList<>();
