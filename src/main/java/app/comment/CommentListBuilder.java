@@ -58,14 +58,14 @@ public final class CommentListBuilder implements kr.c_2 {
                     kr.e_2 reply = (kr.e_2) replyClick;
                     kr.f_2 comment = (kr.f_2) commentClick;
                     j0.i_2 scope = (j0.i_2) arg;
-                    List artistComments = contentUiState.artistComments;
+                    List artistComments = contentUiState.artistCommentUiStateList;
                     boolean empty = artistComments.isEmpty();
                     kr.c_2 profileImgClick = this.onProfileImgClick;
                     // With no artist comments the artist section is skipped entirely, and only
                     // regular comments are added.
                     if (!empty) {
                         int artistCommentCount = contentUiState.artistCommentCount;
-                        boolean expanded = contentUiState.isArtistExpanded;
+                        boolean expanded = contentUiState.isArtistCommentExpanded;
                         // Artist items use selector values 1, 12 and 0 for these wrappers; regular
                         // comments use 0, 10 and 1. Keep the values paired with their source.
                         CallbackAdapter adapter = new CallbackAdapter(1, reply);
@@ -85,7 +85,7 @@ public final class CommentListBuilder implements kr.c_2 {
                             // Collapsed mode adds a single item for the first artist comment.
                             // artistCommentCount is passed along with it.
                             CommentUiState first = (CommentUiState) xq.l.e0(artistComments);
-                            String key = m6.e_2.f(first.id, "A");
+                            String key = m6.e_2.f(first.seq, "A");
                             ItemContentType contentType = new ItemContentType(6);
                             ArtistCommentItemContent itemContent = new ArtistCommentItemContent(artistCommentCount, first, adapter, dispatcher, eventHandler, expandToggle, profileImgClick);
                             scope.k(key, contentType, new o1.c_2(itemContent, true, 1650882332));
@@ -93,7 +93,7 @@ public final class CommentListBuilder implements kr.c_2 {
                     }
                     // Regular comments are always added after any artist items, so they appear
                     // below the artist section.
-                    List comments = contentUiState.comments;
+                    List comments = contentUiState.userCommentUiStateList;
                     CallbackAdapter adapter = new CallbackAdapter(0, reply);
                     CallbackDispatcher dispatcher = new CallbackDispatcher(kr.Function1.of(likeClick), 10);
                     EventUiType eventHandler = new EventUiType(comment, 1);

@@ -25,9 +25,9 @@ public abstract class SampleComments {
         resources[0] = new CommentResource(data, author, ref, true, 123456L);
 
         // Sequence numbers 1, 2 and 3 keep the three entries distinct.
-        resources[1] = CommentResource.copy(resources[0], CommentElement.copyWithSeqAndText(data, 2L, "Thank you so much"), Author.withAuthorDisplayName(author, "Rin"), false, 0L, 28);
+        resources[1] = CommentResource.copy(resources[0], CommentElement.copyWithSeqAndText(data, 2L, "Thank you so much"), Author.copyWithDisplayName(author, "Rin"), false, 0L, 28);
 
-        resources[2] = CommentResource.copy(resources[0], CommentElement.copyWithSeqAndText(data, 3L, "Thank you so much for comeback"), Author.withAuthorDisplayName(author, "bluebird_fan"), false, 0L, 28);
+        resources[2] = CommentResource.copy(resources[0], CommentElement.copyWithSeqAndText(data, 3L, "Thank you so much for comeback"), Author.copyWithDisplayName(author, "bluebird_fan"), false, 0L, 28);
         comments = xq.k_2.Y(resources);
     }
 }

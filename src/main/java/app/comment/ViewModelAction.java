@@ -66,8 +66,8 @@ public final class ViewModelAction implements NoArgAction {
                     }
                     // The new content copies currentContent with the artist-comment expanded flag
                     // flipped.
-                    CommentContentUiState newContent = CommentContentUiState.copy(currentContent, 0, 0, null, null, !expanded, 383);
-                    Object newState = CommentSuccess.copy(currentSuccess, newContent, false, null, 6);
+                    CommentContentUiState newContent = CommentContentUiState.copy$default(currentContent, 0, 0, null, null, !expanded, 383);
+                    Object newState = CommentSuccess.copy$default(currentSuccess, newContent, false, null, 6);
                     mutableCommentUiState.updateState(null, newState);
                 }
                 return Unit.INSTANCE;

@@ -617,15 +617,15 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                         CommentScreenState commentScreenState = (CommentScreenState) commentUiStateFlow.getValue();
                         if (commentScreenState instanceof CommentSuccess) {
                             CommentSuccess commentSuccess = (CommentSuccess) commentScreenState;
-                            CommentContentUiState content = commentSuccess.content;
+                            CommentContentUiState content = commentSuccess.commentContentUiState;
                             long parseLong = Long.parseLong(commentId);
                             CommentUiState deletedComment = (CommentUiState) pendingDeleteMap.get(new Long(parseLong));
                             long parseLong2 = Long.parseLong(commentId);
                             CommentUiState deletedReply = (CommentUiState) pendingReplyMap.get(new Long(parseLong2));
-                            List comments = content.comments;
-                            int replyCount = content.replyCount;
+                            List comments = content.userCommentUiStateList;
+                            int replyCount = content.artistCommentCount;
                             ArrayList mutableList = xq.l.F0(comments);
-                            ArrayList mutableList2 = xq.l.F0(content.replies);
+                            ArrayList mutableList2 = xq.l.F0(content.artistCommentUiStateList);
                             if (deletedComment != null) {
                                 mutableList.add(deletedComment);
                                 // Restored items are appended at the end, so with two or more
@@ -668,26 +668,26 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                     CommentScreenState commentScreenState2 = (CommentScreenState) commentUiStateFlow.getValue();
                     if (commentScreenState2 instanceof CommentSuccess) {
                         CommentSuccess commentSuccess3 = (CommentSuccess) commentScreenState2;
-                        CommentContentUiState content2 = commentSuccess3.content;
-                        Iterable comments = content2.comments;
-                        int replyCount = content2.replyCount;
+                        CommentContentUiState content2 = commentSuccess3.commentContentUiState;
+                        Iterable comments = content2.userCommentUiStateList;
+                        int replyCount = content2.artistCommentCount;
                         ArrayList removedComments = new ArrayList<>();
                         ArrayList keptComments = new ArrayList<>();
                         for (Object comment : comments) {
                             // Matches on the string form of the id, so id 42 matches "42" but not
                             // "042". If nothing matches, no map entry is written and the state is
                             // not changed below.
-                            if (lr.l.a(String.valueOf(((CommentUiState) comment).id), commentId)) {
+                            if (lr.l.a(String.valueOf(((CommentUiState) comment).seq), commentId)) {
                                 removedComments.add(comment);
                                 continue;
                             }
                             keptComments.add(comment);
                         }
-                        Iterable replies = content2.replies;
+                        Iterable replies = content2.artistCommentUiStateList;
                         ArrayList removedReplies = new ArrayList<>();
                         ArrayList keptReplies = new ArrayList<>();
                         for (Object reply : replies) {
-                            if (lr.l.a(String.valueOf(((CommentUiState) reply).id), commentId)) {
+                            if (lr.l.a(String.valueOf(((CommentUiState) reply).seq), commentId)) {
                                 removedReplies.add(reply);
                             } else {
                                 keptReplies.add(reply);
