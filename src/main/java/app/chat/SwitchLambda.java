@@ -172,14 +172,14 @@ public final class SwitchLambda implements kr.c_2 {
                     stateFlow.setValue(kf.a_2.a(bottomSheetState, d1_2.c(new kf.b_2(message))));
                 } else if (error instanceof v0_2) {
                     String errorMsg = ((v0_2) error).a;
-                    shared.h(new xe.b_2(errorMsg));
+                    shared.h(new chat.ShowToast(errorMsg));
                 } else if (error instanceof w0_2) {
                     String errorMsg = ((w0_2) error).a;
-                    shared.h(new xe.b_2(errorMsg));
+                    shared.h(new chat.ShowToast(errorMsg));
                     xr.c0_2.C(s0_2.i(chat), null, new l(2, chat, null), 3);
                 } else if (error instanceof wc.k_2) {
                     String errorMsg = resourceProvider.u(R.string.common_alert_service_error);
-                    shared.h(new xe.b_2(errorMsg));
+                    shared.h(new chat.ShowToast(errorMsg));
                 } else {
                     // chat.j() runs before the alert is built, so the alert is the only dialog
                     // state left afterwards.
@@ -199,7 +199,7 @@ public final class SwitchLambda implements kr.c_2 {
                         chat.M.setValue(state);
                     } else if (state == null) {
                         String errorMsg = resourceProvider.u(R.string.common_alert_service_error);
-                        shared.h(new xe.b_2(errorMsg));
+                        shared.h(new chat.ShowToast(errorMsg));
                     }
                 }
                 return wq.a0_2.a;

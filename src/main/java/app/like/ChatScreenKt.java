@@ -55,8 +55,8 @@ import r2.j1_2;
 import r2.k1_2;
 import r2.s1_2;
 
-import app.chat.model.d0_2;
-import app.chat.model.f0_2;
+import app.chat.model.SystemMessage;
+import app.chat.model.UserMessage;
 
 import wq.a0_2;
 
@@ -83,7 +83,7 @@ public abstract class ChatScreenKt {
      * every case except ordinal 1 with no artist message.
      */
     public static final void artistChatContent(j0.w_2 listState, boolean isSystemKeyboardScreen,
-            xe.a_2 artistChatMode, List artistMessageList, boolean showScrollToBottom, kr.a_2 onArtistChatClick,
+            chat.ArtistChatMode artistChatMode, List artistMessageList, boolean showScrollToBottom, kr.a_2 onArtistChatClick,
             kr.a_2 onToggleArtistChatMode, kr.c_2 onMessageLongClick, kr.a_2 onScrollToBottomClick,
             g1.r_2 composer, int changed) {
         lr.l.e(artistChatMode, "artistChatMode");
@@ -246,7 +246,7 @@ public abstract class ChatScreenKt {
                 }
                 s1.p_2 toggleModifier = boxScope.a(androidx.compose.foundation.layout.c_2.k(emptyModifier, 38),
                         s1.c_2.z);
-                xe.a_2 collapseMode = xe.a_2.COLLAPSE;
+                chat.ArtistChatMode collapseMode = chat.ArtistChatMode.COLLAPSE;
                 // COLLAPSE shows the up arrow with the expand description; every other mode shows
                 // the down arrow with the collapse description.
                 int toggleIcon = artistChatMode == collapseMode ? R.drawable.btn_arrow_up_10
@@ -287,7 +287,7 @@ public abstract class ChatScreenKt {
      * of changed are full.
      */
     public static final void artistChatList(s1.p_2 modifier, boolean isSystemKeyboardScreen, List artistChatList,
-            xe.a_2 artistChatMode, boolean isMessageLongClickEnabled, n1_2 isArtistChatNearBottom,
+            chat.ArtistChatMode artistChatMode, boolean isMessageLongClickEnabled, n1_2 isArtistChatNearBottom,
             as.j_2 artistChatScrollToBottomTrigger, kr.c_2 onUpdateScrollState, kr.a_2 onEnableAutoScroll,
             kr.a_2 onArtistChatClick, kr.a_2 onToggleArtistChatMode, kr.c_2 onMessageLongClick, g1.r_2 composer,
             int changed) {
@@ -1534,7 +1534,7 @@ public abstract class ChatScreenKt {
      * Clickable system message text in colour j. Bit 2 of defaults substitutes a stored default
      * onClick.
      */
-    public static final void artistMessageLabel(d0_2 systemMessage, kr.a_2 onClick, g1.r_2 composer, int changed,
+    public static final void artistMessageLabel(SystemMessage systemMessage, kr.a_2 onClick, g1.r_2 composer, int changed,
             int defaults) {
         composer.b0(1367708532);
         int dirty = changed | (composer.h(systemMessage) ? 4 : 2);
@@ -1555,7 +1555,7 @@ public abstract class ChatScreenKt {
             }
             tg.h_2 clickModifierFactory = new tg.h_2(5, onClick);
             s1.p_2 clickableModifier = s1.a_2.a(s1.m.x, clickModifierFactory);
-            String text = systemMessage.c;
+            String text = systemMessage.content;
             b3.m0_2 style = mc.c_2.e(((mc.d_2) composer.j(mc.b_2.b)).o);
             m0_2.v(text, clickableModifier, ((mc.a_2) composer.j(mc.b_2.a)).j, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65528);
@@ -1571,13 +1571,13 @@ public abstract class ChatScreenKt {
     /**
      * Like the label, but with colour e0 and style q, and onClick has no default.
      */
-    public static final void artistMessageBadge(d0_2 systemMessage, kr.a_2 onClick, g1.r_2 composer, int changed) {
+    public static final void artistMessageBadge(SystemMessage systemMessage, kr.a_2 onClick, g1.r_2 composer, int changed) {
         composer.b0(296656411);
         int dirty = changed | (composer.h(systemMessage) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             tg.h_2 clickModifierFactory = new tg.h_2(3, onClick);
             s1.p_2 clickableModifier = s1.a_2.a(s1.m.x, clickModifierFactory);
-            String text = systemMessage.c;
+            String text = systemMessage.content;
             b3.m0_2 style = mc.c_2.e(((mc.d_2) composer.j(mc.b_2.b)).q);
             m0_2.v(text, clickableModifier, ((mc.a_2) composer.j(mc.b_2.a)).e0, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65528);
@@ -1913,10 +1913,10 @@ public abstract class ChatScreenKt {
      * A nickname row with an optional fan-club badge, then the message 2 below it. Bits 2 and 4 of
      * defaults substitute stored handlers.
      */
-    public static final void userMessageItem(f0_2 userMessage, kr.a_2 onClick, kr.c_2 onLongClick, g1.r_2 composer,
+    public static final void userMessageItem(UserMessage userMessage, kr.a_2 onClick, kr.c_2 onLongClick, g1.r_2 composer,
             int changed, int defaults) {
         lr.l.e(userMessage, "userMessage");
-        boolean isHighlighted = userMessage.g;
+        boolean isHighlighted = userMessage.isMine;
         composer.b0(297145774);
         int dirty = changed | (composer.h(userMessage) ? 4 : 2);
         int clickDefault = defaults & 2;
@@ -1991,7 +1991,7 @@ public abstract class ChatScreenKt {
                 unnamed.d_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedRow, setModifier);
-            String nickname = userMessage.e;
+            String nickname = userMessage.userNickName;
             b3.m0_2 nicknameStyle;
             if (isHighlighted) {
                 composer.Z(1185907767);
@@ -2015,8 +2015,8 @@ public abstract class ChatScreenKt {
             m0_2.v(nickname, emptyModifier, nicknameColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, nicknameStyle,
                     composer, 48, 3072, 57336);
             // The badge, 16 in size and offset 4 from the nickname, appears only when
-            // userMessage.h is true.
-            if (userMessage.h) {
+            // userMessage.isFanclubUser is true.
+            if (userMessage.isFanclubUser) {
                 composer.Z(-1891212415);
                 s1.p_2 badgeModifier = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.a_2.r(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14), 16);
@@ -2029,7 +2029,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             composer.p(true);
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 2));
-            String messageText = userMessage.c;
+            String messageText = userMessage.content;
             b3.m0_2 messageStyle = mc.c_2.b(mc.c_2.f(((mc.d_2) composer.j(mc.b_2.b)).o), composer);
             m0_2.v(messageText, emptyModifier, ((mc.a_2) composer.j(mc.b_2.a)).j0, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 48, 0, 65528);

@@ -1,6 +1,6 @@
 package app.like;
 
-import chat.ChatInputState;
+import chat.ChatUiState;
 
 import flow.DefaultPadding;
 
@@ -67,7 +67,7 @@ public final class ItemGroupLambda implements Function2 {
      * Variant 1 assigns state to enabled and the ChatInputState to valueA. Argument order differs
      * from the order of field assignment, so check positions against ChatBody.
      */
-    public ItemGroupLambda(ModifierChain modifier, boolean state, ChatInputState padding,
+    public ItemGroupLambda(ModifierChain modifier, boolean state, ChatUiState padding,
             UserChatSectionState userChatSectionState, ArtistChatSectionState artistChatSectionState,
             boolean initialAnimation, NoArgAction onRetry, NoArgAction adjustPadding, int changed) {
         this.caseIndex = 1;
@@ -104,7 +104,7 @@ public final class ItemGroupLambda implements Function2 {
                 ((Integer) intValue).getClass();
                 // Same flag handling as variant 0, so both callees see bit 0 set.
                 int v2 = ComposerFactory.updateFlags(this.flags | 1);
-                ChatViewKt.ChatBody(this.modifier, this.enabled, (ChatInputState) this.valueA,
+                ChatViewKt.ChatBody(this.modifier, this.enabled, (ChatUiState) this.valueA,
                         (UserChatSectionState) this.valueB, (ArtistChatSectionState) this.valueC,
                         this.selected, this.onSelect, this.onDismiss, bodyComposer, v2);
                 break;

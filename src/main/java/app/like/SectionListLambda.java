@@ -1,6 +1,6 @@
 package app.like;
 
-import chat.ChatOption;
+import chat.ArtistChatMode;
 
 import flow.DefaultPadding;
 
@@ -22,7 +22,7 @@ public final class SectionListLambda implements Function2 {
 
     public final DefaultPadding padding;
     public final boolean state;
-    public final ChatOption enabled;
+    public final ArtistChatMode enabled;
     public final List items;
     public final boolean selected;
     public final NoArgAction onSelect;
@@ -35,7 +35,7 @@ public final class SectionListLambda implements Function2 {
      * Fields are assigned in parameter order. Keep argument order aligned with artistChatContent's
      * signature, since several neighbouring parameters share a type.
      */
-    public SectionListLambda(DefaultPadding padding, boolean state, ChatOption enabled,
+    public SectionListLambda(DefaultPadding padding, boolean state, ArtistChatMode enabled,
             List items, boolean selected, NoArgAction onSelect, NoArgAction onDismiss, Callback onRetry,
             NoArgAction onAction, int flags) {
         this.padding = padding;
