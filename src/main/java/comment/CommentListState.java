@@ -4,5 +4,5 @@ package comment;
  * State of a comment's reply list: failed ({@link CommentListErrorPage}), or an entry with the
  * target comment ({@link CommentUiItem}: {@link NoReplies}, {@link CommentWithReplies}).
  */
-public abstract class CommentListState {
+public abstract class CommentListState implements app.comment.CommentRepliesUiState {
 }
