@@ -6,5 +6,5 @@ package comment;
  * The sheet's composables and actions see it under the names
  * {@link app.comment.model.CommentState} and {@link app.comment.state.CommentScreenState}.
  */
-public abstract class CommentState implements app.comment.model.CommentState, app.comment.state.CommentScreenState, app.comment.CommentRepliesUiState {
+public abstract class CommentState implements CommentUpdate, app.comment.model.CommentState, app.comment.state.CommentScreenState, app.comment.CommentRepliesUiState {
 }

@@ -5,5 +5,5 @@ package app.comment;
  * or, when the targeted comment itself failed to load, the comment error page
  * ({@link comment.CommentErrorPage}).
  */
-public interface CommentRepliesUiState {
+public interface CommentRepliesUiState extends comment.ReplyUpdate {
 }

@@ -985,7 +985,7 @@ public abstract class ChatScreenKt {
      * compared on each call.
      */
     public static final void chatInputBar(s1.p_2 modifier, ChatTextFieldState textFiledState,
-            af.a_2 chatBarUiState, int maxLines, kr.c_2 onStartTyping, kr.a_2 onRetryChatConnection,
+            app.chat.ChatInputUiState chatBarUiState, int maxLines, kr.c_2 onStartTyping, kr.a_2 onRetryChatConnection,
             kr.a_2 onLoginClick, kr.c_2 onSendMessage, g1.r_2 composer, int changed) {
         lr.l.e(onSendMessage, "onSendMessage");
         composer.b0(1699172792);
@@ -1011,10 +1011,10 @@ public abstract class ChatScreenKt {
             g1.t0_2 empty = g1.m.a;
             f0.k_2 interactionSource = (f0.k_2) (interactionSlot == empty ? unnamed.d_2.g(composer)
                     : interactionSlot);
-            ChatConnectionState connectionState = chatBarUiState.b;
+            ConnectionState connectionState = chatBarUiState.inputState;
             // Only DISCONNECTED disables the field. readOnly below is true for every state but
             // NORMAL, so a state that is neither shows an enabled field that cannot be edited.
-            boolean enabled = connectionState != ChatConnectionState.DISCONNECTED;
+            boolean enabled = connectionState != ConnectionState.DISCONNECTED;
             x0_2 connectionStateHolder = g1.b_2.y(connectionState, composer);
             Object focusedSlot = composer.N();
             if (focusedSlot == empty) {
@@ -1112,7 +1112,7 @@ public abstract class ChatScreenKt {
             int stateOrdinal = connectionState.ordinal();
             int placeholderRes;
             // Ordinals 0 and 1 share the default placeholder, 2 uses the restricted one and 3 the
-            // failure one. Any further ordinal throws, so a new ChatConnectionState constant needs
+            // failure one. Any further ordinal throws, so a new ConnectionState constant needs
             // a case here before it can reach this bar.
             if (stateOrdinal != 0 && stateOrdinal != 1) {
                 if (stateOrdinal != 2) {
@@ -1170,7 +1170,7 @@ public abstract class ChatScreenKt {
                 keyHandlerSlot = keyHandler;
             }
             s1.p_2 keyModifier = androidx.compose.ui.input.key.a_2.a(fieldModifier, (kr.c_2) keyHandlerSlot);
-            boolean readOnly = connectionState != ChatConnectionState.NORMAL;
+            boolean readOnly = connectionState != ConnectionState.NORMAL;
             q0_2 keyboardOptions = q0_2.a(4);
             boolean sendActionChanged = (stateBits > 32 && composer.f(textFiledState) || (dirty & 0x30) == 32)
                     | composer.f(keyboardController) | composer.h(focusManager) | sendBits == 8388608;
