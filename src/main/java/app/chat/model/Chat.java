@@ -8,6 +8,7 @@ import vs.PluginExceptionsKt;
  * Pairs an Element with an AuthorPayload. Both fields must be present on the serializer path.
  */
 @Serializable
+@kotlinx.serialization.Serializable(with = ChatTypedSerializer.class)
 public final class Chat {
     public static final ChatCompanion Companion = new ChatCompanion();
     public final Element element;

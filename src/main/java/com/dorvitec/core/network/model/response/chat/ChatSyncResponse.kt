@@ -1,6 +1,6 @@
 package com.dorvitec.core.network.model.response.chat
 
-import chat.Chat
+import app.chat.model.Chat
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
