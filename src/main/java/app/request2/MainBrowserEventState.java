@@ -1,6 +1,6 @@
 package app.request2;
 
-import app.channel.ChannelFactory;
+import concurrency.ChannelFactory;
 
 import lr.Intrinsics;
 
