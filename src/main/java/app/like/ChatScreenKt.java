@@ -425,7 +425,7 @@ public abstract class ChatScreenKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArtistChatListRestart(modifier, isSystemKeyboardScreen, artistChatList, artistChatMode,
+            scope.d = new ReactionButtonLambda(modifier, isSystemKeyboardScreen, artistChatList, artistChatMode,
                     isMessageLongClickEnabled, isArtistChatNearBottom, artistChatScrollToBottomTrigger,
                     onUpdateScrollState, onEnableAutoScroll, onArtistChatClick, onToggleArtistChatMode,
                     onMessageLongClick, changed);
@@ -1503,7 +1503,7 @@ public abstract class ChatScreenKt {
             if (artistCount <= 0) {
                 q1_2 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new ArtistListContentRestart(modifier, artistList, artistCount, displayCount,
+                    emptyScope.d = new ButtonContentLambda(modifier, artistList, artistCount, displayCount,
                             enabled, onSearchClick, changed, 0);
                     return;
                 }
@@ -1525,7 +1525,7 @@ public abstract class ChatScreenKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArtistListContentRestart(modifier, artistList, artistCount, displayCount, enabled,
+            scope.d = new ButtonContentLambda(modifier, artistList, artistCount, displayCount, enabled,
                     onSearchClick, changed, 1);
         }
     }
@@ -1799,7 +1799,7 @@ public abstract class ChatScreenKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UserChatListRestart(modifier, listState, userChatList, showScrollToBottom,
+            scope.d = new MultiContentLambda(modifier, listState, userChatList, showScrollToBottom,
                     isLongClickEnabled, onItemClick, onItemLongClick, onScrollToBottomClick, changed, defaults);
         }
     }

@@ -1,6 +1,6 @@
 package app.like;
 
-import app.chat.ChatColors;
+import chat.ArtistChatMode;
 
 import app.actions.n1_2;
 
@@ -16,7 +16,7 @@ public final class ReactionButtonLambda implements kr.e_2 {
     public final s1.p_2 modifier;
     public final boolean isEnabled;
     public final List items;
-    public final ChatColors colors;
+    public final ArtistChatMode colors;
     public final boolean isSelected;
     public final n1_2 typography;
     public final as.j_2 interactionSource;
@@ -27,7 +27,7 @@ public final class ReactionButtonLambda implements kr.e_2 {
     public final kr.c_2 onSelect;
     public final int changedFlags;
 
-    public ReactionButtonLambda(s1.p_2 modifier, boolean isEnabled, List items, ChatColors colors, boolean isSelected, n1_2 typography, as.j_2 interactionSource, kr.c_2 onValueChange, kr.a_2 onClick, kr.a_2 onLongClick, kr.a_2 onDismiss, kr.c_2 onSelect, int changedFlags) {
+    public ReactionButtonLambda(s1.p_2 modifier, boolean isEnabled, List items, ArtistChatMode colors, boolean isSelected, n1_2 typography, as.j_2 interactionSource, kr.c_2 onValueChange, kr.a_2 onClick, kr.a_2 onLongClick, kr.a_2 onDismiss, kr.c_2 onSelect, int changedFlags) {
         this.modifier = modifier;
         this.isEnabled = isEnabled;
         this.items = items;
@@ -53,7 +53,7 @@ public final class ReactionButtonLambda implements kr.e_2 {
         s1.p_2 modifier = this.modifier;
         boolean isEnabled = this.isEnabled;
         List items = this.items;
-        ChatColors colors = this.colors;
+        ArtistChatMode colors = this.colors;
         boolean isSelected = this.isSelected;
         n1_2 typography = this.typography;
         as.j_2 interactionSource = this.interactionSource;
