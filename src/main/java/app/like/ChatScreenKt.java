@@ -55,8 +55,8 @@ import r2.j1_2;
 import r2.k1_2;
 import r2.s1_2;
 
-import app.chat.model.d0_2;
-import app.chat.model.f0_2;
+import app.chat.model.SystemMessage;
+import app.chat.model.UserMessage;
 
 import wq.a0_2;
 
@@ -83,7 +83,7 @@ public abstract class ChatScreenKt {
      * every case except ordinal 1 with no artist message.
      */
     public static final void artistChatContent(j0.w_2 listState, boolean isSystemKeyboardScreen,
-            xe.a_2 artistChatMode, List artistMessageList, boolean showScrollToBottom, kr.a_2 onArtistChatClick,
+            chat.ArtistChatMode artistChatMode, List artistMessageList, boolean showScrollToBottom, kr.a_2 onArtistChatClick,
             kr.a_2 onToggleArtistChatMode, kr.c_2 onMessageLongClick, kr.a_2 onScrollToBottomClick,
             g1.r_2 composer, int changed) {
         lr.l.e(artistChatMode, "artistChatMode");
@@ -246,7 +246,7 @@ public abstract class ChatScreenKt {
                 }
                 s1.p_2 toggleModifier = boxScope.a(androidx.compose.foundation.layout.c_2.k(emptyModifier, 38),
                         s1.c_2.z);
-                xe.a_2 collapseMode = xe.a_2.COLLAPSE;
+                chat.ArtistChatMode collapseMode = chat.ArtistChatMode.COLLAPSE;
                 // COLLAPSE shows the up arrow with the expand description; every other mode shows
                 // the down arrow with the collapse description.
                 int toggleIcon = artistChatMode == collapseMode ? R.drawable.btn_arrow_up_10
@@ -287,7 +287,7 @@ public abstract class ChatScreenKt {
      * of changed are full.
      */
     public static final void artistChatList(s1.p_2 modifier, boolean isSystemKeyboardScreen, List artistChatList,
-            xe.a_2 artistChatMode, boolean isMessageLongClickEnabled, n1_2 isArtistChatNearBottom,
+            chat.ArtistChatMode artistChatMode, boolean isMessageLongClickEnabled, n1_2 isArtistChatNearBottom,
             as.j_2 artistChatScrollToBottomTrigger, kr.c_2 onUpdateScrollState, kr.a_2 onEnableAutoScroll,
             kr.a_2 onArtistChatClick, kr.a_2 onToggleArtistChatMode, kr.c_2 onMessageLongClick, g1.r_2 composer,
             int changed) {
@@ -425,7 +425,7 @@ public abstract class ChatScreenKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArtistChatListRestart(modifier, isSystemKeyboardScreen, artistChatList, artistChatMode,
+            scope.d = new ReactionButtonLambda(modifier, isSystemKeyboardScreen, artistChatList, artistChatMode,
                     isMessageLongClickEnabled, isArtistChatNearBottom, artistChatScrollToBottomTrigger,
                     onUpdateScrollState, onEnableAutoScroll, onArtistChatClick, onToggleArtistChatMode,
                     onMessageLongClick, changed);
@@ -985,7 +985,7 @@ public abstract class ChatScreenKt {
      * compared on each call.
      */
     public static final void chatInputBar(s1.p_2 modifier, ChatTextFieldState textFiledState,
-            af.a_2 chatBarUiState, int maxLines, kr.c_2 onStartTyping, kr.a_2 onRetryChatConnection,
+            app.chat.ChatInputUiState chatBarUiState, int maxLines, kr.c_2 onStartTyping, kr.a_2 onRetryChatConnection,
             kr.a_2 onLoginClick, kr.c_2 onSendMessage, g1.r_2 composer, int changed) {
         lr.l.e(onSendMessage, "onSendMessage");
         composer.b0(1699172792);
@@ -1011,10 +1011,10 @@ public abstract class ChatScreenKt {
             g1.t0_2 empty = g1.m.a;
             f0.k_2 interactionSource = (f0.k_2) (interactionSlot == empty ? unnamed.d_2.g(composer)
                     : interactionSlot);
-            ChatConnectionState connectionState = chatBarUiState.b;
+            ConnectionState connectionState = chatBarUiState.inputState;
             // Only DISCONNECTED disables the field. readOnly below is true for every state but
             // NORMAL, so a state that is neither shows an enabled field that cannot be edited.
-            boolean enabled = connectionState != ChatConnectionState.DISCONNECTED;
+            boolean enabled = connectionState != ConnectionState.DISCONNECTED;
             x0_2 connectionStateHolder = g1.b_2.y(connectionState, composer);
             Object focusedSlot = composer.N();
             if (focusedSlot == empty) {
@@ -1112,7 +1112,7 @@ public abstract class ChatScreenKt {
             int stateOrdinal = connectionState.ordinal();
             int placeholderRes;
             // Ordinals 0 and 1 share the default placeholder, 2 uses the restricted one and 3 the
-            // failure one. Any further ordinal throws, so a new ChatConnectionState constant needs
+            // failure one. Any further ordinal throws, so a new ConnectionState constant needs
             // a case here before it can reach this bar.
             if (stateOrdinal != 0 && stateOrdinal != 1) {
                 if (stateOrdinal != 2) {
@@ -1170,7 +1170,7 @@ public abstract class ChatScreenKt {
                 keyHandlerSlot = keyHandler;
             }
             s1.p_2 keyModifier = androidx.compose.ui.input.key.a_2.a(fieldModifier, (kr.c_2) keyHandlerSlot);
-            boolean readOnly = connectionState != ChatConnectionState.NORMAL;
+            boolean readOnly = connectionState != ConnectionState.NORMAL;
             q0_2 keyboardOptions = q0_2.a(4);
             boolean sendActionChanged = (stateBits > 32 && composer.f(textFiledState) || (dirty & 0x30) == 32)
                     | composer.f(keyboardController) | composer.h(focusManager) | sendBits == 8388608;
@@ -1503,7 +1503,7 @@ public abstract class ChatScreenKt {
             if (artistCount <= 0) {
                 q1_2 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new ArtistListContentRestart(modifier, artistList, artistCount, displayCount,
+                    emptyScope.d = new ButtonContentLambda(modifier, artistList, artistCount, displayCount,
                             enabled, onSearchClick, changed, 0);
                     return;
                 }
@@ -1525,7 +1525,7 @@ public abstract class ChatScreenKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArtistListContentRestart(modifier, artistList, artistCount, displayCount, enabled,
+            scope.d = new ButtonContentLambda(modifier, artistList, artistCount, displayCount, enabled,
                     onSearchClick, changed, 1);
         }
     }
@@ -1534,7 +1534,7 @@ public abstract class ChatScreenKt {
      * Clickable system message text in colour j. Bit 2 of defaults substitutes a stored default
      * onClick.
      */
-    public static final void artistMessageLabel(d0_2 systemMessage, kr.a_2 onClick, g1.r_2 composer, int changed,
+    public static final void artistMessageLabel(SystemMessage systemMessage, kr.a_2 onClick, g1.r_2 composer, int changed,
             int defaults) {
         composer.b0(1367708532);
         int dirty = changed | (composer.h(systemMessage) ? 4 : 2);
@@ -1555,7 +1555,7 @@ public abstract class ChatScreenKt {
             }
             tg.h_2 clickModifierFactory = new tg.h_2(5, onClick);
             s1.p_2 clickableModifier = s1.a_2.a(s1.m.x, clickModifierFactory);
-            String text = systemMessage.c;
+            String text = systemMessage.content;
             b3.m0_2 style = mc.c_2.e(((mc.d_2) composer.j(mc.b_2.b)).o);
             m0_2.v(text, clickableModifier, ((mc.a_2) composer.j(mc.b_2.a)).j, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65528);
@@ -1571,13 +1571,13 @@ public abstract class ChatScreenKt {
     /**
      * Like the label, but with colour e0 and style q, and onClick has no default.
      */
-    public static final void artistMessageBadge(d0_2 systemMessage, kr.a_2 onClick, g1.r_2 composer, int changed) {
+    public static final void artistMessageBadge(SystemMessage systemMessage, kr.a_2 onClick, g1.r_2 composer, int changed) {
         composer.b0(296656411);
         int dirty = changed | (composer.h(systemMessage) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             tg.h_2 clickModifierFactory = new tg.h_2(3, onClick);
             s1.p_2 clickableModifier = s1.a_2.a(s1.m.x, clickModifierFactory);
-            String text = systemMessage.c;
+            String text = systemMessage.content;
             b3.m0_2 style = mc.c_2.e(((mc.d_2) composer.j(mc.b_2.b)).q);
             m0_2.v(text, clickableModifier, ((mc.a_2) composer.j(mc.b_2.a)).e0, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65528);
@@ -1799,7 +1799,7 @@ public abstract class ChatScreenKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UserChatListRestart(modifier, listState, userChatList, showScrollToBottom,
+            scope.d = new MultiContentLambda(modifier, listState, userChatList, showScrollToBottom,
                     isLongClickEnabled, onItemClick, onItemLongClick, onScrollToBottomClick, changed, defaults);
         }
     }
@@ -1913,10 +1913,10 @@ public abstract class ChatScreenKt {
      * A nickname row with an optional fan-club badge, then the message 2 below it. Bits 2 and 4 of
      * defaults substitute stored handlers.
      */
-    public static final void userMessageItem(f0_2 userMessage, kr.a_2 onClick, kr.c_2 onLongClick, g1.r_2 composer,
+    public static final void userMessageItem(UserMessage userMessage, kr.a_2 onClick, kr.c_2 onLongClick, g1.r_2 composer,
             int changed, int defaults) {
         lr.l.e(userMessage, "userMessage");
-        boolean isHighlighted = userMessage.g;
+        boolean isHighlighted = userMessage.isMine;
         composer.b0(297145774);
         int dirty = changed | (composer.h(userMessage) ? 4 : 2);
         int clickDefault = defaults & 2;
@@ -1991,7 +1991,7 @@ public abstract class ChatScreenKt {
                 unnamed.d_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedRow, setModifier);
-            String nickname = userMessage.e;
+            String nickname = userMessage.userNickName;
             b3.m0_2 nicknameStyle;
             if (isHighlighted) {
                 composer.Z(1185907767);
@@ -2015,8 +2015,8 @@ public abstract class ChatScreenKt {
             m0_2.v(nickname, emptyModifier, nicknameColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, nicknameStyle,
                     composer, 48, 3072, 57336);
             // The badge, 16 in size and offset 4 from the nickname, appears only when
-            // userMessage.h is true.
-            if (userMessage.h) {
+            // userMessage.isFanclubUser is true.
+            if (userMessage.isFanclubUser) {
                 composer.Z(-1891212415);
                 s1.p_2 badgeModifier = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.a_2.r(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14), 16);
@@ -2029,7 +2029,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             composer.p(true);
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 2));
-            String messageText = userMessage.c;
+            String messageText = userMessage.content;
             b3.m0_2 messageStyle = mc.c_2.b(mc.c_2.f(((mc.d_2) composer.j(mc.b_2.b)).o), composer);
             m0_2.v(messageText, emptyModifier, ((mc.a_2) composer.j(mc.b_2.a)).j0, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, messageStyle, composer, 48, 0, 65528);
