@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.common.FocusRequesterFactory;
+import unnamed.FocusRequesterFactory;
 import u5.ValueJoiner;
 import kotlin.jvm.internal.Intrinsics;
 
