@@ -33,7 +33,7 @@ public final class PermissionViewModel extends ViewModel {
     public final void setPermissionState(RedeemMethod method) {
         MutableStateFlow mutableStateFlow = this.permissionStateFlow;
         RedeemUiState value = (RedeemUiState) mutableStateFlow.getValue();
-        RedeemUiState newState = new RedeemUiState(method, value.isEnabled, value.message);
+        RedeemUiState newState = new RedeemUiState(method, value.isLoading, value.error);
         mutableStateFlow.updateState(null, newState);
     }
 
