@@ -1,6 +1,6 @@
 package app.request2;
 
-import app.channel.ChannelFactory;
+import scopes.ChannelFactory;
 
 import lr.Intrinsics;
 

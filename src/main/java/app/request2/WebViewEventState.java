@@ -1,6 +1,6 @@
 package app.request2;
 
-import app.channel.ChannelFactory;
+import scopes.ChannelFactory;
 import app.events.SendToWebEvent;
 import app.player.PlayerData;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -7,9 +7,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public final class UrlInterceptClient extends WebViewClient {
-    public final PopupChromeClient urlRouter;
+    public final FanzChromeClient urlRouter;
 
-    public UrlInterceptClient(PopupChromeClient popupChromeClient) {
+    public UrlInterceptClient(FanzChromeClient popupChromeClient) {
         this.urlRouter = popupChromeClient;
     }
 
