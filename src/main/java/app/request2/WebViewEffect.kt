@@ -10,7 +10,7 @@ import app.bridge.OpenCommerceWebviewCommand
 import app.bridge.SetAppValuesAction
 import app.bridge.SetPullToRefreshAction
 import app.bridge.ShowLiveStatisticsAction
-import app.bridge.SignupCommunityAction
+import app.bridge.BridgeCommand
 import app.bridge.UpdateAppMessage2
 import app.bridge.WatchLiveMessage
 import app.bridge.WatchLiveReplayMessage
@@ -38,8 +38,8 @@ sealed class WebViewEffect {
     /** Start the store update the page asked for. */
     data class UpdateApp(val command: UpdateAppMessage2) : WebViewEffect()
 
-    /** Open the community sign-up sheet for the page's community. */
-    data class SignupCommunity(val command: SignupCommunityAction) : WebViewEffect()
+    /** Open the community sign-up sheet for the page's community (a SignupCommunityAction). */
+    data class SignupCommunity(val command: BridgeCommand) : WebViewEffect()
 
     /** Start Google sign-in; the server auth code comes back as a HandleServerAuthCode event. */
     object GoogleSignIn : WebViewEffect()

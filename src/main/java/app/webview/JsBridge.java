@@ -39,7 +39,7 @@ import app.bridge.WatchLiveMessage;
 import app.bridge.WatchLiveReplayMessage;
 import app.bridge.WatchVodCommand;
 import app.bridge.WritePostCommand;
-import app.live.ui.ScreenSupport;
+import kotlin.collections.SetsKt;
 import lr.Intrinsics;
 import tb.AppLog;
 import tb.Logger2;
@@ -55,7 +55,7 @@ import org.json.JSONObject;
  * Turns each JSON message from the page into one bridge command and hands it to messageSink.
  */
 public final class JsBridge {
-    public static final Set allowedKeys = ScreenSupport.setOf(new String[]{"countryCode", "currencyCode"});
+    public static final Set allowedKeys = SetsKt.setOf(new String[]{"countryCode", "currencyCode"});
     public final WebMessageDispatcher messageSink;
 
     public JsBridge(WebMessageDispatcher webMessageDispatcher) {

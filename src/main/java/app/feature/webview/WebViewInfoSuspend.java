@@ -1,8 +1,8 @@
 package app.feature.webview;
 
 import app.bridge.BridgeCommand;
-import app.bridge.GetInitialInfoAction;
 import app.bridge.GetInitialInfoMessage;
+import app.bridge.GetInitialInfoMessage2;
 import app.bridge.SubmitAction;
 import app.bridge.SubmitMessage;
 import app.version.BuildInfo;
@@ -102,21 +102,21 @@ public final class WebViewInfoSuspend extends i_2 implements kr.e_2 {
                     i2.c_2.E(obj);
                     // The command must be a GetInitialInfoAction here, or the cast throws. Its id
                     // is echoed back so the page can match the reply to its request.
-                    String commandId = ((GetInitialInfoAction) command).id;
+                    String commandId = ((GetInitialInfoMessage) command).id;
                     String versionName = BuildInfo.VERSION_NAME;
-                    String language = ((LocaleRepository) activity.getLocaleRepository()).getLanguage();
-                    y0_2 translationLanguage = activity.translationLanguage;
+                    String language = ((LocaleRepository) activity.getLocaleUseCase()).getLanguage();
+                    y0_2 translationLanguage = activity.localeState;
                     // Takes the code of the translation language current at this moment; later
                     // changes are not sent.
                     String translationCode = ((TranslationLanguage) ((p1_2) translationLanguage.x).getValue()).code;
-                    String latestVersion = activity.appVersionUseCase.latestVersion();
-                    String requiredVersion = activity.appVersionUseCase.requiredVersion();
+                    String latestVersion = activity.commerceConfig.latestVersion();
+                    String requiredVersion = activity.commerceConfig.requiredVersion();
                     String mode = activity.isCommerce ? "commerce" : "browser";
                     // Sends the device's default zone ID, such as "Europe/Paris", not an offset.
                     String timeZoneId = TimeZone.getDefault().getID();
                     // The constructor takes requiredVersion before latestVersion, the reverse of
                     // how they are read above. Keep this argument order when editing.
-                    GetInitialInfoMessage initialInfoMessage = new GetInitialInfoMessage(commandId, versionName, language, translationCode, requiredVersion, latestVersion, mode, timeZoneId);
+                    GetInitialInfoMessage2 initialInfoMessage = new GetInitialInfoMessage2(commandId, versionName, language, translationCode, requiredVersion, latestVersion, mode, timeZoneId);
                     AppUtils.postMessageToWeb(activity.getWebView(), initialInfoMessage);
                     return unit;
                 }
