@@ -10,7 +10,7 @@ import androidx.lifecycle.z0_2;
 
 import com.google.android.gms.internal.measurement.o4_2;
 
-import app.backpress.g_2;
+import e.g_2;
 
 import kr.c_2;
 
