@@ -25,11 +25,11 @@ internal suspend fun RedeemViewModel2.redeemDeepLinkCode() {
             // redeemType is always "DEEP_LINK" here, whatever contentType was sent with the
             // request.
             val finishResult = FinishResult(
-                code = state.redeemCode ,
-                redeemType = "DEEP_LINK" ,
-                catalogType = successInfo.catalogType ,
-                catalogId = successInfo.catalogId ,
-                isSuccess = true ,
+                state.redeemCode ,
+                "DEEP_LINK" ,
+                successInfo.catalogType ,
+                successInfo.catalogId ,
+                true ,
             )
 
             redeemChannel.trySend(finishResult)
@@ -61,11 +61,11 @@ internal suspend fun RedeemViewModel2.redeemDeepLink() {
             val successInfo = redeemUseCase.redeemFlowState.value
 
             val finishResult = FinishResult(
-                code = state.redeemCode ,
-                redeemType = "DEEP_LINK" ,
-                catalogType = successInfo.catalogType ,
-                catalogId = successInfo.catalogId ,
-                isSuccess = true ,
+                state.redeemCode ,
+                "DEEP_LINK" ,
+                successInfo.catalogType ,
+                successInfo.catalogId ,
+                true ,
             )
 
             redeemChannel.trySend(finishResult)

@@ -1,6 +1,6 @@
 package app.redeem3;
 
-import app.runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Holds an integer handle id that is fixed at construction and exposed as a public final field.

@@ -95,9 +95,9 @@ class RedeemViewModel(
                 val successInfo = accountState.value
                 events.trySend(
                     RedeemSuccess(
-                            code = code ,
-                            catalogType = successInfo.catalogType ,
-                            catalogId = successInfo.catalogId ,
+                            code ,
+                            successInfo.catalogType ,
+                            successInfo.catalogId ,
                     )
                 )
             }
@@ -128,9 +128,9 @@ class RedeemViewModel(
                 val successInfo = accountState.value
                 events.trySend(
                     RedeemSuccess(
-                            code = code ,
-                            catalogType = successInfo.catalogType ,
-                            catalogId = successInfo.catalogId ,
+                            code ,
+                            successInfo.catalogType ,
+                            successInfo.catalogId ,
                     )
                 )
 

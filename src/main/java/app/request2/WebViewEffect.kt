@@ -29,8 +29,8 @@ sealed class WebViewEffect {
     /** Save the file at uri, after the user confirmed the download dialog. */
     data class Download(val context: Context, val uri: Uri) : WebViewEffect()
 
-    /** Open the image picker (or the camera) for the page's file input. */
-    data class OpenImagePicker(val isMultipleSelect: Boolean, val useCamera: Boolean) : WebViewEffect()
+    /** Open the image picker for the page's file input, allowing documents when the input accepts more than images. */
+    data class OpenImagePicker(val isMultiSelect: Boolean, val isDocumentAllowed: Boolean) : WebViewEffect()
 
     /** Store the tokens the page sent with updateToken. */
     data class UpdateToken(val refreshKey: String?, val keyType: String?, val id: String?, val accessKey: String?) : WebViewEffect()

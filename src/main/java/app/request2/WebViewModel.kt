@@ -58,7 +58,7 @@ import app.bridge.WritePostCommand
 import app.community.navigation.CommunityNavigator
 import app.config.CrashLogger
 import app.config.DispatchHolder
-import app.event.UiEvent
+import z3.WebViewEffect as UiEvent
 import app.flow.TiaraTracker
 import tb.AppLog
 import app.model.TranslationLanguage
@@ -210,15 +210,15 @@ class WebViewModel(
         val log = AppLog.logger
         log.debug("onUiEvent:$event")
         when (event) {
-            is LoadingAuthCode -> {
+            is HandleServerAuthCode -> {
                 val serverAuthCode = event.serverAuthCode
                 log.debug("serverAuthCode received")
                 // The pending request id is read before it is cleared. This lets the web side
                 // match this code to its earlier SigninAction.
                 emitAppToWebEvent(
                     SigninMessage(
-                        id = getUiState().webToAppIdForGoogleSignUp,
-                        code = serverAuthCode
+                        getUiState().webToAppIdForGoogleSignUp,
+                        serverAuthCode
                     )
                 )
                 // The id is cleared so a later code or error is not sent under a request that has
@@ -237,8 +237,8 @@ class WebViewModel(
             }
 
             is CheckPickerPermissionState -> {
-                val isMultipleSelect = event.isMultipleSelect
-                val useCamera = event.useCamera
+                val isMultipleSelect = event.isMultiSelect
+                val useCamera = event.isDocumentAllowed
                 setUiState(
                     getUiState().copy(
                         imagePickerPermissionCheckState = ImagePickerPermissionCheckState {
@@ -257,14 +257,14 @@ class WebViewModel(
                     is GetInitialInfoMessage -> {
                         emitAppToWebEvent(
                             GetInitialInfoMessage2(
-                                id = webToApp.id,
-                                versionName = BuildInfo.VERSION_NAME,
-                                language = localeUseCase.languageTag,
-                                country = localeFlow.value.code,
-                                appVersion = appVersionUseCase.currentVersion,
-                                latestAppVersion = appVersionUseCase.latestVersion,
-                                platform = "main",
-                                localTimeZone = TimeZone.getDefault().id
+                                webToApp.id,
+                                BuildInfo.VERSION_NAME,
+                                localeUseCase.languageTag,
+                                localeFlow.value.code,
+                                appVersionUseCase.currentVersion,
+                                appVersionUseCase.latestVersion,
+                                "main",
+                                TimeZone.getDefault().id
                             )
                         )
                     }
@@ -272,10 +272,10 @@ class WebViewModel(
                     is GetSettingInfoCommand -> {
                         emitAppToWebEvent(
                             GetSettingInfoResultMessage(
-                                id = webToApp.id,
-                                versionName = BuildInfo.VERSION_NAME,
-                                appVersion = appVersionUseCase.currentVersion,
-                                latestVersion = appVersionUseCase.latestVersion
+                                webToApp.id,
+                                BuildInfo.VERSION_NAME,
+                                appVersionUseCase.currentVersion,
+                                appVersionUseCase.latestVersion
                             )
                         )
                     }
@@ -375,7 +375,7 @@ class WebViewModel(
                     }
 
                     is StartLiveAction -> {
-                        val payload = webToApp.payload
+                        val payload = webToApp.communityId
                         viewModelScope.launch { webEventQueue.send(WebViewEffect.StartLive(payload)) }
                     }
 
@@ -407,7 +407,7 @@ class WebViewModel(
 
                     is CanGoBackAction -> {
                         emitAppToWebEvent(
-                            CanGoBackMessage(id = webToApp.id)
+                            CanGoBackMessage(webToApp.id)
                         )
                     }
 
@@ -426,19 +426,19 @@ class WebViewModel(
                     }
 
                     is PhotoViewerCommand -> {
-                        navigator.navigate(DorvitecScreen.PhotoViewer(webToApp.mediaId, webToApp.imageIndex))
+                        navigator.navigate(DorvitecScreen.PhotoViewer(webToApp.urls, webToApp.initialIndex))
                     }
 
                     is WritePostCommand -> {
                         navigator.navigate(
                             DorvitecScreen.PostWrite(
-                                webToApp.communityId,
+                                webToApp.id,
                                 webToApp.boardId,
+                                webToApp.boardName,
+                                webToApp.communityId,
+                                webToApp.communityName,
                                 webToApp.postId,
-                                webToApp.userId,
-                                webToApp.title,
-                                webToApp.content,
-                                webToApp.mode
+                                webToApp.contents
                             )
                         )
                     }
@@ -481,8 +481,8 @@ class WebViewModel(
                         // was unsupported.
                         emitAppToWebEvent(
                             UnsupportedMessage(
-                                id = webToApp.id,
-                                payload = webToApp.rawPayload
+                                webToApp.id,
+                                webToApp.rawPayload
                             )
                         )
                     }
@@ -513,7 +513,7 @@ class WebViewModel(
             }
 
             is UpdateSafeArea -> {
-                val height = event.height
+                val height = event.top
                 // The height becomes part of the cookie value as the number's string form, e.g.
                 // 24f gives "status_bar_height=24.0".
                 statusBarHeight.value = SafeArea(height)
