@@ -1,12 +1,10 @@
 package app.redeem3;
 
 /**
- * Where the redeem verify flow stands: not started, waiting for the server, done, or failed with
- * the flow state's error message.
+ * Where the redeem verify flow stands: not started yet, or failed with the flow state's error
+ * message.
  */
 public enum RedeemPhase {
     Idle,
-    Loading,
-    Success,
     Error
 }
