@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 import app.model.DorvitecOrientationCompanion;
 
-import app.util.AppUiUtils;
 
 /**
  * 방송 화면 방향 정의
@@ -40,7 +39,7 @@ public enum DorvitecOrientation {
      * PUBLICATION mode lets concurrent first calls each build a serializer, but only one result is
      * kept and returned afterwards.
      */
-    public static final Lazy $cachedSerializer$delegate = AppUiUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4));
+    public static final Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4));
     private final String value;
 
     DorvitecOrientation(String value) {
@@ -58,7 +57,7 @@ public enum DorvitecOrientation {
         return _init_$_anonymous_();
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<DorvitecOrientation> getEntries() {
         return $ENTRIES;
     }
 
