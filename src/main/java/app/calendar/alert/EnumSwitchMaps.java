@@ -59,13 +59,13 @@ public abstract class EnumSwitchMaps {
             iArr3[2] = 3;
         } catch (NoSuchFieldError unused9) {
         }
-        int[] iArr4 = new int[FormMode.values().length];
+        int[] iArr4 = new int[ScheduleMode.values().length];
         try {
             iArr4[0] = 1;
         } catch (NoSuchFieldError unused10) {
         }
         try {
-            FormMode mode = FormMode.CREATE;
+            ScheduleMode mode = ScheduleMode.CREATE;
             iArr4[1] = 2;
         } catch (NoSuchFieldError unused11) {
         }

@@ -2,7 +2,6 @@ package com.dorvitec.core.model;
 
 import androidx.annotation.Keep;
 
-import callbacks.SerializerFactory;
 
 import com.google.android.gms.internal.cast.g7_2;
 import com.google.android.gms.internal.measurement.g5_2;
@@ -39,7 +38,7 @@ public enum DorvitecOrientation {
      * PUBLICATION mode lets concurrent first calls each build a serializer, but only one result is
      * kept and returned afterwards.
      */
-    public static final Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4));
+    public static final Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DorvitecOrientation::createSerializer);
     private final String value;
 
     DorvitecOrientation(String value) {

@@ -1,0 +1,7 @@
+package app.community;
+
+/**
+ * Result of loading a community's artists: CommunityArtistsSuccess with the list, or a failure.
+ */
+public interface CommunityArtistsResult {
+}

@@ -1,0 +1,7 @@
+package app.community;
+
+/**
+ * Result of loading a community's sign-up terms: CommunityTermsSuccess with the terms, or a failure.
+ */
+public interface CommunityTermsResult {
+}
