@@ -1,7 +1,7 @@
 package app.calendar.alert;
 
-import app.community.schedule.ScheduleStartKind;
-import app.community.schedule.ScheduleStartOption;
+import app.community.schedule.DateField;
+import app.community.schedule.TimeField;
 
 // enum switch 문에서 사용하는 ordinal 매핑 테이블
 public abstract class EnumSwitchMaps {
@@ -23,39 +23,39 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$androidx$lifecycle$o_2 = iArr;
-        int[] iArr2 = new int[ScheduleStartKind.values().length];
+        int[] iArr2 = new int[DateField.values().length];
         // These tables are filled by fixed index, not by ordinal lookup.
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            ScheduleStartKind kind = ScheduleStartKind.SCHEDULE_START;
+            DateField kind = DateField.START;
             iArr2[1] = 2;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            ScheduleStartKind kind = ScheduleStartKind.SCHEDULE_START;
+            DateField kind = DateField.START;
             iArr2[2] = 3;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            ScheduleStartKind kind = ScheduleStartKind.SCHEDULE_START;
+            DateField kind = DateField.START;
             iArr2[3] = 4;
         } catch (NoSuchFieldError unused6) {
         }
-        int[] iArr3 = new int[ScheduleStartOption.values().length];
+        int[] iArr3 = new int[TimeField.values().length];
         try {
             iArr3[0] = 1;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            ScheduleStartOption option = ScheduleStartOption.SCHEDULE_START;
+            TimeField option = TimeField.START;
             iArr3[1] = 2;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            ScheduleStartOption option = ScheduleStartOption.SCHEDULE_START;
+            TimeField option = TimeField.START;
             iArr3[2] = 3;
         } catch (NoSuchFieldError unused9) {
         }

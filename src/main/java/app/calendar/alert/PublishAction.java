@@ -1,7 +1,7 @@
 package app.calendar.alert;
 
 /**
- * Kind 0 sends PublishTarget.PUBLISH and any other kind sends PublishMode.PUBLISH, both to the
+ * Kind 0 sends TimeField.PUBLISH and any other kind sends DateField.PUBLISH, both to the
  * same callback.
  */
 public final class PublishAction implements kr.a_2 {
@@ -19,10 +19,10 @@ public final class PublishAction implements kr.a_2 {
         kr.c_2 callback = this.onPublish;
         switch (i2) {
             case 0:
-                callback.invoke(app.community.schedule.PublishTarget.PUBLISH);
+                callback.invoke(app.community.schedule.TimeField.PUBLISH);
                 break;
             default:
-                callback.invoke(app.community.schedule.PublishMode.PUBLISH);
+                callback.invoke(app.community.schedule.DateField.PUBLISH);
                 break;
         }
         return wq.a0_2.a;
