@@ -2,7 +2,6 @@ package com.dorvitec.core.model;
 
 import androidx.annotation.Keep;
 
-import callbacks.SerializerFactory;
 
 import com.google.android.gms.internal.cast.g7_2;
 import com.google.android.gms.internal.measurement.g5_2;
@@ -17,7 +16,6 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 import app.model.DorvitecOrientationCompanion;
 
-import app.util.AppUiUtils;
 
 /**
  * 방송 화면 방향 정의
@@ -40,7 +38,7 @@ public enum DorvitecOrientation {
      * PUBLICATION mode lets concurrent first calls each build a serializer, but only one result is
      * kept and returned afterwards.
      */
-    public static final Lazy $cachedSerializer$delegate = AppUiUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4));
+    public static final Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DorvitecOrientation::createSerializer);
     private final String value;
 
     DorvitecOrientation(String value) {
@@ -58,7 +56,7 @@ public enum DorvitecOrientation {
         return _init_$_anonymous_();
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<DorvitecOrientation> getEntries() {
         return $ENTRIES;
     }
 
