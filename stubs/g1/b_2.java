@@ -41,13 +41,13 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) with the structural policy. */
-    public static q2_2 v(Object value) {
-        return new q2_2(value, t0_2.A);
+    public static f1_2 v(Object value) {
+        return new f1_2(value, t0_2.A);
     }
 
     /** mutableStateOf(value, policy). */
-    public static q2_2 x(Object value, SnapshotMutationPolicy policy) {
-        return new q2_2(value, policy);
+    public static f1_2 x(Object value, SnapshotMutationPolicy policy) {
+        return new f1_2(value, policy);
     }
 
     /** derivedStateOf(calculation). */

@@ -1,11 +1,11 @@
-/** Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (shortened name g1.q2_2): what mutableStateOf returns. */
+/**
+ * Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (shortened name g1.q2_2):
+ * the type of what mutableStateOf returns. The state objects are g1.f1_2; this name sits above
+ * g1.x0_2 in the line of state names, so a state object passes under it wherever the code
+ * expects one.
+ */
 package g1;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
-/** The state object mutableStateOf makes. */
-public class q2_2 extends f1_2 {
-    public q2_2(Object value, SnapshotMutationPolicy policy) {
-        super(value, policy);
-    }
+/** A writable state, under this name. */
+public interface q2_2 extends androidx.compose.runtime.MutableState<Object> {
 }

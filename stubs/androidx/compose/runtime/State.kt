@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.runtime's state API (SnapshotStateKt, SnapshotMutationPolicy,
- * State, MutableState and the primitive states). The state objects are the Java classes g1.q2_2
- * (object, a g1.f1_2), g1.c1_2 (Int), g1.b1 (Float) and g1.d1_2 (Long); writing one asks every
+ * State, MutableState and the primitive states). The state objects are the Java classes g1.f1_2
+ * (object, also passing as g1.q2_2 and g1.x0_2), g1.c1_2 (Int), g1.b1 (Float) and g1.d1_2 (Long); writing one asks every
  * live composition to recompose (see Snapshot).
  */
 @file:JvmName("SnapshotStateKt")
@@ -92,7 +92,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = g1.t0_2.z as SnapshotMut
 /** A new writable state. */
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    g1.q2_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
+    g1.f1_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 /** A new writable Int state. */
 fun mutableIntStateOf(value: Int): MutableIntState = g1.c1_2(value)
