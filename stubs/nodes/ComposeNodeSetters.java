@@ -11,6 +11,7 @@ public final class ComposeNodeSetters {
     public static final q2.h_2 measurePolicy = q2.j_2.f;
     public static final q2.h_2 setKeyHash = q2.j_2.g;
     public static final q2.h_2 setCompositeKeyHash = q2.j_2.g;
+    public static final q2.h_2 keyHash = q2.j_2.g;
 
     private ComposeNodeSetters() {
     }

@@ -7,7 +7,7 @@ package q2;
 
 /** A node setter. */
 public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, node.ComposeNodeUpdater,
-        node.NodeSetter, node.NodeUpdater, app.node.NodeSetter {
+        node.NodeSetter, node.NodeUpdater, app.node.NodeSetter, nodes.ComposeNodeUpdater {
 
     /** A setter from a body taking the layout node and the value. */
     static h_2 of(java.util.function.BiConsumer<h0_2, Object> body) {

@@ -7,5 +7,5 @@ package q2;
 
 /** A layout node factory. */
 public interface i_2 extends kotlin.jvm.functions.Function0<Object>, node.ComposeNodeFactory, node.NodeFactory,
-        node.ComposeNodeHelper, nodes.ComposeNodeFactory, app.node.NodeFactory, app.node.NodeConstructor {
+        node.ComposeNodeHelper, nodes.ComposeNodeFactory, nodes.ComposeNodeHelper, app.node.NodeFactory, app.node.NodeConstructor {
 }
