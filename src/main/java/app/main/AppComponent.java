@@ -47,11 +47,15 @@ import java.util.Objects;
  */
 public final class AppComponent implements ConnectedValue, SettingsEntryPoint, WebEntryPoint, PlayerEntryPoint, ShopEntryPoint, ApplicationScope, SingletonScope, GeneratedComponent {
     public final AppComponent selfRef = this;
+    /** The component itself, as the retained-component factory reaches it. */
+    public final AppComponent root = this;
     public final CredentialModule module;
+    public final CredentialModule contextModule;
     public final NetworkConfig config;
     public final Provider sessionStore;
     public final DelegateFactory preferenceStore;
     public final Provider localeUseCaseProvider;
+    public final Provider locale;
     public final Provider syncProvider;
     public final Provider scopeProvider;
     public final Provider chatEventHandler;
@@ -94,6 +98,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider pushTokenRegistrarProvider;
     public final Provider pushTokenRegistrar;
     public final Provider deviceSettingsProvider;
+    public final Provider errorLog;
     public final Provider errorLoggerProvider;
     public final Provider communityApiProvider;
     public final Provider imageOkHttpClient;
@@ -148,7 +153,9 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider pushProvider;
     public final Provider permissionCheckerProvider;
     public final Provider couponRepository;
+    public final Provider communityApi;
     public final Provider rightsProvider;
+    public final Provider liveApi;
     public final Provider liveApiProvider;
     public final Provider drmProvider;
     public final Provider sessionCookieSyncerProvider;
@@ -158,6 +165,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider uploadProvider;
     public final Provider remoteConfigManagerProvider;
     public final Provider imageProvider;
+    public final Provider calendar;
     public final Provider calendarApiProvider;
     public final Provider eventProvider;
     public final Provider dataProvider;
@@ -173,8 +181,11 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider orderProvider;
     public final Provider tokenOkHttpClient;
     public final Provider refundProvider;
+    public final Provider shortUrlResolver;
     public final Provider pointProvider;
+    public final Provider redeemCodeApi;
     public final Provider shopProvider;
+    public final Provider voucherRedeemApi;
     public final Provider ticketStore;
     public final Provider analyticsProvider;
     public final Provider eventBusProvider;
@@ -187,6 +198,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider webProvider;
     public final Provider fanclubFirstUseApiProvider;
     public final Provider fileProvider;
+    public final Provider tooltip;
     public final Provider dialogProvider;
     public final Provider domainAllowListApi;
     public final Provider timeProvider;
@@ -207,6 +219,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
 
     public AppComponent(CredentialModule credentialModule, NetworkConfig networkConfig) {
         this.module = credentialModule;
+        this.contextModule = credentialModule;
         this.config = networkConfig;
         // Each binding gets its own integer id, and ids 0 to 84 are used once each. Ids 12 and 41
         // are built through ServiceProvider instead, and a new binding needs an unused id.
@@ -229,6 +242,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         }
         store.delegate = delegate;
         this.localeUseCaseProvider = this.preferenceStore;
+        this.locale = this.preferenceStore;
         // Providers capture this while fields are still being assigned. None may be resolved
         // inside this constructor, or fields assigned later would read null.
         this.networkProvider = FormatHasher.provider(this, 6);
@@ -272,6 +286,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.pushTokenRegistrar = this.appInfoProvider;
         // DoubleCheck keeps the first instance and shares it for the whole app.
         this.deviceSettingsProvider = DoubleCheck.provider(new ServiceProvider(this, 12));
+        this.errorLog = this.deviceSettingsProvider;
         this.errorLoggerProvider = this.deviceSettingsProvider;
         this.communityApiProvider = FormatHasher.provider(this, 24);
         this.imageOkHttpClient = this.communityApiProvider;
@@ -327,7 +342,9 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.pushProvider = FormatHasher.provider(this, 48);
         this.permissionCheckerProvider = this.pushProvider;
         this.couponRepository = FormatHasher.provider(this, 49);
+        this.communityApi = this.couponRepository;
         this.rightsProvider = FormatHasher.provider(this, 50);
+        this.liveApi = this.rightsProvider;
         this.liveApiProvider = this.rightsProvider;
         this.drmProvider = FormatHasher.provider(this, 52);
         this.sessionCookieSyncerProvider = this.drmProvider;
@@ -337,6 +354,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.uploadProvider = FormatHasher.provider(this, 53);
         this.remoteConfigManagerProvider = this.uploadProvider;
         this.imageProvider = FormatHasher.provider(this, 54);
+        this.calendar = this.imageProvider;
         this.calendarApiProvider = this.imageProvider;
         this.eventProvider = FormatHasher.provider(this, 55);
         this.dataProvider = FormatHasher.provider(this, 56);
@@ -352,8 +370,11 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.orderProvider = FormatHasher.provider(this, 64);
         this.tokenOkHttpClient = this.orderProvider;
         this.refundProvider = FormatHasher.provider(this, 63);
+        this.shortUrlResolver = this.refundProvider;
         this.pointProvider = FormatHasher.provider(this, 65);
+        this.redeemCodeApi = this.pointProvider;
         this.shopProvider = FormatHasher.provider(this, 66);
+        this.voucherRedeemApi = this.shopProvider;
         this.ticketStore = FormatHasher.provider(this, 67);
         this.analyticsProvider = FormatHasher.provider(this, 68);
         this.eventBusProvider = FormatHasher.provider(this, 70);
@@ -366,6 +387,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.webProvider = FormatHasher.provider(this, 72);
         this.fanclubFirstUseApiProvider = this.webProvider;
         this.fileProvider = FormatHasher.provider(this, 73);
+        this.tooltip = this.fileProvider;
         this.dialogProvider = FormatHasher.provider(this, 75);
         this.domainAllowListApi = this.dialogProvider;
         this.timeProvider = FormatHasher.provider(this, 76);

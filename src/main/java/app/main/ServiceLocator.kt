@@ -12,6 +12,8 @@ import app.collections.ImmutableGroup
 import app.community.jobs.TVodRedeemExecutor
 import app.community.jobs.VoucherRedeemExecutor
 import app.main.ScopedComponent
+import app.components.GeneratedComponent
+import app.hilt.ViewModelMapsEntryPoint
 import app.credentials.CredentialStore
 import app.fido.internal.FidoSupportAdapter
 import app.flow2.SubtitleSettings
@@ -33,9 +35,9 @@ import app.tracking.EventTracker
  */
 class ServiceLocator(
     val component: AppComponent,
-    retainedComponent: RetainedComponent,
+    retainedComponent: ScopedComponent,
     val owner: SavedStateHandle
-) : ScopedComponent, UpdateCallbacks {
+) : ViewModelMapsEntryPoint, GeneratedComponent, UpdateCallbacks {
 
     /**
      * Every provider gets the same component and this locator, and differs only by its integer id,
@@ -78,6 +80,64 @@ class ServiceLocator(
     val provider29 = SwitchingProvider(component, this, 29)
     val provider30 = SwitchingProvider(component, this, 30)
     val provider31 = SwitchingProvider(component, this, 31)
+
+    /** The application component, as the view-model providers read it. */
+    @JvmField val appComponent: AppComponent = component
+
+    /** The view model's saved state, as the view-model providers read it. */
+    @JvmField val savedStateHandle: androidx.lifecycle.p0_2 = owner as androidx.lifecycle.p0_2
+
+    /** The cast session controller, made once per view-model component (binding id 14). */
+    @JvmField val castSessionControllerProvider: ProviderHandle = lazyProvider14
+
+    /**
+     * The view-model providers under the keys of the Hilt view-model map, in key order; they take
+     * the provider ids in order, leaving out id 14.
+     */
+    @JvmField val ehCProvider = provider0
+    @JvmField val tfDProvider = provider1
+    @JvmField val tfB0Provider = provider2
+    @JvmField val wgKProvider = provider3
+    @JvmField val afE0Provider = provider4
+    @JvmField val pgGProvider = provider5
+    @JvmField val ffOProvider = provider6
+    @JvmField val ehHProvider = provider7
+    @JvmField val ehOProvider = provider8
+    @JvmField val eiQProvider = provider9
+    @JvmField val zfBProvider = provider10
+    @JvmField val tfD0Provider = provider11
+    @JvmField val tfZ1Provider = provider12
+    @JvmField val eiA1Provider = provider13
+    @JvmField val rbJ0Provider = provider15
+    @JvmField val zfGProvider = provider16
+    @JvmField val zfWProvider = provider17
+    @JvmField val pgLProvider = provider18
+    @JvmField val bgGProvider = provider19
+    @JvmField val eiC1Provider = provider20
+    @JvmField val egDProvider = provider21
+    @JvmField val hgR0Provider = provider22
+    @JvmField val kgXProvider = provider23
+    @JvmField val jfDProvider = provider24
+    @JvmField val pgQProvider = provider25
+    @JvmField val pgL0Provider = provider26
+    @JvmField val pgM0Provider = provider27
+    @JvmField val wgTProvider = provider28
+    @JvmField val ehC0Provider = provider29
+    @JvmField val eiQ3Provider = provider30
+    @JvmField val zfJ0Provider = provider31
+
+    /** The header reader, new on each call; see createSessionHelper. */
+    fun headerReader(): HeaderReader = createSessionHelper()
+
+    /** The clipboard helper, new on each call; see createClipboardHelper. */
+    fun fidoSupportAdapter(): FidoSupportAdapter = createClipboardHelper()
+
+    /** The locale holder, new on each call; see createLocaleHolder. */
+    fun localeHolder(): LocaleHolder = createLocaleHolder()
+
+    /** The playback use case, new on each call; see createUrlResolver. */
+    fun playbackUseCase(): PlaybackUseCase = createUrlResolver()
+
 
     /**
      * Each create method builds new instances on every call, so nothing returned here is shared
