@@ -45,7 +45,7 @@ class AppStateCollector(
                 val stateUseCase = activity.appStateUseCase
                 // The state moves on to Ready before the update check is registered, and the
                 // listeners below fire later without blocking this call.
-                stateUseCase.update(InitialAppState.Ready)
+                stateUseCase.updateState(InitialAppState.Ready)
 
                 val appUpdate = activity.appUpdateManager
                 val t = appUpdate.appUpdateInfo

@@ -1,7 +1,5 @@
 package app.main;
 
-import app.ui.UiState;
-
 import com.dorvitec.MainActivity;
 
 import kotlin.coroutines.Continuation;
@@ -24,8 +22,8 @@ public final class MainStartupTask extends MainActivityTask {
     @Override
     protected Object run(Continuation continuation) {
         if (kind == 0) {
-            return StartupCoroutineKt.startupFirst(activity, (UiState) composeState, continuation);
+            return StartupCoroutineKt.startupFirst(activity, composeState, continuation);
         }
-        return StartupCoroutineKt.startupSecond(activity, (UiState) composeState, continuation);
+        return StartupCoroutineKt.startupSecond(activity, composeState, continuation);
     }
 }

@@ -11,7 +11,7 @@ interface ScreenContent
 interface ScreenContentState
 
 /** A state of the main activity, under every name the code gives it. */
-interface MainContentState : ScreenContent, ScreenContentState
+interface MainContentState : ScreenContent, ScreenContentState, main.MainState
 
 /** The first state, before the startup checks have decided what to show. */
 interface ApiService : MainContentState

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.actions.MultiActionFunction
 import app.dorvitec.task.SuspendTask
-import app.ui.UiState
+import g1.f1_2 as UiState
 import com.dorvitec.MainActivity
 
 suspend fun startupFirst(activity: MainActivity, composeState: UiState) {
