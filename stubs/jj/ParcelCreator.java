@@ -8,7 +8,8 @@ import android.os.Parcelable;
  * kind 11 reads a VideoQuality (id, name, selected), kind 12 a VideoRatio (width, height), in the
  * order their writeToParcel writes them.
  */
-public final class ParcelCreator implements Parcelable.Creator<Object> {
+@SuppressWarnings("rawtypes")
+public final class ParcelCreator implements Parcelable.Creator {
     private static final String QUALITY = "app.player2.VideoQuality";
     private static final String RATIO = "app.player2.VideoRatio";
 
