@@ -216,6 +216,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider uiProvider;
     public final Provider debugProvider;
     public final Provider versionProvider;
+    public final Provider notificationPosterProvider;
 
     public AppComponent(CredentialModule credentialModule, NetworkConfig networkConfig) {
         this.module = credentialModule;
@@ -405,6 +406,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.uiProvider = FormatHasher.provider(this, 81);
         this.debugProvider = FormatHasher.provider(this, 83);
         this.versionProvider = FormatHasher.provider(this, 84);
+        this.notificationPosterProvider = this.versionProvider;
     }
 
     /**

@@ -15,6 +15,22 @@ public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
+    /**
+     * As the Hilt-generated base of an entry-point service does: in a Hilt application, the
+     * service's members are injected from a new service component before anything else runs.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate() {
+        if (getApplication() instanceof sq.b_2) {
+            Object component = new manager.ComponentManager(this).component();
+            if (component instanceof dagger.MembersInjector) {
+                ((dagger.MembersInjector<Object>) component).injectMembers(this);
+            }
+        }
+        super.onCreate();
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;
