@@ -1,5 +1,7 @@
 package app.main;
 
+import android.app.Activity;
+
 import app.collect.CollectPreconditions;
 import app.components.GeneratedComponent;
 import app.feed.FeedEntryPoint;
@@ -71,6 +73,14 @@ public final class FeatureFlagsProvider implements MainActivityEntryPoint, FeedE
         taggedHolder.put("app.livestream.VodViewModel", Boolean.TRUE);
         taggedHolder.put("app.request2.WebViewModel", Boolean.TRUE);
         return new KeyedMap(taggedHolder.build());
+    }
+
+    /** Injects the members of an activity made with this component. */
+    @Override
+    public final void injectMembers(Activity activity) {
+        if (activity instanceof MainActivity) {
+            injectMainActivity((MainActivity) activity);
+        }
     }
 
     /**

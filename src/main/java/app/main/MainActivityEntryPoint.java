@@ -8,16 +8,9 @@ import dagger.MembersInjector;
 
 /**
  * Entry point of the activity component that injects the main activity's members, once its
- * context is available. Other activities are left to their own entry points.
+ * context is available; the component's injectMembers hands each activity to its injector.
  */
 public interface MainActivityEntryPoint extends MembersInjector<Activity> {
     /** Sets the main activity's injected members from the component's bindings. */
     void injectMainActivity(MainActivity activity);
-
-    @Override
-    default void injectMembers(Activity activity) {
-        if (activity instanceof MainActivity) {
-            injectMainActivity((MainActivity) activity);
-        }
-    }
 }
