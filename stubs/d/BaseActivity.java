@@ -157,6 +157,11 @@ public class BaseActivity extends ComponentActivity implements RegistryProvider 
         return f();
     }
 
+    /** getViewModelStore under its shortened name. */
+    public ViewModelStore k() {
+        return getViewModelStore();
+    }
+
     /** The view model store is kept across a configuration change. */
     @Override
     public Object onRetainNonConfigurationInstance() {

@@ -1,0 +1,6 @@
+package app.adapter;
+
+/** An event that a view model reports to the app state holder. */
+public enum AppStateEvent {
+    CHANGED
+}
