@@ -31,6 +31,11 @@ public final class ToastHelper {
         Toast.makeText(context, context.getString(resId), Toast.LENGTH_SHORT).show();
     }
 
+    /** A short toast of a string resource (showShortResource under its other name). */
+    public final void show(int resId) {
+        showShortResource(resId);
+    }
+
     public final void showShortMessage(String str) {
         Intrinsics.e(str, "message");
         Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
