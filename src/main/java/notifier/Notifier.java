@@ -1,7 +1,7 @@
 package notifier;
 
 import notification.NotificationPoster;
-import notification.NotificationResource;
+import app.model.NotificationResource;
 
 /** Shows a received push message as a notification, through the app's notification poster. */
 public final class Notifier {

@@ -27,6 +27,11 @@ public final class NotificationResource {
         this.data = data;
     }
 
+    /** A notification without its title yet: the push service sets the title afterwards. */
+    public NotificationResource(String message, String landingUrl, String largeIconImageUrl, String data) {
+        this(null, message, landingUrl, largeIconImageUrl, data);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

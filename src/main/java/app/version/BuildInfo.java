@@ -9,4 +9,7 @@ public abstract class BuildInfo {
     public static final boolean isDebug = Boolean.valueOf("false").booleanValue();
     public static final boolean isBeta = Boolean.valueOf("false").booleanValue();
     public static final String versionName = "1.13.0";
+    /** The version name and the version code (the build number) under the names of a BuildConfig. */
+    public static final String VERSION_NAME = versionName;
+    public static final String VERSION_CODE = buildNumber;
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import tb.AppLog as AppLogger
-import notification.NotificationResource
+import app.model.NotificationResource
 import notifier.Notifier
 import org.json.JSONObject
 import usecase.LocaleUseCase
