@@ -5,5 +5,5 @@ package domain;
  * it. See {@link usecase.BaseUrlProvider}.
  */
 public interface ServerConfigSource extends usecase.BaseUrlProvider, app.locale.BaseUrlProvider, config.BaseUrlProvider,
-        app.usecase.AppSettingsSource, app.settings.BaseUrlProvider {
+        app.usecase.AppSettingsSource, app.settings.BaseUrlProvider, config.ServerConfigHolder {
 }

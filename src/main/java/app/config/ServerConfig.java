@@ -20,7 +20,7 @@ import unnamed.FocusRequesterFactory;
  * Phase and epic are read from the "baseUrl" preferences only in the constructor, so later stored
  * changes don't reach this instance.
  */
-public final class ServerConfig
+public final class ServerConfig extends usecases.ServerConfigStore
 implements ServerConfigSource {
     public static final EntryHolder serverPhaseKey = j4_2.d0("KEY_SERVER_PHASE");
     public final LazyValue analyticsConfig;
