@@ -1,5 +1,7 @@
 package app.main;
 
+import android.app.Activity;
+
 import app.collect.CollectPreconditions;
 import app.components.GeneratedComponent;
 import app.feed.FeedEntryPoint;
@@ -38,39 +40,47 @@ public final class FeatureFlagsProvider implements MainActivityEntryPoint, FeedE
         // change.
         CollectPreconditions.checkNonnegative(31, "expectedSize");
         TaggedHolder taggedHolder = new TaggedHolder(31, 12);
-        // Keys are opaque strings matched as written, and every value is Boolean.TRUE.
-        taggedHolder.put("eh.c", Boolean.TRUE);
-        taggedHolder.put("tf.d", Boolean.TRUE);
-        taggedHolder.put("tf.b0", Boolean.TRUE);
-        taggedHolder.put("wg.k", Boolean.TRUE);
-        taggedHolder.put("af.e0", Boolean.TRUE);
-        taggedHolder.put("pg.g", Boolean.TRUE);
-        taggedHolder.put("ff.o", Boolean.TRUE);
-        taggedHolder.put("eh.h", Boolean.TRUE);
-        taggedHolder.put("eh.o", Boolean.TRUE);
-        taggedHolder.put("ei.q", Boolean.TRUE);
-        taggedHolder.put("zf.b", Boolean.TRUE);
-        taggedHolder.put("tf.d0", Boolean.TRUE);
-        taggedHolder.put("tf.z1", Boolean.TRUE);
-        taggedHolder.put("ei.a1", Boolean.TRUE);
-        taggedHolder.put("rb.j0", Boolean.TRUE);
-        taggedHolder.put("zf.g", Boolean.TRUE);
-        taggedHolder.put("zf.w", Boolean.TRUE);
-        taggedHolder.put("pg.l", Boolean.TRUE);
-        taggedHolder.put("bg.g", Boolean.TRUE);
-        taggedHolder.put("ei.c1", Boolean.TRUE);
-        taggedHolder.put("eg.d", Boolean.TRUE);
-        taggedHolder.put("hg.r0", Boolean.TRUE);
-        taggedHolder.put("kg.x", Boolean.TRUE);
-        taggedHolder.put("jf.d", Boolean.TRUE);
-        taggedHolder.put("pg.q", Boolean.TRUE);
-        taggedHolder.put("pg.l0", Boolean.TRUE);
-        taggedHolder.put("pg.m0", Boolean.TRUE);
-        taggedHolder.put("wg.t", Boolean.TRUE);
-        taggedHolder.put("eh.c0", Boolean.TRUE);
-        taggedHolder.put("ei.q3", Boolean.TRUE);
-        taggedHolder.put("zf.j0", Boolean.TRUE);
+        // Keys are the binary names of the Hilt view-model classes, and every value is Boolean.TRUE.
+        taggedHolder.put("app.async.ArtistPushSettingViewModel", Boolean.TRUE);
+        taggedHolder.put("app.broadcast5.BroadcastEndViewModel", Boolean.TRUE);
+        taggedHolder.put("app.broadcast5.BroadcastSettingViewModel", Boolean.TRUE);
+        taggedHolder.put("app.calendar2.CalendarViewModel", Boolean.TRUE);
+        taggedHolder.put("app.chat.ChatViewModel2", Boolean.TRUE);
+        taggedHolder.put("app.redeem3.RedeemViewModel", Boolean.TRUE);
+        taggedHolder.put("app.comment3.CommentViewModel", Boolean.TRUE);
+        taggedHolder.put("app.async.CommunityJoinedListViewModel", Boolean.TRUE);
+        taggedHolder.put("app.async.CommunityPushSettingViewModel", Boolean.TRUE);
+        taggedHolder.put("app.livestream.EpisodeViewModel", Boolean.TRUE);
+        taggedHolder.put("app.request2.WebViewViewModel", Boolean.TRUE);
+        taggedHolder.put("app.broadcast5.ImageCropViewModel", Boolean.TRUE);
+        taggedHolder.put("app.broadcast5.LiveBroadcastViewModel", Boolean.TRUE);
+        taggedHolder.put("app.livestream.LivePlayerViewModel", Boolean.TRUE);
+        taggedHolder.put("app.main.MainViewModel", Boolean.TRUE);
+        taggedHolder.put("app.request2.MainBrowserViewModel", Boolean.TRUE);
+        taggedHolder.put("app.request2.MainViewModel", Boolean.TRUE);
+        taggedHolder.put("app.redeem3.VerifyEventViewModel", Boolean.TRUE);
+        taggedHolder.put("app.download.PhotoViewerViewModel", Boolean.TRUE);
+        taggedHolder.put("app.livestream.PlayerViewModel", Boolean.TRUE);
+        taggedHolder.put("app.download2.PollWriteViewModel", Boolean.TRUE);
+        taggedHolder.put("app.post.PostWriteViewModel", Boolean.TRUE);
+        taggedHolder.put("app.player.settings.ProgramDetailViewModel", Boolean.TRUE);
+        taggedHolder.put("notificationpermission.NotificationPermissionViewModel", Boolean.TRUE);
+        taggedHolder.put("app.redeem3.UrlResolveViewModel", Boolean.TRUE);
+        taggedHolder.put("app.redeem3.RedeemViewModel2", Boolean.TRUE);
+        taggedHolder.put("app.redeem3.PermissionViewModel", Boolean.TRUE);
+        taggedHolder.put("app.calendar2.ScheduleFormViewModel", Boolean.TRUE);
+        taggedHolder.put("app.async.PushSettingsViewModel", Boolean.TRUE);
+        taggedHolder.put("app.livestream.VodViewModel", Boolean.TRUE);
+        taggedHolder.put("app.request2.WebViewModel", Boolean.TRUE);
         return new KeyedMap(taggedHolder.build());
+    }
+
+    /** Injects the members of an activity made with this component. */
+    @Override
+    public final void injectMembers(Activity activity) {
+        if (activity instanceof MainActivity) {
+            injectMainActivity((MainActivity) activity);
+        }
     }
 
     /**
