@@ -1,6 +1,9 @@
+@file:UseSerializers(ChatItemSerializer::class)
+
 package com.dorvitec.core.network.model.response.chat
 
-import chat.Chat
+import app.chat.model.Chat
+import kotlinx.serialization.UseSerializers
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
