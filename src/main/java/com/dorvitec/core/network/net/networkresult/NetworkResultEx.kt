@@ -29,12 +29,12 @@ inline fun <T : Any> convertResponseBody(f: () -> Response<BaseResponse<T>>): Ne
             // Only the code "0000" counts as success. Any other code becomes Failure.Error
             // carrying the server's code and message, even when the HTTP status is 2xx.
             if (code == "0000") {
-                NetworkResult.Success(data)
+                NetworkResult.Success(data as T)
             } else {
                 val message = message
                 // return@run leaves only the baseResponse.run lambda, not the function. Its value
                 // still becomes the result of the whole expression.
-                return@run NetworkResult.Failure.Error(DorvitecApiError(code = code, message = message))
+                return@run NetworkResult.Failure.Error(DorvitecApiError(code, message))
             }
         } ?: run {
             // The error body is read as ErrorBody ignoring unknown keys, so extra server fields do
@@ -50,8 +50,8 @@ inline fun <T : Any> convertResponseBody(f: () -> Response<BaseResponse<T>>): Ne
 
             NetworkResult.Failure.Error(
                 DorvitecApiError(
-                    code = errorBody.code,
-                    message = message,
+                    errorBody.code,
+                    message,
                 )
             )
         }
@@ -71,7 +71,7 @@ inline fun <T : Any> convertResponseBody(f: () -> Response<BaseResponse<T>>): Ne
 fun NetworkResult.Failure.makeResultFailureErrorMapper(): ErrorInfo =
     when (this) {
         is NetworkResult.Failure.Error -> ComposeHelpers.mapCommonError(dorvitecApiError)
-        is NetworkResult.Failure.Exception -> ComposeHelpers.mapNetworkError(te = throwable)
+        is NetworkResult.Failure.Exception -> ComposeHelpers.mapNetworkError(throwable)
     }
 
 /**
@@ -88,7 +88,7 @@ fun mergeMakeResultFailureErrorMapper(
     // mapCommonError, and Failure.Exception always goes to mapNetworkError.
     return when (failure) {
         is NetworkResult.Failure.Error -> personalMapper(failure.dorvitecApiError) ?: ComposeHelpers.mapCommonError(failure.dorvitecApiError)
-        is NetworkResult.Failure.Exception -> ComposeHelpers.mapNetworkError(te = failure.throwable)
+        is NetworkResult.Failure.Exception -> ComposeHelpers.mapNetworkError(failure.throwable)
     }
 }
 
@@ -101,10 +101,10 @@ fun <T: Any> networkResultOf(f: () -> Response<BaseResponse<T>>): NetworkResult<
         AppLog.instance.log("httpCode:${response.code()}\nbody:${response.body()}\nbaseResponse:${baseResponse}\n")
         baseResponse?.run {
             if (code == "0000") {
-                NetworkResult.Success(data)
+                NetworkResult.Success(data as T)
             } else {
                 val message = message
-                return@run NetworkResult.Failure.Error(DorvitecApiError(code = code, message = message))
+                return@run NetworkResult.Failure.Error(DorvitecApiError(code, message))
             }
         } ?: run {
             val json = Json { ignoreUnknownKeys = true }
@@ -115,8 +115,8 @@ fun <T: Any> networkResultOf(f: () -> Response<BaseResponse<T>>): NetworkResult<
 
             NetworkResult.Failure.Error(
                 DorvitecApiError(
-                    code = errorBody.code,
-                    message = message,
+                    errorBody.code,
+                    message,
                 )
             )
         }
@@ -128,7 +128,7 @@ fun <T: Any> networkResultOf(f: () -> Response<BaseResponse<T>>): NetworkResult<
 
     // operate runs first and maps then runs on what operate returned. That value, not the raw
     // result, is what the function returns.
-    NetworkResult.maps(NetworkResult.operate(result))
+    NetworkResult.maps(NetworkResult.operate(result)) as NetworkResult<BaseResponse<T>, T>
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -140,10 +140,10 @@ fun <T: Any> NetworkResult.Companion.resultOf(f: () -> Response<BaseResponse<T>>
         AppLog.instance.log("httpCode:${response.code()}\nbody:${response.body()}\nbaseResponse:${baseResponse}\n")
         baseResponse?.run {
             if (code == "0000") {
-                NetworkResult.Success(data)
+                NetworkResult.Success(data as T)
             } else {
                 val message = message
-                return@run NetworkResult.Failure.Error(DorvitecApiError(code = code, message = message))
+                return@run NetworkResult.Failure.Error(DorvitecApiError(code, message))
             }
         } ?: run {
             val json = Json { ignoreUnknownKeys = true }
@@ -154,8 +154,8 @@ fun <T: Any> NetworkResult.Companion.resultOf(f: () -> Response<BaseResponse<T>>
 
             NetworkResult.Failure.Error(
                 DorvitecApiError(
-                    code = errorBody.code,
-                    message = message,
+                    errorBody.code,
+                    message,
                 )
             )
         }
@@ -165,7 +165,7 @@ fun <T: Any> NetworkResult.Companion.resultOf(f: () -> Response<BaseResponse<T>>
         NetworkResult.Failure.Exception(e)
     }
 
-    NetworkResult.maps(NetworkResult.operate(result))
+    NetworkResult.maps(NetworkResult.operate(result)) as NetworkResult<BaseResponse<T>, T>
 }
 
 /**
@@ -187,10 +187,10 @@ suspend inline fun <T: Any> suspendNetworkResultOf(
         AppLog.instance.log("httpCode:${response.code()}\nbody:${response.body()}\nbaseResponse:${baseResponse}\n")
         baseResponse?.run {
             if (code == "0000") {
-                NetworkResult.Success(data)
+                NetworkResult.Success(data as T)
             } else {
                 val message = message
-                return@run NetworkResult.Failure.Error(DorvitecApiError(code = code, message = message))
+                return@run NetworkResult.Failure.Error(DorvitecApiError(code, message))
             }
         } ?: run {
             val json = Json { ignoreUnknownKeys = true }
@@ -201,8 +201,8 @@ suspend inline fun <T: Any> suspendNetworkResultOf(
 
             NetworkResult.Failure.Error(
                 DorvitecApiError(
-                    code = errorBody.code,
-                    message = message,
+                    errorBody.code,
+                    message,
                 )
             )
         }
@@ -246,10 +246,10 @@ suspend inline fun <T: Any> NetworkResult.Companion.suspendResultOf(
         AppLog.instance.log("httpCode:${response.code()}\nbody:${response.body()}\nbaseResponse:${baseResponse}\n")
         baseResponse?.run {
             if (code == "0000") {
-                NetworkResult.Success(data)
+                NetworkResult.Success(data as T)
             } else {
                 val message = message
-                return@run NetworkResult.Failure.Error(DorvitecApiError(code = code, message = message))
+                return@run NetworkResult.Failure.Error(DorvitecApiError(code, message))
             }
         } ?: run {
             val json = Json { ignoreUnknownKeys = true }
@@ -260,8 +260,8 @@ suspend inline fun <T: Any> NetworkResult.Companion.suspendResultOf(
 
             NetworkResult.Failure.Error(
                 DorvitecApiError(
-                    code = errorBody.code,
-                    message = message,
+                    errorBody.code,
+                    message,
                 )
             )
         }
