@@ -1,5 +1,8 @@
 package com.dorvitec.core.network.model.response.calendar
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,4 +11,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CalendarInfo(
     val messages: List<String>,
-)
+) {
+    companion object {
+        /** Serializer of the [messages] list. */
+        @JvmStatic
+        fun childSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+    }
+}

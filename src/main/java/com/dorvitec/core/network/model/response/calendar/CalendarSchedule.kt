@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.calendar
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -16,6 +18,12 @@ data class CalendarSchedule(
     val visibility: Visibility,
     val members: List<Member>?,
 ) {
+    companion object {
+        /** Serializer of the [members] list. */
+        @JvmStatic
+        fun childSerializer(): KSerializer<*> = ListSerializer(Member.serializer())
+    }
+
     @Serializable
     data class Visibility(
         val publishAt: String?,

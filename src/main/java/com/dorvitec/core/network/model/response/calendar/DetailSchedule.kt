@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.calendar
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -23,6 +25,12 @@ data class DetailSchedule(
     val push: PushSettings,
     val visibility: Visibility
 ) {
+    companion object {
+        /** Serializer of the [members] list. */
+        @JvmStatic
+        fun childSerializer(): KSerializer<*> = ListSerializer(Member.serializer())
+    }
+
     @Serializable
     data class Repeat(
         val type: String?,

@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.comment
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -14,6 +16,12 @@ data class CommentsResponse(
     @SerialName("totalCount")
     val total: Int,
 ) {
+    companion object {
+        /** Serializer of the [contents] list. */
+        @JvmStatic
+        fun contentListSerializer(): KSerializer<*> = ListSerializer(Content.serializer())
+    }
+
     /**
      * Only next is required; nextId and nextTime may be absent.
      */

@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.community
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,6 +11,12 @@ import kotlinx.serialization.Serializable
 data class CommunityArtistsResponse(
 	val communityArtists: List<CommunityArtist>,
 ) {
+    companion object {
+        /** Serializer of the [communityArtists] list. */
+        @JvmStatic
+        fun childSerializer(): KSerializer<*> = ListSerializer(CommunityArtist.serializer())
+    }
+
 	/**
 	 * Non-null fields such as name and imageUrl must be present, or decoding throws.
 	 */

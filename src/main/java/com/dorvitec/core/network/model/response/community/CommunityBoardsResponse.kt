@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.community
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,6 +11,12 @@ import kotlinx.serialization.Serializable
 data class CommunityBoardsResponse(
     val contents: List<Content>
 ) {
+    companion object {
+        /** Serializer of the [contents] list. */
+        @JvmStatic
+        fun contentsSerializer(): KSerializer<*> = ListSerializer(Content.serializer())
+    }
+
     /**
      * @property board 게시판 정보
      * @property permission 게시판 권한 설정 정보, 접근 가능, 글 작성 가능, 댓글 작성가능 이 세 가지를 제어

@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.community
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -7,6 +9,12 @@ import kotlinx.serialization.Serializable
 data class SignUpTermsResponse(
     val communityTerms: List<Term>
 ) {
+    companion object {
+        /** Serializer of the [communityTerms] list. */
+        @JvmStatic
+        fun childSerializer(): KSerializer<*> = ListSerializer(Term.serializer())
+    }
+
     /**
      * The JSON key "title" maps to termTitle; a missing linkUrl decodes as null.
      */

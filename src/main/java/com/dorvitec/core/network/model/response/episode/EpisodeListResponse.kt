@@ -1,11 +1,19 @@
 package com.dorvitec.core.network.model.response.episode
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class EpisodeListResponse(
     val items: List<EpisodeItemResponse>,
 ) {
+    companion object {
+        /** Serializer of the [items] list. */
+        @JvmStatic
+        fun childSerializer(): KSerializer<*> = ListSerializer(EpisodeItemResponse.serializer())
+    }
+
     /**
      * Only the last three fields default to null and may be absent from the payload; decoding
      * fails if any other field is missing.

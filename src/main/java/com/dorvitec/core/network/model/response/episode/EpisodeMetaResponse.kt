@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.episode
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -22,6 +24,12 @@ data class EpisodeMetaResponse(
     val vcId: String,
     val episodeArtists: List<EpisodeArtistResponse> = emptyList(),
 ) {
+    companion object {
+        /** Serializer of the [episodeArtists] list. */
+        @JvmStatic
+        fun episodeArtistsSerializer(): KSerializer<*> = ListSerializer(EpisodeArtistResponse.serializer())
+    }
+
     /**
      * All fields default to null, so an artist entry missing any key still decodes.
      */

@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.episode
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -19,6 +21,12 @@ data class ProgramDetailResponse(
     val programOgTagImageUrl: String? = null,
     val vodArtistId: String,
 ) {
+    companion object {
+        /** Serializer of the [programArtists] list. */
+        @JvmStatic
+        fun createProgramArtistsSerializer(): KSerializer<*> = ListSerializer(ProgramArtistResponse.serializer())
+    }
+
     @Serializable
     data class ProgramArtistResponse(
         val artistThumbnailUrl: String? = null,

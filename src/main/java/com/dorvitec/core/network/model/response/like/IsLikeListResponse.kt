@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.like
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -8,6 +10,12 @@ data class IsLikeListResponse(
     @SerialName("contents")
     val contents: List<Content>
 ) {
+    companion object {
+        /** Serializer of the [contents] list. */
+        @JvmStatic
+        fun createChildSerializers(): KSerializer<*> = ListSerializer(Content.serializer())
+    }
+
     /**
      * All fields accept JSON null, but lacking defaults, a missing key still fails decoding.
      */

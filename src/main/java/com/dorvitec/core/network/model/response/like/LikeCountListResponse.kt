@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.like
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,6 +11,12 @@ import kotlinx.serialization.Serializable
 data class LikeCountListResponse(
     val contents: List<Content>,
 ) {
+    companion object {
+        /** Serializer of the [contents] list. */
+        @JvmStatic
+        fun contentListSerializer(): KSerializer<*> = ListSerializer(Content.serializer())
+    }
+
     @Serializable
     data class Content(
         val contentId: String,

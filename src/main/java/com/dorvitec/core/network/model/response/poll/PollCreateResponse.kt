@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.poll
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,4 +17,10 @@ data class PollCreateResponse(
     val endDate: String,
     val createdAt: String,
     val meta: PollMetaResponse? = null
-)
+) {
+    companion object {
+        /** Serializer of the [options] list. */
+        @JvmStatic
+        fun pollCreateSerializer(): KSerializer<*> = ListSerializer(PollOptionResponse.serializer())
+    }
+}

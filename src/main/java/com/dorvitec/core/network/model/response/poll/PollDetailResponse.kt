@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.poll
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /** 투표 상세 정보. */
@@ -33,4 +35,10 @@ data class PollDetailResponse(
      * 생성 일시
      */
     val createdAt: String? = null,
-)
+) {
+    companion object {
+        /** Serializer of the [options] list. */
+        @JvmStatic
+        fun optionsSerializer(): KSerializer<*> = ListSerializer(PollDetailOptionResponse.serializer())
+    }
+}

@@ -1,5 +1,8 @@
 package com.dorvitec.core.network.model.response.poll
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,4 +16,10 @@ data class PollMetaResponse(
     val imageUrl: String? = null,
     val notice: String? = null,
     val tags: List<String>? = null,
-)
+) {
+    companion object {
+        /** Serializer of the [tags] list. */
+        @JvmStatic
+        fun pollMetaSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+    }
+}

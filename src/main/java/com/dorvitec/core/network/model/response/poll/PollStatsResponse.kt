@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.poll
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,4 +11,10 @@ import kotlinx.serialization.Serializable
 data class PollStatsResponse(
     val totalVotes: Int? = null,
     val optionStats: List<PollOptionStatsResponse>? = null,
-)
+) {
+    companion object {
+        /** Serializer of the [optionStats] list. */
+        @JvmStatic
+        fun optionStatsSerializer(): KSerializer<*> = ListSerializer(PollOptionStatsResponse.serializer())
+    }
+}

@@ -1,5 +1,8 @@
 package com.dorvitec.core.network.model.response.post
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -19,4 +22,10 @@ data class Community(
     val updatedAt: String,
     val createdBy: String?,
     val updatedBy: String?
-)
+) {
+    companion object {
+        /** Serializer of the [mediaCategoryIdSet] list. */
+        @JvmStatic
+        fun communitySerializer(): KSerializer<*> = ListSerializer(Int.serializer())
+    }
+}

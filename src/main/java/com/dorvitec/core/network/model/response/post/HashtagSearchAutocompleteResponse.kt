@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.post
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,4 +10,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class HashtagSearchAutocompleteResponse(
     val hashtags: List<HashTag>
-)
+) {
+    companion object {
+        /** Serializer of the [hashtags] list. */
+        @JvmStatic
+        fun childSerializers4(): KSerializer<*> = ListSerializer(HashTag.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.post
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,4 +11,14 @@ import kotlinx.serialization.Serializable
 data class Media(
     val photo: List<Photo>,
     val link: List<Link>,
-)
+) {
+    companion object {
+        /** Serializer of the [photo] list. */
+        @JvmStatic
+        fun photoListSerializer(): KSerializer<*> = ListSerializer(Photo.serializer())
+
+        /** Serializer of the [link] list. */
+        @JvmStatic
+        fun linkListSerializer(): KSerializer<*> = ListSerializer(Link.serializer())
+    }
+}

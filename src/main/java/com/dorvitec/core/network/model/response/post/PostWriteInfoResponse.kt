@@ -1,5 +1,8 @@
 package com.dorvitec.core.network.model.response.post
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,4 +20,10 @@ data class PostWriteInfoResponse(
     val allowDomains: List<String>,
     val communityLinkValidFailed: String,
     val pollWritable: Boolean = false
-)
+) {
+    companion object {
+        /** Serializer of the [allowDomains] list. */
+        @JvmStatic
+        fun getChildSerializers(): KSerializer<*> = ListSerializer(String.serializer())
+    }
+}

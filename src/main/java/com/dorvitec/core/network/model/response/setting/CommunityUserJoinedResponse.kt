@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.setting
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,4 +12,10 @@ import kotlinx.serialization.Serializable
 data class CommunityUserJoinedResponse(
     @SerialName("joinedCommunities")
     val list: List<CommunityUserJoinedData>
-)
+) {
+    companion object {
+        /** Serializer of the [list] list. */
+        @JvmStatic
+        fun childSerializers5(): KSerializer<*> = ListSerializer(CommunityUserJoinedData.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.vod
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,6 +17,12 @@ data class LiveReplayPlayBackAreaResponse(
     val link: String,
     val videoRatingAssessment: VideoRatingAssessment? = null,
 ){
+    companion object {
+        /** Serializer of the [communityArtists] list. */
+        @JvmStatic
+        fun communityArtistsSerializer(): KSerializer<*> = ListSerializer(CommunityArtist.serializer())
+    }
+
     @Serializable
     data class Media(
         val mediaSeq: Long,

@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.vod
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,4 +15,10 @@ data class VideoRatingAssessment(
   val guideline: String? = null,
   val contentInfos: List<VideoContentInfo>? = null,
   val participants: String? = null
-)
+) {
+    companion object {
+        /** Serializer of the [contentInfos] list. */
+        @JvmStatic
+        fun contentInfosSerializer(): KSerializer<*> = ListSerializer(VideoContentInfo.serializer())
+    }
+}

@@ -1,5 +1,7 @@
 package com.dorvitec.core.network.model.response.vod
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -18,6 +20,16 @@ data class VodDetailResponse(
     val community: Community,
     val videoRatingAssessment: VideoRatingAssessment? = null,
 ) {
+    companion object {
+        /** Serializer of the [communityArtists] list. */
+        @JvmStatic
+        fun communityArtistListSerializer(): KSerializer<*> = ListSerializer(CommunityArtist.serializer())
+
+        /** Serializer of the [mediaCategories] list. */
+        @JvmStatic
+        fun mediaCategoryListSerializer(): KSerializer<*> = ListSerializer(MediaCategory.serializer())
+    }
+
     @Serializable
     data class Media(
         val mediaSeq: Long,
