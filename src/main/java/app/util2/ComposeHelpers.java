@@ -2201,6 +2201,15 @@ public abstract class ComposeHelpers {
         return null;
     }
 
+    /**
+     * The common mapping of an API error; a code it does not know becomes UnknownError with the
+     * server's message.
+     */
+    public static final ErrorInfo mapCommonError(DorvitecApiError dorvitecApiError) {
+        ErrorInfo mapped = makeCommonErrorMapper(dorvitecApiError);
+        return mapped != null ? mapped : new UnknownError(dorvitecApiError.message);
+    }
+
     public static final ErrorInfo mapNetworkError(Throwable throwable) {
         l.e(throwable, "throwable");
         // instanceof also matches subclasses. Causes of wrapped exceptions are not inspected, so a

@@ -16,14 +16,14 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import usecase.BaseUrlProvider;
-import usecase.FirebaseLogUseCase;
+import domain.ErrorReporter;
 import usecase.LocaleUseCase;
 
 public final class DorvitecApiClient {
     private OkHttpClient client;
     private final HttpLoggingInterceptor httpLoggingInterceptor;
 
-    public DorvitecApiClient(AuthTokenStore tokenDataSource, LocaleUseCase localeUseCase, PcIdStore deviceInfoDataSource, BaseUrlProvider baseUrl, FirebaseLogUseCase firebaseLogUseCase) {
+    public DorvitecApiClient(AuthTokenStore tokenDataSource, LocaleUseCase localeUseCase, PcIdStore deviceInfoDataSource, BaseUrlProvider baseUrl, ErrorReporter firebaseLogUseCase) {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.level(BuildInfo.isDebug ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         this.httpLoggingInterceptor = loggingInterceptor;

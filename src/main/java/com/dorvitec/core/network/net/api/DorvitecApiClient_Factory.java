@@ -6,7 +6,7 @@ import app.flow2.AuthTokenStore;
 import app.flow2.PcIdStore;
 
 import usecase.BaseUrlProvider;
-import usecase.FirebaseLogUseCase;
+import domain.ErrorReporter;
 import usecase.LocaleUseCase;
 
 public final class DorvitecApiClient_Factory implements Factory<DorvitecApiClient> {
@@ -18,9 +18,9 @@ public final class DorvitecApiClient_Factory implements Factory<DorvitecApiClien
 
     private final Factory<BaseUrlProvider> baseUrlProvider;
 
-    private final Factory<FirebaseLogUseCase> firebaseLogUseCaseProvider;
+    private final Factory<ErrorReporter> firebaseLogUseCaseProvider;
 
-    private DorvitecApiClient_Factory(Factory<AuthTokenStore> tokenDataSourceProvider, Factory<LocaleUseCase> localeUseCaseProvider, Factory<PcIdStore> deviceInfoDataSourceProvider, Factory<BaseUrlProvider> baseUrlProvider, Factory<FirebaseLogUseCase> firebaseLogUseCaseProvider) {
+    private DorvitecApiClient_Factory(Factory<AuthTokenStore> tokenDataSourceProvider, Factory<LocaleUseCase> localeUseCaseProvider, Factory<PcIdStore> deviceInfoDataSourceProvider, Factory<BaseUrlProvider> baseUrlProvider, Factory<ErrorReporter> firebaseLogUseCaseProvider) {
         this.tokenDataSourceProvider = tokenDataSourceProvider;
         this.localeUseCaseProvider = localeUseCaseProvider;
         this.deviceInfoDataSourceProvider = deviceInfoDataSourceProvider;
@@ -33,11 +33,11 @@ public final class DorvitecApiClient_Factory implements Factory<DorvitecApiClien
         return newInstance(this.tokenDataSourceProvider.get(), this.localeUseCaseProvider.get(), this.deviceInfoDataSourceProvider.get(), this.baseUrlProvider.get(), this.firebaseLogUseCaseProvider.get());
     }
 
-    public static DorvitecApiClient_Factory create(Factory<AuthTokenStore> tokenDataSourceProvider, Factory<LocaleUseCase> localeUseCaseProvider, Factory<PcIdStore> deviceInfoDataSourceProvider, Factory<BaseUrlProvider> baseUrlProvider, Factory<FirebaseLogUseCase> firebaseLogUseCaseProvider) {
+    public static DorvitecApiClient_Factory create(Factory<AuthTokenStore> tokenDataSourceProvider, Factory<LocaleUseCase> localeUseCaseProvider, Factory<PcIdStore> deviceInfoDataSourceProvider, Factory<BaseUrlProvider> baseUrlProvider, Factory<ErrorReporter> firebaseLogUseCaseProvider) {
         return new DorvitecApiClient_Factory(tokenDataSourceProvider, localeUseCaseProvider, deviceInfoDataSourceProvider, baseUrlProvider, firebaseLogUseCaseProvider);
     }
 
-    public static DorvitecApiClient newInstance(AuthTokenStore authTokenStore, LocaleUseCase localeUseCase, PcIdStore pcIdStore, BaseUrlProvider baseUrl, FirebaseLogUseCase firebaseLogUseCase) {
+    public static DorvitecApiClient newInstance(AuthTokenStore authTokenStore, LocaleUseCase localeUseCase, PcIdStore pcIdStore, BaseUrlProvider baseUrl, ErrorReporter firebaseLogUseCase) {
         return new DorvitecApiClient(authTokenStore, localeUseCase, pcIdStore, baseUrl, firebaseLogUseCase);
     }
 }

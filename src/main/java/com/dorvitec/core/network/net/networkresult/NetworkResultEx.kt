@@ -92,6 +92,14 @@ fun mergeMakeResultFailureErrorMapper(
     }
 }
 
+/**
+ * This failure's ErrorInfo: [personalMapper]'s answer for an API error when it gives one, else the
+ * common mapping, as [mergeMakeResultFailureErrorMapper] with the failure passed first.
+ */
+fun NetworkResult.Failure.mergeMakeResultFailureErrorMapper(
+    personalMapper: (DorvitecApiError) -> Any?,
+): ErrorInfo = mergeMakeResultFailureErrorMapper(this) { personalMapper(it) as ErrorInfo? }
+
 @Suppress("UNCHECKED_CAST")
 fun <T: Any> networkResultOf(f: () -> Response<BaseResponse<T>>): NetworkResult<BaseResponse<T>, T> = run {
     val result: NetworkResult<BaseResponse<T>, T> = try {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 import retrofit2.Invocation
-import usecase.FirebaseLogUseCase
+import domain.ErrorReporter as FirebaseLogUseCase
 
 internal class HeaderInterceptor(
     private val tokenDataSource: AuthTokenStore,
