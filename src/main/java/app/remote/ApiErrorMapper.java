@@ -6,7 +6,7 @@ import app.community.Page;
 import app.community.Toast2;
 import app.community.UserAlreadyRegisteredError;
 import app.result.AlertError;
-import app.result.ApiError;
+import app.result.DorvitecApiError;
 import app.result.ToastError;
 import app.result.WebInterfaceError;
 import comment2.CommentCommonError;
@@ -58,13 +58,13 @@ public final class ApiErrorMapper implements Callback {
       switch(this.id) {
          // Ids 0 and 1 only log and always return null.
          case 0: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             AppLog.logger.debug(FormatHasher.join("deleteMessage onError : ", var12.code, " - ", var12.message));
             return null;
          }
          case 1: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             Logger2 logger = AppLog.logger;
             // The tag is set before the debug call so that line goes out under it.
@@ -73,7 +73,7 @@ public final class ApiErrorMapper implements Callback {
             return null;
          }
          case 2: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var3 = var12.code;
             String var14 = var12.message;
@@ -111,7 +111,7 @@ public final class ApiErrorMapper implements Callback {
             return null;
          }
          case 3: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var8 = var12.code;
             String var6 = var12.message;
@@ -144,7 +144,7 @@ public final class ApiErrorMapper implements Callback {
             return new ToastError(var6);
          }
          case 4: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var4 = var12.code;
             String var19 = var12.message;
@@ -168,7 +168,7 @@ public final class ApiErrorMapper implements Callback {
             return new ToastError(var19);
          }
          case 5: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var11 = var12.code;
             String var5 = var12.message;
@@ -177,7 +177,7 @@ public final class ApiErrorMapper implements Callback {
             return Intrinsics.areEqual(var11, "FS_CT1010") ? new CommentCommonError(var11, var5) : null;
          }
          case 6: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var7 = var12.code;
             String var21 = var12.message;
@@ -186,7 +186,7 @@ public final class ApiErrorMapper implements Callback {
             return Intrinsics.areEqual(var7, "FS_CT1010") ? new CommentCommonError(var7, var21) : null;
          }
          case 7: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var9 = var12.code;
             String var17 = var12.message;
@@ -216,7 +216,7 @@ public final class ApiErrorMapper implements Callback {
             return new ToastError(var17);
          }
          case 8: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var10 = var12.code;
             String var18 = var12.message;
@@ -289,7 +289,7 @@ public final class ApiErrorMapper implements Callback {
             return null;
          }
          case 9: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var20 = var12.code;
             String var16 = var12.message;
@@ -310,7 +310,7 @@ public final class ApiErrorMapper implements Callback {
             return new ToastError(var16);
          }
          case 10: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var23 = var12.code;
             String var22 = var12.message;
@@ -319,7 +319,7 @@ public final class ApiErrorMapper implements Callback {
             return new LikeCommonError(var23, var22);
          }
          case 11: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var25 = var12.code;
             String var24 = var12.message;
@@ -327,7 +327,7 @@ public final class ApiErrorMapper implements Callback {
             return new LikeCommonError(var25, var24);
          }
          case 12: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var27 = var12.code;
             String var26 = var12.message;
@@ -335,7 +335,7 @@ public final class ApiErrorMapper implements Callback {
             return new LikeCommonError(var27, var26);
          }
          case 13: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var15 = var12.code;
             String var11 = var12.message;
@@ -357,7 +357,7 @@ public final class ApiErrorMapper implements Callback {
             return new ToastError(var11);
          }
          case 14: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var33 = var12.code;
             String var30 = var12.message;
@@ -379,13 +379,13 @@ public final class ApiErrorMapper implements Callback {
             return null;
          }
          case 15: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             // Passes every code through unchanged; never returns null.
             return new WebInterfaceError(var12.code, var12.message);
          }
          case 16: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var32 = var12.code;
             String var31 = var12.message;
@@ -395,7 +395,7 @@ public final class ApiErrorMapper implements Callback {
          }
          // Covers id 17 and any other id; maps exactly like id 16.
          default: {
-            ApiError var12 = (ApiError)var1;
+            DorvitecApiError var12 = (DorvitecApiError)var1;
             Intrinsics.checkNotNullParameter(var12, "apiError");
             String var29 = var12.code;
             String var28 = var12.message;
