@@ -11,6 +11,7 @@ import app.chat.model.ChatSendRequestBody
 import app.chat.model.Element
 import app.chat.model.TranslateInfo2
 import javax.inject.Inject
+import tb.AppLog
 
 class ChatRepository @Inject constructor(
 
@@ -34,9 +35,9 @@ private val chatService: ChatApi,
 
         val result = chatService.deleteChat(
             ChatDeleteRequestBody(
-                mediaSeq = mediaSeq,
-                communityId = communityId,
-                chatSeq = chatSeq
+                communityId,
+                mediaSeq,
+                chatSeq
             )
         )
         if (result is NetworkResult.Success) {
@@ -48,7 +49,7 @@ private val chatService: ChatApi,
         // ApiErrorMapper merges the failure into a single error value for onFailure.
         if (result is NetworkResult.Failure) {
             onFailure(
-                mergeMakeResultFailureErrorMapper(result, ApiErrorMapper())
+                mergeMakeResultFailureErrorMapper(result, ApiErrorMapper.HANDLER_0)
             )
         }
     }
@@ -63,11 +64,11 @@ private val chatService: ChatApi,
         onFailure: (Any) -> Unit
     ) {
         val requestBody = ChatSendRequestBody(
-                mediaSeq = mediaSeq,
-                communityId = communityId,
-                chatText = chatMessage,
-                deviceId = deviceId,
-                isFanclubUser = isFanclubUser
+                mediaSeq,
+                chatMessage,
+                communityId,
+                deviceId,
+                isFanclubUser
             )
 
         val result = chatService.sendChat(
@@ -112,7 +113,7 @@ private val chatService: ChatApi,
         if (result is NetworkResult.Failure) {
 
                 onFailure(
-                    mergeMakeResultFailureErrorMapper(result, ApiErrorMapper())
+                    mergeMakeResultFailureErrorMapper(result, ApiErrorMapper.HANDLER_2)
                 )
             }
     }

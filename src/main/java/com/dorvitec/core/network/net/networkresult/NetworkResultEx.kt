@@ -96,9 +96,20 @@ fun mergeMakeResultFailureErrorMapper(
  * This failure's ErrorInfo: [personalMapper]'s answer for an API error when it gives one, else the
  * common mapping, as [mergeMakeResultFailureErrorMapper] with the failure passed first.
  */
+@JvmName("mergeMakeResultFailureErrorMapperWith")
 fun NetworkResult.Failure.mergeMakeResultFailureErrorMapper(
     personalMapper: (DorvitecApiError) -> Any?,
 ): ErrorInfo = mergeMakeResultFailureErrorMapper(this) { personalMapper(it) as ErrorInfo? }
+
+/**
+ * [mergeMakeResultFailureErrorMapper] for a personal mapper typed as a plain function of the API
+ * error, such as the mappers of ApiErrorMapper: its answer is taken as an ErrorInfo or null.
+ */
+@JvmName("mergeMakeResultFailureErrorMapperOfAny")
+fun mergeMakeResultFailureErrorMapper(
+    failure: NetworkResult.Failure,
+    personalMapper: (DorvitecApiError) -> Any?,
+): ErrorInfo = failure.mergeMakeResultFailureErrorMapper(personalMapper)
 
 @Suppress("UNCHECKED_CAST")
 fun <T: Any> networkResultOf(f: () -> Response<BaseResponse<T>>): NetworkResult<BaseResponse<T>, T> = run {
