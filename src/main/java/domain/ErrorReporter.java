@@ -1,14 +1,16 @@
 package domain;
 
-/**
- * Sends errors and log lines to the crash reporter, so failed requests and caught exceptions show
- * up in its reports.
- */
-public interface ErrorReporter {
-
-    /** Records a caught throwable as a non-fatal error. */
+/** The crash log: records caught exceptions and messages that accompany later crash reports. */
+public interface ErrorReporter extends usecaseimpl.FirebaseLogUseCaseImpl, app.analytics.FirebaseLogUseCase {
+    /** Records a caught exception. */
     void logError(Throwable throwable);
 
-    /** Adds a log line to the next report. */
+    /** Records a message. */
+    @Override
     void logMessage(String message);
+
+    @Override
+    default void logException(Throwable throwable) {
+        logError(throwable);
+    }
 }

@@ -1,9 +1,6 @@
-@file:UseSerializers(ChatItemSerializer::class)
-
 package com.dorvitec.core.network.model.response.chat
 
 import app.chat.model.Chat
-import kotlinx.serialization.UseSerializers
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
