@@ -277,4 +277,42 @@ public final class UiComponents {
         };
         Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), row, content);
     }
+
+    /**
+     * A checkbox in the given state, handing the new state to onCheckedChange when tapped (unless
+     * disabled). The colours are how the box is painted; the view shows the platform's checkbox.
+     * Bits of defaults: 4 enabled (on).
+     */
+    public static void CheckBoxRow(boolean checked, Object onCheckedChange, boolean enabled, long checkedColor,
+            long uncheckedColor, long checkmarkColor, long disabledColor, Composer composer, int changed, int defaults) {
+        boolean actualEnabled = (defaults & 4) != 0 || enabled;
+        Nodes.leaf(composer, s1.m.x.then(new androidx.compose.ui.node.CheckableContent(checked, actualEnabled,
+                onCheckedChange, false)));
+    }
+
+    /**
+     * A switch in the given state, handing the new state to onCheckedChange when tapped (unless
+     * disabled). Bits of defaults: 4 enabled (on).
+     */
+    public static void ToggleSwitch(boolean checked, Object onCheckedChange, boolean enabled, long checkedColor,
+            long uncheckedColor, long thumbColor, long disabledColor, Composer composer, int changed, int defaults) {
+        boolean actualEnabled = (defaults & 4) != 0 || enabled;
+        Nodes.leaf(composer, s1.m.x.then(new androidx.compose.ui.node.CheckableContent(checked, actualEnabled,
+                onCheckedChange, true)));
+    }
+
+    /**
+     * An icon in tint, clickable with onClick unless disabled. Bits of defaults: 8 modifier,
+     * 16 enabled (on), 32 tint (the icon's own colours).
+     */
+    public static void ClickableIcon(int iconRes, Object onClick, String contentDescription, Object modifier,
+            boolean enabled, long tint, Composer composer, int changed, int defaults) {
+        Modifier actualModifier = (defaults & 8) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        boolean actualEnabled = (defaults & 16) != 0 || enabled;
+        Modifier clickable = androidx.compose.foundation.a_2.g(actualModifier, actualEnabled, null, null, onClick, 6);
+        z1.k_2 filter = (defaults & 32) != 0 || !z1.q_2.isSpecified(tint) ? null : new z1.k_2(tint, 5);
+        com.google.android.gms.internal.measurement.z3_2.h(ActivityUtils.painterResource(iconRes, 0, composer),
+                contentDescription, clickable, null, null, 1f, null == filter ? null : filter, composer, 0,
+                filter == null ? 0x70 : 0x30);
+    }
 }
