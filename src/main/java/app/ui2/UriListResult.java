@@ -1,5 +1,5 @@
 package app.ui2;
 
-/** The result of picking several files (UriListSuccess carries the picked uris). */
-public interface UriListResult {
+/** The result of picking several files (UriListSuccess carries the picked uris); a UriResult. */
+public interface UriListResult extends UriResult {
 }

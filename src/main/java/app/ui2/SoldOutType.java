@@ -1,0 +1,7 @@
+package app.ui2;
+
+/** Whether a product card shows its product as sold out (dimmed) or on sale. */
+public enum SoldOutType {
+    NONE,
+    SOLD_OUT
+}
