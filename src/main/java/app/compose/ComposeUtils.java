@@ -1,0 +1,37 @@
+package app.compose;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.os.Parcelable;
+
+import java.util.Locale;
+
+/**
+ * Base of the back handlers' infos (BackHandlerInfo, PredictiveBackHandlerInfo), which also holds
+ * shared static helpers: a context in a chosen locale, and a parcelable read from a bundle on
+ * every API level.
+ */
+public abstract class ComposeUtils {
+    protected ComposeUtils() {
+    }
+
+    /** A context like base whose resources use locale. */
+    public static Context createLocalizedContext(Context base, Locale locale) {
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocales(new LocaleList(locale));
+        return base.createConfigurationContext(configuration);
+    }
+
+    /** The parcelable of type clazz stored under key, or null. */
+    @SuppressWarnings({"deprecation", "unchecked"})
+    public static <T extends Parcelable> T getParcelableCompat(Bundle bundle, String key, Class<T> clazz) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return bundle.getParcelable(key, clazz);
+        }
+        Parcelable value = bundle.getParcelable(key);
+        return clazz.isInstance(value) ? (T) value : null;
+    }
+}
