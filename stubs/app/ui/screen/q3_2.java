@@ -1,0 +1,31 @@
+/**
+ * Stand-in for a class of static members R8 merged from Compose material3 under the name
+ * app.ui.screen.q3_2; here HorizontalDivider (f).
+ */
+package app.ui.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Material3 members. */
+public final class q3_2 {
+    /** The divider colour where none is given (material's outline variant). */
+    private static final long DEFAULT_COLOR = z1.e0_2.d(0xFFCAC4D0L);
+
+    private q3_2() {
+    }
+
+    /**
+     * HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a full-width line
+     * thickness dp high; defaults bits 1, 2 and 4 leave the modifier, a 1dp thickness and the
+     * outline colour.
+     */
+    public static void f(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Modifier actualModifier = (defaults & 1) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        float actualThickness = (defaults & 2) != 0 ? 1f : thickness;
+        long actualColor = (defaults & 4) != 0 ? DEFAULT_COLOR : color;
+        Modifier line = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
+                androidx.compose.foundation.layout.c_2.d(actualModifier, 1f), actualThickness), actualColor, z1.e0_2.a_3);
+        h0.c_2.d(composer, line);
+    }
+}
