@@ -135,14 +135,6 @@ fun Modifier.shadow(
         )
     }
 
-fun throwIfFailure(result: Any?) {
-    // Pairs with wrapOrFailure: a wq.m result is rethrown as its stored exception, and any other
-    // value passes through silently.
-    if (result is wq.m) {
-        throw result.x
-    }
-}
-
 fun Boolean.toOnOff(): String = if (this) "on" else "off"
 
 // Converts both packed 32-bit int halves to floats and packs their raw bits.

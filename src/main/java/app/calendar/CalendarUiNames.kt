@@ -12,15 +12,20 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 
-// The calendar facade's helpers under the names the Java code calls them by. The Composer-taking
-// ones read the density of the composition they are called in.
+// The calendar facade's helpers that the Java code calls, under its names: throwIfFailure (kept in
+// this part so that it compiles apart from the composables) and the names the callers use for the
+// other helpers. The Composer-taking ones read the density of the composition they are called in.
 
-/** Rethrows the exception of a failed result (a wq.m); any other value passes. */
-fun throwOnFailure(result: Any?) {
+fun throwIfFailure(result: Any?) {
+    // Pairs with wrapOrFailure: a wq.m result is rethrown as its stored exception, and any other
+    // value passes through silently.
     if (result is wq.m) {
         throw result.x
     }
 }
+
+/** {@link throwIfFailure}, under another name. */
+fun throwOnFailure(result: Any?) = throwIfFailure(result)
 
 /** A failed result holding exception, to resume a continuation with. */
 fun wrapFailure(exception: Throwable): Any = wq.m(exception)
