@@ -1,21 +1,20 @@
 package app.util;
 
 /**
- * String-building outlines shared by the toString methods of small value classes: a value set
- * between a prefix naming the class and field and a closing suffix.
+ * The string-building outlines of the code's toString methods under this package's name; each
+ * hands on to unnamed.FocusRequesterFactory.
  */
 public final class FocusRequesterFactory {
-
     private FocusRequesterFactory() {
     }
 
-    /** prefix, then the value as String.valueOf gives it, then suffix. */
+    /** prefix + value + suffix. */
     public static String formatSingle(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return unnamed.FocusRequesterFactory.formatSingle(prefix, value, suffix);
     }
 
-    /** prefix, then the value as String.valueOf gives it, then suffix. */
+    /** prefix + value + suffix. */
     public static String build(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return unnamed.FocusRequesterFactory.build(prefix, value, suffix);
     }
 }
