@@ -82,7 +82,7 @@ class MediaPlayerImpl(
      * While this set is non-empty, updateState stops dispatching, and callers dispatch a predicted
      * state built from their request instead of the flow value.
      */
-    val pendingTasks: HashSet<sm.t> = HashSet()
+    val pendingTasks: HashSet<sm.t<*>> = HashSet()
 
     val period = s1_2()
 
@@ -410,7 +410,7 @@ class MediaPlayerImpl(
         val str = "handlePrepare"
         tb.d_2.a.b(str)
         traceLogger.b(str)
-        updateState(p0.a_2(22))
+        updateState(p0.a_2(22) as (m1_2) -> m1_2)
         activeBackend?.a()
     }
 
@@ -540,7 +540,7 @@ class MediaPlayerImpl(
             errorNotifier.b(message)
         }
         updateState(
-            u0.f_2(2, error)
+            u0.f_2(2, error) as (m1_2) -> m1_2
         )
     }
 
@@ -691,7 +691,7 @@ class MediaPlayerImpl(
                 14,
                 mediaMetadata,
                 playlistItems
-            )
+            ) as (m1_2) -> m1_2
         )
 
         updateStateForPendingOperation(
@@ -997,7 +997,7 @@ class MediaPlayerImpl(
         return false
     }
 
-    fun updateStateForPendingOperation(request: nm.k_2, init: Boolean, isSource: Boolean) {
+    fun updateStateForPendingOperation(request: nm.k_2<*>, init: Boolean, isSource: Boolean) {
         val task = sm.t.y
         // With nothing pending, the flow value is already current and is dispatched directly;
         // request is never evaluated on this path.

@@ -77,11 +77,45 @@ public interface Player {
     int EVENT_VIDEO_SIZE_CHANGED = 25;
     int EVENT_CUES = 27;
 
+    /** The events a player sent in one go, by their Player.EVENT_* flags. */
+    final class Events {
+        private final j6.FlagSet flags;
+
+        public Events(j6.FlagSet flags) {
+            this.flags = flags;
+        }
+
+        public boolean contains(int event) {
+            return flags.contains(event);
+        }
+
+        public boolean containsAny(int... events) {
+            for (int event : events) {
+                if (flags.contains(event)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public int size() {
+            return flags.size();
+        }
+
+        public int get(int index) {
+            return flags.get(index);
+        }
+    }
+
     /**
      * Receives a player's events. Every method does nothing unless overridden. Players send
      * events through the shortened names of {@link j6.t0_2}, which forward here.
      */
     interface Listener {
+        /** After a player's events were sent one by one: the player and the flags of all of them. */
+        default void onEvents(Player player, Events events) {
+        }
+
         default void onTimelineChanged(j6.v1_2 timeline, int reason) {
         }
 

@@ -1,0 +1,120 @@
+package player;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.amazonaws.ivs.player.MediaPlayer;
+import com.amazonaws.ivs.player.Player;
+import com.amazonaws.ivs.player.PlayerException;
+
+import java.util.List;
+
+import j6.f0_2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+/**
+ * The low-latency live backend: plays the first item's stream on the low-latency live player.
+ * Its states are reported as updates of the media player's state (idle, buffering, ready or
+ * playing, ended, with the play request and position); a player error goes to the error handler.
+ */
+public final class x_2 implements a_2 {
+    public final Context a;
+    /** Called with the playback error when the live player fails. */
+    public final kr.c_2 b;
+    /** The Cast session facade of the app, consulted by the media player when it releases. */
+    public final nh.p_2 c;
+    public final MediaPlayer d;
+    public final MutableSharedFlow e;
+    /** Whether playback was asked for. */
+    public boolean f;
+    /** The scope of this backend's coroutines, cancelled by release. */
+    public final CoroutineScope m;
+
+    public x_2(Context context, kr.c_2 errorHandler, nh.p_2 castUseCase) {
+        this.a = context;
+        this.b = errorHandler;
+        this.c = castUseCase;
+        this.d = new MediaPlayer(context);
+        this.e = a_2.newUpdates();
+        this.m = a_2.newScope();
+        this.d.addListener(new Player.Listener() {
+            @Override
+            public void onStateChanged(Player.State state) {
+                report(state);
+            }
+
+            @Override
+            public void onError(PlayerException error) {
+                b.invoke(error);
+            }
+        });
+    }
+
+    /** The media3 playback state of a live player state: 1 idle, 2 buffering, 3 ready, 4 ended. */
+    static int playbackStateOf(Player.State state) {
+        switch (state) {
+            case BUFFERING:
+                return 2;
+            case READY:
+            case PLAYING:
+                return 3;
+            case ENDED:
+                return 4;
+            default:
+                return 1;
+        }
+    }
+
+    void report(Player.State state) {
+        boolean playWhenReady = f;
+        int playbackState = playbackStateOf(state);
+        long positionMs = d.getPosition();
+        e.tryEmit(a_2.snapshot(playWhenReady, playbackState, positionMs));
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public void x(List mediaItems) {
+        if (mediaItems.isEmpty() || ((f0_2) mediaItems.get(0)).b == null) {
+            return;
+        }
+        Uri uri = ((f0_2) mediaItems.get(0)).b.a;
+        d.load(uri);
+    }
+
+    @Override
+    public void a() {
+        report(d.getState());
+    }
+
+    @Override
+    public void d(boolean playWhenReady) {
+        f = playWhenReady;
+        if (playWhenReady) {
+            d.play();
+        } else {
+            d.pause();
+        }
+        report(d.getState());
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        d.seekTo(positionMs);
+    }
+
+    @Override
+    public void release() {
+        d.release();
+        CoroutineScopeKt.cancel(m, null);
+    }
+
+    @Override
+    public Flow getUpdates() {
+        return e;
+    }
+}
