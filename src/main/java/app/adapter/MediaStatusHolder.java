@@ -19,6 +19,10 @@ public final class MediaStatusHolder {
     public final as.p1_2 mutableBuffering = as.d1_2.c(Boolean.FALSE);
     public final as.y0_2 isBuffering = new as.y0_2(mutableBuffering);
 
+    /** Whether the player screen is in front of the user (started or resumed). */
+    public final as.p1_2 mutableActive = as.d1_2.c(Boolean.FALSE);
+    public final as.y0_2 isActive = new as.y0_2(mutableActive);
+
     public void setStatus(MediaIdentifier mediaStatus) {
         as.p1_2 flow = this.mutableStatus;
         // Reads the old value before replacing it so the log line can show the transition as old →
@@ -37,6 +41,10 @@ public final class MediaStatusHolder {
         // Hands the suspension marker back when the emit suspends; otherwise reports completion
         // with Unit.
         return objEmit == coroutineSingletons ? objEmit : Unit.INSTANCE;
+    }
+
+    public final void setActive(boolean active) {
+        this.mutableActive.m(null, Boolean.valueOf(active));
     }
 
     public final void setBuffering(boolean isBuffering) {
