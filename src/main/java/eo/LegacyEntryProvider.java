@@ -5,7 +5,7 @@ import app.player.PlayerType;
 /**
  * Companion of {@link PlayerType}: looks a player kind up by its id string.
  */
-public final class LegacyEntryProvider {
+public class LegacyEntryProvider {
 
     /**
      * The player kind whose id equals value; an unknown or missing id opens the live player, as
