@@ -121,7 +121,7 @@ class LocaleRepository(
     /**
      * currentLocale must always hold a Locale here, or this cast throws.
      */
-    fun getLanguageTag(): String =
+    override fun getLanguageTag(): String =
         (currentLocale.value as Locale).toLanguageTag()
 
     fun getSelectedLanguageName(): String =
@@ -151,7 +151,7 @@ class LocaleRepository(
             // From API 33 upward the per-app locale is set through LocaleManager, and nothing is
             // written to the data store.
             val localeManager =
-                context.getSystemService(LocaleManager::class.java)
+                context.getSystemService(LocaleManager::class.java)!!
             localeManager.setApplicationLocales(
                 LocaleList(Locale.forLanguageTag(locale.toLanguageTag()))
             )
