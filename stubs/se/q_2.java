@@ -2,10 +2,15 @@ package se;
 
 /**
  * Stand-in for ConstraintLayout's BaseHorizontalAnchorable linkTo under a second shortened name
- * (the anchorables themselves are {@link app.config.q_2}).
+ * (the anchorables themselves are {@link app.config.q_2}). The shrunk build merged an app class
+ * into it: its instances hold the media player's session-control job ({@link #z}, a coroutine
+ * Job) while a playback session is controlled; the player cancels and clears it on release.
  */
 public final class q_2 {
-    private q_2() {
+    /** The running session-control job, or null. */
+    public Object z;
+
+    public q_2() {
     }
 
     /**
