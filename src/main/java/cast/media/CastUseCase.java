@@ -583,6 +583,11 @@ public final class CastUseCase {
         }
     }
 
+    /** Same as {@link #setSubtitleLanguage}: keeps the language and sends it to a running Cast session. */
+    public final void setSubtitleCode(String language) {
+        setSubtitleLanguage(language);
+    }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
