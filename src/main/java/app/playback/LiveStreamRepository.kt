@@ -14,7 +14,7 @@ class LiveStreamRepository(
         AppLog.logger.debug("sendLiveStreamingStatics: ${liveService.postLiveViewCount(CountBody(mediaSeq, 1))}")
     }
 
-    suspend fun stopLive(liveId: String): NetworkResult = liveService.stopLive(liveId).apply {
+    suspend fun stopLive(liveId: String): NetworkResult<*, *> = liveService.stopLive(liveId).apply {
         AppLog.logger.debug("stopLive: $this")
     }
 }
