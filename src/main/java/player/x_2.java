@@ -3,7 +3,6 @@ package player;
 import android.content.Context;
 import android.net.Uri;
 
-import com.amazonaws.ivs.player.MediaPlayer;
 import com.amazonaws.ivs.player.Player;
 import com.amazonaws.ivs.player.PlayerException;
 
@@ -17,17 +16,17 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * The low-latency live backend: plays the first item's stream on the low-latency live player.
+ * The low-latency live backend: plays the first item's stream on the low-latency live player of
+ * {@link IvsPlayerWrapper}.
  * Its states are reported as updates of the media player's state (idle, buffering, ready or
  * playing, ended, with the play request and position); a player error goes to the error handler.
  */
-public final class x_2 implements a_2 {
+public final class x_2 extends IvsPlayerWrapper {
     public final Context a;
     /** Called with the playback error when the live player fails. */
     public final kr.c_2 b;
     /** The Cast session facade of the app, consulted by the media player when it releases. */
     public final nh.p_2 c;
-    public final MediaPlayer d;
     public final MutableSharedFlow e;
     /** Whether playback was asked for. */
     public boolean f;
@@ -35,13 +34,13 @@ public final class x_2 implements a_2 {
     public final CoroutineScope m;
 
     public x_2(Context context, kr.c_2 errorHandler, nh.p_2 castUseCase) {
+        super(context);
         this.a = context;
         this.b = errorHandler;
         this.c = castUseCase;
-        this.d = new MediaPlayer(context);
         this.e = a_2.newUpdates();
         this.m = a_2.newScope();
-        this.d.addListener(new Player.Listener() {
+        player.addListener(new Player.Listener() {
             @Override
             public void onStateChanged(Player.State state) {
                 report(state);
@@ -70,9 +69,10 @@ public final class x_2 implements a_2 {
     }
 
     void report(Player.State state) {
+        stateFlow.setValue(state);
         boolean playWhenReady = f;
         int playbackState = playbackStateOf(state);
-        long positionMs = d.getPosition();
+        long positionMs = player.getPosition();
         e.tryEmit(a_2.snapshot(playWhenReady, playbackState, positionMs));
     }
 
@@ -83,33 +83,33 @@ public final class x_2 implements a_2 {
             return;
         }
         Uri uri = ((f0_2) mediaItems.get(0)).b.a;
-        d.load(uri);
+        player.load(uri);
     }
 
     @Override
     public void a() {
-        report(d.getState());
+        report(player.getState());
     }
 
     @Override
     public void d(boolean playWhenReady) {
         f = playWhenReady;
         if (playWhenReady) {
-            d.play();
+            player.play();
         } else {
-            d.pause();
+            player.pause();
         }
-        report(d.getState());
+        report(player.getState());
     }
 
     @Override
     public void seekTo(long positionMs) {
-        d.seekTo(positionMs);
+        player.seekTo(positionMs);
     }
 
     @Override
     public void release() {
-        d.release();
+        player.release();
         CoroutineScopeKt.cancel(m, null);
     }
 
