@@ -2,7 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 
-import chat.ListItemContent;
+import app.like.ItemRenderer;
 import chat.chatLoadingSkeleton;
 
 import com.dorvitec.core.model.DorvitecOrientation;
@@ -116,7 +116,7 @@ public final class BranchLambda implements Function1 {
                 int size = list.size();
                 MultiplexedLambda keyCaptureLambda = new MultiplexedLambda(20, keyFn, list);
                 MultiplexedLambda typeCaptureLambda = new MultiplexedLambda(21, typeFn, list);
-                ListItemContent itemContent = new ListItemContent(list, noArgAction, callback2, 1);
+                ItemRenderer itemContent = new ItemRenderer(list, noArgAction, callback2, 1);
                 listScope.m(size, keyCaptureLambda, typeCaptureLambda, new o1.c_2(itemContent, true, 802480018));
                 // With the flag false, no "top_spacer" entry is added at all.
                 if (this.flag) {
