@@ -37,9 +37,9 @@ import app.community.schedule.CalendarAction;
 import app.community.schedule.ShowScheduleEvent;
 import app.chat.model.ArtistMessage;
 import app.chat.model.AuthorPayload;
-import app.chat.model.ChatMessage;
+import app.chat.model.Chat;
 import app.chat.model.Element;
-import chat.Music;
+import app.chat.model.TranslateInfo2;
 import app.chat.model.TranslateInfo;
 import app.chat.model.UserMessage;
 import app.tracking.Click2;
@@ -285,11 +285,11 @@ public final class ContinuationDispatcher implements Callback {
                 case 2: {
                     BiCallback event = (BiCallback) this.receiver;
                     Callback onSelected = (Callback) this.argument;
-                    ChatMessage callback = (ChatMessage) obj;
+                    Chat callback = (Chat) obj;
 
-                    Element payload = callback.content;
+                    Element payload = callback.element;
                     AuthorPayload typeAndUser = callback.author;
-                    String authType = typeAndUser.authType;
+                    String authType = typeAndUser.type;
                     String lowerCase = authType.toUpperCase(Locale.ROOT);
                     ProfileType user = null;
                     // Upper-casing with Locale.ROOT makes the match case-insensitive and
@@ -310,43 +310,43 @@ public final class ContinuationDispatcher implements Callback {
                     } else {
                         switch (user) {
                             case USER: {
-                                String valueOf2 = String.valueOf(payload.id);
-                                String nickname2 = payload.nickname;
+                                String valueOf2 = String.valueOf(payload.seq);
+                                String nickname2 = payload.deviceId;
                                 // Null nicknames and missing translation fields become empty
                                 // strings, so the message models never receive null for them.
                                 if (nickname2 == null) {
                                     nickname2 = "";
                                 }
-                                String message2 = payload.message;
+                                String message2 = payload.text;
                                 UserMessage userMessage = new UserMessage(valueOf2, nickname2, message2, typeAndUser.name,
-                                        typeAndUser.userId, true, typeAndUser.active, 8);
+                                        typeAndUser.userId, true, typeAndUser.isFanclubUser, 8);
                                 event.invoke(ProfileType.USER, userMessage);
                                 break;
                             }
                             case ARTIST: {
-                                String valueOf = String.valueOf(payload.id);
-                                String nickname = payload.nickname;
+                                String valueOf = String.valueOf(payload.seq);
+                                String nickname = payload.deviceId;
                                 if (nickname == null) {
                                     nickname = "";
                                 }
-                                String message = payload.message;
-                                Music music = payload.translation;
-                                String translateInfo = music != null ? music.info : null;
+                                String message = payload.text;
+                                TranslateInfo2 music = payload.translateInfo;
+                                String translateInfo = music != null ? music.text : null;
                                 if (translateInfo == null) {
                                     translateInfo = "";
                                 }
-                                String translate = music != null ? music.translate : null;
+                                String translate = music != null ? music.languageCode : null;
                                 if (translate == null) {
                                     translate = "";
                                 }
-                                String translateType = music != null ? music.type : null;
+                                String translateType = music != null ? music.vendor : null;
                                 if (translateType == null) {
                                     translateType = "";
                                 }
                                 TranslateInfo translateInfo2 = new TranslateInfo(translateInfo, translate, translateType);
                                 String authorName = typeAndUser.name;
-                                String fileId = typeAndUser.imageUrl;
-                                String sentAt = payload.sentAt;
+                                String fileId = typeAndUser.imgUrl;
+                                String sentAt = payload.createdAt;
                                 event.invoke(ProfileType.ARTIST, new ArtistMessage(valueOf, nickname, message, true, sentAt,
                                         translateInfo2, authorName, fileId, 8));
                                 break;
