@@ -51,7 +51,7 @@ public final class FlagUpdater implements kr.a_2 {
                     messageIndex++;
                     // HashSet.add returns false for an id already seen. Only the first message for
                     // each id is kept, in list order.
-                    if (seenIds.add(((ArtistMessage) item).id)) {
+                    if (seenIds.add(((ArtistMessage) item).msgSeq)) {
                         distinctMessages.add(item);
                     }
                 }
