@@ -120,7 +120,7 @@ public final class CommentItemComposable extends Lambda implements Function2 {
         if (isSuccess) {
             composer.Z(1549480973);
             composer.p(false);
-            title = ((CommentSuccess) current).content.title;
+            title = ((CommentSuccess) current).commentContentUiState.titleMessage;
         } else {
             title = h0.c0_2.f(composer, 1549482064, R.string.common_content_comment, composer, false);
         }
@@ -129,7 +129,7 @@ public final class CommentItemComposable extends Lambda implements Function2 {
         // artistType is UNKNOWN in four cases: the state is not CommentSuccess, the profile is
         // null, userType is null, or ArtistTypeParser.parse returns null.
         if (isSuccess) {
-            CommunityUserProfile profile = ((CommentSuccess) current).userProfile;
+            CommunityUserProfile profile = ((CommentSuccess) current).communityUserProfile;
             String userType;
             if (profile != null) {
                 userType = profile.userType;
@@ -224,7 +224,7 @@ public final class CommentItemComposable extends Lambda implements Function2 {
             composer.Z(1544931026);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             CommentSuccess success = (CommentSuccess) current;
-            CommentContentUiState commentContent = success.content;
+            CommentContentUiState commentContent = success.commentContentUiState;
             boolean refreshing = success.isRefreshing;
             Function1 onMenuClick = this.onMenuClick;
             boolean menuChanged = composer.f(onMenuClick);
@@ -281,7 +281,7 @@ public final class CommentItemComposable extends Lambda implements Function2 {
                 retryAction = new RetryLoadAction(viewModel, this.userId, this.communityId);
                 composer.k0(retryAction);
             }
-            ErrorPageKt.ErrorPage(0, composer, (Function0) retryAction, ((CommentErrorPage) current).error);
+            ErrorPageKt.ErrorPage(0, composer, (Function0) retryAction, ((CommentErrorPage) current).isNetworkError);
             composer.p(false);
         }
         composer.p(true);
@@ -296,7 +296,7 @@ public final class CommentItemComposable extends Lambda implements Function2 {
         // emptySuccess is always null, so every state other than CommentSuccess gives null here
         // and inputLocked stays false.
         CommentSuccess loadedState = isSuccess ? (CommentSuccess) current : emptySuccess;
-        boolean inputLocked = loadedState != null ? loadedState.content.inputLocked : false;
+        boolean inputLocked = loadedState != null ? loadedState.commentContentUiState.isKeyboardOpen : false;
         // The focus action is keyed only on viewModel and communityId. userId is not captured.
         boolean focusChanged = composer.h(viewModel) | composer.e(communityId);
         Object focusAction = composer.N();
