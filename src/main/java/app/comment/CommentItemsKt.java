@@ -147,14 +147,14 @@ public abstract class CommentItemsKt {
             // Authors whose id passes StringChecks.test, other than the current user, get 14 end
             // padding on the header instead of 2. The inverse of this flag is also passed to the
             // header.
-            boolean wideEndPadding = strings.StringChecks.test(commentUiState.authorId) && !commentUiState.isMyComment;
+            boolean wideEndPadding = strings.StringChecks.test(commentUiState.artistId) && !commentUiState.isMyComment;
             boolean isTranslated = commentUiState.translationStatus == translation.TranslationState.TRANSLATED;
             float f = wideEndPadding ? 14 : 2;
             float horizontalPadding = 14;
             transport.ComponentContainer10Shape16 baseModifier = transport.ComponentContainer10Shape16.INSTANCE;
             transport.ModifierChain headerModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, horizontalPadding, 0.0f, f, 0.0f, 10);
-            String authorKey = commentUiState.authorKey;
-            String authorId = commentUiState.authorId;
+            String authorKey = commentUiState.authorId;
+            String authorId = commentUiState.artistId;
             String displayName = commentUiState.authorDisplayName;
             String displayImageUrl = commentUiState.authorDisplayImage;
             boolean isFanclubUser = commentUiState.isFanclubUser;
@@ -313,13 +313,13 @@ public abstract class CommentItemsKt {
                 unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeNodeHelper.updateNode(composer, materializedModifier, node.ComposeNodeSetters.SET_MODIFIER);
-            float f = strings.StringChecks.test(commentUiState.authorId) && !commentUiState.isMyComment ? (float) 14 : 2;
+            float f = strings.StringChecks.test(commentUiState.artistId) && !commentUiState.isMyComment ? (float) 14 : 2;
             float horizontalPadding = 14;
             transport.ComponentContainer10Shape16 baseModifier = transport.ComponentContainer10Shape16.INSTANCE;
             transport.ModifierChain headerModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, horizontalPadding, 0.0f, f, 0.0f, 10);
             translation.TranslationState translationState2 = commentUiState.translationStatus;
-            String authorKey = commentUiState.authorKey;
-            String authorId = commentUiState.authorId;
+            String authorKey = commentUiState.authorId;
+            String authorId = commentUiState.artistId;
             String displayName = commentUiState.authorDisplayName;
             String displayImageUrl = commentUiState.authorDisplayImage;
             boolean isFanclubUser = commentUiState.isFanclubUser;
