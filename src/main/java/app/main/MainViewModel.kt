@@ -66,15 +66,15 @@ import java.util.Locale
 class MainViewModel(
     private val context: Context,
     private val appVersionUseCase: AppVersionChecker,
-    private val domainAllowListUseCase: EncryptedDomainDecryptor,
-    private val communityKeyListUseCase: CommentTextStore,
-    private val singleAccessUseCase: ViewModelDependencies,
+    internal val domainAllowListUseCase: EncryptedDomainDecryptor,
+    internal val communityKeyListUseCase: CommentTextStore,
+    internal val singleAccessUseCase: ViewModelDependencies,
     private val dorvitecDeepLink: DeepLinkParser,
     private val multiKindHolder: MultiKindHolder,
-    private val navigator: ScreenNavigator,
+    internal val navigator: ScreenNavigator,
     private val toaster: ToastHelper,
     private val activityNavigateUseCase: CommunityNavigator,
-    private val mediaManageUseCase: MediaStatusHolder,
+    internal val mediaManageUseCase: MediaStatusHolder,
     private val launchUseCase: SettingsRepository,
     private val authUseCase: SessionCookieSyncer,
     private val pushTokenUseCase: PushTokenRegistrar,
@@ -88,7 +88,7 @@ class MainViewModel(
 
     val localeState = (singleAccessUseCase.localeUseCase as LocaleRepository).currentLocale
 
-    private var ageRetryPending: Boolean = false
+    internal var ageRetryPending: Boolean = false
 
     private val mutableUiState = MutableStateFlow<ScreenContent>(EmptyState)
     val uiState = mutableUiState
@@ -470,7 +470,7 @@ class MainViewModel(
         }
     }
 
-    private fun showErrorDialog() {
+    internal fun showErrorDialog() {
         showDialog2(
             LocaleContent(
                 (singleAccessUseCase.localeUseCase as LocaleRepository).currentLocale.value,
@@ -548,4 +548,34 @@ class MainViewModel(
         )
     }
 
+    /** Handles the results that other screens (redeem) hand back to the main activity. */
+    val screenResultHandler: ScreenResultHandler get() = screenRouter
+
+    /** Opens the player for a media item. */
+    val playerLauncher: PlayerLauncher get() = webLinkMapper
+
+    /** The dialog shown over the main screen, as the main screen's composable reads it. */
+    val screenState get() = dialogState
+
+    /** The selected locale, as the main screen's composable reads it. */
+    val locale get() = localeState
+
+    /** Takes the main activity's current state: a dialog it carries replaces the one shown. */
+    fun updateUiState(state: ScreenContentState) = showDialog2(state as ScreenContent)
+
+    /** Handles a launch or new intent of the main activity; [from] says which. */
+    fun handle(from: String?, intent: Intent) = handleIntent2(from, intent)
+
+    /**
+     * The update check has finished without an update to install: the first state gives way to
+     * the main content in the current locale.
+     */
+    fun proceedToMain(activity: android.app.Activity) {
+        if (mutableUiState.value is EmptyState) {
+            mutableUiState.value = LocaleContent(localeState.value, null)
+        }
+    }
+
+    /** The update check has finished, or failed: startup goes on as without an update. */
+    fun onUpdateCheckComplete(activity: android.app.Activity) = proceedToMain(activity)
 }
