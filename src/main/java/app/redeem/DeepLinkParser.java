@@ -13,7 +13,7 @@ import collections.CollectionUtils;
 
 import concurrency.ChannelFactory;
 
-import config.BaseUrlSource;
+import config.BaseUrlProvider;
 import config.LocaleUseCase;
 
 import continuations.ContinuationFrame;
@@ -82,17 +82,17 @@ public final class DeepLinkParser {
      */
     public static final RegexPattern invalidCharPattern = new RegexPattern("[^a-zA-Z0-9/\\-_.:]");
     
-    public final BaseUrlSource baseUrl;
+    public final BaseUrlProvider baseUrl;
     public final String baseUrlValue;
     public final LocaleUseCase localeUseCase;
     public final String pendingUrl;
     public final MessageChannel queue;
 
-    public DeepLinkParser(BaseUrlSource baseUrl, LocaleUseCase localeUseCase) {
+    public DeepLinkParser(BaseUrlProvider baseUrl, LocaleUseCase localeUseCase) {
         this.baseUrl = baseUrl;
         this.localeUseCase = localeUseCase;
         // baseUrl must be a ServerConfig or this cast throws. The web base URL is read once, here.
-        this.baseUrlValue = (String) ((ServerConfig) baseUrl).webBaseUrl.getValue();
+        this.baseUrlValue = (String) ((ServerConfig) baseUrl).initialState.getValue();
         boolean debug = BuildInfo.isDebug;
         this.pendingUrl = "";
         this.queue = ChannelFactory.create(0, 7, null);
