@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.version.BuildInfo
 import tb.d_2
 import app.ui5.WebNavigationHandler
-import webstate.BackNavigated
+import app.request2.BackNavigated
 
 class CommonWebView(context: Context) : WebView(context, null, 0) {
 
@@ -75,7 +75,7 @@ class CommonWebView(context: Context) : WebView(context, null, 0) {
         super.goBack()
         val listener = listener
         if (listener != null) {
-            (listener as WebNavigationHandler).appComponent.onEvent(BackNavigated)
+            (listener as WebNavigationHandler).appComponent.onUiEvent(BackNavigated)
         }
     }
 

@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import android.widget.Toast
 import com.dorvitec.R
 import tb.d_2
-import webscreen.SystemItem
+import webview.PageStateChanged
 import app.ui5.WebNavigationHandler
 import app.request2.CheckPickerPermissionState
 import webstate.Logger2
@@ -72,10 +72,10 @@ class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
                 urlRewriter.value = view?.url ?: ""
 
                 if (newProgress > 10) {
-                    if (_stateHolder.value != Logger2 && view?.visibility != View.VISIBLE) {
+                    if (stateHolder.value != Logger2 && view?.visibility != View.VISIBLE) {
                         view?.visibility = View.VISIBLE
                     }
-                    appComponent.onEvent(UpdateLoadingState(false))
+                    appComponent.onUiEvent(UpdateLoadingState(false))
                     view?.saveState(args)
                     if (newProgress == 100) {
                         // Leaving history on the main, notification or my page clears it.
@@ -93,15 +93,15 @@ class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
                     }
                 }
                 if (newProgress == 100) shouldInterceptPredicate?.let {
-                    it(SystemItem(view?.url))
+                    it(PageStateChanged(view?.url))
                 }
-                val isServicePage = WebViewModel.isServiceUrl(urlRewriter.value)
+                val isServicePage = WebViewModel.isAppUrl(urlRewriter.value)
                 val isShop = Uri.parse(urlRewriter.value).host?.endsWith("shop.example") ?: false
                 val isDarkTheme = isShop.not()
                 appComponent.updateContentState(appComponent.currentContentState().copy(isDarkTheme = isDarkTheme))
 
                 onLoadRequest?.let { it(WebViewStatusBar(isServicePage, isDarkTheme)) }
-                navigator.setBackgroundColor(if (isServicePage && !isShop) serviceBackgroundColor else Color.WHITE)
+                navigator.setBackgroundColor(if (isServicePage && !isShop) requestCode else Color.WHITE)
                 if (earlierUrl != urlRewriter.value) {
                     appComponent.onUrlChanged()
                     appComponent.updateContentState(appComponent.currentContentState().copy(isBlurred = false))
@@ -141,7 +141,7 @@ class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
             val hasNonImageType = params.acceptTypes?.any { it != "image/*" && it != "android/force-camera-workaround" } ?: false
             with(listener as WebNavigationHandler) {
                 urlSource.value = filePathCallback
-                appComponent.onEvent(
+                appComponent.onUiEvent(
                     CheckPickerPermissionState(
                         hasNonImageType,
                         params.mode == WebChromeClient.FileChooserParams.MODE_OPEN_MULTIPLE

@@ -27,9 +27,9 @@ import ur.n_2;
 import ur.u;
 
 import app.ui5.NoticeTaskCoroutine;
-import app.ui5.PageFinishedEvent;
-import app.ui5.UrlCheck;
-import app.ui5.UrlLoadingEvent;
+import webview.PageStateChanged;
+import webview.UrlCheck;
+import webview.UrlLoading;
 import app.ui5.WebNavigationHandler;
 
 import xr.c0_2;
@@ -77,8 +77,8 @@ public final class PageWebViewClient extends WebViewClient {
                 if (wv != null) {
                     wv.setVisibility(8);
                 }
-                viewModel.sendEvent(new UpdateLoadingState(false));
-                viewModel.sendEvent(ClearErrorEvent.INSTANCE);
+                viewModel.onUiEvent(new UpdateLoadingState(false));
+                viewModel.onUiEvent(ClearErrorEvent.INSTANCE);
             }
         }
         WebViewListener webViewListener2 = this.host.webViewListener;
@@ -99,17 +99,17 @@ public final class PageWebViewClient extends WebViewClient {
         if (webViewListener != null) {
             WebNavigationHandler handler = (WebNavigationHandler) webViewListener;
             WebViewModel viewModel = handler.appComponent;
-            String startUrl = handler.startUrl;
+            String startUrl = handler.label;
             Logger2 logger = AppLog.logger;
             logger.log(FocusRequesterFactory.concat("onPageFinished: ", url));
             Function1 callback = handler.shouldInterceptPredicate;
             // The predicate is told about the finished page before history is cleared or loading
             // state changes.
             if (callback != null) {
-                callback.invoke(new PageFinishedEvent(url));
+                callback.invoke(new PageStateChanged(url));
             }
             // The start page, with or without its locale suffix, becomes the root of the history
-            if (handler.clearHistoryOnStart && (Intrinsics.areEqual(startUrl, url) || Intrinsics.areEqual(startUrl, url != null ? n_2.B0(url, "/".concat(((LocaleRepository) viewModel.localeRepository).getLanguageCode())) : null))) {
+            if (handler.isEnabled && (Intrinsics.areEqual(startUrl, url) || Intrinsics.areEqual(startUrl, url != null ? n_2.B0(url, "/".concat(((LocaleRepository) viewModel.localeRepository).getLanguageCode())) : null))) {
                 if (wv != null) {
                     wv.clearHistory();
                 }
@@ -123,9 +123,9 @@ public final class PageWebViewClient extends WebViewClient {
                 wv.evaluateJavascript("(function() {\n    // DorvitecAppJsInterface\uac00 \uc815\uc758\ub418\uc5b4 \uc788\ub294\uc9c0 \ud655\uc778\n    if (typeof DorvitecAppJsInterface === 'undefined' ||\n        typeof DorvitecAppJsInterface.onInputFocus !== 'function' ||\n        typeof DorvitecAppJsInterface.onInputBlur !== 'function') {\n        console.warn('DorvitecAppJsInterface is not ready yet');\n        return;\n    }\n\n    // \uc774\ubbf8 \ub4f1\ub85d\ub41c \ub9ac\uc2a4\ub108\uac00 \uc788\ub294\uc9c0 \ud655\uc778\ud558\uae30 \uc704\ud55c \ud50c\ub798\uadf8\n    if (window.dorvitecKeyboardListenerRegistered) {\n        return;\n    }\n    window.dorvitecKeyboardListenerRegistered = true;\n\n    document.addEventListener('focusin', function(e) {\n        if (e.target.tagName === 'INPUT' || e.target.tagName === 'TEXTAREA') {\n            try {\n                const rect = e.target.getBoundingClientRect();\n                DorvitecAppJsInterface.onInputFocus(rect.top);\n            } catch (error) {\n            }\n        }\n    });\n\n    document.addEventListener('focusout', function(e) {\n        try {\n            DorvitecAppJsInterface.onInputBlur();\n        } catch (error) {\n        }\n    });\n})();",
                         null);
             }
-            viewModel.sendEvent(new UpdateLoadingState(false));
+            viewModel.onUiEvent(new UpdateLoadingState(false));
             if (wv != null) {
-                wv.saveState(handler.webViewState);
+                wv.saveState(handler.args);
             }
         }
         super.onPageFinished(wv, url);
@@ -140,11 +140,11 @@ public final class PageWebViewClient extends WebViewClient {
         if (webViewListener != null) {
             WebNavigationHandler handler = (WebNavigationHandler) webViewListener;
             AppLog.logger.log(FocusRequesterFactory.concat("onPageStarted: ", url));
-            handler.appComponent.sendEvent(new UpdateLoadingState(true));
+            handler.appComponent.onUiEvent(new UpdateLoadingState(true));
             if (wv != null) {
                 // The state is saved on both start and finish so handler.webViewState follows the
                 // latest navigation.
-                wv.saveState(handler.webViewState);
+                wv.saveState(handler.args);
             }
         }
         super.onPageStarted(wv, url, favicon);
@@ -210,7 +210,7 @@ public final class PageWebViewClient extends WebViewClient {
             if (callback != null) {
                 // The same predicate is called twice. It is first notified of the load, then asked
                 // to decide it.
-                callback.invoke(new UrlLoadingEvent(requestUrl));
+                callback.invoke(new UrlLoading(requestUrl));
             }
             if (callback != null) {
                 // The predicate must return a Boolean for UrlCheck, because the cast sits outside
@@ -432,8 +432,8 @@ public final class PageWebViewClient extends WebViewClient {
             if (wv != null) {
                 wv.setVisibility(8);
             }
-            viewModel.sendEvent(new UpdateLoadingState(false));
-            viewModel.sendEvent(ClearErrorEvent.INSTANCE);
+            viewModel.onUiEvent(new UpdateLoadingState(false));
+            viewModel.onUiEvent(ClearErrorEvent.INSTANCE);
         }
         WebViewListener webViewListener2 = this.host.webViewListener;
         if (webViewListener2 != null) {
