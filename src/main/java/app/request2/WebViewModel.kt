@@ -49,7 +49,7 @@ import app.bridge.UnsupportedAction
 import app.bridge.UnsupportedMessage
 import app.bridge.UpdateAppMessage
 import app.bridge.UpdateAppMessage2
-import app.bridge.UpdateAppResultMessage
+import app.bridge.UpdateAppMessage as UpdateAppResultMessage
 import app.bridge.UpdateTokenMessage
 import app.bridge.WatchLiveMessage
 import app.bridge.WatchLiveReplayMessage
