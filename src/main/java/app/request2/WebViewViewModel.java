@@ -6,9 +6,9 @@ import app.actions.d1_2;
 
 public final class WebViewViewModel extends ViewModel {
     /**
-     * Passes WebViewInitialState.INSTANCE to d1_2.c and keeps no reference to the result.
+     * Passes Initial.instance to d1_2.c and keeps no reference to the result.
      */
     public WebViewViewModel() {
-        d1_2.c(WebViewInitialState.INSTANCE);
+        d1_2.c(Initial.instance);
     }
 }
