@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.adapter.ApiService
 import app.adapter.CommentFlowProvider
 import app.adapter.ViewModelDependencies
-import app.config.LocaleUseCase
+import domain.LocaleUseCase
 import app.config.ServerConfig
 import app.result.ErrorInfo
 import app.result.NetworkError

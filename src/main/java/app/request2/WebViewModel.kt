@@ -68,7 +68,7 @@ import app.remote.LiveRepository
 import app.runtime3.RuntimeHolder
 import app.signup.SignUpBottomSheetUiState
 import app.signup.SignUpState
-import app.ui.screen.LocaleUseCase
+import domain.LocaleUseCase
 import app.ui2.ActionHandler
 import app.ui2.CustomMessage
 import app.ui2.CustomSingButton
