@@ -49,7 +49,7 @@ import app.bridge.UnsupportedAction
 import app.bridge.UnsupportedMessage
 import app.bridge.UpdateAppMessage
 import app.bridge.UpdateAppMessage2
-import app.bridge.UpdateAppResultMessage
+import app.bridge.UpdateAppMessage as UpdateAppResultMessage
 import app.bridge.UpdateTokenMessage
 import app.bridge.WatchLiveMessage
 import app.bridge.WatchLiveReplayMessage
@@ -68,7 +68,7 @@ import app.remote.LiveRepository
 import app.runtime3.RuntimeHolder
 import app.signup.SignUpBottomSheetUiState
 import app.signup.SignUpState
-import app.ui.screen.LocaleUseCase
+import domain.LocaleUseCase
 import app.ui2.ActionHandler
 import app.ui2.CustomMessage
 import app.ui2.CustomSingButton
