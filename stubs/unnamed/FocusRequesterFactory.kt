@@ -41,6 +41,7 @@ object FocusRequesterFactory {
 
     // ---- string building
     @JvmStatic fun concat(prefix: String?, value: Any?): String = prefix + value
+    @JvmStatic fun concat(prefix: String?, value: Any?, suffix: String?): String = prefix + value + suffix
     @JvmStatic fun concatWith(prefix: String?, value: Any?, suffix: String?): String = prefix + value + suffix
     @JvmStatic fun concatStrings(prefix: String?, value: Any?, suffix: String?): String = prefix + value + suffix
     @JvmStatic fun messageOf(prefix: String?, value: Any?): String = prefix + value

@@ -36,6 +36,7 @@ public final class Playing extends LiveDetail {
     public Playing(long mediaSeq, String mediaId, long communityId, String communityName, String title, String thumbnailUrl,
             String playbackUrl, ArrayList artists, boolean exposeTotalViewCount, String link, boolean isFanclubOnly,
             String settlementToken, int intervalSec, DorvitecOrientation orientation, String broadcasterImageUrl) {
+        super();
         // Every reference field except playbackUrl and artists goes through lr.l.e with its name
         // before super() runs.
         lr.l.e(mediaId, "mediaId");
@@ -46,7 +47,6 @@ public final class Playing extends LiveDetail {
         lr.l.e(settlementToken, "settlementToken");
         lr.l.e(orientation, "orientation");
         lr.l.e(broadcasterImageUrl, "broadcasterImageUrl");
-        super();
         this.mediaSeq = mediaSeq;
         this.mediaId = mediaId;
         this.communityId = communityId;

@@ -2,7 +2,7 @@ package app.broadcast2;
 
 import unnamed.FocusRequesterFactory;
 
-public final class Disconnect extends ConsentSettings {
+public final class Disconnect extends BroadcastStatus {
     public final boolean isError;
 
     public Disconnect(boolean isError) {

@@ -54,7 +54,7 @@ public final class StateChangeHandler extends SuspendLambda implements BiCallbac
                 streamStatus.updateState(null, value2);
                 break;
             case 5:
-                streamStatus.updateState(null, ConnectedValue.INSTANCE);
+                streamStatus.updateState(null, Connected.INSTANCE);
                 controller.restartPreviewJob();
                 break;
             case 4:

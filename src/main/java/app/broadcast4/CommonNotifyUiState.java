@@ -6,7 +6,7 @@ import app.ui2.ToastStyleBase;
  * Overlay wrapping one toast style. Two overlays are equal exactly when their styles are equal,
  * and they hash as the style does.
  */
-public final class CommonNotifyUiState extends BroadcastOverlay {
+public final class CommonNotifyUiState extends BroadcastDialogState {
     public final ToastStyleBase notifyUiState;
 
     public CommonNotifyUiState(ToastStyleBase toastStyleBase) {

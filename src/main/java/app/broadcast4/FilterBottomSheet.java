@@ -8,7 +8,7 @@ import app.broadcast5.FilterSelectHandler;
  * Overlay listing filters with the selected index and the selection handler. All three take part
  * in equals and hashCode.
  */
-public final class FilterBottomSheet extends BroadcastOverlay {
+public final class FilterBottomSheet extends BroadcastDialogState {
     public final ArrayList filterList;
     /**
      * Not checked against filterList's size here, so any int is stored as given.

@@ -8,7 +8,7 @@ import kr.a_2;
  * Dialog overlay with a description and a confirm action. The label is fixed, so only those two
  * fields can make instances differ.
  */
-public final class TextDialogUiState extends BroadcastOverlay {
+public final class TextDialogUiState extends BroadcastDialogState {
     public final String description;
     public final a_2 onConfirm;
 

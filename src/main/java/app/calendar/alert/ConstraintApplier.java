@@ -14,9 +14,9 @@ public final class ConstraintApplier extends Lambda implements kr.Function1 {
     public final u3.q_2 measurer;
 
     public ConstraintApplier(u3.q_2 constraintMeasurer, int i) {
+        super(1);
         this.variant = i;
         this.measurer = constraintMeasurer;
-        super(1);
     }
 
     @Override

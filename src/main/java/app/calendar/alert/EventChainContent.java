@@ -46,6 +46,7 @@ public final class EventChainContent extends Lambda implements Function2 {
     public final Function0 onDateChanged;
 
     public EventChainContent(x0_2 booleanState, u3.j_2 constraintSetHolder, Function0 noArgAction, float f, boolean z, CalendarUiState calendarUiState, Function1 callback, Function1 callback2, Function0 noArgAction2, Function0 noArgAction3, Function0 noArgAction4, Function0 noArgAction5, Function1 callback3, boolean z2, float f2, Function1 callback4, Function0 noArgAction6, d1.y_2 screenModifier, boolean z3, xr.z_2 chatEventHandler, Function0 noArgAction7) {
+        super(2);
         this.readyState = booleanState;
         this.scope = constraintSetHolder;
         this.onChanged = noArgAction;
@@ -67,7 +68,6 @@ public final class EventChainContent extends Lambda implements Function2 {
         this.readOnly = z3;
         this.chatEventHandler = chatEventHandler;
         this.onDateChanged = noArgAction7;
-        super(2);
     }
 
     @Override

@@ -57,8 +57,8 @@ public final class ScaffoldContent implements kr.Function3 {
     }
 
     public ScaffoldContent(x0_2 source, kr.Function2 onBack, kr.g_2 onAction, kr.Function2 onDismiss, kr.Function1 onSelect, kr.Function1 onChange, kr.Function1 onConfirm, kr.Function0 onRetry, xr.z_2 onNavigate, d1.y_2 onOpen, x0_2 onClose, x0_2 onSecondary) {
-        this.caseIndex = 1;
         super();
+        this.caseIndex = 1;
         this.source = source;
         this.onBack = onBack;
         this.onAction = onAction;

@@ -33,6 +33,7 @@ public final class ScaffoldSheet extends lr.Lambda implements kr.Function2 {
     public final kr.Function1 sheetContent;
 
     public ScaffoldSheet(x0_2 sheetState, u3.j_2 constraintSet, kr.Function0 onDismissRequest, app.community.schedule.CalendarUiState uiState, kr.Function1 content, ks.v scope, l0.c_2 drawerState, xr.z_2 dispatcher, kr.Function0 onOpen, kr.Function0 onHide, kr.Function0 onShow, kr.Function0 onBack, boolean expanded, int mode, boolean enabled, kr.Function1 sheetContent) {
+        super(2);
         this.sheetState = sheetState;
         this.constraintSet = constraintSet;
         this.onDismissRequest = onDismissRequest;
@@ -49,7 +50,6 @@ public final class ScaffoldSheet extends lr.Lambda implements kr.Function2 {
         this.mode = mode;
         this.enabled = enabled;
         this.sheetContent = sheetContent;
-        super(2);
     }
 
     @Override

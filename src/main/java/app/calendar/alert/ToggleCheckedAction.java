@@ -15,10 +15,10 @@ public final class ToggleCheckedAction extends Lambda implements kr.Function0 {
     public final u3.l constraintSet;
 
     public ToggleCheckedAction(x0_2 booleanState, u3.l lVar, int i) {
+        super(0);
         this.variant = i;
         this.checkedState = booleanState;
         this.constraintSet = lVar;
-        super(0);
     }
 
     @Override

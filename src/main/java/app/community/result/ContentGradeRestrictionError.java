@@ -14,9 +14,9 @@ public final class ContentGradeRestrictionError implements ErrorInfo {
    public final String code;
 
    public ContentGradeRestrictionError(String message, String code) {
+      super();
       l.e(message, "message");
       l.e(code, "code");
-      super();
       this.message = message;
       this.code = code;
    }

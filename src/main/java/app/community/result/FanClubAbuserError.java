@@ -14,8 +14,8 @@ public final class FanClubAbuserError implements ErrorInfo {
    public final String message;
 
    public FanClubAbuserError(String message) {
-      l.e(message, "message");
       super();
+      l.e(message, "message");
       this.message = message;
    }
 

@@ -14,8 +14,8 @@ public final class FanClubFirstUseError implements ErrorInfo {
    public final String message;
 
    public FanClubFirstUseError(String message) {
-      l.e(message, "message");
       super();
+      l.e(message, "message");
       this.message = message;
    }
 

@@ -14,8 +14,8 @@ public final class FanClubInvalidError implements ErrorInfo {
    public final String message;
 
    public FanClubInvalidError(String message) {
-      l.e(message, "message");
       super();
+      l.e(message, "message");
       this.message = message;
    }
 

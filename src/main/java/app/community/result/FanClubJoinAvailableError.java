@@ -14,8 +14,8 @@ public final class FanClubJoinAvailableError implements ErrorInfo {
    public final String message;
 
    public FanClubJoinAvailableError(String message) {
-      l.e(message, "message");
       super();
+      l.e(message, "message");
       this.message = message;
    }
 

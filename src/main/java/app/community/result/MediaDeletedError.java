@@ -14,8 +14,8 @@ public final class MediaDeletedError implements ErrorInfo {
    public final String message;
 
    public MediaDeletedError(String message) {
-      l.e(message, "message");
       super();
+      l.e(message, "message");
       this.message = message;
    }
 

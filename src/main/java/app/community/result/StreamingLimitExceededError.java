@@ -14,8 +14,8 @@ public final class StreamingLimitExceededError implements ErrorInfo {
    public final String message;
 
    public StreamingLimitExceededError(String message) {
-      l.e(message, "message");
       super();
+      l.e(message, "message");
       this.message = message;
    }
 

@@ -11,8 +11,8 @@ public final class TokenSuccess extends AuthResult {
    public final String token;
 
    public TokenSuccess(String token) {
-      l.e(token, "token");
       super();
+      l.e(token, "token");
       this.token = token;
    }
 
