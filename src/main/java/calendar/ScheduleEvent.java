@@ -3,7 +3,7 @@ package calendar;
 import java.util.List;
 
 import datetime.LocalDateTime2;
-import focus.FocusRequesterFactory;
+import unnamed.FocusRequesterFactory;
 import format.FormatHasher;
 import lr.Intrinsics;
 import u5.ValueJoiner;

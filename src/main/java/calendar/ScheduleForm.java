@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.AppUiUtils;
-import focus.FocusRequesterFactory;
+import unnamed.FocusRequesterFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import lr.Intrinsics;

@@ -250,6 +250,10 @@ public class FormatHasher {
         return prefix + value + suffix;
     }
 
+    public static String formatObject(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -1,6 +1,6 @@
 package app.community;
 
-import app.nickname.NicknameInfo;
+import in.NicknameInfo;
 
 /**
  * Success case of TemporaryNicknameResult; equality and hash depend only on the wrapped nickname

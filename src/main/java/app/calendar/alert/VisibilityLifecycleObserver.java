@@ -18,7 +18,7 @@ public final class VisibilityLifecycleObserver implements androidx.lifecycle.u {
     public final void f(w_2 owner, o_2 event) {
         // Events go through the lookup table, not raw ordinals. Case 1 sends 16 when enabled and
         // 48 otherwise, case 2 sends 32, and all other events are ignored.
-        int mapped = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$o_2[event.ordinal()];
+        int mapped = EnumSwitchMaps.$SwitchMap$androidx$lifecycle$o_2[event.ordinal()];
         switch (mapped) {
             case 1:
                 this.dispatcher.invoke(this.enabled ? 16 : 48);
