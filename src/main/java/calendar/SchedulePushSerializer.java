@@ -3,14 +3,14 @@ package calendar;
 import lr.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import ts.SerialDescriptor;
+import us.CompositeDecoder;
+import us.CompositeEncoder;
+import us.Decoder;
+import us.Encoder;
+import vs.BooleanSerializer;
+import vs.GeneratedSerializer;
+import vs.PluginGeneratedSerialDescriptor;
 
 /**
  * Two required booleans. Bit 0 is sendOnRegister and bit 1 is sendBeforeStart.
