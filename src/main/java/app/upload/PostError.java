@@ -4,7 +4,7 @@ import app.result.ErrorInfo;
 
 import lr.l;
 
-public final class PostError extends ApiService {
+public final class PostError extends ResultBase {
     public final boolean isNetworkError;
     public final ErrorInfo dorvitecError;
 

@@ -15,7 +15,7 @@ import u5.ValueJoiner;
 /**
  * Holds posting limits and permissions. toString prints "Success(" rather than the class name.
  */
-public final class WriteConfig extends ApiService {
+public final class WriteConfig extends ResultBase {
     public final boolean isArtist;
     /**
      * The three limits are stored as given. Nothing here checks for zero or negative values.
