@@ -27,7 +27,29 @@ sealed interface DorvitecScreen {
         val autoZoomEnabled: Boolean = true,
         val multiTouchEnabled: Boolean = true,
         val centerMoveEnabled: Boolean = true,
-    ) : DorvitecScreen
+    ) : DorvitecScreen {
+        /**
+         * The default-argument constructor in the form the Java callers use: each set bit n of
+         * [mask] gives the n-th argument its default; [marker] is not read.
+         */
+        constructor(
+            imageUrl: String,
+            showCropOverlay: Boolean,
+            maxZoom: Int,
+            autoZoomEnabled: Boolean,
+            multiTouchEnabled: Boolean,
+            centerMoveEnabled: Boolean,
+            mask: Int,
+            marker: Any?,
+        ) : this(
+            imageUrl,
+            if (mask and 0x2 != 0) true else showCropOverlay,
+            if (mask and 0x4 != 0) 3 else maxZoom,
+            if (mask and 0x8 != 0) true else autoZoomEnabled,
+            if (mask and 0x10 != 0) true else multiTouchEnabled,
+            if (mask and 0x20 != 0) true else centerMoveEnabled,
+        )
+    }
 
     @Keep
     @Serializable
@@ -120,7 +142,53 @@ sealed interface DorvitecScreen {
         val artistsIds: String? = null,
         val contentId: String? = null,
         val isStatisticsPage: Boolean = false,
-    ) : DorvitecScreen
+    ) : DorvitecScreen {
+        /**
+         * The default-argument constructor in the form the Java callers use: each set bit n of
+         * [mask] gives the n-th argument its default; [marker] is not read.
+         */
+        constructor(
+            title: String,
+            thumbnailUrl: String,
+            content: String,
+            artistsThumbs: List<String>,
+            artistsNames: String,
+            duration: Long?,
+            totalViewerCount: Long?,
+            maxConcurrentViewerCount: Long?,
+            exposeTotalViewCount: Boolean,
+            totalViewCount: Long?,
+            totalCheerCount: Long?,
+            isLiveReplay: Boolean,
+            isFanclubOnly: Boolean,
+            communityId: Long?,
+            communityName: String?,
+            artistsIds: String?,
+            contentId: String?,
+            isStatisticsPage: Boolean,
+            mask: Int,
+            marker: Any?,
+        ) : this(
+            title,
+            thumbnailUrl,
+            content,
+            if (mask and 0x8 != 0) emptyList() else artistsThumbs,
+            if (mask and 0x10 != 0) "" else artistsNames,
+            if (mask and 0x20 != 0) null else duration,
+            if (mask and 0x40 != 0) null else totalViewerCount,
+            if (mask and 0x80 != 0) null else maxConcurrentViewerCount,
+            if (mask and 0x100 != 0) false else exposeTotalViewCount,
+            if (mask and 0x200 != 0) 0L else totalViewCount,
+            if (mask and 0x400 != 0) 0L else totalCheerCount,
+            isLiveReplay,
+            isFanclubOnly,
+            if (mask and 0x2000 != 0) null else communityId,
+            if (mask and 0x4000 != 0) null else communityName,
+            if (mask and 0x8000 != 0) null else artistsIds,
+            if (mask and 0x10000 != 0) null else contentId,
+            if (mask and 0x20000 != 0) false else isStatisticsPage,
+        )
+    }
 
     @Keep
     @Serializable
@@ -159,6 +227,13 @@ sealed interface DorvitecScreen {
         val date: String?,
         val scheduleId: String? = null,
     ) : DorvitecScreen {
+        /**
+         * The default-argument constructor in the form the Java callers use: each set bit n of
+         * [mask] gives the n-th argument its default; [marker] is not read.
+         */
+        constructor(communityId: String, date: String?, scheduleId: String?, mask: Int, marker: Any?) :
+            this(communityId, date, if (mask and 0x4 != 0) null else scheduleId)
+
         companion object {
             /**
              * Both the code that writes the form result and the code that reads it must use this
