@@ -420,6 +420,14 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     }
 
     /**
+     * The site address use case as createSessionHelper builds it (kind 13: the server config and
+     * the locale use case), under the name the view-model provider takes it by.
+     */
+    public final app.product.ProductUrlResolver productUrlResolver() {
+        return new app.product.ProductUrlResolver(13, (AppSettingsSource) this.localeRepository.get(), (LocaleUseCase) this.preferenceStore.get());
+    }
+
+    /**
      * Builds a chat repository from the paymentRepository and paymentClient bindings, which must
      * yield ChatApi and ChatSyncApi.
      */
