@@ -5,5 +5,6 @@ package domain;
  * it. See {@link usecase.BaseUrlProvider}.
  */
 public interface ServerConfigSource extends usecase.BaseUrlProvider, app.locale.BaseUrlProvider, config.BaseUrlProvider,
-        app.usecase.AppSettingsSource, app.settings.BaseUrlProvider, config.ServerConfigHolder {
+        app.usecase.AppSettingsSource, app.settings.BaseUrlProvider, config.ServerConfigHolder,
+        config.BaseUrlSource, app.urls.BaseUrlSource {
 }
