@@ -32,6 +32,8 @@ implements ServerConfigSource {
     public final LazyValue featureFlags;
     public final LazyValue initialState;
     public final LazyValue linkUrl;
+    /** The locale use case under the name the share links read it by. */
+    public final LocaleUseCase localeRepository;
     public final LazyValue preferences;
     public final SystemItem phase;
     public final LazyValue sessionState;
@@ -41,6 +43,7 @@ implements ServerConfigSource {
     public ServerConfig(Context context, LocaleUseCase localeUseCase) {
         l.e(localeUseCase, "localeUseCase");
         this.localeUseCase = localeUseCase;
+        this.localeRepository = localeUseCase;
         SharedPreferences sharedPreferences = context.getSharedPreferences("baseUrl", 0);
         // A missing key gives null, which falls back to the production phase below.
         String storedPhase = sharedPreferences.getString(serverPhaseKey.name, null);
@@ -78,6 +81,11 @@ implements ServerConfigSource {
     public final String buildSignInUrl(String epic) {
         boolean bl = BuildInfo.isDebug;
         return FocusRequesterFactory.concat("https://accounts.service.example/", epic, "/signin");
+    }
+
+    /** The sign-in page in the given language, as the player's login prompt opens it. */
+    public final String getLoginUrl(String languageTag) {
+        return buildSignInUrl(languageTag);
     }
 
     /** The main API's base address. */
