@@ -2,7 +2,7 @@ package app.livestream;
 
 import com.dorvitec.player.navigation.VodType;
 
-import app.translation.TranslationStatus;
+import translation.TranslationState;
 
 // Ordinal lookup tables for switches over VodType and TranslationStatus.
 public abstract class VodTypeMapping {
@@ -23,7 +23,7 @@ public abstract class VodTypeMapping {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$com$dorvitec$player$navigation$VodType = vodTypeMap;
-        int[] statusMap = new int[TranslationStatus.values().length];
+        int[] statusMap = new int[TranslationState.values().length];
         try {
             // These slots are fixed indexes 0, 1 and 2 holding 1, 2 and 3, not looked up by
             // ordinal.
@@ -31,12 +31,12 @@ public abstract class VodTypeMapping {
         } catch (NoSuchFieldError e) {
         }
         try {
-            TranslationStatus status = TranslationStatus.NOT_TRANSLATED;
+            TranslationState status = TranslationState.NOT_TRANSLATED;
             statusMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            TranslationStatus status = TranslationStatus.NOT_TRANSLATED;
+            TranslationState status = TranslationState.NOT_TRANSLATED;
             statusMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }
