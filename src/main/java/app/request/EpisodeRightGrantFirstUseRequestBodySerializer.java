@@ -3,14 +3,14 @@ package app.request;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import ts.SerialDescriptor;
+import us.CompositeDecoder;
+import us.CompositeEncoder;
+import us.Decoder;
+import us.Encoder;
+import vs.GeneratedSerializer;
+import vs.PluginGeneratedSerialDescriptor;
+import vs.StringSerializer;
 
 /**
  * Serializer with a single required element: episodeId at index 0.
