@@ -16,6 +16,21 @@ public class f_2 {
     }
 
     /**
+     * The app log table's insert binding: binds {@code entity}'s columns to the insert statement
+     * in the order of its column list (id, log_type, time_ms, priority, tag, message); the id is
+     * bound as 0, which the statement turns into NULL so the table assigns it.
+     */
+    public static void o(u9.c_2 statement, gc.a_2 entity) {
+        app.log.AppLogEntity row = (app.log.AppLogEntity) entity;
+        statement.bindLong(1, 0L);
+        statement.bindText(2, row.logType);
+        statement.bindLong(3, row.timeMs);
+        statement.bindLong(4, row.priority);
+        statement.bindText(5, row.tag);
+        statement.bindText(6, row.message);
+    }
+
+    /**
      * The system typeface of {@code familyName} (null for the default family) at {@code weight},
      * italic when {@code style} is 1.
      */

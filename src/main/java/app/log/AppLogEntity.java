@@ -12,7 +12,7 @@ import unnamed.HashJoiner;
  * Equality and hashing cover all five fields; a field added to equals must also feed hashCode so
  * that equal entries keep equal hashes.
  */
-public final class AppLogEntity {
+public final class AppLogEntity implements gc.a_2 {
     public final String logType;
     public final String message;
     public final int priority;

@@ -6,7 +6,7 @@ import app.entry.LegacyEntryProvider
 import app.log.AppLogEntity
 import com.google.android.gms.internal.measurement.c4_2
 
-public class SyncClient(public val client: m9.q_2) {
+public class SyncClient(public val client: m9.q_2) : ec.c_2() {
     public val jobs: LegacyEntryProvider = LegacyEntryProvider(18)
     public suspend fun runSync(entry: AppLogEntity): Unit {
         c4_2.L(client, false, true, SwitchLambda(25, this, entry))
