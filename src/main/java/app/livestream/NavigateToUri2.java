@@ -2,7 +2,7 @@ package app.livestream;
 
 import com.google.android.gms.internal.measurement.g5_2;
 
-import app.util.FocusRequesterFactory;
+import unnamed.FocusRequesterFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

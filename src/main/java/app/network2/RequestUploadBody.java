@@ -1,6 +1,6 @@
 package app.network2;
 
-import focus.FocusRequesterFactory;
+import unnamed.FocusRequesterFactory;
 import format.FormatHasher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

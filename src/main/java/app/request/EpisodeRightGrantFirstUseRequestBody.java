@@ -1,6 +1,6 @@
 package app.request;
 
-import app.util.FocusRequesterFactory;
+import unnamed.FocusRequesterFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
