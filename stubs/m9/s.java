@@ -1,0 +1,28 @@
+package m9;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for a class of static members that R8 merged from several libraries under the name
+ * m9.s; here the members of kotlin.ranges.RangesKt that the code calls: {@code k0} and
+ * {@code l0} are coerceIn (float, int), {@code i0} is coerceAtLeast.
+ */
+public final class s {
+    private s() {
+    }
+
+    /** coerceIn: value kept within [minimum, maximum]. */
+    public static float k0(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn: value kept within [minimum, maximum]. */
+    public static int l0(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtLeast: value, or minimum when value is below it. */
+    public static <T extends Comparable<? super T>> T i0(T value, T minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+}
