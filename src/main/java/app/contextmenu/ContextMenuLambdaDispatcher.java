@@ -144,7 +144,7 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
                 return Boolean.valueOf(l.a(quality.getName(), videoQuality != null ? videoQuality.name : null));
             case 5:
                 final j0_2 sessionDataSerializer = (j0_2) obj;
-                j5.b_2 corruption = (j5.b_2) input;
+                androidx.datastore.core.CorruptionException corruption = (androidx.datastore.core.CorruptionException) input;
                 l.e(corruption, "ex");
                 // The corruption is logged and a new value is returned in place of the stored
                 // data, instead of rethrowing.
