@@ -36,6 +36,9 @@ import functions.Callback;
 import functions.NoArgAction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.StringCompanionObject;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import locals.LocalHolder;
 
@@ -64,23 +67,24 @@ public final class CompositionDefaults implements NoArgAction {
         switch (this.kind) {
             // Kinds 0 to 8 return serializers for the screen route types.
             case 0:
-                return DorvitecScreen.DeveloperServerPhase.createSerializer();
+                return DorvitecScreen.DeveloperServerPhase.INSTANCE.serializer();
             case 1:
-                return DorvitecScreen.DeveloperTokenInfo.createSerializer();
+                return DorvitecScreen.DeveloperTokenInfo.INSTANCE.serializer();
             case 2:
-                return DorvitecScreen.DeveloperWebViewUrlTest.createSerializer();
+                return DorvitecScreen.DeveloperWebViewUrlTest.INSTANCE.serializer();
             case 3:
-                return DorvitecScreen.Main.createSerializer();
+                return DorvitecScreen.Main.INSTANCE.serializer();
             case 4:
-                return DorvitecScreen.PhotoViewer.createSerializer();
+                // The serializer of PhotoViewer's photos list.
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 5:
-                return DorvitecScreen.Redeem.createSerializer();
+                return DorvitecScreen.Redeem.INSTANCE.serializer();
             case 6:
-                return DorvitecScreen.RedeemCodeInput.createSerializer();
+                return DorvitecScreen.RedeemCodeInput.INSTANCE.serializer();
             case 7:
-                return DorvitecScreen.RedeemQrScan.createSerializer();
+                return DorvitecScreen.RedeemQrScan.INSTANCE.serializer();
             case 8:
-                return DorvitecScreen.Setting.createSerializer();
+                return DorvitecScreen.Setting.INSTANCE.serializer();
             case 9:
                 // This is the default of the navigator key, so consuming the navigator outside the
                 // theme wrapper throws here.

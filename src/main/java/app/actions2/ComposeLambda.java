@@ -1,0 +1,54 @@
+package app.actions2;
+
+import app.typography.AppColors;
+
+/**
+ * Composable content lambdas that capture two values, one body per kind. Kind 26 is the theme's
+ * content: it runs the wrapped content once the theme has provided its colours and typography.
+ */
+public final class ComposeLambda implements kr.e_2 {
+    /** Selects the body that {@link #invoke} runs. */
+    public final int kind;
+    /** The first captured value (for kind 26 the theme's AppColors). */
+    public final Object first;
+    /** The second captured value (for kind 26 the wrapped content). */
+    public final Object second;
+    /** The changed flags the restart kinds were called with. */
+    public final int changed;
+
+    public ComposeLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = 0;
+    }
+
+    /** The restart form: the two arguments and the changed flags of the call to run again. */
+    public ComposeLambda(Object first, Object second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g1.r_2 composer = (g1.r_2) obj;
+        int flags = ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 26: {
+                // The colours and typography are already provided around this body, so the
+                // content reads them from the locals; the body only runs it.
+                AppColors colors = (AppColors) this.first;
+                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                    ((o1.c_2) this.second).invoke(composer, Integer.valueOf(0));
+                } else {
+                    composer.T();
+                }
+                return wq.a0_2.a;
+            }
+            default:
+                throw new IllegalStateException("No composable body for kind " + this.kind);
+        }
+    }
+}
