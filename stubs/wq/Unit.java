@@ -4,6 +4,9 @@ package wq;
 public class Unit extends a0_2 {
     public static final Unit a = new Unit();
 
+    /** The value under its real name. */
+    public static final Unit INSTANCE = a;
+
     protected Unit() {
     }
 }
