@@ -1,0 +1,32 @@
+package app.ui.screen;
+
+import android.webkit.WebView;
+
+/**
+ * What a DisposableEffect hands back, one cleanup per kind. Kind 16 releases a web view when the
+ * composable holding it leaves the composition: CommonWebView.destroy() stops its pending
+ * messages, drops its listener and the page bridge, then destroys the view.
+ */
+public final class DisposableEffectResult implements g1.DisposableEffectResult {
+    /** Selects the cleanup that {@link #dispose} runs. */
+    public final int kind;
+    /** The object the cleanup acts on (for kind 16 the CommonWebView). */
+    public final Object target;
+
+    public DisposableEffectResult(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 16:
+                // A CommonWebView's own destroy() runs: it is the override of WebView.destroy().
+                ((WebView) this.target).destroy();
+                return;
+            default:
+                throw new IllegalStateException("No cleanup for kind " + this.kind);
+        }
+    }
+}
