@@ -1,6 +1,7 @@
 package mc;
 
 import app.typography.AppColors;
+import app.typography.AppThemeKt;
 
 import g1.a0_2;
 
@@ -18,7 +19,12 @@ public final class b_2 {
      * that the locals' other names (ThemeLocals' fields, AppColorsKt.LocalAppColors) can all hold it.
      */
     public static final runtime.CompositionKey a = new runtime.CompositionKey((Function0<Object>) AppColors::new);
-    public static final a0_2 b = new a0_2((Function0<Object>) d_2::standard);
+    /**
+     * The typography local: the same local as app.typography's LocalAppTypography (whose default is
+     * the standard set), so that every reader sees the one typography provided. Its values are
+     * app.typography.Typography, which the short-named code reads as {@link d_2}.
+     */
+    public static final a0_2 b = (a0_2) (Object) AppThemeKt.getLocalAppTypography();
 
     private b_2() {
     }

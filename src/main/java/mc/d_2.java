@@ -7,9 +7,10 @@ import b3.m0_2;
  * app.typography.Typography, in its order (a headXXL, b headXL, c headL, d headM, e headS,
  * f headSS, g headXS, h titleL, i titleM, j titleS, k bodyXXL, l bodyXL, m bodyL, n bodyM, o bodyS,
  * p bodyXS, q detailM, r detailS, s detailXS). {@link #standard()} builds the set the theme uses
- * for locales other than Korean and Japanese.
+ * for locales other than Korean and Japanese. app.typography.Typography extends it, so the theme's
+ * typography is read under these names too.
  */
-public final class d_2 {
+public class d_2 {
     public final m0_2 a;
     public final m0_2 b;
     public final m0_2 c;

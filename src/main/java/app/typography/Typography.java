@@ -7,7 +7,7 @@ import u5.ValueJoiner;
 import lr.Intrinsics;
 
 /** Semantic typography tokens (headXXL … detailXS). */
-public final class Typography {
+public final class Typography extends mc.d_2 {
     /**
      * All nineteen tokens are public final and set once in the constructor. equals, hashCode and
      * toString each list every field, so a new token must be added in all four places.
@@ -99,6 +99,7 @@ public final class Typography {
      * swapped argument still compiles; keep the argument order matching the field order.
      */
     public Typography(m0_2 headXXL, m0_2 headXL, m0_2 headL, m0_2 headM, m0_2 headS, m0_2 headSS, m0_2 headXS, m0_2 titleL, m0_2 titleM, m0_2 titleS, m0_2 bodyXXL, m0_2 bodyXL, m0_2 bodyL, m0_2 bodyM, m0_2 bodyS, m0_2 bodyXS, m0_2 detailM, m0_2 detailS, m0_2 detailXS) {
+        super(headXXL, headXL, headL, headM, headS, headSS, headXS, titleL, titleM, titleS, bodyXXL, bodyXL, bodyL, bodyM, bodyS, bodyXS, detailM, detailS, detailXS);
         this.headXXL = headXXL;
         this.headXL = headXL;
         this.headL = headL;
