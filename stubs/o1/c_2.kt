@@ -67,6 +67,9 @@ open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: I
     /** invoke with three parameters, under its shortened name. */
     override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = invoke(p1, p2, p3, p4 as Composer, p5 as Int)
 
+    /** invoke with three parameters, under the other shortened name the restart lambdas call. */
+    fun h(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Int): Any? = invoke(p1, p2, p3, c as Composer, changed)
+
     companion object {
         /** The changed bits that say parameter slot n differs. */
         fun differentBits(slot: Int): Int = 0b10 shl (slot * 3 + 1)
