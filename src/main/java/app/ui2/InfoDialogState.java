@@ -14,10 +14,10 @@ public final class InfoDialogState  extends ToastStyleBase {
     public InfoDialogState(String title, String infoText, String bodyText, ArtistComponents buttonUiState, boolean isDarkTheme) {
         // Only `infoText` is checked. hashCode dereferences `title` and `buttonUiState`, so those
         // must be non-null as well; `bodyText` may be null.
-        Intrinsics.checkNotNullParameter(infoText, "infoText");
         // The base receives the title and body wrapped, with NoneState in its second slot.
         // `infoText` is not passed to the base.
         super(new CustomTitle(title), NoneState.INSTANCE, new CustomMessage(bodyText), buttonUiState, 0x3, false, isDarkTheme);
+        Intrinsics.checkNotNullParameter(infoText, "infoText");
         this.title = title;
         this.infoText = infoText;
         this.bodyText = bodyText;

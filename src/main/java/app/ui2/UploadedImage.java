@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * Equality and hash cover imageUri, imageUrl and mediaId. imageUri may be null and then hashes as
- * 0; the two strings are checked before super().
+ * 0; the two strings are checked right after super().
  */
 public final class UploadedImage extends ArtistComponents {
     public final Uri imageUri;
@@ -12,9 +12,9 @@ public final class UploadedImage extends ArtistComponents {
     public final String mediaId;
 
     public UploadedImage(Uri imageUri, String imageUrl, String mediaId) {
+        super();
         lr.l.e(imageUrl, "imageUrl");
         lr.l.e(mediaId, "mediaId");
-        super();
         this.imageUri = imageUri;
         this.imageUrl = imageUrl;
         this.mediaId = mediaId;
