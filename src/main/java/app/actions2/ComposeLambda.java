@@ -1,7 +1,5 @@
 package app.actions2;
 
-import app.typography.AppColors;
-
 /**
  * Composable content lambdas that capture two values, one body per kind. Kind 26 is the theme's
  * content: it runs the wrapped content once the theme has provided its colours and typography.
@@ -37,9 +35,8 @@ public final class ComposeLambda implements kr.e_2 {
         int flags = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 26: {
-                // The colours and typography are already provided around this body, so the
-                // content reads them from the locals; the body only runs it.
-                AppColors colors = (AppColors) this.first;
+                // The colours (first) and the typography are already provided around this body,
+                // so the content reads them from the locals; the body only runs it.
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     ((o1.c_2) this.second).invoke(composer, Integer.valueOf(0));
                 } else {
