@@ -44,6 +44,10 @@ public final class ApiErrorMapper implements Callback {
    public static final ApiErrorMapper HANDLER_15 = new ApiErrorMapper(15);
    public static final ApiErrorMapper HANDLER_16 = new ApiErrorMapper(16);
    public static final ApiErrorMapper HANDLER_17 = new ApiErrorMapper(17);
+   /** Push-token registration has no codes of its own: every error takes the common mapping. */
+   public static final Callback APP_INFO = apiError -> null;
+   /** The chat user-profile call: logs the error, then the common mapping applies. */
+   public static final ApiErrorMapper CHAT_USER_PROFILE = HANDLER_1;
    /**
     * Selects the branch in invoke; values outside 0 to 16 all take the default branch.
     */

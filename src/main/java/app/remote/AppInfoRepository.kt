@@ -9,6 +9,9 @@ import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMa
 class AppInfoRepository(
     val appInfoService: AppApi
 ) {
+    /** The push API, as the token registrar names it. */
+    val api: AppApi get() = appInfoService
+
     /**
      * Only registers the push token. Success triggers no callback, and errorHandler runs at most
      * once.
@@ -26,14 +29,14 @@ class AppInfoRepository(
     ) {
         val registerResult = appInfoService.registerPushToken(
             PushRegBody(
-                serviceCode = serviceCode,
-                osType = osType,
-                appVersionName = appVersionName,
-                deviceId = deviceId,
-                deviceToken = deviceToken,
-                packageName = packageName,
-                appVersionCode = appVersionCode,
-                userId = userId
+                serviceCode,
+                osType,
+                appVersionName,
+                deviceId,
+                deviceToken,
+                packageName,
+                appVersionCode,
+                userId
             )
         )
 
