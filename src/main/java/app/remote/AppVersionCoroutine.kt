@@ -18,21 +18,21 @@ class AppVersionCoroutine(
     fun check(): Flow<Any> = flow {
         // Cold flow, so the version check runs again on each collection.
         val result = api.checkAppVersion(
-            version = versionCode,
-            client = "FANPLATF",
-            platform = "ANDROID",
-            clientType = versionName,
-            store = store,
+            "FANPLATF",
+            "ANDROID",
+            versionCode,
+            versionName,
+            store,
         )
         if (result is NetworkResult.Success) {
             val response = result.data
             emit(
                 value = UpdateCheckSuccess(
-                    latestVersionName = response.latestVersionName,
-                    latestVersionCode = response.latestVersionCode,
-                    updateActionFlag = response.updateActionFlag,
-                    landingUrl = response.landingUrl,
-                    message = response.i18n?.message?.let { it[language] ?: it["en"] ?: "" } ?: "",
+                    response.latestVersionName,
+                    response.latestVersionCode,
+                    response.updateActionFlag,
+                    response.landingUrl,
+                    response.i18n?.message?.let { it[language] ?: it["en"] ?: "" } ?: "",
                 ),
             )
         }

@@ -17,17 +17,17 @@ suspend fun FlowCollector<Any>.fetchCommunityKeyList(
         is NetworkResult.Success -> {
             emit(
                 CommunityKeyListSuccess(
-                    keyList = r.data.contents?.map {
+                    r.data.contents?.map {
                         CommunityKeyMap(
-                            communityId = it.communityId,
-                            communityKey = it.communityKey
+                            it.communityId,
+                            it.communityKey
                         )
-                    } ?: emptyList()
+                    } ?: emptyList<CommunityKeyMap>()
                 )
             )
         }
 
-        is NetworkResult.Failure.Error -> emit(CommunityKeyListFailure)
-        is NetworkResult.Failure.Exception -> emit(CommunityKeyListFailure)
+        is NetworkResult.Failure.Error -> emit(CommunityKeyListFailure.INSTANCE)
+        is NetworkResult.Failure.Exception -> emit(CommunityKeyListFailure.INSTANCE)
     }
 }

@@ -17,7 +17,7 @@ class ServiceMaintenanceCoroutine(
      */
     fun check(): Flow<Any> = flow {
         val result = api.getMaintenance(
-            isUnauthorizedForbiddenUsed = false
+            false
         )
         if (result is NetworkResult.Success) {
             emit(
