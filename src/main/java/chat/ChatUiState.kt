@@ -18,3 +18,10 @@ abstract class ChatState : ChatUiState()
 object ChatUnset : ChatState() {
     override fun toString(): String = "ChatUnset"
 }
+
+/**
+ * The chat could not be started: creating the chat session threw.
+ */
+object ChatFailed : ChatState() {
+    override fun toString(): String = "ChatFailed"
+}

@@ -11,18 +11,18 @@ import app.chat.model.Failure
 import app.chat.model.Success
 import app.chat.model.SystemMessage
 import app.chat.model.UserMessage
-import app.chat.state.ArtistChatMode
-import app.chat.state.ChatFailed
-import app.chat.state.ChatIdle
-import app.chat.state.ChatUiState
+import chat.ArtistChatMode
+import chat.ChatFailed
+import chat.ChatUnset as ChatIdle
+import chat.ChatUiState
 import chat.Chatting
-import app.chat.state.UserChatMode
-import app.chat.store.MessageStore
+import chat.UserChatMode
+import app.chat.store.ChatMessageStore as MessageStore
 import app.config.DispatchHolder
-import app.core2.PlaybackUseCase
-import app.domain.ChatConfig2
+import app.usecase.PlaybackUseCase
+import app.adapter.ChatConfig as ChatConfig2
 import app.adapter.CommentModule
-import app.domain.SingleAccessUseCase
+import app.adapter.ViewModelDependencies as SingleAccessUseCase
 import app.flow.TiaraTracker
 import app.flow2.UserInfoSettings
 import app.core2.MultiKindHolder
@@ -143,7 +143,8 @@ class ChatViewModel2(
     private val isToggleLocked = MutableStateFlow(false)
     val isToggleLockedFlow: StateFlow<Boolean> = isToggleLocked.asStateFlow()
 
-    private var isChatEnabled = true
+    @JvmField
+    var isChatEnabled = true
 
     private val _chatSheetState = mutableStateOf<Any>(ChatSheetNone)
     val chatSheetState: State<Any> = _chatSheetState
@@ -152,6 +153,10 @@ class ChatViewModel2(
     val dialogState: State<DialogUiState> = _dialogState
 
     private val chatUiState = MutableStateFlow<ChatUiState>(ChatIdle)
+
+    /** The chat state flow itself, for the chat state handlers that set it. */
+    @JvmField
+    val chatModeState: MutableStateFlow<ChatUiState> = chatUiState
     val chatUiStateFlow: StateFlow<ChatUiState> = chatUiState.asStateFlow()
 
     /**
@@ -261,9 +266,9 @@ class ChatViewModel2(
             val uniqueId = artistIdState.value
             val welcomeMessage = if (chatConfig.welcomeMessage.isNotEmpty()) {
                 val welcomeMessage = SystemMessage(
-                    id = UUID.randomUUID().toString(),
-                    ticketId = uniqueId,
-                    content = chatConfig.welcomeMessage
+                    UUID.randomUUID().toString(),
+                    uniqueId,
+                    chatConfig.welcomeMessage
                 )
                 welcomeMessage
             } else null
@@ -337,9 +342,9 @@ class ChatViewModel2(
                     AppLog.debug("createVendorMessage() - vender: '$vendor', isEmpty: ${vendor.isEmpty()}")
                     val vendorMessage = if (chatConfig.vendor.isNotEmpty()) {
                         val message = SystemMessage(
-                            id = UUID.randomUUID().toString(),
-                            ticketId = uniqueId,
-                            content = "Chat translated by " + chatConfig.vendor
+                            UUID.randomUUID().toString(),
+                            uniqueId,
+                            "Chat translated by " + chatConfig.vendor
                         )
                         AppLog.tag("ChatPolling")
                         AppLog.info("VendorMessage \uc0dd\uc131: " + message.content)
@@ -492,23 +497,24 @@ class ChatViewModel2(
             }
         }
         val newChatState = Chatting(
-            userChatMode = targetUserChatMode,
-            artistChatMode = newArtistChatMode
+            targetUserChatMode,
+            newArtistChatMode
         )
         chatUiState.update { newChatState }
     }
 
     fun showRestrictedAlert() {
         val alert = TextDialog(
-            titleUiState = NoneState,
-            subTitleUiState = NoneState,
-            contentUiState = CustomMessage(
-                text = dispatchHolder.getString(R.string.live_player_chat_alert_restricted)
+            NoneState.INSTANCE,
+            NoneState.INSTANCE,
+            CustomMessage(
+                dispatchHolder.getString(R.string.live_player_chat_alert_restricted)
             ),
-            buttonUiState = SingleButtonItem(
-                label = R.string.common_confirm,
-                onClick = { dismissDialog() }
-            )
+            SingleButtonItem(
+                R.string.common_confirm,
+                { dismissDialog() }
+            ),
+            0, false, false, 112
         )
 
         _dialogState.value = alert
@@ -554,8 +560,8 @@ class ChatViewModel2(
                     "$currentArtistChatMode"
         )
         val newChatState = Chatting(
-            userChatMode = currentUserChatMode,
-            artistChatMode = newArtistChatUiState
+            currentUserChatMode,
+            newArtistChatUiState
         )
 
         when (newArtistChatUiState) {
