@@ -8,21 +8,24 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import a6.CommentRepository
+import app.routing.PlaybackRouter as CommentRepository
 
-import bf.LanguageCode
-import bf.TranslationState
+import translation.LanguageCode
+import translation.TranslationState
 
 import com.dorvitec.R
 
 import comment.CommentContentUiState
-import comment.CommentPageState
+import comment.CommentState as CommentPageState
+import comment.CommentSuccess
+import comment.CommentErrorPage
+import app.comment.model.CommentLoading
 import comment.CommentUiState
-import comment.ReplyListState
+import comment.CommentListState as ReplyListState
 
-import app.community.navigation.ActivityNavigateUseCase
-import fj.UserDataSource
-import app.flow.TiaraLogManager
+import app.community.navigation.CommunityNavigator as ActivityNavigateUseCase
+import app.api.ApiSettings as UserDataSource
+import app.flow.TiaraTracker as TiaraLogManager
 
 import app.ui2.DialogUiState
 import app.ui2.ListUiState
@@ -36,18 +39,18 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-import app.core2.NetworkDataSource
+import app.product.ProductUrlResolver as NetworkDataSource
 
-import app.adapter.CommentDataSource
+import app.adapter.AppConfigHolder as CommentDataSource
 import app.adapter.CommentErrorResult
 import app.adapter.CommentListData
-import app.adapter.ErrorLogUseCase
-import app.adapter.RemoteDataSource
-import app.adapter.SingleAccessUseCase
+import app.adapter.ErrorLogger as ErrorLogUseCase
+import app.adapter.MultiHolder as RemoteDataSource
+import app.adapter.ViewModelDependencies as SingleAccessUseCase
 
-import pe.LocaleUseCase
+import app.core.LocaleUseCase
 import app.model.ContentType
-import app.config.ResourceProvider
+import app.config.DispatchHolder as ResourceProvider
 import tb.AppLog
 import app.result.AuthError
 import app.community.CommunityUserProfile
@@ -62,12 +65,13 @@ class CommentViewModel(
     internal val commentDataSource: CommentDataSource,
     private val activityNavigateUseCase: ActivityNavigateUseCase,
     private val userDataSource: UserDataSource,
-    private val resourceProvider: ResourceProvider,
+    @JvmField val resourceProvider: ResourceProvider,
     private val tiaraLogManager: TiaraLogManager,
     private val errorLogUseCase: ErrorLogUseCase
 ): ViewModel() {
 
-    private val commentUiStateFlow = MutableStateFlow<CommentPageState>(CommentPageState.Initial)
+    @JvmField
+    val commentUiStateFlow = MutableStateFlow<CommentPageState>(CommentLoading.INSTANCE)
     val commentUiState: StateFlow<CommentPageState> = commentUiStateFlow.asStateFlow().also {
         // Runs once at construction, so it only logs the initial state.
         AppLog.log("commentUiState : ${commentUiStateFlow.value}")
@@ -137,36 +141,38 @@ class CommentViewModel(
         // Writer ids are strings, so the member id is compared as text.
         val commentList = data.commentList.map { item ->
             CommentUiState(
-                commentSeq = item.comment.commentSeq,
-                contents = item.comment.contents,
-                nickname = item.writer.nickname,
-                writerId = item.writer.id,
-                profileImageUrl = item.writer.profileImageUrl,
-                writerType = item.writer.type,
-                isArtist = item.writer.isArtist,
-                isLike = item.isLiked,
-                likeCount = item.likeCount,
-                createdAt = item.comment.createdAt,
-                isMyComment = item.writer.id == profile?.memberId.toString(),
-                language = LanguageCode.fromCode(item.comment.language)
+                item.comment.commentSeq,
+                item.comment.contents,
+                item.writer.type,
+                item.writer.id,
+                item.writer.nickname,
+                item.writer.profileImageUrl,
+                item.writer.isArtist,
+                item.isLiked,
+                item.likeCount,
+                item.comment.createdAt,
+                item.writer.id == profile?.memberId.toString(),
+                LanguageCode.fromCode(item.comment.language),
+                0
             )
         }
 
         // Replies are mapped exactly like comments; keep both mappings in step.
         val replyList = data.replyList.map { item ->
             CommentUiState(
-                commentSeq = item.comment.commentSeq,
-                contents = item.comment.contents,
-                nickname = item.writer.nickname,
-                writerId = item.writer.id,
-                profileImageUrl = item.writer.profileImageUrl,
-                writerType = item.writer.type,
-                isArtist = item.writer.isArtist,
-                isLike = item.isLiked,
-                likeCount = item.likeCount,
-                createdAt = item.comment.createdAt,
-                isMyComment = item.writer.id == profile?.memberId.toString(),
-                language = LanguageCode.fromCode(item.comment.language)
+                item.comment.commentSeq,
+                item.comment.contents,
+                item.writer.type,
+                item.writer.id,
+                item.writer.nickname,
+                item.writer.profileImageUrl,
+                item.writer.isArtist,
+                item.isLiked,
+                item.likeCount,
+                item.comment.createdAt,
+                item.writer.id == profile?.memberId.toString(),
+                LanguageCode.fromCode(item.comment.language),
+                0
             )
         }
 
@@ -188,7 +194,7 @@ class CommentViewModel(
      * 에러 로그 전송 및 에러 다이얼로그 표출
      *
      */
-    fun handleCommentError(result: CommentErrorResult): CommentPageState.CommentError {
+    fun handleCommentError(result: CommentErrorResult): CommentErrorPage {
         val error = result.error
         // Auth errors and null errors are not logged, but still go through the dialog builder
         // below.
@@ -208,9 +214,9 @@ class CommentViewModel(
 
         // The flag is true only for auth errors.
         if (result.error is AuthError) {
-            return CommentPageState.CommentError(true)
+            return CommentErrorPage(true)
         }
-        return CommentPageState.CommentError(false)
+        return CommentErrorPage(false)
     }
 
     // MARK: - 댓글 조회 처리
@@ -222,7 +228,7 @@ class CommentViewModel(
         remoteDataSource.getCommentList(ContentType.MEDIA, contentId, "20", cursor)
             .map { result ->
                 when (result) {
-                    is CommentListData -> CommentPageState.CommentSuccess(
+                    is CommentListData -> CommentSuccess(
                         buildCommentContentUiState(result, isReset),
                         false,
                         result.userProfile
@@ -251,44 +257,49 @@ class CommentViewModel(
         // Builds and returns the new state without publishing it, so the caller must write it
         // back. Any state other than success is returned unchanged.
         val value = commentUiStateFlow.value
-        if (value !is CommentPageState.CommentSuccess) {
+        if (value !is CommentSuccess) {
             return value
         }
 
         val contentUiState = value.commentContentUiState
-        val targetList = if (isReply) contentUiState.replyList else contentUiState.commentList
+        @Suppress("UNCHECKED_CAST")
+        val targetList = (if (isReply) contentUiState.artistCommentUiStateList else contentUiState.userCommentUiStateList) as List<CommentUiState>
 
         // Comments are matched by the string form of commentSeq.
         val updatedList = targetList.map { item ->
-            if (item.commentSeq.toString() == commentSeq) {
+            if (item.seq.toString() == commentSeq) {
                 // Null text or language keeps the earlier value, so a state-only change does not
                 // erase a previous translation.
-                item.copy(
-                    translationState = translationState,
-                    translatedText = translatedText ?: item.translatedText,
-                    translatedLanguage = translatedLanguage ?: item.translatedLanguage
+                CommentUiState.`copy$default`(
+                    item,
+                    translationState,
+                    translatedText ?: item.translatedText,
+                    translatedLanguage ?: item.vendor,
+                    false, 0L, 1024 or 2048
                 )
             } else {
                 item
             }
         }
 
-        return value.copy(
-            commentContentUiState = if (isReply) {
-                contentUiState.copy(replyList = updatedList)
+        return CommentSuccess.`copy$default`(
+            value,
+            if (isReply) {
+                CommentContentUiState.`copy$default`(contentUiState, 0, 0, emptyList<Any>(), updatedList, false, 4 or 16 or 32 or 128)
             } else {
-                contentUiState.copy(commentList = updatedList)
-            }
+                CommentContentUiState.`copy$default`(contentUiState, 0, 0, updatedList, emptyList<Any>(), false, 4 or 16 or 64 or 128)
+            },
+            false, null, 6
         )
     }
 
     fun updateUserProfile(profile: CommunityUserProfile?) {
         // Profiles that arrive before the first successful load are dropped.
         val value = commentUiStateFlow.value
-        if (value !is CommentPageState.CommentSuccess) {
+        if (value !is CommentSuccess) {
             return
         }
-        commentUiStateFlow.value = value.copy(communityUserProfile = profile)
+        commentUiStateFlow.value = CommentSuccess.`copy$default`(value, null, false, profile, 3)
     }
 
     /**
@@ -303,8 +314,8 @@ class CommentViewModel(
     ): List<CommentUiState> {
         // Returns a new list and leaves the published state untouched.
         return list.map { item ->
-            if (item.commentSeq.toString() == commentSeq) {
-                item.copy(isLike = isLike, likeCount = likeCount)
+            if (item.seq.toString() == commentSeq) {
+                CommentUiState.`copy$default`(item, null, null, null, isLike, likeCount, 128 or 256 or 512)
             } else {
                 item
             }
