@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiSettings
 import app.chat.model.ChatMessage
 import app.chat.model.ChatSettings
-import app.chat.model.Failure
+import app.chat.model.ChatUserProfileError as Failure
 import app.chat.model.Success
 import app.chat.model.SystemMessage
 import app.chat.model.UserMessage
@@ -227,7 +227,7 @@ class ChatViewModel2(
     suspend fun fetchChatResult(key: String, value: Long): Any? {
         val result = chatService.repository.fetchChatData(key, value).first()
         return when (result) {
-            is Success -> result.data
+            is Success -> result.userData
             is Failure -> {
                 val dialog = result.error.toDialogUiState(singleAccessUseCase, onConfirmClick = ::dismissDialog)
                 if (dialog is DialogUiState) {
@@ -235,6 +235,7 @@ class ChatViewModel2(
                 }
                 null
             }
+            else -> null
         }
     }
 
