@@ -152,11 +152,12 @@ class ChatViewModel2(
     private val _dialogState = mutableStateOf<DialogUiState>(NoDialog)
     val dialogState: State<DialogUiState> = _dialogState
 
-    private val chatUiState = MutableStateFlow<ChatUiState>(ChatIdle)
-
-    /** The chat state flow itself, for the chat state handlers that set it. */
+    /** The chat state flow, under the state-flow name the chat state handlers use. */
     @JvmField
-    val chatModeState: MutableStateFlow<ChatUiState> = chatUiState
+    val chatModeState: app.actions.MutableStateFlow = `as`.p1_2.Impl(ChatIdle)
+
+    @Suppress("UNCHECKED_CAST")
+    private val chatUiState = chatModeState as MutableStateFlow<ChatUiState>
     val chatUiStateFlow: StateFlow<ChatUiState> = chatUiState.asStateFlow()
 
     /**

@@ -70,11 +70,15 @@ class CommentViewModel(
     private val errorLogUseCase: ErrorLogUseCase
 ): ViewModel() {
 
+    /** The page state flow, under the state-flow name the sheet's handlers use. */
     @JvmField
-    val commentUiStateFlow = MutableStateFlow<CommentPageState>(CommentLoading.INSTANCE)
-    val commentUiState: StateFlow<CommentPageState> = commentUiStateFlow.asStateFlow().also {
+    val commentUiStateFlow: app.actions.MutableStateFlow = `as`.p1_2.Impl(CommentLoading.INSTANCE)
+
+    @Suppress("UNCHECKED_CAST")
+    private val pageStateFlow = commentUiStateFlow as MutableStateFlow<CommentPageState>
+    val commentUiState: StateFlow<CommentPageState> = pageStateFlow.asStateFlow().also {
         // Runs once at construction, so it only logs the initial state.
-        AppLog.log("commentUiState : ${commentUiStateFlow.value}")
+        AppLog.log("commentUiState : ${pageStateFlow.value}")
     }
 
     private val replyStateFlow = MutableStateFlow<ReplyListState?>(null)
@@ -234,12 +238,12 @@ class CommentViewModel(
                         result.userProfile
                     )
                     is CommentErrorResult -> handleCommentError(result)
-                    else -> commentUiStateFlow.value
+                    else -> pageStateFlow.value
                 }
             }
             .catch { }
             .collect { state ->
-                commentUiStateFlow.value = state
+                pageStateFlow.value = state
             }
     }
 
@@ -256,7 +260,7 @@ class CommentViewModel(
     ): CommentPageState {
         // Builds and returns the new state without publishing it, so the caller must write it
         // back. Any state other than success is returned unchanged.
-        val value = commentUiStateFlow.value
+        val value = pageStateFlow.value
         if (value !is CommentSuccess) {
             return value
         }
@@ -295,11 +299,11 @@ class CommentViewModel(
 
     fun updateUserProfile(profile: CommunityUserProfile?) {
         // Profiles that arrive before the first successful load are dropped.
-        val value = commentUiStateFlow.value
+        val value = pageStateFlow.value
         if (value !is CommentSuccess) {
             return
         }
-        commentUiStateFlow.value = CommentSuccess.`copy$default`(value, null, false, profile, 3)
+        pageStateFlow.value = CommentSuccess.`copy$default`(value, null, false, profile, 3)
     }
 
     /**
