@@ -12,7 +12,7 @@ import app.adapter.AppUpdateRequest
 import app.adapter.AppVersionChecker
 import app.adapter.CommentFlowProvider
 import app.adapter.CommentModule
-import app.adapter.DomainAllowListUseCase
+import app.adapter.EncryptedDomainDecryptor as DomainAllowListUseCase
 import app.adapter.MultiHolder
 import app.adapter.SessionCookieSyncer
 import app.adapter.SingleAccessUseCase
@@ -98,20 +98,20 @@ import java.util.TimeZone
 class WebViewModel(
     private val context: Context,
     private val authUseCase: SessionCookieSyncer,
-    private val loginUseCase: CommentFlowProvider,
+    @JvmField val loginUseCase: CommentFlowProvider,
     private val localeUseCase: LocaleUseCase,
     private val appVersionUseCase: AppVersionChecker,
     private val liveRepository: LiveRepository,
-    private val navigator: ScreenNavigator,
-    private val webViewHolder: ProductUrlResolver,
-    private val domainAllowListUseCase: DomainAllowListUseCase,
-    private val singleAccessUseCase: SingleAccessUseCase,
+    @JvmField val navigator: ScreenNavigator,
+    @JvmField val webViewHolder: ProductUrlResolver,
+    @JvmField val domainAllowListUseCase: DomainAllowListUseCase,
+    @JvmField val singleAccessUseCase: SingleAccessUseCase,
     private val appStateUseCase: AnalyticsTracker,
-    private val shareHandler: DispatchHolder,
+    @JvmField val shareHandler: DispatchHolder,
     private val dorvitecDeepLink: DeepLinkParser,
-    private val activityNavigateUseCase: CommunityNavigator,
-    private val pageLoader: CrashLogger,
-    private val tokenStore: RuntimeHolder,
+    @JvmField val activityNavigateUseCase: CommunityNavigator,
+    @JvmField val pageLoader: CrashLogger,
+    @JvmField val tokenStore: RuntimeHolder,
     private val localeState: MultiHolder,
     private val tiaraLogManager: TiaraTracker,
     private val deviceInfoUseCase: CommentModule,
@@ -145,7 +145,7 @@ class WebViewModel(
     )
     val uiStateFlow = uiState.asStateFlow()
 
-    private val webEventQueue = WebViewEventState()
+    @JvmField val webEventQueue = WebViewEventState()
 
     val themeFlow =
         tokenStore.primary.pullToRefreshFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
@@ -188,7 +188,7 @@ class WebViewModel(
                     CustomMessage(message),
                     CustomSingButton(execute = {
                         viewModelScope.launch { webEventQueue.send(WebViewEffect.Download(context, uri)) }
-                    }, ctaText = shareHandler.getStringById(R.string.common_confirm)),
+                    }, ctaText = shareHandler.getString(R.string.common_confirm)),
                     TextAlign.Center,
                     false,
                     false
@@ -197,12 +197,12 @@ class WebViewModel(
         )
     }
 
-    private fun dismissDialog() {
+    fun dismissDialog() {
         // Only the sign-up bottom sheet is cleared. Any notifyState dialog stays up.
         setUiState(getUiState().copy(communitySignUpBottomSheetState = EmptySheetState))
     }
 
-    private fun resetUiState() {
+    fun resetUiState() {
         setUiState(getUiState().copy(notifyState = null))
     }
 
@@ -527,7 +527,7 @@ class WebViewModel(
         }
     }
 
-    private fun openExternalLink(ctaLink: String) {
+    fun openExternalLink(ctaLink: String) {
         viewModelScope.launch { webEventQueue.send(WebViewEffect.OpenLink(ctaLink)) }
     }
 
@@ -626,13 +626,13 @@ class WebViewModel(
         return uiState.value
     }
 
-    private fun setUiState(state: WebViewContentState) {
+    fun setUiState(state: WebViewContentState) {
         // The current value is ignored. A getUiState().copy(...) followed by this call overwrites
         // any change made between the read and the write.
         uiState.update { state }
     }
 
-    private fun emitAppToWebEvent(webEvent: BridgeMessage) {
+    fun emitAppToWebEvent(webEvent: BridgeMessage) {
         AppLog.logger.debug("updateAppToWebEventState:$webEvent")
         // Each message is sent in its own coroutine, so callers never suspend on the queue.
         viewModelScope.launch { webEventQueue.send(WebViewEffect.AppToWeb(webEvent)) }

@@ -19,10 +19,10 @@ import app.dispatch.j0_2;
 import app.dispatch.l0_2;
 import app.dispatch.n_2;
 
-import bridge.AlertRequest;
-import bridge.BridgeResult;
-import bridge.ButtonResult;
-import bridge.DialogRequest;
+import app.bridge.AlertAction;
+import app.bridge.ConfirmMessage2;
+import app.bridge.AlertMessage;
+import app.bridge.BridgeCommand;
 
 import calendar.CalendarScreen;
 import calendar.CalendarTask;
@@ -203,7 +203,7 @@ public final class PendingTask implements kr.Function0 {
                     if (!Intrinsics.areEqual(ref.element, "closeWebview") && activity.getWebView().canGoBack()) {
                         activity.getWebView().goBack();
                     } else {
-                        activity.close();
+                        activity.finishWithResult();
                     }
                     return unit;
                 }
@@ -563,19 +563,19 @@ public final class PendingTask implements kr.Function0 {
                     String callback = (String) first;
                     // The dialog is hidden and its state cleared before "false" is sent to the
                     // callback.
-                    viewModel.hideDialog();
-                    viewModel.clearDialogState();
-                    viewModel.sendBridgeMessage(new BridgeResult(callback, "false"));
+                    viewModel.resetUiState();
+                    viewModel.dismissDialog();
+                    viewModel.emitAppToWebEvent(new ConfirmMessage2(callback, "false"));
                     return unit;
                 }
                 default: {
                     // Every caseIndex above 28 lands here. Unlike case 28, the dialog state is not
                     // cleared, and the reply carries the alert's action.
                     WebViewModel viewModel = (WebViewModel) first;
-                    DialogRequest request = (DialogRequest) second;
-                    viewModel.hideDialog();
-                    String action = ((AlertRequest) request).action;
-                    viewModel.sendBridgeMessage(new ButtonResult(action));
+                    BridgeCommand request = (BridgeCommand) second;
+                    viewModel.resetUiState();
+                    String action = ((AlertAction) request).id;
+                    viewModel.emitAppToWebEvent(new AlertMessage(action));
                     return unit;
                 }
             }

@@ -367,7 +367,7 @@ public final class MultiActionLambda implements kr.Function1 {
         WritableState canGoBack = (WritableState) second;
         WritableState canGoForward = (WritableState) third;
         WebViewEvent event = (WebViewEvent) arg;
-        int flags = WebViewActivity.activityFlags;
+        int flags = WebViewActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(event, "webViewEvent");
         AppLogger logger = LogHolder.logger;
         String message = "handleWebViewEvent " + event;
@@ -378,8 +378,8 @@ public final class MultiActionLambda implements kr.Function1 {
         if (event instanceof PageStateChanged) {
             // Back and forward availability is re-read from the web view on each page state
             // change.
-            canGoBack.setValue(activity.requireWebView().canGoBack());
-            canGoForward.setValue(activity.requireWebView().canGoForward());
+            canGoBack.setValue(activity.getWebView().canGoBack());
+            canGoForward.setValue(activity.getWebView().canGoForward());
         } else if (event instanceof CloseRequested) {
             handled = true;
         } else if (event instanceof UrlLoading) {
@@ -387,7 +387,7 @@ public final class MultiActionLambda implements kr.Function1 {
             if (CharSequenceChecks.contains(url, "https://render.alipay.hk", false) || StringPrefixes.startsWith(url, "alipays://", false)) {
                 // For a matching URL, the web view's current URL is stored in SessionState before
                 // anything else happens.
-                SessionState.returnUrl = activity.requireWebView().getUrl();
+                SessionState.returnUrl = activity.getWebView().getUrl();
             }
         }
         return handled;

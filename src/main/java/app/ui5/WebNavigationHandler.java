@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 
 import app.webview.CommonWebView;
 import app.webview.WebViewListener;
+import webview.UrlCheck;
 
 import app.redeem.DeepLinkParser;
 
@@ -77,7 +78,7 @@ public final class WebNavigationHandler implements WebViewListener {
         kr.c_2 callback = this.shouldInterceptPredicate;
         // A predicate result of true returns false at once and skips the allow-list. A null
         // request becomes the text "null", which has no host.
-        if (callback == null || !(Boolean) callback.invoke(new NavigationUrl(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null)))) {
+        if (callback == null || !(Boolean) callback.invoke(new UrlCheck(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null)))) {
             WebViewModel context = this.appComponent;
 
             EncryptedDomainDecryptor encryptedDomainDecryptor = context.domainAllowListUseCase;

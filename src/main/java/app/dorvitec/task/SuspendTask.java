@@ -92,8 +92,8 @@ import app.screen.ScreenState;
 
 import app.crypto.StringCipher;
 
-import app.signup.AgreementItemState;
-import app.signup.SignUpSheetIdle;
+import app.signup.TermsAndConditionUiState;
+import app.signup.SignUpIdle;
 import app.signup.SignUpSheetState;
 
 import player.StateReducer;
@@ -118,7 +118,7 @@ import app.upload.UploadTask;
 
 import app.web.SignUpCloseAction;
 import app.web.SignUpConfirmAction;
-import app.web.WebUiState;
+import app.request2.WebViewContentState;
 import app.request2.WebViewModel;
 
 import app.actions.d1_2;
@@ -1149,25 +1149,25 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                         // Every agreement starts unchecked and the input starts empty, so each
                         // sheet opens with no prior choices.
                         f1_2 checked = g1.b_2.v(Boolean.FALSE);
-                        items.add(new AgreementItemState(agreementId, agreementTitle, agreementUrl, checked, 33));
+                        items.add(new TermsAndConditionUiState(agreementId, agreementTitle, agreementUrl, checked, 33));
                     }
                     String communityName = community.name;
                     f1_2 input = g1.b_2.v("");
-                    p1_2 status = d1_2.c(SignUpSheetIdle.INSTANCE);
+                    p1_2 status = d1_2.c(SignUpIdle.INSTANCE);
                     SignUpConfirmAction confirmAction = new SignUpConfirmAction(webViewModel, signupCommunityAction, 1);
                     SignUpCloseAction closeAction = new SignUpCloseAction(0, webViewModel, signupCommunityAction);
                     SignUpSheetState sheetState = new SignUpSheetState(communityName, input, items, status, confirmAction, closeAction, 8);
-                    webViewModel.updateState(WebUiState.copy$default(webViewModel.getUiState(), null, null, null, false, false, false, false, null, sheetState, false, 767));
+                    webViewModel.setUiState(WebViewContentState.copy$default(webViewModel.getUiState(), null, null, null, false, false, false, false, null, sheetState, false, 767));
                 } else {
                     if (!(signUpResult instanceof CommunitySignUpFailure)) {
                         throw new g7_2();
                     }
-                    webViewModel.showToast(webViewModel.resourceProvider.getString(R.string.common_alert_service_error));
+                    webViewModel.showToast(webViewModel.shareHandler.getString(R.string.common_alert_service_error));
                     tb.d_2.a.e("showSignUpBottomSheet() onError " + signUpResult);
                     String callbackId = signupCommunityAction.callbackId;
                     // The web callback receives "false" under the same callbackId, so the page
                     // gets an answer even when the sign-up lookup fails.
-                    webViewModel.sendEvent(new SignupCommunityMessage(callbackId, "false"));
+                    webViewModel.emitAppToWebEvent(new SignupCommunityMessage(callbackId, "false"));
                 }
                 return unit;
             }
