@@ -17,7 +17,7 @@ public final class ImagePickerPermissionCheckState {
     public ImagePickerPermissionCheckState(PermissionResultCallback onResult) {
         // Every instance gets the same one-entry list, so equals and hashCode can differ only
         // through onResult.
-        List list = CommonUiUtils.listOf("android.permission.CAMERA");
+        List list = CommonUiUtils.singletonListOf("android.permission.CAMERA");
         this.permissions = list;
         this.onResult = onResult;
     }

@@ -1,7 +1,6 @@
 package app.request2;
 
 import app.ui2.EventUiType;
-import app.ui2.NotifyUiModel;
 import app.ui2.UiModel;
 import u5.ValueJoiner;
 
@@ -47,7 +46,7 @@ public final class WebViewContentState {
      * isDarkTheme. For example, i = 1023 - 64 = 959 keeps everything and replaces only
      * showLoadingProgress.
      */
-    public static WebViewContentState copy$default(WebViewContentState webViewContentState, NotifyUiModel notifyUiModel, ImagePickerPermissionCheckState imagePickerPermissionCheckState, LivePermissionCheckState livePermissionCheckState, boolean z, boolean z2, boolean z3, boolean z4, String str, EventUiType eventUiType, boolean z5, int i) {
+    public static WebViewContentState copy$default(WebViewContentState webViewContentState, UiModel notifyUiModel, ImagePickerPermissionCheckState imagePickerPermissionCheckState, LivePermissionCheckState livePermissionCheckState, boolean z, boolean z2, boolean z3, boolean z4, String str, EventUiType eventUiType, boolean z5, int i) {
         EventUiType communitySignUpBottomSheetState;
         UiModel notifyState = (i & 1) != 0 ? webViewContentState.notifyState : notifyUiModel;
         ImagePickerPermissionCheckState imagePickerPermissionCheckState2 = (i & 2) != 0 ? webViewContentState.imagePickerPermissionCheckState : imagePickerPermissionCheckState;

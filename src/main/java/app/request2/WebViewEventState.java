@@ -23,6 +23,8 @@ public final class WebViewEventState {
     public final zr.l changeWebviewStatusBarDarkTheme;
     public final zr.l openRedeemActivity;
     public final zr.l setPullToRefresh;
+    /** The web view model's effects (app.request2.WebViewEffect), in the order they were queued. */
+    public final zr.l effects = ChannelFactory.create(0, 7, null);
 
     public WebViewEventState() {
         // All ten channels use identical ChannelFactory.create arguments, so events differ only in
