@@ -23,7 +23,7 @@ class CommonWebView(context: Context) : WebView(context, null, 0) {
     val webViewListener: WebViewListener?
         get() = listener
     var customView: View? = null
-    private val mainHandler: Handler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler: Handler = Handler(Looper.getMainLooper())
     var pullToRefreshAllowed = true
 
     init {

@@ -1,0 +1,42 @@
+package app.gradient;
+
+import app.bridge.BridgeCommand;
+import app.request2.HandleWebToAppEffect;
+import app.ui5.WebNavigationHandler;
+import app.webview.CommonWebView;
+import app.webview.WebViewListener;
+
+/**
+ * A task posted to the main thread; kind 15 hands a page's bridge command (parsed on the
+ * JavaScript thread) to the view model of the screen that listens to the web view.
+ */
+public final class PostMessageRunnable implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PostMessageRunnable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 15: {
+                CommonWebView webView = (CommonWebView) this.first;
+                BridgeCommand webToApp = (BridgeCommand) this.second;
+                // A web view with no screen listener (not shown yet, or destroyed) drops the
+                // command.
+                WebViewListener listener = webView.getWebViewListener();
+                if (listener instanceof WebNavigationHandler) {
+                    ((WebNavigationHandler) listener).appComponent.onUiEvent(new HandleWebToAppEffect(webToApp));
+                }
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("PostMessageRunnable kind " + this.kind);
+        }
+    }
+}
