@@ -94,7 +94,7 @@ import app.crypto.StringCipher;
 
 import app.signup.TermsAndConditionUiState;
 import app.signup.SignUpIdle;
-import app.signup.SignUpSheetState;
+import app.signup.SignUpBottomSheetUiState;
 
 import player.StateReducer;
 
@@ -1156,7 +1156,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                     p1_2 status = d1_2.c(SignUpIdle.INSTANCE);
                     SignUpConfirmAction confirmAction = new SignUpConfirmAction(webViewModel, signupCommunityAction, 1);
                     SignUpCloseAction closeAction = new SignUpCloseAction(0, webViewModel, signupCommunityAction);
-                    SignUpSheetState sheetState = new SignUpSheetState(communityName, input, items, status, confirmAction, closeAction, 8);
+                    SignUpBottomSheetUiState sheetState = new SignUpBottomSheetUiState(communityName, input, items, status, confirmAction, closeAction, 8);
                     webViewModel.setUiState(WebViewContentState.copy$default(webViewModel.getUiState(), null, null, null, false, false, false, false, null, sheetState, false, 767));
                 } else {
                     if (!(signUpResult instanceof CommunitySignUpFailure)) {
