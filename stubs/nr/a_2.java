@@ -33,4 +33,12 @@ public final class a_2 {
     public static boolean E(CharSequence text) {
         return text != null && !kotlin.text.StringsKt.isBlank(text);
     }
+
+    /**
+     * The source-information trace of a writer's group (Compose's traceback): the Compose
+     * stand-in records no source information, so the trace is empty.
+     */
+    public static java.util.List<Object> l(g1.f2_2 writer, Integer group, int parent, int dataIndex) {
+        return java.util.Collections.emptyList();
+    }
 }

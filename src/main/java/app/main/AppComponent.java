@@ -10,7 +10,6 @@ import app.flow2.AuthTokenStore;
 import app.flow2.NotificationSettings;
 import app.flow2.WebViewSettings;
 import app.format.FormatHasher;
-import app.http.ApiClient;
 import app.inject.DelegateFactory;
 import app.inject.DoubleCheck;
 import app.inject.Provider;
@@ -446,7 +445,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final RuntimeHolder createAccountService() {
         // The tokenStore binding serves as the ApiClient for the web view settings, next to the
         // context from the credential module.
-        return new RuntimeHolder(DorvitecDatabaseFactory.getMainDispatcher(), new WebViewSettings((ApiClient) this.tokenStore.get(), this.module.context), (AppSettingsSource) this.localeRepository.get());
+        return new RuntimeHolder(DorvitecDatabaseFactory.getMainDispatcher(), new WebViewSettings((j5.f_2) this.tokenStore.get(), this.module.context), (AppSettingsSource) this.localeRepository.get());
     }
 
     /**
@@ -468,7 +467,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
      * the comment flow provider.
      */
     public final SettingsRepository createNetworkService() {
-        return new SettingsRepository((SettingsApi) this.paymentGateway.get(), new NotificationSettings((ApiClient) this.httpClientFactory.get()), (CommentFlowProvider) this.cryptoProvider.get());
+        return new SettingsRepository((SettingsApi) this.paymentGateway.get(), new NotificationSettings((j5.f_2) this.httpClientFactory.get()), (CommentFlowProvider) this.cryptoProvider.get());
     }
 
     public final DispatchHolder createLocaleProvider() {
@@ -483,7 +482,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
 
     public final AuthTokenStore createAuthInterceptor() {
         // Each call makes a new token store around whatever the httpClient binding yields.
-        return new AuthTokenStore((ApiClient) this.httpClient.get());
+        return new AuthTokenStore((j5.f_2) this.httpClient.get());
     }
 
     /** The settings repository, new on each call; see createNetworkService. */

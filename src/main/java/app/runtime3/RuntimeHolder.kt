@@ -327,8 +327,8 @@ class RuntimeHolder(
     }
 
     suspend fun requestComment(targetId: String, text: String, code: Int, extra: String): Any {
-        val request = vc.k_2(text, code, extra)
-        val result = (primary as de.g_2).c(targetId, request)
+        val request = comment2.CommentRequestBody(text, code, extra)
+        val result = (primary as app.network2.CommentApi).postComment(targetId, request)
         // c runs here in the caller's context. flowOn(secondary) governs only the flow that
         // re-emits the finished result.
         return flow { emit(result) }.flowOn(secondary as v)
@@ -452,7 +452,7 @@ class RuntimeHolder(
         return textRunCursor
     }
 
-    override fun e(task: s) {
+    override fun e(task: s<*>) {
         val owner = primary as em.n_2
         val completionSource = secondary as bl.i_2
         synchronized(owner.f) {
@@ -701,11 +701,9 @@ class RuntimeHolder(
         ArrayList(builder.z as ArrayList<*>)
     )
 
-    constructor(source: hc.j0_2) : this(7, source, source.b)
+    constructor(dispatcher: v, parser: Any, baseUrl: app.usecase.AppSettingsSource) : this(5, parser, baseUrl)
 
-    constructor(dispatcher: v, parser: hc.m, baseUrl: pe.a_2) : this(5, parser, baseUrl)
-
-    constructor(appLogDao: ec.c_2, dispatcher: v) : this(
+    constructor(appLogDao: Any, dispatcher: v) : this(
         3,
         appLogDao,
         xr.c0_2.c(jm.q_2.K(xr.c0_2.e(), dispatcher))
@@ -735,9 +733,9 @@ class RuntimeHolder(
         }
     }
 
-    constructor(likeService: de.q_2, dispatcher: v, extra: eo.f_2) : this(6, likeService, dispatcher)
+    constructor(likeService: app.network2.LikeApi, dispatcher: v, extra: eo.f_2) : this(6, likeService, dispatcher)
 
-    constructor(commentService: de.g_2, dispatcher: v) : this(4, commentService, dispatcher)
+    constructor(commentService: app.network2.CommentApi, dispatcher: v) : this(4, commentService, dispatcher)
 
     constructor(view: View) : this(0, view, null) {
         // NONE means the lazy has no locking, so its first access must not race with another
