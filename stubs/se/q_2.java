@@ -10,7 +10,15 @@ public final class q_2 {
     /** The running session-control job, or null. */
     public Object z;
 
+    /** The device information the player's session control reports with, or null. */
+    public Object deviceInfo;
+
     public q_2() {
+    }
+
+    /** A session control reporting with the given device information. */
+    public q_2(Object deviceInfo) {
+        this.deviceInfo = deviceInfo;
     }
 
     /**

@@ -21,7 +21,7 @@ import events.EventUiType
 import app.flow4.SwitchLambda
 import legacy.CompatSession
 import lists.EmptyItems
-import loader.LoaderWrapper
+import s4.c_2 as LoaderWrapper
 import tb.AppLog
 import manager.ComponentManager
 import maps.EntryHolder
@@ -46,7 +46,7 @@ import app.schedule.PeriodicTaskScheduler
 import servicetasks.ServiceTask
 import sourceloader.SourceLoader
 import app.config.CrashLogger
-import usecase.DeviceInfoProvider
+import se.q_2 as DeviceInfoProvider
 import app.version.BuildInfo
 
 /**
