@@ -13,9 +13,9 @@ import transport.ModifierChain;
 import java.util.List;
 
 /**
- * Restart lambda with two shapes. kind 0 comes from the alignment constructor and calls
- * ProductCarousel. kind 1 comes from the modifier constructor and calls section. The meaning of
- * each field depends on kind.
+ * Restart lambda with three shapes. kind 0 comes from the alignment constructor and calls
+ * ProductCarousel. kind 1 comes from the modifier constructor and calls section. kind 2 comes from
+ * the product tile constructor and replays ProductTile. The meaning of each field depends on kind.
  */
 public final class SectionLambda implements Function2 {
     public final int kind;
@@ -27,6 +27,17 @@ public final class SectionLambda implements Function2 {
     public final Function callback;
     public final int flags;
 
+    public final String price;
+    public final String discount;
+    public final SoldOutType soldOutType;
+    public final String title;
+    public final List tags;
+    public final boolean highlighted;
+    public final String subtitle;
+    public final String imageUrl;
+    public final NoArgAction onClick;
+    public final ModifierChain modifier;
+
     public SectionLambda(ModifierChain modifier, List list, int firstInt, int secondInt, boolean flag, NoArgAction onClick, int flags) {
         kind = 1;
         first = modifier;
@@ -36,6 +47,16 @@ public final class SectionLambda implements Function2 {
         this.flag = flag;
         callback = onClick;
         this.flags = flags;
+        price = null;
+        discount = null;
+        soldOutType = null;
+        title = null;
+        tags = null;
+        highlighted = false;
+        subtitle = null;
+        imageUrl = null;
+        this.onClick = null;
+        this.modifier = null;
     }
 
     @Override
@@ -54,6 +75,14 @@ public final class SectionLambda implements Function2 {
                     // Bit 0 is set before passing them on.
                     int updateChangedFlags = ComposerFactory.updateChangedFlags(secondInt | 1);
                     ProductComposables.ProductCarousel(flag, alignment, firstInt, firstContent, secondContent, composer, updateChangedFlags, flags);
+                    break;
+                }
+            case 2:
+                {
+                    Object obj = o;
+                    Object obj2 = o2;
+                    ((Integer) obj2).getClass();
+                    ProductCard.ProductTile(this.title, this.subtitle, this.imageUrl, this.onClick, this.modifier, this.price, this.discount, this.tags, this.soldOutType, this.highlighted, (Composer) obj, ComposerFactory.updateChangedFlags(1));
                     break;
                 }
             default:
@@ -82,5 +111,41 @@ public final class SectionLambda implements Function2 {
         callback = secondContent;
         secondInt = changed;
         flags = defaults;
+        price = null;
+        discount = null;
+        soldOutType = null;
+        title = null;
+        tags = null;
+        highlighted = false;
+        subtitle = null;
+        imageUrl = null;
+        this.onClick = null;
+        this.modifier = null;
+    }
+
+    /**
+     * Replays ProductTile with the captured arguments. The flags are always updateChangedFlags(1),
+     * because no changed value is captured.
+     * `errorMessageRes` is not stored. `isFavorite` is kept as `highlighted`.
+     */
+    public SectionLambda(String title, String subtitle, String imageUrl, NoArgAction onClick, ModifierChain modifier, String price, String discount, List tags, SoldOutType soldOutType, boolean isFavorite, int errorMessageRes) {
+        kind = 2;
+        first = null;
+        second = null;
+        firstInt = 0;
+        secondInt = 0;
+        flag = false;
+        callback = null;
+        flags = 0;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.imageUrl = imageUrl;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.price = price;
+        this.discount = discount;
+        this.tags = tags;
+        this.soldOutType = soldOutType;
+        this.highlighted = isFavorite;
     }
 }
