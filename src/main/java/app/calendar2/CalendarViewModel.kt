@@ -13,7 +13,7 @@ import app.community.schedule.CalendarUiEvent
 import app.community.schedule.CalendarUiState
 import app.community.schedule.EventUiType
 import app.community.schedule.ScheduleCategory
-import app.community.schedule.ScheduleDetailState
+import app.calendar.effect.ScheduleDetailState
 import app.config.DispatchHolder
 import app.config.LocaleUseCase
 import app.core2.MultiKindHolder
