@@ -1540,10 +1540,10 @@ public final class AppUiUtils {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
         // Uri.parse throws on a null link.
-        intent.setData(Uri.parse(notification.link));
+        intent.setData(Uri.parse(notification.landingUrl));
         intent.setComponent(new ComponentName(context.getPackageName(), "com.dorvitec.MainActivity"));
         intent.putExtra("from_push_notification", true);
-        intent.putExtra("notification_data", notification.payload);
+        intent.putExtra("notification_data", notification.data);
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
         return PendingIntent.getActivity(context, 0, intent, 201326592);
     }
