@@ -71,7 +71,7 @@ import com.google.android.gms.internal.measurement.o_2;
 import com.google.android.gms.internal.measurement.s;
 import com.google.android.gms.internal.measurement.x_2;
 
-import app.telemetry.z0_2;
+import d0.z0_2;
 
 import app.ui.screen.b3_2;
 import app.ui.screen.m4_2;
