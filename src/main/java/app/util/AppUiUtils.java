@@ -151,7 +151,7 @@ import unnamed.SharedCode;
 
 import kotlin.Unit;
 
-import y8.NavDestination;
+import androidx.navigation.NavDestination;
 
 public final class AppUiUtils {
     public static f_2 sharedInstance;
