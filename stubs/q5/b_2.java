@@ -16,5 +16,4 @@ public final class b_2 {
     public int z;
     /** The buffer holding the table. */
     public ByteBuffer A;
-
 }
