@@ -71,7 +71,7 @@ import com.google.android.gms.internal.measurement.o_2;
 import com.google.android.gms.internal.measurement.s;
 import com.google.android.gms.internal.measurement.x_2;
 
-import app.telemetry.z0_2;
+import d0.z0_2;
 
 import app.ui.screen.b3_2;
 import app.ui.screen.m4_2;
@@ -151,7 +151,7 @@ import unnamed.SharedCode;
 
 import kotlin.Unit;
 
-import y8.NavDestination;
+import androidx.navigation.NavDestination;
 
 public final class AppUiUtils {
     public static f_2 sharedInstance;
@@ -1540,10 +1540,10 @@ public final class AppUiUtils {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
         // Uri.parse throws on a null link.
-        intent.setData(Uri.parse(notification.link));
+        intent.setData(Uri.parse(notification.landingUrl));
         intent.setComponent(new ComponentName(context.getPackageName(), "com.dorvitec.MainActivity"));
         intent.putExtra("from_push_notification", true);
-        intent.putExtra("notification_data", notification.payload);
+        intent.putExtra("notification_data", notification.data);
         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
         return PendingIntent.getActivity(context, 0, intent, 201326592);
     }
