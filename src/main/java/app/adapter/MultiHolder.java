@@ -1,0 +1,59 @@
+package app.adapter;
+
+/**
+ * A holder of up to three dependencies, shared by several view models, repositories and use
+ * cases. Each constructor keeps its arguments in order as {@link #primary}, {@link #secondary}
+ * and {@link #tertiary}; the callers cast them back to the types they passed in.
+ *
+ * <p>The no-argument form starts empty: its builder assigns {@link #imageFileProcessor},
+ * {@link #serviceGroup} and {@link #valueHolder} before handing it on. The form taking a
+ * {@code kind} alone records that kind and holds nothing else.
+ */
+public final class MultiHolder {
+    /** Which caller built this holder; -1 where the constructor takes no kind. */
+    public final int kind;
+    /** The first dependency passed in (for example a playback use case or a context). */
+    public final Object primary;
+    /** The second dependency passed in. */
+    public final Object secondary;
+    /** The third dependency passed in. */
+    public final Object tertiary;
+    /** Set after construction by the post-writing screen's builder. */
+    public Object imageFileProcessor;
+    /** Set after construction by the post-writing screen's builder. */
+    public Object serviceGroup;
+    /** Set after construction by the post-writing screen's builder. */
+    public Object valueHolder;
+
+    /** An empty holder whose fields are assigned by its builder. */
+    public MultiHolder() {
+        this(-1, null, null, null);
+    }
+
+    /** A holder that records only which caller built it. */
+    public MultiHolder(int kind) {
+        this(kind, null, null, null);
+    }
+
+    /** A holder of one dependency. */
+    public MultiHolder(Object primary) {
+        this(-1, primary, null, null);
+    }
+
+    /** A holder of two dependencies. */
+    public MultiHolder(Object primary, Object secondary) {
+        this(-1, primary, secondary, null);
+    }
+
+    /** A holder of three dependencies. */
+    public MultiHolder(Object primary, Object secondary, Object tertiary) {
+        this(-1, primary, secondary, tertiary);
+    }
+
+    private MultiHolder(int kind, Object primary, Object secondary, Object tertiary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+}
