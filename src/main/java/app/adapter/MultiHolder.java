@@ -7,9 +7,10 @@ package app.adapter;
  *
  * <p>The no-argument form starts empty: its builder assigns {@link #imageFileProcessor},
  * {@link #serviceGroup} and {@link #valueHolder} before handing it on. The form taking a
- * {@code kind} alone records that kind and holds nothing else.
+ * {@code kind} alone records that kind and holds nothing else. The redeem screens take the holder
+ * of their use case as an {@link ApiService}.
  */
-public final class MultiHolder {
+public final class MultiHolder extends ApiService {
     /** Which caller built this holder; -1 where the constructor takes no kind. */
     public final int kind;
     /** The first dependency passed in (for example a playback use case or a context). */
