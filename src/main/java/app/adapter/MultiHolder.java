@@ -1,5 +1,9 @@
 package app.adapter;
 
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
 /**
  * A holder of up to three dependencies, shared by several view models, repositories and use
  * cases. Each constructor keeps its arguments in order as {@link #primary}, {@link #secondary}
@@ -9,8 +13,11 @@ package app.adapter;
  * {@link #serviceGroup} and {@link #valueHolder} before handing it on. The form taking a
  * {@code kind} alone records that kind and holds nothing else. The redeem screens take the holder
  * of their use case as an {@link ApiService}.
+ *
+ * <p>Built from a {@link ConnectivityManager} and its owner, it is the image loader's network
+ * observer: {@link #f()} says whether any network has internet access.
  */
-public final class MultiHolder extends ApiService {
+public final class MultiHolder extends ApiService implements ua.e_2 {
     /** Which caller built this holder; -1 where the constructor takes no kind. */
     public final int kind;
     /** The first dependency passed in (for example a playback use case or a context). */
@@ -56,5 +63,26 @@ public final class MultiHolder extends ApiService {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+    }
+
+    /**
+     * Whether the device is online: true when any network the connectivity manager in
+     * {@link #primary} knows has internet capability.
+     */
+    @Override
+    public boolean f() {
+        ConnectivityManager manager = (ConnectivityManager) primary;
+        for (Network network : manager.getAllNetworks()) {
+            NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
+            if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Nothing to stop: the online state is read on demand from the connectivity manager. */
+    @Override
+    public void shutdown() {
     }
 }
