@@ -92,7 +92,7 @@ class SettingsFlowMapper(
             15 -> {
                 // An absent key yields an empty list. A stored string that is not a JSON list of
                 // CommunityKeyMap makes decodeFromString throw.
-                val raw = (value as Preferences).get(CommunityKeySettings.COMMUNITY_KEY_LIST)
+                val raw = (value as Preferences).get(CommunityKeySettings.COMMUNITY_KEY_LIST as Preferences.Key<String>)
                 downstream.emit(
                     if (raw != null) LocalCommunityKeyListData(
                         Json.decodeFromString<List<CommunityKeyMap>>(raw)
@@ -104,13 +104,13 @@ class SettingsFlowMapper(
             18 -> downstream.emit((value as Preferences).get(WebViewSettings.pullToRefreshKey) ?: true)
             19 -> downstream.emit((value as Preferences).get(PcIdStore.pcIdKey) ?: "")
             20 -> {
-                val raw = (value as Preferences).get(DomainAllowListStore.domainAllowListKey)
+                val raw = (value as Preferences).get(DomainAllowListStore.domainAllowListKey as Preferences.Key<String>)
                 downstream.emit(
-                    if (raw != null) LocalDomainAllowListData(raw.split(",")) else LocalDomainAllowListData(emptyList())
+                    if (raw != null) LocalDomainAllowListData(raw.split(",")) else LocalDomainAllowListData(emptyList<String>())
                 )
             }
             21 -> {
-                val tag = (value as Preferences).get(LocaleStore.localeKey)
+                val tag = (value as Preferences).get(LocaleStore.localeKey as Preferences.Key<String>)
                 // An absent tag falls back to the device locale as read at each emission.
                 downstream.emit(tag?.let { Locale.forLanguageTag(it) } ?: Locale.getDefault())
             }
@@ -122,7 +122,7 @@ class SettingsFlowMapper(
             26 -> downstream.emit((value as Preferences).get(MemberSettings.IS_DISPLAYED_ARTIST))
             // Emits true until the flag is stored as true, so an absent key counts as not
             // dismissed.
-            27 -> downstream.emit((value as Preferences).get(PollSettings.POLL_ONBOARDING_DISMISSED) != true)
+            27 -> downstream.emit((value as Preferences).get(PollSettings.POLL_ONBOARDING_DISMISSED as Preferences.Key<Boolean>) != true)
             28 -> downstream.emit((value as Preferences).get(NotificationSettings.NIGHT_ALARM) ?: false)
             else -> downstream.emit((value as Preferences).get(NotificationSettings.NOTIFICATION_PERMISSION_REQUESTED) ?: false)
         }

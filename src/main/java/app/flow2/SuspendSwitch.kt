@@ -14,10 +14,10 @@ import app.broadcast2.BroadcastEvent
 import app.broadcast2.BroadcastStarted
 import cast.media.CastPlaybackState
 import app.community.CommunityArtistsFailure
-import app.community.CommunityArtistsResponse
+import app.community.CommunityArtistsResult as CommunityArtistsResponse
 import app.community.CommunityArtistsSuccess as CommunityArtistsSuccessInput
 import app.community.CommunityBoardsFailure
-import app.community.CommunityBoardsResponse
+import app.community.CommunityBoardsResult as CommunityBoardsResponse
 import app.community.CommunityBoardsSuccess as CommunityBoardsSuccessInput
 import app.crypto.StringCipher
 import app.datastore.DataStoreState
@@ -74,12 +74,12 @@ internal class SuspendSwitch(
         val preferences: Preferences = value as Preferences
         // A missing token is decrypted as an empty string, and a null result becomes "", so
         // downstream always receives a non-null String.
-        val encryptedToken: String? = preferences[AuthTokenStore.accessTokenKey]
+        val encryptedToken: String? = preferences[AuthTokenStore.accessTokenKey] as String?
         next.emit(StringCipher.decrypt(encryptedToken ?: "").orEmpty())
       }
       3 -> {
         val preferences: Preferences = value as Preferences
-        val encryptedToken: String? = preferences[AuthTokenStore.refreshTokenKey]
+        val encryptedToken: String? = preferences[AuthTokenStore.refreshTokenKey] as String?
         next.emit(StringCipher.decrypt(encryptedToken ?: "").orEmpty())
       }
       4 -> {
@@ -191,9 +191,9 @@ internal class SuspendSwitch(
         next.emit(
           when (response) {
             is CommunityArtistsSuccessInput ->
-              CommunityArtistsSuccess(communityArtists = response.communityArtists)
+              CommunityArtistsSuccess(response.communityArtists)
             is CommunityArtistsFailure ->
-              CommunityArtistsError(error = response.error)
+              CommunityArtistsError(response.error)
             else -> throw g7_2()
           },
         )
@@ -203,9 +203,9 @@ internal class SuspendSwitch(
         next.emit(
           when (response) {
             is CommunityBoardsSuccessInput -> CommunityBoardsSuccess(
-              communityBoards = response.communityBoards,
+              response.communityBoards,
             )
-            is CommunityBoardsFailure -> CommunityBoardsError(error = response.error)
+            is CommunityBoardsFailure -> CommunityBoardsError(response.error)
             else -> throw g7_2()
           },
         )
@@ -214,8 +214,8 @@ internal class SuspendSwitch(
         val request = value as ExportRequest
         next.emit(
           when (request) {
-            is AuthorFailure -> AuthorIdFailure(error = request.error)
-            else -> AuthorIdSuccess(authorId = (request as AuthorSuccess).authorId)
+            is AuthorFailure -> AuthorIdFailure(request.error)
+            else -> AuthorIdSuccess((request as AuthorSuccess).authorId)
           },
         )
       }
@@ -223,8 +223,8 @@ internal class SuspendSwitch(
         val sortResult = value as CommentWriteResult
         next.emit(
           when (sortResult) {
-            is CommentWriteFailure -> EventParcel(error = sortResult.error)
-            else -> CommentSuccess(comment = (sortResult as CommentWriteSuccess).comment)
+            is CommentWriteFailure -> EventParcel(sortResult.error)
+            else -> CommentSuccess((sortResult as CommentWriteSuccess).comment)
           },
         )
       }
