@@ -28,4 +28,12 @@ public abstract class CommonUtils {
     public void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by this launcher");
     }
+
+    /**
+     * kotlinx.datetime's Instant.toLocalDateTime(TimeZone), a top-level function placed in this
+     * class by the shrinker: the date and time the moment shows in the zone.
+     */
+    public static ks.z_2 toLocalDateTime(app.runtime2.h_2 instant, ks.e0_2 zone) {
+        return instant.toLocalDateTime(zone);
+    }
 }

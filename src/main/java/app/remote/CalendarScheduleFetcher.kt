@@ -10,6 +10,7 @@ import calendar.Member2
 import calendar.ApiErrorResult
 import util.TimeUtils
 import tb.AppLog
+import com.dorvitec.core.network.model.response.calendar.DetailSchedule
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -28,65 +29,65 @@ class CalendarScheduleFetcher(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any>) {
         val result = repository.calendarService.getScheduleDetail(
-            scheduleId = scheduleId,
-            calendarId = calendarId,
-            fromDate = fromDate,
-            toDate = toDate,
-            locale = locale,
-            timeZoneId = timeZoneId
+            scheduleId,
+            calendarId,
+            fromDate,
+            toDate,
+            locale,
+            timeZoneId
         )
-        if (result is NetworkResult.Success) {
-            val response = result.data
+        if (result is NetworkResult.Success<*>) {
+            val response = result.data as DetailSchedule
             // startDate and endDate are both parsed against this zone.
             val zoneId = ks.e0_2.b(timeZoneId)
 
             // A startDate that fails to parse throws IllegalArgumentException out of invoke, so no
-            // ApiErrorResult is emitted. endDate may be null. photoUrl and backgroundImg are never
-            // filled from the response.
+            // ApiErrorResult is emitted. endDate may be null. The translated description and its
+            // vendor are never filled from the response.
             val scheduleEvent = ScheduleEvent(
-                scheduleId = response.id,
-                title = response.title,
-                communityId = response.communityId.toString(),
-                relatedBoardId = response.relatedBoardId,
-                photoUrl = null,
-                backgroundImg = null,
-                description = response.description,
-                calendarType = CalendarType.from(response.type),
-                startDate = TimeUtils.parseZonedDateTime(response.startDate, zoneId)
+                response.id,
+                response.title,
+                response.communityId.toString(),
+                response.relatedBoardId,
+                response.description,
+                null,
+                null,
+                CalendarType.from(response.type),
+                TimeUtils.parseZonedDateTime(response.startDate, zoneId)
                     ?: throw IllegalArgumentException("Invalid startDate format"),
-                endDate = TimeUtils.parseZonedDateTime(response.endDate, zoneId),
-                isAllDay = response.isAllDay,
-                repeat = ScheduleRepeat(
-                    type = response.repeat.type,
-                    endsAt = response.repeat.endsAt
+                TimeUtils.parseZonedDateTime(response.endDate, zoneId),
+                response.isAllDay,
+                ScheduleRepeat(
+                    response.repeat.type,
+                    response.repeat.endsAt
                 ),
-                members = response.members.map { member ->
+                response.members.map { member ->
                     Member2(
-                        id = member.id,
-                        name = member.name
+                        member.id,
+                        member.name
                     )
                 },
-                link = response.link,
-                push = SchedulePush(
-                    sendOnRegister = response.push.sendOnRegister,
-                    sendBeforeStart = response.push.sendBeforeStart
+                response.link,
+                SchedulePush(
+                    response.push.sendOnRegister,
+                    response.push.sendBeforeStart
                 ),
-                visibility = ScheduleVisibility(
-                    status = response.visibility.status,
-                    publishAt = response.visibility.publishAt
+                ScheduleVisibility(
+                    response.visibility.status,
+                    response.visibility.publishAt
                 )
             )
             collector.emit(ScheduleEventSuccess(scheduleEvent))
         }
         if (result is NetworkResult.Failure.Error) {
             AppLog.logger.log("getCalendar suspendOnError ${result.dorvitecApiError.message}")
-            collector.emit(ApiErrorResult(dorvitecApiError = result.dorvitecApiError))
+            collector.emit(ApiErrorResult(null, result.dorvitecApiError, 1))
         }
         // Transport failures carry the throwable instead of an API error. Both failure paths are
         // logged before emitting.
         if (result is NetworkResult.Failure.Exception) {
             AppLog.logger.log("getCalendar suspendOnException ${result.throwable.message}")
-            collector.emit(ApiErrorResult(exception = result.throwable))
+            collector.emit(ApiErrorResult(result.throwable, null, 2))
         }
     }
 }

@@ -6,6 +6,7 @@ import calendar.CalendarSuccess
 import calendar.CalendarType
 import calendar.Member
 import calendar.ScheduleVisibility
+import com.dorvitec.core.network.model.response.calendar.CalendarSchedule
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
 import tb.AppLog
@@ -20,7 +21,7 @@ class FetchCalendarLambda(private val service: CalendarAccess, private val group
         // The two trailing filters are left null.
         val listener = service.calendarService.getSchedules(groupId, startDate, endDate, timeZone, null, null)
         when (listener) {
-            is NetworkResult.Success -> {
+            is NetworkResult.Success<*> -> {
                 // This logs the whole response payload.
                 AppLog.debug("data : ${listener.data}")
                 // The zone is parsed once and used for every start and end string, so event dates
@@ -28,7 +29,7 @@ class FetchCalendarLambda(private val service: CalendarAccess, private val group
                 val zone = ZoneInfo.parse(timeZone)
                 collector.emit(
                     CalendarSuccess(
-                        events = listener.data!!.mapNotNull { schedule ->
+                        ArrayList((listener.data as List<CalendarSchedule>).mapNotNull { schedule ->
                             // Schedules whose start date cannot be parsed are skipped
                             val startParsed = schedule.startDate.parseZonedDateTime(zone) ?: return@mapNotNull null
                             // An unparseable end date keeps the event and leaves its end date and
@@ -37,18 +38,18 @@ class FetchCalendarLambda(private val service: CalendarAccess, private val group
 
                             // A null member list becomes an empty list.
                             CalendarEvent(
-                                id = schedule.id,
-                                title = schedule.title,
-                                type = CalendarType.parseCalendarType(schedule.type),
-                                startDate = startParsed.date,
-                                startTime = startParsed.time,
-                                endDate = endParsed?.date,
-                                endTime = endParsed?.time,
-                                allDay = schedule.isAllDay,
-                                members = schedule.members.orEmpty().map { Member(it.id, it.name) },
-                                visibility = ScheduleVisibility(schedule.visibility.status, schedule.visibility.publishAt)
+                                schedule.id,
+                                schedule.title,
+                                CalendarType.parseCalendarType(schedule.type),
+                                startParsed.date,
+                                startParsed.time,
+                                endParsed?.date,
+                                endParsed?.time,
+                                schedule.isAllDay,
+                                ArrayList(schedule.members.orEmpty().map { Member(it.id, it.name) }),
+                                ScheduleVisibility(schedule.visibility.status, schedule.visibility.publishAt)
                             )
-                        }
+                        })
 
                     ),
                 )
@@ -59,7 +60,7 @@ class FetchCalendarLambda(private val service: CalendarAccess, private val group
             is NetworkResult.Failure.Error -> {
                 AppLog.debug("getCalendar suspendOnError ${listener.dorvitecApiError.code}")
                 // Only apiError is set here; throwable stays at its default.
-                collector.emit(ApiErrorState(apiError = listener.dorvitecApiError))
+                collector.emit(ApiErrorState(null, listener.dorvitecApiError, 1))
             }
             else -> {}
         }
@@ -67,7 +68,7 @@ class FetchCalendarLambda(private val service: CalendarAccess, private val group
             is NetworkResult.Failure.Exception -> {
                 AppLog.debug("getCalendar suspendOnException ${listener.throwable.message}")
                 // Only throwable is set here; apiError stays at its default.
-                collector.emit(ApiErrorState(throwable = listener.throwable))
+                collector.emit(ApiErrorState(listener.throwable, null, 2))
             }
             else -> {}
         }

@@ -97,6 +97,11 @@ public abstract class PlayerScreen {
             output.encodeLongElement(descriptor, 2, self.communityId);
         }
 
+        /** The serializer of vodType, the one field that needs its own. */
+        public static ObjectSerializer childSerializer() {
+            return new VodTypeSerializer();
+        }
+
         public String getVodId() {
             return vodId;
         }

@@ -1,6 +1,9 @@
 package com.dorvitec.core.network.model.response.chat
 
 import app.chat.model.Chat
+import app.chat.model.ChatTypedSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -19,4 +22,14 @@ data class ChatSyncResponse(
     val retryCount: Int,
     val welcomeMessage: String,
     @SerialName("artistChatCount") val artistChatTotalCount: Int = 0
-)
+) {
+    companion object {
+        /** Serializer of the [userChats] list. */
+        @JvmStatic
+        fun createUserChatsSerializer(): KSerializer<*> = ListSerializer(ChatTypedSerializer)
+
+        /** Serializer of the [artistChats] list. */
+        @JvmStatic
+        fun createArtistChatsSerializer(): KSerializer<*> = ListSerializer(ChatTypedSerializer)
+    }
+}

@@ -33,5 +33,11 @@ data class CommunityArtistsResponse(
 		val description: String,
 		val isDisplayed: Boolean,
 		val displayOrder: Long,
-	)
+	) {
+		companion object {
+			/** Serializer of the [tags] list. */
+			@JvmStatic
+			fun childSerializer(): KSerializer<*> = ListSerializer(ArtistTag.serializer())
+		}
+	}
 }

@@ -2,6 +2,7 @@ package com.dorvitec.core.network.model.response.community
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -73,6 +74,20 @@ data class CommunityBoardsResponse(
             val accessible: List<String>,
             val writable: List<String>,
             val commentWritable: List<String>
-        )
+        ) {
+            companion object {
+                /** Serializer of the [accessible] list. */
+                @JvmStatic
+                fun accessibleSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+
+                /** Serializer of the [writable] list. */
+                @JvmStatic
+                fun writableSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+
+                /** Serializer of the [commentWritable] list. */
+                @JvmStatic
+                fun commentWritableSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+            }
+        }
     }
 }
