@@ -36,4 +36,12 @@ public abstract class CommonUtils {
     public static ks.z_2 toLocalDateTime(app.runtime2.h_2 instant, ks.e0_2 zone) {
         return instant.toLocalDateTime(zone);
     }
+
+    /**
+     * kotlinx.datetime's LocalDateTime.toInstant(TimeZone), a top-level function placed in this
+     * class by the shrinker: the moment at which the zone's clocks show the date and time.
+     */
+    public static app.runtime2.h_2 toTimestamp(ks.LocalDateTime2 dateTime, ks.e0_2 zone) {
+        return new app.runtime2.h_2(dateTime.x.atZone(zone.zoneId()).toInstant());
+    }
 }

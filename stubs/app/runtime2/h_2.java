@@ -18,6 +18,11 @@ public final class h_2 implements Comparable<h_2> {
         return new h_2(java.time.OffsetDateTime.parse(text).toInstant());
     }
 
+    /** toEpochMilliseconds: the milliseconds since 1970-01-01T00:00Z. */
+    public final long b() {
+        return value.toEpochMilli();
+    }
+
     /** toLocalDateTime: the date and time this moment shows in the zone. */
     public final ks.z_2 toLocalDateTime(ks.e0_2 zone) {
         return new ks.z_2(java.time.LocalDateTime.ofInstant(value, zone.zoneId()));

@@ -18,6 +18,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("ClassName")
 open class g5_2 protected constructor() {
     companion object {
+        /** kotlinx.datetime's LocalDate.atTime(0, 0): the start of the day of [date] as a date-time. */
+        @JvmStatic
+        fun B(date: ks.LocalDate2): ks.z_2 = ks.z_2(date.x.atStartOfDay())
+
         /** Kotlin's enumEntries(values): the constants of an enum class as a list, in their order. */
         @JvmStatic
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
