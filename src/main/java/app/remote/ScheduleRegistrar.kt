@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 
 internal class ScheduleRegistrar(
     private val schedule: ScheduleForm,
-    private val scheduleSource: ScheduleRepository,
+    private val scheduleSource: CalendarAccess,
 ) {
     /**
      * Emits the new schedule id once. Unlike the loaders here, a failure is thrown rather than
@@ -15,7 +15,7 @@ internal class ScheduleRegistrar(
      */
     fun register() = flow {
         AppLog.debug("registerSchedule: $schedule")
-        val result = scheduleSource.scheduleApi.registerSchedule(schedule)
+        val result = scheduleSource.calendarService.createSchedule(schedule)
         when (result) {
             is NetworkResult.Success -> {
                 AppLog.debug("registerSchedule success")
