@@ -33,8 +33,13 @@ public abstract class CommonUtils {
      * kotlinx.datetime's Instant.toLocalDateTime(TimeZone), a top-level function placed in this
      * class by the shrinker: the date and time the moment shows in the zone.
      */
+    public static ks.z_2 toLocalDateTime(vr.e_2 instant, ks.e0_2 zone) {
+        return new ks.z_2(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(instant.x, instant.y), zone.zoneId()));
+    }
+
+    /** {@link #toLocalDateTime(vr.e_2, ks.e0_2)} of an instant held under the name app.runtime2.h_2. */
     public static ks.z_2 toLocalDateTime(app.runtime2.h_2 instant, ks.e0_2 zone) {
-        return instant.toLocalDateTime(zone);
+        return toLocalDateTime(instant.instant, zone);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.runtime2;
 
 /**
- * Stand-in for kotlinx.datetime.Instant.Companion (shortened name app.runtime2.e_2); {@code z} is
- * its one instance. Its parse is reached statically as {@code h_2.j}.
+ * Stand-in for kotlin.time.Instant's companion (shortened name app.runtime2.e_2); {@code z} is its
+ * one instance. Its parse is reached statically as {@code h_2.j}.
  */
 public final class e_2 {
     /** The companion instance. */
