@@ -11,8 +11,8 @@ import calendar.ScheduleEvent
 import com.dorvitec.core.navigation.DorvitecScreen
 import app.community.CommunityBoard
 import app.result.ErrorInfo
-import schedule.ScheduleField
-import schedule.ScheduleFieldKind
+import app.community.schedule.DateField as ScheduleField
+import app.community.schedule.TimeField as ScheduleFieldKind
 
 /**
  * Adapts one untyped callback to many call sites. The type picks the cast or event wrapper applied
@@ -36,11 +36,11 @@ class CallbackWrapper(
             }
 
             2 -> {
-                callback.invoke(UpdateShowAccumulatedPlayCount(enabled = arg as Boolean))
+                callback.invoke(UpdateShowAccumulatedPlayCount(arg as Boolean))
             }
 
             3 -> {
-                callback.invoke(UpdateAutoReplayEnabledEvent(enabled = arg as Boolean))
+                callback.invoke(UpdateAutoReplayEnabledEvent(arg as Boolean))
             }
 
             4 -> {
