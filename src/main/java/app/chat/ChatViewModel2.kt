@@ -61,7 +61,7 @@ class ChatViewModel2(
     private val chatConfig: ChatConfig2,
     private val playbackUseCase: PlaybackUseCase,
     private val chatService: MultiKindHolder
-) : ViewModel() {
+) : ViewModel(), ChatMessageReceiver {
 
     private var uniqueIdResetJob: Job? = null
 
@@ -323,7 +323,7 @@ class ChatViewModel2(
      * An empty batch only matters on the first poll, where it seeds the count. Later empty batches
      * change nothing, and no vendor line is added for them.
      */
-    fun onMessagesReceived(msgList: List<ChatMessage>) {
+    override fun onMessagesReceived(msgList: List<ChatMessage>) {
         when {
             msgList.isEmpty() -> {
                 if (isFirstPoll) {
@@ -413,7 +413,7 @@ class ChatViewModel2(
         }
     }
 
-    fun appendMessages2(msgList: List<ChatMessage>) {
+    override fun appendMessages2(msgList: List<ChatMessage>) {
         // With no stored user messages and an empty batch, only the welcome line is added, and the
         // alert is not shown.
         if (messageStore.userMessages.value.isEmpty() && msgList.isEmpty()) {

@@ -16,7 +16,7 @@ import tb.AppLog
 class ChatRepository @Inject constructor(
 
 private val chatService: ChatApi,
-    private val chatSyncService: ChatSyncApi,
+    val chatSyncService: ChatSyncApi,
     private val dispatcher: xr.v?
 
 ) {

@@ -1,0 +1,183 @@
+package app.adapter
+
+import app.chat.ChatMessageReceiver
+import app.chat.model.ArtistMessage
+import app.chat.model.Chat
+import app.chat.model.ChatMessage
+import app.chat.model.ChatRoom
+import app.chat.model.TranslateInfo
+import app.chat.model.UserMessage
+import app.remote.ChatRepository
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import tb.AppLog
+import usecase.LocaleUseCase
+
+/**
+ * The live chat session of one media: the view-model factory hands in the chat repository and the
+ * locale use case, the chat start sets [chatId] (the media's sequence) and [userData] (this
+ * device's chat id), and [createChat] polls the chat sync endpoint. Each poll asks for the user and
+ * artist chats after the last sequences seen, in the user's language, hands both batches to the
+ * receiver and keeps the welcome text, the translation vendor and the artist chat count the server
+ * sent. The server's interval sets the wait between polls; after a failed poll the chat reload
+ * time does, and polling ends after more consecutive failures than the server's retry count.
+ */
+class ChatConfig {
+    lateinit var chatRepository: ChatRepository
+
+    lateinit var languageUseCase: LocaleUseCase
+
+    /** The error log handed in by the view-model factory; the session logs its failures to AppLog. */
+    @JvmField
+    var errorLogUseCase: Any? = null
+
+    /** The welcome text of the chat, as the last sync sent it; empty until then. */
+    @JvmField
+    var text: String = ""
+
+    /** The vendor of the artist chat translations, as the last translated chat named it. */
+    @JvmField
+    var subText: String = ""
+
+    /** The sequence of the media whose chat is polled. */
+    @JvmField
+    var chatId: String = ""
+
+    /** This device's chat id; a user chat sent with it counts as mine. */
+    @JvmField
+    var userData: String? = null
+
+    /** The artist chat count of the first sync (0 until a sync succeeds). */
+    @JvmField
+    var initialMessageCount: Int = 0
+
+    private var lastUserChatSeq = 0L
+    private var lastArtistChatSeq = 0L
+    private var currentSecond = 0L
+
+    val welcomeMessage: String
+        get() = text
+
+    val vendor: String
+        get() = subText
+
+    /**
+     * Polls the chat of [chatId] while the returned flow is collected, handing each poll's user
+     * chats and artist chats to [receiver] and emitting the poll's room. [uniqueId] is this
+     * device's chat id, which marks the user's own messages.
+     */
+    fun createChat(uniqueId: String, receiver: ChatMessageReceiver): Flow<ChatRoom> = flow {
+        var intervalSeconds = DEFAULT_WAIT_SECONDS
+        var reloadSeconds = DEFAULT_WAIT_SECONDS
+        var retryCount = DEFAULT_RETRY_COUNT
+        var failures = 0
+        var firstSync = true
+        while (true) {
+            val result = chatRepository.chatSyncService.syncChat(
+                chatId,
+                lastUserChatSeq.toString(),
+                lastArtistChatSeq.toString(),
+                currentSecond,
+                languageUseCase.language
+            )
+            if (result is NetworkResult.Success) {
+                failures = 0
+                val sync = result.data
+                intervalSeconds = sync.interval.toLong()
+                reloadSeconds = sync.chatReloadSecond
+                retryCount = sync.retryCount
+                currentSecond = sync.currentSecond
+                text = sync.welcomeMessage
+                if (firstSync) {
+                    initialMessageCount = sync.artistChatTotalCount
+                    firstSync = false
+                }
+                sync.userChats.lastOrNull()?.let { lastUserChatSeq = it.element.seq }
+                sync.artistChats.lastOrNull()?.let { lastArtistChatSeq = it.element.seq }
+                sync.artistChats.mapNotNull { it.element.translateInfo?.vendor }
+                    .lastOrNull { it.isNotEmpty() }
+                    ?.let { subText = it }
+
+                val userMessages = ArrayList<ChatMessage>(sync.userChats.map { toUserMessage(it, uniqueId) })
+                val artistMessages = ArrayList<ChatMessage>(sync.artistChats.map { toArtistMessage(it, uniqueId) })
+                receiver.appendMessages2(userMessages)
+                receiver.onMessagesReceived(artistMessages)
+                emit(
+                    ChatRoom(
+                        userMessages,
+                        artistMessages,
+                        sync.artistChatTotalCount,
+                        sync.welcomeMessage,
+                        sync.chatStatus,
+                        sync.chatReloadSecond,
+                        sync.interval,
+                        sync.retryCount
+                    )
+                )
+                delay(TimeUnit.SECONDS.toMillis(intervalSeconds))
+            } else {
+                failures++
+                AppLog.tag("ChatPolling")
+                AppLog.error("syncChat() failed ($failures/$retryCount): $result")
+                if (failures > retryCount) {
+                    return@flow
+                }
+                delay(TimeUnit.SECONDS.toMillis(reloadSeconds))
+            }
+        }
+    }
+
+    /** Ends the session: the next chat starts from the first message with no welcome or vendor. */
+    fun release() {
+        chatId = ""
+        userData = null
+        text = ""
+        subText = ""
+        initialMessageCount = 0
+        lastUserChatSeq = 0L
+        lastArtistChatSeq = 0L
+        currentSecond = 0L
+    }
+
+    private fun toUserMessage(chat: Chat, uniqueId: String): UserMessage {
+        val element = chat.element
+        val deviceId = element.deviceId ?: ""
+        return UserMessage(
+            element.seq.toString(),
+            deviceId,
+            element.text,
+            chat.author.name,
+            chat.author.userId,
+            deviceId == uniqueId,
+            chat.author.isFanclubUser,
+            0
+        )
+    }
+
+    private fun toArtistMessage(chat: Chat, uniqueId: String): ArtistMessage {
+        val element = chat.element
+        val translation = element.translateInfo?.let { TranslateInfo(it.text, it.languageCode, it.vendor) }
+        return ArtistMessage(
+            element.seq.toString(),
+            element.deviceId ?: "",
+            element.text,
+            element.deviceId == uniqueId,
+            element.createdAt,
+            translation,
+            chat.author.name,
+            chat.author.imgUrl,
+            0
+        )
+    }
+
+    private companion object {
+        /** The wait between polls, in seconds, until the server names its own. */
+        const val DEFAULT_WAIT_SECONDS = 3L
+
+        /** The failures in a row allowed before the server names its own limit. */
+        const val DEFAULT_RETRY_COUNT = 3
+    }
+}
