@@ -26,6 +26,7 @@ import app.adapter.ViewModelDependencies as SingleAccessUseCase
 import app.flow.TiaraTracker
 import app.flow2.UserInfoSettings
 import app.core2.MultiKindHolder
+import app.remote.fetchChatData
 import tb.AppLog
 import app.ui2.ChatSheetNone
 import app.ui2.CustomMessage

@@ -15,7 +15,7 @@ import tb.AppLog
 
 class ChatRepository @Inject constructor(
 
-private val chatService: ChatApi,
+val chatService: ChatApi,
     val chatSyncService: ChatSyncApi,
     private val dispatcher: xr.v?
 

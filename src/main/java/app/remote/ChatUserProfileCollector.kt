@@ -1,11 +1,14 @@
 package app.remote
 
+import app.chat.model.BroadcastController as ChatUiEvent
 import app.chat.model.ChatUserData
 import app.chat.model.ChatUserProfileError
 import app.chat.model.Success
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 class ChatUserProfileCollector(
     private val holder: ChatRepository,
@@ -24,18 +27,26 @@ class ChatUserProfileCollector(
             collector.emit(
                 Success(
                     ChatUserData(
-                        userId = payload.userId,
-                        isBlocked = payload.isBanned,
-                        isArtistOrAgency = payload.isArtist,
-                        name = payload.name,
-                        profileImage = payload.imageUrl,
-                        isFanClubMember = payload.isFanclubUser
+                        payload.userId,
+                        payload.isBanned,
+                        payload.isArtist,
+                        payload.name,
+                        payload.imageUrl,
+                        payload.isFanclubUser
                     )
                 )
             )
         }
         if (result is NetworkResult.Failure) {
-            collector.emit(ChatUserProfileError(error = result.mergeMakeResultFailureErrorMapper(ApiErrorMapper.CHAT_USER_PROFILE)))
+            collector.emit(ChatUserProfileError(result.mergeMakeResultFailureErrorMapper(ApiErrorMapper.CHAT_USER_PROFILE)))
         }
     }
+}
+
+/**
+ * The chat user profile for [mediaSeq]'s chat in [communityId]: one Success with the user's data,
+ * or one ChatUserProfileError, for each collection.
+ */
+fun ChatRepository.fetchChatData(mediaSeq: String, communityId: Long): Flow<ChatUiEvent> = flow {
+    ChatUserProfileCollector(this@fetchChatData, mediaSeq, communityId).collect(this)
 }
