@@ -178,7 +178,7 @@ class ChatViewModel2(
     /**
      * All settings read false until userInfoSettings emits.
      */
-    val chatSettings: StateFlow<ChatSettings> = userInfoSettings.settingsFlow.stateIn(
+    val chatSettings: StateFlow<ChatSettings> = (userInfoSettings.modeFlow as kotlinx.coroutines.flow.Flow<ChatSettings>).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         ChatSettings(false, false, false)
