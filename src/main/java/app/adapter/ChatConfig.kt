@@ -153,13 +153,15 @@ class ChatConfig {
             chat.author.userId,
             deviceId == uniqueId,
             chat.author.isFanclubUser,
-            0
+            8
         )
     }
 
     private fun toArtistMessage(chat: Chat, uniqueId: String): ArtistMessage {
         val element = chat.element
-        val translation = element.translateInfo?.let { TranslateInfo(it.text, it.languageCode, it.vendor) }
+        // A chat with no translation gets empty translation fields, as a sent artist chat does.
+        val info = element.translateInfo
+        val translation = TranslateInfo(info?.text ?: "", info?.languageCode ?: "", info?.vendor ?: "")
         return ArtistMessage(
             element.seq.toString(),
             element.deviceId ?: "",
@@ -169,7 +171,7 @@ class ChatConfig {
             translation,
             chat.author.name,
             chat.author.imgUrl,
-            0
+            8
         )
     }
 
