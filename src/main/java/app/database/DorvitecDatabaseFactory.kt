@@ -19,4 +19,8 @@ internal object DorvitecDatabaseFactory {
             .build()
 
     fun getIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
+
+    /** The main-thread dispatcher that the repositories and stores the app component builds run on. */
+    @JvmStatic
+    fun getMainDispatcher(): dispatch.DispatcherSource = dispatchers.DispatcherFactory.getMainDispatcher()
 }

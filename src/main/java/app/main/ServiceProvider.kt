@@ -1,6 +1,6 @@
 package app.main
 
-import androidx.datastore.core.DataStore
+import app.main.PreferencesStore as DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.adapter.AppStateHolder
 import app.adapter.AppVersionChecker
@@ -18,7 +18,7 @@ import app.adapter.ServiceReferences
 import app.adapter.SessionCookieSyncer
 import app.adapter.TypedAdapter
 import app.adapter.ViewModelDependencies
-import app.auth.AuthSource
+import app.di.Dependencies as AuthSource
 import app.calendar.compose.CalendarUtils
 import app.community.navigation.CommunityNavigator
 import app.config.AgeSignalsFetcher
@@ -41,8 +41,8 @@ import app.flow4.SwitchLambda
 import app.image.ImageDecoder
 import app.image.MediaDecoder
 import app.imageurl.DimsUrlInterceptor
-import app.locale.BaseUrlProvider
-import app.locale.LocaleUseCase
+import app.config.ServerConfig as BaseUrlProvider
+import domain.LocaleUseCase
 import app.navigation.ChatEventHandler
 import app.navigation.ComposeNavigator
 import app.navigation.Dispatchers
@@ -129,7 +129,7 @@ class ServiceProvider(
             // DataStoreFactory, each exactly once. A new store needs a number not already used
             // here.
             1 -> return PreferenceDataStores.create(DataStoreFactory(component.module.context, 4))
-            2 -> return ComposeNavigator.create(CalendarUtils.plus(ComposeNavigator.defaultContext(), Dispatchers.main))
+            2 -> return ComposeNavigator.create(ComposeNavigator.defaultContext() + Dispatchers.main)
             3 -> return ServiceReferences(
                 MemberKeyRequester(
                     component.myApi.get() as MyApi,
@@ -274,7 +274,7 @@ class ServiceProvider(
             28 -> return CastSessionState()
             // The sync client is taken from the dorvitecDatabase binding, so it belongs to whichever
             // database instance that binding supplies.
-            29 -> return (component.dorvitecDatabase.get() as DorvitecDatabase).syncClient()
+            29 -> return (component.dorvitecDatabase.get() as DorvitecDatabase).appLogDao()
             // The database is built from the Application found through the module context, not
             // from the context itself.
             30 -> return DorvitecDatabaseFactory.buildDatabase(application = component.module.context.findApplication())
