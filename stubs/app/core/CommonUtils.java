@@ -3,9 +3,15 @@ package app.core;
 /**
  * Stand-in for androidx.activity.result.ActivityResultLauncher under the made-up name the shrunk
  * build gave it: {@code launch(input)} (shortened {@code g0}) hands on to {@code launch2(input)}, which a launcher
- * bound to a registry key overrides; {@code unregister()} releases the key.
+ * bound to a registry key overrides; {@code unregister()} releases the key. The static
+ * {@link #createImageMemoryCache} is another helper the shrunk build put under this name.
  */
 public abstract class CommonUtils {
+    /** The image loader's memory cache as {@code builder} (coil's MemoryCache.Builder) makes it. */
+    public static ta.c_2 createImageMemoryCache(app.credential.CredentialStore builder) {
+        return builder.build();
+    }
+
     public CommonUtils() {
     }
 

@@ -13,8 +13,7 @@ public interface CoroutineScope extends ds.d_2, xr.CoroutineScope, coroutines.Co
         app.state.CoroutineScope, app.chat.ChatEventHandler, app.scope.ChatEventHandler,
         async.ChatEventHandler, chat.ChatEventHandler, concurrency.ChatEventHandler,
         concurrent.ChatEventHandler, coroutine.ChatEventHandler, coroutines.ChatEventHandler,
-        events.ChatEventHandler, handlers.ChatEventHandler, app.navigation.ChatEventHandler,
-        app.coroutines.TaskScope, coroutines.TaskScope {
+        events.ChatEventHandler, handlers.ChatEventHandler, app.coroutines.TaskScope, coroutines.TaskScope {
 
     /** The scope itself when it has these names, else a scope over the same context. */
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {

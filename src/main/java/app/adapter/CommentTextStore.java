@@ -10,7 +10,7 @@ import lr.Intrinsics;
 /**
  * Looks up the communityKey text for a community from the key list collected in the given scope.
  */
-public final class CommentTextStore {
+public final class CommentTextStore implements CommunityKeyListUseCase {
     public final DataStoreProvider source;
     public final xr.v context;
     public final as.y0_2 commentTexts;
@@ -21,6 +21,12 @@ public final class CommentTextStore {
         this.context = activity;
         as.j_2 flowMap = as.d1_2.s(((CommunityKeySettings) outerInstance.communityKeyStore).data, activity);
         this.commentTexts = as.d1_2.v(flowMap, coroutineScope, as.g1_2.a, new LocalCommunityKeyListData(xq.q_2.x));
+    }
+
+    /** The community's key, as {@link #findText} finds it. */
+    @Override
+    public final String getCommunityKey(long communityId) {
+        return findText(communityId);
     }
 
     /**

@@ -5,7 +5,7 @@ package app.domain;
  * app.network2.DomainAllowListApi) and the store that keeps its last answer (an
  * app.flow2.DomainAllowListStore) for the WebView to read.
  */
-public final class DomainAllowListRepository {
+public class DomainAllowListRepository {
 
     public final Object allowListApi;
 

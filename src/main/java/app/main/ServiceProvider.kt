@@ -43,7 +43,7 @@ import app.image.MediaDecoder
 import app.imageurl.DimsUrlInterceptor
 import app.config.ServerConfig as BaseUrlProvider
 import domain.LocaleUseCase
-import app.navigation.ChatEventHandler
+import app.scopes.CoroutineScope as ChatEventHandler
 import app.navigation.ComposeNavigator
 import app.navigation.Dispatchers
 import app.network.RetryInterceptor
@@ -79,7 +79,9 @@ import app.redeem.ScreenNavigator
 import app.remote.AppInfoRepository
 import app.remote.ContentRemoteSource
 import app.remote.MemberKeyRequester
-import app.repository.DataRepository
+import app.data.DataStoreProvider
+import app.config.DomainConfig
+import v8.SettingsHolder
 import app.settings.ApiSettings
 import calendar2.CalendarHelper
 import cast.media.CastSessionState
@@ -278,7 +280,7 @@ class ServiceProvider(
             // The database is built from the Application found through the module context, not
             // from the context itself.
             30 -> return DorvitecDatabaseFactory.buildDatabase(application = component.module.context.findApplication())
-            31 -> return TokenRefreshGlobalOperator(
+            31 -> return TokenRefreshGlobalOperator<Any?>(
                 component.tokenApi.get() as TokenApi,
                 component.createAuthInterceptor(),
                 component.localeRepository.get() as BaseUrlProvider
@@ -310,7 +312,7 @@ class ServiceProvider(
                     .build()
             }
             38 -> return CommentTextStore(
-                DataRepository(
+                DataStoreProvider(
                     component.communityKeyApi.get() as CommunityKeyApi,
                     CommunityKeySettings(component.communityKeyDataStore.get() as DataStore<Preferences>)
                 ),
@@ -339,7 +341,7 @@ class ServiceProvider(
             )
             46 -> return AppVersionChecker(
                 component.preferenceStore.get() as LocaleUseCase,
-                DataRepository(
+                SettingsHolder(
                     component.appApi.get() as AppApi,
                     AppVersionSettings(component.appVersionDataStore.get() as DataStore<Preferences>)
                 ),
@@ -421,7 +423,7 @@ class ServiceProvider(
             72 -> return (component.retrofit.get() as Retrofit).create(FanclubFirstUseApi::class.java)
             73 -> return PreferenceDataStores.create(DataStoreFactory(component.module.context, 6))
             74 -> return EncryptedDomainDecryptor(
-                DataRepository(
+                DomainConfig(
                     component.domainAllowListApi.get() as DomainAllowListApi,
                     DomainAllowListStore(component.domainAllowListDataStore.get() as DataStore<Preferences>)
                 ),
