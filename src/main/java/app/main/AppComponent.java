@@ -415,7 +415,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final MultiKindHolder createSessionHelper() {
         // The casts are checked only here. A provider that yields the wrong type fails with
         // ClassCastException at call time, not during construction.
-        return new MultiKindHolder((AppSettingsSource) this.localeRepository.get(), (LocaleUseCase) this.preferenceStore.get());
+        return new MultiKindHolder((domain.ServerConfigSource) this.localeRepository.get(), (domain.LocaleUseCase) this.preferenceStore.get());
     }
 
     /**

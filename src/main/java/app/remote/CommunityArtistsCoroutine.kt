@@ -15,7 +15,7 @@ class CommunityArtistsCoroutine(
     fun fetch(): Flow<Any> = flow {
         // The request is sent again on each collection. The API is reached through the
         // repository's communityApi.
-        val result = repository.communityApi.getCommunityArtists(artistQuery = artistQuery)
+        val result = (repository.communityApi as app.network2.CommunityApi).getCommunityArtists(artistQuery = artistQuery)
         if (result is NetworkResult.Success) {
             val response = result.data
             emit(

@@ -14,7 +14,7 @@ class TemporaryNicknameLoader(
     suspend fun load(
         collector: FlowCollector<Any>,
     ) {
-        val res = repository.communityService.getTemporaryNickname(userId)
+        val res = (repository.communityService as app.network2.CommunityApi).getTemporaryNickname(userId)
         // Failures fall through to the check below, so each call emits exactly one value: the
         // success or a NicknameFailure.
         when (res) {
