@@ -43,6 +43,13 @@ public final class MediaStatusHolder {
         return objEmit == coroutineSingletons ? objEmit : Unit.INSTANCE;
     }
 
+    /** Starts from nothing playing: no media, not buffering, no player screen in front. */
+    public final void initialize() {
+        this.mutableStatus.m(null, NoMediaStatus.INSTANCE);
+        this.mutableBuffering.m(null, Boolean.FALSE);
+        this.mutableActive.m(null, Boolean.FALSE);
+    }
+
     public final void setActive(boolean active) {
         this.mutableActive.m(null, Boolean.valueOf(active));
     }

@@ -675,6 +675,11 @@ public final class DispatchHolder implements bl.d_2, bl.h_2, tt.g_2, un.a_2, vr.
         return localizedContext().getString(resId);
     }
 
+    /** getString under the name the main view model uses. */
+    public String getStringById(int resId) {
+        return getString(resId);
+    }
+
     public String formatString(int resId, Object... args) {
         return localizedContext().getString(resId, Arrays.copyOf(args, args.length));
     }

@@ -47,7 +47,7 @@ import app.ui2.SingleButtonItem
 import app.ui2.TextDialog
 import app.ui2.TitleState
 import app.ui2.ToastStyleBase
-import app.update.CheckUpdateEvent
+import app.model.UpdateCheckSuccess
 import com.dorvitec.R
 import com.dorvitec.core.navigation.DorvitecScreen
 import com.dorvitec.core.navigation.ScreenResultHandler
@@ -95,9 +95,9 @@ class MainViewModel(
 
     private val mutableUpdateChecked = MutableStateFlow(true)
 
-    private val mutableDialogState = MutableStateFlow<ToastStyleBase>(DefaultDialogState)
+    private val mutableDialogState = MutableStateFlow<ToastStyleBase>(DefaultDialogState.DEFAULT)
     val dialogState = mutableDialogState.asStateFlow()
-    fun dismissDialog() { mutableDialogState.value = DefaultDialogState }
+    fun dismissDialog() { mutableDialogState.value = DefaultDialogState.DEFAULT }
 
     /**
      * These channels use the default capacity, so each send waits until a collector takes the
@@ -129,18 +129,18 @@ class MainViewModel(
         val updateInfo = appVersionUseCase.checkUpdate()
         // A null result shows no update dialog.
         if (updateInfo != null) {
-            showDialog2(LocaleContent(localeState.value, buildUpdateDialog(this@MainViewModel, updateInfo)))
+            showDialog2(LocaleContent(localeState.value as Locale, buildUpdateDialog(this@MainViewModel, updateInfo)))
         }
     }
 
     private fun handleAgeStatus() = viewModelScope.launch {
         // This is true only when the flow completes empty or its first value is null. It is the
         // flag the retry job checks.
-        ageRetryPending = ageSignalUseCase.fetchAgeSignals().firstOrNull() == null
+        ageRetryPending = ageSignalUseCase.fetchAgeSignals() == null
     }
 
     private fun ensureSessionReady() = viewModelScope.launch {
-        authUseCase.refreshSession()
+        authUseCase.syncCookies()
     }
 
     private fun registerDbInitialization() = viewModelScope.launch {
@@ -165,7 +165,7 @@ class MainViewModel(
 
     private suspend fun retryAgeSignalVerification() {
         try {
-            val result = ageSignalUseCase.fetchAgeSignals().firstOrNull()
+            val result = ageSignalUseCase.fetchAgeSignals()
             AppLog.logger.debug("retryAgeSignalVerification() result: $result")
             if (result != null) {
                 ageRetryPending = false
@@ -173,7 +173,7 @@ class MainViewModel(
                 // dialog below is still set.
                 retryJob?.cancel()
                 retryJob = null
-                val locale = (singleAccessUseCase.localeUseCase as LocaleRepository).currentLocale.value
+                val locale = (singleAccessUseCase.localeUseCase as LocaleRepository).currentLocale.value as Locale
                 // 상태 코드 2, 3 이면 앱 사용 안내 다이얼로그 표시
                 if (result.userStatus in listOf(2, 3)) {
                     mutableUiState.value = buildAppUsageDialog(locale)
@@ -187,8 +187,8 @@ class MainViewModel(
     private fun buildAppUsageDialog(locale: Locale): LocaleContent {
         val button = SingleButtonItem(R.string.common_ok) { dismissDialog() }
         val dialog = TextDialog(
-            title = NoneState,
-            subTitle = NoneState,
+            title = NoneState.INSTANCE,
+            subTitle = NoneState.INSTANCE,
             content = ResMessage(R.string.common_app_usage_aos),
             button = button,
             cancelable = false
@@ -256,21 +256,22 @@ class MainViewModel(
                         eventId = ""
                     }
 
-                    val cp = CustomProps("click")
+                    // Every argument but the page title is left at its default (mask bits 2 to 32768).
+                    val cp = CustomProps("click", null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534)
                     cp.props.apply {
                         putAll(custom)
                     }
 
-                    tiaraLogManager.track(
+                    // Click keeps layer1, clickUrl and copy; TiaraLog has no page meta (bit 32).
+                    tiaraLogManager.sendEvent(
                         TiaraLog(
-                            common = Common("non_screen", "push"),
-                            action = Action("push_click", null),
-                            click = Click2(
-                                clickCopy = "",
-                                clickUrl = url
-                            ),
-                            customProps = cp,
-                            eventMeta = EventMeta(eventType, eventId, body)
+                            Common("non_screen", "push"),
+                            Action("push_click", null),
+                            Click2(null, null, url, "", null, null, 226),
+                            cp,
+                            EventMeta(eventType, eventId, body),
+                            null,
+                            32
                         )
                     )
                 }
@@ -337,7 +338,7 @@ class MainViewModel(
 
     private fun routeDeepLink(rawData: String, intent: Intent) {
         var url = DeepLinkParser.normalizeLink(rawData)
-        val baseUrl = dorvitecDeepLink.baseUrl
+        val baseUrl = dorvitecDeepLink.baseUrlValue
         AppLog.logger.debug("deepLinkToAppLink: $url")
         AppLog.logger.debug("isDeepLink: $url")
         if (Uri.parse(url).scheme == "exampleapp") {
@@ -394,7 +395,7 @@ class MainViewModel(
             is WebAppLink -> handleWebAppLink(link.url, intent)
             is AppAppLink -> handleAppAppLink(link.url, intent)
             is HomeLink -> intent.data = null
-            is OutLink -> viewModelScope.launch { messageChannel.send(link.url) }
+            is OutLink -> viewModelScope.launch { messageChannel.send(link.originalData) }
             is UnknownLink -> {
                 showErrorDialog()
                 intent.data = null
@@ -461,19 +462,19 @@ class MainViewModel(
             is LocaleContent -> {
                 // Outside that case, a LocaleContent without a dialog resets the state to the
                 // default.
-                uiState.dialogUiState ?: DefaultDialogState
+                uiState.dialogUiState ?: DefaultDialogState.DEFAULT
             }
             is BlockContent -> {
                 uiState.dialogUiState
             }
-            else -> DefaultDialogState
+            else -> DefaultDialogState.DEFAULT
         }
     }
 
     internal fun showErrorDialog() {
         showDialog2(
             LocaleContent(
-                (singleAccessUseCase.localeUseCase as LocaleRepository).currentLocale.value,
+                (singleAccessUseCase.localeUseCase as LocaleRepository).currentLocale.value as Locale,
                 buildErrorDialog(appVersionUseCase.isUpdateAvailable())
             )
         )
@@ -482,7 +483,7 @@ class MainViewModel(
     companion object {
         private fun buildUpdateDialog(
             viewModel: MainViewModel,
-            checkUpdateEvent: CheckUpdateEvent.UpdateCheckSuccess
+            checkUpdateEvent: UpdateCheckSuccess
         ): TextDialog {
             val singleAccessUseCase = viewModel.singleAccessUseCase
             // FORCE offers only the update button, and the dialog is not cancelable, so it cannot
@@ -510,7 +511,7 @@ class MainViewModel(
             }
             return TextDialog(
                 title = TitleState(R.string.common_fail_update_title),
-                subTitle = NoneState,
+                subTitle = NoneState.INSTANCE,
                 content = CustomMessage(customASMessage),
                 button = button,
                 cancelable = false
@@ -534,7 +535,7 @@ class MainViewModel(
                 { openUpdateStore(context) }
             ) { dismissDialog() }
         } else {
-            title = NoneState
+            title = NoneState.INSTANCE
             errorMessage = singleAccessUseCase.communityUseCase.getStringById(R.string.common_fail_unknown)
             button = SingleButtonItem(R.string.common_confirm) {
                 dismissDialog()
@@ -542,7 +543,7 @@ class MainViewModel(
         }
         return TextDialog(
             title = title,
-            subTitle = NoneState,
+            subTitle = NoneState.INSTANCE,
             content = CustomMessage(errorMessage),
             button = button
         )
@@ -572,10 +573,39 @@ class MainViewModel(
      */
     fun proceedToMain(activity: android.app.Activity) {
         if (mutableUiState.value is EmptyState) {
-            mutableUiState.value = LocaleContent(localeState.value, null)
+            mutableUiState.value = LocaleContent(localeState.value as Locale, null)
         }
     }
 
     /** The update check has finished, or failed: startup goes on as without an update. */
     fun onUpdateCheckComplete(activity: android.app.Activity) = proceedToMain(activity)
 }
+
+/**
+ * Asks the server whether this build should be updated (the app API's version check, with the
+ * answer's message in the app's language). An answer that asks for an update, at once (FORCE) or
+ * when convenient (NOTICE), is returned; no answer or any other one gives null.
+ */
+private suspend fun AppVersionChecker.checkUpdate(): UpdateCheckSuccess? {
+    val api = settingsRepository.appApi as app.network2.AppApi
+    val answer = app.remote.AppVersionCoroutine(
+        api,
+        android.os.Build.VERSION.SDK_INT,
+        app.version.BuildInfo.VERSION_NAME,
+        app.version.BuildInfo.VERSION_CODE,
+        localeUseCase.getLanguageTag(),
+    ).check().firstOrNull()
+    return (answer as? UpdateCheckSuccess)?.takeIf { it.updateActionFlag == "FORCE" || it.updateActionFlag == "NOTICE" }
+}
+
+/**
+ * A dialog with the given title, subtitle, content and buttons, the default text alignment and
+ * theme; [cancelable] says whether a touch outside dismisses it.
+ */
+private fun TextDialog(
+    title: ArtistComponents,
+    subTitle: ArtistComponents,
+    content: ArtistComponents,
+    button: ArtistComponents,
+    cancelable: Boolean = true,
+): TextDialog = TextDialog(title, subTitle, content, button, 0, cancelable, false, 16 or 64)

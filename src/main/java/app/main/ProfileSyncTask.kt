@@ -19,9 +19,9 @@ internal class ProfileSyncTask(
         if (kind == 0) {
             // collectLatest cancels the running action when a newer value arrives, so a stale
             // profile value is dropped.
-            k.secondaryStore.collectLatest(SwitchingSuspendLambda(app, null, 22))
+            k.secondaryStore.collectLatest(SwitchingSuspendLambda(app, null, 22) as suspend (Any?) -> Unit)
         } else {
-            k.primaryStore.collectLatest(AppSuspendLambda(app, null, 27))
+            k.primaryStore.collectLatest(AppSuspendLambda(app, null, 27) as suspend (Any?) -> Unit)
         }
     }
 

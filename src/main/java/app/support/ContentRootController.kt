@@ -28,7 +28,7 @@ class ContentRootController(activity: MainActivity) : DispatchHolder(activity) {
     override fun waitForFirstDraw(callback: CallbackAdapter) {
         secondary = callback
         val contentView =
-            (primary as MainActivity).findViewById<View>(android.R.id.content)
+            (primary as MainActivity).findViewById<View>(android.R.id.content)!!
         val observer = contentView.viewTreeObserver
         // Any earlier pending listener is detached first so that repeated calls don't stack
         // pre-draw listeners. A dead ViewTreeObserver throws on removal, so removal only runs

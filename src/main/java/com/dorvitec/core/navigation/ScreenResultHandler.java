@@ -19,16 +19,30 @@ import app.redeem.ScreenNavigator;
  */
 public final class ScreenResultHandler {
     public final ScreenNavigator navigator;
+    /** Told of every result handed to this handler, once it is handled; null until set. */
+    private kotlin.jvm.functions.Function0<kotlin.Unit> resultReceiver;
     
     public ScreenResultHandler(@NonNull ScreenNavigator navigator, @Nullable PlayerLauncher playerLauncher) {
         this.navigator = navigator;
     }
     
+    /** Sets the receiver told of each result once it is handled. */
+    public final void setResultReceiver(kotlin.jvm.functions.Function0<kotlin.Unit> receiver) {
+        this.resultReceiver = receiver;
+    }
+
     /**
      * For a successful result with a catalog id, opens the program screen ("PROGRAM")
      * or launches the player ("EPISODE").
      */
     public final void handleResult(@NonNull Context context, @NonNull RedeemActivityResult result) {
+        handleCatalogResult(context, result);
+        if (resultReceiver != null) {
+            resultReceiver.invoke();
+        }
+    }
+
+    private void handleCatalogResult(Context context, RedeemActivityResult result) {
         // Failed results and results without a catalog id do nothing.
         if (result.isSuccess && result.catalogId != null) {
             String catalogType = result.catalogType;
