@@ -6,5 +6,5 @@ package domain;
  */
 public interface ServerConfigSource extends usecase.BaseUrlProvider, app.locale.BaseUrlProvider, config.BaseUrlProvider,
         app.usecase.AppSettingsSource, app.settings.BaseUrlProvider, config.ServerConfigHolder,
-        config.BaseUrlSource, app.urls.BaseUrlSource {
+        config.BaseUrlSource, app.urls.BaseUrlSource, app.core.ClockProvider {
 }

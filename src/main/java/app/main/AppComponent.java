@@ -216,6 +216,14 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider debugProvider;
     public final Provider versionProvider;
     public final Provider notificationPosterProvider;
+    /** Bindings under the names the view-model providers read them by (see the constructor). */
+    public final Provider commentApiProvider;
+    public final Provider userInfoDataStoreProvider;
+    public final Provider pollDataStoreProvider;
+    public final Provider productApiProvider;
+    public final Provider myApiProvider;
+    public final Provider mediaApiProvider;
+    public final Provider likeApiProvider;
 
     public AppComponent(CredentialModule credentialModule, NetworkConfig networkConfig) {
         this.module = credentialModule;
@@ -277,7 +285,8 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.cryptoProvider = FormatHasher.provider(this, 21);
         this.commentFlowProviderProvider = this.cryptoProvider;
         this.loggerProvider = FormatHasher.provider(this, 22);
-        this.clockProviderProvider = this.loggerProvider;
+        // The view models take the server config (binding 10) for their web addresses under this name.
+        this.clockProviderProvider = this.localeRepository;
         this.eventListener = this.loggerProvider;
         this.deviceInfoUseCaseProvider = this.loggerProvider;
         this.commentModuleProvider = this.loggerProvider;
@@ -406,6 +415,16 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.debugProvider = FormatHasher.provider(this, 83);
         this.versionProvider = FormatHasher.provider(this, 84);
         this.notificationPosterProvider = this.versionProvider;
+        // The view-model providers read these bindings under the names of what they build: the
+        // comment API (67), the chat settings store (59), the post store (80), the product API
+        // (81), the member API (4), the media API (34) and the like API (68).
+        this.commentApiProvider = this.ticketStore;
+        this.userInfoDataStoreProvider = this.searchProvider;
+        this.pollDataStoreProvider = this.recordProvider;
+        this.productApiProvider = this.uiProvider;
+        this.myApiProvider = this.communityProvider;
+        this.mediaApiProvider = this.billingApi;
+        this.likeApiProvider = this.analyticsProvider;
     }
 
     /**
@@ -483,6 +502,24 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final AuthTokenStore createAuthInterceptor() {
         // Each call makes a new token store around whatever the httpClient binding yields.
         return new AuthTokenStore((j5.f_2) this.httpClient.get());
+    }
+
+    /** The chat repository, new on each call; see createPaymentService. */
+    public final ChatRepository chatRepository() {
+        return createPaymentService();
+    }
+
+    /** The VOD repository, new on each call; see createSyncService. */
+    public final VodRepository vodRepository() {
+        return createSyncService();
+    }
+
+    /**
+     * A community sign-up repository over the community API (the couponRepository binding), run
+     * on the main dispatcher.
+     */
+    public final app.remote.CommunitySignUpRepository communitySignUpRepository() {
+        return new app.remote.CommunitySignUpRepository((CommunityApi) this.couponRepository.get(), DorvitecDatabaseFactory.getMainDispatcher(), new app.entry.LegacyEntryProvider(3));
     }
 
     /** The settings repository, new on each call; see createNetworkService. */

@@ -64,14 +64,14 @@ import java.nio.charset.StandardCharsets
 import java.util.Locale
 
 class MainViewModel(
-    private val context: Context,
-    private val appVersionUseCase: AppVersionChecker,
+    @JvmField val context: Context,
+    @JvmField val appVersionUseCase: AppVersionChecker,
     internal val domainAllowListUseCase: EncryptedDomainDecryptor,
     internal val communityKeyListUseCase: CommentTextStore,
-    internal val singleAccessUseCase: ViewModelDependencies,
+    @JvmField val singleAccessUseCase: ViewModelDependencies,
     private val dorvitecDeepLink: DeepLinkParser,
     private val multiKindHolder: MultiKindHolder,
-    internal val navigator: ScreenNavigator,
+    @JvmField val navigator: ScreenNavigator,
     private val toaster: ToastHelper,
     private val activityNavigateUseCase: CommunityNavigator,
     internal val mediaManageUseCase: MediaStatusHolder,
@@ -88,14 +88,18 @@ class MainViewModel(
 
     val localeState = (singleAccessUseCase.localeUseCase as LocaleRepository).currentLocale
 
-    internal var ageRetryPending: Boolean = false
+    @JvmField var ageRetryPending: Boolean = false
 
     private val mutableUiState = MutableStateFlow<ScreenContent>(EmptyState)
     val uiState = mutableUiState
 
     private val mutableUpdateChecked = MutableStateFlow(true)
 
-    private val mutableDialogState = MutableStateFlow<ToastStyleBase>(DefaultDialogState.DEFAULT)
+    /** The dialog over the main screen, under the name the dialog builders show theirs by. */
+    @JvmField val dialogFlow: app.actions.MutableStateFlow = `as`.p1_2.Impl(DefaultDialogState.DEFAULT)
+
+    @Suppress("UNCHECKED_CAST")
+    private val mutableDialogState = dialogFlow as MutableStateFlow<ToastStyleBase>
     val dialogState = mutableDialogState.asStateFlow()
     fun dismissDialog() { mutableDialogState.value = DefaultDialogState.DEFAULT }
 

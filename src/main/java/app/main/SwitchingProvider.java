@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.p0_2;
 
 import app.adapter.AppConfigHolder;
-import app.adapter.ChatChannelHolder;
+import app.adapter.AppVersionChecker;
 import app.adapter.ChatConfig;
 import app.adapter.CommentFlowProvider;
 import app.adapter.CommentModule;
@@ -439,7 +439,7 @@ public final class SwitchingProvider implements tq.d_2 {
             case 15:
                 {
                     Context context = appComponent.module.x;
-                    ChatChannelHolder chatChannelHolder = (ChatChannelHolder) appComponent.chatChannelHolderProvider.get();
+                    AppVersionChecker chatChannelHolder = (AppVersionChecker) appComponent.chatChannelHolderProvider.get();
                     EncryptedDomainDecryptor encryptedDomainDecryptor = (EncryptedDomainDecryptor) appComponent.encryptedDomainDecryptorProvider.get();
                     CommentTextStore commentTextStore = (CommentTextStore) appComponent.commentTextStoreProvider.get();
                     ViewModelDependencies viewModelDependencies = (ViewModelDependencies) appComponent.viewModelDependenciesProvider.get();
@@ -669,7 +669,7 @@ public final class SwitchingProvider implements tq.d_2 {
                     SessionCookieSyncer sessionCookieSyncer = (SessionCookieSyncer) appComponent.sessionCookieSyncerProvider.get();
                     CommentFlowProvider commentFlowProvider = (CommentFlowProvider) appComponent.commentFlowProviderProvider.get();
                     LocaleUseCase localeUseCase = (LocaleUseCase) appComponent.localeUseCaseProvider.get();
-                    ChatChannelHolder chatChannelHolder = (ChatChannelHolder) appComponent.chatChannelHolderProvider.get();
+                    AppVersionChecker chatChannelHolder = (AppVersionChecker) appComponent.chatChannelHolderProvider.get();
                     LiveRepository liveRepository = activityComponent.liveRepository();
                     AppComponent sharedComponent = activityComponent.appComponent;
                     ScreenNavigator screenNavigator = (ScreenNavigator) appComponent.screenNavigatorProvider.get();
