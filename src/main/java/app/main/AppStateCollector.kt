@@ -33,7 +33,7 @@ class AppStateCollector(
         val launcher = activity.getViewModel().playerLauncher
         val baseContext = activity.baseContext
         val event = activeState.item.id
-        launcher.launchPlayer(
+        app.redeem.PlayerLauncher.launchPlayer(
             baseContext,
             PlayerActivityInputData(activeState.time, event, activeState.name),
         )

@@ -114,6 +114,9 @@ class MainViewModel(
 
     val messageChannel = Channel<String>()
 
+    /** Players to open over the main screen; the main activity opens each one it receives. */
+    val playerRequests = Channel<app.player.PlayerRequest>()
+
     private var retryJob: Job? = null
 
     /**
