@@ -117,6 +117,12 @@ class MainViewModel(
     /** Players to open over the main screen; the main activity opens each one it receives. */
     val playerRequests = Channel<app.player.PlayerRequest>()
 
+    /** Web pages to open in the web view activity (navigation events); the main activity launches each. */
+    val primaryLaunchEvents = Channel<Any>()
+
+    /** Redeem links to open in the redeem activity; the main activity launches each. */
+    val secondaryLaunchEvents = Channel<RedeemDeepLinkEvent>()
+
     private var retryJob: Job? = null
 
     /**

@@ -11,13 +11,13 @@ import com.dorvitec.MainActivity
 suspend fun updateFirst(activity: MainActivity, launcher: ActivityLauncher<*, *>) {
     val stateFlow = activity.getViewModel().primaryLaunchEvents
     val flow = Streams.asStream(stateFlow)
-    val action = SuspendContinuation(launcher, 0)
+    val action = EventEmitter(launcher, 0)
     flow.collect(action)
 }
 
 suspend fun updateSecond(activity: MainActivity, launcher: ActivityLauncher<*, *>) {
     val stateFlow = activity.getViewModel().secondaryLaunchEvents
     val flow = Streams.asStream(stateFlow)
-    val continuation = SuspendContinuation(launcher, 1)
+    val continuation = EventEmitter(launcher, 1)
     flow.collect(continuation)
 }
