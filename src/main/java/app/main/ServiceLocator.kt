@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.adapter.AnalyticsTracker
 import app.adapter.LocaleHolder
 import app.adapter.MultiHolder
-import app.backpress.LegacyEntryProvider
+import app.entry.LegacyEntryProvider
 import app.calendar.CalendarUiKt
 import app.calendar.load.ErrorLogUseCase
 import app.collections.ImmutableGroup
@@ -146,7 +146,7 @@ class ServiceLocator(
     fun createSessionHelper(): HeaderReader {
         return HeaderReader(
             CredentialStore(component.contextModule.context, ErrorLogUseCase.provide()),
-            component.errorLog.get()
+            component.errorLog.get() as app.adapter.ErrorLogger
         )
     }
 
@@ -154,7 +154,7 @@ class ServiceLocator(
         return MultiHolder(
             LiveStreamRepository(component.calendarService.get()),
             component.createCouponService(),
-            SubtitleSettings(component.tooltip.get())
+            SubtitleSettings(component.tooltip.get() as j5.f_2)
         )
     }
 
@@ -207,8 +207,8 @@ class ServiceLocator(
             ImmutableGroup.fromArray(
                 2,
                 arrayOf<Any>(
-                    TVodRedeemExecutor(component.redeemCodeApi.get()),
-                    VoucherRedeemExecutor(component.voucherRedeemApi.get())
+                    TVodRedeemExecutor(component.redeemCodeApi.get() as app.network2.RedeemCodeApi),
+                    VoucherRedeemExecutor(component.voucherRedeemApi.get() as app.network2.VoucherRedeemApi)
                 )
             )
         )
