@@ -24,7 +24,7 @@ internal class MemberKeyRequester(
         val dataStore = settings.dataStore
         // The state is only requested while no member key or artist flag is stored yet
         if (
-            settings.memberKeyFlow.first().isBlank() ||
+            (settings.memberKeyFlow.first() as String).isBlank() ||
             settings.artistFlow.first() == null
         ) when (
             val it = myProfileService.getMyState()
@@ -50,27 +50,10 @@ internal class MemberKeyRequester(
             is NetworkResult.Success -> {
                 // The member key is written first, then the artist flag, then the displayed-artist
                 // flag, each in a separate call on the same data store.
-                g5_2.G(dataStore) { mutablePreferences ->
-                    PreferenceWriter(
-                        value = (it.data!! as MyStateResponse).getMemberKey(),
-                    ).invoke(
-                        mutablePreferences = mutablePreferences,
-                    )
-                }
-                g5_2.G(dataStore) { mutablePreferences ->
-                    SettingsWriteAction(
-                        value = (it.data!! as MyStateResponse).isArtist(),
-                    ).invoke(
-                        mutablePreferences = mutablePreferences,
-                    )
-                }
-                g5_2.G(dataStore) { mutablePreferences ->
-                    SettingsWriteAction(
-                        value = (it.data!! as MyStateResponse).isDisplayedArtist(),
-                    ).invoke(
-                        mutablePreferences = mutablePreferences,
-                    )
-                }
+                // Each write is one edit of the store with its key's writer (member key: kind 4).
+                g5_2.G(dataStore, PreferenceWriter((it.data!! as MyStateResponse).memberKey, null, 4))
+                g5_2.G(dataStore, SettingsWriteAction((it.data!! as MyStateResponse).isArtist, null, 1))
+                g5_2.G(dataStore, SettingsWriteAction((it.data!! as MyStateResponse).isDisplayedArtist, null, 2))
                 AppLog.logger.debug(
                     message = "devuser"
                 )
@@ -78,7 +61,7 @@ internal class MemberKeyRequester(
                 AppLog.logger.info(
                     message = LogFormat.format(
                         prefix = "data.displayedArtist: ",
-                        message = (it.data!! as MyStateResponse).isDisplayedArtist()
+                        message = (it.data!! as MyStateResponse).isDisplayedArtist
                     )
                 )
             }
