@@ -1,6 +1,6 @@
 package app.main
 
-import androidx.datastore.core.DataStore
+import app.main.PreferencesStore as DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.adapter.AppStateHolder
 import app.adapter.AppVersionChecker
@@ -18,7 +18,7 @@ import app.adapter.ServiceReferences
 import app.adapter.SessionCookieSyncer
 import app.adapter.TypedAdapter
 import app.adapter.ViewModelDependencies
-import app.auth.AuthSource
+import app.di.Dependencies as AuthSource
 import app.calendar.compose.CalendarUtils
 import app.community.navigation.CommunityNavigator
 import app.config.AgeSignalsFetcher
@@ -41,9 +41,9 @@ import app.flow4.SwitchLambda
 import app.image.ImageDecoder
 import app.image.MediaDecoder
 import app.imageurl.DimsUrlInterceptor
-import app.locale.BaseUrlProvider
-import app.locale.LocaleUseCase
-import app.navigation.ChatEventHandler
+import app.config.ServerConfig as BaseUrlProvider
+import domain.LocaleUseCase
+import app.scopes.CoroutineScope as ChatEventHandler
 import app.navigation.ComposeNavigator
 import app.navigation.Dispatchers
 import app.network.RetryInterceptor
@@ -79,7 +79,9 @@ import app.redeem.ScreenNavigator
 import app.remote.AppInfoRepository
 import app.remote.ContentRemoteSource
 import app.remote.MemberKeyRequester
-import app.repository.DataRepository
+import app.data.DataStoreProvider
+import app.config.DomainConfig
+import v8.SettingsHolder
 import app.settings.ApiSettings
 import calendar2.CalendarHelper
 import cast.media.CastSessionState
@@ -129,7 +131,7 @@ class ServiceProvider(
             // DataStoreFactory, each exactly once. A new store needs a number not already used
             // here.
             1 -> return PreferenceDataStores.create(DataStoreFactory(component.module.context, 4))
-            2 -> return ComposeNavigator.create(CalendarUtils.plus(ComposeNavigator.defaultContext(), Dispatchers.main))
+            2 -> return ComposeNavigator.create(ComposeNavigator.defaultContext() + Dispatchers.main)
             3 -> return ServiceReferences(
                 MemberKeyRequester(
                     component.myApi.get() as MyApi,
@@ -274,11 +276,11 @@ class ServiceProvider(
             28 -> return CastSessionState()
             // The sync client is taken from the dorvitecDatabase binding, so it belongs to whichever
             // database instance that binding supplies.
-            29 -> return (component.dorvitecDatabase.get() as DorvitecDatabase).syncClient()
+            29 -> return (component.dorvitecDatabase.get() as DorvitecDatabase).appLogDao()
             // The database is built from the Application found through the module context, not
             // from the context itself.
             30 -> return DorvitecDatabaseFactory.buildDatabase(application = component.module.context.findApplication())
-            31 -> return TokenRefreshGlobalOperator(
+            31 -> return TokenRefreshGlobalOperator<Any?>(
                 component.tokenApi.get() as TokenApi,
                 component.createAuthInterceptor(),
                 component.localeRepository.get() as BaseUrlProvider
@@ -310,7 +312,7 @@ class ServiceProvider(
                     .build()
             }
             38 -> return CommentTextStore(
-                DataRepository(
+                DataStoreProvider(
                     component.communityKeyApi.get() as CommunityKeyApi,
                     CommunityKeySettings(component.communityKeyDataStore.get() as DataStore<Preferences>)
                 ),
@@ -339,7 +341,7 @@ class ServiceProvider(
             )
             46 -> return AppVersionChecker(
                 component.preferenceStore.get() as LocaleUseCase,
-                DataRepository(
+                SettingsHolder(
                     component.appApi.get() as AppApi,
                     AppVersionSettings(component.appVersionDataStore.get() as DataStore<Preferences>)
                 ),
@@ -421,7 +423,7 @@ class ServiceProvider(
             72 -> return (component.retrofit.get() as Retrofit).create(FanclubFirstUseApi::class.java)
             73 -> return PreferenceDataStores.create(DataStoreFactory(component.module.context, 6))
             74 -> return EncryptedDomainDecryptor(
-                DataRepository(
+                DomainConfig(
                     component.domainAllowListApi.get() as DomainAllowListApi,
                     DomainAllowListStore(component.domainAllowListDataStore.get() as DataStore<Preferences>)
                 ),
