@@ -4,7 +4,7 @@ package i3;
 import java.util.List;
 
 /** A locale list. */
-public final class b_2 {
+public final class b_2 implements Iterable<Object> {
     /** The companion (R8 kept it as a static field). */
     public static final Object z = new Object();
 
@@ -23,5 +23,12 @@ public final class b_2 {
     @Override
     public int hashCode() {
         return x.hashCode();
+    }
+
+    /** The locales in order. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Iterator<Object> iterator() {
+        return x.iterator();
     }
 }

@@ -41,4 +41,12 @@ public final class a_2 {
     public static java.util.List<Object> l(g1.f2_2 writer, Integer group, int parent, int dataIndex) {
         return java.util.Collections.emptyList();
     }
+
+    /**
+     * DataStore's file error: the failure to read or write {@code file}, with the cause kept.
+     */
+    public static java.io.IOException k(java.io.File file, java.io.IOException cause) {
+        return new java.io.IOException("Unable to access the file " + file.getAbsolutePath()
+                + " (it may be in use by another process)", cause);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * ps.g_2): parses a run of digits into several number fields ({@code a}, the fields' consumers in
  * order); {@code b} says what it expects, for the error when too few digits are found.
  */
-public final class g_2 {
+public final class g_2 implements m {
     public final List a;
 
     public g_2(List consumers) {

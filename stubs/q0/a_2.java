@@ -24,6 +24,11 @@ public class a_2 {
     }
 
     /** addComponent(component). */
+    /** addFilter under its source name, as a bound function reference finds it. */
+    public void addFilter(kotlin.jvm.functions.Function1 filter) {
+        addFilter$foundation_release(filter);
+    }
+
     public void add(Object component) {
         components.add(component);
     }

@@ -50,4 +50,28 @@ public class a_2 {
     public static b0.w_2 b(long color, float width) {
         return b0.w_2.of(width, color);
     }
+
+    /** Firebase messaging's shared preferences, where its one-time flags are kept. */
+    public static android.content.SharedPreferences J(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
+    }
+
+    /** kotlinx.serialization's Type.rawClass: the class behind a Java type. */
+    public static Class<?> R(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return R(((java.lang.reflect.ParameterizedType) type).getRawType());
+        }
+        if (type instanceof java.lang.reflect.WildcardType) {
+            return R(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            Class<?> component = R(((java.lang.reflect.GenericArrayType) type).getGenericComponentType());
+            return java.lang.reflect.Array.newInstance(component, 0).getClass();
+        }
+        throw new IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, "
+                + "ParametrizedType or WildcardType, but actual argument " + type + " has type " + type.getClass());
+    }
 }

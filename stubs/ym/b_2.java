@@ -28,4 +28,15 @@ public final class b_2 {
             parcel.recycle();
         }
     }
+
+    /**
+     * kotlinx.serialization's serializerByKTypeImpl: the serializer of a Kotlin type, found through
+     * the module; with failOnMissing false, null when none is found, else it throws.
+     */
+    public static app.serialization2.KSerializer E(xk.c0_2 module, kotlin.reflect.KType type, boolean failOnMissing) {
+        kotlinx.serialization.KSerializer found = failOnMissing
+                ? kotlinx.serialization.SerializersKt.serializer(module.real, type)
+                : kotlinx.serialization.SerializersKt.serializerOrNull(module.real, type);
+        return found == null ? null : app.serialization2.KSerializer.of(found);
+    }
 }

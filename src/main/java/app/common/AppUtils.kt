@@ -28,7 +28,7 @@ import app.bridge.AlertMessage
 import app.bridge.BridgeMessage
 import app.bridge.CanGoBackMessage
 import app.bridge.ChangeLanguageMessage
-import app.bridge.ChangeLanguageMessage2
+import app.bridge.GetInitialInfoMessage2 as ChangeLanguageMessage2
 import app.bridge.ChangeMenuStatusMessage
 import app.bridge.ChangeTimeZoneMessage
 import app.bridge.ConfirmMessage2
@@ -472,7 +472,7 @@ fun postToWeb(view: WebView, appToWeb: BridgeMessage) {
         is ChangeTimeZoneMessage -> curPayload.put("timeZone", appToWeb.timeZone)
         is SetAppValuesMessage -> {
             val resultObject = JSONObject()
-            for (entry in appToWeb.result.entries) {
+            for (entry in (appToWeb.result as Map<*, *>).entries) {
                 // Keys and values are cast to String?, so a non-string entry would throw before
                 // anything is posted.
                 resultObject.put(entry.key as String?, entry.value as String?)

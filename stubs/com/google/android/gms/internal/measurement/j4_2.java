@@ -32,4 +32,9 @@ public final class j4_2 {
     public static int y(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long H(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return o3.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
