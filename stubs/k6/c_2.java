@@ -126,4 +126,20 @@ public final class c_2 {
         }
         return runs.get(low);
     }
+
+    /**
+     * Lifecycle's viewModel(modelClass, owner, factory, extras) as a composable calls it: the model
+     * of that class kept by the owner's store, made by the factory (the owner's default factory
+     * when none is given) on first use.
+     */
+    public static Object S(kotlin.reflect.KClass modelClass, androidx.lifecycle.d1_2 owner,
+            androidx.lifecycle.z0_2 factory, b6.c_2 extras, g1.r_2 composer) {
+        androidx.lifecycle.z0_2 usedFactory = factory;
+        if (usedFactory == null && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            usedFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return new mo.u(owner.getViewModelStore(), usedFactory, extras)
+                .x(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName());
+    }
 }

@@ -57,4 +57,35 @@ public final class f_2 {
         h0_2 layoutNode = ((s1.o_2) node).x.layoutNode;
         return layoutNode == null ? null : layoutNode.view.view();
     }
+
+    /**
+     * traverseDescendants(node, key, block): hands every traversable modifier node with that key
+     * below the node's layout node (depth first, in child order) to the block, until the block
+     * returns false.
+     */
+    public static void A(Object node, Object key, kr.c_2 block) {
+        h0_2 layoutNode = ((s1.o_2) node).x.layoutNode;
+        if (layoutNode != null) {
+            for (h0_2 child : layoutNode.children) {
+                if (!visit(child, key, block)) {
+                    return;
+                }
+            }
+        }
+    }
+
+    private static boolean visit(h0_2 layoutNode, Object key, kr.c_2 block) {
+        for (s1.o_2 modifierNode : layoutNode.modifierNodes) {
+            if (modifierNode instanceof b2_2 && key.equals(((b2_2) modifierNode).j())
+                    && Boolean.FALSE.equals(block.invoke(modifierNode))) {
+                return false;
+            }
+        }
+        for (h0_2 child : layoutNode.children) {
+            if (!visit(child, key, block)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

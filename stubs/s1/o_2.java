@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /** A modifier node. */
-public abstract class o_2 extends node.UiNode {
+public abstract class o_2 extends node.UiNode implements q2.m {
     /** The node this delegate belongs to (itself for a plain node). */
     public o_2 x = this;
     /** The previous node in the chain. */

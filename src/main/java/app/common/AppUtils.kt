@@ -21,8 +21,8 @@ import android.view.inputmethod.ExtractedText
 import android.webkit.WebView
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.alerts.AlertSettingsRestart
-import app.alerts.AlertToggleLambda
+import app.settings.ComposableBlockInvoker as AlertSettingsRestart
+import app.settings.ToggleActionHandler as AlertToggleLambda
 import app.async.ArtistPushSettingViewModel
 import app.bridge.AlertMessage
 import app.bridge.BridgeMessage
@@ -55,7 +55,7 @@ import app.enddate.EndDateRestart
 import app.error.ErrorUiState
 import app.events.ShowPickerLambda
 import app.events.ViewModelActionReference
-import app.filters.AddFilterReference
+import b0.b_2 as AddFilterReference
 import app.focus.FocusRequestEffect
 import app.layout.ClickModifierLambda
 import app.layout.ConstraintInvalidateLambda
@@ -66,22 +66,22 @@ import app.navigation.Navigator
 import app.navigation.NavigatorLocals
 import app.permissions.Permissions
 import app.push.ArtistPushComposables
-import app.push.artist.ArtistSettingsRestart
+import actions.ScreenAction as ArtistSettingsRestart
 import app.push.settings.AlertSettingsUiState
 import app.push.settings.ArtistPushSettingsUiState
 import app.redeem3.CodeInputUiState
-import app.redeem.RedeemContentRestart
+import app.redeem3.RedeemScreenLambda as RedeemContentRestart
 import app.redeem3.RedeemFlowState
 import app.redeem3.RedeemScreenLambda
 import app.redeem3.RedeemViewModel
 import app.references.NavigatorReference
-import app.references.ViewModelScreenRestart
+import app.chat.SwitchLambda2 as ViewModelScreenRestart
 import app.resources.Strings
-import app.schedule.ScheduleSectionRestart
+import app.community.partner.ScreenContentLambda as ScheduleSectionRestart
 import app.screens.ScreenRestart
 import app.settings.SettingsComposables
 import app.settingsui.CallbackLambda
-import app.settingsui.CommunityToggleRestart
+import app.compose.lambdas.ComposableAction as CommunityToggleRestart
 import app.settingsui.ContainerRestart
 import app.settingsui.ToggleClickLambda
 import app.toggle.ToggleComposables
@@ -101,7 +101,7 @@ import app.ui2.TimePickerLambda
 import app.ui2.TitleState
 import app.ui2.ToggleItem
 import app.ui3.ButtonDefaults
-import app.ui3.FilterLambda
+import app.ui3.DispatchFunction1 as FilterLambda
 import app.ui3.UiComponents
 import com.dorvitec.R
 import com.google.android.gms.internal.cast.g7_2
@@ -421,6 +421,7 @@ fun collectionSerializer(kClass: sr.b_2, typeSerializers: ArrayList<rs.a_2>, ele
  * Sends the envelope {id, type, params} to the page. A NavigateMessage while the view is not
  * visible loads recoveryUrl instead and posts nothing. Any message type not listed throws.
  */
+@JvmName("postMessageToWeb")
 fun postToWeb(view: WebView, appToWeb: BridgeMessage) {
     val json = JSONObject()
     json.put("id", appToWeb.id)
@@ -551,6 +552,7 @@ fun readLong(parcel: Parcel, input: Int): Long {
     return parcel.readLong()
 }
 
+@JvmName("ArtistPushSettingsItem")
 fun ArtistNotificationSettingsContent(
     artistName: String,
     uiState: ArtistPushSettingsUiState,
@@ -646,6 +648,7 @@ fun readHeaderSize(parcel: Parcel, header: Int): Int {
     return parcel.readInt()
 }
 
+@JvmName("ArtistPushSettingScreen")
 fun ArtistNotificationSettingsScreen(viewModel: ArtistPushSettingViewModel?, composer: g1.r_2, changed: Int) {
     composer.b0(1111124388)
     // The viewModel group is always set to 2 here.
@@ -762,6 +765,7 @@ fun clearRange(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
     }
 }
 
+@JvmName("RedeemScreen")
 fun RedeemCodeContent(
     modifier: s1.p_2,
     codeState: CodeInputUiState,
@@ -1063,6 +1067,7 @@ fun textUnitToPx(textUnit: Long, fontSize: Float, density: o3.c_2): Float {
     return scale * fontSize
 }
 
+@JvmName("RedeemContent")
 fun RedeemCodeScreen(
     modifier: s1.p_2,
     viewModel: RedeemViewModel?,
@@ -1267,6 +1272,7 @@ fun requireSerializer(kClass: sr.b_2): rs.a_2 {
     return serializerOrNull(kClass) ?: throw rs.i_2(vs.a1.i(kClass))
 }
 
+@JvmName("ToggleAction")
 fun CommunityAllToggleRow(allOn: Boolean, onEvent: kr.c_2, composer: g1.r_2, changed: Int) {
     composer.b0(37790274)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.g(allOn)) 4 else 2) else changed
@@ -1355,6 +1361,7 @@ fun serializerForType(module: xk.c0_2, type: Type): rs.a_2 {
     return serializer
 }
 
+@JvmName("ActionContent")
 fun AddEndDateButton(onClick: kr.a_2, composer: g1.r_2, changed: Int) {
     composer.b0(-1811750411)
     val dirty = changed or (if (composer.h(onClick)) 4 else 2)
@@ -1572,6 +1579,7 @@ fun serializersForTypeArguments(
     return serializers
 }
 
+@JvmName("DateTimeSheet")
 fun ScheduleDateTimeSection(
     isAllDay: Boolean,
     startDate: ks.v?,
@@ -1719,6 +1727,7 @@ fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
     }
 }
 
+@JvmName("AlertSettingsContent")
 fun AlertSettingsSection(
     alertSettingsUiState: AlertSettingsUiState,
     showPermissionRequest: Boolean,
@@ -1986,6 +1995,7 @@ fun toExtractedText(value: g3.v): ExtractedText {
     return extracted
 }
 
+@JvmName("skipParcelField")
 fun skipField(parcel: Parcel, header: Int) {
     val size = readHeaderSize(parcel, header)
     // Moves past the payload without reading it. A size of 0 leaves the cursor just after the
@@ -2088,6 +2098,7 @@ fun rememberHolder(content: o1.c_2, composer: g1.r_2, changed: Int): v0.c_2 {
 }
 
 // Reads the object header (marked by 0x4f45) and returns the end position of the object.
+@JvmName("readObjectHeader")
 fun validateObjectHeader(parcel: Parcel): Int {
     // The size is read before the marker is checked. On a bad header the cursor has already moved
     // past the extended size int, if there was one.
@@ -2107,6 +2118,7 @@ fun validateObjectHeader(parcel: Parcel): Int {
     return end
 }
 
+@JvmName("p")
 fun solidBorder(modifier: s1.p_2, width: Float, color: Long, shape: z1.i0_2): s1.p_2 {
     return border(modifier, width, z1.k0_2(color), shape)
 }
@@ -2162,6 +2174,7 @@ fun collectInteractionState(interactionSource: f0.k_2, composer: g1.r_2, changed
     return state
 }
 
+@JvmName("s")
 fun collectFilteredItems(node: q2.m): r0.c_2 {
     val collector = q0.a_2()
     val addFilter = AddFilterReference(
