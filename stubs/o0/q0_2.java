@@ -18,6 +18,14 @@ public final class q0_2 {
         this.imeAction = imeAction;
     }
 
+    /**
+     * KeyboardOptions with defaults by mask (a set bit leaves that parameter at its default); the
+     * type and action stay at their defaults, unspecified and default.
+     */
+    public q0_2(int defaultsMask) {
+        this(0, 1);
+    }
+
     /** KeyboardOptions(imeAction = imeAction). */
     public static q0_2 a(int imeAction) {
         return new q0_2(0, imeAction);

@@ -675,7 +675,7 @@ fun ArtistNotificationSettingsScreen(viewModel: ArtistPushSettingViewModel?, com
         composer.q()
         val navigator = composer.j(NavigatorLocals.localNavigator) as Navigator
         val uiState = z5.a_2.c(screenViewModel.uiState, composer, 0)
-        val showPermission = z5.a_2.c(screenViewModel.showPermissionDialog, composer, 0)
+        val showPermission = z5.a_2.c(screenViewModel.permissionDialogVisible, composer, 0)
         val artistName = screenViewModel.artistName
         val state = uiState.value as ArtistPushSettingsUiState
         val likeChanged = composer.h(screenViewModel)
@@ -986,7 +986,7 @@ fun RedeemCodeContent(
         composer.p(true)
         composer.p(true)
         // Ordinals 0 to 5 each have a branch, with 1 and 3 sharing one. Any other ordinal throws.
-        when (flowState.step.ordinal) {
+        when (flowState.phase.ordinal) {
             0 -> {
                 composer.Z(2042211367)
                 composer.p(false)
@@ -1143,7 +1143,7 @@ fun RedeemCodeScreen(
             composer.k0(effectSlot)
         }
         g1.b_2.f(composer, wq.a0_2.a, effectSlot as kr.e_2)
-        if ((codeState.value as CodeInputUiState).showLoginDialog) {
+        if ((codeState.value as CodeInputUiState).needLogin) {
             composer.Z(-1443920812)
             val title = TitleState(R.string.common_alert_login_title)
             val icon = NoneState.INSTANCE
@@ -1749,7 +1749,7 @@ fun AlertSettingsSection(
     }
     // 0x493 covers bit 0 and four groups, and 1170 is 2 + 16 + 128 + 1024.
     if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
-        val enabled = alertSettingsUiState.pushEnabled
+        val enabled = alertSettingsUiState.isEnable
         val columnPolicy = h0.s.a(h0.i_2.c, s1.c_2.J, composer, 0)
         val compositeKeyHash = composer.T.hashCode()
         val localMap = composer.l()
@@ -1776,7 +1776,7 @@ fun AlertSettingsSection(
             Strings.stringResource(R.string.common_setting_app_notification, composer), composer, 0
         )
         val serviceLabel = Strings.stringResource(R.string.common_setting_app_notification_service, composer)
-        val serviceOn = alertSettingsUiState.serviceEnabled
+        val serviceOn = alertSettingsUiState.isServicePushOn
         val serviceDescription = Strings.stringResource(R.string.common_setting_app_push_service_text, composer)
         val grantedFlag = dirty and 0x380
         val eventFlag = dirty and 0x1c00
@@ -1843,7 +1843,7 @@ fun AlertSettingsSection(
         )
         composer.p(true)
         val shopLabel = Strings.stringResource(R.string.common_setting_app_notification_shop, composer)
-        val shopOn = alertSettingsUiState.shopEnabled
+        val shopOn = alertSettingsUiState.isShopPushOn
         val shopChanged = (grantedFlag == 256) or (eventFlag == 2048)
         var shopSlot = composer.N()
         if (shopChanged || shopSlot === empty) {
@@ -1860,7 +1860,7 @@ fun AlertSettingsSection(
             composer, 48, 0
         )
         val nightLabel = Strings.stringResource(R.string.common_setting_app_notification_night, composer)
-        val nightOn = alertSettingsUiState.nightEnabled
+        val nightOn = alertSettingsUiState.isNightPushOn
         val nightChanged = (grantedFlag == 256) or (eventFlag == 2048)
         var nightSlot = composer.N()
         if (nightChanged || nightSlot === empty) {

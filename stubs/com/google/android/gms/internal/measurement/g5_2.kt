@@ -18,6 +18,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("ClassName")
 open class g5_2 protected constructor() {
     companion object {
+        /** Compose's Modifier.alpha: the content drawn with this opacity (a graphics layer with only alpha set). */
+        @JvmStatic
+        fun y(modifier: s1.p_2, alpha: Float): s1.p_2 =
+            androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, alpha, 0f, null, 0x1 or 0x2 or 0x8 or 0x800)
+
         /** Kotlin's enumEntries(values): the constants of an enum class as a list, in their order. */
         @JvmStatic
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
