@@ -45,19 +45,19 @@ import app.bridge.UnsupportedMessage
 import app.bridge.UpdateAppMessage
 import app.bridge.UpdateTokenMessage2
 import app.bridge.WritePostMessage
-import app.calendarend.InitEndDateLambda
+import app.calendar.ui.ActionForwarder as InitEndDateLambda
 import app.codes.CodeSubmitLambda
-import app.datepicker.DatePickerLambda
+import app.actions2.ActionDispatcher as DatePickerLambda
 import app.device.SdkVersion
 import app.display.DisplayMode
 import app.effects.EventEffectLambda
-import app.enddate.EndDateRestart
+import app.dorvitec.task.PollEditorDialogs as EndDateRestart
 import app.error.ErrorUiState
 import app.events.ShowPickerLambda
 import app.events.ViewModelActionReference
 import b0.b_2 as AddFilterReference
 import app.focus.FocusRequestEffect
-import app.layout.ClickModifierLambda
+import app.layout.ComposedModifierFactory as ClickModifierLambda
 import app.layout.ConstraintInvalidateLambda
 import app.layout.ErrorContentLambda
 import app.layout.MeasurePolicyLambda
@@ -78,12 +78,12 @@ import app.references.NavigatorReference
 import app.chat.SwitchLambda2 as ViewModelScreenRestart
 import app.resources.Strings
 import app.community.partner.ScreenContentLambda as ScheduleSectionRestart
-import app.screens.ScreenRestart
+import app.player.compose.DeferredActionRunner as ScreenRestart
 import app.settings.SettingsComposables
-import app.settingsui.CallbackLambda
+import app.compose.lambdas.CallbackDispatcher as CallbackLambda
 import app.compose.lambdas.ComposableAction as CommunityToggleRestart
 import app.settingsui.ContainerRestart
-import app.settingsui.ToggleClickLambda
+import app.compose.lambdas.ComposedModifierFactory as ToggleClickLambda
 import app.toggle.ToggleComposables
 import app.typography.AppColors
 import app.typography.TextStyles
@@ -1259,8 +1259,8 @@ fun RedeemCodeScreen(
     val scope = composer.t()
     if (scope != null) {
         scope.d = ScreenRestart(
-            resolvedModifier, resolvedViewModel as Any?, onBackClick as Any, onActionClick as Any,
-            onNavigate as wq.e_2, changed, 6
+            resolvedViewModel as Any?, onBackClick as Any, onActionClick as wq.e_2, resolvedModifier as Any,
+            onNavigate as Any, changed, 6
         )
     }
 }
@@ -1405,7 +1405,7 @@ fun AddEndDateButton(onClick: kr.a_2, composer: g1.r_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = EndDateRestart(onClick, changed, 7)
+        scope.d = EndDateRestart(7, onClick)
     }
 }
 
