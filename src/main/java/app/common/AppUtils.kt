@@ -53,7 +53,7 @@ import app.display.DisplayMode
 import app.effects.EventEffectLambda
 import app.dorvitec.task.PollEditorDialogs as EndDateRestart
 import app.error.ErrorUiState
-import app.events.ShowPickerLambda
+import app.livestream.DeferredAction as ShowPickerLambda
 import app.events.ViewModelActionReference
 import b0.b_2 as AddFilterReference
 import app.focus.FocusRequestEffect
@@ -97,7 +97,7 @@ import app.ui2.NotifyState
 import app.ui2.PermissionComposables
 import app.ui2.ResMessage
 import app.ui2.TextDialog
-import app.ui2.TimePickerLambda
+import app.ui2.ActionHandler as TimePickerLambda
 import app.ui2.TitleState
 import app.ui2.ToggleItem
 import app.ui3.ButtonDefaults
