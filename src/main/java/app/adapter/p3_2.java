@@ -10,10 +10,13 @@ import player.MediaPlayerImpl;
 public final class p3_2 implements kr.c_2 {
     public final int a;
     public final Object b;
+    /** The target under the name the converter kind reads it: there, the string format that decodes a body. */
+    public final Object y;
 
     public p3_2(int kind, Object target) {
         this.a = kind;
         this.b = target;
+        this.y = target;
     }
 
     @Override

@@ -25,6 +25,13 @@ public abstract class ComposeUtils {
         return base.createConfigurationContext(configuration);
     }
 
+    /** The settlement token a media item carries in its metadata extras, or "" when it has none. */
+    public static String getSettlementToken(j6.f0_2 mediaItem) {
+        Bundle extras = mediaItem.d.I;
+        String token = extras != null ? extras.getString("settlement_token") : null;
+        return token != null ? token : "";
+    }
+
     /** The parcelable of type clazz stored under key, or null. */
     @SuppressWarnings({"deprecation", "unchecked"})
     public static <T extends Parcelable> T getParcelableCompat(Bundle bundle, String key, Class<T> clazz) {

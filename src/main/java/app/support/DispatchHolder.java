@@ -120,7 +120,7 @@ import zs.e_2;
  * Holder whose behaviour depends on {@code kind}; {@code primary} and {@code secondary}
  * carry the state used by that kind.
  */
-public class DispatchHolder implements bl.d_2, ta.f_2, tt.f_2, e_2, q4.b_2, m6.c_2, m, s, i_2 {
+public class DispatchHolder implements bl.d_2, ta.f_2, tt.f_2, e_2, q4.b_2, m6.c_2, m, s, i_2, u5.FragmentLifecycleCallbacksDispatcher {
 
     public final int kind;
 

@@ -18,6 +18,27 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("ClassName")
 open class g5_2 protected constructor() {
     companion object {
+        /**
+         * Coil's allocationByteCountCompat: the bytes a bitmap takes; for a recycled bitmap, width
+         * times height times the bytes of one pixel of its config.
+         */
+        @JvmStatic
+        fun K(bitmap: android.graphics.Bitmap): Int {
+            if (!bitmap.isRecycled) {
+                try {
+                    return bitmap.allocationByteCount
+                } catch (_: Exception) {
+                }
+            }
+            val bytesPerPixel = when (bitmap.config) {
+                android.graphics.Bitmap.Config.ALPHA_8 -> 1
+                android.graphics.Bitmap.Config.RGB_565, android.graphics.Bitmap.Config.ARGB_4444 -> 2
+                android.graphics.Bitmap.Config.RGBA_F16 -> 8
+                else -> 4
+            }
+            return bitmap.width * bitmap.height * bytesPerPixel
+        }
+
         /** Kotlin's enumEntries(values): the constants of an enum class as a list, in their order. */
         @JvmStatic
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

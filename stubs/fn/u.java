@@ -1,0 +1,58 @@
+package fn;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stand-in for a class the shrunk build merged from several plain holders with six fields
+ * (shortened name fn.u); which one an instance is follows from how it was made.
+ * <ul>
+ * <li>media3's MediaCodecAdapter.Configuration: codec info {@link #a}, media format {@link #b},
+ * output surface {@link #d}, media crypto {@link #e} and loudness helper {@link #f}.</li>
+ * <li>Play services' ClientSettings, handed on to a client builder.</li>
+ * <li>The playback tracker's purchase timer (made with kind 3): its logger {@link #a}, the pending
+ * action {@link #c}, the list of measured play spans in ms {@link #d}, the start time of the
+ * running span {@link #e} (Long.MIN_VALUE + 1 while stopped) and the scheduled job {@link #f},
+ * which is null until the timer is initialised.</li>
+ * </ul>
+ */
+public class u {
+    /** Value of {@link #e} while the timer is stopped. */
+    public static final long STOPPED = -9223372036854775807L;
+
+    public final int kind;
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+
+    public u(int kind) {
+        this.kind = kind;
+        if (kind == 3) {
+            this.a = tb.AppLog.instance;
+            this.c = new AtomicReference<Object>();
+            this.d = new ArrayList<Long>();
+            this.e = new AtomicLong(STOPPED);
+        }
+    }
+
+    /** Configuration of a codec adapter. */
+    public u(Object codecInfo, Object mediaFormat, Object surface, Object mediaCrypto, Object loudness) {
+        this.kind = 0;
+        this.a = codecInfo;
+        this.b = mediaFormat;
+        this.d = surface;
+        this.e = mediaCrypto;
+        this.f = loudness;
+    }
+
+    /** Writes a step of the timer to its logger. */
+    public void k(String message) {
+        if (a instanceof tb.Logger2) {
+            ((tb.Logger2) a).log(message);
+        }
+    }
+}
