@@ -77,6 +77,9 @@ public final class Typography extends mc.d_2 {
     /** Captions: the detailS token. */
     public final m0_2 caption;
 
+    /** Text typed into input fields: the bodyM token. */
+    public final m0_2 inputStyle;
+
     /** Text of large badges: the detailM token. */
     public final m0_2 badgeLarge;
 
@@ -128,6 +131,7 @@ public final class Typography extends mc.d_2 {
         this.subtitle = bodyS;
         this.title = titleM;
         this.caption = detailS;
+        this.inputStyle = bodyM;
         this.badgeLarge = detailM;
         this.badgeSmall = detailXS;
     }

@@ -45,7 +45,7 @@ import app.selection.SelectionOption;
 import app.selector.SelectorRestart;
 import app.sheet.PairCaptureAction;
 import app.typography.AppColors;
-import app.theme.AppTypography;
+import app.typography.Typography;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 import ui.DragGestureHandler;
@@ -76,9 +76,9 @@ import d0.z0_2;
 import app.ui.screen.b3_2;
 import app.ui.screen.m4_2;
 import app.ui.screen.r2_2;
-import app.ui.screen.s2;
+import d1.s2;
 
-import app.backpress.n_2;
+import app.backpress.ContentLambda;
 
 import app.lambda.f_2;
 
@@ -131,12 +131,12 @@ import lr.b0_2;
 
 import mo.u;
 
-import app.ui.callbacks.p0_2;
-import app.ui.callbacks.q0_2;
+import o0.p0_2;
+import o0.q0_2;
 
 import o3.k_2;
 
-import app.common.t1_2;
+import on.t1_2;
 
 import q2.j_2;
 
@@ -777,7 +777,7 @@ public final class AppUiUtils {
                 singleLine = true;
             }
             b3.m0_2 textStyle = b3.m0_2.a(
-                    TextStyles.toTextStyle(((AppTypography) composer.j(ThemeLocals.LocalTypography)).inputStyle),
+                    TextStyles.toTextStyle(((Typography) composer.j(ThemeLocals.LocalTypography)).inputStyle),
                     ((AppColors) composer.j(localColors)).inputText, 0L, null, null, 0L, null, null, 0L, null, null,
                     16777214);
             String value = (String) text.getValue();
@@ -1402,6 +1402,11 @@ public final class AppUiUtils {
         }
     }
 
+    /** BackHandler under the name its restart lambda calls it by. */
+    public static final void BackPressHandler(boolean enabled, Function2 onBack, r_2 composer, int changed) {
+        BackHandler(enabled, onBack, composer, changed);
+    }
+
     public static final void BackHandler(boolean enabled, Function2 onBack, r_2 composer, int changed) {
         composer.b0(-642000585);
         int dirty;
@@ -1489,7 +1494,7 @@ public final class AppUiUtils {
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new n_2(enabled, onBack, changed);
+            restartScope.d = new ContentLambda(enabled, onBack, changed);
         }
     }
 
