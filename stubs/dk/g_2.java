@@ -13,7 +13,8 @@ import com.google.android.gms.internal.measurement.g5_2;
 
 /**
  * Stand-in for a class of static members that R8 merged from several libraries into one class
- * under the name dk.g_2; here Room's schema readers of TableInfo.
+ * under the name dk.g_2; here Room's schema readers of TableInfo and kotlinx-datetime's conversions
+ * between an instant and the date-time in a time zone.
  */
 public final class g_2 {
     private g_2() {
@@ -76,5 +77,17 @@ public final class g_2 {
     public static e.l T(app.contract.ResultContract contract, kotlin.jvm.functions.Function1 onResult,
                         androidx.compose.runtime.Composer composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncher(contract, onResult, composer, changed);
+    }
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone): the wall-clock date-time of the instant in the zone. */
+    public static ks.z_2 a0(vr.e_2 instant, ks.e0_2 timeZone) {
+        return new ks.z_2(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(instant.x, instant.y),
+                timeZone.zoneId()));
+    }
+
+    /** kotlinx-datetime's LocalDateTime.toInstant(timeZone): the instant of the wall-clock date-time in the zone. */
+    public static vr.e_2 Z(ks.LocalDateTime2 dateTime, ks.e0_2 timeZone) {
+        java.time.Instant instant = dateTime.x.atZone(timeZone.zoneId()).toInstant();
+        return vr.h_2.i(instant.getEpochSecond(), instant.getNano());
     }
 }

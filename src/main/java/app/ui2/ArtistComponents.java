@@ -3966,6 +3966,22 @@ public abstract class ArtistComponents {
         }
     }
 
+    /** ItemRow under the name the bottom sheets call it by. */
+    public static final void IconTextListItem(TextItem item, s1.p_2 modifier, CommonListIconTextItemColors colors,
+            CommonListIconTextItemStyle style, int height, int iconSize, g1.r_2 composer, int changed, int defaults) {
+        ItemRow(item, modifier, colors, style, height, iconSize, composer, changed, defaults);
+    }
+
+    /**
+     * The list item colours of the theme: content primary for the title, secondary for the
+     * subtitle, tertiary for the description and primary again for the icon.
+     */
+    public static final CommonListIconTextItemColors defaultColors(g1.r_2 composer) {
+        AppColors colors = (AppColors) composer.j(app.theme.ThemeLocals.LocalColors);
+        return new CommonListIconTextItemColors(colors.contentPrimary, colors.contentSecondary, colors.contentTertiary,
+                colors.contentPrimary);
+    }
+
     public static final void ItemRow(TextItem item, s1.p_2 modifier, CommonListIconTextItemColors colors,
             CommonListIconTextItemStyle style, int height, int iconSize, g1.r_2 composer, int changed, int defaults) {
         lr.l.e(item, "item");

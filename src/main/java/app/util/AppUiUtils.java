@@ -53,7 +53,7 @@ import app.ui.list.SelectableLists;
 import app.ui2.ArtistComponents;
 import bottomsheet.BottomSheetUiState;
 import app.ui2.CommonListIconTextItemColors;
-import app.ui2.IconTextItem;
+import app.ui2.TextItem;
 import app.ui2.ScrimRestart;
 import app.ui2.SelectableItem;
 
@@ -1002,7 +1002,7 @@ public final class AppUiUtils {
                     composer.k0(remembered);
                 }
                 Function0 onDelete = (Function0) remembered;
-                IconTextItem deleteItem = new IconTextItem(deleteLabel, R.drawable.ic_delete_22, null, onDelete, null, 44);
+                TextItem deleteItem = new TextItem(deleteLabel, R.drawable.ic_delete_22, null, onDelete, null, 44);
                 p_2 itemModifier = androidx.compose.foundation.layout.a_2.p(companion, horizontalPadding, 0.0F, 2);
                 long contentPrimary = ((AppColors) composer.j(localColors)).contentPrimary;
                 long contentSecondary = ((AppColors) composer.j(localColors)).contentSecondary;
@@ -1112,7 +1112,7 @@ public final class AppUiUtils {
                     composer.k0(rememberedProfile);
                 }
                 Function0 onReportProfile = (Function0) rememberedProfile;
-                IconTextItem profileItem = new IconTextItem(reportProfileLabel, R.drawable.ic_profile_report_22, null,
+                TextItem profileItem = new TextItem(reportProfileLabel, R.drawable.ic_profile_report_22, null,
                         onReportProfile, null, 44);
                 p_2 profileModifier = androidx.compose.foundation.layout.a_2.p(companion, startPadding, 0.0F, 2);
                 CommonListIconTextItemColors profileDefaults = ArtistComponents.defaultColors(composer);
@@ -1129,7 +1129,7 @@ public final class AppUiUtils {
                     composer.k0(rememberedChat);
                 }
                 Function0 onReportChat = (Function0) rememberedChat;
-                IconTextItem chatItem = new IconTextItem(reportChatLabel, R.drawable.ic_notify_22, null, onReportChat, null, 44);
+                TextItem chatItem = new TextItem(reportChatLabel, R.drawable.ic_notify_22, null, onReportChat, null, 44);
                 p_2 chatModifier = androidx.compose.foundation.layout.a_2.p(companion, startPadding, 0.0F, 2);
                 CommonListIconTextItemColors chatDefaults = ArtistComponents.defaultColors(composer);
                 long chatAlert = ((AppColors) composer.j(localColors)).contentAlert;
