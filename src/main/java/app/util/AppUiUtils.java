@@ -80,7 +80,7 @@ import d1.s2;
 
 import app.backpress.ContentLambda;
 
-import app.lambda.f_2;
+import e2.f_2;
 
 import app.parcel2.d_2;
 

@@ -1,0 +1,53 @@
+@file:JvmName("m0_2")
+
+package jc
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+/**
+ * The app's modal bottom sheet: Material's ModalBottomSheet with the sizes and colours given as
+ * plain numbers (dp and packed colour values), as the Java screens pass them; the reference
+ * arguments may come as null, which stands for their default, and the content is a composable
+ * lambda of the sheet's column. [contentWindowInsets] and
+ * [landscape] are taken as the callers pass them: the sheet shows in its own dialog window, laid
+ * out the same in both orientations.
+ */
+@Composable
+fun r(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier? = Modifier,
+    sheetState: SheetState? = rememberModalBottomSheetState(),
+    sheetMaxWidth: Float = 640f,
+    shape: z1.i0_2? = n0.e_2.b(28f, 28f, 0f, 0f),
+    containerColor: Long = Color(0xFFF7F2FA).value.toLong(),
+    contentColor: Long = Color(0xFF1D1B20).value.toLong(),
+    tonalElevation: Float = 0f,
+    scrimColor: Long = Color(0x52000000).value.toLong(),
+    dragHandle: (@Composable () -> Unit)? = null,
+    contentWindowInsets: Any? = null,
+    landscape: Boolean = false,
+    content: Function3<*, *, *, *>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable ColumnScope.() -> Unit
+    ModalBottomSheet(
+        onDismissRequest = onDismissRequest,
+        modifier = modifier ?: Modifier,
+        sheetState = sheetState ?: rememberModalBottomSheetState(),
+        sheetMaxWidth = Dp(sheetMaxWidth),
+        shape = shape ?: n0.e_2.b(28f, 28f, 0f, 0f),
+        containerColor = Color(containerColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        tonalElevation = Dp(tonalElevation),
+        scrimColor = Color(scrimColor.toULong()),
+        dragHandle = dragHandle,
+        content = body,
+    )
+}
