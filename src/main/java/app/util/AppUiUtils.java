@@ -45,7 +45,7 @@ import app.selection.SelectionOption;
 import app.selector.SelectorRestart;
 import app.sheet.PairCaptureAction;
 import app.typography.AppColors;
-import app.theme.AppTypography;
+import app.typography.Typography;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 import ui.DragGestureHandler;
@@ -53,7 +53,7 @@ import app.ui.list.SelectableLists;
 import app.ui2.ArtistComponents;
 import bottomsheet.BottomSheetUiState;
 import app.ui2.CommonListIconTextItemColors;
-import app.ui2.IconTextItem;
+import app.ui2.TextItem;
 import app.ui2.ScrimRestart;
 import app.ui2.SelectableItem;
 
@@ -76,11 +76,11 @@ import d0.z0_2;
 import app.ui.screen.b3_2;
 import app.ui.screen.m4_2;
 import app.ui.screen.r2_2;
-import app.ui.screen.s2;
+import d1.s2;
 
-import app.backpress.n_2;
+import app.backpress.ContentLambda;
 
-import app.lambda.f_2;
+import e2.f_2;
 
 import app.parcel2.d_2;
 
@@ -131,12 +131,12 @@ import lr.b0_2;
 
 import mo.u;
 
-import app.ui.callbacks.p0_2;
-import app.ui.callbacks.q0_2;
+import o0.p0_2;
+import o0.q0_2;
 
 import o3.k_2;
 
-import app.common.t1_2;
+import on.t1_2;
 
 import q2.j_2;
 
@@ -777,7 +777,7 @@ public final class AppUiUtils {
                 singleLine = true;
             }
             b3.m0_2 textStyle = b3.m0_2.a(
-                    TextStyles.toTextStyle(((AppTypography) composer.j(ThemeLocals.LocalTypography)).inputStyle),
+                    TextStyles.toTextStyle(((Typography) composer.j(ThemeLocals.LocalTypography)).inputStyle),
                     ((AppColors) composer.j(localColors)).inputText, 0L, null, null, 0L, null, null, 0L, null, null,
                     16777214);
             String value = (String) text.getValue();
@@ -1002,7 +1002,7 @@ public final class AppUiUtils {
                     composer.k0(remembered);
                 }
                 Function0 onDelete = (Function0) remembered;
-                IconTextItem deleteItem = new IconTextItem(deleteLabel, R.drawable.ic_delete_22, null, onDelete, null, 44);
+                TextItem deleteItem = new TextItem(deleteLabel, R.drawable.ic_delete_22, null, onDelete, null, 44);
                 p_2 itemModifier = androidx.compose.foundation.layout.a_2.p(companion, horizontalPadding, 0.0F, 2);
                 long contentPrimary = ((AppColors) composer.j(localColors)).contentPrimary;
                 long contentSecondary = ((AppColors) composer.j(localColors)).contentSecondary;
@@ -1112,7 +1112,7 @@ public final class AppUiUtils {
                     composer.k0(rememberedProfile);
                 }
                 Function0 onReportProfile = (Function0) rememberedProfile;
-                IconTextItem profileItem = new IconTextItem(reportProfileLabel, R.drawable.ic_profile_report_22, null,
+                TextItem profileItem = new TextItem(reportProfileLabel, R.drawable.ic_profile_report_22, null,
                         onReportProfile, null, 44);
                 p_2 profileModifier = androidx.compose.foundation.layout.a_2.p(companion, startPadding, 0.0F, 2);
                 CommonListIconTextItemColors profileDefaults = ArtistComponents.defaultColors(composer);
@@ -1129,7 +1129,7 @@ public final class AppUiUtils {
                     composer.k0(rememberedChat);
                 }
                 Function0 onReportChat = (Function0) rememberedChat;
-                IconTextItem chatItem = new IconTextItem(reportChatLabel, R.drawable.ic_notify_22, null, onReportChat, null, 44);
+                TextItem chatItem = new TextItem(reportChatLabel, R.drawable.ic_notify_22, null, onReportChat, null, 44);
                 p_2 chatModifier = androidx.compose.foundation.layout.a_2.p(companion, startPadding, 0.0F, 2);
                 CommonListIconTextItemColors chatDefaults = ArtistComponents.defaultColors(composer);
                 long chatAlert = ((AppColors) composer.j(localColors)).contentAlert;
@@ -1402,6 +1402,11 @@ public final class AppUiUtils {
         }
     }
 
+    /** BackHandler under the name its restart lambda calls it by. */
+    public static final void BackPressHandler(boolean enabled, Function2 onBack, r_2 composer, int changed) {
+        BackHandler(enabled, onBack, composer, changed);
+    }
+
     public static final void BackHandler(boolean enabled, Function2 onBack, r_2 composer, int changed) {
         composer.b0(-642000585);
         int dirty;
@@ -1489,7 +1494,7 @@ public final class AppUiUtils {
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new n_2(enabled, onBack, changed);
+            restartScope.d = new ContentLambda(enabled, onBack, changed);
         }
     }
 
