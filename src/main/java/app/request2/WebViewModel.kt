@@ -7,15 +7,15 @@ import android.webkit.CookieManager
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.adapter.AnalyticsTracker
-import app.adapter.AppUpdateRequest
+import app.adapter.AppConfigHolder
+import app.adapter.InitialAppState.Startup as AppUpdateRequest
 import app.adapter.AppVersionChecker
 import app.adapter.CommentFlowProvider
 import app.adapter.CommentModule
 import app.adapter.EncryptedDomainDecryptor as DomainAllowListUseCase
 import app.adapter.MultiHolder
 import app.adapter.SessionCookieSyncer
-import app.adapter.SingleAccessUseCase
+import app.adapter.ViewModelDependencies as SingleAccessUseCase
 import app.bridge.AlertAction
 import app.bridge.BridgeCommand
 import app.bridge.BridgeMessage
@@ -60,6 +60,9 @@ import app.config.CrashLogger
 import app.config.DispatchHolder
 import z3.WebViewEffect as UiEvent
 import app.flow.TiaraTracker
+import app.flow2.WebViewSettings
+import app.config.LocaleRepository
+import app.config.ServerConfig
 import tb.AppLog
 import app.model.TranslationLanguage
 import app.redeem.DeepLinkParser
@@ -80,7 +83,7 @@ import app.ui2.NoneState
 import app.ui2.TextDialog
 import app.util.AppUiUtils
 import app.version.BuildInfo
-import app.web.ProductUrlResolver
+import app.product.ProductUrlResolver
 import com.dorvitec.R
 import com.dorvitec.core.navigation.DorvitecScreen
 import com.dorvitec.core.navigation.ScreenResultHandler
@@ -106,7 +109,7 @@ class WebViewModel(
     @JvmField val webViewHolder: ProductUrlResolver,
     @JvmField val domainAllowListUseCase: DomainAllowListUseCase,
     @JvmField val singleAccessUseCase: SingleAccessUseCase,
-    private val appStateUseCase: AnalyticsTracker,
+    private val appStateUseCase: AppConfigHolder,
     @JvmField val shareHandler: DispatchHolder,
     private val dorvitecDeepLink: DeepLinkParser,
     @JvmField val activityNavigateUseCase: CommunityNavigator,
@@ -148,16 +151,16 @@ class WebViewModel(
     @JvmField val webEventQueue = WebViewEventState()
 
     val themeFlow =
-        tokenStore.primary.pullToRefreshFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+        (tokenStore.primary as WebViewSettings).pullToRefreshFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     val localeFlow =
-        (localeUseCase.languageNameFlow.stateIn(
+        ((localeUseCase as LocaleRepository).languageNameFlow.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             TranslationLanguage(
-                (localeUseCase.settings.primary as Locale).displayLanguage,
-                (localeUseCase.settings.primary as Locale).language,
-                (localeUseCase.settings.primary as Locale).language
+                ((localeUseCase as LocaleRepository).settings.primary as Locale).displayLanguage,
+                ((localeUseCase as LocaleRepository).settings.primary as Locale).language,
+                ((localeUseCase as LocaleRepository).settings.primary as Locale).language
             )
         ))
 
@@ -183,13 +186,13 @@ class WebViewModel(
         setUiState(
             getUiState().copy(
                 notifyState = TextDialog(
-                    NoneState.Empty,
-                    NoneState.Empty,
+                    NoneState.INSTANCE,
+                    NoneState.INSTANCE,
                     CustomMessage(message),
-                    CustomSingButton(execute = {
+                    CustomSingButton(shareHandler.getString(R.string.common_confirm)) {
                         viewModelScope.launch { webEventQueue.send(WebViewEffect.Download(context, uri)) }
-                    }, ctaText = shareHandler.getString(R.string.common_confirm)),
-                    TextAlign.Center,
+                    },
+                    TextAlign.CENTER,
                     false,
                     false
                 )
@@ -261,8 +264,8 @@ class WebViewModel(
                                 BuildInfo.VERSION_NAME,
                                 localeUseCase.languageTag,
                                 localeFlow.value.code,
-                                appVersionUseCase.currentVersion,
-                                appVersionUseCase.latestVersion,
+                                appVersionUseCase.appVersionName,
+                                appVersionUseCase.latestVersionName,
                                 "main",
                                 TimeZone.getDefault().id
                             )
@@ -274,8 +277,8 @@ class WebViewModel(
                             GetSettingInfoResultMessage(
                                 webToApp.id,
                                 BuildInfo.VERSION_NAME,
-                                appVersionUseCase.currentVersion,
-                                appVersionUseCase.latestVersion
+                                appVersionUseCase.appVersionName,
+                                appVersionUseCase.latestVersionName
                             )
                         )
                     }
@@ -295,9 +298,9 @@ class WebViewModel(
                     is UpdateTokenMessage -> {
                         val id = webToApp.id
                         val refreshKey = webToApp.refreshKey
-                        val keyType = webToApp.keyType
+                        val keyType = webToApp.type
                         val accessKey = webToApp.accessKey
-                        val currentUrl = webViewHolder.primary.initialState.value
+                        val currentUrl = (webViewHolder.primary as ServerConfig).initialState.value
                         // The fields are copied into locals first, so the coroutine sends the
                         // values as they were when the message arrived.
                         viewModelScope.launch {
@@ -310,7 +313,7 @@ class WebViewModel(
                     }
 
                     is OpenAppSettingsCommand -> {
-                        navigator.navigate(DorvitecScreen.Setting)
+                        ScreenNavigator.navigateTo(navigator, DorvitecScreen.Setting)
                     }
 
                     is SignupCommunityAction -> {
@@ -363,15 +366,9 @@ class WebViewModel(
                     }
 
                     is DownloadImageMessage -> {
-                        setUiState(
-                            getUiState().copy(
-                                downloadPermissionCheckState = DownloadPermissionCheckState {
-                                    viewModelScope.launch {
-                                        webEventQueue.send(WebViewEffect.DownloadImage(webToApp))
-                                    }
-                                }
-                            )
-                        )
+                        viewModelScope.launch {
+                            webEventQueue.send(WebViewEffect.DownloadImage(webToApp))
+                        }
                     }
 
                     is StartLiveAction -> {
@@ -392,9 +389,9 @@ class WebViewModel(
 
                     is ShowActionToastAction -> {
                         val message = webToApp.message
-                        val actionText = webToApp.actionText
-                        val actionLink = webToApp.actionLink
-                        val iconType = webToApp.iconType
+                        val actionText = webToApp.actionButton
+                        val actionLink: String? = null
+                        val iconType: String? = null
                         viewModelScope.launch {
                             webEventQueue.send(WebViewEffect.ShowActionToast(message, actionText, actionLink, iconType))
                         }
@@ -415,7 +412,7 @@ class WebViewModel(
                         log.debug("UpdateApp")
                         // The result is sent right after the request is posted. The reply does not
                         // wait for the update to finish or succeed.
-                        singleAccessUseCase.accessEvents.post(AppUpdateRequest)
+                        singleAccessUseCase.appStateUseCase.updateState(AppUpdateRequest)
                         emitAppToWebEvent(UpdateAppResultMessage(webToApp.id))
                     }
 
@@ -426,12 +423,12 @@ class WebViewModel(
                     }
 
                     is PhotoViewerCommand -> {
-                        navigator.navigate(DorvitecScreen.PhotoViewer(webToApp.urls, webToApp.initialIndex))
+                        ScreenNavigator.navigateTo(navigator, DorvitecScreen.PhotoViewer(webToApp.urls.map { it.toString() }, webToApp.initialIndex))
                     }
 
                     is WritePostCommand -> {
-                        navigator.navigate(
-                            DorvitecScreen.PostWrite(
+                        ScreenNavigator.navigateTo(
+                            navigator, DorvitecScreen.PostWrite(
                                 webToApp.id,
                                 webToApp.boardId,
                                 webToApp.boardName,
@@ -494,7 +491,7 @@ class WebViewModel(
                 }
             }
 
-            is ApiResponse -> {
+            is ClearErrorEvent -> {
                 setUiState(getUiState().copy(showLoadingProgress = false))
             }
 
@@ -508,10 +505,6 @@ class WebViewModel(
                 loadingState.update { LoadingHidden }
             }
 
-            is UpdateRefreshing -> {
-                setUiState(getUiState().copy(isRefreshing = event.isRefreshing))
-            }
-
             is UpdateSafeArea -> {
                 val height = event.top
                 // The height becomes part of the cookie value as the number's string form, e.g.
@@ -520,7 +513,7 @@ class WebViewModel(
                 // The cookie is set against the page's initial URL. Domain=webapp.example and
                 // Path=/ make it visible to every path on that domain and its subdomains.
                 cookieManager.setCookie(
-                    webViewHolder.primary.initialState.value,
+                    (webViewHolder.primary as ServerConfig).initialState.value,
                     "status_bar_height=$height;Path=/;Domain=webapp.example;"
                 )
             }
@@ -548,26 +541,26 @@ class WebViewModel(
             // The negative label goes on the left and the positive label on the right. Each side
             // gets its own ActionHandler, told apart only by the boolean flag.
             val buttons = CustomTwoButton(
-                leftCta = negativeName,
-                rightCta = positiveName,
-                positiveAction = positive,
-                negativeAction = negative
+                negativeName,
+                positiveName,
+                positive,
+                negative
             )
             setUiState(
                 getUiState().copy(
                     notifyState = if (infoTitle != null) InfoDialogState(
-                        title = title,
-                        mainMessage = infoTitle,
-                        subMessage = message,
-                        positiveButton = buttons,
-                        isDark = isDark
+                        title,
+                        infoTitle,
+                        message,
+                        buttons,
+                        isDark
                     ) else TextDialog(
                         CustomTitle(title),
-                        NoneState.Empty,
+                        NoneState.INSTANCE,
                         CustomMessage(message),
                         buttons,
-                        when (command.textAlign) { "left" -> TextAlign.Left; "right" -> TextAlign.Right; else -> TextAlign.Center },
-                        isDark = isDark
+                        when (command.textAlign) { "left" -> TextAlign.LEFT; "right" -> TextAlign.RIGHT; else -> TextAlign.CENTER },
+                        false, isDark
                     )
                 )
             )
@@ -575,25 +568,25 @@ class WebViewModel(
             // The single button queues AlertConfirmed for this alert when pressed. Nothing is sent
             // if the dialog is dismissed another way.
             val positive = CustomSingButton(
-                ctaText = negativeName, execute = {
+                negativeName) {
                     viewModelScope.launch { webEventQueue.send(WebViewEffect.AlertConfirmed(command)) }
-                })
+                }
 
             setUiState(
                 getUiState().copy(
                     notifyState = if (infoTitle != null) InfoDialogState(
-                        title = title,
-                        mainMessage = infoTitle,
-                        subMessage = message,
-                        positiveButton = positive,
-                        isDark = isDark
+                        title,
+                        infoTitle,
+                        message,
+                        positive,
+                        isDark
                     ) else TextDialog(
                         CustomTitle(title),
-                        NoneState.Empty,
+                        NoneState.INSTANCE,
                         CustomMessage(message),
                         positive,
-                        when (command.textAlign) { "left" -> TextAlign.Left; "right" -> TextAlign.Right; else -> TextAlign.Center },
-                        isDark = isDark
+                        when (command.textAlign) { "left" -> TextAlign.LEFT; "right" -> TextAlign.RIGHT; else -> TextAlign.CENTER },
+                        false, isDark
                     )
                 )
             )
@@ -644,8 +637,8 @@ class WebViewModel(
     ) {
         setUiState(
             getUiState().copy(
-                communitySignUpBottomSheetState = state.copy(
-                    signUpStateFlow = MutableStateFlow(
+                communitySignUpBottomSheetState = SignUpBottomSheetUiState.copy(
+                    state, `as`.d1_2.c(
                         if (isGoogle) {
                             SignUpState.Google
                         } else {
