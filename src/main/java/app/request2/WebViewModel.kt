@@ -99,10 +99,10 @@ import java.util.Locale
 import java.util.TimeZone
 
 class WebViewModel(
-    private val context: Context,
+    val context: Context,
     private val authUseCase: SessionCookieSyncer,
     @JvmField val loginUseCase: CommentFlowProvider,
-    private val localeUseCase: LocaleUseCase,
+    val localeUseCase: LocaleUseCase,
     private val appVersionUseCase: AppVersionChecker,
     private val liveRepository: LiveRepository,
     @JvmField val navigator: ScreenNavigator,
@@ -649,4 +649,37 @@ class WebViewModel(
             )
         )
     }
+
+    // The names the Java side of the web screen (page client, navigation handler, sign-up and
+    // error handlers) reads these members by.
+
+    /** The deep link parser the page client takes the locale path prefix from. */
+    @JvmField val deepLinkParser: DeepLinkParser = dorvitecDeepLink
+
+    /** The locale use case, which the page client casts to LocaleRepository. */
+    @JvmField val localeRepository: LocaleUseCase = localeUseCase
+
+    /** The string resources of error toasts and dialogs. */
+    @JvmField val stringProvider: DispatchHolder = shareHandler
+
+    /** What error dialogs are built from, as other view models pass their use cases. */
+    @JvmField val errorContext: SingleAccessUseCase = singleAccessUseCase
+
+    fun getContentState(): WebViewContentState = getUiState()
+
+    fun currentContentState(): WebViewContentState = getUiState()
+
+    fun setContentState(state: WebViewContentState) = setUiState(state)
+
+    fun updateContentState(state: WebViewContentState) = setUiState(state)
+
+    fun sendToWeb(webEvent: BridgeMessage) = emitAppToWebEvent(webEvent)
+
+    /** Shows message as a toast, as a ShowToastAction from the page does. */
+    fun showToast(message: String) = openExternalLink(message)
+
+    /** Closes the community sign-up sheet. */
+    fun dismissSignUp() = dismissDialog()
+
+    fun updateSignUpSheet(state: SignUpBottomSheetUiState, isGoogle: Boolean) = updateBottomSheet(state, isGoogle)
 }

@@ -21,6 +21,7 @@ import webstate.Logger2
 import app.request2.UpdateLoadingState
 import app.request2.WebViewModel
 import app.request2.WebViewStatusBar
+import app.request2.copy
 
 class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
 
@@ -84,7 +85,7 @@ class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
                         d_2.a.b("isMainPath: $url")
                         val path = Uri.parse(url ?: "").path
                         val mainPath = path
-                            ?.removePrefix("/" + deepLink.localeRepository.languageCode())
+                            ?.removePrefix("/" + deepLink.localeUseCase.language)
                             ?.removeSuffix("/")
                         val trimmedUrl = url?.removeSuffix("/") ?: ""
                         if (mainPath == "" || trimmedUrl.endsWith("/notification") || trimmedUrl.endsWith("/my")) {
@@ -95,8 +96,8 @@ class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
                 if (newProgress == 100) shouldInterceptPredicate?.let {
                     it(PageStateChanged(view?.url))
                 }
-                val isServicePage = WebViewModel.isAppUrl(urlRewriter.value)
-                val isShop = Uri.parse(urlRewriter.value).host?.endsWith("shop.example") ?: false
+                val isServicePage = WebViewModel.isAppUrl(urlRewriter.value as String)
+                val isShop = Uri.parse(urlRewriter.value as String).host?.endsWith("shop.example") ?: false
                 val isDarkTheme = isShop.not()
                 appComponent.updateContentState(appComponent.currentContentState().copy(isDarkTheme = isDarkTheme))
 
