@@ -127,6 +127,9 @@ class LocaleRepository(
     fun getSelectedLanguageName(): String =
         (languageNameFlow.getValue() as TranslationLanguage).getCode()
 
+    /** The language code of the current locale, such as "en"; web page paths start with it. */
+    fun getLanguageCode(): String = getLanguage()
+
     suspend fun setAppLocale(locale: Locale, context: Context) {
         val logger = AppLog.logger
         val languageTag = locale.toLanguageTag()

@@ -66,6 +66,8 @@ import app.config.ServerConfig
 import tb.AppLog
 import app.model.TranslationLanguage
 import app.redeem.DeepLinkParser
+import app.remote.DomainAllowListAction
+import app.remote.DomainAllowListRequest
 import app.redeem.ScreenNavigator
 import app.remote.LiveRepository
 import app.runtime3.RuntimeHolder
@@ -88,6 +90,7 @@ import com.dorvitec.R
 import com.dorvitec.core.navigation.DorvitecScreen
 import com.dorvitec.core.navigation.ScreenResultHandler
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -682,4 +685,14 @@ class WebViewModel(
     fun dismissSignUp() = dismissDialog()
 
     fun updateSignUpSheet(state: SignUpBottomSheetUiState, isGoogle: Boolean) = updateBottomSheet(state, isGoogle)
+}
+
+/**
+ * Loads the web view's host allow list from the server. A success is stored by the kind-12
+ * collector for decryptDomains to read; an error leaves the stored list as it was.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun DomainAllowListUseCase.fetchAllowedDomains() {
+    val store = `as`.b0_2(FlowCollector<Any?> { }, this, 12)
+    DomainAllowListRequest(config)(store as FlowCollector<DomainAllowListAction>)
 }

@@ -1,0 +1,5 @@
+package locale;
+
+/** The language the user has chosen for the app; see {@link usecase.LocaleUseCase}. */
+public interface LocaleUseCase extends usecase.LocaleUseCase {
+}
