@@ -16,7 +16,7 @@ class b0_2(
     private val popUpToSaveState: Boolean,
     val enterAnim: Int,
     val exitAnim: Int,
-) {
+) : navigation.NavigationOptions {
     var popUpToRoute: String? = null
         internal set
 

@@ -8,7 +8,8 @@ import androidx.navigation.NavDestination
 
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry under its shortened name: every entry a
- * NavController makes is one of these (the members are on [NavBackStackEntry]).
+ * NavController makes is one of these (the members are on [NavBackStackEntry], its saved-state
+ * handle typed by [navigation.NavBackStackEntry]).
  */
 class j_2(
     context: Context?,
@@ -17,4 +18,4 @@ class j_2(
     hostLifecycleState: Lifecycle.State,
     viewModelStoreProvider: NavViewModelStoreProvider?,
     id: String,
-) : NavBackStackEntry(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id)
+) : navigation.NavBackStackEntry(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
  * whether it may be enabled; [b] the number of destinations on the back stack, [c] the previous
  * entry, [d]/[e] navigate, [g] navigateUp, [h] popBackStack, [i] restoreState, [j] saveState.
  */
-open class z_2(context: Context) {
+open class z_2(context: Context) : navigation.NavigationController {
     /** Tells of each new current destination. */
     fun interface OnDestinationChangedListener {
         fun onDestinationChanged(controller: z_2, destination: NavDestination, arguments: Bundle?)
@@ -80,7 +80,7 @@ open class z_2(context: Context) {
     fun b(): Int = b.destinationCountOnBackStack
 
     /** The previous entry (shortened name). */
-    fun c(): NavBackStackEntry? = previousBackStackEntry
+    override fun c(): NavBackStackEntry? = previousBackStackEntry
 
     fun getBackStackEntry(destinationId: Int): NavBackStackEntry = b.getBackStackEntry(destinationId)
 

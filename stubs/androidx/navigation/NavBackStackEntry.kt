@@ -91,7 +91,7 @@ open class NavBackStackEntry(
     }
 
     /** The handle of this entry, starting with its arguments; results for it are set here. */
-    val savedStateHandle: SavedStateHandle by lazy {
+    open val savedStateHandle: SavedStateHandle by lazy {
         check(lifecycle.currentState != Lifecycle.State.DESTROYED) {
             "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."
         }

@@ -1,0 +1,15 @@
+package navigation;
+
+/**
+ * Stand-in for androidx.navigation.NavController under the made-up name
+ * navigation.NavigationController; the NavHostController stand-in {@link y8.z_2} implements it.
+ */
+public interface NavigationController {
+    /** The previous back stack entry (shortened name), or null with one entry or none. */
+    androidx.navigation.NavBackStackEntry c();
+
+    /** The previous back stack entry, or null; every entry a controller makes is a NavBackStackEntry. */
+    default NavBackStackEntry previousBackStackEntry() {
+        return (NavBackStackEntry) c();
+    }
+}
