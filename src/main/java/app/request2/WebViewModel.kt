@@ -266,7 +266,7 @@ class WebViewModel(
                                 webToApp.id,
                                 BuildInfo.VERSION_NAME,
                                 localeUseCase.languageTag,
-                                localeFlow.value.code,
+                                (localeFlow.value as TranslationLanguage).code,
                                 appVersionUseCase.appVersionName,
                                 appVersionUseCase.latestVersionName,
                                 "main",
