@@ -1,0 +1,29 @@
+package app.ui.poll;
+
+import java.util.Locale;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Small helpers the app shares: reducing a locale to what its language choice keys on, and index
+ * ranges for slicing arrays.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * The locale with only its language and script kept (region and variants dropped), so that
+     * "zh-Hant-TW" and "zh-Hant-HK" both give "zh-Hant" and "en-US" gives "en", the form the
+     * supported language tags are listed in.
+     */
+    public static Locale stripToLanguageScript(Locale locale) {
+        return new Locale.Builder().setLanguage(locale.getLanguage()).setScript(locale.getScript()).build();
+    }
+
+    /** The indices from start up to but not including end. */
+    public static IntRange toIntRange(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+}
