@@ -1,6 +1,7 @@
 package as;
 
-import app.actions.ContinuationDispatcher;
+import app.flow2.LanguageTagCollector;
+import app.flow2.LocaleStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * many map { } calls, the body chosen by kind): each collection collects the upstream through the
  * mapping collector of that kind. Kind 1 combines the flows of an array with the captured
  * transform (as combine does); kind 6 reads the stored language tag, or stores the device's
- * (ContinuationDispatcher 13, the captured value is the locale store); 7 stores a newer app
+ * (LanguageTagCollector, the captured value is the locale store); 7 stores a newer app
  * version before passing the version check on (ContinuationDispatcher 16, the captured value is
  * the app version use case); 9 turns the community key
  * list into the id of the captured community key; 11 gives the device id, made and stored on
@@ -43,16 +44,31 @@ public class f0_2 implements app.actions.Flow {
     private FlowCollector mapping(FlowCollector collector) {
         switch (kind) {
             case 6:
-                return new ContinuationDispatcher(13, captured, collector);
+                return new LanguageTagCollector(((LocaleStore) captured).dataStore, LocaleStore.LANGUAGE_KEY, collector);
             case 7:
-                return new ContinuationDispatcher(16, captured, collector);
+                return dispatcherCollector(16, collector);
             case 11:
-                return new ContinuationDispatcher(19, captured, collector);
+                return dispatcherCollector(19, collector);
             case 9:
             case 12:
                 return new b0_2(collector, captured, kind);
             default:
                 throw new IllegalStateException("No mapped flow of kind " + kind);
+        }
+    }
+
+    /**
+     * The app's merged collector (app.actions.ContinuationDispatcher) for the given case, with the
+     * captured value as its receiver. That class is not in the build yet, so it is reached by
+     * name; this becomes a plain constructor call once it compiles.
+     */
+    private FlowCollector dispatcherCollector(int caseId, FlowCollector collector) {
+        try {
+            return (FlowCollector) Class.forName("app.actions.ContinuationDispatcher")
+                    .getConstructor(int.class, Object.class, Object.class)
+                    .newInstance(caseId, captured, collector);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No mapped flow of kind " + kind, e);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import tb.AppLog;
-import app.support.DispatchHolder;
+import com.google.crypto.tink.subtle.AesGcmJce;
 import app.version.BuildInfo;
 
 import java.nio.charset.Charset;
@@ -39,7 +39,7 @@ public abstract class StringCipher {
 
         byte[] encrypted;
         try{
-            DispatchHolder aes = new DispatchHolder(deriveKey());
+            AesGcmJce aes = new AesGcmJce(deriveKey());
             encrypted = aes.encrypt(data, SALT);
         } catch (Exception e){
             AppLog.INSTANCE.logException(e);
@@ -66,7 +66,7 @@ public abstract class StringCipher {
                 // Malformed Base64 throws here. The outer catch logs it and null is returned.
                 byte[] encryptedBytes = Base64.decode(encrypted, 0);
                 try {
-                    DispatchHolder aes = new DispatchHolder(deriveKey());
+                    AesGcmJce aes = new AesGcmJce(deriveKey());
                     decryptedBytes = aes.decrypt(encryptedBytes, SALT);
                 } catch (Exception e) {
                     AppLog.INSTANCE.logException(e);

@@ -3,7 +3,6 @@ package app.model;
 import java.util.List;
 
 import app.ui.callbacks.ProxyFunction;
-import app.util.AppUiUtils;
 import lr.Intrinsics;
 import app.serialization2.Serializable;
 import vs.PluginExceptionsKt;
@@ -19,7 +18,7 @@ public final class LocalCommunityKeyListData {
     public final List<CommunityKeyMap> communityKeyList;
 
     // Lazily created serializers for the class's properties
-    public static final Lazy[] serializers = new Lazy[]{AppUiUtils.createLazyInitializer(LazyThreadSafetyMode.PUBLICATION, new ProxyFunction(5))};
+    public static final Lazy[] serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProxyFunction(5))};
 
     public static final LocalCommunityKeyListDataCompanion Companion = new LocalCommunityKeyListDataCompanion();
 
