@@ -61,7 +61,7 @@ class TiaraTracker(
         ) {
             // This suspends until the login flow emits once, and login state is read fresh for
             // every event.
-            val isLoggedIn = tracker.loginUseCase.createCommentFlow().first()
+            val isLoggedIn = tracker.loginUseCase.createCommentFlow().first() as Boolean
             val (lang, transLang) = tracker.localeUseCase.run {
                 getLanguageTag() to getSelectedLanguageName()
             }
@@ -100,7 +100,7 @@ class TiaraTracker(
             val eventMeta = data.eventMeta?.run {
                 Meta.Builder()
                     .type(this.type)
-                    .id(eventId)
+                    .id(id)
                     .name(name)
                     .build()
             }
