@@ -2,7 +2,7 @@ package app.remote
 
 import app.media.DrmInfo
 import app.network2.MediaApi
-import app.settings.ApiSettings
+import app.api.ApiSettings
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 
 /**
@@ -21,8 +21,8 @@ class DrmLicenseRepository(val drmService: ApiSettings) {
 
             // The third DrmInfo value is always null here.
             return DrmInfo(
-                device = drmValue.assertion,
-                widevine = drmValue.widevine.licenseUrl,
+                drmValue.assertion,
+                drmValue.widevine.licenseUrl,
                 null
             )
         }
@@ -38,8 +38,8 @@ class DrmLicenseRepository(val drmService: ApiSettings) {
             val drmValue = result.data
 
             return DrmInfo(
-                device = drmValue.assertion,
-                widevine = drmValue.widevine.licenseUrl,
+                drmValue.assertion,
+                drmValue.widevine.licenseUrl,
                 null
             )
         }

@@ -7,8 +7,10 @@ import app.media.PlaybackError
 import app.media.PlaybackResult
 import app.media.PlaybackSuccess
 import app.media.SeekThumbnailData
-import app.media.VideoRating
+import app.media.AgeInfo as VideoRating
 import app.result.CommonCommunityArtist
+import app.util2.mapCommonError
+import app.util2.mapNetworkError
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,7 +26,7 @@ class VodPlaybackLoader(
     suspend fun load(
         collector: FlowCollector<PlaybackResult>
     ){
-        when (val res = repository.drmService.getVodPlaybackArea(mediaSeq)) {
+        when (val res = repository.drmService.mediaApi.getVodPlaybackArea(mediaSeq)) {
             is NetworkResult.Success -> {
                 val m = res.data
 
@@ -38,33 +40,33 @@ class VodPlaybackLoader(
                 }
 
                 val success = PlaybackSuccess(
-                    mediaId = m.media.mediaId,
-                    title = m.media.title,
-                    cast = m.communityArtists.map {
+                    m.media.mediaId,
+                    m.media.title,
+                    ArrayList(m.communityArtists.map {
                         CommonCommunityArtist(
                             it.communityArtistId,
                             it.name,
                             it.imageUrl,
                             it.userId
                         )
-                    },
-                    playbackUrl = playbackUrl,
-                    orientation = m.media.vod.orientation,
-                    drmInfo = m.media.vod.drmInfo?.let {
+                    }),
+                    playbackUrl,
+                    m.media.vod.orientation,
+                    m.media.vod.drmInfo?.let {
                         // The third field is always null here. Only the assertion and the Widevine
                         // license URL come from the response.
                         DrmInfo(
-                            assertion = it.assertion,
-                            licenseUrl = it.widevine.licenseUrl,
+                            it.assertion,
+                            it.widevine.licenseUrl,
                             null
                         )
                     },
-                    link = m.link,
-                    settlementToken = m.settlement.mediaSettlementToken,
-                    thumbnailUrl = m.media.thumbnailUrl,
-                    trackingPlaybackPollingIntervalSec = m.tracking.trackingPlaybackPollingIntervalSec,
-                    isFanclubOnly = m.media.isFanclubOnly,
-                    videoRating = m.videoRatingAssessment?.let {
+                    m.settlement.mediaSettlementToken,
+                    m.media.thumbnailUrl,
+                    m.link,
+                    m.tracking.trackingPlaybackPollingIntervalSec,
+                    m.media.isFanclubOnly,
+                    m.videoRatingAssessment?.let {
                         // A missing rating code or organization name becomes an empty string, so
                         // the ArtworkInfo is still built.
                         ArtworkInfo(
@@ -83,17 +85,18 @@ class VodPlaybackLoader(
                             participants = it.participants
                         )
                     },
-                    seekThumbnailData = m.media.vod.seekThumbnail?.let {
+                    m.media.vod.seekThumbnail?.let {
                         SeekThumbnailData(
-                            width = it.width,
-                            height = it.height,
-                            verticalCount = it.verticalCount,
-                            horizontalCount = it.horizontalCount,
-                            interval = it.interval,
-                            urls = it.urls
+                            it.width,
+                            it.height,
+                            it.verticalCount,
+                            it.horizontalCount,
+                            it.interval,
+                            it.urls
                         )
                     },
-                    duration = m.media.vod.duration
+                    m.media.vod.duration,
+                    0
                 )
 
                 collector.emit(success)

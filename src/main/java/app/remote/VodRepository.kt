@@ -10,7 +10,7 @@ import app.community.result.Completed
 import app.community.result.ErrorResult
 import app.community.result.TokenError
 import app.community.result.TokenSuccess
-import app.calendar.compose.CalendarUtils
+import app.remote.MediaErrors as CalendarUtils
 import app.result.ErrorInfo
 import app.util2.mapCommonError
 import app.util2.mapNetworkError
@@ -36,8 +36,8 @@ class VodRepository @Inject constructor(
 
 
         val result = mediaService.trackPlayback(
-            mediaId = seq,
-            request = mediaPlaybackTrackingBody
+            seq,
+            mediaPlaybackTrackingBody
         )
 
         return when (result) {
@@ -139,9 +139,9 @@ class VodRepository @Inject constructor(
         )
 
         val result = mediaService.settlePlayback(
-            communityId = membershipSeq,
-            liveReplayId = livePlayId,
-            body = baseSeettlementBody
+            livePlayId,
+            membershipSeq,
+            baseSeettlementBody
         )
         return when (result) {
             is NetworkResult.Success -> true
@@ -161,7 +161,7 @@ class VodRepository @Inject constructor(
         tvodId: String,
         communityId: String,
     ): Any {
-        val result = tvodService.postSecureContext(episodeId = tvodId, communityId = communityId)
+        val result = tvodService.postSecureContext(tvodId, communityId)
 
         return when (result) {
             is NetworkResult.Success -> {

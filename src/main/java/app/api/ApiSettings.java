@@ -1,0 +1,33 @@
+package app.api;
+
+import app.network2.MediaApi;
+
+/**
+ * Holds the API service a repository talks to. Most repositories get it through the constructor
+ * (a Retrofit service, a service group or the dispatch holder); the media repository is built
+ * empty and gets its {@link MediaApi} through {@link #vodService} afterwards.
+ */
+public final class ApiSettings {
+
+    /** The service handed to the constructor, or null for the empty form. */
+    public final Object service;
+
+    /** The media API of the DRM and playback repositories, set after construction. */
+    public MediaApi vodService;
+
+    public ApiSettings() {
+        this(null);
+    }
+
+    public ApiSettings(Object service) {
+        this.service = service;
+        if (service instanceof MediaApi) {
+            this.vodService = (MediaApi) service;
+        }
+    }
+
+    /** The media API set in {@link #vodService}. */
+    public final MediaApi getMediaApi() {
+        return vodService;
+    }
+}
