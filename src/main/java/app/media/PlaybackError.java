@@ -6,15 +6,15 @@ import java.util.Objects;
 
 /**
  * Playback result of a video whose playback information could not be loaded: {@link #reason} is
- * the error the request answered with. toString prints it as "Error(...)".
+ * the error the request answered with, or null when the response itself was unusable. toString
+ * prints it as "Error(...)".
  */
 public final class PlaybackError extends PlaybackResult {
 
-    /** The error of the failed request. */
+    /** The error of the failed request; null when there is no detail. */
     public final ErrorInfo reason;
 
     public PlaybackError(ErrorInfo reason) {
-        Objects.requireNonNull(reason, "reason");
         this.reason = reason;
     }
 
@@ -25,7 +25,7 @@ public final class PlaybackError extends PlaybackResult {
 
     @Override
     public final int hashCode() {
-        return reason.hashCode();
+        return Objects.hashCode(reason);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.network2.CountBody
 import tb.AppLog
 
 class LiveStreamRepository(
-    private val liveService: LiveApi,
+    val liveService: LiveApi,
 ) {
     suspend fun sendLiveStreamingStatics(mediaSeq: Long) {
         // Records one view count for mediaSeq. The API result is only logged and is not returned

@@ -3,7 +3,9 @@ package app.remote
 import tb.AppLog
 import app.playback.LiveStreamRepository
 import app.result.CommonCommunityArtist
-import com.dorvitec.core.model.DorvitecOrientation
+import app.model.DorvitecOrientationCompanion as DorvitecOrientation
+import app.util2.mapCommonError
+import app.util2.mapNetworkError
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
 import live.LiveDetail
@@ -32,30 +34,30 @@ class LiveDetailLoader(
                     // A missing report reads as all zeros, and a missing view-count flag as false.
                     // Replays share this shape and differ only by isReplay.
                     LiveEnd(
-                        mediaSeq = detail.media.mediaSeq,
-                        mediaId = detail.media.mediaId,
-                        communityId = detail.media.communityId,
-                        communityName = detail.media.communityName,
-                        title = detail.media.title,
-                        thumbnailUrl = detail.media.thumbnailUrl,
-                        cast = detail.communityArtists.map {
+                        detail.media.mediaSeq,
+                        detail.media.mediaId,
+                        detail.media.communityId,
+                        detail.media.communityName,
+                        detail.media.title,
+                        detail.media.thumbnailUrl,
+                        ArrayList(detail.communityArtists.map {
                             CommonCommunityArtist(
-                                idx = it.communityArtistId,
-                                name = it.name,
-                                imageUrl = it.imageUrl,
-                                artistId = it.userId
+                                it.communityArtistId,
+                                it.name,
+                                it.imageUrl,
+                                it.userId
                             )
-                        },
-                        exposeTotalViewCount = detail.media.live.exposeTotalViewCount ?: false,
-                        liveReportData = LiveReportData(
-                            totalViewCount = detail.media.live.liveReport?.totalViewCount ?: 0,
-                            totalCheerCount = detail.media.live.liveReport?.totalCheerCount ?: 0,
-                            duration = detail.media.live.liveReport?.duration ?: 0,
-                            totalViewerCount = detail.media.live.liveReport?.totalViewerCount ?: 0,
-                            maxConcurrentViewerCount = detail.media.live.liveReport?.maxConcurrentViewerCount ?: 0
+                        }),
+                        detail.media.live.exposeTotalViewCount ?: false,
+                        LiveReportData(
+                            detail.media.live.liveReport?.totalViewCount ?: 0,
+                            detail.media.live.liveReport?.totalCheerCount ?: 0,
+                            detail.media.live.liveReport?.duration ?: 0,
+                            detail.media.live.liveReport?.totalViewerCount ?: 0,
+                            detail.media.live.liveReport?.maxConcurrentViewerCount ?: 0
                         ),
-                        isReplay = detail.media.live.liveStatus == "REPLAY",
-                        isFanclubOnly = detail.media.isFanclubOnly
+                        detail.media.live.liveStatus == "REPLAY",
+                        detail.media.isFanclubOnly
                     )
                 } else {
                     // A missing playback URL becomes an empty string, so Playing is emitted even
@@ -63,28 +65,28 @@ class LiveDetailLoader(
                     // throws before anything is emitted. Without tracking data, the playback
                     // polling interval falls back to 30 seconds.
                     Playing(
-                        mediaSeq = detail.media.mediaSeq,
-                        mediaId = detail.media.mediaId,
-                        communityId = detail.media.communityId,
-                        communityName = detail.media.communityName,
-                        title = detail.media.title,
-                        thumbnailUrl = detail.media.thumbnailUrl,
-                        playbackUrl = detail.media.live.playbackUrl ?: "",
-                        orientation = DorvitecOrientation.fromValue(detail.media.live.orientation),
-                        cast = detail.communityArtists.map {
+                        detail.media.mediaSeq,
+                        detail.media.mediaId,
+                        detail.media.communityId,
+                        detail.media.communityName,
+                        detail.media.title,
+                        detail.media.thumbnailUrl,
+                        detail.media.live.playbackUrl ?: "",
+                        ArrayList(detail.communityArtists.map {
                             CommonCommunityArtist(
-                                idx = it.communityArtistId,
-                                name = it.name,
-                                imageUrl = it.imageUrl,
-                                artistId = it.userId
+                                it.communityArtistId,
+                                it.name,
+                                it.imageUrl,
+                                it.userId
                             )
-                        },
-                        exposeTotalViewCount = detail.media.live.exposeTotalViewCount ?: false,
-                        link = detail.link,
-                        isFanclubOnly = detail.media.isFanclubOnly,
-                        settlementToken = detail.settlement!!.mediaSettlementToken,
-                        trackingPlaybackPollingIntervalSec = detail.tracking?.trackingPlaybackPollingIntervalSec ?: 30,
-                        broadcasterImageUrl = detail.broadcasterImageUrl
+                        }),
+                        detail.media.live.exposeTotalViewCount ?: false,
+                        detail.link,
+                        detail.media.isFanclubOnly,
+                        detail.settlement!!.mediaSettlementToken,
+                        detail.tracking?.trackingPlaybackPollingIntervalSec ?: 30,
+                        DorvitecOrientation.fromValue(detail.media.live.orientation),
+                        detail.broadcasterImageUrl
                     )
                 }
 
@@ -99,7 +101,7 @@ class LiveDetailLoader(
                     ?: mapCommonError(res.dorvitecApiError)
                 collector.emit(
                     LiveError(
-                        error = error
+                        error
                     )
                 )
             }
@@ -110,7 +112,7 @@ class LiveDetailLoader(
                 val error = mapNetworkError(res.throwable)
                 collector.emit(
                     LiveError(
-                        error = error
+                        error
                     )
                 )
             }

@@ -1,15 +1,15 @@
 package app.remote
 
-import app.media.DrmConfig
+import app.media.DrmInfo as DrmConfig
 import app.media.PlaybackError
-import app.media.PlaybackSource
-import app.media.VideoRating
+import app.media.PlaybackSuccess as PlaybackSource
+import app.media.ArtworkInfo as VideoRating
 import app.media.ContentInfo2
 import app.media.AgeInfo
 import app.result.CommonCommunityArtist
-import app.apierror.mapKnownApiError
-import app.error.mapApiError
-import app.error.mapNetworkError
+import app.remote.mapApiError as mapKnownApiError
+import app.util2.mapCommonError as mapApiError
+import app.util2.mapNetworkError
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -43,10 +43,10 @@ class LiveReplayPlaybackFetcher(
             val title = response.media.title
             val commonCommunityArtists = response.communityArtists.map {
                 CommonCommunityArtist(
-                    communityArtistId = it.communityArtistId,
-                    name = it.name,
-                    imageUrl = it.imageUrl,
-                    userId = it.userId
+                    it.communityArtistId,
+                    it.name,
+                    it.imageUrl,
+                    it.userId
                 )
             }
             val orientation = response.media.live.replay.orientation
@@ -54,8 +54,8 @@ class LiveReplayPlaybackFetcher(
             // drmInfo is absent.
             val drmConfig = response.media.live.replay.drmInfo?.let { drmInfo ->
                 DrmConfig(
-                    assertionToken = drmInfo.assertion,
-                    licenseUrl = drmInfo.widevine.licenseUrl,
+                    drmInfo.assertion,
+                    drmInfo.widevine.licenseUrl,
                     null
                 )
             }
@@ -70,7 +70,7 @@ class LiveReplayPlaybackFetcher(
                 response.videoRatingAssessment?.let { videoRatingAssessment ->
                         VideoRating(
                             videoRatingCode = videoRatingAssessment.videoRatingCode ?: "",
-                            ageInfo = AgeInfo.parse(videoRatingAssessment.videoRating ?: ""),
+                            videoRating = AgeInfo.parse(videoRatingAssessment.videoRating ?: ""),
                             organizationName = videoRatingAssessment.organizationName ?: "",
                             guideline = videoRatingAssessment.guideline,
                             contentInfos = videoRatingAssessment.contentInfos?.mapNotNull { info ->
@@ -83,19 +83,21 @@ class LiveReplayPlaybackFetcher(
                     }
             val durationMs = response.media.live.replay.duration
             collector.emit(PlaybackSource(
-                contentId = mediaId,
-                title = title,
-                communityArtists = commonCommunityArtists,
-                vodUrl = playbackUrl,
-                orientation = orientation,
-                drmConfig = drmConfig,
-                mediaSettlementToken = mediaSettlementToken,
-                thumbnailUrl = thumbnailUrl,
-                disclosure = response.link,
-                playbackPollingIntervalSec = pollingInterval,
-                isFanClubOnly = fanClubOnly,
-                videoRating = videoRating,
-                durationMs = durationMs
+                mediaId,
+                title,
+                ArrayList(commonCommunityArtists),
+                playbackUrl,
+                orientation,
+                drmConfig,
+                mediaSettlementToken,
+                thumbnailUrl,
+                response.link,
+                pollingInterval,
+                fanClubOnly,
+                videoRating,
+                null,
+                durationMs,
+                0
             ))
         }
         if (result is NetworkResult.Failure.Error) {
