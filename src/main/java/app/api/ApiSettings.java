@@ -1,5 +1,6 @@
 package app.api;
 
+import app.network2.EpisodeApi;
 import app.network2.MediaApi;
 
 /**
@@ -24,6 +25,11 @@ public final class ApiSettings {
         if (service instanceof MediaApi) {
             this.vodService = (MediaApi) service;
         }
+    }
+
+    /** The episode API handed to the constructor. */
+    public final EpisodeApi getEpisodeApi() {
+        return (EpisodeApi) service;
     }
 
     /** The media API set in {@link #vodService}. */

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.config.ApiSettings
+import app.api.ApiSettings
 import app.media.AgeInfo
 import app.media.DrmInfo
 import app.network2.VcApi
@@ -8,6 +8,7 @@ import app.vod.episode.EpisodeItem
 import app.vod.episode.EpisodeListFailure
 import app.vod.episode.EpisodeListState
 import app.vod.episode.EpisodeListSuccess
+import com.dorvitec.core.network.model.response.BaseResponse
 import com.dorvitec.core.network.model.response.episode.EpisodeListResponse
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.Deferred
@@ -16,13 +17,13 @@ import kotlinx.coroutines.Deferred
  * 콘텐츠 원격 데이터 소스
  * - 에피소드 목록, DRM, 이벤트 토큰 등 콘텐츠 관련 네트워크 호출 담당
  */
-internal class ContentRemoteSource(
-    private val api: ApiSettings,
+class ContentRemoteSource(
+    val api: ApiSettings,
     private val eventHubService: VcApi,
 ) {
 
     /** 에피소드 목록 조회 및 도메인 모델 변환 */
-    suspend fun fetchEpisodeList(result: Deferred<NetworkResult<EpisodeListResponse>>): EpisodeListState {
+    suspend fun fetchEpisodeList(result: Deferred<NetworkResult<BaseResponse<EpisodeListResponse>, EpisodeListResponse>>): EpisodeListState {
         // Any exception from awaiting the deferred call, including its cancellation, is returned
         // as EpisodeListFailure instead of being thrown.
         val networkResult = try {
@@ -38,19 +39,19 @@ internal class ContentRemoteSource(
                 // AgeInfo.fromValue. Item order is kept.
                 val items = networkResult.data.items.map { res ->
                     EpisodeItem(
-                        episodeId = res.episodeId,
-                        episodeTitle = res.episodeTitle,
-                        episodeThumbnailUrl = res.episodeThumbnailUrl,
-                        episodePublishedAt = res.episodePublishedAt,
-                        episodeDuration = res.episodeDuration,
-                        programEpisodeNumber = res.programEpisodeNumber,
-                        hasRight = res.hasRight,
-                        programId = res.programId,
-                        videoRating = res.videoRating?.let { AgeInfo.fromValue(it) },
+                        res.episodeId,
+                        res.episodeTitle,
+                        res.episodeThumbnailUrl,
+                        res.episodePublishedAt,
+                        res.episodeDuration,
+                        res.programEpisodeNumber,
+                        res.hasRight,
+                        res.programId,
+                        res.videoRating?.let { AgeInfo.fromValue(it) },
                     )
                 }
                 // An empty items list still counts as success.
-                EpisodeListSuccess(items)
+                EpisodeListSuccess(ArrayList(items))
             } else {
                 EpisodeListFailure
             }
