@@ -23,7 +23,7 @@ import com.dorvitec.R;
 
 import app.backpress.ComposeHost;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import config.LocaleUseCase;
 import config.ServerConfigHolder;
@@ -62,7 +62,7 @@ import pip.PipHelper;
 
 import app.cast.player.CastPlayer;
 
-import playerextras.PreDrawListener;
+import app.community.navigation.CommunityNavigator;
 import playerextras.ResultContract;
 
 import app.player.PlayerActivityInputData;
@@ -97,10 +97,12 @@ import viewmodels.ViewModelDelegate;
  */
 public final class PlayerActivity extends HostActivityBase {
     public static final int $stable = 0;
+    /** The default state key the player's coroutines and content read before they start. */
+    public static final int STATE_DEFAULT = 0;
     public LocaleUseCase playbackConfig;
     public ServerConfigHolder playerRepository;
     public CrashLogger firebaseLogUseCase;
-    public PreDrawListener analytics;
+    public CommunityNavigator analytics;
     public final ViewModelDelegate viewModel;
     public final BackPressedHandler onBackPressedCallback;
     public final ResultLauncher activityResultLauncher;
