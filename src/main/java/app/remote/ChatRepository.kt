@@ -15,8 +15,8 @@ import tb.AppLog
 
 class ChatRepository @Inject constructor(
 
-private val chatService: ChatApi,
-    private val chatSyncService: ChatSyncApi,
+val chatService: ChatApi,
+    val chatSyncService: ChatSyncApi,
     private val dispatcher: xr.v?
 
 ) {
