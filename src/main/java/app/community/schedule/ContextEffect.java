@@ -11,4 +11,9 @@ public interface ContextEffect {
     default void show2(Context context) {
         Intrinsics.e(context, "context");
     }
+
+    /** Runs the effect against the context: {@link #show2} under the name the screen calls. */
+    default void apply(Context context) {
+        show2(context);
+    }
 }
