@@ -16,6 +16,10 @@ internal class MemberKeyRequester(
     private val myProfileService: MyApi,
     private val settings: MemberSettings,
 ) {
+    /** The member settings this requester writes, under the name its holders read. */
+    @JvmField
+    val state: MemberSettings = settings
+
     /**
      * Does nothing when a non-blank member key and an artist flag are both already stored.
      * Failures are only logged and nothing is written, so stored values stay as they were.
@@ -24,7 +28,7 @@ internal class MemberKeyRequester(
         val dataStore = settings.dataStore
         // The state is only requested while no member key or artist flag is stored yet
         if (
-            settings.memberKeyFlow.first().isBlank() ||
+            (settings.memberKeyFlow.first() as String).isBlank() ||
             settings.artistFlow.first() == null
         ) when (
             val it = myProfileService.getMyState()
@@ -50,27 +54,9 @@ internal class MemberKeyRequester(
             is NetworkResult.Success -> {
                 // The member key is written first, then the artist flag, then the displayed-artist
                 // flag, each in a separate call on the same data store.
-                g5_2.G(dataStore) { mutablePreferences ->
-                    PreferenceWriter(
-                        value = (it.data!! as MyStateResponse).getMemberKey(),
-                    ).invoke(
-                        mutablePreferences = mutablePreferences,
-                    )
-                }
-                g5_2.G(dataStore) { mutablePreferences ->
-                    SettingsWriteAction(
-                        value = (it.data!! as MyStateResponse).isArtist(),
-                    ).invoke(
-                        mutablePreferences = mutablePreferences,
-                    )
-                }
-                g5_2.G(dataStore) { mutablePreferences ->
-                    SettingsWriteAction(
-                        value = (it.data!! as MyStateResponse).isDisplayedArtist(),
-                    ).invoke(
-                        mutablePreferences = mutablePreferences,
-                    )
-                }
+                g5_2.G(dataStore, PreferenceWriter((it.data!! as MyStateResponse).memberKey, null, 4))
+                g5_2.G(dataStore, SettingsWriteAction((it.data!! as MyStateResponse).isArtist, null, 1))
+                g5_2.G(dataStore, SettingsWriteAction((it.data!! as MyStateResponse).isDisplayedArtist, null, 2))
                 AppLog.logger.debug(
                     message = "devuser"
                 )
@@ -78,7 +64,7 @@ internal class MemberKeyRequester(
                 AppLog.logger.info(
                     message = LogFormat.format(
                         prefix = "data.displayedArtist: ",
-                        message = (it.data!! as MyStateResponse).isDisplayedArtist()
+                        message = (it.data!! as MyStateResponse).isDisplayedArtist
                     )
                 )
             }
