@@ -54,6 +54,7 @@ internal class MemberKeyRequester(
             is NetworkResult.Success -> {
                 // The member key is written first, then the artist flag, then the displayed-artist
                 // flag, each in a separate call on the same data store.
+                // Each write is one edit of the store with its key's writer (member key: kind 4).
                 g5_2.G(dataStore, PreferenceWriter((it.data!! as MyStateResponse).memberKey, null, 4))
                 g5_2.G(dataStore, SettingsWriteAction((it.data!! as MyStateResponse).isArtist, null, 1))
                 g5_2.G(dataStore, SettingsWriteAction((it.data!! as MyStateResponse).isDisplayedArtist, null, 2))
