@@ -6,6 +6,9 @@ package app.model;
  */
 public interface ScheduleRepository {
 
+    /** Turns a received code into its content type. */
+    app.media.NoOpNetworkMonitor Companion = new app.media.NoOpNetworkMonitor();
+
     /** The code the server sends for this content type. */
     int getCode();
 }

@@ -31,24 +31,22 @@ internal class FetchCommentsCoroutine(
         when (
             val it = (runtime.primary as CommentApi)
                 .getArtistCommentReplies(
-                    artistId = artistId,
-                    sortKey = sortKey,
-                    sortOrder = periodKey,
-                    cursor = sortDirection,
-                    page = page?.toString(),
-                    size = size,
+                    artistId,
+                    sortKey,
+                    periodKey,
+                    sortDirection,
+                    page?.toString(),
+                    size,
                 )
         ) {
             is NetworkResult.Failure -> comments.emit(
                 CommentsFailure(
-                    failure = makeResultFailureErrorMapper(
-                        result = it,
-                    )
+                    failure = it.makeResultFailureErrorMapper()
                 )
             )
             is NetworkResult.Success -> comments.emit(
                 CommentPageMapper.toCommentPage(
-                    response = (it.data!! as CommentsResponse)
+                    (it.data!! as CommentsResponse)
                 )
             )
         }

@@ -28,23 +28,21 @@ internal class FetchCommentsPageCoroutine(
         when (
             val it = (runtime.primary as CommentApi)
                 .getArtistComments(
-                    artistId = artistId,
-                    contentType = contentType,
-                    sortKey = sortKey,
-                    cursor = null,
-                    sortOrder = periodKey,
+                    artistId,
+                    contentType,
+                    sortKey,
+                    null,
+                    periodKey,
                 )
         ) {
             is NetworkResult.Failure -> comments.emit(
                 CommentsFailure(
-                    failure = makeResultFailureErrorMapper(
-                        result = it,
-                    )
+                    failure = it.makeResultFailureErrorMapper()
                 )
             )
             is NetworkResult.Success -> comments.emit(
                 CommentPageMapper.toCommentPage(
-                    response = (it.data!! as CommentsResponse)
+                    (it.data!! as CommentsResponse)
                 )
             )
         }
