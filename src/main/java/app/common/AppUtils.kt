@@ -21,14 +21,14 @@ import android.view.inputmethod.ExtractedText
 import android.webkit.WebView
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import app.alerts.AlertSettingsRestart
-import app.alerts.AlertToggleLambda
+import app.settings.ComposableBlockInvoker as AlertSettingsRestart
+import app.settings.ToggleActionHandler as AlertToggleLambda
 import app.async.ArtistPushSettingViewModel
 import app.bridge.AlertMessage
 import app.bridge.BridgeMessage
 import app.bridge.CanGoBackMessage
 import app.bridge.ChangeLanguageMessage
-import app.bridge.ChangeLanguageMessage2
+import app.bridge.GetInitialInfoMessage2 as ChangeLanguageMessage2
 import app.bridge.ChangeMenuStatusMessage
 import app.bridge.ChangeTimeZoneMessage
 import app.bridge.ConfirmMessage2
@@ -45,19 +45,19 @@ import app.bridge.UnsupportedMessage
 import app.bridge.UpdateAppMessage
 import app.bridge.UpdateTokenMessage2
 import app.bridge.WritePostMessage
-import app.calendarend.InitEndDateLambda
+import app.calendar.ui.ActionForwarder as InitEndDateLambda
 import app.codes.CodeSubmitLambda
-import app.datepicker.DatePickerLambda
+import app.actions2.ActionDispatcher as DatePickerLambda
 import app.device.SdkVersion
 import app.display.DisplayMode
 import app.effects.EventEffectLambda
-import app.enddate.EndDateRestart
+import app.dorvitec.task.PollEditorDialogs as EndDateRestart
 import app.error.ErrorUiState
-import app.events.ShowPickerLambda
+import app.livestream.DeferredAction as ShowPickerLambda
 import app.events.ViewModelActionReference
-import app.filters.AddFilterReference
+import b0.b_2 as AddFilterReference
 import app.focus.FocusRequestEffect
-import app.layout.ClickModifierLambda
+import app.layout.ComposedModifierFactory as ClickModifierLambda
 import app.layout.ConstraintInvalidateLambda
 import app.layout.ErrorContentLambda
 import app.layout.MeasurePolicyLambda
@@ -66,24 +66,24 @@ import app.navigation.Navigator
 import app.navigation.NavigatorLocals
 import app.permissions.Permissions
 import app.push.ArtistPushComposables
-import app.push.artist.ArtistSettingsRestart
+import actions.ScreenAction as ArtistSettingsRestart
 import app.push.settings.AlertSettingsUiState
 import app.push.settings.ArtistPushSettingsUiState
 import app.redeem3.CodeInputUiState
-import app.redeem.RedeemContentRestart
+import app.redeem3.RedeemScreenLambda as RedeemContentRestart
 import app.redeem3.RedeemFlowState
 import app.redeem3.RedeemScreenLambda
 import app.redeem3.RedeemViewModel
 import app.references.NavigatorReference
-import app.references.ViewModelScreenRestart
+import app.chat.SwitchLambda2 as ViewModelScreenRestart
 import app.resources.Strings
-import app.schedule.ScheduleSectionRestart
-import app.screens.ScreenRestart
+import app.community.partner.ScreenContentLambda as ScheduleSectionRestart
+import app.player.compose.DeferredActionRunner as ScreenRestart
 import app.settings.SettingsComposables
-import app.settingsui.CallbackLambda
-import app.settingsui.CommunityToggleRestart
+import app.compose.lambdas.CallbackDispatcher as CallbackLambda
+import app.compose.lambdas.ComposableAction as CommunityToggleRestart
 import app.settingsui.ContainerRestart
-import app.settingsui.ToggleClickLambda
+import app.compose.lambdas.ComposedModifierFactory as ToggleClickLambda
 import app.toggle.ToggleComposables
 import app.typography.AppColors
 import app.typography.TextStyles
@@ -97,11 +97,11 @@ import app.ui2.NotifyState
 import app.ui2.PermissionComposables
 import app.ui2.ResMessage
 import app.ui2.TextDialog
-import app.ui2.TimePickerLambda
+import app.ui2.ActionHandler as TimePickerLambda
 import app.ui2.TitleState
 import app.ui2.ToggleItem
 import app.ui3.ButtonDefaults
-import app.ui3.FilterLambda
+import app.ui3.DispatchFunction1 as FilterLambda
 import app.ui3.UiComponents
 import com.dorvitec.R
 import com.google.android.gms.internal.cast.g7_2
@@ -421,6 +421,7 @@ fun collectionSerializer(kClass: sr.b_2, typeSerializers: ArrayList<rs.a_2>, ele
  * Sends the envelope {id, type, params} to the page. A NavigateMessage while the view is not
  * visible loads recoveryUrl instead and posts nothing. Any message type not listed throws.
  */
+@JvmName("postMessageToWeb")
 fun postToWeb(view: WebView, appToWeb: BridgeMessage) {
     val json = JSONObject()
     json.put("id", appToWeb.id)
@@ -472,7 +473,7 @@ fun postToWeb(view: WebView, appToWeb: BridgeMessage) {
         is ChangeTimeZoneMessage -> curPayload.put("timeZone", appToWeb.timeZone)
         is SetAppValuesMessage -> {
             val resultObject = JSONObject()
-            for (entry in appToWeb.result.entries) {
+            for (entry in (appToWeb.result as Map<*, *>).entries) {
                 // Keys and values are cast to String?, so a non-string entry would throw before
                 // anything is posted.
                 resultObject.put(entry.key as String?, entry.value as String?)
@@ -551,6 +552,7 @@ fun readLong(parcel: Parcel, input: Int): Long {
     return parcel.readLong()
 }
 
+@JvmName("ArtistPushSettingsItem")
 fun ArtistNotificationSettingsContent(
     artistName: String,
     uiState: ArtistPushSettingsUiState,
@@ -646,6 +648,7 @@ fun readHeaderSize(parcel: Parcel, header: Int): Int {
     return parcel.readInt()
 }
 
+@JvmName("ArtistPushSettingScreen")
 fun ArtistNotificationSettingsScreen(viewModel: ArtistPushSettingViewModel?, composer: g1.r_2, changed: Int) {
     composer.b0(1111124388)
     // The viewModel group is always set to 2 here.
@@ -672,7 +675,7 @@ fun ArtistNotificationSettingsScreen(viewModel: ArtistPushSettingViewModel?, com
         composer.q()
         val navigator = composer.j(NavigatorLocals.localNavigator) as Navigator
         val uiState = z5.a_2.c(screenViewModel.uiState, composer, 0)
-        val showPermission = z5.a_2.c(screenViewModel.showPermissionDialog, composer, 0)
+        val showPermission = z5.a_2.c(screenViewModel.permissionDialogVisible, composer, 0)
         val artistName = screenViewModel.artistName
         val state = uiState.value as ArtistPushSettingsUiState
         val likeChanged = composer.h(screenViewModel)
@@ -762,6 +765,7 @@ fun clearRange(array: Array<Any?>, fromIndex: Int, toIndex: Int) {
     }
 }
 
+@JvmName("RedeemScreen")
 fun RedeemCodeContent(
     modifier: s1.p_2,
     codeState: CodeInputUiState,
@@ -982,7 +986,7 @@ fun RedeemCodeContent(
         composer.p(true)
         composer.p(true)
         // Ordinals 0 to 5 each have a branch, with 1 and 3 sharing one. Any other ordinal throws.
-        when (flowState.step.ordinal) {
+        when (flowState.phase.ordinal) {
             0 -> {
                 composer.Z(2042211367)
                 composer.p(false)
@@ -1063,6 +1067,7 @@ fun textUnitToPx(textUnit: Long, fontSize: Float, density: o3.c_2): Float {
     return scale * fontSize
 }
 
+@JvmName("RedeemContent")
 fun RedeemCodeScreen(
     modifier: s1.p_2,
     viewModel: RedeemViewModel?,
@@ -1138,7 +1143,7 @@ fun RedeemCodeScreen(
             composer.k0(effectSlot)
         }
         g1.b_2.f(composer, wq.a0_2.a, effectSlot as kr.e_2)
-        if ((codeState.value as CodeInputUiState).showLoginDialog) {
+        if ((codeState.value as CodeInputUiState).needLogin) {
             composer.Z(-1443920812)
             val title = TitleState(R.string.common_alert_login_title)
             val icon = NoneState.INSTANCE
@@ -1254,8 +1259,8 @@ fun RedeemCodeScreen(
     val scope = composer.t()
     if (scope != null) {
         scope.d = ScreenRestart(
-            resolvedModifier, resolvedViewModel as Any?, onBackClick as Any, onActionClick as Any,
-            onNavigate as wq.e_2, changed, 6
+            resolvedViewModel as Any?, onBackClick as Any, onActionClick as wq.e_2, resolvedModifier as Any,
+            onNavigate as Any, changed, 6
         )
     }
 }
@@ -1267,6 +1272,7 @@ fun requireSerializer(kClass: sr.b_2): rs.a_2 {
     return serializerOrNull(kClass) ?: throw rs.i_2(vs.a1.i(kClass))
 }
 
+@JvmName("ToggleAction")
 fun CommunityAllToggleRow(allOn: Boolean, onEvent: kr.c_2, composer: g1.r_2, changed: Int) {
     composer.b0(37790274)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.g(allOn)) 4 else 2) else changed
@@ -1355,6 +1361,7 @@ fun serializerForType(module: xk.c0_2, type: Type): rs.a_2 {
     return serializer
 }
 
+@JvmName("ActionContent")
 fun AddEndDateButton(onClick: kr.a_2, composer: g1.r_2, changed: Int) {
     composer.b0(-1811750411)
     val dirty = changed or (if (composer.h(onClick)) 4 else 2)
@@ -1398,7 +1405,7 @@ fun AddEndDateButton(onClick: kr.a_2, composer: g1.r_2, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = EndDateRestart(onClick, changed, 7)
+        scope.d = EndDateRestart(7, onClick)
     }
 }
 
@@ -1572,6 +1579,7 @@ fun serializersForTypeArguments(
     return serializers
 }
 
+@JvmName("DateTimeSheet")
 fun ScheduleDateTimeSection(
     isAllDay: Boolean,
     startDate: ks.v?,
@@ -1719,6 +1727,7 @@ fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
     }
 }
 
+@JvmName("AlertSettingsContent")
 fun AlertSettingsSection(
     alertSettingsUiState: AlertSettingsUiState,
     showPermissionRequest: Boolean,
@@ -1740,7 +1749,7 @@ fun AlertSettingsSection(
     }
     // 0x493 covers bit 0 and four groups, and 1170 is 2 + 16 + 128 + 1024.
     if (composer.Q(dirty and 1, (dirty and 0x493) != 1170)) {
-        val enabled = alertSettingsUiState.pushEnabled
+        val enabled = alertSettingsUiState.isEnable
         val columnPolicy = h0.s.a(h0.i_2.c, s1.c_2.J, composer, 0)
         val compositeKeyHash = composer.T.hashCode()
         val localMap = composer.l()
@@ -1767,7 +1776,7 @@ fun AlertSettingsSection(
             Strings.stringResource(R.string.common_setting_app_notification, composer), composer, 0
         )
         val serviceLabel = Strings.stringResource(R.string.common_setting_app_notification_service, composer)
-        val serviceOn = alertSettingsUiState.serviceEnabled
+        val serviceOn = alertSettingsUiState.isServicePushOn
         val serviceDescription = Strings.stringResource(R.string.common_setting_app_push_service_text, composer)
         val grantedFlag = dirty and 0x380
         val eventFlag = dirty and 0x1c00
@@ -1834,7 +1843,7 @@ fun AlertSettingsSection(
         )
         composer.p(true)
         val shopLabel = Strings.stringResource(R.string.common_setting_app_notification_shop, composer)
-        val shopOn = alertSettingsUiState.shopEnabled
+        val shopOn = alertSettingsUiState.isShopPushOn
         val shopChanged = (grantedFlag == 256) or (eventFlag == 2048)
         var shopSlot = composer.N()
         if (shopChanged || shopSlot === empty) {
@@ -1851,7 +1860,7 @@ fun AlertSettingsSection(
             composer, 48, 0
         )
         val nightLabel = Strings.stringResource(R.string.common_setting_app_notification_night, composer)
-        val nightOn = alertSettingsUiState.nightEnabled
+        val nightOn = alertSettingsUiState.isNightPushOn
         val nightChanged = (grantedFlag == 256) or (eventFlag == 2048)
         var nightSlot = composer.N()
         if (nightChanged || nightSlot === empty) {
@@ -1986,6 +1995,7 @@ fun toExtractedText(value: g3.v): ExtractedText {
     return extracted
 }
 
+@JvmName("skipParcelField")
 fun skipField(parcel: Parcel, header: Int) {
     val size = readHeaderSize(parcel, header)
     // Moves past the payload without reading it. A size of 0 leaves the cursor just after the
@@ -2088,6 +2098,7 @@ fun rememberHolder(content: o1.c_2, composer: g1.r_2, changed: Int): v0.c_2 {
 }
 
 // Reads the object header (marked by 0x4f45) and returns the end position of the object.
+@JvmName("readObjectHeader")
 fun validateObjectHeader(parcel: Parcel): Int {
     // The size is read before the marker is checked. On a bad header the cursor has already moved
     // past the extended size int, if there was one.
@@ -2107,6 +2118,7 @@ fun validateObjectHeader(parcel: Parcel): Int {
     return end
 }
 
+@JvmName("p")
 fun solidBorder(modifier: s1.p_2, width: Float, color: Long, shape: z1.i0_2): s1.p_2 {
     return border(modifier, width, z1.k0_2(color), shape)
 }
@@ -2162,6 +2174,7 @@ fun collectInteractionState(interactionSource: f0.k_2, composer: g1.r_2, changed
     return state
 }
 
+@JvmName("s")
 fun collectFilteredItems(node: q2.m): r0.c_2 {
     val collector = q0.a_2()
     val addFilter = AddFilterReference(

@@ -18,6 +18,36 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("ClassName")
 open class g5_2 protected constructor() {
     companion object {
+        /** Compose's Modifier.alpha: the content drawn with this opacity (a graphics layer with only alpha set). */
+        @JvmStatic
+        fun y(modifier: s1.p_2, alpha: Float): s1.p_2 =
+            androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, alpha, 0f, null, 0x1 or 0x2 or 0x8 or 0x800)
+
+        /**
+         * Coil's allocationByteCountCompat: the bytes a bitmap takes; for a recycled bitmap, width
+         * times height times the bytes of one pixel of its config.
+         */
+        @JvmStatic
+        fun K(bitmap: android.graphics.Bitmap): Int {
+            if (!bitmap.isRecycled) {
+                try {
+                    return bitmap.allocationByteCount
+                } catch (_: Exception) {
+                }
+            }
+            val bytesPerPixel = when (bitmap.config) {
+                android.graphics.Bitmap.Config.ALPHA_8 -> 1
+                android.graphics.Bitmap.Config.RGB_565, android.graphics.Bitmap.Config.ARGB_4444 -> 2
+                android.graphics.Bitmap.Config.RGBA_F16 -> 8
+                else -> 4
+            }
+            return bitmap.width * bitmap.height * bytesPerPixel
+        }
+
+        /** kotlinx.datetime's LocalDate.atTime(0, 0): the start of the day of [date] as a date-time. */
+        @JvmStatic
+        fun B(date: ks.LocalDate2): ks.z_2 = ks.z_2(date.x.atStartOfDay())
+
         /** Kotlin's enumEntries(values): the constants of an enum class as a list, in their order. */
         @JvmStatic
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
