@@ -5,5 +5,5 @@ package domain;
  * locale repository implements it. See {@link usecase.LocaleUseCase}.
  */
 public interface LocaleUseCase extends usecase.LocaleUseCase, app.locale.LocaleUseCase, app.usecase.LocaleUseCase,
-        config.LocaleUseCase, pe.LocaleUseCase, app.urls.LocaleUseCase, app.core.LocaleUseCase {
+        config.LocaleUseCase, pe.LocaleUseCase, app.urls.LocaleUseCase, app.core.LocaleUseCase, locale.LocaleUseCase {
 }
