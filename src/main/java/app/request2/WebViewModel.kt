@@ -515,8 +515,8 @@ class WebViewModel(
                 statusBarHeight.value = SafeArea(height)
                 // The cookie is set against the page's initial URL. Domain=webapp.example and
                 // Path=/ make it visible to every path on that domain and its subdomains.
-                cookieManager.setCookie(
-                    (webViewHolder.primary as ServerConfig).initialState.value,
+                (cookieManager as CookieManager).setCookie(
+                    (webViewHolder.primary as ServerConfig).initialState.value as String,
                     "status_bar_height=$height;Path=/;Domain=webapp.example;"
                 )
             }

@@ -17,7 +17,6 @@ import tb.d_2
 import webview.PageStateChanged
 import app.ui5.WebNavigationHandler
 import app.request2.CheckPickerPermissionState
-import webstate.Logger2
 import app.request2.UpdateLoadingState
 import app.request2.WebViewModel
 import app.request2.WebViewStatusBar
@@ -73,7 +72,7 @@ class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
                 urlRewriter.value = view?.url ?: ""
 
                 if (newProgress > 10) {
-                    if (stateHolder.value != Logger2 && view?.visibility != View.VISIBLE) {
+                    if (view?.visibility != View.VISIBLE) {
                         view?.visibility = View.VISIBLE
                     }
                     appComponent.onUiEvent(UpdateLoadingState(false))
@@ -103,10 +102,6 @@ class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
 
                 onLoadRequest?.let { it(WebViewStatusBar(isServicePage, isDarkTheme)) }
                 navigator.setBackgroundColor(if (isServicePage && !isShop) requestCode else Color.WHITE)
-                if (earlierUrl != urlRewriter.value) {
-                    appComponent.onUrlChanged()
-                    appComponent.updateContentState(appComponent.currentContentState().copy(isBlurred = false))
-                }
             }
         }
         super.onProgressChanged(view, newProgress)
