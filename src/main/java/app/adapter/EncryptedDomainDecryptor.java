@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.util.Base64;
 
-import app.domain.DomainAllowListRepository;
+import app.config.DomainConfig;
 import app.crypto.StringCipher;
 import app.di.Dependencies;
 import app.flow2.DomainAllowListStore;
@@ -32,12 +32,12 @@ import kotlinx.coroutines.flow.Flow;
  * pcId.
  */
 public final class EncryptedDomainDecryptor {
-    public final DomainAllowListRepository config;
+    public final DomainConfig config;
     public final Dependencies deps;
     public final xr.v scope;
     public final as.y0_2 domains;
 
-    public EncryptedDomainDecryptor(DomainAllowListRepository config, Dependencies deps, xr.v scope,
+    public EncryptedDomainDecryptor(DomainConfig config, Dependencies deps, xr.v scope,
             CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.config = config;
