@@ -30,7 +30,7 @@ import app.chat.model.MyMessage;
 import app.chat.model.UserMessage;
 import app.chat.ui.MessagePreviews;
 import app.comment.ModalSheetContent;
-import app.comment.ModalSheetRestart;
+import app.comment.RecomposeLambda;
 import app.comment.input.CommentInputRestart;
 import app.comment.input.CommentInputTrailing;
 import app.comment.input.CommentKeyHandler;
@@ -615,8 +615,14 @@ public final class AppUiUtils {
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ModalSheetRestart(bottomSheetUiState, onDismiss, changed, 1);
+            restartScope.d = new RecomposeLambda(bottomSheetUiState, onDismiss, changed, 1);
         }
+    }
+
+    /** CommonBottomSheet under the name its restart lambda calls it by. */
+    public static final void BottomSheetContent(app.ui2.UiState state, kotlin.jvm.functions.Function0 onDismiss, r_2 composer,
+            int changed) {
+        CommonBottomSheet((BottomSheetUiState) state, Function0.of(onDismiss), composer, changed);
     }
 
     public static final void CommentInput(p_2 modifier, CommentInputMode mode, boolean enabled, boolean autoFocus,
@@ -1032,6 +1038,16 @@ public final class AppUiUtils {
         if (restartScope != null) {
             restartScope.d = new UiStateRestart(uiState, changed, 8);
         }
+    }
+
+    /** DeleteBottomSheetContent under the name the sheet host calls it by. */
+    public static final void DeleteSheet(DeleteBottomSheetUiState uiState, r_2 composer, int changed) {
+        DeleteBottomSheetContent(uiState, composer, changed);
+    }
+
+    /** ReportBottomSheetContent under the name the sheet host calls it by. */
+    public static final void ReportSheet(ReportBottomSheetUiState uiState, r_2 composer, int changed) {
+        ReportBottomSheetContent(uiState, composer, changed);
     }
 
     public static final void ReportBottomSheetContent(ReportBottomSheetUiState uiState, r_2 composer, int changed) {
@@ -1539,6 +1555,11 @@ public final class AppUiUtils {
         if (restartScope != null) {
             restartScope.d = new ScrimRestart(changed, 2, dragAction, tapAction);
         }
+    }
+
+    /** createNotificationIntent under the name the notification builder calls it by. */
+    public static final PendingIntent buildNotificationIntent(Context context, NotificationResource notification) {
+        return createNotificationIntent(context, notification);
     }
 
     public static final PendingIntent createNotificationIntent(Context context, NotificationResource notification) {
