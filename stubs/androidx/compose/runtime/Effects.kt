@@ -118,7 +118,7 @@ class LaunchedEffectImpl(parentCoroutineContext: CoroutineContext, private val t
 }
 
 /** A coroutine scope of the composition's effect context, cancelled when it leaves. */
-class RememberedCoroutineScope(parent: CoroutineContext) : RememberObserver, CoroutineScope {
+class RememberedCoroutineScope(parent: CoroutineContext) : RememberObserver, CoroutineScope, xr.z_2 {
     override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
 
     override fun onRemembered() {}
