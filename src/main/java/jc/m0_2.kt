@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.Dp
 /**
  * The app's modal bottom sheet: Material's ModalBottomSheet with the sizes and colours given as
  * plain numbers (dp and packed colour values), as the Java screens pass them; the reference
- * arguments may come as null, which stands for their default, and the content is a composable
- * lambda of the sheet's column. [contentWindowInsets] and
+ * arguments may come as null, which stands for their default. The content is a composable lambda
+ * of the sheet's column and of a function that dismisses the sheet. [contentWindowInsets] and
  * [landscape] are taken as the callers pass them: the sheet shows in its own dialog window, laid
  * out the same in both orientations.
  */
@@ -33,10 +33,10 @@ fun r(
     dragHandle: (@Composable () -> Unit)? = null,
     contentWindowInsets: Any? = null,
     landscape: Boolean = false,
-    content: Function3<*, *, *, *>,
+    content: Function4<*, *, *, *, *>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable ColumnScope.() -> Unit
+    val body = content as @Composable ColumnScope.(() -> Unit) -> Unit
     ModalBottomSheet(
         onDismissRequest = onDismissRequest,
         modifier = modifier ?: Modifier,
@@ -48,6 +48,6 @@ fun r(
         tonalElevation = Dp(tonalElevation),
         scrimColor = Color(scrimColor.toULong()),
         dragHandle = dragHandle,
-        content = body,
+        content = { body(onDismissRequest) },
     )
 }
