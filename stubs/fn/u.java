@@ -39,16 +39,6 @@ public class u {
         }
     }
 
-    /** Configuration of a codec adapter. */
-    public u(Object codecInfo, Object mediaFormat, Object surface, Object mediaCrypto, Object loudness) {
-        this.kind = 0;
-        this.a = codecInfo;
-        this.b = mediaFormat;
-        this.d = surface;
-        this.e = mediaCrypto;
-        this.f = loudness;
-    }
-
     /** Writes a step of the timer to its logger. */
     public void k(String message) {
         if (a instanceof tb.Logger2) {

@@ -14,10 +14,6 @@ public class h_2 implements Callable<Object> {
     public final Object target;
     public final Object argument;
 
-    public h_2() {
-        this(0, null, null);
-    }
-
     public h_2(int kind, Object target, Object argument) {
         this.kind = kind;
         this.target = target;
