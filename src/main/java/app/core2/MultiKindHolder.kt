@@ -27,23 +27,23 @@ import app.collection.CollectionMarkers
 import app.collection.IndexedArrayMap
 import app.collection.LongArrayMap
 import app.common.ExtractorSink
-import app.common.RectangleDetector
+import com.google.zxing.common.detector.WhiteRectangleDetector as RectangleDetector
 import app.config.DatabaseConfiguration
 import app.config.JournalMode
 import app.data.ContentDataSource
 import app.datasource.ByteSource
 import app.datasource.DefaultByteSource
 import app.datasource.SourceFactory
-import app.db.ConnectionDriver
-import app.db.DatabaseConnection
+import androidx.sqlite.SQLiteDriver as ConnectionDriver
+import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import app.emoji.EmojiWatcher
 import app.emoji.WatcherEditableFactory
 import app.features.FeatureFlags
 import app.firebase.AppInstance
 import app.flows.ResultCollector
-import app.geometry.GridNotFoundException
-import app.geometry.GridPoint
-import app.grid.BitGrid
+import com.google.zxing.NotFoundException as GridNotFoundException
+import com.google.zxing.ResultPoint as GridPoint
+import com.google.zxing.common.BitMatrix as BitGrid
 import app.http.HttpSourceFactory
 import app.installations.InstallationsSource
 import app.loaders.ItemsLoader
