@@ -2,10 +2,15 @@ package com.google.android.gms.internal.measurement;
 
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (Play services
- * measurement, datastore, Compose, Kotlin) into one class under the name j4_2.
+ * measurement, datastore, savedstate, Compose, Kotlin) into one class under the name j4_2.
  */
 public final class j4_2 {
     private j4_2() {
+    }
+
+    /** savedstate's SavedStateWriter.putSavedState(key, value): stores a state bundle under key. */
+    public static void U(android.os.Bundle state, String key, android.os.Bundle value) {
+        state.putBundle(key, value);
     }
 
     /** DataStore's stringPreferencesKey: the key of a String value named {@code name}. */

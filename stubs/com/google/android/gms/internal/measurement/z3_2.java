@@ -2,12 +2,49 @@ package com.google.android.gms.internal.measurement;
 
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (Play services,
- * Compose) under the name z3_2. The Play services member here: g0 is the Cast framework's lookup
+ * Compose, savedstate) under the name z3_2. The Play services member here: g0 is the Cast framework's lookup
  * of a notification resource id by its option name; the Cast framework's resources are not part
  * of this app, so every lookup finds none (0).
  */
 public final class z3_2 {
     private z3_2() {
+    }
+
+    /** savedstate's SavedStateReader.getSavedState(key): the state saved under key in the bundle. */
+    public static android.os.Bundle O(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return value;
+    }
+
+    /** savedstate's savedState(pairs): a bundle of the given keys and values (strings, numbers, booleans, bundles, parcelables or null). */
+    @SafeVarargs
+    public static android.os.Bundle D(kotlin.Pair<String, ?>... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            String key = pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 
     public static int g0(String optionName) {
