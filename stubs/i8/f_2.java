@@ -76,4 +76,24 @@ public final class f_2 {
         }
         return returnValue;
     }
+
+    /** The bytes read (data), under its real name. */
+    public byte[] getData() {
+        return a;
+    }
+
+    /** setPosition in bits, under its real name. */
+    public void setPosition(int position) {
+        q(position);
+    }
+
+    /** readBits, under its real name. */
+    public int readBits(int numBits) {
+        return i(numBits);
+    }
+
+    /** skipBits, under its real name. */
+    public void skipBits(int numBits) {
+        t(numBits);
+    }
 }

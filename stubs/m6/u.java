@@ -105,4 +105,24 @@ public final class u {
         b += length;
         return value;
     }
+
+    /** readUnsignedByte, under its real name. */
+    public int readUnsignedByte() {
+        return x();
+    }
+
+    /** skipBytes, under its real name. */
+    public void skipBytes(int bytes) {
+        K(bytes);
+    }
+
+    /** bytesLeft, under its real name. */
+    public int bytesLeft() {
+        return a();
+    }
+
+    /** readBytes into a buffer, under its real name. */
+    public void readBytes(byte[] buffer, int offset, int length) {
+        e(buffer, offset, length);
+    }
 }

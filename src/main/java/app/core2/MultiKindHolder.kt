@@ -19,7 +19,7 @@ import app.adapter.ContentRepository
 import app.adapter.LikeContent
 import app.adapter.RepliesFetchContinuation
 import app.anim.HolderInfo
-import app.bits.BitReader
+import i8.f_2 as BitReader
 import app.cast.RequestListener
 import app.cast.RequestTracker
 import app.client.ClientInfo
@@ -51,7 +51,7 @@ import app.loaders.RelatedLoader
 import app.loaders.SummaryLoader
 import app.locking.ExclusiveLock
 import app.media.MediaLog
-import app.media.ParsableBytes
+import m6.u as ParsableBytes
 import app.media.TimeAdjuster
 import app.messaging.InlineExecutor
 import app.messaging.MessengerClient
