@@ -26,6 +26,7 @@ import app.adapter.ViewModelDependencies as SingleAccessUseCase
 import app.flow.TiaraTracker
 import app.flow2.UserInfoSettings
 import app.core2.MultiKindHolder
+import app.remote.fetchChatData
 import tb.AppLog
 import app.ui2.ChatSheetNone
 import app.ui2.CustomMessage
@@ -61,7 +62,7 @@ class ChatViewModel2(
     private val chatConfig: ChatConfig2,
     private val playbackUseCase: PlaybackUseCase,
     private val chatService: MultiKindHolder
-) : ViewModel() {
+) : ViewModel(), ChatMessageReceiver {
 
     private var uniqueIdResetJob: Job? = null
 
@@ -177,7 +178,7 @@ class ChatViewModel2(
     /**
      * All settings read false until userInfoSettings emits.
      */
-    val chatSettings: StateFlow<ChatSettings> = userInfoSettings.settingsFlow.stateIn(
+    val chatSettings: StateFlow<ChatSettings> = (userInfoSettings.modeFlow as kotlinx.coroutines.flow.Flow<ChatSettings>).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         ChatSettings(false, false, false)
@@ -323,7 +324,7 @@ class ChatViewModel2(
      * An empty batch only matters on the first poll, where it seeds the count. Later empty batches
      * change nothing, and no vendor line is added for them.
      */
-    fun onMessagesReceived(msgList: List<ChatMessage>) {
+    override fun onMessagesReceived(msgList: List<ChatMessage>) {
         when {
             msgList.isEmpty() -> {
                 if (isFirstPoll) {
@@ -413,7 +414,7 @@ class ChatViewModel2(
         }
     }
 
-    fun appendMessages2(msgList: List<ChatMessage>) {
+    override fun appendMessages2(msgList: List<ChatMessage>) {
         // With no stored user messages and an empty batch, only the welcome line is added, and the
         // alert is not shown.
         if (messageStore.userMessages.value.isEmpty() && msgList.isEmpty()) {
