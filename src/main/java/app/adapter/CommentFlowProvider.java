@@ -19,4 +19,10 @@ public final class CommentFlowProvider {
         Flow flow = as.d1_2.l(((AuthTokenStore) deps.store).refreshTokenFlow);
         return new as.z_2(flow, 27);
     }
+
+    /** Whether a refresh token is stored, that is whether the member is logged in. */
+    @SuppressWarnings("unchecked")
+    public final Flow<Boolean> isLoggedIn() {
+        return (Flow<Boolean>) (Object) createCommentFlow();
+    }
 }

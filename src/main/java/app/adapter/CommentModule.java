@@ -25,4 +25,10 @@ public final class CommentModule {
         this.timeZoneState = as.d1_2.c(TimeZone.getDefault());
         this.timeZoneFlow = new as.y0_2(timeZoneState);
     }
+
+    /** The device id, made and stored on first use (the pc id flow's mapping, kind 11). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<String> getDeviceId() {
+        return (kotlinx.coroutines.flow.Flow<String>) (Object) commentFlow;
+    }
 }

@@ -6,8 +6,8 @@ import app.config.AppConfig
 import app.config.CrashLogger
 import app.remote.AppInfoRepository
 import app.remote.SettingsRepository
-import app.request.DeletePushTokenRequest
-import app.flow2.AuthTokenStore
+import app.network2.PushRemoveBody as DeletePushTokenRequest
+import app.flow2.MemberSettings
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
@@ -23,7 +23,7 @@ class PushTokenRegistrar(
     val deviceInfoUseCase: CommentModule,
     val loginUseCase: CommentFlowProvider,
     val errorLogger: CrashLogger,
-    val settings: AuthTokenStore
+    val settings: MemberSettings
 ) {
 
     /**

@@ -1,9 +1,12 @@
 package app.adapter
 
-import a9.ApiClient
+import app.di.Dependencies as ApiClient
 import android.webkit.CookieManager
 import app.core2.MultiKindHolder
 import app.session.ClearSessionLambda
+import app.flow2.AuthTokenStore
+import app.flow2.PreferenceWriter
+import kotlin.coroutines.Continuation
 import app.dorvitec.task.SuspendTask
 import app.ui.common.CommonUiUtils
 import app.util.AppUiUtils
@@ -18,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class SessionCookieSyncer(
     private val client: ApiClient,
-    private val myProfileUseCase: ServiceReferences,
+    internal val myProfileUseCase: ServiceReferences,
     private val pushTokenUseCase: PushTokenRegistrar,
     private val settings: MultiKindHolder,
     dispatcher: CoroutineDispatcher,
@@ -26,12 +29,12 @@ class SessionCookieSyncer(
     private val cookieManager: Lazy<Any> = AppUiUtils.unsafeLazy { CookieManager.getInstance() }
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + dispatcher)
 
-    private val events = MutableSharedFlow<Unit>()
+    internal val events = MutableSharedFlow<Unit>()
     val eventFlow: SharedFlow<Unit> = events.asSharedFlow()
 
     suspend fun syncCookies() {
         pushTokenUseCase.registerIfLoggedIn()
-        g5_2.G(this.client.tokenStore.store, ClearSessionLambda(2, null, 5))
+        g5_2.G((this.client.store as AuthTokenStore).store, ClearSessionLambda(2, null, 5))
         this.scope.launch(block = CookieSyncLambda(this, null, 1))
         val values = CommonUiUtils.newArrayListOf("", "")
         val iterator: Iterator<Any> = values.iterator()
@@ -69,9 +72,28 @@ class SessionCookieSyncer(
         password: String,
         callback: (Any?) -> Unit,
     ) {
-        g5_2.G(this.client.tokenStore.store, SuspendTask(identifier, password, null, 6))
+        g5_2.G((this.client.store as AuthTokenStore).store, SuspendTask(identifier, password, null, 6))
         this.scope.launch(block = CookieSyncLambda(this, null, 2))
         pushTokenUseCase.sendTokenToServer(callback)
         events.emit(Unit)
+    }
+}
+
+/**
+ * The session syncer's background steps, launched in its scope after the tokens change: kind 0
+ * tells the syncer's observers that the session changed, kind 1 clears the stored member key
+ * after a logout, and kind 2 asks the server for the member key after a login.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun CookieSyncLambda(
+    owner: SessionCookieSyncer,
+    completion: Continuation<*>?,
+    kind: Int
+): suspend CoroutineScope.() -> Unit = {
+    when (kind) {
+        0 -> owner.events.emit(Unit)
+        1 -> g5_2.G(owner.myProfileUseCase.service.state.dataStore, PreferenceWriter("", null, 4))
+        2 -> owner.myProfileUseCase.service.requestMemberKey()
+        else -> throw IllegalStateException("No session step of kind $kind")
     }
 }

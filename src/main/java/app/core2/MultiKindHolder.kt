@@ -131,6 +131,10 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
 
     var secondary: Any? = null
 
+    /** The server configuration of a kind-13 holder (the web base address is its initialState). */
+    val config: app.config.ServerConfig
+        get() = primary as app.config.ServerConfig
+
     constructor(kind: Int, primary: Any?, secondary: Any?) {
         this.kind = kind
         this.primary = primary

@@ -21,4 +21,10 @@ public final class AuthTokenStore {
         this.accessTokenFlow = new TokenFlowProvider(new v(dataStore.getData(), new IoRetryCollector(3, null, 0)), 0);
         this.refreshTokenFlow = new TokenFlowProvider(new v(dataStore.getData(), new IoRetryCollector(3, null, 1)), 1);
     }
+
+    /** The preferences store the tokens are kept in. */
+    @SuppressWarnings("unchecked")
+    public final DataStore<Preferences> getStore() {
+        return (DataStore<Preferences>) dataStore;
+    }
 }

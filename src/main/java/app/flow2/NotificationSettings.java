@@ -11,6 +11,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 import j5.f_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,5 +52,19 @@ public final class NotificationSettings {
         SettingsWriteAction action = new SettingsWriteAction(value, null, 3);
         Object result = g5_2.G(this.dataStore, action, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** setNightAlarm for Kotlin callers, which suspend on it. */
+    public final Object setNightAlarm(boolean value, Continuation<? super Unit> continuation) {
+        Object result = g5_2.G(this.dataStore, new SettingsWriteAction(value, null, 3), (Continuation) continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * Turns the locally kept push flag on or off. The device keeps it as the night alarm flag,
+     * which follows the all-push switch (see SettingsRepository.putSettingsPushAll).
+     */
+    public final Object setEnabled(boolean enabled, Continuation<? super Unit> continuation) {
+        return setNightAlarm(enabled, continuation);
     }
 }

@@ -21,13 +21,13 @@ internal class LikeStateSaver(
         // All seven push flags are copied from likeState, so every flag is sent, not just a
         // changed one.
         val requestBody = CommunityPushSettingReqBody(
-            isCommunityNoticePushEnabled = likeState.isCommunityNoticePushEnabled,
-            isLiveStartPushEnabled = likeState.isLiveStartPushEnabled,
-            isLiveReplayRegisterPushEnabled = likeState.isLiveReplayRegisterPushEnabled,
-            isMediaRegisterPushEnabled = likeState.isMediaRegisterPushEnabled,
-            isArtistPushEnabled = likeState.isArtistPushEnabled,
-            isScheduleRegisterPushEnabled = likeState.isScheduleRegisterPushEnabled,
-            isScheduleStartPushEnabled = likeState.isScheduleStartPushEnabled,
+            likeState.isCommunityNoticePushEnabled,
+            likeState.isLiveStartPushEnabled,
+            likeState.isLiveReplayRegisterPushEnabled,
+            likeState.isMediaRegisterPushEnabled,
+            likeState.isArtistPushEnabled,
+            likeState.isScheduleRegisterPushEnabled,
+            likeState.isScheduleStartPushEnabled,
         )
 
         when (likeSource.settingsService.updateCommunitySettings(contentId, requestBody)) {

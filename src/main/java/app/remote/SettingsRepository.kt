@@ -15,11 +15,11 @@ import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.flow
 
 class SettingsRepository(
-    private val settingsService: SettingsApi,
-    private val pushUseCase: NotificationSettings,
+    internal val settingsService: SettingsApi,
+    internal val pushUseCase: NotificationSettings,
     private val loginUseCase: CommentFlowProvider,
 ) {
-    fun streamConsent(contentId: Long, settings: CommunityPushSettings, onFailure: () -> Unit) = flow(LikeStateSaver(settings, this, contentId, onFailure))
+    fun streamConsent(contentId: Long, settings: CommunityPushSettings, onFailure: () -> Unit) = LikeStateSaver(settings, this, contentId, onFailure).save()
 
     /**
      * Despite the name, this sends an update. onSuccess gets settings rebuilt from the server
@@ -27,19 +27,19 @@ class SettingsRepository(
      */
     suspend fun fetchConsent(consent: ConsentSettings, onSuccess: (consentSettings: ConsentSettings) -> Unit, onFailure: ProviderFactory) {
         val result = settingsService.updateConsent(
-            body = ConsentReqBody(
-                purposeCode = consent.purposeCode,
-                status = consent.status,
+            ConsentReqBody(
+                consent.purposeCode,
+                consent.status,
             ),
         )
         if (result is NetworkResult.Success) {
             val response = result.data
             onSuccess(
                 ConsentSettings(
-                    createdAt = response.createdAt,
-                    updatedAt = response.updatedAt,
-                    purposeCode = response.purposeCode,
-                    status = response.status,
+                    response.createdAt,
+                    response.updatedAt,
+                    response.purposeCode,
+                    response.status,
                 )
             )
         }
@@ -51,11 +51,11 @@ class SettingsRepository(
 
     suspend fun putConsent(settings: AlertSettings, onSuccess: () -> Unit, onFailure: () -> Unit) {
         val result = settingsService.updateSettings(
-            body = SettingReqBody(
-                isServicePushEnabled = settings.isServicePushEnabled,
-                isCommunityPushEnabled = settings.isCommunityPushEnabled,
-                isShopPushEnabled = settings.isShopPushEnabled,
-                isNightPushEnabled = settings.isNightPushEnabled,
+            SettingReqBody(
+                settings.isServicePushEnabled,
+                settings.isCommunityPushEnabled,
+                settings.isShopPushEnabled,
+                settings.isNightPushEnabled,
             ),
         )
         if (result is NetworkResult.Success) {
@@ -75,8 +75,8 @@ class SettingsRepository(
      */
     suspend fun putSettingsPushAll(pushEnabled: Boolean) {
         val result = settingsService.postSettings(
-            body = PushEnabledReqBody(
-                isPushEnable = pushEnabled,
+            PushEnabledReqBody(
+                pushEnabled,
             ),
         )
         if (result is NetworkResult.Success) {
@@ -93,7 +93,7 @@ class SettingsRepository(
     suspend fun fetchNightPushEnabled() {
         val result = settingsService.getSettings()
         if (result is NetworkResult.Success) {
-            pushUseCase.setNightAlarm(saveIt = result.data.isNightPushEnabled)
+            pushUseCase.setNightAlarm(result.data.isNightPushEnabled)
         }
     }
 }

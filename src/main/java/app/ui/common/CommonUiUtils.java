@@ -14,4 +14,12 @@ public final class CommonUiUtils {
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** A new mutable list holding the given values in order (Kotlin's arrayListOf). */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> newArrayListOf(T... values) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>(values.length);
+        Collections.addAll(list, values);
+        return list;
+    }
 }
