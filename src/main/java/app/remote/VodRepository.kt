@@ -36,8 +36,8 @@ class VodRepository @Inject constructor(
 
 
         val result = mediaService.trackPlayback(
-            mediaId = seq,
-            request = mediaPlaybackTrackingBody
+            seq,
+            mediaPlaybackTrackingBody
         )
 
         return when (result) {
@@ -139,9 +139,9 @@ class VodRepository @Inject constructor(
         )
 
         val result = mediaService.settlePlayback(
-            communityId = membershipSeq,
-            liveReplayId = livePlayId,
-            body = baseSeettlementBody
+            membershipSeq,
+            livePlayId,
+            baseSeettlementBody
         )
         return when (result) {
             is NetworkResult.Success -> true
@@ -161,7 +161,7 @@ class VodRepository @Inject constructor(
         tvodId: String,
         communityId: String,
     ): Any {
-        val result = tvodService.postSecureContext(episodeId = tvodId, communityId = communityId)
+        val result = tvodService.postSecureContext(tvodId, communityId)
 
         return when (result) {
             is NetworkResult.Success -> {

@@ -117,10 +117,10 @@ public abstract class CalendarUtils {
 		return value.startsWith(functionName.concat("(")) && value.endsWith(")");
 	}
 
-	public static final wc.c_2 mapApiError(wc.b_2 apiError) {
+	public static final app.result.ErrorInfo mapApiError(app.result.DorvitecApiError apiError) {
 		lr.l.e(apiError, "apiError");
-		String code = apiError.a;
-		String message = apiError.b;
+		String code = apiError.code;
+		String message = apiError.message;
 		// Unknown codes return null. FS_VC1040 returns the shared bd.f_2.a, and several codes
 		// share one result type.
 		switch (code) {
