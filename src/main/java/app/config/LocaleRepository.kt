@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.LocaleList
 import app.actions.AppDispatchers
 import app.actions.FlowValueHolder
-import app.actions.LanguageOptionsSource
 import app.actions.LocaleStateFlow
 import app.actions.MutableStateFlow
 import app.actions.flowOn
@@ -35,7 +34,7 @@ class LocaleRepository(
     coroutineScope: CoroutineScope,
 ) : LocaleUseCase {
 
-    val systemLocale: MutableStateFlow<Locale>
+    val systemLocale: MutableStateFlow
     val currentLocale: LocaleStateFlow
     val languageItemsFlow: LanguageOptionsSource
     val languageOptionsFlow: FlowValueHolder
@@ -125,7 +124,7 @@ class LocaleRepository(
         (currentLocale.value as Locale).toLanguageTag()
 
     fun getSelectedLanguageName(): String =
-        (languageNameFlow.getValue() as TranslationLanguage).getCode()
+        (languageNameFlow.value as TranslationLanguage).code
 
     suspend fun setAppLocale(locale: Locale, context: Context) {
         val logger = AppLog.logger
@@ -174,5 +173,46 @@ class LocaleRepository(
             (appConfig.store as LocaleStore).getDataStore(),
             PreferenceWriter(regionCode, null, 2)
         )
+    }
+}
+
+/**
+ * The repository's mapped locale flows (one class for several map { } calls, the body chosen by
+ * kind): 14 turns the stored locale into the locale the app shows (reduced to language and
+ * script when the app offers it, else the configured default; [captured] is the repository), 15
+ * turns the stored language tag into its entry of the offered languages ([captured] is their
+ * list; a tag not offered gets an entry of its own), and 16 turns the selected entry into the
+ * offered languages, each paired with whether it is the selected one.
+ */
+class LanguageOptionsSource(
+    val kind: Int,
+    val upstream: kotlinx.coroutines.flow.Flow<*>,
+    val captured: Any?,
+) : kotlinx.coroutines.flow.Flow<Any?> {
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        upstream.collect { value -> collector.emit(map(value)) }
+    }
+
+    private fun map(value: Any?): Any? = when (kind) {
+        14 -> {
+            val repository = captured as LocaleRepository
+            val locale = AppUtils.stripToLanguageScript(value as Locale)
+            if ((repository.settings.tertiary as List<*>).contains(locale.toLanguageTag())) {
+                locale
+            } else {
+                repository.settings.primary as Locale
+            }
+        }
+        15 -> {
+            val tag = value as String
+            (captured as List<*>).firstOrNull { (it as TranslationLanguage).code.equals(tag, ignoreCase = true) }
+                ?: Locale.forLanguageTag(tag).let { TranslationLanguage(it.displayLanguage, tag, tag) }
+        }
+        16 -> {
+            val selected = value as TranslationLanguage
+            (captured as List<*>).map { it to ((it as TranslationLanguage).code == selected.code) }
+        }
+        else -> throw IllegalStateException("No locale flow of kind $kind")
     }
 }

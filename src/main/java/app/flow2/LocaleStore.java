@@ -39,4 +39,30 @@ public final class LocaleStore {
         // "ms-ind", and the case difference in the two Chinese entries.
         this.supportedLocales = k_2.Y(new TranslationLanguage[]{new TranslationLanguage("한국어", "ko", "ko"), new TranslationLanguage("English", "en", "en"), new TranslationLanguage("日本語", "ja", "ja"), new TranslationLanguage("中文 (简体)", "zh-Hans", "zh-hans"), new TranslationLanguage("中文 (正體)", "zh-Hant", "zh-hant"), new TranslationLanguage("Bahasa Indonesia", "id", "ms-ind"), new TranslationLanguage("Deutsch", "de", "de"), new TranslationLanguage("Español", "es", "es"), new TranslationLanguage("Français", "fr", "fr"), new TranslationLanguage("Italiano", "it", "it"), new TranslationLanguage("Polski", "pl", "pl"), new TranslationLanguage("Português", "pt", "pt"), new TranslationLanguage("Tiếng Việt", "vi", "vi"), new TranslationLanguage("Türkçe", "tr", "tr"), new TranslationLanguage("Русский", "ru", "ru"), new TranslationLanguage("العربية", "ar", "ar"), new TranslationLanguage("हिन्दी", "hi", "hi"), new TranslationLanguage("ภาษาไทย", "th", "th")});
     }
+
+    /** The store the locale settings are kept in. */
+    @SuppressWarnings("unchecked")
+    public final DataStore<Preferences> getDataStore() {
+        return (DataStore<Preferences>) dataStore;
+    }
+
+    /** The languages the app offers. */
+    public final List<TranslationLanguage> getSupportedLocales() {
+        return supportedLocales;
+    }
+
+    /** The stored language tag (the device's, stored on first read, while none is stored). */
+    public final f0_2 getSupportedLocalesFlow() {
+        return supportedLocalesFlow;
+    }
+
+    /** The stored translation language. */
+    public final z_2 getTranslationFlow() {
+        return translationFlow;
+    }
+
+    /** The stored country code. */
+    public final z_2 getCountryCodeFlow() {
+        return countryCodeFlow;
+    }
 }

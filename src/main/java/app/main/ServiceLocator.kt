@@ -138,6 +138,10 @@ class ServiceLocator(
     /** The playback use case, new on each call; see createUrlResolver. */
     fun playbackUseCase(): PlaybackUseCase = createUrlResolver()
 
+    /** The live repository, new on each call: the live API's data source and the app's resources. */
+    fun liveRepository(): LiveRepository =
+        LiveRepository(LiveStreamRepository(component.liveApi.get() as app.network2.LiveApi), component.dispatchHolder())
+
 
     /**
      * Each create method builds new instances on every call, so nothing returned here is shared
