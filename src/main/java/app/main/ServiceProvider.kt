@@ -154,7 +154,7 @@ class ServiceProvider(
                     .addCallAdapterFactory(NetworkResultCallAdapterFactory.create())
                     .build()
             }
-            6 -> return app.compose4.CommonUtils.createJson(SwitchLambda(2))
+            6 -> return app.compose4.CommonUtils.createJson(SwitchLambda(caseId = 2))
             // Only the client of this DorvitecApiClient is returned; the wrapper itself is not kept.
             7 -> return DorvitecApiClient(
                 component.createAuthInterceptor(),
