@@ -154,7 +154,7 @@ class ServiceProvider(
                     .addCallAdapterFactory(NetworkResultCallAdapterFactory.create())
                     .build()
             }
-            6 -> return app.compose4.CommonUtils.createJson(SwitchLambda(2))
+            6 -> return app.compose4.CommonUtils.createJson(SwitchLambda(caseId = 2))
             // Only the client of this DorvitecApiClient is returned; the wrapper itself is not kept.
             7 -> return DorvitecApiClient(
                 component.createAuthInterceptor(),
@@ -217,7 +217,7 @@ class ServiceProvider(
                 component.eventListener.get() as CommentModule,
                 component.cryptoProvider.get() as CommentFlowProvider,
                 app.config.CrashLogger(),
-                component.createAuthInterceptor()
+                MemberSettings(component.memberDataStore.get() as DataStore<Preferences>)
             )
             18 -> return (component.retrofit.get() as Retrofit).create(AppApi::class.java)
             19 -> return (component.retrofit.get() as Retrofit).create(SettingsApi::class.java)
