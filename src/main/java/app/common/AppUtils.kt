@@ -58,12 +58,12 @@ import app.events.ViewModelActionReference
 import b0.b_2 as AddFilterReference
 import app.focus.FocusRequestEffect
 import app.layout.ComposedModifierFactory as ClickModifierLambda
-import app.layout.ConstraintInvalidateLambda
+import app.calendar.alert.ToggleCheckedAction as ConstraintInvalidateLambda
 import app.layout.ErrorContentLambda
-import app.layout.MeasurePolicyLambda
-import app.layout.SemanticsLambda
-import app.navigation.Navigator
-import app.navigation.NavigatorLocals
+import app.calendar.alert.ChainMeasurePolicy as MeasurePolicyLambda
+import app.calendar.alert.ConstraintApplier as SemanticsLambda
+import app.redeem.ScreenNavigator as Navigator
+import app.redeem.NavigatorProvider as NavigatorLocals
 import app.permissions.Permissions
 import app.push.ArtistPushComposables
 import actions.ScreenAction as ArtistSettingsRestart
@@ -84,7 +84,7 @@ import app.compose.lambdas.CallbackDispatcher as CallbackLambda
 import app.compose.lambdas.ComposableAction as CommunityToggleRestart
 import app.settingsui.ContainerRestart
 import app.compose.lambdas.ComposedModifierFactory as ToggleClickLambda
-import app.toggle.ToggleComposables
+import app.listui.SectionComposables as ToggleComposables
 import app.typography.AppColors
 import app.typography.TextStyles
 import app.typography.Typography

@@ -669,6 +669,11 @@ public abstract class SectionComposables {
 
   }
 
+  /** A toggle row of the list: {@link #OptionButton}, under the name the settings screens call. */
+  public static final void ToggleItemRow(ToggleItem item, p_2 modifierChain, CommonToggleableItemStyle itemStyle, r_2 composer, int changed, int defaults) {
+    OptionButton(item, modifierChain, itemStyle, composer, changed, defaults);
+  }
+
   public static final void OptionButton(ToggleItem item, p_2 modifierChain, CommonToggleableItemStyle itemStyle, r_2 composer, int changed, int defaults) {
     String description = item.description;
     composer.b0(-2034581047);

@@ -10,8 +10,16 @@ public abstract class NavigatorProvider {
      */
     public static final CompositionKey navigatorKey = new CompositionKey(new CompositionDefaults(9));
 
+    /** The composition local that carries the navigator (the same as {@link #navigatorKey}). */
+    public static final CompositionKey localNavigator = navigatorKey;
+
     public static final ScreenNavigator navigator(Composer composer) {
         // Assumes the provided value is a ScreenNavigator. Any other type fails this cast.
         return (ScreenNavigator) composer.consume(navigatorKey);
+    }
+
+    /** The navigator provided higher in the composition (see {@link #navigator}). */
+    public static final ScreenNavigator getNavigator(Composer composer) {
+        return navigator(composer);
     }
 }

@@ -56,7 +56,7 @@ class RedeemViewModel(
      * receiveAsFlow hands each event to a single collector, so a success is consumed once and not
      * replayed.
      */
-    private val events = Channel<RedeemSuccess>()
+    val events = Channel<RedeemSuccess>()
     val eventFlow = events.receiveAsFlow()
     private val navigationEvents = Channel<Any>()
     val navigationFlow = navigationEvents.receiveAsFlow()
@@ -197,4 +197,59 @@ class RedeemViewModel(
         }
     }
 
+    /** The code field's state, as the screen reads it (the same flow as [uiState]). */
+    val codeState: StateFlow<CodeInputUiState> get() = uiState
+
+    /** The redemption's progress, as the screen reads it (the same flow as [accountState]). */
+    val flowState: StateFlow<RedeemFlowState> get() = accountState
+
+    /** The dialog or toast to show, as the screen reads it (the same flow as [dialogLiveData]). */
+    val notifyState: StateFlow<UiModel?> get() = dialogLiveData
+
+    /** The user typed: the new code replaces the old one and an earlier error is cleared. */
+    fun onCodeChange(code: String) {
+        state.update { it.copy(code = code, errorMessage = null) }
+    }
+
+    /** The register button: checks the entered code (see [startRedeem]). */
+    fun validateCode() {
+        startRedeem()
+    }
+
+    /** The login dialog's login button: the dialog closes and the login step follows. */
+    fun onLoginClick() {
+        state.update { it.copy(needLogin = false) }
+        navigationEvents.trySend(NavigationEvent.INSTANCE)
+    }
+
+    /** The login dialog's later button: the dialog closes and nothing is redeemed. */
+    fun onLoginCancel() {
+        state.update { it.copy(needLogin = false) }
+    }
+
+    /** The use confirmation's confirm button: the code is redeemed. */
+    fun onConfirmRegister() {
+        viewModelScope.launch { submitCode() }
+    }
+
+    /** The use confirmation's cancel button. */
+    fun onCancelRegister() {
+        resetState()
+    }
+
+    /** The use error's confirm button. */
+    fun onUseErrorConfirm() {
+        resetState()
+    }
+
+    /** The shown dialog or toast was dismissed. */
+    fun onDismissNotify() {
+        dialogState.value = null
+    }
+
+    /** Back to code entry: no dialog and nothing loading; the code stays. */
+    fun resetState() {
+        dialogState.value = null
+        state.update { it.copy(isLoading = false) }
+    }
 }

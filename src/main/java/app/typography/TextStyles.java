@@ -45,4 +45,14 @@ public abstract class TextStyles {
         return m0_2.a(style, 0L, 0L, null, null, 0L, new z1.h0_2(0.0f, shadowColor, offset), null, 0L, null, null,
                 16769023);
     }
+
+    /** The typography token as the style the app's text composables take (the token itself). */
+    public static m0_2 toAppTextStyle(m0_2 style) {
+        return style;
+    }
+
+    /** The typography token as a text style (the token itself). */
+    public static m0_2 toTextStyle(m0_2 style) {
+        return style;
+    }
 }

@@ -1,0 +1,61 @@
+package base;
+
+import app.actions.FlowBuilder;
+import app.redeem.NavigateBack;
+import app.redeem.NavigateUpWithResult;
+import app.redeem.PopToRoot;
+
+/**
+ * The app's navigator: screens and view models ask it to move, and it turns each request into a
+ * command on {@link #commands}, which the activity collects and performs on its navigation
+ * controller. Commands are emitted without suspending; the buffer holds those sent before the
+ * collector starts.
+ */
+public class BaseNavigator {
+
+    /** The navigation commands, a shared flow (app.actions.FlowBuilder) of NavigationCommand. */
+    public final Object commands;
+
+    /** Which navigator this is; every kind keeps its commands the same way. */
+    public final int variant;
+
+    public BaseNavigator(int variant) {
+        this.variant = variant;
+        this.commands = new as.c1_2.Impl(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    private void emit(Object command) {
+        ((FlowBuilder) this.commands).emit(command);
+    }
+
+    /** Leaves the current screen for the one below it. */
+    public final void navigateUp() {
+        emit(NavigateBack.INSTANCE);
+    }
+
+    /** Leaves the current screen for the one below it (the same as {@link #navigateUp}). */
+    public final void navigateBack() {
+        emit(NavigateBack.INSTANCE);
+    }
+
+    /** Removes the current screen from the back stack (the same as {@link #navigateUp}). */
+    public final void popBackStack() {
+        emit(NavigateBack.INSTANCE);
+    }
+
+    /** Leaves the current screen and hands result to the screen below it under key. */
+    public final void navigateBackWithResult(Object result, String key) {
+        emit(new NavigateUpWithResult(result, key));
+    }
+
+    /** Hands result to the screen below under key and leaves the current screen. */
+    public final void setResult(Object result, String key) {
+        emit(new NavigateUpWithResult(result, key));
+    }
+
+    /** Goes back to the first screen of the graph, removing every screen above it. */
+    public final void popToRoot() {
+        emit(PopToRoot.INSTANCE);
+    }
+}
