@@ -72,7 +72,7 @@ import app.push.settings.ArtistPushSettingsUiState
 import app.redeem3.CodeInputUiState
 import app.redeem3.RedeemScreenLambda as RedeemContentRestart
 import app.redeem3.RedeemFlowState
-import app.redeem3.RedeemScreenLambda
+import app.redeem3.ResetStateAction as RedeemScreenLambda
 import app.redeem3.RedeemViewModel
 import app.references.NavigatorReference
 import app.chat.SwitchLambda2 as ViewModelScreenRestart
@@ -1662,7 +1662,7 @@ fun ScheduleDateTimeSection(
         // isAllDay moves from bits 1-3 to bits 7-9, the third argument of ym.b_2.l. shifted
         // likewise brings startDate and startTime down to bits 1-3 and 4-6.
         val allDayShifted = (dirty shl 6) and 0x380
-        ym.b_2.l(
+        app.util2.ComposeHelpers.DateTimeItem(
             startDate, startTime, isAllDay, false, false, null, onStartDateClick, onStartTimeClick, composer,
             (shifted and 0xe) or 0x6000c00 or (shifted and 0x70) or allDayShifted, 48
         )
@@ -1700,7 +1700,7 @@ fun ScheduleDateTimeSection(
             // (dirty shr 12) and 0x70000 moves onDeleteEndDate from bits 28-30 to 16-18, the sixth
             // argument.
             val endShifted = dirty shr 9
-            ym.b_2.l(
+            app.util2.ComposeHelpers.DateTimeItem(
                 endDate, endTime, isAllDay, false, false, onDeleteEndDate, onEndDateClick, onEndTimeClick, composer,
                 (endShifted and 0x70) or ((endShifted and 0xe) or 0x6000000) or allDayShifted or
                     ((dirty shr 12) and 0x70000),

@@ -48,7 +48,8 @@ class RedeemViewModel(
     val type: String = savedStateHandle.get<String>("type") ?: ""
     private val referrerType: String? = savedStateHandle.get<String>("referrerType")
 
-    private val state = MutableStateFlow(CodeInputUiState("" , null , false , false , false))
+    @JvmField
+    val state = MutableStateFlow(CodeInputUiState("" , null , false , false , false))
     val uiState = state.asStateFlow()
     val accountState: StateFlow<RedeemFlowState> = redeemUseCase.redeemFlowState
 
@@ -60,7 +61,8 @@ class RedeemViewModel(
     val eventFlow = events.receiveAsFlow()
     private val navigationEvents = Channel<Any>()
     val navigationFlow = navigationEvents.receiveAsFlow()
-    private val dialogState = MutableStateFlow<UiModel?>(null)
+    @JvmField
+    val dialogState = MutableStateFlow<UiModel?>(null)
     val dialogLiveData = dialogState.asStateFlow()
 
     /**

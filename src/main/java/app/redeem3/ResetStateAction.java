@@ -1,7 +1,7 @@
 package app.redeem3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kr.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

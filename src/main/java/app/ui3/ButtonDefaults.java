@@ -19,6 +19,11 @@ public abstract class ButtonDefaults {
         contentPadding = new ContentWrapper(f, f2, f, f2);
     }
 
+    /** {@link #buttonColors}, under the name the redeem screen calls. */
+    public static ButtonColors colors(int bitnessMask, g1.r_2 composer, boolean z) {
+        return buttonColors(bitnessMask, (Composer) composer, z);
+    }
+
     public static ButtonColors buttonColors(int bitnessMask, Composer composer, boolean z) {
         CompositionLocalKey colors = TypographyProvider.localColors;
         long j = ((AppColors) composer.consume(colors)).contentPrimary;

@@ -144,6 +144,39 @@ public final class UiComponents {
                 textDefaults);
     }
 
+    /** The screens' main button: {@link #ActionButton}, with the same parameters and default bits. */
+    public static void PrimaryButton(String label, Object icon, Object onClick, Object modifier, boolean enabled,
+            Object colors, Object style, Object shape, boolean loading, Object border, Object contentPadding,
+            Object leading, Composer composer, int changed, int changed1, int defaults) {
+        ActionButton(label, icon, onClick, modifier, enabled, colors, style, shape, loading, border, contentPadding,
+                leading, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A one-line text field showing value and handing each edit to onValueChange, with errorText
+     * below it in the palette's error colour while hasError is set. The placeholder, length limit,
+     * icon and keyboard options are how the field is drawn and typed into; the view shows the
+     * platform's text field. Bits of defaults: 1 modifier, 128 readOnly (off).
+     */
+    public static void AppTextField(Object modifier, String value, String placeholder, int maxLength, Object icon,
+            boolean hasError, String errorText, boolean readOnly, Object keyboardOptions, Object onValueChange,
+            Object keyboardActions, Composer composer, int changed, int changed1, int defaults) {
+        Modifier actualModifier = (defaults & 1) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        boolean actualReadOnly = (defaults & 128) == 0 && readOnly;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            Composer inner = (Composer) c;
+            Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.EditTextContent(value, onValueChange, true,
+                    actualReadOnly, null, true, 1, false)));
+            if (hasError && errorText != null && !errorText.isEmpty()) {
+                long errorColor = ((app.typography.AppColors) inner.consume(app.typography.AppColorsKt.LocalAppColors)).contentAlert;
+                StyledText(errorText, null, errorColor, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0,
+                        2 | 8 | 128 | 512 | 1024 | 2048 | 4096 | 8192 | 16384 | 32768 | 65536);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), actualModifier, content);
+    }
+
     /**
      * A surface of color (the palette's background when not given) around content, filling the
      * modifier. Bits of defaults: 1 modifier, 2 color.
@@ -249,6 +282,22 @@ public final class UiComponents {
         Object close = showClose ? onClose : null;
         headerRow(actualModifier, title, sub, titleColor, onBack, close,
                 close != null ? Integer.valueOf(com.dorvitec.R.drawable.btn_gnb_close_32) : null, null, true, composer);
+    }
+
+    /**
+     * A top bar: a back icon running onBack, the title (and subtitle) in color, and, when onAction
+     * is given (or showClose is set), a close icon at the end running it. Bits of defaults: 2
+     * subtitle, 4 color, 8 modifier, 64 onAction.
+     */
+    public static void TopBar(String title, String subtitle, long color, Object modifier, boolean showClose,
+            Object onBack, Object onAction, Composer composer, int changed, int defaults) {
+        Modifier actualModifier = (defaults & 8) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        String sub = (defaults & 2) != 0 ? null : subtitle;
+        long titleColor = (defaults & 4) != 0 ? z1.q_2.g : color;
+        Object action = (defaults & 64) != 0 ? null : onAction;
+        headerRow(actualModifier, title, sub, titleColor, onBack, action,
+                action != null || showClose ? Integer.valueOf(com.dorvitec.R.drawable.btn_gnb_close_32) : null, null,
+                true, composer);
     }
 
     /** The row the headers and top bars share (see their docs). */
