@@ -49,10 +49,10 @@ import app.calendar.ui.ActionForwarder as InitEndDateLambda
 import app.codes.CodeSubmitLambda
 import app.actions2.ActionDispatcher as DatePickerLambda
 import app.device.SdkVersion
-import app.display.DisplayMode
+import responses.ResponseOptions as DisplayMode
 import app.effects.EventEffectLambda
 import app.dorvitec.task.PollEditorDialogs as EndDateRestart
-import app.error.ErrorUiState
+import comment.ApiResponse as ErrorUiState
 import app.livestream.DeferredAction as ShowPickerLambda
 import app.events.ViewModelActionReference
 import b0.b_2 as AddFilterReference
@@ -1477,6 +1477,7 @@ fun serializerOrNull(kClass: sr.b_2): rs.a_2? {
     return serializer
 }
 
+@JvmName("ResponseContent")
 fun RefreshableOverlay(
     modifier: s1.p_2,
     errorState: ErrorUiState,

@@ -2,12 +2,14 @@ package app.layout;
 
 import androidx.compose.runtime.Composer;
 
-import app.display.DisplayMode;
-import app.error.ErrorUiState;
 import app.resources.Strings;
 import app.ui3.UiComponents;
 
 import com.dorvitec.R;
+
+import comment.ApiResponse;
+
+import responses.ResponseOptions;
 
 /**
  * The content of the error overlay's constraint layout, as a composable body taking the composer
@@ -20,14 +22,14 @@ public final class ErrorContentLambda implements kr.e_2 {
     private final g1.x0_2 contentTracker;
     private final u3.j_2 constraintScope;
     private final kr.a_2 onHelpersChanged;
-    private final ErrorUiState errorState;
+    private final ApiResponse errorState;
     private final kr.a_2 onRefreshClick;
     private final kr.a_2 onCloseClick;
-    private final DisplayMode displayMode;
+    private final ResponseOptions displayMode;
     private final int variant;
 
     public ErrorContentLambda(g1.x0_2 contentTracker, u3.j_2 constraintScope, kr.a_2 onHelpersChanged,
-            ErrorUiState errorState, kr.a_2 onRefreshClick, kr.a_2 onCloseClick, DisplayMode displayMode,
+            ApiResponse errorState, kr.a_2 onRefreshClick, kr.a_2 onCloseClick, ResponseOptions displayMode,
             int variant) {
         this.contentTracker = contentTracker;
         this.constraintScope = constraintScope;
@@ -56,7 +58,7 @@ public final class ErrorContentLambda implements kr.e_2 {
                 2 | 4 | 8 | 128 | 512 | 1024 | 2048 | 4096 | 8192 | 16384 | 32768 | 65536);
         UiComponents.ActionButton(Strings.stringResource(R.string.common_refresh, (Composer) composer), null,
                 onRefreshClick, null, true, null, null, null, false, null, null, null, composer, 0, 0, 8 | 16 | 64);
-        if (displayMode == DisplayMode.Fullscreen) {
+        if (displayMode == ResponseOptions.Fullscreen) {
             UiComponents.iconButton(R.drawable.btn_gnb_close_32, onCloseClick, null, null, false, true, composer, 0,
                     0x78);
         }

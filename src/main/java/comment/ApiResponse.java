@@ -1,17 +1,17 @@
-package app.error;
+package comment;
 
 /** What an error overlay shows: the message of the failure, or null for the generic one. */
-public final class ErrorUiState {
+public final class ApiResponse {
 
     public final String message;
 
-    public ErrorUiState(String message) {
+    public ApiResponse(String message) {
         this.message = message;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ErrorUiState && java.util.Objects.equals(message, ((ErrorUiState) other).message);
+        return other instanceof ApiResponse && java.util.Objects.equals(message, ((ApiResponse) other).message);
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ErrorUiState {
 
     @Override
     public String toString() {
-        return "ErrorUiState(message=" + message + ")";
+        return "ApiResponse(message=" + message + ")";
     }
 }

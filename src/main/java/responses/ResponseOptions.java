@@ -1,7 +1,7 @@
-package app.display;
+package responses;
 
 /** How a player screen is shown: inside the page or filling the screen. */
-public enum DisplayMode {
+public enum ResponseOptions {
     Normal,
     Fullscreen
 }
