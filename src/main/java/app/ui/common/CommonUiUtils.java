@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Shared list helpers of the app's UI and start-up code.
+ * Shared list helpers of the app's UI and start-up code, and the reading of a screen's route.
  */
 public final class CommonUiUtils {
     private CommonUiUtils() {
@@ -13,5 +13,13 @@ public final class CommonUiUtils {
     /** An immutable list holding only {@code element}. */
     public static List singletonListOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /**
+     * The navigation route of class {@code route} that a screen was opened with, read from its
+     * view model's saved state handle (the route's arguments decoded by its serializer).
+     */
+    public static Object deserializeMap(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return k6.c_2.P(handle, route);
     }
 }
