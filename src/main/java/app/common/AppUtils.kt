@@ -49,21 +49,21 @@ import app.calendar.ui.ActionForwarder as InitEndDateLambda
 import app.codes.CodeSubmitLambda
 import app.actions2.ActionDispatcher as DatePickerLambda
 import app.device.SdkVersion
-import app.display.DisplayMode
+import responses.ResponseOptions as DisplayMode
 import app.effects.EventEffectLambda
 import app.dorvitec.task.PollEditorDialogs as EndDateRestart
-import app.error.ErrorUiState
+import comment.ApiResponse as ErrorUiState
 import app.livestream.DeferredAction as ShowPickerLambda
 import app.events.ViewModelActionReference
 import b0.b_2 as AddFilterReference
 import app.focus.FocusRequestEffect
 import app.layout.ComposedModifierFactory as ClickModifierLambda
-import app.layout.ConstraintInvalidateLambda
+import app.calendar.alert.ToggleCheckedAction as ConstraintInvalidateLambda
 import app.layout.ErrorContentLambda
-import app.layout.MeasurePolicyLambda
-import app.layout.SemanticsLambda
-import app.navigation.Navigator
-import app.navigation.NavigatorLocals
+import app.calendar.alert.ChainMeasurePolicy as MeasurePolicyLambda
+import app.calendar.alert.ConstraintApplier as SemanticsLambda
+import app.redeem.ScreenNavigator as Navigator
+import app.redeem.NavigatorProvider as NavigatorLocals
 import app.permissions.Permissions
 import app.push.ArtistPushComposables
 import actions.ScreenAction as ArtistSettingsRestart
@@ -72,7 +72,7 @@ import app.push.settings.ArtistPushSettingsUiState
 import app.redeem3.CodeInputUiState
 import app.redeem3.RedeemScreenLambda as RedeemContentRestart
 import app.redeem3.RedeemFlowState
-import app.redeem3.RedeemScreenLambda
+import app.redeem3.ResetStateAction as RedeemScreenLambda
 import app.redeem3.RedeemViewModel
 import app.references.NavigatorReference
 import app.chat.SwitchLambda2 as ViewModelScreenRestart
@@ -84,7 +84,7 @@ import app.compose.lambdas.CallbackDispatcher as CallbackLambda
 import app.compose.lambdas.ComposableAction as CommunityToggleRestart
 import app.settingsui.ContainerRestart
 import app.compose.lambdas.ComposedModifierFactory as ToggleClickLambda
-import app.toggle.ToggleComposables
+import app.listui.SectionComposables as ToggleComposables
 import app.typography.AppColors
 import app.typography.TextStyles
 import app.typography.Typography
@@ -1477,6 +1477,7 @@ fun serializerOrNull(kClass: sr.b_2): rs.a_2? {
     return serializer
 }
 
+@JvmName("ResponseContent")
 fun RefreshableOverlay(
     modifier: s1.p_2,
     errorState: ErrorUiState,
@@ -1662,7 +1663,7 @@ fun ScheduleDateTimeSection(
         // isAllDay moves from bits 1-3 to bits 7-9, the third argument of ym.b_2.l. shifted
         // likewise brings startDate and startTime down to bits 1-3 and 4-6.
         val allDayShifted = (dirty shl 6) and 0x380
-        ym.b_2.l(
+        app.util2.ComposeHelpers.DateTimeItem(
             startDate, startTime, isAllDay, false, false, null, onStartDateClick, onStartTimeClick, composer,
             (shifted and 0xe) or 0x6000c00 or (shifted and 0x70) or allDayShifted, 48
         )
@@ -1700,7 +1701,7 @@ fun ScheduleDateTimeSection(
             // (dirty shr 12) and 0x70000 moves onDeleteEndDate from bits 28-30 to 16-18, the sixth
             // argument.
             val endShifted = dirty shr 9
-            ym.b_2.l(
+            app.util2.ComposeHelpers.DateTimeItem(
                 endDate, endTime, isAllDay, false, false, onDeleteEndDate, onEndDateClick, onEndTimeClick, composer,
                 (endShifted and 0x70) or ((endShifted and 0xe) or 0x6000000) or allDayShifted or
                     ((dirty shr 12) and 0x70000),

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Shared list helpers of the app's UI and start-up code.
+ * Shared list helpers of the app's UI and start-up code, and the reading of a screen's route.
  */
 public final class CommonUiUtils {
     private CommonUiUtils() {
@@ -21,5 +21,13 @@ public final class CommonUiUtils {
         java.util.ArrayList<T> list = new java.util.ArrayList<>(values.length);
         Collections.addAll(list, values);
         return list;
+    }
+
+    /**
+     * The navigation route of class {@code route} that a screen was opened with, read from its
+     * view model's saved state handle (the route's arguments decoded by its serializer).
+     */
+    public static Object deserializeMap(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return k6.c_2.P(handle, route);
     }
 }
