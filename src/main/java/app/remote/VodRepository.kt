@@ -20,7 +20,7 @@ class VodRepository @Inject constructor(
     private val vodService: MediaApi,
     private val mediaService: MediaApi2,
     private val tvodService: EpisodeApi
-) {
+) : q1_2(vodService) {
 
     /**
      * Returns Completed or ErrorResult. A transport exception also returns Completed, so only an

@@ -13,7 +13,8 @@ import javax.net.ssl.SSLException
 /**
  * Authorizes playback of a VOD or a live replay: asks the media API for the item's playback area
  * and answers bd.h_2 with the settlement token that playback of the item carries, or bd.g_2 with
- * the error when the server refuses or cannot be reached.
+ * the error when the server refuses or cannot be reached. [VodRepository] is the one the app
+ * builds (its sync service), so the player gets it under this name.
  */
 open class q1_2(private val vodService: MediaApi) {
 
