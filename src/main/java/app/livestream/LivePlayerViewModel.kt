@@ -33,7 +33,7 @@ import tb.AppLog
 import app.model.ContentType
 import app.model.HeartCount
 import app.model.LiveMedia
-import app.settings.ApiSettings
+import app.api.ApiSettings
 import app.sheet.QualitySelectAction
 import app.text.CountText
 import app.tracking.PageInfo
