@@ -2,12 +2,17 @@ package as;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (shortened name as.c1_2): the real
- * interface with its shortened member {@code e} (tryEmit).
+ * interface with its shortened members {@code c} (emit) and {@code e} (tryEmit).
  */
 public interface c1_2 extends kotlinx.coroutines.flow.MutableSharedFlow, v0_2 {
     /** collect, as the real shared flow does it (never returns normally). */
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** emit: suspends until the value is taken into the buffer (or by every collector). */
+    default Object c(Object value, kotlin.coroutines.Continuation continuation) {
+        return emit(value, continuation);
+    }
 
     /** tryEmit: emits without suspending; false when the buffer is full. */
     default boolean e(Object value) {

@@ -10,6 +10,14 @@ public final class FormatHasher {
     private FormatHasher() {
     }
 
+    /** Sets flow (the shortened state flow name) to value; unused is always null. */
+    public static void updateValue(Object value, as.p1_2 flow, Object unused) {
+        Object previous;
+        do {
+            previous = flow.getValue();
+        } while (!flow.compareAndSet(previous, value));
+    }
+
     /** Sets flow to value; unused is always null. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void setFlow(boolean value, MutableStateFlow flow, Object unused) {

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.format.FormatHasher;
+import media.FormatHasher;
 import tb.AppLog;
 import tb.Logger2;
 import kotlin.Unit;
