@@ -4,15 +4,13 @@ import app.network2.EpisodeApi;
 import app.network2.MediaApi;
 
 /**
- * Holds the API service a repository talks to. Most repositories get it through the constructor
- * (a Retrofit service, a service group or the dispatch holder); the media repository, the error
- * logger and the short address resolver are built empty and get theirs assigned afterwards
- * ({@link #vodService}, {@link #service}, {@link #shortUrlResolver}).
+ * The {@link app.config.ApiSettings} service holder with what the media and content repositories
+ * read from it. Most repositories get their service through the constructor (a Retrofit service,
+ * a service group or the dispatch holder); the media repository and the short address resolver
+ * are built empty and get theirs assigned afterwards ({@link #vodService},
+ * {@link #shortUrlResolver}).
  */
-public class ApiSettings {
-
-    /** The service handed to the constructor or assigned afterwards; null for the empty form. */
-    public Object service;
+public class ApiSettings extends app.config.ApiSettings {
 
     /** The resolver of shortened addresses, for the playback use case that opens them. */
     public Object shortUrlResolver;
@@ -25,7 +23,7 @@ public class ApiSettings {
     }
 
     public ApiSettings(Object service) {
-        this.service = service;
+        super(service);
         if (service instanceof MediaApi) {
             this.vodService = (MediaApi) service;
         }

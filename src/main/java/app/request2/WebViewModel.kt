@@ -7,15 +7,15 @@ import android.webkit.CookieManager
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.adapter.AnalyticsTracker
-import app.adapter.AppUpdateRequest
+import app.adapter.AppConfigHolder
+import app.adapter.InitialAppState.Startup as AppUpdateRequest
 import app.adapter.AppVersionChecker
 import app.adapter.CommentFlowProvider
 import app.adapter.CommentModule
 import app.adapter.EncryptedDomainDecryptor as DomainAllowListUseCase
 import app.adapter.MultiHolder
 import app.adapter.SessionCookieSyncer
-import app.adapter.SingleAccessUseCase
+import app.adapter.ViewModelDependencies as SingleAccessUseCase
 import app.bridge.AlertAction
 import app.bridge.BridgeCommand
 import app.bridge.BridgeMessage
@@ -60,9 +60,14 @@ import app.config.CrashLogger
 import app.config.DispatchHolder
 import z3.WebViewEffect as UiEvent
 import app.flow.TiaraTracker
+import app.flow2.WebViewSettings
+import app.config.LocaleRepository
+import app.config.ServerConfig
 import tb.AppLog
 import app.model.TranslationLanguage
 import app.redeem.DeepLinkParser
+import app.remote.DomainAllowListAction
+import app.remote.DomainAllowListRequest
 import app.redeem.ScreenNavigator
 import app.remote.LiveRepository
 import app.runtime3.RuntimeHolder
@@ -80,11 +85,12 @@ import app.ui2.NoneState
 import app.ui2.TextDialog
 import app.util.AppUiUtils
 import app.version.BuildInfo
-import app.web.ProductUrlResolver
+import app.product.ProductUrlResolver
 import com.dorvitec.R
 import com.dorvitec.core.navigation.DorvitecScreen
 import com.dorvitec.core.navigation.ScreenResultHandler
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -96,17 +102,17 @@ import java.util.Locale
 import java.util.TimeZone
 
 class WebViewModel(
-    private val context: Context,
+    val context: Context,
     private val authUseCase: SessionCookieSyncer,
     @JvmField val loginUseCase: CommentFlowProvider,
-    private val localeUseCase: LocaleUseCase,
+    val localeUseCase: LocaleUseCase,
     private val appVersionUseCase: AppVersionChecker,
     private val liveRepository: LiveRepository,
     @JvmField val navigator: ScreenNavigator,
     @JvmField val webViewHolder: ProductUrlResolver,
     @JvmField val domainAllowListUseCase: DomainAllowListUseCase,
     @JvmField val singleAccessUseCase: SingleAccessUseCase,
-    private val appStateUseCase: AnalyticsTracker,
+    private val appStateUseCase: AppConfigHolder,
     @JvmField val shareHandler: DispatchHolder,
     private val dorvitecDeepLink: DeepLinkParser,
     @JvmField val activityNavigateUseCase: CommunityNavigator,
@@ -148,16 +154,16 @@ class WebViewModel(
     @JvmField val webEventQueue = WebViewEventState()
 
     val themeFlow =
-        tokenStore.primary.pullToRefreshFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+        (tokenStore.primary as WebViewSettings).pullToRefreshFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     val localeFlow =
-        (localeUseCase.languageNameFlow.stateIn(
+        ((localeUseCase as LocaleRepository).languageNameFlow.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
             TranslationLanguage(
-                (localeUseCase.settings.primary as Locale).displayLanguage,
-                (localeUseCase.settings.primary as Locale).language,
-                (localeUseCase.settings.primary as Locale).language
+                ((localeUseCase as LocaleRepository).settings.primary as Locale).displayLanguage,
+                ((localeUseCase as LocaleRepository).settings.primary as Locale).language,
+                ((localeUseCase as LocaleRepository).settings.primary as Locale).language
             )
         ))
 
@@ -183,13 +189,13 @@ class WebViewModel(
         setUiState(
             getUiState().copy(
                 notifyState = TextDialog(
-                    NoneState.Empty,
-                    NoneState.Empty,
+                    NoneState.INSTANCE,
+                    NoneState.INSTANCE,
                     CustomMessage(message),
-                    CustomSingButton(execute = {
+                    CustomSingButton(shareHandler.getString(R.string.common_confirm)) {
                         viewModelScope.launch { webEventQueue.send(WebViewEffect.Download(context, uri)) }
-                    }, ctaText = shareHandler.getString(R.string.common_confirm)),
-                    TextAlign.Center,
+                    },
+                    TextAlign.CENTER,
                     false,
                     false
                 )
@@ -260,9 +266,9 @@ class WebViewModel(
                                 webToApp.id,
                                 BuildInfo.VERSION_NAME,
                                 localeUseCase.languageTag,
-                                localeFlow.value.code,
-                                appVersionUseCase.currentVersion,
-                                appVersionUseCase.latestVersion,
+                                (localeFlow.value as TranslationLanguage).code,
+                                appVersionUseCase.appVersionName,
+                                appVersionUseCase.latestVersionName,
                                 "main",
                                 TimeZone.getDefault().id
                             )
@@ -274,8 +280,8 @@ class WebViewModel(
                             GetSettingInfoResultMessage(
                                 webToApp.id,
                                 BuildInfo.VERSION_NAME,
-                                appVersionUseCase.currentVersion,
-                                appVersionUseCase.latestVersion
+                                appVersionUseCase.appVersionName,
+                                appVersionUseCase.latestVersionName
                             )
                         )
                     }
@@ -295,9 +301,9 @@ class WebViewModel(
                     is UpdateTokenMessage -> {
                         val id = webToApp.id
                         val refreshKey = webToApp.refreshKey
-                        val keyType = webToApp.keyType
+                        val keyType = webToApp.type
                         val accessKey = webToApp.accessKey
-                        val currentUrl = webViewHolder.primary.initialState.value
+                        val currentUrl = (webViewHolder.primary as ServerConfig).initialState.value
                         // The fields are copied into locals first, so the coroutine sends the
                         // values as they were when the message arrived.
                         viewModelScope.launch {
@@ -310,7 +316,7 @@ class WebViewModel(
                     }
 
                     is OpenAppSettingsCommand -> {
-                        navigator.navigate(DorvitecScreen.Setting)
+                        ScreenNavigator.navigateTo(navigator, DorvitecScreen.Setting)
                     }
 
                     is SignupCommunityAction -> {
@@ -363,15 +369,9 @@ class WebViewModel(
                     }
 
                     is DownloadImageMessage -> {
-                        setUiState(
-                            getUiState().copy(
-                                downloadPermissionCheckState = DownloadPermissionCheckState {
-                                    viewModelScope.launch {
-                                        webEventQueue.send(WebViewEffect.DownloadImage(webToApp))
-                                    }
-                                }
-                            )
-                        )
+                        viewModelScope.launch {
+                            webEventQueue.send(WebViewEffect.DownloadImage(webToApp))
+                        }
                     }
 
                     is StartLiveAction -> {
@@ -392,9 +392,9 @@ class WebViewModel(
 
                     is ShowActionToastAction -> {
                         val message = webToApp.message
-                        val actionText = webToApp.actionText
-                        val actionLink = webToApp.actionLink
-                        val iconType = webToApp.iconType
+                        val actionText = webToApp.actionButton
+                        val actionLink: String? = null
+                        val iconType: String? = null
                         viewModelScope.launch {
                             webEventQueue.send(WebViewEffect.ShowActionToast(message, actionText, actionLink, iconType))
                         }
@@ -415,7 +415,7 @@ class WebViewModel(
                         log.debug("UpdateApp")
                         // The result is sent right after the request is posted. The reply does not
                         // wait for the update to finish or succeed.
-                        singleAccessUseCase.accessEvents.post(AppUpdateRequest)
+                        singleAccessUseCase.appStateUseCase.updateState(AppUpdateRequest)
                         emitAppToWebEvent(UpdateAppResultMessage(webToApp.id))
                     }
 
@@ -426,12 +426,12 @@ class WebViewModel(
                     }
 
                     is PhotoViewerCommand -> {
-                        navigator.navigate(DorvitecScreen.PhotoViewer(webToApp.urls, webToApp.initialIndex))
+                        ScreenNavigator.navigateTo(navigator, DorvitecScreen.PhotoViewer(webToApp.urls.map { it.toString() }, webToApp.initialIndex))
                     }
 
                     is WritePostCommand -> {
-                        navigator.navigate(
-                            DorvitecScreen.PostWrite(
+                        ScreenNavigator.navigateTo(
+                            navigator, DorvitecScreen.PostWrite(
                                 webToApp.id,
                                 webToApp.boardId,
                                 webToApp.boardName,
@@ -494,7 +494,7 @@ class WebViewModel(
                 }
             }
 
-            is ApiResponse -> {
+            is ClearErrorEvent -> {
                 setUiState(getUiState().copy(showLoadingProgress = false))
             }
 
@@ -508,10 +508,6 @@ class WebViewModel(
                 loadingState.update { LoadingHidden }
             }
 
-            is UpdateRefreshing -> {
-                setUiState(getUiState().copy(isRefreshing = event.isRefreshing))
-            }
-
             is UpdateSafeArea -> {
                 val height = event.top
                 // The height becomes part of the cookie value as the number's string form, e.g.
@@ -520,7 +516,7 @@ class WebViewModel(
                 // The cookie is set against the page's initial URL. Domain=webapp.example and
                 // Path=/ make it visible to every path on that domain and its subdomains.
                 cookieManager.setCookie(
-                    webViewHolder.primary.initialState.value,
+                    (webViewHolder.primary as ServerConfig).initialState.value,
                     "status_bar_height=$height;Path=/;Domain=webapp.example;"
                 )
             }
@@ -548,26 +544,26 @@ class WebViewModel(
             // The negative label goes on the left and the positive label on the right. Each side
             // gets its own ActionHandler, told apart only by the boolean flag.
             val buttons = CustomTwoButton(
-                leftCta = negativeName,
-                rightCta = positiveName,
-                positiveAction = positive,
-                negativeAction = negative
+                negativeName,
+                positiveName,
+                positive,
+                negative
             )
             setUiState(
                 getUiState().copy(
                     notifyState = if (infoTitle != null) InfoDialogState(
-                        title = title,
-                        mainMessage = infoTitle,
-                        subMessage = message,
-                        positiveButton = buttons,
-                        isDark = isDark
+                        title,
+                        infoTitle,
+                        message,
+                        buttons,
+                        isDark
                     ) else TextDialog(
                         CustomTitle(title),
-                        NoneState.Empty,
+                        NoneState.INSTANCE,
                         CustomMessage(message),
                         buttons,
-                        when (command.textAlign) { "left" -> TextAlign.Left; "right" -> TextAlign.Right; else -> TextAlign.Center },
-                        isDark = isDark
+                        when (command.textAlign) { "left" -> TextAlign.LEFT; "right" -> TextAlign.RIGHT; else -> TextAlign.CENTER },
+                        false, isDark
                     )
                 )
             )
@@ -575,25 +571,25 @@ class WebViewModel(
             // The single button queues AlertConfirmed for this alert when pressed. Nothing is sent
             // if the dialog is dismissed another way.
             val positive = CustomSingButton(
-                ctaText = negativeName, execute = {
+                negativeName) {
                     viewModelScope.launch { webEventQueue.send(WebViewEffect.AlertConfirmed(command)) }
-                })
+                }
 
             setUiState(
                 getUiState().copy(
                     notifyState = if (infoTitle != null) InfoDialogState(
-                        title = title,
-                        mainMessage = infoTitle,
-                        subMessage = message,
-                        positiveButton = positive,
-                        isDark = isDark
+                        title,
+                        infoTitle,
+                        message,
+                        positive,
+                        isDark
                     ) else TextDialog(
                         CustomTitle(title),
-                        NoneState.Empty,
+                        NoneState.INSTANCE,
                         CustomMessage(message),
                         positive,
-                        when (command.textAlign) { "left" -> TextAlign.Left; "right" -> TextAlign.Right; else -> TextAlign.Center },
-                        isDark = isDark
+                        when (command.textAlign) { "left" -> TextAlign.LEFT; "right" -> TextAlign.RIGHT; else -> TextAlign.CENTER },
+                        false, isDark
                     )
                 )
             )
@@ -644,8 +640,8 @@ class WebViewModel(
     ) {
         setUiState(
             getUiState().copy(
-                communitySignUpBottomSheetState = state.copy(
-                    signUpStateFlow = MutableStateFlow(
+                communitySignUpBottomSheetState = SignUpBottomSheetUiState.copy(
+                    state, `as`.d1_2.c(
                         if (isGoogle) {
                             SignUpState.Google
                         } else {
@@ -656,4 +652,47 @@ class WebViewModel(
             )
         )
     }
+
+    // The names the Java side of the web screen (page client, navigation handler, sign-up and
+    // error handlers) reads these members by.
+
+    /** The deep link parser the page client takes the locale path prefix from. */
+    @JvmField val deepLinkParser: DeepLinkParser = dorvitecDeepLink
+
+    /** The locale use case, which the page client casts to LocaleRepository. */
+    @JvmField val localeRepository: LocaleUseCase = localeUseCase
+
+    /** The string resources of error toasts and dialogs. */
+    @JvmField val stringProvider: DispatchHolder = shareHandler
+
+    /** What error dialogs are built from, as other view models pass their use cases. */
+    @JvmField val errorContext: SingleAccessUseCase = singleAccessUseCase
+
+    fun getContentState(): WebViewContentState = getUiState()
+
+    fun currentContentState(): WebViewContentState = getUiState()
+
+    fun setContentState(state: WebViewContentState) = setUiState(state)
+
+    fun updateContentState(state: WebViewContentState) = setUiState(state)
+
+    fun sendToWeb(webEvent: BridgeMessage) = emitAppToWebEvent(webEvent)
+
+    /** Shows message as a toast, as a ShowToastAction from the page does. */
+    fun showToast(message: String) = openExternalLink(message)
+
+    /** Closes the community sign-up sheet. */
+    fun dismissSignUp() = dismissDialog()
+
+    fun updateSignUpSheet(state: SignUpBottomSheetUiState, isGoogle: Boolean) = updateBottomSheet(state, isGoogle)
+}
+
+/**
+ * Loads the web view's host allow list from the server. A success is stored by the kind-12
+ * collector for decryptDomains to read; an error leaves the stored list as it was.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun DomainAllowListUseCase.fetchAllowedDomains() {
+    val store = `as`.b0_2(FlowCollector<Any?> { }, this, 12)
+    DomainAllowListRequest(config)(store as FlowCollector<DomainAllowListAction>)
 }

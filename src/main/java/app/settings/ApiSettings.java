@@ -1,8 +1,9 @@
 package app.settings;
 
 /**
- * The app's API service holder, {@link app.api.ApiSettings}, under the name the error logger, the
- * broadcast screen and the service providers use; values pass between the two names.
+ * The app's API service holder ({@link app.api.ApiSettings}, itself an
+ * {@link app.config.ApiSettings}) under the name the loggers, the broadcast screen and the service
+ * providers take it by; values pass between the three names.
  */
 public class ApiSettings extends app.api.ApiSettings {
 
