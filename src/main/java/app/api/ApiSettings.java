@@ -4,11 +4,16 @@ import app.network2.EpisodeApi;
 import app.network2.MediaApi;
 
 /**
- * Holds the API service a repository talks to. Most repositories get it through the constructor
- * (a Retrofit service, a service group or the dispatch holder); the media repository is built
- * empty and gets its {@link MediaApi} through {@link #vodService} afterwards.
+ * The {@link app.config.ApiSettings} service holder with what the media and content repositories
+ * read from it. Most repositories get their service through the constructor (a Retrofit service,
+ * a service group or the dispatch holder); the media repository and the short address resolver
+ * are built empty and get theirs assigned afterwards ({@link #vodService},
+ * {@link #shortUrlResolver}).
  */
 public class ApiSettings extends app.config.ApiSettings {
+
+    /** The resolver of shortened addresses, for the playback use case that opens them. */
+    public Object shortUrlResolver;
 
     /** The media API of the DRM and playback repositories, set after construction. */
     public MediaApi vodService;
