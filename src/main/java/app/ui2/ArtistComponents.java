@@ -74,14 +74,14 @@ import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import shape.OutlineShape;
 import app.preconditions.PreconditionChecks;
-import app.runtime.BooleanState;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerFactory;
-import app.runtime.CompositionKey;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
-import app.runtime.RecomposeScope;
+import runtime.BooleanState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerFactory;
+import runtime.CompositionKey;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.RecomposeScope;
 import app.shapes.ShapeFactory;
 import app.dorvitec.task.PollEditorDialogs;
 import app.text.TextAppearance;
@@ -1997,7 +1997,7 @@ public abstract class ArtistComponents {
                 title = null;
             } else if (titleUiState instanceof TitleState) {
                 composer.startReplaceGroup(612577980);
-                title = CalendarUtils.getStringResource(((TitleState) titleUiState).resId, composer);
+                title = CalendarUtils.getStringResource(((TitleState) titleUiState).titleRes, composer);
                 composer.end(false);
             } else {
                 // Any title state other than NoneState, TitleState or CustomTitle throws instead
@@ -2320,7 +2320,7 @@ public abstract class ArtistComponents {
                 title = "";
             } else if (titleUiState instanceof TitleState) {
                 composer.startReplaceGroup(2098954435);
-                title = CalendarUtils.getStringResource(((TitleState) titleUiState).resId, composer);
+                title = CalendarUtils.getStringResource(((TitleState) titleUiState).titleRes, composer);
                 composer.end(false);
             } else {
                 // Unknown title or subtitle states throw rather than falling back to an empty
@@ -2338,7 +2338,7 @@ public abstract class ArtistComponents {
                 composer.end(false);
             } else if (subTitleUiState instanceof TitleState) {
                 composer.startReplaceGroup(2098963107);
-                subTitle = CalendarUtils.getStringResource(((TitleState) subTitleUiState).resId, composer);
+                subTitle = CalendarUtils.getStringResource(((TitleState) subTitleUiState).titleRes, composer);
                 composer.end(false);
             } else {
                 if (!(subTitleUiState instanceof CustomTitle)) {
@@ -4422,5 +4422,5 @@ public abstract class ArtistComponents {
         }
     }
 
-    public abstract kr.a_2 getAction();
+    public kr.a_2 getAction() { return null; }
 }

@@ -8,11 +8,18 @@ import app.backpress.ProviderFactory;
  */
 public final class DefaultDialogState extends ToastStyleBase {
     public static final DefaultDialogState DEFAULT;
+    /** The shared default, under the names its readers use. */
+    public static final DefaultDialogState hidden;
+    public static final DefaultDialogState dismissed;
+    public static final DefaultDialogState instance;
     static {
         NoneState noneState = NoneState.INSTANCE;
         // The shared default: NoneState in the first two slots, an empty message, and a
         // single-button item.
         DEFAULT = new DefaultDialogState(noneState, noneState, new CustomMessage(""), new SingleButtonItem(0, new ProviderFactory(10)), 0x3, true, true);
+        hidden = DEFAULT;
+        dismissed = DEFAULT;
+        instance = DEFAULT;
     }
 
     public DefaultDialogState(ArtistComponents artistComponents, ArtistComponents artistComponents2, ArtistComponents artistComponents3, ArtistComponents artistComponents4, int i, boolean z, boolean z2) {

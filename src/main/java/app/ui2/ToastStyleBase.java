@@ -4,7 +4,7 @@ package app.ui2;
  * Immutable toast style: four component styles plus line count and icon/action visibility.
  * Subclasses supply the values through the constructor.
  */
-public abstract class ToastStyleBase implements UiModel {
+public abstract class ToastStyleBase implements UiModel, InfoDialogHolder {
     public final ArtistComponents iconStyle;
     public final ArtistComponents titleStyle;
     public final ArtistComponents messageStyle;
@@ -53,5 +53,60 @@ public abstract class ToastStyleBase implements UiModel {
 
     public boolean getShowsIcon() {
         return this.showsIcon;
+    }
+
+    /** The dialog's title: the first component. */
+    public ArtistComponents getTitleUiState() {
+        return this.iconStyle;
+    }
+
+    /** The dialog's subtitle: the second component. */
+    public ArtistComponents getSubTitleUiState() {
+        return getTitleStyle();
+    }
+
+    /** The dialog's content: the third component. */
+    public ArtistComponents getContentUiState() {
+        return getMessageStyle();
+    }
+
+    /** The dialog's buttons: the fourth component. */
+    public ArtistComponents getButtonUiState() {
+        return getButtonStyle();
+    }
+
+    /** The dialog's buttons: the fourth component. */
+    public ArtistComponents getButtonState() {
+        return getButtonStyle();
+    }
+
+    /** The text alignment of the content. */
+    public int getTextAlign() {
+        return getLineCount();
+    }
+
+    /** The text alignment of the content. */
+    public int getMaxHeightRatio() {
+        return getTextAlign();
+    }
+
+    /** Whether back or a touch outside dismisses the dialog. */
+    public boolean isDismissOnTouchOutside() {
+        return getShowsIcon();
+    }
+
+    /** Whether back or a touch outside dismisses the dialog. */
+    public boolean isTouchRegion() {
+        return isDismissOnTouchOutside();
+    }
+
+    /** Whether a dismiss request (back or a touch outside) is honoured. */
+    public boolean isShowing() {
+        return isDismissOnTouchOutside();
+    }
+
+    /** Whether the dialog is drawn in the dark theme. */
+    public boolean getDarkTheme() {
+        return getShowsAction();
     }
 }
