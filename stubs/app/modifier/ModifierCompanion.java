@@ -5,4 +5,6 @@ package app.modifier;
 public class ModifierCompanion extends s1.m {
     /** The empty modifier. */
     public static final ModifierCompanion instance = new ModifierCompanion();
+    /** The empty modifier. */
+    public static final ModifierCompanion companion = instance;
 }

@@ -60,7 +60,7 @@ import app.graphics.BasicShapes;
 import app.graphics.ClipShape;
 import app.graphics.Colors;
 import app.graphics.PaintBrush;
-import app.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.layout.ComposedModifierFactory;
 import app.measure.IconTints;
 import app.measure.LayoutPolicy;
@@ -97,7 +97,7 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
@@ -702,7 +702,7 @@ public abstract class ArtistComponents {
         // The body is skipped when the modifier reads as unchanged and bit 0 is clear. Otherwise
         // the brush is rebuilt from the current surface color.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PaintBrush brush = RightSourceTypeMapper.gradientBrush(
+            z1.y_2 brush = RightSourceTypeMapper.gradientBrush(
                     shadesOf(((AppColors) composer.consume(TypographyProvider.primaryFontFamily)).surface), 0.0F, 0.0F, 14);
             BoxContent.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 150), brush, null, 6), composer, 0);
@@ -873,7 +873,7 @@ public abstract class ArtistComponents {
                 remembered = ComposerFactory.mutableStateOf(artists);
                 composer.updateRememberedValue(remembered);
             }
-            BooleanState booleanState = (BooleanState) remembered;
+            g1.x0_2 booleanState = (g1.x0_2) remembered;
             float topPadding = 18;
             ModifierCompanion companion = ModifierCompanion.companion;
             ModifierChain columnModifier = androidx.compose.foundation.layout.c_2.d(
@@ -1479,30 +1479,35 @@ public abstract class ArtistComponents {
     public static final List fadeColors(long color) {
         // There are eleven stops. The factors run 0.5, 0.4, 0.35, then down by 0.05 to 0.05, then
         // 0.02. The last stop is Color.f and does not depend on color.
-        Color[] colors = new Color[11];
-        long alpha50 = Color.b(color, 0.5F);
-        colors[0] = new Color(alpha50);
-        long alpha40 = Color.b(color, 0.4F);
-        colors[1] = new Color(alpha40);
-        long alpha35 = Color.b(color, 0.35F);
-        colors[2] = new Color(alpha35);
-        long alpha30 = Color.b(color, 0.3F);
-        colors[3] = new Color(alpha30);
-        long alpha25 = Color.b(color, 0.25F);
-        colors[4] = new Color(alpha25);
-        long alpha20 = Color.b(color, 0.2F);
-        colors[5] = new Color(alpha20);
-        long alpha15 = Color.b(color, 0.15F);
-        colors[6] = new Color(alpha15);
-        long alpha10 = Color.b(color, 0.1F);
-        colors[7] = new Color(alpha10);
-        long alpha5 = Color.b(color, 0.05F);
-        colors[8] = new Color(alpha5);
-        long alpha2 = Color.b(color, 0.02F);
-        colors[9] = new Color(alpha2);
-        long transparent = Color.f;
-        colors[10] = new Color(transparent);
+        z1.q_2[] colors = new z1.q_2[11];
+        long alpha50 = z1.q_2.b(color, 0.5F);
+        colors[0] = new z1.q_2(alpha50);
+        long alpha40 = z1.q_2.b(color, 0.4F);
+        colors[1] = new z1.q_2(alpha40);
+        long alpha35 = z1.q_2.b(color, 0.35F);
+        colors[2] = new z1.q_2(alpha35);
+        long alpha30 = z1.q_2.b(color, 0.3F);
+        colors[3] = new z1.q_2(alpha30);
+        long alpha25 = z1.q_2.b(color, 0.25F);
+        colors[4] = new z1.q_2(alpha25);
+        long alpha20 = z1.q_2.b(color, 0.2F);
+        colors[5] = new z1.q_2(alpha20);
+        long alpha15 = z1.q_2.b(color, 0.15F);
+        colors[6] = new z1.q_2(alpha15);
+        long alpha10 = z1.q_2.b(color, 0.1F);
+        colors[7] = new z1.q_2(alpha10);
+        long alpha5 = z1.q_2.b(color, 0.05F);
+        colors[8] = new z1.q_2(alpha5);
+        long alpha2 = z1.q_2.b(color, 0.02F);
+        colors[9] = new z1.q_2(alpha2);
+        long transparent = z1.q_2.f;
+        colors[10] = new z1.q_2(transparent);
         return xq.k_2.Y(colors);
+    }
+
+    /** The gradient stops of the given color fading out to transparent (see fadeColors). */
+    public static final List shadesOf(long color) {
+        return fadeColors(color);
     }
 
     public static final float insetPadding(int defaults, ComposerImpl composer, boolean useDefaultSpacing) {
@@ -3186,7 +3191,7 @@ public abstract class ArtistComponents {
             }
             q2.h_2 setModifier = q2.j_2.d;
             g1.b_2.z(composer, outerMaterialized, setModifier);
-            boolean isEmpty = uploadState instanceof ImageUploadStateEmpty;
+            boolean isEmpty = uploadState instanceof EmptyImage;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // In the empty state only the bordered box is clickable, and it calls onImageClick.
             if (isEmpty) {
@@ -3218,40 +3223,40 @@ public abstract class ArtistComponents {
                 composer.p(true);
                 composer.p(false);
             } else {
-                boolean isLoading = uploadState instanceof ImageUploadStateLoading;
+                boolean isLoading = uploadState instanceof Uploading;
                 // Any state other than the four known types ends here with a throw.
-                if (!isLoading && !(uploadState instanceof ImageUploadStateFailed)
-                        && !(uploadState instanceof ImageUploadStateSuccess)) {
+                if (!isLoading && !(uploadState instanceof ImageFailed)
+                        && !(uploadState instanceof UploadedImage)) {
                     throw h0.c0_2.b(1674269674, composer, false);
                 }
                 composer.Z(363796641);
                 Uri localUri;
                 if (isLoading) {
-                    localUri = ((ImageUploadStateLoading) uploadState).uri;
-                } else if (uploadState instanceof ImageUploadStateFailed) {
-                    localUri = ((ImageUploadStateFailed) uploadState).uri;
-                } else if (uploadState instanceof ImageUploadStateSuccess) {
-                    localUri = ((ImageUploadStateSuccess) uploadState).uri;
+                    localUri = ((Uploading) uploadState).imageUri;
+                } else if (uploadState instanceof ImageFailed) {
+                    localUri = ((ImageFailed) uploadState).uri;
+                } else if (uploadState instanceof UploadedImage) {
+                    localUri = ((UploadedImage) uploadState).imageUri;
                 } else {
                     localUri = null;
                 }
-                boolean isSuccess = uploadState instanceof ImageUploadStateSuccess;
-                ImageUploadStateSuccess success;
+                boolean isSuccess = uploadState instanceof UploadedImage;
+                UploadedImage success;
                 if (isSuccess) {
-                    success = (ImageUploadStateSuccess) uploadState;
+                    success = (UploadedImage) uploadState;
                 } else {
                     success = null;
                 }
                 String imageUrl;
                 if (success != null) {
-                    imageUrl = success.url;
+                    imageUrl = success.imageUrl;
                 } else {
                     imageUrl = null;
                 }
                 s1.p_2 clippedModifier = dk.g_2.r(boxScope.a(
                         androidx.compose.foundation.layout.c_2.k(companion, imageSize), imageAlignment),
                         n0.e_2.a(imageRadius));
-                boolean isFailed = uploadState instanceof ImageUploadStateFailed;
+                boolean isFailed = uploadState instanceof ImageFailed;
                 s1.p_2 clickModifier;
                 // Clicks go to onRetryUpload when failed and to onImageClick when succeeded. While
                 // loading the image is not clickable.

@@ -18,6 +18,12 @@ public final class Member implements SheetItem {
     public final boolean isMe;
     public final boolean isSelected;
     public final Callback onToggle;
+    /** The fields above under the names the list rows read. */
+    public final long id;
+    public final String thumbImgUrl;
+    public final String imageUrl;
+    public final String name;
+    public final boolean selected;
 
     public Member(long id, String thumbImgUrl, String name, boolean isMe, boolean isSelected, Callback onToggle) {
         Intrinsics.checkNotNullParameter(thumbImgUrl, "thumbImgUrl");
@@ -28,6 +34,11 @@ public final class Member implements SheetItem {
         this.isMe = isMe;
         this.isSelected = isSelected;
         this.onToggle = onToggle;
+        this.id = id;
+        this.thumbImgUrl = thumbImgUrl;
+        this.imageUrl = thumbImgUrl;
+        this.name = name;
+        this.selected = isSelected;
     }
 
     /**
