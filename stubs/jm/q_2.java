@@ -22,4 +22,9 @@ public final class q_2 {
     public static CoroutineContext K(CoroutineContext first, CoroutineContext context) {
         return first.plus(context);
     }
+
+    /** Compose's stringResource(id): one of the app's strings in the composition's locale. */
+    public static String R(int resId, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources.string(resId, composer);
+    }
 }

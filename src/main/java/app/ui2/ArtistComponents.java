@@ -1854,7 +1854,7 @@ public abstract class ArtistComponents {
             // therefore replaces only this part.
             if (isMe) {
                 composer.startReplaceGroup(-13962211);
-                String meLabel = CalendarUtils.getStringResource(R.string.live_streamer_atrtist_me, composer);
+                String meLabel = CalendarUtils.stringResource(R.string.live_streamer_atrtist_me, composer);
                 styles.TextAppearance meStyle = TextStyleExtensionsKt.withDefaults(
                         ((Typography) composer.consume(TypographyProvider.typography)).labelStyle);
                 UiComponents.text(meLabel, null, ((AppColors) composer.consume(colorsLocal)).meLabel, 0L, 0L, null, 0L, 0,
@@ -2002,7 +2002,7 @@ public abstract class ArtistComponents {
                 title = null;
             } else if (titleUiState instanceof TitleState) {
                 composer.startReplaceGroup(612577980);
-                title = CalendarUtils.getStringResource(((TitleState) titleUiState).titleRes, composer);
+                title = CalendarUtils.stringResource(((TitleState) titleUiState).titleRes, composer);
                 composer.end(false);
             } else {
                 // Any title state other than NoneState, TitleState or CustomTitle throws instead
@@ -2325,7 +2325,7 @@ public abstract class ArtistComponents {
                 title = "";
             } else if (titleUiState instanceof TitleState) {
                 composer.startReplaceGroup(2098954435);
-                title = CalendarUtils.getStringResource(((TitleState) titleUiState).titleRes, composer);
+                title = CalendarUtils.stringResource(((TitleState) titleUiState).titleRes, composer);
                 composer.end(false);
             } else {
                 // Unknown title or subtitle states throw rather than falling back to an empty
@@ -2343,7 +2343,7 @@ public abstract class ArtistComponents {
                 composer.end(false);
             } else if (subTitleUiState instanceof TitleState) {
                 composer.startReplaceGroup(2098963107);
-                subTitle = CalendarUtils.getStringResource(((TitleState) subTitleUiState).titleRes, composer);
+                subTitle = CalendarUtils.stringResource(((TitleState) subTitleUiState).titleRes, composer);
                 composer.end(false);
             } else {
                 if (!(subTitleUiState instanceof CustomTitle)) {
@@ -4428,4 +4428,126 @@ public abstract class ArtistComponents {
     }
 
     public kr.a_2 getAction() { return null; }
+
+    /** The action a dismiss request runs on a button state: its own action. */
+    public kr.a_2 getDefaultAction() {
+        return getAction();
+    }
+
+    // The composables above under the names other screens call them by.
+
+    /** A full-width dialog button: see dialogButton. */
+    public static final void ArtistButton(String text, boolean filled, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Function0 onClick, boolean highlighted, ComposerImpl composer, int changed, int defaults) {
+        dialogButton(text, filled, (transport.ModifierChain) modifier, enabled, noArgAction(onClick), highlighted,
+                (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** A full-width dialog button: see dialogButton. */
+    public static final void ActionButton(String text, boolean filled, ModifierChain modifier, boolean enabled,
+            NoArgAction onClick, boolean highlighted, runtime.Composer composer, int changed, int defaults) {
+        dialogButton(text, filled, (transport.ModifierChain) modifier, enabled, onClick, highlighted, composer, changed,
+                defaults);
+    }
+
+    /** The fanclub-only badge: see FanclubOnlyBadge. */
+    public static final void showFanclubOnlyBadge(s1.p_2 modifier, g1.r_2 composer, int changed) {
+        FanclubOnlyBadge(modifier, composer, changed);
+    }
+
+    /** The fanclub-only badge: see FanclubOnlyBadge. */
+    public static final void badge(androidx.compose.ui.Modifier modifier, g1.r_2 composer, int changed) {
+        FanclubOnlyBadge((s1.p_2) modifier, composer, changed);
+    }
+
+    /** The go-to-main button: see GoMainButton. */
+    public static final void showGoMainButton(kr.a_2 onClick, g1.r_2 composer, int changed) {
+        GoMainButton(onClick, composer, changed);
+    }
+
+    /** The context effect: see ContextEffect. */
+    public static final void showSystemEffect(int changed, g1.r_2 composer) {
+        ContextEffect(changed, composer);
+    }
+
+    /** The gradient band over the top of a screen: see GradientOverlay. */
+    public static final void showLoadingPlaceholder(int changed, g1.r_2 composer, s1.p_2 modifier, boolean expanded) {
+        GradientOverlay(changed, composer, modifier, expanded);
+    }
+
+    /** The gradient band over the top of a screen: see GradientOverlay. */
+    public static final void TopOverlay(int changed, g1.r_2 composer, s1.p_2 modifier, boolean expanded) {
+        GradientOverlay(changed, composer, modifier, expanded);
+    }
+
+    /** The fading surface band: see LoadingPlaceholder. */
+    public static final void ShadowOverlay(s1.p_2 modifier, g1.r_2 composer, int changed) {
+        LoadingPlaceholder((ModifierChain) modifier, (Composer) composer, changed);
+    }
+
+    /** The allowed-web link sheet: see AllowedWebContent. */
+    public static final void renderAllowedWebContent(LinkInputSheetState uiState, g1.r_2 composer, int changed) {
+        AllowedWebContent(uiState, composer, changed);
+    }
+
+    /** The horizontal inset: see insetPadding. */
+    public static final float horizontalInset(int defaults, g1.r_2 composer, boolean useDefaultSpacing) {
+        return insetPadding(defaults, (ComposerImpl) composer, useDefaultSpacing);
+    }
+
+    /** A length in dp in pixels of the current density: see dpToPx. */
+    public static final float toDp(float dp, g1.r_2 composer) {
+        return dpToPx(dp, (ComposerImpl) composer);
+    }
+
+    /** The pulsing alpha of loading placeholders: see pulseAlpha. */
+    public static final float rememberShimmerProgress(g1.r_2 composer) {
+        return pulseAlpha((ComposerImpl) composer);
+    }
+
+    /** A text item row: see ItemRow. */
+    public static final void TextItemRow(TextItem item, s1.p_2 modifier, CommonListIconTextItemColors colors,
+            CommonListIconTextItemStyle style, int height, int iconSize, g1.r_2 composer, int changed, int defaults) {
+        ItemRow(item, modifier, colors, style, height, iconSize, composer, changed, defaults);
+    }
+
+    /** A member row: see PersonRow. */
+    public static final void MemberRow(Member item, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        PersonRow(item, modifier, composer, changed, 0);
+    }
+
+    /** A selectable member row of the member sheet: see memberRow. */
+    public static final void MemberItem(Member person, kr.c_2 onToggleMember, g1.r_2 composer, int changed) {
+        functions.Callback callback = onToggleMember instanceof functions.Callback
+                ? (functions.Callback) onToggleMember : onToggleMember::invoke;
+        memberRow(person, callback, (runtime.Composer) composer, changed);
+    }
+
+    /** A streamer card: see StreamerCard. */
+    public static final void ArtistSelectableItem(ArtistSelectable item, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        StreamerCard(item, modifier, composer, changed);
+    }
+
+    /** Rethrows a throwable caught in a composable's callback. */
+    public static final RuntimeException rethrow(Throwable throwable) {
+        if (throwable instanceof RuntimeException) {
+            throw (RuntimeException) throwable;
+        }
+        if (throwable instanceof Error) {
+            throw (Error) throwable;
+        }
+        throw new RuntimeException(throwable);
+    }
+
+    private static functions.NoArgAction noArgAction(Function0 function) {
+        if (function == null || function instanceof functions.NoArgAction) {
+            return (functions.NoArgAction) function;
+        }
+        return new functions.NoArgAction() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }
