@@ -77,4 +77,9 @@ public final class g_2 {
                         androidx.compose.runtime.Composer composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncher(contract, onResult, composer, changed);
     }
+
+    /** Compose's Modifier.clip(shape): content drawn inside the shape only. */
+    public static s1.p_2 r(s1.p_2 modifier, z1.i0_2 shape) {
+        return androidx.compose.ui.graphics.a_2.clip(modifier, shape);
+    }
 }
