@@ -22,8 +22,9 @@ public final class TextComponents {
      */
     public static void StyledText(String text, Object modifier, long color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, b3.m0_2 style, Composer composer, int changed, int changed1, int defaults) {
-        b3.m0_2 base = style == null ? b3.m0_2.DEFAULT : style;
+            Object onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.ui.text.TextStyle base = style == null ? b3.m0_2.DEFAULT : style;
         int mask = 0x1fffff;
         if (z1.q_2.isSpecified(color)) {
             mask &= ~1;
@@ -42,7 +43,7 @@ public final class TextComponents {
      * spacing.
      */
     public static void IconText(String text, Object modifier, long color, long fontSize, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, b3.m0_2 style, Object painter,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, androidx.compose.ui.text.TextStyle style, Object painter,
             IconPosition position, int iconSize, int spacing, Composer composer, int changed) {
         if (position == IconPosition.START) {
             icon(painter, iconSize, composer);

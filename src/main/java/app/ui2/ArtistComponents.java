@@ -272,7 +272,7 @@ public abstract class ArtistComponents {
                 // which is the slot of the fourth argument (enabled) in DisabledAwareRadioRow.
                 // 0x180 fills the modifier slot, because the companion modifier passed there is
                 // the same on every call.
-                DisabledAwareRadioRow(item, isSelected, companion, enabled, (Function0) clickValue, composer, dirtyFlags >> 3 & 0x1c00 | 0x180);
+                DisabledAwareRadioRow(item, isSelected, companion, enabled, (NoArgAction) clickValue, (Composer) composer, dirtyFlags >> 3 & 0x1c00 | 0x180);
             }
             composer.p(false);
             composer.p(true);
@@ -342,7 +342,7 @@ public abstract class ArtistComponents {
                 composer.Z(1586914489);
                 h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
                 String label = CalendarUtils.stringResource(R.string.membership_fanclub_only, composer);
-                b3.m0_2 labelStyle = TextStyleExtensionsKt.medium(((Typography) composer.j(TypographyProvider.localTypography)).caption);
+                b3.m0_2 labelStyle = TextStyleExtensionsKt.withMediumWeight(((Typography) composer.j(TypographyProvider.localTypography)).caption);
                 Object layoutCallback = composer.N();
                 if (layoutCallback == empty) {
                     layoutCallback = new StateSetterLambda(hideLabelState, 9);
@@ -1198,7 +1198,7 @@ public abstract class ArtistComponents {
             NoArgAction noArgAction = (NoArgAction) localObject;
             ModifierChain clickable = androidx.compose.foundation.a_2.g(ModifierCompanion.companion, false, null, null,
                     noArgAction, 15);
-            CompositionKey colorsKey = TypographyProvider.primaryFontFamily;
+            g1.a0_2 colorsKey = TypographyProvider.primaryFontFamily;
             ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.o(
                     AppUtils.border(clickable, 1, ((AppColors) composer.consume(colorsKey)).border,
                             ShapeFactory.roundedCorner(8)),
@@ -1263,7 +1263,7 @@ public abstract class ArtistComponents {
             // the content lambda in slot 4 as static.
             showIconWithText(R.drawable.img_empty_info_48,
                     CalendarUtils.stringResource(R.string.common_fail_service_error_title, composer),
-                    CalendarUtils.stringResource(R.string.common_fail_service_error_text, composer), currentModifier,
+                    CalendarUtils.stringResource(R.string.common_fail_service_error_text, composer), (s1.p_2) currentModifier,
                     ComposableLambdas.composableLambda(950914677, new PollEditorDialogs(2, onClickRefresh), composer),
                     composer, dirty << 6 & 0x1c00 | 0x6000, 0);
         } else {
@@ -1468,7 +1468,7 @@ public abstract class ArtistComponents {
                 ((AppColors) composer.j(colorsLocal)).textPrimary);
     }
 
-    public static final o1.c_2 buttonContent(ArtistComponents buttonUiState, boolean active, ComposerImpl composer, int defaults) {
+    public static final ComposableLambda buttonContent(ArtistComponents buttonUiState, boolean active, ComposerImpl composer, int defaults) {
         lr.Intrinsics.e(buttonUiState, "buttonUiState");
         // Bit 2 of defaults forces isActive to true whatever active holds.
         boolean isActive = (defaults & 2) != 0 ? true : active;
@@ -1667,7 +1667,7 @@ public abstract class ArtistComponents {
                 // Slots are remapped for AvatarStack. avatars moves from bits 4-6 to 7-9 and
                 // avatarSize from bits 13-15 to 10-12. borderWidth and borderColor keep bits 16-18
                 // and 19-21.
-                AvatarStack(null, 3, avatars, avatarSize, 0.0F, borderWidth, borderColor, composer,
+                AvatarStack(null, 3, avatars, avatarSize, 0.0F, borderWidth, borderColor, (Composer) composer,
                         dirtyAll & 0x380000 | (dirtyAll << 3 & 0x380 | 0x30 | dirtyAll >> 3 & 0x1c00 | dirtyAll & 0x70000), 17);
                 h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, 6));
             } else {
@@ -1798,7 +1798,7 @@ public abstract class ArtistComponents {
             transport.ModifierChain avatarSize = androidx.compose.foundation.layout.c_2.k(modifier, rowHeight);
             RoundedShape shape = Shapes.round;
             transport.ModifierChain clipped = CommonUtils.clip(avatarSize, shape);
-            ProvidableLocal colorsLocal = TypographyProvider.colors;
+            g1.a0_2 colorsLocal = TypographyProvider.colors;
             // Background and border both use the round shape on the clipped avatar, so both follow
             // the circle. The border is 0.5 wide.
             transport.ModifierChain avatarModifier = AppUtils.border(androidx.compose.foundation.a_2.b(clipped,
@@ -2209,7 +2209,7 @@ public abstract class ArtistComponents {
                 PaddingInsets defaultPadding = ButtonDefaultValues.contentPadding;
                 ButtonColors defaultColors = ButtonDefaultValues.colors(
                         (ThemeColors) composer.consume(ThemeProvider.colorScheme));
-                ProvidableLocal colorsLocal = TypographyProvider.colors;
+                g1.a0_2 colorsLocal = TypographyProvider.colors;
                 long containerColor = ((AppColors) composer.consume(colorsLocal)).buttonFill;
                 long contentColor;
                 if (highlighted) {
@@ -3360,7 +3360,7 @@ public abstract class ArtistComponents {
                                     composer, 384, 120);
                             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, 3));
                             String retryLabel = jm.q_2.R(R.string.common_retry, composer);
-                            b3.m0_2 retryStyle = TextStyleExtensionsKt.toTextStyle(
+                            b3.m0_2 retryStyle = TextStyleExtensionsKt.withRegularWeight(
                                     ((Typography) composer.j(TypographyProvider.localTypography)).captionStyle);
                             UiComponents.text(retryLabel, null, ((AppColors) composer.j(localColors)).secondaryTextColor,
                                     0L, 0L, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 0, 0, 65530);
@@ -3440,7 +3440,7 @@ public abstract class ArtistComponents {
                 style = grayTextStyle;
             } else {
                 requiredColor = ((AppColors) composer.j(TypographyProvider.localColors)).labelTextColor;
-                style = TextStyleExtensionsKt.toTextStyle(
+                style = TextStyleExtensionsKt.withRegularWeight(
                         ((Typography) composer.j(TypographyProvider.localTypography)).labelStyle);
             }
             composer.q();
@@ -3578,7 +3578,7 @@ public abstract class ArtistComponents {
             if (isMe) {
                 composer.Z(488418488);
                 String string = jm.q_2.R(R.string.live_streamer_atrtist_me, composer);
-                b3.m0_2 meStyle = app.typography.TextStyleExtensionsKt.toTextStyle(
+                b3.m0_2 meStyle = app.typography.TextStyleExtensionsKt.withRegularWeight(
                         ((app.typography.Typography) composer.j(app.typography.TypographyProvider.localTypography)).body);
                 app.ui3.UiComponents.AppText(string, null, ((app.typography.AppColors) composer.j(localColors)).accentText, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, meStyle, composer, 0, 0, 65530);
@@ -3621,7 +3621,7 @@ public abstract class ArtistComponents {
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     false);
             String str2 = item.name;
-            b3.m0_2 nameStyle = app.typography.TextStyleExtensionsKt.toTextStyle(
+            b3.m0_2 nameStyle = app.typography.TextStyleExtensionsKt.withRegularWeight(
                     ((app.typography.Typography) composer.j(app.typography.TypographyProvider.localTypography)).body);
             app.ui3.UiComponents.AppText(str2, weight, ((app.typography.AppColors) composer.j(localColors)).primaryText, 0L, 0L, null, 0L, 2,
                     false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
@@ -3795,7 +3795,7 @@ public abstract class ArtistComponents {
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     false);
             String str2 = item.name;
-            b3.m0_2 nameStyle = app.typography.TextStyleExtensionsKt.toTextStyle(
+            b3.m0_2 nameStyle = app.typography.TextStyleExtensionsKt.withRegularWeight(
                     ((app.typography.Typography) composer.j(app.typography.TypographyProvider.localTypography)).body);
             app.ui3.UiComponents.AppText(str2, weight, ((app.typography.AppColors) composer.j(localColors)).primaryText, 0L, 0L, null, 0L, 2,
                     false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
@@ -3854,10 +3854,10 @@ public abstract class ArtistComponents {
                         ((app.typography.AppColors) composer.j(localColors)).primaryText);
                 g1.a0_2 localTypography;
                 commonListIconTextItemStyleA = new CommonListIconTextItemStyle(
-                        app.typography.TextStyleExtensionsKt.toTitleTextStyle(
+                        app.typography.TextStyleExtensionsKt.withBoldWeight(
                                 ((app.typography.Typography) composer.j(localTypography = app.typography.TypographyProvider.localTypography)).title),
-                        app.typography.TextStyleExtensionsKt.toTextStyle(((app.typography.Typography) composer.j(localTypography)).body),
-                        app.typography.TextStyleExtensionsKt.toTextStyle(((app.typography.Typography) composer.j(localTypography)).caption));
+                        app.typography.TextStyleExtensionsKt.withRegularWeight(((app.typography.Typography) composer.j(localTypography)).body),
+                        app.typography.TextStyleExtensionsKt.withRegularWeight(((app.typography.Typography) composer.j(localTypography)).caption));
                 i3 = i2 & 0xfe07ffff;
                 modifier2 = modifierCompanion;
                 z2 = true;
@@ -4412,7 +4412,7 @@ public abstract class ArtistComponents {
                     onClick = new RadioSelectAction(radioItem, onSelect, selectedState, 1);
                     composer.k0(onClick);
                 }
-                RadioItemRow(radioItem, isSelected, (kr.a_2) onClick, composer, 0);
+                RadioItemRow(radioItem, isSelected, (NoArgAction) onClick, (Composer) composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * built it (0: {@link ArtistComponents#RadioItemRow} with a Function1 callback, 1:
  * {@link ArtistComponents#ItemColumn}); both do the same.
  */
-public class RadioItemClickAction implements kr.a_2 {
+public class RadioItemClickAction implements app.functions.NoArgAction {
     public final RadioItem item;
     public final Function1 onSelect;
     public final g1.x0_2 selectedState;
