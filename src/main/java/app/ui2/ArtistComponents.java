@@ -59,7 +59,7 @@ import app.functions.NoArgAction;
 import app.graphics.BasicShapes;
 import app.graphics.ClipShape;
 import app.graphics.Colors;
-import app.graphics.PaintBrush;
+
 import lambdas.ComposableLambdas;
 import app.layout.ComposedModifierFactory;
 import app.measure.IconTints;

@@ -73,5 +73,10 @@ open class g5_2 protected constructor() {
                 @Suppress("UNCHECKED_CAST")
                 (transform as Function2<Any?, Any?, Any?>).invoke(argument, continuation)
             }
+
+        /** Compose's Modifier.alpha(alpha): the content drawn with that opacity. */
+        @JvmStatic
+        fun y(modifier: Any?, alpha: Float): s1.p_2 =
+            androidx.compose.ui.graphics.a_2.alpha(modifier as androidx.compose.ui.Modifier, alpha)
     }
 }
