@@ -1,0 +1,94 @@
+/** Stand-in for a static facade merged from Compose and Kotlin standard library members (shortened name jm.m). */
+package jm;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.node.ViewModifier;
+
+/**
+ * A static facade that the shrinker merged from several libraries (shortened name jm.m): Compose's
+ * painterResource, sp, findActivity, a pager, the fading-edge and scrollbar modifiers of a lazy
+ * list, and the Kotlin standard library's range check of a char array copy.
+ *
+ * <p>The modifiers draw on the Compose canvas, which the stand-in's views do not run; their
+ * elements stay in the chain, keyed by their conditions.
+ */
+public final class m {
+
+    private m() {
+    }
+
+    /** painterResource(id): the painter of one of the app's drawables, remembered in the composition. */
+    public static d2.b_2 M(int resId, int changed, Composer composer) {
+        return androidx.compose.ui.res.Resources.painter(resId, composer);
+    }
+
+    /** The activity a context stands for, unwrapping context wrappers, or null when it is none. */
+    public static Activity z(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Int.sp: a text unit of the given scaled pixels, packed. */
+    public static long D(int value) {
+        return o3.o_2.sp(value);
+    }
+
+    /**
+     * AbstractList.checkBoundsIndexes: startIndex..endIndex must lie in 0..size, start not after
+     * end.
+     */
+    public static void n(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException(
+                    "startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
+        }
+    }
+
+    /** A fade of the top edge over the given fraction of the height, drawn while show returns true. */
+    public static s1.p_2 u(Modifier modifier, float fraction, kr.a_2 show) {
+        return s1.a_2.combine(modifier, new ViewModifier("fadingTopEdge", props -> { }, show));
+    }
+
+    /** A fade of the bottom edge over the given fraction of the height, drawn while show returns true. */
+    public static s1.p_2 t(Modifier modifier, float fraction, kr.a_2 show) {
+        return s1.a_2.combine(modifier, new ViewModifier("fadingBottomEdge", props -> { }, show));
+    }
+
+    /** A vertical scrollbar of a lazy list, of the given width and end padding, in color. */
+    public static s1.p_2 v(Modifier modifier, j0.w_2 listState, int width, int endPadding, long color) {
+        return s1.a_2.combine(modifier, new ViewModifier("verticalScrollbar", props -> { }, listState));
+    }
+
+    /**
+     * A pager (state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * alignment, flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition,
+     * pageContent): a box showing the state's current page, whose content is called with the
+     * pager scope and the page.
+     */
+    public static void e(l0.b0_2 state, Modifier modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            Object pageContent, Composer composer, int changed) {
+        int page = state.getCurrentPage();
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> inner = (c, flags) -> {
+            o1.c_2.invokeBlock(pageContent, l0.u.a, page, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Nodes.emit(composer, h0.m.d(s1.c_2.x, false), modifier, inner);
+    }
+}
