@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 import kotlin.coroutines.CoroutineContext;
 
 /** The composer, under this name. */
-public class ComposerCore extends runtime.UiComposer {
+public class ComposerCore extends app.runtime.Composer {
     public ComposerCore(Applier applier, CoroutineContext effectContext, Object owner) {
         super(applier, effectContext, owner);
     }
