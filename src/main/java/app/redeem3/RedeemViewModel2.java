@@ -119,6 +119,11 @@ public final class RedeemViewModel2 extends ViewModel {
      * falls back to a connection dialog for network errors and is only logged otherwise. Models of
      * any other type are not published.
      */
+    /** Shows a failed redeem request's error (see the static form). */
+    public final void handleVerifyResponse(ErrorInfo error) {
+        handleVerifyResponse(this, error);
+    }
+
     public static final void handleVerifyResponse(RedeemViewModel2 viewModel, ErrorInfo error) {
         MutableStateFlow mutableStateFlow = viewModel.errorStateFlow;
         UiModel buildDialog = ProductComposables.buildDialogState(error, viewModel.singletonAccessUseCase, null, new SubmitRedeemAction(viewModel, 1), null, 10);
