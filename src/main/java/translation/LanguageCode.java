@@ -5,5 +5,10 @@ package translation;
  * translation and actions.
  */
 public enum LanguageCode {
-    NORMAL
+    NORMAL;
+
+    /** The status a loaded comment is listed with; every loaded comment is listed as NORMAL. */
+    public static LanguageCode fromCode(String code) {
+        return NORMAL;
+    }
 }

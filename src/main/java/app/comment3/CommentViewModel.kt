@@ -52,21 +52,21 @@ import app.core.LocaleUseCase
 import app.model.ContentType
 import app.config.DispatchHolder as ResourceProvider
 import tb.AppLog
-import app.result.AuthError
+import app.result.NetworkError as AuthError
 import app.community.CommunityUserProfile
 
 class CommentViewModel(
-    private val commentRepository: CommentRepository,
+    @JvmField val commentRepository: CommentRepository,
     private val remoteDataSource: RemoteDataSource,
-    private val networkDataSource: NetworkDataSource,
+    @JvmField val networkDataSource: NetworkDataSource,
     private val localeDataSource: RemoteDataSource,
-    private val singleAccessUseCase: SingleAccessUseCase,
+    @JvmField val singleAccessUseCase: SingleAccessUseCase,
     private val localeUseCase: LocaleUseCase,
     internal val commentDataSource: CommentDataSource,
-    private val activityNavigateUseCase: ActivityNavigateUseCase,
+    @JvmField val activityNavigateUseCase: ActivityNavigateUseCase,
     private val userDataSource: UserDataSource,
     @JvmField val resourceProvider: ResourceProvider,
-    private val tiaraLogManager: TiaraLogManager,
+    @JvmField val tiaraLogManager: TiaraLogManager,
     private val errorLogUseCase: ErrorLogUseCase
 ): ViewModel() {
 
@@ -81,17 +81,22 @@ class CommentViewModel(
         AppLog.log("commentUiState : ${pageStateFlow.value}")
     }
 
-    private val replyStateFlow = MutableStateFlow<ReplyListState?>(null)
-    val replyState: StateFlow<ReplyListState?> = replyStateFlow.asStateFlow()
+    /** The reply list state flow, under the state-flow name the sheet's handlers use. */
+    @JvmField
+    val replyStateFlow: app.actions.MutableStateFlow = `as`.p1_2.Impl(null)
+
+    @Suppress("UNCHECKED_CAST")
+    private val replyListFlow = replyStateFlow as MutableStateFlow<ReplyListState?>
+    val replyState: StateFlow<ReplyListState?> = replyListFlow.asStateFlow()
 
     /**
      * Null means no reply list is shown.
      */
     val onReplyDismiss: () -> Unit = {
-        replyStateFlow.value = null
+        replyListFlow.value = null
     }
 
-    private val commentListFlow = mutableStateOf<ListUiState>(ListUiState.Idle)
+    @JvmField val commentListFlow = mutableStateOf<ListUiState>(ListUiState.Idle)
     val commentList: State<ListUiState> = commentListFlow
 
     /**
@@ -107,18 +112,42 @@ class CommentViewModel(
         dialogState.value = DialogUiState.Hidden
     }
 
+    /** The dialog state, under the name the sheet's handlers set it by. */
+    @JvmField
+    val dialogStateFlow = dialogState
+
+    /** Closes the shown dialog. */
+    @JvmField
+    val dialogFormatter = DismissAction(onDialogDismiss)
+
+    /** Closes the comment's bottom sheet (the list state goes back to idle). */
+    @JvmField
+    val likeFormatter = DismissAction(onCommentListReset)
+
+    /** Closes the reply list. */
+    @JvmField
+    val replyFormatter = DismissAction(onReplyDismiss)
+
+    /** The resources that error dialogs are built with. */
+    @JvmField
+    val dialogResources: SingleAccessUseCase = singleAccessUseCase
+
     private val toastStateFlow = mutableStateOf<String?>(null)
     val toastState: State<String?> = toastStateFlow
 
-    private val reportStateFlow = mutableStateOf(false)
+    @JvmField val reportStateFlow = mutableStateOf(false)
     val reportState: State<Boolean> = reportStateFlow
 
-    private var lastRequestTime = 0L
-    private var lastUpdateTime = 0L
+    @JvmField var lastRequestTime = 0L
+    @JvmField var lastUpdateTime = 0L
     private var isLoading = false
     private var isLoggedIn = false
     private val pendingCommentMap = HashMap<Long, CommentUiState>()
-    private val pendingReplyMap = HashMap<Long, CommentUiState>()
+    @JvmField val pendingReplyMap = HashMap<Long, CommentUiState>()
+
+    /** The comments held while their delete is pending, under the name the delete handler reads. */
+    @JvmField
+    val pendingDeleteMap: HashMap<Long, CommentUiState> = pendingCommentMap
 
     /**
      * 댓글 목록 데이터를 화면 상태로 변환

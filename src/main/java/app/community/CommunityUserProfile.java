@@ -43,6 +43,11 @@ public final class CommunityUserProfile {
    */
   public final boolean isDisplayArtist; // 아티스트로 표시 여부
 
+  /** The member's id (userId), under the name the comments view model reads. */
+  public long getMemberId() {
+    return userId;
+  }
+
   // 역직렬화기에서 사용하는 생성자 (seen: 읽어 들인 필드의 비트 마스크)
   public CommunityUserProfile(
       int seen,
