@@ -27,6 +27,11 @@ public class q_2 {
         a.z(b, values);
     }
 
+    /** linkTo(anchor): this side follows the anchor with no margin. */
+    public void linkTo(u3.f_2 anchor) {
+        linkTo(anchor, 0f, 0f);
+    }
+
     /** linkTo(anchorable, anchor, margin, goneMargin); mask bit 2 gives margin 0 and bit 4 goneMargin 0. */
     public static void y(q_2 anchorable, u3.f_2 anchor, float margin, int mask) {
         anchorable.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);

@@ -36,6 +36,20 @@ class ConstrainScope(val scope: u3.d_2) {
     val bottom: app.config.q_2 get() = scope.f
     val end: s4.c_2 get() = scope.g
 
+    /** Where the child sits between its start and end links: 0 at the start, 1 at the end. */
+    var horizontalBias: Float = 0.5f
+        set(value) {
+            field = value
+            scope.c(value)
+        }
+
+    /** Where the child sits between its top and bottom links: 0 at the top, 1 at the bottom. */
+    var verticalBias: Float = 0.5f
+        set(value) {
+            field = value
+            scope.d(value)
+        }
+
     /** Links this horizontal side to anchor, margin away. */
     fun app.config.q_2.linkTo(anchor: u3.f_2, margin: Dp = Dp(0f), goneMargin: Dp = Dp(0f)) {
         linkTo(anchor, margin.value, goneMargin.value)

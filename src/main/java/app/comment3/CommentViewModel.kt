@@ -389,4 +389,36 @@ class CommentViewModel(
         // Null clears the toast.
         toastStateFlow.value = message
     }
+
+    /** The community and content the sheet shows, and how it opens; set when the sheet starts. */
+    @JvmField var communityId = 0L
+    @JvmField var contentId = 0L
+    @JvmField var openKeyboard = false
+    @JvmField var expandArtistList = false
+
+    /**
+     * Loads comments as the sheet asks: SKELETON starts over behind the loading placeholder,
+     * PROGRESS reloads from the start while the current list stays shown.
+     */
+    fun submitCommentAction(type: CommentSubmitType, contentId: Long, cursor: Long) {
+        if (type == CommentSubmitType.SKELETON) {
+            commentUiStateFlow.update(CommentLoading.INSTANCE)
+        }
+        fetchCommentList(CommentLoadRequest(true), contentId, cursor)
+    }
+
+    /** The sign-up request, under the name the sheet's handlers call. */
+    fun requestSignUpDialog2(communityId: Long) = requestSignUpDialog(communityId)
+
+    companion object {
+        /** Loads a page of comments into the comment state (see [fetchComments]). */
+        @JvmStatic
+        suspend fun loadComments(viewModel: CommentViewModel, contentId: Long, cursor: Long, isReset: Boolean) =
+            viewModel.fetchComments(contentId, cursor, isReset)
+
+        /** Puts the viewer's profile into the loaded comment state (see [updateUserProfile]). */
+        @JvmStatic
+        fun applyCommentUpdate(viewModel: CommentViewModel, profile: CommunityUserProfile?) =
+            viewModel.updateUserProfile(profile)
+    }
 }
