@@ -4,7 +4,7 @@ package app.comment;
  * Both classId branches behave the same way. The unboxing calls throw on a null flag or number;
  * otherwise the three values are forwarded unchanged to delegate.
  */
-public final class ValueForwarder implements kr.f_2 {
+public class ValueForwarder implements kr.f_2 {
     public final int classId;
     public final kr.f_2 delegate;
 
@@ -32,5 +32,15 @@ public final class ValueForwarder implements kr.f_2 {
                 break;
         }
         return wq.a0_2.a;
+    }
+
+    /** A like click: the comment's seq, whether it is now liked and its like count. */
+    public final void forward(String seq, boolean isLike, long likeCount) {
+        b(seq, isLike, likeCount);
+    }
+
+    /** A like click, under the name the list's like buttons call. */
+    public final void onLikeClick(String seq, boolean isLike, long likeCount) {
+        b(seq, isLike, likeCount);
     }
 }

@@ -30,6 +30,7 @@ class TiaraTracker(
 ) {
     companion object {
         // Returns the shared tracker, registering it on first use.
+        @JvmStatic
         fun getTiara(): m {
             val registry = h_2.a
             val tracker = registry.a["dorvitec.m.app"] as m?
@@ -53,6 +54,11 @@ class TiaraTracker(
             }
             return tracker
         }
+
+        /** Sends one log of the given type through the tracker (see [sendEvent]). */
+        @JvmStatic
+        suspend fun track(tracker: TiaraTracker, data: TiaraLog, type: TrackingEventType) =
+            sendTiaraEvent(tracker, data, type)
 
         private suspend fun sendTiaraEvent(
             tracker: TiaraTracker,
@@ -161,6 +167,11 @@ class TiaraTracker(
             sendTiaraEvent(this@TiaraTracker, data, TrackingEventType.Event)
         }
     }
+
+    /** A click or other event log, under the names the screens send it by. */
+    fun track(data: TiaraLog) = sendEvent(data)
+
+    fun sendClick(data: TiaraLog) = sendEvent(data)
 
     fun sendPageView(data: TiaraLog) {
         // Page views are written to the crash logger before the launch, so they are recorded even

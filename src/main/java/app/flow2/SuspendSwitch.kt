@@ -257,4 +257,11 @@ internal class SuspendSwitch(
       else -> next.emit(!(value as Boolean))
     }
   }
+
+  /** [emit] under the names its callers' continuations resume it by. */
+  suspend fun invoke(value: Any?) = emit(value)
+
+  suspend fun handle(value: Any?) = emit(value)
+
+  suspend fun process(value: Any?) = emit(value)
 }
