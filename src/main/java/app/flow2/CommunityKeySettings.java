@@ -17,6 +17,8 @@ public final class CommunityKeySettings {
     public static final PreferencesKey COMMUNITY_KEYS;
     public final f_2 dataStore;
     public final FlowCollector2 keyListFlow;
+    /** The stored community key list, under the name the comment text store reads it by. */
+    public final FlowCollector2 data;
 
     static {
         // The key list key is built with d0, and its string names the stored entry.
@@ -30,5 +32,6 @@ public final class CommunityKeySettings {
         j_2 source = dataStore.a();
         // The key list flow uses FlowCollector2 selector 4 over a fresh source.
         this.keyListFlow = new FlowCollector2(source, 4);
+        this.data = this.keyListFlow;
     }
 }
