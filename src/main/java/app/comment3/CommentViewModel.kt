@@ -112,6 +112,10 @@ class CommentViewModel(
         dialogState.value = DialogUiState.Hidden
     }
 
+    /** The list sheet's state, under the name the sheet's initializer resets it by. */
+    @JvmField
+    val uiState = commentListFlow
+
     /** The dialog state, under the name the sheet's handlers set it by. */
     @JvmField
     val dialogStateFlow = dialogState
