@@ -46,7 +46,7 @@ public final class ActionLambda2 implements Function2 {
      * Caller-chosen kind, used for kinds 1 and 2. Note that `third` comes before `second` in the
      * parameter list.
      */
-    public ActionLambda2(Object first, Object third, NoArgAction second, int changed, int defaults, int kind) {
+    public ActionLambda2(Object first, Object third, Object second, int changed, int defaults, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -86,11 +86,11 @@ public final class ActionLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) p1).getClass();
-                ArtistComponents.ConnectionErrorView((ModifierChain) this.first, (NoArgAction) this.second, (NoArgAction) this.third, (Composer) p0, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
+                ArtistComponents.ConnectionErrorView((app.modifier.ModifierChain) this.first, (NoArgAction) this.second, (NoArgAction) this.third, (Composer) p0, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p1).getClass();
-                ArtistComponents.showItemListSheet((ArrayList) this.first, (app.ui2.ItemTypeComparator) this.third, (NoArgAction) this.second, (Composer) p0, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
+                ArtistComponents.showItemListSheet((ArrayList) this.first, (h0.b1) this.third, (kr.a_2) this.second, (Composer) p0, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p1).getClass();
@@ -121,7 +121,7 @@ public final class ActionLambda2 implements Function2 {
                 ToggleItem item = (ToggleItem) this.second;
                 ModifierChain modifier = (ModifierChain) this.first;
                 CommonToggleableItemStyle itemStyle = (CommonToggleableItemStyle) this.third;
-                SectionComposables.OptionButton(item, modifier, itemStyle, (Composer) p0, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
+                SectionComposables.OptionButton(item, (s1.p_2) modifier, itemStyle, (Composer) p0, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -1043,7 +1043,7 @@ public abstract class ArtistComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda2(currentModifier, onClickRefresh, noArgAction, changed, defaults);
+            scope.block = new ActionLambda2((transport.ModifierChain) currentModifier, onClickRefresh, noArgAction, changed, defaults);
         }
     }
 
@@ -1175,7 +1175,7 @@ public abstract class ArtistComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(uiState, selected, modifier, enabled, onClick, changed);
+            scope.block = new ContentLambda2(uiState, selected, (s1.p_2) modifier, enabled, onClick, changed);
         }
     }
 
@@ -2371,7 +2371,7 @@ public abstract class ArtistComponents {
                 onDismiss = new EntryHolder(dialogUiState, 0);
                 composer.updateRememberedValue(onDismiss);
             }
-            titleSubtitleDialog(title, subTitle, content, buttons, (functions.NoArgAction) onDismiss, dialogUiState.isTouchRegion(),
+            showTitleSubtitleDialog(title, subTitle, content, buttons, (functions.NoArgAction) onDismiss, dialogUiState.isTouchRegion(),
                     composer, 0);
         } else {
             composer.skipToGroupEnd();

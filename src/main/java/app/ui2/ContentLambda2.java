@@ -13,9 +13,9 @@ public final class ContentLambda2 implements kr.e_2 {
     public final wq.e_2 f$4;
     public final int f$5;
 
-    public ContentLambda2(MembershipItem membershipItem, boolean z, s1.p_2 modifier, boolean z2, kr.a_2 onClick, int i) {
+    public ContentLambda2(RadioItem radioItem, boolean z, s1.p_2 modifier, boolean z2, kr.a_2 onClick, int i) {
         this.$r8$classId = 0;
-        this.f$0 = membershipItem;
+        this.f$0 = radioItem;
         this.f$1 = z;
         this.f$2 = modifier;
         this.f$3 = z2;
@@ -27,12 +27,12 @@ public final class ContentLambda2 implements kr.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                MembershipItem item = (MembershipItem) this.f$0;
-                kr.a_2 onClick = (kr.a_2) this.f$4;
+                RadioItem item = (RadioItem) this.f$0;
+                app.functions.NoArgAction onClick = (app.functions.NoArgAction) this.f$4;
                 g1.r_2 composer = (g1.r_2) obj;
                 // Bit 0 is set on the stored flags before they are passed back, in both cases.
                 int i = g1.b_2.C(this.f$5 | 1);
-                ArtistComponents.KSnsListSubMenuCell(item, this.f$1, this.f$2, this.f$3, onClick, composer, i);
+                ArtistComponents.DisabledAwareRadioRow(item, this.f$1, this.f$2, this.f$3, onClick, (runtime.Composer) composer, i);
                 return wq.a0_2.a;
             default:
                 ks.v date = (ks.v) this.f$0;

@@ -36,7 +36,7 @@ public final class DispatchLambda implements Function2 {
      * Same fields as the first constructor. This overload only fixes `second` to a NoArgAction and
      * takes the parameters in a different order.
      */
-    public DispatchLambda(Object first, boolean flag, NoArgAction second, int changed, int defaults, int kind) {
+    public DispatchLambda(Object first, boolean flag, Object second, int changed, int defaults, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -51,7 +51,7 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // `changed | 1` sets bit 0 of the flags before they go through updateChangedFlags.
-                ArtistComponents.showUiStateMessage((CommonListUiState) this.first, this.flag, (NoArgAction) this.second, (Composer) obj, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
+                ArtistComponents.showUiStateMessage((CommonListUiState) this.first, this.flag, (kr.a_2) this.second, (Composer) obj, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
