@@ -4444,8 +4444,9 @@ public abstract class ArtistComponents {
     }
 
     /** A full-width dialog button: see dialogButton. */
-    public static final void ActionButton(String text, boolean filled, ModifierChain modifier, boolean enabled,
-            NoArgAction onClick, boolean highlighted, runtime.Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String text, boolean filled, androidx.compose.ui.Modifier modifier,
+            boolean enabled, functions.NoArgAction onClick, boolean highlighted, runtime.Composer composer, int changed,
+            int defaults) {
         dialogButton(text, filled, (transport.ModifierChain) modifier, enabled, onClick, highlighted, composer, changed,
                 defaults);
     }

@@ -101,7 +101,7 @@ public final class RadioGroupDialog extends ToastStyleBase {
                                 (this.buttonUiState.hashCode()
                                                 + ((this.contentUiState.hashCode()
                                                                 + ((1372384737
-                                                                                + (Integer.hashCode(this.titleUiState.value) * 31))
+                                                                                + (Integer.hashCode(this.titleUiState.titleRes) * 31))
                                                                         * 31))
                                                         * 31))
                                         * 31,
