@@ -1030,7 +1030,7 @@ public abstract class ArtistComponents {
             // carries no flags because the chain passed is built here.
             showIconWithText(R.drawable.img_empty_wifi_48,
                     CalendarUtils.stringResource(R.string.common_fail_connection_title, composer),
-                    CalendarUtils.stringResource(R.string.common_fail_connection_text, composer), background,
+                    CalendarUtils.stringResource(R.string.common_fail_connection_text, composer), (s1.p_2) background,
                     ComposableLambdas.composableLambda(-196273134, new ActionsLambda(onClickRefresh, noArgAction),
                             composer),
                     composer, 24576, 0);
