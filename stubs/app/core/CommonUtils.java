@@ -28,4 +28,12 @@ public abstract class CommonUtils {
     public void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by this launcher");
     }
+
+    /**
+     * Compose's Modifier.clip(shape), which the shrunk build also placed under this name: content
+     * drawn inside the shape only.
+     */
+    public static s1.p_2 clip(Object modifier, Object shape) {
+        return androidx.compose.ui.graphics.a_2.clip((androidx.compose.ui.Modifier) modifier, (z1.i0_2) shape);
+    }
 }

@@ -51,7 +51,7 @@ import app.arrange.RowMeasurePolicy;
 import app.arrange.RowScopeAlign;
 import app.arrange.RowScopeHelper;
 import app.checks.Checks;
-import app.common.AppUtils;
+
 import app.core.CommonUtils;
 import app.core3.RightSourceTypeMapper;
 import app.functions.Callback;
@@ -1200,7 +1200,7 @@ public abstract class ArtistComponents {
                     noArgAction, 15);
             g1.a0_2 colorsKey = TypographyProvider.primaryFontFamily;
             ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.o(
-                    AppUtils.border(clickable, 1, ((AppColors) composer.consume(colorsKey)).border,
+                    on.t1_2.p(clickable, 1, ((AppColors) composer.consume(colorsKey)).border,
                             ShapeFactory.roundedCorner(8)),
                     22, 12);
             LayoutPolicy boxPolicy = BoxContent.boxPolicy(Alignments.center, false);
@@ -1801,7 +1801,7 @@ public abstract class ArtistComponents {
             g1.a0_2 colorsLocal = TypographyProvider.colors;
             // Background and border both use the round shape on the clipped avatar, so both follow
             // the circle. The border is 0.5 wide.
-            transport.ModifierChain avatarModifier = AppUtils.border(androidx.compose.foundation.a_2.b(clipped,
+            transport.ModifierChain avatarModifier = on.t1_2.p(androidx.compose.foundation.a_2.b(clipped,
                     ((AppColors) composer.consume(colorsLocal)).avatarBackground, shape), (float) 0.5,
                     ((AppColors) composer.consume(colorsLocal)).avatarBorder, shape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxDefault, false);
