@@ -1521,7 +1521,7 @@ public abstract class ArtistComponents {
         }
         LayoutDirection layoutDirection = (LayoutDirection) composer.j(r2.j1_2.n);
         WeakHashMap insetViews = h0.r1_2.w;
-        float inset = androidx.compose.foundation.layout.a_2.g(h0.c_2.f(h0.b_2.e(composer).b, composer), layoutDirection);
+        float inset = androidx.compose.foundation.layout.a_2.g(h0.c_2.f(h0.b_2.e(composer).b, composer), (o3.m) layoutDirection);
         float spacing;
         // There are four outcomes: inset + DEFAULT_SPACING, DEFAULT_SPACING alone, inset +
         // paddingDp, or paddingDp alone.
@@ -1735,7 +1735,7 @@ public abstract class ArtistComponents {
     }
 
     public static final float dpToPx(float dp, ComposerImpl composer) {
-        return ((Density) composer.j(r2.j1_2.h)).b0(dp);
+        return ((o3.c_2) composer.j(r2.j1_2.h)).b0(dp);
     }
 
     public static final ComposableLambda defaultButtons;
