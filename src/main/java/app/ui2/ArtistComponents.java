@@ -4451,6 +4451,11 @@ public abstract class ArtistComponents {
                 defaults);
     }
 
+    /** Shows a dialog state: see infoDialog. */
+    public static final void DialogContent(ToastStyleBase dialogUiState, g1.r_2 composer, int changed) {
+        infoDialog(dialogUiState, (runtime.Composer) composer, changed);
+    }
+
     /** The fanclub-only badge: see FanclubOnlyBadge. */
     public static final void showFanclubOnlyBadge(s1.p_2 modifier, g1.r_2 composer, int changed) {
         FanclubOnlyBadge(modifier, composer, changed);
