@@ -1,6 +1,6 @@
 package app.ui2
 
-/** The dialog state that shows no dialog, for Kotlin callers (Java reads [NoDialog.INSTANCE]). */
+/** The dialog state that shows no dialog ([DialogUiState.Hidden]). */
 val NoDialog: DialogUiState
     get() = DialogUiState.Hidden
 
