@@ -34,7 +34,7 @@ public final class BinaryLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) p1).getClass();
-                ArtistComponents.ServiceErrorView((NoArgAction) this.first, (ModifierChain) this.second, (Composer) p0, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
+                ArtistComponents.ServiceErrorView((app.functions.NoArgAction) this.first, (app.modifier.ModifierChain) this.second, (Composer) p0, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
                 ((Integer) p1).intValue();

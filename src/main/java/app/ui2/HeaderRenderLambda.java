@@ -35,7 +35,7 @@ public final class HeaderRenderLambda implements kr.e_2 {
         ((Integer)p1).intValue();
         // Only changed gets its lowest bit set. For example, 2 becomes 3.
         int i = g1.b_2.C(changed | 1);
-        ArtistComponents.AvatarStack(initialPosition, key, bounds, ticks, baselineStep, subLength, scaleFactor, composer, i, changed1);
+        ArtistComponents.AvatarStack(initialPosition, key, bounds, ticks, baselineStep, subLength, scaleFactor, (runtime.Composer) composer, i, changed1);
         return wq.a0_2.a;
     }
 }
