@@ -62,6 +62,13 @@ class SuspendBlock(
     private var receiver: Any?,
 ) : suspend (Any?) -> Any? {
     /**
+     * The launch shape of the web page client's store-link block (kind 12): [first] is the web
+     * view model, [second] the context and [third] the ref holding the store intent.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, first, third, second)
+
+    /**
      * Each caseId picks one block, and any id above 16 runs runScroll, so adding a case means
      * giving it its own branch before else.
      */
@@ -207,7 +214,7 @@ class SuspendBlock(
     }
 
     private suspend fun runOpenIntent(): Any? {
-        val manager = argument as WebController
+        val manager = argument as WebViewModel
         val context = receiver as Context
         val message = context.getString(R.string.checkout_payment_app_message1)
         // A null intent passes null data to showMessage.

@@ -94,4 +94,7 @@ sealed class WebViewEffect {
 
     /** Tell the page its alert's button was pressed. */
     data class AlertConfirmed(val command: AlertAction) : WebViewEffect()
+
+    /** Step the web view back one page in its history. */
+    object GoBack : WebViewEffect()
 }

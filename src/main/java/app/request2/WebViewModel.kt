@@ -681,6 +681,21 @@ class WebViewModel(
     /** Shows message as a toast, as a ShowToastAction from the page does. */
     fun showToast(message: String) = openExternalLink(message)
 
+    /**
+     * Asks the screen to step its web view back one page; the web view then reports the step
+     * with BackNavigated.
+     */
+    fun navigateBack() {
+        viewModelScope.launch { webEventQueue.send(WebViewEffect.GoBack) }
+    }
+
+    /**
+     * Shows [message] in a dialog whose confirm button downloads [uri] (an empty link when
+     * [uri] is null).
+     */
+    suspend fun showMessage(context: Context, message: String, uri: Uri?) =
+        showDownloadDialog(context, message, uri ?: Uri.EMPTY)
+
     /** Closes the community sign-up sheet. */
     fun dismissSignUp() = dismissDialog()
 
