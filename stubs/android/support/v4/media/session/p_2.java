@@ -20,6 +20,23 @@ public final class p_2 {
         this.params = params;
     }
 
+    /**
+     * MediaSessionCompat.unparcelWithClassLoader, merged into this class: gives the bundle this
+     * class loader and unparcels it now; a bundle that cannot be read gives null.
+     */
+    public static android.os.Bundle M(android.os.Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        bundle.setClassLoader(p_2.class.getClassLoader());
+        try {
+            bundle.isEmpty();
+            return bundle;
+        } catch (android.os.BadParcelableException e) {
+            return null;
+        }
+    }
+
     /** getCanvas. */
     public z1.p_2 k() {
         return params.c;
