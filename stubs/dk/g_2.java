@@ -90,4 +90,9 @@ public final class g_2 {
         java.time.Instant instant = dateTime.x.atZone(timeZone.zoneId()).toInstant();
         return vr.h_2.i(instant.getEpochSecond(), instant.getNano());
     }
+
+    /** Compose's Modifier.clip(shape): content drawn inside the shape only. */
+    public static s1.p_2 r(s1.p_2 modifier, z1.i0_2 shape) {
+        return androidx.compose.ui.graphics.a_2.clip(modifier, shape);
+    }
 }

@@ -16,7 +16,7 @@ internal class MemberKeyRequester(
     private val myProfileService: MyApi,
     private val settings: MemberSettings,
 ) {
-    /** The member settings store, under the name the services that read its flows take it by. */
+    /** The member settings this requester writes, under the name its holders read. */
     @JvmField
     val state: MemberSettings = settings
 

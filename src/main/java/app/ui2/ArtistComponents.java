@@ -59,8 +59,8 @@ import app.functions.NoArgAction;
 import app.graphics.BasicShapes;
 import app.graphics.ClipShape;
 import app.graphics.Colors;
-import app.graphics.PaintBrush;
-import app.lambda.ComposableLambdas;
+
+import lambdas.ComposableLambdas;
 import app.layout.ComposedModifierFactory;
 import app.measure.IconTints;
 import app.measure.LayoutPolicy;
@@ -74,14 +74,14 @@ import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import shape.OutlineShape;
 import app.preconditions.PreconditionChecks;
-import app.runtime.BooleanState;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerFactory;
-import app.runtime.CompositionKey;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
-import app.runtime.RecomposeScope;
+import runtime.BooleanState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerFactory;
+import runtime.CompositionKey;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.RecomposeScope;
 import app.shapes.ShapeFactory;
 import app.dorvitec.task.PollEditorDialogs;
 import app.text.TextAppearance;
@@ -97,7 +97,7 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
@@ -272,7 +272,7 @@ public abstract class ArtistComponents {
                 // which is the slot of the fourth argument (enabled) in DisabledAwareRadioRow.
                 // 0x180 fills the modifier slot, because the companion modifier passed there is
                 // the same on every call.
-                DisabledAwareRadioRow(item, isSelected, companion, enabled, (Function0) clickValue, composer, dirtyFlags >> 3 & 0x1c00 | 0x180);
+                DisabledAwareRadioRow(item, isSelected, companion, enabled, (NoArgAction) clickValue, (Composer) composer, dirtyFlags >> 3 & 0x1c00 | 0x180);
             }
             composer.p(false);
             composer.p(true);
@@ -342,7 +342,7 @@ public abstract class ArtistComponents {
                 composer.Z(1586914489);
                 h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
                 String label = CalendarUtils.stringResource(R.string.membership_fanclub_only, composer);
-                b3.m0_2 labelStyle = TextStyleExtensionsKt.medium(((Typography) composer.j(TypographyProvider.localTypography)).caption);
+                b3.m0_2 labelStyle = TextStyleExtensionsKt.withMediumWeight(((Typography) composer.j(TypographyProvider.localTypography)).caption);
                 Object layoutCallback = composer.N();
                 if (layoutCallback == empty) {
                     layoutCallback = new StateSetterLambda(hideLabelState, 9);
@@ -702,7 +702,7 @@ public abstract class ArtistComponents {
         // The body is skipped when the modifier reads as unchanged and bit 0 is clear. Otherwise
         // the brush is rebuilt from the current surface color.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PaintBrush brush = RightSourceTypeMapper.gradientBrush(
+            z1.y_2 brush = RightSourceTypeMapper.gradientBrush(
                     shadesOf(((AppColors) composer.consume(TypographyProvider.primaryFontFamily)).surface), 0.0F, 0.0F, 14);
             BoxContent.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 150), brush, null, 6), composer, 0);
@@ -873,7 +873,7 @@ public abstract class ArtistComponents {
                 remembered = ComposerFactory.mutableStateOf(artists);
                 composer.updateRememberedValue(remembered);
             }
-            BooleanState booleanState = (BooleanState) remembered;
+            g1.x0_2 booleanState = (g1.x0_2) remembered;
             float topPadding = 18;
             ModifierCompanion companion = ModifierCompanion.companion;
             ModifierChain columnModifier = androidx.compose.foundation.layout.c_2.d(
@@ -1198,7 +1198,7 @@ public abstract class ArtistComponents {
             NoArgAction noArgAction = (NoArgAction) localObject;
             ModifierChain clickable = androidx.compose.foundation.a_2.g(ModifierCompanion.companion, false, null, null,
                     noArgAction, 15);
-            CompositionKey colorsKey = TypographyProvider.primaryFontFamily;
+            g1.a0_2 colorsKey = TypographyProvider.primaryFontFamily;
             ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.o(
                     AppUtils.border(clickable, 1, ((AppColors) composer.consume(colorsKey)).border,
                             ShapeFactory.roundedCorner(8)),
@@ -1263,7 +1263,7 @@ public abstract class ArtistComponents {
             // the content lambda in slot 4 as static.
             showIconWithText(R.drawable.img_empty_info_48,
                     CalendarUtils.stringResource(R.string.common_fail_service_error_title, composer),
-                    CalendarUtils.stringResource(R.string.common_fail_service_error_text, composer), currentModifier,
+                    CalendarUtils.stringResource(R.string.common_fail_service_error_text, composer), (s1.p_2) currentModifier,
                     ComposableLambdas.composableLambda(950914677, new PollEditorDialogs(2, onClickRefresh), composer),
                     composer, dirty << 6 & 0x1c00 | 0x6000, 0);
         } else {
@@ -1468,7 +1468,7 @@ public abstract class ArtistComponents {
                 ((AppColors) composer.j(colorsLocal)).textPrimary);
     }
 
-    public static final o1.c_2 buttonContent(ArtistComponents buttonUiState, boolean active, ComposerImpl composer, int defaults) {
+    public static final ComposableLambda buttonContent(ArtistComponents buttonUiState, boolean active, ComposerImpl composer, int defaults) {
         lr.Intrinsics.e(buttonUiState, "buttonUiState");
         // Bit 2 of defaults forces isActive to true whatever active holds.
         boolean isActive = (defaults & 2) != 0 ? true : active;
@@ -1479,30 +1479,35 @@ public abstract class ArtistComponents {
     public static final List fadeColors(long color) {
         // There are eleven stops. The factors run 0.5, 0.4, 0.35, then down by 0.05 to 0.05, then
         // 0.02. The last stop is Color.f and does not depend on color.
-        Color[] colors = new Color[11];
-        long alpha50 = Color.b(color, 0.5F);
-        colors[0] = new Color(alpha50);
-        long alpha40 = Color.b(color, 0.4F);
-        colors[1] = new Color(alpha40);
-        long alpha35 = Color.b(color, 0.35F);
-        colors[2] = new Color(alpha35);
-        long alpha30 = Color.b(color, 0.3F);
-        colors[3] = new Color(alpha30);
-        long alpha25 = Color.b(color, 0.25F);
-        colors[4] = new Color(alpha25);
-        long alpha20 = Color.b(color, 0.2F);
-        colors[5] = new Color(alpha20);
-        long alpha15 = Color.b(color, 0.15F);
-        colors[6] = new Color(alpha15);
-        long alpha10 = Color.b(color, 0.1F);
-        colors[7] = new Color(alpha10);
-        long alpha5 = Color.b(color, 0.05F);
-        colors[8] = new Color(alpha5);
-        long alpha2 = Color.b(color, 0.02F);
-        colors[9] = new Color(alpha2);
-        long transparent = Color.f;
-        colors[10] = new Color(transparent);
+        z1.q_2[] colors = new z1.q_2[11];
+        long alpha50 = z1.q_2.b(color, 0.5F);
+        colors[0] = new z1.q_2(alpha50);
+        long alpha40 = z1.q_2.b(color, 0.4F);
+        colors[1] = new z1.q_2(alpha40);
+        long alpha35 = z1.q_2.b(color, 0.35F);
+        colors[2] = new z1.q_2(alpha35);
+        long alpha30 = z1.q_2.b(color, 0.3F);
+        colors[3] = new z1.q_2(alpha30);
+        long alpha25 = z1.q_2.b(color, 0.25F);
+        colors[4] = new z1.q_2(alpha25);
+        long alpha20 = z1.q_2.b(color, 0.2F);
+        colors[5] = new z1.q_2(alpha20);
+        long alpha15 = z1.q_2.b(color, 0.15F);
+        colors[6] = new z1.q_2(alpha15);
+        long alpha10 = z1.q_2.b(color, 0.1F);
+        colors[7] = new z1.q_2(alpha10);
+        long alpha5 = z1.q_2.b(color, 0.05F);
+        colors[8] = new z1.q_2(alpha5);
+        long alpha2 = z1.q_2.b(color, 0.02F);
+        colors[9] = new z1.q_2(alpha2);
+        long transparent = z1.q_2.f;
+        colors[10] = new z1.q_2(transparent);
         return xq.k_2.Y(colors);
+    }
+
+    /** The gradient stops of the given color fading out to transparent (see fadeColors). */
+    public static final List shadesOf(long color) {
+        return fadeColors(color);
     }
 
     public static final float insetPadding(int defaults, ComposerImpl composer, boolean useDefaultSpacing) {
@@ -1662,7 +1667,7 @@ public abstract class ArtistComponents {
                 // Slots are remapped for AvatarStack. avatars moves from bits 4-6 to 7-9 and
                 // avatarSize from bits 13-15 to 10-12. borderWidth and borderColor keep bits 16-18
                 // and 19-21.
-                AvatarStack(null, 3, avatars, avatarSize, 0.0F, borderWidth, borderColor, composer,
+                AvatarStack(null, 3, avatars, avatarSize, 0.0F, borderWidth, borderColor, (Composer) composer,
                         dirtyAll & 0x380000 | (dirtyAll << 3 & 0x380 | 0x30 | dirtyAll >> 3 & 0x1c00 | dirtyAll & 0x70000), 17);
                 h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, 6));
             } else {
@@ -1793,7 +1798,7 @@ public abstract class ArtistComponents {
             transport.ModifierChain avatarSize = androidx.compose.foundation.layout.c_2.k(modifier, rowHeight);
             RoundedShape shape = Shapes.round;
             transport.ModifierChain clipped = CommonUtils.clip(avatarSize, shape);
-            ProvidableLocal colorsLocal = TypographyProvider.colors;
+            g1.a0_2 colorsLocal = TypographyProvider.colors;
             // Background and border both use the round shape on the clipped avatar, so both follow
             // the circle. The border is 0.5 wide.
             transport.ModifierChain avatarModifier = AppUtils.border(androidx.compose.foundation.a_2.b(clipped,
@@ -1849,7 +1854,7 @@ public abstract class ArtistComponents {
             // therefore replaces only this part.
             if (isMe) {
                 composer.startReplaceGroup(-13962211);
-                String meLabel = CalendarUtils.getStringResource(R.string.live_streamer_atrtist_me, composer);
+                String meLabel = CalendarUtils.stringResource(R.string.live_streamer_atrtist_me, composer);
                 styles.TextAppearance meStyle = TextStyleExtensionsKt.withDefaults(
                         ((Typography) composer.consume(TypographyProvider.typography)).labelStyle);
                 UiComponents.text(meLabel, null, ((AppColors) composer.consume(colorsLocal)).meLabel, 0L, 0L, null, 0L, 0,
@@ -1997,7 +2002,7 @@ public abstract class ArtistComponents {
                 title = null;
             } else if (titleUiState instanceof TitleState) {
                 composer.startReplaceGroup(612577980);
-                title = CalendarUtils.getStringResource(((TitleState) titleUiState).resId, composer);
+                title = CalendarUtils.stringResource(((TitleState) titleUiState).titleRes, composer);
                 composer.end(false);
             } else {
                 // Any title state other than NoneState, TitleState or CustomTitle throws instead
@@ -2204,7 +2209,7 @@ public abstract class ArtistComponents {
                 PaddingInsets defaultPadding = ButtonDefaultValues.contentPadding;
                 ButtonColors defaultColors = ButtonDefaultValues.colors(
                         (ThemeColors) composer.consume(ThemeProvider.colorScheme));
-                ProvidableLocal colorsLocal = TypographyProvider.colors;
+                g1.a0_2 colorsLocal = TypographyProvider.colors;
                 long containerColor = ((AppColors) composer.consume(colorsLocal)).buttonFill;
                 long contentColor;
                 if (highlighted) {
@@ -2320,7 +2325,7 @@ public abstract class ArtistComponents {
                 title = "";
             } else if (titleUiState instanceof TitleState) {
                 composer.startReplaceGroup(2098954435);
-                title = CalendarUtils.getStringResource(((TitleState) titleUiState).resId, composer);
+                title = CalendarUtils.stringResource(((TitleState) titleUiState).titleRes, composer);
                 composer.end(false);
             } else {
                 // Unknown title or subtitle states throw rather than falling back to an empty
@@ -2338,7 +2343,7 @@ public abstract class ArtistComponents {
                 composer.end(false);
             } else if (subTitleUiState instanceof TitleState) {
                 composer.startReplaceGroup(2098963107);
-                subTitle = CalendarUtils.getStringResource(((TitleState) subTitleUiState).resId, composer);
+                subTitle = CalendarUtils.stringResource(((TitleState) subTitleUiState).titleRes, composer);
                 composer.end(false);
             } else {
                 if (!(subTitleUiState instanceof CustomTitle)) {
@@ -3186,7 +3191,7 @@ public abstract class ArtistComponents {
             }
             q2.h_2 setModifier = q2.j_2.d;
             g1.b_2.z(composer, outerMaterialized, setModifier);
-            boolean isEmpty = uploadState instanceof ImageUploadStateEmpty;
+            boolean isEmpty = uploadState instanceof EmptyImage;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // In the empty state only the bordered box is clickable, and it calls onImageClick.
             if (isEmpty) {
@@ -3218,40 +3223,40 @@ public abstract class ArtistComponents {
                 composer.p(true);
                 composer.p(false);
             } else {
-                boolean isLoading = uploadState instanceof ImageUploadStateLoading;
+                boolean isLoading = uploadState instanceof Uploading;
                 // Any state other than the four known types ends here with a throw.
-                if (!isLoading && !(uploadState instanceof ImageUploadStateFailed)
-                        && !(uploadState instanceof ImageUploadStateSuccess)) {
+                if (!isLoading && !(uploadState instanceof ImageFailed)
+                        && !(uploadState instanceof UploadedImage)) {
                     throw h0.c0_2.b(1674269674, composer, false);
                 }
                 composer.Z(363796641);
                 Uri localUri;
                 if (isLoading) {
-                    localUri = ((ImageUploadStateLoading) uploadState).uri;
-                } else if (uploadState instanceof ImageUploadStateFailed) {
-                    localUri = ((ImageUploadStateFailed) uploadState).uri;
-                } else if (uploadState instanceof ImageUploadStateSuccess) {
-                    localUri = ((ImageUploadStateSuccess) uploadState).uri;
+                    localUri = ((Uploading) uploadState).imageUri;
+                } else if (uploadState instanceof ImageFailed) {
+                    localUri = ((ImageFailed) uploadState).uri;
+                } else if (uploadState instanceof UploadedImage) {
+                    localUri = ((UploadedImage) uploadState).imageUri;
                 } else {
                     localUri = null;
                 }
-                boolean isSuccess = uploadState instanceof ImageUploadStateSuccess;
-                ImageUploadStateSuccess success;
+                boolean isSuccess = uploadState instanceof UploadedImage;
+                UploadedImage success;
                 if (isSuccess) {
-                    success = (ImageUploadStateSuccess) uploadState;
+                    success = (UploadedImage) uploadState;
                 } else {
                     success = null;
                 }
                 String imageUrl;
                 if (success != null) {
-                    imageUrl = success.url;
+                    imageUrl = success.imageUrl;
                 } else {
                     imageUrl = null;
                 }
                 s1.p_2 clippedModifier = dk.g_2.r(boxScope.a(
                         androidx.compose.foundation.layout.c_2.k(companion, imageSize), imageAlignment),
                         n0.e_2.a(imageRadius));
-                boolean isFailed = uploadState instanceof ImageUploadStateFailed;
+                boolean isFailed = uploadState instanceof ImageFailed;
                 s1.p_2 clickModifier;
                 // Clicks go to onRetryUpload when failed and to onImageClick when succeeded. While
                 // loading the image is not clickable.
@@ -3355,7 +3360,7 @@ public abstract class ArtistComponents {
                                     composer, 384, 120);
                             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, 3));
                             String retryLabel = jm.q_2.R(R.string.common_retry, composer);
-                            b3.m0_2 retryStyle = TextStyleExtensionsKt.toTextStyle(
+                            b3.m0_2 retryStyle = TextStyleExtensionsKt.withRegularWeight(
                                     ((Typography) composer.j(TypographyProvider.localTypography)).captionStyle);
                             UiComponents.text(retryLabel, null, ((AppColors) composer.j(localColors)).secondaryTextColor,
                                     0L, 0L, null, 0L, 0, false, 0, 0, null, retryStyle, composer, 0, 0, 65530);
@@ -3435,7 +3440,7 @@ public abstract class ArtistComponents {
                 style = grayTextStyle;
             } else {
                 requiredColor = ((AppColors) composer.j(TypographyProvider.localColors)).labelTextColor;
-                style = TextStyleExtensionsKt.toTextStyle(
+                style = TextStyleExtensionsKt.withRegularWeight(
                         ((Typography) composer.j(TypographyProvider.localTypography)).labelStyle);
             }
             composer.q();
@@ -3573,7 +3578,7 @@ public abstract class ArtistComponents {
             if (isMe) {
                 composer.Z(488418488);
                 String string = jm.q_2.R(R.string.live_streamer_atrtist_me, composer);
-                b3.m0_2 meStyle = app.typography.TextStyleExtensionsKt.toTextStyle(
+                b3.m0_2 meStyle = app.typography.TextStyleExtensionsKt.withRegularWeight(
                         ((app.typography.Typography) composer.j(app.typography.TypographyProvider.localTypography)).body);
                 app.ui3.UiComponents.AppText(string, null, ((app.typography.AppColors) composer.j(localColors)).accentText, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, meStyle, composer, 0, 0, 65530);
@@ -3616,7 +3621,7 @@ public abstract class ArtistComponents {
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     false);
             String str2 = item.name;
-            b3.m0_2 nameStyle = app.typography.TextStyleExtensionsKt.toTextStyle(
+            b3.m0_2 nameStyle = app.typography.TextStyleExtensionsKt.withRegularWeight(
                     ((app.typography.Typography) composer.j(app.typography.TypographyProvider.localTypography)).body);
             app.ui3.UiComponents.AppText(str2, weight, ((app.typography.AppColors) composer.j(localColors)).primaryText, 0L, 0L, null, 0L, 2,
                     false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
@@ -3790,7 +3795,7 @@ public abstract class ArtistComponents {
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     false);
             String str2 = item.name;
-            b3.m0_2 nameStyle = app.typography.TextStyleExtensionsKt.toTextStyle(
+            b3.m0_2 nameStyle = app.typography.TextStyleExtensionsKt.withRegularWeight(
                     ((app.typography.Typography) composer.j(app.typography.TypographyProvider.localTypography)).body);
             app.ui3.UiComponents.AppText(str2, weight, ((app.typography.AppColors) composer.j(localColors)).primaryText, 0L, 0L, null, 0L, 2,
                     false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
@@ -3849,10 +3854,10 @@ public abstract class ArtistComponents {
                         ((app.typography.AppColors) composer.j(localColors)).primaryText);
                 g1.a0_2 localTypography;
                 commonListIconTextItemStyleA = new CommonListIconTextItemStyle(
-                        app.typography.TextStyleExtensionsKt.toTitleTextStyle(
+                        app.typography.TextStyleExtensionsKt.withBoldWeight(
                                 ((app.typography.Typography) composer.j(localTypography = app.typography.TypographyProvider.localTypography)).title),
-                        app.typography.TextStyleExtensionsKt.toTextStyle(((app.typography.Typography) composer.j(localTypography)).body),
-                        app.typography.TextStyleExtensionsKt.toTextStyle(((app.typography.Typography) composer.j(localTypography)).caption));
+                        app.typography.TextStyleExtensionsKt.withRegularWeight(((app.typography.Typography) composer.j(localTypography)).body),
+                        app.typography.TextStyleExtensionsKt.withRegularWeight(((app.typography.Typography) composer.j(localTypography)).caption));
                 i3 = i2 & 0xfe07ffff;
                 modifier2 = modifierCompanion;
                 z2 = true;
@@ -4423,7 +4428,7 @@ public abstract class ArtistComponents {
                     onClick = new RadioSelectAction(radioItem, onSelect, selectedState, 1);
                     composer.k0(onClick);
                 }
-                RadioItemRow(radioItem, isSelected, (kr.a_2) onClick, composer, 0);
+                RadioItemRow(radioItem, isSelected, (NoArgAction) onClick, (Composer) composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -4438,5 +4443,127 @@ public abstract class ArtistComponents {
         }
     }
 
-    public abstract kr.a_2 getAction();
+    public kr.a_2 getAction() { return null; }
+
+    /** The action a dismiss request runs on a button state: its own action. */
+    public kr.a_2 getDefaultAction() {
+        return getAction();
+    }
+
+    // The composables above under the names other screens call them by.
+
+    /** A full-width dialog button: see dialogButton. */
+    public static final void ArtistButton(String text, boolean filled, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Function0 onClick, boolean highlighted, ComposerImpl composer, int changed, int defaults) {
+        dialogButton(text, filled, (transport.ModifierChain) modifier, enabled, noArgAction(onClick), highlighted,
+                (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** A full-width dialog button: see dialogButton. */
+    public static final void ActionButton(String text, boolean filled, ModifierChain modifier, boolean enabled,
+            NoArgAction onClick, boolean highlighted, runtime.Composer composer, int changed, int defaults) {
+        dialogButton(text, filled, (transport.ModifierChain) modifier, enabled, onClick, highlighted, composer, changed,
+                defaults);
+    }
+
+    /** The fanclub-only badge: see FanclubOnlyBadge. */
+    public static final void showFanclubOnlyBadge(s1.p_2 modifier, g1.r_2 composer, int changed) {
+        FanclubOnlyBadge(modifier, composer, changed);
+    }
+
+    /** The fanclub-only badge: see FanclubOnlyBadge. */
+    public static final void badge(androidx.compose.ui.Modifier modifier, g1.r_2 composer, int changed) {
+        FanclubOnlyBadge((s1.p_2) modifier, composer, changed);
+    }
+
+    /** The go-to-main button: see GoMainButton. */
+    public static final void showGoMainButton(kr.a_2 onClick, g1.r_2 composer, int changed) {
+        GoMainButton(onClick, composer, changed);
+    }
+
+    /** The context effect: see ContextEffect. */
+    public static final void showSystemEffect(int changed, g1.r_2 composer) {
+        ContextEffect(changed, composer);
+    }
+
+    /** The gradient band over the top of a screen: see GradientOverlay. */
+    public static final void showLoadingPlaceholder(int changed, g1.r_2 composer, s1.p_2 modifier, boolean expanded) {
+        GradientOverlay(changed, composer, modifier, expanded);
+    }
+
+    /** The gradient band over the top of a screen: see GradientOverlay. */
+    public static final void TopOverlay(int changed, g1.r_2 composer, s1.p_2 modifier, boolean expanded) {
+        GradientOverlay(changed, composer, modifier, expanded);
+    }
+
+    /** The fading surface band: see LoadingPlaceholder. */
+    public static final void ShadowOverlay(s1.p_2 modifier, g1.r_2 composer, int changed) {
+        LoadingPlaceholder((ModifierChain) modifier, (Composer) composer, changed);
+    }
+
+    /** The allowed-web link sheet: see AllowedWebContent. */
+    public static final void renderAllowedWebContent(LinkInputSheetState uiState, g1.r_2 composer, int changed) {
+        AllowedWebContent(uiState, composer, changed);
+    }
+
+    /** The horizontal inset: see insetPadding. */
+    public static final float horizontalInset(int defaults, g1.r_2 composer, boolean useDefaultSpacing) {
+        return insetPadding(defaults, (ComposerImpl) composer, useDefaultSpacing);
+    }
+
+    /** A length in dp in pixels of the current density: see dpToPx. */
+    public static final float toDp(float dp, g1.r_2 composer) {
+        return dpToPx(dp, (ComposerImpl) composer);
+    }
+
+    /** The pulsing alpha of loading placeholders: see pulseAlpha. */
+    public static final float rememberShimmerProgress(g1.r_2 composer) {
+        return pulseAlpha((ComposerImpl) composer);
+    }
+
+    /** A text item row: see ItemRow. */
+    public static final void TextItemRow(TextItem item, s1.p_2 modifier, CommonListIconTextItemColors colors,
+            CommonListIconTextItemStyle style, int height, int iconSize, g1.r_2 composer, int changed, int defaults) {
+        ItemRow(item, modifier, colors, style, height, iconSize, composer, changed, defaults);
+    }
+
+    /** A member row: see PersonRow. */
+    public static final void MemberRow(Member item, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        PersonRow(item, modifier, composer, changed, 0);
+    }
+
+    /** A selectable member row of the member sheet: see memberRow. */
+    public static final void MemberItem(Member person, kr.c_2 onToggleMember, g1.r_2 composer, int changed) {
+        functions.Callback callback = onToggleMember instanceof functions.Callback
+                ? (functions.Callback) onToggleMember : onToggleMember::invoke;
+        memberRow(person, callback, (runtime.Composer) composer, changed);
+    }
+
+    /** A streamer card: see StreamerCard. */
+    public static final void ArtistSelectableItem(ArtistSelectable item, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        StreamerCard(item, modifier, composer, changed);
+    }
+
+    /** Rethrows a throwable caught in a composable's callback. */
+    public static final RuntimeException rethrow(Throwable throwable) {
+        if (throwable instanceof RuntimeException) {
+            throw (RuntimeException) throwable;
+        }
+        if (throwable instanceof Error) {
+            throw (Error) throwable;
+        }
+        throw new RuntimeException(throwable);
+    }
+
+    private static functions.NoArgAction noArgAction(Function0 function) {
+        if (function == null || function instanceof functions.NoArgAction) {
+            return (functions.NoArgAction) function;
+        }
+        return new functions.NoArgAction() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }
