@@ -44,7 +44,7 @@ import java.util.Objects;
  * Application-wide component. It creates one provider per binding up front and builds the
  * short-lived services below on demand.
  */
-public final class AppComponent implements ConnectedValue, SettingsEntryPoint, WebEntryPoint, PlayerEntryPoint, ShopEntryPoint, ApplicationScope, SingletonScope, GeneratedComponent {
+public final class AppComponent implements ConnectedValue, SettingsEntryPoint, WebEntryPoint, PlayerEntryPoint, ShopEntryPoint, qe.ComponentHolder, ApplicationScope, SingletonScope, GeneratedComponent {
     public final AppComponent selfRef = this;
     /** The component itself, as the retained-component factory reaches it. */
     public final AppComponent root = this;

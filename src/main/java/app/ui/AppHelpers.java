@@ -127,6 +127,14 @@ public abstract class AppHelpers {
     public static Thread thread;
 
     /**
+     * EntryPoints.get: the application component behind {@code context} (the application) as the
+     * entry point {@code entryPoint}.
+     */
+    public static <T> T getEntryPoint(Context context, Class<T> entryPoint) {
+        return dagger.hilt.EntryPoints.get(context, entryPoint);
+    }
+
+    /**
      * Zero passes; the exception carries no message.
      */
     public static void checkNonNegative(int value) {
