@@ -39,6 +39,29 @@ public class u {
         }
     }
 
+    /**
+     * The play time the timer has measured, in ms: the sum of its recorded spans plus the running
+     * span, if one is running.
+     */
+    @SuppressWarnings("unchecked")
+    public long elapsedMillis() {
+        long total = 0L;
+        if (d instanceof ArrayList) {
+            synchronized (d) {
+                for (Long span : (ArrayList<Long>) d) {
+                    total += span;
+                }
+            }
+        }
+        if (e instanceof AtomicLong) {
+            long start = ((AtomicLong) e).get();
+            if (start != STOPPED) {
+                total += System.currentTimeMillis() - start;
+            }
+        }
+        return total;
+    }
+
     /** Writes a step of the timer to its logger. */
     public void k(String message) {
         if (a instanceof tb.Logger2) {

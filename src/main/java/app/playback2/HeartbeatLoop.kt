@@ -7,8 +7,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class HeartbeatLoop(private val parent: PlaybackTracker, private val heartbeatWindowMs: Long, private val currentEvent: PlayerAnalytics) {
+class HeartbeatLoop(private val parent: PlaybackTracker, private val heartbeatWindowMs: Long, private val currentEvent: PlayerAnalytics) : suspend (CoroutineScope) -> Unit {
+    /** The loop as a launchable block; the continuation argument is unused. */
+    constructor(parent: PlaybackTracker, heartbeatWindowMs: Long, currentEvent: PlayerAnalytics, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(parent, heartbeatWindowMs, currentEvent)
+
+    override suspend fun invoke(scope: CoroutineScope) = start(scope)
+
     suspend fun start(scope: CoroutineScope) {
         while (scope.isActive) {
             var actualDelay = heartbeatWindowMs

@@ -1,14 +1,16 @@
 package app.playback2
 
 import app.adapter.ServiceReferences
-import app.codec.CodecRequest
+import fn.u as CodecRequest
 import tb.AppLog
+import tb.Logger2
 import app.redeem.CompositionDefaults
 import app.remote.ContentRemoteSource
 import app.remote.VodRepository
 import app.player.LatencyMode
 import app.tracking.TrackingEventType
 import util.ToastHelper
+import xr.m1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -16,37 +18,39 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.version.BuildInfo
+import kotlin.coroutines.Continuation
 
 class PlaybackTracker(
     private val apiClient: VodRepository,
     private val episodeSender: ContentRemoteSource,
     private val myProfileUseCase: ServiceReferences,
-    private val appConfig: ToastHelper
+    @JvmField val appConfig: ToastHelper
 ) {
-    private val logger = AppLog.instance
-    private val timer = CodecRequest(3)
-    var currentEvent: PlayerAnalytics? = null
-    var sendPending: Boolean = false
-    var job: Job? = null
+    @JvmField val logger: Logger2 = AppLog.instance
+    @JvmField val timer = CodecRequest(3)
+    @JvmField var currentEvent: PlayerAnalytics? = null
+    @JvmField var sendPending: Boolean = false
+    @JvmField var job: m1_2? = null
     /**
      * SupervisorJob keeps one failed launch from cancelling the other launches in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    internal val timeSource = CompositionDefaults(27)
-    var latencyMode: LatencyMode = LatencyMode.NONE
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val timeSource = CompositionDefaults(27)
+    @JvmField var latencyMode: LatencyMode = LatencyMode.NONE
     /**
      * -1 means no heartbeat has been sent yet, so HeartbeatLoop waits its full window.
      */
     @Volatile
-    var lastHeartbeatTime: Long = -1L
+    @JvmField var lastHeartbeatTime: Long = -1L
 
-    var onStarted: (() -> Unit)? = null
-    var onEnded: (() -> Unit)? = null
+    @JvmField var onStarted: (() -> Any?)? = null
+    @JvmField var onEnded: (() -> Any?)? = null
 
     init { logger.tag("AnalyticsTask") }
 
     // Interval for the purchasable check: one minute for low-latency live or long intervals, otherwise 3 s earlier.
-    private fun computeDelay(event: PlayerAnalytics, delayMs: Long): Long = when (latencyMode) {
+    fun computeDelay(event: PlayerAnalytics, delayMs: Long): Long = when (latencyMode) {
         LatencyMode.LIVE_LOW_LATENCY -> 60 * 1000L
         else -> when {
             // Example: a delayMs of 10000 between the two limits gives 7000 ms, which becomes 7
@@ -59,7 +63,7 @@ class PlaybackTracker(
 
     fun flushPendingEvent() {
         // END goes out only while a send is pending and the contents carry playback keys.
-        currentEvent?.let { event -> if (event.contents.hasPlaybackKeys && sendPending) {
+        currentEvent?.let { event -> if (event.contents.hasPlaybackKeys() && sendPending) {
             // Cleared before launching so a repeated call does not queue a second END.
             sendPending = false
             scope.launch {
@@ -82,13 +86,14 @@ class PlaybackTracker(
     suspend fun checkPurchase(event: PlayerAnalytics) {
         val contents = event.contents
         // The 1 ms fallback truncates to 0 seconds here.
-        val durationSeconds = computeDelay(event, contents.delayMs) / 1000
-        checkPurchasable(this, contents.streamId, durationSeconds, contents.streamType, contents.objectId, contents.reason)
+        val durationSeconds = computeDelay(event, contents.contentDuration) / 1000
+        checkPurchasable(this, contents.mediaId, durationSeconds, contents.section, contents.page, contents.loggingToken)
     }
 
 
     companion object {
-        internal suspend fun sendEvent(subject: PlaybackTracker, event: PlayerAnalytics, type: TrackingEventType) {
+        @JvmStatic
+        suspend fun sendEvent(subject: PlaybackTracker, event: PlayerAnalytics, type: TrackingEventType) {
             val contents = event.contents
             val logger = AppLog.instance
             logger.debug("sendPlaybackTracking: type=${type.value} vcId=${contents.vcId} pssk=${contents.pssk}")
@@ -109,32 +114,93 @@ class PlaybackTracker(
             val pp = if (durationMs > 0) (( currentPositionMs.toFloat() / durationMs) * 100).toInt().coerceIn(0..100) else 0
 
             // A blank or failing profile lookup sends a null token; the event still goes out.
-            val profileId = try { subject.myProfileUseCase.primaryStore.first().ifBlank { null } } catch (e: Exception) { null }
+            val profileId = try { (subject.myProfileUseCase.primaryStore.first() as String).ifBlank { null } } catch (e: Exception) { null }
 
             logger.debug("Episode Tracking: type=${type.value} vcId=${vcId} vd=${vd} wd=${wd} cp=${cp} pp=${pp}")
 
             subject.episodeSender.isRequestSuccessful(
-                accessToken = profileId,
-                type = type.value,
-                vcId = vcId,
-                pssk = pssk,
-                durationSeconds = vd,
-                watchDurationSeconds = wd,
-                currentPositionSeconds = cp,
-                percentage = pp
+                eventId = profileId,
+                eventCode = type.value,
+                userEmail = vcId,
+                stateTransferData = pssk,
+                a = vd,
+                b = wd,
+                c = cp,
+                d = pp
             )
         }
 
-        internal suspend fun checkPurchasable(subject: PlaybackTracker, streamId: String, durationSeconds: Long, streamType: String, objectId: String, reason: String) {
+        @JvmStatic
+        @JvmName("loadPlayer")
+        suspend fun checkPurchasable(subject: PlaybackTracker, mediaId: String, durationSeconds: Long, section: String, page: String, loggingToken: String) {
             // At most three attempts with no pause between them. retryBlock runs after every
             // failed attempt, including the last, with index 0 to 2.
             repeat(3) {
-                if (subject.apiClient.isPurchasable(streamId = streamId, durationSeconds = durationSeconds, streamType = streamType, objectId = objectId, reason = reason)) {
+                if (subject.apiClient.isPurchasable(membershipSeq = loggingToken, purchaseAmount = durationSeconds, purchaseSection = section, howOfPurchase = page, livePlayId = mediaId)) {
                     withContext(Dispatchers.Main) { finalPurchaseBlock(subject = subject) }
                     return
                 }
                 withContext(Dispatchers.Main) { retryBlock(subject = subject, it = it) }
             }
         }
+    }
+}
+
+/**
+ * A tracking step launched in the tracker's scope for one playback. Kind 3 sends the START event;
+ * the tracker launches it when playback of contents with playback keys begins. The continuation
+ * argument of the constructor is unused (launch supplies the coroutine's own).
+ */
+class TrackingWork(
+    private val tracker: PlaybackTracker,
+    private val event: PlayerAnalytics,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            3 -> tracker.trackStart(event)
+            else -> throw IllegalArgumentException("TrackingWork: no step of kind $kind")
+        }
+    }
+}
+
+/*
+ * The main-thread steps of the playback tracker, run with withContext(Dispatchers.Main) around
+ * its sends. The tracker's two time readers are set by prepareAnalytics: onEnded reads the current
+ * playback position and onStarted the duration of the content, both in ms (0 while unset).
+ */
+
+/** The current playback position in ms, read from the player. */
+internal fun playbackPositionBlock(subject: PlaybackTracker): Long =
+    (subject.onEnded?.invoke() as Number?)?.toLong() ?: 0L
+
+/** The duration of the current content in ms, read from the player. */
+internal fun playbackDurationBlock(subject: PlaybackTracker): Long =
+    (subject.onStarted?.invoke() as Number?)?.toLong() ?: 0L
+
+/** After the END event of a finished playback. */
+internal fun endTrackingBlock(subject: PlaybackTracker) = notice(subject, "END sent")
+
+/** After the SETTLEMENT event. */
+internal fun settlementBlock(subject: PlaybackTracker) = notice(subject, "SETTLEMENT sent")
+
+/** After the START event. */
+internal fun startTrackingBlock(subject: PlaybackTracker) = notice(subject, "START sent")
+
+/** After a heartbeat. */
+internal fun heartbeatBlock(subject: PlaybackTracker) = notice(subject, "HEARTBEAT sent")
+
+/** After the purchase check succeeded. */
+internal fun finalPurchaseBlock(subject: PlaybackTracker) = notice(subject, "purchase confirmed")
+
+/** After failed purchase check number [it] (0 to 2). */
+internal fun retryBlock(subject: PlaybackTracker, it: Int) = notice(subject, "purchase check failed (${it + 1}/3)")
+
+/** The tracker needs its toast helper; debug builds also log the step. */
+private fun notice(subject: PlaybackTracker, step: String) {
+    requireNotNull(subject.appConfig)
+    if (BuildInfo.isDebug) {
+        AppLog.instance.debug("PlaybackTracker: $step")
     }
 }

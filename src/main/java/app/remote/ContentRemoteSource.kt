@@ -77,7 +77,7 @@ class ContentRemoteSource(
 
     /** 이벤트 토큰 요청 성공 여부 확인 */
     suspend fun isRequestSuccessful(
-        eventId: String,
+        eventId: String?,
         eventCode: String,
         userEmail: String,
         stateTransferData: String,
