@@ -50,7 +50,7 @@ import app.loaders.ItemsLoader
 import app.loaders.RelatedLoader
 import app.loaders.SummaryLoader
 import app.locking.ExclusiveLock
-import app.media.MediaLog
+import mediautil.MediaLog
 import m6.u as ParsableBytes
 import app.media.TimeAdjuster
 import app.messaging.InlineExecutor
@@ -95,8 +95,8 @@ import app.ts.SectionReader
 import app.ts.TrackIdSource
 import app.ts.TsParser
 import app.upload.ProgressRelay
-import app.urls.BaseUrlSource
-import app.urls.LocaleUseCase
+import usecase.BaseUrlProvider as BaseUrlSource
+import usecase.LocaleUseCase
 import app.utils.FrozenList
 import app.utils.ItemSource
 import app.weak.ReferenceArray
