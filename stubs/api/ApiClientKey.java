@@ -1,5 +1,5 @@
 package api;
 
-/** Stand-in for a Google Play services class (used under the name api.ApiClientKey). */
-public class ApiClientKey {
+/** Stand-in for Play services' Api.ClientKey under the name api.ApiClientKey; see {@link rj.d_2}. */
+public class ApiClientKey extends rj.d_2 {
 }

@@ -1,5 +1,5 @@
 package apiclient;
 
-/** Stand-in for a Google Play services class (used under the name apiclient.ApiClientKey). */
-public class ApiClientKey {
+/** Stand-in for Play services' Api.ClientKey under the name apiclient.ApiClientKey; see {@link rj.d_2}. */
+public class ApiClientKey extends rj.d_2 {
 }

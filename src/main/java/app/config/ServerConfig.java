@@ -94,6 +94,16 @@ implements ServerConfigSource {
         return (String) this.sessionState.getValue();
     }
 
+    /** The main API's base address as the lazy value it is read from. */
+    public final LazyValue getApiBaseUrl() {
+        return this.sessionState;
+    }
+
+    /** The web site's base address as the lazy value it is read from. */
+    public final LazyValue getWebBaseUrl() {
+        return this.initialState;
+    }
+
     /** The trace log API's base address. */
     @Override
     public final String getClock() {

@@ -22,7 +22,7 @@ import app.anim.HolderInfo
 import i8.f_2 as BitReader
 import app.cast.RequestListener
 import app.cast.RequestTracker
-import app.client.ClientInfo
+import app.util.AppUiUtils as ClientInfo
 import app.collection.CollectionMarkers
 import app.collection.IndexedArrayMap
 import app.collection.LongArrayMap
@@ -38,7 +38,7 @@ import androidx.sqlite.SQLiteDriver as ConnectionDriver
 import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import app.emoji.EmojiWatcher
 import app.emoji.WatcherEditableFactory
-import app.features.FeatureFlags
+import rj.d_2 as FeatureFlags
 import app.firebase.AppInstance
 import app.flows.ResultCollector
 import com.google.zxing.NotFoundException as GridNotFoundException
@@ -76,10 +76,10 @@ import app.remoteconfig.RealtimeClient
 import app.request.FetchRequest
 import app.request.QueryRequest
 import app.room.ConnectionManager
-import app.rpc.RemoteCall
+import sj.l as RemoteCall
 import app.savedstate.StateRegistry
-import app.settings.LocaleSettings
-import app.settings.UrlSettings
+import usecase.LocaleUseCase as LocaleSettings
+import app.config.ServerConfig as UrlSettings
 import app.shared.PairHolder
 import app.signal.BlockOwner
 import app.split.SplitInstallErrors
