@@ -654,7 +654,7 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
         }
     }
 
-    override fun then(task: PendingTask): Any? {
+    override fun then(task: PendingTask<*>): Any? {
         val client = primary as MessengerClient
         val request = secondary as Bundle
         // A failed task, or a result without "google.messenger", is returned unchanged. Only
@@ -805,7 +805,7 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
         when (kind) {
             2 -> {
                 val api = primary as RemoteApi
-                val taskCompletion = completion as TaskCompletion
+                val taskCompletion = completion as TaskCompletion<*>
                 val queryClient = client as QueryClient
                 val callback = ResultCallback(api, taskCompletion, 0.toByte())
                 val service = queryClient.getService() as QueryService
@@ -820,7 +820,7 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
             }
             else -> {
                 val api = primary as RemoteApi
-                val taskCompletion = completion as TaskCompletion
+                val taskCompletion = completion as TaskCompletion<*>
                 val fetchClient = client as FetchClient
                 val callback = ResultCallback(api, taskCompletion, 1)
                 val service = fetchClient.getService() as FetchService
