@@ -22,7 +22,7 @@ import app.anim.HolderInfo
 import i8.f_2 as BitReader
 import app.cast.RequestListener
 import app.cast.RequestTracker
-import app.client.ClientInfo
+import app.util.AppUiUtils as ClientInfo
 import app.collection.CollectionMarkers
 import app.collection.IndexedArrayMap
 import app.collection.LongArrayMap
@@ -38,7 +38,7 @@ import androidx.sqlite.SQLiteDriver as ConnectionDriver
 import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import app.emoji.EmojiWatcher
 import app.emoji.WatcherEditableFactory
-import app.features.FeatureFlags
+import rj.d_2 as FeatureFlags
 import app.firebase.AppInstance
 import app.flows.ResultCollector
 import com.google.zxing.NotFoundException as GridNotFoundException
@@ -50,7 +50,7 @@ import app.loaders.ItemsLoader
 import app.loaders.RelatedLoader
 import app.loaders.SummaryLoader
 import app.locking.ExclusiveLock
-import app.media.MediaLog
+import mediautil.MediaLog
 import m6.u as ParsableBytes
 import app.media.TimeAdjuster
 import app.messaging.InlineExecutor
@@ -76,10 +76,10 @@ import app.remoteconfig.RealtimeClient
 import app.request.FetchRequest
 import app.request.QueryRequest
 import app.room.ConnectionManager
-import app.rpc.RemoteCall
+import sj.l as RemoteCall
 import app.savedstate.StateRegistry
-import app.settings.LocaleSettings
-import app.settings.UrlSettings
+import usecase.LocaleUseCase as LocaleSettings
+import app.config.ServerConfig as UrlSettings
 import app.shared.PairHolder
 import app.signal.BlockOwner
 import app.split.SplitInstallErrors
@@ -95,8 +95,8 @@ import app.ts.SectionReader
 import app.ts.TrackIdSource
 import app.ts.TsParser
 import app.upload.ProgressRelay
-import app.urls.BaseUrlSource
-import app.urls.LocaleUseCase
+import usecase.BaseUrlProvider as BaseUrlSource
+import usecase.LocaleUseCase
 import app.utils.FrozenList
 import app.utils.ItemSource
 import app.weak.ReferenceArray
@@ -658,7 +658,7 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
         }
     }
 
-    override fun then(task: PendingTask): Any? {
+    override fun then(task: PendingTask<*>): Any? {
         val client = primary as MessengerClient
         val request = secondary as Bundle
         // A failed task, or a result without "google.messenger", is returned unchanged. Only
@@ -809,7 +809,7 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
         when (kind) {
             2 -> {
                 val api = primary as RemoteApi
-                val taskCompletion = completion as TaskCompletion
+                val taskCompletion = completion as TaskCompletion<*>
                 val queryClient = client as QueryClient
                 val callback = ResultCallback(api, taskCompletion, 0.toByte())
                 val service = queryClient.getService() as QueryService
@@ -824,7 +824,7 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
             }
             else -> {
                 val api = primary as RemoteApi
-                val taskCompletion = completion as TaskCompletion
+                val taskCompletion = completion as TaskCompletion<*>
                 val fetchClient = client as FetchClient
                 val callback = ResultCallback(api, taskCompletion, 1)
                 val service = fetchClient.getService() as FetchService
