@@ -13,17 +13,22 @@ import b3.m0_2
  * AppColorsKt.LocalAppColors, each as a Color.
  */
 class AppPalette(val colors: AppColors) {
+    val background: Color get() = color(colors.background)
     val badge: Color get() = color(colors.badge)
     val bulletColor: Color get() = color(colors.bulletColor)
+    val cardBackground: Color get() = color(colors.cardBackground)
     val debugText: Color get() = color(colors.debugText)
     val dividerColor: Color get() = color(colors.dividerColor)
     val highlightedPanel: Color get() = color(colors.highlightedPanel)
     val highlightedSurface: Color get() = color(colors.highlightedSurface)
     val onSurface: Color get() = color(colors.onSurface)
+    val outline: Color get() = color(colors.outline)
     val panel: Color get() = color(colors.panel)
+    val playerBackground: Color get() = color(colors.playerBackground)
     val skeletonColor: Color get() = color(colors.skeletonColor)
     val surface: Color get() = color(colors.surface)
     val textPrimary: Color get() = color(colors.textPrimary)
+    val textSecondary: Color get() = color(colors.textSecondary)
     val white: Color get() = color(colors.white)
 
     private fun color(packed: Long): Color = Color(packed.toULong())

@@ -110,13 +110,14 @@ import app.live.PlaybackDebugInfo
 import app.live.PlaybackStatus
 import player.PlayerController
 import app.live.PlayerUseCase
+import app.ui.compose2.ScaleMode as ResizeMode
 import app.settings.ConsentSettingsUiState
-import app.theme.LocalDorvitecColors
-import app.theme.LocalDorvitecTypography
-import app.theme.dorvitecColors
-import app.theme.dorvitecTypography
-import app.theme.regular
-import app.theme.strong
+import app.live.ui.LocalDorvitecColors
+import app.live.ui.LocalDorvitecTypography
+import app.live.ui.dorvitecColors
+import app.live.ui.dorvitecTypography
+import app.live.ui.regular
+import app.live.ui.strong
 import app.ui.component.AlertHost
 import app.ui.component.DorvitecText
 import app.ui.component.ImageButton
