@@ -11,7 +11,7 @@ import android.os.Build
 import android.view.SurfaceView
 import android.view.View
 import android.view.inputmethod.HandwritingGesture
-import androidx.activity.ComponentActivity
+import activity.ComponentActivity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
