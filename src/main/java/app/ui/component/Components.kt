@@ -66,3 +66,9 @@ fun ImageButton(iconRes: Int, onClick: () -> Unit, contentDescription: String?, 
         Image(painter = painterResource(iconRes), contentDescription = contentDescription)
     }
 }
+
+/** The app's loading indicator, in the modifier's box. */
+@Composable
+fun LoadingIndicator(modifier: Modifier = Modifier) {
+    app.ui3.UiComponents.LoadingIndicator(modifier, androidx.compose.runtime.currentComposer, 0)
+}
