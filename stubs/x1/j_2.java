@@ -15,6 +15,11 @@ public class j_2 {
         this.host = host;
     }
 
+    /** clearFocus(): clearFocus(force = false). */
+    public void clearFocus() {
+        clearFocus(false);
+    }
+
     /** clearFocus(force). */
     public void clearFocus(boolean force) {
         View focused = host.findFocus();

@@ -63,6 +63,20 @@ fun Image(
         colorFilter, currentComposer, 0, 0)
 }
 
+/** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the bitmap's painter drawn as Image does. */
+@Composable
+fun Image(
+    bitmap: androidx.compose.ui.graphics.ImageBitmap,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = o2.j_2.b,
+    alpha: Float = 1f,
+    colorFilter: z1.k_2? = null,
+) {
+    Image(d2.b_2.ofBitmap(bitmap), contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+}
+
 /** Canvas(modifier, onDraw): an empty node whose view draws the block behind. */
 @Composable
 fun Canvas(modifier: Modifier, onDraw: b2.d_2.() -> Unit) {
