@@ -16,10 +16,6 @@ internal class MemberKeyRequester(
     private val myProfileService: MyApi,
     private val settings: MemberSettings,
 ) {
-    /** The member settings the key and artist flags are written to. */
-    @JvmField
-    val state: MemberSettings = settings
-
     /**
      * Does nothing when a non-blank member key and an artist flag are both already stored.
      * Failures are only logged and nothing is written, so stored values stay as they were.

@@ -10,16 +10,16 @@ public final class CommonUiUtils {
     private CommonUiUtils() {
     }
 
-    /** An immutable list holding only {@code element}. */
-    public static List singletonListOf(Object element) {
-        return Collections.singletonList(element);
-    }
-
     /** A new mutable list holding the given values in order (Kotlin's arrayListOf). */
     @SafeVarargs
     public static <T> java.util.ArrayList<T> newArrayListOf(T... values) {
         java.util.ArrayList<T> list = new java.util.ArrayList<>(values.length);
         Collections.addAll(list, values);
         return list;
+    }
+
+    /** An immutable list holding only {@code element}. */
+    public static List singletonListOf(Object element) {
+        return Collections.singletonList(element);
     }
 }
