@@ -34,4 +34,20 @@ public abstract class CommonUtils {
     public void unregister() {
         throw new UnsupportedOperationException("Registration is automatically handled by this launcher");
     }
+
+    /**
+     * kotlinx.datetime's Instant.toLocalDateTime(TimeZone), a top-level function placed in this
+     * class by the shrinker: the date and time the moment shows in the zone.
+     */
+    public static ks.z_2 toLocalDateTime(app.runtime2.h_2 instant, ks.e0_2 zone) {
+        return instant.toLocalDateTime(zone);
+    }
+
+    /**
+     * kotlinx.datetime's LocalDateTime.toInstant(TimeZone), a top-level function placed in this
+     * class by the shrinker: the moment at which the zone's clocks show the date and time.
+     */
+    public static app.runtime2.h_2 toTimestamp(ks.LocalDateTime2 dateTime, ks.e0_2 zone) {
+        return new app.runtime2.h_2(dateTime.x.atZone(zone.zoneId()).toInstant());
+    }
 }

@@ -10,7 +10,7 @@ import app.community.result.Completed
 import app.community.result.ErrorResult
 import app.community.result.TokenError
 import app.community.result.TokenSuccess
-import app.calendar.compose.CalendarUtils
+import app.remote.MediaErrors as CalendarUtils
 import app.result.ErrorInfo
 import app.util2.mapCommonError
 import app.util2.mapNetworkError
@@ -139,8 +139,8 @@ class VodRepository @Inject constructor(
         )
 
         val result = mediaService.settlePlayback(
-            membershipSeq,
             livePlayId,
+            membershipSeq,
             baseSeettlementBody
         )
         return when (result) {
