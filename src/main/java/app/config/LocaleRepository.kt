@@ -123,7 +123,7 @@ class LocaleRepository(
     override fun getLanguageTag(): String =
         (currentLocale.value as Locale).toLanguageTag()
 
-    fun getSelectedLanguageName(): String =
+    override fun getSelectedLanguageName(): String =
         (languageNameFlow.value as TranslationLanguage).code
 
     /** The language code of the current locale, such as "en"; web page paths start with it. */

@@ -459,7 +459,7 @@ class ServiceProvider(
             83 -> return PlaybackTracker(
                 component.createSyncService(),
                 ContentRemoteSource(
-                    ApiSettings((component.syncApi.get() as EpisodeApi)),
+                    app.api.ApiSettings((component.syncApi.get() as EpisodeApi)),
                     component.vcApi.get() as VcApi
                 ),
                 component.serviceReferences.get() as ServiceReferences,
