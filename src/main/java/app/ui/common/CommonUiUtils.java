@@ -4,10 +4,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Shared list helpers of the app's UI and start-up code.
+ * Shared list helpers of the app's UI and start-up code, and the reading of a screen's route.
  */
 public final class CommonUiUtils {
     private CommonUiUtils() {
+    }
+
+    /** An immutable list holding only {@code element}. */
+    public static List singletonListOf(Object element) {
+        return Collections.singletonList(element);
     }
 
     /** A new mutable list holding the given values in order (Kotlin's arrayListOf). */
@@ -18,8 +23,11 @@ public final class CommonUiUtils {
         return list;
     }
 
-    /** An immutable list holding only {@code element}. */
-    public static List singletonListOf(Object element) {
-        return Collections.singletonList(element);
+    /**
+     * The navigation route of class {@code route} that a screen was opened with, read from its
+     * view model's saved state handle (the route's arguments decoded by its serializer).
+     */
+    public static Object deserializeMap(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return k6.c_2.P(handle, route);
     }
 }
