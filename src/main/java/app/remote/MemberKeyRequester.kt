@@ -16,13 +16,10 @@ internal class MemberKeyRequester(
     private val myProfileService: MyApi,
     private val settings: MemberSettings,
 ) {
-<<<<<<< HEAD
-=======
     /** The member settings this requester writes, under the name its holders read. */
     @JvmField
     val state: MemberSettings = settings
 
->>>>>>> main
     /**
      * Does nothing when a non-blank member key and an artist flag are both already stored.
      * Failures are only logged and nothing is written, so stored values stay as they were.
