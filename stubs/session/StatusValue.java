@@ -9,7 +9,7 @@ import com.google.android.gms.cast.CastDevice;
  */
 public class StatusValue {
     public final CastDevice device;
-    public tasks.ConsentSettings remoteMediaClient;
+    public remote.ConsentSettings remoteMediaClient;
     private boolean connected;
 
     public StatusValue(CastDevice device) {

@@ -12,4 +12,6 @@ public final class CastSessionState {
     public volatile CastRatingAssessmentData ratingAssessmentData;
     public volatile String extraValue;
     public volatile Callback callback;
+    /** The subtitle language last chosen for casting; null for none. */
+    public volatile String sessionId;
 }

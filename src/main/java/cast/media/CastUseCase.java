@@ -225,14 +225,14 @@ public final class CastUseCase {
         try {
             Intrinsics.checkNotNullParameter(castMediaInfo, "mediaInfo");
             long durationMs = castMediaInfo.durationMs;
-            String subtitle = castMediaInfo.subtitle;
+            String subtitle = castMediaInfo.description;
             String thumbnailUrl = castMediaInfo.thumbnailUrl;
             String artist = castMediaInfo.artist;
             String title = castMediaInfo.title;
             boolean isLive = castMediaInfo.isLive;
-            String licenseUrl = castMediaInfo.licenseUrl;
-            Map licenseHeaders = castMediaInfo.licenseHeaders;
-            String securityLevel = castMediaInfo.securityLevel;
+            String licenseUrl = castMediaInfo.drmLicenseUrl;
+            Map licenseHeaders = castMediaInfo.drmLicenseHeaders;
+            String securityLevel = castMediaInfo.drmSecurityLevel;
             Logger2 logger = AppLog.logger;
             logger.setTag("CastFlow");
             boolean autoplay = castMediaInfo.autoplay;
@@ -310,7 +310,7 @@ public final class CastUseCase {
                             if (subtitleLanguage != null) {
                                 customData.put("subtitleLanguage", subtitleLanguage);
                             }
-                            CastRatingAssessmentData rating = castMediaInfo.rating;
+                            CastRatingAssessmentData rating = castMediaInfo.ratingAssessmentData;
                             if (rating != null) {
                                 ArrayList contentInfos = rating.contentInfos;
                                 JSONObject ratingJson = new JSONObject();
@@ -424,7 +424,7 @@ public final class CastUseCase {
                             } else {
                                 Object first = lines.next();
                                 if (!lines.hasNext()) {
-                                    lineList = CommonUiUtils.listOf(first);
+                                    lineList = CommonUiUtils.singletonListOf(first);
                                 } else {
                                     ArrayList collected = new ArrayList<>();
                                     collected.add(first);
