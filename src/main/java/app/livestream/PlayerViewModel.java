@@ -12,21 +12,21 @@ import app.adapter.MediaIdentifier;
 import app.adapter.MediaStatusHolder;
 import app.adapter.NoMediaStatus;
 import app.adapter.VodItem;
-import app.cast.player.PlayerUseCase;
-import app.entry.LegacyEntryProvider;
+import app.cast.player.CastPlayer;
+import eo.LegacyEntryProvider;
 import app.player.PlayerActivityInputData;
-import app.player.PlayerInputHolder;
+import app.player.PlayerType;
 
 public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
     public final MediaStatusHolder mediaManageUseCase;
-    public final PlayerUseCase playerUseCase;
+    public final CastPlayer playerUseCase;
     /**
      * Holds player events until they are collected.
      */
     public final zr.h_2 pendingEvents = z5.c_2.a(0, 7, null);
     public final as.y0_2 controlsVisible;
 
-    public PlayerViewModel(androidx.lifecycle.p0_2 savedStateHandle, PlayerUseCase playerUseCase, MediaStatusHolder mediaManageUseCase, CommunityNavigator activityNavigateUseCase) {
+    public PlayerViewModel(androidx.lifecycle.p0_2 savedStateHandle, CastPlayer playerUseCase, MediaStatusHolder mediaManageUseCase, CommunityNavigator activityNavigateUseCase) {
         super();
         lr.l.e(savedStateHandle, "savedStateHandle");
         lr.l.e(playerUseCase, "playerUseCase");
@@ -38,11 +38,11 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
         PlayerActivityInputData playerActivityInputData = (PlayerActivityInputData) savedStateHandle.b("player_input_data");
         if (playerActivityInputData != null) {
             String str = playerActivityInputData.mediaId;
-            PlayerInputHolder.provider.getClass();
+            PlayerType.entryProvider.getClass();
             String str2 = playerActivityInputData.playerScreenType;
             // The screen type key maps by ordinal: 0 is live, 1 is replay, 2 is VOD and 3 is
             // episode. Any other ordinal throws g7_2.
-            int ordinal = LegacyEntryProvider.fromKey(str2).ordinal();
+            int ordinal = LegacyEntryProvider.fromValue(str2).ordinal();
             MediaIdentifier mediaIdentifier;
             if (ordinal == 0) {
                 mediaIdentifier = new LivePlaying(str);
@@ -59,7 +59,7 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
         }
         // Derived from the player's buffering flow in the view model's scope. It starts as FALSE
         // until the first value arrives.
-        this.controlsVisible = as.d1_2.v(playerUseCase.buffering, androidx.lifecycle.s0_2.i(this), as.g1_2.a(3), Boolean.FALSE);
+        this.controlsVisible = as.d1_2.v(playerUseCase.getBufferingState(), androidx.lifecycle.s0_2.i(this), as.g1_2.a(3), Boolean.FALSE);
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
             }
         }
         navHostController.h();
-        as.p1_2 mutableStateFlow = this.playerUseCase.mutableIndex;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.playerUseCase.mutableIndex;
         mutableStateFlow.getClass();
         // The index is set to 1 before navigating to the given player screen.
-        mutableStateFlow.m(null, 1);
+        mutableStateFlow.setValue(1);
         y8.z_2.e(navHostController, playerScreen, null, 6);
     }
 }

@@ -35,7 +35,7 @@ class CastPlayer(
    * connecting failed.
    */
   var mediaControllerFuture: ListenableFuture<MediaController>? = null
-  private val mutableIndex = MutableStateFlow(Player.STATE_IDLE)
+  @JvmField val mutableIndex = MutableStateFlow(Player.STATE_IDLE)
   override val playbackState: StateFlow<Int> = mutableIndex
   private val mutablePlaying = MutableStateFlow(false)
   override val videoState: StateFlow<Boolean> = mutablePlaying
