@@ -28,4 +28,22 @@ public final class CommonUtils {
     public static Json createJson(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }
+
+    /**
+     * Runs a lazy formatter (a DurationFormatter, for example) and gives its text; a formatter
+     * that fails gives empty text, so a bad value leaves its label blank instead of crashing.
+     */
+    public static String translateOrError(kotlin.jvm.functions.Function0 formatter) {
+        try {
+            Object text = formatter.invoke();
+            return text == null ? "" : text.toString();
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    /** The text of a count formatter, as {@link #translateOrError} gives it. */
+    public static String formatCount(kotlin.jvm.functions.Function0 formatter) {
+        return translateOrError(formatter);
+    }
 }

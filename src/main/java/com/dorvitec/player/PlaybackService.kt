@@ -184,16 +184,16 @@ class PlaybackService :
             dorvitecPlayerManager =
                 MediaPlayerImpl(
                     appComponent.module.context,
-                    LoaderWrapper(appComponent.playbackTracker.get()),
+                    LoaderWrapper(appComponent.debugProvider.get()),
                     DeviceInfoProvider(appComponent.createDeviceInfo()),
                     appComponent.createSyncService(),
-                    appComponent.mediaStatusHolder.get(),
+                    appComponent.mediaStatusHolderProvider.get(),
                     appComponent.createDeviceInfo(),
                     CrashLogger(),
                     appComponent.castUseCase.get(),
                 )
             firebaseLogUseCase = CrashLogger()
-            appComponent.errorLogger.get()
+            appComponent.errorLoggerProvider.get()
         }
         initBinder() // 여기서 onCreate 가 super 호출하도록 처리.
     }
@@ -231,7 +231,7 @@ class PlaybackService :
      */
     fun startForegroundSession(session: PlayerSession, foregroundServiceEnabled: Boolean) {
         val manager = getSessionManager()
-        if (manager.service.hasSession(session)) {
+        if ((manager.service as PlaybackService).hasSession(session)) {
             if (manager.canStart(session)) {
                 // The counter also advances on every notification cancel below, so this id marks
                 // this exact request for SessionCallback.
@@ -338,7 +338,7 @@ class PlaybackService :
      */
     fun stopPlayback() {
         val manager = getSessionManager()
-        val service = manager.service
+        val service = manager.service as PlaybackService
         manager.stopPending = false
         val handler = manager.delayHandler
         if (handler.hasMessages(1)) {
