@@ -15,9 +15,9 @@ class SeekController(
     private val controller: PlayerController,
     private val scope: CoroutineScope
 ) {
-    private val isSeeking = MutableStateFlow(false)
+    internal val isSeeking = MutableStateFlow(false)
     val isSeekingState = isSeeking.asStateFlow()
-    private val totalSeekAmount = MutableStateFlow(0)
+    internal val totalSeekAmount = MutableStateFlow(0)
     val totalSeekAmountState = totalSeekAmount.asStateFlow()
     private val isPlaying = MutableStateFlow(false)
     val isPlayingState = isPlaying.asStateFlow()
@@ -33,7 +33,7 @@ class SeekController(
         AppLog.logger.log("cancelSeeking()")
         seekJob?.cancel()
         seekJob = null
-        seekJob = scope.launch(block = SuspendTask(this, null, 6))
+        seekJob = scope.launch { SuspendTask(this@SeekController, null, 6).invoke(this) }
         val newTotal = totalSeekAmount.value + amount
         totalSeekAmount.value = newTotal
         AppLog.logger.log("totalSeekAmount: ${totalSeekAmount.value}, currentSeekAmount: $amount")
@@ -44,7 +44,7 @@ class SeekController(
      * throws.
      */
     suspend fun handleSeekType(direction: ComposeHelpers): Boolean {
-        isPlaying.value = controller.getVideoState().value
+        isPlaying.value = controller.videoState.value
         val position = controller.updateMediaItems()
         val longVideoTimeLimitMs = controller.stopInternal()
         if (direction is ForwardDirection) {

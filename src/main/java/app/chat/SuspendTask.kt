@@ -16,8 +16,10 @@ import app.async.PushSettingsCollector
 import app.async.PushSettingsViewModel
 import app.broadcast4.LiveSetup
 import cast.media.CastUseCase
+import cast.media.ScreenEventResume
+import cast.media.ScreenEventStop
 import app.collect.CollectAction
-import app.event.FinishEvent
+import app.broadcast5.TryBroadCast
 import app.flow.TiaraTracker
 import app.holder.StateHolder
 import app.job.PendingJobBlock
@@ -105,6 +107,11 @@ private val SuspendTask.runBridge: suspend SuspendTask.(Any?) -> Any?
  */
 class SuspendTask(val target: Any?, val caseId: Int) : suspend (CoroutineScope) -> Any? {
     /**
+     * The form the Java callers use: the completion slot is always null there and is not kept.
+     */
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(target, caseId)
+
+    /**
      * The scope is passed on as the bridge input, but no branch reads it.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = runBridge(this, scope)
@@ -119,13 +126,13 @@ private suspend fun SuspendTask.runTrackCollect(t: SharedFlow<Any?>): Any {
 private suspend fun SuspendTask.runLiveSetupCountdown(o: LiveSetup): Any {
     // onFinished fires once, right after the tick that reaches zero: from 3 it runs after about 3
     // s (2, 1, 0). A start value of 0 or less skips the loop, so onFinished is never called.
-    val countdown = o.countdown
+    val countdown = o.countdownState as MutableStateFlow<Int>
     // Counts down once per second and reports when zero is reached.
     while (countdown.value > 0) {
         delay(1000L)
         countdown.value = countdown.value - 1
         if (countdown.value == 0) {
-            o.onFinished(FinishEvent(o.session))
+            o.callback.invoke(TryBroadCast(o.session))
         }
     }
     return Unit
@@ -174,7 +181,7 @@ private suspend fun SuspendTask.runSeekTimeout(i: SeekController): Any {
     // both values keep what they had.
     delay(700L)
     i.isSeeking.value = false
-    i.seekAmount.value = 0
+    i.totalSeekAmount.value = 0
     return Unit
 }
 
@@ -250,7 +257,7 @@ private suspend fun SuspendTask.runTiara(g: TiaraTracker): Any {
 private suspend fun SuspendTask.runHeight(scrollArea: b0.u1_2): Any {
     val max = scrollArea.d.h()
     // Scrolls by the remaining distance to the end.
-    d0.o2_2.f(scrollArea, max - scrollArea.a.h())
+    d0.o2_2.f(scrollArea, (max - scrollArea.a.h()).toFloat())
     return Unit
 }
 
@@ -292,13 +299,13 @@ private suspend fun SuspendTask.runSetup(model: ListViewModel): Any {
 }
 
 private suspend fun SuspendTask.runCastTimeout(p: CastUseCase): Any {
-    val state = p.state
+    val state = p.routeState
     delay(5000L)
     // State is read after the 5 s wait. Only a state still in Discovering is reset, so any other
     // state reached in the meantime is left alone.
-    if (state.value is CastUseCase.Discovering) {
-        AppLog.log("CastUseCase discovery timeout: no devices found")
-        state.value = CastUseCase.Idle
+    if (state.value is ScreenEventStop) {
+        AppLog.info("CastUseCase discovery timeout: no devices found")
+        state.setValue(null, ScreenEventResume.INSTANCE)
     }
     return Unit
 }
