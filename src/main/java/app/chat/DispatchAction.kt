@@ -34,10 +34,10 @@ import app.config.LocaleRepository
 import app.content.ContentNavigator
 import app.content.ReplayMenuState
 import app.content.model.ContentReference
-import app.date.LocalDate2
-import app.form.FormState
-import app.like.TextFieldState
-import app.like.sendChatMessage
+import ks.LocalDate2
+import app.like.ChatScreenKt
+import app.like.ChatTextFieldState
+import r2.d2_2
 import app.request2.MainViewModel
 import tb.AppLog
 import app.model.ContentType
@@ -92,13 +92,13 @@ class DispatchAction(
                 }
                 val reason = reportMessageType.first
                 val contentType = reportMessageType.second
-                AppLog.d("reportMessage() : ${(message as UserMessage).uniqueId}, communityId : ${receiver.getStartTimeMillis()}, contentTypeCode : $contentType, reason : $reason")
+                AppLog.d("reportMessage() : ${(message as UserMessage).uniqueId}, communityId : ${receiver.startTimeMillis}, contentTypeCode : $contentType, reason : $reason")
                 // The request is only launched here, and the sheet closes right away without
                 // waiting for its result.
                 receiver.viewModelScope.launch {
                     receiver.reportMessageRequest(targetId, type.second, reason, contentType)
                 }
-                receiver.dismissReportSheet()
+                receiver.hideChatSheet()
                 return Unit
             }
             1 -> {
@@ -145,7 +145,7 @@ class DispatchAction(
                 val firstState = this.source as MutableIntState
                 val secondState = this.extra as MutableIntState
                 val thirdState = this.target as MutableIntState
-                onSelect(LocalDate2(firstState.intValue, secondState.intValue, thirdState.intValue))
+                onSelect(LocalDate2(java.time.LocalDate.of(firstState.intValue, secondState.intValue, thirdState.intValue)))
                 return Unit
             }
 
@@ -161,7 +161,7 @@ class DispatchAction(
                 if (adapter != null) {
                     // NFC is supported; the scan starts only when it is switched on.
                     if (NfcAdapter.getDefaultAdapter(context)?.isEnabled == true) {
-                        viewModel.selectRedeemMethod(RedeemMethod.NFC_SCAN);
+                        viewModel.setPermissionState(RedeemMethod.NFC_SCAN);
                         onSuccess();
                     } else {
                         permissionState.value = PermissionState.Disabled;
@@ -222,8 +222,8 @@ class DispatchAction(
 
             8 -> {
 
-                sendChatMessage(this.holder as TextFieldState? , this.source as FormState?,
-                    this.extra as Any?, this.target as Function1<*, *>?)
+                ChatScreenKt.sendChatMessage(this.holder as ChatTextFieldState, this.source as d2_2,
+                    this.extra as x1.j_2, this.target as kr.c_2)
                 return  Unit;
             }
 

@@ -324,6 +324,9 @@ fun <T> animateValueAsState(targetValue: T, finishedListener: ((T) -> Unit)?): S
 
 /** A transition that runs its animations for ever (here each shows its initial value). */
 open class InfiniteTransition(val label: String) {
+    /** Set when a child's values changed and the transition must restart it. */
+    val refreshChildNeeded = mutableStateOf(false)
+
     /** One animation of the transition. */
     inner class TransitionAnimationState<T, V : AnimationVector>(
         initialValue: T,
@@ -335,12 +338,25 @@ open class InfiniteTransition(val label: String) {
         private val state = mutableStateOf(initialValue)
         override val value: T get() = state.value
 
+        /** The value the animation starts from. */
+        var initialValue: T = initialValue
+
+        /** The transition that holds this animation. */
+        val transition: InfiniteTransition get() = this@InfiniteTransition
+
+        /** Whether the animation has reached its target. */
+        var isFinished: Boolean = false
+
+        /** Whether the animation restarts from its start value on the next frame. */
+        var startOnTheNextFrame: Boolean = false
+
         /** The animation run (kept; values settle at once). */
         var animation: TargetBasedAnimation<T, V> =
             TargetBasedAnimation(animationSpec, typeConverter, initialValue, targetValue)
 
         /** Sets the values and spec. */
         fun updateValues(initialValue: T, targetValue: T, animationSpec: AnimationSpec<T>) {
+            this.initialValue = initialValue
             this.targetValue = targetValue
             this.animationSpec = animationSpec
             state.value = initialValue
