@@ -1,6 +1,6 @@
 package app.main
 
-import app.chat.AppSuspendLambda
+import app.chat.SuspendTask2 as AppSuspendLambda
 import app.coroutine3.SwitchingSuspendLambda
 import com.dorvitec.DorvitecApp
 import kotlinx.coroutines.flow.collectLatest
