@@ -23,6 +23,14 @@ import navoptions.NavOptionsFactory;
  * controller directly.
  */
 public final class ScreenNavigator extends BaseNavigator {
+    /**
+     * The navigation controller that performs this navigator's commands, set by the activity
+     * while it collects them and null before and after; its currentDestination is the screen
+     * on top of the back stack.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<y8.z_2> backStackEntryFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     public final void navigateUpWithResult(Object obj, String key) {
         ((FlowBuilder) this.commands).emit(new NavigateUpWithResult(obj, key));
     }
