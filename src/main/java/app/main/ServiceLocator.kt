@@ -25,6 +25,14 @@ import app.keys.CommunityKeyListUseCase
 import app.playback.ComposeState
 import app.playback.LiveStreamRepository
 import app.playback.PlaybackUseCase
+import app.redeem.DeepLinkParser
+import app.routing.PlaybackRouter
+import app.remote.ApiService
+import app.remote.CalendarAccess
+import app.adapter.AppConfigHolder
+import app.delegate.DelegateHolder
+import app.network2.CalendarApi
+import app.network2.FanclubFirstUseApi
 import app.remote.LiveRepository
 import app.scopes.UpdateCallbacks
 import app.settings.ApiSettings
@@ -137,6 +145,28 @@ class ServiceLocator(
 
     /** The playback use case, new on each call; see createUrlResolver. */
     fun playbackUseCase(): PlaybackUseCase = createUrlResolver()
+
+    /** The redeem screens' code resolver, new on each call, over the playback use case and the deep-link parser. */
+    fun playbackRouter(): PlaybackRouter =
+        PlaybackRouter(playbackUseCase(), component.deepLinkParserProvider.get() as DeepLinkParser)
+
+    /** The calendar repository, new on each call, over the calendar server's API. */
+    fun scheduleHolder(): ApiService =
+        ApiService(CalendarAccess(component.calendarApiProvider.get() as CalendarApi))
+
+    /**
+     * The dispatch settings with the fan-club first-use delegate chain, new on each call: the same
+     * holder the providers build in place for the view models that take a second one.
+     */
+    fun appConfigHolder(): AppConfigHolder =
+        AppConfigHolder(
+            8,
+            app.api.ApiSettings(component.dispatchHolder()),
+            DelegateHolder(
+                app.legacy.LegacyEntryProvider(3),
+                DelegateHolder(component.fanclubFirstUseApiProvider.get() as FanclubFirstUseApi)
+            )
+        )
 
     /** The live repository, new on each call: the live API's data source and the app's resources. */
     fun liveRepository(): LiveRepository =

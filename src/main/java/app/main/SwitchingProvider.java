@@ -202,7 +202,7 @@ public final class SwitchingProvider implements tq.d_2 {
                 {
                     p0_2 savedStateHandle = activityComponent.savedStateHandle;
                     DispatchHolder dispatchHolder = appComponent.dispatchHolder();
-                    MultiHolder scheduleHolder = activityComponent.scheduleHolder();
+                    app.remote.ApiService scheduleHolder = activityComponent.scheduleHolder();
                     ScreenNavigator screenNavigator = (ScreenNavigator) appComponent.screenNavigatorProvider.get();
                     CalendarHelper calendarHelper = (CalendarHelper) appComponent.calendarHelperProvider.get();
                     AppConfigHolder appConfigHolder = activityComponent.appConfigHolder();
@@ -594,7 +594,7 @@ public final class SwitchingProvider implements tq.d_2 {
                 {
                     p0_2 savedStateHandle = activityComponent.savedStateHandle;
                     LocaleUseCase localeUseCase = (LocaleUseCase) appComponent.localeUseCaseProvider.get();
-                    MultiHolder scheduleHolder = activityComponent.scheduleHolder();
+                    app.remote.ApiService scheduleHolder = activityComponent.scheduleHolder();
                     DispatchHolder dispatchHolder = appComponent.dispatchHolder();
                     FidoSupportAdapter fidoSupportAdapter = activityComponent.fidoSupportAdapter();
                     ScreenNavigator screenNavigator = (ScreenNavigator) appComponent.screenNavigatorProvider.get();
