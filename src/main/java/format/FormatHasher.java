@@ -323,4 +323,9 @@ public class FormatHasher {
         Intrinsics.checkNotNullParameter(first, firstName);
         Intrinsics.checkNotNullParameter(second, secondName);
     }
+
+    /** Joins prefix, value and suffix, as in {@code "Error(appError=" + error + ")"}. */
+    public static String joinValue(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

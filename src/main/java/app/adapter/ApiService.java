@@ -1,8 +1,56 @@
 package app.adapter;
 
+import app.actions.FlowValueHolder;
+import app.redeem3.RedeemFlowState;
+import app.redeem3.RedeemPhase;
+
+import java.util.Collection;
+import java.util.Collections;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * The type under which view models take a {@link MultiHolder} of their use case: the redeem
  * screens take the holder built around the playback (redeem) use case as an {@code ApiService}.
+ *
+ * <p>For the redeem screens it keeps the redeem flow's state ({@link #redeemFlowState}: the phase,
+ * the user's email, the error message and the catalog the last checked code leads to) and whether
+ * a request is under way ({@link #pendingState}); the requests themselves go to the use case's
+ * redeem executors ({@link #redeemExecutors()}), each answering for the redeem types it supports.
  */
 public abstract class ApiService {
+    /** The redeem flow's state; idle with nothing known until a code is checked. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<RedeemFlowState> redeemFlowState = (MutableStateFlow<RedeemFlowState>)
+            new as.p1_2.Impl(new RedeemFlowState(RedeemPhase.Idle, null, null, null, null, null));
+
+    /** Whether a redeem request is under way. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<Boolean> pending = (MutableStateFlow<Boolean>) new as.p1_2.Impl(Boolean.FALSE);
+
+    /** {@link #pending}, read-only, as the screens show it. */
+    public final FlowValueHolder pendingState = new FlowValueHolder(pending);
+
+    /** The redeem executors of the use case this holder was built around; none by default. */
+    public Collection<?> redeemExecutors() {
+        return Collections.emptySet();
+    }
+
+    /** Marks a redeem request as under way. */
+    public final void startRequest() {
+        pending.setValue(Boolean.TRUE);
+    }
+
+    /** Ends the current redeem request, after its result or failure has been handled. */
+    public final void finishRequest() {
+        pending.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Ends the current redeem request after a failed check, so that the next code starts a new
+     * one (the same as {@link #finishRequest}).
+     */
+    public final void clearAuth() {
+        finishRequest();
+    }
 }

@@ -15,9 +15,10 @@ public final class CommentFlowProvider {
     /**
      * Builds a new wrapper on every call. deps.store must be an AuthTokenStore.
      */
-    public as.z_2 createCommentFlow() {
+    @SuppressWarnings("unchecked")
+    public Flow<Boolean> createCommentFlow() {
         Flow flow = as.d1_2.l(((AuthTokenStore) deps.store).refreshTokenFlow);
-        return new as.z_2(flow, 27);
+        return (Flow<Boolean>) (Object) new as.z_2(flow, 27);
     }
 
     /** Whether a refresh token is stored, that is whether the member is logged in. */

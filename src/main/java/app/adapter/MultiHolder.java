@@ -48,6 +48,15 @@ public final class MultiHolder extends ApiService implements ua.e_2 {
         this(-1, primary, null, null);
     }
 
+    /** The redeem executors of the playback use case this holder was built around, if any. */
+    @Override
+    public java.util.Collection<?> redeemExecutors() {
+        if (primary instanceof app.playback.PlaybackUseCase) {
+            return ((app.playback.PlaybackUseCase) primary).redeemExecutors;
+        }
+        return super.redeemExecutors();
+    }
+
     /** A holder of two dependencies. */
     public MultiHolder(Object primary, Object secondary) {
         this(-1, primary, secondary, null);

@@ -137,6 +137,11 @@ public final class RedeemViewModel2 extends ViewModel {
         viewModel.redeemUseCase.finishRequest();
     }
 
+    /** Turns an error of this view model's request into dialog state (see the static form). */
+    public final void handleVerifyResponse(ErrorInfo error) {
+        handleVerifyResponse(this, error);
+    }
+
     public final ApiService redeemUseCase;
 
     public final LocaleUseCase localeUseCase;
