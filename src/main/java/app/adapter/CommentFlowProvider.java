@@ -5,7 +5,7 @@ import app.flow2.AuthTokenStore;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class CommentFlowProvider {
+public final class CommentFlowProvider implements AppLoginUseCase {
     public final Dependencies deps;
 
     public CommentFlowProvider(Dependencies deps) {

@@ -198,6 +198,10 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider fanclubFirstUseApiProvider;
     public final Provider fileProvider;
     public final Provider tooltip;
+    /** The live API (the view-model component's name for it where it builds the live stream repository). */
+    public final Provider<app.network2.LiveApi> calendarService;
+    /** The tooltip preferences' data store (the name the tooltip settings are built from). */
+    public final Provider<j5.f_2> liveStatus;
     public final Provider dialogProvider;
     public final Provider domainAllowListApi;
     public final Provider timeProvider;
@@ -397,6 +401,8 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.fanclubFirstUseApiProvider = this.webProvider;
         this.fileProvider = FormatHasher.provider(this, 73);
         this.tooltip = this.fileProvider;
+        this.calendarService = typed(this.liveApi);
+        this.liveStatus = typed(this.tooltip);
         this.dialogProvider = FormatHasher.provider(this, 75);
         this.domainAllowListApi = this.dialogProvider;
         this.timeProvider = FormatHasher.provider(this, 76);
@@ -431,6 +437,12 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
      * Every factory method below builds a new object per call and pulls its collaborators from the
      * providers above.
      */
+    /** The same provider, under the type its callers read from it. */
+    @SuppressWarnings("unchecked")
+    private static <T> Provider<T> typed(Provider provider) {
+        return (Provider<T>) provider;
+    }
+
     public final MultiKindHolder createSessionHelper() {
         // The casts are checked only here. A provider that yields the wrong type fails with
         // ClassCastException at call time, not during construction.
