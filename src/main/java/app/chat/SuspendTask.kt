@@ -11,8 +11,10 @@ import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.async.ArtistPushSettingViewModel
 import app.async.CommunityJoinedListViewModel
-import app.async.PushCallback
-import app.async.PushSettingsCollector
+import app.async.RefreshAlertAction
+import app.push.settings.ArtistPushSettingsUiState
+import app.settings2.ArtistPushSettings
+import app.async.ConsentCollector
 import app.async.PushSettingsViewModel
 import app.broadcast4.LiveSetup
 import cast.media.CastUseCase
@@ -210,9 +212,14 @@ private suspend fun SuspendTask.runDecorator(action: d1.k5): Any {
 
 private suspend fun SuspendTask.runArtistPush(c: ArtistPushSettingViewModel): Any {
     val repository = c.pushRepository
-    val callback = PushCallback(c, 1)
-    flow(ArtistPushUpdateCoroutine(repository, c.communityId, c.artistId, callback, null))
-            .collect(StateCollector(3, c))
+    val callback = RefreshAlertAction(c, 1)
+    flow<ArtistPushSettings> { ArtistPushUpdateCoroutine(repository, c.communityId, c.artistId, callback).invoke(this) }
+            .collect { settings ->
+                // Loaded settings switch the screen on with the four flags as received.
+                c.uiState.updateState(null, ArtistPushSettingsUiState(true, settings.isLikePushEnabled,
+                        settings.isPostRegisterPushEnabled, settings.isCommentRegisterPushEnabled,
+                        settings.isCommentReplyRegisterPushEnabled))
+            }
     return Unit
 }
 
@@ -223,8 +230,8 @@ private suspend fun SuspendTask.runCommunityJoined(h: CommunityJoinedListViewMod
 }
 
 private suspend fun SuspendTask.runPushSettings(viewModel: PushSettingsViewModel): Any {
-    flow(PushSettingsRequest(viewModel.repository, SettingMapper(6), null))
-            .collect(PushSettingsCollector(viewModel, 0))
+    flow(PushSettingsRequest(viewModel.settingsRepository, SettingMapper(6), null))
+            .collect(ConsentCollector(viewModel, 0))
     return Unit
 }
 
@@ -245,7 +252,7 @@ private suspend fun SuspendTask.runComposition(c: Refresher): Any {
 }
 
 private suspend fun SuspendTask.runNotifications(poster: NotificationPoster): Any? {
-    return poster.repository.load()
+    return poster.typedAdapter.isActiveNow()
 }
 
 private suspend fun SuspendTask.runTiara(g: TiaraTracker): Any {
@@ -262,13 +269,13 @@ private suspend fun SuspendTask.runHeight(scrollArea: b0.u1_2): Any {
 }
 
 private suspend fun SuspendTask.runMeasurement(h: MeasurementManager2): Any? {
-    return h.client.measure()
+    return h.service.getApiStatus()
 }
 
 private suspend fun SuspendTask.runCookieDeviceInfo(c: CookieManagerInitializer): Any? {
     // Suspends until the first emission. Throws NoSuchElementException if the flow completes
     // without emitting.
-    return c.deviceInfoUseCase.deviceInfo.first()
+    return c.sessionStore.getDeviceId().first()
 }
 
 @Suppress("UNCHECKED_CAST")
