@@ -8,7 +8,11 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameMillis
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.calendar.load.HighlightIndicatorNode
 import app.async.ArtistPushSettingViewModel
 import app.async.CommunityJoinedListViewModel
 import app.async.RefreshAlertAction
@@ -73,7 +77,7 @@ private val SuspendTask.runBridge: suspend SuspendTask.(Any?) -> Any?
         // caseId outside 0 to 28, including negatives, runs the LiveSetup countdown.
         0 -> runTrackCollect(target as SharedFlow<Any?>)
         1 -> runMutableStateCollect(target as MutableStateFlow<Any?>)
-        2 -> runHighlightIndicator(target as b0.f0_2)
+        2 -> runHighlightIndicator(target as HighlightIndicatorNode)
         3 -> runSeekController(target as b0.l0_2)
         4 -> runMagnifierUpdate(target as b0.b1)
         5 -> runItemHolderFlow(target as b0.f1_2)
@@ -145,11 +149,32 @@ private suspend fun SuspendTask.runMutableStateCollect(p: MutableStateFlow<Any?>
     p.collect(ChatDataObserver.ARTIST_COUNT_OBSERVER)
 }
 
-private suspend fun SuspendTask.runHighlightIndicator(f: b0.f0_2): Any {
-    val v1 = lr.v()
-    val v2 = lr.v()
-    val v3 = lr.v()
-    f.L.a.collect(b0.e0_2(v1, v2, v3, f, 0))
+private suspend fun SuspendTask.runHighlightIndicator(f: HighlightIndicatorNode): Any {
+    var pressCount = 0
+    var hoverCount = 0
+    var focusCount = 0
+    // Counts the open presses, hovers and focuses, and redraws the tint when one of the three
+    // flags changes. Collecting never completes, so this ends only by cancellation.
+    f.owner.interactions.collect { interaction ->
+        when (interaction) {
+            is PressInteraction.Press -> pressCount++
+            is PressInteraction.Release, is PressInteraction.Cancel -> pressCount--
+            is HoverInteraction.Enter -> hoverCount++
+            is HoverInteraction.Exit -> hoverCount--
+            is FocusInteraction.Focus -> focusCount++
+            is FocusInteraction.Unfocus -> focusCount--
+        }
+        val pressed = pressCount > 0
+        val hovered = hoverCount > 0
+        val focused = focusCount > 0
+        if (f.isPressed != pressed || f.isHovered != hovered || f.isFocused != focused) {
+            f.isPressed = pressed
+            f.isHovered = hovered
+            f.isFocused = focused
+            q2.f_2.m(f)
+        }
+    }
+    return Unit
 }
 
 private suspend fun SuspendTask.runSeekController(l: b0.l0_2): Any {
