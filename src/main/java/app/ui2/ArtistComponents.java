@@ -51,7 +51,7 @@ import app.arrange.RowMeasurePolicy;
 import app.arrange.RowScopeAlign;
 import app.arrange.RowScopeHelper;
 import app.checks.Checks;
-import app.common.AppUtils;
+
 import app.core.CommonUtils;
 import app.core3.RightSourceTypeMapper;
 import app.functions.Callback;
@@ -1030,7 +1030,7 @@ public abstract class ArtistComponents {
             // carries no flags because the chain passed is built here.
             showIconWithText(R.drawable.img_empty_wifi_48,
                     CalendarUtils.stringResource(R.string.common_fail_connection_title, composer),
-                    CalendarUtils.stringResource(R.string.common_fail_connection_text, composer), background,
+                    CalendarUtils.stringResource(R.string.common_fail_connection_text, composer), (s1.p_2) background,
                     ComposableLambdas.composableLambda(-196273134, new ActionsLambda(onClickRefresh, noArgAction),
                             composer),
                     composer, 24576, 0);
@@ -1043,7 +1043,7 @@ public abstract class ArtistComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda2(currentModifier, onClickRefresh, noArgAction, changed, defaults);
+            scope.block = new ActionLambda2((transport.ModifierChain) currentModifier, onClickRefresh, noArgAction, changed, defaults);
         }
     }
 
@@ -1175,7 +1175,7 @@ public abstract class ArtistComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(uiState, selected, modifier, enabled, onClick, changed);
+            scope.block = new ContentLambda2(uiState, selected, (s1.p_2) modifier, enabled, onClick, changed);
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class ArtistComponents {
                     noArgAction, 15);
             g1.a0_2 colorsKey = TypographyProvider.primaryFontFamily;
             ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.o(
-                    AppUtils.border(clickable, 1, ((AppColors) composer.consume(colorsKey)).border,
+                    on.t1_2.p(clickable, 1, ((AppColors) composer.consume(colorsKey)).border,
                             ShapeFactory.roundedCorner(8)),
                     22, 12);
             LayoutPolicy boxPolicy = BoxContent.boxPolicy(Alignments.center, false);
@@ -1521,7 +1521,7 @@ public abstract class ArtistComponents {
         }
         LayoutDirection layoutDirection = (LayoutDirection) composer.j(r2.j1_2.n);
         WeakHashMap insetViews = h0.r1_2.w;
-        float inset = androidx.compose.foundation.layout.a_2.g(h0.c_2.f(h0.b_2.e(composer).b, composer), layoutDirection);
+        float inset = androidx.compose.foundation.layout.a_2.g(h0.c_2.f(h0.b_2.e(composer).b, composer), (o3.m) layoutDirection);
         float spacing;
         // There are four outcomes: inset + DEFAULT_SPACING, DEFAULT_SPACING alone, inset +
         // paddingDp, or paddingDp alone.
@@ -1735,7 +1735,7 @@ public abstract class ArtistComponents {
     }
 
     public static final float dpToPx(float dp, ComposerImpl composer) {
-        return ((Density) composer.j(r2.j1_2.h)).b0(dp);
+        return ((o3.c_2) composer.j(r2.j1_2.h)).b0(dp);
     }
 
     public static final ComposableLambda defaultButtons;
@@ -1801,7 +1801,7 @@ public abstract class ArtistComponents {
             g1.a0_2 colorsLocal = TypographyProvider.colors;
             // Background and border both use the round shape on the clipped avatar, so both follow
             // the circle. The border is 0.5 wide.
-            transport.ModifierChain avatarModifier = AppUtils.border(androidx.compose.foundation.a_2.b(clipped,
+            transport.ModifierChain avatarModifier = on.t1_2.p(androidx.compose.foundation.a_2.b(clipped,
                     ((AppColors) composer.consume(colorsLocal)).avatarBackground, shape), (float) 0.5,
                     ((AppColors) composer.consume(colorsLocal)).avatarBorder, shape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxDefault, false);
@@ -2371,7 +2371,7 @@ public abstract class ArtistComponents {
                 onDismiss = new EntryHolder(dialogUiState, 0);
                 composer.updateRememberedValue(onDismiss);
             }
-            titleSubtitleDialog(title, subTitle, content, buttons, (functions.NoArgAction) onDismiss, dialogUiState.isTouchRegion(),
+            showTitleSubtitleDialog(title, subTitle, content, buttons, (functions.NoArgAction) onDismiss, dialogUiState.isTouchRegion(),
                     composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -4460,10 +4460,16 @@ public abstract class ArtistComponents {
     }
 
     /** A full-width dialog button: see dialogButton. */
-    public static final void ActionButton(String text, boolean filled, ModifierChain modifier, boolean enabled,
-            NoArgAction onClick, boolean highlighted, runtime.Composer composer, int changed, int defaults) {
+    public static final void ActionButton(String text, boolean filled, androidx.compose.ui.Modifier modifier,
+            boolean enabled, functions.NoArgAction onClick, boolean highlighted, runtime.Composer composer, int changed,
+            int defaults) {
         dialogButton(text, filled, (transport.ModifierChain) modifier, enabled, onClick, highlighted, composer, changed,
                 defaults);
+    }
+
+    /** Shows a dialog state: see infoDialog. */
+    public static final void DialogContent(ToastStyleBase dialogUiState, g1.r_2 composer, int changed) {
+        infoDialog(dialogUiState, (runtime.Composer) composer, changed);
     }
 
     /** The fanclub-only badge: see FanclubOnlyBadge. */
