@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import api.ErrorResponseBody;
 
-import broadcast.BroadcastController;
+import app.broadcast2.BroadcastController;
 import broadcast.BroadcastError;
 import app.broadcast2.Disconnect;
 
@@ -41,8 +41,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.comment3.CommentViewModel;
 
-import composestate.BooleanState;
-import composestate.ComposeState;
+import runtime.BooleanState;
+import runtime.ComposeState;
 
 import kotlin.coroutines.Continuation;
 
@@ -63,7 +63,7 @@ import crashlytics.SubtitleTrackSource;
 import crashlyticsentry.CrashlyticsHolder;
 
 import datastore.MutablePreferences;
-import datastore.PreferencesKey;
+import app.datastore.preferences.PreferencesKey;
 
 import kotlin.collections.EmptySet;
 
@@ -231,11 +231,11 @@ import types.TypeProjection;
 import types.Variance;
 
 import app.ui2.CommonListUiState;
-import uimodel.ImageInfo;
-import uimodel.NoImage;
+import app.ui2.ArtistComponents;
+import app.ui2.NoneState;
 import app.ui2.UploadedImage;
 
-import unnamed.Strings;
+import app.text.Strings;
 
 import util.ToastHelper;
 
@@ -624,9 +624,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 String imageId;
                                 // Items without an image URL get NoImage. A URL without an image
                                 // id keeps the URL and uses an empty id.
-                                ImageInfo imageInfo = imageUrl != null
+                                ArtistComponents imageInfo = imageUrl != null
                                         ? new UploadedImage(null, (imageId = pollItem.mediaId) == null ? "" : imageId, imageUrl)
-                                        : NoImage.INSTANCE;
+                                        : NoneState.INSTANCE;
                                 list.add(new PollItemUiData(id, text, imageInfo));
                             }
                             MutableStateFlow uiState = viewModel.uiState;
@@ -884,7 +884,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 // Parentheses are added only when a current height was found, so
                                 // the auto description never ends in an empty "()".
                                 if (currentLabel.length() > 0) {
-                                    currentLabel = Strings.concat3("(", currentLabel, ")");
+                                    currentLabel = FormatHasher.join3("(", currentLabel, ")");
                                 }
                                 String autoDescription = FormatHasher.join(autoLabel, " ", currentLabel);
                                 // Each video group contributes its auto entry first, then its
