@@ -16,4 +16,6 @@ public final class l {
     public String k;
     public Object l;
     public Map<String, String> m;
+    /** The extra account properties sent with each log. */
+    public Map extraAccount;
 }

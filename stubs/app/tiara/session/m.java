@@ -7,8 +7,11 @@ package app.tiara.session;
 public final class m {
     /** The configuration the tracker was made with. */
     public final l config;
+    /** The same configuration under the name the code writes the extra account through. */
+    public final l settings;
 
     public m(l config) {
         this.config = config;
+        this.settings = config;
     }
 }

@@ -640,7 +640,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                     poll.resultVisibility, poll.expiryOption, poll.customExpiry, true, null, null, false, 896))) {}
                             if (!list.isEmpty()) {
                                 // next new item id continues after the highest existing one
-                                AtomicLong nextItemId = viewModel.nextItemId;
+                                AtomicLong nextItemId = viewModel.lastItemId;
                                 Iterator iterator = list.iterator();
                                 if (!iterator.hasNext()) {
                                     throw new NoSuchElementException();
@@ -680,7 +680,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 }
                 if (deleted) {
                     PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) capturedValue;
-                    pushSettingsViewModel.toaster.showShortMessage(((DispatchHolder) pushSettingsViewModel.resourceProvider.delegate)
+                    pushSettingsViewModel.toastHelper.showShortMessage(pushSettingsViewModel.toastHelper.context
                             .getString(R.string.common_setting_app_cash_alert_delete));
                 }
                 return unit;
@@ -751,9 +751,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 MutablePreferences preferences = (MutablePreferences) this.received;
                 ResultHelpers.throwOnFailure(obj);
                 LocalAppVersionData appVersionData = (LocalAppVersionData) capturedValue;
-                preferences.set(AppVersionSettings.CURRENT_VERSION, appVersionData.currentVersion);
-                preferences.set(AppVersionSettings.MINIMUM_VERSION, appVersionData.minimumVersion);
-                preferences.set(AppVersionSettings.LATEST_VERSION, appVersionData.latestVersion);
+                preferences.set(AppVersionSettings.CURRENT_VERSION, appVersionData.latestVersionName);
+                preferences.set(AppVersionSettings.MINIMUM_VERSION, appVersionData.latestVersionCode);
+                preferences.set(AppVersionSettings.LATEST_VERSION, appVersionData.updateUrl);
                 return unit;
             }
             case 13: {
@@ -761,7 +761,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ResultHelpers.throwOnFailure(obj);
                 PreferencesKey key = CommunityKeySettings.COMMUNITY_KEYS;
                 SerializerFactory serializerFactory = SerializerFactory.INSTANCE;
-                List communityKeys = ((LocalCommunityKeyListData) capturedValue).keys;
+                List communityKeys = ((LocalCommunityKeyListData) capturedValue).communityKeyList;
                 CodecAdapter codecAdapter = serializerFactory.codecAdapter;
                 // serializer for List<CommunityKeyMap>
                 KTypeRef elementType = Reflection.typeOf(CommunityKeyMap.class);
@@ -779,7 +779,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ResultHelpers.throwOnFailure(obj);
                 // The domains are stored as one string with "," between entries.
                 preferences.set(DomainAllowListStore.DOMAINS,
-                        ListUtils2.joinToString(((LocalDomainAllowListData) capturedValue).domains, ",", null, null, null, 62));
+                        ListUtils2.joinToString(((LocalDomainAllowListData) capturedValue).domainAllowList, ",", null, null, null, 62));
                 return unit;
             }
             case 15: {
@@ -1051,7 +1051,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ResultHelpers.throwOnFailure(obj);
                 // Logs the current retry count from the shared counter without changing it.
                 String str = "정산 처리 API 실패 retryCount: " + ((IntRef) capturedValue).element;
-                ToastHelper.logInfo(str);
+                AppLog.INSTANCE.info(str);
                 return unit;
             }
             case 25: {

@@ -49,6 +49,8 @@ import stringutil.StringsExt;
 public final class PollWriteViewModel extends ViewModel {
 
     public boolean inProgress;
+    /** Set once a saved poll has been loaded into the form for editing. */
+    public boolean isEditMode;
     public final ScreenNavigator navigator;
     public final AppConfigHolder pollUseCase;
     public final ImageFileProcessor compressAndExportVideoUseCase;
