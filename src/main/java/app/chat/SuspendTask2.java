@@ -213,7 +213,7 @@ import format.FormatHasher;
 
 import textinput.TextFieldState;
 
-import app.dispatch.AnnotatedTextFactory;
+import b3.d0_2;
 
 import app.flow.TiaraTracker;
 
@@ -588,7 +588,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 if (!Intrinsics.areEqual(currentText, newText)) {
                     int length;
                     booleanState.setValue(new TextFieldState(newText, 4,
-                            AnnotatedTextFactory.range(length = newText.length(), length)));
+                            d0_2.b(length = newText.length(), length)));
                 }
                 return unit;
             }

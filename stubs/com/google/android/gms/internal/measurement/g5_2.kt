@@ -18,6 +18,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("ClassName")
 open class g5_2 protected constructor() {
     companion object {
+        /** A boolean Compose state's current value (State<Boolean>.getValue). */
+        @JvmStatic
+        fun m(state: runtime.BooleanState): Boolean = state.value as Boolean
+
         /** Compose's Modifier.alpha: the content drawn with this opacity (a graphics layer with only alpha set). */
         @JvmStatic
         fun y(modifier: s1.p_2, alpha: Float): s1.p_2 =
