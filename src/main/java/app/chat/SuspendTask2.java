@@ -762,7 +762,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 PreferencesKey key = CommunityKeySettings.COMMUNITY_KEYS;
                 SerializerFactory serializerFactory = SerializerFactory.INSTANCE;
                 List communityKeys = ((LocalCommunityKeyListData) capturedValue).communityKeyList;
-                CodecAdapter codecAdapter = serializerFactory.codecAdapter;
+                xk.c0_2 codecAdapter = serializerFactory.codecAdapter;
                 // serializer for List<CommunityKeyMap>
                 KTypeRef elementType = Reflection.typeOf(CommunityKeyMap.class);
                 // The invariant projection resolves the serializer for exactly
@@ -771,7 +771,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                 List arguments = Collections.singletonList(projection);
                 preferences.set(key, serializerFactory.serialize(
-                        (ObjectSerializer) AppUtils.serializerFor(codecAdapter, new KTypeRef(listClass, arguments)), communityKeys));
+                        (ObjectSerializer) AppUtils.serializerForKType(codecAdapter, new KTypeRef(listClass, arguments)), communityKeys));
                 return unit;
             }
             case 14: {
