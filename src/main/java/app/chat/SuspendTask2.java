@@ -137,8 +137,8 @@ import app.main.MainViewModel;
 import media.Format;
 import media.TrackGroup;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import y8.z_2;
 
 import navigator.DestinationListener;
 import app.redeem.ScreenNavigator;
@@ -596,7 +596,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ResultHelpers.throwOnFailure(obj);
                 // Does nothing until a NavController is present. A missing back stack entry also
                 // leaves everything unchanged.
-                NavController navController = (NavController) ((BooleanState) this.received).getValue();
+                z_2 navController = (z_2) ((BooleanState) this.received).getValue();
                 if (navController != null) {
                     PollWriteViewModel viewModel = (PollWriteViewModel) capturedValue;
                     NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
@@ -804,10 +804,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 18: {
                 ResultHelpers.throwOnFailure(obj);
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) ((ScreenNavigator) this.received).navControllerState;
-                mutableStateFlow.setValue((NavController) capturedValue);
+                mutableStateFlow.setValue((z_2) capturedValue);
                 // The listener is attached to the value read back from the flow, so a null
                 // controller attaches nothing.
-                NavController value = (NavController) mutableStateFlow.getValue();
+                z_2 value = (z_2) mutableStateFlow.getValue();
                 if (value != null) {
                     value.addDestinationListener(DestinationListener.INSTANCE);
                 }
