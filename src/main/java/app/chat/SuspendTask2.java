@@ -933,18 +933,18 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                             break;
                         }
                         item2 = iterator.next();
-                    } while (!((SubtitleLanguage) item2).code.equals(viewModel10.selectedSubtitleCode));
+                    } while (!((SubtitleLanguage) item2).subtitleCode.equals(viewModel10.selectedSubtitleCode));
                     SubtitleLanguage subtitleLanguage = (SubtitleLanguage) item2;
                     String subtitleLabel;
                     // Falls back to the "off" string when the selected code matches no track or
                     // the matching track has no label.
-                    if (subtitleLanguage == null || (subtitleLabel = subtitleLanguage.label) == null) {
-                        subtitleLabel = viewModel10.resources.getString(R.string.live_player_setting_subtitles_off);
+                    if (subtitleLanguage == null || (subtitleLabel = subtitleLanguage.displayName) == null) {
+                        subtitleLabel = viewModel10.resourceProvider.getString(R.string.live_player_setting_subtitles_off);
                     }
                     arrayList.add(menuFactory.subtitleItem(subtitleLabel, new SubtitleSettingsActions(viewModel10, 8)));
                 }
                 arrayList.add(menuFactory.moreItem(new SubtitleSettingsActions(viewModel10, 9)));
-                MutableStateFlow stateFlow = viewModel10.copyLinkEvent;
+                MutableStateFlow stateFlow = (MutableStateFlow) viewModel10.copyLinkEvent;
                 CommonListUiState value3 = new CommonListUiState(null, "", arrayList);
                 stateFlow.updateState(null, value3);
                 return unit;
