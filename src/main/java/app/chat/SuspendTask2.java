@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import api.ErrorResponseBody;
 
-import broadcast.BroadcastController;
+import app.broadcast2.BroadcastController;
 import broadcast.BroadcastError;
 import app.broadcast2.Disconnect;
 
@@ -41,8 +41,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.comment3.CommentViewModel;
 
-import composestate.BooleanState;
-import composestate.ComposeState;
+import runtime.BooleanState;
+import runtime.ComposeState;
 
 import kotlin.coroutines.Continuation;
 
@@ -63,7 +63,7 @@ import crashlytics.SubtitleTrackSource;
 import crashlyticsentry.CrashlyticsHolder;
 
 import datastore.MutablePreferences;
-import datastore.PreferencesKey;
+import app.datastore.preferences.PreferencesKey;
 
 import kotlin.collections.EmptySet;
 
@@ -137,8 +137,8 @@ import app.main.MainViewModel;
 import media.Format;
 import media.TrackGroup;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import y8.z_2;
 
 import navigator.DestinationListener;
 import app.redeem.ScreenNavigator;
@@ -213,7 +213,7 @@ import format.FormatHasher;
 
 import textinput.TextFieldState;
 
-import app.dispatch.AnnotatedTextFactory;
+import b3.d0_2;
 
 import app.flow.TiaraTracker;
 
@@ -231,11 +231,11 @@ import types.TypeProjection;
 import types.Variance;
 
 import app.ui2.CommonListUiState;
-import uimodel.ImageInfo;
-import uimodel.NoImage;
+import app.ui2.ArtistComponents;
+import app.ui2.NoneState;
 import app.ui2.UploadedImage;
 
-import unnamed.Strings;
+import app.text.Strings;
 
 import util.ToastHelper;
 
@@ -588,7 +588,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 if (!Intrinsics.areEqual(currentText, newText)) {
                     int length;
                     booleanState.setValue(new TextFieldState(newText, 4,
-                            AnnotatedTextFactory.range(length = newText.length(), length)));
+                            d0_2.b(length = newText.length(), length)));
                 }
                 return unit;
             }
@@ -596,7 +596,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ResultHelpers.throwOnFailure(obj);
                 // Does nothing until a NavController is present. A missing back stack entry also
                 // leaves everything unchanged.
-                NavController navController = (NavController) ((BooleanState) this.received).getValue();
+                z_2 navController = (z_2) ((BooleanState) this.received).getValue();
                 if (navController != null) {
                     PollWriteViewModel viewModel = (PollWriteViewModel) capturedValue;
                     NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
@@ -624,9 +624,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 String imageId;
                                 // Items without an image URL get NoImage. A URL without an image
                                 // id keeps the URL and uses an empty id.
-                                ImageInfo imageInfo = imageUrl != null
+                                ArtistComponents imageInfo = imageUrl != null
                                         ? new UploadedImage(null, (imageId = pollItem.mediaId) == null ? "" : imageId, imageUrl)
-                                        : NoImage.INSTANCE;
+                                        : NoneState.INSTANCE;
                                 list.add(new PollItemUiData(id, text, imageInfo));
                             }
                             MutableStateFlow uiState = viewModel.uiState;
@@ -640,7 +640,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                     poll.resultVisibility, poll.expiryOption, poll.customExpiry, true, null, null, false, 896))) {}
                             if (!list.isEmpty()) {
                                 // next new item id continues after the highest existing one
-                                AtomicLong nextItemId = viewModel.nextItemId;
+                                AtomicLong nextItemId = viewModel.lastItemId;
                                 Iterator iterator = list.iterator();
                                 if (!iterator.hasNext()) {
                                     throw new NoSuchElementException();
@@ -680,7 +680,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 }
                 if (deleted) {
                     PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) capturedValue;
-                    pushSettingsViewModel.toaster.showShortMessage(((DispatchHolder) pushSettingsViewModel.resourceProvider.delegate)
+                    pushSettingsViewModel.toastHelper.showShortMessage(pushSettingsViewModel.toastHelper.context
                             .getString(R.string.common_setting_app_cash_alert_delete));
                 }
                 return unit;
@@ -751,9 +751,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 MutablePreferences preferences = (MutablePreferences) this.received;
                 ResultHelpers.throwOnFailure(obj);
                 LocalAppVersionData appVersionData = (LocalAppVersionData) capturedValue;
-                preferences.set(AppVersionSettings.CURRENT_VERSION, appVersionData.currentVersion);
-                preferences.set(AppVersionSettings.MINIMUM_VERSION, appVersionData.minimumVersion);
-                preferences.set(AppVersionSettings.LATEST_VERSION, appVersionData.latestVersion);
+                preferences.set(AppVersionSettings.CURRENT_VERSION, appVersionData.latestVersionName);
+                preferences.set(AppVersionSettings.MINIMUM_VERSION, appVersionData.latestVersionCode);
+                preferences.set(AppVersionSettings.LATEST_VERSION, appVersionData.updateUrl);
                 return unit;
             }
             case 13: {
@@ -761,8 +761,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ResultHelpers.throwOnFailure(obj);
                 PreferencesKey key = CommunityKeySettings.COMMUNITY_KEYS;
                 SerializerFactory serializerFactory = SerializerFactory.INSTANCE;
-                List communityKeys = ((LocalCommunityKeyListData) capturedValue).keys;
-                CodecAdapter codecAdapter = serializerFactory.codecAdapter;
+                List communityKeys = ((LocalCommunityKeyListData) capturedValue).communityKeyList;
+                xk.c0_2 codecAdapter = serializerFactory.codecAdapter;
                 // serializer for List<CommunityKeyMap>
                 KTypeRef elementType = Reflection.typeOf(CommunityKeyMap.class);
                 // The invariant projection resolves the serializer for exactly
@@ -771,7 +771,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                 List arguments = Collections.singletonList(projection);
                 preferences.set(key, serializerFactory.serialize(
-                        (ObjectSerializer) AppUtils.serializerFor(codecAdapter, new KTypeRef(listClass, arguments)), communityKeys));
+                        (ObjectSerializer) AppUtils.serializerForKType(codecAdapter, new KTypeRef(listClass, arguments)), communityKeys));
                 return unit;
             }
             case 14: {
@@ -779,7 +779,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ResultHelpers.throwOnFailure(obj);
                 // The domains are stored as one string with "," between entries.
                 preferences.set(DomainAllowListStore.DOMAINS,
-                        ListUtils2.joinToString(((LocalDomainAllowListData) capturedValue).domains, ",", null, null, null, 62));
+                        ListUtils2.joinToString(((LocalDomainAllowListData) capturedValue).domainAllowList, ",", null, null, null, 62));
                 return unit;
             }
             case 15: {
@@ -804,10 +804,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 18: {
                 ResultHelpers.throwOnFailure(obj);
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) ((ScreenNavigator) this.received).navControllerState;
-                mutableStateFlow.setValue((NavController) capturedValue);
+                mutableStateFlow.setValue((z_2) capturedValue);
                 // The listener is attached to the value read back from the flow, so a null
                 // controller attaches nothing.
-                NavController value = (NavController) mutableStateFlow.getValue();
+                z_2 value = (z_2) mutableStateFlow.getValue();
                 if (value != null) {
                     value.addDestinationListener(DestinationListener.INSTANCE);
                 }
@@ -884,7 +884,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 // Parentheses are added only when a current height was found, so
                                 // the auto description never ends in an empty "()".
                                 if (currentLabel.length() > 0) {
-                                    currentLabel = Strings.concat3("(", currentLabel, ")");
+                                    currentLabel = FormatHasher.join3("(", currentLabel, ")");
                                 }
                                 String autoDescription = FormatHasher.join(autoLabel, " ", currentLabel);
                                 // Each video group contributes its auto entry first, then its
@@ -933,18 +933,18 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                             break;
                         }
                         item2 = iterator.next();
-                    } while (!((SubtitleLanguage) item2).code.equals(viewModel10.selectedSubtitleCode));
+                    } while (!((SubtitleLanguage) item2).subtitleCode.equals(viewModel10.selectedSubtitleCode));
                     SubtitleLanguage subtitleLanguage = (SubtitleLanguage) item2;
                     String subtitleLabel;
                     // Falls back to the "off" string when the selected code matches no track or
                     // the matching track has no label.
-                    if (subtitleLanguage == null || (subtitleLabel = subtitleLanguage.label) == null) {
-                        subtitleLabel = viewModel10.resources.getString(R.string.live_player_setting_subtitles_off);
+                    if (subtitleLanguage == null || (subtitleLabel = subtitleLanguage.displayName) == null) {
+                        subtitleLabel = viewModel10.resourceProvider.getString(R.string.live_player_setting_subtitles_off);
                     }
                     arrayList.add(menuFactory.subtitleItem(subtitleLabel, new SubtitleSettingsActions(viewModel10, 8)));
                 }
                 arrayList.add(menuFactory.moreItem(new SubtitleSettingsActions(viewModel10, 9)));
-                MutableStateFlow stateFlow = viewModel10.copyLinkEvent;
+                MutableStateFlow stateFlow = (MutableStateFlow) viewModel10.copyLinkEvent;
                 CommonListUiState value3 = new CommonListUiState(null, "", arrayList);
                 stateFlow.updateState(null, value3);
                 return unit;
@@ -1051,7 +1051,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ResultHelpers.throwOnFailure(obj);
                 // Logs the current retry count from the shared counter without changing it.
                 String str = "정산 처리 API 실패 retryCount: " + ((IntRef) capturedValue).element;
-                ToastHelper.logInfo(str);
+                AppLog.INSTANCE.info(str);
                 return unit;
             }
             case 25: {
