@@ -3,9 +3,15 @@ package app.core;
 /**
  * Stand-in for androidx.activity.result.ActivityResultLauncher under the made-up name the shrunk
  * build gave it: {@code launch(input)} (shortened {@code g0}) hands on to {@code launch2(input)}, which a launcher
- * bound to a registry key overrides; {@code unregister()} releases the key.
+ * bound to a registry key overrides; {@code unregister()} releases the key. The static
+ * {@link #createImageMemoryCache} is another helper the shrunk build put under this name.
  */
 public abstract class CommonUtils {
+    /** The image loader's memory cache as {@code builder} (coil's MemoryCache.Builder) makes it. */
+    public static ta.c_2 createImageMemoryCache(app.credential.CredentialStore builder) {
+        return builder.build();
+    }
+
     public CommonUtils() {
     }
 
@@ -35,5 +41,26 @@ public abstract class CommonUtils {
      */
     public static s1.p_2 clip(Object modifier, Object shape) {
         return androidx.compose.ui.graphics.a_2.clip((androidx.compose.ui.Modifier) modifier, (z1.i0_2) shape);
+    }
+
+    /**
+     * kotlinx.datetime's Instant.toLocalDateTime(TimeZone), a top-level function placed in this
+     * class by the shrinker: the date and time the moment shows in the zone.
+     */
+    public static ks.z_2 toLocalDateTime(vr.e_2 instant, ks.e0_2 zone) {
+        return new ks.z_2(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(instant.x, instant.y), zone.zoneId()));
+    }
+
+    /** {@link #toLocalDateTime(vr.e_2, ks.e0_2)} of an instant held under the name app.runtime2.h_2. */
+    public static ks.z_2 toLocalDateTime(app.runtime2.h_2 instant, ks.e0_2 zone) {
+        return toLocalDateTime(instant.instant, zone);
+    }
+
+    /**
+     * kotlinx.datetime's LocalDateTime.toInstant(TimeZone), a top-level function placed in this
+     * class by the shrinker: the moment at which the zone's clocks show the date and time.
+     */
+    public static app.runtime2.h_2 toTimestamp(ks.LocalDateTime2 dateTime, ks.e0_2 zone) {
+        return new app.runtime2.h_2(dateTime.x.atZone(zone.zoneId()).toInstant());
     }
 }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.format.FormatHasher;
+import media.FormatHasher;
 import tb.AppLog;
 import tb.Logger2;
 import kotlin.Unit;
@@ -41,6 +41,13 @@ public final class MediaStatusHolder {
         // Hands the suspension marker back when the emit suspends; otherwise reports completion
         // with Unit.
         return objEmit == coroutineSingletons ? objEmit : Unit.INSTANCE;
+    }
+
+    /** Starts from nothing playing: no media, not buffering, no player screen in front. */
+    public final void initialize() {
+        this.mutableStatus.m(null, NoMediaStatus.INSTANCE);
+        this.mutableBuffering.m(null, Boolean.FALSE);
+        this.mutableActive.m(null, Boolean.FALSE);
     }
 
     public final void setActive(boolean active) {

@@ -17,10 +17,10 @@ import tb.d_2
 import webview.PageStateChanged
 import app.ui5.WebNavigationHandler
 import app.request2.CheckPickerPermissionState
-import webstate.Logger2
 import app.request2.UpdateLoadingState
 import app.request2.WebViewModel
 import app.request2.WebViewStatusBar
+import app.request2.copy
 
 class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
 
@@ -72,7 +72,7 @@ class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
                 urlRewriter.value = view?.url ?: ""
 
                 if (newProgress > 10) {
-                    if (stateHolder.value != Logger2 && view?.visibility != View.VISIBLE) {
+                    if (view?.visibility != View.VISIBLE) {
                         view?.visibility = View.VISIBLE
                     }
                     appComponent.onUiEvent(UpdateLoadingState(false))
@@ -84,7 +84,7 @@ class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
                         d_2.a.b("isMainPath: $url")
                         val path = Uri.parse(url ?: "").path
                         val mainPath = path
-                            ?.removePrefix("/" + deepLink.localeRepository.languageCode())
+                            ?.removePrefix("/" + deepLink.localeUseCase.language)
                             ?.removeSuffix("/")
                         val trimmedUrl = url?.removeSuffix("/") ?: ""
                         if (mainPath == "" || trimmedUrl.endsWith("/notification") || trimmedUrl.endsWith("/my")) {
@@ -95,17 +95,13 @@ class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
                 if (newProgress == 100) shouldInterceptPredicate?.let {
                     it(PageStateChanged(view?.url))
                 }
-                val isServicePage = WebViewModel.isAppUrl(urlRewriter.value)
-                val isShop = Uri.parse(urlRewriter.value).host?.endsWith("shop.example") ?: false
+                val isServicePage = WebViewModel.isAppUrl(urlRewriter.value as String)
+                val isShop = Uri.parse(urlRewriter.value as String).host?.endsWith("shop.example") ?: false
                 val isDarkTheme = isShop.not()
                 appComponent.updateContentState(appComponent.currentContentState().copy(isDarkTheme = isDarkTheme))
 
                 onLoadRequest?.let { it(WebViewStatusBar(isServicePage, isDarkTheme)) }
                 navigator.setBackgroundColor(if (isServicePage && !isShop) requestCode else Color.WHITE)
-                if (earlierUrl != urlRewriter.value) {
-                    appComponent.onUrlChanged()
-                    appComponent.updateContentState(appComponent.currentContentState().copy(isBlurred = false))
-                }
             }
         }
         super.onProgressChanged(view, newProgress)

@@ -2,10 +2,15 @@ package com.google.android.gms.internal.measurement;
 
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (Play services
- * measurement, datastore, Compose, Kotlin) into one class under the name j4_2.
+ * measurement, datastore, savedstate, Compose, Kotlin) into one class under the name j4_2.
  */
 public final class j4_2 {
     private j4_2() {
+    }
+
+    /** savedstate's SavedStateWriter.putSavedState(key, value): stores a state bundle under key. */
+    public static void U(android.os.Bundle state, String key, android.os.Bundle value) {
+        state.putBundle(key, value);
     }
 
     /** DataStore's stringPreferencesKey: the key of a String value named {@code name}. */
@@ -31,5 +36,10 @@ public final class j4_2 {
     /** Kotlin's coerceIn: value, or the nearer bound when it lies outside min..max. */
     public static int y(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long H(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return o3.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 }
