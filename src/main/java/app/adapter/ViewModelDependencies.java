@@ -36,4 +36,14 @@ public final class ViewModelDependencies {
         this.mediaRepository = mediaRepository;
         this.appDeepLink = appDeepLink;
     }
+
+    /** The user's chosen language, for texts the server sends per language. */
+    public LocaleUseCase getLanguageProvider() {
+        return localeUseCase;
+    }
+
+    /** The app's string resources in the chosen language (may be null, like communityUseCase). */
+    public DispatchHolder getStringProvider() {
+        return communityUseCase;
+    }
 }

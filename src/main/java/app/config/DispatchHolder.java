@@ -819,4 +819,9 @@ public final class DispatchHolder implements bl.d_2, bl.h_2, tt.g_2, un.a_2, vr.
         secondary = owner;
         primary = new Handler(looper, new m6.m(1, this));
     }
+
+    /** {@link #formatString} under the name the product badge builder uses. */
+    public String getFormattedString(int resId, Object... args) {
+        return formatString(resId, args);
+    }
 }

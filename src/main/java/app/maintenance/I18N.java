@@ -59,4 +59,10 @@ public final class I18N {
             this.message = map;
         }
     }
+
+    /** The text per language code ("en", "ja" ...). */
+    @SuppressWarnings("unchecked")
+    public final Map<String, String> getValues() {
+        return message;
+    }
 }

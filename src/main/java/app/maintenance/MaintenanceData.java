@@ -88,4 +88,19 @@ public final class MaintenanceData {
             this.i18n = i18n2;
         }
     }
+
+    /** The maintenance notice's text per language. */
+    public final I18N getMessage() {
+        return i18n;
+    }
+
+    /** When the maintenance starts, as the server wrote it. */
+    public final String getStartAt() {
+        return startDate;
+    }
+
+    /** When the maintenance ends, as the server wrote it. */
+    public final String getEndAt() {
+        return endDate;
+    }
 }

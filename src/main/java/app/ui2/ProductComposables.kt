@@ -65,21 +65,21 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.dorvitec.R
 import component.AppButton
 import app.result.AlertError
-import failure.MaintenanceError
+import app.result.MaintainError as MaintenanceError
 import app.result.ToastError
-import failure.TokenExpiredError
-import failure.UiError
-import failure.UpdateRequiredError
+import app.result.LogoutError as TokenExpiredError
+import app.result.ErrorInfo as UiError
+import app.result.UpdateEncourageError as UpdateRequiredError
 import format.formatCount
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import live.PlayAndCheer
 import tb.AppLog as AppLogger
-import maintenance.MaintenanceInfo
-import number.CountNumber
+import app.maintenance.MaintenanceData as MaintenanceInfo
+import format.CountFormatter as CountNumber
 import product.ProductBadge
-import resource.StringProvider
+import app.config.DispatchHolder as StringProvider
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import theme.bold
@@ -87,13 +87,14 @@ import theme.fixedFontScale
 import theme.medium
 import theme.semiBold
 import time.TimeFormatter
-import usecase.SingletonAccessUseCase
+import app.adapter.ViewModelDependencies as SingletonAccessUseCase
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
 object ProductComposables {
+    @JvmStatic
     @Composable
     fun ProductCarousel(
         visible: Boolean,
@@ -130,6 +131,7 @@ object ProductComposables {
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
     @Composable
     fun BottomSheetContent(
         colors: TooltipState,
@@ -165,6 +167,7 @@ object ProductComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun MessageDialog(
         modifier: PaddingValues = PaddingValues(),
@@ -189,6 +192,7 @@ object ProductComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun PlayLikeCounts(
         onPlayClick: Modifier = Modifier,
@@ -256,6 +260,7 @@ object ProductComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun PopupStateContent(
         state: DialogState?,
@@ -275,6 +280,7 @@ object ProductComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun RequestPermissions(
         permissions: List<String>,
@@ -357,6 +363,7 @@ object ProductComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun LiveChatButton(
         modifier: Modifier,
@@ -411,6 +418,7 @@ object ProductComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun TitleText(
         title: String,
@@ -431,6 +439,7 @@ object ProductComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun GradientBackground(
         brush: Color,
@@ -460,6 +469,7 @@ object ProductComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun PurchaseButtons(
         productId: String?,
@@ -539,6 +549,7 @@ object ProductComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun LottieVisualizer(
         modifier: Modifier,
@@ -557,6 +568,7 @@ object ProductComposables {
         )
     }
 
+    @JvmStatic
     fun buildDialogState(
         error: UiError,
         singletonAccessUseCase: SingletonAccessUseCase,
@@ -669,6 +681,7 @@ object ProductComposables {
         }
     }
 
+    @JvmStatic
     fun buildProductStatusList(
         statusName: ArrayList<ProductBadge>,
         info: String?,
@@ -769,6 +782,7 @@ object ProductComposables {
         return sorted.take(2)
     }
 
+    @JvmStatic
     fun resolveSaleStatus(
         info: String?,
         thumbnailUrl: ArrayList<ProductBadge>,
@@ -789,5 +803,60 @@ object ProductComposables {
             statusNames.contains("SOLD_OUT") -> SaleStatus.SOLD_OUT
             else -> SaleStatus.NONE
         }
+    }
+    /**
+     * [buildDialogState] as callers that leave arguments out call it: bit 2 of [mask] leaves out
+     * [getInput] and bit 8 [currentRetryAction]; a left-out action is none.
+     */
+    @JvmStatic
+    fun buildDialogStateWithDefaults(
+        error: UiError,
+        singletonAccessUseCase: SingletonAccessUseCase,
+        getInput: ((Boolean) -> Unit)?,
+        onDismiss: () -> Unit,
+        currentRetryAction: (() -> Unit)?,
+        mask: Int,
+    ): DialogState? = buildDialogState(
+        error,
+        singletonAccessUseCase,
+        if (mask and 2 != 0) null else getInput,
+        onDismiss,
+        if (mask and 8 != 0) null else currentRetryAction,
+    )
+
+    /** [buildDialogStateWithDefaults] under the name some view models call it by. */
+    @JvmStatic
+    fun buildDialogState(
+        error: UiError,
+        singletonAccessUseCase: SingletonAccessUseCase,
+        getInput: ((Boolean) -> Unit)?,
+        onDismiss: () -> Unit,
+        currentRetryAction: (() -> Unit)?,
+        mask: Int,
+    ): DialogState? = buildDialogStateWithDefaults(error, singletonAccessUseCase, getInput, onDismiss, currentRetryAction, mask)
+
+    /** [buildDialogStateWithDefaults] under the name the comment screens call it by. */
+    @JvmStatic
+    fun toUiModel(
+        error: UiError,
+        singletonAccessUseCase: SingletonAccessUseCase,
+        getInput: ((Boolean) -> Unit)?,
+        onDismiss: () -> Unit,
+        currentRetryAction: (() -> Unit)?,
+        mask: Int,
+    ): DialogState? = buildDialogStateWithDefaults(error, singletonAccessUseCase, getInput, onDismiss, currentRetryAction, mask)
+
+    /** [RequestPermissions] under the name the photo picker calls it by. */
+    @JvmStatic
+    @Composable
+    fun requestPermissions(
+        permissions: List<String>,
+        onPermissionResult: (Boolean) -> Unit,
+        rationalText: String,
+        showCautionDialog: Boolean = false,
+        multiplePermissions: Boolean = false,
+        highAccuracy: Boolean = false,
+    ) {
+        RequestPermissions(permissions, onPermissionResult, rationalText, showCautionDialog, multiplePermissions, highAccuracy)
     }
 }

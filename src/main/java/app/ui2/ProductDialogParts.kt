@@ -1,0 +1,55 @@
+package app.ui2
+
+/** What a view model asks its screen to show for an error: a toast or a dialog. */
+typealias DialogState = UiModel
+
+/** The kind of a product's label badge. */
+typealias BadgeType = LabelType
+
+/** Whether a product is on sale, sold out or past its sale period. */
+typealias SaleStatus = SoldOutType
+
+/** Which way a tooltip's arrow points: up to an anchor below it, or down to one above it. */
+enum class ArrowDirection { Top, Bottom }
+
+/** A toast showing [message]. */
+fun ToastDialogState(message: String): UiModel = CommonToastUiState(message)
+
+/** Dialog texts that show nothing. */
+object DialogText {
+    /** No title, subtitle or content. */
+    @JvmField
+    val Empty: ArtistComponents = NoneState.INSTANCE
+}
+
+/** Dialog content given as text. */
+fun StringMessage(message: String): ArtistComponents = CustomMessage(message)
+
+/** A dialog title given as a string resource. */
+fun ResTitle(titleRes: Int): ArtistComponents = TitleState(titleRes)
+
+/** One full-width button labelled [confirmTextRes]. */
+fun OneButton(confirmTextRes: Int, onConfirm: () -> Unit): ArtistComponents =
+    SingleButtonItem(confirmTextRes, kr.a_2.of(onConfirm))
+
+/** A confirm and a cancel button, labelled by string resources. */
+fun TwoButtons(confirmTextRes: Int, cancelTextRes: Int, onConfirm: () -> Unit, onCancel: () -> Unit): ArtistComponents =
+    TwoButtonItem(confirmTextRes, cancelTextRes, kr.a_2.of(onConfirm), kr.a_2.of(onCancel))
+
+/**
+ * An alert dialog with centred text in the light theme; a dialog that is not [cancelable] ignores
+ * back and touches outside it, so one of its buttons must be pressed.
+ */
+fun AlertDialogState(
+    title: ArtistComponents,
+    subTitle: ArtistComponents,
+    content: ArtistComponents,
+    buttons: ArtistComponents,
+    cancelable: Boolean = true,
+): TextDialog = TextDialog(title, subTitle, content, buttons, 3, cancelable, false)
+
+/** Orders (badge kind, label) pairs by the kind's [LabelType.order]. */
+class BadgeComparator : Comparator<Pair<BadgeType, String>> {
+    override fun compare(a: Pair<BadgeType, String>, b: Pair<BadgeType, String>): Int =
+        a.first.order.compareTo(b.first.order)
+}
