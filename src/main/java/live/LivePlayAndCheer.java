@@ -66,4 +66,19 @@ public final class LivePlayAndCheer {
         ValueJoiner.appendField(this.cheerCount, ", shortPlayCount=", this.shortPlayCount, sbStartLongBuilder);
         return FormatHasher.finishWithString(sbStartLongBuilder, ", shortCheerCount=", this.shortCheerCount, ")");
     }
+
+    /** The play count's display text ({@link #shortPlayCount}). */
+    public final String getPlayCountText() {
+        return shortPlayCount;
+    }
+
+    /** The like (cheer) count. */
+    public final long getLikeCount() {
+        return cheerCount;
+    }
+
+    /** The like (cheer) count's display text ({@link #shortCheerCount}). */
+    public final String getLikeCountText() {
+        return shortCheerCount;
+    }
 }

@@ -14,6 +14,7 @@ import b3.m0_2
  */
 class AppPalette(val colors: AppColors) {
     val badge: Color get() = color(colors.badge)
+    val bubbleBackground: Color get() = color(colors.bubbleBackground)
     val bulletColor: Color get() = color(colors.bulletColor)
     val debugText: Color get() = color(colors.debugText)
     val dividerColor: Color get() = color(colors.dividerColor)
@@ -21,6 +22,8 @@ class AppPalette(val colors: AppColors) {
     val highlightedSurface: Color get() = color(colors.highlightedSurface)
     val onSurface: Color get() = color(colors.onSurface)
     val panel: Color get() = color(colors.panel)
+    val primary: Color get() = color(colors.primary)
+    val secondary: Color get() = color(colors.secondary)
     val skeletonColor: Color get() = color(colors.skeletonColor)
     val surface: Color get() = color(colors.surface)
     val textPrimary: Color get() = color(colors.textPrimary)

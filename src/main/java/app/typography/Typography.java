@@ -245,4 +245,9 @@ public final class Typography extends mc.d_2 {
     public final String toString() {
         return "DorvitecTypography(headXXL=" + this.headXXL + ", headXL=" + this.headXL + ", headL=" + this.headL + ", headM=" + this.headM + ", headS=" + this.headS + ", headSS=" + this.headSS + ", headXS=" + this.headXS + ", titleL=" + this.titleL + ", titleM=" + this.titleM + ", titleS=" + this.titleS + ", bodyXXL=" + this.bodyXXL + ", bodyXL=" + this.bodyXL + ", bodyL=" + this.bodyL + ", bodyM=" + this.bodyM + ", bodyS=" + this.bodyS + ", bodyXS=" + this.bodyXS + ", detailM=" + this.detailM + ", detailS=" + this.detailS + ", detailXS=" + this.detailXS + ")";
     }
+
+    /** Button captions ({@link #buttonText}) under the name Kotlin screens read. */
+    public final m0_2 getButton() {
+        return buttonText;
+    }
 }

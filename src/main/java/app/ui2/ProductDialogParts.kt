@@ -9,8 +9,8 @@ typealias BadgeType = LabelType
 /** Whether a product is on sale, sold out or past its sale period. */
 typealias SaleStatus = SoldOutType
 
-/** Which way a tooltip's arrow points: up to an anchor below it, or down to one above it. */
-enum class ArrowDirection { Top, Bottom }
+/** Where a tooltip sits against its anchor, and the side its arrow points from. */
+typealias ArrowDirection = TextAlignment
 
 /** A toast showing [message]. */
 fun ToastDialogState(message: String): UiModel = CommonToastUiState(message)

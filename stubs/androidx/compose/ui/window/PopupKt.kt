@@ -29,3 +29,14 @@ fun Popup(
 ) {
     content()
 }
+
+/** Popup(popupPositionProvider, onDismissRequest, properties, content): the popup placed by the provider. */
+@Composable
+fun Popup(
+    popupPositionProvider: Any?,
+    onDismissRequest: (() -> Unit)? = null,
+    properties: PopupProperties = PopupProperties(),
+    content: @Composable () -> Unit,
+) {
+    content()
+}
