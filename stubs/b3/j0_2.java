@@ -26,4 +26,9 @@ public final class j0_2 {
     public boolean d() {
         return overflow;
     }
+
+    /** hasVisualOverflow, under its real name. */
+    public boolean getHasVisualOverflow() {
+        return overflow;
+    }
 }

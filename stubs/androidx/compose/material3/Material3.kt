@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.TextUnit
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalMaterial3Api
 
-/** Text(text, modifier, color, fontSize, ..., style): a text node in the style with the colour and size laid over it. */
+/** Text(text, modifier, color, fontSize, ..., style, onTextLayout): a text node in the style with the colour and size laid over it. */
 @Composable
 fun Text(
     text: String,
@@ -50,12 +50,13 @@ fun Text(
     overflow: Int = 1,
     softWrap: Boolean = true,
     style: TextStyle = b3.m0_2.DEFAULT,
+    onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
 ) {
     var mask = 0x1fffff
     if (z1.q_2.isSpecified(color.value.toLong())) mask = mask and 1.inv()
     if (o3.o_2.b(fontSize.packedValue) != o3.p_2.UNSPECIFIED) mask = mask and 2.inv()
     val merged = b3.m0_2.a(style, color.value.toLong(), fontSize.packedValue, null, null, 0L, null, null, 0L, null, null, mask)
-    Nodes.leaf(currentComposer, modifier.then(TextViewContent(text, merged, maxLines, minLines, overflow, softWrap, null)))
+    Nodes.leaf(currentComposer, modifier.then(TextViewContent(text, merged, maxLines, minLines, overflow, softWrap, onTextLayout)))
 }
 
 /** HorizontalDivider(modifier, thickness, color): a full-width line. */

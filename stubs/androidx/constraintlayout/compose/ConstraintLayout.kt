@@ -45,6 +45,14 @@ class ConstrainScope(val scope: u3.d_2) {
     fun s4.c_2.linkTo(anchor: u3.g_2, margin: Dp = Dp(0f), goneMargin: Dp = Dp(0f)) {
         linkTo(anchor, margin.value, goneMargin.value)
     }
+
+    /** Centres the child on other: its start, top, end and bottom linked to other's. */
+    fun centerTo(other: ConstrainedLayoutReference) {
+        start.linkTo(other.e)
+        top.linkTo(other.d)
+        end.linkTo(other.g)
+        bottom.linkTo(other.f)
+    }
 }
 
 /** A layout whose children are placed by their constraints (shown in order). */

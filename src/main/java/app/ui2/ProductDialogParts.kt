@@ -1,5 +1,9 @@
 package app.ui2
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import com.dorvitec.R
+
 /** What a view model asks its screen to show for an error: a toast or a dialog. */
 typealias DialogState = UiModel
 
@@ -52,4 +56,28 @@ fun AlertDialogState(
 class BadgeComparator : Comparator<Pair<BadgeType, String>> {
     override fun compare(a: Pair<BadgeType, String>, b: Pair<BadgeType, String>): Int =
         a.first.order.compareTo(b.first.order)
+}
+
+/** A dialog with a title, subtitle, content and buttons. */
+typealias AlertState = ToastStyleBase
+
+/** A toast's message. */
+typealias MessageState = CommonToastUiState
+
+/** The dialogs Kotlin screens show for a [DialogState]. */
+object Dialogs {
+    /** Draws nothing: the content for states the caller does not show. */
+    val defaultContent: @Composable (DialogState) -> Unit = {}
+
+    /** Shows [state] as a dialog (see [DialogComposables.AlertDialog]). */
+    @Composable
+    fun AlertDialog(state: ToastStyleBase) {
+        DialogComposables.AlertDialog(state, currentComposer as g1.r_2, 0)
+    }
+
+    /** Shows [message] in a dialog with one OK button, which calls [onDismiss]. */
+    @Composable
+    fun SimpleMessageDialog(message: String, onDismiss: () -> Unit) {
+        AlertDialog(AlertDialogState(DialogText.Empty, DialogText.Empty, StringMessage(message), OneButton(R.string.common_ok, onDismiss)))
+    }
 }

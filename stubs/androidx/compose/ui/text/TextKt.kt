@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.text's value classes under their real names: TextRange (packed as b3.l0_2) and TextOverflow. */
+/** Stand-in for androidx.compose.ui.text's value classes under their real names: TextRange (packed as b3.l0_2) and TextOverflow; TextLayoutResult (b3.j0_2). */
 @file:JvmName("TextKt")
 
 package androidx.compose.ui.text
@@ -21,3 +21,6 @@ value class TextRange(val packedValue: Long) {
 
 fun TextRange(start: Int, end: Int): TextRange = TextRange(b3.d0_2.b(start, end))
 fun TextRange(index: Int): TextRange = TextRange(b3.d0_2.b(index, index))
+
+/** The laid-out text of a text view (see b3.j0_2). */
+typealias TextLayoutResult = b3.j0_2
