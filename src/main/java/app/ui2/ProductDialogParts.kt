@@ -81,3 +81,17 @@ object Dialogs {
         AlertDialog(AlertDialogState(DialogText.Empty, DialogText.Empty, StringMessage(message), OneButton(R.string.common_ok, onDismiss)))
     }
 }
+
+/** The state a screen's notification host shows: a toast, a dialog, or null for none. */
+typealias NotifyState = UiModel
+
+/**
+ * The toast or dialog that shows this error (see [ProductComposables.buildDialogState]); null when
+ * the error has none. [onConfirmClick] dismisses it.
+ */
+fun app.result.ErrorInfo.toDialogUiState(
+    singletonAccessUseCase: app.adapter.ViewModelDependencies,
+    getInput: ((Boolean) -> Unit)? = null,
+    onConfirmClick: () -> Unit,
+    currentRetryAction: (() -> Unit)? = null,
+): DialogState? = ProductComposables.buildDialogState(this, singletonAccessUseCase, getInput, onConfirmClick, currentRetryAction)
