@@ -10,6 +10,10 @@ public final class ButtonColors {
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
+    /** disabledContainerColor under the shorter name some callers read. */
+    public final long disabledContainer;
+    /** disabledContentColor under the shorter name some callers read. */
+    public final long disabledContent;
 
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor) {
@@ -17,5 +21,13 @@ public final class ButtonColors {
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
+        this.disabledContainer = disabledContainerColor;
+        this.disabledContent = disabledContentColor;
+    }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public ButtonColors copy(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor) {
+        return new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

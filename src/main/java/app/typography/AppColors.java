@@ -134,6 +134,8 @@ public class AppColors extends mc.a_2 {
     public final long outline = BORDER;
     public final long outlineBadgeBorder = BORDER;
     public final long outlineBadgeText = TEXT_SECONDARY;
+    /** The dark base of the gradient overlays drawn over images (callers set its alpha). */
+    public final long overlayBase = BLACK;
     public final long overlayBackground = DIM;
     public final long overlayColor = BLACK;
     public final long overlayText = WHITE;

@@ -77,6 +77,12 @@ public final class Typography extends mc.d_2 {
     /** Captions: the detailS token. */
     public final m0_2 caption;
 
+    /** Small captions such as a retry label: the detailS token, as {@link #caption}. */
+    public final m0_2 captionStyle;
+
+    /** A person's name in a list row: the bodyM token, as {@link #body}. */
+    public final m0_2 nameStyle;
+
     /** Text typed into input fields: the bodyM token. */
     public final m0_2 inputStyle;
 
@@ -131,6 +137,8 @@ public final class Typography extends mc.d_2 {
         this.subtitle = bodyS;
         this.title = titleM;
         this.caption = detailS;
+        this.captionStyle = detailS;
+        this.nameStyle = bodyM;
         this.inputStyle = bodyM;
         this.badgeLarge = detailM;
         this.badgeSmall = detailXS;

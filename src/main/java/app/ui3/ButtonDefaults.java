@@ -24,6 +24,11 @@ public abstract class ButtonDefaults {
         return buttonColors(bitnessMask, (Composer) composer, z);
     }
 
+    /** {@link #buttonColors}, under the name the filled app buttons call. */
+    public static ButtonColors selectedColors(int bitnessMask, Composer composer, boolean z) {
+        return buttonColors(bitnessMask, composer, z);
+    }
+
     public static ButtonColors buttonColors(int bitnessMask, Composer composer, boolean z) {
         CompositionLocalKey colors = TypographyProvider.localColors;
         long j = ((AppColors) composer.consume(colors)).contentPrimary;

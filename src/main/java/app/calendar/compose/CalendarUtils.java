@@ -1678,6 +1678,11 @@ public abstract class CalendarUtils {
 		return (mc.a_2) composer.j(mc.b_2.a);
 	}
 
+	/** The app's palette at the composer's position. */
+	public static app.typography.AppColors currentColors(g1.r_2 composer) {
+		return (app.typography.AppColors) colors(composer);
+	}
+
 	public static float parseControlPoint(String[] points, int index) {
 		float value = Float.parseFloat(points[index]);
 		// All four points, including both Y values, must lie in [0, 1].
