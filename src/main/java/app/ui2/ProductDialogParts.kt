@@ -95,3 +95,30 @@ fun app.result.ErrorInfo.toDialogUiState(
     onConfirmClick: () -> Unit,
     currentRetryAction: (() -> Unit)? = null,
 ): DialogState? = ProductComposables.buildDialogState(this, singletonAccessUseCase, getInput, onConfirmClick, currentRetryAction)
+
+/**
+ * A tooltip position provider for a density read from a composition (whose density objects are
+ * also o3.c_2) that reports each measured popup size to [onPopupSize]; the arrow offset the
+ * provider works out is not used.
+ */
+fun TooltipPositionProvider(
+    alignment: TextAlignment,
+    density: androidx.compose.ui.unit.Density,
+    spacing: Int,
+    onPopupSize: (androidx.compose.ui.unit.IntSize) -> Unit,
+): SizeReportingPositionProvider = SizeReportingPositionProvider(
+    TooltipPositionProvider(alignment, density as o3.c_2, spacing, kr.c_2.of { _: Any? -> Unit }),
+    onPopupSize,
+)
+
+/** Places a popup as [provider] does, reporting the popup's size to [onPopupSize] first. */
+class SizeReportingPositionProvider(
+    private val provider: TooltipPositionProvider,
+    private val onPopupSize: (androidx.compose.ui.unit.IntSize) -> Unit,
+) : s3.x_2 {
+    /** The popup's packed top-left position in the window. */
+    override fun h(anchorBounds: o3.k_2, windowSize: Long, layoutDirection: o3.m, popupContentSize: Long): Long {
+        onPopupSize(androidx.compose.ui.unit.IntSize(popupContentSize))
+        return provider.h(anchorBounds, windowSize, layoutDirection, popupContentSize)
+    }
+}

@@ -16,11 +16,6 @@ public final class TooltipPositionProvider implements s3.x_2 {
         this.onPositionCalculated = onPositionCalculated;
     }
 
-    /** The provider for a density read from a composition (whose density objects are also o3.c_2). */
-    public TooltipPositionProvider(TextAlignment alignment, androidx.compose.ui.unit.Density density, int spacing, kr.c_2 onPositionCalculated) {
-        this(alignment, (o3.c_2) density, spacing, onPositionCalculated);
-    }
-
     @Override
     public final long h(o3.k_2 anchorBounds, long windowSize, o3.m layoutDirection, long popupContentSize) {
         lr.l.e(anchorBounds, "anchorBounds");
