@@ -24,6 +24,12 @@ public final class ListLambda implements Function2 {
         this.items = items;
     }
 
+    /** The list (copied when it is not an ArrayList) with the composable of the given kind. */
+    public ListLambda(java.util.List items, int kind) {
+        this.kind = kind;
+        this.items = items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
+    }
+
     /**
      * `init` is not stored.
      */
