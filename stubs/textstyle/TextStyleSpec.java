@@ -2,7 +2,7 @@
 package textstyle;
 
 /** A text style, under this name. */
-public abstract class TextStyleSpec extends androidx.compose.ui.text.TextStyle {
+public abstract class TextStyleSpec extends styles.TextAppearance {
     protected TextStyleSpec(b3.e0_2 spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
         super(spanStyle, paragraphStyle);
     }

@@ -65,6 +65,11 @@ public abstract class TextStyleExtensionsKt {
         return m0_2.a(annotatedTextInput, 0L, 0L, s.C, null, 0L, null, null, 0L, null, null, 16777211);
     }
 
+    /** The style in the default (regular) weight. */
+    public static final m0_2 withDefaults(m0_2 annotatedTextInput) {
+        return withRegularWeight(annotatedTextInput);
+    }
+
     public static final m0_2 withRegularWeight(m0_2 annotatedTextInput) {
         lr.l.e(annotatedTextInput, "<this>");
         return m0_2.a(annotatedTextInput, 0L, 0L, s.B, null, 0L, null, null, 0L, null, null, 16777211);
