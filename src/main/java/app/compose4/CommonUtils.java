@@ -46,4 +46,9 @@ public final class CommonUtils {
     public static String formatCount(kotlin.jvm.functions.Function0 formatter) {
         return translateOrError(formatter);
     }
+
+    /** The text of a number formatter, as {@link #translateOrError} gives it. */
+    public static String formatDecimal(kotlin.jvm.functions.Function0 formatter) {
+        return translateOrError(formatter);
+    }
 }

@@ -6,7 +6,7 @@ import app.result.ErrorInfo;
 import app.error.RetryableError;
 import app.lambdas.BoundMethodReference;
 import app.lambdas.IndexedLambda;
-import app.media.detail.VideoDetailError;
+import app.media.VideoDetailError;
 import app.media.VideoDetailResult;
 import app.media.VideoDetailSuccess;
 import app.ui.lambda.ControlStateLambda;

@@ -3,11 +3,11 @@ package app.remote
 import comment2.Author
 import comment2.CommentElement
 import comment2.CommentResource
-import app.comment2.ContentReference
+import comment2.ContentReference
 import app.compose4.CommonUtils
 import format.DurationFormatter
 import app.media.AgeInfo
-import app.media.CommentContentInfo
+import app.media.ContentReference as CommentContentInfo
 import app.media.VideoDetailError
 import app.media.VideoDetailResult
 import app.media.VideoDetailSuccess
@@ -46,100 +46,102 @@ class LiveReplayDetailLoader(
                 // formatting.
                 collector.emit(
                     VideoDetailSuccess(
-                        mediaId = apiResponse.media.mediaId,
-                        mediaTitle = apiResponse.media.title,
-                        mediaInfo = null,
-                        thumbnailUrl = apiResponse.media.thumbnailUrl,
-                        publishedAt = apiResponse.media.publishedAt,
-                        communityId = apiResponse.media.communityId,
-                        communityName = apiResponse.community.communityName,
-                        communityArtists = apiResponse.communityArtists.map {
+                        apiResponse.media.mediaId,
+                        apiResponse.media.title,
+                        null,
+                        apiResponse.media.thumbnailUrl,
+                        apiResponse.media.publishedAt,
+                        apiResponse.media.communityId,
+                        apiResponse.community.communityName,
+                        apiResponse.communityArtists.map {
                             // Only these four artist fields are carried into the common model.
                             CommonCommunityArtist(
-                                communityArtistId = it.communityArtistId,
-                                name = it.name,
-                                imageUrl = it.imageUrl,
-                                userId = it.userId
+                                it.communityArtistId,
+                                it.name,
+                                it.imageUrl,
+                                it.userId
                             )
                         },
-                        drmInfo = null,
-                        isFanclubOnly = apiResponse.media.isFanclubOnly,
-                        likeCount = apiResponse.like.likeCount,
-                        likeCountText = CommonUtils.formatDecimal(
+                        emptyList<Any>(),
+                        apiResponse.media.isFanclubOnly,
+                        apiResponse.like.likeCount,
+                        CommonUtils.formatDecimal(
                             DurationFormatter(locale, apiResponse.like.likeCount, 3)
                         ),
-                        commentReference = CommentContentInfo(
-                            contentType = apiResponse.comment.contentTypeCode,
-                            readContentId = apiResponse.comment.readContentId,
-                            writeContentId = apiResponse.comment.writeContentId,
+                        false,
+                        CommentContentInfo(
+                            apiResponse.comment.contentTypeCode,
+                            apiResponse.comment.readContentId,
+                            apiResponse.comment.writeContentId,
                         ),
-                        contentTotalCount = apiResponse.commentPreview.contentTotalCount,
-                        contentTotalCountText = CommonUtils.formatDecimal(
+                        apiResponse.commentPreview.contentTotalCount,
+                        CommonUtils.formatDecimal(
                             DurationFormatter(locale, apiResponse.commentPreview.contentTotalCount.toLong(), 3)
                         ),
-                        artistCommentsCount = apiResponse.commentPreview.artistCommentsCount,
-                        artistComments = apiResponse.commentPreview.artistComments?.let { artistComment ->
+                        apiResponse.commentPreview.artistCommentsCount,
+                        apiResponse.commentPreview.artistComments?.let { artistComment ->
                             CommentResource(
-                                element = CommentElement(
-                                    seq = artistComment.element.seq,
-                                    contentType = ContentType.fromCode(artistComment.element.contentTypeCode),
-                                    text = artistComment.element.text,
-                                    status = artistComment.element.status,
-                                    writeLanguageCode = artistComment.element.writeLanguageCode,
-                                    createdAt = artistComment.element.createdAt,
-                                    updatedAt = artistComment.element.updatedAt,
+                                CommentElement(
+                                    artistComment.element.seq,
+                                    ContentType.fromCode(artistComment.element.contentTypeCode),
+                                    artistComment.element.text,
+                                    artistComment.element.status,
+                                    artistComment.element.writeLanguageCode,
+                                    artistComment.element.createdAt,
+                                    artistComment.element.updatedAt,
                                 ),
-                                author = Author(
-                                    authorId = artistComment.author.authorId,
-                                    communityArtistId = artistComment.author.communityArtistId,
-                                    authorDisplayName = artistComment.author.authorDisplayName,
-                                    authorDisplayImage = artistComment.author.authorDisplayImage,
-                                    type = artistComment.author.type,
-                                    authorCountryCode = artistComment.author.authorCountryCode,
-                                    appLanguageCode = artistComment.author.appLanguageCode,
-                                    isFanclubUser = artistComment.author.isFanclubUser
+                                Author(
+                                    artistComment.author.authorId,
+                                    artistComment.author.communityArtistId,
+                                    artistComment.author.authorDisplayName,
+                                    artistComment.author.authorDisplayImage,
+                                    artistComment.author.type,
+                                    artistComment.author.authorCountryCode,
+                                    artistComment.author.appLanguageCode,
+                                    artistComment.author.isFanclubUser
                                 ),
-                                reference = ContentReference(
-                                    contentTypeCode = artistComment.reference.contentTypeCode,
-                                    contentId = artistComment.reference.contentId
+                                ContentReference(
+                                    artistComment.reference.contentTypeCode,
+                                    artistComment.reference.contentId
                                 ),
-                                isLiked = false,
-                                likeCount = artistComment.element.likeCount,
+                                false,
+                                artistComment.element.likeCount,
                             )
                         },
-                        userComments = apiResponse.commentPreview.userComments.map {
+                        apiResponse.commentPreview.userComments.map {
                             // Same mapping as the artist comment, applied to each user comment in
                             // order.
                             CommentResource(
-                                element = CommentElement(
-                                    seq = it.element.seq,
-                                    contentType = ContentType.fromCode(it.element.contentTypeCode),
-                                    text = it.element.text,
-                                    status = it.element.status,
-                                    writeLanguageCode = it.element.writeLanguageCode,
-                                    createdAt = it.element.createdAt,
-                                    updatedAt = it.element.updatedAt,
+                                CommentElement(
+                                    it.element.seq,
+                                    ContentType.fromCode(it.element.contentTypeCode),
+                                    it.element.text,
+                                    it.element.status,
+                                    it.element.writeLanguageCode,
+                                    it.element.createdAt,
+                                    it.element.updatedAt,
                                 ),
-                                author = Author(
-                                    authorId = it.author.authorId,
-                                    communityArtistId = it.author.communityArtistId,
-                                    authorDisplayName = it.author.authorDisplayName,
-                                    authorDisplayImage = it.author.authorDisplayImage,
-                                    type = it.author.type,
-                                    authorCountryCode = it.author.authorCountryCode,
-                                    appLanguageCode = it.author.appLanguageCode,
-                                    isFanclubUser = it.author.isFanclubUser
+                                Author(
+                                    it.author.authorId,
+                                    it.author.communityArtistId,
+                                    it.author.authorDisplayName,
+                                    it.author.authorDisplayImage,
+                                    it.author.type,
+                                    it.author.authorCountryCode,
+                                    it.author.appLanguageCode,
+                                    it.author.isFanclubUser
                                 ),
-                                reference = ContentReference(
-                                    contentTypeCode = it.reference.contentTypeCode,
-                                    contentId = it.reference.contentId
+                                ContentReference(
+                                    it.reference.contentTypeCode,
+                                    it.reference.contentId
                                 ),
-                                isLiked = false,
-                                likeCount = it.element.likeCount
+                                false,
+                                it.element.likeCount
                             )
                         },
-                        isReplay = true,
-                        ageInfo = apiResponse.videoRatingAssessment?.let { AgeInfo.fromVideoRating(it.videoRating) },
+                        true,
+                        null,
+                        apiResponse.videoRatingAssessment?.let { AgeInfo.fromVideoRating(it.videoRating) },
                     )
                 )
             }

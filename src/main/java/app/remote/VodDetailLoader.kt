@@ -1,11 +1,11 @@
 package app.remote
 
-import app.media.VideoDetailFailure
+import app.media.VideoDetailError as VideoDetailFailure
 import app.media.VideoDetailSuccess
 import app.media.MediaCategory
 import app.media.ContentReference
 import app.media.AgeInfo
-import app.model.CommentElementSource
+import app.model.ContentType as CommentElementSource
 import app.result.CommonCommunityArtist
 import app.compose4.CommonUtils
 import comment2.Author
@@ -33,7 +33,7 @@ class VodDetailLoader(
      * the collector.
      */
     fun load() = flow {
-        when (val result = vodSource.drmService.api.getVodSecondaryArea(mediaId)) {
+        when (val result = vodSource.drmService.mediaApi.getVodSecondaryArea(mediaId)) {
             is NetworkResult.Success -> {
                 // The video's isLike and every comment's isLike are always false here. A missing
                 // artist comment stays null and a missing rating leaves ageInfo null. An empty
@@ -44,98 +44,100 @@ class VodDetailLoader(
                 // field in the same way, so a change to one mapping must be made in the other as
                 // well.
                 emit(VideoDetailSuccess(
-                    mediaId = result.data.media.mediaId,
-                    title = result.data.media.title,
-                    body = result.data.media.body,
-                    thumbnailUrl = result.data.media.thumbnailUrl,
-                    publishedAt = result.data.media.publishedAt,
-                    communityId = result.data.media.communityId,
-                    communityName = result.data.community.communityName,
-                    communityArtists = result.data.communityArtists.map { artistData ->
+                    result.data.media.mediaId,
+                    result.data.media.title,
+                    result.data.media.body,
+                    result.data.media.thumbnailUrl,
+                    result.data.media.publishedAt,
+                    result.data.media.communityId,
+                    result.data.community.communityName,
+                    result.data.communityArtists.map { artistData ->
                         CommonCommunityArtist(
-                            communityArtistId = artistData.communityArtistId,
-                            name = artistData.name,
-                            imageUrl = artistData.imageUrl,
-                            userId = artistData.userId,
+                            artistData.communityArtistId,
+                            artistData.name,
+                            artistData.imageUrl,
+                            artistData.userId,
                         )
                     },
-                    mediaCategories = result.data.mediaCategories.map { category ->
+                    result.data.mediaCategories.map { category ->
                         MediaCategory(
-                            mediaCategoryId = category.mediaCategoryId,
-                            mediaCategoryName = category.mediaCategoryName
+                            category.mediaCategoryId,
+                            category.mediaCategoryName
                         )
                     },
-                    fanclubOnly = result.data.media.isFanclubOnly,
-                    likeCount = result.data.like.likeCount,
-                    likeCountText = CommonUtils.formatCount(DurationFormatter(locale, result.data.like.likeCount, 3)),
-                    content = ContentReference(
-                        contentTypeCode = result.data.comment.contentTypeCode,
-                        readContentId = result.data.comment.readContentId,
-                        writeContentId = result.data.comment.writeContentId
+                    result.data.media.isFanclubOnly,
+                    result.data.like.likeCount,
+                    CommonUtils.formatCount(DurationFormatter(locale, result.data.like.likeCount, 3)),
+                    false,
+                    ContentReference(
+                        result.data.comment.contentTypeCode,
+                        result.data.comment.readContentId,
+                        result.data.comment.writeContentId
                     ),
-                    commentCount = result.data.commentPreview.commentCount,
-                    commentCountText = CommonUtils.formatCount(DurationFormatter(locale, result.data.commentPreview.commentCount.toLong(), 3)),
-                    artistCommentCount = result.data.commentPreview.artistCommentCount,
-                    communityArtistComment = result.data.commentPreview.communityArtistComment?.let { comment ->
+                    result.data.commentPreview.commentCount,
+                    CommonUtils.formatCount(DurationFormatter(locale, result.data.commentPreview.commentCount.toLong(), 3)),
+                    result.data.commentPreview.artistCommentCount,
+                    result.data.commentPreview.communityArtistComment?.let { comment ->
                         CommentResource(
-                            element = CommentElement(
-                                seq = comment.element.seq,
-                                contentType = CommentElementSource.fromCode(comment.element.contentTypeCode),
-                                text = comment.element.text,
-                                status = comment.element.status,
-                                writeLanguageCode = comment.element.writeLanguageCode,
-                                createdAt = comment.element.createdAt,
-                                updatedAt = comment.element.updatedAt,
+                            CommentElement(
+                                comment.element.seq,
+                                CommentElementSource.fromCode(comment.element.contentTypeCode),
+                                comment.element.text,
+                                comment.element.status,
+                                comment.element.writeLanguageCode,
+                                comment.element.createdAt,
+                                comment.element.updatedAt,
                             ),
-                            author = Author(
-                                authorId = comment.author.authorId,
-                                artistId = comment.author.artistId,
-                                authorDisplayName = comment.author.authorDisplayName,
-                                authorDisplayImage = comment.author.authorDisplayImage,
-                                type = comment.author.type,
-                                authorCountryCode = comment.author.authorCountryCode,
-                                appLanguageCode = comment.author.appLanguageCode,
-                                isFanclubUser = comment.author.isFanclubUser,
+                            Author(
+                                comment.author.authorId,
+                                comment.author.artistId,
+                                comment.author.authorDisplayName,
+                                comment.author.authorDisplayImage,
+                                comment.author.type,
+                                comment.author.authorCountryCode,
+                                comment.author.appLanguageCode,
+                                comment.author.isFanclubUser,
                             ),
-                            reference = CommentContentReference(
-                                contentTypeCode = comment.reference.contentTypeCode,
-                                contentId = comment.reference.contentId,
+                            CommentContentReference(
+                                comment.reference.contentTypeCode,
+                                comment.reference.contentId,
                             ),
-                            isLike = false,
-                            likeCount = comment.element.likeCount,
+                            false,
+                            comment.element.likeCount,
                         )
                     },
-                    communityUserComments = result.data.commentPreview.communityUserComments.map { comment ->
+                    result.data.commentPreview.communityUserComments.map { comment ->
                         CommentResource(
-                            element = CommentElement(
-                                seq = comment.element.seq,
-                                contentType = CommentElementSource.fromCode(comment.element.contentTypeCode),
-                                text = comment.element.text,
-                                status = comment.element.status,
-                                writeLanguageCode = comment.element.writeLanguageCode,
-                                createdAt = comment.element.createdAt,
-                                updatedAt = comment.element.updatedAt,
+                            CommentElement(
+                                comment.element.seq,
+                                CommentElementSource.fromCode(comment.element.contentTypeCode),
+                                comment.element.text,
+                                comment.element.status,
+                                comment.element.writeLanguageCode,
+                                comment.element.createdAt,
+                                comment.element.updatedAt,
                             ),
-                            author = Author(
-                                authorId = comment.author.authorId,
-                                artistId = comment.author.artistId,
-                                authorDisplayName = comment.author.authorDisplayName,
-                                authorDisplayImage = comment.author.authorDisplayImage,
-                                type = comment.author.type,
-                                authorCountryCode = comment.author.authorCountryCode,
-                                appLanguageCode = comment.author.appLanguageCode,
-                                isFanclubUser = comment.author.isFanclubUser,
+                            Author(
+                                comment.author.authorId,
+                                comment.author.artistId,
+                                comment.author.authorDisplayName,
+                                comment.author.authorDisplayImage,
+                                comment.author.type,
+                                comment.author.authorCountryCode,
+                                comment.author.appLanguageCode,
+                                comment.author.isFanclubUser,
                             ),
-                            reference = CommentContentReference(
-                                contentTypeCode = comment.reference.contentTypeCode,
-                                contentId = comment.reference.contentId,
+                            CommentContentReference(
+                                comment.reference.contentTypeCode,
+                                comment.reference.contentId,
                             ),
-                            isLike = false,
-                            likeCount = comment.element.likeCount,
+                            false,
+                            comment.element.likeCount,
                         )
                     },
-                    isLike = false,
-                    ageInfo = result.data.videoRatingAssessment?.let { assessment ->
+                    false,
+                    null,
+                    result.data.videoRatingAssessment?.let { assessment ->
                         AgeInfo.fromRating(assessment.videoRating)
                     }
                 ))
