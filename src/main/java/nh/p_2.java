@@ -9,7 +9,7 @@ import session.SessionManager;
  * The app's view of the Cast session for the media player: whether a Cast session is running,
  * and ending it (stopping the receiver's playback) when the player is released.
  */
-public final class p_2 {
+public class p_2 {
     public final Context a;
 
     public p_2(Context context) {

@@ -70,7 +70,7 @@ import app.chat.SuspendTask;
  * Keeps Cast route discovery, session and media-loading state as flows, and sends load requests
  * and subtitle changes to the current session.
  */
-public final class CastUseCase {
+public final class CastUseCase extends nh.p_2 {
     public final CastSessionState metadataCache;
     public final CoroutineScope scope;
     public final MutableStateFlow routeState;
@@ -97,6 +97,7 @@ public final class CastUseCase {
     public ChildJob discoveryJob;
 
     public CastUseCase(final Context context, final CastSessionState metadataCache, final CoroutineScope scope) {
+        super(context);
         Intrinsics.checkNotNullParameter(metadataCache, "metadataCache");
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.metadataCache = metadataCache;
@@ -581,6 +582,18 @@ public final class CastUseCase {
             logger.setTag("CastSender");
             logger.error(FocusRequesterFactory.messageOf("Error sending subtitle change: ", e.getMessage()));
         }
+    }
+
+    /** Whether a Cast session is connected, as the media player asks it. */
+    @Override
+    public final boolean c() {
+        return isCasting();
+    }
+
+    /** Ends the Cast session when the media player is released. */
+    @Override
+    public final void b() {
+        disconnect();
     }
 
     /** Same as {@link #setSubtitleLanguage}: keeps the language and sends it to a running Cast session. */

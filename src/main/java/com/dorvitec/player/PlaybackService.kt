@@ -190,7 +190,7 @@ class PlaybackService :
                     appComponent.mediaStatusHolderProvider.get(),
                     appComponent.createDeviceInfo(),
                     CrashLogger(),
-                    appComponent.castUseCase.get(),
+                    appComponent.castUseCase.get() as cast.media.CastUseCase,
                 )
             firebaseLogUseCase = CrashLogger()
             appComponent.errorLoggerProvider.get()
