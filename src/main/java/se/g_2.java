@@ -7,7 +7,7 @@ import android.util.Log;
  * written to the device log under the tag "PlayerTrace", so a crash report can show what the
  * player did last.
  */
-public final class g_2 {
+public class g_2 {
     public static final String TAG = "PlayerTrace";
 
     /** Writes one step. */

@@ -10,7 +10,7 @@ import lr.Intrinsics;
 /**
  * 토스트 전담 헬퍼.
  */
-public final class ToastHelper {
+public final class ToastHelper extends zb.c_2 {
 
     /**
      * Every toast is shown with this context.
@@ -18,6 +18,7 @@ public final class ToastHelper {
     public final Context context;
 
     public ToastHelper(Context context) {
+        super(context);
         Intrinsics.e(context, "context");
         this.context = context;
     }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 /**
  * Tells the user about a playback failure with a short toast on the main thread.
  */
-public final class c_2 {
+public class c_2 {
     public final Context a;
 
     public c_2(Context context) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Holds the current media status, a stream of seek requests and a buffering flag.
  */
-public final class MediaStatusHolder {
+public final class MediaStatusHolder extends b3_2 {
     public final as.p1_2 mutableStatus = as.d1_2.c(NoMediaStatus.INSTANCE);
     public final as.y0_2 status = new as.y0_2(mutableStatus);
     public final as.c1_2 seekRequests = as.d1_2.b(0, 7, null);
@@ -20,8 +20,8 @@ public final class MediaStatusHolder {
     public final as.y0_2 isBuffering = new as.y0_2(mutableBuffering);
 
     /** Whether the player screen is in front of the user (started or resumed). */
-    public final as.p1_2 mutableActive = as.d1_2.c(Boolean.FALSE);
-    public final as.y0_2 isActive = new as.y0_2(mutableActive);
+    public final as.p1_2 mutableActive = e;
+    public final as.y0_2 isActive = f;
 
     public void setStatus(MediaIdentifier mediaStatus) {
         as.p1_2 flow = this.mutableStatus;

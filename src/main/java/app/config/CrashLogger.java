@@ -11,7 +11,7 @@ import lr.l;
 import java.util.Collections;
 import java.util.Map;
 
-public final class CrashLogger
+public final class CrashLogger extends se.g_2
 implements ErrorReporter {
     public final void logError(Throwable throwable) {
         l.e(throwable, "throwable");

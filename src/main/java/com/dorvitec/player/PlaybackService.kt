@@ -187,7 +187,7 @@ class PlaybackService :
                     LoaderWrapper(appComponent.debugProvider.get()),
                     DeviceInfoProvider(appComponent.createDeviceInfo()),
                     appComponent.createSyncService(),
-                    appComponent.mediaStatusHolderProvider.get(),
+                    appComponent.mediaStatusHolderProvider.get() as app.adapter.MediaStatusHolder,
                     appComponent.createDeviceInfo(),
                     CrashLogger(),
                     appComponent.castUseCase.get() as cast.media.CastUseCase,
