@@ -34,7 +34,7 @@ class CastPlayer(
    * their fallback. Once set, each call suspends until the controller connects and rethrows if
    * connecting failed.
    */
-  var mediaControllerFuture: ListenableFuture<MediaController>? = null
+  @JvmField var mediaControllerFuture: ListenableFuture<MediaController>? = null
   @JvmField val mutableIndex = MutableStateFlow(Player.STATE_IDLE)
   override val playbackState: StateFlow<Int> = mutableIndex
   private val mutablePlaying = MutableStateFlow(false)
@@ -59,7 +59,7 @@ class CastPlayer(
   val bufferingState = mutableIndex.combine(mutableBuffering) { state, buffering ->
     state == Player.STATE_BUFFERING || buffering
   }
-  private val mutableLoading = MutableStateFlow(false)
+  @JvmField val mutableLoading = MutableStateFlow(false)
   val loadingState = mutableLoading.asStateFlow()
   private val mutableRatio = MutableStateFlow(VideoRatio(9, 16))
   val videoRatioState = mutableRatio.asStateFlow()

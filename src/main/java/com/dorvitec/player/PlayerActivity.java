@@ -164,7 +164,7 @@ public final class PlayerActivity extends HostActivityBase {
     public final PictureInPictureParams buildPictureInPictureParams() {
         PictureInPictureParams.Builder params = new PictureInPictureParams.Builder();
         params.setSourceRectHint(null);
-        VideoRatio aspect = (VideoRatio) ((MutableStateFlow) getViewModel().playerUseCase.videoRatioState.flow).getValue();
+        VideoRatio aspect = (VideoRatio) getViewModel().playerUseCase.getVideoRatioState().getValue();
         // The platform rejects PiP aspect ratios outside about 1:2.39 to 2.39:1.
         params.setAspectRatio(new Rational(aspect.clampedWidth(), aspect.clampedHeight()));
 
@@ -231,7 +231,7 @@ public final class PlayerActivity extends HostActivityBase {
         AppLog.logger.log("#### registerController buildAsync");
         CastPlayer playerUseCase = getViewModel().playerUseCase;
         // The use case shares this future. onDestroy clears it again.
-        playerUseCase.mediaControllerFuture = this.controllerFuture;
+        playerUseCase.mediaControllerFuture = (com.google.common.util.concurrent.ListenableFuture) this.controllerFuture;
 
         CastPlayer useCase = getViewModel().playerUseCase;
         boolean isInPip = isInPictureInPictureMode();
