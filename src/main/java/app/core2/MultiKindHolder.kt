@@ -62,12 +62,12 @@ import app.query.PageQuery
 import app.registry.StateOwner
 import app.registry.StateProvider
 import app.remote.ApiFeatures
-import app.remote.FetchClient
-import app.remote.FetchService
-import app.remote.ParcelWriter
-import app.remote.QueryClient
-import app.remote.QueryService
-import app.remote.RemoteApi
+import common.GmsClientBase as FetchClient
+import com.google.android.gms.internal.cast.a_2 as FetchService
+import blockstore.ParcelCodec as ParcelWriter
+import common.GmsClientBase as QueryClient
+import com.google.android.gms.internal.cast.a_2 as QueryService
+import api.ApiClient as RemoteApi
 import app.remote.ResultCallback
 import app.remoteconfig.CacheClient
 import app.remoteconfig.FetchHandler
