@@ -31,7 +31,7 @@ import com.google.zxing.common.detector.WhiteRectangleDetector as RectangleDetec
 import app.config.DatabaseConfiguration
 import app.config.JournalMode
 import app.data.ContentDataSource
-import app.datasource.ByteSource
+import androidx.media3.datasource.DataSource as ByteSource
 import app.datasource.DefaultByteSource
 import app.datasource.SourceFactory
 import androidx.sqlite.SQLiteDriver as ConnectionDriver
