@@ -55,4 +55,12 @@ public abstract class CommonUtils {
     public static app.runtime2.h_2 toTimestamp(ks.LocalDateTime2 dateTime, ks.e0_2 zone) {
         return new app.runtime2.h_2(dateTime.x.atZone(zone.zoneId()).toInstant());
     }
+
+    /**
+     * Compose's Modifier.clip(shape), which the shrunk build also placed under this name: content
+     * drawn inside the shape only.
+     */
+    public static s1.p_2 clip(Object modifier, Object shape) {
+        return androidx.compose.ui.graphics.a_2.clip((androidx.compose.ui.Modifier) modifier, (z1.i0_2) shape);
+    }
 }
