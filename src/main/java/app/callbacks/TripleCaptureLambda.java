@@ -33,6 +33,11 @@ public final class TripleCaptureLambda implements Function0 {
                 ((kotlin.jvm.functions.Function1<Object, Object>) this.third).invoke(this.second);
                 return Unit.INSTANCE;
             }
+            case 16: {
+                // A pager's pages: their count, read now, and the latest page content.
+                int pageCount = ((Number) ((kotlin.jvm.functions.Function0<Object>) this.third).invoke()).intValue();
+                return new l0.q_2(pageCount, ((androidx.compose.runtime.State<?>) this.first).getValue());
+            }
             default:
                 throw new UnsupportedOperationException("TripleCaptureLambda kind " + this.kind + " is not built");
         }

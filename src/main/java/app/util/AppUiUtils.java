@@ -25,16 +25,16 @@ import bottomsheet.DeleteBottomSheetUiState;
 import bottomsheet.ReportBottomSheetUiState;
 import bottomsheet.SheetAction;
 import app.callbacks.TripleCaptureLambda;
-import app.chat.model.ChatItem;
-import app.chat.model.MyMessage;
+import app.chat.model.ChatMessage;
+import app.chat.model.ArtistMessage;
 import app.chat.model.UserMessage;
-import app.chat.ui.MessagePreviews;
+import app.like.ChatScreenKt;
 import app.comment.ModalSheetContent;
 import app.comment.RecomposeLambda;
 import app.comment.input.CommentInputRestart;
 import app.comment.input.CommentInputTrailing;
 import app.comment.input.CommentKeyHandler;
-import app.comment.input.FocusRequestEffect;
+import app.focus.FocusRequestEffect;
 import app.derived.PairCaptureLambda;
 import logging.Logger;
 import app.model.CommentInputMode;
@@ -49,13 +49,13 @@ import app.typography.Typography;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 import ui.DragGestureHandler;
-import app.ui.list.SelectableLists;
+import app.listui.SectionComposables;
 import app.ui2.ArtistComponents;
 import bottomsheet.BottomSheetUiState;
 import app.ui2.CommonListIconTextItemColors;
 import app.ui2.TextItem;
 import app.ui2.ScrimRestart;
-import app.ui2.SelectableItem;
+import app.ui2.Selectable;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -547,7 +547,7 @@ public final class AppUiUtils {
                     // whose id is also null shows as selected.
                     boolean isSelected = Intrinsics.areEqual(currentValue != null ? currentValue.id : null, option.id);
                     TripleCaptureLambda onClick = new TripleCaptureLambda(selectedState, option, onSelected, 20);
-                    items.add(new SelectableItem(label, onClick, isSelected));
+                    items.add(new Selectable(label, onClick, isSelected));
                 }
                 composer.k0(rememberedItems);
             }
@@ -574,7 +574,7 @@ public final class AppUiUtils {
                 SharedCode.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, materialized, j_2.d);
-            SelectableLists.SelectableList(itemList, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, null,
+            SectionComposables.SectionWithItems(itemList, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, null,
                     composer, 48, 12);
             composer.p(true);
             resolvedModifier = companion;
@@ -940,7 +940,7 @@ public final class AppUiUtils {
         // Mask 3 is bit 0 plus the low bit of the single uiState slot. 2 is the only value that
         // skips the body.
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            ChatItem target = uiState.target;
+            ChatMessage target = uiState.message;
             s1.m companion = s1.m.x;
             p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             h0.u columnPolicy = h0.s.a(h0.i_2.g(10), s1.c_2.J, composer, 6);
@@ -992,9 +992,9 @@ public final class AppUiUtils {
             composer.Z(-967608193);
             // Only a MyMessage target gets a preview and the delete item. Any other target leaves
             // the card empty.
-            if (target instanceof MyMessage) {
+            if (target instanceof ArtistMessage) {
                 composer.Z(-967580945);
-                MessagePreviews.MyMessagePreview(null, (MyMessage) target, false, null, null, composer, 384, 25);
+                ChatScreenKt.artistMessageItem(null, (ArtistMessage) target, false, null, null, composer, 384, 25);
                 composer.p(false);
                 composer.p(false);
                 composer.p(true);
@@ -1055,7 +1055,7 @@ public final class AppUiUtils {
         composer.b0(449594058);
         int dirty = changed | (composer.f(uiState) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            ChatItem target = uiState.target;
+            ChatMessage target = uiState.message;
             s1.m companion = s1.m.x;
             p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             h0.u columnPolicy = h0.s.a(h0.i_2.c, s1.c_2.J, composer, 0);
@@ -1112,7 +1112,7 @@ public final class AppUiUtils {
             // leaves the card empty.
             if (target instanceof UserMessage) {
                 composer.Z(-1294797674);
-                MessagePreviews.UserMessagePreview((UserMessage) target, null, null, composer, 0, 6);
+                ChatScreenKt.userMessageItem((UserMessage) target, null, null, composer, 0, 6);
                 composer.p(false);
                 composer.p(false);
                 composer.p(true);

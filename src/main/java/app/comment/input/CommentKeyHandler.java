@@ -1,0 +1,34 @@
+package app.comment.input;
+
+import android.view.KeyEvent;
+
+import kotlin.Unit;
+
+/**
+ * Hardware key handler of the comment field: the Enter key submits the text the way the
+ * keyboard's done action does (focus cleared, trimmed text submitted, field emptied) and is
+ * consumed; any other key returns false so that the event still reaches other handlers.
+ */
+public final class CommentKeyHandler implements kr.c_2 {
+    public final x1.j_2 focusManager;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final g1.x0_2 text;
+    public final int variant;
+
+    public CommentKeyHandler(x1.j_2 focusManager, kotlin.jvm.functions.Function1 onSubmit, g1.x0_2 text, int variant) {
+        this.focusManager = focusManager;
+        this.onSubmit = onSubmit;
+        this.text = text;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        KeyEvent keyEvent = event instanceof i2.b_2 ? ((i2.b_2) event).a : (KeyEvent) event;
+        if (keyEvent == null || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER) {
+            return Boolean.FALSE;
+        }
+        new d0.g_2(focusManager, onSubmit, text, 5).invoke(Unit.INSTANCE);
+        return Boolean.TRUE;
+    }
+}
