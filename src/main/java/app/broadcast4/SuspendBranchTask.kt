@@ -12,7 +12,7 @@ import app.datastore.preferences.PreferenceState
 import app.lifecycle.StartedBlock
 import app.adapter.MediaStatusHolder
 import app.playback.util.PlaybackTypes
-import app.refresh.FrameLayoutHost
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout as FrameLayoutHost
 import app.scroll.ScrollStateHolder
 import app.state.PlayerStateTask
 import tb.AppLog
@@ -26,6 +26,7 @@ import br.a_2.COROUTINE_SUSPENDED
 import com.dorvitec.feature.main.WebViewActivity
 import `as`.d1_2
 import wq.a0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by several call sites; [variant] selects which block runs on [target].
@@ -80,16 +81,16 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
             6 -> {
                 val typedValue = (scope as Number).toInt()
                 val callback = (completion as ar.c_2)
-                (this.create(typedValue, callback) as SuspendBranchTask).invokeSuspend(a0_2.a)
+                (this.create(typedValue, callback) as SuspendBranchTask).invokeSuspend(Result.success(a0_2.a))
                 a0_2.a
             }
-            else -> (this.create(scope, completion as ar.c_2) as SuspendBranchTask).invokeSuspend(a0_2.a)
+            else -> (this.create(scope, completion as ar.c_2) as SuspendBranchTask).invokeSuspend(Result.success(a0_2.a))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val taskIndex = variant
-        var decision: Any? = result
+        var decision: Any? = result.fold({ it }, { i2.c_2.l(it) })
         val targetElement = this.target
         when (taskIndex) {
             0 -> {
@@ -326,7 +327,7 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
                 i2.c_2.E(decision)
                 // Nothing to do when no refresh is running; otherwise the indicator is cleared
                 // after the 500 call, on the direct path and on resume alike.
-                if (!refreshLayout.refreshing) {
+                if (!refreshLayout.isRefreshing) {
                     return a0_2.a
                 }
                 this.label = 1
@@ -348,7 +349,7 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
                 i2.c_2.E(decision)
                 val controller = targetElement as PlayerController
                 this.label = 1
-                if (controller.update(null, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { controller.setSurfaceInternal(null) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return a0_2.a
             }
             else -> {
