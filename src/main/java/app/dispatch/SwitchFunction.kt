@@ -3,6 +3,7 @@ package app.dispatch
 import android.content.Context
 import android.content.res.Resources
 import androidx.lifecycle.s0_2
+import b3.*
 import comment.CommentUiState
 import app.ui.screen.n4_2
 import app.ui.screen.s2
