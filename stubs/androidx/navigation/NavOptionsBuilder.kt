@@ -25,6 +25,13 @@ class NavOptionsBuilder {
 
     var launchSingleTop: Boolean = false
 
+    /** launchSingleTop under its shortened name (y8.c0_2's c). */
+    var c: Boolean
+        get() = launchSingleTop
+        set(value) {
+            launchSingleTop = value
+        }
+
     var restoreState: Boolean = false
 
     var popUpToId: Int = -1

@@ -128,7 +128,7 @@ class SwitchFunction(@JvmField val selector: Int) : (Any?) -> Any? {
             5 -> {
                 val extras = obj as b6.c_2
                 val handle = s0_2.b(extras)
-                b9.b_2(handle)
+                app.navigation.HandleViewModel(handle)
             }
             6 -> {
                 val destination = obj as y8.v
@@ -153,7 +153,7 @@ class SwitchFunction(@JvmField val selector: Int) : (Any?) -> Any? {
             }
             10 -> {
                 val state = obj as CommentUiState
-                FormatHasher.format(state.id, "U")
+                FormatHasher.format(state.seq, "U")
             }
             11 -> {
                 // The argument is cast only, and the result is always the constant "USER",

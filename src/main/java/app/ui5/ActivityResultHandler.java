@@ -43,9 +43,9 @@ public final class ActivityResultHandler implements Function1 {
         try {
             switch (this.variant) {
                 case 0: {
-                    h.a_2 activityResult = (h.a_2) p0;
-                    Intent deferredIntent = activityResult.y;
-                    int i = activityResult.x;
+                    activity.result.ActivityResult activityResult = (activity.result.ActivityResult) p0;
+                    Intent deferredIntent = activityResult.data;
+                    int i = activityResult.resultCode;
                     WebViewModel webViewModel = this.$viewModel;
                     // -1 is RESULT_OK. Every other code, including a cancel, reports
                     // HandleServerAuthError.

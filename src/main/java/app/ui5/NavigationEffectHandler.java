@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import playback.PlaybackRequest;
+import app.events.SendToWebEvent;
 import app.player.PlayerActivityInputData;
 import app.calendar.compose.ActivityUtils;
 
@@ -29,12 +29,12 @@ public final class NavigationEffectHandler implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0: {
-                PlaybackRequest it = (PlaybackRequest) value;
+                SendToWebEvent it = (SendToWebEvent) value;
                 Context context = this.$context;
                 Intent intent = new Intent(context, PlayerActivity.class);
-                String id = it.media.id;
-                String communityId = it.communityId;
-                long mediaSeq = it.mediaSeq;
+                String id = it.playerType.getId();
+                String communityId = it.mediaId;
+                long mediaSeq = it.communityId;
                 // The input is stored under "player_input_data", and the receiving side must read
                 // the same key.
                 intent.putExtra("player_input_data", new PlayerActivityInputData(mediaSeq, id, communityId));
