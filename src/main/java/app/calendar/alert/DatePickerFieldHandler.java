@@ -48,7 +48,7 @@ public final class DatePickerFieldHandler implements Function1 {
                                 throw new g7_2();
                             }
                             // No fallback here, so the picker request may carry a null alert date.
-                            initialDate = ((ScheduleFormUiState) g.getValue()).alertDate;
+                            initialDate = ((ScheduleFormUiState) g.getValue()).publishDate;
                         } else {
                             initialDate = ((ScheduleFormUiState) g.getValue()).repeatEndDate;
                             if (initialDate == null) {
@@ -83,7 +83,7 @@ public final class DatePickerFieldHandler implements Function1 {
                         if (ordinal2 != 2) {
                             throw new g7_2();
                         }
-                        initialTime = ((ScheduleFormUiState) g2.getValue()).alertTime;
+                        initialTime = ((ScheduleFormUiState) g2.getValue()).publishTime;
                     } else {
                         initialTime = ((ScheduleFormUiState) g2.getValue()).endTime;
                         Intrinsics.checkNotNull(initialTime);

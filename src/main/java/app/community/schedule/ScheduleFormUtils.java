@@ -111,7 +111,7 @@ public abstract class ScheduleFormUtils {
      * Builds the request. Every date and time is converted in TimeUtils.seoulZone, whatever zone
      * the device uses.
      */
-    public static final ScheduleForm toScheduleRequest(FormState formState, long communityId) {
+    public static final ScheduleForm toScheduleRequest(ScheduleFormUiState formState, long communityId) {
         String utcEndDate;
         lr.l.e(formState, "<this>");
         ks.v repeatEndDate = formState.repeatEndDate;
@@ -119,7 +119,7 @@ public abstract class ScheduleFormUtils {
         ks.v endDate = formState.endDate;
         ks.v startDate = formState.startDate;
         b0_2 startTime = formState.startTime;
-        // Same default as FormState.getStartDateTime, so a missing start time is sent as the time
+        // Same default as ScheduleFormUiState.getStartDateTime, so a missing start time is sent as the time
         // that was logged.
         b0_2 startTimeOrDefault = startTime == null ? new b0_2(0, 0, 0, 12, 0) : startTime;
         e0_2 zoneId = TimeUtils.seoulZone;

@@ -8,13 +8,13 @@ import lr.Intrinsics;
  * Time picker tied to the field it edits.
  */
 public final class ShowTimePicker extends AppUtils {
-    public final ApiService field;
+    public final TimeField field;
     public final LocalTime2 currentTime;
 
     /**
      * Both arguments are null-checked because equals and hashCode dereference them.
      */
-    public ShowTimePicker(ApiService field, LocalTime2 currentTime) {
+    public ShowTimePicker(TimeField field, LocalTime2 currentTime) {
         Intrinsics.e(field, "field");
         Intrinsics.e(currentTime, "currentTime");
         this.field = field;

@@ -24,7 +24,7 @@ import unnamed.FocusRequesterFactory;
  * Immutable state of the schedule form. equals, hashCode and toString cover every field, plus two
  * constants (isSubmitEnabled=false and titleError=null) that have no field here.
  */
-public final class FormState {
+public final class ScheduleFormUiState {
     public final ScheduleMode mode;
     public final boolean isLoading;
     public final String title;
@@ -55,7 +55,7 @@ public final class FormState {
      * null-checked here. equals and hashCode also call methods on title, categories, startDate,
      * link, description, publishDate and publishTime, so callers must pass those non-null too.
      */
-    public FormState(ScheduleMode mode, boolean isLoading, String title, CalendarType selectedCategory, List categories, boolean isAllDay, ks.v startDate, b0_2 startTime, ks.v endDate, b0_2 endTime, RepeatType repeatType, ks.v repeatEndDate, List communityBoards, CommunityBoard selectedBoard, List members, String link, String description, String visibilityStatus, ks.v publishDate, b0_2 publishTime, boolean pushRegisterEnabled, boolean pushStartEnabled, String categoryError, AppUtils bottomSheetState) {
+    public ScheduleFormUiState(ScheduleMode mode, boolean isLoading, String title, CalendarType selectedCategory, List categories, boolean isAllDay, ks.v startDate, b0_2 startTime, ks.v endDate, b0_2 endTime, RepeatType repeatType, ks.v repeatEndDate, List communityBoards, CommunityBoard selectedBoard, List members, String link, String description, String visibilityStatus, ks.v publishDate, b0_2 publishTime, boolean pushRegisterEnabled, boolean pushStartEnabled, String categoryError, AppUtils bottomSheetState) {
         lr.l.e(mode, "mode");
         lr.l.e(selectedCategory, "selectedCategory");
         lr.l.e(repeatType, "repeatType");
@@ -88,8 +88,13 @@ public final class FormState {
         this.bottomSheetState = bottomSheetState;
     }
 
+    /** The same as {@link #copy}: each bit set in mask keeps the value from state. */
+    public static ScheduleFormUiState copy$default(ScheduleFormUiState state, ScheduleMode mode, boolean isLoading, String title, CalendarType selectedCategory, ArrayList categories, boolean isAllDay, ks.v startDate, b0_2 startTime, ks.v endDate, b0_2 endTime, RepeatType repeatType, ks.v repeatEndDate, ArrayList communityBoards, CommunityBoard selectedBoard, List members, String link, String description, String visibilityStatus, ks.v publishDate, b0_2 publishTime, boolean pushRegisterEnabled, boolean pushStartEnabled, AppUtils bottomSheetState, int mask) {
+        return copy(state, mode, isLoading, title, selectedCategory, categories, isAllDay, startDate, startTime, endDate, endTime, repeatType, repeatEndDate, communityBoards, selectedBoard, members, link, description, visibilityStatus, publishDate, publishTime, pushRegisterEnabled, pushStartEnabled, bottomSheetState, mask);
+    }
+
     // Each bit set in mask keeps the value from state instead of the given argument.
-    public static FormState copy(FormState state, ScheduleMode mode, boolean isLoading, String title, CalendarType selectedCategory, ArrayList categories, boolean isAllDay, ks.v startDate, b0_2 startTime, ks.v endDate, b0_2 endTime, RepeatType repeatType, ks.v repeatEndDate, ArrayList communityBoards, CommunityBoard selectedBoard, List members, String link, String description, String visibilityStatus, ks.v publishDate, b0_2 publishTime, boolean pushRegisterEnabled, boolean pushStartEnabled, AppUtils bottomSheetState, int mask) {
+    public static ScheduleFormUiState copy(ScheduleFormUiState state, ScheduleMode mode, boolean isLoading, String title, CalendarType selectedCategory, ArrayList categories, boolean isAllDay, ks.v startDate, b0_2 startTime, ks.v endDate, b0_2 endTime, RepeatType repeatType, ks.v repeatEndDate, ArrayList communityBoards, CommunityBoard selectedBoard, List members, String link, String description, String visibilityStatus, ks.v publishDate, b0_2 publishTime, boolean pushRegisterEnabled, boolean pushStartEnabled, AppUtils bottomSheetState, int mask) {
         CalendarType newCategory;
         String newTitle;
         List newCategories;
@@ -200,7 +205,7 @@ public final class FormState {
         lr.l.e(publishTime, "publishTime");
         lr.l.e(bottomSheetState, "bottomSheetState");
 
-        return new FormState(newMode, newIsLoading, newTitle, newCategory, newCategories, newIsAllDay, startDate, startTime, endDate, endTime, repeatType, repeatEndDate, newCommunityBoards, selectedBoard, members, link, description, visibilityStatus, publishDate, publishTime, pushRegisterEnabled, pushStartEnabled, newCategoryError, bottomSheetState);
+        return new ScheduleFormUiState(newMode, newIsLoading, newTitle, newCategory, newCategories, newIsAllDay, startDate, startTime, endDate, endTime, repeatType, repeatEndDate, newCommunityBoards, selectedBoard, members, link, description, visibilityStatus, publishDate, publishTime, pushRegisterEnabled, pushStartEnabled, newCategoryError, bottomSheetState);
     }
 
     /**
@@ -234,10 +239,10 @@ public final class FormState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FormState)) {
+        if (!(obj instanceof ScheduleFormUiState)) {
             return false;
         }
-        FormState formState = (FormState) obj;
+        ScheduleFormUiState formState = (ScheduleFormUiState) obj;
         // Enum fields are compared by identity. The fields that use .equals directly must be
         // non-null on this side.
         return this.mode == formState.mode && this.isLoading == formState.isLoading && this.title.equals(formState.title) && this.selectedCategory == formState.selectedCategory && this.categories.equals(formState.categories) && this.isAllDay == formState.isAllDay && this.startDate.equals(formState.startDate) && lr.l.a(this.startTime, formState.startTime) && lr.l.a(this.endDate, formState.endDate) && lr.l.a(this.endTime, formState.endTime) && this.repeatType == formState.repeatType && lr.l.a(this.repeatEndDate, formState.repeatEndDate) && lr.l.a(this.communityBoards, formState.communityBoards) && lr.l.a(this.selectedBoard, formState.selectedBoard) && lr.l.a(this.members, formState.members) && this.link.equals(formState.link) && this.description.equals(formState.description) && lr.l.a(this.visibilityStatus, formState.visibilityStatus) && this.publishDate.equals(formState.publishDate) && this.publishTime.equals(formState.publishTime) && this.pushRegisterEnabled == formState.pushRegisterEnabled && this.pushStartEnabled == formState.pushStartEnabled && lr.l.a(this.categoryError, formState.categoryError) && lr.l.a(this.bottomSheetState, formState.bottomSheetState);
