@@ -4,7 +4,7 @@ import g1.x0_2;
 
 import logging.Logger;
 
-import app.model.ContentType;
+import app.model.CommentInputMode;
 
 import r2.d2_2;
 import r2.k1_2;
@@ -16,13 +16,13 @@ import wq.a0_2;
  * ignored.
  */
 public final class InteractionCollector implements as.k_2 {
-   public final ContentType interactionType;
+   public final CommentInputMode interactionType;
    public final kr.a_2 onAction;
    public final x1.j_2 ripple;
    public final d2_2 callback;
    public final x0_2 pressedState;
 
-   public InteractionCollector(ContentType interactionType, kr.a_2 onAction, x1.j_2 ripple, d2_2 callback, x0_2 pressedState) {
+   public InteractionCollector(CommentInputMode interactionType, kr.a_2 onAction, x1.j_2 ripple, d2_2 callback, x0_2 pressedState) {
       this.interactionType = interactionType;
       this.onAction = onAction;
       this.ripple = ripple;
@@ -40,9 +40,9 @@ public final class InteractionCollector implements as.k_2 {
       x1.j_2 ripple = this.ripple;
       x0_2 pressedState = this.pressedState;
       if(pressed) {
-         // For UNKNOWN, a press fires onAction at once and never sets pressedState. Other types
+         // For LOCKED, a press fires onAction at once and never sets pressedState. Other types
          // mark the press and notify the callback.
-         if(this.interactionType == ContentType.UNKNOWN) {
+         if(this.interactionType == CommentInputMode.LOCKED) {
             this.onAction.a();
             x1.j_2.a(ripple);
          } else {
@@ -55,7 +55,7 @@ public final class InteractionCollector implements as.k_2 {
             }
          }
       } else if(interaction instanceof f0.e_2) {
-         // A release clears pressedState for every type, including UNKNOWN, where a press never
+         // A release clears pressedState for every type, including LOCKED, where a press never
          // set it.
          pressedState.setValue(Boolean.FALSE);
          x1.j_2.a(ripple);

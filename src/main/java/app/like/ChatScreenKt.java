@@ -220,16 +220,16 @@ public abstract class ChatScreenKt {
                     }
                 } else {
                     composer.Z(-562498429);
-                    // Only tc.a_2 items are kept. The header receives whatever xq.l.f0 returns
+                    // Only app.chat.model.ArtistMessage items are kept. The header receives whatever xq.l.f0 returns
                     // from this filtered list, so other item types never reach it.
                     ArrayList artistMessages = new ArrayList<>();
                     for (Object item : artistMessageList) {
-                        if (item instanceof tc.a_2) {
+                        if (item instanceof app.chat.model.ArtistMessage) {
                             artistMessages.add(item);
                         }
                     }
-                    tc.a_2 headerMessage = (tc.a_2) xq.l.f0(artistMessages);
-                    // With no tc.a_2 item in the list, nothing from here on is drawn, not even the
+                    app.chat.model.ArtistMessage headerMessage = (app.chat.model.ArtistMessage) xq.l.f0(artistMessages);
+                    // With no app.chat.model.ArtistMessage item in the list, nothing from here on is drawn, not even the
                     // toggle button. The two p(false) calls close this branch's group and also the
                     // group opened just before the logger, which the normal path closes after the
                     // toggle button. Dropping either call leaves the groups unbalanced.
@@ -436,7 +436,7 @@ public abstract class ChatScreenKt {
      * A header row with avatar, name, verify icon and message text. modifier and artistMessage are
      * compared on every call, whatever changed holds for them.
      */
-    public static final void artistProfileHeader(s1.p_2 modifier, tc.a_2 artistMessage, g1.r_2 composer,
+    public static final void artistProfileHeader(s1.p_2 modifier, app.chat.model.ArtistMessage artistMessage, g1.r_2 composer,
             int changed) {
         composer.b0(-219535915);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(artistMessage) ? 32 : 16);
@@ -489,7 +489,7 @@ public abstract class ChatScreenKt {
                 unnamed.d_2.q(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedAvatar, setModifier);
-            la.o_2.b(artistMessage.i, null, androidx.compose.foundation.layout.c_2.c,
+            la.o_2.b(artistMessage.userImageUrl, null, androidx.compose.foundation.layout.c_2.c,
                     jm.m.M(R.drawable.artist_profile_noimg_22, 0, composer),
                     jm.m.M(R.drawable.artist_profile_noimg_22, 0, composer), null, null, null, o2.j_2.a, 0.0F, 0,
                     false, null, composer, 432, 6, 64480);
@@ -504,11 +504,11 @@ public abstract class ChatScreenKt {
             // Weights above Float.MAX_VALUE are capped to it, so 0.52 passes through unchanged.
             LayoutWeightElement nameWeightElement = new LayoutWeightElement(
                     0.52F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeight, false);
-            String artistName = artistMessage.h;
+            String artistName = artistMessage.userNickName;
             g1.a0_2 typography = mc.b_2.b;
             b3.m0_2 nameStyle = mc.c_2.d(((mc.d_2) composer.j(typography)).o);
             long nameColor;
-            if (artistMessage.e) {
+            if (artistMessage.isMine) {
                 composer.Z(-66044998);
                 nameColor = ((mc.a_2) composer.j(colors)).j;
                 composer.p(false);
@@ -528,7 +528,7 @@ public abstract class ChatScreenKt {
             }
             LayoutWeightElement messageWeightElement = new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
-            String messageText = artistMessage.c;
+            String messageText = artistMessage.content;
             b3.m0_2 messageStyle = mc.c_2.e(((mc.d_2) composer.j(typography)).o);
             m0_2.v(messageText, messageWeightElement, ((mc.a_2) composer.j(colors)).j0, 0L, 0L, null, 0L, 2, false, 1,
                     0, null, messageStyle, composer, 0, 3120, 55288);
@@ -672,11 +672,11 @@ public abstract class ChatScreenKt {
      * isSystemKeyboardScreen true, while 8 and 0x10 replace onClick and onLongClick with stored
      * defaults.
      */
-    public static final void artistMessageItem(s1.p_2 modifier, tc.a_2 artistMessage, boolean isSystemKeyboardScreen,
+    public static final void artistMessageItem(s1.p_2 modifier, app.chat.model.ArtistMessage artistMessage, boolean isSystemKeyboardScreen,
             kr.a_2 onClick, kr.c_2 onLongClick, g1.r_2 composer, int changed, int defaults) {
         lr.l.e(artistMessage, "artistMessage");
-        tc.e0_2 translation = artistMessage.g;
-        boolean isHighlighted = artistMessage.e;
+        app.chat.model.TranslateInfo translation = artistMessage.translateInfo;
+        boolean isHighlighted = artistMessage.isMine;
         composer.b0(1604403263);
         // Slot 0 (modifier) is forced to 6 so modifier is never compared. artistMessage is
         // compared on every call.
@@ -802,7 +802,7 @@ public abstract class ChatScreenKt {
                 unnamed.d_2.q(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedAvatar, setModifier);
-            la.o_2.b(artistMessage.i, null, androidx.compose.foundation.layout.c_2.c,
+            la.o_2.b(artistMessage.userImageUrl, null, androidx.compose.foundation.layout.c_2.c,
                     jm.m.M(R.drawable.artist_profile_noimg_22, 0, composer),
                     jm.m.M(R.drawable.artist_profile_noimg_22, 0, composer), null, null, null, o2.j_2.a, 0.0F, 0,
                     false, null, composer, 432, 6, 64480);
@@ -813,7 +813,7 @@ public abstract class ChatScreenKt {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement nameWeightElement = new LayoutWeightElement(0.605F, false);
-            String artistName = artistMessage.h;
+            String artistName = artistMessage.userNickName;
             b3.m0_2 nameStyle;
             // Style p is used only when the message is highlighted on the keyboard screen; every
             // other case uses q. The colour below depends on highlighting alone.
@@ -856,7 +856,7 @@ public abstract class ChatScreenKt {
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, tinySpacing));
             // The pattern gives a 24-hour time with two-digit fields, for example 21:07 for a
             // message sent at 9:07 in the evening.
-            String sentTime = nr.a_2.q(1, artistMessage.f, "HH:mm");
+            String sentTime = nr.a_2.q(1, artistMessage.createdAt, "HH:mm");
             b3.m0_2 timeStyle = mc.c_2.e(jm.q_2.y(composer).q);
             m0_2.v(sentTime, null, jm.q_2.t(composer).g0, 0L, 0L, null, 0L, 0, false, 1, 0, null, timeStyle,
                     composer, 0, 3072, 57338);
@@ -867,13 +867,13 @@ public abstract class ChatScreenKt {
             float messageIndent = 28;
             s1.p_2 messageModifier = androidx.compose.foundation.layout.a_2.r(emptyModifier, messageIndent, 0.0F,
                     0.0F, 0.0F, 14);
-            m0_2.v(artistMessage.c, messageModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            m0_2.v(artistMessage.content, messageModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     mc.c_2.e(jm.q_2.y(composer).o), composer, 48, 0, 65532);
             String translatedText;
             // The translation line appears only on the keyboard screen, and only when the
             // translation is non-null with non-empty text. Otherwise the else branch opens a
             // different key that holds nothing.
-            if (isSystemKeyboardScreen && translation != null && (translatedText = translation.a).length() > 0) {
+            if (isSystemKeyboardScreen && translation != null && (translatedText = translation.text).length() > 0) {
                 composer.Z(1712544121);
                 m0_2.A(translatedText, androidx.compose.foundation.layout.a_2.r(emptyModifier, messageIndent, 0.0F,
                         0.0F, 0.0F, 14), jm.q_2.t(composer).h0, 0L, 0L, 0L, 0, false, 0, 0, null,

@@ -75,6 +75,18 @@ object Dialogs {
         DialogComposables.AlertDialog(state, currentComposer as g1.r_2, 0)
     }
 
+    /**
+     * Shows a popup [state]: a failure popup shows its message with one OK button, which calls
+     * [onConfirm]; other popups draw nothing. [error] is the caller's error flag; the popup looks
+     * the same either way.
+     */
+    @Composable
+    fun PopupDialog(state: PopupDialogState, error: Boolean, onConfirm: () -> Unit) {
+        if (state is app.broadcast4.LiveFailDialog) {
+            SimpleMessageDialog(state.message, onConfirm)
+        }
+    }
+
     /** Shows [message] in a dialog with one OK button, which calls [onDismiss]. */
     @Composable
     fun SimpleMessageDialog(message: String, onDismiss: () -> Unit) {
@@ -121,4 +133,17 @@ class SizeReportingPositionProvider(
         onPopupSize(androidx.compose.ui.unit.IntSize(popupContentSize))
         return provider.h(anchorBounds, windowSize, layoutDirection, popupContentSize)
     }
+}
+
+/** A popup dialog state: the live screens' dialogs (see [Dialogs.PopupDialog]). */
+typealias PopupDialogState = app.broadcast4.LiveDialog
+
+/** An error that the screens answer with the general notice dialog ([NoticeDialogState]). */
+object NoticeError : app.result.ErrorInfo {
+    override fun toString(): String = "NoticeError"
+}
+
+/** The general notice dialog; screens draw it through their own dialog content. */
+object NoticeDialogState : UiModel {
+    override fun toString(): String = "NoticeDialogState"
 }
