@@ -120,7 +120,7 @@ class PlaybackService :
             batteryCheckHelper =
                 PeriodicTaskScheduler(
                     this,
-                    SwitchLambda(5),
+                    SwitchLambda(caseId = 5),
                 )
         }
     }
