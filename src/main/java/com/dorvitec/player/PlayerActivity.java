@@ -119,7 +119,7 @@ public final class PlayerActivity extends HostActivityBase {
 
     public final void launchPlayerCollection() {
         // Runs in lifecycleScope, so the task is cancelled when the activity is destroyed.
-        ComposeNavigator.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new PlayerTaskLambda(this, null), 3);
+        ComposeNavigator.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new PlayerTaskLambda(this), 3);
     }
 
     // Returns the controller once its future has completed successfully
