@@ -92,6 +92,22 @@ class l0_2 private constructor(
     ) : this(kind, zeroth, first, second, third, fourth, fifth)
 
     /**
+     * The six slots with the completion the suspend lambda was created with (unused: a fresh
+     * lambda is built for each run), as the comment field's interaction collector (kind 2) passes
+     * them.
+     */
+    constructor(
+        zeroth: Any?,
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, zeroth, first, second, third, fourth, fifth)
+
+    /**
      * Kind 4 holds the migration list in the fourth slot and the cleanup list in the fifth.
      */
     constructor(
