@@ -205,7 +205,7 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
                 i2.c_2.E(decision)
                 val mediaPlayer = targetElement as MediaPlayerImpl
                 AppLog.logger.debug("makePlayerWhenComplete()")
-                mediaPlayer.traceLogger.record("makePlayerWhenComplete")
+                mediaPlayer.traceLogger.b("makePlayerWhenComplete")
                 // A missing current item or media id returns before the player is reset.
                 val episode = mediaPlayer.currentItem() ?: return a0_2.a
                 val playType = PlaybackTypes.typeOf(episode)
