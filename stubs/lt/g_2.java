@@ -44,4 +44,16 @@ public final class g_2 {
     public static Set q0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** The activity the context is, or wraps (through ContextWrapper); throws when there is none. */
+    public static android.app.Activity g0(android.content.Context context) {
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Activity) {
+                return (android.app.Activity) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No Activity found for the context");
+    }
 }

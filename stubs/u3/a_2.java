@@ -74,4 +74,9 @@ public class a_2 {
         throw new IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, "
                 + "ParametrizedType or WildcardType, but actual argument " + type + " has type " + type.getClass());
     }
+
+    /** kotlin.io.ByteStreamsKt.copyTo: copies every byte of in to out and gives the count. */
+    public static long C(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
 }

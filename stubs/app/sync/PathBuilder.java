@@ -39,6 +39,10 @@ public class PathBuilder {
         add(new PathNode.RelativeLineTo(dx, dy));
     }
 
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
     public void close() {
         add(new PathNode.Close());
     }

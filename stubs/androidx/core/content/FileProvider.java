@@ -15,4 +15,9 @@ public class FileProvider {
     public static Uri getUriForFile(Context context, String authority, File file) {
         return Uri.fromFile(file);
     }
+
+    /** getUriForFile under its shortened name. */
+    public static Uri d(Context context, String authority, File file) {
+        return getUriForFile(context, authority, file);
+    }
 }

@@ -17,6 +17,11 @@ public final class DialogComposables {
         ArtistComponents.infoDialog(dialogUiState, (runtime.Composer) composer, changed);
     }
 
+    /** Shows a dialog state: the same as {@link #AlertDialog}. */
+    public static void alertDialog(ToastStyleBase dialogUiState, g1.r_2 composer, int changed) {
+        AlertDialog(dialogUiState, composer, changed);
+    }
+
     /** The connection error view with a retry button: see {@link ArtistComponents#ConnectionErrorView}. */
     public static void retryErrorView(ModifierChain modifier, Function0 onClickRefresh, Function0 onSecondary,
             g1.r_2 composer, int changed, int defaults) {

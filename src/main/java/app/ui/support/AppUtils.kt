@@ -12,13 +12,13 @@ import com.dorvitec.R
 import com.google.android.gms.internal.measurement.g5_2
 import app.telemetry.f0_2
 import dialogs.AlertButtons
-import dialogs.AlertDialogData
+import app.ui2.TextDialog as AlertDialogData
 import dialogs.AlertIcon
-import dialogs.DialogComposables
-import dialogs.MessageText
+import app.ui2.DialogComposables
+import app.ui2.ResMessage as MessageText
 import dialogs.NotifyHost
 import dialogs.NotifyState
-import dialogs.TitleText
+import app.ui2.TitleState as TitleText
 import errors.ErrorState
 import errors.ErrorViewModel
 import errors.ErrorViewModelAction
