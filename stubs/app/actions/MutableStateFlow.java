@@ -17,4 +17,10 @@ public interface MutableStateFlow extends StateFlow, as.p1_2, p1_2, StateFlowImp
     default boolean show(Object expect, Object update) {
         return m(expect, update);
     }
+
+    /** updateState(expect, update), which several of the joined names declare. */
+    @Override
+    default boolean updateState(Object expect, Object update) {
+        return m(expect, update);
+    }
 }
