@@ -1404,6 +1404,54 @@ abstract class AppUtils {
             }
         }
 
+        /** [errorDialogContent] under the name the Java screens call it by. */
+        @JvmStatic
+        fun ErrorDialogContent(
+            loginAlert: LoginAlertState,
+            error: ErrorState,
+            onLoginClick: () -> Unit,
+            onLoginCancel: () -> Unit,
+            onConfirmRegister: () -> Unit,
+            onCancelRegister: () -> Unit,
+            onErrorConfirm: () -> Unit,
+            composer: g1.r_2,
+            changed: Int,
+        ) = errorDialogContent(
+            loginAlert, error, onLoginClick, onLoginCancel, onConfirmRegister, onCancelRegister,
+            onErrorConfirm, composer, changed,
+        )
+
+        /** [backHandler] under the name the Java callers use. */
+        @JvmStatic
+        fun NavigationBackHandler(changed: Int, defaults: Int, composer: g1.r_2, onBack: () -> Unit, enabled: Boolean) =
+            backHandler(changed, defaults, composer, onBack, enabled)
+
+        /** [yearPicker] under the name the Java callers use. */
+        @JvmStatic
+        fun YearSelector(
+            modifier: s1.p_2,
+            year: Int,
+            onYearChanged: (Int) -> Unit,
+            itemSize: Float,
+            itemPadding: Float,
+            shape: n0.d_2,
+            composer: g1.r_2,
+            changed: Int,
+        ) = yearPicker(modifier, year, onYearChanged, itemSize, itemPadding, shape, composer, changed)
+
+        /** [yearPager] under the name the Java callers use. */
+        @JvmStatic
+        fun SpacedContainer(pagerState: l0.b0_2, itemSize: Float, itemPadding: Float, composer: g1.r_2, changed: Int) =
+            yearPager(pagerState, itemSize, itemPadding, composer, changed)
+
+        /** [logDebug] under the name the Java callers use. */
+        @JvmStatic
+        fun debug(prefix: String, msg: String, arg: Any?) = logDebug(prefix, msg, arg)
+
+        /** [logError] under the name the Java callers use. */
+        @JvmStatic
+        fun warn(prefix: String, msg: String, e: Exception) = logError(prefix, msg, e)
+
         /**
          * Ends when targetGroup lies strictly between writer.v and writer.u, or when both
          * targetGroup and writer.v are 0. Each pass calls L, then applier.l only if x holds for
