@@ -15,6 +15,7 @@ import b3.m0_2
 class AppPalette(val colors: AppColors) {
     val background: Color get() = color(colors.background)
     val badge: Color get() = color(colors.badge)
+    val bubbleBackground: Color get() = color(colors.bubbleBackground)
     val bulletColor: Color get() = color(colors.bulletColor)
     val cardBackground: Color get() = color(colors.cardBackground)
     val debugText: Color get() = color(colors.debugText)
@@ -25,6 +26,8 @@ class AppPalette(val colors: AppColors) {
     val outline: Color get() = color(colors.outline)
     val panel: Color get() = color(colors.panel)
     val playerBackground: Color get() = color(colors.playerBackground)
+    val primary: Color get() = color(colors.primary)
+    val secondary: Color get() = color(colors.secondary)
     val skeletonColor: Color get() = color(colors.skeletonColor)
     val surface: Color get() = color(colors.surface)
     val textPrimary: Color get() = color(colors.textPrimary)

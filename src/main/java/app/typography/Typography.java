@@ -77,6 +77,12 @@ public final class Typography extends mc.d_2 {
     /** Captions: the detailS token. */
     public final m0_2 caption;
 
+    /** Small captions such as a retry label: the detailS token, as {@link #caption}. */
+    public final m0_2 captionStyle;
+
+    /** A person's name in a list row: the bodyM token, as {@link #body}. */
+    public final m0_2 nameStyle;
+
     /** Text typed into input fields: the bodyM token. */
     public final m0_2 inputStyle;
 
@@ -131,6 +137,8 @@ public final class Typography extends mc.d_2 {
         this.subtitle = bodyS;
         this.title = titleM;
         this.caption = detailS;
+        this.captionStyle = detailS;
+        this.nameStyle = bodyM;
         this.inputStyle = bodyM;
         this.badgeLarge = detailM;
         this.badgeSmall = detailXS;
@@ -244,5 +252,10 @@ public final class Typography extends mc.d_2 {
     @Override
     public final String toString() {
         return "DorvitecTypography(headXXL=" + this.headXXL + ", headXL=" + this.headXL + ", headL=" + this.headL + ", headM=" + this.headM + ", headS=" + this.headS + ", headSS=" + this.headSS + ", headXS=" + this.headXS + ", titleL=" + this.titleL + ", titleM=" + this.titleM + ", titleS=" + this.titleS + ", bodyXXL=" + this.bodyXXL + ", bodyXL=" + this.bodyXL + ", bodyL=" + this.bodyL + ", bodyM=" + this.bodyM + ", bodyS=" + this.bodyS + ", bodyXS=" + this.bodyXS + ", detailM=" + this.detailM + ", detailS=" + this.detailS + ", detailXS=" + this.detailXS + ")";
+    }
+
+    /** Button captions ({@link #buttonText}) under the name Kotlin screens read. */
+    public final m0_2 getButton() {
+        return buttonText;
     }
 }

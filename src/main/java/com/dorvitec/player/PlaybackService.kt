@@ -187,10 +187,10 @@ class PlaybackService :
                     LoaderWrapper(appComponent.debugProvider.get()),
                     DeviceInfoProvider(appComponent.createDeviceInfo()),
                     appComponent.createSyncService(),
-                    appComponent.mediaStatusHolderProvider.get(),
+                    appComponent.mediaStatusHolderProvider.get() as app.adapter.MediaStatusHolder,
                     appComponent.createDeviceInfo(),
                     CrashLogger(),
-                    appComponent.castUseCase.get(),
+                    appComponent.castUseCase.get() as cast.media.CastUseCase,
                 )
             firebaseLogUseCase = CrashLogger()
             appComponent.errorLoggerProvider.get()
