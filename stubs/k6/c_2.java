@@ -191,6 +191,28 @@ public final class c_2 {
         });
     }
 
+    /**
+     * The screens' one-shot event collector: while it is in the composition it collects events (a
+     * flow, or a channel read as a flow) and hands each event to onEvent. onLoginSuccess, onClose and
+     * onOpenUri answer the login, close and open-address event kinds, whose classes are not in the
+     * build, so every event goes to onEvent here. onOpenUri is optional (bit 8 of defaults).
+     */
+    public static void l(Object events, kotlin.jvm.functions.Function0 onLoginSuccess,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onOpenUri,
+            kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        kotlinx.coroutines.flow.Flow flow = events instanceof kotlinx.coroutines.channels.ReceiveChannel
+                ? kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) events)
+                : (kotlinx.coroutines.flow.Flow) events;
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> flow.collect(
+                (event, emitContinuation) -> {
+                    onEvent.invoke(event);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.coroutines.Continuation) continuation);
+        g1.b_2.f(composer, events, collect);
+    }
+
     /** The redeem screens' error notice: the message and a confirm button running onConfirm. */
     public static void f(String message, Object onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         redeemColumn(composer, (c, flags) -> {

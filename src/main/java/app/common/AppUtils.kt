@@ -1003,7 +1003,7 @@ fun RedeemCodeContent(
                 // onCancelRegister (bits 28-30) down to bits 7-12, matching the third and fourth
                 // arguments.
                 k6.c_2.e(
-                    flowState.product, R.string.common_redeem_use, onConfirmRegister, onCancelRegister, composer,
+                    flowState.userEmail, R.string.common_redeem_use, onConfirmRegister, onCancelRegister, composer,
                     (dirty shr 18) and 0x1f80, 0
                 )
                 composer.p(false)
@@ -1881,7 +1881,7 @@ fun AlertSettingsSection(
         composer.p(true)
         if (showPermissionRequest) {
             composer.Z(-1121688426)
-            val permissions = k6.c_2.E("android.permission.POST_NOTIFICATIONS")
+            val permissions = listOf("android.permission.POST_NOTIFICATIONS")
             val message = Strings.stringResource(R.string.common_alert_permission_text_alarm, composer)
             // Posting notifications needs a runtime grant only from API 33, so the request is told
             // when the device is older.
