@@ -2,7 +2,7 @@ package app.broadcast2;
 
 import format.LogFormat;
 
-public final class BroadcastSize {
+public class BroadcastSize {
     public final int width;
 
     public final int height;

@@ -316,14 +316,14 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
             if (microphone != null) {
                 if (!audioMuted) {
                     // Muting: detach the microphone; in voice-only mode everything is off now
-                    BroadcastSession session = controller.broadcastSession;
+                    BroadcastSession session = controller.session;
                     if (session != null) {
                         session.detachDevice(microphone);
                     }
                     // The voice-only check runs after the microphone is detached.
                     if ((Boolean) ((MutableStateFlow) voiceOnlyState.flow).getValue()) {
                         controller.prepareVoiceOff();
-                        BroadcastSession session1 = controller.broadcastSession;
+                        BroadcastSession session1 = controller.session;
                         if (session1 != null) {
                             LanguageCodes codes = MetadataKeys.shared;
                             session1.sendTimedMetadata(BroadcastController.metadataJson("voice_off"));
@@ -333,7 +333,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
                 } else {
                     // Unmuting: in voice-only mode rebind the camera slot before reattaching the microphone
                     if ((Boolean) ((MutableStateFlow) voiceOnlyState.flow).getValue()) {
-                        BroadcastSession session = controller.broadcastSession;
+                        BroadcastSession session = controller.session;
                         if (session != null) {
                             Mixer mixer = session.getMixer();
                             if (mixer != null) {
@@ -342,7 +342,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
                                 mixer.unbind((Device) ((MutableStateFlow) controller.boundDeviceState.flow).getValue());
                             }
                         }
-                        BroadcastSession session1 = controller.broadcastSession;
+                        BroadcastSession session1 = controller.session;
                         if (session1 != null) {
                             Mixer mixer = session1.getMixer();
                             if (mixer != null) {
@@ -352,7 +352,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
                         // Record the standby device as bound so the next unbind removes it and not
                         // a stale device.
                         controller.boundDevice.setValue(controller.standbyDevice);
-                        BroadcastSession session2 = controller.broadcastSession;
+                        BroadcastSession session2 = controller.session;
                         if (session2 != null) {
                             LanguageCodes codes = MetadataKeys.shared;
                             session2.sendTimedMetadata(BroadcastController.metadataJson("voice_only"));
@@ -363,10 +363,10 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
                     // DeviceCallback, so it may not be attached yet when the click log below is
                     // sent.
                     Device.Descriptor descriptor = microphone.getDescriptor();
-                    DeviceBindingLambda bindingLambda = new DeviceBindingLambda(controller, 2);
-                    BroadcastSession session = controller.broadcastSession;
+                    DeviceCallback bindingLambda = new DeviceCallback(controller, 2);
+                    BroadcastSession session = controller.session;
                     if (session != null) {
-                        session.attachDevice(descriptor, new DeviceCallback(controller, bindingLambda));
+                        session.attachDevice(descriptor, new DeviceBindingLambda(controller, bindingLambda));
                     }
                 }
             }

@@ -186,6 +186,14 @@ public class BroadcastSession {
         handler.post(() -> setState(State.CONNECTED));
     }
 
+    /**
+     * Sends timed metadata along with the stream. With no network it is accepted only while the
+     * session is connected, as the SDK accepts it only then.
+     */
+    public boolean sendTimedMetadata(String contents) {
+        return !released && contents != null && state == State.CONNECTED;
+    }
+
     public void stop() {
         if (!released) {
             handler.post(() -> setState(State.DISCONNECTED));

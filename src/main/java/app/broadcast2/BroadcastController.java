@@ -1,0 +1,329 @@
+package app.broadcast2;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+import com.amazonaws.ivs.broadcast.BroadcastConfiguration;
+import com.amazonaws.ivs.broadcast.BroadcastSession;
+import com.amazonaws.ivs.broadcast.Device;
+import com.amazonaws.ivs.broadcast.ImagePreviewView;
+import com.amazonaws.ivs.broadcast.Mixer;
+import com.amazonaws.ivs.broadcast.SurfaceSource;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.actions.FlowKt;
+import app.actions.FlowValueHolder;
+import app.actions.MutableStateFlow;
+import app.adapter.ErrorLogger;
+import app.config.CrashLogger;
+import app.headers.HeaderReader;
+import app.session.SessionFlags;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import obrevo.ObreVoMeta;
+
+/**
+ * Runs the live broadcast: holds the IVS broadcast session, its image sources and attached
+ * devices (camera, microphone, the voice-only and no-signal images), binds them to the mixer's
+ * camera slot as the streamer switches camera, voice-only mode and mute, and publishes the
+ * broadcast's states (stream status, voice only, all off, camera facing, mirror, filter) as state
+ * flows for the broadcast screen.
+ */
+public final class BroadcastController {
+    /** The mixer slot every picture source is bound to. */
+    public static final String CAMERA_SLOT = "camera_slot";
+
+    public final Context context;
+    public final Context appContext;
+    /** The images shown in place of the camera (artist image, voice-only and no-signal images). */
+    public final HeaderReader images;
+    public final CrashLogger crashLogger;
+    public final ErrorLogger errorLogger;
+    public final SessionFlags sessionFlags;
+    public final PowerManager powerManager;
+    public final ThermalStatusListener thermalListener = new ThermalStatusListener();
+    public final BroadcastEventListener sessionListener;
+    public final CoroutineScope scope;
+    /** The same scope as {@link #scope}. */
+    public final CoroutineScope coroutineScope;
+    /** The mixer slot of the camera, built once. */
+    public final Lazy deepArLazy;
+    /** The session's configuration (resolution, frame rate, mono audio, the camera slot). */
+    public final Lazy configuration;
+
+    public BroadcastSession session;
+    public boolean sessionStarted;
+    public boolean portrait = true;
+    public int frameRate = 30;
+    public VideoSize resolution = new VideoSize(1080, 1920);
+    public SurfaceSource imageSource;
+    public SurfaceSource overlaySource;
+    public SurfaceSource backgroundSource;
+    public SurfaceSource placeholderSource;
+    public SurfaceSource cameraSource;
+    /** The attached camera device. */
+    public Device camera;
+    public Device microphoneDevice;
+    /** The picture bound in voice-only mode. */
+    public Device standbyDevice;
+    public FrameListener frameListener;
+    public String ingestServerUrl;
+    public String streamKey;
+    public long startedAtMillis;
+    /** When transmission statistics were last reported, and the least time between reports. */
+    public long lastEventMillis;
+    public long timeoutMillis = 5000L;
+    public boolean isApplyingFilter;
+    public ObreVoMeta pendingFilter;
+
+    public final MutableStateFlow cameraAvailable = FlowKt.MutableStateFlow(Boolean.TRUE);
+    /** The stream's status: a {@link BroadcastStatus}. */
+    public final MutableStateFlow streamStatusFlow = FlowKt.MutableStateFlow(new Disconnect(false));
+    public final FlowValueHolder streamStatusState = new FlowValueHolder(streamStatusFlow);
+    public final FlowValueHolder broadcastStatus = streamStatusState;
+    public final MutableStateFlow voiceOnlyFlow = FlowKt.MutableStateFlow(Boolean.FALSE);
+    public final FlowValueHolder voiceOnlyState = new FlowValueHolder(voiceOnlyFlow);
+    /** Whether the microphone is muted (all off in voice-only mode). */
+    public final MutableStateFlow audioMutedFlow = FlowKt.MutableStateFlow(Boolean.FALSE);
+    public final FlowValueHolder allOffState = new FlowValueHolder(audioMutedFlow);
+    /** True while the front camera is in use. */
+    public final MutableStateFlow cameraFacingFlow = FlowKt.MutableStateFlow(Boolean.TRUE);
+    public final FlowValueHolder cameraFacingState = new FlowValueHolder(cameraFacingFlow);
+    public final MutableStateFlow mirrorEnabledFlow = FlowKt.MutableStateFlow(Boolean.TRUE);
+    public final FlowValueHolder mirrorEnabledState = new FlowValueHolder(mirrorEnabledFlow);
+    /** The live status reported by the server once the broadcast runs. */
+    public final MutableStateFlow liveStatusFlow = FlowKt.MutableStateFlow(null);
+    public final FlowValueHolder enabledState = new FlowValueHolder(liveStatusFlow);
+    public final FlowValueHolder liveStatus = enabledState;
+    /** The selected filter. */
+    public final MutableStateFlow filterFlow = FlowKt.MutableStateFlow(null);
+    public final FlowValueHolder screenStateState = new FlowValueHolder(filterFlow);
+    /** The device bound to the camera slot. */
+    public final MutableStateFlow boundDevice = FlowKt.MutableStateFlow(null);
+    public final FlowValueHolder boundDeviceState = new FlowValueHolder(boundDevice);
+    /** The streamer's own member state, the room's state and the connection's state. */
+    public final MutableStateFlow userFlow = FlowKt.MutableStateFlow(null);
+    public final FlowValueHolder userState = new FlowValueHolder(userFlow);
+    public final MutableStateFlow roomFlow = FlowKt.MutableStateFlow(null);
+    public final FlowValueHolder roomState = new FlowValueHolder(roomFlow);
+    public final FlowValueHolder connectionState = streamStatusState;
+
+    private ImagePreviewView previewView;
+
+    public BroadcastController(Context context, HeaderReader images, CrashLogger crashLogger, ErrorLogger errorLogger, SessionFlags sessionFlags) {
+        this.context = context;
+        Context application = context.getApplicationContext();
+        this.appContext = application != null ? application : context;
+        this.images = images;
+        this.crashLogger = crashLogger;
+        this.errorLogger = errorLogger;
+        this.sessionFlags = sessionFlags;
+        this.powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        this.sessionListener = new BroadcastEventListener(this);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        this.coroutineScope = this.scope;
+        BroadcastConfigFactory slot = new BroadcastConfigFactory(this, 0);
+        this.deepArLazy = LazyKt.lazy(slot::invoke);
+        BroadcastConfigFactory config = new BroadcastConfigFactory(this, 1);
+        this.configuration = LazyKt.lazy(config::invoke);
+    }
+
+    /** The timed metadata that tells viewers the broadcast's picture state (video, voice_only, voice_off). */
+    public static String metadataJson(String state) {
+        try {
+            return new JSONObject().put("status", state).toString();
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** The same as {@link #metadataJson(String)}. */
+    public static String metadataOf(String state) {
+        return metadataJson(state);
+    }
+
+    /** The view showing the broadcast's picture; built once. */
+    public ImagePreviewView getPreviewView() {
+        if (previewView == null) {
+            previewView = new ImagePreviewView(context, BroadcastConfiguration.AspectMode.FILL);
+            propagateMirror();
+        }
+        return previewView;
+    }
+
+    /** Mirrors the preview while the mirror setting is on. */
+    public void propagateMirror() {
+        if (previewView != null) {
+            boolean mirror = Boolean.TRUE.equals(mirrorEnabledFlow.getValue());
+            previewView.setScaleX(mirror ? -1f : 1f);
+        }
+    }
+
+    /** Binds {@code device} to the camera slot in place of the bound one. */
+    private void bindToCameraSlot(Device device) {
+        BroadcastSession current = session;
+        Mixer mixer = current != null ? current.getMixer() : null;
+        if (mixer == null || device == null) {
+            return;
+        }
+        Device bound = (Device) boundDevice.getValue();
+        if (bound == device) {
+            return;
+        }
+        if (bound != null) {
+            mixer.unbind(bound);
+        }
+        mixer.bind(device, CAMERA_SLOT);
+        boundDevice.setValue(device);
+    }
+
+    /** The picture state viewers are told of. */
+    private String pictureState() {
+        if (Boolean.TRUE.equals(voiceOnlyFlow.getValue())) {
+            return Boolean.TRUE.equals(audioMutedFlow.getValue()) ? "voice_off" : "voice_only";
+        }
+        return "video";
+    }
+
+    /** Sends the current picture state to viewers as timed metadata. */
+    public void notifyStateChanged() {
+        BroadcastSession current = session;
+        if (current != null) {
+            current.sendTimedMetadata(metadataJson(pictureState()));
+        }
+    }
+
+    /** Shows the voice-off image in the camera slot (voice only with the microphone off). */
+    public void prepareVoiceOff() {
+        bindToCameraSlot(overlaySource != null ? overlaySource : placeholderSource);
+    }
+
+    /** Turns voice-only mode on (the standby image in place of the camera) or off. */
+    public void setVoiceOnly(boolean voiceOnly) {
+        voiceOnlyFlow.setValue(Boolean.valueOf(voiceOnly));
+        if (voiceOnly) {
+            if (standbyDevice == null) {
+                standbyDevice = placeholderSource;
+            }
+            if (Boolean.TRUE.equals(audioMutedFlow.getValue())) {
+                prepareVoiceOff();
+            } else {
+                bindToCameraSlot(standbyDevice);
+            }
+        } else {
+            bindToCameraSlot(currentPicture());
+        }
+        notifyStateChanged();
+    }
+
+    /** The camera picture: the camera source the frames go through, else the camera device. */
+    private Device currentPicture() {
+        return cameraSource != null ? cameraSource : camera;
+    }
+
+    /** Applies the selected filter; a filter chosen meanwhile is applied after it. */
+    public void applyFilter(ObreVoMeta filter) {
+        isApplyingFilter = true;
+        try {
+            filterFlow.setValue(filter);
+        } finally {
+            isApplyingFilter = false;
+        }
+        ObreVoMeta next = pendingFilter;
+        pendingFilter = null;
+        if (next != null && next != filter) {
+            applyFilter(next);
+        }
+    }
+
+    /** After the stream connected: the camera picture goes back to the slot unless voice only. */
+    public void restartPreviewJob() {
+        if (!Boolean.TRUE.equals(voiceOnlyFlow.getValue())) {
+            bindToCameraSlot(currentPicture());
+        }
+    }
+
+    /** Switches between the front and the back camera. */
+    public Object switchCamera(OpenCameraContinuation continuation) {
+        BroadcastSession current = session;
+        if (current == null) {
+            return Unit.INSTANCE;
+        }
+        boolean front = !Boolean.TRUE.equals(cameraFacingFlow.getValue());
+        Device.Descriptor.Position wanted = front ? Device.Descriptor.Position.FRONT : Device.Descriptor.Position.BACK;
+        for (Device.Descriptor descriptor : BroadcastSession.listAvailableDevices(context)) {
+            if (descriptor.type == Device.Descriptor.DeviceType.CAMERA && descriptor.position == wanted) {
+                Device old = camera;
+                if (old != null) {
+                    if (boundDevice.getValue() == old) {
+                        boundDevice.setValue(null);
+                    }
+                    current.detachDevice(old);
+                }
+                cameraFacingFlow.setValue(Boolean.valueOf(front));
+                current.attachDevice(descriptor, new DeviceBindingLambda(this, new DeviceCallback(this, 0)));
+                propagateMirror();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Ends the broadcast: the session stops and the status becomes disconnected. */
+    public Object stopBroadcast(ReleaseCameraContinuation continuation) {
+        BroadcastSession current = session;
+        if (current != null) {
+            current.stop();
+        }
+        streamStatusFlow.setValue(new Disconnect(false));
+        return Unit.INSTANCE;
+    }
+
+    /** Pauses the picture: the voice-only image stands in the camera slot. */
+    public Object setVoiceOnlyBitmap(PauseContinuation continuation) {
+        bindToCameraSlot(placeholderSource);
+        return Unit.INSTANCE;
+    }
+
+    /** Pauses the broadcast's picture: the no-signal image stands in the camera slot. */
+    public Object pauseBroadcast(ConfigureBroadcastContinuation continuation) {
+        bindToCameraSlot(backgroundSource != null ? backgroundSource : placeholderSource);
+        return Unit.INSTANCE;
+    }
+
+    /** Resumes the camera picture after a pause. */
+    public Object resumeBroadcast(SwitchCameraContinuation continuation) {
+        restartPreviewJob();
+        return Unit.INSTANCE;
+    }
+
+    /** Puts the camera device back in the slot after the preview stopped. */
+    public Object restoreCameraDevice(StopPreviewContinuation continuation) {
+        restartPreviewJob();
+        return Unit.INSTANCE;
+    }
+
+    /** Makes the image source the camera frames go through. */
+    public Object createDeepArManager(StartBroadcastContinuation continuation) {
+        BroadcastSession current = session;
+        if (cameraSource == null && current != null) {
+            cameraSource = current.createImageInputSource();
+            cameraSource.setSize(resolution.width, resolution.height);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Shows the camera picture without a filter. */
+    public static Object changeNoFilterOutput(BroadcastController controller, SetupContinuation continuation) {
+        controller.filterFlow.setValue(null);
+        controller.restartPreviewJob();
+        return Unit.INSTANCE;
+    }
+}
