@@ -7,6 +7,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -49,5 +50,35 @@ fun r(
         scrimColor = Color(scrimColor.toULong()),
         dragHandle = dragHandle,
         content = { body(onDismissRequest) },
+    )
+}
+
+/**
+ * The app's material text: [text] drawn with [color], sizes, alignment, line limits and [style]
+ * as the Java screens pass them (0 and null standing for the default; the bits of [defaults] mark
+ * the arguments left to their default). Hands on to the app's UiComponents.StyledText.
+ */
+fun v(
+    text: String?,
+    modifier: Any?,
+    color: Long,
+    fontSize: Long,
+    letterSpacing: Long,
+    textAlign: Any?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    onTextLayout: Any?,
+    style: Any?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    app.ui3.UiComponents.StyledText(
+        text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
     )
 }
