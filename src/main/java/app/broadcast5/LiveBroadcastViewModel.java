@@ -242,7 +242,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
      * Handles one UI event per call, and every branch returns after handling it. Most branches
      * send a click log built from the same analytics params with a different action name.
      */
-    public final void onEvent(LiveBroadcastEvent event) {
+    public final void onEvent(BroadcastAction event) {
         if (event instanceof MirrorModeClick) {
             BroadcastController controller = this.broadcastController;
             // The new value is the inverse of the current flag, so two clicks restore the original

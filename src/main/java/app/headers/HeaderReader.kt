@@ -33,6 +33,17 @@ class HeaderReader {
   var headerCount: Int
   var dynamicTableByteCount: Int
 
+  /** Artist image URL shown while broadcasting voice only; set by the broadcast screen. */
+  @JvmField var artistImage: String? = null
+  /** Drawable shown when the artist has no image of their own. */
+  @JvmField var defaultThumbnail: Int = 0
+  /** Drawable for the voice-only overlay, chosen for the current orientation. */
+  @JvmField var voiceOnlyImage: Int = 0
+  /** Drawable for the voice-only overlay with the microphone off, chosen for the orientation. */
+  @JvmField var voiceOnlyOffImage: Int = 0
+  /** Drawable shown when there is no video signal, chosen for the orientation. */
+  @JvmField var noSignalImage: Int = 0
+
   constructor(
     imageRepository: CredentialRepository,
     errorLogUseCase: ErrorLogger,
