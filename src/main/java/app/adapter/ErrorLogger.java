@@ -57,6 +57,11 @@ public final class ErrorLogger {
         sendLog(LogSeverity.ERROR, throwable, extras);
     }
 
+    /** {@link #logError} under the name the comment view model reports errors by. */
+    public final void sendErrorLog(Throwable throwable, Map extras) {
+        logError(throwable, extras);
+    }
+
     public final void sendLog(LogSeverity severity, Throwable throwable, Map extras) {
         ErrorLogDeviceInfo errorLogDeviceInfo = this.logSession;
         // Nothing is queued for later, so logs sent before logSession is set are lost.

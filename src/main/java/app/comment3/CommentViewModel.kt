@@ -29,7 +29,7 @@ import app.flow.TiaraTracker as TiaraLogManager
 
 import app.ui2.DialogUiState
 import app.ui2.ListUiState
-import app.ui2.buildDialogStateWithDefaults
+import app.ui2.ProductComposables.buildDialogStateWithDefaults
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -245,7 +245,7 @@ class CommentViewModel(
             onDismiss = onDialogDismiss
         )
         // A null dialog leaves any dialog already showing in place.
-        if (errorDialogState != null) {
+        if (errorDialogState is DialogUiState) {
             dialogState.value = errorDialogState
         }
 

@@ -826,6 +826,17 @@ object ProductComposables {
         if (mask and 8 != 0) null else currentRetryAction,
     )
 
+    /**
+     * [buildDialogState] with no input or retry action, under the parameter names the comment
+     * screen passes.
+     */
+    @JvmStatic
+    fun buildDialogStateWithDefaults(
+        error: UiError,
+        singleAccessUseCase: SingletonAccessUseCase,
+        onDismiss: () -> Unit,
+    ): DialogState? = buildDialogState(error, singleAccessUseCase, null, onDismiss, null)
+
     /** [buildDialogStateWithDefaults] under the name some view models call it by. */
     @JvmStatic
     fun buildDialogState(
