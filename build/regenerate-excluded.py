@@ -6,6 +6,10 @@ import os, re, subprocess, sys
 root = os.getcwd()
 ex_path = os.path.join(root, "build/excluded-sources.txt")
 ex = set(l.strip() for l in open(ex_path) if l.strip()) if "--keep" in sys.argv else set()
+# Pieces such as A.2.kt are other versions of A; left in at the start, they would clash with A and
+# push A out with them, so they start out of the build.
+ex |= set(os.path.relpath(os.path.join(d, n), "src/main/java") for d, _, ns in os.walk("src/main/java")
+          for n in ns if re.search(r"\.\d+\.(kt|java)$", n))
 FS = os.path.join(root, "target/filtered-sources/")
 pat = re.compile(r"(?:/work/[^\s:]*?/target/filtered-sources/|" + re.escape(FS) + r")([^\s:\[]+\.(?:kt|java))")
 stubpat = re.compile(r"ERROR.*?(/[^\s:]*/stubs/[^\s:\[]+\.(?:kt|java))")
