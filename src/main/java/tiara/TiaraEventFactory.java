@@ -7,6 +7,8 @@ import lr.Intrinsics;
 
 public final class TiaraEventFactory {
     public final TiaraTracker tiaraLogManager;
+    /** The same tracker, under the name the player view models send their events through. */
+    public final TiaraTracker tracker;
 
     /**
      * i selects a branch, but both branches do the same thing: require a non-null tracker and
@@ -23,6 +25,7 @@ public final class TiaraEventFactory {
                 this.tiaraLogManager = tiaraTracker;
                 break;
         }
+        this.tracker = tiaraTracker;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.livestream;
 
 import kotlin.coroutines.Continuation;
 import app.actions.Flow;
-import app.actions.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.actions.y0_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flowmap.TransformCollector;

@@ -1,6 +1,6 @@
 package app.livestream;
 
-import events.BottomSheetEvent;
+import app.calendar.compose.ActivityUtils;
 import lr.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
@@ -8,7 +8,7 @@ import unnamed.FocusRequesterFactory;
  * Bottom sheet event carrying a subtitle language code. Two events are equal when their code
  * strings are equal.
  */
-public final class UpdateSubtitleLanguage extends BottomSheetEvent {
+public final class UpdateSubtitleLanguage extends ActivityUtils {
    public final String code;
 
    public UpdateSubtitleLanguage(String code) {
