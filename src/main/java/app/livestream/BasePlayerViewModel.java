@@ -1,7 +1,7 @@
 package app.livestream;
 
 import app.adapter.AppConfigHolder;
-import app.adapter.PlayerSettings;
+import app.adapter.AppLoginUseCase;
 import app.adapter.ViewModelDependencies;
 import app.calendar.load.SwitchCallback;
 import app.chat.PollActionReference;
@@ -96,7 +96,7 @@ public abstract class BasePlayerViewModel extends androidx.lifecycle.x0_2 {
 
     public abstract LocaleUseCase getUserInfo();
 
-    public abstract PlayerSettings getPlayerSettings();
+    public abstract AppLoginUseCase getPlayerSettings();
 
     public abstract PlayerController getPlayerController();
 

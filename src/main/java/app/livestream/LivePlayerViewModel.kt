@@ -6,20 +6,20 @@ import androidx.lifecycle.viewModelScope
 import app.action.ExternalActionTask
 import app.adapter.CommentTextStore
 import app.adapter.ErrorLogger
-import app.adapter.FetchLiveInfoUseCase
-import app.adapter.LivePollingScheduler
+import app.adapter.CommentFlowProvider as FetchLiveInfoUseCase
+import app.adapter.AppConfigHolder as LivePollingScheduler
 import app.adapter.MediaStatusHolder
 import app.adapter.ViewModelDependencies
-import app.adapter.WatchSession
+import app.adapter.LivePollingScheduler as WatchSession
 import app.cast.player.CastPlayer
-import app.cast.player.CastPlayerUseCase
+import app.cast.player.CastSessionController as CastPlayerUseCase
 import app.common.AccessCheckTask
 import app.community.navigation.CommunityNavigator
 import app.config.CrashLogger
-import app.config.LocaleRepository
-import app.config.LocaleUseCaseImpl
+import app.config.DispatchHolder as LocaleRepository
+import app.config.LocaleRepository as LocaleUseCaseImpl
 import app.data.LiveDetailFlowBlock
-import app.data.SubscriptionState
+import app.remote.AppMeasurement as SubscriptionState
 import app.fido.internal.FidoSupportAdapter
 import app.flow.TiaraSection
 import app.flow.TiaraTracker
@@ -27,18 +27,18 @@ import app.format.NumberTextFormatter
 import app.headers.HeaderReader
 import app.job.JobCompletionHandler
 import app.keyboard.KeyboardVisibilityTask
-import app.locale.BaseUrlHolder
-import app.locale.LocaleUseCase
+import app.core.ClockProvider as BaseUrlHolder
+import app.core.LocaleUseCase
 import tb.AppLog
 import app.model.ContentType
 import app.model.HeartCount
-import app.model.LiveMedia
+import live.LiveDetail as LiveMedia
 import app.api.ApiSettings
-import app.sheet.QualitySelectAction
+import app.calendar.load.PlayerCallback as QualitySelectAction
 import app.text.CountText
-import app.tracking.PageInfo
+import app.tracking.Common as PageInfo
 import app.ui.compose2.ContentScale
-import app.ui2.NotifyUiState
+import app.ui2.UiModel as NotifyUiState
 import app.ui2.SheetItem
 import `as`.f0_2
 import com.dorvitec.R
@@ -149,7 +149,7 @@ class LivePlayerViewModel @Inject constructor(
 
     /** 플레이어 크기로부터 계산되는 콘텐츠 스케일 */
     val autoContentScale: StateFlow<ContentScale> =
-        f0_2(4, playerSize, this).stateIn(viewModelScope, SharingStarted.Eagerly, ContentScale.FIT)
+        (f0_2(4, playerSize, this) as kotlinx.coroutines.flow.Flow<ContentScale>).stateIn(viewModelScope, SharingStarted.Eagerly, ContentScale.FIT)
 
     /**
      * One-time snapshot of autoContentScale taken at construction; later auto changes are not
@@ -370,8 +370,7 @@ class LivePlayerViewModel @Inject constructor(
         fetchJob = job
     }
 
-    override val communityId: Long
-        get() = communityIdFlow.value
+    override fun getCommunityId(): Long = communityIdFlow.value
 
     override val communityKey: String
         get() = communityKeyListUseCase.getCommunityKey(communityId)

@@ -15,6 +15,11 @@ public final class None extends ViewState {
    public final n1_2 playAndCheer;
    public final boolean isViewCntVisible;
 
+   /** The same state over a play-and-cheer count flow that is not yet wrapped as a read-only one. */
+   public None(LiveDetail liveStreamingData, kotlinx.coroutines.flow.StateFlow playAndCheer, boolean isViewCntVisible) {
+      this(liveStreamingData, new y0_2(playAndCheer), isViewCntVisible);
+   }
+
    public None(LiveDetail liveStreamingData, y0_2 playAndCheer, boolean isViewCntVisible) {
       super();
       this.liveStreamingData = liveStreamingData;

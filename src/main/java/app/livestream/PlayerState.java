@@ -35,4 +35,9 @@ public final class PlayerState extends ScreenContent {
     public final String toString() {
         return "Player(uiState=" + this.uiState + ")";
     }
+
+    /** The view state shown, under the name the live view model reads it by. */
+    public final ViewState getContent() {
+        return this.uiState;
+    }
 }

@@ -35,4 +35,9 @@ public final class UpdateKeyboardVisible extends g5_2 {
    public String toString() {
       return FocusRequesterFactory.surroundBoolean("UpdateKeyboardVisible(visible=", ")", this.visible);
    }
+
+   /** Whether the keyboard is shown. */
+   public boolean isVisible() {
+      return this.visible;
+   }
 }

@@ -12,4 +12,9 @@ public abstract class ViewState {
    public abstract n1_2 getPlayAndCheer();
 
    public abstract boolean isViewCntVisible();
+
+   /** The live stream shown, under the name the live view model reads it by. */
+   public final LiveDetail getLive() {
+      return getLiveStreamingData();
+   }
 }

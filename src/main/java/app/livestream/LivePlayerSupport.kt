@@ -1,0 +1,66 @@
+package app.livestream
+
+import app.adapter.LivePollingScheduler
+import app.cast.player.CastPlayer
+import app.config.LocaleRepository
+import app.player2.VideoQuality
+import app.ui2.SheetItem
+import app.ui2.TextItem
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The live player view model's calls on the player, the watch session (the polling of play and
+ * cheer counts) and the locale store, under the names it uses.
+ */
+
+/** Plays or pauses the connected player at once; does nothing until a controller is connected. */
+fun CastPlayer.setPlaying(playing: Boolean) {
+    val future = mediaControllerFuture ?: return
+    if (future.isDone && !future.isCancelled) {
+        future.get().playWhenReady = playing
+    }
+}
+
+/** The qualities the playing stream offers, the selected one marked. */
+suspend fun CastPlayer.getVideoQualities(): Array<VideoQuality> = getQualities()
+
+/** Whether this quality is the one playing. */
+val VideoQuality.isSelected: Boolean
+    get() = selected
+
+/** The quality's name as the settings sheet shows it. */
+val VideoQuality.label: String?
+    get() = name
+
+/** Stops the watch session's polling; [reason] goes to the log. */
+fun LivePollingScheduler.stop(reason: String) = stopPolling(reason)
+
+/** Starts the watch session's polling again. */
+fun LivePollingScheduler.resume() = startPolling()
+
+/** The user's cheers not yet sent. */
+val LivePollingScheduler.heartCount: AtomicLong
+    get() = pendingCount
+
+/** The locale the app shows its texts in. */
+@Suppress("UNCHECKED_CAST")
+val LocaleRepository.locale: StateFlow<Locale>
+    get() = currentLocale as StateFlow<Locale>
+
+/** A settings sheet row: title and icon, with [label] beside it, running [onClick]. */
+fun SheetItem(title: String, iconResId: Int, label: String, onClick: kr.a_2, onLabelClick: kr.a_2?): SheetItem =
+    TextItem(title, iconResId, label, onClick, onLabelClick, 0)
+
+/** Opens [url] inside the app. */
+fun app.community.navigation.CommunityNavigator.navigate(url: String) = openUri(url)
+
+/** Adds [message] to the crash reports' log. */
+fun app.config.CrashLogger.log(message: String) = logMessage(message)
+
+/** Marks the last of [items] as the live stream now playing. */
+fun app.adapter.MediaStatusHolder.setMediaItems(items: List<live.LiveDetail>) {
+    val live = items.lastOrNull() ?: return
+    setStatus(app.adapter.LivePlaying(live.mediaId))
+}

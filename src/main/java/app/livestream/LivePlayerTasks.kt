@@ -1,0 +1,75 @@
+package app.livestream
+
+import app.ui2.UiModel
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One of the live player view model's background tasks, launched in its scope: [kind] picks the
+ * task [PlayerCoroutine] runs (collecting the live id, ready state, events and controller
+ * visibility, closing, ending and connecting the player ...).
+ */
+class LivePlayerTask(
+    private val viewModel: LivePlayerViewModel,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        PlayerCoroutine(kind, viewModel).run()
+    }
+}
+
+/** Shows [state] as the live screen's notice (null removes it). */
+class NotifyUiStateTask(
+    private val viewModel: BaseViewModel,
+    private val state: UiModel?,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setNotifyUiState(state)
+    }
+}
+
+/**
+ * Loads the live detail and plays it. [isFirstRequest] is shared by the fetches of one call and
+ * is true until the first has run; later ones count as retries.
+ */
+class FetchTask(
+    private val viewModel: LivePlayerViewModel,
+    private val isFirstRequest: Ref.BooleanRef,
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val isRetry = !isFirstRequest.element
+        isFirstRequest.element = false
+        viewModel.fetchLiveDetail(null, isRetry)
+    }
+}
+
+/**
+ * What a failed reload does: a refused playback shows its dialog, any other failure fetches the
+ * stream again.
+ */
+class LivePlayerCallback(
+    private val viewModel: LivePlayerViewModel,
+    private val kind: Int,
+) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        viewModel.handleError(error, kr.a_2 { viewModel.fetch() })
+    }
+}
+
+/**
+ * The chat overlay's visibility from full screen and the overlay toggle: outside full screen the
+ * overlay shows; in full screen it follows the toggle.
+ */
+class OverlayVisibilityTransform(
+    private val kind: Int,
+    continuation: Continuation<*>?,
+) : suspend (Boolean, Boolean) -> Boolean {
+    override suspend fun invoke(isFullScreen: Boolean, isOverlayVisible: Boolean): Boolean =
+        !isFullScreen || isOverlayVisible
+}
