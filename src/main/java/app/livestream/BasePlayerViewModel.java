@@ -254,6 +254,38 @@ public abstract class BasePlayerViewModel extends androidx.lifecycle.x0_2 {
 
     public abstract void onDismissNotifyUIState();
 
+    /** The page the screen's events are tracked under (the same as {@link #getContext()}). */
+    public final Common getCommon() {
+        return getContext();
+    }
+
+    /** The media type the screen's events carry (the page URL property). */
+    public final String getMediaType() {
+        return getPageUrl();
+    }
+
+    /** The id of the medium the screen's events carry (the page title property). */
+    public final String getMediaId() {
+        return getPageTitle();
+    }
+
+    /** Sends the popups' click events through the screen's tracker. */
+    public final app.popup.PopupTracker getPopupTracker() {
+        return new app.popup.PopupTracker(getAnalyticsTracker().tracker);
+    }
+
+    /** Pauses playback, as closing a player popup does. */
+    public void onPause() {
+        xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null,
+                (scope, continuation) -> getPlayerController().prepareInternal((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Starts playback again, as confirming a player popup does. */
+    public void onResume() {
+        xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null,
+                (scope, continuation) -> getPlayerController().awaitReady((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     /**
      * Follows the same page-property rule as openWebPage, but sends no event meta.
      */
