@@ -64,3 +64,13 @@ fun app.adapter.MediaStatusHolder.setMediaItems(items: List<live.LiveDetail>) {
     val live = items.lastOrNull() ?: return
     setStatus(app.adapter.LivePlaying(live.mediaId))
 }
+
+/** The player's state (a Player.STATE_* value), as the buffering check reads it. */
+val CastPlayer.ready: StateFlow<Int>
+    get() = playbackState
+
+/** Pauses the player (before it is stopped, released or shows a menu or an error). */
+suspend fun CastPlayer.loading() = prepareInternal()
+
+/** The connected media controller, or null while none is. */
+suspend fun CastPlayer.setMediaController() = getController()

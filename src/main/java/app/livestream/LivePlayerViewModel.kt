@@ -392,4 +392,19 @@ class LivePlayerViewModel @Inject constructor(
         // Passing null clears the notify state.
         updateNotifyUiState(null)
     }
+
+    /** The live id, under the name the player tasks collect it by. */
+    val liveIdState: StateFlow<String>
+        get() = liveIdFlow
+
+    /** The community id, under the name the player tasks read it by. */
+    val communityIdState: StateFlow<Long>
+        get() = communityIdFlow
+
+    /** The buffering timeout: started when the player buffers, cancelled once it is ready. */
+    var bufferingJob: Job? = null
+
+    /** The app's log. */
+    val logger: AppLog
+        get() = AppLog
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.CommonAction
 import tb.AppLog
 import app.player.PlayerAction
-import app.ui2.Loading
+import app.livestream.LoadingState as Loading
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -87,7 +87,7 @@ class PlayerCoroutine(private val caseIndex: Int, private val viewModel: LivePla
       13 -> {
         val player = viewModel.playerUseCase
         val controller = player.setMediaController()
-        controller?.let { mediaController -> mediaController.q(viewModel.baseUrl) }
+        controller?.let { mediaController -> mediaController.addListener(viewModel.playerListener) }
       }
       14 -> {
         val player = viewModel.playerUseCase
@@ -96,7 +96,7 @@ class PlayerCoroutine(private val caseIndex: Int, private val viewModel: LivePla
       else -> {
         val player = viewModel.playerUseCase
         val controller = player.setMediaController()
-        controller?.let { mediaController -> mediaController.C(viewModel.baseUrl) }
+        controller?.let { mediaController -> mediaController.removeListener(viewModel.playerListener) }
       }
     }
   }

@@ -63,7 +63,7 @@ class StreamActionCollector(
                     // Both buttons share one handler; index 0 is allow and 1 is decline.
                     vm.dialog.value = TextDialog(
                         TitleState(R.string.common_alert_permission_alarm_app_title),
-                        NoneState,
+                        NoneState.INSTANCE,
                         ResMessage(R.string.common_alert_permission_alarm_app_text),
                         TwoButtonItem(
                             R.string.common_allow,

@@ -8,7 +8,7 @@ import app.comment.SuspendAction
 import app.ui2.CommonToastUiState
 import app.ui2.ProductComposables
 import app.ui2.ToastStyleBase
-import app.telemetry.TranslationState
+import translation.TranslationState
 import com.dorvitec.R
 import com.google.android.gms.internal.cast.g7_2
 import kotlinx.coroutines.flow.FlowCollector
