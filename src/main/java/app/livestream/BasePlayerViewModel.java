@@ -50,7 +50,7 @@ import tiara.TiaraEventFactory;
  * Shared base for player view models. Subclasses supply config, tracking and dialog dependencies;
  * this class turns playback errors into dialogs and sends click events.
  */
-public abstract class BasePlayerViewModel extends androidx.lifecycle.x0_2 {
+public abstract class BasePlayerViewModel extends androidx.lifecycle.ViewModel {
     public final zr.h_2 events = z5.c_2.a(0, 7, null);
     public final as.d_2 uiStateFlow = as.d1_2.u(events);
 

@@ -83,14 +83,6 @@ abstract class BaseViewModel : BasePlayerViewModel() {
     /** Clears the notice shown. */
     abstract fun refresh()
 
-    /** Runs when the view model is cleared. */
-    protected open fun onCleared() {
-    }
-
-    override fun d() {
-        onCleared()
-    }
-
     /**
      * Runs [request] in the view model's scope and hands any failure but cancellation to
      * [onFailure].

@@ -59,6 +59,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import tiara.TiaraEventFactory
@@ -407,4 +408,86 @@ class LivePlayerViewModel @Inject constructor(
     /** The app's log. */
     val logger: AppLog
         get() = AppLog
+
+    // The live streaming screen's reads and actions, under the names the screen uses.
+
+    /** Whether the chat shows. */
+    val chatVisible: StateFlow<Boolean>
+        get() = isChatVisible
+
+    /** Whether the keyboard is open. */
+    val keyboardVisible: StateFlow<Boolean>
+        get() = isKeyboardVisible
+
+    /** The notice shown over the screen. */
+    val alertState: StateFlow<app.ui2.UiModel?>
+        get() = notifyUiState
+
+    /** The screen's one-time actions. */
+    val events: SharedFlow<Any>
+        get() = action
+
+    /** How the video fills the player, as the screen's video surface takes it. */
+    val resizeMode: StateFlow<app.ui.compose2.ScaleMode> = contentScale
+        .map { if (it == ContentScale.FILL) app.ui.compose2.ScaleMode.FILL else app.ui.compose2.ScaleMode.FIT }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, app.ui.compose2.ScaleMode.FIT)
+
+    /** Whether the player's controller shows. */
+    val controllerVisible: StateFlow<Boolean> = uiState
+        .map { state -> state is ContentState && state.content is ControllerVisible }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val _playbackStatus = MutableStateFlow(app.live.PlaybackStatus.Idle)
+
+    /** The playback status the screen last reported. */
+    val playbackStatus: StateFlow<app.live.PlaybackStatus> = _playbackStatus.asStateFlow()
+
+    /** Takes the playback status the screen reports (idle, or failed on an error). */
+    fun setPlaybackStatus(status: app.live.PlaybackStatus) {
+        _playbackStatus.value = status
+    }
+
+    fun onCheerClick() = onEvent(CheerClick.INSTANCE)
+
+    fun onToggleController() = onEvent(ToggleController.INSTANCE)
+
+    fun onChatToggleClick() = onEvent(ToggleChat.INSTANCE)
+
+    fun onMoreClick() = onEvent(ShowMoreBottomSheetEvent.INSTANCE)
+
+    fun onToggleFullScreen() = onEvent(ToggleFullScreenAlt.INSTANCE)
+
+    fun onRetry() = onEvent(Fetch.INSTANCE)
+
+    fun onRefresh() = refresh()
+
+    /** The close button: logged for crash reports, then the screen closes. */
+    fun onCloseClick() {
+        onEvent(UpdateFirebaseLog())
+        onEvent(CloseScreen2.INSTANCE)
+    }
+
+    /** Removes the notice shown. */
+    fun dismissAlert() = updateNotifyUiState(null)
+
+    /** The keyboard opened or closed. */
+    fun onKeyboardVisibilityChanged(
+        visible: Boolean,
+        isFullScreen: Boolean,
+        systemBarsController: app.ui.component.SystemBarsController,
+    ) {
+        onEvent(UpdateKeyboardVisible(visible))
+    }
+
+    /** The screen's lifecycle: playing resumes when it starts and stops when it stops. */
+    fun onLifecycleEvent(
+        event: androidx.lifecycle.Lifecycle.Event,
+        systemBarsController: app.ui.component.SystemBarsController,
+    ) {
+        when (event) {
+            androidx.lifecycle.Lifecycle.Event.ON_START -> onEvent(OnStart.INSTANCE)
+            androidx.lifecycle.Lifecycle.Event.ON_STOP -> onEvent(OnStop.INSTANCE)
+            else -> Unit
+        }
+    }
 }

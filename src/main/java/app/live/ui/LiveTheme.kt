@@ -38,3 +38,23 @@ fun m0_2.regular(): m0_2 = TextStyles.regular(this)
 
 /** The style in the bold weight. */
 fun m0_2.strong(): m0_2 = TextStyles.bold(this)
+
+/** The body text style (the medium body token). */
+val Typography.body: m0_2
+    get() = bodyM
+
+/** The body text style in the bold weight. */
+val Typography.bodyStrong: m0_2
+    get() = TextStyles.bold(bodyM)
+
+/** The small text style (the small body token). */
+val Typography.small: m0_2
+    get() = bodyS
+
+/** The text color over dark surfaces such as the player: white. */
+val AppPalette.inverse: androidx.compose.ui.graphics.Color
+    get() = white
+
+/** The background of the live screen's bottom sheets: the surface color. */
+val AppPalette.sheetBackground: androidx.compose.ui.graphics.Color
+    get() = surface

@@ -1,0 +1,4 @@
+package app.live
+
+/** The live streaming screen's view model: the live player's view model. */
+typealias LiveStreamingViewModel = app.livestream.LivePlayerViewModel
