@@ -74,3 +74,6 @@ suspend fun CastPlayer.loading() = prepareInternal()
 
 /** The connected media controller, or null while none is. */
 suspend fun CastPlayer.setMediaController() = getController()
+
+/** Shows the text of [resId] as a short toast. */
+fun util.ToastHelper.showMessage(resId: Int) = show(resId)

@@ -467,6 +467,26 @@ class LivePlayerViewModel @Inject constructor(
         onEvent(CloseScreen2.INSTANCE)
     }
 
+    /** The screen's size became known (the player keeps the first one). */
+    fun onScreenSizeChanged(size: androidx.compose.ui.unit.IntSize) = onEvent(UpdateDisplaySize(size.packedValue))
+
+    /** Shows the player's messages (the end of the live, a copied link). */
+    @JvmField
+    val playbackRepository: ToastHelper = toastHelper
+
+    /**
+     * Leaves the playing stream: shows [message] when given, and reads the live detail again.
+     * After the end of play ([isEnded]) a stream still reported as playing shows the end message;
+     * otherwise the detail is read again until the stream has ended.
+     */
+    fun leaveLive(message: String?, isEnded: Boolean) {
+        if (message != null) {
+            toastHelper.showShortMessage(message)
+        }
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch { fetchLiveDetail(null, !isEnded) }
+    }
+
     /** Removes the notice shown. */
     fun dismissAlert() = updateNotifyUiState(null)
 
