@@ -2,14 +2,14 @@ package app.livestream
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import appstate.AppStateStore
+import tiara.TiaraEventFactory as AppStateStore
 import auth.LoginRequiredError
 import com.dorvitec.R
 import com.dorvitec.core.model.DorvitecOrientation
 import com.dorvitec.player.navigation.VodType
 import com.google.android.gms.internal.measurement.c4_2
-import config.BaseUrl
-import config.LocaleUseCase
+import app.core.ClockProvider as BaseUrl
+import app.core.LocaleUseCase
 import app.ui.screen.n4_2
 import dialog.AlertDialogState
 import dialog.ArtistItem
@@ -39,35 +39,35 @@ import kotlinx.coroutines.launch
 import tb.AppLog
 import media.ContentRepository
 import membership.MembershipRequiredError
-import model.AppError
+import app.result.ErrorInfo as AppError
 import app.result.NetworkError
-import navigation.ActivityNavigateUseCase
-import network.NetworkMonitor
+import app.community.navigation.CommunityNavigator as ActivityNavigateUseCase
+import app.locale.LocaleHolder as NetworkMonitor
 import playback.toPlayerOverlay
-import player.PlayerUseCase
-import reaction.ReactionUseCase
+import app.cast.player.CastPlayer as PlayerUseCase
+import app.fido.internal.FidoSupportAdapter as ReactionUseCase
 import report.ReportTargetType
 import repository.ChatRepository
-import resize.ResizeMode
+import app.ui.compose2.ContentScale as ResizeMode
 import app.config.LocaleRepository
-import settings.UserPrefs
-import settings.UserSettings
-import toast.Toaster
+import app.config.DispatchHolder as UserPrefs
+import app.config.CrashLogger as UserSettings
+import util.ToastHelper as Toaster
 import tracking.TrackingAction
 import tracking.TrackingDetail
 import tracking.TrackingEvent
 import tracking.TrackingPage
 import tracking.TrackingSection
 import translation.TranslationState
-import usage.TrackingUseCase
-import usecase.CommentRepository
-import usecase.CommunityKeyListUseCase
-import usecase.ErrorLogUseCase
+import app.routing.PlaybackRouter as TrackingUseCase
+import app.adapter.MultiHolder as CommentRepository
+import app.adapter.CommentTextStore as CommunityKeyListUseCase
+import app.adapter.ErrorLogger as ErrorLogUseCase
 import usecase.LikeResult
-import usecase.LoginUseCase
-import usecase.MediaManageUseCase
-import usecase.RelatedUseCase
-import usecase.SingleAccessUseCase
+import app.adapter.CommentFlowProvider as LoginUseCase
+import app.adapter.MediaStatusHolder as MediaManageUseCase
+import app.adapter.AppConfigHolder as RelatedUseCase
+import app.adapter.ViewModelDependencies as SingleAccessUseCase
 import util.Formats
 import vod.LinkedMedia
 import vod.VodDetailResult
