@@ -18,7 +18,8 @@ import dialog.DialogMapper
 import dialog.DialogState
 import dialog.JoinRequired
 import dialog.ToastMessage
-import event.PlayerEvent
+import event.*
+import event.ToggleController
 import format.TrackingFormat
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -809,5 +810,27 @@ class VodViewModel(
      */
     override fun onPause() {
         updateDialog(null)
+    }
+
+    /**
+     * An action of the screen's handlers: the view model's own events as they are, and the
+     * handlers' VOD actions as the event they stand for. Actions with no event here are ignored.
+     */
+    fun onUiEvent(event: app.calendar.compose.ActivityUtils) {
+        when (event) {
+            is PlayerEvent -> onEvent(event)
+            is ToggleController2 -> onEvent(ToggleController)
+            is SendDoubleTapLog -> onEvent(DoubleTapped)
+            is RetryOnDetail -> onEvent(RetryDetailClicked)
+            is FetchEvent -> onEvent(ReloadClicked)
+            is ShowMoreBottomSheet -> onEvent(SheetStateChanged(n4_2.Expanded))
+            is HideMoreBottomSheet -> onEvent(SheetStateChanged(n4_2.Hidden))
+            is LikeMedia -> onEvent(MediaLikeClicked(event.toBeLiked, event.likeCount))
+            is TranslateComment -> onEvent(TranslateClicked(event.seq))
+            is NavigateToMediaCategory -> onEvent(CategoryClicked(event.categoryId))
+            is NavigateToUserProfile -> onEvent(ProfileClicked(event.userId))
+            is NavigateToUri -> onEvent(LinkClicked(event.uri))
+            else -> Unit
+        }
     }
 }
