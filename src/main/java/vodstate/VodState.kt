@@ -14,7 +14,7 @@ data class VodUiState(
     val player: PlayerSection,
     val detail: DetailSection,
     val controller: ControllerState,
-    val dialog: Any?,
+    val dialog: app.ui2.UiModel?,
 )
 
 /** The player: its state, the video's orientation and how the video fills the player. */

@@ -80,7 +80,7 @@ import vodstate.LockState
 import vodstate.PlayerSection
 import vodstate.PlayerUiState
 import vodstate.VodUiState
-import vodtracking.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 
 /**
  * Screen state for one VOD or live replay. All UI state lives in the single uiState flow; the
