@@ -77,3 +77,22 @@ suspend fun CastPlayer.setMediaController() = getController()
 
 /** Shows the text of [resId] as a short toast. */
 fun util.ToastHelper.showMessage(resId: Int) = show(resId)
+
+/** Sends [throwable] to the error log with [extras]. */
+fun app.adapter.ErrorLogger.log(throwable: Throwable, extras: Map<*, *>?) = logError(throwable, extras)
+
+/** The key of the community [communityId]. */
+fun app.adapter.CommentTextStore.getKey(communityId: Long): String = getCommunityKey(communityId)
+
+/** Opens [url] inside the app. */
+fun app.community.navigation.CommunityNavigator.open(url: String) = openUri(url)
+
+/** Shows [message] as a short toast. */
+fun util.ToastHelper.show(message: String) = showShortMessage(message)
+
+/** Shows the text of [resId] as a short toast. */
+fun util.ToastHelper.showRes(resId: Int) = show(resId)
+
+/** The dialog for a playback error [error] (null when it has none); its retry runs [retry]. */
+fun BasePlayerViewModel.toDialog(error: app.result.ErrorInfo, retry: () -> Unit): app.ui2.UiModel? =
+    buildAlertState(error, kr.c_2.of { _: Any? -> retry() })

@@ -54,10 +54,10 @@ import app.config.LocaleRepository
 import app.config.DispatchHolder as UserPrefs
 import app.config.CrashLogger as UserSettings
 import util.ToastHelper as Toaster
-import tracking.TrackingAction
+import app.tracking.Action as TrackingAction
 import tracking.TrackingDetail
 import tracking.TrackingEvent
-import tracking.TrackingPage
+import app.tracking.Common as TrackingPage
 import tracking.TrackingSection
 import translation.TranslationState
 import app.routing.PlaybackRouter as TrackingUseCase
@@ -747,11 +747,11 @@ class VodViewModel(
         sessionRepository.release()
     }
 
-    override fun onPlaybackEnded() {
+    fun onPlaybackEnded() {
         uiState.update { it.copy(player = it.player.copy(state = PlayerUiState.Ended)) }
     }
 
-    override fun onReportClicked() {
+    fun onReportClicked() {
         val targetType = (
             if (vodType.value == VodType.VOD_REPLAY) ReportTargetType.LIVE_REPLAY else ReportTargetType.VOD
             ).name
@@ -775,15 +775,15 @@ class VodViewModel(
         }
     }
 
-    override fun getAccount(): BaseUrl = baseUrl
+    override fun getAccount(): domain.ServerConfigSource = baseUrl as domain.ServerConfigSource
 
-    override fun currentCommunityId(): Long = communityId.value
+    fun currentCommunityId(): Long = communityId.value
 
     override fun getTitle(): String = communityKeyListUseCase.getKey(currentCommunityId())
 
-    override fun getUserInfo(): LocaleUseCase = localeUseCase
+    override fun getUserInfo(): domain.LocaleUseCase = localeUseCase as domain.LocaleUseCase
 
-    override fun getBannerState(): LoginUseCase = loginUseCase
+    fun getBannerState(): LoginUseCase = loginUseCase
 
     override fun getPageTitle(): String = vodId.value
 
@@ -793,14 +793,14 @@ class VodViewModel(
 
     override fun getDialogFactory(): RelatedUseCase = relatedUseCase
 
-    override fun getNavigator(): PlayerUseCase = playerUseCase
+    fun getNavigator(): PlayerUseCase = playerUseCase
 
     override fun getNotifier(): SingleAccessUseCase = singleAccessUseCase
 
     /**
      * Replays are tracked on the live replay page, and everything else on media detail.
      */
-    override fun getTrackingContext() = TrackingPage(
+    fun getTrackingContext() = TrackingPage(
         "community",
         if (vodType.value == VodType.VOD_REPLAY) "live_replay" else "media_detail"
     )
@@ -832,5 +832,25 @@ class VodViewModel(
             is NavigateToUri -> onEvent(LinkClicked(event.uri))
             else -> Unit
         }
+    }
+
+    // The player base's accessors, from the VOD view model's own.
+
+    override fun getCommunityId(): Long = currentCommunityId()
+
+    override fun getContext(): app.tracking.Common = getTrackingContext()
+
+    override fun getPlayerSettings(): app.adapter.AppLoginUseCase = getBannerState()
+
+    override fun getPlayerController(): player.PlayerController = getNavigator()
+
+    /** Releases the player and asks the screen to close. */
+    override fun closeScreen() {
+        onPlayerRelease()
+        events.trySend(CloseScreen.INSTANCE)
+    }
+
+    override fun onDismissNotifyUIState() {
+        updateDialog(null)
     }
 }
