@@ -11,8 +11,9 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.StateFlow
 
 /*
- * The live player view model's calls on the player, the watch session (the polling of play and
- * cheer counts) and the locale store, under the names it uses.
+ * The player view models' calls on the player, the watch session (the polling of play and cheer
+ * counts), the locale store, the navigator, the toasts and the error log, under the names they
+ * use.
  */
 
 /** Plays or pauses the connected player at once; does nothing until a controller is connected. */
@@ -96,3 +97,24 @@ fun util.ToastHelper.showRes(resId: Int) = show(resId)
 /** The dialog for a playback error [error] (null when it has none); its retry runs [retry]. */
 fun BasePlayerViewModel.toDialog(error: app.result.ErrorInfo, retry: () -> Unit): app.ui2.UiModel? =
     buildAlertState(error, kr.c_2.of { _: Any? -> retry() })
+
+/** The player's state (a Player.STATE_* value). */
+val CastPlayer.playerState: StateFlow<Int>
+    get() = playbackState
+
+/** Whether the video plays. */
+val CastPlayer.isPlaying: StateFlow<Boolean>
+    get() = videoState
+
+/** Starts playback. */
+suspend fun CastPlayer.play() = awaitReady()
+
+/** The media item the player holds, or null. */
+suspend fun CastPlayer.currentMediaItem() = getCurrentMediaId()
+
+/** Replaces the player's playlist with [items]. */
+suspend fun CastPlayer.setMediaItems(items: List<androidx.media3.common.MediaItem>) = setMediaItems2(items)
+
+/** The member's login state; each change is a new value. */
+val app.adapter.CommentFlowProvider.loginChanges: kotlinx.coroutines.flow.Flow<Boolean>
+    get() = isLoggedIn()
