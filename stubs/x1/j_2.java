@@ -8,7 +8,7 @@ package x1;
 import android.view.View;
 
 /** The focus manager of a host view. */
-public class j_2 {
+public class j_2 implements invalidation.Invalidator {
     private final View host;
 
     public j_2(View host) {

@@ -1,14 +1,15 @@
 /**
  * Stand-in for androidx.compose.ui.geometry.Offset (shortened name y1.b_2): the boxed form of a
  * packed x and y (float bits, x in the high 32 bits), and the static functions on it. The made-up
- * names app.geometry.Offset, unit.OffsetValue and units.OffsetHolder extend this class.
+ * names app.geometry.Offset, unit.OffsetValue and units.OffsetHolder extend this class; it
+ * extends frames.AnimationFrame, the name a tap callback reads it under.
  */
 package y1;
 
 import packing.FloatPacking;
 
 /** A two-dimensional offset in pixels. */
-public class b_2 {
+public class b_2 extends frames.AnimationFrame {
     /** The zero offset. */
     public static final long ZERO = 0L;
     /** The unspecified offset (NaN, NaN). */
@@ -24,6 +25,7 @@ public class b_2 {
     public final long packedValue;
 
     public b_2(long packed) {
+        super(packed);
         this.a = packed;
         this.value = packed;
         this.packedValue = packed;

@@ -17,8 +17,8 @@ public final class ChatViewModel extends ViewModel {
     public final y0_2 uiState;
 
     public ChatViewModel(ChatViewModel2 chatViewModel2) {
-        lr.l.e(chatViewModel2, "chatScreenModel");
         super();
+        lr.l.e(chatViewModel2, "chatScreenModel");
         // Local flag for the button animation. It starts false.
         p1_2 buttonAnimationRunning = d1_2.c(Boolean.FALSE);
         y0_2 artistIdFlow = chatViewModel2.artistId;

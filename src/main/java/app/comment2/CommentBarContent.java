@@ -2,7 +2,7 @@ package app.comment2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.model.SendState;
+import app.model.ContentType;
 
 import app.typography.AppColors;
 import app.typography.TextStyleExtensionsKt;
@@ -73,14 +73,14 @@ public final class CommentBarContent extends Lambda implements Function2 {
     public final /* synthetic */ ConstraintSetHolder constraintScope;
     public final /* synthetic */ NoArgAction onClick;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ SendState sendState;
+    public final /* synthetic */ ContentType sendState;
     public final /* synthetic */ NoArgAction onLoad;
     public final /* synthetic */ FocusManager focusManager;
     public final /* synthetic */ Callback onSubmit;
     public final /* synthetic */ Function2 content;
     public final /* synthetic */ BooleanState inputText;
 
-    public CommentBarContent(BooleanState booleanState, ConstraintSetHolder constraintSetHolder, NoArgAction noArgAction, boolean z, SendState sendState, NoArgAction noArgAction2, FocusManager focusManager, Callback callback, Function2 function2, BooleanState booleanState2) {
+    public CommentBarContent(BooleanState booleanState, ConstraintSetHolder constraintSetHolder, NoArgAction noArgAction, boolean z, ContentType sendState, NoArgAction noArgAction2, FocusManager focusManager, Callback callback, Function2 function2, BooleanState booleanState2) {
         super(2);
         this.textState = booleanState;
         this.constraintScope = constraintSetHolder;

@@ -1,6 +1,6 @@
 package app.comment2;
 
-import app.model.SendState;
+import app.model.ContentType;
 
 import runtime.Composer;
 import runtime.ComposerFactory;
@@ -23,14 +23,14 @@ public final class CommentBarRecomposer implements Function2 {
     public final int $$changed;
     public final /* synthetic */ int $$default;
     public final Modifier modifier;
-    public final SendState state;
+    public final ContentType state;
     public final boolean enabled;
     public final boolean showDivider;
     public final boolean loading;
     public final NoArgAction onClick;
     public final Callback onProfileClick;
 
-    public CommentBarRecomposer(Modifier modifier, SendState sendState, boolean z, boolean z2, boolean z3, NoArgAction noArgAction, Callback callback, int i2, int i3) {
+    public CommentBarRecomposer(Modifier modifier, ContentType sendState, boolean z, boolean z2, boolean z3, NoArgAction noArgAction, Callback callback, int i2, int i3) {
         this.modifier = modifier;
         this.state = sendState;
         this.enabled = z;

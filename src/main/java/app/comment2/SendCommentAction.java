@@ -2,7 +2,7 @@ package app.comment2;
 
 import runtime.BooleanState;
 
-import app.model.SendState;
+import app.model.ContentType;
 
 import functions.Callback;
 import functions.NoArgAction;
@@ -18,14 +18,14 @@ import focus.FocusManager;
  * whenever the text changes, or it sends old text.
  */
 public final class SendCommentAction implements NoArgAction {
-    public final SendState state;
+    public final ContentType state;
     public final NoArgAction fallback;
     public final FocusManager focusManager;
     public final String text;
     public final Callback onSend;
     public final BooleanState textState;
 
-    public SendCommentAction(SendState sendState, NoArgAction noArgAction, FocusManager focusManager, String str, Callback callback, BooleanState booleanState) {
+    public SendCommentAction(ContentType sendState, NoArgAction noArgAction, FocusManager focusManager, String str, Callback callback, BooleanState booleanState) {
         this.state = sendState;
         this.fallback = noArgAction;
         this.focusManager = focusManager;
@@ -36,10 +36,10 @@ public final class SendCommentAction implements NoArgAction {
 
     @Override // functions.NoArgAction
     public final Object invoke() {
-        SendState sendState = this.state;
+        ContentType sendState = this.state;
         FocusManager focusManager = this.focusManager;
         // In the UNKNOWN state the fallback runs instead of sending, and the typed text is kept.
-        if (sendState == SendState.UNKNOWN) {
+        if (sendState == ContentType.UNKNOWN) {
             this.fallback.invoke();
             FocusManager.clearFocus(focusManager);
         } else {

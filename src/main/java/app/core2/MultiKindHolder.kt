@@ -135,6 +135,10 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
     val config: app.config.ServerConfig
         get() = primary as app.config.ServerConfig
 
+    /** The chat repository of a kind-14 holder (its primary). */
+    val repository: app.remote.ChatRepository
+        get() = primary as app.remote.ChatRepository
+
     constructor(kind: Int, primary: Any?, secondary: Any?) {
         this.kind = kind
         this.primary = primary

@@ -22,6 +22,11 @@ public interface PointerInputEventHandler {
 
     /** invoke, with the scope under its real name. */
     default Object invoke(PointerInputScope scope, Continuation continuation) {
+        return invoke((pointer.PointerInputScope) scope, continuation);
+    }
+
+    /** invoke, with the scope under the made-up name pointer.PointerInputScope. */
+    default Object invoke(pointer.PointerInputScope scope, Continuation continuation) {
         return invoke((k2.PointerInputScope) scope, continuation);
     }
 
