@@ -16,6 +16,11 @@ public interface j_2 extends kotlinx.coroutines.flow.Flow {
         return collect(collector, continuation);
     }
 
+    /** collect, into a collector under its real name, through the shortened continuation. */
+    default Object a(FlowCollector collector, ar.c_2 continuation) {
+        return a(k_2.of(collector), continuation);
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return a(k_2.of(collector), ar.c_2.of(continuation));

@@ -3,7 +3,7 @@ package j0;
 
 /** A lazy item's scope. */
 public class c_2 implements androidx.compose.foundation.lazy.LazyItemScope, lazy.LazyItemScope, lazy.ItemScope,
-        app.lazy.LazyHeaderScope {
+        app.lazy.LazyHeaderScope, flow.LazyItemScope {
     /** The scope object. */
     public static final c_2 a = new c_2();
 

@@ -6,7 +6,8 @@
 package j0;
 
 /** The receiver of a lazy list's content. */
-public class i_2 extends lazy.LazyScope implements androidx.compose.foundation.lazy.LazyListScope, lazylist.LazyItemsScope {
+public class i_2 extends lazy.LazyScope implements androidx.compose.foundation.lazy.LazyListScope, lazylist.LazyItemsScope,
+        flow.LazyListScope {
     /** item(key, contentType, content). */
     public void k(Object key, Object contentType, Object content) {
         item(key, contentType, content);

@@ -2,5 +2,5 @@
 package painting;
 
 /** A painter, under this name. */
-public abstract class PainterRef extends graphics.ImagePainter {
+public abstract class PainterRef extends painter.ImagePainter {
 }

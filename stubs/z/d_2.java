@@ -1,6 +1,7 @@
 /**
  * Stand-in for animation-core functions that R8 merged into one class (shortened name z.d_2):
- * Animatable(Float), tween, infiniteRepeatable, rememberInfiniteTransition and animateFloat.
+ * Animatable(Float), tween, infiniteRepeatable, rememberInfiniteTransition and animateFloat, and
+ * the Float converter (j).
  */
 package z;
 
@@ -16,6 +17,9 @@ import androidx.compose.runtime.State;
 
 /** Static animation-core functions. */
 public final class d_2 {
+    /** Float.VectorConverter, as a converter read through its fields. */
+    public static final q1_2 j = new q1_2(AnimationCoreKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
     private d_2() {
     }
 

@@ -20,6 +20,11 @@ public final class ConstraintBlock implements kr.Function1 {
         this.anchor = anchors;
     }
 
+    /** The same block, for a reference held under the name constraint.ConstraintAnchors. */
+    public ConstraintBlock(constraint.ConstraintAnchors anchors, int i2) {
+        this((constraints.ConstraintAnchors) anchors, i2);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Throughout, a margin of 0 is passed with 6 and a non-zero margin with 4; keep that
