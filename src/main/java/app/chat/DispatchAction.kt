@@ -36,7 +36,7 @@ import app.content.ReplayMenuState
 import app.content.model.ContentReference
 import ks.LocalDate2
 import app.like.ChatScreenKt
-import app.like.ChatTextFieldState
+import app.like.TextFieldState as ChatTextFieldState
 import r2.d2_2
 import app.request2.MainViewModel
 import tb.AppLog

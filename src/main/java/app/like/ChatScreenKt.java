@@ -984,7 +984,7 @@ public abstract class ChatScreenKt {
      * The chat bar's text field with a border and placeholder. Every argument but modifier is
      * compared on each call.
      */
-    public static final void chatInputBar(s1.p_2 modifier, ChatTextFieldState textFiledState,
+    public static final void chatInputBar(s1.p_2 modifier, TextFieldState textFiledState,
             app.chat.ChatInputUiState chatBarUiState, int maxLines, kr.c_2 onStartTyping, kr.a_2 onRetryChatConnection,
             kr.a_2 onLoginClick, kr.c_2 onSendMessage, g1.r_2 composer, int changed) {
         lr.l.e(onSendMessage, "onSendMessage");
@@ -1186,7 +1186,7 @@ public abstract class ChatScreenKt {
             int lineLimit = isImeVisible ? maxLines : 1;
             b3.m0_2 textStyle = b3.m0_2.a(mc.c_2.e(((mc.d_2) composer.j(mc.b_2.b)).o),
                     ((mc.a_2) composer.j(colors)).j0, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
-            g3.v textFieldValue = textFiledState.value();
+            g3.v textFieldValue = textFiledState.getTextState();
             k0_2 cursorBrush = new k0_2(((mc.a_2) composer.j(colors)).n);
             int valueChangeChanged = stateBits > 32 && composer.f(textFiledState) || (dirty & 0x30) == 32 ? 1 : 0;
             Object valueChangeSlot = composer.N();
@@ -1196,7 +1196,7 @@ public abstract class ChatScreenKt {
             }
             o0.j_2.a(textFieldValue, (kr.c_2) valueChangeSlot, keyModifier, enabled, readOnly, textStyle,
                     keyboardOptions, keyboardActions, false, lineLimit, 0, null, null, interactionSource, cursorBrush,
-                    o1.d_2.d(628039129, new ChatInputDecoration(textFiledState, placeholderRes, keyboardController,
+                    o1.d_2.d(628039129, new InputFieldContent(textFiledState, placeholderRes, keyboardController,
                             focusManager, onSendMessage, isFocusedState), composer), composer, 100663296, 199680,
                     7168);
             composer.p(true);
@@ -1214,11 +1214,11 @@ public abstract class ChatScreenKt {
      * Sends the field text through onSendMessage, after hiding the keyboard, clearing focus and
      * emptying the field.
      */
-    public static final void sendChatMessage(ChatTextFieldState textFiledState, d2_2 keyboardController,
+    public static final void sendChatMessage(TextFieldState textFiledState, d2_2 keyboardController,
             x1.j_2 focusManager, kr.c_2 onSendMessage) {
         // Sending stops here when the text derived from the field is empty. The keyboard, focus
         // and field content are then left as they are, and onSendMessage is not called.
-        String message = ur.n_2.N0(textFiledState.value().a.y).toString();
+        String message = ur.n_2.N0(textFiledState.getTextState().a.y).toString();
         if (message.length() == 0) {
             return;
         }
@@ -1231,11 +1231,11 @@ public abstract class ChatScreenKt {
         // The field is cleared before onSendMessage runs, so the callback already sees an empty
         // field. lastSentText keeps the field text as it stood, while the callback receives
         // message, which is derived separately above.
-        if (textFiledState.value().a.y.length() != 0) {
-            textFiledState.lastSentText = textFiledState.value().a.y;
-            textFiledState.messageSent = true;
+        if (textFiledState.getTextState().a.y.length() != 0) {
+            textFiledState.text = textFiledState.getTextState().a.y;
+            textFiledState.isDirty = true;
             g3.v emptyValue = new g3.v("", 6, 0L);
-            textFiledState.valueState.setValue(emptyValue);
+            textFiledState.textState.setValue(emptyValue);
         }
         onSendMessage.invoke(message);
     }
