@@ -130,6 +130,16 @@ class ChatConfig {
         }
     }
 
+    /**
+     * Starts the polling over: the next poll of the same chat asks for its user and artist chats
+     * from the first message again.
+     */
+    fun refresh() {
+        lastUserChatSeq = 0L
+        lastArtistChatSeq = 0L
+        currentSecond = 0L
+    }
+
     /** Ends the session: the next chat starts from the first message with no welcome or vendor. */
     fun release() {
         chatId = ""

@@ -39,7 +39,7 @@ public final class ChatScreenAction implements kr.a_2 {
             case 5:
                 ChatViewModel2 chatViewModel2 = this.chatScreenModel;
                 // chatUiState receives ChatUiStateNone before createChat2 runs.
-                p1_2 mutableStateFlow = chatViewModel2.chatUiState;
+                p1_2 mutableStateFlow = chatViewModel2.chatModeState;
                 mutableStateFlow.m(null, ChatUiStateNone.INSTANCE);
                 chatViewModel2.createChat2();
                 return unit;

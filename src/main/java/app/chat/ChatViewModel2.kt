@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiSettings
 import app.chat.model.ChatMessage
 import app.chat.model.ChatSettings
+import app.chat.model.ChatUserData
 import app.chat.model.ChatUserProfileError as Failure
 import app.chat.model.Success
 import app.chat.model.SystemMessage
@@ -59,7 +60,7 @@ class ChatViewModel2(
     private val tiaraLogManager: TiaraTracker,
     userInfoSettings: UserInfoSettings,
     private val dispatchHolder: DispatchHolder,
-    private val chatConfig: ChatConfig2,
+    @JvmField val chatConfig: ChatConfig2,
     private val playbackUseCase: PlaybackUseCase,
     private val chatService: MultiKindHolder
 ) : ViewModel(), ChatMessageReceiver {
@@ -78,8 +79,8 @@ class ChatViewModel2(
 
     private val artistIdState = MutableStateFlow("")
 
-    private val _artistId = MutableStateFlow<String?>(null)
-    val artistId: StateFlow<String?> = _artistId.asStateFlow()
+    private val _artistId = MutableStateFlow<ChatUserData?>(null)
+    @JvmField val artistId = app.actions.y0_2(_artistId)
 
     init {
         viewModelScope.launch {
@@ -151,7 +152,7 @@ class ChatViewModel2(
     val chatSheetState: State<Any> = _chatSheetState
 
     private val _dialogState = mutableStateOf<DialogUiState>(NoDialog)
-    val dialogState: State<DialogUiState> = _dialogState
+    @JvmField val dialogState: androidx.compose.runtime.MutableState<DialogUiState> = _dialogState
 
     /** The chat state flow, under the state-flow name the chat state handlers use. */
     @JvmField
@@ -159,7 +160,7 @@ class ChatViewModel2(
 
     @Suppress("UNCHECKED_CAST")
     private val chatUiState = chatModeState as MutableStateFlow<ChatUiState>
-    val chatUiStateFlow: StateFlow<ChatUiState> = chatUiState.asStateFlow()
+    @JvmField val chatUiStateFlow = app.actions.y0_2(chatUiState)
 
     /**
      * These collectors live as long as viewModelScope, so the WhileSubscribed sharing below never
@@ -313,6 +314,13 @@ class ChatViewModel2(
     fun dismissDialog() {
         _dialogState.value = NoDialog
     }
+
+    /** Hides the dialog (the dialog actions' name for [dismissDialog]). */
+    fun hideDialog() = dismissDialog()
+
+    /** The app's strings and resources, as the chat's dialogs read them. */
+    @JvmField
+    val resourceProvider: DispatchHolder = dispatchHolder
 
     fun enableArtistChatAutoScroll() {
         AppLog.debug("enableArtistChatAutoScroll")
@@ -600,5 +608,11 @@ class ChatViewModel2(
 
     private suspend fun collectMessages() {
         artistMessageList.collect { }
+    }
+
+    companion object {
+        /** Starts the chat job of [viewModel] (see [launchChatJob]). */
+        @JvmStatic
+        fun launchChatJob(viewModel: ChatViewModel2) = viewModel.launchChatJob()
     }
 }

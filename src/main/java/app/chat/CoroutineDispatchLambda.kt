@@ -39,7 +39,7 @@ import sh.PlaybackRequest
 import tb.AppLog
 import app.chat.model.ChatUserData
 import comment2.CommentApiResult
-import app.like.LikeStatus
+import app.like.ConnectionState as LikeStatus
 import app.community.CommunitySignUpTermApiResult
 import app.community.CommunityTemporaryNicknameApiResult
 import app.community.CommunityUserProfileApiResult

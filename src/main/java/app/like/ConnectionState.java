@@ -1,13 +1,14 @@
 package app.like;
 
 /**
- * Connection state of the live chat bar. NORMAL accepts input; DISCONNECTED disables the field;
- * RESTRICTED (the user may not chat) and FAILED (the chat could not be reached) show a read-only
- * field with their own placeholder.
+ * Connection state of the live chat bar, worked out from the chat state and the user's chat data.
+ * NORMAL accepts input; NOT_SIGNED_UP (no chat profile yet) shows a read-only field whose tap asks
+ * the user to sign in; USER_BANNED shows a read-only field with the restricted placeholder;
+ * DISCONNECTED (not chatting) disables the field and shows the failure placeholder.
  */
 public enum ConnectionState {
     NORMAL,
-    DISCONNECTED,
-    RESTRICTED,
-    FAILED
+    NOT_SIGNED_UP,
+    USER_BANNED,
+    DISCONNECTED
 }

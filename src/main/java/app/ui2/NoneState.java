@@ -7,6 +7,9 @@ public final class NoneState extends ArtistComponents {
 
     public static final NoneState INSTANCE = new NoneState();
 
+    /** The same instance, under the name the dialog builders use. */
+    public static final NoneState NONE = INSTANCE;
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,57 @@
+package app.chat;
+
+import app.chat.model.ChatUserData;
+import app.like.ConnectionState;
+import app.post.SuccessState;
+
+import chat.Chatting;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A combine transform of two latest values (arity 3: the two values and the continuation), chosen
+ * by kind. None of them suspends.
+ * <ul>
+ * <li>0: the chat bar's connection state from the user's chat data and the chat state: not
+ * chatting is DISCONNECTED, no chat data NOT_SIGNED_UP, a banned user USER_BANNED, else NORMAL
+ * (chatUserStatus in CoroutineDispatchLambda.kt).</li>
+ * <li>4: the post editor's remaining length: the content's limit less the length of the text,
+ * negative past the limit, null until the content has loaded (calculateRemainingLength).</li>
+ * </ul>
+ */
+public final class CoroutineDispatchLambda implements Function3 {
+    public final int arity;
+    public final Object captured;
+    public final int kind;
+
+    public CoroutineDispatchLambda(int arity, Object captured, int kind) {
+        this.arity = arity;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object continuation) {
+        switch (kind) {
+            case 0: {
+                ChatUserData data = (ChatUserData) first;
+                if (!(second instanceof Chatting)) {
+                    return ConnectionState.DISCONNECTED;
+                }
+                if (data == null) {
+                    return ConnectionState.NOT_SIGNED_UP;
+                }
+                return data.isBanned ? ConnectionState.USER_BANNED : ConnectionState.NORMAL;
+            }
+            case 4: {
+                if (!(first instanceof SuccessState)) {
+                    return null;
+                }
+                String text = ((g3.v) second).a.y;
+                return ((SuccessState) first).maxTextLength - nr.MathUtils.countLength(text);
+            }
+            default:
+                throw new IllegalStateException("No combine transform of kind " + kind);
+        }
+    }
+}
