@@ -6,17 +6,22 @@ package lr;
  * code and compares equal by owner, name and signature as there.
  */
 public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver (CallableReference.receiver, shortened name y); NO_RECEIVER when unbound. */
+    public final Object y;
 
     public j_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.y = getBoundReceiver();
     }
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.y = receiver;
     }
 
     /** The form with one more int, which the shrinker added; it carries nothing the reference needs. */
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         super(arity, receiver, owner, name, signature, flags);
+        this.y = receiver;
     }
 }

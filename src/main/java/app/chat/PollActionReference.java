@@ -62,22 +62,22 @@ public final class PollActionReference extends j_2 implements a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                ((ChatViewModel) this.y).dismissDialog();
+                ((ChatViewModel2) this.y).dismissDialog();
                 return a0_2.a;
             case 1:
-                ((ChatViewModel) this.y).dismissDialog();
+                ((ChatViewModel2) this.y).dismissDialog();
                 return a0_2.a;
             case 2:
-                ((ChatViewModel) this.y).dismissDialog();
+                ((ChatViewModel2) this.y).dismissDialog();
                 return a0_2.a;
             case 3:
-                ((ChatViewModel) this.y).dismissDialog();
+                ((ChatViewModel2) this.y).dismissDialog();
                 return a0_2.a;
             case 4:
-                ((ChatViewModel) this.y).dismissDialog();
+                ((ChatViewModel2) this.y).dismissDialog();
                 return a0_2.a;
             case 5:
-                ((ChatViewModel) this.y).dismissDialog();
+                ((ChatViewModel2) this.y).dismissDialog();
                 return a0_2.a;
             case 6:
                 return x1.u.Q0(((ResultListener) this.y).resultList);
@@ -313,37 +313,37 @@ public final class PollActionReference extends j_2 implements a_2 {
                 ((ScreenNavigator) this.y).navigateBack();
                 return a0_2.a;
             case 17:
-                ((BasePlayerViewModel) this.y).onPause();
+                ((BasePlayerViewModel) this.y).closeScreen();
                 return a0_2.a;
             case 18:
-                ((BasePlayerViewModel) this.y).onPause();
+                ((BasePlayerViewModel) this.y).closeScreen();
                 return a0_2.a;
             case 19:
-                ((BasePlayerViewModel) this.y).onPause();
+                ((BasePlayerViewModel) this.y).closeScreen();
                 return a0_2.a;
             case 20:
-                ((BasePlayerViewModel) this.y).onPause();
+                ((BasePlayerViewModel) this.y).closeScreen();
                 return a0_2.a;
             case 21:
-                ((BasePlayerViewModel) this.y).releasePlayer();
+                ((BasePlayerViewModel) this.y).onDismissNotifyUIState();
                 return a0_2.a;
             case 22:
-                ((BasePlayerViewModel) this.y).onPause();
+                ((BasePlayerViewModel) this.y).closeScreen();
                 return a0_2.a;
             case 23:
-                ((BasePlayerViewModel) this.y).onPause();
+                ((BasePlayerViewModel) this.y).closeScreen();
                 return a0_2.a;
             case 24:
-                ((BasePlayerViewModel) this.y).onPause();
+                ((BasePlayerViewModel) this.y).closeScreen();
                 return a0_2.a;
             case 25:
-                ((BasePlayerViewModel) this.y).onPause();
+                ((BasePlayerViewModel) this.y).closeScreen();
                 return a0_2.a;
             case 26:
-                ((BasePlayerViewModel) this.y).onPause();
+                ((BasePlayerViewModel) this.y).closeScreen();
                 return a0_2.a;
             case 27:
-                ((BasePlayerViewModel) this.y).onPause();
+                ((BasePlayerViewModel) this.y).closeScreen();
                 return a0_2.a;
             case 28:
                 ((VodViewModel) this.y).retryLoad();

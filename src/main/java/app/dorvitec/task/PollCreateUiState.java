@@ -44,6 +44,11 @@ public final class PollCreateUiState {
         this.showExitConfirmDialog = z3;
     }
 
+    /** {@link #copy}, under the name of the compiled default-arguments form. */
+    public static PollCreateUiState copy$default(PollCreateUiState pollCreateUiState, String str, List list, Category category, Level2 level2, LocalDateTime localDateTime, boolean z, String str2, MathUtils mathUtils, boolean z2, int i) {
+        return copy(pollCreateUiState, str, list, category, level2, localDateTime, z, str2, mathUtils, z2, i);
+    }
+
     // Each set bit of i keeps the source instance's value for that field; isLoading resets to false otherwise.
     public static PollCreateUiState copy(PollCreateUiState pollCreateUiState, String str, List list, Category category, Level2 level2, LocalDateTime localDateTime, boolean z, String str2, MathUtils mathUtils, boolean z2, int i) {
         String str3;
