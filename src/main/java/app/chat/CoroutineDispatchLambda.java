@@ -3,6 +3,8 @@ package app.chat;
 import app.chat.model.ChatUserData;
 import app.like.ConnectionState;
 import app.post.SuccessState;
+import app.upload.MediaInfo2;
+import app.upload.UploadSuccess;
 
 import chat.Chatting;
 
@@ -17,6 +19,10 @@ import kotlin.jvm.functions.Function3;
  * (chatUserStatus in CoroutineDispatchLambda.kt).</li>
  * <li>4: the post editor's remaining length: the content's limit less the length of the text,
  * negative past the limit, null until the content has loaded (calculateRemainingLength).</li>
+ * <li>6: whether the post editor's attachments are all ready, from the link state and the media
+ * list: true when there is no link or its preview has loaded ({@link MediaInfo2}) and every image
+ * has finished uploading ({@link UploadSuccess}); an empty list counts as ready
+ * (allUploadsSucceeded).</li>
  * </ul>
  */
 public final class CoroutineDispatchLambda implements Function3 {
@@ -49,6 +55,17 @@ public final class CoroutineDispatchLambda implements Function3 {
                 }
                 String text = ((g3.v) second).a.y;
                 return ((SuccessState) first).maxTextLength - nr.MathUtils.countLength(text);
+            }
+            case 6: {
+                if (first != null && !(first instanceof MediaInfo2)) {
+                    return Boolean.FALSE;
+                }
+                for (Object item : (Iterable<?>) second) {
+                    if (!(item instanceof UploadSuccess)) {
+                        return Boolean.FALSE;
+                    }
+                }
+                return Boolean.TRUE;
             }
             default:
                 throw new IllegalStateException("No combine transform of kind " + kind);

@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 
 import app.product.ProductUrlResolver as NetworkDataSource
 
-import app.adapter.AppConfigHolder as CommentDataSource
+import app.remote.TemporaryNicknameRepository as CommentDataSource
 import app.adapter.CommentErrorResult
 import app.adapter.CommentListData
 import app.adapter.ErrorLogger as ErrorLogUseCase
@@ -380,7 +380,7 @@ class CommentViewModel(
 
         viewModelScope.launch {
             commentDataSource.getSignUpFlow(communityId).collectLatest { signUpInfo ->
-                activityNavigateUseCase.navigateToSignUp(communityId, signUpInfo)
+                showSignUpSheet(communityId, signUpInfo)
             }
         }
     }

@@ -287,7 +287,7 @@ public final class SwitchingProvider implements tq.d_2 {
                     MultiHolder commentHolder = activityComponent.commentHolder();
                     ViewModelDependencies viewModelDependencies = (ViewModelDependencies) appComponent.viewModelDependenciesProvider.get();
                     LocaleUseCase localeUseCase = (LocaleUseCase) appComponent.localeUseCaseProvider.get();
-                    AppConfigHolder appConfigHolder = activityComponent.appConfigHolder();
+                    app.remote.TemporaryNicknameRepository appConfigHolder = appComponent.createCouponService();
                     CommunityNavigator communityNavigator = (CommunityNavigator) appComponent.communityNavigatorProvider.get();
                     ApiSettings reportSettings = new ApiSettings((ReportApi) appComponent.reportApiProvider.get());
                     DispatchHolder dispatchHolder = appComponent.dispatchHolder();
