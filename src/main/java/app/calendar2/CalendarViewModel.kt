@@ -6,7 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.ui.CalendarCallback
-import app.community.CommunityKeyListUseCase
+import app.adapter.AppConfigHolder
+import app.adapter.CommunityKeyListUseCase
 import app.community.CommunityMember
 import app.community.CommunityUserProfile
 import app.community.schedule.CalendarUiEvent
@@ -15,7 +16,7 @@ import app.community.schedule.EventUiType
 import app.community.schedule.ScheduleCategory
 import app.calendar.effect.ScheduleDetailState
 import app.config.DispatchHolder
-import app.config.LocaleUseCase
+import app.core.LocaleUseCase
 import app.core2.MultiKindHolder
 import app.fido.internal.FidoSupportAdapter
 import app.flow.ProfileMappedFlow
@@ -56,8 +57,8 @@ class CalendarViewModel(
     val calendarRepository: ApiService,
     val navigator: ScreenNavigator,
     val calendarManager: CalendarHelper,
-    val eventsStateFlow: AnalyticsTracker,
-    val tracker: AnalyticsTracker,
+    val eventsStateFlow: AppConfigHolder,
+    val tracker: AppConfigHolder,
     val localeUseCase: LocaleUseCase,
     val clipboardHelper: FidoSupportAdapter,
     val shareUrlHolder: MultiKindHolder,

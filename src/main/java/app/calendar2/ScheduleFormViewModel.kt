@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import calendar.CalendarType
 import app.calendar.alert.ScheduleMode
+import app.community.BoardContents
 import app.community.schedule.Hidden
 import app.community.schedule.ScheduleFormUiState
 import app.community.schedule.ScheduleFormUtils
@@ -12,8 +13,9 @@ import app.config.DispatchHolder
 import app.fido.internal.FidoSupportAdapter
 import app.navigation.navArgs
 import app.redeem.ScreenNavigator
-import app.util.ApiService
-import app.util.LocaleUseCase
+import app.ui2.Member
+import app.remote.ApiService
+import app.core.LocaleUseCase
 import com.dorvitec.core.navigation.DorvitecScreen
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -31,8 +33,12 @@ import kotlinx.datetime.atTime
 import kotlinx.datetime.toLocalDateTime
 import timber.log.Timber
 import util.TimeUtils
-import kotlin.time.Clock
+import kotlinx.datetime.Clock
 import kotlin.time.ExperimentalTime
+import app.community.CommunityBoard
+import app.ui.support.AppUtils
+import calendar.EventCategoryData
+import calendar.RepeatType
 
 @OptIn(ExperimentalTime::class)
 class ScheduleFormViewModel(
@@ -142,7 +148,7 @@ class ScheduleFormViewModel(
 
         // Edit data is always requested with the Seoul zone, independent of the device zone used
         // for the form defaults.
-        val zoneIdToUse = TimeUtils.seoulZone.id()
+        val zoneIdToUse = TimeUtils.seoulZone.id
 
         viewModelScope.launch {
             loadEditData(communityId, scheduleId, dateToUse, zoneIdToUse)
@@ -161,7 +167,7 @@ class ScheduleFormViewModel(
     private fun applyPendingSelections() {
         val memberIds = selectedMemberIds
         if (memberIds != null) {
-            val members = _uiState.value.members
+            val members = _uiState.value.members.filterIsInstance<Member>()
             // While the list is still empty, the pending selection stays for the next emission.
             if (members.isNotEmpty()) {
                 val updated = members.map { it.copy(isSelected = memberIds.contains(it.id)) }
@@ -171,7 +177,7 @@ class ScheduleFormViewModel(
         }
         val boardId = pendingMemberId
         if (boardId != null) {
-            val boards = _uiState.value.communityBoards.map { it.board }
+            val boards = _uiState.value.communityBoards.map { (it as BoardContents).board }
             if (boards.isNotEmpty()) {
                 val board = boards.firstOrNull { it.id == boardId }
                 if (board != null) {
@@ -184,14 +190,14 @@ class ScheduleFormViewModel(
         }
     }
 
-    private suspend fun fetchRemoteCommunity(communityId: String) {
+    internal suspend fun fetchRemoteCommunity(communityId: String) {
         scheduleRepository.fetchCommunity(communityId).collect { boards ->
             _uiState.update { state -> state.copy(communityBoards = boards) }
             applyPendingSelections()
         }
     }
 
-    private suspend fun fetchRemoteSchedule(communityId: String) {
+    internal suspend fun fetchRemoteSchedule(communityId: String) {
         scheduleRepository.fetchSchedule(communityId).collect { users ->
             _uiState.update { state -> state.copy(members = users) }
             applyPendingSelections()
@@ -209,7 +215,7 @@ class ScheduleFormViewModel(
     }
 
     fun hideDialog() {
-        _uiState.value = _uiState.value.copy(dialog = Hidden)
+        _uiState.value = _uiState.value.copy(dialog = Hidden.instance)
     }
 
     suspend fun loadCommunity() {
@@ -237,3 +243,89 @@ class ScheduleFormViewModel(
     }
 
 }
+
+/**
+ * The schedule form's state as the form opens: create mode, today's date at the current time,
+ * every category listed and none chosen (the ETC category stands until one is), no repeat, no
+ * boards or members loaded, an empty title, link and description, publishing now, and no sheet
+ * shown.
+ */
+fun ScheduleFormUiState(): ScheduleFormUiState {
+    val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+    val today = ks.v.of(now.date)
+    val time = ks.b0_2.of(LocalTime(now.hour, now.minute))
+    return ScheduleFormUiState(
+        ScheduleMode.CREATE,
+        false,
+        "",
+        CalendarType.ETC,
+        CalendarType.entries.map { EventCategoryData(it, false) },
+        false,
+        today,
+        time,
+        null,
+        null,
+        RepeatType.NONE,
+        null,
+        emptyList<BoardContents>(),
+        null,
+        emptyList<Member>(),
+        "",
+        "",
+        null,
+        today,
+        time,
+        false,
+        false,
+        null,
+        Hidden.instance,
+    )
+}
+
+/** The chosen category of the form. */
+val ScheduleFormUiState.category: CalendarType
+    get() = selectedCategory
+
+/**
+ * The form state with the named fields replaced and every other field (the category error
+ * included) kept. A null [startDate] or [startTime] keeps the current one; [dialog] is the sheet
+ * or dialog shown over the form.
+ */
+fun ScheduleFormUiState.copy(
+    mode: ScheduleMode = this.mode,
+    isLoading: Boolean = this.isLoading,
+    startDate: LocalDate? = null,
+    startTime: LocalTime? = null,
+    communityBoards: List<*> = this.communityBoards,
+    selectedBoard: CommunityBoard? = this.selectedBoard,
+    members: List<*> = this.members,
+    dialog: AppUtils = this.bottomSheetState,
+): ScheduleFormUiState = ScheduleFormUiState(
+    mode,
+    isLoading,
+    title,
+    selectedCategory,
+    categories,
+    isAllDay,
+    if (startDate != null) ks.v.of(startDate) else this.startDate,
+    if (startTime != null) ks.b0_2.of(startTime) else this.startTime,
+    endDate,
+    endTime,
+    repeatType,
+    repeatEndDate,
+    communityBoards,
+    selectedBoard,
+    members,
+    link,
+    description,
+    visibilityStatus,
+    publishDate,
+    publishTime,
+    pushRegisterEnabled,
+    pushStartEnabled,
+    categoryError,
+    dialog,
+)
+
+/** The member row with its selection replaced. */
+fun Member.copy(isSelected: Boolean = this.isSelected): Member = Member.withSelected(this, isSelected)

@@ -150,9 +150,12 @@ class ServiceLocator(
     fun playbackRouter(): PlaybackRouter =
         PlaybackRouter(playbackUseCase(), component.deepLinkParserProvider.get() as DeepLinkParser)
 
-    /** The calendar repository, new on each call, over the calendar server's API. */
+    /**
+     * The calendar repository, new on each call, over the calendar server's API, with the
+     * community repository the schedule form reads its boards and artists through.
+     */
     fun scheduleHolder(): ApiService =
-        ApiService(CalendarAccess(component.calendarApiProvider.get() as CalendarApi))
+        ApiService(CalendarAccess(component.calendarApiProvider.get() as CalendarApi), component.communitySignUpRepository())
 
     /**
      * The dispatch settings with the fan-club first-use delegate chain, new on each call: the same

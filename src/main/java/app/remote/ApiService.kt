@@ -1,16 +1,30 @@
 package app.remote
 
+import app.community.BoardContents
+import app.community.CommunityBoardsSuccess
+import app.ui2.Member
 import calendar.CalendarInfoResult
 import calendar.ScheduleForm
+import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.datetime.LocalDate
 
 /**
  * The calendar repository the calendar screens take: each call gives a cold flow that makes one
- * request to the calendar server through [access] when collected.
+ * request to the calendar server through [access] when collected. The schedule form's boards and
+ * artists come from the community server through [community], when given.
  */
 class ApiService(val access: CalendarAccess) {
+
+    /** The community repository the schedule form's boards and artists are read through. */
+    internal var community: CommunitySignUpRepository? = null
+
+    /** The repository over [access], reading boards and artists through [community]. */
+    internal constructor(access: CalendarAccess, community: CommunitySignUpRepository?) : this(access) {
+        this.community = community
+    }
 
     /**
      * A community's schedules of one month ([year] and [month] as the server takes them, e.g.
@@ -50,4 +64,31 @@ class ApiService(val access: CalendarAccess) {
     /** Deletes a schedule and emits once; a failure is thrown to the collector. */
     fun deleteSchedule(scheduleId: String): Flow<Unit> =
         flow { DeleteScheduleLambda(access, scheduleId).invoke(this) }
+
+    /**
+     * The community's boards (BoardContents) a schedule can be linked to: emits the list once on
+     * success; emits nothing on failure or without a community repository.
+     */
+    fun fetchCommunity(communityId: String): Flow<List<BoardContents>> = flow {
+        val repository = community ?: return@flow
+        FetchCommunityBoardsLambda(repository, communityId).invoke(FlowCollector { result ->
+            val success = result as Any
+            if (success is CommunityBoardsSuccess) {
+                emit(success.communityBoards.filterIsInstance<BoardContents>())
+            }
+        })
+    }
+
+    /**
+     * The community's artists as the schedule form's member rows (id: the community artist id),
+     * none selected: emits the list once on success; emits nothing on failure or without a
+     * community repository.
+     */
+    fun fetchSchedule(communityId: String): Flow<List<Member>> = flow {
+        val repository = community ?: return@flow
+        val result = repository.communityService.getCommunityArtists(communityId)
+        if (result is NetworkResult.Success) {
+            emit(result.data.communityArtists.map { Member(it.communityArtistId, it.imageUrl, it.name, false, false, null) })
+        }
+    }
 }
