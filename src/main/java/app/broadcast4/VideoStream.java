@@ -1,6 +1,6 @@
 package app.broadcast4;
 
-import app.actions.n1_2;
+import as.n1_2;
 
 import com.amazonaws.ivs.broadcast.ImagePreviewView;
 

@@ -3,7 +3,7 @@ package app.broadcast4;
 import u5.ValueJoiner;
 
 import app.actions.j_2;
-import app.actions.y0_2;
+import as.y0_2;
 import as.z_2;
 
 import lr.l;

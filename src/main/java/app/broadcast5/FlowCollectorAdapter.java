@@ -1,7 +1,7 @@
 package app.broadcast5;
 
 import app.actions.Flow;
-import app.actions.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow2.SuspendSwitch;
 import kotlin.coroutines.Continuation;

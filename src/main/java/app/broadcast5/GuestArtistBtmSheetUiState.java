@@ -8,12 +8,17 @@ import java.util.ArrayList;
  */
 public final class GuestArtistBtmSheetUiState {
     public final ArrayList artistList;
+    /** The artist list under the names the state's hash and the guest picker read. */
+    public final ArrayList value;
+    public final ArrayList artists;
 
     /**
      * The list is stored as given and is not copied.
      */
     public GuestArtistBtmSheetUiState(ArrayList artistList) {
         this.artistList = artistList;
+        this.value = artistList;
+        this.artists = artistList;
     }
 
     @Override

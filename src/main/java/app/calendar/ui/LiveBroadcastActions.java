@@ -34,6 +34,11 @@ public final class LiveBroadcastActions implements kr.a_2 {
         this.viewModel = liveBroadcastViewModel;
     }
 
+    /** The action's result, as {@link #a()}: the log info reads kind 8's Broadcasting check so. */
+    public final Object get() {
+        return a();
+    }
+
     @Override
     public final Object a() {
 
