@@ -27,6 +27,15 @@ public final class CommunityLogInfo {
     public String referrer;
 
     /**
+     * The fields above under the names the filter selection's click log reads: the tracker, the
+     * number logged after the community name, the artist name and the media title.
+     */
+    public final TiaraTracker logManager;
+    public final long mediaSeq;
+    public final String mediaType;
+    public final String screenName;
+
+    /**
      * liveType is the only reference argument not null-checked. It must be non-null before
      * liveTypeName or toLogProperties is called.
      */
@@ -42,8 +51,17 @@ public final class CommunityLogInfo {
         this.communityName = communityName;
         this.timestamp = timestamp;
         this.artistName = artistName;
+        this.logManager = tiaraLogManager;
+        this.mediaSeq = timestamp;
+        this.mediaType = artistName;
+        this.screenName = mediaTitle;
         this.mediaTitle = mediaTitle;
         this.referrer = "";
+    }
+
+    /** The page meta of the logs, as {@link #toLogProperties()}. */
+    public final Common logProperties() {
+        return toLogProperties();
     }
 
     public final Common toLogProperties() {

@@ -116,6 +116,17 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
     public CoroutineScope scope;
     public final CoroutineScope sessionScope;
     public final LazyValue analyticsParamsLazy;
+    /**
+     * The fields above under the names the screen's lifecycle observer reads: the route, the
+     * permission checker, the controller, the artist's image and the UI state flow.
+     */
+    public final DorvitecScreen.BroadcastMain screen;
+    public final PermissionChecker permissionChecker;
+    public final BroadcastController controller;
+    public final String artistImage;
+    public final MutableStateFlow broadcastEvent;
+    /** The delayed stop started when the screen stops while live; cancelled when it starts again. */
+    public app.coroutines.ActiveJob stopJob;
 
     public LiveBroadcastViewModel(BroadcastController broadcastController, PreviewProvider previewProvider, ApiSettings apiSettings, LiveRepository liveRepository, ChannelRepository channelRepository, androidx.lifecycle.SavedStateHandle savedStateHandle, DispatchHolder dispatchHolder, ActivityHolder activityHolder, ViewModelDependencies singletonAccessUseCase, TiaraTracker tiaraLogManager, CommentFlowProvider loginUseCase, CrashLogger crashLogger, ErrorLogger errorLogUseCase, SessionFlags effectManager, ScreenNavigator navigator, PermissionChecker permissionUseCase) {
         super();
@@ -163,6 +174,11 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
         MutableStateFlow mutableStateFlow3 = FlowKt.MutableStateFlow(new BroadcastInit(renewScope, onEventHandler, voiceOnlyCollector, allOffCollector, voiceOnlyCollector2, null, flowValueHolder3, orientation));
         this.uiState = mutableStateFlow3;
         this.uiStateFlow = new FlowValueHolder(mutableStateFlow3);
+        this.screen = broadcastMain;
+        this.permissionChecker = permissionUseCase;
+        this.controller = broadcastController;
+        this.artistImage = this.artistThumbUrl;
+        this.broadcastEvent = mutableStateFlow3;
         this.mirrorModeFlow = broadcastController.mirrorEnabledState;
         // Recomputed whenever voice-only, camera facing or stream status changes.
         FlowHolder combinedHolder = FlowKt.combine(flowValueHolder, flowValueHolder3, broadcastController.streamStatusState, new PreviewStateCombiner(this, null));
@@ -533,6 +549,16 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
      * flags false, true, false and index 1. A null or unknown selection gives all false and index
      * -1.
      */
+    /**
+     * A filter was chosen: while the filter sheet is shown, it is shown again with [selected]
+     * marked, so the sheet follows the choice.
+     */
+    public final void updateFilter(ObreVoMeta selected) {
+        if (((MutableStateFlow) this.uiEvent).getValue() instanceof FilterBottomSheet) {
+            showFilterSelector(selected);
+        }
+    }
+
     public final void showFilterSelector(ObreVoMeta selected) {
         SessionFlags effects = this.effectManager;
         if (!((EffectPreferences) effects.preferences).currentEffects().contains("deepar")) {

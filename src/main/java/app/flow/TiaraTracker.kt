@@ -171,6 +171,9 @@ class TiaraTracker(
     /** A click or other event log, under the names the screens send it by. */
     fun track(data: TiaraLog) = sendEvent(data)
 
+    /** Sends an event log, as [sendEvent]. */
+    fun send(data: TiaraLog) = sendEvent(data)
+
     fun sendClick(data: TiaraLog) = sendEvent(data)
 
     fun sendPageView(data: TiaraLog) {

@@ -31,6 +31,11 @@ public final class ScreenNavigator extends BaseNavigator {
     public final kotlinx.coroutines.flow.MutableStateFlow<y8.z_2> backStackEntryFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+    /** Closes the current screen: goes back up from it. */
+    public final void close() {
+        navigateUp();
+    }
+
     public final void navigateUpWithResult(Object obj, String key) {
         ((FlowBuilder) this.commands).emit(new NavigateUpWithResult(obj, key));
     }
