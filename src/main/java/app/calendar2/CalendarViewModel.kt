@@ -5,10 +5,8 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.calendar.ui.CalendarCallback
 import app.adapter.AppConfigHolder
 import app.adapter.CommunityKeyListUseCase
-import app.community.CommunityMember
 import app.community.CommunityUserProfile
 import app.community.schedule.CalendarUiEvent
 import app.community.schedule.CalendarUiState
@@ -16,10 +14,13 @@ import app.community.schedule.EventUiType
 import app.community.schedule.ScheduleCategory
 import app.calendar.effect.ScheduleDetailState
 import app.config.DispatchHolder
+import app.community.schedule.ShowToast
+import app.config.ServerConfig
+import calendar.CalendarSuccess
+import com.dorvitec.R
 import app.core.LocaleUseCase
 import app.core2.MultiKindHolder
 import app.fido.internal.FidoSupportAdapter
-import app.flow.ProfileMappedFlow
 import app.flow.TiaraTracker
 import tb.AppLog
 import calendar.ScheduleEvent
@@ -27,11 +28,10 @@ import app.navigation.deserializeMap
 import app.redeem.ScreenNavigator
 import app.remote.ApiService
 import app.tracking.Action
-import app.tracking.AnalyticsTracker
 import app.tracking.Click2
 import app.tracking.Common
 import app.tracking.CustomProps
-import app.tracking.TargetDetail
+import app.tracking.PageMeta as TargetDetail
 import app.tracking.TiaraLog
 import calendar2.CalendarHelper
 import com.dorvitec.core.navigation.DorvitecScreen
@@ -89,7 +89,6 @@ class CalendarViewModel(
                 filteredEvents = emptyList(),
                 isLoading = false,
                 eventUiType = EventUiType.EventDot,
-                quickFilterView = false,
                 lastRefreshTime = 0L
             )
         }
@@ -211,7 +210,7 @@ class CalendarViewModel(
         // A missing community key is sent as -1.
         val ssuKey = communityKey ?: -1L
 
-        val userProfile = eventsStateFlow.getUserProfile(ssuKey)
+        val userProfile = calendarRepository.getUserProfile(ssuKey)
         // Suspends until the profile flow emits once and takes only that first value.
         return userProfile.first()
     }
@@ -223,7 +222,7 @@ class CalendarViewModel(
         AppLog.logger.tag("bbong")
         AppLog.logger.debug("fetchEventsForMonth(): ${yearMonth}")
         // 1. 캐시 확인 및 즉시 UI 업데이트
-        val cachedEvents = uiStateFlow.value.monthlyEventsCache[yearMonth]
+        val cachedEvents = uiStateFlow.value.monthlyEventsCache[yearMonth] as List<*>?
         if (cachedEvents != null) {
             AppLog.logger.tag("bbong")
             AppLog.logger.info("Using cached events for $yearMonth (${cachedEvents.size} events)")
@@ -356,4 +355,104 @@ class CalendarViewModel(
     }
 
 
+}
+
+/**
+ * A calendar action run on [viewModel], chosen by [kind]: 7 closes the schedule detail (no
+ * schedule selected, the detail back to idle), 8 switches the calendar between its monthly view
+ * (dots under the dates) and its list view (bars).
+ */
+class CalendarCallback(private val viewModel: CalendarViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            7 -> {
+                viewModel.selectedScheduleFlow.value = null
+                viewModel.scheduleTypeFlow.value = ScheduleDetailState.Idle
+            }
+            else -> viewModel.uiStateFlow.update {
+                it.copy(
+                    eventUiType = if (it.eventUiType == EventUiType.EventDot) EventUiType.EventBar else EventUiType.EventDot
+                )
+            }
+        }
+    }
+
+    /** Runs the action, as [invoke]. */
+    fun load() = invoke()
+}
+
+/**
+ * Loads the schedules of [month] (a first-of-month date) for the calendar's community, in the
+ * calendar's time zone: on success the month is cached, its schedules shown and those of the
+ * selected date listed; on failure the calendar shows its service error. Either way loading ends.
+ */
+class MonthEventsFetchAction(private val viewModel: CalendarViewModel, private val month: LocalDate) {
+    suspend fun run() {
+        val communityId = viewModel.calendarScreen?.communityId
+        if (communityId == null) {
+            viewModel.uiStateFlow.update { it.copy(isLoading = false) }
+            return
+        }
+        viewModel.calendarRepository.getSchedules(
+            communityId.toString(),
+            month.year.toString(),
+            month.monthNumber.toString().padStart(2, '0'),
+            viewModel.defaultTimeZone.id,
+        ).collect { result ->
+            if (result is CalendarSuccess) {
+                val events = result.calendarEvents.filterIsInstance<ScheduleEvent>()
+                viewModel.uiStateFlow.update { state ->
+                    val cache = LinkedHashMap<Any?, Any?>(state.monthlyEventsCache)
+                    cache[month] = events
+                    val selected = state.selectedDate?.x
+                    state.copy(
+                        monthlyEventsCache = cache,
+                        filteredEvents = events,
+                        selectedDateEvents = if (selected == null) emptyList<ScheduleEvent>() else events.filter { it.fallsOn(selected) },
+                        isLoading = false,
+                        isServiceError = false,
+                    )
+                }
+            } else {
+                viewModel.uiStateFlow.update { it.copy(isLoading = false, isServiceError = true) }
+            }
+        }
+    }
+
+    /** Whether the schedule runs on [date]: from its start date to its end date, if it has one. */
+    private fun ScheduleEvent.fallsOn(date: java.time.LocalDate): Boolean {
+        val start = startDateTime.x.toLocalDate()
+        val end = endDateTime?.x?.toLocalDate() ?: start
+        return !date.isBefore(start) && !date.isAfter(end)
+    }
+}
+
+/**
+ * A follow-up of a calendar action on [viewModel], chosen by [kind]: 3 tells the user that the
+ * share link was copied.
+ */
+class CalendarSyncUseCase(private val viewModel: CalendarViewModel, private val kind: Int) {
+    suspend fun run() {
+        viewModel.eventChannel.send(
+            ShowToast(viewModel.userPreferencesManager.getString(R.string.common_alert_copy_link))
+        )
+    }
+}
+
+/** The site address of a kind-13 holder's server configuration, which share links start with. */
+val MultiKindHolder.serverConfig: SiteAddress
+    get() = SiteAddress(config)
+
+/** The web address of [config] and the language its pages are asked in. */
+class SiteAddress(config: ServerConfig) {
+    /** The web base address. */
+    val webUrl: String = config.initialState.value as String
+
+    /** The language of the site's pages. */
+    val languageProvider: LanguageProvider = LanguageProvider(config.localeUseCase)
+
+    /** The language of [localeUseCase]. */
+    class LanguageProvider(private val localeUseCase: domain.LocaleUseCase) {
+        fun language(): String = localeUseCase.language
+    }
 }

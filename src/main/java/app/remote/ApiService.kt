@@ -1,6 +1,7 @@
 package app.remote
 
 import app.community.BoardContents
+import app.community.CommunityUserProfile
 import app.community.CommunityBoardsSuccess
 import app.ui2.Member
 import calendar.CalendarInfoResult
@@ -8,6 +9,7 @@ import calendar.ScheduleForm
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.datetime.LocalDate
 
@@ -20,6 +22,9 @@ class ApiService(val access: CalendarAccess) {
 
     /** The community repository the schedule form's boards and artists are read through. */
     internal var community: CommunitySignUpRepository? = null
+
+    /** The calendar's view settings as this repository keeps them. */
+    val calendarSettings = CalendarSettings()
 
     /** The repository over [access], reading boards and artists through [community]. */
     internal constructor(access: CalendarAccess, community: CommunitySignUpRepository?) : this(access) {
@@ -90,5 +95,36 @@ class ApiService(val access: CalendarAccess) {
         if (result is NetworkResult.Success) {
             emit(result.data.communityArtists.map { Member(it.communityArtistId, it.imageUrl, it.name, false, false, null) })
         }
+    }
+
+    /**
+     * The user's profile in community [communityId]: emits it once, or null when the request
+     * fails or there is no community repository.
+     */
+    fun getUserProfile(communityId: Long): Flow<CommunityUserProfile?> = flow {
+        val repository = community
+        if (repository == null) {
+            emit(null)
+            return@flow
+        }
+        val result = repository.communityService.getCommunityUserProfile(communityId, null)
+        if (result is NetworkResult.Success) {
+            val data = result.data
+            emit(
+                CommunityUserProfile(
+                    data.name, data.description.orEmpty(), data.bgImageUrl, data.imageUrl,
+                    data.communityArtistId ?: 0L, data.communityName, data.type, data.communityId,
+                    data.userId, data.isFanclub, data.isDisplayArtist,
+                )
+            )
+        } else {
+            emit(null)
+        }
+    }
+
+    /** The calendar's view settings: the quick filter view starts off. */
+    class CalendarSettings {
+        /** Whether the calendar shows its quick filters. */
+        val quickFilterView = MutableStateFlow(false)
     }
 }

@@ -93,6 +93,11 @@ public final class FidoSupportAdapter implements sj.l, v4.o_2, il.b_2, f_2, d_2,
     public final int kind;
     public Object target;
 
+    /** The clipboard a clipboard helper holds as its target. */
+    public final android.content.ClipboardManager getClipboardManager() {
+        return (android.content.ClipboardManager) target;
+    }
+
     /**
      * Leaves target null.
      */
