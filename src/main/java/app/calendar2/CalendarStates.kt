@@ -4,6 +4,7 @@ package app.calendar2
 
 import app.community.CommunityUserProfile
 import app.community.schedule.CalendarUiState
+import app.community.schedule.ContextEffect
 import app.community.schedule.EventUiType
 import app.tracking.Action
 import app.tracking.Click2
@@ -81,6 +82,9 @@ fun CalendarUiState.eventTypeName(): String = viewModeName()
 /** The schedule's category. */
 val ScheduleEvent.type: CalendarType
     get() = category
+
+/** The calendar's effect that closes the dialog it shows. */
+object DismissDialogEvent : ContextEffect
 
 /** The calendar's page in the logs. */
 object CalendarTiara {

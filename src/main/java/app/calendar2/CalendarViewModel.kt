@@ -66,6 +66,10 @@ class CalendarViewModel(
     val tiaraLogManager: app.flow.TiaraTracker
 ) : ViewModel() {
 
+    /** The app's strings and settings, as the calendar's dialogs and toasts read them. */
+    @JvmField
+    val settingsRepository: DispatchHolder = userPreferencesManager
+
     val calendarScreen: DorvitecScreen.CalendarScreen? = savedStateHandle.deserializeMap(
         DorvitecScreen.CalendarScreen::class
     )
@@ -218,6 +222,9 @@ class CalendarViewModel(
     /**
      * 월별 이벤트 조회
      */
+    /** [fetchEventsForMonth] of a month as the calendar state holds it. */
+    fun fetchEventsForMonth2(yearMonth: ks.LocalDate2) = fetchEventsForMonth(yearMonth.toKotlinx())
+
     fun fetchEventsForMonth(yearMonth: LocalDate) {
         AppLog.logger.tag("bbong")
         AppLog.logger.debug("fetchEventsForMonth(): ${yearMonth}")

@@ -1,7 +1,6 @@
 package app.calendar2
 
 import `as`.l1_2
-import app.ui2.DismissDialogEvent
 import app.community.schedule.ShowToast
 import com.dorvitec.R
 import kotlinx.coroutines.CoroutineScope

@@ -1,15 +1,12 @@
 package app.calendar2
 
-import app.actions.ViewModelAction
-import app.common.BoundAction
 import app.ui2.CustomMessage
-import app.dialog.DialogStyle
+import app.ui2.ArtistComponents
+import app.ui2.NoneState
 import app.ui2.TextDialog
 import app.ui2.TwoButtonItem
 import tb.AppLog
-import app.remote.DeleteScheduleBlock
 import calendar.ScheduleEvent
-import app.ui2.DismissDialogEvent
 import app.community.schedule.ShowCustomDialog
 import app.community.schedule.ShowToast
 import androidx.lifecycle.viewModelScope
@@ -31,7 +28,7 @@ class ScheduleDeleteContinuation(
         try {
             // Each emission of the delete request runs the reload and the deleted toast. A failure
             // in the request or the reload lands in the catch below.
-            flow(DeleteScheduleBlock(viewModel.calendarManager.dataSource, event.id, null))
+            viewModel.calendarRepository.deleteSchedule(event.id)
                 .collectLatest { ScheduleAlertContinuation(viewModel).deleteAlert(it) }
         } catch (e: Exception) {
             AppLog.e("deleteSchedule error: ${e.message}")
@@ -75,5 +72,38 @@ class ScheduleDeleteContinuation(
                 )
             )
         )
+    }
+}
+
+/** The styles of the calendar's text dialogs: BASIC has no title or subtitle of its own. */
+private object DialogStyle {
+    val BASIC: NoneState = NoneState.INSTANCE
+}
+
+/** A text dialog of [content] with [buttons], in the dialogs' default alignment and theme. */
+private fun TextDialog(
+    title: ArtistComponents,
+    subTitle: ArtistComponents,
+    content: ArtistComponents,
+    buttons: ArtistComponents,
+): TextDialog = TextDialog(title, subTitle, content, buttons, 0, false, false, 112)
+
+/** A calendar dialog action bound to [event], chosen by [kind]: 15 deletes it once confirmed. */
+private class BoundAction(
+    private val kind: Int,
+    private val viewModel: CalendarViewModel,
+    private val event: ScheduleEvent,
+) : kr.a_2 {
+    override fun a(): Any {
+        viewModel.viewModelScope.launch { ScheduleDeleteContinuation(viewModel, event).confirmDelete(this) }
+        return Unit
+    }
+}
+
+/** A calendar dialog action on [viewModel], chosen by [kind]: 9 closes the dialog. */
+private class ViewModelAction(private val viewModel: CalendarViewModel, private val kind: Int) : kr.a_2 {
+    override fun a(): Any {
+        viewModel.viewModelScope.launch { viewModel.eventChannel.send(DismissDialogEvent) }
+        return Unit
     }
 }
