@@ -40,6 +40,15 @@ public interface p1_2 extends kotlinx.coroutines.flow.MutableStateFlow, n1_2, c1
             super(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue));
         }
 
+        private Impl(kotlinx.coroutines.flow.MutableStateFlow real, boolean shared) {
+            super(real);
+        }
+
+        /** The state flow {@code real} under all of the names: both read and set one value. */
+        public static p1_2.Impl of(kotlinx.coroutines.flow.MutableStateFlow real) {
+            return new p1_2.Impl(real, true);
+        }
+
         private kotlinx.coroutines.flow.MutableStateFlow state() {
             return (kotlinx.coroutines.flow.MutableStateFlow) real;
         }

@@ -45,9 +45,9 @@ class ScheduleFormViewModel(
     savedStateHandle: SavedStateHandle,
     localeUseCase: LocaleUseCase,
     private val scheduleRepository: ApiService,
-    private val communityRepository: DispatchHolder,
-    private val localeRepository: FidoSupportAdapter,
-    private val navigator: ScreenNavigator
+    @JvmField val communityRepository: DispatchHolder,
+    @JvmField val localeRepository: FidoSupportAdapter,
+    @JvmField val navigator: ScreenNavigator
 ) : ViewModel() {
 
     // SavedStateHandle에서 값을 '읽기' 전용으로 사용합니다.
@@ -55,6 +55,14 @@ class ScheduleFormViewModel(
 
     private val _uiState = MutableStateFlow(ScheduleFormUiState())
     public val uiState: StateFlow<ScheduleFormUiState> = _uiState.asStateFlow()
+
+    /** The form state under the name the form's handlers read and update it by. */
+    @JvmField
+    val uiStateFlow: `as`.p1_2.Impl = `as`.p1_2.Impl.of(_uiState)
+
+    /** The route the form was opened with. */
+    @JvmField
+    val screen: DorvitecScreen.ScheduleFormScreen? = route
 
     /**
      * Unbuffered channel: each event reaches one collector, and send suspends until it is
