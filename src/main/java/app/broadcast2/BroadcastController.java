@@ -250,6 +250,21 @@ public final class BroadcastController {
         }
     }
 
+    /** Switches between the front and the back camera; see {@link #switchCamera(OpenCameraContinuation)}. */
+    public Object switchCamera() {
+        return switchCamera(null);
+    }
+
+    /** Ends the broadcast; see {@link #stopBroadcast(ReleaseCameraContinuation)}. */
+    public Object stopBroadcast() {
+        return stopBroadcast(null);
+    }
+
+    /** Prepares the picture for the camera turned off: voice-only mode goes on. */
+    public void prepare() {
+        setVoiceOnly(true);
+    }
+
     /** Switches between the front and the back camera. */
     public Object switchCamera(OpenCameraContinuation continuation) {
         BroadcastSession current = session;

@@ -25,3 +25,25 @@ internal suspend fun LiveBroadcastViewModel.switchCameraContinuation() {
 internal suspend fun LiveBroadcastViewModel.switchCameraAgainContinuation() {
     controller.switchCamera()
 }
+
+/**
+ * A broadcast step of [viewModel] run as a coroutine block, chosen by [kind]: 0 follows the login
+ * state (see [launchBroadcastContinuation]), 1 stops the broadcast as the view model is cleared,
+ * 2 the same on a refresh of the screen's state, 3 switches the camera once the switch was
+ * confirmed while live, 4 switches it when not live.
+ */
+class BroadcastLaunchContinuation(
+    private val viewModel: LiveBroadcastViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.launchBroadcastContinuation()
+            1 -> viewModel.stopBroadcastContinuation()
+            2 -> viewModel.resumeBroadcastContinuation()
+            3 -> viewModel.switchCameraContinuation()
+            else -> viewModel.switchCameraAgainContinuation()
+        }
+    }
+}

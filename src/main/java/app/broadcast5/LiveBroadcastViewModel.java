@@ -127,6 +127,8 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow broadcastEvent;
     /** The delayed stop started when the screen stops while live; cancelled when it starts again. */
     public app.coroutines.ActiveJob stopJob;
+    /** The busy flag, under the name the camera toggle sets it by while the camera is prepared. */
+    public final MutableStateFlow isProcessing;
 
     public LiveBroadcastViewModel(BroadcastController broadcastController, PreviewProvider previewProvider, ApiSettings apiSettings, LiveRepository liveRepository, ChannelRepository channelRepository, androidx.lifecycle.SavedStateHandle savedStateHandle, DispatchHolder dispatchHolder, ActivityHolder activityHolder, ViewModelDependencies singletonAccessUseCase, TiaraTracker tiaraLogManager, CommentFlowProvider loginUseCase, CrashLogger crashLogger, ErrorLogger errorLogUseCase, SessionFlags effectManager, ScreenNavigator navigator, PermissionChecker permissionUseCase) {
         super();
@@ -179,6 +181,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
         this.controller = broadcastController;
         this.artistImage = this.artistThumbUrl;
         this.broadcastEvent = mutableStateFlow3;
+        this.isProcessing = mutableStateFlow2;
         this.mirrorModeFlow = broadcastController.mirrorEnabledState;
         // Recomputed whenever voice-only, camera facing or stream status changes.
         FlowHolder combinedHolder = FlowKt.combine(flowValueHolder, flowValueHolder3, broadcastController.streamStatusState, new PreviewStateCombiner(this, null));
@@ -537,6 +540,16 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
         String str53 = analyticsParams7.mediaTitle;
         CustomProps props7 = new CustomProps("click", str48, str49, str50, str51, null, str52, str53, null, null, null, null, null, null, null, 65312);
         tiaraTracker7.sendEvent(new TiaraLog(common7, action7, click7, props7, null, null, 48));
+    }
+
+    /** Whether the user is logged in, each time it changes. */
+    public final kotlinx.coroutines.flow.Flow<Boolean> loginUseCase() {
+        return this.loginUseCase.isLoggedIn();
+    }
+
+    /** Refreshes the broadcast screen's state, as {@link #refreshUiState()}. */
+    public final void refreshBroadcastUi() {
+        refreshUiState();
     }
 
     public final void refreshUiState() {
