@@ -68,17 +68,24 @@ class ScheduleFormViewModel(
      * Unbuffered channel: each event reaches one collector, and send suspends until it is
      * received.
      */
-    private val _channel = Channel<UiEvent>()
+    @Suppress("UNCHECKED_CAST")
+    private val _channel: Channel<UiEvent> = zr.h_2.of(0, 1, null) as Channel<UiEvent>
+
+    /** The event channel under the name the form's handlers send their toasts through. */
+    @JvmField
+    val eventChannel: zr.h_2 = _channel as zr.h_2
     // UiEvent를 전달하는 Flow 스트림
     public val events: Flow<UiEvent> = _channel.receiveAsFlow()
 
     /**
      * Held until members are loaded, then applied and cleared.
      */
+    @JvmField
     var selectedMemberIds: Set<Long>? = null
     /**
      * Matched against board ids, not member ids; held until boards are loaded.
      */
+    @JvmField
     var pendingMemberId: String? = null
 
     init {
@@ -221,6 +228,9 @@ class ScheduleFormViewModel(
             if (current.mode == ScheduleMode.EDIT) loadSchedule() else loadCommunity()
         }
     }
+
+    /** Takes the shown sheet or dialog away, as [hideDialog]. */
+    fun clearFeedback() = hideDialog()
 
     fun hideDialog() {
         _uiState.value = _uiState.value.copy(dialog = Hidden.instance)
