@@ -261,6 +261,11 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
      * Handles one UI event per call, and every branch returns after handling it. Most branches
      * send a click log built from the same analytics params with a different action name.
      */
+    /** Handles a broadcast event, as {@link #onEvent(BroadcastAction)}. */
+    public final void onEvent2(BroadcastAction event) {
+        onEvent(event);
+    }
+
     public final void onEvent(BroadcastAction event) {
         if (event instanceof MirrorModeClick) {
             BroadcastController controller = this.broadcastController;

@@ -22,6 +22,11 @@ implements ErrorReporter {
         core.executors.background.submit(new RecordThrowableTask(core, throwable));
     }
 
+    /** Adds a line to the crash report's log, as {@link #logMessage(String)}. */
+    public final void log(String message) {
+        logMessage(message);
+    }
+
     public final void logMessage(String string) {
         l.e(string, "message");
         CrashCore core = CrashReporting.getInstance().core;
