@@ -25,6 +25,15 @@ public final class BroadcastInit extends BroadcastEvent {
     public final UiModel cameraFunctionIconVisible;
     public final j_2 isFrontCamera;
     public final DorvitecOrientation orientation;
+    /**
+     * The fields above under the names the go-live check and the screen read: the event callback,
+     * the camera-on flag checked first, the flag checked when the camera is off, and the notice
+     * shown over the preview.
+     */
+    public final c_2 callback;
+    public final j_2 primaryFlag;
+    public final j_2 fallbackFlag;
+    public final UiModel notice;
 
     public BroadcastInit(d_2 coroutineScope, c_2 callback, j_2 flow, j_2 flow2, j_2 flow3, UiModel uiModel, y0_2 isFrontCamera, DorvitecOrientation dorvitecOrientation) {
         l.e(isFrontCamera, "isFrontCamera");
@@ -39,5 +48,9 @@ public final class BroadcastInit extends BroadcastEvent {
         this.cameraFunctionIconVisible = uiModel;
         this.isFrontCamera = isFrontCamera;
         this.orientation = dorvitecOrientation;
+        this.callback = callback;
+        this.primaryFlag = flow;
+        this.fallbackFlag = flow2;
+        this.notice = uiModel;
     }
 }

@@ -129,6 +129,8 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
     public app.coroutines.ActiveJob stopJob;
     /** The busy flag, under the name the camera toggle sets it by while the camera is prepared. */
     public final MutableStateFlow isProcessing;
+    /** The I/O dispatcher the live broadcast's polling runs on. */
+    public final xr.v dispatcher = app.coroutines.DispatcherModule.dispatcher();
 
     public LiveBroadcastViewModel(BroadcastController broadcastController, PreviewProvider previewProvider, ApiSettings apiSettings, LiveRepository liveRepository, ChannelRepository channelRepository, androidx.lifecycle.SavedStateHandle savedStateHandle, DispatchHolder dispatchHolder, ActivityHolder activityHolder, ViewModelDependencies singletonAccessUseCase, TiaraTracker tiaraLogManager, CommentFlowProvider loginUseCase, CrashLogger crashLogger, ErrorLogger errorLogUseCase, SessionFlags effectManager, ScreenNavigator navigator, PermissionChecker permissionUseCase) {
         super();
@@ -443,6 +445,12 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
                 return;
             }
             ComposeNavigator.launch(androidx.lifecycle.s0_2.i(this), null, new BroadcastLaunchContinuation(this, null, 4), 3);
+            return;
+        }
+        if (event instanceof BroadcastCheckFailed) {
+            // The broadcast cannot start with the camera and the microphone both off: a dialog
+            // says so, and its button only closes it.
+            sendUiEvent(new TextDialogUiState(this.liveRepository.resources.getStringById(R.string.live_streamer_preset_alert_fail_off), new LiveBroadcastActions(this, 0)));
             return;
         }
         if (event instanceof DialogDismissed) {
