@@ -66,6 +66,20 @@ class CalendarViewModel(
     val tiaraLogManager: app.flow.TiaraTracker
 ) : ViewModel() {
 
+    /**
+     * The calendar's sheet and dialog state as its handlers set it: the pending action (a
+     * CalendarAction, ClearAction when none), whether the dialog shows, whether the schedule shown
+     * offers push alerts, and the image that goes with its category.
+     */
+    @JvmField
+    val actionFlow: `as`.p1_2.Impl = `as`.p1_2.Impl(app.community.schedule.ClearAction.INSTANCE)
+    @JvmField
+    val dialogVisibleFlow: `as`.p1_2.Impl = `as`.p1_2.Impl(false)
+    @JvmField
+    val pushEnabledFlow: `as`.p1_2.Impl = `as`.p1_2.Impl(false)
+    @JvmField
+    val imageSourceFlow: `as`.p1_2.Impl = `as`.p1_2.Impl(null)
+
     /** The app's strings and settings, as the calendar's dialogs and toasts read them. */
     @JvmField
     val settingsRepository: DispatchHolder = userPreferencesManager
