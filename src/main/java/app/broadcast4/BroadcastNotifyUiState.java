@@ -13,6 +13,11 @@ public final class BroadcastNotifyUiState {
         this.isError = isError;
     }
 
+    /** The same as {@link #copy}: bit 1 keeps state's isPaused, bit 2 its isError. */
+    public static BroadcastNotifyUiState copy$default(BroadcastNotifyUiState state, boolean isPaused, boolean isError, int i) {
+        return copy(state, isPaused, isError, i);
+    }
+
     // Bit 1 of i keeps state's isPaused, bit 2 keeps state's isError.
     public static BroadcastNotifyUiState copy(BroadcastNotifyUiState state, boolean isPaused, boolean isError, int i) {
         if ((i & 1) != 0) {

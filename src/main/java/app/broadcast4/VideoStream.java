@@ -12,11 +12,14 @@ import lr.l;
 public final class VideoStream extends EntryHolder {
     public final ImagePreviewView videoStreamFlow;
     public final n1_2 isMirror;
+    /** The preview view, under the name the stream preview reads. */
+    public final ImagePreviewView previewView;
 
     public VideoStream(ImagePreviewView videoStreamFlow, n1_2 isMirror) {
         l.e(isMirror, "isMirror");
         this.videoStreamFlow = videoStreamFlow;
         this.isMirror = isMirror;
+        this.previewView = videoStreamFlow;
     }
 
     @Override

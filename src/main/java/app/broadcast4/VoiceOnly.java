@@ -15,6 +15,13 @@ public final class VoiceOnly extends EntryHolder {
     public final j_2 isAudioMuted;
     public final z_2 isBroadCasting;
     public final String artistImg;
+    /**
+     * The fields above under the names the voice-only preview reads: the artist's image, whether
+     * the broadcast is on and whether the microphone is muted.
+     */
+    public final String label;
+    public final z_2 activeFlow;
+    public final j_2 mutedFlow;
 
     /**
      * isAudioMuted arrives as y0_2 but is held in a j_2 field, so only j_2 members are reachable
@@ -26,6 +33,9 @@ public final class VoiceOnly extends EntryHolder {
         this.isAudioMuted = isAudioMuted;
         this.isBroadCasting = isBroadCasting;
         this.artistImg = artistImg;
+        this.label = artistImg;
+        this.activeFlow = isBroadCasting;
+        this.mutedFlow = isAudioMuted;
     }
 
     @Override

@@ -47,6 +47,9 @@ public final class BroadcastSettingContentState {
     public final boolean isShowOrientationBottomSheet;
 
     public final DorvitecOrientation orientation;
+    /** The guest sheet and the orientation under the names the guest picker and the closing screen read. */
+    public final GuestArtistBtmSheetUiState guestArtistSheet;
+    public final DorvitecOrientation display;
 
     public final UiModel notifyUiState;
 
@@ -76,6 +79,8 @@ public final class BroadcastSettingContentState {
         this.guestBottomSheetUiState = guestArtistBtmSheetUiState;
         this.isShowOrientationBottomSheet = isShowOrientationBottomSheet;
         this.orientation = orientation;
+        this.guestArtistSheet = guestArtistBtmSheetUiState;
+        this.display = orientation;
         this.notifyUiState = uiModel;
     }
 

@@ -217,6 +217,26 @@ public final class BroadcastSettingViewModel extends ViewModel {
         vm.setPhase(new ServiceError(showToast));
     }
 
+    /** The current content state, as {@link #getUiState()}. */
+    public BroadcastSettingContentState currentState() {
+        return getUiState();
+    }
+
+    /** The current content state, as {@link #getUiState()}. */
+    public BroadcastSettingContentState getState() {
+        return getUiState();
+    }
+
+    /** Replaces the content state, as {@link #setUiState}. */
+    public void setState(BroadcastSettingContentState newValue) {
+        setUiState(newValue);
+    }
+
+    /** Closes the dialog shown over the settings, as {@link #resetUiState()}. */
+    public void close() {
+        resetUiState();
+    }
+
     public BroadcastSettingContentState getUiState() {
         return (BroadcastSettingContentState) uiState.getValue();
     }
