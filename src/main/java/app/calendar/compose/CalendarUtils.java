@@ -1666,6 +1666,16 @@ public abstract class CalendarUtils {
 		return ks.w_2.b(lastOfMonth, new ks.b_2(daysToWeekEnd, 3));
 	}
 
+	/** The first day shown in the month grid of {@code date}'s month, as {@link #startOfFirstWeek}. */
+	public static final v startOfWeek(v date) {
+		return startOfFirstWeek(date);
+	}
+
+	/** The last day shown in the month grid of {@code date}'s month, as {@link #endOfLastWeek}. */
+	public static final v endOfWeek(v date) {
+		return endOfLastWeek(date);
+	}
+
 	public static final v startOfFirstWeek(v date) {
 		lr.l.e(date, "<this>");
 		v firstOfMonth = firstDayOfMonth(date);
@@ -1739,6 +1749,58 @@ public abstract class CalendarUtils {
 
 	public static mc.d_2 typography(g1.r_2 composer) {
 		return (mc.d_2) composer.j(mc.b_2.b);
+	}
+
+	/** The palette at the composer's position, as {@link #colors}. */
+	public static mc.a_2 t(g1.r_2 composer) {
+		return colors(composer);
+	}
+
+	/** The type styles at the composer's position, as {@link #typography}. */
+	public static mc.d_2 y(g1.r_2 composer) {
+		return typography(composer);
+	}
+
+	/** The app's palette at the composer's position, under its real member names. */
+	public static app.typography.AppColors currentTheme(androidx.compose.runtime.Composer composer) {
+		return currentColors((g1.r_2) composer);
+	}
+
+	/** The app's type styles at the composer's position, under their real member names. */
+	public static app.typography.Typography currentDimens(androidx.compose.runtime.Composer composer) {
+		return (app.typography.Typography) typography((g1.r_2) composer);
+	}
+
+	/** The string of resource {@code id}, as {@link #stringResource}. */
+	public static String R(int id, g1.r_2 composer) {
+		return stringResource(id, composer);
+	}
+
+	/** The string of resource {@code id}, as {@link #stringResource}. */
+	public static String getString(int id, g1.r_2 composer) {
+		return stringResource(id, composer);
+	}
+
+	/** The string of resource {@code id}, as {@link #stringResource}. */
+	public static String getStringResource(int id, g1.r_2 composer) {
+		return stringResource(id, composer);
+	}
+
+	/** The string of resource {@code id}, as {@link #stringResource}. */
+	public static String resolveString(int id, g1.r_2 composer) {
+		return stringResource(id, composer);
+	}
+
+	/** The string of resource {@code id}, as {@link #stringResource}. */
+	public static String stringRes(int id, g1.r_2 composer) {
+		return stringResource(id, composer);
+	}
+
+	/** Checks a copy's end index against the array size: past the end throws. */
+	public static void checkEndIndex(int toIndex, int size) {
+		if (toIndex > size) {
+			throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+		}
 	}
 
 	public int getMaxDragRange() {
