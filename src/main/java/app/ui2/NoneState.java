@@ -6,6 +6,8 @@ package app.ui2;
 public final class NoneState extends ArtistComponents {
 
     public static final NoneState INSTANCE = new NoneState();
+    /** The same state, under the name the dialog builders use. */
+    public static final NoneState NONE = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {
