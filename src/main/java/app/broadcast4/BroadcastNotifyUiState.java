@@ -4,11 +4,12 @@ package app.broadcast4;
  * Immutable pair of flags. equals and hashCode use both flags, so two instances with the same
  * flags compare equal and hash alike.
  */
-public final class BroadcastNotifyUiState {
+public final class BroadcastNotifyUiState extends OffNoticeState {
     public final boolean isPaused;
     public final boolean isError;
 
     public BroadcastNotifyUiState(boolean isPaused, boolean isError) {
+        super(isPaused, isError);
         this.isPaused = isPaused;
         this.isError = isError;
     }

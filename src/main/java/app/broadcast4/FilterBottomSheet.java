@@ -8,7 +8,7 @@ import app.broadcast5.FilterSelectHandler;
  * Overlay listing filters with the selected index and the selection handler. All three take part
  * in equals and hashCode.
  */
-public final class FilterBottomSheet extends BroadcastDialogState {
+public final class FilterBottomSheet extends FilterSelection {
     public final ArrayList filterList;
     /**
      * Not checked against filterList's size here, so any int is stored as given.
@@ -17,6 +17,7 @@ public final class FilterBottomSheet extends BroadcastDialogState {
     public final FilterSelectHandler onFilterSelected;
 
     public FilterBottomSheet(ArrayList filterList, int currentFilterIndex, FilterSelectHandler filterSelectHandler) {
+        super(filterList, currentFilterIndex);
         this.filterList = filterList;
         this.currentFilterIndex = currentFilterIndex;
         this.onFilterSelected = filterSelectHandler;

@@ -8,11 +8,12 @@ import kr.a_2;
  * Dialog overlay with a description and a confirm action. The label is fixed, so only those two
  * fields can make instances differ.
  */
-public final class TextDialogUiState extends BroadcastDialogState {
+public final class TextDialogUiState extends ConfirmMessage {
     public final String description;
     public final a_2 onConfirm;
 
     public TextDialogUiState(String description, a_2 onConfirm) {
+        super(description);
         this.description = description;
         this.onConfirm = onConfirm;
     }
