@@ -1249,6 +1249,38 @@ public abstract class LiveStreamerScreenKt {
       }
    }
 
+   /** The control bar under the name the broadcast content calls: see LiveStreamerControlBar. */
+   public static final void LiveStreamerControls(s1.p_2 modifier, q2_2 micOn, q2_2 mirrored, kr.a_2 onMicClick,
+         q2_2 cameraOn, kr.a_2 onCameraClick, q2_2 cameraToolsVisible, kr.a_2 onCameraSwitchClick,
+         kr.a_2 onFilterClick, kr.a_2 onMirrorClick, g1.r_2 composer, int changed) {
+      LiveStreamerControlBar(modifier, micOn, mirrored, onMicClick, cameraOn, onCameraClick, cameraToolsVisible,
+            onCameraSwitchClick, onFilterClick, onMirrorClick, composer, changed);
+   }
+
+   /** The top bar under the name the broadcast content calls: see SettingsTopBar. */
+   public static final void LiveStreamerToolbar(s1.p_2 modifier, q2_2 onAirText, kr.a_2 onCloseClick, q2_2 status,
+         q2_2 chatVisible, kr.a_2 onChatClick, g1.r_2 composer, int changed) {
+      SettingsTopBar(modifier, onAirText, onCloseClick, status, chatVisible, onChatClick, composer, changed);
+   }
+
+   /** The filter sheet under the name its bound lambda calls: see FilterSelectBottomSheet. */
+   public static final void FilterSelectionSheet(ArrayList list, int selectedIndex, kr.a_2 onDismissRequest,
+         kr.c_2 onFilterSelected, g1.r_2 composer, int changed) {
+      FilterSelectBottomSheet(list, selectedIndex, onDismissRequest, onFilterSelected, composer, changed);
+   }
+
+   /** The voice-only circle under the name the editor content calls: see VoiceOnlyCircle. */
+   public static final void LiveStreamerVoiceToggle(s1.p_2 modifier, boolean muted, o1.c_2 content, g1.r_2 composer,
+         int changed) {
+      VoiceOnlyCircle(modifier, muted, content, composer, changed);
+   }
+
+   /** The preview's container under the name the delegating lambda calls: see PreviewContainer. */
+   public static final void LiveStreamerBottomSheet(s1.p_2 modifier, boolean active, boolean portrait, o1.c_2 content,
+         g1.r_2 composer, int changed) {
+      PreviewContainer(modifier, active, portrait, content, composer, changed);
+   }
+
    public static final void PreviewContainer(s1.p_2 modifier, boolean active, boolean portrait, o1.c_2 content,
          g1.r_2 composer, int changed) {
       composer.b0(183140284);
