@@ -1,16 +1,35 @@
 package app.remote
 
+import app.community.BoardContents
+import app.community.CommunityUserProfile
+import app.community.CommunityBoardsSuccess
+import app.ui2.Member
 import calendar.CalendarInfoResult
 import calendar.ScheduleForm
+import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.datetime.LocalDate
 
 /**
  * The calendar repository the calendar screens take: each call gives a cold flow that makes one
- * request to the calendar server through [access] when collected.
+ * request to the calendar server through [access] when collected. The schedule form's boards and
+ * artists come from the community server through [community], when given.
  */
 class ApiService(val access: CalendarAccess) {
+
+    /** The community repository the schedule form's boards and artists are read through. */
+    internal var community: CommunitySignUpRepository? = null
+
+    /** The calendar's view settings as this repository keeps them. */
+    val calendarSettings = CalendarSettings()
+
+    /** The repository over [access], reading boards and artists through [community]. */
+    internal constructor(access: CalendarAccess, community: CommunitySignUpRepository?) : this(access) {
+        this.community = community
+    }
 
     /**
      * A community's schedules of one month ([year] and [month] as the server takes them, e.g.
@@ -50,4 +69,62 @@ class ApiService(val access: CalendarAccess) {
     /** Deletes a schedule and emits once; a failure is thrown to the collector. */
     fun deleteSchedule(scheduleId: String): Flow<Unit> =
         flow { DeleteScheduleLambda(access, scheduleId).invoke(this) }
+
+    /**
+     * The community's boards (BoardContents) a schedule can be linked to: emits the list once on
+     * success; emits nothing on failure or without a community repository.
+     */
+    fun fetchCommunity(communityId: String): Flow<List<BoardContents>> = flow {
+        val repository = community ?: return@flow
+        FetchCommunityBoardsLambda(repository, communityId).invoke(FlowCollector { result ->
+            val success = result as Any
+            if (success is CommunityBoardsSuccess) {
+                emit(success.communityBoards.filterIsInstance<BoardContents>())
+            }
+        })
+    }
+
+    /**
+     * The community's artists as the schedule form's member rows (id: the community artist id),
+     * none selected: emits the list once on success; emits nothing on failure or without a
+     * community repository.
+     */
+    fun fetchSchedule(communityId: String): Flow<List<Member>> = flow {
+        val repository = community ?: return@flow
+        val result = repository.communityService.getCommunityArtists(communityId)
+        if (result is NetworkResult.Success) {
+            emit(result.data.communityArtists.map { Member(it.communityArtistId, it.imageUrl, it.name, false, false, null) })
+        }
+    }
+
+    /**
+     * The user's profile in community [communityId]: emits it once, or null when the request
+     * fails or there is no community repository.
+     */
+    fun getUserProfile(communityId: Long): Flow<CommunityUserProfile?> = flow {
+        val repository = community
+        if (repository == null) {
+            emit(null)
+            return@flow
+        }
+        val result = repository.communityService.getCommunityUserProfile(communityId, null)
+        if (result is NetworkResult.Success) {
+            val data = result.data
+            emit(
+                CommunityUserProfile(
+                    data.name, data.description.orEmpty(), data.bgImageUrl, data.imageUrl,
+                    data.communityArtistId ?: 0L, data.communityName, data.type, data.communityId,
+                    data.userId, data.isFanclub, data.isDisplayArtist,
+                )
+            )
+        } else {
+            emit(null)
+        }
+    }
+
+    /** The calendar's view settings: the quick filter view starts off. */
+    class CalendarSettings {
+        /** Whether the calendar shows its quick filters. */
+        val quickFilterView = MutableStateFlow(false)
+    }
 }
