@@ -3,7 +3,7 @@ package as;
 /**
  * Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (shortened name as.y0_2): a read-only
  * view of a state flow, which the code also reads directly as {@code x} (also {@code flow},
- * {@code source}, {@code stateFlow}, its other names' fields). It is a state flow under all of
+ * {@code source}, {@code stateFlow}, {@code state}, its other names' fields). It is a state flow under all of
  * the tree's names. The other names of the class extend it; stateIn (as.d1_2.v) makes
  * flow.ReadonlyStateFlow, the last of them.
  */
@@ -16,12 +16,15 @@ public class y0_2 implements app.actions.StateFlow {
     public final kotlinx.coroutines.flow.StateFlow source;
     /** The state flow read through (the same as {@code x}). */
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
+    /** The state flow read through (the same as {@code x}). */
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public y0_2(kotlinx.coroutines.flow.StateFlow state) {
         this.x = state;
         this.flow = state;
         this.source = state;
         this.stateFlow = state;
+        this.state = state;
     }
 
     @Override

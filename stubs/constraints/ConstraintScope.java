@@ -39,4 +39,13 @@ public abstract class ConstraintScope extends constraint.ConstraintScope {
     public void setBias(float value) {
         bias(value);
     }
+
+    /**
+     * linkTo(top, bottom) with its defaults (no margins, vertical bias 0.5): the child's top and
+     * bottom follow the two anchors, so it is centred vertically between them.
+     */
+    public static void linkVertically(ConstraintScope scope, u3.f_2 top, u3.f_2 bottom) {
+        scope.top.linkTo(top, 0f, 0f);
+        scope.bottom.linkTo(bottom, 0f, 0f);
+    }
 }

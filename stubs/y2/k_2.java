@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A semantics configuration. */
-public class k_2 {
+public class k_2 implements ConstraintTarget {
     /** The properties set, by key. */
     public final Map<w_2, Object> values = new LinkedHashMap<>();
     /** Whether descendants merge into this node. */

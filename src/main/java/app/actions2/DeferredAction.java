@@ -37,24 +37,24 @@ public final class DeferredAction implements functions.NoArgAction {
                 return base.Unit.INSTANCE;
             }
             case 2: {
-                app.player4.PlayerOverlayKt.restartJob(this.enabled, this.scope, this.state, this.callback);
+                app.player4.PlayerOverlayKt.restartJob(this.enabled, this.scope, (g1.x0_2) this.state, this.callback);
                 this.action.run();
                 return base.Unit.INSTANCE;
             }
             case 3: {
-                app.player4.PlayerOverlayKt.restartJob(this.enabled, this.scope, this.state, this.callback);
+                app.player4.PlayerOverlayKt.restartJob(this.enabled, this.scope, (g1.x0_2) this.state, this.callback);
                 this.action.run();
                 return base.Unit.INSTANCE;
             }
             case 4: {
-                app.player4.PlayerOverlayKt.restartJobAlt(this.enabled, this.scope, this.state, this.callback);
+                app.player4.PlayerOverlayKt.restartJobAlt(this.enabled, this.scope, (g1.x0_2) this.state, this.callback);
                 this.action.run();
                 return base.Unit.INSTANCE;
             }
             default: {
                 // Only the second constructor sets kind 5. Here action is handed to the restart
                 // and the provider runs afterward.
-                app.player4.PlayerOverlayKt.restartJobAlt(this.enabled, this.scope, this.state, this.action);
+                app.player4.PlayerOverlayKt.restartJobAlt(this.enabled, this.scope, (g1.x0_2) this.state, this.action);
                 ((app.network3.PainterProvider) this.callback).run();
                 return base.Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import android.text.InputFilter;
+
 import app.util2.ComposeHelpers;
 
 /**
@@ -26,5 +28,19 @@ public final class ForwardDirection extends ComposeHelpers {
     @Override
     public final String toString() {
         return "Forward";
+    }
+
+    /** A direction has no input-method state, so these leave nothing to change. */
+    @Override
+    public final void setAutoCorrect(boolean z) {
+    }
+
+    @Override
+    public final void setImeEnabled(boolean z) {
+    }
+
+    @Override
+    public final InputFilter[] applyFilters(InputFilter[] inputFilterArr) {
+        return inputFilterArr;
     }
 }

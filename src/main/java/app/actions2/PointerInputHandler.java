@@ -31,8 +31,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         g1.b1 contentAlignment;
-        g1.MutableState minContentWidth;
-        Object detect = d0.x_2.c(pointerInputScope, new LambdaBlock(pointerInputScope, contentAlignment = this.$contentAlignment, this.$screen, minContentWidth = this.$minContentWidth, 1), new TimedSeekAction(this.$start, this.$controlsRecordingLabel, minContentWidth, contentAlignment), new StateUpdater(minContentWidth, 4), new ComposeLambda(0, pointerInputScope, contentAlignment), continuation);
+        g1.x0_2 minContentWidth;
+        Object detect = d0.x_2.c(pointerInputScope, new LambdaBlock(pointerInputScope, contentAlignment = this.$contentAlignment, this.$screen, minContentWidth = (g1.x0_2) this.$minContentWidth, 1), new TimedSeekAction(this.$start, this.$controlsRecordingLabel, minContentWidth, contentAlignment), new StateUpdater(minContentWidth, 4), new ComposeLambda(0, pointerInputScope, contentAlignment), continuation);
         // Passes the suspension marker through unchanged while detection is suspended, and returns
         // Unit once it finishes.
         return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : Unit.INSTANCE;

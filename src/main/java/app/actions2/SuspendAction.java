@@ -72,14 +72,14 @@ public final class SuspendAction extends lambdas.SuspendLambda implements functi
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.Failures.throwIfFailed(obj);
-                app.player4.PlayerOverlayKt.restartJob(this.enabled, this.scope, this.state, this.action);
+                app.player4.PlayerOverlayKt.restartJob(this.enabled, this.scope, (g1.x0_2) this.state, this.action);
                 no = base.Unit.INSTANCE;
                 break;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 results.Failures.throwIfFailed(obj);
-                app.player4.PlayerOverlayKt.restartJobAlt(this.enabled, this.scope, this.state, this.action);
+                app.player4.PlayerOverlayKt.restartJobAlt(this.enabled, this.scope, (g1.x0_2) this.state, this.action);
                 no = base.Unit.INSTANCE;
                 break;
             }

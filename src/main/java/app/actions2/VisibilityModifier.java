@@ -39,7 +39,7 @@ public final class VisibilityModifier implements kr.f_2 {
                     layerBlock = new app.player.compose.ArtistFilterHandler(booleanState, 3);
                     composer.k0(layerBlock);
                 }
-                s1.p_2 result = k2.e0_2.a(androidx.compose.ui.graphics.a_2.a(modifierChainComposed, (kr.c_2) layerBlock), Boolean.TRUE, new PointerInputBlock(1, booleanState, this.state));
+                s1.p_2 result = k2.e0_2.a(androidx.compose.ui.graphics.a_2.a(modifierChainComposed, (kr.c_2) layerBlock), Boolean.TRUE, new DispatchingPointerHandler(1, booleanState, this.state));
                 composer.p(false);
                 return result;
             default:
@@ -47,7 +47,7 @@ public final class VisibilityModifier implements kr.f_2 {
                 g1.r_2 composer2 = (g1.r_2) obj2;
                 ((Number) obj3).intValue();
                 lr.l.e(AnimatedVisibility, "$this$AnimatedVisibility");
-                app.ui.compose2.VodPlayerScreenKt.SubtitleContainer(this.state, composer2, 6);
+                app.ui.compose2.VodPlayerScreenKt.SubtitleContainer(this.state, (g1.ComposerImpl) composer2, 6);
                 return wq.a0_2.a;
         }
     }

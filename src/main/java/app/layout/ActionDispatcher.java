@@ -1,8 +1,8 @@
 package app.layout;
 
-import app.artist.ArtistListUiState;
+import app.media.VideoDetailSuccess;
 
-import app.broadcast5.ByteArrayList;
+import app.broadcast5.BackClick;
 import app.broadcast5.LiveBroadcastViewModel;
 
 import app.community.CommunityInfoArtist;
@@ -123,7 +123,7 @@ public final class ActionDispatcher implements Function0 {
 				break;
 			}
 			case 3: {
-				((Function1) this.target).invoke(((ArtistListUiState) this.argument).artists);
+				((Function1) this.target).invoke(((VideoDetailSuccess) this.argument).artists);
 				result = Unit.a;
 				break;
 			}
@@ -227,7 +227,7 @@ public final class ActionDispatcher implements Function0 {
 				break;
 			}
 			case 16: {
-				((LiveBroadcastViewModel) this.target).onEvent(ByteArrayList.INSTANCE);
+				((LiveBroadcastViewModel) this.target).onEvent(BackClick.INSTANCE);
 				ScreenNavigator navigator = (ScreenNavigator) this.argument;
 				navigator.navigateBack();
 				result = Unit.a;

@@ -64,7 +64,7 @@ open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val e
 
 /** A spring spec. */
 class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) :
-    FiniteAnimationSpec<T>
+    FiniteAnimationSpec<T>, z.m
 
 /** A spec that repeats another for ever. */
 class InfiniteRepeatableSpec<T>(

@@ -85,7 +85,7 @@ internal fun ProvidePlatformLocals(host: View, content: @Composable () -> Unit) 
         LocalView provides host,
         LocalDensity provides density,
         LocalLayoutDirection provides o3.m.fromAndroid(host.layoutDirection),
-        LocalFocusManager provides x1.j_2(host),
+        LocalFocusManager provides x1.k_2(host),
         LocalSoftwareKeyboardController provides r2.k1_2(host),
         LocalViewConfiguration provides r2.j2_2(android.view.ViewConfiguration.get(context)),
         LocalWindowInfo provides ViewWindowInfo(host),
