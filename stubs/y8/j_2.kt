@@ -9,7 +9,7 @@ import androidx.navigation.NavDestination
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry under its shortened name: every entry a
  * NavController makes is one of these (the members are on [NavBackStackEntry], its saved-state
- * handle typed by [navigation.NavBackStackEntry]).
+ * handle typed by [navigation.NavBackStackEntry]; it passes under y8.NavBackStackEntry too).
  */
 class j_2(
     context: Context?,
@@ -18,4 +18,4 @@ class j_2(
     hostLifecycleState: Lifecycle.State,
     viewModelStoreProvider: NavViewModelStoreProvider?,
     id: String,
-) : navigation.NavBackStackEntry(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id)
+) : y8.NavBackStackEntry(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id)

@@ -63,4 +63,9 @@ public abstract class CommonUtils {
     public static s1.p_2 clip(Object modifier, Object shape) {
         return androidx.compose.ui.graphics.a_2.clip((androidx.compose.ui.Modifier) modifier, (z1.i0_2) shape);
     }
+
+    /** Modifier.clip(shape) under the other name the code calls it by. */
+    public static s1.p_2 withColorFilter(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -2,9 +2,9 @@ package app.actions2;
 
 import background.SolidBackground;
 
-import calendar.CalendarHeader;
+import app.calendar.CalendarUiKt;
 
-import chat.chatLoadingSkeleton;
+import app.like.ChatScreenKt;
 
 import com.google.android.gms.internal.measurement.c4_2;
 import com.google.android.gms.internal.measurement.g5_2;
@@ -14,7 +14,7 @@ import app.ui.AppHelpers;
 
 import content.StaticContent;
 
-import header.showHeaderIfVisible;
+import app.player4.PlayerOverlayKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import poll.PollHeader;
 
 import separator.ColonSeparator;
 
-import skeleton.SkeletonLayout;
+import app.ui4.DetailScreens;
 
 import weekday.WeekdayHeader;
 
@@ -85,7 +85,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 6: {
                 int id7 = g1.b_2.C(7);
-                CalendarHeader.Header(modifier, composer, id7);
+                CalendarUiKt.CalendarHeader(modifier, composer, id7);
                 break;
             }
             case 7: {
@@ -110,7 +110,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 11: {
                 int id12 = g1.b_2.C(7);
-                SkeletonLayout.Skeleton(modifier, composer, id12);
+                DetailScreens.SkeletonLayout(modifier, composer, id12);
                 break;
             }
             case 12: {
@@ -125,14 +125,14 @@ public final class DispatchLambda implements Function2 {
             }
             case 14: {
                 int id15 = g1.b_2.C(7);
-                chatLoadingSkeleton.Skeleton(modifier, composer, id15);
+                ChatScreenKt.chatLoadingSkeleton(modifier, composer, id15);
                 break;
             }
             // Any variant outside 0..14 ends up here, including negative numbers and values of 15
             // or more.
             default: {
                 int id16 = g1.b_2.C(1);
-                showHeaderIfVisible.Header(modifier, composer, id16);
+                PlayerOverlayKt.showHeaderIfVisible(modifier, composer, id16);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package app.layout
 
+import app.bridge.AppValue
 import app.bridge.BridgeCommand
 import app.bridge.SetAppValuesAction
 import app.bridge.SetAppValuesMessage
@@ -68,23 +69,23 @@ class RegionSettingsCoroutine : suspend (CoroutineScope) -> Unit {
 
                 // Only countryCode and currencyCode are stored, and other keys are ignored. A null
                 // value is stored as an empty string. A repeated key ends with its last value.
-                for (flag in response.values) {
+                for (flag in response.appValues as List<AppValue>) {
                     previousKey = flag.key
                     currentKey = flag.value ?: ""
                     if (previousKey == "countryCode") {
-                        (viewModel.localeRepository as LocaleRepository).setCountryCode(currentKey)
+                        (viewModel.localeRepository as LocaleRepository).setLanguageCode(currentKey)
                     } else if (previousKey == "currencyCode") {
-                        (viewModel.localeRepository as LocaleRepository).setCurrencyCode(currentKey)
+                        (viewModel.localeRepository as LocaleRepository).setRegionCode(currentKey)
                     }
                 }
 
                 // Each key is reported by whether JsBridge.allowedKeys lists it, not by whether it
                 // was stored. A repeated key yields one entry.
-                val map = response.values.associate {
+                val map = (response.appValues as List<AppValue>).associateTo(LinkedHashMap()) {
                     it.key to if (JsBridge.allowedKeys.contains(it.key)) "true" else "false"
                 }
 
-                viewModel.postMessage(SetAppValuesMessage(response.requestId, map))
+                viewModel.sendToWeb(SetAppValuesMessage(response.id, map))
             }
         }
     }

@@ -190,6 +190,20 @@ public final class UiComponents {
         Nodes.emit(composer, h0.m.d(s1.c_2.x, false), background, content);
     }
 
+    /**
+     * An image of model, width by height, clipped to shape over a background of that colour, with
+     * a border of borderWidth in borderColor along the shape (the thumbnails of a photo row).
+     */
+    public static void AvatarWithLabel(float width, float height, Object shape, long background, Object model,
+            float borderWidth, long borderColor, Composer composer, int changed) {
+        s1.p_2 sized = androidx.compose.foundation.layout.c_2.l(s1.m.x, width, height);
+        s1.p_2 clipped = androidx.compose.ui.graphics.a_2.clip(sized, (z1.i0_2) shape);
+        s1.p_2 filled = androidx.compose.foundation.a_2.b(clipped, background, (z1.i0_2) shape);
+        s1.p_2 bordered = on.t1_2.p(filled, borderWidth, borderColor, shape);
+        la.o_2.b(model, null, bordered, null, null, null, null, null, o2.j_2.b, 1f, 0, true, null,
+                (g1.r_2) composer, 0, 0, 0);
+    }
+
     /** The loading indicator (a spinner; the views show its box of the modifier's size). */
     public static void LoadingIndicator(Object modifier, Composer composer, int changed) {
         Modifier actualModifier = modifier == null ? s1.m.x : (Modifier) modifier;

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 /** The box scope. */
 public class b_2 implements BoxScope {
     /** The scope object. */
-    public static final b_2 a = new BoxScopeInstance();
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
     protected b_2() {
     }

@@ -1,0 +1,26 @@
+/**
+ * Stand-in for androidx.navigation.compose.NavBackStackEntryProviderKt (shortened name z8.q_2):
+ * a is LocalOwnersProvider.
+ */
+package z8;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** LocalOwnersProvider. */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** entry.LocalOwnersProvider(holder, content): content with the entry as its owners. */
+    @SuppressWarnings("unchecked")
+    public static void a(NavBackStackEntry entry, SaveableStateHolder holder, Object content, Composer composer, int changed) {
+        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder,
+                (Function2<Composer, Integer, Unit>) content, composer, changed);
+    }
+}
