@@ -49,7 +49,7 @@ import com.canhub.cropper.CropOverlayView;
 
 import app.telemetry.c2_2;
 import app.telemetry.r0_2;
-import app.telemetry.s0_2;
+import d0.s0_2;
 import app.telemetry.y0_2;
 
 import app.ui.screen.w2_2;

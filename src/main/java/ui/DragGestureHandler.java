@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.telemetry.x_2;
+import d0.x_2;
 
 import g1.b1;
 

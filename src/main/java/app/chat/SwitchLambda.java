@@ -26,7 +26,7 @@ import app.telemetry.f0_2;
 import app.telemetry.g0_2;
 import app.telemetry.i0_2;
 import app.telemetry.s2;
-import app.telemetry.z0_2;
+import d0.z0_2;
 
 import app.ui.screen.l5_2;
 import app.ui.screen.m4_2;

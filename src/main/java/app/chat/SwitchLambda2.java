@@ -69,7 +69,7 @@ import comment.MyCommentMessage;
 import comment.OtherUserCommentMessage;
 
 import app.telemetry.u1_2;
-import app.telemetry.v1_2;
+import d0.v1_2;
 
 import app.ui.screen.c2_2;
 import app.ui.screen.m4_2;

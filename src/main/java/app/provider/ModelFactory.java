@@ -10,7 +10,7 @@ import app.model.ArtistTypeParser;
 import app.network2.MediaItemSerializer;
 import app.network2.PollOptionBodySerializer;
 
-import app.telemetry.x_2;
+import d0.x_2;
 
 import app.ui.screen.a4_2;
 import app.ui.screen.d_2;

@@ -1,6 +1,6 @@
 package app.slider;
 
-import app.telemetry.j1_2;
+import d0.j1_2;
 
 import g1.f1_2;
 

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.c4_2;
 import com.google.android.gms.internal.measurement.g5_2;
 import com.google.android.gms.internal.measurement.z3_2;
 
-import app.telemetry.z0_2;
+import d0.z0_2;
 
 import app.ui.screen.q3_2;
 import app.ui.screen.z_2;

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.telemetry.o2_2;
+import d0.o2_2;
 
 import g1.b1;
 import g1.c1_2;

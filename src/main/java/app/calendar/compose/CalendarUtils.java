@@ -35,7 +35,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 import com.google.android.gms.internal.measurement.z3_2;
 
 import app.telemetry.j0_2;
-import app.telemetry.z0_2;
+import d0.z0_2;
 
 import app.ui.screen.q3_2;
 
