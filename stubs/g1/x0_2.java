@@ -5,5 +5,5 @@
 package g1;
 
 /** A writable state; every state object of this runtime passes under this name. */
-public interface x0_2 extends app.state.BooleanState, q2_2 {
+public interface x0_2 extends app.state.BooleanState, q2_2, app.runtime.BooleanState {
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 /** A composition local whose default comes from a factory function, under this name. */
-public class CompositionKey extends runtime.CompositionValue {
+public class CompositionKey extends app.runtime.LocalKey {
     public CompositionKey(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.LinkedHashMap;
 
 /** The locals provided at one position, under this name. */
-public class LocalValues extends runtime.LocalMap {
+public class LocalValues extends app.runtime.CompositionLocalMap {
     public LocalValues(LinkedHashMap<CompositionLocal<?>, Object> values) {
         super(values);
     }
