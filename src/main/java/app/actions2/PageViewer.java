@@ -174,7 +174,7 @@ public abstract class PageViewer {
                 handlerAction = isOnAction;
             } else {
                 PointerInputHandler inputHandler = new PointerInputHandler(handlerProgress = progressState,
-                        handlerDrag = currentDrag, handlerAction = isOnAction, onDrag, duration);
+                        handlerDrag = currentDrag, (g1.MutableState) (handlerAction = isOnAction), kr.Function1.of(onDrag), duration);
                 composer.updateRememberedValue(inputHandler);
                 rememberedDragHandler = inputHandler;
             }

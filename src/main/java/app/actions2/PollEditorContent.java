@@ -114,7 +114,7 @@ public final class PollEditorContent implements kr.e_2 {
                     kr.a_2 onClick = (kr.a_2) this.first;
                     g1.r_2 composer = (g1.r_2) composerArg;
                     int changed = g1.b_2.C(1);
-                    ArtistComponents.RadioItemRow(item, flag, onClick, composer, changed);
+                    ArtistComponents.RadioItemRow(item, flag, kr.Function0.of(onClick), (runtime.Composer) composer, changed);
                     break;
                 }
             case 3:

@@ -130,7 +130,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         // Each composer.N() result below is compared with this marker by reference. A match is
         // what sends a branch to build a new value instead of reusing the returned one.
-        CompositionKey empty = ComposerEmpty.INSTANCE;
+        g1.t0_2 empty = ComposerEmpty.INSTANCE;
         boolean alwaysFalse = false;
         Object captured = this.captured;
         switch (variant) {
@@ -463,7 +463,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         buttonColors = new ButtonColors(unspecified, primary, unspecified, disabledContent);
                         themeColors.buttonColors = buttonColors;
                     }
-                    CompositionLocalKey colorsKey = TypographyProvider.primaryFontFamily;
+                    g1.a0_2 colorsKey = TypographyProvider.primaryFontFamily;
                     // Container and content colors are replaced by the AppColors values, while
                     // both disabled colors keep the theme defaults.
                     ButtonColors copy = buttonColors.copy(((AppColors) composer.j(colorsKey)).buttonBackground, ((AppColors) composer.j(colorsKey)).buttonContent,
@@ -568,7 +568,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 boolean densityChanged = composer.f(density);
                 Object rememberedCallback = composer.N();
                 if (densityChanged || rememberedCallback == empty) {
-                    rememberedCallback = new MagnifierPositionCallback(density, mutableState, 1);
+                    rememberedCallback = new MagnifierPositionCallback(density, (g1.x0_2) mutableState, 1);
                     composer.k0(rememberedCallback);
                 }
                 Callback callback = (Callback) rememberedCallback;

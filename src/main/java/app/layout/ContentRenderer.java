@@ -214,7 +214,7 @@ public final class ContentRenderer implements functions.Callback4 {
                     // and nothing here compares payload. A different StateHolder passed on a later
                     // pass is not picked up by this slot.
                     if (remembered4 == runtime.ComposerEmpty.VALUE) {
-                        app.player.compose.ArtistFilterHandler artistFilterHandler = new app.player.compose.ArtistFilterHandler((StateHolder) obj5, 5);
+                        app.player.compose.ArtistFilterHandler artistFilterHandler = new app.player.compose.ArtistFilterHandler((g1.x0_2) obj5, 5);
                         composer4.updateRememberedValue(artistFilterHandler);
                         remembered4 = artistFilterHandler;
                     }

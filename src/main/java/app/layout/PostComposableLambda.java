@@ -206,7 +206,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                         composer.k0(rememberedValue3);
                     }
                     // The current page is passed alongside the remembered block.
-                    g1.b_2.f(composer, page, (kr.e_2) rememberedValue3);
+                    g1.b_2.f(composer, page, kr.e_2.of((kotlin.jvm.functions.Function2) rememberedValue3));
                     Object rememberedValue4 = composer.N();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = g1.b_2.o(composer);
@@ -292,7 +292,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                         composer.p(false);
                         // Together with items, coroutineScope, viewModel and pagerState, this
                         // value decides whether PhotoRowBuilder is rebuilt.
-                        x0_2 currentIndexState = z5.a_2.c(viewModel.currentIndexLiveData, composer, 0);
+                        x0_2 currentIndexState = (x0_2) z5.a_2.c(viewModel.currentIndexLiveData, composer, 0);
                         s1.p_2 size = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
                                 rowHeight), 1.0F);
                         Object rememberedValue16 = composer.N();
@@ -312,7 +312,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                         boolean changed5 = composer.h(items) | composer.f(currentIndexState) | composer.h(coroutineScope) | composer.h(viewModel) | composer.f(pagerState);
                         Object rememberedValue18 = composer.N();
                         if (changed5 || rememberedValue18 == empty) {
-                            rememberedValue18 = new PhotoRowBuilder((List) this.payload, currentIndexState, coroutineScope, viewModel, pagerState);
+                            rememberedValue18 = new PhotoRowBuilder((List) this.payload, currentIndexState, (xr.CoroutineScope) coroutineScope, viewModel, pagerState);
                             composer.k0(rememberedValue18);
                         }
                         jm.q_2.d(constrainAs2, lazyListState, null, spacedAligned, null, null, false, null, (kr.c_2) rememberedValue18, composer, 24576, 492);
@@ -545,7 +545,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                     h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, f));
                     BroadcastScreens.showResultLabel(successState.liveTitle, composer, 0);
                     h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                    ArtistComponents.ArtistName(null, successState.artistThumbs, successState.artistNames, false, 0.0F, 0.0F, 0L, composer, 0, 121);
+                    ArtistComponents.ArtistName(null, successState.artistThumbs, successState.artistNames, false, 0.0F, 0.0F, 0L, (androidx.compose.runtime.ComposerImpl) composer, 0, 121);
                     h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 40));
                     // The duration row and its spacer of 10 appear only when liveBroadcastTime is
                     // not null.
@@ -728,9 +728,9 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                     // TRUE is passed as the default for the locale, polling and front-camera
                     // sources, while mediaSeq below gets FALSE.
                     Boolean defaultValue = Boolean.TRUE;
-                    x0_2 localeState = z5.a_2.b(localeFlow, defaultValue, composer, 48);
-                    x0_2 pollingState = z5.a_2.b(broadcastInit.livePollingRepository, defaultValue, composer, 48);
-                    x0_2 frontCameraState = z5.a_2.b(broadcastInit.isFrontCamera, defaultValue, composer, 48);
+                    x0_2 localeState = (x0_2) z5.a_2.b(localeFlow, defaultValue, composer, 48);
+                    x0_2 pollingState = (x0_2) z5.a_2.b(broadcastInit.livePollingRepository, defaultValue, composer, 48);
+                    x0_2 frontCameraState = (x0_2) z5.a_2.b(broadcastInit.isFrontCamera, defaultValue, composer, 48);
                     s1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     if (!(weight > 0.0)) {
                         i0.a_2.a("invalid weight; must be greater than zero");
@@ -753,7 +753,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                     }
                     g1.b_2.z(composer, materialize3, setModifier);
                     s1.p_2 controlBarModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
-                    x0_2 mediaSeqState = z5.a_2.b(broadcastInit.mediaSeq, Boolean.FALSE, composer, 48);
+                    x0_2 mediaSeqState = (x0_2) z5.a_2.b(broadcastInit.mediaSeq, Boolean.FALSE, composer, 48);
                     boolean changed3 = composer.h(broadcastInit);
                     Object rememberedValue5 = composer.N();
                     if (changed3 || rememberedValue5 == empty) {

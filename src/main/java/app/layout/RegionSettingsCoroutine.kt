@@ -9,6 +9,7 @@ import app.download.PhotoViewerViewModel
 import app.webview.JsBridge
 import app.request2.WebViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * The constructor used fixes resumeKind, which picks the body invoke runs. The same fields hold
@@ -44,6 +45,10 @@ class RegionSettingsCoroutine : suspend (CoroutineScope) -> Unit {
         this.step = step
         this.target = target
     }
+
+    /** The form the photo viewer builds (the continuation given here is not used). */
+    constructor(scope: PhotoViewerViewModel, state: l0.c_2, source: g1.c1_2, step: Int, target: j0.w_2, continuation: Continuation<*>?) :
+        this(scope, state, source, step, target)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (resumeKind) {
