@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.internal.NULL
 class MultiActionFunction(
     val kind: Int,
     val target: Any?,
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, `as`.k_2 {
 
     /**
      * This constructor always selects kind 8, the navigation branch.
      */
-    constructor(navigator: navigation.Navigator, target: y8.z_2) : this(8, target)
+    constructor(navigator: app.redeem.ScreenNavigator, target: y8.z_2) : this(8, target)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -39,7 +39,7 @@ class MultiActionFunction(
         }
         2 -> {
             value as f0.j_2
-            target as q1.p_2<f0.j_2>
+            target as q1.p_2
             // h, d and m add the event. i, e, n and l remove by its key a. Other subtypes are
             // ignored.
             when (value) {
@@ -148,23 +148,23 @@ class MultiActionFunction(
             }
         }
         8 -> {
-            val event = value as navigation.NavigationEvent
+            val event = value as app.redeem.NavigationCommand
             target as y8.z_2
             // Only IllegalArgumentException is logged and swallowed here. Any other exception
             // propagates out of emit.
             try {
                 when (event) {
-                    is navigation.Navigate -> {
+                    is app.redeem.NavigateToRoute -> {
                         target.e(
                             event.route,
-                            event.navOptions
+                            event.options as y8.b0_2?
                         )
                     }
-                    navigation.Back -> {
+                    app.redeem.NavigateBack.INSTANCE -> {
                         target.g()
                     }
 
-                    navigation.BackToPreviousGraph -> {
+                    app.redeem.PopToRoot.INSTANCE -> {
                         // Pop entries as long as the top entry stays in the graph the current entry belongs to
                         val entryPoint = target.b.f()
                         val graph = entryPoint?.y?.z
@@ -178,27 +178,27 @@ class MultiActionFunction(
                         }
                     }
 
-                    is navigation.BackWithResult -> {
+                    is app.redeem.NavigateUpWithResult -> {
                         // The result is stored before g() pops. If either call yields null, the
                         // result is dropped but the pop still happens.
                         val savedStateHandle = target.c()
                             ?.b()
                         savedStateHandle?.e(
-                            event.key,
-                            event.result
+                            event.result,
+                            event.key
                         )
                         target.g()
                     }
 
-                    is navigation.NavigateSingleTop -> {
+                    is app.redeem.NavigateToUri -> {
                         target.d(
-                            event.route,
+                            event.uri,
                             y8.b0_2(true, false, -1, false, false, -1, -1)
                         )
                     }
 
-                    is navigation.CustomNavigation -> {
-                        navigation.Navigator.handle(target, event)
+                    is app.redeem.SaveResult -> {
+                        app.redeem.ScreenNavigator.saveResult(target, event)
                     }
                 }
             } catch (e: IllegalArgumentException) {
@@ -229,7 +229,7 @@ class MultiActionFunction(
             (target as r2.u1_2).x.i(floatValue)
         }
         12 -> {
-            (target as g1.f1_2<Any?>).value = value as main.MainState
+            (target as g1.f1_2).value = value as main.MainState
         }
         13 -> {
             value as content.ContentItem
@@ -248,7 +248,7 @@ class MultiActionFunction(
         else -> {
             // Any kind outside 0–14 lands here, so value must be Unit.
             value as Unit
-            (target as g1.x0_2<Boolean>).value = true
+            (target as g1.x0_2).value = true
         }
     }
     }

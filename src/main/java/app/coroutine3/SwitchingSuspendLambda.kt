@@ -754,7 +754,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val flow: `as`.j_2 = baseCompletion as `as`.n1_2
-                    val collector = `as`.p_2(11, arg as r2.u1_2)
+                    val collector = app.actions.MultiActionFunction(11, arg as r2.u1_2)
                     label = 1
                     if (flow.a(collector, ar.c_2.of(this)) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -813,7 +813,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val handler = CollectLambda(navigator, navController, null, 18)
                     val handled = `as`.u1_2(commands, handler)
                     val onCompletion = NavigatorCompletion(navigator, null, 2)
-                    val collected = `as`.t(handled, onCompletion).a(`as`.p_2(navigator, navController), this)
+                    val collected = `as`.t(handled, onCompletion).a(app.actions.MultiActionFunction(navigator, navController), this)
                     if (collected === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
