@@ -5,7 +5,7 @@ import app.adapter.LiveEnd;
 import app.adapter.MediaIdentifier;
 import app.adapter.MediaStatusHolder;
 import app.adapter.NoMediaStatus;
-import app.callbacks.IndexedCallback;
+import app.app.ui.callbacks.ContinuationDispatcher;
 import app.coroutine3.SwitchingSuspendLambda;
 import app.redeem.ScreenNavigator;
 import app.typography.TypographyProvider;
@@ -136,7 +136,7 @@ public final class MainContentLambda implements kr.e_2 {
                     Object effect = composer.N();
                     t0_2 empty = g1.m.a;
                     if (effectChanged || effect == empty) {
-                        effect = new IndexedCallback(8, activity, navController);
+                        effect = new ContinuationDispatcher(8, activity, navController);
                         composer.k0(effect);
                     }
                     // This effect is keyed on navController, so a new controller gets a freshly
