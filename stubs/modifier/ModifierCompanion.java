@@ -5,4 +5,6 @@ package modifier;
 public class ModifierCompanion extends s1.m {
     /** The empty modifier. */
     public static final ModifierCompanion instance = new ModifierCompanion();
+    /** The empty modifier, under another name. */
+    public static final ModifierCompanion DEFAULT = instance;
 }
