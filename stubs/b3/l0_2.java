@@ -1,8 +1,8 @@
-/** Stand-in for androidx.compose.ui.text.TextRange (shortened name b3.l0_2): the boxed form of a packed range and the functions on it. */
+/** Stand-in for androidx.compose.ui.text.TextRange (shortened name b3.l0_2): the boxed form of a packed range and the functions on it (also text.TextSpanRange). */
 package b3;
 
 /** A text range: start in the high 32 bits, end in the low. */
-public final class l0_2 {
+public final class l0_2 extends text.TextSpanRange {
     /** The Compose compiler's stability marker of the class. */
     public static final int c = 0;
 
@@ -10,6 +10,7 @@ public final class l0_2 {
     public final long a;
 
     public l0_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
