@@ -3,18 +3,18 @@ package androidx.lifecycle
 import android.content.Context
 import android.content.SharedPreferences
 import android.view.View
-import callbacks.OptionsCallback
+import actions.ViewModelAction as OptionsCallback
 import cleanup.MigrationCleanup
 import app.comment2.InteractionCollector
 import feature.EventHandler
 import feature.FeatureViewModel
 import feature.ResponseCollector
-import flags.OptionFlags
+import app.settings2.AlertSettings as OptionFlags
 import gestures.DragGestureBlock
 import gestures.DragTracker
 import gestures.GestureLoop
 import gestures.MutationInterruptedException
-import indication.IndicationNode
+import app.model.CommentInputMode as IndicationNode
 import interaction.InteractionSourceImpl
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -28,24 +28,24 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import layout.LayoutInfo
+import x1.j_2 as LayoutInfo
 import migration.PreferencesMigration
 import migration.PreferencesView
 import mutation.Mutation
 import mutation.MutationLock
-import mutation.MutationPriority
+import androidx.compose.foundation.MutatePriority as MutationPriority
 import mutation.UpdateTarget
-import options.OptionsViewModel
+import app.async.PushSettingsViewModel as OptionsViewModel
 import payload.Payload
 import platform.AnimationScale
 import platform.MotionScale
-import platform.ViewConfig
+import r2.d2_2 as ViewConfig
 import platform.WindowLifecycleObserver
-import pointer.PointerInputHandler
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerInputHandler
 import runtime.FrameClocks
 import runtime.RecomposeDriver
 import runtime.RecomposeStep
-import runtime.StateValue
+import g1.x0_2 as StateValue
 import scale.ScaleCollector
 import tasks.RecomposeTask
 import tasks.ValueUpdateTask
@@ -215,7 +215,7 @@ class l0_2 private constructor(
                 val interactions = (zerothArg as InteractionSourceImpl).interactions
                 val collector = InteractionCollector(
                     firstArg as IndicationNode,
-                    secondArg as Function0<*>,
+                    secondArg as kr.a_2,
                     thirdArg as LayoutInfo,
                     fourthArg as ViewConfig,
                     fifthArg as StateValue,
@@ -225,14 +225,14 @@ class l0_2 private constructor(
 
             3 -> {
                 val viewModel = zerothArg as OptionsViewModel
-                val updater = viewModel.updater
+                val updater = viewModel.settingsRepository
                 val flags = OptionFlags(
                     firstArg as Boolean?,
                     secondArg as Boolean?,
                     thirdArg as Boolean?,
                     fourthArg as Boolean?,
                 )
-                updater.update(flags, fifthArg as Function0<*>, OptionsCallback(viewModel, 4))
+                updater.putConsent(flags, { (fifthArg as Function0<*>).invoke() }, { OptionsCallback(viewModel, 4).invoke() })
                 Unit
             }
 
