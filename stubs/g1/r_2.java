@@ -695,6 +695,11 @@ public class r_2 implements Composer {
         endGroup(false);
     }
 
+    /** Ends the innermost group; a node group when isNode (endReplaceGroup with the node flag). */
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** startReplaceGroup. */
     public void Z(int key) {
         startGroup(key, null, false);

@@ -804,4 +804,9 @@ public abstract class SectionComposables {
     }
 
   }
+
+  /** A selectable row of a list sheet: see SelectableItem. */
+  public static final void SelectableRow(Selectable item, p_2 modifierChain, r_2 composer, int changed) {
+    SelectableItem(item, modifierChain, composer, changed);
+  }
 }

@@ -15,10 +15,16 @@ public final class VideoRatio implements Parcelable {
     public static final Parcelable.Creator<VideoRatio> CREATOR = new ParcelCreator(12);
     public final int width;
     public final int height;
+    /** width under the name the video surface reads it by. */
+    public final int x;
+    /** height under the name the video surface reads it by. */
+    public final int y;
 
     public VideoRatio(int width, int height) {
         this.width = width;
         this.height = height;
+        this.x = width;
+        this.y = height;
     }
 
     @Override

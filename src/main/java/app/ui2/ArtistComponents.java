@@ -4550,6 +4550,19 @@ public abstract class ArtistComponents {
         StreamerCard(item, modifier, composer, changed);
     }
 
+    /** A streamer card of a list sheet, which gives it no modifier: see StreamerCard. */
+    public static final void ArtistSelectableRow(ArtistSelectable item, g1.r_2 composer, int changed) {
+        StreamerCard(item, s1.m.x, composer, changed);
+    }
+
+    /**
+     * A description row of a list sheet: see showTranslateAttribution, which pads the text itself,
+     * so the row's modifier and defaults have nothing to set.
+     */
+    public static final void DescriptionTextRow(DescriptionText item, s1.p_2 modifier, g1.r_2 composer, int changed, int defaults) {
+        showTranslateAttribution(item, composer, changed);
+    }
+
     /** Rethrows a throwable caught in a composable's callback. */
     public static final RuntimeException rethrow(Throwable throwable) {
         if (throwable instanceof RuntimeException) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class CustomSingButton extends ArtistComponents {
+public final class CustomSingButton extends CustomOneButton {
     public final String confirmText;
     public final kr.a_2 onConfirm;
 
@@ -9,6 +9,7 @@ public final class CustomSingButton extends ArtistComponents {
      * non-null.
      */
     public CustomSingButton(String confirmText, kr.a_2 onConfirm) {
+        super(onConfirm);
         this.confirmText = confirmText;
         this.onConfirm = onConfirm;
     }
@@ -41,5 +42,19 @@ public final class CustomSingButton extends ArtistComponents {
 
     public String toString() {
         return "CustomSingButton(confirmText=" + this.confirmText + ", onConfirm=" + this.onConfirm + ")";
+    }
+}
+
+/**
+ * The button part of a dialog with one button: onClick is the action its button runs, which is
+ * also what a dismissal of the dialog runs (null runs nothing). It stands in this file beside its
+ * one subclass while the dialog components' base class is left out of the build; it moves to a
+ * file of its own once that base compiles.
+ */
+abstract class CustomOneButton extends ArtistComponents {
+    public final functions.NoArgAction onClick;
+
+    protected CustomOneButton(kr.a_2 action) {
+        this.onClick = ActionAdapters.asNoArgAction(action);
     }
 }

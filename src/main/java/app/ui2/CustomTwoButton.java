@@ -5,6 +5,8 @@ public final class CustomTwoButton extends ArtistComponents {
     public final String cancelText;
     public final kr.a_2 onConfirm;
     public final kr.a_2 onCancel;
+    /** The action a dismissal of the dialog runs: the cancel button's (null runs nothing). */
+    public final functions.NoArgAction onClick;
 
     /**
      * onCancel is the only argument left unchecked and may be null; hashCode maps a null onCancel
@@ -18,6 +20,7 @@ public final class CustomTwoButton extends ArtistComponents {
         this.cancelText = cancelText;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
+        this.onClick = ActionAdapters.asNoArgAction(onCancel);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class Selectable implements SheetItem {
+public class Selectable implements SheetItem {
    public final String title;
    public final boolean selected;
    public final kr.a_2 onClick;
