@@ -4,8 +4,9 @@ import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 
 /**
  * Stand-in for an R8 group of one-argument lambdas of activity-compose (shortened name e.d_2).
- * Kind 1 is the start effect of a composable back handler: while the lifecycle is started the
- * handler is enabled as asked; on stop or dispose it is disabled.
+ * Kinds 0 (BackHandler) and 1 (PredictiveBackHandler) are the start effect of a composable back
+ * handler: while the lifecycle is started the handler is enabled as asked; on stop or dispose it
+ * is disabled.
  */
 public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
@@ -20,10 +21,10 @@ public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object scope) {
-        if (kind != 1) {
+        if (kind != 0 && kind != 1) {
             throw new IllegalStateException("No lambda of kind " + kind);
         }
-        i_2 handler = (i_2) target;
+        d.v handler = (d.v) target;
         handler.setEnabled(flag);
         return (LifecycleStopOrDisposeEffectResult) () -> handler.setEnabled(false);
     }

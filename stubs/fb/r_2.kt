@@ -8,13 +8,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class r_2(private val continuation: Continuation<Any?>, private val kind: Int) : bb.p_2.Listener {
+class r_2(private val continuation: Continuation<*>, private val kind: Int) : bb.p_2.Listener {
     private var resumed = false
 
     @Synchronized
     override fun a(result: Any?) {
         if (resumed) return
         resumed = true
-        if (kind == 0) continuation.resume(result) else continuation.resumeWithException(result as Throwable)
+        @Suppress("UNCHECKED_CAST")
+        val target = continuation as Continuation<Any?>
+        if (kind == 0) target.resume(result) else target.resumeWithException(result as Throwable)
     }
 }

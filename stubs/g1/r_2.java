@@ -705,6 +705,11 @@ public class r_2 implements Composer {
         startGroup(key, null, false);
     }
 
+    /** startReplaceableGroup (the older name of startReplaceGroup; ended by p(false)). */
+    public void a0(int key) {
+        startGroup(key, null, false);
+    }
+
     /** Ends the innermost group; a node group when isNode. */
     public void p(boolean isNode) {
         endGroup(isNode);
