@@ -47,7 +47,7 @@ import com.dorvitec.R;
  * Backs the redeem verify screen. It reads the deep link from saved state and holds the UI state,
  * the error dialog state and two one-off event channels.
  */
-public final class RedeemViewModel2 extends ViewModel {
+public final class RedeemViewModel2 extends ViewModel implements RedeemEventSource {
     public final AppLoginUseCase loginUseCase;
     public final BaseUrl baseUrl;
     public final MutableStateFlow uiStateFlow;
@@ -145,6 +145,42 @@ public final class RedeemViewModel2 extends ViewModel {
     /** Turns an error of this view model's request into dialog state (see the static form). */
     public final void handleVerifyResponse(ErrorInfo error) {
         handleVerifyResponse(this, error);
+    }
+
+    /** The login alert's login button: opens the sign-in page for the code's redemption. */
+    public final void onLoginClick() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new DeepLinkCheckCoroutine(this, null, 1), 3);
+    }
+
+    /** The login alert's later button: the screen closes without a result. */
+    public final void onLoginCancel() {
+        this.redeemChannel.trySend(new FinishResult(null, null, null, null, false));
+    }
+
+    /** The use confirmation's confirm button: the code is redeemed. */
+    public final void onConfirmRegister() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new DeepLinkRedeemCoroutine(this, null, 0), 3);
+    }
+
+    /** The use confirmation's cancel button: the screen is dismissed. */
+    public final void onCancelRegister() {
+        this.redeemChannel.trySend(DismissEvent.INSTANCE);
+    }
+
+    /** The error notice's confirm button: on to the code input screen. */
+    public final void onErrorConfirm() {
+        this.redeemChannel.trySend(NavigationEvent.INSTANCE);
+    }
+
+    /** The shown dialog or toast was dismissed. */
+    public final void onDismissNotify() {
+        this.errorStateFlow.setValue(null);
+    }
+
+    /** The redeem events ({@link #redeemFlow}) for the screen's host. */
+    @Override
+    public final kotlinx.coroutines.flow.Flow getRedeemEvents() {
+        return this.redeemFlow;
     }
 
     public final ApiService redeemUseCase;

@@ -30,4 +30,10 @@ public final class PermissionComposables {
             kotlin.jvm.functions.Function3 onDismiss, Composer composer, int changed, int defaults) {
         ProductComposables.PopupStateContent(state, error, onSuccess, onDismiss, composer, changed, defaults);
     }
+
+    /** {@link #NotifyHost} under the name the redeem screen's host calls it by. */
+    public static void show(UiModel state, boolean error, kr.a_2 onSuccess,
+            kotlin.jvm.functions.Function3 onDismiss, Composer composer, int changed, int defaults) {
+        NotifyHost(state, error, onSuccess, onDismiss, composer, changed, defaults);
+    }
 }

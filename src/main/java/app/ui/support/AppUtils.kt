@@ -11,18 +11,18 @@ import bb.p_2
 import com.dorvitec.R
 import com.google.android.gms.internal.measurement.g5_2
 import app.telemetry.f0_2
-import dialogs.AlertButtons
+import app.ui2.CustomTwoButton as AlertButtons
 import app.ui2.TextDialog as AlertDialogData
-import dialogs.AlertIcon
+import app.ui2.NoneState
 import app.ui2.DialogComposables
 import app.ui2.ResMessage as MessageText
-import dialogs.NotifyHost
-import dialogs.NotifyState
+import app.ui2.PermissionComposables as NotifyHost
+import app.ui2.NotifyState
 import app.ui2.TitleState as TitleText
-import errors.ErrorState
-import errors.ErrorViewModel
-import errors.ErrorViewModelAction
-import errors.LoginAlertState
+import app.redeem3.RedeemFlowState as ErrorState
+import app.redeem3.RedeemViewModel2 as ErrorViewModel
+import app.redeem3.SubmitRedeemAction as ErrorViewModelAction
+import app.redeem3.RedeemVerifyUiState as LoginAlertState
 import fb.q_2
 import g1.f2_2
 import g1.m
@@ -56,8 +56,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import app.ui.poll.v
 import picker.YearChangeEffect
-import picker.YearPagerContent
-import picker.YearPickerParts
+import app.flow3.BoxWithConstraintsLambda2 as YearPagerContent
+import app.flow3.WheelPickerKt as YearPickerParts
 import r2.m0_2
 import cast.x_2
 import ur.o_2
@@ -940,7 +940,7 @@ abstract class AppUtils {
                 val transition = z.d_2.o("blinking", composer)
                 val animationSpec = z.d_2.n(z.d_2.q(duration, 2, z.v.a), j0_2.Reverse, 0L, 4)
                 val alpha = (z.d_2.g(transition, highAlpha, lowAlpha, animationSpec, "alpha", composer, 29112).z_3.value as Number).toFloat()
-                jc.m0_2.v(
+                jc.v(
                     text,
                     g5_2.y(currentModifier, alpha),
                     color,
@@ -1035,12 +1035,12 @@ abstract class AppUtils {
                     composer.T()
                 }
                 composer.q()
-                if (loginAlert.visible) {
+                if (loginAlert.needLogin) {
                     composer.Z(1349453263)
                     DialogComposables.alertDialog(
                         AlertDialogData(
                             TitleText(R.string.common_alert_login_title),
-                            AlertIcon.LOGIN,
+                            NoneState.INSTANCE,
                             MessageText(R.string.common_alert_login_text),
                             AlertButtons(
                                 jm.q_2.R(R.string.common_login, composer),
@@ -1076,7 +1076,7 @@ abstract class AppUtils {
                 // Dispatches on the enum ordinal. Ordinal 0 shows nothing, ordinals 1 and 3 show
                 // the same content, and any ordinal above 5 throws. A new ErrorState type needs a
                 // branch here.
-                when (error.type.ordinal) {
+                when (error.phase.ordinal) {
                     0 -> {
                         composer.Z(1350214065)
                         composer.p(false)
@@ -1088,7 +1088,7 @@ abstract class AppUtils {
                     }
                     2 -> {
                         composer.Z(1350363454)
-                        k6.c_2.e(error.registerInfo, 0, onConfirmRegister, onCancelRegister, composer, (dirty shr 6) and 0x1f80, 2)
+                        k6.c_2.e(error.userEmail, 0, onConfirmRegister, onCancelRegister, composer, (dirty shr 6) and 0x1f80, 2)
                         composer.p(false)
                     }
                     3 -> {
@@ -1098,7 +1098,7 @@ abstract class AppUtils {
                     }
                     4 -> {
                         composer.Z(1350923221)
-                        var detail = error.detailMessage
+                        var detail = error.useErrorMessage
                         // A null detail falls back to the generic service error string. Case 5
                         // does the same with message.
                         if (detail == null) {
@@ -1112,7 +1112,7 @@ abstract class AppUtils {
                     }
                     5 -> {
                         composer.Z(1350682072)
-                        var message = error.message
+                        var message = error.errorMessage
                         if (message == null) {
                             message = h0.c0_2.f(composer, 736309616, R.string.common_alert_service_error, composer, false)
                         } else {
@@ -1177,10 +1177,10 @@ abstract class AppUtils {
                     dirtyWithoutViewModel = dirty and 0x1c00.inv()
                 }
                 composer.q()
-                val loginAlertState = z5.a_2.c(currentViewModel.loginAlertState, composer, 0)
-                val errorState = z5.a_2.c(currentViewModel.errorState, composer, 0)
-                val notifyState = z5.a_2.c(currentViewModel.notifyState, composer, 0)
-                val events = currentViewModel.events
+                val loginAlertState = z5.a_2.c(currentViewModel.uiState, composer, 0)
+                val errorState = z5.a_2.c(currentViewModel.redeemUseCase.redeemFlowState, composer, 0)
+                val notifyState = z5.a_2.c(currentViewModel.errorState, composer, 0)
+                val events = currentViewModel.verifyFlow
                 val viewModelChanged = composer.h(currentViewModel)
                 var eventAction = composer.N()
                 val empty = m.a
@@ -1390,7 +1390,7 @@ abstract class AppUtils {
                     unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 g1.b_2.z(composer, layoutModifier, q2.j_2.d)
-                YearPickerParts.background(null, shape, composer, (dirty shr 12) and 0x70)
+                YearPickerParts.Backdrop(null, shape, composer, (dirty shr 12) and 0x70)
                 yearPager(pagerState, itemSize, currentPadding, composer, 432)
                 composer.p(true)
             } else {
