@@ -112,6 +112,11 @@ public final class q_2 {
         return (color & ~(0x3FFL << 6)) | alphaBits;
     }
 
+    /** copy(alpha) under the name the sheet overlays call it by: see {@link #b}. */
+    public static long withAlpha(long color, float alpha) {
+        return b(color, alpha);
+    }
+
     /** equals of two packed colours. */
     public static boolean c(long first, long second) {
         return first == second;

@@ -8,25 +8,25 @@ import android.graphics.Typeface
 import android.support.v4.media.session.p_2
 import app.calendar.picker.CalendarViews
 import app.chat.ChatEventHandler
-import app.components.LoadingIndicators
-import app.compose2.Alignment
-import app.compose2.ComposableLambda
-import app.compose2.ComposeNodeHelper
-import app.compose2.ComposeNodeSetters
-import app.compose2.ComposeNodeUpdater
-import app.compose2.ComposedModifier
-import app.compose2.Composer
-import app.compose2.ModifierCompanion
-import app.compose2.State
+import app.ui3.UiComponents as LoadingIndicators
+import androidx.compose.ui.Alignment
+import o1.c_2 as ComposableLambda
+import unnamed.CompositeKeys as ComposeNodeHelper
+import node.ComposeNodeSetters
+import g1.ComposerFactory as ComposeNodeUpdater
+import modifier.ComposedModifier
+import g1.r_2 as Composer
+import androidx.compose.ui.Modifier as ModifierCompanion
+import g1.State
 import app.compose4.CommonUtils
-import app.flow4.PagerContent
-import app.flow4.VerticalPagerScope
-import app.graphics.ColorOps
-import app.graphics.Shapes
-import app.layout.BottomSheetScope
-import app.layout.BoxLayout
+import l0.b0_2 as PagerContent
+import app.flow4.PagerScope as VerticalPagerScope
+import z1.q_2 as ColorOps
+import graphics.Shapes
+import foundation.BottomSheetScope
+import layout.BoxLayout
 import app.lazy.LazyHeaderScope
-import app.navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntry
 import app.network3.PainterProvider
 import app.redeem.RedeemActivityResult
 import app.redeem3.UrlResolveUiState
@@ -46,10 +46,10 @@ import app.text.typeface.TypefaceRequester
 import app.typography.AppColors
 import app.typography.AppColorsKt
 import app.ui.Callback4
-import app.ui.LocalDate2
+import time.LocalDate2
 import app.ui.NoArgAction
-import app.ui.ViewModelHolder
-import app.ui3.UiComponents
+import androidx.compose.animation.AnimatedContentScope as ViewModelHolder
+import app.flow3.WheelPickerKt as UiComponents
 
 /**
  * Each id selects one body and fixes the types it casts captured and p1 to p4 to, so a mismatched
@@ -100,7 +100,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Callba
                 val flags = p4 as Int
                 // Caller flag bits are moved three places left and masked to 0x380, e.g. 0x30
                 // becomes 0x180; the page index doubles as the item key.
-                UiComponents.PagerItem(p2.toString(), page, p2, c, (flags shl 3) and 0x380)
+                UiComponents.WheelItem(p2.toString(), page, p2, c, (flags shl 3) and 0x380)
                 return Unit
             }
             3 -> {
@@ -149,7 +149,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Callba
                     // Body is emitted before the overlay, so the overlay is the later child of the
                     // same box.
                     SheetContent.Body(0, c)
-                    if ((uiState.value as UrlResolveUiState).isLoading) {
+                    if ((uiState.value as UrlResolveUiState).isResolving) {
                         // Each branch opens its own replace group with a distinct key, so the
                         // loading and idle slots never reuse each other's state.
                         c.startReplaceGroup(844178188)

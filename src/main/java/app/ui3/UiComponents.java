@@ -196,6 +196,11 @@ public final class UiComponents {
         Nodes.leaf(composer, actualModifier);
     }
 
+    /** {@link #LoadingIndicator}, under the name the sheets' loading overlays call it by. */
+    public static void Spinner(Object modifier, Composer composer, int changed) {
+        LoadingIndicator(modifier, composer, changed);
+    }
+
     /** {@link #LoadingIndicator}, under another name. */
     public static void loadingIndicator(Object modifier, Composer composer, int changed) {
         LoadingIndicator(modifier, composer, changed);
