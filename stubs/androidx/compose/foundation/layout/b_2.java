@@ -35,9 +35,4 @@ public class b_2 implements BoxScope {
     public Modifier matchParentSize(Modifier modifier) {
         return s1.a_2.combine(modifier, new BoxChildDataElement(s1.c_2.B, true));
     }
-
-    /** matchParentSize of the empty modifier: a child sized to the box once the other children are measured. */
-    public s1.p_2 b() {
-        return s1.a_2.combine(s1.m.x, new BoxChildDataElement(s1.c_2.B, true));
-    }
 }
