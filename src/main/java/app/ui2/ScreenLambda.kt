@@ -155,7 +155,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Callba
                         c.startReplaceGroup(844178188)
                         // Dimmed full-size overlay with a centered loading indicator
                         val overlayModifier = androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.b_2.a.matchParentSize(ModifierCompanion),
+                            androidx.compose.foundation.layout.c_2.c,
                             ColorOps.withAlpha((c.consume(AppColorsKt.LocalAppColors) as AppColors).scrim, 0.5f),
                             Shapes.rectangle,
                         )
