@@ -126,6 +126,30 @@ public abstract class AppHelpers {
     public static final int UNSET = 0;
     public static Thread thread;
 
+    /** The artists' names ({@link app.result.CommonCommunityArtist#name}) joined with ", "; empty for none. */
+    public static String joinNames(List artists) {
+        StringBuilder names = new StringBuilder();
+        for (Object artist : artists) {
+            if (names.length() > 0) {
+                names.append(", ");
+            }
+            names.append(((app.result.CommonCommunityArtist) artist).name);
+        }
+        return names.toString();
+    }
+
+    /** The artists' ids ({@link app.result.CommonCommunityArtist#id}) joined with ","; empty for none. */
+    public static String joinCommaSeparated(List artists) {
+        StringBuilder ids = new StringBuilder();
+        for (Object artist : artists) {
+            if (ids.length() > 0) {
+                ids.append(',');
+            }
+            ids.append(((app.result.CommonCommunityArtist) artist).id);
+        }
+        return ids.toString();
+    }
+
     /**
      * EntryPoints.get: the application component behind {@code context} (the application) as the
      * entry point {@code entryPoint}.
