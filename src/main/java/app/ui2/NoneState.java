@@ -6,6 +6,8 @@ package app.ui2;
 public final class NoneState extends ArtistComponents {
 
     public static final NoneState INSTANCE = new NoneState();
+    /** {@link #INSTANCE} under the name some screens read it by. */
+    public static final NoneState NONE = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {
