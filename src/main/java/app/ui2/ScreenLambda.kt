@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import android.support.v4.media.session.p_2
 import app.calendar.picker.CalendarViews
-import app.chat.ChatEventHandler
+import app.sqlite.framework.QueryCursorFactory as ChatEventHandler
 import app.ui3.UiComponents as LoadingIndicators
 import androidx.compose.ui.Alignment
 import o1.c_2 as ComposableLambda
@@ -40,7 +40,7 @@ import app.text.font.FontRequest
 import app.text.font.FontResultSuccess
 import app.text.font.FontStyle
 import app.text.font.FontSynthesis
-import app.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import app.text.font.TypefaceLoader
 import app.text.typeface.TypefaceRequester
 import app.typography.AppColors

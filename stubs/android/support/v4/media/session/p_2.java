@@ -21,6 +21,20 @@ public final class p_2 {
     }
 
     /**
+     * TypefaceDirtyTrackerLinkedList, merged into this class: a typeface resolution that may still
+     * change (a state, kept in z), the holder made before it (y), and the typeface it gave when
+     * this holder was made (A).
+     */
+    public Object A;
+
+    public p_2(Object resolveResult, Object next) {
+        this.params = null;
+        this.z = resolveResult;
+        this.y = next;
+        this.A = ((androidx.compose.runtime.State) resolveResult).getValue();
+    }
+
+    /**
      * MediaSessionCompat.unparcelWithClassLoader, merged into this class: gives the bundle this
      * class loader and unparcels it now; a bundle that cannot be read gives null.
      */
