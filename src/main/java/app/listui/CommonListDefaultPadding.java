@@ -12,6 +12,8 @@ public final class CommonListDefaultPadding {
     public final float spaceByBetween;
     public final float start;
     public final float top;
+    /** {@link #spaceByBetween} under the name the lists read it by: the space between items. */
+    public final float itemSpacing;
 
     /**
      * Parameter order differs from field declaration order. Positional callers must pass top,
@@ -23,6 +25,7 @@ public final class CommonListDefaultPadding {
         this.start = start;
         this.end = end;
         this.spaceByBetween = spaceByBetween;
+        this.itemSpacing = spaceByBetween;
     }
 
     @Override

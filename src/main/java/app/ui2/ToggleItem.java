@@ -7,6 +7,10 @@ public final class ToggleItem implements SheetItem {
     public final boolean isChecked;
     public final kr.c_2 onToggle;
     public final String title;
+    /** {@link #enable} under the name the toggle row reads it by. */
+    public final boolean enabled;
+    /** {@link #isChecked} under the name the toggle row reads it by. */
+    public final boolean checked;
 
     /**
      * defaultsMask bits choose defaults. Bit 4 sets description to "", 8 sets iconResId to -1, and
@@ -26,6 +30,8 @@ public final class ToggleItem implements SheetItem {
         this.iconResId = iconResId;
         this.onToggle = onToggle;
         this.enable = enable;
+        this.enabled = enable;
+        this.checked = isChecked;
     }
 
     @Override
