@@ -695,8 +695,18 @@ public class r_2 implements Composer {
         endGroup(false);
     }
 
+    /** Ends the innermost group; a node group when isNode (endReplaceGroup with the node flag). */
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** startReplaceGroup. */
     public void Z(int key) {
+        startGroup(key, null, false);
+    }
+
+    /** startReplaceableGroup (the older name of startReplaceGroup; ended by p(false)). */
+    public void a0(int key) {
         startGroup(key, null, false);
     }
 
