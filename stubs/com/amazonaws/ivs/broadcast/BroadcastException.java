@@ -4,7 +4,7 @@ package com.amazonaws.ivs.broadcast;
  * Stand-in for com.amazonaws.ivs.broadcast.BroadcastException: a broadcast error with where it
  * came from, its type and code, a detail message, and whether it ended the session.
  */
-public class BroadcastException extends Exception {
+public class BroadcastException extends RuntimeException {
     private final String source;
     private final ErrorType error;
     private final int code;

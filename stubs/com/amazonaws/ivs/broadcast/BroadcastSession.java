@@ -227,7 +227,7 @@ public class BroadcastSession {
     }
 
     /** A camera or microphone attached to the session. */
-    private static final class AttachedDevice extends Device {
+    static final class AttachedDevice extends Device {
         private final Descriptor descriptor;
         private float rotation;
 
@@ -247,7 +247,7 @@ public class BroadcastSession {
     }
 
     /** The mixer of the session: which attached device is in which slot. */
-    private static final class SessionMixer implements Mixer {
+    static final class SessionMixer implements Mixer {
         private final BroadcastConfiguration.Mixer.Slot[] slots;
         private final Map<String, Device> bindings = new LinkedHashMap<>();
 
@@ -277,6 +277,16 @@ public class BroadcastSession {
         @Override
         public boolean unbind(Device device) {
             return bindings.values().remove(device);
+        }
+
+        /** The slot the device is bound to, or null. */
+        String slotOf(Device device) {
+            for (Map.Entry<String, Device> binding : bindings.entrySet()) {
+                if (binding.getValue() == device) {
+                    return binding.getKey();
+                }
+            }
+            return null;
         }
 
         @Override

@@ -1,0 +1,123 @@
+package com.amazonaws.ivs.broadcast;
+
+import android.opengl.EGL14;
+import android.opengl.EGLConfig;
+import android.opengl.EGLContext;
+import android.opengl.EGLDisplay;
+import android.opengl.EGLSurface;
+import android.opengl.GLES20;
+
+/**
+ * Stand-in for the broadcast SDK's EGLManager: an EGL display, config and OpenGL ES 2 context made
+ * with Android's EGL14, offscreen surfaces on it, and calls run with the context current. Each
+ * step that fails gives an EGLException with EGL's error code.
+ */
+class EGLManager implements Releasable {
+    private EGLDisplay display;
+    private final EGLConfig config;
+    private EGLContext context;
+
+    private EGLManager(EGLDisplay display, EGLConfig config, EGLContext context) {
+        this.display = display;
+        this.config = config;
+        this.context = context;
+    }
+
+    /** A manager with a new context on the default display. */
+    static Result<EGLException, EGLManager> create() {
+        try {
+            EGLDisplay display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
+            if (display == null || display == EGL14.EGL_NO_DISPLAY) {
+                return Result.error(error("eglGetDisplay"));
+            }
+            int[] version = new int[2];
+            if (!EGL14.eglInitialize(display, version, 0, version, 1)) {
+                return Result.error(error("eglInitialize"));
+            }
+            int[] attributes = {
+                    EGL14.EGL_RED_SIZE, 8,
+                    EGL14.EGL_GREEN_SIZE, 8,
+                    EGL14.EGL_BLUE_SIZE, 8,
+                    EGL14.EGL_ALPHA_SIZE, 8,
+                    EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT,
+                    EGL14.EGL_SURFACE_TYPE, EGL14.EGL_PBUFFER_BIT,
+                    EGL14.EGL_NONE
+            };
+            EGLConfig[] configs = new EGLConfig[1];
+            int[] count = new int[1];
+            if (!EGL14.eglChooseConfig(display, attributes, 0, configs, 0, 1, count, 0) || count[0] == 0) {
+                EGLException failure = error("eglChooseConfig");
+                EGL14.eglTerminate(display);
+                return Result.error(failure);
+            }
+            int[] contextAttributes = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE};
+            EGLContext context = EGL14.eglCreateContext(display, configs[0], EGL14.EGL_NO_CONTEXT, contextAttributes, 0);
+            if (context == null || context == EGL14.EGL_NO_CONTEXT) {
+                EGLException failure = error("eglCreateContext");
+                EGL14.eglTerminate(display);
+                return Result.error(failure);
+            }
+            return Result.value(new EGLManager(display, configs[0], context));
+        } catch (RuntimeException | UnsatisfiedLinkError e) {
+            return Result.error(new EGLException("EGL unavailable: " + e, EGL14.EGL_NOT_INITIALIZED));
+        }
+    }
+
+    /** A 1x1 pixel buffer surface to make the context current on. */
+    Result<EGLException, EGLSurface> createEGLOffscreenSurface() {
+        int[] attributes = {EGL14.EGL_WIDTH, 1, EGL14.EGL_HEIGHT, 1, EGL14.EGL_NONE};
+        EGLSurface surface = EGL14.eglCreatePbufferSurface(display, config, attributes, 0);
+        if (surface == null || surface == EGL14.EGL_NO_SURFACE) {
+            return Result.error(error("eglCreatePbufferSurface"));
+        }
+        return Result.value(surface);
+    }
+
+    /** Runs the call with the context current on the surface, then puts back the context that was current. */
+    <V> V currentCall(Supplier<V> call, EGLSurface surface) {
+        EGLDisplay previousDisplay = EGL14.eglGetCurrentDisplay();
+        EGLContext previousContext = EGL14.eglGetCurrentContext();
+        EGLSurface previousDraw = EGL14.eglGetCurrentSurface(EGL14.EGL_DRAW);
+        EGLSurface previousRead = EGL14.eglGetCurrentSurface(EGL14.EGL_READ);
+        if (!EGL14.eglMakeCurrent(display, surface, surface, context)) {
+            throw error("eglMakeCurrent");
+        }
+        try {
+            return call.get();
+        } finally {
+            if (previousContext != null && previousContext != EGL14.EGL_NO_CONTEXT) {
+                EGL14.eglMakeCurrent(previousDisplay, previousDraw, previousRead, previousContext);
+            } else {
+                EGL14.eglMakeCurrent(display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
+            }
+        }
+    }
+
+    /** A GL string (renderer, vendor, version, extensions) of the current context; empty when GL has none. */
+    String getString(int name) {
+        String value = GLES20.glGetString(name);
+        return value != null ? value : "";
+    }
+
+    void releaseSurface(EGLSurface surface) {
+        if (surface != null && surface != EGL14.EGL_NO_SURFACE) {
+            EGL14.eglDestroySurface(display, surface);
+        }
+    }
+
+    @Override
+    public void release() {
+        if (display == EGL14.EGL_NO_DISPLAY) {
+            return;
+        }
+        EGL14.eglMakeCurrent(display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
+        EGL14.eglDestroyContext(display, context);
+        EGL14.eglTerminate(display);
+        context = EGL14.EGL_NO_CONTEXT;
+        display = EGL14.EGL_NO_DISPLAY;
+    }
+
+    private static EGLException error(String call) {
+        return new EGLException(call + " failed", EGL14.eglGetError());
+    }
+}
