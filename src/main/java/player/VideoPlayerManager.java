@@ -114,7 +114,7 @@ public final class VideoPlayerManager implements PlayerController {
     }
 
     @Override // player.PlayerController
-    public Object seekInternal(long positionMs, cr.c_2 continuationImpl) {
+    public Object seekInternal(long positionMs, kotlin.coroutines.Continuation continuationImpl) {
         player.O0(5, positionMs);
         return wq.a0_2.a;
     }
@@ -124,14 +124,14 @@ public final class VideoPlayerManager implements PlayerController {
      * awaitReady passes true.
      */
     @Override // player.PlayerController
-    public Object prepareInternal(cr.c_2 continuationImpl) {
+    public Object prepareInternal(kotlin.coroutines.Continuation continuationImpl) {
         isSuspended = false;
         player.d(false);
         return wq.a0_2.a;
     }
 
     @Override // player.PlayerController
-    public Object setSurfaceInternal(Surface surface, ar.c_2 continuation) {
+    public Object setSurfaceInternal(Surface surface, kotlin.coroutines.Continuation continuation) {
         a0_2 currentPlayer = player;
         // A null surface is never passed to n1. It takes a separate three-call path ending in
         // f1(0, 0).
@@ -146,19 +146,19 @@ public final class VideoPlayerManager implements PlayerController {
     }
 
     @Override // player.PlayerController
-    public Object awaitReady(ar.c_2 continuation) {
+    public Object awaitReady(kotlin.coroutines.Continuation continuation) {
         isSuspended = true;
         player.d(true);
         return wq.a0_2.a;
     }
 
     @Override // player.PlayerController
-    public Object stopInternal(ar.c_2 continuation) {
+    public Object stopInternal(kotlin.coroutines.Continuation continuation) {
         return new Long(player.a1());
     }
 
     @Override // player.PlayerController
-    public Object updateMediaItems(cr.c_2 continuationImpl) {
+    public Object updateMediaItems(kotlin.coroutines.Continuation continuationImpl) {
         return new Long(player.z());
     }
 

@@ -15,10 +15,16 @@ public final class VideoRatio implements Parcelable {
     public static final Parcelable.Creator<VideoRatio> CREATOR = new ParcelCreator(12);
     public final int width;
     public final int height;
+    /** The width again, under the name the player and surface code read it by. */
+    public final int x;
+    /** The height again, under the name the player and surface code read it by. */
+    public final int y;
 
     public VideoRatio(int width, int height) {
         this.width = width;
         this.height = height;
+        this.x = width;
+        this.y = height;
     }
 
     @Override

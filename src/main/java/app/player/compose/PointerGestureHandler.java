@@ -2,7 +2,7 @@ package app.player.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.telemetry.n2_2;
+import d0.n2_2;
 
 import g1.x0_2;
 
