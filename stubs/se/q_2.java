@@ -6,7 +6,7 @@ package se;
  * into it: its instances hold the media player's session-control job ({@link #z}, a coroutine
  * Job) while a playback session is controlled; the player cancels and clears it on release.
  */
-public final class q_2 {
+public class q_2 {
     /** The running session-control job, or null. */
     public Object z;
 
@@ -27,5 +27,10 @@ public final class q_2 {
      */
     public static void y(app.config.q_2 anchorable, u3.f_2 anchor, float margin, int mask) {
         app.config.q_2.y(anchorable, anchor, margin, mask);
+    }
+
+    /** The same, for an anchorable held under this name (every anchorable is an app.config.q_2). */
+    public static void y(q_2 anchorable, u3.f_2 anchor, float margin, int mask) {
+        app.config.q_2.y((app.config.q_2) anchorable, anchor, margin, mask);
     }
 }

@@ -5,8 +5,8 @@
  */
 package app.config;
 
-/** A horizontal anchorable. */
-public class q_2 {
+/** A horizontal anchorable; it is also an se.q_2, the second name the code holds it under. */
+public class q_2 extends se.q_2 {
     /** The child's constraint description. */
     public final y3.f_2 a;
     /** The side's name: top or bottom. */

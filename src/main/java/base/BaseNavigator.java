@@ -39,6 +39,11 @@ public class BaseNavigator {
         emit(NavigateBack.INSTANCE);
     }
 
+    /** Leaves the current screen for the one below it (the same as {@link #navigateUp}). */
+    public final void back() {
+        emit(NavigateBack.INSTANCE);
+    }
+
     /** Removes the current screen from the back stack (the same as {@link #navigateUp}). */
     public final void popBackStack() {
         emit(NavigateBack.INSTANCE);

@@ -50,7 +50,7 @@ public final class PlayerOverlayCompact implements Function2 {
         ((Integer) obj2).getClass();
         // The flags always come from 1, independent of the incoming value.
         int flags = ComposerFactory.updateChangedFlags(1);
-        CheerPanels.compactOverlay(this.outer, this.style, this.enabled, this.modifier, this.minWidth, this.maxWidth, this.titleStyle, this.labelStyle, this.onClick, this.onLongClick, this.content, composer, flags);
+        CheerPanels.renderCheerPanel(this.outer, this.style, this.enabled, this.modifier, this.minWidth, this.maxWidth, this.titleStyle, this.labelStyle, this.onClick, this.onLongClick, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }
