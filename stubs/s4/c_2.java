@@ -9,7 +9,7 @@ package s4;
  * (androidx.constraintlayout.compose.BaseVerticalAnchorable): the start, end, left or right of a
  * child, whose links {@code J} writes into the child's constraint description under the side's name.
  */
-public final class c_2 {
+public final class c_2 extends support.AnchorLinks {
     private final boolean nullable;
     private final java.util.concurrent.ConcurrentHashMap<Object, Object> cache = new java.util.concurrent.ConcurrentHashMap<>();
 
