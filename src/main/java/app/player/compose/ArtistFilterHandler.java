@@ -2,7 +2,7 @@ package app.player.compose;
 
 import app.ui2.Member;
 
-import app.dispatch.j0_2;
+import b3.j0_2;
 
 import g1.x0_2;
 
