@@ -18,8 +18,8 @@ public final class a_2 {
     }
 
     /** collectAsStateWithLifecycle(stateFlow): the flow's latest value as a state, starting at its value. */
-    public static g1.q2_2 c(Object stateFlow, Composer composer, int changed) {
-        return (g1.q2_2) g1.b_2.n(stateFlow, composer, changed);
+    public static g1.x0_2 c(Object stateFlow, Composer composer, int changed) {
+        return g1.b_2.n(stateFlow, composer, changed);
     }
 
     /** collectAsStateWithLifecycle(flow, initialValue): the flow's latest value as a state, starting at initial. */

@@ -45,7 +45,7 @@ public final class CheerPanelContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int flags = ComposerFactory.updateChangedFlags(this.changed | 1);
-        PlayerOverlayKt.showPlayerControls(this.modifier, this.contentColor, this.accentColor, this.enableChat, this.verticalOffset, this.visible, this.cheerState, this.onPanelClick, this.extraContent, composer, flags);
+        PlayerOverlayKt.showPlayerControls((s1.p_2) this.modifier, this.contentColor, this.accentColor, (g1.q2_2) this.enableChat, this.verticalOffset, this.visible, (g1.q2_2) this.cheerState, this.onPanelClick, kr.e_2.of(this.extraContent), composer, flags);
         return Unit.INSTANCE;
     }
 }

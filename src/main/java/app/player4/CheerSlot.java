@@ -33,13 +33,13 @@ public final class CheerSlot implements Function2 {
         switch (kind) {
             case 0: {
                 int flags = ComposerFactory.updateChangedFlags(1);
-                CheerComposablesKt.CheerList(this.modifier, this.cheerCount, this.isSendCheerTxt, it, flags);
+                CheerComposablesKt.CheerList((s1.p_2) this.modifier, this.cheerCount, this.isSendCheerTxt, it, flags);
                 break;
             }
             default:
                 // kind 1 passes cheerCount as the changed bits, so the first constructor's int
                 // must carry flags.
-                PlayerOverlayKt.showLiveLabel(ComposerFactory.updateChangedFlags(this.cheerCount | 1), it, this.modifier, this.isSendCheerTxt);
+                PlayerOverlayKt.showLiveLabel(ComposerFactory.updateChangedFlags(this.cheerCount | 1), it, (s1.p_2) this.modifier, this.isSendCheerTxt);
                 break;
         }
         return Unit.INSTANCE;
