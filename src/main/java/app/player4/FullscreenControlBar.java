@@ -110,7 +110,7 @@ public final class FullscreenControlBar extends LambdaBase implements Function2 
                 if (pipActionChanged || pipAction == empty) {
                     // The PiP action is rebuilt when isChatEnabled, the chat callback, onChatClick
                     // or the PiP provider changes.
-                    pipAction = new DeferredAction(this.pipIcon, this.isChatEnabled, this.chatCallback, this.chatVisibleState, this.onChatClick);
+                    pipAction = new DeferredAction(this.pipIcon, this.isChatEnabled, (coroutines.ChatEventHandler) this.chatCallback, this.chatVisibleState, this.onChatClick);
                     composer.updateRememberedValue(pipAction);
                 }
                 NoArgAction pipClick = (NoArgAction) pipAction;
@@ -133,7 +133,7 @@ public final class FullscreenControlBar extends LambdaBase implements Function2 
             boolean moreActionChanged = composer.changedBoolean(isChatEnabled) | composer.changedInstance(chatCallback) | composer.changed(onChatClick) | composer.changed(this.onMoreClick);
             Object moreAction = composer.rememberedValue();
             if (moreActionChanged || moreAction == empty) {
-                moreAction = new DeferredAction(this.onMoreClick, this.isChatEnabled, this.chatCallback, this.chatVisibleState, this.onChatClick, 4);
+                moreAction = new DeferredAction(this.onMoreClick, this.isChatEnabled, (coroutines.ChatEventHandler) this.chatCallback, this.chatVisibleState, this.onChatClick, 4);
                 composer.updateRememberedValue(moreAction);
             }
             NoArgAction moreClick = (NoArgAction) moreAction;

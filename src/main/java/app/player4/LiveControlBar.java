@@ -207,7 +207,7 @@ public final class LiveControlBar extends LambdaBase implements Function2 {
             boolean chatActionChanged = callbackChanged | composer.changed(onChatClick) | composer.changed(this.onChatToggle);
             Object chatAction = composer.rememberedValue();
             if (chatActionChanged || chatAction == empty) {
-                chatAction = new DeferredAction(this.onChatToggle, this.isChatOn, this.chatCallback, this.chatVisibleState, this.onChatClick, 2);
+                chatAction = new DeferredAction(this.onChatToggle, this.isChatOn, (coroutines.ChatEventHandler) this.chatCallback, this.chatVisibleState, this.onChatClick, 2);
                 composer.updateRememberedValue(chatAction);
             }
             NoArgAction chatClick = (NoArgAction) chatAction;
@@ -259,7 +259,7 @@ public final class LiveControlBar extends LambdaBase implements Function2 {
             boolean moreActionChanged = composer.changedBoolean(isChatOn) | composer.changedInstance(chatCallback) | composer.changed(onChatClick) | composer.changed(this.onMoreClick);
             Object moreAction = composer.rememberedValue();
             if (moreActionChanged || moreAction == empty) {
-                moreAction = new DeferredAction(this.onMoreClick, this.isChatOn, this.chatCallback, this.chatVisibleState, this.onChatClick, 3);
+                moreAction = new DeferredAction(this.onMoreClick, this.isChatOn, (coroutines.ChatEventHandler) this.chatCallback, this.chatVisibleState, this.onChatClick, 3);
                 composer.updateRememberedValue(moreAction);
             }
             UiComponents.iconButton(R.drawable.btn_gnb_more_32, (NoArgAction) moreAction, moreLabel, moreModifier, false, false, composer, 0, 112);
