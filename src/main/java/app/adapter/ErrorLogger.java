@@ -62,6 +62,11 @@ public final class ErrorLogger {
         logError(throwable, extras);
     }
 
+    /** {@link #sendLog} under the name the image processing reports its failures by. */
+    public final void sendErrorLog(LogSeverity severity, Throwable throwable, Map extras) {
+        sendLog(severity, throwable, extras);
+    }
+
     public final void sendLog(LogSeverity severity, Throwable throwable, Map extras) {
         ErrorLogDeviceInfo errorLogDeviceInfo = this.logSession;
         // Nothing is queued for later, so logs sent before logSession is set are lost.

@@ -20,7 +20,7 @@ import app.player.PlayerViewModel;
 import app.player.event.SelectOption;
 import app.player.quality.QualityOption;
 import app.player.vod.StandaloneVodPlayer;
-import app.post.PostWriteEvent;
+import app.post.DismissPollOnboarding;
 import app.post.PostWriteViewModel;
 import app.screen.LayoutChanged;
 import app.screen.LayoutMode;
@@ -90,7 +90,7 @@ public final class DispatchTask implements kr.Function0 {
                 case 0: {
                     PostWriteViewModel postWriteViewModel = (PostWriteViewModel) target;
                     ((x0_2) argument).setValue(Boolean.FALSE);
-                    postWriteViewModel.handleEvent(PostWriteEvent.DISMISS_DIALOG);
+                    postWriteViewModel.handleEvent(DismissPollOnboarding.instance);
                     return wq.a0_2.a;
                 }
                 case 1: {

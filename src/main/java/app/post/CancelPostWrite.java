@@ -1,12 +1,10 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 /**
  * Singleton event; use instance. Every CancelPostWrite equals every other one, and the hash is a
  * fixed constant.
  */
-public final class CancelPostWrite extends ScreenSupport {
+public final class CancelPostWrite implements PostWriteEvent {
     public static final CancelPostWrite instance = new CancelPostWrite();
 
     public boolean equals(Object obj) {

@@ -1,14 +1,12 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 import unnamed.FocusRequesterFactory;
 
 /**
  * Event asking for a photo permission check. Two events are equal exactly when needToCheck
  * matches, so only two distinct values exist.
  */
-public final class CheckPhotoPermissionEvent extends ScreenSupport {
+public final class CheckPhotoPermissionEvent implements PostWriteEvent {
     public final boolean needToCheck;
 
     public CheckPhotoPermissionEvent(boolean needToCheck) {

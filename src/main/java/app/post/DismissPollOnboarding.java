@@ -1,12 +1,10 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 /**
  * Singleton event; use instance. Every DismissPollOnboarding equals every other one, and the hash
  * is a fixed constant.
  */
-public final class DismissPollOnboarding extends ScreenSupport {
+public final class DismissPollOnboarding implements PostWriteEvent {
     public static final DismissPollOnboarding instance = new DismissPollOnboarding();
 
     public boolean equals(Object obj) {

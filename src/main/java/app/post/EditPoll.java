@@ -1,12 +1,10 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 /**
  * Singleton event; use instance. Every EditPoll equals every other one, and the hash is a fixed
  * constant.
  */
-public final class EditPoll extends ScreenSupport {
+public final class EditPoll implements PostWriteEvent {
     public static final EditPoll instance = new EditPoll();
 
     public boolean equals(Object obj) {

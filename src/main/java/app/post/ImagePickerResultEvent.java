@@ -1,7 +1,5 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 import app.ui2.UriResult;
 
 import lr.Intrinsics;
@@ -10,7 +8,7 @@ import lr.Intrinsics;
  * Event carrying an image picker result. The result is required, and equality and hash delegate to
  * it, so two events match when their results match.
  */
-public final class ImagePickerResultEvent extends ScreenSupport {
+public final class ImagePickerResultEvent implements PostWriteEvent {
     public final UriResult result;
 
     public ImagePickerResultEvent(UriResult uriResult) {

@@ -1,12 +1,10 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 /**
  * Singleton event; use instance. Every InputHashTagEvent equals every other one, and the hash is a
  * fixed constant.
  */
-public final class InputHashTagEvent extends ScreenSupport {
+public final class InputHashTagEvent implements PostWriteEvent {
     public static final InputHashTagEvent instance = new InputHashTagEvent();
 
     public boolean equals(Object obj) {

@@ -1,14 +1,12 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 import lr.Intrinsics;
 
 /**
  * Event asking to insert a tapped hashtag. The hashtag is required. Equality and hash follow
  * HashTagClickData, so text, type and index all count.
  */
-public final class InsertHashTagEvent extends ScreenSupport {
+public final class InsertHashTagEvent implements PostWriteEvent {
     public final HashTagClickData hashtag;
 
     public InsertHashTagEvent(HashTagClickData hashTagClickData) {

@@ -1,12 +1,10 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 /**
  * Stateless event: every instance equals INSTANCE, so reuse INSTANCE rather than the public
  * constructor.
  */
-public final class NavigateToPollEvent extends ScreenSupport {
+public final class NavigateToPollEvent implements PostWriteEvent {
     public static final NavigateToPollEvent INSTANCE = new NavigateToPollEvent();
 
     public NavigateToPollEvent() {

@@ -68,7 +68,6 @@ import app.async2.DispatchTask;
 import app.async2.PermissionResultCallback;
 import app.async2.ResultStateAction;
 import app.config.DispatchHolder;
-import app.live.ui.ScreenSupport;
 import app.settings.OnboardingStore;
 import app.dorvitec.task.SuspendTask;
 import format.FormatHasher;
@@ -245,7 +244,7 @@ public final class PostWriteViewModel extends x0_2 {
         return (BoardWriteTracker) this.analyticsContext.getValue();
     }
 
-    public final void handleEvent(ScreenSupport event) {
+    public final void handleEvent(PostWriteEvent event) {
         if (event instanceof CheckPhotoPermissionEvent) {
             // Navigation is set only when photos are allowed. submitState is updated either way.
             if (((AttachmentEnabledState) ((p1_2) this.flagsView.x).getValue()).photoEnable) {

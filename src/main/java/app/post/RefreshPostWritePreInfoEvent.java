@@ -1,12 +1,10 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 /**
  * Stateless event: any two instances are equal, so sending INSTANCE is enough and avoids extra
  * allocations.
  */
-public final class RefreshPostWritePreInfoEvent extends ScreenSupport {
+public final class RefreshPostWritePreInfoEvent implements PostWriteEvent {
     public static final RefreshPostWritePreInfoEvent INSTANCE = new RefreshPostWritePreInfoEvent();
 
     public RefreshPostWritePreInfoEvent() {

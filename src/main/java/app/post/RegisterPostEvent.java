@@ -1,11 +1,9 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 /**
  * Stateless event: all instances are equal, so INSTANCE can stand for every one of them.
  */
-public final class RegisterPostEvent extends ScreenSupport {
+public final class RegisterPostEvent implements PostWriteEvent {
     public static final RegisterPostEvent INSTANCE = new RegisterPostEvent();
 
     public RegisterPostEvent() {

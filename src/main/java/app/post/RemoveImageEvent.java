@@ -1,12 +1,11 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
 import format.LogFormat;
 
 /**
  * Equality and hash use only imageId. Two events for id 42 are equal and both hash to 42.
  */
-public final class RemoveImageEvent extends ScreenSupport {
+public final class RemoveImageEvent implements PostWriteEvent {
     public final long imageId;
 
     public RemoveImageEvent(long imageId) {

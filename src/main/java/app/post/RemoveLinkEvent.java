@@ -1,11 +1,9 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 /**
  * Stateless event: all instances are equal, so INSTANCE can stand for every one of them.
  */
-public final class RemoveLinkEvent extends ScreenSupport {
+public final class RemoveLinkEvent implements PostWriteEvent {
     public static final RemoveLinkEvent INSTANCE = new RemoveLinkEvent();
 
     public RemoveLinkEvent() {

@@ -1,11 +1,9 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 /**
  * Stateless event: all instances are equal, so INSTANCE can stand for every one of them.
  */
-public final class RemovePollEvent extends ScreenSupport {
+public final class RemovePollEvent implements PostWriteEvent {
     public static final RemovePollEvent INSTANCE = new RemovePollEvent();
 
     public RemovePollEvent() {

@@ -1,13 +1,12 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
 import app.poll.Poll;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow Poll's own equals and hashCode.
  */
-public final class SetPollEvent extends ScreenSupport {
+public final class SetPollEvent implements PostWriteEvent {
     public final Poll poll;
 
     /**

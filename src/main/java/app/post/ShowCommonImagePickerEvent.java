@@ -1,12 +1,10 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 /**
  * Stateless event: any two instances are equal, so sending INSTANCE is enough and avoids extra
  * allocations.
  */
-public final class ShowCommonImagePickerEvent extends ScreenSupport {
+public final class ShowCommonImagePickerEvent implements PostWriteEvent {
     public static final ShowCommonImagePickerEvent INSTANCE = new ShowCommonImagePickerEvent();
 
     public ShowCommonImagePickerEvent() {

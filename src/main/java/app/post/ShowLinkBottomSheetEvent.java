@@ -1,11 +1,9 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
-
 /**
  * Stateless event: any two instances are equal, so INSTANCE is the one to send.
  */
-public final class ShowLinkBottomSheetEvent extends ScreenSupport {
+public final class ShowLinkBottomSheetEvent implements PostWriteEvent {
     public static final ShowLinkBottomSheetEvent INSTANCE = new ShowLinkBottomSheetEvent();
 
     public ShowLinkBottomSheetEvent() {

@@ -1,6 +1,5 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
 import functions.NoArgAction;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality goes through onConfirm's equals. A callback without its own equals matches only the
  * same instance, so re-created lambdas give unequal events.
  */
-public final class ShowPostExitAlertEvent extends ScreenSupport {
+public final class ShowPostExitAlertEvent implements PostWriteEvent {
     public final NoArgAction onConfirm;
 
     public ShowPostExitAlertEvent(NoArgAction onConfirm) {

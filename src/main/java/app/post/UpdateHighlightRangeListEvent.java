@@ -1,6 +1,5 @@
 package app.post;
 
-import app.live.ui.ScreenSupport;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import format.FormatHasher;
@@ -9,7 +8,7 @@ import format.FormatHasher;
  * Equality and hash follow List rules: same elements in the same order. So [a, b] differs from [b,
  * a].
  */
-public final class UpdateHighlightRangeListEvent extends ScreenSupport {
+public final class UpdateHighlightRangeListEvent implements PostWriteEvent {
     public final List highlightRangeList;
 
     public UpdateHighlightRangeListEvent(List list) {

@@ -49,6 +49,13 @@ public final class AlertSettingsUiState {
         );
     }
 
+    /**
+     * The name Java callers use for copy: the same mask rule, a set bit keeps the instance's value.
+     */
+    public static AlertSettingsUiState copy$default(AlertSettingsUiState instance, boolean isServicePushOn, boolean isCommunityPushOn, boolean isShopPushOn, boolean isNightPushOn, int mask) {
+        return copy(instance, isServicePushOn, isCommunityPushOn, isShopPushOn, isNightPushOn, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -69,6 +69,13 @@ public final class ArtistPushSettingsUiState {
         );
     }
 
+    /**
+     * The name Java callers use for copy: the same mask rule, a set bit keeps the instance's value.
+     */
+    public static ArtistPushSettingsUiState copy$default(ArtistPushSettingsUiState instance, boolean isLikePushEnabled, boolean isPostRegisterPushEnabled, boolean isCommentRegisterPushEnabled, boolean isCommentReplyRegisterPushEnabled, int mask) {
+        return copy(instance, isLikePushEnabled, isPostRegisterPushEnabled, isCommentRegisterPushEnabled, isCommentReplyRegisterPushEnabled, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
