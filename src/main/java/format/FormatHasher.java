@@ -328,4 +328,17 @@ public class FormatHasher {
     public static String joinValue(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * Writes a boolean into a state flow: {@code flow.value = value}. The third argument is the
+     * expected-value slot of the flow's set call and is always null here.
+     */
+    public static void setValue(boolean value, as.p1_2 flow, Object expect) {
+        flow.m(expect, Boolean.valueOf(value));
+    }
+
+    /** {@link #setValue} under the name the community push settings screen uses. */
+    public static void setBooleanValue(boolean value, as.p1_2 flow, Object expect) {
+        setValue(value, flow, expect);
+    }
 }

@@ -9,7 +9,12 @@ import app.push.settings.ToggleLiveReplayRegisterPush
 import app.push.settings.ToggleLiveStartPush
 import app.push.settings.ToggleMediaContentRegisterPush
 import app.push.settings.ToggleScheduleRegisterPush
+import app.push.settings.CommunityPushSettingsUiState
 import app.push.settings.ToggleScheduleStartPush
+import app.settings2.CommunityPushSettings
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Applies one push-setting toggle: updates the affected flag(s) in the current state,
@@ -19,7 +24,16 @@ internal class ChangeEffectContinuation(
     private val owner: CommunityPushSettingViewModel,
     private val input: EffectEvent,
     private val variant: Int,
-) {
+) : kr.c_2 {
+    /** The form the view model builds: the continuation slot is always null. */
+    constructor(owner: CommunityPushSettingViewModel, input: EffectEvent, continuation: Continuation<*>?, variant: Int) :
+        this(owner, input, variant)
+
+    /** Runs [invoke] as a suspending call of no arguments, completing into [continuation]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke() {
         // variant picks the branch and must match the runtime type of input, or the cast throws
         // ClassCastException. Any value outside 0..6 falls to the last branch, which expects
@@ -45,8 +59,8 @@ internal class ChangeEffectContinuation(
                 owner.communityUseCase.streamConsent(
                     communityId = owner.getCommunityId(),
                     pushSettings = owner.toPushSettings(nextState),
-                    actionHandler = CommunityPushErrorAction(owner, variant = 2)
-                ).collect(CommunityPushRefresher(owner, nextState, variant = 0))
+                    actionHandler = CommunityPushErrorAction(owner, 2)
+                ).collect(CommunityPushRefresher(owner, nextState, 0))
             }
             1 -> {
                 val event = input as ToggleCommunityNoticePush
@@ -79,7 +93,7 @@ internal class ChangeEffectContinuation(
                     communityId = owner.getCommunityId(),
                     pushSettings = owner.toPushSettings(nextState),
                     actionHandler = owner.actionHandler
-                ).collect(CommunityPushRefresher(owner, nextState, variant = 1))
+                ).collect(CommunityPushRefresher(owner, nextState, 1))
             }
             3 -> {
                 val event = input as ToggleLiveReplayRegisterPush
@@ -91,7 +105,7 @@ internal class ChangeEffectContinuation(
                     communityId = owner.getCommunityId(),
                     pushSettings = owner.toPushSettings(nextState),
                     actionHandler = owner.actionHandler
-                ).collect(CommunityPushRefresher(owner, nextState, variant = 2))
+                ).collect(CommunityPushRefresher(owner, nextState, 2))
             }
             4 -> {
                 val event = input as ToggleMediaContentRegisterPush
@@ -103,7 +117,7 @@ internal class ChangeEffectContinuation(
                     communityId = owner.getCommunityId(),
                     pushSettings = owner.toPushSettings(nextState),
                     actionHandler = owner.actionHandler
-                ).collect(CommunityPushRefresher(owner, nextState, variant = 3))
+                ).collect(CommunityPushRefresher(owner, nextState, 3))
             }
             5 -> {
                 val event = input as ToggleScheduleRegisterPush
@@ -115,7 +129,7 @@ internal class ChangeEffectContinuation(
                     communityId = owner.getCommunityId(),
                     pushSettings = owner.toPushSettings(nextState),
                     actionHandler = owner.actionHandler
-                ).collect(CommunityPushRefresher(owner, nextState, variant = 4))
+                ).collect(CommunityPushRefresher(owner, nextState, 4))
             }
             6 -> {
                 val event = input as ToggleScheduleStartPush
@@ -127,7 +141,7 @@ internal class ChangeEffectContinuation(
                     communityId = owner.getCommunityId(),
                     pushSettings = owner.toPushSettings(nextState),
                     actionHandler = owner.actionHandler
-                ).collect(CommunityPushRefresher(owner, nextState, variant = 5))
+                ).collect(CommunityPushRefresher(owner, nextState, 5))
             }
             else -> {
                 val event = input as ToggleArtistActivityPush
@@ -139,8 +153,52 @@ internal class ChangeEffectContinuation(
                     communityId = owner.getCommunityId(),
                     pushSettings = owner.toPushSettings(nextState),
                     actionHandler = owner.actionHandler
-                ).collect(CommunityPushRefresher(owner, nextState, variant = 6))
+                ).collect(CommunityPushRefresher(owner, nextState, 6))
             }
         }
     }
 }
+
+/**
+ * The community push settings view model's state as the toggle handling reads it: the current
+ * screen state.
+ */
+internal class PushSettingsStore(val uiState: StateFlow<CommunityPushSettingsUiState>)
+
+/** The view model's screen state, read through its read-only flow. */
+@Suppress("UNCHECKED_CAST")
+internal val CommunityPushSettingViewModel.store: PushSettingsStore
+    get() = PushSettingsStore(uiState as StateFlow<CommunityPushSettingsUiState>)
+
+/** Sends the click event of one switch; see CommunityPushSettingViewModel.trackPushToggle. */
+internal fun CommunityPushSettingViewModel.trackPushToggle(layer1: String, isOn: Boolean) =
+    CommunityPushSettingViewModel.trackPushToggle(this, layer1, isOn)
+
+/** The seven switch flags of a screen state as the settings request carries them. */
+internal fun CommunityPushSettingViewModel.toPushSettings(state: CommunityPushSettingsUiState): CommunityPushSettings =
+    CommunityPushSettingViewModel.toPushSettings(this, state)
+
+/**
+ * A copy of the state with the named switch flags changed; isEnable, the turn-on hint and the
+ * artist list are kept. isArtistPushEnabled is the artist activity flag.
+ */
+internal fun CommunityPushSettingsUiState.copy(
+    isCommunityNoticePushEnabled: Boolean = this.isCommunityNoticePushEnabled,
+    isLiveStartPushEnabled: Boolean = this.isLiveStartPushEnabled,
+    isLiveReplayRegisterPushEnabled: Boolean = this.isLiveReplayRegisterPushEnabled,
+    isMediaRegisterPushEnabled: Boolean = this.isMediaRegisterPushEnabled,
+    isArtistPushEnabled: Boolean = this.isArtistActivityPushEnabled,
+    isScheduleRegisterPushEnabled: Boolean = this.isScheduleRegisterPushEnabled,
+    isScheduleStartPushEnabled: Boolean = this.isScheduleStartPushEnabled,
+): CommunityPushSettingsUiState = CommunityPushSettingsUiState(
+    isEnable,
+    shouldShowTurnOnAction,
+    isCommunityNoticePushEnabled,
+    isLiveStartPushEnabled,
+    isLiveReplayRegisterPushEnabled,
+    isMediaRegisterPushEnabled,
+    isArtistPushEnabled,
+    isScheduleRegisterPushEnabled,
+    isScheduleStartPushEnabled,
+    artistsInCommunity,
+)

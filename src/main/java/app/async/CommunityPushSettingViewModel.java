@@ -139,7 +139,7 @@ public final class CommunityPushSettingViewModel extends ViewModel {
      */
     public static final CommunityPushSettings toPushSettings(CommunityPushSettingViewModel communityPushSettingViewModel, CommunityPushSettingsUiState communityPushSettingsUiState) {
         communityPushSettingViewModel.getClass();
-        return new CommunityPushSettings(communityPushSettingsUiState.isCommunityNoticePushEnabled, communityPushSettingsUiState.isLiveStartPushEnabled, communityPushSettingsUiState.isLiveReplayRegisterPushEnabled, communityPushSettingsUiState.isMediaRegisterPushEnabled, communityPushSettingsUiState.isArtistPushEnabled, communityPushSettingsUiState.isScheduleRegisterPushEnabled, communityPushSettingsUiState.isScheduleStartPushEnabled);
+        return new CommunityPushSettings(communityPushSettingsUiState.isCommunityNoticePushEnabled, communityPushSettingsUiState.isLiveStartPushEnabled, communityPushSettingsUiState.isLiveReplayRegisterPushEnabled, communityPushSettingsUiState.isMediaRegisterPushEnabled, communityPushSettingsUiState.isArtistActivityPushEnabled, communityPushSettingsUiState.isScheduleRegisterPushEnabled, communityPushSettingsUiState.isScheduleStartPushEnabled);
     }
 
     /**
@@ -218,7 +218,7 @@ public final class CommunityPushSettingViewModel extends ViewModel {
             DorvitecScreen.ArtistPushSetting setting = new DorvitecScreen.ArtistPushSetting(communityIdText, artistCommunityName, artistIdText, artistName);
             ScreenNavigator.navigateTo(this.navigator, setting);
         } else if (event instanceof ShowNotificationPermissionDialog) {
-            boolean show = ((ShowNotificationPermissionDialog) event).show;
+            boolean show = ((ShowNotificationPermissionDialog) event).needShow;
             // The show flag is written into mutableLoading.
             FormatHasher.setBooleanValue(show, this.mutableLoading, null);
             // When the dialog is dismissed, the permission is read again. This lets the screen

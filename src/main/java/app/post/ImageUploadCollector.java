@@ -60,7 +60,7 @@ public final class ImageUploadCollector extends SuspendLambda implements Functio
 
     public final Object invokeSuspend(Object obj) {
         PostWriteViewModel postWriteViewModel = this.viewModel;
-        ToastHelper toastHelper = postWriteViewModel.toastHelper;
+        ToastHelper toastHelper = postWriteViewModel.messenger;
         UploadState uploadState = (UploadState) this.value;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         i2.c_2.E(obj);

@@ -22,6 +22,14 @@ class SettingsRepository(
     fun streamConsent(contentId: Long, settings: CommunityPushSettings, onFailure: () -> Unit) = LikeStateSaver(settings, this, contentId, onFailure).save()
 
     /**
+     * streamConsent for one community, under the names the push settings screen passes: failures
+     * go to actionHandler.
+     */
+    @JvmName("streamConsentForCommunity")
+    fun streamConsent(communityId: Long, pushSettings: CommunityPushSettings, actionHandler: Function0<*>) =
+        streamConsent(communityId, pushSettings) { actionHandler.invoke() }
+
+    /**
      * Despite the name, this sends an update. onSuccess gets settings rebuilt from the server
      * response, including its timestamps, not the consent passed in.
      */

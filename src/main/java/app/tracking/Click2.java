@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import u5.ValueJoiner;
 
-public final class Click2 {
+public class Click2 {
     public final String layer1;
     public final String layer2;
     public final String clickUrl;

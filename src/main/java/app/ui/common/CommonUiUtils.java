@@ -15,6 +15,21 @@ public final class CommonUiUtils {
         return Collections.singletonList(element);
     }
 
+    /** A new list builder (Kotlin's buildList): filled by add, then frozen by buildImmutableList. */
+    public static yq.b_2 createListBuilder() {
+        return k6.c_2.x();
+    }
+
+    /** Freezes a list from createListBuilder and returns it as a read-only list. */
+    public static yq.b_2 buildImmutableList(yq.b_2 builder) {
+        return k6.c_2.s(builder);
+    }
+
+    /** A fixed-size list of the given values in order (Kotlin's listOf). */
+    public static List listOfArgs(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
     /** A new mutable list holding the given values in order (Kotlin's arrayListOf). */
     @SafeVarargs
     public static <T> java.util.ArrayList<T> newArrayListOf(T... values) {
