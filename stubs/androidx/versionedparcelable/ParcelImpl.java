@@ -19,6 +19,11 @@ public final class ParcelImpl implements Parcelable {
         this.x = parcel;
     }
 
+    /** Reads the wrapped object back from a parcel, as writeToParcel wrote it. */
+    public ParcelImpl(Parcel in) {
+        this((d_2) in.readParcelable(ParcelImpl.class.getClassLoader()));
+    }
+
     @Override
     public int describeContents() {
         return 0;

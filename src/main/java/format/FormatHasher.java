@@ -337,6 +337,11 @@ public class FormatHasher {
         flow.m(expect, Boolean.valueOf(value));
     }
 
+    /** {@link #setValue} under the name the push settings screen uses. */
+    public static void updateValue(boolean value, as.p1_2 flow, Object expect) {
+        setValue(value, flow, expect);
+    }
+
     /** {@link #setValue} under the name the community push settings screen uses. */
     public static void setBooleanValue(boolean value, as.p1_2 flow, Object expect) {
         setValue(value, flow, expect);

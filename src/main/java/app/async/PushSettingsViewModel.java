@@ -67,7 +67,7 @@ import coroutines.CoroutineContext;
 import coroutines.DeferredHandle;
 import coroutines.JobKey;
 
-import flowutil.FormatHasher;
+import format.FormatHasher;
 
 import functions.NoArgAction;
 
@@ -82,7 +82,7 @@ import locale.LocaleUseCase;
 import tb.AppLog;
 import tb.Logger2;
 
-import pushconfig.PushConfig;
+import app.delegate.DelegateHolder;
 
 import scope.CloseableCoroutineScope;
 
@@ -102,7 +102,7 @@ public final class PushSettingsViewModel extends ViewModel {
     public final CommentFlowProvider loginUseCase;
     public final PushTokenRegistrar pushTokenUseCase;
     public final PermissionChecker permissionUseCase;
-    public final PushConfig pushConfig;
+    public final DelegateHolder pushConfig;
     public final SettingsRepository settingsRepository;
     public final ToastHelper toastHelper;
     public final TiaraTracker tiaraLogManager;
@@ -122,7 +122,7 @@ public final class PushSettingsViewModel extends ViewModel {
     public final MutableStateFlow notificationPermissionGranted;
     public final FlowValueHolder notificationPermissionGrantedFlow;
 
-    public PushSettingsViewModel(LocaleUseCase localeUseCase, CommentFlowProvider loginUseCase, PushTokenRegistrar pushTokenUseCase, PermissionChecker permissionUseCase, PushConfig pushConfig, SettingsRepository settingsRepository, ToastHelper toastHelper, TiaraTracker tiaraLogManager, ScreenNavigator navigator) {
+    public PushSettingsViewModel(LocaleUseCase localeUseCase, CommentFlowProvider loginUseCase, PushTokenRegistrar pushTokenUseCase, PermissionChecker permissionUseCase, DelegateHolder pushConfig, SettingsRepository settingsRepository, ToastHelper toastHelper, TiaraTracker tiaraLogManager, ScreenNavigator navigator) {
         Intrinsics.checkNotNullParameter(localeUseCase, "localeUseCase");
         Intrinsics.checkNotNullParameter(loginUseCase, "loginUseCase");
         Intrinsics.checkNotNullParameter(pushTokenUseCase, "pushTokenUseCase");
@@ -163,7 +163,7 @@ public final class PushSettingsViewModel extends ViewModel {
         FlowValueHolder flowValueHolder2 = new FlowValueHolder(consentState);
         logger.debug(FocusRequesterFactory.prefix(consentState.getValue(), "updated consentUiState: "));
         this.consentFlow = flowValueHolder2;
-        this.dialogState = FlowKt.mutableStateFlow(DefaultDialogState.INITIAL);
+        this.dialogState = FlowKt.mutableStateFlow(DefaultDialogState.DEFAULT);
         this.dialogStateFlow = new FlowValueHolder(this.dialogState);
         this.permissionDialogVisible = FlowKt.mutableStateFlow(Boolean.FALSE);
         this.permissionDialogVisibleFlow = new FlowValueHolder(this.permissionDialogVisible);
@@ -197,31 +197,31 @@ public final class PushSettingsViewModel extends ViewModel {
             Context context = changeAppLanguage.context;
             ComposeNavigator.launch(ViewModelKt.getViewModelScope(this), null, new PlaybackLambda(this, locale, context, null, 27), 3);
         } else if (communityPushSettingEvent instanceof ChangeAppTranslationLanguage) {
-            TranslationLanguage translationLanguage = ((ChangeAppTranslationLanguage) communityPushSettingEvent).language;
+            TranslationLanguage translationLanguage = ((ChangeAppTranslationLanguage) communityPushSettingEvent).translationLanguage;
             ComposeNavigator.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, translationLanguage, null, 28), 3);
         } else if (communityPushSettingEvent instanceof ClearCache) {
             Context context = ((ClearCache) communityPushSettingEvent).context;
-            CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            DeferredHandle job = (DeferredHandle) ViewModelKt.getViewModelScope(this).coroutineContext.get(JobKey.KEY);
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            DeferredHandle job = (DeferredHandle) ViewModelKt.getViewModelScope(this).getCoroutineContext().get(JobKey.KEY);
             ComposeNavigator.launch(scope, new CoroutineContext(job), new SuspendTask2(context, this, null, 6), 2);
         } else if (communityPushSettingEvent instanceof ToggleServicePush) {
-            boolean enabled = ((ToggleServicePush) communityPushSettingEvent).enabled;
+            boolean enabled = ((ToggleServicePush) communityPushSettingEvent).isOn;
             trackPreferenceClick("servicepush", enabled);
             updateAlertSettings(this, enabled, null, null, null, new PushToggleAction(this, enabled, 0), 14);
         } else if (communityPushSettingEvent instanceof UpdateCommunityPushSetting) {
-            boolean enabled = ((UpdateCommunityPushSetting) communityPushSettingEvent).enabled;
+            boolean enabled = ((UpdateCommunityPushSetting) communityPushSettingEvent).isCommunityPushOn;
             // Unlike the other toggles, no preference click is tracked for the community setting.
             updateAlertSettings(this, null, enabled, null, null, new PushToggleAction(this, enabled, 1), 13);
         } else if (communityPushSettingEvent instanceof ToggleShopPush) {
-            boolean enabled = ((ToggleShopPush) communityPushSettingEvent).enabled;
+            boolean enabled = ((ToggleShopPush) communityPushSettingEvent).isOn;
             trackPreferenceClick("shoppush", enabled);
             updateAlertSettings(this, null, null, enabled, null, new PushToggleAction(this, enabled, 2), 11);
         } else if (communityPushSettingEvent instanceof ToggleNightPush) {
-            boolean enabled = ((ToggleNightPush) communityPushSettingEvent).enabled;
+            boolean enabled = ((ToggleNightPush) communityPushSettingEvent).isOn;
             trackPreferenceClick("nightpush", enabled);
             updateAlertSettings(this, null, null, null, enabled, new PushToggleAction(this, enabled, 3), 7);
         } else if (communityPushSettingEvent instanceof ToggleAdPush) {
-            boolean enabled = ((ToggleAdPush) communityPushSettingEvent).enabled;
+            boolean enabled = ((ToggleAdPush) communityPushSettingEvent).isOn;
             trackPreferenceClick("promopush", enabled);
             if (enabled) {
                 ConsentLambda consentLambda = new ConsentLambda(this, true, 2);
@@ -234,9 +234,9 @@ public final class PushSettingsViewModel extends ViewModel {
                 MutableStateFlow mutableStateFlow = this.dialogState;
                 mutableStateFlow.updateState((Object) null, textDialog);
             }
-        } else if (communityPushSettingEvent instanceof CheckNotificationPermissionEvent) {
+        } else if (communityPushSettingEvent instanceof CheckNotificationPermission2) {
             Logger2 logger = AppLog.LOGGER;
-            boolean needShow = ((CheckNotificationPermissionEvent) communityPushSettingEvent).needShow;
+            boolean needShow = ((CheckNotificationPermission2) communityPushSettingEvent).needShow;
             logger.debug(LogFormat.join("event.needShow: ", needShow));
             // Dialog visibility follows needShow. The granted state is re-read only when the
             // dialog is not being shown.
@@ -248,8 +248,8 @@ public final class PushSettingsViewModel extends ViewModel {
             }
         } else if (communityPushSettingEvent instanceof OpenCommunityJoinedList) {
             // Passes the current community push flag to the joined-community list screen.
-            DorvitecScreen.CommunityJoinedList communityJoinedList = new DorvitecScreen.CommunityJoinedList(((AlertSettingsUiState) ((MutableStateFlow) this.alertSettingsFlow.source).getValue()).isCommunityPushEnabled);
-            ScreenNavigator.navigate(this.navigator, communityJoinedList);
+            DorvitecScreen.CommunityJoinedList communityJoinedList = new DorvitecScreen.CommunityJoinedList(((AlertSettingsUiState) ((MutableStateFlow) this.alertSettingsFlow.source).getValue()).isCommunityPushOn);
+            ScreenNavigator.navigateTo(this.navigator, communityJoinedList);
         } else {
             throw new g7_2();
         }

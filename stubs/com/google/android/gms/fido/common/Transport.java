@@ -22,14 +22,14 @@ public enum Transport implements Parcelable {
         this.value = value;
     }
 
-    /** The transport named by the string. */
-    public static Transport a(String value) {
+    /** The transport named by the string (fromString); an unknown name is a checked failure. */
+    public static Transport a(String value) throws transport.UnsupportedTransportException {
         for (Transport t : values()) {
             if (t.value.equals(value)) {
                 return t;
             }
         }
-        throw new IllegalArgumentException("Transport " + value + " not supported");
+        throw new transport.UnsupportedTransportException("Transport " + value + " not supported");
     }
 
     @Override
