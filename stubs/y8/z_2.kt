@@ -176,6 +176,11 @@ open class z_2(context: Context) : navigation.NavigationController {
         b.f()?.let { notifyListener(listener, it) }
     }
 
+    /** Removes a destination listener added by [addListener]. */
+    fun removeListener(listener: Any) {
+        b.q.remove(listener)
+    }
+
     /** Tells [listener] that [entry] is the current entry. */
     open fun notifyListener(listener: Any, entry: NavBackStackEntry) {
         if (listener is OnDestinationChangedListener) {

@@ -52,6 +52,11 @@ public final class ValueSupplier implements kr.Function0 {
         this.kind = i;
     }
 
+    /** {@link #invoke} under the name the flow completion handler calls it by. */
+    public final Object supply() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int i = this.kind;

@@ -68,4 +68,27 @@ public final class CommentTextStore implements CommunityKeyListUseCase {
         }
         return commentText;
     }
+
+    /**
+     * The coroutine body of the key lookups: kind 0 reads the stored key list and returns it,
+     * any other kind fetches the list from the server again and stores it. It runs as the whole
+     * coroutine, completing into the continuation it is given.
+     */
+    static final class CommunityKeyFetchJob implements kr.e_2 {
+        final CommentTextStore store;
+        final int kind;
+
+        CommunityKeyFetchJob(CommentTextStore store, ar.c_2 continuation, int kind) {
+            this.store = store;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (this.kind == 0) {
+                return CommunityKeyStoreKt.storedCommunityKeys(this.store.source, (kotlin.coroutines.Continuation) continuation);
+            }
+            return CommunityKeyStoreKt.refreshCommunityKeys(this.store.source, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

@@ -2,7 +2,6 @@ package app.remote;
 
 import app.actions.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.navigation.NavigationController;
 import app.redeem.NavigationLogger;
 import app.redeem.ScreenNavigator;
 import calendar.ValueSupplier;
@@ -12,7 +11,6 @@ import functions.ComposableFunction3;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
 import tb.AppLog;
-import navstate.NavigationState;
 import util.Results;
 
 /**
@@ -93,13 +91,12 @@ public final class SendLogContinuation extends SuspendLambda implements Composab
          case 2: {
             CoroutineSingletons var5 = CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(var1);
-            MutableStateFlow var6 = (MutableStateFlow)((ScreenNavigator)this.target).stateFlow;
-            NavigationState var7 = (NavigationState)var6.getValue();
+            kotlinx.coroutines.flow.MutableStateFlow var6 = ((ScreenNavigator)this.target).backStackEntryFlow;
+            y8.z_2 var7 = (y8.z_2)var6.getValue();
             // With no current state only the flow is cleared; otherwise the logger listener is
             // detached first.
             if (var7 != null) {
-               NavigationController var8 = var7.controller;
-               var8.listeners.remove(NavigationLogger.instance);
+               var7.removeListener(NavigationLogger.instance);
             }
 
             var6.setValue(null);
