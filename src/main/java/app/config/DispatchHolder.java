@@ -685,6 +685,11 @@ public final class DispatchHolder implements bl.d_2, bl.h_2, tt.g_2, un.a_2, vr.
         return getString(resId);
     }
 
+    /** The string resource formatted with args, under the name the post editor uses. */
+    public String getString(int resId, Object... args) {
+        return formatString(resId, args);
+    }
+
     public String formatString(int resId, Object... args) {
         return localizedContext().getString(resId, Arrays.copyOf(args, args.length));
     }

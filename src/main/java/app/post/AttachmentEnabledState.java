@@ -44,6 +44,11 @@ public final class AttachmentEnabledState {
         return new AttachmentEnabledState(newPhotoEnable, newLinkEnable, newHashTagEnable, newPollEnable);
     }
 
+    /** {@link #copy} under the name the view model calls it by: a set mask bit keeps that flag. */
+    public static AttachmentEnabledState copy$default(AttachmentEnabledState attachmentEnabledState, boolean photoEnable, boolean linkEnable, boolean hashTagEnable, boolean pollEnable, int mask) {
+        return copy(attachmentEnabledState, photoEnable, linkEnable, hashTagEnable, pollEnable, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

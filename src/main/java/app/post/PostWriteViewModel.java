@@ -20,12 +20,12 @@ import com.google.android.gms.internal.cast.g7_2;
 import app.livestream.CoroutineFlowAdapter;
 
 import app.ui2.CustomMessage;
-import app.ui2.ImagePickerPopup;
+import app.ui2.UiLoadingState;
 import app.ui2.LinkInputSheetState;
 import app.ui2.NoneState;
-import app.ui2.PickerCancelled;
-import app.ui2.PickerResult;
-import app.ui2.PickerSuccess;
+import app.ui2.UriEmpty;
+import app.ui2.UriResult;
+import app.ui2.UriListSuccess;
 import app.ui2.ProductComposables;
 import app.ui2.ResMessage;
 import app.ui2.SingleButtonItem;
@@ -59,7 +59,7 @@ import app.upload.MediaBase;
 import app.upload.MediaInfo2;
 import app.upload.PostWebViewReturnData;
 import app.upload.UploadFailure;
-import app.media.UploadItem;
+import app.upload.UploadState;
 import app.upload.UploadLoading;
 import app.upload.UploadSuccess;
 import app.redeem.ScreenNavigator;
@@ -68,11 +68,11 @@ import app.async2.DispatchTask;
 import app.async2.PermissionResultCallback;
 import app.async2.ResultStateAction;
 import app.config.DispatchHolder;
-import app.settings.OnboardingStore;
+import app.flow2.PollSettings;
 import app.dorvitec.task.SuspendTask;
 import format.FormatHasher;
 import app.flow.TiaraTracker;
-import app.tiara.model.Action;
+import app.tracking.Action;
 import app.tracking.Click2;
 import app.tracking.CustomProps;
 import app.tracking.TiaraLog;
@@ -188,7 +188,7 @@ public final class PostWriteViewModel extends x0_2 {
         this.linkInputView = new y0_2(this.linkInputState);
         this.flagsState = d1_2.c(new AttachmentEnabledState(true, true, true, true));
         this.flagsView = new y0_2(this.flagsState);
-        as.z_2 onboardingFlow = ((OnboardingStore) ((DependencyGraph) dependencies.secondary).store).onboardingFlow;
+        as.z_2 onboardingFlow = ((PollSettings) ((DependencyGraph) dependencies.secondary).store).onboardingFlow;
         Boolean initialFalse = Boolean.FALSE;
         this.onboardingVisible = d1_2.v(onboardingFlow, androidx.lifecycle.s0_2.i(this), g1_2.a(2), initialFalse);
         this.hashtagCount = d1_2.c(zero);
@@ -218,13 +218,13 @@ public final class PostWriteViewModel extends x0_2 {
         if (previousJob != null) {
             previousJob.f(null);
         }
-        // The initial load is kept in jobHandle so RetryLoadEvent can cancel and restart it.
+        // The initial load is kept in jobHandle so RefreshPostWritePreInfoEvent can cancel and restart it.
         this.jobHandle = xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null, new InitialLoadTask(null, this), 3);
         xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null, new PostSaveRunner(this, null, 1), 3);
         xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null, new PostSaveRunner(this, null, 0), 3);
         BoardWriteTracker tracker = this.getAnalyticsContext();
         // The page view is sent once per ViewModel, when it is created.
-        tracker.tracker.sendPageView(new TiaraLog(tracker.eventParams, new Action(tracker.pageName, null), null,
+        tracker.tracker.sendPageView(new TiaraLog(tracker.eventParams, new Action(tracker.pageViewName, null), null,
                 new CustomProps("pv", tracker.communityId, tracker.communityName, null, null, null, null, null, null, null,
                         null, null, null, null, null, 65528), null, null, 52));
         // Starts with the same empty list that mediaState uses as its initial value.
@@ -262,7 +262,7 @@ public final class PostWriteViewModel extends x0_2 {
                         ((p1_2) this.maxImageCount.x).getValue()));
                 return;
             }
-            this.dialogState.m(null, ImagePickerPopup.INSTANCE);
+            this.dialogState.m(null, UiLoadingState.INSTANCE);
             BoardWriteTracker tracker = this.getAnalyticsContext();
             CustomProps props = new CustomProps("click", tracker.communityId, tracker.communityName, null, null, null, null,
                     tracker.boardName, null, null, null, null, null, null, null, 65400);
@@ -273,14 +273,14 @@ public final class PostWriteViewModel extends x0_2 {
 
         if (event instanceof ImagePickerResultEvent) {
             AppLog.INSTANCE.debug("ImagePickerResulEvent");
-            PickerResult result = ((ImagePickerResultEvent) event).result;
+            UriResult result = ((ImagePickerResultEvent) event).result;
             String message = this.stringResolver.getString(R.string.community_post_native_editor_image_alert_fail_count,
                     ((p1_2) this.maxImageCount.x).getValue());
-            if (result instanceof PickerSuccess) {
+            if (result instanceof UriListSuccess) {
                 // The whole batch is rejected if it would pass the limit; none of it is added.
                 // With 8 images, 3 picked and a limit of 10, 11 > 10 shows the toast. The limit is
                 // 0 until the setup has loaded, so any pick made before then is rejected.
-                int size = ((PickerSuccess) result).uriList.size();
+                int size = ((UriListSuccess) result).status.size();
                 if (((List) ((p1_2) this.mediaState.x).getValue()).size() + size
                         > ((Number) ((p1_2) this.maxImageCount.x).getValue()).intValue()) {
                     this.messenger.showLongMessage(message);
@@ -290,7 +290,7 @@ public final class PostWriteViewModel extends x0_2 {
                 return;
             }
             // A cancelled pick does nothing. Any other result type throws.
-            if (!(result instanceof PickerCancelled)) {
+            if (!(result instanceof UriEmpty)) {
                 throw new g7_2();
             }
             return;
@@ -308,7 +308,7 @@ public final class PostWriteViewModel extends x0_2 {
             return;
         }
 
-        if (event instanceof InputLinkEvent) {
+        if (event instanceof ShowLinkBottomSheetEvent) {
             BoardWriteTracker tracker = this.getAnalyticsContext();
             CustomProps props = new CustomProps("click", tracker.communityId, tracker.communityName, null, null, null, null,
                     tracker.boardName, null, null, null, null, null, null, null, 65400);
@@ -401,8 +401,8 @@ public final class PostWriteViewModel extends x0_2 {
             return;
         }
 
-        if (event instanceof SetSuggestionsEvent) {
-            List ranges = ((SetSuggestionsEvent) event).list;
+        if (event instanceof UpdateHighlightRangeListEvent) {
+            List ranges = ((UpdateHighlightRangeListEvent) event).highlightRangeList;
             if (ranges.isEmpty()) {
                 this.suggestionState.l(null);
                 return;
@@ -499,7 +499,7 @@ public final class PostWriteViewModel extends x0_2 {
             return;
         }
 
-        if (event instanceof RetryLoadEvent) {
+        if (event instanceof RefreshPostWritePreInfoEvent) {
             // The previous load is cancelled first, so only one initial load ever runs.
             xr.m1_2 previousJob = this.jobHandle;
             if (previousJob != null) {
@@ -521,12 +521,12 @@ public final class PostWriteViewModel extends x0_2 {
                 String text = ((g3.v) this.textValue.getValue()).a.y;
                 Iterable media = (Iterable) ((p1_2) this.mediaState.x).getValue();
                 ArrayList uploadedIds = new ArrayList<>();
-                for (UploadItem item : (Iterable<UploadItem>) media) {
+                for (UploadState item : (Iterable<UploadState>) media) {
                     String uploadedId;
                     // Only images that finished uploading contribute ids. Only a MediaInfo2 link
                     // contributes a link id.
                     if (item instanceof UploadSuccess) {
-                        uploadedId = ((UploadSuccess) item).uploadedId;
+                        uploadedId = ((UploadSuccess) item).mediaId;
                     } else {
                         uploadedId = null;
                     }
@@ -545,7 +545,7 @@ public final class PostWriteViewModel extends x0_2 {
                 // Order matters. A failed upload is reported before one still in progress, so a
                 // post is never sent while any image is failed or loading.
                 if (!(failedCheck instanceof Collection) || !((Collection) failedCheck).isEmpty()) {
-                    for (UploadItem item : (Iterable<UploadItem>) failedCheck) {
+                    for (UploadState item : (Iterable<UploadState>) failedCheck) {
                         if (item instanceof UploadFailure) {
                             this.messenger.showLongResource(R.string.community_post_editor_alert_image_upload);
                             return;
@@ -554,7 +554,7 @@ public final class PostWriteViewModel extends x0_2 {
                 }
                 Iterable loadingCheck = (Iterable) ((p1_2) this.mediaState.x).getValue();
                 if (!(loadingCheck instanceof Collection) || !((Collection) loadingCheck).isEmpty()) {
-                    for (UploadItem item : (Iterable<UploadItem>) loadingCheck) {
+                    for (UploadState item : (Iterable<UploadState>) loadingCheck) {
                         if (item instanceof UploadLoading) {
                             this.messenger.showLongResource(R.string.community_post_editor_alert_processing);
                             return;
@@ -598,8 +598,8 @@ public final class PostWriteViewModel extends x0_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (((UploadItem) found).getId() != imageId);
-            UploadItem item = (UploadItem) found;
+            } while (((UploadState) found).getId() != imageId);
+            UploadState item = (UploadState) found;
             if (item != null) {
                 Uri imageUrl = item.getLocalUrl();
                 // Items without a local uri cannot be uploaded again and are skipped.
@@ -722,7 +722,7 @@ public final class PostWriteViewModel extends x0_2 {
      * current one being mutated, so the flow sees a new value. A null media removes the id, and an
      * emptied map goes back to xq.r_2.x.
      */
-    public final void updateMedia(long id, UploadItem media) {
+    public final void updateMedia(long id, UploadState media) {
         p1_2 flow;
         Object current;
         Map updated;
