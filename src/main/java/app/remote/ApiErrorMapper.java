@@ -46,6 +46,11 @@ public final class ApiErrorMapper implements Callback {
    public static final ApiErrorMapper HANDLER_17 = new ApiErrorMapper(17);
    /** Push-token registration has no codes of its own: every error takes the common mapping. */
    public static final Callback APP_INFO = apiError -> null;
+   /** Translation has no codes of its own: every error takes the common mapping (null here). */
+   public static Object mapApiError(DorvitecApiError apiError) {
+      return null;
+   }
+
    /** The chat user-profile call: logs the error, then the common mapping applies. */
    public static final ApiErrorMapper CHAT_USER_PROFILE = HANDLER_1;
    /**

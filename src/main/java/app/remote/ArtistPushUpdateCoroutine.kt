@@ -25,13 +25,13 @@ internal class ArtistPushUpdateCoroutine(
             val it = service.settingsService
                 .getCommunityArtistPushSettings(targetId, userId)
         ) {
-            is NetworkResult.Failure -> dataStore.execute()
+            is NetworkResult.Failure -> dataStore.invoke()
             is NetworkResult.Success -> settings.emit(
                 ArtistPushSettings(
-                    isLikePushSubscribed = (it.data!! as CommunityArtistPushResponse).isLikePushEnabled() ?: false,
-                    isPostPushSubscribed = (it.data!! as CommunityArtistPushResponse).isPostRegisterPushEnabled() ?: false,
-                    isCommentPushSubscribed = (it.data!! as CommunityArtistPushResponse).isCommentRegisterPushEnabled() ?: false,
-                    isReplyPushSubscribed = (it.data!! as CommunityArtistPushResponse).isCommentReplyRegisterPushEnabled() ?: false,
+                    (it.data!! as CommunityArtistPushResponse).isLikePushEnabled ?: false,
+                    (it.data!! as CommunityArtistPushResponse).isPostRegisterPushEnabled ?: false,
+                    (it.data!! as CommunityArtistPushResponse).isCommentRegisterPushEnabled ?: false,
+                    (it.data!! as CommunityArtistPushResponse).isCommentReplyRegisterPushEnabled ?: false,
                 )
             )
         }

@@ -9,7 +9,7 @@ import app.network2.PostApi
 import app.network2.PostRegisterBody
 import app.poll.Poll
 import app.result.UnknownError
-import services.ServiceHolder
+import v8.RemoteRepository as ServiceHolder
 import throwables.toErrorMessage
 import upload.UploadState
 

@@ -3,15 +3,16 @@ package app.remote
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import app.network2.TranslateApi
-import services.ServiceHolder
+import v8.RemoteRepository as ServiceHolder
 import translate.TranslateContent
 import translate.TranslateErrorResult
 import translate.TranslateResult
 import translate.TranslateSuccessResult
 
-class TranslateCommentLambda(private val service: ServiceHolder, private val text : String, private val language: TranslateContent) {
-    suspend operator fun invoke(collector : FlowCollector<TranslateResult>) {
+class TranslateCommentLambda(private val service: ServiceHolder, private val text : String, private val language: TranslateContent, continuation: Continuation<*>? = null) : suspend (FlowCollector<TranslateResult>) -> Unit {
+    override suspend operator fun invoke(collector : FlowCollector<TranslateResult>) {
         // Throws ClassCastException if service.api is not a TranslateApi.
         val listener = (service.api as TranslateApi).updateTranslateComment(text, language)
         when (listener) {

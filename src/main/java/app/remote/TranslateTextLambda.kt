@@ -4,7 +4,7 @@ import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
 import kotlinx.coroutines.flow.FlowCollector
 import app.network2.TranslateApi
-import services.ServiceHolder
+import v8.RemoteRepository as ServiceHolder
 import translate.TranslateCommentRequestBody
 import translate.TranslateErrorResult
 import translate.TranslateResult
