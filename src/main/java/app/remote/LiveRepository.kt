@@ -8,13 +8,14 @@ import app.config.DispatchHolder
 import app.playback.LiveStreamRepository
 import app.result.CommonCommunityArtist
 import app.result.ErrorInfo
+import app.broadcast5.BroadcastSettingContentState
 import app.util2.ComposeHelpers
 import com.dorvitec.R
 import com.dorvitec.core.model.live.LiveStartBody
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
 import live.BroadcastAlreadyProgressingError
-import live.BroadcastDorvitecError
+import live.BroadcastServerError as BroadcastDorvitecError
 import live.LiveEnd
 import live.LiveReportData
 import live.LiveSingleHostBroadcastMeta
@@ -36,7 +37,7 @@ class LiveRepository(
      * callback.
      */
     suspend fun startLive(body: LiveStartBody): LiveSingleHostBroadcastMeta {
-        return when (val r = dataSource.liveService.startLive(body)) {
+        return when (val r = dataSource.liveService.startSingleHostLive(body)) {
             is NetworkResult.Success -> {
                 r.data.let {
                     LiveSingleHostBroadcastMeta(
@@ -75,7 +76,7 @@ class LiveRepository(
         onError: (ErrorInfo) -> Unit,
     ) {
         // The three checks cover disjoint result types, so exactly one callback runs per call.
-        dataSource.liveService.getLiveDetail(liveId).run {
+        dataSource.liveService.getLiveDetailForArtist(liveId).run {
             if (this is NetworkResult.Success) {
                 onSuccess(
                     data.run {
@@ -138,12 +139,12 @@ class LiveRepository(
             if (this is NetworkResult.Success) {
                 AppLog.debug("1 stopLiveBroadcast: ${data}")
                 // The action is dispatched only after the server confirms the stop.
-                action.dispatch()
+                action.invoke()
             }
             // Error and exception failures share one mapper here.
             if (this is NetworkResult.Failure) {
                 onError(
-                    makeResultFailureErrorMapper(this)
+                    makeResultFailureErrorMapper()
                 )
             }
         }
@@ -162,15 +163,15 @@ class LiveRepository(
         // An unknown or absent extension falls back to image/jpeg.
         val bodyFile = file.asRequestBody((mimeType ?: "image/jpeg").toMediaType())
         val fileBody = MultipartBody.Part.createFormData(name = "file", file.name, bodyFile)
-        dataSource.liveService.uploadThumbnail(fileBody).run {
+        dataSource.liveService.uploadLiveThumbnail(fileBody).run {
             if (this is NetworkResult.Success) {
                 holder.viewModel.run {
                     // copy keeps the rest of the UI state and replaces only the two thumbnail
                     // fields.
-                    uiState = uiState.copy(
+                    setUiState(getUiState().copy(
                         liveThumbUrl = data.thumbnailUrl,
                         liveThumbPath = data.filePath
-                    )
+                    ))
                 }
             }
             if (this is NetworkResult.Failure.Error) {
@@ -204,3 +205,50 @@ class LiveRepository(
 
     }
 }
+
+/** The broadcast's stream setup under the field names the repository builds it by. */
+private fun LiveSingleHostBroadcastMeta(
+    mediaSeq: Long,
+    mediaId: String,
+    serverUrl: String,
+    streamKey: String,
+    communityArtistIds: List<Int>,
+    communityArtistNames: List<String>,
+): LiveSingleHostBroadcastMeta = live.LiveSingleHostBroadcastMeta(
+    mediaSeq, mediaId, serverUrl, streamKey, ArrayList(communityArtistIds), ArrayList(communityArtistNames),
+)
+
+/** The ended live's summary under the field names the repository builds it by. */
+private fun LiveEnd(
+    mediaSeq: Long,
+    mediaId: String,
+    communityId: Long,
+    communityName: String,
+    title: String,
+    thumbnailUrl: String,
+    artists: List<CommonCommunityArtist>,
+    exposeTotalViewCount: Boolean,
+    liveReport: LiveReportData,
+    isLiveReplay: Boolean,
+    fanclubOnly: Boolean,
+): LiveEnd = live.LiveEnd(
+    mediaSeq, mediaId, communityId, communityName, title, thumbnailUrl, ArrayList(artists), exposeTotalViewCount,
+    liveReport, isLiveReplay, fanclubOnly,
+)
+
+/** One artist of the live under the field names the repository uses. */
+private fun CommonCommunityArtist(
+    communityArtistId: Long,
+    name: String,
+    imageUrl: String,
+    userId: Long,
+): CommonCommunityArtist = app.result.CommonCommunityArtist(communityArtistId, name, imageUrl, userId)
+
+/** The settings state with a new live thumbnail (its URL and stored path); the rest is kept. */
+private fun BroadcastSettingContentState.copy(liveThumbUrl: String, liveThumbPath: String): BroadcastSettingContentState =
+    BroadcastSettingContentState.copy(
+        this, null, null, null, liveThumbUrl, liveThumbPath, false, false, false, false,
+        null, null, false, false, null, false, null, null,
+        // Every bit but 8 (liveThumbUrl) and 16 (liveThumbPath) keeps the current value.
+        0x3FFFF and (8 or 16).inv(),
+    )
