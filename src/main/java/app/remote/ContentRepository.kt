@@ -1,11 +1,11 @@
 package app.remote
 
-import android.support.v4.media.session.p_2
+import v8.RemoteRepository as p_2
 import app.config.LocaleRepository
 import app.locale.LocaleUseCase
 import tb.AppLog
 import app.media.SeekThumbnailData
-import app.network.GeoLocationService
+import app.network2.MyApi as GeoLocationService
 import app.vod.episode.RightSourceInfo
 import app.vod.episode.RightSourceType
 import catalog.model.PreviewVodPlaybackData
@@ -32,7 +32,7 @@ class ContentRepository(
      */
     suspend fun resolveCurrencyCode() {
         try {
-            val geoResult = (serviceHolder.A as GeoLocationService).getGeoLocation()
+            val geoResult = (serviceHolder.api as GeoLocationService).getGeoLocation()
             if (geoResult is NetworkResult.Success) {
                 val countryCode = geoResult.data.countryCode
                 (localeUseCase as LocaleRepository).setCountryCode(countryCode)
@@ -56,7 +56,7 @@ class ContentRepository(
      * throws. Each case is logged, so a missing preview can be traced.
      */
     suspend fun resolvePreviewVod(
-        deferred: Deferred<NetworkResult<VodContentResponse>>?,
+        deferred: Deferred<NetworkResult<*, VodContentResponse>>?,
         program: ProgramDetailResponse,
     ): PreviewVodPlaybackData? {
         if (deferred == null) {
@@ -106,7 +106,7 @@ class ContentRepository(
     /**
      * Returns null when there is no deferred request, when it fails, or on any exception.
      */
-    suspend fun resolveProduct(deferred: Deferred<NetworkResult<ProductDetailResponse>>?): RelatedProductData? {
+    suspend fun resolveProduct(deferred: Deferred<NetworkResult<*, ProductDetailResponse>>?): RelatedProductData? {
         if (deferred == null) return null
         return try {
             val result = deferred.await()
@@ -157,7 +157,7 @@ class ContentRepository(
     /**
      * Never returns null. No deferred request, a failure, or an exception all give (null, false).
      */
-    suspend fun resolveRightSources(deferred: Deferred<NetworkResult<EpisodeRightSourceResponse>>?): RightSourceResult {
+    suspend fun resolveRightSources(deferred: Deferred<NetworkResult<*, EpisodeRightSourceResponse>>?): RightSourceResult {
         return try {
             val result = deferred?.await()
             if (result is NetworkResult.Success) {
@@ -181,3 +181,61 @@ class ContentRepository(
         }
     }
 }
+
+/** Stores the country code (the locale store's country key, written by setLanguageCode). */
+private suspend fun LocaleRepository.setCountryCode(countryCode: String) = setLanguageCode(countryCode)
+
+/** Stores the currency code (the locale store's currency key, written by setRegionCode). */
+private suspend fun LocaleRepository.setCurrencyCode(currencyCode: String) = setRegionCode(currencyCode)
+
+/**
+ * A preview VOD under the field names the repository builds it by: the VOD content id is the
+ * media id, contentId the content id, playbackSessionKey the playback session key.
+ */
+private fun PreviewVodPlaybackData(
+    vodContentId: String,
+    title: String,
+    playbackUrl: String,
+    thumbnailUrl: String,
+    seekThumbnail: SeekThumbnailData?,
+    contentId: String,
+    playbackSessionKey: String?,
+    isSessionControlRequired: Boolean,
+    sessionControlInterval: Int,
+    isPlaybackLogRequired: Boolean,
+    playbackLogInterval: Int,
+): PreviewVodPlaybackData = catalog.model.PreviewVodPlaybackData(
+    vodContentId, title, playbackUrl, thumbnailUrl, seekThumbnail, contentId, playbackSessionKey,
+    isSessionControlRequired, sessionControlInterval, isPlaybackLogRequired, playbackLogInterval,
+)
+
+/** Seek thumbnail sheets under the field names the repository uses. */
+private fun SeekThumbnailData(
+    width: Int?,
+    height: Int?,
+    verticalCount: Int?,
+    horizontalCount: Int?,
+    interval: Int?,
+    urls: List<String>?,
+): SeekThumbnailData = app.media.SeekThumbnailData(width, height, verticalCount, horizontalCount, interval, urls)
+
+/** A related product under the field names the repository builds it by. */
+private fun RelatedProductData(
+    productId: String,
+    name: String,
+    thumbnailUrl: String,
+    priceDisplay: String,
+    artistName: String?,
+    discountRateDisplay: String?,
+    flags: List<ProductFlagData>,
+    type: String?,
+    status: String?,
+    salePeriodStartAt: String?,
+    adultOnly: Boolean,
+): RelatedProductData = catalog.model.RelatedProductData(
+    productId, name, thumbnailUrl, priceDisplay, artistName, discountRateDisplay, ArrayList(flags), type, status,
+    salePeriodStartAt, adultOnly,
+)
+
+/** One product flag (its name and label). */
+private fun ProductFlagData(name: String, text: String): ProductFlagData = catalog.model.ProductFlagData(name, text)
