@@ -1,6 +1,6 @@
 package app.remote
 
-import v8.RemoteRepository as p_2
+import app.remote.ContentServices as p_2
 import app.config.LocaleRepository
 import app.locale.LocaleUseCase
 import tb.AppLog

@@ -11,7 +11,7 @@ class ProgramPreviewFetcher(
      * NullPointerException before any request.
      */
     suspend operator fun invoke() = repository.serviceHolder.episodeApi.getVodContent(
-        contentId = response.programPreview.previewVodContentId!!,
-        signKey =  response.programPreview.previewVodContentSignKey!!
+        response.programPreview.previewVodContentId!!,
+        response.programPreview.previewVodContentSignKey!!
     )
 }

@@ -36,7 +36,7 @@ class PushSettingsSync(
             }
 
             is NetworkResult.Failure -> {
-                failureCallback.run()
+                failureCallback.invoke()
             }
         }
     }

@@ -23,18 +23,18 @@ internal class UpdateCommunityPushCoroutine(
         // schedule start to upcoming.
         when (
             val it = settingsRepository.settingsService
-                .getCommunityPushSettings(userId = userId)
+                .getCommunityPushSettings(userId)
         ) {
-            is NetworkResult.Failure -> dataStore.execute()
+            is NetworkResult.Failure -> dataStore.invoke()
             is NetworkResult.Success -> settings.emit(
                 CommunityPushSettings(
-                    isCommunityPushSubscribed = (it.data!! as CommunityPushSettingsResponse).isCommunityNoticePushEnabled() ?: false,
-                    isLiveStartSubscribed = (it.data!! as CommunityPushSettingsResponse).isLiveStartPushEnabled() ?: false,
-                    isLiveReplaySubscribed = (it.data!! as CommunityPushSettingsResponse).isLiveReplayRegisterPushEnabled() ?: false,
-                    isBestContentSubscribed = (it.data!! as CommunityPushSettingsResponse).isMediaRegisterPushEnabled() ?: false,
-                    isFavoriteArtistSubscribed = (it.data!! as CommunityPushSettingsResponse).isArtistPushEnabled() ?: false,
-                    isTodayVliveSubscribed = (it.data!! as CommunityPushSettingsResponse).isScheduleRegisterPushEnabled() ?: false,
-                    isUpcomingVliveSubscribed = (it.data!! as CommunityPushSettingsResponse).isScheduleStartPushEnabled() ?: false,
+                    (it.data!! as CommunityPushSettingsResponse).isCommunityNoticePushEnabled ?: false,
+                    (it.data!! as CommunityPushSettingsResponse).isLiveStartPushEnabled ?: false,
+                    (it.data!! as CommunityPushSettingsResponse).isLiveReplayRegisterPushEnabled ?: false,
+                    (it.data!! as CommunityPushSettingsResponse).isMediaRegisterPushEnabled ?: false,
+                    (it.data!! as CommunityPushSettingsResponse).isArtistPushEnabled ?: false,
+                    (it.data!! as CommunityPushSettingsResponse).isScheduleRegisterPushEnabled ?: false,
+                    (it.data!! as CommunityPushSettingsResponse).isScheduleStartPushEnabled ?: false,
                 )
             )
         }
