@@ -4,7 +4,7 @@ package app.adapter
 
 import app.calendar.throwIfFailure
 import app.community.CommunityUserProfileApiResult
-import app.community.CommunityUserProfileApiResultError
+import app.community.CommunityUserProfileApiResultFailure as CommunityUserProfileApiResultError
 import tb.AppLog
 import app.mapper.toNativeConfig
 import app.mapper.toNativeConfigDefault
