@@ -44,7 +44,7 @@ class LivePollingScheduler(
         // the next poll, so 3 gives 3000 ms.
         pollSize = data.retryCount
 
-        serverSeq = data.interval
+        serverSeq = data.interval.toLong()
         var cheerDelta = data.cheerCount
         // The shown cheer count never falls below the last shown value plus unsent local cheers.
         // Server 100, last 98 and pending 5 shows 103.
