@@ -5,7 +5,7 @@ import app.runtime.f_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.navigation.i_2;
+import b9.i_2;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
@@ -19,8 +19,8 @@ import uo.p_2;
 
 import y8.z_2;
 
-import app.navigation.compose.n_2;
-import app.navigation.compose.t;
+import z8.n_2;
+import z8.t;
 
 /**
  * Each instance builds one object chosen by variant; a() returns an untyped Object, so callers
