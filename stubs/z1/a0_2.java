@@ -2,7 +2,7 @@
 package z1;
 
 /** A path outline. */
-public final class a0_2 extends e0_2 {
+public non-sealed class a0_2 extends e0_2 {
     /** The path. */
     public final g_2 b;
 

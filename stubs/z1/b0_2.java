@@ -2,7 +2,7 @@
 package z1;
 
 /** A rectangle outline. */
-public final class b0_2 extends e0_2 {
+public non-sealed class b0_2 extends e0_2 {
     /** The rectangle. */
     public final y1.c_2 b;
 

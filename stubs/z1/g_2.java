@@ -8,7 +8,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** A path. */
-public final class g_2 {
+public class g_2 {
     /** The Android path. */
     public final Path a;
 

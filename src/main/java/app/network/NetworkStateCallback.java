@@ -6,15 +6,14 @@ import android.net.NetworkCapabilities;
 
 import java.util.LinkedHashSet;
 
-import app.event.Event;
-import app.event.NetworkEventHandler;
+import kotlinx.coroutines.channels.ProducerScope;
 import lr.l;
 
 /**
  * Tracks networks reported as available and forwards capability changes to the listener.
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
-    public final Event listener;
+    public final ProducerScope listener;
     public final ConnectivityManager connectivityManager;
     /**
      * LinkedHashSet keeps networks in arrival order and ignores a repeat onAvailable for the same
@@ -22,7 +21,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
      */
     public final LinkedHashSet availableNetworks;
 
-    public NetworkStateCallback(Event listener, ConnectivityManager connectivityManager) {
+    public NetworkStateCallback(ProducerScope listener, ConnectivityManager connectivityManager) {
         super();
 
         this.availableNetworks = new LinkedHashSet();
@@ -43,11 +42,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         l.e(networkCapabilities, "networkCapabilities");
         // 12 = NetworkCapabilities.NET_CAPABILITY_INTERNET
         if (networkCapabilities.hasCapability(12)) {
-            // The listener must be a NetworkEventHandler, or this cast throws ClassCastException.
-            NetworkEventHandler handler = (NetworkEventHandler)listener;
             // Sends capabilities freshly queried from ConnectivityManager rather than the
             // argument, and that query returns null for a network it no longer knows.
-            handler.updateCapabilities(connectivityManager.getNetworkCapabilities(network));
+            listener.offer(connectivityManager.getNetworkCapabilities(network));
         }
 
     }

@@ -73,4 +73,9 @@ public final class z3_2 {
             int changed) {
         h(d2.b_2.ofBitmap(bitmap), null, modifier, null, contentScale, 1f, null, composer, changed, modifier == null ? 4 : 0);
     }
+
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size (Compose geometry). */
+    public static y1.c_2 x(long offset, long size) {
+        return y1.c_2.of(offset, size);
+    }
 }
