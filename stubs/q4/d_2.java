@@ -11,7 +11,8 @@ import kotlin.coroutines.Continuation;
  * Stand-in for androidx.core.os.ContinuationOutcomeReceiver (shortened name q4.d_2): a platform
  * OutcomeReceiver that resumes a continuation once, with the result or with the error.
  */
-public final class d_2 extends AtomicBoolean implements OutcomeReceiver<Object, Throwable> {
+@SuppressWarnings("rawtypes")
+public final class d_2 extends AtomicBoolean implements OutcomeReceiver {
     private final Continuation<Object> continuation;
 
     @SuppressWarnings("unchecked")

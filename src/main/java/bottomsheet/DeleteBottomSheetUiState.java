@@ -17,8 +17,8 @@ public final class DeleteBottomSheetUiState extends BottomSheetUiState {
      * methods on it.
      */
     public DeleteBottomSheetUiState(ArtistMessage message, ChatMessageDeleteAction onConfirm) {
-        Intrinsics.e(message, "message");
         super();
+        Intrinsics.e(message, "message");
         this.message = message;
         this.onConfirm = onConfirm;
     }

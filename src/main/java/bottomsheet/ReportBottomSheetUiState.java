@@ -17,8 +17,8 @@ public final class ReportBottomSheetUiState extends BottomSheetUiState {
      * methods on it.
      */
     public ReportBottomSheetUiState(UserMessage message, SwitchLambda onConfirm) {
-        Intrinsics.e(message, "message");
         super();
+        Intrinsics.e(message, "message");
         this.message = message;
         this.onConfirm = onConfirm;
     }

@@ -70,9 +70,9 @@ public final class PhotoViewerViewModel extends ViewModel {
    public final TiaraTracker tiaraLogger;
 
    public PhotoViewerViewModel(SavedStateHandle savedStateHandle, MultiHolder repository, ToastHelper tracker, DispatchHolder resourceProvider, TiaraTracker tiaraLogManager) {
+      super();
       l.e(savedStateHandle, "savedStateHandle");
       l.e(tiaraLogManager, "tiaraLogManager");
-      super();
       this.repository = repository;
       this.tracker = tracker;
       this.resourceProvider = resourceProvider;
