@@ -27,4 +27,16 @@ public final class AuthTokenStore {
     public final DataStore<Preferences> getStore() {
         return (DataStore<Preferences>) dataStore;
     }
+
+    /** The stored access token; empty while none is stored. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<String> getAccessTokenFlow() {
+        return (kotlinx.coroutines.flow.Flow<String>) (kotlinx.coroutines.flow.Flow<?>) accessTokenFlow;
+    }
+
+    /** The stored refresh token; empty while none is stored. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<String> getRefreshTokenFlow() {
+        return (kotlinx.coroutines.flow.Flow<String>) (kotlinx.coroutines.flow.Flow<?>) refreshTokenFlow;
+    }
 }

@@ -18,4 +18,10 @@ public final class PcIdStore {
 
     public static final Preferences.Key pcIdKey = j4_2.d0("KEY_PC_ID");
     public final z_2 pcIdFlow;
+
+    /** The stored PC id. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<String> getPcIdFlow() {
+        return (kotlinx.coroutines.flow.Flow<String>) (kotlinx.coroutines.flow.Flow<?>) pcIdFlow;
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Collects the wrapped flow through a SuspendSwitch. kind 0 uses switch mode 2, and any other kind
  * uses mode 3.
  */
-public final class TokenFlowProvider implements Flow {
+public final class TokenFlowProvider implements Flow<String> {
     public TokenFlowProvider(v retryFlow, int kind) {
         this.kind = kind;
         this.flow = retryFlow;

@@ -21,7 +21,7 @@ internal class HeaderInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val invocation = request.tag<Invocation>()
+        val invocation = request.tag(Invocation::class.java)
         // Without a DorvitecApi annotation the access token is sent by default
         val isShouldSendAccessCode = invocation?.method()?.getAnnotation(DorvitecApi::class.java)?.sendAccessToken ?: true
 

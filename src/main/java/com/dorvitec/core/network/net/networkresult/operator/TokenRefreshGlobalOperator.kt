@@ -4,7 +4,7 @@ import com.dorvitec.core.network.net.networkresult.NeedToLogoutException
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.google.android.gms.internal.measurement.g5_2
 import app.config.ServerConfig
-import datastore.TokenSaveAction
+import app.dorvitec.task.SuspendTask as TokenSaveAction
 import kotlinx.coroutines.flow.first
 import tb.AppLog
 import app.network2.TokenApi
@@ -51,7 +51,7 @@ class TokenRefreshGlobalOperator<T>(
                 // A server error from the refresh call forces logout, passing the API message and
                 // the code as title. An exception result is only logged.
                 if (refreshTokenResponse is NetworkResult.Failure.Error) {
-                    throw NeedToLogoutException(refreshTokenResponse.dorvitecApiError.message, title = refreshTokenResponse.dorvitecApiError.code)
+                    throw NeedToLogoutException(refreshTokenResponse.dorvitecApiError.message, code = refreshTokenResponse.dorvitecApiError.code)
                 }
             }
         }
