@@ -38,8 +38,8 @@ public final class FlowKt {
     }
 
     /** receiveAsFlow. */
-    public static Flow receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel channel) {
-        return as.d1_2.u(channel);
+    public static app.actions.Flow receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return app.actions.Flow.of(as.d1_2.u(channel));
     }
 
     /** The flow under all of the tree's names for Flow. */

@@ -10,7 +10,7 @@ import tb.AppLog
 internal suspend fun RedeemViewModel2.redeemDeepLinkCode() {
     // This snapshot is taken once, so changes to code, type or referrer after this point are not
     // seen by the request.
-    val state = uiStateFlow.value
+    val state = uiStateFlow.value as RedeemVerifyUiState
 
     when (val result = redeemUseCase.redeemCode(
         code = state.redeemCode ,
@@ -47,7 +47,7 @@ internal suspend fun RedeemViewModel2.redeemDeepLinkCode() {
 internal suspend fun RedeemViewModel2.redeemDeepLink() {
     // The same single-snapshot rule applies. This variant calls validateRedeemCode2 instead of
     // redeemCode.
-    val state = uiStateFlow.value
+    val state = uiStateFlow.value as RedeemVerifyUiState
 
     when (val result = redeemUseCase.validateRedeemCode2(
         code = state.redeemCode ,

@@ -133,18 +133,13 @@ public final class RedeemViewModel2 extends ViewModel {
             mutableStateFlow.updateState(null, buildDialog);
         } else if (buildDialog == null) {
             if (error instanceof NetworkError) {
-                mutableStateFlow.updateState(null, new TextDialog(new TitleState(R.string.common_fail_connection_title), NoneState.NONE, new ResMessage(R.string.common_fail_connection_text), new SingleButtonItem(R.string.common_ok, new SubmitRedeemAction(viewModel, 2)), 0, false, false, 112));
+                mutableStateFlow.updateState(null, new TextDialog(new TitleState(R.string.common_fail_connection_title), NoneState.INSTANCE, new ResMessage(R.string.common_fail_connection_text), new SingleButtonItem(R.string.common_ok, new SubmitRedeemAction(viewModel, 2)), 0, false, false, 112));
             } else {
                 AppLog.instance.e("Unhandled DorvitecError in RedeemVerify: " + error);
             }
         }
         // finishRequest runs on every path, including the logged, unhandled one.
         viewModel.redeemUseCase.finishRequest();
-    }
-
-    /** Turns an error of this view model's request into dialog state (see the static form). */
-    public final void handleVerifyResponse(ErrorInfo error) {
-        handleVerifyResponse(this, error);
     }
 
     public final ApiService redeemUseCase;

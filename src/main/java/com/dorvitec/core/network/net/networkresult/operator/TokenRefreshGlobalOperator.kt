@@ -43,7 +43,7 @@ class TokenRefreshGlobalOperator<T>(
                     val accessToken = data.accessToken
                     val newRefreshToken = data.refreshToken
                     // Persist the refreshed token pair in the token store
-                    g5_2.G(tokenDataSource.dataStore, TokenSaveAction(accessToken, newRefreshToken, null, 6))
+                    g5_2.G(tokenDataSource.store, TokenSaveAction(accessToken, newRefreshToken, null, 6))
                 }
                 if (refreshTokenResponse is NetworkResult.Failure) {
                     AppLog.e("TokenRefreshGlobalOperator onError: $refreshTokenResponse")
