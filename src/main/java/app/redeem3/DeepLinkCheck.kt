@@ -2,7 +2,7 @@ package app.redeem3
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.update as updateState
 import kotlinx.coroutines.launch
 
 // ─────────────────────────────────────────────────────────────────────────────
@@ -16,7 +16,7 @@ internal suspend fun RedeemViewModel2.checkDeepLink () {
 
     // When logged out, only needLogin is set and no request is made.
     if (!isLoggedIn) {
-        uiStateFlow.update { it.copy(needLogin = true) }
+        uiStateFlow.updateState { (it as RedeemVerifyUiState).copy(needLogin = true) }
     } else {
         // launch returns at once, so this function does not wait for the redemption to finish.
         viewModelScope.launch { redeemDeepLink() }

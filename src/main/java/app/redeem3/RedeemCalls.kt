@@ -7,6 +7,8 @@ import app.reward.RewardError
 import app.reward.RewardSuccess
 import app.reward.RedeemSuccess as GrantedRedeem
 import app.reward.RedeemError as RefusedRedeem
+import cr.ContinuationImpl
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The redeem requests of the redeem screens, over the use case's redeem executors: the executor
@@ -25,11 +27,22 @@ private fun ApiService.accepted(userEmail: String?, catalogType: String?, catalo
     return FormState
 }
 
+/**
+ * Runs one of the executor's compiled suspend calls ([call] takes the continuation as its last
+ * argument) as a suspend call: the continuation handed to it passes the call's result on.
+ */
+private suspend fun AssetUploader.suspending(call: (ContinuationImpl) -> Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { completion ->
+        call(object : ContinuationImpl(completion) {
+            override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+        })
+    }
+
 /** Checks code without redeeming it. */
 internal suspend fun ApiService.validateRedeemCode2(code: String, redeemType: String, referrerType: String?): RedeemFlowResult {
     val executor = executorFor(redeemType) ?: return unsupported(redeemType)
     startRequest()
-    return when (val result = executor.uploadWithRetry(code, redeemType, referrerType.orEmpty())) {
+    return when (val result = executor.suspending { executor.uploadWithRetry(code, redeemType, referrerType.orEmpty(), it) }) {
         is RewardSuccess -> accepted(result.userEmail, result.catalogType, result.catalogId)
         is RewardError -> RedeemError(result.appError)
         else -> RedeemError(UnknownError("Unknown response state"))
@@ -40,7 +53,7 @@ internal suspend fun ApiService.validateRedeemCode2(code: String, redeemType: St
 internal suspend fun ApiService.redeemCode(code: String, redeemType: String, referrerType: String?): RedeemFlowResult {
     val executor = executorFor(redeemType) ?: return unsupported(redeemType)
     startRequest()
-    return when (val result = executor.upload(code, redeemType, referrerType.orEmpty())) {
+    return when (val result = executor.suspending { executor.upload(code, redeemType, referrerType.orEmpty(), it) }) {
         is GrantedRedeem -> accepted(redeemFlowState.value.userEmail, result.catalogType, result.catalogId)
         is RefusedRedeem -> RedeemError(result.appError)
         else -> RedeemError(UnknownError("Unknown response state"))
