@@ -79,4 +79,33 @@ public class a_2 {
     public static long C(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /**
+     * SafeParcelWriter.beginObjectHeader (Play services' safe parcel format): writes the header
+     * of {@code id} with a length to be filled in, and returns the position after it for
+     * {@link #o0}.
+     */
+    public static int n0(android.os.Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** SafeParcelWriter.finishObjectHeader: fills in the length of the data written since {@code start}. */
+    public static void o0(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** SafeParcelWriter.writeBundle: field {@code id} holding {@code bundle}; nothing when it is null. */
+    public static void a0(android.os.Parcel parcel, int id, android.os.Bundle bundle) {
+        if (bundle == null) {
+            return;
+        }
+        int start = n0(parcel, id);
+        parcel.writeBundle(bundle);
+        o0(parcel, start);
+    }
 }

@@ -2,12 +2,12 @@ package app.flow4
 
 import app.coroutine3.CoroutineBlock
 import app.datastore.preferences.PreferenceKey
-import app.db.CursorRow
+import android.database.Cursor as CursorRow
 import format.FormatHasher
 import app.formatdsl.appendChar
 import app.formatdsl.then
-import app.graphics.GraphicsScope
-import app.json.JsonBuilder
+import androidx.compose.ui.graphics.GraphicsLayerScope as GraphicsScope
+import kotlinx.serialization.json.JsonBuilder
 import app.flow3.ListSizeSource
 import tb.AppLog
 import app.navigation.NavGraphBuilder
@@ -189,7 +189,7 @@ class SwitchLambda(
                 // 2] -> "1, 2".
                 val value = if (v is ByteArray) v.joinToString(", ") else "${entry.value}"
                 // Each entry is indented by two spaces.
-                return FormatHasher.appendPair(StringBuilder("  "), (entry.key as PreferenceKey).name, " = ", value)
+                return FormatHasher.appendPair(StringBuilder("  "), (entry.key as PreferenceKey<*>).name, " = ", value)
             }
             27 -> {
                 val h = arg as GraphicsScope

@@ -21,7 +21,7 @@ public final class PollMetaBodySerializer implements vs.c0_2 {
 
     @Override
     public final rs.a_2[] childSerializers() {
-        wq.h_2[] serializers = PollMetaBody.serializers;
+        kotlin.Lazy[] serializers = PollMetaBody.$childSerializers;
         vs.o1_2 stringSerializer = vs.o1_2.a;
         // Entries follow indexes 0–3. The tags slot comes from the shared PollMetaBody.serializers
         // entry.
@@ -32,7 +32,7 @@ public final class PollMetaBodySerializer implements vs.c0_2 {
     public final Object deserialize(us.c_2 decoder) {
         ts.g_2 desc = getDescriptor();
         us.a_2 input = decoder.c(desc);
-        wq.h_2[] serializers = PollMetaBody.serializers;
+        kotlin.Lazy[] serializers = PollMetaBody.$childSerializers;
         boolean running = true;
         // Bits 1, 2, 4 and 8 mark mediaId, description, notice and tags. An unread field stays
         // null.
@@ -72,7 +72,7 @@ public final class PollMetaBodySerializer implements vs.c0_2 {
 
     @Override
     public final void serialize(us.d_2 encoder, Object value) {
-        wq.h_2[] serializers;
+        kotlin.Lazy[] serializers;
         PollMetaBody pollMetaBody = (PollMetaBody) value;
         lr.l.e(pollMetaBody, "value");
         List tags = pollMetaBody.tags;
@@ -81,7 +81,7 @@ public final class PollMetaBodySerializer implements vs.c0_2 {
         String mediaId = pollMetaBody.mediaId;
         ts.g_2 desc = getDescriptor();
         us.b_2 output = encoder.c(desc);
-        serializers = PollMetaBody.serializers;
+        serializers = PollMetaBody.$childSerializers;
         // Null fields are skipped unless C(desc) returns true. deserialize passes null for any
         // field it did not read, so nothing is lost.
         if (output.C(desc) || mediaId != null) {

@@ -33,7 +33,7 @@ public final class CastRouteCallback extends RouteCallback {
     @Override  // x8.RouteCallback
     public final void onRouteAdded(MediaRouterInstance router, z_2 route) {
         CastUseCase castUseCase = this.useCase;
-        ArrayList devices = castUseCase.devices;
+        ArrayList devices = castUseCase.routes;
         AppLog.logger.log(d_2.l("CastUseCase onRouteAdded: ", route.d));
         CastDevice castDevice = CastDevice.d(route.s);
         // Routes without Cast device data are ignored and trigger no publish.
@@ -74,7 +74,7 @@ public final class CastRouteCallback extends RouteCallback {
         AppLog.logger.log(d_2.l("CastUseCase onRouteRemoved: ", route.d));
         CastUseCase castUseCase = this.useCase;
         // The list is published even when nothing was removed.
-        CollectionUtils.removeMatching(castUseCase.devices, new DispatchFunction1(13, route));
+        CollectionUtils.removeMatching(castUseCase.routes, new DispatchFunction1(13, route));
         CastUseCase.publishRoutes(castUseCase);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public final class RequestBundle extends vj.a_2 {
 
-    public static final Parcelable.Creator<RequestBundle> CREATOR = new fa.a_2(6);
+    public static final Parcelable.Creator<RequestBundle> CREATOR = new app.parcel2.TypedParcelCreator(6);
 
     public final Bundle requestBundle;
 
