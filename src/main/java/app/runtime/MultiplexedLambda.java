@@ -22,7 +22,7 @@ import app.session.SessionFlags;
 import app.ui4.DetailScreens;
 import app.vod.model.ProgramSuccess;
 
-import app.dispatch.y_2;
+import b3.y_2;
 
 import com.dorvitec.core.model.DorvitecOrientation;
 

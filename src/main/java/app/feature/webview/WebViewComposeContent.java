@@ -18,7 +18,7 @@ import d.n_2;
 
 import app.ui.screen.x3_2;
 
-import app.backpress.l;
+import e.l;
 
 import g1.l1_2;
 import g1.r2_2;

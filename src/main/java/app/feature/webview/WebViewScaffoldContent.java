@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.j4_2;
 
 import app.ui.screen.q3_2;
 
-import app.backpress.l;
+import e.l;
 
 import g1.l1_2;
 import g1.r_2;
