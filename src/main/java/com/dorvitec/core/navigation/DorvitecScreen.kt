@@ -2,7 +2,11 @@ package com.dorvitec.core.navigation
 
 import androidx.annotation.Keep
 import com.dorvitec.core.model.DorvitecOrientation
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.serializer
 
 @Keep
 sealed interface DorvitecScreen {
@@ -92,7 +96,11 @@ sealed interface DorvitecScreen {
 
     @Keep
     @Serializable
-    data object BroadcastRoute : DorvitecScreen
+    data object BroadcastRoute : DorvitecScreen {
+        /** This route's serializer, under the name the Java side asks for it by. */
+        @JvmStatic
+        fun createDefault(): KSerializer<BroadcastRoute> = serializer()
+    }
 
     /**
      * Only guestArtistsIdList and isLive60FPS have defaults and may be omitted. Every other
@@ -115,7 +123,17 @@ sealed interface DorvitecScreen {
         val isFanclubOnly: Boolean,
         val orientation: DorvitecOrientation,
         val isLive60FPS: Boolean = true,
-    ) : DorvitecScreen
+    ) : DorvitecScreen {
+        companion object {
+            /** The serializer of [guestArtistsIdList], under the name the Java side asks for it by. */
+            @JvmStatic
+            fun createDefault(): KSerializer<List<Long>> = ListSerializer(Long.serializer())
+
+            /** The serializer of [orientation], under the name the Java side asks for it by. */
+            @JvmStatic
+            fun createAlternate(): KSerializer<DorvitecOrientation> = serializer<DorvitecOrientation>()
+        }
+    }
 
     /**
      * The viewer counts and duration default to null, meaning not supplied. totalViewCount and
@@ -143,6 +161,12 @@ sealed interface DorvitecScreen {
         val contentId: String? = null,
         val isStatisticsPage: Boolean = false,
     ) : DorvitecScreen {
+        companion object {
+            /** The serializer of [artistsThumbs], under the name the Java side asks for it by. */
+            @JvmStatic
+            fun createDefault(): KSerializer<List<String>> = ListSerializer(String.serializer())
+        }
+
         /**
          * The default-argument constructor in the form the Java callers use: each set bit n of
          * [mask] gives the n-th argument its default; [marker] is not read.
@@ -268,19 +292,35 @@ sealed interface DorvitecScreen {
     // Developer Screens
     @Keep
     @Serializable
-    data object Developer : DorvitecScreen
+    data object Developer : DorvitecScreen {
+        /** This route's serializer, under the name the Java side asks for it by. */
+        @JvmStatic
+        fun createDefault(): KSerializer<Developer> = serializer()
+    }
 
     @Keep
     @Serializable
-    data object DeveloperMain : DorvitecScreen
+    data object DeveloperMain : DorvitecScreen {
+        /** This route's serializer, under the name the Java side asks for it by. */
+        @JvmStatic
+        fun createDefault(): KSerializer<DeveloperMain> = serializer()
+    }
 
     @Keep
     @Serializable
-    data object DeveloperDeviceInfo : DorvitecScreen
+    data object DeveloperDeviceInfo : DorvitecScreen {
+        /** This route's serializer, under the name the Java side asks for it by. */
+        @JvmStatic
+        fun createDefault(): KSerializer<DeveloperDeviceInfo> = serializer()
+    }
 
     @Keep
     @Serializable
-    data object DeveloperNativeScreenList : DorvitecScreen
+    data object DeveloperNativeScreenList : DorvitecScreen {
+        /** This route's serializer, under the name the Java side asks for it by. */
+        @JvmStatic
+        fun createDefault(): KSerializer<DeveloperNativeScreenList> = serializer()
+    }
 
     @Keep
     @Serializable
@@ -292,11 +332,19 @@ sealed interface DorvitecScreen {
 
     @Keep
     @Serializable
-    data object DeveloperCropperTest : DorvitecScreen
+    data object DeveloperCropperTest : DorvitecScreen {
+        /** This route's serializer, under the name the Java side asks for it by. */
+        @JvmStatic
+        fun createDefault(): KSerializer<DeveloperCropperTest> = serializer()
+    }
 
     @Keep
     @Serializable
-    data object DeveloperLiveTestUser : DorvitecScreen
+    data object DeveloperLiveTestUser : DorvitecScreen {
+        /** This route's serializer, under the name the Java side asks for it by. */
+        @JvmStatic
+        fun createDefault(): KSerializer<DeveloperLiveTestUser> = serializer()
+    }
 
     @Keep
     @Serializable
@@ -304,15 +352,27 @@ sealed interface DorvitecScreen {
 
     @Keep
     @Serializable
-    data object DeveloperAppLogViewer : DorvitecScreen
+    data object DeveloperAppLogViewer : DorvitecScreen {
+        /** This route's serializer, under the name the Java side asks for it by. */
+        @JvmStatic
+        fun createDefault(): KSerializer<DeveloperAppLogViewer> = serializer()
+    }
 
     @Keep
     @Serializable
-    data object DeveloperDesignComponents : DorvitecScreen
+    data object DeveloperDesignComponents : DorvitecScreen {
+        /** This route's serializer, under the name the Java side asks for it by. */
+        @JvmStatic
+        fun createDefault(): KSerializer<DeveloperDesignComponents> = serializer()
+    }
 
     @Keep
     @Serializable
-    data object DeveloperProductBadgeTest : DorvitecScreen
+    data object DeveloperProductBadgeTest : DorvitecScreen {
+        /** This route's serializer, under the name the Java side asks for it by. */
+        @JvmStatic
+        fun createDefault(): KSerializer<DeveloperProductBadgeTest> = serializer()
+    }
 
     @Keep
     @Serializable
