@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
  * whether it may be enabled; [b] the number of destinations on the back stack, [c] the previous
  * entry, [d]/[e] navigate, [g] navigateUp, [h] popBackStack, [i] restoreState, [j] saveState.
  */
-open class z_2(context: Context) : navigation.NavigationController {
+open class z_2(context: Context) : navigation.NavigationController, app.navgraph.NavController {
     /** Tells of each new current destination. */
     fun interface OnDestinationChangedListener {
         fun onDestinationChanged(controller: z_2, destination: NavDestination, arguments: Bundle?)
@@ -178,8 +178,10 @@ open class z_2(context: Context) : navigation.NavigationController {
 
     /** Tells [listener] that [entry] is the current entry. */
     open fun notifyListener(listener: Any, entry: NavBackStackEntry) {
-        if (listener is OnDestinationChangedListener) {
-            listener.onDestinationChanged(this, entry.destination, entry.arguments)
+        when (listener) {
+            is OnDestinationChangedListener -> listener.onDestinationChanged(this, entry.destination, entry.arguments)
+            is app.navgraph.DestinationChangedListener -> listener.onDestinationChanged(this, entry.destination)
+            is navigation.DestinationChangeListener -> listener.onDestinationChanged(this, entry.destination)
         }
     }
 

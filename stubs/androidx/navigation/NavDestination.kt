@@ -20,7 +20,7 @@ import y8.w_2
  * [y8.v]; the shrunk build's members sit beside the real ones: [y] holds the id and route, [z]
  * the parent, [g] returns the arguments and [b] adds the default arguments.
  */
-open class NavDestination(val navigatorName: String) {
+open class NavDestination(val navigatorName: String) : navigation.NavDestination(Impl()) {
     /** The id and route of the destination (the shrunk build's NavDestinationImpl). */
     class Impl {
         /** The id. */
@@ -33,7 +33,7 @@ open class NavDestination(val navigatorName: String) {
     }
 
     @JvmField
-    val y: Impl = Impl()
+    val y: Impl = details
 
     /** The graph this destination belongs to. */
     @JvmField

@@ -1,0 +1,9 @@
+package navigation;
+
+/**
+ * Stand-in for androidx.navigation.NavController.OnDestinationChangedListener under a made-up
+ * name: told of each new current destination of the controller it is added to (y8.z_2.addListener).
+ */
+public interface DestinationChangeListener {
+    void onDestinationChanged(NavigationController controller, NavDestination destination);
+}
