@@ -3,7 +3,7 @@ package app.config
 import agesignals.AgeSignalsClient
 import agesignals.AgeSignalsResult
 import android.content.Context
-import app.calendar.compose.ActivityUtils
+import app.config.TaskAwaiter as ActivityUtils
 import app.util.AppUiUtils
 import entries.LegacyEntryProvider
 import tb.AppLog

@@ -1,7 +1,7 @@
 package app.config
 
 import android.util.Log
-import app.calendar.compose.ActivityUtils
+import app.config.TaskAwaiter as ActivityUtils
 import app.util.AppUiUtils
 import configcache.ConfigParser
 import fetching.FetchCallable

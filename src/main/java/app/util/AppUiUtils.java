@@ -1780,8 +1780,8 @@ public final class AppUiUtils {
         return lazy(mode, initializer);
     }
 
-    public static wq.p_2 unsafeLazy(kotlin.jvm.functions.Function0 initializer) {
-        return new wq.p_2(initializer);
+    public static <T> wq.p_2<T> unsafeLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new wq.p_2<>(initializer);
     }
 
     public static wq.p_2 lazy(Function0 initializer) {
