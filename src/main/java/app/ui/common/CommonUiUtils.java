@@ -30,4 +30,23 @@ public final class CommonUiUtils {
     public static Object deserializeMap(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
         return k6.c_2.P(handle, route);
     }
+
+    /** An immutable list of the given values in order (Kotlin's listOf). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    /** An immutable list of the given values in order (Kotlin's listOf). */
+    @SafeVarargs
+    public static <T> List<T> listOfArgs(T... values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    /** The moment at {@code date} and {@code time} in {@code zone} (LocalDateTime(date, time).toInstant(zone)). */
+    public static kotlinx.datetime.Instant convertToZoned(ks.LocalDate2 date, ks.LocalTime2 time, kotlinx.datetime.TimeZone zone) {
+        java.time.Instant instant = java.time.LocalDateTime.of(date.value, time.value)
+                .atZone(ks.e0_2.of(zone).getZoneId$kotlinx_datetime()).toInstant();
+        return kotlinx.datetime.ConvertersKt.toKotlinInstant(instant);
+    }
 }
