@@ -25,11 +25,6 @@ public final class CommonUiUtils {
         return k6.c_2.s(builder);
     }
 
-    /** A fixed-size list of the given values in order (Kotlin's listOf). */
-    public static List listOfArgs(Object[] values) {
-        return java.util.Arrays.asList(values);
-    }
-
     /** A new mutable list holding the given values in order (Kotlin's arrayListOf). */
     @SafeVarargs
     public static <T> java.util.ArrayList<T> newArrayListOf(T... values) {
