@@ -2,8 +2,8 @@ package usecase
 
 import app.result.ErrorInfo
 
-/** The answer to a like or unlike. */
-sealed interface LikeResult {
+/** The answer to a like or unlike; one of the like actions a like request emits. */
+sealed interface LikeResult : app.adapter.LikeAction {
     /** Nothing was asked yet. */
     data object Idle : LikeResult
 

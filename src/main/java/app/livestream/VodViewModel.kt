@@ -853,4 +853,17 @@ class VodViewModel(
     override fun onDismissNotifyUIState() {
         updateDialog(null)
     }
+
+    /**
+     * A like request's answer as the like flow emits it: a saved like ([app.adapter.UpdateLikeState])
+     * is applied as a success, a [LikeResult] as it is; other actions change nothing.
+     */
+    fun onLikeResult(action: app.adapter.LikeAction, commentId: String, isPinned: Boolean, isMedia: Boolean) {
+        val result = when (action) {
+            is LikeResult -> action
+            is app.adapter.UpdateLikeState -> LikeResult.Success(action.isLiked, action.likeCount)
+            else -> return
+        }
+        handleLikeResult(result, commentId, isPinned, isMedia)
+    }
 }
