@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import tb.AppLog
-import media.ContentRepository
+import app.subscription.SubscriptionHolder as ContentRepository
 import membership.MembershipRequiredError
 import app.result.ErrorInfo as AppError
 import app.result.NetworkError

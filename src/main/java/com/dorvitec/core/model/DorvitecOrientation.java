@@ -91,6 +91,11 @@ public enum DorvitecOrientation {
         return value;
     }
 
+    /** The orientation named by {@code value} (VERTICAL or HORIZONTAL); null or unknown names give LANDSCAPE. */
+    public static DorvitecOrientation from(String value) {
+        return value == null ? LANDSCAPE : DorvitecOrientationCompanion.fromValue(value);
+    }
+
     public final boolean isPortrait() {
         return this == PORTRAIT;
     }

@@ -1,0 +1,76 @@
+package app.subscription
+
+import app.api.ApiSettings
+import app.adapter.AppConfigHolder
+import app.network2.MediaApi
+import app.remote.DrmLicenseRepository
+import app.runtime3.RuntimeHolder
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import vod.PlaybackLog
+import vod.VodDetailResult
+
+/**
+ * The VOD player's content use case: loads a VOD's playback detail through the media API that
+ * the DRM repository holds ([getVodDetail]), with the string holder, the like runtime and the app
+ * config the DI hands it. A holder made with only a [kind] owns just a coroutine scope for the
+ * work of one player session, ended by [release].
+ */
+class SubscriptionHolder(
+    val drmRepository: DrmLicenseRepository?,
+    val resources: ApiSettings?,
+    val likeRuntime: RuntimeHolder?,
+    val configHolder: AppConfigHolder?,
+    val kind: Int,
+) {
+    /** A holder for one player session's work only. */
+    constructor(kind: Int) : this(null, null, null, null, kind)
+
+    /** The scope of this holder's own work; cancelled by [release]. */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The chat source of the VOD player (none is built for this holder). */
+    val chatRepository: Any? = null
+
+    /**
+     * The detail of VOD [vodId]: one [VodDetailResult.Success] with its id, title, orientation and
+     * the settlement token its watch log is saved under, or a [VodDetailResult.Failure] with the
+     * request's error. [isRefresh], [communityId] and [locale] don't change the request: the
+     * server answers for the signed-in member.
+     */
+    fun getVodDetail(isRefresh: Boolean, vodId: String, communityId: Long, locale: Locale): Flow<VodDetailResult> = flow {
+        val api = drmRepository?.drmService?.mediaApi as? MediaApi
+        if (api == null) {
+            emit(VodDetailResult.Failure(null))
+            return@flow
+        }
+        when (val result = api.getVodPlaybackArea(vodId)) {
+            is NetworkResult.Success -> {
+                val area = result.data
+                val media = area.media
+                emit(
+                    VodDetailResult.Success(
+                        media.mediaId,
+                        media.title,
+                        media.vod.orientation,
+                        null,
+                        PlaybackLog(area.settlement.mediaSettlementToken),
+                    )
+                )
+            }
+            is NetworkResult.Failure -> emit(VodDetailResult.Failure(result.makeResultFailureErrorMapper()))
+        }
+    }
+
+    /** Ends this holder's work. */
+    fun release() {
+        scope.cancel()
+    }
+}
