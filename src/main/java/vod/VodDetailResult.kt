@@ -12,7 +12,7 @@ data class PlaybackLog(val logId: String)
 sealed interface VodDetailResult {
     /**
      * The VOD can be played: its id and title, the video's [orientation] name, the medium linked
-     * to it and its playback log (null when progress is not saved).
+     * to it, its playback log (null when progress is not saved) and the address of its stream.
      */
     data class Success(
         val mediaId: String,
@@ -20,6 +20,7 @@ sealed interface VodDetailResult {
         val orientation: String?,
         val linkedMedia: LinkedMedia?,
         val playbackLog: PlaybackLog?,
+        val playbackUrl: String? = null,
     ) : VodDetailResult
 
     /** Loading failed with [error] (null when there is no detail). */

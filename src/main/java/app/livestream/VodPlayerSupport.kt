@@ -2,6 +2,7 @@ package app.livestream
 
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
+import androidx.lifecycle.viewModelScope
 import app.adapter.MediaStatusHolder
 import app.adapter.VodItem
 import app.cast.player.CastPlayer
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 import vod.VodDetailResult
 
 /*
@@ -83,3 +85,35 @@ fun TiaraTracker.send(log: TiaraLog) = sendEvent(log)
 /** The page's name. */
 val Common.name: String
     get() = page
+
+/** The playback settings a player screen gives the shared player for the item it plays. */
+class PlayerSession {
+    val config = PlaybackSessionConfig()
+}
+
+/**
+ * The settings of the item playing: its community id, the medium shown over the video, the id
+ * its watch log is saved under and what runs with each new playing position (null: nothing).
+ */
+class PlaybackSessionConfig {
+    var communityId: String? = null
+    var overlay: Any? = null
+    var logId: String? = null
+    var onProgress: (suspend (Long) -> Unit)? = null
+}
+
+private val sessions = java.util.WeakHashMap<CastPlayer, PlayerSession>()
+
+/** The player's playback settings, one for each player. */
+val CastPlayer.session: PlayerSession
+    get() = synchronized(sessions) { sessions.getOrPut(this) { PlayerSession() } }
+
+/** Runs [action] in the view model's scope, then [onDone], also when [action] fails. */
+fun BasePlayerViewModel.launchAction(action: suspend () -> Any?, onDone: () -> Unit): kotlinx.coroutines.Job =
+    viewModelScope.launch {
+        try {
+            action()
+        } finally {
+            onDone()
+        }
+    }

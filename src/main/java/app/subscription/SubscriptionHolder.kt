@@ -40,8 +40,8 @@ class SubscriptionHolder(
     val chatRepository: Any? = null
 
     /**
-     * The detail of VOD [vodId]: one [VodDetailResult.Success] with its id, title, orientation and
-     * the settlement token its watch log is saved under, or a [VodDetailResult.Failure] with the
+     * The detail of VOD [vodId]: one [VodDetailResult.Success] with its id, title, orientation, the
+     * settlement token its watch log is saved under and its stream address, or a [VodDetailResult.Failure] with the
      * request's error. [isRefresh], [communityId] and [locale] don't change the request: the
      * server answers for the signed-in member.
      */
@@ -62,6 +62,7 @@ class SubscriptionHolder(
                         media.vod.orientation,
                         null,
                         PlaybackLog(area.settlement.mediaSettlementToken),
+                        media.vod.hls.playbackUrl,
                     )
                 )
             }

@@ -69,4 +69,27 @@ public final class c4_2 {
     public static long d(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /**
+     * The app's player item of a loaded VOD (an app function R8 put among these statics): the VOD's
+     * id, its stream address and title, with the player type ({@code vod} or {@code replay}) and
+     * the settlement token of its watch log among the extras the playback service reads.
+     */
+    public static androidx.media3.common.MediaItem S(vod.VodDetailResult.Success detail, com.dorvitec.player.navigation.VodType type) {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("player_type", type.getType());
+        vod.PlaybackLog playbackLog = detail.getPlaybackLog();
+        extras.putString("settlement_token", playbackLog != null ? playbackLog.getLogId() : "");
+        androidx.media3.common.MediaItem.Builder builder = new androidx.media3.common.MediaItem.Builder()
+                .setMediaId(detail.getMediaId())
+                .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder()
+                        .setTitle(detail.getTitle())
+                        .setDisplayTitle(detail.getTitle())
+                        .setExtras(extras)
+                        .build());
+        if (detail.getPlaybackUrl() != null) {
+            builder.setUri(detail.getPlaybackUrl());
+        }
+        return builder.build();
+    }
 }
