@@ -89,6 +89,9 @@ val Common.name: String
 /** The playback settings a player screen gives the shared player for the item it plays. */
 class PlayerSession {
     val config = PlaybackSessionConfig()
+
+    /** Whether the screen playing on this player has its touch controls locked. */
+    val screenLocked = MutableStateFlow(false)
 }
 
 /**
@@ -107,6 +110,11 @@ private val sessions = java.util.WeakHashMap<CastPlayer, PlayerSession>()
 /** The player's playback settings, one for each player. */
 val CastPlayer.session: PlayerSession
     get() = synchronized(sessions) { sessions.getOrPut(this) { PlayerSession() } }
+
+/** Locks or unlocks the touch controls of the screen playing on this player. */
+fun CastPlayer.setScreenLocked(locked: Boolean) {
+    session.screenLocked.value = locked
+}
 
 /** Runs [action] in the view model's scope, then [onDone], also when [action] fails. */
 fun BasePlayerViewModel.launchAction(action: suspend () -> Any?, onDone: () -> Unit): kotlinx.coroutines.Job =

@@ -9,9 +9,13 @@ import kotlinx.coroutines.flow.StateFlow
  * screen reads [status].
  */
 open class LocaleHolder {
-    /** The text of the cue now shown, or null. */
+    /**
+     * The text of the cue now shown, or null; made by the state flow stand-in's factory, so the
+     * Java listeners that take it as its shortened name get the same flow.
+     */
     @JvmField
-    val subtitleState: MutableStateFlow<String?> = MutableStateFlow(null)
+    @Suppress("UNCHECKED_CAST")
+    val subtitleState: MutableStateFlow<String?> = `as`.d1_2.c(null) as MutableStateFlow<String?>
 
     /** The text of the cue now shown, read-only. */
     val status: StateFlow<String?>
