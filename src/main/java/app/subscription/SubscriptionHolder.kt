@@ -36,9 +36,6 @@ class SubscriptionHolder(
     /** The scope of this holder's own work; cancelled by [release]. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    /** The chat source of the VOD player (none is built for this holder). */
-    val chatRepository: Any? = null
-
     /**
      * The detail of VOD [vodId]: one [VodDetailResult.Success] with its id, title, orientation, the
      * settlement token its watch log is saved under and its stream address, or a [VodDetailResult.Failure] with the
