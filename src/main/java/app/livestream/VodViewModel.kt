@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import tb.AppLog
-import media.ContentRepository
+import app.subscription.SubscriptionHolder as ContentRepository
 import membership.MembershipRequiredError
 import app.result.ErrorInfo as AppError
 import app.result.NetworkError
@@ -852,5 +852,18 @@ class VodViewModel(
 
     override fun onDismissNotifyUIState() {
         updateDialog(null)
+    }
+
+    /**
+     * A like request's answer as the like flow emits it: a saved like ([app.adapter.UpdateLikeState])
+     * is applied as a success, a [LikeResult] as it is; other actions change nothing.
+     */
+    fun onLikeResult(action: app.adapter.LikeAction, commentId: String, isPinned: Boolean, isMedia: Boolean) {
+        val result = when (action) {
+            is LikeResult -> action
+            is app.adapter.UpdateLikeState -> LikeResult.Success(action.isLiked, action.likeCount)
+            else -> return
+        }
+        handleLikeResult(result, commentId, isPinned, isMedia)
     }
 }
