@@ -57,6 +57,11 @@ public final class ErrorLogger {
         sendLog(LogSeverity.ERROR, throwable, extras);
     }
 
+    /** {@link #logError} under the name the episode screen reports load failures by. */
+    public final void report(Throwable throwable, Map extras) {
+        logError(throwable, extras);
+    }
+
     /** {@link #logError} under the name the comment view model reports errors by. */
     public final void sendErrorLog(Throwable throwable, Map extras) {
         logError(throwable, extras);

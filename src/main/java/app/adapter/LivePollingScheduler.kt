@@ -4,7 +4,7 @@ import live.CheerCount
 import live.LivePollingData
 import live.PlayCount
 import tb.AppLog
-import app.polling.ApiSettings
+import app.settings.ApiSettings
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

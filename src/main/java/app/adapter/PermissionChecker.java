@@ -24,6 +24,11 @@ public final class PermissionChecker {
         this.context = context;
     }
 
+    /** Whether notifications may be shown: {@link #isNotificationGranted}, as a value. */
+    public final Boolean isGranted() {
+        return isNotificationGranted();
+    }
+
     public final boolean isGranted(String permission) {
         return k4.a_2.a(this.context, permission) == 0;
     }

@@ -129,6 +129,11 @@ public final class ArtistPushSettingViewModel extends ViewModel {
         mutableStateFlow.updateState((Object) null, Boolean.TRUE);
     }
 
+    /** {@link #updatePushSetting} under the name the settings screen's switches call. */
+    public final void updateSetting(Callback callback) {
+        updatePushSetting(callback);
+    }
+
     public final void trackSettingClick(String settingKey, boolean enabled) {
         // Same page as the page view, with on_click or off_click chosen from the new value.
         TiaraLog tiaraLog = new TiaraLog(new Common("setting", "preference_community_artist_detail"), new Action(enabled ? "on_click" : "off_click", null), new Click2(settingKey, null, null, null, null, null, 254), new CustomProps("click", this.communityId, this.communityName, this.artistId, this.artistName, null, null, null, null, null, null, null, null, null, null, 65504), null, null, 48);

@@ -48,6 +48,12 @@ public final class CommunityJoinedListViewModel extends ViewModel {
     public final p1_2 mutableLoading;
     public final y0_2 loading;
     public final p1_2 mutablePermission;
+    /** mutableLoading under the name the list screen's events write the dialog flag through. */
+    public final p1_2 statusHandler;
+    /** mutablePermission under the name the list screen's events store the grant state in. */
+    public final p1_2 joinedList;
+    /** mutablePushSettings under the name the settings collector emits into. */
+    public final p1_2 pushSettingsFlow;
     public final y0_2 permissionState;
 
     public CommunityJoinedListViewModel(SettingsRepository settingsRepository, ToastHelper toastHelper, SavedStateHandle savedStateHandle, TiaraTracker tiaraTracker, ScreenNavigator screenNavigator, PermissionChecker permissionChecker) {
@@ -79,6 +85,9 @@ public final class CommunityJoinedListViewModel extends ViewModel {
         // again, so later changes are not picked up by this class.
         p1_2 permissionFlow = d1_2.c(permissionChecker.isNotificationGranted());
         this.mutablePermission = permissionFlow;
+        this.statusHandler = this.mutableLoading;
+        this.joinedList = permissionFlow;
+        this.pushSettingsFlow = this.mutablePushSettings;
         this.permissionState = new y0_2(permissionFlow);
     }
 }

@@ -105,6 +105,8 @@ public final class PushSettingsViewModel extends ViewModel {
     public final DelegateHolder pushConfig;
     public final SettingsRepository settingsRepository;
     public final ToastHelper toastHelper;
+    /** toastHelper under the name the dialog actions show their alerts through. */
+    public final ToastHelper alerts;
     public final TiaraTracker tiaraLogManager;
     public final ScreenNavigator navigator;
     public final LocaleStateFlow appLanguage;
@@ -136,6 +138,7 @@ public final class PushSettingsViewModel extends ViewModel {
         this.pushConfig = pushConfig;
         this.settingsRepository = settingsRepository;
         this.toastHelper = toastHelper;
+        this.alerts = toastHelper;
         this.tiaraLogManager = tiaraLogManager;
         this.navigator = navigator;
         // Sent from the constructor, so one page view is logged per view model instance.
@@ -253,6 +256,11 @@ public final class PushSettingsViewModel extends ViewModel {
         } else {
             throw new g7_2();
         }
+    }
+
+    /** {@link #onEvent} under the name the settings screen's event handler calls. */
+    public final void handleEvent(CommunityPushSettingEvent communityPushSettingEvent) {
+        onEvent(communityPushSettingEvent);
     }
 
     /**

@@ -188,7 +188,7 @@ public final class DispatchTask implements kr.Function0 {
                     String message = (String) argument;
                     // The page is left with an "error" result under the key "post_write_result",
                     // tagged with the page's js id.
-                    postWriteViewModel.navigator.navigateUpWithResult(new BridgeResult(postWriteViewModel.params.getJsId(), "error", message), "post_write_result");
+                    postWriteViewModel.navigator.navigateUpWithResult(new BridgeResult(postWriteViewModel.postWriteScreen.getJsId(), "error", message), "post_write_result");
                     return wq.a0_2.a;
                 }
                 case 5: {

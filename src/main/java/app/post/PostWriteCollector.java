@@ -193,7 +193,7 @@ public final class PostWriteCollector extends SuspendLambda implements Function2
                 MediaBase mediaBase = (MediaBase) this.value;
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
-                ToastHelper toastHelper = this.viewModel.toastHelper;
+                ToastHelper toastHelper = this.viewModel.messenger;
                 this.viewModel.linkInputState.l(mediaBase);
                 if (mediaBase instanceof MediaInfo2) {
                     this.viewModel.setInputFocused(false);

@@ -127,6 +127,8 @@ public final class PostWriteViewModel extends x0_2 {
     public final HashMap uploadJobs;
     public xr.u1_2 submitJob;
     public final AtomicLong nextLocalId;
+    /** nextLocalId under the name the image upload task counts upload ids by. */
+    public final AtomicLong uploadIdCounter;
     public final p1_2 navigationState;
     public final y0_2 navigationView;
     public final p1_2 suggestionState;
@@ -204,6 +206,7 @@ public final class PostWriteViewModel extends x0_2 {
         this.uiState = d1_2.i(this.linkPreviewView, mediaWithLink, new as.l(4, flows), new SystemItem(4, null));
         this.uploadJobs = new HashMap<>();
         this.nextLocalId = new AtomicLong(0L);
+        this.uploadIdCounter = this.nextLocalId;
         this.navigationState = d1_2.c(null);
         this.navigationView = new y0_2(this.navigationState);
         this.suggestionState = d1_2.c(null);
