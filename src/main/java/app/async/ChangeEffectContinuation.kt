@@ -1,6 +1,7 @@
 package app.async
 
 import app.actions.NoticeEmitter
+import app.push.settings.CommunityPushSettingsUiState
 import app.push.settings.EffectEvent
 import app.push.settings.ToggleArtistActivityPush
 import app.push.settings.ToggleCommunityAllPush
@@ -9,7 +10,6 @@ import app.push.settings.ToggleLiveReplayRegisterPush
 import app.push.settings.ToggleLiveStartPush
 import app.push.settings.ToggleMediaContentRegisterPush
 import app.push.settings.ToggleScheduleRegisterPush
-import app.push.settings.CommunityPushSettingsUiState
 import app.push.settings.ToggleScheduleStartPush
 import app.settings2.CommunityPushSettings
 import kotlin.coroutines.Continuation

@@ -1,6 +1,7 @@
 package app.remote
 
 import android.webkit.MimeTypeMap
+import app.broadcast5.BroadcastSettingContentState
 import app.calendar.ui.MediaSessionCallback
 import app.chat.DispatchAction
 import app.community.result.MediaDeletedError
@@ -8,7 +9,6 @@ import app.config.DispatchHolder
 import app.playback.LiveStreamRepository
 import app.result.CommonCommunityArtist
 import app.result.ErrorInfo
-import app.broadcast5.BroadcastSettingContentState
 import app.util2.ComposeHelpers
 import com.dorvitec.R
 import com.dorvitec.core.model.live.LiveStartBody
