@@ -4,9 +4,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collectors of the app's push-setting requests that keep the event, the view model and the
- * state to apply (one class for several, the body chosen by [variant]). The body of variant 5,
- * which collects the notice toggle's request, is not known from its caller; nor are the steps
- * that [resume] and [selectItem] run again when a suspended emission resumes.
+ * state to apply (one class for several, the body chosen by [variant]). Variant 5 collects the
+ * community notice toggle's request: each answer makes [nextState] the owner's screen state. The
+ * steps that [resume] and [selectItem] run again when a suspended emission resumes are not known
+ * from their callers.
  */
 class NoticeEmitter(
     @JvmField val event: Any?,
@@ -16,7 +17,10 @@ class NoticeEmitter(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        throw IllegalStateException("No push-setting collector of variant $variant")
+        when (variant) {
+            5 -> (owner as UiStateOwner).applyUiState(nextState)
+            else -> throw IllegalStateException("No push-setting collector of variant $variant")
+        }
     }
 
     /** Runs the suspended emission again from its saved step. */

@@ -59,7 +59,7 @@ import xr.c0_2;
  * notification permission, each as a writable holder with a read-only view. It turns screen events
  * into toggles, navigation or permission updates.
  */
-public final class CommunityPushSettingViewModel extends ViewModel {
+public final class CommunityPushSettingViewModel extends ViewModel implements app.actions.UiStateOwner {
     public final CommentFlowProvider loginUseCase;
     public final SettingsRepository communityUseCase;
     public final CommunitySignUpRepository communityPushUseCase;
@@ -158,6 +158,12 @@ public final class CommunityPushSettingViewModel extends ViewModel {
      * Returns -1 when the screen argument is absent. Callers pass the result on without checking,
      * so -1 can reach logs, tracking and navigation.
      */
+    /** Replaces the screen state; the notice toggle's collector calls this once its request is accepted. */
+    @Override
+    public final void applyUiState(Object state) {
+        this.mutableUiState.l(state);
+    }
+
     public final long getCommunityId() {
         DorvitecScreen.CommunityPushSetting communityPushSetting = this.communityPushSetting;
         if (communityPushSetting != null) {

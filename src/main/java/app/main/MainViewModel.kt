@@ -103,6 +103,9 @@ class MainViewModel(
     val dialogState = mutableDialogState.asStateFlow()
     fun dismissDialog() { mutableDialogState.value = DefaultDialogState.DEFAULT }
 
+    /** The settings repository the consent prompt's answer is sent through. */
+    internal val consentRepository: SettingsRepository get() = launchUseCase
+
     /**
      * These channels use the default capacity, so each send waits until a collector takes the
      * value. That is why every send here runs in its own launched coroutine instead of holding up
