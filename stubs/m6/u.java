@@ -125,4 +125,34 @@ public final class u {
     public void readBytes(byte[] buffer, int offset, int length) {
         e(buffer, offset, length);
     }
+
+    /** The backing array, under its real name (Kotlin reads it as {@code data}). */
+    public byte[] getData() {
+        return a;
+    }
+
+    /** The read position, under its real name. */
+    public int getPosition() {
+        return b;
+    }
+
+    /** setPosition, under its real name. */
+    public void setPosition(int position) {
+        J(position);
+    }
+
+    /** The limit, under its real name. */
+    public int getLimit() {
+        return c;
+    }
+
+    /** reset(limit) under the name the transport-stream seeker calls it by. */
+    public void resize(int limit) {
+        I(limit);
+    }
+
+    /** reset(data, limit), the limit first, under the name the transport-stream seeker calls it by. */
+    public void wrap(int limit, byte[] data) {
+        H(data, limit);
+    }
 }

@@ -63,8 +63,8 @@ import maps.ObjectIndexMap
 import maps.ObjectIndexMaps
 import maps.SmallArrayMap
 import media.ListenerAction
-import media.MediaUtil
-import media.ParseBuffer
+import mediautil.MediaUtil
+import m6.u as ParseBuffer
 import media.TimestampMapper
 import mpegts.PacketTimestamps
 import org.xmlpull.v1.XmlPullParser
