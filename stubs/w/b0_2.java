@@ -8,10 +8,19 @@ import java.util.Objects;
  * int values. {@code d} finds a key's slot (negative when absent), {@code c} holds the values by
  * slot, {@code h} sets a value and {@code a} clears the map.
  */
-public final class b0_2 {
+public class b0_2 {
     public Object[] b = new Object[8];
     public int[] c = new int[8];
     private int size;
+
+    public b0_2() {
+    }
+
+    /** An empty map with room for capacity entries before it grows. */
+    public b0_2(int capacity) {
+        b = new Object[Math.max(capacity, 1)];
+        c = new int[Math.max(capacity, 1)];
+    }
 
     /** Removes every entry. */
     public void a() {
