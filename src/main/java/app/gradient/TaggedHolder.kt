@@ -42,7 +42,7 @@ import extractor.ReadableInput
 import extractor.SeekResult
 import extractor.TimestampSearcher
 import factories.TaggedFactory
-import format.TrackFormat
+import androidx.media3.common.Format as TrackFormat
 import functions.RectFunction
 import graphics.ColorStopList
 import okhttp3.Protocol as HttpProtocol
