@@ -61,7 +61,7 @@ import lifecycle.ResolutionHelper
 import logging.Logger
 import maps.ObjectIndexMap
 import maps.ObjectIndexMaps
-import maps.SmallArrayMap
+import androidx.collection.ArrayMap as SmallArrayMap
 import media.ListenerAction
 import mediautil.MediaUtil
 import m6.u as ParseBuffer
