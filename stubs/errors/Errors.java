@@ -23,4 +23,9 @@ public final class Errors {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalArgumentException (an argument that breaks a requirement). */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -58,7 +58,7 @@ import intervals.IntervalProvider
 import jsonpath.PathMarkers
 import lifecycle.FailedResolution
 import lifecycle.ResolutionHelper
-import logging.Logger
+import referrer.ReferrerLogger as Logger
 import maps.ObjectIndexMap
 import maps.ObjectIndexMaps
 import androidx.collection.ArrayMap as SmallArrayMap
