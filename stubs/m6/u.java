@@ -155,4 +155,14 @@ public final class u {
     public void wrap(int limit, byte[] data) {
         H(data, limit);
     }
+
+    /** reset(data, limit), the limit first, under the name the WebVTT-in-MP4 parser calls it by. */
+    public void reset(int limit, byte[] data) {
+        H(data, limit);
+    }
+
+    /** readInt, under its real name. */
+    public int readInt() {
+        return j();
+    }
 }

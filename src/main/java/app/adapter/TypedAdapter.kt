@@ -52,10 +52,10 @@ import java.io.FileInputStream
 import java.nio.charset.StandardCharsets
 import java.util.Calendar
 import tb.AppLog
-import mediautil.Assertions
-import mediautil.Consumer
-import mediautil.Logger
-import mediautil.ParsableBuffer
+import mediautil.Checks as Assertions
+import media.ListenerAction as Consumer
+import mediautil.MediaLog as Logger
+import m6.u as ParsableBuffer
 import mediautil.StringUtil
 import memorycache.Key
 import memorycache.TrackSink
