@@ -4,13 +4,19 @@ package app.broadcast4;
  * Immutable pair of flags. equals and hashCode use both flags, so two instances with the same
  * flags compare equal and hash alike.
  */
-public final class BroadcastNotifyUiState {
+public final class BroadcastNotifyUiState extends OffNoticeState {
     public final boolean isPaused;
     public final boolean isError;
 
     public BroadcastNotifyUiState(boolean isPaused, boolean isError) {
+        super(isPaused, isError);
         this.isPaused = isPaused;
         this.isError = isError;
+    }
+
+    /** The same as {@link #copy}: bit 1 keeps state's isPaused, bit 2 its isError. */
+    public static BroadcastNotifyUiState copy$default(BroadcastNotifyUiState state, boolean isPaused, boolean isError, int i) {
+        return copy(state, isPaused, isError, i);
     }
 
     // Bit 1 of i keeps state's isPaused, bit 2 keeps state's isError.

@@ -2,14 +2,14 @@ package app.livestream
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import appstate.AppStateStore
+import tiara.TiaraEventFactory as AppStateStore
 import auth.LoginRequiredError
 import com.dorvitec.R
 import com.dorvitec.core.model.DorvitecOrientation
 import com.dorvitec.player.navigation.VodType
 import com.google.android.gms.internal.measurement.c4_2
-import config.BaseUrl
-import config.LocaleUseCase
+import app.core.ClockProvider as BaseUrl
+import app.core.LocaleUseCase
 import app.ui.screen.n4_2
 import dialog.AlertDialogState
 import dialog.ArtistItem
@@ -18,7 +18,8 @@ import dialog.DialogMapper
 import dialog.DialogState
 import dialog.JoinRequired
 import dialog.ToastMessage
-import event.PlayerEvent
+import event.*
+import event.ToggleController
 import format.TrackingFormat
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -39,35 +40,35 @@ import kotlinx.coroutines.launch
 import tb.AppLog
 import media.ContentRepository
 import membership.MembershipRequiredError
-import model.AppError
+import app.result.ErrorInfo as AppError
 import app.result.NetworkError
-import navigation.ActivityNavigateUseCase
-import network.NetworkMonitor
+import app.community.navigation.CommunityNavigator as ActivityNavigateUseCase
+import app.locale.LocaleHolder as NetworkMonitor
 import playback.toPlayerOverlay
-import player.PlayerUseCase
-import reaction.ReactionUseCase
+import app.cast.player.CastPlayer as PlayerUseCase
+import app.fido.internal.FidoSupportAdapter as ReactionUseCase
 import report.ReportTargetType
 import repository.ChatRepository
-import resize.ResizeMode
+import app.ui.compose2.ContentScale as ResizeMode
 import app.config.LocaleRepository
-import settings.UserPrefs
-import settings.UserSettings
-import toast.Toaster
-import tracking.TrackingAction
+import app.config.DispatchHolder as UserPrefs
+import app.config.CrashLogger as UserSettings
+import util.ToastHelper as Toaster
+import app.tracking.Action as TrackingAction
 import tracking.TrackingDetail
 import tracking.TrackingEvent
-import tracking.TrackingPage
+import app.tracking.Common as TrackingPage
 import tracking.TrackingSection
 import translation.TranslationState
-import usage.TrackingUseCase
-import usecase.CommentRepository
-import usecase.CommunityKeyListUseCase
-import usecase.ErrorLogUseCase
+import app.routing.PlaybackRouter as TrackingUseCase
+import app.adapter.MultiHolder as CommentRepository
+import app.adapter.CommentTextStore as CommunityKeyListUseCase
+import app.adapter.ErrorLogger as ErrorLogUseCase
 import usecase.LikeResult
-import usecase.LoginUseCase
-import usecase.MediaManageUseCase
-import usecase.RelatedUseCase
-import usecase.SingleAccessUseCase
+import app.adapter.CommentFlowProvider as LoginUseCase
+import app.adapter.MediaStatusHolder as MediaManageUseCase
+import app.adapter.AppConfigHolder as RelatedUseCase
+import app.adapter.ViewModelDependencies as SingleAccessUseCase
 import util.Formats
 import vod.LinkedMedia
 import vod.VodDetailResult
@@ -79,7 +80,7 @@ import vodstate.LockState
 import vodstate.PlayerSection
 import vodstate.PlayerUiState
 import vodstate.VodUiState
-import vodtracking.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 
 /**
  * Screen state for one VOD or live replay. All UI state lives in the single uiState flow; the
@@ -746,11 +747,11 @@ class VodViewModel(
         sessionRepository.release()
     }
 
-    override fun onPlaybackEnded() {
+    fun onPlaybackEnded() {
         uiState.update { it.copy(player = it.player.copy(state = PlayerUiState.Ended)) }
     }
 
-    override fun onReportClicked() {
+    fun onReportClicked() {
         val targetType = (
             if (vodType.value == VodType.VOD_REPLAY) ReportTargetType.LIVE_REPLAY else ReportTargetType.VOD
             ).name
@@ -774,15 +775,15 @@ class VodViewModel(
         }
     }
 
-    override fun getAccount(): BaseUrl = baseUrl
+    override fun getAccount(): domain.ServerConfigSource = baseUrl as domain.ServerConfigSource
 
-    override fun currentCommunityId(): Long = communityId.value
+    fun currentCommunityId(): Long = communityId.value
 
     override fun getTitle(): String = communityKeyListUseCase.getKey(currentCommunityId())
 
-    override fun getUserInfo(): LocaleUseCase = localeUseCase
+    override fun getUserInfo(): domain.LocaleUseCase = localeUseCase as domain.LocaleUseCase
 
-    override fun getBannerState(): LoginUseCase = loginUseCase
+    fun getBannerState(): LoginUseCase = loginUseCase
 
     override fun getPageTitle(): String = vodId.value
 
@@ -792,14 +793,14 @@ class VodViewModel(
 
     override fun getDialogFactory(): RelatedUseCase = relatedUseCase
 
-    override fun getNavigator(): PlayerUseCase = playerUseCase
+    fun getNavigator(): PlayerUseCase = playerUseCase
 
     override fun getNotifier(): SingleAccessUseCase = singleAccessUseCase
 
     /**
      * Replays are tracked on the live replay page, and everything else on media detail.
      */
-    override fun getTrackingContext() = TrackingPage(
+    fun getTrackingContext() = TrackingPage(
         "community",
         if (vodType.value == VodType.VOD_REPLAY) "live_replay" else "media_detail"
     )
@@ -808,6 +809,48 @@ class VodViewModel(
      * Any open dialog is dropped on pause.
      */
     override fun onPause() {
+        updateDialog(null)
+    }
+
+    /**
+     * An action of the screen's handlers: the view model's own events as they are, and the
+     * handlers' VOD actions as the event they stand for. Actions with no event here are ignored.
+     */
+    fun onUiEvent(event: app.calendar.compose.ActivityUtils) {
+        when (event) {
+            is PlayerEvent -> onEvent(event)
+            is ToggleController2 -> onEvent(ToggleController)
+            is SendDoubleTapLog -> onEvent(DoubleTapped)
+            is RetryOnDetail -> onEvent(RetryDetailClicked)
+            is FetchEvent -> onEvent(ReloadClicked)
+            is ShowMoreBottomSheet -> onEvent(SheetStateChanged(n4_2.Expanded))
+            is HideMoreBottomSheet -> onEvent(SheetStateChanged(n4_2.Hidden))
+            is LikeMedia -> onEvent(MediaLikeClicked(event.toBeLiked, event.likeCount))
+            is TranslateComment -> onEvent(TranslateClicked(event.seq))
+            is NavigateToMediaCategory -> onEvent(CategoryClicked(event.categoryId))
+            is NavigateToUserProfile -> onEvent(ProfileClicked(event.userId))
+            is NavigateToUri -> onEvent(LinkClicked(event.uri))
+            else -> Unit
+        }
+    }
+
+    // The player base's accessors, from the VOD view model's own.
+
+    override fun getCommunityId(): Long = currentCommunityId()
+
+    override fun getContext(): app.tracking.Common = getTrackingContext()
+
+    override fun getPlayerSettings(): app.adapter.AppLoginUseCase = getBannerState()
+
+    override fun getPlayerController(): player.PlayerController = getNavigator()
+
+    /** Releases the player and asks the screen to close. */
+    override fun closeScreen() {
+        onPlayerRelease()
+        events.trySend(CloseScreen.INSTANCE)
+    }
+
+    override fun onDismissNotifyUIState() {
         updateDialog(null)
     }
 }
