@@ -42,7 +42,7 @@ import extractor.ReadableInput
 import extractor.SeekResult
 import extractor.TimestampSearcher
 import factories.TaggedFactory
-import format.TrackFormat
+import androidx.media3.common.Format as TrackFormat
 import functions.RectFunction
 import graphics.ColorStopList
 import okhttp3.Protocol as HttpProtocol
@@ -58,13 +58,13 @@ import intervals.IntervalProvider
 import jsonpath.PathMarkers
 import lifecycle.FailedResolution
 import lifecycle.ResolutionHelper
-import logging.Logger
+import referrer.ReferrerLogger as Logger
 import maps.ObjectIndexMap
 import maps.ObjectIndexMaps
-import maps.SmallArrayMap
+import androidx.collection.ArrayMap as SmallArrayMap
 import media.ListenerAction
-import media.MediaUtil
-import media.ParseBuffer
+import mediautil.MediaUtil
+import m6.u as ParseBuffer
 import media.TimestampMapper
 import mpegts.PacketTimestamps
 import org.xmlpull.v1.XmlPullParser
