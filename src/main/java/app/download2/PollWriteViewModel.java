@@ -96,7 +96,7 @@ public final class PollWriteViewModel extends ViewModel {
             }
             // Only an item still marked Uploading is replaced. If the item was removed or its
             // attachment changed meanwhile, the unchanged state is written back.
-            if ((target != null ? target.attachment : null) instanceof Uploading) {
+            if ((target != null ? target.imageState : null) instanceof Uploading) {
                 ArrayList arrayList = new ArrayList(ListUtils2.sizeOrDefault(items, 10));
                 for (PollItemUiData pollItemUiData : items) {
                     if (pollItemUiData.id == itemId) {
@@ -130,7 +130,7 @@ public final class PollWriteViewModel extends ViewModel {
                 if (!list.isEmpty()) {
                     // No item may still be uploading or holding an unsent upload.
                     for (PollItemUiData pollItemUiData : list) {
-                        ArtistComponents artistComponents = pollItemUiData.attachment;
+                        ArtistComponents artistComponents = pollItemUiData.imageState;
                         if ((artistComponents instanceof Uploading) || (artistComponents instanceof Uploaded)) {
                             return false;
                         }

@@ -44,6 +44,11 @@ public final class PollCreateUiState {
         this.showExitConfirmDialog = z3;
     }
 
+    /** {@link #copy} under the name of the compiled default-argument copy, as the poll screens call it. */
+    public static PollCreateUiState copy$default(PollCreateUiState state, String title, List items, Category resultVisibility, Level2 expiryOption, LocalDateTime customExpiry, boolean isValid, String errorMessage, MathUtils bottomSheetState, boolean showExitConfirmDialog, int mask) {
+        return copy(state, title, items, resultVisibility, expiryOption, customExpiry, isValid, errorMessage, bottomSheetState, showExitConfirmDialog, mask);
+    }
+
     // Each set bit of i keeps the source instance's value for that field; isLoading resets to false otherwise.
     public static PollCreateUiState copy(PollCreateUiState pollCreateUiState, String str, List list, Category category, Level2 level2, LocalDateTime localDateTime, boolean z, String str2, MathUtils mathUtils, boolean z2, int i) {
         String str3;

@@ -20,6 +20,11 @@ public final class PollItemUiData {
         this.imageState = artistComponents;
     }
 
+    /** {@link #copy} under the name of the compiled default-argument copy, as the poll screens call it. */
+    public static PollItemUiData copy$default(PollItemUiData item, String text, ArtistComponents imageState, int mask) {
+        return copy(item, text, imageState, mask);
+    }
+
     // Bit 2 of i keeps the current text, bit 4 the current image state.
     public static PollItemUiData copy(PollItemUiData pollItemUiData, String str, ArtistComponents artistComponents, int i) {
         // id is always taken from the source, so the item keeps its identity while its text or
