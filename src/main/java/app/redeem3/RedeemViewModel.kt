@@ -154,9 +154,9 @@ class RedeemViewModel(
         val isVerify = isVerify
 
         val status = ProductComposables.buildDialogStateWithDefaults(
-            error = error ,
-            singletonAccessUseCase = singletonAccessUseCase ,
-            onCloseEvent = {
+            error ,
+            singletonAccessUseCase ,
+            {
                 resetState()
             } ,
         )
@@ -181,13 +181,14 @@ class RedeemViewModel(
             null -> {
                 if (error is NetworkError) {
                     dialogState.compareAndSet(null , TextDialog(
-                        titleUiState = TitleState(titleRes = R.string.common_fail_connection_title) ,
-                            subTitleUiState = NoneState ,
-                            contentUiState = ResMessage(res = R.string.common_fail_connection_text) ,
-                            buttonUiState = SingleButtonItem(
-                                textId = R.string.common_ok ,
-                                onClick = { resetState() }
+                        TitleState(R.string.common_fail_connection_title) ,
+                            NoneState.INSTANCE ,
+                            ResMessage(R.string.common_fail_connection_text) ,
+                            SingleButtonItem(
+                                R.string.common_ok ,
+                                { resetState() }
                             ) ,
+                            0, false, false, 0x70 ,
                     ))
                 } else {
                     if (isVerify) {
