@@ -78,4 +78,10 @@ public final class z3_2 {
     public static y1.c_2 x(long offset, long size) {
         return y1.c_2.of(offset, size);
     }
+
+    /** Preferences value of {@code key}, or {@code defaultValue} when it has none (datastore's get with a default). */
+    public static Object N(n5.a_2 preferences, n5.e_2 key, Object defaultValue) {
+        Object value = preferences.c(key);
+        return value == null ? defaultValue : value;
+    }
 }
