@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kr.c_2;
 
-import app.runtime2.d_2;
-import app.runtime2.h_2;
+import vr.d_2;
+import vr.h_2;
 
 import xr.c0_2;
 import xr.m1_2;
