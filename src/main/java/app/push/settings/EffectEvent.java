@@ -1,11 +1,8 @@
 package app.push.settings;
 
 /**
- * An event of the push settings screens, as their view model's onEvent receives it: a toggle of
- * one kind of notification, a move to an artist's settings, or the notification permission
- * dialog. Every event is a {@link PushSettingsEvent}.
+ * An event that the community push settings screen hands to its view model's onEvent: a switch
+ * toggle, opening an artist's settings, or the notification permission dialog.
  */
-public abstract class EffectEvent {
-    EffectEvent() {
-    }
+public interface EffectEvent {
 }

@@ -1,10 +1,8 @@
 package app.push.settings;
 
 /**
- * Base of the push settings screens' events: each subclass is one user action (a toggle, a move
- * to the artist's settings, the permission dialog) and is value-equal by its fields.
+ * Base class of the push settings screen's events. Each subclass carries its own values and
+ * compares by them.
  */
-public abstract class PushSettingsEvent extends EffectEvent {
-    protected PushSettingsEvent() {
-    }
+public abstract class PushSettingsEvent implements EffectEvent {
 }

@@ -15,6 +15,16 @@ public final class CommonUiUtils {
         return Collections.singletonList(element);
     }
 
+    /** A new list builder (Kotlin's buildList): filled by add, then frozen by buildImmutableList. */
+    public static yq.b_2 createListBuilder() {
+        return k6.c_2.x();
+    }
+
+    /** Freezes a list from createListBuilder and returns it as a read-only list. */
+    public static yq.b_2 buildImmutableList(yq.b_2 builder) {
+        return k6.c_2.s(builder);
+    }
+
     /** A new mutable list holding the given values in order (Kotlin's arrayListOf). */
     @SafeVarargs
     public static <T> java.util.ArrayList<T> newArrayListOf(T... values) {
