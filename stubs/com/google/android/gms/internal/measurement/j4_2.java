@@ -2,10 +2,92 @@ package com.google.android.gms.internal.measurement;
 
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (Play services
- * measurement, datastore, savedstate, Compose, Kotlin) into one class under the name j4_2.
+ * measurement, datastore, savedstate, Compose, Kotlin) into one class under the name j4_2. Its
+ * instances are androidx.core's WindowInsetsControllerCompat.Impl: the system bars of a window
+ * shown, hidden and coloured through the platform's insets controller (API 30 on) or the decor
+ * view's system UI flags before that.
  */
 public final class j4_2 {
-    private j4_2() {
+    private static final int APPEARANCE_LIGHT_NAVIGATION_BARS = 16;
+
+    private final android.view.Window window;
+    private final android.view.View view;
+
+    /** The insets controller of [window], whose content is [view]. */
+    public j4_2(android.view.Window window, android.view.View view) {
+        this.window = window;
+        this.view = view;
+    }
+
+    private android.view.WindowInsetsController platformController() {
+        if (window == null || android.os.Build.VERSION.SDK_INT < 30) {
+            return null;
+        }
+        return window.getInsetsController();
+    }
+
+    /** setSystemBarsBehavior: 1 default, 2 bars shown transiently by a swipe. */
+    public void b0(int behavior) {
+        android.view.WindowInsetsController controller = platformController();
+        if (controller != null) {
+            controller.setSystemBarsBehavior(behavior);
+        }
+    }
+
+    /** setAppearanceLightNavigationBars: dark icons on the navigation bar when light is true. */
+    public void Y(boolean light) {
+        android.view.WindowInsetsController controller = platformController();
+        if (controller != null) {
+            controller.setSystemBarsAppearance(light ? APPEARANCE_LIGHT_NAVIGATION_BARS : 0, APPEARANCE_LIGHT_NAVIGATION_BARS);
+        } else if (window != null) {
+            android.view.View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(light ? flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                    : flags & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+        }
+    }
+
+    /** isAppearanceLightNavigationBars. */
+    public boolean P() {
+        android.view.WindowInsetsController controller = platformController();
+        if (controller != null) {
+            return (controller.getSystemBarsAppearance() & APPEARANCE_LIGHT_NAVIGATION_BARS) != 0;
+        }
+        return window != null
+                && (window.getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) != 0;
+    }
+
+    /** hide(types): hides the system bars of the given WindowInsetsCompat types. */
+    public void O(int types) {
+        android.view.WindowInsetsController controller = platformController();
+        if (controller != null) {
+            controller.hide(types);
+        } else if (window != null) {
+            android.view.View decor = window.getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | systemUiFlags(types));
+        }
+    }
+
+    /** show(types): shows the system bars of the given WindowInsetsCompat types. */
+    public void N(int types) {
+        android.view.WindowInsetsController controller = platformController();
+        if (controller != null) {
+            controller.show(types);
+        } else if (window != null) {
+            android.view.View decor = window.getDecorView();
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~systemUiFlags(types));
+        }
+    }
+
+    private static int systemUiFlags(int types) {
+        int flags = 0;
+        if ((types & 1) != 0) {
+            flags |= android.view.View.SYSTEM_UI_FLAG_FULLSCREEN;
+        }
+        if ((types & 2) != 0) {
+            flags |= android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        }
+        return flags;
     }
 
     /** savedstate's SavedStateWriter.putSavedState(key, value): stores a state bundle under key. */
