@@ -11,7 +11,7 @@ import android.view.WindowManager;
  * through the decor view's system UI flags. {@code c0(types)} is show. The API 30 and 35
  * implementations ({@link p1_2}, {@link q1_2}) use the window's insets controller.
  */
-public class o1_2 {
+public class o1_2 extends com.google.android.gms.internal.measurement.j4_2 {
     /** The compat type bits of the status and navigation bars. */
     static final int STATUS_BARS = 1;
     static final int NAVIGATION_BARS = 1 << 1;
@@ -26,6 +26,7 @@ public class o1_2 {
     }
 
     /** show(types): makes the system bars of {@code types} visible. */
+    @Override
     @SuppressWarnings("deprecation")
     public void c0(int types) {
         View decor = window.getDecorView();
@@ -36,6 +37,42 @@ public class o1_2 {
         }
         if ((types & NAVIGATION_BARS) != 0) {
             flags &= ~View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        }
+        decor.setSystemUiVisibility(flags);
+    }
+
+    /** hide(types) (shortened name). */
+    @Override
+    public void O(int types) {
+        hide(types);
+    }
+
+    /** setAppearanceLightNavigationBars (shortened name). */
+    @Override
+    public void Y(boolean light) {
+        setAppearanceLightNavigationBars(light);
+    }
+
+    /** isAppearanceLightNavigationBars. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public boolean P() {
+        return (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) != 0;
+    }
+
+    /**
+     * setSystemBarsBehavior: with 2 the hidden bars come back for a moment on a swipe (immersive
+     * sticky), otherwise a swipe shows them again (immersive).
+     */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void b0(int behavior) {
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility() & ~(View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        if (behavior == 2) {
+            flags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        } else if (behavior == 0) {
+            flags |= View.SYSTEM_UI_FLAG_IMMERSIVE;
         }
         decor.setSystemUiVisibility(flags);
     }

@@ -49,6 +49,23 @@ public class p1_2 extends o1_2 {
         setAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
     }
 
+    @Override
+    public boolean P() {
+        WindowInsetsController controller = controller();
+        return controller != null
+                && (controller.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) != 0;
+    }
+
+    @Override
+    public void b0(int behavior) {
+        WindowInsetsController controller = controller();
+        if (controller != null) {
+            controller.setSystemBarsBehavior(behavior);
+        } else {
+            super.b0(behavior);
+        }
+    }
+
     private void setAppearance(int appearance, boolean set) {
         WindowInsetsController controller = controller();
         if (controller != null) {

@@ -3,92 +3,28 @@ package com.google.android.gms.internal.measurement;
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (Play services
  * measurement, datastore, savedstate, Compose, Kotlin) into one class under the name j4_2. Its
- * instances are androidx.core's WindowInsetsControllerCompat.Impl: the system bars of a window
- * shown, hidden and coloured through the platform's insets controller (API 30 on) or the decor
- * view's system UI flags before that.
+ * instances are androidx.core's WindowInsetsControllerCompat.Impl: the implementations per API
+ * level (v4.o1_2 and its subclasses) extend it, so the code's casts of an insets controller's
+ * implementation to j4_2 hold.
  */
-public final class j4_2 {
-    private static final int APPEARANCE_LIGHT_NAVIGATION_BARS = 16;
-
-    private final android.view.Window window;
-    private final android.view.View view;
-
-    /** The insets controller of [window], whose content is [view]. */
-    public j4_2(android.view.Window window, android.view.View view) {
-        this.window = window;
-        this.view = view;
+public abstract class j4_2 {
+    protected j4_2() {
     }
 
-    private android.view.WindowInsetsController platformController() {
-        if (window == null || android.os.Build.VERSION.SDK_INT < 30) {
-            return null;
-        }
-        return window.getInsetsController();
-    }
-
-    /** setSystemBarsBehavior: 1 default, 2 bars shown transiently by a swipe. */
-    public void b0(int behavior) {
-        android.view.WindowInsetsController controller = platformController();
-        if (controller != null) {
-            controller.setSystemBarsBehavior(behavior);
-        }
-    }
-
-    /** setAppearanceLightNavigationBars: dark icons on the navigation bar when light is true. */
-    public void Y(boolean light) {
-        android.view.WindowInsetsController controller = platformController();
-        if (controller != null) {
-            controller.setSystemBarsAppearance(light ? APPEARANCE_LIGHT_NAVIGATION_BARS : 0, APPEARANCE_LIGHT_NAVIGATION_BARS);
-        } else if (window != null) {
-            android.view.View decor = window.getDecorView();
-            int flags = decor.getSystemUiVisibility();
-            decor.setSystemUiVisibility(light ? flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
-                    : flags & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
-        }
-    }
-
-    /** isAppearanceLightNavigationBars. */
-    public boolean P() {
-        android.view.WindowInsetsController controller = platformController();
-        if (controller != null) {
-            return (controller.getSystemBarsAppearance() & APPEARANCE_LIGHT_NAVIGATION_BARS) != 0;
-        }
-        return window != null
-                && (window.getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) != 0;
-    }
+    /** show(types): makes the system bars of the given WindowInsetsCompat types visible. */
+    public abstract void c0(int types);
 
     /** hide(types): hides the system bars of the given WindowInsetsCompat types. */
-    public void O(int types) {
-        android.view.WindowInsetsController controller = platformController();
-        if (controller != null) {
-            controller.hide(types);
-        } else if (window != null) {
-            android.view.View decor = window.getDecorView();
-            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | systemUiFlags(types));
-        }
-    }
+    public abstract void O(int types);
 
-    /** show(types): shows the system bars of the given WindowInsetsCompat types. */
-    public void N(int types) {
-        android.view.WindowInsetsController controller = platformController();
-        if (controller != null) {
-            controller.show(types);
-        } else if (window != null) {
-            android.view.View decor = window.getDecorView();
-            decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~systemUiFlags(types));
-        }
-    }
+    /** setSystemBarsBehavior: 1 default, 2 bars shown transiently by a swipe. */
+    public abstract void b0(int behavior);
 
-    private static int systemUiFlags(int types) {
-        int flags = 0;
-        if ((types & 1) != 0) {
-            flags |= android.view.View.SYSTEM_UI_FLAG_FULLSCREEN;
-        }
-        if ((types & 2) != 0) {
-            flags |= android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-        }
-        return flags;
-    }
+    /** setAppearanceLightNavigationBars: dark navigation bar content on a light background. */
+    public abstract void Y(boolean light);
+
+    /** isAppearanceLightNavigationBars. */
+    public abstract boolean P();
 
     /** savedstate's SavedStateWriter.putSavedState(key, value): stores a state bundle under key. */
     public static void U(android.os.Bundle state, String key, android.os.Bundle value) {
