@@ -2,11 +2,29 @@ package com.google.android.gms.internal.measurement;
 
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (Play services
- * measurement, datastore, savedstate, Compose, Kotlin) into one class under the name j4_2.
+ * measurement, datastore, savedstate, Compose, Kotlin) into one class under the name j4_2. Its
+ * instances are androidx.core's WindowInsetsControllerCompat.Impl: the implementations per API
+ * level (v4.o1_2 and its subclasses) extend it, so the code's casts of an insets controller's
+ * implementation to j4_2 hold.
  */
-public final class j4_2 {
-    private j4_2() {
+public abstract class j4_2 {
+    protected j4_2() {
     }
+
+    /** show(types): makes the system bars of the given WindowInsetsCompat types visible. */
+    public abstract void c0(int types);
+
+    /** hide(types): hides the system bars of the given WindowInsetsCompat types. */
+    public abstract void O(int types);
+
+    /** setSystemBarsBehavior: 1 default, 2 bars shown transiently by a swipe. */
+    public abstract void b0(int behavior);
+
+    /** setAppearanceLightNavigationBars: dark navigation bar content on a light background. */
+    public abstract void Y(boolean light);
+
+    /** isAppearanceLightNavigationBars. */
+    public abstract boolean P();
 
     /** savedstate's SavedStateWriter.putSavedState(key, value): stores a state bundle under key. */
     public static void U(android.os.Bundle state, String key, android.os.Bundle value) {
