@@ -79,4 +79,12 @@ public class a_2 {
     public static long C(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /**
+     * f(modifier, composer, changed): a composable of the app's whose body the shrunk build lost, taking only a modifier;
+     * shown as a plain node with that modifier.
+     */
+    public static void f(s1.p_2 modifier, g1.r_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier);
+    }
 }

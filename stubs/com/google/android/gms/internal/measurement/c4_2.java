@@ -69,4 +69,12 @@ public final class c4_2 {
     public static long d(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /**
+     * i(modifier, composer, changed): a composable of the app's whose body the shrunk build lost, taking only a modifier;
+     * shown as a plain node with that modifier.
+     */
+    public static void i(s1.p_2 modifier, g1.r_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier);
+    }
 }

@@ -112,5 +112,55 @@ open class g5_2 protected constructor() {
         @JvmStatic
         fun y(modifier: Any?, alpha: Float): s1.p_2 =
             androidx.compose.ui.graphics.a_2.alpha(modifier as androidx.compose.ui.Modifier, alpha)
+
+        /**
+         * g(modifier, composer, changed): a composable of the app's whose body the shrunk build
+         * lost, taking only a modifier; shown as a plain node with that modifier.
+         */
+        @JvmStatic
+        fun g(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+            androidx.compose.ui.node.Nodes.leaf(composer, modifier)
+        }
+
+        /**
+         * h(changed, composer, first, second, modifier): a two-line label of the app's whose body
+         * the shrunk build lost; shown as a column of the two texts.
+         */
+        @JvmStatic
+        fun h(changed: Int, composer: g1.r_2, first: String, second: String, modifier: s1.p_2) {
+            val column = h0.s.a(h0.i_2.c, s1.c_2.K, composer, 48)
+            androidx.compose.ui.node.Nodes.emit(composer, column, modifier, { c: Any?, _: Any? ->
+                textNode(c as androidx.compose.runtime.Composer, first)
+                textNode(c, second)
+            })
+        }
+
+        /** n(artwork, modifier, composer, changed): the rating badge of [artwork], shown as its rating code. */
+        @JvmStatic
+        fun n(artwork: app.media.ArtworkInfo, modifier: androidx.compose.ui.Modifier,
+              composer: androidx.compose.runtime.Composer, changed: Int) {
+            androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(
+                androidx.compose.ui.node.TextViewContent(artwork.videoRatingCode, null, 0, 1, 1, true, null)))
+        }
+
+        /**
+         * i(artwork, modifier, composer, changed): the rating notice of [artwork], shown as a column
+         * of the rating organization and its guideline.
+         */
+        @JvmStatic
+        fun i(artwork: app.media.ArtworkInfo, modifier: androidx.compose.ui.Modifier,
+              composer: androidx.compose.runtime.Composer, changed: Int) {
+            val column = h0.s.a(h0.i_2.c, s1.c_2.K, composer as g1.r_2, 48)
+            androidx.compose.ui.node.Nodes.emit(composer, column, modifier, { c: Any?, _: Any? ->
+                textNode(c as androidx.compose.runtime.Composer, artwork.organizationName)
+                textNode(c, artwork.guideline ?: "")
+            })
+        }
+
+        /** A text node without a modifier of its own. */
+        private fun textNode(composer: androidx.compose.runtime.Composer, text: String) {
+            androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x.then(
+                androidx.compose.ui.node.TextViewContent(text, null, 0, 1, 1, true, null)))
+        }
     }
 }

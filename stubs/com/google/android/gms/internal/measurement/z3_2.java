@@ -73,4 +73,12 @@ public final class z3_2 {
             int changed) {
         h(d2.b_2.ofBitmap(bitmap), null, modifier, null, contentScale, 1f, null, composer, changed, modifier == null ? 4 : 0);
     }
+
+    /**
+     * s(modifier, composer, changed): a composable of the app's whose body the shrunk build lost, taking only a modifier;
+     * shown as a plain node with that modifier.
+     */
+    public static void s(s1.p_2 modifier, g1.r_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier);
+    }
 }
