@@ -11,6 +11,14 @@ public final class c0_2 {
     /** The read-only list view, made once on first use. */
     public java.util.List c;
 
+    public c0_2() {
+    }
+
+    /** MutableObjectList(initialCapacity): storage for that many elements to start with. */
+    public c0_2(int initialCapacity) {
+        a = new Object[Math.max(0, initialCapacity)];
+    }
+
     /** add: appends an element, growing the storage when it is full. */
     public boolean a(Object element) {
         if (b == a.length) {

@@ -1,7 +1,7 @@
 package app.layout;
 
 import app.broadcast4.LiveSetup;
-import app.broadcast5.BroadcastAction;
+import app.broadcast5.RevertToSetting;
 
 import app.comment3.CommentViewModel;
 
@@ -163,7 +163,7 @@ public final class ListActionDispatcher implements kr.Function0 {
 				job.f(null);
 			}
 
-			((LiveSetup) this.value).callback.invoke(BroadcastAction.INSTANCE);
+			((LiveSetup) this.value).callback.invoke(RevertToSetting.INSTANCE);
 			result = Unit.a;
 		}
 
