@@ -12,7 +12,7 @@
 package z1;
 
 /** A colour, boxed. */
-public final class q_2 {
+public class q_2 {
     /** Black. */
     public static final long b = fromArgb(0xFF000000);
     /** Gray. */
