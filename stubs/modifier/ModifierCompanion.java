@@ -7,4 +7,6 @@ public class ModifierCompanion extends s1.m {
     public static final ModifierCompanion instance = new ModifierCompanion();
     /** The empty modifier, under another name. */
     public static final ModifierCompanion DEFAULT = instance;
+    /** The empty modifier, under a third name. */
+    public static final ModifierCompanion INSTANCE = instance;
 }
