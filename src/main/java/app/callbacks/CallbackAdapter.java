@@ -109,7 +109,7 @@ import transport.ResponseParser;
 
 import util.Flags;
 import util.MathUtils;
-import util.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * One adapter class serves many callback interfaces. The kind chosen at construction decides which
