@@ -6,6 +6,7 @@
 package textselection;
 
 import java.text.BreakIterator;
+import text.StyledText;
 import java.util.List;
 
 /** A text field's selection being moved. */
@@ -25,11 +26,9 @@ public class PreparedSelection {
     private final int anchor;
 
     /** The text of the selection. */
-    public static final class Text {
-        public final String text;
-
+    public static final class Text extends StyledText {
         public Text(String text) {
-            this.text = text;
+            super(text);
         }
 
         @Override

@@ -8,13 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Text with styles and annotations on ranges. */
-public abstract class AnnotatedString implements CharSequence {
+public abstract class AnnotatedString extends text.StyledText implements CharSequence {
     /** The text. */
     public final String y;
     /** The ranges (b3.e_2), or null when there are none. */
     public final List x;
 
     protected AnnotatedString(String text, List ranges) {
+        super(text);
         this.y = text;
         this.x = ranges == null || ranges.isEmpty() ? null : ranges;
     }
