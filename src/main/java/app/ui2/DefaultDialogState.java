@@ -12,6 +12,7 @@ public final class DefaultDialogState extends ToastStyleBase {
     public static final DefaultDialogState hidden;
     public static final DefaultDialogState dismissed;
     public static final DefaultDialogState instance;
+    public static final DefaultDialogState HIDDEN;
     static {
         NoneState noneState = NoneState.INSTANCE;
         // The shared default: NoneState in the first two slots, an empty message, and a
@@ -20,6 +21,7 @@ public final class DefaultDialogState extends ToastStyleBase {
         hidden = DEFAULT;
         dismissed = DEFAULT;
         instance = DEFAULT;
+        HIDDEN = DEFAULT;
     }
 
     public DefaultDialogState(ArtistComponents artistComponents, ArtistComponents artistComponents2, ArtistComponents artistComponents3, ArtistComponents artistComponents4, int i, boolean z, boolean z2) {
