@@ -10,7 +10,7 @@ import wq.Unit;
 
 import app.ui4.DetailScreens;
 
-import flow.LazyItemScope;
+import lazy.LazyItemScope;
 
 import g1.Composer;
 

@@ -10,7 +10,7 @@ import app.compose.lambdas.CallbackDispatcher;
 
 import app.ui4.DetailScreens;
 
-import flow.LazyItemScope;
+import lazy.LazyItemScope;
 
 import g1.Composer;
 import g1.t0_2;
