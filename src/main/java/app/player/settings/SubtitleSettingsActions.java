@@ -4,8 +4,6 @@ import app.actions.p1_2;
 import app.actions.y0_2;
 
 import app.ui.compose2.ContentScale;
-import app.ui.compose2.FillScale;
-import app.ui.compose2.FitScale;
 
 import app.async2.DispatchTask;
 
@@ -71,7 +69,7 @@ public final /* synthetic */ class SubtitleSettingsActions implements Function0 
                 break;
             case 3:
                 // Kinds 3 and 4 set the fit mode and then clear the list, in that order.
-                FitScale fitScale = ContentScale.FIT;
+                ContentScale fitScale = ContentScale.FIT;
                 ProgramDetailViewModel programDetailViewModel2 = this.viewModel;
                 p1_2 mutableStateFlow3 = programDetailViewModel2.fitModeState;
                 mutableStateFlow3.getClass();
@@ -79,7 +77,7 @@ public final /* synthetic */ class SubtitleSettingsActions implements Function0 
                 programDetailViewModel2.copyLinkEvent.l(null);
                 break;
             case 4:
-                FillScale fillScale = ContentScale.FILL;
+                ContentScale fillScale = ContentScale.FILL;
                 ProgramDetailViewModel programDetailViewModel3 = this.viewModel;
                 p1_2 mutableStateFlow4 = programDetailViewModel3.fitModeState;
                 mutableStateFlow4.getClass();

@@ -966,6 +966,16 @@ public class Stage implements Releasable {
         }
     }
 
+    /** The handler task of debugForceNode, for the runnables that carry it. */
+    static void B(Stage stage, BroadcastException exception, String participantId, String nodeId) {
+        stage.debugForceNodeInternal(exception, participantId, nodeId);
+    }
+
+    /** The handler task of onStreamLayerSelected, for the runnables that carry it. */
+    static void s(Stage stage, String participantId, RemoteStageStream.Layer selectedLayer, RemoteStageStream.LayerSelectedReason selectedReason) {
+        stage.onStreamLayerSelectedInternal(participantId, selectedLayer, selectedReason);
+    }
+
     private void debugForceNodeInternal(@NonNull BroadcastException exception, String participantId, String nodeId) {
         if (handle == 0) {
             onError(exception);
