@@ -73,6 +73,13 @@ class EGLManager implements Releasable {
         return Result.value(surface);
     }
 
+    /** A window surface drawing into the given surface; EGL_NO_SURFACE when EGL refuses it. */
+    static EGLSurface f(EGLManager manager, android.view.Surface surface) {
+        int[] attributes = {EGL14.EGL_NONE};
+        EGLSurface window = EGL14.eglCreateWindowSurface(manager.display, manager.config, surface, attributes, 0);
+        return window != null ? window : EGL14.EGL_NO_SURFACE;
+    }
+
     /** Runs the call with the context current on the surface, then puts back the context that was current. */
     <V> V currentCall(Supplier<V> call, EGLSurface surface) {
         EGLDisplay previousDisplay = EGL14.eglGetCurrentDisplay();

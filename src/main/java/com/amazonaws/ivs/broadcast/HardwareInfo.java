@@ -43,6 +43,11 @@ class HardwareInfo implements Releasable {
         return Result.value(new HardwareInfo(context, manager, surface));
     }
 
+    /** The last step of create, for the task objects that carry it. */
+    static Result c(Context context, EGLManager manager, EGLSurface surface) {
+        return newHardwareInfo(context, manager, surface);
+    }
+
     public static Result<EGLException, HardwareInfo> create(Context context, EGLManager manager) {
     	// Fails with the EGLException if the offscreen surface cannot be created.
     	return manager.createEGLOffscreenSurface().flatMap(surface -> newHardwareInfo(context, manager, surface));

@@ -60,6 +60,11 @@ class HostInfoHelper {
         eglManager.release();
     }
 
+    /** The EGL step of the constructor, for the task objects that carry it. */
+    static void a(HostInfoHelper info, Context context, EGLManager eglManager) {
+        queryHardwareInfo(info, context, eglManager);
+    }
+
     private static void applyHardwareInfo(HostInfoHelper hostInfo, HardwareInfo hardwareInfo) {
         hostInfo.gpu = hardwareInfo.getGPURenderer();
         hardwareInfo.release();
