@@ -4,7 +4,7 @@ import com.dorvitec.R;
 import com.google.android.gms.internal.measurement.g5_2;
 import com.google.android.gms.internal.measurement.z3_2;
 
-import app.telemetry.z0_2;
+import d0.z0_2;
 
 import app.ui.screen.m4_2;
 import app.ui.screen.v1_2;
