@@ -5,6 +5,11 @@ import androidx.compose.animation.core.InfiniteTransition;
 
 /** An infinite transition (its animations show their initial values). */
 public class l1_2 extends InfiniteTransition {
+    /** The transition's animations (_animations); each leaves when its effect is disposed. */
+    public final java.util.List<Object> i = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The transitions run under this one (_transitions); each leaves when disposed. */
+    public final java.util.List<Object> j = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public l1_2(String label) {
         super(label);
     }

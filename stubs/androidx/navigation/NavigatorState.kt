@@ -70,6 +70,9 @@ abstract class NavigatorState {
         onLaunchSingleTop(backStackEntry)
     }
 
+    /** markTransitionComplete (shortened name). */
+    fun c(entry: NavBackStackEntry) = markTransitionComplete(entry)
+
     /** Ends the transition of [entry]. */
     open fun markTransitionComplete(entry: NavBackStackEntry) {
         _transitionsInProgress.value = _transitionsInProgress.value - entry

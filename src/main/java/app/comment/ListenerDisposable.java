@@ -1,11 +1,14 @@
 package app.comment;
 
+import android.content.ComponentCallbacks;
 import android.content.Context;
+import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.async2.LifecycleStateObserver;
@@ -57,10 +60,10 @@ public final class ListenerDisposable implements g1.f0_2 {
         Object owner = this.owner;
         switch (this.type) {
             case 0:
-                ((LifecycleOwner) owner).getLifecycle().removeObserver((CommentLifecycleObserver) listener);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) listener);
                 return;
             case 1:
-                ((LifecycleOwner) owner).getLifecycle().removeObserver((b9.e_2) listener);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) listener);
                 return;
             case 2:
                 ((f.b_2) owner).b((e.h_2) listener);
@@ -111,10 +114,10 @@ public final class ListenerDisposable implements g1.f0_2 {
                 ((s1_2) owner).c.remove((kr.c_2) listener);
                 return;
             case 10:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((r2.k0_2) listener);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) listener);
                 return;
             case 11:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((r2.l0_2) listener);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) listener);
                 return;
             case 12:
                 ((MainActivity) owner).I.remove((IntentConsumer) listener);
@@ -130,10 +133,10 @@ public final class ListenerDisposable implements g1.f0_2 {
                 return;
             }
             case 14:
-                ((LifecycleOwner) owner).getLifecycle().removeObserver((h.c_2) listener);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) listener);
                 return;
             case 15:
-                ((AnimatedImageDrawable) owner).unregisterAnimationCallback((ea.b_2) listener);
+                ((AnimatedImageDrawable) owner).unregisterAnimationCallback((Animatable2.AnimationCallback) listener);
                 return;
             case 16: {
                 Window window = (Window) owner;
@@ -177,10 +180,10 @@ public final class ListenerDisposable implements g1.f0_2 {
                 ((l1_2) owner).i.remove((k1_2) listener);
                 return;
             case 24:
-                ((LifecycleOwner) owner).getLifecycle().removeObserver((d.d_2) listener);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) listener);
                 return;
             case 25:
-                ((y8.j_2) owner).E.j.M0((z8.k_2) listener);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) listener);
                 return;
             // Every type outside 0 to 25 lands here and is not rejected. The call runs once per
             // entry in the owner's current list, and an empty list does nothing.

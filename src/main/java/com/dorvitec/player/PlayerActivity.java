@@ -107,6 +107,9 @@ public final class PlayerActivity extends HostActivityBase {
     public final BackPressedHandler onBackPressedCallback;
     public final ResultLauncher activityResultLauncher;
     public PlayerHolder controllerFuture;
+    /** Listeners told of each new intent, in the order they were added (onNewIntent listeners). */
+    public final java.util.concurrent.CopyOnWriteArrayList I =
+            new java.util.concurrent.CopyOnWriteArrayList();
 
     public PlayerActivity() {
         super(0);
@@ -397,6 +400,15 @@ public final class PlayerActivity extends HostActivityBase {
             if (controlsValue) {
                 enterPictureInPicture();
             }
+        }
+    }
+
+    /** Tells each new-intent listener of the intent. */
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (Object listener : I) {
+            ((app.player2.IntentConsumer) listener).accept(intent);
         }
     }
 }

@@ -1,0 +1,40 @@
+/** Stand-in for androidx.compose.runtime.collection.MutableVector (shortened name i1.e_2). */
+package i1;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/** A growable array: the first {@link #z} slots of {@link #x} hold the elements, in order. */
+public final class e_2<T> {
+    /** The backing array (content); slots from z on are unused. */
+    public T[] x;
+    /** The number of elements (size). */
+    public int z;
+
+    /** An empty vector over the given backing array (its initial capacity). */
+    public e_2(T[] content) {
+        this.x = content;
+        this.z = 0;
+    }
+
+    /** add: appends the element, growing the array when it is full. */
+    public boolean b(T element) {
+        if (z == x.length) {
+            x = Arrays.copyOf(x, Math.max(16, x.length * 2));
+        }
+        x[z++] = element;
+        return true;
+    }
+
+    /** remove: drops the first element equal to the given one; false when there is none. */
+    public boolean k(T element) {
+        for (int index = 0; index < z; index++) {
+            if (Objects.equals(x[index], element)) {
+                System.arraycopy(x, index + 1, x, index, z - index - 1);
+                x[--z] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+}
