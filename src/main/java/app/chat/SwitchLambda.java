@@ -11,7 +11,10 @@ import app.actions.g1_2;
 import app.actions.p1_2;
 import app.actions.y0_2;
 
-import app.comment.n0_2;
+import app.comment.ListenerDisposable;
+
+import app.chat.model.ChatMessage;
+import app.chat.model.ReportTarget;
 
 import ci.m0_2;
 import ci.p0_2;
@@ -38,13 +41,13 @@ import app.livestream.q3_2;
 
 import g1.f1_2;
 
-import app.ui2.m1_2;
-import app.ui2.o2_2;
-import app.ui2.q1_2;
-import app.ui2.q2_2;
-import app.ui2.t1_2;
-import app.ui2.w1_2;
-import app.ui2.y1_2;
+import app.ui2.TwoButtonItem;
+import app.ui2.ProductComposables;
+import app.ui2.RadioGroupMessage;
+import app.ui2.UiModel;
+import app.ui2.TitleState;
+import app.ui2.RadioGroupDialog;
+import app.ui2.ToastStyleBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,16 +106,16 @@ public final class SwitchLambda implements kr.c_2 {
 
         switch (kind) {
             case 0: {
-                e0_2 chat = (e0_2) this.receiver;
-                tc.c_2 message = (tc.c_2) this.argument;
-                tc.c0_2 reportType = (tc.c0_2) p0;
+                ChatViewModel2 chat = (ChatViewModel2) this.receiver;
+                ChatMessage message = (ChatMessage) this.argument;
+                ReportTarget reportType = (ReportTarget) p0;
                 lr.l.e(reportType, "reportType");
                 chat.j();
                 p1_2 myIdState = (p1_2) chat.p.x;
-                // Without a value in myIdState the report dialog is never built, and e0_2.u(chat)
+                // Without a value in myIdState the report dialog is never built, and ChatViewModel2.u(chat)
                 // runs instead.
                 if (myIdState.getValue() == null) {
-                    e0_2.u(chat);
+                    ChatViewModel2.u(chat);
                 } else {
                     lr.l.e(message, "message");
                     // The selected option starts at -1, and onOptionSelected and onSubmit share
@@ -132,27 +135,27 @@ public final class SwitchLambda implements kr.c_2 {
                     }
                     int optionsRes = ((Number) pair.x).intValue();
                     int titleRes = ((Number) pair.y).intValue();
-                    y0_2 options = d1_2.v(new c0_2(reportState, 0), s0_2.i(chat), g1_2.b, Boolean.FALSE);
+                    y0_2 options = d1_2.v(new ChatFlowDispatcher(reportState, 0), s0_2.i(chat), g1_2.b, Boolean.FALSE);
                     f1_2 dialogState = chat.M;
-                    t1_2 title = new t1_2(titleRes);
-                    i_2 onOptionSelected = new i_2(reportState, 0);
-                    q1_2 body = new q1_2(optionsRes, null, onOptionSelected);
-                    u dismiss = new u(0, chat, e0_2.class,
+                    TitleState title = new TitleState(titleRes);
+                    ReportOptionSelectedHandler onOptionSelected = new ReportOptionSelectedHandler(reportState, 0);
+                    RadioGroupMessage body = new RadioGroupMessage(optionsRes, null, onOptionSelected);
+                    PollActionReference dismiss = new PollActionReference(0, chat, ChatViewModel2.class,
                                                     "dismissDialog",
                                                     "dismissDialog()V", 0, 0, 5
                                             );
-                    j_2 onSubmit = new j_2(chat, reportType, message, reportState, 0);
-                    m1_2 bottomToolbar = new m1_2(options, R.string.common_report_submit,
+                    DispatchAction onSubmit = new DispatchAction(chat, reportType, message, reportState, 0);
+                    TwoButtonItem bottomToolbar = new TwoButtonItem(options, R.string.common_report_submit,
                                                     R.string.common_cancel,
                                                     onSubmit,
                                                     dismiss
                                             );
-                    dialogState.setValue(new w1_2(title, body, bottomToolbar));
+                    dialogState.setValue(new RadioGroupDialog(title, body, bottomToolbar));
                 }
                 return wq.a0_2.a;
             }
             case 1: {
-                e0_2 chat = (e0_2) this.receiver;
+                ChatViewModel2 chat = (ChatViewModel2) this.receiver;
                 kf.a_2 bottomSheetState = (kf.a_2) this.argument;
                 wc.c_2 error = (wc.c_2) p0;
                 tb.d_2.a.e("showSignUpBottomSheet() onError " + error);
@@ -184,18 +187,18 @@ public final class SwitchLambda implements kr.c_2 {
                     // chat.j() runs before the alert is built, so the alert is the only dialog
                     // state left afterwards.
                     chat.j();
-                    q2_2 serviceErrorAlert = o2_2.m(error, chat.c, null,
-                                                    new u(0, chat, e0_2.class,
+                    UiModel serviceErrorAlert = ProductComposables.buildDialogStateWithDefaults(error, chat.c, null,
+                                                    new PollActionReference(0, chat, ChatViewModel2.class,
                                                     "dismissDialog",
                                                     "dismissDialog()V", 0, 0, 3
                                                     ),
                                                     null,
                                                     10
                                             );
-                    q2_2 state = serviceErrorAlert;
-                    // A y1_2 becomes the dialog. A null alert falls back to the generic service
+                    UiModel state = serviceErrorAlert;
+                    // A dialog becomes the dialog state. A null alert falls back to the generic service
                     // error message. Any other q2_2 is ignored.
-                    if (state instanceof y1_2) {
+                    if (state instanceof ToastStyleBase) {
                         chat.M.setValue(state);
                     } else if (state == null) {
                         String errorMsg = resourceProvider.u(R.string.common_alert_service_error);
@@ -395,14 +398,14 @@ public final class SwitchLambda implements kr.c_2 {
                 dispatcher.a(callback);
                 // The returned n0_2 holds the same dispatcher and callback that were just
                 // registered.
-                return new n0_2(2, dispatcher, callback);
+                return new ListenerDisposable(2, dispatcher, callback);
             }
             case 20: {
                 f.b_2 dispatcher = (f.b_2) this.receiver;
                 e.i_2 callback = (e.i_2) this.argument;
                 g1.g0_2 effectScope = (g1.g0_2) p0;
                 dispatcher.a(callback);
-                return new n0_2(3, dispatcher, callback);
+                return new ListenerDisposable(3, dispatcher, callback);
             }
             case 21: {
                 xr.z_2 scope = (xr.z_2) this.receiver;
@@ -576,14 +579,14 @@ public final class SwitchLambda implements kr.c_2 {
                 } else {
                     mappedError = null;
                 }
-                q2_2 state2 = o2_2.m(mappedError, viewModel.k, null,
+                UiModel state2 = ProductComposables.buildDialogStateWithDefaults(mappedError, viewModel.k, null,
                         new g2_2(viewModel, 9),
                         new g2_2(viewModel, 10),
                         2
                 );
-                // A y1_2 replaces the sheet state. A null alert falls back to the generic service
+                // A dialog replaces the sheet state. A null alert falls back to the generic service
                 // error toast. Any other alert kind is dropped.
-                if (state2 instanceof y1_2) {
+                if (state2 instanceof ToastStyleBase) {
                     viewModel.N(state2);
                 } else if (state2 == null) {
                     se.q_2 resourceProvider = viewModel.r;
