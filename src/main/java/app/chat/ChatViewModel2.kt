@@ -90,9 +90,9 @@ class ChatViewModel2(
 
     // 유저 채팅(userMessages)과 아티스트 채팅(artistMessages) 목록
     private val messageStore = MessageStore().apply {
-        val userMessageSource = MutableStateFlow<List<ChatMessage>>(emptyList())
+        val userMessageSource = `as`.p1_2.Impl(emptyList<ChatMessage>()) as MutableStateFlow<List<ChatMessage>>
         userMessages = userMessageSource
-        val artistMessageSource = MutableStateFlow<List<ChatMessage>>(emptyList())
+        val artistMessageSource = `as`.p1_2.Impl(emptyList<ChatMessage>()) as MutableStateFlow<List<ChatMessage>>
         artistMessages = artistMessageSource
         // toList hands each collector a separate list instance. The 5_000 ms grace keeps sharing
         // alive through short gaps with no subscriber.
@@ -104,9 +104,17 @@ class ChatViewModel2(
     val userMessageList: StateFlow<List<ChatMessage>> = messageStore.userMessageState
     val artistMessageList: StateFlow<List<ChatMessage>> = messageStore.artistMessageState
 
+    /** The message lists, as the message callbacks read them (both lists are also app.actions.p1_2). */
+    @JvmField
+    val messageState: MessageStore = messageStore
+
     private var isFirstPoll = true
 
-    private val _chatCountFlow = MutableStateFlow<Int?>(null)
+    private val _chatCountFlow = `as`.p1_2.Impl(null) as MutableStateFlow<Int?>
+
+    /** The chat count, as the message callbacks read and write it. */
+    @JvmField
+    val chatCountState: app.actions.p1_2 = _chatCountFlow as app.actions.p1_2
 
     init {
         viewModelScope.launch {
@@ -116,17 +124,26 @@ class ChatViewModel2(
 
     val chatCountFlow: StateFlow<Int?> = _chatCountFlow
 
-    private val _newChatCount = MutableStateFlow(0)
+    private val _newChatCount = `as`.p1_2.Impl(0) as MutableStateFlow<Int>
+
+    /** The count of unseen artist messages, as the message callbacks reset it. */
+    @JvmField
+    val newArtistChatCount: app.actions.p1_2 = _newChatCount as app.actions.p1_2
     val newChatCount: StateFlow<Int> = _newChatCount
 
     /**
      * CONFLATED means trySend never suspends, and several scroll requests sent before collection
      * merge into one.
      */
-    private val _needScrollToBottom = Channel<Unit>(Channel.CONFLATED)
+    private val _needScrollToBottom = zr.h_2.of(Channel.CONFLATED, 0, null) as Channel<Unit>
+
+    /** The scroll-to-bottom requests, as the message callbacks send them (trySend is h). */
+    @JvmField
+    val scrollChannel: zr.h_2 = _needScrollToBottom as zr.h_2
     val needScrollToBottom = _needScrollToBottom.receiveAsFlow()
 
-    private val isArtistChatNearBottom: MutableStateFlow<Boolean> = run {
+    @JvmField
+    val isArtistChatNearBottom: MutableStateFlow<Boolean> = run {
         val initialValue = true
         MutableStateFlow(initialValue)
     }
@@ -139,7 +156,8 @@ class ChatViewModel2(
     private val dismissDialogChannel = Channel<Unit>(Channel.CONFLATED)
     val _dismissDialogFlow = dismissDialogChannel.receiveAsFlow()
 
-    private val isAlertShowing = MutableStateFlow(true)
+    @JvmField
+    val isAlertShowing = MutableStateFlow(true)
     val isAlertShowingFlow: StateFlow<Boolean> = isAlertShowing.asStateFlow()
 
     private val isToggleLocked = MutableStateFlow(false)

@@ -58,10 +58,17 @@ import app.core2.e1_2;
 import q2.k0_2;
 
 import app.community.q0_2;
-import app.community.u0_2;
-import app.community.v0_2;
-import app.community.w0_2;
-import app.community.x0_2;
+import app.community.Page;
+import app.community.SignUpEvent;
+import app.community.Toast2;
+import app.community.UserAlreadyRegisteredError;
+
+import app.result.ErrorInfo;
+import app.result.NetworkError;
+
+import app.signup.SignUpBottomSheetUiState;
+import app.signup.SignUpErrorState;
+import app.signup.SignUpIdle;
 
 import z.k1_2;
 
@@ -156,31 +163,31 @@ public final class SwitchLambda implements kr.c_2 {
             }
             case 1: {
                 ChatViewModel2 chat = (ChatViewModel2) this.receiver;
-                kf.a_2 bottomSheetState = (kf.a_2) this.argument;
-                wc.c_2 error = (wc.c_2) p0;
+                SignUpBottomSheetUiState bottomSheetState = (SignUpBottomSheetUiState) this.argument;
+                ErrorInfo error = (ErrorInfo) p0;
                 tb.d_2.a.e("showSignUpBottomSheet() onError " + error);
 
                 f1_2 bottomSheetStateFlow = chat.K;
                 se.q_2 resourceProvider = chat.f;
                 zr.x_2 shared = chat.j;
-                // The sheet is reset to kf.d_2.a first. Only a u0_2 replaces it again below.
-                bottomSheetStateFlow.setValue(kf.a_2.a(bottomSheetState, d1_2.c(kf.d_2.a)));
-                // An x0_2 whose a() is true also calls chat.j() before the type-specific handling.
-                if (error instanceof x0_2 && ((x0_2) error).a()) {
+                // The sheet is reset to SignUpIdle first. Only a Page error replaces it again below.
+                bottomSheetStateFlow.setValue(SignUpBottomSheetUiState.copy(bottomSheetState, d1_2.c(SignUpIdle.INSTANCE)));
+                // A SignUpEvent that closes the sheet also calls chat.j() before the type-specific handling.
+                if (error instanceof SignUpEvent && ((SignUpEvent) error).shouldCloseBottomSheet()) {
                     chat.j();
                 }
-                if (error instanceof u0_2) {
+                if (error instanceof Page) {
                     f1_2 stateFlow = chat.K;
-                    String message = ((u0_2) error).a;
-                    stateFlow.setValue(kf.a_2.a(bottomSheetState, d1_2.c(new kf.b_2(message))));
-                } else if (error instanceof v0_2) {
-                    String errorMsg = ((v0_2) error).a;
+                    String message = ((Page) error).message;
+                    stateFlow.setValue(SignUpBottomSheetUiState.copy(bottomSheetState, d1_2.c(new SignUpErrorState(message))));
+                } else if (error instanceof Toast2) {
+                    String errorMsg = ((Toast2) error).message;
                     shared.h(new chat.ShowToast(errorMsg));
-                } else if (error instanceof w0_2) {
-                    String errorMsg = ((w0_2) error).a;
+                } else if (error instanceof UserAlreadyRegisteredError) {
+                    String errorMsg = ((UserAlreadyRegisteredError) error).message;
                     shared.h(new chat.ShowToast(errorMsg));
                     xr.c0_2.C(s0_2.i(chat), null, new l(2, chat, null), 3);
-                } else if (error instanceof wc.k_2) {
+                } else if (error instanceof NetworkError) {
                     String errorMsg = resourceProvider.u(R.string.common_alert_service_error);
                     shared.h(new chat.ShowToast(errorMsg));
                 } else {
@@ -544,32 +551,32 @@ public final class SwitchLambda implements kr.c_2 {
             }
             case 27: {
                 q3_2 viewModel = (q3_2) this.receiver;
-                kf.a_2 state = (kf.a_2) this.argument;
-                wc.c_2 error = (wc.c_2) p0;
+                SignUpBottomSheetUiState state = (SignUpBottomSheetUiState) this.argument;
+                ErrorInfo error = (ErrorInfo) p0;
                 tb.d_2.a.e("showSignUpBottomSheet() onError " + error);
-                // The sheet is reset to kf.d_2.a before any branch runs, so each branch starts
+                // The sheet is reset to SignUpIdle.INSTANCE before any branch runs, so each branch starts
                 // from that state.
-                viewModel.N(kf.a_2.a(state, d1_2.c(kf.d_2.a)));
+                viewModel.N(SignUpBottomSheetUiState.copy(state, d1_2.c(SignUpIdle.INSTANCE)));
                 zb.c_2 toaster = viewModel.q;
-                // An x0_2 whose a() is true clears the sheet. The branches below may set it again.
-                if (error instanceof x0_2 && ((x0_2) error).a()) {
+                // A SignUpEvent that closes the sheet clears it. The branches below may set it again.
+                if (error instanceof SignUpEvent && ((SignUpEvent) error).shouldCloseBottomSheet()) {
                     viewModel.N(null);
                 }
-                wc.c_2 mappedError;
+                ErrorInfo mappedError;
                 if (error != null) {
-                    wc.c_2 unhandled;
-                    if (error instanceof u0_2) {
-                        String message = ((u0_2) error).a;
-                        viewModel.N(kf.a_2.a(state, d1_2.c(new kf.b_2(message))));
+                    ErrorInfo unhandled;
+                    if (error instanceof Page) {
+                        String message = ((Page) error).message;
+                        viewModel.N(SignUpBottomSheetUiState.copy(state, d1_2.c(new SignUpErrorState(message))));
                         unhandled = null;
-                    } else if (error instanceof v0_2) {
-                        toaster.b(((v0_2) error).a);
+                    } else if (error instanceof Toast2) {
+                        toaster.b(((Toast2) error).message);
                         unhandled = null;
-                    } else if (!(error instanceof w0_2)) {
+                    } else if (!(error instanceof UserAlreadyRegisteredError)) {
                         viewModel.N(null);
                         unhandled = error;
                     } else {
-                        String toast = ((w0_2) error).a;
+                        String toast = ((UserAlreadyRegisteredError) error).message;
                         toaster.b(toast);
                         unhandled = null;
                     }

@@ -122,7 +122,7 @@ public final class SwitchLambda2 implements kr.e_2 {
             case 0:
         {
             final wq.a0_2 unit = wq.a0_2.a;
-            final ChatViewModel viewModel = (ChatViewModel) o;
+            final ChatViewModel2 viewModel = (ChatViewModel2) o;
             final ChatMessageStore store = viewModel.messageState;
             final ProfileType mode = (ProfileType) p1;
             final ChatMessage message = (ChatMessage) p2;
