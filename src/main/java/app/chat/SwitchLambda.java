@@ -418,7 +418,7 @@ public final class SwitchLambda implements kr.c_2 {
                 xr.z_2 scope = (xr.z_2) this.receiver;
                 l5_2 drawerState = (l5_2) this.argument;
                 x1.s event = (x1.s) p0;
-                xr.c0_2.C(scope, null, new q_2(event, drawerState, null, 26), 3);
+                xr.c0_2.C(scope, null, new CoroutineTask(event, drawerState, null, 26), 3);
                 return wq.a0_2.a;
             }
             case 22: {
