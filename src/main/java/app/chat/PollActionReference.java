@@ -21,9 +21,9 @@ import app.dorvitec.task.ShowTimePicker;
 
 import app.redeem.ScreenNavigator;
 
-import app.ui2.ImageIdle;
-import app.ui2.ImageState;
-import app.ui2.NoImage;
+import app.ui2.ArtistComponents;
+import app.ui2.EmptyImage;
+import app.ui2.ImageFailed;
 import app.ui2.UploadedImage;
 import app.ui2.Uploading;
 
@@ -106,7 +106,7 @@ public final class PollActionReference extends j_2 implements a_2 {
                 return a0_2.a;
             }
             case 9:
-                ((PollWriteViewModel) this.y).reset();
+                ((PollWriteViewModel) this.y).resetDialogState();
                 return a0_2.a;
             case 10: {
                 PollWriteViewModel pollWriteViewModel3 = (PollWriteViewModel) this.y;
@@ -130,20 +130,20 @@ public final class PollActionReference extends j_2 implements a_2 {
                         }
                     }
                     ArrayList<PollItemUiData> arrayList = new ArrayList<>();
-                    for (PollItemUiData pollItemUiData : pollCreateUiState.items) {
+                    for (PollItemUiData pollItemUiData : (List<PollItemUiData>) pollCreateUiState.items) {
                         if (!ur.n_2.u0(pollItemUiData.text)) {
                             arrayList.add(pollItemUiData);
                         }
                     }
                     // Upload state is checked only on options that have text. A blank option whose
-                    // image is Uploading or ImageIdle is left out without an error.
+                    // image is Uploading or ImageFailed is left out without an error.
                     for (PollItemUiData pollItemUiData : arrayList) {
-                        ImageState imageState = pollItemUiData.imageState;
+                        ArtistComponents imageState = pollItemUiData.imageState;
                         if (imageState instanceof Uploading) {
                             validation = new InvalidError(R.string.community_post_editor_alert_processing);
                             break validate;
                         }
-                        if (imageState instanceof ImageIdle) {
+                        if (imageState instanceof ImageFailed) {
                             validation = new InvalidError(R.string.community_post_editor_alert_image_upload);
                             break validate;
                         }
@@ -183,7 +183,7 @@ public final class PollActionReference extends j_2 implements a_2 {
                     PollCreateUiState copy$default;
                     do {
                         value2 = uiState5.getValue();
-                        copy$default = PollCreateUiState.copy$default((PollCreateUiState) value2, null, null, null, null, null, false, pollWriteViewModel3.stringProvider.getString(((InvalidError) validation).errorMessageRes), null, false, 895);
+                        copy$default = PollCreateUiState.copy$default((PollCreateUiState) value2, null, null, null, null, null, false, pollWriteViewModel3.settingsRepository.getString(((InvalidError) validation).errorMessageRes), null, false, 895);
                     } while (!uiState5.k(value2, copy$default));
                 } else {
                     if (!(validation instanceof ValidPoll)) {
@@ -205,7 +205,7 @@ public final class PollActionReference extends j_2 implements a_2 {
                     if (pollCreateUiState2.isValid) {
                         ArrayList arrayList4 = new ArrayList(xq.m.W(arrayList3, 10));
                         for (PollItemUiData pollItemUiData2 : arrayList3) {
-                            ImageState imageState2 = pollItemUiData2.imageState;
+                            ArtistComponents imageState2 = pollItemUiData2.imageState;
                             k_2 imageInfo;
                             if (imageState2 instanceof UploadedImage) {
                                 UploadedImage uploadedImage = (UploadedImage) imageState2;
@@ -242,7 +242,7 @@ public final class PollActionReference extends j_2 implements a_2 {
                     for (PollItemUiData pollItemUiData3 : list) {
                         // An option with only an image also counts as entered content, so it
                         // blocks leaving directly.
-                        if (!ur.n_2.u0(pollItemUiData3.text) || !(pollItemUiData3.imageState instanceof NoImage)) {
+                        if (!ur.n_2.u0(pollItemUiData3.text) || !(pollItemUiData3.imageState instanceof EmptyImage)) {
                             hasContent = true;
                             break;
                         }
@@ -296,11 +296,11 @@ public final class PollActionReference extends j_2 implements a_2 {
                     // At most 20 options are allowed. Adding to a full list sets the limit message
                     // and leaves the items unchanged.
                     if (pollCreateUiState3.items.size() >= 20) {
-                        copy$default = PollCreateUiState.copy$default(pollCreateUiState3, null, null, null, null, null, false, pollWriteViewModel7.stringProvider.getString(R.string.community_post_editor_poll_error_option_limit_exceeded), null, false, 895);
+                        copy$default = PollCreateUiState.copy$default(pollCreateUiState3, null, null, null, null, null, false, pollWriteViewModel7.settingsRepository.getString(R.string.community_post_editor_poll_error_option_limit_exceeded), null, false, 895);
                     } else {
                         // Ids come from an incrementing counter, so they never repeat. A retried
                         // update uses up an id, so gaps can occur.
-                        PollItemUiData newItem = new PollItemUiData(pollWriteViewModel7.itemIdCounter.incrementAndGet());
+                        PollItemUiData newItem = new PollItemUiData(pollWriteViewModel7.lastItemId.incrementAndGet());
                         copy$default = PollCreateUiState.copy$default(pollCreateUiState3, null, xq.l.p0(pollCreateUiState3.items, newItem), null, null, null, false, null, null, false, 893);
                     }
                 } while (!uiState9.k(value, copy$default));
