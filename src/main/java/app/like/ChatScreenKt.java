@@ -31,7 +31,7 @@ import h0.r1_2;
 import app.ui2.e1_2;
 import app.ui2.f1_2;
 import app.ui2.o2_2;
-import app.ui2.z2_2;
+import app.ui2.ScreenRotation;
 
 import flow.y_2;
 
@@ -1033,7 +1033,7 @@ public abstract class ChatScreenKt {
             }
             g1.b_2.f(composer, imeVisible, (kr.e_2) imeEffectSlot);
             // Rotations 90 and 270 form the set handed to the rotation listener.
-            Set landscapeRotations = lt.g_2.q0(new z2_2[]{z2_2.ROTATION_90, z2_2.ROTATION_270});
+            Set landscapeRotations = lt.g_2.q0(new ScreenRotation[]{ScreenRotation.ROTATION_90, ScreenRotation.ROTATION_270});
             // On the first path, group 1773831116 is closed by the second p(false). On the second
             // path, the inner group closes at once and the outer one closes at the end of the
             // branch. The slots read between those points therefore belong to the outer group, and
@@ -1047,7 +1047,7 @@ public abstract class ChatScreenKt {
                 composer.Z(-1074454561);
                 Object rotationSlot = composer.N();
                 if (rotationSlot == empty) {
-                    rotationSlot = g1.b_2.v(z2_2.ROTATION_0);
+                    rotationSlot = g1.b_2.v(ScreenRotation.ROTATION_0);
                     composer.k0(rotationSlot);
                 }
                 rotationState = (x0_2) rotationSlot;
@@ -1059,13 +1059,13 @@ public abstract class ChatScreenKt {
                 Context context = (Context) composer.j(r2.m0_2.b);
                 Object rotationSlot = composer.N();
                 if (rotationSlot == empty) {
-                    rotationSlot = g1.b_2.v(z2_2.ROTATION_0);
+                    rotationSlot = g1.b_2.v(ScreenRotation.ROTATION_0);
                     composer.k0(rotationSlot);
                 }
                 rotationState = (x0_2) rotationSlot;
                 Object sensorRotationSlot = composer.N();
                 if (sensorRotationSlot == empty) {
-                    sensorRotationSlot = g1.b_2.v(z2_2.ROTATION_0);
+                    sensorRotationSlot = g1.b_2.v(ScreenRotation.ROTATION_0);
                     composer.k0(sensorRotationSlot);
                 }
                 x0_2 sensorRotationState = (x0_2) sensorRotationSlot;
@@ -1085,11 +1085,11 @@ public abstract class ChatScreenKt {
             // Its only holder in this method is the rotation block below.
             Object previousRotationSlot = composer.N();
             if (previousRotationSlot == empty) {
-                previousRotationSlot = g1.b_2.v((z2_2) rotationState.getValue());
+                previousRotationSlot = g1.b_2.v((ScreenRotation) rotationState.getValue());
                 composer.k0(previousRotationSlot);
             }
             x0_2 previousRotationState = (x0_2) previousRotationSlot;
-            z2_2 currentRotation = (z2_2) rotationState.getValue();
+            ScreenRotation currentRotation = (ScreenRotation) rotationState.getValue();
             boolean rotationChanged = composer.f(rotationState) | composer.h(focusManager);
             Object rotationEffectSlot = composer.N();
             if (rotationChanged || rotationEffectSlot == empty) {
