@@ -27,4 +27,14 @@ public final class q_2 {
     public static String R(int resId, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.Resources.string(resId, composer);
     }
+
+    /** The app theme's palette, read from its composition local ({@link mc.b_2#a}). */
+    public static mc.a_2 t(g1.r_2 composer) {
+        return (mc.a_2) composer.j(mc.b_2.a);
+    }
+
+    /** The app theme's text styles, read from their composition local ({@link mc.b_2#b}). */
+    public static mc.d_2 y(g1.r_2 composer) {
+        return (mc.d_2) composer.j(mc.b_2.b);
+    }
 }

@@ -28,6 +28,10 @@ public abstract class a_2 {
     public final long H = AppColors.WHITE;
     /** Nicknames in the chat. */
     public final long h0 = AppColors.TEXT_SECONDARY;
+    /** Names in the artist chat that are not highlighted. */
+    public final long i0 = AppColors.TEXT_PRIMARY;
+    /** Message times in the artist chat. */
+    public final long g0 = AppColors.TEXT_TERTIARY;
     /** Outlines. */
     public final long I = AppColors.BORDER;
     /** Highlighted nicknames and names. */
