@@ -33,7 +33,7 @@ import app.ui2.f1_2;
 import app.ui2.o2_2;
 import app.ui2.ScreenRotation;
 
-import flow.y_2;
+import j0.y_2;
 
 import java.util.ArrayList;
 import java.util.List;
