@@ -6,12 +6,13 @@ package lr;
  * code and compares equal by owner, name and signature as there.
  */
 public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    /** The bound receiver (CallableReference.receiver, shortened name y); NO_RECEIVER when unbound. */
+
+    /** The bound receiver (CallableReference's receiver under its shortened name). */
     public final Object y;
 
     public j_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
-        this.y = getBoundReceiver();
+        this.y = NO_RECEIVER;
     }
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,11 +1,14 @@
 package app.state;
 
 /**
- * The poll editor's open dialog or bottom sheet (the editor state's bottomSheetState): the time
- * picker, the image picker for one option, or none. The int each kind passes up is the shrinker's
- * constructor marker and carries nothing.
+ * The poll editor's bottom sheet state: hidden, the time picker, or the image picker of one
+ * item. Each subclass is one state; {@link #kind} tells the stateless ones apart.
  */
 public abstract class MathUtils {
-    protected MathUtils(int marker) {
+    /** The state's kind number, as its subclass gives it. */
+    public final int kind;
+
+    protected MathUtils(int kind) {
+        this.kind = kind;
     }
 }

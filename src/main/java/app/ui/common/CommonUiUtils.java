@@ -15,6 +15,16 @@ public final class CommonUiUtils {
         return Collections.singletonList(element);
     }
 
+    /** A new list builder (Kotlin's buildList): filled by add, then frozen by buildImmutableList. */
+    public static yq.b_2 createListBuilder() {
+        return k6.c_2.x();
+    }
+
+    /** Freezes a list from createListBuilder and returns it as a read-only list. */
+    public static yq.b_2 buildImmutableList(yq.b_2 builder) {
+        return k6.c_2.s(builder);
+    }
+
     /** A new mutable list holding the given values in order (Kotlin's arrayListOf). */
     @SafeVarargs
     public static <T> java.util.ArrayList<T> newArrayListOf(T... values) {
@@ -29,5 +39,24 @@ public final class CommonUiUtils {
      */
     public static Object deserializeMap(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
         return k6.c_2.P(handle, route);
+    }
+
+    /** An immutable list of the given values in order (Kotlin's listOf). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    /** An immutable list of the given values in order (Kotlin's listOf). */
+    @SafeVarargs
+    public static <T> List<T> listOfArgs(T... values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    /** The moment at {@code date} and {@code time} in {@code zone} (LocalDateTime(date, time).toInstant(zone)). */
+    public static kotlinx.datetime.Instant convertToZoned(ks.LocalDate2 date, ks.LocalTime2 time, kotlinx.datetime.TimeZone zone) {
+        java.time.Instant instant = java.time.LocalDateTime.of(date.value, time.value)
+                .atZone(ks.e0_2.of(zone).getZoneId$kotlinx_datetime()).toInstant();
+        return kotlinx.datetime.ConvertersKt.toKotlinInstant(instant);
     }
 }
