@@ -32,9 +32,15 @@ public final class ConstraintBlock implements Callback {
     public static final ConstraintBlock BLOCK_12 = new ConstraintBlock(12);
     public static final ConstraintBlock BLOCK_13 = new ConstraintBlock(13);
     public static final ConstraintBlock BLOCK_14 = new ConstraintBlock(14);
+    /** Links the top, start and end edges: the broadcast content's loading placeholder. */
+    public static final ConstraintBlock topStartEndAlign = new ConstraintBlock(15);
+    /** Links the top and bottom edges: the broadcast content's side panel. */
+    public static final ConstraintBlock topBottomAlign = new ConstraintBlock(16);
+    /** Id 4, start, top and bottom spread: the broadcast content's toolbar. */
+    public static final ConstraintBlock spreadAlign = BLOCK_4;
     /**
-     * Ids 0 to 13 have their own branches. Id 14 and any other value fall to the default, which
-     * links all four edges.
+     * Ids 0 to 13, 15 and 16 have their own branches. Id 14 and any other value fall to the
+     * default, which links all four edges.
      */
     public final int id;
 
@@ -107,6 +113,15 @@ public final class ConstraintBlock implements Callback {
                 return Unit.INSTANCE;
             case 11:
                 VerticalAnchor.connectAnchors(scope.start, scope.anchors.start, 0.0f, 6);
+                AnchorHelper.applyAnchor(scope.top, scope.anchors.top, 0.0f, 6);
+                AnchorHelper.applyAnchor(scope.bottom, scope.anchors.bottom, 0.0f, 6);
+                return Unit.INSTANCE;
+            case 15:
+                VerticalAnchor.connectAnchors(scope.start, scope.anchors.start, 0.0f, 6);
+                VerticalAnchor.connectAnchors(scope.end, scope.anchors.end, 0.0f, 6);
+                AnchorHelper.applyAnchor(scope.top, scope.anchors.top, 0.0f, 6);
+                return Unit.INSTANCE;
+            case 16:
                 AnchorHelper.applyAnchor(scope.top, scope.anchors.top, 0.0f, 6);
                 AnchorHelper.applyAnchor(scope.bottom, scope.anchors.bottom, 0.0f, 6);
                 return Unit.INSTANCE;
