@@ -31,6 +31,11 @@ public abstract class o_2 extends node.UiNode implements q2.m {
     private CoroutineScope scope;
 
     /** The coroutine scope of the node: cancelled when the node detaches. */
+    /** shouldAutoInvalidate: whether the node is invalidated when its modifier is updated. */
+    public boolean g() {
+        return true;
+    }
+
     public final CoroutineScope z0() {
         if (scope == null) {
             Job job = JobKt.Job(null);
