@@ -11,7 +11,27 @@ import kotlinx.coroutines.withContext
  * */
 class ScheduleAlertContinuation(
     private val viewModel: CalendarViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Which body runs as a coroutine block: 0 the deleted alert, 1 loadCalendar, 2 dismissAlert,
+     * 3 showCopyLink.
+     */
+    private var kind = 2
+
+    /** The body [kind] as a coroutine block. */
+    constructor(viewModel: CalendarViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> deleteAlert(Unit)
+            1 -> loadCalendar(scope)
+            2 -> dismissAlert(scope)
+            else -> showCopyLink(scope)
+        }
+    }
 
     suspend fun deleteAlert(result: Unit) {
         viewModel.eventsLoader()

@@ -22,7 +22,24 @@ import kotlinx.coroutines.launch
 class ScheduleDeleteContinuation(
     private val viewModel: CalendarViewModel,
     private val event: ScheduleEvent,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Which body runs as a coroutine block: 0 deletes, 1 confirms the deletion, 2 asks first. */
+    private var kind = 2
+
+    /** The body [kind] of [event]'s deletion as a coroutine block. */
+    constructor(viewModel: CalendarViewModel, event: ScheduleEvent, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, event) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> deleteSchedule(scope)
+            1 -> confirmDelete(scope)
+            else -> showConfirm(scope)
+        }
+    }
 
     suspend fun deleteSchedule(scope: CoroutineScope) {
         try {
