@@ -89,6 +89,17 @@ public final class BroadcastSettingContentState {
      * follow field order, from 1 for communityArtist to 131072 for notifyUiState. For example, to
      * change only showThumbLoading, pass 262143 minus 32, which is 262111.
      */
+    /** The same as {@link #copy}: each bit set in mask keeps the field from state. */
+    public static BroadcastSettingContentState copyWith(BroadcastSettingContentState state,
+            CommunityArtist communityArtist, String communityThumbUrl, String liveTitle, String liveThumbUrl, String liveThumbPath, boolean showThumbLoading,
+            boolean exposeAccumulatedViewCount, boolean isAutoReplayEnabled, boolean allowViewBottomSheet, MemberType allowViewType, ArrayList communityCommunityArtistList, boolean hasFanclub,
+            boolean showImagePickerBottomSheet, GuestArtistBtmSheetUiState guestArtistBtmSheetUiState, boolean isShowOrientationBottomSheet, DorvitecOrientation dorvitecOrientation,
+            UiModel uiState, int mask) {
+        return copy(state, communityArtist, communityThumbUrl, liveTitle, liveThumbUrl, liveThumbPath, showThumbLoading,
+                exposeAccumulatedViewCount, isAutoReplayEnabled, allowViewBottomSheet, allowViewType, communityCommunityArtistList, hasFanclub,
+                showImagePickerBottomSheet, guestArtistBtmSheetUiState, isShowOrientationBottomSheet, dorvitecOrientation, uiState, mask);
+    }
+
     public static BroadcastSettingContentState copy(BroadcastSettingContentState state,
             CommunityArtist communityArtist, String communityThumbUrl, String liveTitle, String liveThumbUrl, String liveThumbPath, boolean showThumbLoading,
             boolean exposeAccumulatedViewCount, boolean isAutoReplayEnabled, boolean allowViewBottomSheet, MemberType allowViewType, ArrayList communityCommunityArtistList, boolean hasFanclub,

@@ -8,6 +8,8 @@ import app.ui.support.AppUtils;
  */
 public final class Hidden extends AppUtils {
     public static final Hidden instance = new Hidden();
+    /** The same state, under the name the form's handlers compare with. */
+    public static final Hidden INSTANCE = instance;
 
     @Override
     public final boolean equals(Object obj) {
