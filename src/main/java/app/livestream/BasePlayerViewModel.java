@@ -1,7 +1,7 @@
 package app.livestream;
 
 import app.adapter.AppConfigHolder;
-import app.adapter.PlayerSettings;
+import app.adapter.AppLoginUseCase;
 import app.adapter.ViewModelDependencies;
 import app.calendar.load.SwitchCallback;
 import app.chat.PollActionReference;
@@ -16,8 +16,8 @@ import app.community.result.MediaDeletedError;
 import app.community.result.StreamingLimitExceededError;
 import app.config.LocaleRepository;
 import app.config.ServerConfig;
-import app.domain.LocaleUseCase;
-import app.domain.ServerConfigSource;
+import domain.LocaleUseCase;
+import domain.ServerConfigSource;
 import app.flow.TiaraTracker;
 import tb.AppLog;
 import app.playback.PlaybackApiException;
@@ -50,7 +50,7 @@ import tiara.TiaraEventFactory;
  * Shared base for player view models. Subclasses supply config, tracking and dialog dependencies;
  * this class turns playback errors into dialogs and sends click events.
  */
-public abstract class BasePlayerViewModel extends androidx.lifecycle.x0_2 {
+public abstract class BasePlayerViewModel extends androidx.lifecycle.ViewModel {
     public final zr.h_2 events = z5.c_2.a(0, 7, null);
     public final as.d_2 uiStateFlow = as.d1_2.u(events);
 
@@ -96,7 +96,7 @@ public abstract class BasePlayerViewModel extends androidx.lifecycle.x0_2 {
 
     public abstract LocaleUseCase getUserInfo();
 
-    public abstract PlayerSettings getPlayerSettings();
+    public abstract AppLoginUseCase getPlayerSettings();
 
     public abstract PlayerController getPlayerController();
 
@@ -253,6 +253,38 @@ public abstract class BasePlayerViewModel extends androidx.lifecycle.x0_2 {
     }
 
     public abstract void onDismissNotifyUIState();
+
+    /** The page the screen's events are tracked under (the same as {@link #getContext()}). */
+    public final Common getCommon() {
+        return getContext();
+    }
+
+    /** The media type the screen's events carry (the page URL property). */
+    public final String getMediaType() {
+        return getPageUrl();
+    }
+
+    /** The id of the medium the screen's events carry (the page title property). */
+    public final String getMediaId() {
+        return getPageTitle();
+    }
+
+    /** Sends the popups' click events through the screen's tracker. */
+    public final app.popup.PopupTracker getPopupTracker() {
+        return new app.popup.PopupTracker(getAnalyticsTracker().tracker);
+    }
+
+    /** Pauses playback, as closing a player popup does. */
+    public void onPause() {
+        xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null,
+                (scope, continuation) -> getPlayerController().prepareInternal((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Starts playback again, as confirming a player popup does. */
+    public void onResume() {
+        xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null,
+                (scope, continuation) -> getPlayerController().awaitReady((kotlin.coroutines.Continuation) continuation), 3);
+    }
 
     /**
      * Follows the same page-property rule as openWebPage, but sends no event meta.

@@ -6,20 +6,20 @@ import androidx.lifecycle.viewModelScope
 import app.action.ExternalActionTask
 import app.adapter.CommentTextStore
 import app.adapter.ErrorLogger
-import app.adapter.FetchLiveInfoUseCase
-import app.adapter.LivePollingScheduler
+import app.adapter.CommentFlowProvider as FetchLiveInfoUseCase
+import app.adapter.AppConfigHolder as LivePollingScheduler
 import app.adapter.MediaStatusHolder
 import app.adapter.ViewModelDependencies
-import app.adapter.WatchSession
+import app.adapter.LivePollingScheduler as WatchSession
 import app.cast.player.CastPlayer
-import app.cast.player.CastPlayerUseCase
+import app.cast.player.CastSessionController as CastPlayerUseCase
 import app.common.AccessCheckTask
 import app.community.navigation.CommunityNavigator
 import app.config.CrashLogger
-import app.config.LocaleRepository
-import app.config.LocaleUseCaseImpl
+import app.config.DispatchHolder as LocaleRepository
+import app.config.LocaleRepository as LocaleUseCaseImpl
 import app.data.LiveDetailFlowBlock
-import app.data.SubscriptionState
+import app.remote.AppMeasurement as SubscriptionState
 import app.fido.internal.FidoSupportAdapter
 import app.flow.TiaraSection
 import app.flow.TiaraTracker
@@ -27,18 +27,18 @@ import app.format.NumberTextFormatter
 import app.headers.HeaderReader
 import app.job.JobCompletionHandler
 import app.keyboard.KeyboardVisibilityTask
-import app.locale.BaseUrlHolder
-import app.locale.LocaleUseCase
+import app.core.ClockProvider as BaseUrlHolder
+import app.core.LocaleUseCase
 import tb.AppLog
 import app.model.ContentType
 import app.model.HeartCount
-import app.model.LiveMedia
+import live.LiveDetail as LiveMedia
 import app.api.ApiSettings
-import app.sheet.QualitySelectAction
+import app.calendar.load.PlayerCallback as QualitySelectAction
 import app.text.CountText
-import app.tracking.PageInfo
+import app.tracking.Common as PageInfo
 import app.ui.compose2.ContentScale
-import app.ui2.NotifyUiState
+import app.ui2.UiModel as NotifyUiState
 import app.ui2.SheetItem
 import `as`.f0_2
 import com.dorvitec.R
@@ -59,6 +59,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import tiara.TiaraEventFactory
@@ -149,7 +150,7 @@ class LivePlayerViewModel @Inject constructor(
 
     /** 플레이어 크기로부터 계산되는 콘텐츠 스케일 */
     val autoContentScale: StateFlow<ContentScale> =
-        f0_2(4, playerSize, this).stateIn(viewModelScope, SharingStarted.Eagerly, ContentScale.FIT)
+        (f0_2(4, playerSize, this) as kotlinx.coroutines.flow.Flow<ContentScale>).stateIn(viewModelScope, SharingStarted.Eagerly, ContentScale.FIT)
 
     /**
      * One-time snapshot of autoContentScale taken at construction; later auto changes are not
@@ -370,8 +371,7 @@ class LivePlayerViewModel @Inject constructor(
         fetchJob = job
     }
 
-    override val communityId: Long
-        get() = communityIdFlow.value
+    override fun getCommunityId(): Long = communityIdFlow.value
 
     override val communityKey: String
         get() = communityKeyListUseCase.getCommunityKey(communityId)
@@ -392,5 +392,122 @@ class LivePlayerViewModel @Inject constructor(
     override fun refresh() {
         // Passing null clears the notify state.
         updateNotifyUiState(null)
+    }
+
+    /** The live id, under the name the player tasks collect it by. */
+    val liveIdState: StateFlow<String>
+        get() = liveIdFlow
+
+    /** The community id, under the name the player tasks read it by. */
+    val communityIdState: StateFlow<Long>
+        get() = communityIdFlow
+
+    /** The buffering timeout: started when the player buffers, cancelled once it is ready. */
+    var bufferingJob: Job? = null
+
+    /** The app's log. */
+    val logger: AppLog
+        get() = AppLog
+
+    // The live streaming screen's reads and actions, under the names the screen uses.
+
+    /** Whether the chat shows. */
+    val chatVisible: StateFlow<Boolean>
+        get() = isChatVisible
+
+    /** Whether the keyboard is open. */
+    val keyboardVisible: StateFlow<Boolean>
+        get() = isKeyboardVisible
+
+    /** The notice shown over the screen. */
+    val alertState: StateFlow<app.ui2.UiModel?>
+        get() = notifyUiState
+
+    /** The screen's one-time actions. */
+    val events: SharedFlow<Any>
+        get() = action
+
+    /** How the video fills the player, as the screen's video surface takes it. */
+    val resizeMode: StateFlow<app.ui.compose2.ScaleMode> = contentScale
+        .map { if (it == ContentScale.FILL) app.ui.compose2.ScaleMode.FILL else app.ui.compose2.ScaleMode.FIT }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, app.ui.compose2.ScaleMode.FIT)
+
+    /** Whether the player's controller shows. */
+    val controllerVisible: StateFlow<Boolean> = uiState
+        .map { state -> state is ContentState && state.content is ControllerVisible }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val _playbackStatus = MutableStateFlow(app.live.PlaybackStatus.Idle)
+
+    /** The playback status the screen last reported. */
+    val playbackStatus: StateFlow<app.live.PlaybackStatus> = _playbackStatus.asStateFlow()
+
+    /** Takes the playback status the screen reports (idle, or failed on an error). */
+    fun setPlaybackStatus(status: app.live.PlaybackStatus) {
+        _playbackStatus.value = status
+    }
+
+    fun onCheerClick() = onEvent(CheerClick.INSTANCE)
+
+    fun onToggleController() = onEvent(ToggleController.INSTANCE)
+
+    fun onChatToggleClick() = onEvent(ToggleChat.INSTANCE)
+
+    fun onMoreClick() = onEvent(ShowMoreBottomSheetEvent.INSTANCE)
+
+    fun onToggleFullScreen() = onEvent(ToggleFullScreenAlt.INSTANCE)
+
+    fun onRetry() = onEvent(Fetch.INSTANCE)
+
+    fun onRefresh() = refresh()
+
+    /** The close button: logged for crash reports, then the screen closes. */
+    fun onCloseClick() {
+        onEvent(UpdateFirebaseLog())
+        onEvent(CloseScreen2.INSTANCE)
+    }
+
+    /** The screen's size became known (the player keeps the first one). */
+    fun onScreenSizeChanged(size: androidx.compose.ui.unit.IntSize) = onEvent(UpdateDisplaySize(size.packedValue))
+
+    /** Shows the player's messages (the end of the live, a copied link). */
+    @JvmField
+    val playbackRepository: ToastHelper = toastHelper
+
+    /**
+     * Leaves the playing stream: shows [message] when given, and reads the live detail again.
+     * After the end of play ([isEnded]) a stream still reported as playing shows the end message;
+     * otherwise the detail is read again until the stream has ended.
+     */
+    fun leaveLive(message: String?, isEnded: Boolean) {
+        if (message != null) {
+            toastHelper.showShortMessage(message)
+        }
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch { fetchLiveDetail(null, !isEnded) }
+    }
+
+    /** Removes the notice shown. */
+    fun dismissAlert() = updateNotifyUiState(null)
+
+    /** The keyboard opened or closed. */
+    fun onKeyboardVisibilityChanged(
+        visible: Boolean,
+        isFullScreen: Boolean,
+        systemBarsController: app.ui.component.SystemBarsController,
+    ) {
+        onEvent(UpdateKeyboardVisible(visible))
+    }
+
+    /** The screen's lifecycle: playing resumes when it starts and stops when it stops. */
+    fun onLifecycleEvent(
+        event: androidx.lifecycle.Lifecycle.Event,
+        systemBarsController: app.ui.component.SystemBarsController,
+    ) {
+        when (event) {
+            androidx.lifecycle.Lifecycle.Event.ON_START -> onEvent(OnStart.INSTANCE)
+            androidx.lifecycle.Lifecycle.Event.ON_STOP -> onEvent(OnStop.INSTANCE)
+            else -> Unit
+        }
     }
 }

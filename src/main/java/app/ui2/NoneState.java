@@ -6,7 +6,7 @@ package app.ui2;
 public final class NoneState extends ArtistComponents {
 
     public static final NoneState INSTANCE = new NoneState();
-    /** The same state, under the name the dialog builders use. */
+    /** {@link #INSTANCE} under the name some screens read it by. */
     public static final NoneState NONE = INSTANCE;
 
     @Override

@@ -1,0 +1,120 @@
+package app.livestream
+
+import app.adapter.LivePollingScheduler
+import app.cast.player.CastPlayer
+import app.config.LocaleRepository
+import app.player2.VideoQuality
+import app.ui2.SheetItem
+import app.ui2.TextItem
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The player view models' calls on the player, the watch session (the polling of play and cheer
+ * counts), the locale store, the navigator, the toasts and the error log, under the names they
+ * use.
+ */
+
+/** Plays or pauses the connected player at once; does nothing until a controller is connected. */
+fun CastPlayer.setPlaying(playing: Boolean) {
+    val future = mediaControllerFuture ?: return
+    if (future.isDone && !future.isCancelled) {
+        future.get().playWhenReady = playing
+    }
+}
+
+/** The qualities the playing stream offers, the selected one marked. */
+suspend fun CastPlayer.getVideoQualities(): Array<VideoQuality> = getQualities()
+
+/** Whether this quality is the one playing. */
+val VideoQuality.isSelected: Boolean
+    get() = selected
+
+/** The quality's name as the settings sheet shows it. */
+val VideoQuality.label: String?
+    get() = name
+
+/** Stops the watch session's polling; [reason] goes to the log. */
+fun LivePollingScheduler.stop(reason: String) = stopPolling(reason)
+
+/** Starts the watch session's polling again. */
+fun LivePollingScheduler.resume() = startPolling()
+
+/** The user's cheers not yet sent. */
+val LivePollingScheduler.heartCount: AtomicLong
+    get() = pendingCount
+
+/** The locale the app shows its texts in. */
+@Suppress("UNCHECKED_CAST")
+val LocaleRepository.locale: StateFlow<Locale>
+    get() = currentLocale as StateFlow<Locale>
+
+/** A settings sheet row: title and icon, with [label] beside it, running [onClick]. */
+fun SheetItem(title: String, iconResId: Int, label: String, onClick: kr.a_2, onLabelClick: kr.a_2?): SheetItem =
+    TextItem(title, iconResId, label, onClick, onLabelClick, 0)
+
+/** Opens [url] inside the app. */
+fun app.community.navigation.CommunityNavigator.navigate(url: String) = openUri(url)
+
+/** Adds [message] to the crash reports' log. */
+fun app.config.CrashLogger.log(message: String) = logMessage(message)
+
+/** Marks the last of [items] as the live stream now playing. */
+fun app.adapter.MediaStatusHolder.setMediaItems(items: List<live.LiveDetail>) {
+    val live = items.lastOrNull() ?: return
+    setStatus(app.adapter.LivePlaying(live.mediaId))
+}
+
+/** The player's state (a Player.STATE_* value), as the buffering check reads it. */
+val CastPlayer.ready: StateFlow<Int>
+    get() = playbackState
+
+/** Pauses the player (before it is stopped, released or shows a menu or an error). */
+suspend fun CastPlayer.loading() = prepareInternal()
+
+/** The connected media controller, or null while none is. */
+suspend fun CastPlayer.setMediaController() = getController()
+
+/** Shows the text of [resId] as a short toast. */
+fun util.ToastHelper.showMessage(resId: Int) = show(resId)
+
+/** Sends [throwable] to the error log with [extras]. */
+fun app.adapter.ErrorLogger.log(throwable: Throwable, extras: Map<*, *>?) = logError(throwable, extras)
+
+/** The key of the community [communityId]. */
+fun app.adapter.CommentTextStore.getKey(communityId: Long): String = getCommunityKey(communityId)
+
+/** Opens [url] inside the app. */
+fun app.community.navigation.CommunityNavigator.open(url: String) = openUri(url)
+
+/** Shows [message] as a short toast. */
+fun util.ToastHelper.show(message: String) = showShortMessage(message)
+
+/** Shows the text of [resId] as a short toast. */
+fun util.ToastHelper.showRes(resId: Int) = show(resId)
+
+/** The dialog for a playback error [error] (null when it has none); its retry runs [retry]. */
+fun BasePlayerViewModel.toDialog(error: app.result.ErrorInfo, retry: () -> Unit): app.ui2.UiModel? =
+    buildAlertState(error, kr.c_2.of { _: Any? -> retry() })
+
+/** The player's state (a Player.STATE_* value). */
+val CastPlayer.playerState: StateFlow<Int>
+    get() = playbackState
+
+/** Whether the video plays. */
+val CastPlayer.isPlaying: StateFlow<Boolean>
+    get() = videoState
+
+/** Starts playback. */
+suspend fun CastPlayer.play() = awaitReady()
+
+/** The media item the player holds, or null. */
+suspend fun CastPlayer.currentMediaItem() = getCurrentMediaId()
+
+/** Replaces the player's playlist with [items]. */
+suspend fun CastPlayer.setMediaItems(items: List<androidx.media3.common.MediaItem>) = setMediaItems2(items)
+
+/** The member's login state; each change is a new value. */
+val app.adapter.CommentFlowProvider.loginChanges: kotlinx.coroutines.flow.Flow<Boolean>
+    get() = isLoggedIn()
