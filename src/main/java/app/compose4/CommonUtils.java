@@ -51,4 +51,14 @@ public final class CommonUtils {
     public static String formatDecimal(kotlin.jvm.functions.Function0 formatter) {
         return translateOrError(formatter);
     }
+
+    /**
+     * The date and time {@code duration} (a kotlin.time.Duration held as its long) after
+     * {@code dateTime}, counted on the device's zone: 15:00 plus one hour gives 16:00.
+     */
+    public static ks.z_2 withOffset(ks.LocalDateTime2 dateTime, long duration) {
+        java.time.ZoneId zone = ks.d0_2.a().zoneId();
+        java.time.Instant moment = dateTime.x.atZone(zone).toInstant().plusNanos(app.runtime2.DurationFactory.inWholeNanoseconds(duration));
+        return new ks.z_2(java.time.LocalDateTime.ofInstant(moment, zone));
+    }
 }

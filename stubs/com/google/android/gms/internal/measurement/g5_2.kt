@@ -52,6 +52,10 @@ open class g5_2 protected constructor() {
         @JvmStatic
         fun B(date: ks.LocalDate2): ks.z_2 = ks.z_2(date.x.atStartOfDay())
 
+        /** kotlinx.datetime's LocalDate.atTime(time): the date at the time. */
+        @JvmStatic
+        fun A(date: ks.LocalDate2, time: ks.LocalTime2): ks.z_2 = ks.z_2(date, time)
+
         /** Kotlin's enumEntries(values): the constants of an enum class as a list, in their order. */
         @JvmStatic
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
