@@ -184,6 +184,16 @@ public final class BroadcastSettingViewModel extends ViewModel {
         });
     }
 
+    /** The repository the community loads read from (profile and community information). */
+    public final CommunitySignUpRepository getMediaUpload() {
+        return communitySignUpRepository;
+    }
+
+    /** A failed community load, handled as {@link #onLiveStatusResult} handles it. */
+    public final void handleDorvitecError(ErrorInfo errorResult) {
+        onLiveStatusResult(this, errorResult);
+    }
+
     /**
      * Handles a failed load. A null error is not logged, still gets a dialog and ends with
      * showToast true.

@@ -6,6 +6,7 @@ import app.remote.CommunityInfoLoader
 import app.remote.FetchCommunityProfile
 import app.remote.ProfileFlowAction
 import calendar.ValueSupplier
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -14,7 +15,12 @@ import kotlinx.coroutines.flow.flowOn
  * Runs a community profile load and an info load for the setting's community; both report errors
  * through handleDorvitecError.
  */
-internal class CommunityFlowLoader(private val owner: BroadcastSettingViewModel) {
+internal class CommunityFlowLoader(private val owner: BroadcastSettingViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The loads as a coroutine block, as the view model launches them (at start and on refresh). */
+    constructor(owner: BroadcastSettingViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val setting = owner.broadcastSetting
         val repository = owner.mediaUpload
