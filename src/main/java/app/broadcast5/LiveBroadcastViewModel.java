@@ -244,6 +244,11 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
         return coroutineScope;
     }
 
+    /** The live API the broadcast starts, looks up and stops lives through. */
+    public final LiveRepository getResources() {
+        return liveRepository;
+    }
+
     /**
      * Only PORTRAIT and LANDSCAPE are handled; any other orientation throws.
      */
