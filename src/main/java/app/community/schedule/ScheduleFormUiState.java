@@ -93,6 +93,30 @@ public final class ScheduleFormUiState {
         return copy(state, mode, isLoading, title, selectedCategory, categories, isAllDay, startDate, startTime, endDate, endTime, repeatType, repeatEndDate, communityBoards, selectedBoard, members, link, description, visibilityStatus, publishDate, publishTime, pushRegisterEnabled, pushStartEnabled, bottomSheetState, mask);
     }
 
+    /**
+     * {@link #copy} of values typed under the dates' and times' general names and a category or
+     * board list of any kind: each date is taken as a ks.v, each time as a ks.b0_2 and each list as
+     * an ArrayList of the same items, then copied as {@link #copy} does.
+     */
+    public static ScheduleFormUiState copy(ScheduleFormUiState state, ScheduleMode mode, boolean isLoading, String title, CalendarType selectedCategory, List categories, boolean isAllDay, ks.LocalDate2 startDate, ks.LocalTime2 startTime, ks.LocalDate2 endDate, ks.LocalTime2 endTime, RepeatType repeatType, ks.LocalDate2 repeatEndDate, List communityBoards, CommunityBoard selectedBoard, List members, String link, String description, String visibilityStatus, ks.LocalDate2 publishDate, ks.LocalTime2 publishTime, boolean pushRegisterEnabled, boolean pushStartEnabled, AppUtils bottomSheetState, int mask) {
+        return copy(state, mode, isLoading, title, selectedCategory, arrayList(categories), isAllDay, date(startDate), time(startTime), date(endDate), time(endTime), repeatType, date(repeatEndDate), arrayList(communityBoards), selectedBoard, members, link, description, visibilityStatus, date(publishDate), time(publishTime), pushRegisterEnabled, pushStartEnabled, bottomSheetState, mask);
+    }
+
+    /** The date as the ks.v it is made as; null stays null. */
+    private static ks.v date(ks.LocalDate2 date) {
+        return date == null || date instanceof ks.v ? (ks.v) date : new ks.v(date.x);
+    }
+
+    /** The time as the ks.b0_2 it is made as; null stays null. */
+    private static b0_2 time(ks.LocalTime2 time) {
+        return time == null || time instanceof b0_2 ? (b0_2) time : new b0_2(time.x);
+    }
+
+    /** The list as an ArrayList of its items; null stays null. */
+    private static ArrayList arrayList(List list) {
+        return list == null || list instanceof ArrayList ? (ArrayList) list : new ArrayList(list);
+    }
+
     // Each bit set in mask keeps the value from state instead of the given argument.
     public static ScheduleFormUiState copy(ScheduleFormUiState state, ScheduleMode mode, boolean isLoading, String title, CalendarType selectedCategory, ArrayList categories, boolean isAllDay, ks.v startDate, b0_2 startTime, ks.v endDate, b0_2 endTime, RepeatType repeatType, ks.v repeatEndDate, ArrayList communityBoards, CommunityBoard selectedBoard, List members, String link, String description, String visibilityStatus, ks.v publishDate, b0_2 publishTime, boolean pushRegisterEnabled, boolean pushStartEnabled, AppUtils bottomSheetState, int mask) {
         CalendarType newCategory;
