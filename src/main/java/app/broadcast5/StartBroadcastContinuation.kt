@@ -85,3 +85,15 @@ internal suspend fun LiveBroadcastViewModel.startBroadcastContinuation(
     // state arrives.
     controller.broadcastState.collectLatest { onBroadcastStateChanged(it, liveId, streamKey, scope) }
 }
+
+/**
+ * The broadcast's start as a coroutine block, as the view model launches it: runs
+ * [startBroadcastContinuation] with the launching scope, which a failed start cancels.
+ */
+internal class StartBroadcastContinuation(
+    private val viewModel: LiveBroadcastViewModel,
+    private val launchScope: CoroutineScope,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.startBroadcastContinuation(scope, launchScope)
+}
