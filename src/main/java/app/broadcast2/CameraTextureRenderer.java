@@ -67,6 +67,18 @@ public final class CameraTextureRenderer {
     public FloatBuffer vertexBuffer;
     public NoArgAction sizeProvider;
 
+    /** Whether the picture is mirrored (uMirror), as the camera source sets it. */
+    public boolean mirror;
+    /** Whether the output is in portrait, as the camera source sets it. */
+    public boolean isPortrait;
+    /** The drawing settings the camera source hands on. */
+    public render.RendererSettings renderSettings;
+    /** Set once the renderer has been released; a new start clears it. */
+    public boolean released;
+    /** The size of the output surface the frames are drawn into. */
+    public int outputWidth;
+    public int outputHeight;
+
     /**
      * Needs a current GL context. On a compile error the shader is deleted before the throw, so a
      * failed call leaves no shader object behind.
@@ -126,6 +138,25 @@ public final class CameraTextureRenderer {
         if (!EGL14.eglMakeCurrent(eGLDisplay, this.eglSurface, this.eglSurface, this.eglContext)) {
             throw new RuntimeException("eglMakeCurrent failed");
         }
+    }
+
+    /**
+     * Sets up drawing on the render thread: EGL over the output surface, the shader program, and
+     * the camera texture of the camera buffer's size, whose surface the camera then writes into.
+     * The output size and the portrait and mirror flags are kept for drawing; the sensor
+     * orientation is already applied through texMatrix.
+     */
+    public final void initGl(Surface outputSurface, int outputWidth, int outputHeight, int cameraWidth, int cameraHeight, boolean isPortrait, boolean mirror, int sensorOrientation) {
+        this.outputWidth = outputWidth;
+        this.outputHeight = outputHeight;
+        this.width = outputWidth;
+        this.height = outputHeight;
+        this.isPortrait = isPortrait;
+        this.mirror = mirror;
+        initEgl(outputSurface);
+        initProgram();
+        createSurfaceTexture(cameraWidth, cameraHeight);
+        this.initialized = true;
     }
 
     /**

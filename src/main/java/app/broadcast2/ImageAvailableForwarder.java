@@ -19,6 +19,11 @@ public final class ImageAvailableForwarder implements ImageReader.OnImageAvailab
         this.format = format;
     }
 
+    /** Forwards to a callback of Kotlin's function type (a Kotlin lambda, for instance). */
+    public ImageAvailableForwarder(int format, kotlin.jvm.functions.Function2 callback) {
+        this(format, callback instanceof Function2 ? (Function2) callback : (Function2) callback::invoke);
+    }
+
     @Override
     public final void onImageAvailable(ImageReader reader) {
         // acquireLatestImage skips older queued frames and returns null when no frame is

@@ -61,4 +61,25 @@ public final class CommonUtils {
         java.time.Instant moment = dateTime.x.atZone(zone).toInstant().plusNanos(app.runtime2.DurationFactory.inWholeNanoseconds(duration));
         return new ks.z_2(java.time.LocalDateTime.ofInstant(moment, zone));
     }
+    /**
+     * The sensor orientation (0, 90, 180 or 270 degrees) of the device's first front or back
+     * camera; 0 when there is no such camera.
+     */
+    public static int getSensorOrientation(android.content.Context context, boolean isFront) {
+        android.hardware.camera2.CameraManager cameraManager = (android.hardware.camera2.CameraManager) context.getSystemService(android.content.Context.CAMERA_SERVICE);
+        int facing = isFront ? android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT : android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK;
+        try {
+            for (String cameraId : cameraManager.getCameraIdList()) {
+                android.hardware.camera2.CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(cameraId);
+                Integer lensFacing = characteristics.get(android.hardware.camera2.CameraCharacteristics.LENS_FACING);
+                if (lensFacing != null && lensFacing == facing) {
+                    Integer orientation = characteristics.get(android.hardware.camera2.CameraCharacteristics.SENSOR_ORIENTATION);
+                    return orientation != null ? orientation : 0;
+                }
+            }
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            return 0;
+        }
+        return 0;
+    }
 }
