@@ -356,6 +356,17 @@ public final class UiComponents {
     }
 
     /**
+     * A switch of the given packed size (width in the high half, height in the low half, in dp) in
+     * the given state: see {@link #ToggleSwitch}; the view shows the platform's switch at its own
+     * size. Bits of defaults: 4 enabled (on).
+     */
+    public static void Toggle(boolean checked, Object onCheckedChange, boolean enabled, long checkedColor,
+            long uncheckedColor, long thumbColor, long size, Composer composer, int changed, int defaults) {
+        ToggleSwitch(checked, onCheckedChange, enabled, checkedColor, uncheckedColor, thumbColor, 0L, composer,
+                changed, defaults);
+    }
+
+    /**
      * An icon in tint, clickable with onClick unless disabled. Bits of defaults: 8 modifier,
      * 16 enabled (on), 32 tint (the icon's own colours).
      */
