@@ -26,4 +26,9 @@ public final class AppUtils {
     public static IntRange toIntRange(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** The indices from start up to but not including end, as the app's own range (empty when end <= start). */
+    public static app.range.IntRange until(int start, int end) {
+        return end <= start ? app.range.IntRange.EMPTY : new app.range.IntRange(start, end - 1, 1);
+    }
 }
