@@ -4,12 +4,44 @@ package app.core;
  * Stand-in for androidx.activity.result.ActivityResultLauncher under the made-up name the shrunk
  * build gave it: {@code launch(input)} (shortened {@code g0}) hands on to {@code launch2(input)}, which a launcher
  * bound to a registry key overrides; {@code unregister()} releases the key. The static
- * {@link #createImageMemoryCache} is another helper the shrunk build put under this name.
+ * {@link #createImageMemoryCache} and {@link #buildCloseIcon} are other helpers the shrunk build put
+ * under this name.
  */
 public abstract class CommonUtils {
     /** The image loader's memory cache as {@code builder} (coil's MemoryCache.Builder) makes it. */
     public static ta.c_2 createImageMemoryCache(app.credential.CredentialStore builder) {
         return builder.build();
+    }
+
+    /** Icons.Filled.Close's vector, once built. */
+    private static app.lambda.ImageVector closeIcon;
+
+    /**
+     * Material's Icons.Filled.Close (a 24 dp cross), built on first use and reused after, as the
+     * shrunk build put it under this name.
+     */
+    public static synchronized app.lambda.ImageVector buildCloseIcon() {
+        if (closeIcon == null) {
+            app.lambda.ImageVectorBuilder builder = new app.lambda.ImageVectorBuilder("Filled.Close", 24f, 24f, 24f, 24f,
+                    0L, 0, false, 96);
+            app.sync.PathBuilder path = new app.sync.PathBuilder(1);
+            path.moveTo(19f, 6.41f);
+            path.lineTo(17.59f, 5f);
+            path.lineTo(12f, 10.59f);
+            path.lineTo(6.41f, 5f);
+            path.lineTo(5f, 6.41f);
+            path.lineTo(10.59f, 12f);
+            path.lineTo(5f, 17.59f);
+            path.lineTo(6.41f, 19f);
+            path.lineTo(12f, 13.41f);
+            path.lineTo(17.59f, 19f);
+            path.lineTo(19f, 17.59f);
+            path.lineTo(13.41f, 12f);
+            path.close();
+            app.lambda.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.ColorUtils.BLACK));
+            closeIcon = builder.build();
+        }
+        return closeIcon;
     }
 
     public CommonUtils() {

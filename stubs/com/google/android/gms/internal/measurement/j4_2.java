@@ -5,6 +5,9 @@ package com.google.android.gms.internal.measurement;
  * measurement, datastore, savedstate, Compose, Kotlin) into one class under the name j4_2.
  */
 public final class j4_2 {
+    /** Icons.Filled.Add's vector, once built (the add icon's cache). */
+    public static app.lambda.ImageVector b;
+
     private j4_2() {
     }
 
