@@ -31,4 +31,19 @@ public final class AppUtils {
     public static app.range.IntRange until(int start, int end) {
         return end <= start ? app.range.IntRange.EMPTY : new app.range.IntRange(start, end - 1, 1);
     }
+
+    /** The greater of a and b (a when they compare equal), as Kotlin's maxOf of two comparables. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object maxOfComparable(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** value kept within min and max, as Kotlin's coerceIn; an empty range (max below min) throws. */
+    public static float coerceInFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }
