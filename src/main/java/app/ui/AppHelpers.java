@@ -126,6 +126,21 @@ public abstract class AppHelpers {
     public static final int UNSET = 0;
     public static Thread thread;
 
+    /** The Boolean a state holds, unboxed (a null value throws). */
+    public static boolean unboxBoolean(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Whether the flag a state holds is set: see {@link #unboxBoolean}. */
+    public static boolean isSet(androidx.compose.runtime.State state) {
+        return unboxBoolean(state);
+    }
+
+    /** Compose's lerp: the value fraction of the way from start to stop. */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return (1f - fraction) * start + fraction * stop;
+    }
+
     /** The artists' names ({@link app.result.CommonCommunityArtist#name}) joined with ", "; empty for none. */
     public static String joinNames(List artists) {
         StringBuilder names = new StringBuilder();
