@@ -7,9 +7,14 @@ import java.util.List;
  */
 public final class UriListSuccess implements UriListResult {
     public final List status;
+    /** The picked addresses ({@link #status}) under the names the pickers' callers read them by. */
+    public final List uriList;
+    public final List uris;
 
     public UriListSuccess(List uriList) {
         status = uriList;
+        this.uriList = uriList;
+        this.uris = uriList;
     }
 
     @Override
