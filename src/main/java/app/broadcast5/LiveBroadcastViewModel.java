@@ -116,6 +116,21 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
     public CoroutineScope scope;
     public final CoroutineScope sessionScope;
     public final LazyValue analyticsParamsLazy;
+    /**
+     * The fields above under the names the screen's lifecycle observer reads: the route, the
+     * permission checker, the controller, the artist's image and the UI state flow.
+     */
+    public final DorvitecScreen.BroadcastMain screen;
+    public final PermissionChecker permissionChecker;
+    public final BroadcastController controller;
+    public final String artistImage;
+    public final MutableStateFlow broadcastEvent;
+    /** The delayed stop started when the screen stops while live; cancelled when it starts again. */
+    public app.coroutines.ActiveJob stopJob;
+    /** The busy flag, under the name the camera toggle sets it by while the camera is prepared. */
+    public final MutableStateFlow isProcessing;
+    /** The I/O dispatcher the live broadcast's polling runs on. */
+    public final xr.v dispatcher = app.coroutines.DispatcherModule.dispatcher();
 
     public LiveBroadcastViewModel(BroadcastController broadcastController, PreviewProvider previewProvider, ApiSettings apiSettings, LiveRepository liveRepository, ChannelRepository channelRepository, androidx.lifecycle.SavedStateHandle savedStateHandle, DispatchHolder dispatchHolder, ActivityHolder activityHolder, ViewModelDependencies singletonAccessUseCase, TiaraTracker tiaraLogManager, CommentFlowProvider loginUseCase, CrashLogger crashLogger, ErrorLogger errorLogUseCase, SessionFlags effectManager, ScreenNavigator navigator, PermissionChecker permissionUseCase) {
         super();
@@ -163,6 +178,12 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
         MutableStateFlow mutableStateFlow3 = FlowKt.MutableStateFlow(new BroadcastInit(renewScope, onEventHandler, voiceOnlyCollector, allOffCollector, voiceOnlyCollector2, null, flowValueHolder3, orientation));
         this.uiState = mutableStateFlow3;
         this.uiStateFlow = new FlowValueHolder(mutableStateFlow3);
+        this.screen = broadcastMain;
+        this.permissionChecker = permissionUseCase;
+        this.controller = broadcastController;
+        this.artistImage = this.artistThumbUrl;
+        this.broadcastEvent = mutableStateFlow3;
+        this.isProcessing = mutableStateFlow2;
         this.mirrorModeFlow = broadcastController.mirrorEnabledState;
         // Recomputed whenever voice-only, camera facing or stream status changes.
         FlowHolder combinedHolder = FlowKt.combine(flowValueHolder, flowValueHolder3, broadcastController.streamStatusState, new PreviewStateCombiner(this, null));
@@ -242,6 +263,11 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
      * Handles one UI event per call, and every branch returns after handling it. Most branches
      * send a click log built from the same analytics params with a different action name.
      */
+    /** Handles a broadcast event, as {@link #onEvent(BroadcastAction)}. */
+    public final void onEvent2(BroadcastAction event) {
+        onEvent(event);
+    }
+
     public final void onEvent(BroadcastAction event) {
         if (event instanceof MirrorModeClick) {
             BroadcastController controller = this.broadcastController;
@@ -421,6 +447,12 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
             ComposeNavigator.launch(androidx.lifecycle.s0_2.i(this), null, new BroadcastLaunchContinuation(this, null, 4), 3);
             return;
         }
+        if (event instanceof BroadcastCheckFailed) {
+            // The broadcast cannot start with the camera and the microphone both off: a dialog
+            // says so, and its button only closes it.
+            sendUiEvent(new TextDialogUiState(this.liveRepository.resources.getStringById(R.string.live_streamer_preset_alert_fail_off), new LiveBroadcastActions(this, 0)));
+            return;
+        }
         if (event instanceof DialogDismissed) {
             sendUiEvent(DismissDialog.INSTANCE);
             return;
@@ -523,6 +555,16 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
         tiaraTracker7.sendEvent(new TiaraLog(common7, action7, click7, props7, null, null, 48));
     }
 
+    /** Whether the user is logged in, each time it changes. */
+    public final kotlinx.coroutines.flow.Flow<Boolean> loginUseCase() {
+        return this.loginUseCase.isLoggedIn();
+    }
+
+    /** Refreshes the broadcast screen's state, as {@link #refreshUiState()}. */
+    public final void refreshBroadcastUi() {
+        refreshUiState();
+    }
+
     public final void refreshUiState() {
         ComposeNavigator.launch(androidx.lifecycle.s0_2.i(this), null, new BroadcastLaunchContinuation(this, null, 2), 3);
     }
@@ -533,6 +575,16 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
      * flags false, true, false and index 1. A null or unknown selection gives all false and index
      * -1.
      */
+    /**
+     * A filter was chosen: while the filter sheet is shown, it is shown again with [selected]
+     * marked, so the sheet follows the choice.
+     */
+    public final void updateFilter(ObreVoMeta selected) {
+        if (((MutableStateFlow) this.uiEvent).getValue() instanceof FilterBottomSheet) {
+            showFilterSelector(selected);
+        }
+    }
+
     public final void showFilterSelector(ObreVoMeta selected) {
         SessionFlags effects = this.effectManager;
         if (!((EffectPreferences) effects.preferences).currentEffects().contains("deepar")) {

@@ -1,5 +1,6 @@
 package app.layout
 
+import app.bridge.AppValue
 import app.bridge.BridgeCommand
 import app.bridge.SetAppValuesAction
 import app.bridge.SetAppValuesMessage
@@ -8,6 +9,7 @@ import app.download.PhotoViewerViewModel
 import app.webview.JsBridge
 import app.request2.WebViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * The constructor used fixes resumeKind, which picks the body invoke runs. The same fields hold
@@ -44,6 +46,10 @@ class RegionSettingsCoroutine : suspend (CoroutineScope) -> Unit {
         this.target = target
     }
 
+    /** The form the photo viewer builds (the continuation given here is not used). */
+    constructor(scope: PhotoViewerViewModel, state: l0.c_2, source: g1.c1_2, step: Int, target: j0.w_2, continuation: Continuation<*>?) :
+        this(scope, state, source, step, target)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (resumeKind) {
             0 -> {
@@ -68,23 +74,23 @@ class RegionSettingsCoroutine : suspend (CoroutineScope) -> Unit {
 
                 // Only countryCode and currencyCode are stored, and other keys are ignored. A null
                 // value is stored as an empty string. A repeated key ends with its last value.
-                for (flag in response.values) {
+                for (flag in response.appValues as List<AppValue>) {
                     previousKey = flag.key
                     currentKey = flag.value ?: ""
                     if (previousKey == "countryCode") {
-                        (viewModel.localeRepository as LocaleRepository).setCountryCode(currentKey)
+                        (viewModel.localeRepository as LocaleRepository).setLanguageCode(currentKey)
                     } else if (previousKey == "currencyCode") {
-                        (viewModel.localeRepository as LocaleRepository).setCurrencyCode(currentKey)
+                        (viewModel.localeRepository as LocaleRepository).setRegionCode(currentKey)
                     }
                 }
 
                 // Each key is reported by whether JsBridge.allowedKeys lists it, not by whether it
                 // was stored. A repeated key yields one entry.
-                val map = response.values.associate {
+                val map = (response.appValues as List<AppValue>).associateTo(LinkedHashMap()) {
                     it.key to if (JsBridge.allowedKeys.contains(it.key)) "true" else "false"
                 }
 
-                viewModel.postMessage(SetAppValuesMessage(response.requestId, map))
+                viewModel.sendToWeb(SetAppValuesMessage(response.id, map))
             }
         }
     }

@@ -15,6 +15,16 @@ public final class CommonUiUtils {
         return Collections.singletonList(element);
     }
 
+    /** A new list builder (Kotlin's buildList): filled by add, then frozen by buildImmutableList. */
+    public static yq.b_2 createListBuilder() {
+        return k6.c_2.x();
+    }
+
+    /** Freezes a list from createListBuilder and returns it as a read-only list. */
+    public static yq.b_2 buildImmutableList(yq.b_2 builder) {
+        return k6.c_2.s(builder);
+    }
+
     /** A new mutable list holding the given values in order (Kotlin's arrayListOf). */
     @SafeVarargs
     public static <T> java.util.ArrayList<T> newArrayListOf(T... values) {
@@ -29,28 +39,6 @@ public final class CommonUiUtils {
      */
     public static Object deserializeMap(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
         return k6.c_2.P(handle, route);
-    }
-
-    /** A list of the given values in order, backed by the array (Kotlin's listOf of several values). */
-    @SafeVarargs
-    public static <T> List<T> listOfArgs(T... values) {
-        return java.util.Arrays.asList(values);
-    }
-
-    /** {@link #listOfArgs} under the name the sample data uses. */
-    @SafeVarargs
-    public static <T> List<T> listOf(T... values) {
-        return listOfArgs(values);
-    }
-
-    /** A new list builder (Kotlin's buildList: createListBuilder). */
-    public static <E> yq.b_2<E> createListBuilder() {
-        return new yq.b_2<>();
-    }
-
-    /** The built, read-only list of builder (Kotlin's buildList: build). */
-    public static <E> yq.b_2<E> buildImmutableList(yq.b_2<E> builder) {
-        return builder.build();
     }
 
     /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
@@ -71,13 +59,27 @@ public final class CommonUiUtils {
         return value;
     }
 
-    /** The instant at which the wall clock in zone shows date at time. */
-    public static vr.e_2 convertToZoned(ks.v date, ks.b0_2 time, ks.e0_2 zone) {
-        return dk.g_2.Z(new ks.z_2(date, time), zone);
-    }
-
     /** Compose's Updater.set of a layout node's composite key hash. */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
         g1.b_2.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** An immutable list of the given values in order (Kotlin's listOf). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    /** An immutable list of the given values in order (Kotlin's listOf). */
+    @SafeVarargs
+    public static <T> List<T> listOfArgs(T... values) {
+        return kotlin.collections.ArraysKt.asList(values);
+    }
+
+    /** The moment at {@code date} and {@code time} in {@code zone} (LocalDateTime(date, time).toInstant(zone)). */
+    public static kotlinx.datetime.Instant convertToZoned(ks.LocalDate2 date, ks.LocalTime2 time, kotlinx.datetime.TimeZone zone) {
+        java.time.Instant instant = java.time.LocalDateTime.of(date.value, time.value)
+                .atZone(ks.e0_2.of(zone).getZoneId$kotlinx_datetime()).toInstant();
+        return kotlinx.datetime.ConvertersKt.toKotlinInstant(instant);
     }
 }
