@@ -44,17 +44,3 @@ public final class CustomSingButton extends CustomOneButton {
         return "CustomSingButton(confirmText=" + this.confirmText + ", onConfirm=" + this.onConfirm + ")";
     }
 }
-
-/**
- * The button part of a dialog with one button: onClick is the action its button runs, which is
- * also what a dismissal of the dialog runs (null runs nothing). It stands in this file beside its
- * one subclass while the dialog components' base class is left out of the build; it moves to a
- * file of its own once that base compiles.
- */
-abstract class CustomOneButton extends ArtistComponents {
-    public final functions.NoArgAction onClick;
-
-    protected CustomOneButton(kr.a_2 action) {
-        this.onClick = ActionAdapters.asNoArgAction(action);
-    }
-}
