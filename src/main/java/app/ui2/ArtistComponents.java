@@ -181,7 +181,7 @@ import app.compose.lambdas.ComposeScreenLambda;
  * Static list-row builders. Each function takes a composer plus change bitmasks. When composer.t()
  * returns non-null, it stores a restart object holding its arguments.
  */
-public abstract class ArtistComponents {
+public abstract class ArtistComponents implements e1_2 {
     public static final o1.c_2 captionStyle;
     /** Trailing content used by showIconWithText when none is given. */
     public static final o1.c_2 defaultContent;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Singleton state. Any NoneState compares equal by type, and the fixed hashCode matches that.
  */
-public final class NoneState extends ArtistComponents {
+public class NoneState extends ArtistComponents {
 
     public static final NoneState INSTANCE = new NoneState();
     /** {@link #INSTANCE} under the name some screens read it by. */

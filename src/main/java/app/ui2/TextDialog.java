@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * General dialog style: every component, the alignment and both flags come from the caller.
  */
-public final class TextDialog extends ToastStyleBase {
+public class TextDialog extends ToastStyleBase {
     public final ArtistComponents titleUiState;
     public final ArtistComponents subTitleUiState;
     public final ArtistComponents contentUiState;

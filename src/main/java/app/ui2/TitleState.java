@@ -5,7 +5,7 @@ import unnamed.FocusRequesterFactory;
 /**
  * Value type keyed only on `titleRes`. Equal resource ids give equal objects and equal hashes.
  */
-public final class TitleState extends ArtistComponents {
+public class TitleState extends ArtistComponents {
     public final int titleRes;
 
     public TitleState(int i) { this.titleRes = i; }
