@@ -86,7 +86,7 @@ public final class ActionLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) p1).getClass();
-                ArtistComponents.ConnectionErrorView((app.modifier.ModifierChain) this.first, (NoArgAction) this.second, (NoArgAction) this.third, (Composer) p0, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
+                ArtistComponents.ConnectionErrorView((app.modifier.ModifierChain) this.first, (app.functions.NoArgAction) this.second, (app.functions.NoArgAction) this.third, (Composer) p0, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p1).getClass();

@@ -85,14 +85,14 @@ public final class ComposedModifierLambda implements ComposableFunction3 {
                 // The handler is rebuilt when the composer reports 0.7f as changed or when nothing
                 // is remembered yet.
                 if (changed || objU == compositionKey2) {
-                    objU = new ArtistFilterHandler(booleanState2, 8);
+                    objU = new ArtistFilterHandler((g1.x0_2) booleanState2, 8);
                     composer2.updateRememberedValue(objU);
                 }
                 ModifierChain modifierChainA2 = androidx.compose.ui.graphics.a_2.a(composed2, (Callback) objU);
                 NoArgAction noArgAction3 = this.onClick;
                 // enabled is also the pointerInput key, so a new enabled value supplies a new key
                 // alongside the new handler.
-                ModifierChain modifierChainA = PointerInputModifier.pointerInput(modifierChainA2, Boolean.valueOf(this.enabled), new PointerInputAction(this.enabled, booleanState2, noArgAction3));
+                ModifierChain modifierChainA = PointerInputModifier.pointerInput(modifierChainA2, Boolean.valueOf(this.enabled), new PointerInputAction(this.enabled, (g1.x0_2) booleanState2, noArgAction3));
                 composer2.endReplaceGroup(false);
                 return modifierChainA;
             }

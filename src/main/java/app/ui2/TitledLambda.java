@@ -33,7 +33,7 @@ public final class TitledLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
-        ArtistComponents.showIconWithText(this.iconRes, this.text, this.subtext, this.modifier, this.content, (Composer) composer, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
+        ArtistComponents.showIconWithText(this.iconRes, this.text, this.subtext, (s1.p_2) this.modifier, (kr.e_2) this.content, (Composer) composer, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

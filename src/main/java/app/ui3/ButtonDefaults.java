@@ -30,7 +30,7 @@ public abstract class ButtonDefaults {
     }
 
     public static ButtonColors buttonColors(int bitnessMask, Composer composer, boolean z) {
-        CompositionLocalKey colors = TypographyProvider.localColors;
+        g1.a0_2 colors = TypographyProvider.localColors;
         long j = ((AppColors) composer.consume(colors)).contentPrimary;
         long j2 = ((AppColors) composer.consume(colors)).buttonBackground;
         long j3 = ((AppColors) composer.consume(colors)).disabledBackground;

@@ -35,7 +35,7 @@ public final class ButtonRenderLambda implements e_2 {
 
     public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
-        VodPlayerScreenKt.ErrorScreen(this.viewModel, this.enabled, kr.Function0.of(this.onClick), kr.Function0.of(this.onLongClick), this.visible, composer, b_2.C(this.flags | 1), this.modifierFlags);
+        VodPlayerScreenKt.ErrorScreen(this.viewModel, this.enabled, kr.Function0.of(this.onClick), kr.Function0.of(this.onLongClick), this.visible, (g1.ComposerImpl) composer, b_2.C(this.flags | 1), this.modifierFlags);
         return a0_2.a;
     }
 }
