@@ -71,7 +71,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.coroutine3.o_2;
+import la.o_2;
 
 import lr.Intrinsics;
 
@@ -453,7 +453,7 @@ public abstract class DetailScreens {
                     imageUrls.add(((CommonCommunityArtist) iterator.next()).imageUrl);
                 }
                 ArtistComponents.ArtistName(artistModifier, imageUrls, AppHelpers.joinNames(artists), false, 26, 1,
-                        ((AppColors) composer.j(TypographyProvider.colors)).textSecondary, composer, 224262, 0);
+                        ((AppColors) composer.j(TypographyProvider.colors)).textSecondary, (androidx.compose.runtime.ComposerImpl) composer, 224262, 0);
                 c0_2.v(companion, gap, composer, false);
             } else {
                 composer.Z(1662478109);
@@ -742,7 +742,7 @@ public abstract class DetailScreens {
             g1.b_2.z(composer, nodeModifier, setModifier);
             a0_2 localColors = TypographyProvider.colors;
             long backgroundColor = ((AppColors) composer.j(localColors)).surfaceVariant;
-            OutlineShape rectangleShape = e0_2.a_3;
+            z1.i0_2 rectangleShape = e0_2.a_3;
             h0.m.a(androidx.compose.foundation.a_2.b(videoModifier, backgroundColor, rectangleShape), composer, 0);
             if (playerUIState instanceof VideoLoading) {
                 composer.Z(-789532593);
@@ -778,7 +778,7 @@ public abstract class DetailScreens {
                 }
                 // dirtyExtra & 0x1c00 passes onRetryClick's slot unchanged, since it is also the
                 // fourth argument of ErrorScreen.
-                VodPlayerScreenKt.ErrorScreen(videoModifier, false, kr.Function0.of((kr.a_2) noOpHolder), kr.Function0.of(onRetryClick), false, composer,
+                VodPlayerScreenKt.ErrorScreen(videoModifier, false, kr.Function0.of((kr.a_2) noOpHolder), kr.Function0.of(onRetryClick), false, (g1.ComposerImpl) composer,
                         dirtyExtra & 0x1c00 | 0x61b0, 0);
                 composer.p(false);
             } else {

@@ -100,7 +100,7 @@ import app.calendar.compose.q_2;
 
 import ks.b0_2;
 
-import app.coroutine3.o_2;
+import la.o_2;
 
 import lr.l;
 import lr.y_2;
