@@ -79,4 +79,19 @@ public abstract class TextStyleExtensionsKt {
         lr.l.e(annotatedTextInput, "<this>");
         return m0_2.a(annotatedTextInput, 0L, 0L, s.D, null, 0L, null, null, 0L, null, null, 16777211);
     }
+
+    /** The style in the regular weight: see withRegularWeight. */
+    public static final m0_2 regular(m0_2 annotatedTextInput) {
+        return withRegularWeight(annotatedTextInput);
+    }
+
+    /** The style in the semibold weight a selected row or a dialog's title and buttons use: see withSemiBoldWeight. */
+    public static final m0_2 emphasized(m0_2 annotatedTextInput) {
+        return withSemiBoldWeight(annotatedTextInput);
+    }
+
+    /** The style in the bold weight of a section title: see withBoldWeight. */
+    public static final m0_2 heading(m0_2 annotatedTextInput) {
+        return withBoldWeight(annotatedTextInput);
+    }
 }
