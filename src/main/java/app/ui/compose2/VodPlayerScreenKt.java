@@ -145,7 +145,7 @@ public abstract class VodPlayerScreenKt {
         if (endRestartGroup != null) {
             // Registers a block that calls this function again with the same arguments when only
             // this scope needs recomposing.
-            endRestartGroup.block = new AddIconComposable(errorState, $changed);
+            endRestartGroup.block = new AddIconComposable((runtime.BooleanState) errorState, $changed);
         }
     }
 
@@ -292,13 +292,13 @@ public abstract class VodPlayerScreenKt {
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(257);
             Object policyValue = composer.rememberedValue();
             if (measurerChanged || policyValue == empty) {
-                policyValue = new ChainMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 3);
+                policyValue = new ChainMeasurePolicy((g1.x0_2) contentTracker, measurer, constraintSet, (g1.x0_2) remeasureRequested, 3);
                 composer.updateRememberedValue(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composer.rememberedValue();
             if (helpersValue == empty) {
-                helpersValue = new ToggleCheckedAction(remeasureRequested, constraintSet, 3);
+                helpersValue = new ToggleCheckedAction((g1.x0_2) remeasureRequested, constraintSet, 3);
                 composer.updateRememberedValue(helpersValue);
             }
             Function0 onHelpersChanged = (Function0) helpersValue;
@@ -575,13 +575,13 @@ public abstract class VodPlayerScreenKt {
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(257);
             Object policyValue = composer.rememberedValue();
             if (measurerChanged || policyValue == empty) {
-                policyValue = new ChainMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 4);
+                policyValue = new ChainMeasurePolicy((g1.x0_2) contentTracker, measurer, constraintSet, (g1.x0_2) remeasureRequested, 4);
                 composer.updateRememberedValue(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composer.rememberedValue();
             if (helpersValue == empty) {
-                helpersValue = new ToggleCheckedAction(remeasureRequested, constraintSet, 4);
+                helpersValue = new ToggleCheckedAction((g1.x0_2) remeasureRequested, constraintSet, 4);
                 composer.updateRememberedValue(helpersValue);
             }
             Function0 onHelpersChanged = (Function0) helpersValue;
@@ -799,13 +799,13 @@ public abstract class VodPlayerScreenKt {
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(257);
             Object policyValue = composer.rememberedValue();
             if (measurerChanged || policyValue == empty) {
-                policyValue = new ChainMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 5);
+                policyValue = new ChainMeasurePolicy((g1.x0_2) contentTracker, measurer, constraintSet, (g1.x0_2) remeasureRequested, 5);
                 composer.updateRememberedValue(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object helpersValue = composer.rememberedValue();
             if (helpersValue == empty) {
-                helpersValue = new ToggleCheckedAction(remeasureRequested, constraintSet, 5);
+                helpersValue = new ToggleCheckedAction((g1.x0_2) remeasureRequested, constraintSet, 5);
                 composer.updateRememberedValue(helpersValue);
             }
             Function0 onHelpersChanged = (Function0) helpersValue;
