@@ -2256,7 +2256,7 @@ public abstract class AppHelpers {
             z5.c_2.b(resumeEvent, null, onResume, composer, 6);
             y8.z_2 backStackEntry = (y8.z_2) z5.a_2.c((as.p1_2) kd.p_2.a(composer).b, composer, 0).getValue();
             if (backStackEntry != null) {
-                y8.j_2 previousEntry = backStackEntry.b.f();
+                y8.j_2 previousEntry = (y8.j_2) backStackEntry.b.f();
                 if (previousEntry != null) {
                     savedState = previousEntry.b();
                 }
