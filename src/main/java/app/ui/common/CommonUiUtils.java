@@ -41,6 +41,29 @@ public final class CommonUiUtils {
         return k6.c_2.P(handle, route);
     }
 
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A log line: prefix followed by the value's text. */
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Dagger's checkNotNullFromProvides: the provided value, which must not be null. */
+    public static <T> T checkProvidedNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** Compose's Updater.set of a layout node's composite key hash. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        g1.b_2.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
     /** An immutable list of the given values in order (Kotlin's listOf). */
     @SafeVarargs
     public static <T> List<T> listOf(T... values) {

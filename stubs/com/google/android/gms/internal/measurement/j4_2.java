@@ -8,6 +8,9 @@ package com.google.android.gms.internal.measurement;
  * implementation to j4_2 hold.
  */
 public abstract class j4_2 {
+    /** Icons.Filled.Add's vector, once built (the add icon's cache). */
+    public static app.lambda.ImageVector b;
+
     protected j4_2() {
     }
 
