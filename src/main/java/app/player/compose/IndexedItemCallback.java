@@ -1,15 +1,15 @@
 package app.player.compose;
 
-import items.CoroutineScope;
+import cards.CardItem;
 
 import wq.a0_2;
 
 public final class IndexedItemCallback implements kr.a_2 {
    public final kr.f_2 callback;
-   public final CoroutineScope item;
+   public final CardItem item;
    public final int index;
 
-   public IndexedItemCallback(kr.f_2 callback, CoroutineScope item, int index) {
+   public IndexedItemCallback(kr.f_2 callback, CardItem item, int index) {
       this.callback = callback;
       this.item = item;
       this.index = index;
@@ -18,7 +18,7 @@ public final class IndexedItemCallback implements kr.a_2 {
    // Passes the item's values together with its one-based position
    @Override
    public final Object a() {
-      CoroutineScope item = this.item;
+      CardItem item = this.item;
       String first = item.first;
       String second = item.second;
       // The stored index is zero-based, so index 0 is reported as 1 and index 4 as 5.
