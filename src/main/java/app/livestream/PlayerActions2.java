@@ -8,7 +8,7 @@ import com.dorvitec.R;
 import app.ui.compose2.ContentScale;
 import tb.AppLog;
 import logging.Logger;
-import app.strings.StringProvider;
+import app.config.DispatchHolder;
 import app.fido.internal.FidoSupportAdapter;
 import app.ui2.CommonListUiState;
 import unnamed.Concat;
@@ -31,7 +31,7 @@ public final class PlayerActions2 implements kr.a_2 {
         switch (this.kind) {
             case 0:
                 LivePlayerViewModel livePlayerViewModel = this.viewModel;
-                StringProvider stringProvider = livePlayerViewModel.stringProvider;
+                DispatchHolder stringProvider = livePlayerViewModel.stringProvider;
                 String message = stringProvider.getString(R.string.live_player_alert_use_fail);
                 // Kind 0 shows the use-fail error with kind 1 as its action and flag false. Kind 1
                 // shows the same message with flag true and kind 4 (onResume) as its action. So
@@ -40,7 +40,7 @@ public final class PlayerActions2 implements kr.a_2 {
                 return wq.a0_2.a;
             case 1:
                 LivePlayerViewModel livePlayerViewModel2 = this.viewModel;
-                StringProvider stringProvider2 = livePlayerViewModel2.stringProvider;
+                DispatchHolder stringProvider2 = livePlayerViewModel2.stringProvider;
                 String message2 = stringProvider2.getString(R.string.live_player_alert_use_fail);
                 livePlayerViewModel2.updateUiState(new Error(message2, new PlayerActions2(livePlayerViewModel2, 4), true), "confirmFirstUse-retry");
                 return wq.a0_2.a;
@@ -83,9 +83,9 @@ public final class PlayerActions2 implements kr.a_2 {
                 livePlayerViewModel3.showAlert((CommonListUiState) null);
                 return wq.a0_2.a;
             case 7:
-                // Sends OpenCredentialManager first, then closes the live screen.
-                this.viewModel.onEvent(new OpenCredentialManager());
-                this.viewModel.onEvent(CloseLiveScreen.INSTANCE);
+                // Sends UpdateFirebaseLog (the close-click log) first, then closes the live screen.
+                this.viewModel.onEvent(new UpdateFirebaseLog());
+                this.viewModel.onEvent(CloseScreen2.INSTANCE);
                 return wq.a0_2.a;
             case 8:
                 this.viewModel.onEvent(CheerClick.INSTANCE);
@@ -109,7 +109,7 @@ public final class PlayerActions2 implements kr.a_2 {
                 this.viewModel.onEvent(Fetch.INSTANCE);
                 return wq.a0_2.a;
             default:
-                this.viewModel.onEvent(CloseLiveScreen.INSTANCE);
+                this.viewModel.onEvent(CloseScreen2.INSTANCE);
                 return wq.a0_2.a;
         }
     }
