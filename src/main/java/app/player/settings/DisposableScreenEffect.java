@@ -23,7 +23,7 @@ import g1.x0_2;
 
 import kr.Function0;
 
-import app.adapter.r1_2;
+import oc.r1_2;
 
 import schedule.ScheduleController;
 
