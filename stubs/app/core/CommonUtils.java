@@ -57,6 +57,16 @@ public abstract class CommonUtils {
     }
 
     /**
+     * kotlinx.datetime's LocalDateTime.toInstant(TimeZone) as the calendar's intent builder calls
+     * it: the moment, as the real kotlinx.datetime.Instant, at which the zone's clocks show the
+     * date and time.
+     */
+    public static kotlinx.datetime.Instant toInstant(ks.LocalDateTime2 dateTime, ks.e0_2 zone) {
+        java.time.Instant moment = dateTime.x.atZone(zone.zoneId()).toInstant();
+        return kotlinx.datetime.Instant.Companion.fromEpochSeconds(moment.getEpochSecond(), moment.getNano());
+    }
+
+    /**
      * Compose's Modifier.clip(shape), which the shrunk build also placed under this name: content
      * drawn inside the shape only.
      */

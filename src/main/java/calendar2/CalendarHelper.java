@@ -150,4 +150,24 @@ public final class CalendarHelper {
             return new z_2(date, new b0_2(((hour + 1) % 24 + 24) % 24, minute, dateTime.getSecond(), 8, 0));
         }
     }
+
+    /** buildRrule for a date held under one of the date's other names. */
+    public static String buildRrule(ScheduleRepeat servicescheduleRepeat, ks.LocalDate2 startDate) {
+        return buildRrule(servicescheduleRepeat, startDate instanceof v ? (v) startDate : new v(startDate.x));
+    }
+
+    /** buildEventTimeRange for date-times held under one of the date-time's other names. */
+    public static k_2 buildEventTimeRange(ks.LocalDateTime2 originalStartTime, ks.LocalDateTime2 originalEndTime, e0_2 timeZone) {
+        return buildEventTimeRange(asDateTime(originalStartTime), asDateTime(originalEndTime), timeZone);
+    }
+
+    /** createDayBounds for a date-time held under one of the date-time's other names. */
+    public static z_2 createDayBounds(ks.LocalDateTime2 originalTime, boolean isAllDay) {
+        return createDayBounds(asDateTime(originalTime), isAllDay);
+    }
+
+    /** The date-time as z_2, the class the helpers above work on. */
+    private static z_2 asDateTime(ks.LocalDateTime2 dateTime) {
+        return dateTime instanceof z_2 ? (z_2) dateTime : new z_2(dateTime.x);
+    }
 }
