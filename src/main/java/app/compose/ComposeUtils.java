@@ -41,4 +41,14 @@ public abstract class ComposeUtils {
         Parcelable value = bundle.getParcelable(key);
         return clazz.isInstance(value) ? (T) value : null;
     }
+
+    /**
+     * Cancels the job held in jobState and, when enabled, starts a new one in coroutineScope that
+     * runs action after a 3 s wait.
+     */
+    @SuppressWarnings("unchecked")
+    public static void restartJob(boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope,
+            androidx.compose.runtime.MutableState jobState, kotlin.jvm.functions.Function0 action) {
+        DelayedJobsKt.restartDelayedJob(enabled, coroutineScope, jobState, action);
+    }
 }
