@@ -230,7 +230,7 @@ public final class PollActionReference extends j_2 implements a_2 {
                 PollWriteViewModel pollWriteViewModel4 = (PollWriteViewModel) this.y;
                 p1_2 uiState6 = pollWriteViewModel4.uiState;
                 // After a submission, back leaves without further checks.
-                if (pollWriteViewModel4.isSubmitted) {
+                if (pollWriteViewModel4.inProgress) {
                     pollWriteViewModel4.navigator.navigateBack();
                     return a0_2.a;
                 }
