@@ -23,4 +23,9 @@ public abstract class NavBackStackEntry extends androidx.navigation.NavBackStack
     public p0_2 getSavedStateHandle() {
         return (p0_2) super.getSavedStateHandle();
     }
+
+    /** The saved-state handle of this entry, under the name the result senders use. */
+    public p0_2 stateHandle() {
+        return getSavedStateHandle();
+    }
 }
