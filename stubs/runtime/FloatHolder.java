@@ -6,4 +6,9 @@ public class FloatHolder extends g1.b1 {
     public FloatHolder(float value) {
         super(value);
     }
+
+    /** The held Float, under this name. */
+    public float floatValue() {
+        return getFloatValue();
+    }
 }
