@@ -66,6 +66,19 @@ public final class AppVersionChecker {
         return 0;
     }
 
+    /** The latest version name kept in settings (the build's own name until one is stored). */
+    public final String latestVersion() {
+        return ((LocalAppVersionData) ((as.p1_2) this.versionState.x).getValue()).latestVersionName;
+    }
+
+    /**
+     * The lowest version the server still accepts: the second value stored with the latest
+     * version (version, minimum version, link), kept in settings under the version-code key.
+     */
+    public final String requiredVersion() {
+        return ((LocalAppVersionData) ((as.p1_2) this.versionState.x).getValue()).latestVersionCode;
+    }
+
     public final String getLatestVersionName() {
         return ((LocalAppVersionData) ((as.p1_2) this.versionState.x).getValue()).updateUrl;
     }
