@@ -18,6 +18,29 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("ClassName")
 open class g5_2 protected constructor() {
     companion object {
+        /** Saved-state owners set on views (ViewTreeSavedStateRegistryOwner's view tag). */
+        private val SAVED_STATE_OWNERS = java.util.WeakHashMap<android.view.View, app.registry.StateOwner>()
+
+        /**
+         * ViewTreeSavedStateRegistryOwner.findViewTreeSavedStateRegistryOwner: the saved-state
+         * owner set on [view] or its nearest parent, or null.
+         */
+        @JvmStatic
+        fun J(view: android.view.View): app.registry.StateOwner? {
+            var current: Any? = view
+            while (current is android.view.View) {
+                SAVED_STATE_OWNERS[current]?.let { return it }
+                current = current.parent
+            }
+            return null
+        }
+
+        /** ViewTreeSavedStateRegistryOwner.set: [owner] becomes the saved-state owner of the views under [view]. */
+        @JvmStatic
+        fun T(view: android.view.View, owner: app.registry.StateOwner?) {
+            if (owner == null) SAVED_STATE_OWNERS.remove(view) else SAVED_STATE_OWNERS[view] = owner
+        }
+
         /** A boolean Compose state's current value (State<Boolean>.getValue). */
         @JvmStatic
         fun m(state: runtime.BooleanState): Boolean = state.value as Boolean
