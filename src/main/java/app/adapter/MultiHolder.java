@@ -90,6 +90,19 @@ public final class MultiHolder extends ApiService implements ua.e_2 {
         return false;
     }
 
+    /**
+     * As the image repository (a {@link android.content.Context} in {@link #primary}): removes a
+     * downloaded image through the content resolver. A failed delete is logged, not thrown.
+     */
+    public void delete(android.net.Uri uri) {
+        try {
+            ((android.content.Context) primary).getContentResolver().delete(uri, null, null);
+            tb.AppLog.INSTANCE.info("Image download rolled back for URI: " + uri);
+        } catch (Exception e) {
+            tb.AppLog.INSTANCE.error("Failed to rollback image download: " + e);
+        }
+    }
+
     /** Nothing to stop: the online state is read on demand from the connectivity manager. */
     @Override
     public void shutdown() {
