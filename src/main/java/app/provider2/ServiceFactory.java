@@ -86,9 +86,9 @@ public final class ServiceFactory implements NoArgAction {
             case 9:
                 return SerializerE.INSTANCE;
             case 10:
-                return new ListSerializer(CommunityInfoArtistSerializer.instance, 0);
+                return new ListSerializer(CommunityInfoArtistSerializer.INSTANCE, 0);
             case 11:
-                return new ListSerializer(CommunityInfoFanclubSerializer.instance, 0);
+                return new ListSerializer(CommunityInfoFanclubSerializer.INSTANCE, 0);
             case 12:
                 return new ListSerializer(SetSerializer.instance, 0);
             case 13:

@@ -1,6 +1,9 @@
 package com.dorvitec.core.network.model.response.episode
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Fields without a default must be present in the JSON, or kotlinx.serialization throws while
@@ -51,7 +54,13 @@ data class VodContentResponse(
     data class StreamResponse(
         val playbackUrl: String,
         val adaptationSet: List<AdaptationSetResponse>? = null
-    )
+    ) {
+        companion object {
+            /** Serializer of the [adaptationSet] list. */
+            @JvmStatic
+            fun adaptationSetListSerializer(): KSerializer<*> = ListSerializer(AdaptationSetResponse.serializer())
+        }
+    }
 
     @Serializable
     data class DashResponse(
@@ -73,5 +82,11 @@ data class VodContentResponse(
         val horizontalCount: Int? = null,
         val interval: Int? = null,
         val urls: List<String>? = null
-    )
+    ) {
+        companion object {
+            /** Serializer of the [urls] list. */
+            @JvmStatic
+            fun stringListSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+        }
+    }
 }
