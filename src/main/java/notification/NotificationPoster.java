@@ -69,10 +69,10 @@ public final class NotificationPoster {
                 // of adding another.
                 dispatcher.post(1, summaryNotification);
                 // Load the image and update the posted notification once it is available
-                if (notificationResource.imageUrl.length() > 0) {
+                if (notificationResource.largeIconImageUrl.length() > 0) {
                     AppContainer container = new CodecRequest(context).build();
                     RequestBuilder builder = new RequestBuilder(context);
-                    builder.data = notificationResource.imageData;
+                    builder.data = notificationResource.largeIconImageUrl;
                     builder.target = new ImageLoadedCallback(notificationId, 4, context, dispatcher, notificationResource);
                     builder.applyDefaults();
                     Request request = builder.build();
