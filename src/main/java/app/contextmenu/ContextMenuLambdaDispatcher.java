@@ -219,13 +219,13 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
                 // One change is skipped after a programmatic update only if it carries exactly the
                 // pending text. In both branches the flag and the pending text are cleared, so at
                 // most one change is ever skipped.
-                if (textFieldState.ignoreNextChange) {
-                    textFieldState.ignoreNextChange = false;
-                    if (l.a(annotatedText.y, textFieldState.pendingText)) {
-                        textFieldState.pendingText = "";
+                if (textFieldState.isDirty) {
+                    textFieldState.isDirty = false;
+                    if (l.a(annotatedText.y, textFieldState.text)) {
+                        textFieldState.text = "";
                         return a0_2.a;
                     }
-                    textFieldState.pendingText = "";
+                    textFieldState.text = "";
                 }
                 String text = annotatedText.y;
                 String limitedText;
