@@ -187,6 +187,8 @@ public abstract class ArtistComponents implements e1_2 {
     public static final o1.c_2 defaultContent;
     public static final o1.c_2 bodyStyle;
     public static final ProductUrlResolver defaultShape;
+    /** The web view's bottom bar: its action buttons spread from edge to edge (SpaceBetween). */
+    public static final h0.f_2 toolbarArrangement = h0.i_2.g;
 
     static {
         captionStyle = new o1.c_2(new ComposeLambda(16), false, -978879505);

@@ -13,6 +13,8 @@ public final class DefaultDialogState extends ToastStyleBase {
     public static final DefaultDialogState dismissed;
     public static final DefaultDialogState instance;
     public static final DefaultDialogState HIDDEN;
+    public static final DefaultDialogState INSTANCE;
+    public static final DefaultDialogState INITIAL;
     static {
         NoneState noneState = NoneState.INSTANCE;
         // The shared default: NoneState in the first two slots, an empty message, and a
@@ -22,6 +24,8 @@ public final class DefaultDialogState extends ToastStyleBase {
         dismissed = DEFAULT;
         instance = DEFAULT;
         HIDDEN = DEFAULT;
+        INSTANCE = DEFAULT;
+        INITIAL = DEFAULT;
     }
 
     public DefaultDialogState(ArtistComponents artistComponents, ArtistComponents artistComponents2, ArtistComponents artistComponents3, ArtistComponents artistComponents4, int i, boolean z, boolean z2) {
