@@ -17,7 +17,7 @@ import app.error.mapErrorToToast
 import tb.AppLog
 import app.schedule.PeriodicTaskScheduler
 import app.time.ElapsedTimeText
-import app.timer.ElapsedTimer
+import app.timer.LiveTimer as ElapsedTimer
 import app.ui.callbacks.Logger2
 import player.PlayerController
 import app.upload.CommentData
