@@ -70,10 +70,10 @@ public final class CommonUiUtils {
         return kotlin.collections.ArraysKt.asList(values);
     }
 
-    /** An immutable list of the given values in order (Kotlin's listOf). */
+    /** {@link #listOf} under the name some callers use. */
     @SafeVarargs
     public static <T> List<T> listOfArgs(T... values) {
-        return kotlin.collections.ArraysKt.asList(values);
+        return listOf(values);
     }
 
     /** The moment at {@code date} and {@code time} in {@code zone} (LocalDateTime(date, time).toInstant(zone)). */
