@@ -16,7 +16,7 @@ public final class ViewModelScope implements CoroutineScope, AutoCloseable {
     /** Key under which a view model keeps its scope. */
     public static final String JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
-    private final CoroutineContext coroutineContext;
+    public final CoroutineContext coroutineContext;
 
     public ViewModelScope(CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;

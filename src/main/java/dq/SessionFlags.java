@@ -29,12 +29,20 @@ public class SessionFlags {
     public final Object lock = new Object();
     public final ArrayList waiters = new ArrayList();
     public boolean showCompletionToast;
+    /** The module manager, under the name the live broadcast reads the installed modules by. */
+    public final ModuleManager preferences;
 
     public SessionFlags(Context context, ToastHelper toastHelper) {
         this.context = context;
         this.toastHelper = toastHelper;
         this.moduleManager = new ModuleManager(context);
         this.listener = new ModuleInstallListener(this);
+        this.preferences = moduleManager;
+    }
+
+    /** {@link #install}, under the name the live broadcast asks for the module by. */
+    public final void initialize() {
+        install();
     }
 
     /** Asks for the module, without a toast when it is installed. */

@@ -50,7 +50,7 @@ import app.coroutines.DeferredHandle;
 import app.coroutines.EmptyContext;
 import app.coroutines.JobKey;
 import tb.AppLog;
-import app.effects.SessionFlags;
+import app.session.SessionFlags;
 import app.filter.FilterPresets;
 import app.flow.TiaraTracker;
 import app.lambdas.ItemFormatter;
@@ -473,7 +473,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         if (event instanceof TryBroadCast) {
-            CoroutineScope coroutineScope = ((TryBroadCast) event).scope;
+            CoroutineScope coroutineScope = (CoroutineScope) ((TryBroadCast) event).scope;
             // Runs in the scope carried by the event, so the attempt is cancelled along with that
             // scope.
             ComposeNavigator.launch(coroutineScope, null, new StartBroadcastContinuation(this, coroutineScope, null), 3).invokeOnCompletion(new ItemFormatter(13));

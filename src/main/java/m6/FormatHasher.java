@@ -1,0 +1,15 @@
+package m6;
+
+/**
+ * Outlined helper of the app's code: writes a boolean into a state flow through its
+ * compare-and-set update (updateState(expect, value)).
+ */
+public final class FormatHasher {
+    private FormatHasher() {
+    }
+
+    /** Sets {@code flow} to {@code value} when it holds {@code expect} (null: whatever it holds). */
+    public static boolean update(boolean value, as.p1_2 flow, Object expect) {
+        return flow.m(expect, Boolean.valueOf(value));
+    }
+}
