@@ -1,6 +1,6 @@
 package app.remote
 
-import app.calendar.load.ActionHandler
+import app.result.ErrorInfo
 import app.community.CommunityUserProfile
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<Any>.fetchCommunityProfile(
     repository: CommunitySignUpRepository,
     communityId: Long,
-    onResponse: ActionHandler
+    onResponse: (ErrorInfo?) -> Unit
 ) {
     when (val r = repository.communityService.getCommunityUserProfile(communityId, null)) {
         is NetworkResult.Success -> {
@@ -44,5 +44,22 @@ suspend fun FlowCollector<Any>.fetchCommunityProfile(
         }
 
         is NetworkResult.Failure -> onResponse(r.makeResultFailureErrorMapper())
+    }
+}
+
+/**
+ * [fetchCommunityProfile] as a flow's block, as the broadcast setting builds its profile flow:
+ * emits the community's profile, and hands a failure (or a null for a profile with no artist id)
+ * to [onResponse].
+ */
+internal class FetchCommunityProfile(
+    private val repository: CommunitySignUpRepository,
+    private val communityId: Long,
+    private val onResponse: (ErrorInfo?) -> Unit,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (FlowCollector<Any>) -> Unit {
+
+    override suspend operator fun invoke(collector: FlowCollector<Any>) {
+        collector.fetchCommunityProfile(repository, communityId, onResponse)
     }
 }
