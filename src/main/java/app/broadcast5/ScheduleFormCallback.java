@@ -43,7 +43,7 @@ import xr.ComposeNavigator;
 import xr.ErrorChannel;
 import ur.StringUtils;
 import kotlin.Unit;
-import app.livestream.EpisodeViewModel;
+import episode.EpisodeViewModel;
 import app.livestream.SuspendTask;
 import app.chat.ChatViewModel2;
 import m6.FormatHasher;
@@ -54,7 +54,7 @@ import v0.AnchorPositionKey;
 import app.contextmenu.ContextMenuAnchorPositionProvider;
 import app.contextmenu.ContextMenuAnchorNode;
 import y1.AnimationFrame;
-import ci.UiAction;
+import episodeui.UiAction;
 import app.actions.StateFlowImpl;
 
 /**
