@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A profile is emitted to the flow, but failures go only to onResponse, so callers must watch
  * both.
  */
-suspend fun FlowCollector<Any>.fetchCommunityProfile(
+internal suspend fun FlowCollector<Any>.fetchCommunityProfile(
     repository: CommunitySignUpRepository,
     communityId: Long,
     onResponse: (ErrorInfo?) -> Unit
