@@ -116,4 +116,9 @@ public class a_2 {
     public static void f(s1.p_2 modifier, g1.r_2 composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, modifier);
     }
+
+    /** Guava's Preconditions.checkArgument(expression, message), with the message first. */
+    public static void v(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, message);
+    }
 }
