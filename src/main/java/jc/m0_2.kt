@@ -82,3 +82,24 @@ fun v(
         maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
     )
 }
+
+/**
+ * The app's icon button: the drawable [iconRes] described by [contentDescription], clicked with
+ * [onClick]; the arguments as the Java screens pass them (the bits of [defaults] mark those left
+ * to their default). Hands on to the app's UiComponents.iconButton.
+ */
+fun m(
+    iconRes: Int,
+    onClick: Any?,
+    contentDescription: String?,
+    modifier: Any?,
+    isActive: Boolean,
+    enabled: Boolean,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    app.ui3.UiComponents.iconButton(
+        iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults,
+    )
+}

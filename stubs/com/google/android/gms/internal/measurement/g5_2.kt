@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.sqlite.SQLiteStatement
 import kotlin.coroutines.Continuation
+import kotlinx.datetime.minus
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -78,6 +79,11 @@ open class g5_2 protected constructor() {
         /** kotlinx.datetime's LocalDate.atTime(time): the date at the time. */
         @JvmStatic
         fun A(date: ks.LocalDate2, time: ks.LocalTime2): ks.z_2 = ks.z_2(date, time)
+
+        /** kotlinx.datetime's LocalDate.minus(period): the date moved back by the period. */
+        @JvmStatic
+        fun Q(date: ks.LocalDate2, period: ks.b_2): ks.v =
+            ks.v.of(date.toKotlinx().minus(period.period))
 
         /** Kotlin's enumEntries(values): the constants of an enum class as a list, in their order. */
         @JvmStatic
