@@ -5,7 +5,7 @@ package app.model;
  * KEY_SERVER_PHASE and read once by ServerConfig; without a stored phase the production servers
  * (PROD) are used.
  */
-public enum SystemItem {
+public enum SystemItem implements app.config.ServerEnvironment {
     /** The production servers. */
     PROD
 }
