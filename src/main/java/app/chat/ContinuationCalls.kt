@@ -1,0 +1,76 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+package app.chat
+
+import androidx.compose.foundation.MutatePriority
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
+import kotlinx.coroutines.withContext
+
+/*
+ * Suspending calls made from the hand-written state machines of this package (invokeSuspend
+ * bodies), which pass their own continuation as the last argument, as compiled code does.
+ * Each runs the suspending call with that continuation and returns its result, or
+ * COROUTINE_SUSPENDED when it suspended; the state machine is then resumed with the result.
+ */
+
+/** Runs [block] with [continuation]: its result, or COROUTINE_SUSPENDED. */
+internal fun <T> callSuspending(continuation: Continuation<*>, block: suspend () -> T): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
+
+/** Job.join with an explicit continuation. */
+internal fun Job.join(continuation: Continuation<*>): Any? = callSuspending(continuation) { join() }
+
+/** Deferred.await with an explicit continuation. */
+internal fun Deferred<*>.await(continuation: Continuation<*>): Any? = callSuspending(continuation) { await() }
+
+/** ReceiveChannel.receive with an explicit continuation. */
+internal fun ReceiveChannel<*>.receive(continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { receive() }
+
+/** FlowCollector.emit with an explicit continuation. */
+internal fun <T> FlowCollector<T>.emit(value: T, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { emit(value) }
+
+/** Flow.collect with an explicit continuation. */
+internal fun <T> Flow<T>.collect(collector: FlowCollector<T>, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { collect(collector) }
+
+/** Flow.collectLatest with an explicit continuation; [action] is called with each latest value. */
+internal fun <T> Flow<T>.collectLatest(action: suspend (T) -> Unit, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { collectLatest(action) }
+
+/** ProducerScope.awaitClose with an explicit continuation; [block] runs when the channel closes. */
+internal fun ProducerScope<*>.awaitClose(block: () -> Unit, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { awaitClose(block) }
+
+/** withContext with an explicit continuation. */
+internal fun <T> withContext(
+    context: CoroutineContext,
+    block: suspend CoroutineScope.() -> T,
+    continuation: Continuation<*>
+): Any? = callSuspending(continuation) { withContext(context, block) }
+
+/** ChannelFlow.collectTo with an explicit continuation: sends this flow's values to [scope]. */
+internal fun <T> ChannelFlow<T>.collectTo(scope: ProducerScope<T>, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { collectTo(scope) }
+
+/** ChannelFlowOperator.flowCollect with an explicit continuation. */
+internal fun <S, T> ChannelFlowOperator<S, T>.flowCollect(collector: FlowCollector<T>, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { flowCollect(collector) }
+
+/** Dismissable (a tooltip state) shown with [priority] and an explicit continuation. */
+internal fun app.ui.screen.Dismissable.show(priority: MutatePriority, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { show(priority) }
