@@ -10,4 +10,14 @@ public class c_2 extends Animatable<Object, androidx.compose.animation.core.Anim
     public c_2(float initialValue) {
         super(initialValue, (androidx.compose.animation.core.TwoWayConverter) AnimationCoreKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), null, "Animatable");
     }
+    /**
+     * animateTo with the default initial velocity and no per-frame block, with an explicit
+     * continuation (the form compiled callers use); mask says which arguments were defaulted.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object animateTo(c_2 animatable, float targetValue, Object animationSpec,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return animatable.animateTo(targetValue, (androidx.compose.animation.core.AnimationSpec) animationSpec,
+                animatable.getVelocity(), null, continuation);
+    }
 }

@@ -120,4 +120,20 @@ public final class ChannelBackHandler extends PreDrawListener {
         ((EnabledBackCallback) backCallback).setEnabled(z);
         ((BackDispatcher) dispatcher).setEnabled(z);
     }
+    /** Whether a started back gesture is handed to the handler: the callback is enabled. */
+    public final boolean shouldHandle() {
+        return super.isEnabled();
+    }
+
+    /** The handler that receives the gesture's progress flow. */
+    @SuppressWarnings("unchecked")
+    public final Function2<Object, Object, Object> getHandler() {
+        return (Function2<Object, Object, Object>) this.onBackAction;
+    }
+
+    /** The channel the gesture's progress events go to, or null when none is open. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.channels.ReceiveChannel<Object> getProgressChannel() {
+        return (kotlinx.coroutines.channels.ReceiveChannel<Object>) (Object) this.pendingJob;
+    }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.onCompletion as onCompletionDo
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 import kotlinx.coroutines.withContext
@@ -74,3 +75,21 @@ internal fun <S, T> ChannelFlowOperator<S, T>.flowCollect(collector: FlowCollect
 /** Dismissable (a tooltip state) shown with [priority] and an explicit continuation. */
 internal fun app.ui.screen.Dismissable.show(priority: MutatePriority, continuation: Continuation<*>): Any? =
     callSuspending(continuation) { show(priority) }
+
+/** MutableInteractionSource.emit with an explicit continuation. */
+internal fun androidx.compose.foundation.interaction.MutableInteractionSource.emit(
+    interaction: Any?,
+    continuation: Continuation<*>
+): Any? = callSuspending(continuation) { emit(interaction as androidx.compose.foundation.interaction.Interaction) }
+
+/**
+ * Flow.onCompletion with an action compiled as a three-argument function (collector, cause,
+ * continuation), as the package's Java suspend lambdas are.
+ */
+internal fun <T> Flow<T>.onCompletion(action: Function3<Any?, Any?, Any?, Any?>): Flow<T> =
+    onCompletionDo { cause ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> action.invoke(this, cause, cont) }
+    }
+
+/** A focus state's focus, under the name the tooltip body reads it by. */
+internal fun x1.s.isEnabled(): Boolean = isFocused()

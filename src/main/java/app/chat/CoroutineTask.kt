@@ -6,9 +6,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import androidx.compose.foundation.MutatePriority
-import animation.AnimationHelper
-import animation.FloatAnimationSpec
-import animation.MotionSpec
+import z.c_2 as AnimationHelper
 import app.network2.EpisodeApi
 import app.backpress.ChannelBackHandler
 import callbacks.FailureCallback
@@ -57,8 +55,8 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lifecycle.LifecycleState
-import lifecycle.StateOwner
+import x1.s as LifecycleState
+import x1.s as StateOwner
 import livestream.EpisodeViewModel
 import locale.LanguageUpdate
 import app.flow2.LocaleStore
@@ -69,13 +67,12 @@ import app.settings2.AlertSettings
 import app.push.settings.CommunityPushSettingsData
 import app.remote.ContentRemoteSource
 import app.remote.SendLogContinuation
-import screen.Dispatcher
+import androidx.compose.foundation.interaction.MutableInteractionSource as Dispatcher
 import app.ui.screen.ViewState
 import app.async.PushSettingsViewModel
 import settings.PushToggled
 import app.async.ToggleCommunityPush
 import settings.ToggleCommunityPushHolder
-import state.InteractionList
 import tracking.Action
 import app.tracking.Click2
 import app.tracking.Common
@@ -183,7 +180,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         val producer = value as ProducerScope<Any?>
                         val flow = receiver as Flow<Any?>
                         label = 1
-                        if (flow.collect(SuspendTask2(0, producer), this) === COROUTINE_SUSPENDED) {
+                        if (flow.collect(CollectorStep(0, producer), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -203,7 +200,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         val collector = receiver as FlowCollector<Any?>
                         val received = Ref.BooleanRef()
                         val sharedFlow = value as SharedFlow<Any?>
-                        val suspendTask = SuspendTask(4, received, collector)
+                        val suspendTask = CollectorStep(4, received, collector)
                         label = 1
                         sharedFlow.collect(suspendTask, this)
                         return COROUTINE_SUSPENDED
@@ -643,7 +640,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         result.throwOnFailure()
 
                         val interactions = (receiver as Dispatcher).interactions
-                        val suspendTask2 = SuspendTask2(2, value as InteractionList)
+                        val suspendTask2 = CollectorStep(2, value as InteractionList)
                         label = 1
                         interactions.collect(suspendTask2, this)
                         return COROUTINE_SUSPENDED
@@ -833,7 +830,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // Checked again after show returns, because the owner can become disabled while
                 // show is suspended. A dialog that is still visible in that case is dismissed.
-                if (dismissable.isVisible() && !(stateOwner as LifecycleState).isEnabled()) {
+                if (dismissable.isVisible && !(stateOwner as LifecycleState).isEnabled()) {
                     dismissable.dismiss()
                 }
                 return Unit
