@@ -9,7 +9,7 @@ import androidx.compose.foundation.MutatePriority
 import z.c_2 as AnimationHelper
 import app.network2.EpisodeApi
 import app.backpress.ChannelBackHandler
-import callbacks.FailureCallback
+import app.layout.DispatchTask as FailureCallback
 import com.dorvitec.R
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.google.android.gms.internal.cast.g7_2
@@ -31,7 +31,7 @@ import app.chat.SuspendTask
 import app.chat.SuspendTask2
 import foundation.MotionScale
 import foundation.MotionTarget
-import foundation.SettingItem3
+import app.calendar.load.PlayerCallback as SettingItem3
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -58,7 +58,7 @@ import kotlinx.coroutines.withContext
 import x1.s as LifecycleState
 import x1.s as StateOwner
 import livestream.EpisodeViewModel
-import locale.LanguageUpdate
+import app.flow2.PreferenceWriter as LanguageUpdate
 import app.flow2.LocaleStore
 import media.MediaRepository
 import app.adapter.UriSuccess
@@ -70,14 +70,14 @@ import app.remote.SendLogContinuation
 import androidx.compose.foundation.interaction.MutableInteractionSource as Dispatcher
 import app.ui.screen.ViewState
 import app.async.PushSettingsViewModel
-import settings.PushToggled
+import app.async.ToggleCommunityPush as PushToggled
 import app.async.ToggleCommunityPush
-import settings.ToggleCommunityPushHolder
-import tracking.Action
+import app.async.CommunityJoinedListViewModel as ToggleCommunityPushHolder
+import app.tracking.Action
 import app.tracking.Click2
 import app.tracking.Common
 import app.tracking.CustomProps
-import tracking.TrackingLog
+import app.tracking.TiaraLog as TrackingLog
 import app.model.TranslationLanguage
 import transport.AnimationNode
 import transport.ItemListPresenter
@@ -846,8 +846,8 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         // Any event other than PushToggled fails this cast.
                         val toggle = event as PushToggled
                         val common = Common("setting", "preference_community")
-                        val click = if (toggle.enabled) "on_click" else "off_click"
-                        holder.tracker.track(
+                        val click = if (toggle.isOn) "on_click" else "off_click"
+                        holder.tiaraLogManager.track(
                             TrackingLog(
                                 common,
                                 Action(click, null),
@@ -855,14 +855,14 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                                 CustomProps("click")
                             )
                         )
-                        val current = (holder.stateHolder.state as StateFlow<*>).value as CommunityPushSettingsData
-                        val enabled = toggle.enabled
-                        val otherEnabled = current.otherEnabled
+                        val current = (holder.pushSettings as StateFlow<*>).value as CommunityPushSettingsData
+                        val enabled = toggle.isOn
+                        val otherEnabled = current.isEnable
                         // Builds the new state from the toggle's value and the current
                         // otherEnabled. onSuccess receives this state, while the request sends
                         // only the toggled flag and leaves its other fields null.
                         val updated = CommunityPushSettingsData(enabled, otherEnabled)
-                        val settingsRepository = holder.settingsRepository
+                        val settingsRepository = holder.communityUseCase
                         val request = AlertSettings(null, enabled, null, null)
                         val onSuccess = SettingItem3(16, holder, updated)
                         val onFailure = FailureCallback(14, holder)
@@ -888,9 +888,9 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         val localeUseCase = (receiver as PushSettingsViewModel).localeUseCase
                         val language = value as TranslationLanguage
                         label = 1
-                        val localeStore = (localeUseCase as LocaleRepository).storeProvider.store as LocaleStore
+                        val localeStore = (localeUseCase as LocaleRepository).appConfig.store as LocaleStore
                         val code = language.code
-                        if (g5_2.G(localeStore.dataStore, LanguageUpdate(code, null, 3), this) === COROUTINE_SUSPENDED) {
+                        if (g5_2.G(localeStore.getDataStore(), LanguageUpdate(code, null, 3), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -95,4 +95,8 @@ public class Click2 {
         builder.append(", impId=");
         return ValueJoiner.concatToString(builder, this.impId, ")");
     }
+    /** A click on layer1 alone: every other field at its default. */
+    public Click2(String layer1) {
+        this(layer1, null, null, null, null, null, 254);
+    }
 }

@@ -62,4 +62,8 @@ public final class CustomProps {
         // fills it from the fields above.
         this.props = new LinkedHashMap();
     }
+    /** Custom properties with the page title alone: every other field at its default. */
+    public CustomProps(String pageTitle) {
+        this(pageTitle, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 65534);
+    }
 }

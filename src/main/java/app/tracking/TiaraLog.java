@@ -65,4 +65,8 @@ public final class TiaraLog {
     public final String toString() {
         return "TiaraLog(common=" + this.common + ", action=" + this.action + ", click=" + this.click + ", customProps=" + this.customProps + ", eventMeta=" + this.eventMeta + ", pageMeta=" + this.pageMeta + ")";
     }
+    /** A log of common, action, click and custom properties, with no event or page meta. */
+    public TiaraLog(Common common, Action action, Click2 click, CustomProps customProps) {
+        this(common, action, click, customProps, null, null, 48);
+    }
 }
