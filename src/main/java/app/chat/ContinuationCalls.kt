@@ -94,13 +94,3 @@ internal fun <T> Flow<T>.onCompletion(action: Function3<Any?, Any?, Any?, Any?>)
 /** A focus state's focus, under the name the tooltip body reads it by. */
 internal fun x1.s.isEnabled(): Boolean = isFocused()
 
-/**
- * Puts the alert settings in [request] with an explicit continuation; [onSuccess] or [onFailure]
- * runs after the answer.
- */
-internal fun app.remote.SettingsRepository.update(
-    request: app.settings2.AlertSettings,
-    onSuccess: Function0<*>,
-    onFailure: Function0<*>,
-    continuation: Continuation<*>
-): Any? = callSuspending(continuation) { putConsent(request, { onSuccess.invoke() }, { onFailure.invoke() }) }
