@@ -54,8 +54,8 @@ internal fun <T> Flow<T>.collectLatest(action: suspend (T) -> Unit, continuation
     callSuspending(continuation) { collectLatest(action) }
 
 /** ProducerScope.awaitClose with an explicit continuation; [block] runs when the channel closes. */
-internal fun ProducerScope<*>.awaitClose(block: () -> Unit, continuation: Continuation<*>): Any? =
-    callSuspending(continuation) { awaitClose(block) }
+internal fun ProducerScope<*>.awaitClose(block: Function0<*>, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { awaitClose { block.invoke() } }
 
 /** withContext with an explicit continuation. */
 internal fun <T> withContext(
@@ -94,3 +94,11 @@ internal fun <T> Flow<T>.onCompletion(action: Function3<Any?, Any?, Any?, Any?>)
 /** A focus state's focus, under the name the tooltip body reads it by. */
 internal fun x1.s.isEnabled(): Boolean = isFocused()
 
+
+/** The program's details with an explicit continuation. */
+internal fun app.network2.EpisodeApi.getProgramMeta(programId: String, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { getProgramMeta(programId) }
+
+/** The rights source of an episode with an explicit continuation. */
+internal fun app.network2.EpisodeApi.getRightSource(programId: String?, episodeId: String, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { getRightSource(programId, episodeId) }

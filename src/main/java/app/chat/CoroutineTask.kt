@@ -78,6 +78,7 @@ import app.tracking.Click2
 import app.tracking.Common
 import app.tracking.CustomProps
 import app.tracking.TiaraLog as TrackingLog
+import state.StateHolder
 import app.model.TranslationLanguage
 import transport.AnimationNode
 import transport.ItemListPresenter
@@ -415,9 +416,9 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
 
                         val programId = receiver as EpisodeMeta
                         val episodeId = programId.programId ?: return null
-                        val serviceHolder = (value as ContentRemoteSource).serviceHolder
+                        val serviceHolder = (value as ContentRemoteSource).api
                         label = 1
-                        response = (serviceHolder.api as EpisodeApi).getProgramMeta(episodeId, this)
+                        response = (serviceHolder.service as EpisodeApi).getProgramMeta(episodeId, this)
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -429,17 +430,17 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return response as NetworkResult<*>?
+                return response as NetworkResult<*, *>?
             }
             14 -> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
 
-                        val serviceHolder = (receiver as ContentRemoteSource).serviceHolder
+                        val serviceHolder = (receiver as ContentRemoteSource).api
                         val requestedVideoId = value as String
                         label = 1
-                        return (serviceHolder.api as EpisodeApi).getRightSource(null, requestedVideoId, this)
+                        return (serviceHolder.service as EpisodeApi).getRightSource(null, requestedVideoId, this)
                     }
                     1 -> {
                         result.throwOnFailure()
@@ -474,9 +475,9 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val serviceHolder = (value as ContentRemoteSource).serviceHolder
+                val serviceHolder = (value as ContentRemoteSource).api
                 label = 2
-                return (serviceHolder.api as EpisodeApi).getById(key as String, this)
+                return (serviceHolder.service as EpisodeApi).getById(key as String, this)
             }
             16 -> {
                 val job: Job
