@@ -5,6 +5,7 @@ package app.chat
 import android.view.Surface
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.animateScrollToPage
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -216,7 +217,7 @@ class PlaybackSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val time = Instant.ofEpochMilli(System.currentTimeMillis())
                             .atZone(ZoneId.systemDefault())
                         val messageId = UUID.randomUUID().toString()
-                        val template = SampleChatData.sampleMessage
+                        val template = SampleChatData.album
                         val randomId = UUID.randomUUID().toString()
                         // clientKey is messageId plus an extra UUID, so it never equals messageId.
                         val clientKey = messageId + "_" + UUID.randomUUID()
@@ -228,7 +229,7 @@ class PlaybackSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             )
                         )
                     }
-                    viewModel.appendMessages(list)
+                    viewModel.onMessagesReceived(list)
 
                     // There is a 500 ms pause after each appended batch. One cycle is send, then
                     // append, then pause, until the scope is inactive.
