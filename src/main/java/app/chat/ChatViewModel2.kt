@@ -274,6 +274,21 @@ class ChatViewModel2(
         }
     }
 
+    /**
+     * Deletes the chat message [msgSeq] of this chat (community [startTimeMillis], media
+     * [getUniqueId]); once the server confirms, the message leaves the user message list. A
+     * failure is logged and the list stays as it is.
+     */
+    suspend fun deleteMessage(msgSeq: String) {
+        chatService.repository.deleteChatMessage(
+            startTimeMillis,
+            getUniqueId(),
+            msgSeq,
+            { messageStore.userMessages.update { list -> list.filterNot { it.msgSeq == msgSeq } } },
+            { error -> AppLog.warn("deleteMessage failed: $error") }
+        )
+    }
+
     fun getUniqueId(): String {
         val nullableId = uniqueId.value
         // An empty string stands for no id yet.

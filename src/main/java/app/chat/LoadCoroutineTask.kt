@@ -1,0 +1,23 @@
+package app.chat
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The chat screen's launched message tasks, chosen by [kind]: 0 deletes the message whose
+ * sequence is [text] ([ChatViewModel2.deleteMessage]).
+ */
+class LoadCoroutine(
+    val viewModel: ChatViewModel2,
+    val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.deleteMessage(text)
+            else -> throw IllegalStateException("LoadCoroutine: no task of kind $kind")
+        }
+    }
+}
