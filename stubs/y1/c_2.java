@@ -52,4 +52,13 @@ public final class c_2 extends geometry.Point {
         float y = FloatPacking.second(offset);
         return new c_2(a + x, b + y, c + x, d + y);
     }
+    /** Whether this rectangle and other overlap (touching edges do not count). */
+    public final boolean f(c_2 other) {
+        return !(c <= other.a || other.c <= a || d <= other.b || other.d <= b);
+    }
+
+    /** The packed center. */
+    public final long a() {
+        return FloatPacking.pack(a + (c - a) / 2f, b + (d - b) / 2f);
+    }
 }

@@ -359,20 +359,20 @@ public final class SwitchLambda2 implements kr.e_2 {
             final LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) o;
             final PlayCount playCount = (PlayCount) p1;
             final CheerCount cheerCount = (CheerCount) p2;
-            final long playValue = playCount.value;
+            final long playValue = playCount.count;
             final LocaleUseCase localeUseCase = livePlayerViewModel.localeUseCase;
             final Locale locale = (Locale) ((LocaleRepository) localeUseCase).currentLocale.getValue();
             lr.l.e(locale, "locale");
             // Both durations are formatted with the locale as read at that moment. localeUseCase
             // must be a LocaleRepository or the cast throws.
             final String formatPlayTime = CommonUtils.translateOrError(new DurationFormatter(locale, playValue, 3));
-            final long cheerValue = cheerCount.value;
+            final long cheerValue = cheerCount.count;
             final Locale locale2 = (Locale) ((LocaleRepository) localeUseCase).currentLocale.getValue();
             lr.l.e(locale2, "locale");
             final String formatCheerTime = CommonUtils.translateOrError(new DurationFormatter(locale2, cheerValue, 3));
             final p1_2 timeState = livePlayerViewModel.timeState;
-            final long playTime = playCount.value;
-            final long cheerTime = cheerCount.value;
+            final long playTime = playCount.count;
+            final long cheerTime = cheerCount.count;
             final LivePlayAndCheer playAndCheer = new LivePlayAndCheer(playTime, formatPlayTime, formatCheerTime, cheerTime);
             timeState.getClass();
             timeState.m(null, playAndCheer);
