@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.chat.model.ArtistMessage
+import app.chat.model.copy
 import app.download.PhotoViewerViewModel
 import app.like.LikeButtons
 import cast.media.CastPlaybackState

@@ -2,6 +2,7 @@ package app.chat2
 
 import app.chat.ChatViewModel2
 import app.chat.model.ArtistMessage
+import app.chat.model.copy
 import app.chat.model.ChatMessage
 import app.chat.model.UserMessage
 import chatstate.MessageState

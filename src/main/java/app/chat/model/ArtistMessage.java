@@ -107,14 +107,6 @@ public final class ArtistMessage implements ChatMessage {
         );
     }
 
-    /**
-     * A copy with new ids, content and key and the given translation; isMine, the sender's name
-     * and picture and the time are kept.
-     */
-    public ArtistMessage copy(String newMsgSeq, String newUniqueId, String newContent, String newUniqueKey, TranslateInfo translateInfo) {
-        return copy(this, newMsgSeq, newUniqueId, newContent, newUniqueKey, translateInfo, null, 0x80 | 0x10);
-    }
-
     @Override
     public final String getUniqueId() {
         return this.uniqueId;
