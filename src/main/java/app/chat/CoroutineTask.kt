@@ -78,6 +78,8 @@ import app.tracking.Click2
 import app.tracking.Common
 import app.tracking.CustomProps
 import app.tracking.TiaraLog as TrackingLog
+import app.actions.MultiActionFunction
+import q1.p_2 as InteractionList
 import state.StateHolder
 import app.model.TranslationLanguage
 import transport.AnimationNode
@@ -181,7 +183,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         val producer = value as ProducerScope<Any?>
                         val flow = receiver as Flow<Any?>
                         label = 1
-                        if (flow.collect(CollectorStep(0, producer), this) === COROUTINE_SUSPENDED) {
+                        if (flow.collect(MultiActionFunction(0, producer), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -641,7 +643,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         result.throwOnFailure()
 
                         val interactions = (receiver as Dispatcher).interactions
-                        val suspendTask2 = CollectorStep(2, value as InteractionList)
+                        val suspendTask2 = MultiActionFunction(2, value as InteractionList)
                         label = 1
                         interactions.collect(suspendTask2, this)
                         return COROUTINE_SUSPENDED

@@ -47,7 +47,7 @@ import app.state.StateReader
 import app.stream.KeyListStep
 import app.stream.ListCollector
 import app.stream.MappedFlow
-import app.stream.StateCollector
+import app.actions.MultiActionFunction as StateCollector
 import tb.AppLog
 import activity.LocaleActivity
 import com.dorvitec.initializer.CookieManagerInitializer
