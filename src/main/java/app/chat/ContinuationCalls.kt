@@ -102,3 +102,19 @@ internal fun app.network2.EpisodeApi.getProgramMeta(programId: String, continuat
 /** The rights source of an episode with an explicit continuation. */
 internal fun app.network2.EpisodeApi.getRightSource(programId: String?, episodeId: String, continuation: Continuation<*>): Any? =
     callSuspending(continuation) { getRightSource(programId, episodeId) }
+
+/** Calls a compiled two-argument suspend function ([action] with arguments and continuation). */
+private suspend fun invokeCompiled(action: Function3<Any?, Any?, Any?, Any?>, first: Any?, second: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> action.invoke(first, second, cont) }
+
+/** Calls a compiled one-argument suspend function ([action] with its argument and continuation). */
+private suspend fun invokeCompiled(action: Function2<Any?, Any?, Any?>, value: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> action.invoke(value, cont) }
+
+/** combine with a transform compiled as a Java combine lambda (the two values and a continuation). */
+internal fun <T1, T2> combine(flow: Flow<T1>, flow2: Flow<T2>, transform: Function3<Any?, Any?, Any?, Any?>): Flow<Any?> =
+    kotlinx.coroutines.flow.combine(flow, flow2) { a, b -> invokeCompiled(transform, a, b) }
+
+/** collectLatest with an action compiled as a Java suspend lambda (the value and a continuation). */
+internal suspend fun <T> Flow<T>.collectLatest(action: Function2<Any?, Any?, Any?>) =
+    collectLatest { value -> invokeCompiled(action, value) }

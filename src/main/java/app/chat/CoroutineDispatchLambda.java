@@ -6,9 +6,15 @@ import app.post.SuccessState;
 import app.upload.MediaInfo2;
 import app.upload.UploadSuccess;
 
+import cast.media.ConnectedState;
+
 import chat.Chatting;
 
+import java.util.HashMap;
+
 import kotlin.jvm.functions.Function3;
+
+import tb.AppLog;
 
 /**
  * A combine transform of two latest values (arity 3: the two values and the continuation), chosen
@@ -17,12 +23,16 @@ import kotlin.jvm.functions.Function3;
  * <li>0: the chat bar's connection state from the user's chat data and the chat state: not
  * chatting is DISCONNECTED, no chat data NOT_SIGNED_UP, a banned user USER_BANNED, else NORMAL
  * (chatUserStatus in CoroutineDispatchLambda.kt).</li>
+ * <li>3: the tracker's extra account from the pc id and the user's name: a map of "pcid" and
+ * "service_user_id" (customLogin).</li>
  * <li>4: the post editor's remaining length: the content's limit less the length of the text,
  * negative past the limit, null until the content has loaded (calculateRemainingLength).</li>
  * <li>6: whether the post editor's attachments are all ready, from the link state and the media
  * list: true when there is no link or its preview has loaded ({@link MediaInfo2}) and every image
  * has finished uploading ({@link UploadSuccess}); an empty list counts as ready
  * (allUploadsSucceeded).</li>
+ * <li>13: the cast playback state to show from the cast state and the playback state: the
+ * playback state while connected, else null (castState).</li>
  * </ul>
  */
 public final class CoroutineDispatchLambda implements Function3 {
@@ -49,6 +59,12 @@ public final class CoroutineDispatchLambda implements Function3 {
                 }
                 return data.isBanned ? ConnectionState.USER_BANNED : ConnectionState.NORMAL;
             }
+            case 3: {
+                HashMap<String, String> account = new HashMap<>();
+                account.put("pcid", (String) first);
+                account.put("service_user_id", (String) second);
+                return account;
+            }
             case 4: {
                 if (!(first instanceof SuccessState)) {
                     return null;
@@ -66,6 +82,11 @@ public final class CoroutineDispatchLambda implements Function3 {
                     }
                 }
                 return Boolean.TRUE;
+            }
+            case 13: {
+                AppLog.logger.tag("CastFlow");
+                AppLog.logger.debug("[combine] emit state=" + first.getClass().getSimpleName() + " playback=" + second);
+                return first instanceof ConnectedState ? second : null;
             }
             default:
                 throw new IllegalStateException("No combine transform of kind " + kind);

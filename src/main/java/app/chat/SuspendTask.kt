@@ -43,7 +43,9 @@ import app.remote.CommunityKeyRequest
 import app.remote.CommunityListRequest
 import app.remote.PushSettingsRequest
 import app.runtime3.PendingJob
-import app.state.StateReader
+import app.layout.DispatchTask as StateReader
+import app.chat.CoroutineDispatchLambda as CombineStep
+import app.chat.SuspendTask2 as CollectStep
 import app.stream.KeyListStep
 import app.stream.ListCollector
 import app.stream.MappedFlow
