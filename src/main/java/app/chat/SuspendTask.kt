@@ -48,7 +48,7 @@ import app.chat.CoroutineDispatchLambda as CombineStep
 import app.chat.SuspendTask2 as CollectStep
 import app.stream.KeyListStep
 import app.stream.ListCollector
-import app.stream.MappedFlow
+import app.actions.f0_2 as MappedFlow
 import app.actions.MultiActionFunction as StateCollector
 import tb.AppLog
 import activity.LocaleActivity
