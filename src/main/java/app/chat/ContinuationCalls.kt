@@ -116,5 +116,6 @@ internal fun <T1, T2> combine(flow: Flow<T1>, flow2: Flow<T2>, transform: Functi
     kotlinx.coroutines.flow.combine(flow, flow2) { a, b -> invokeCompiled(transform, a, b) }
 
 /** collectLatest with an action compiled as a Java suspend lambda (the value and a continuation). */
+@JvmName("collectLatestCompiled")
 internal suspend fun <T> Flow<T>.collectLatest(action: Function2<Any?, Any?, Any?>) =
     collectLatest { value -> invokeCompiled(action, value) }
