@@ -20,4 +20,8 @@ public class c_2 extends Animatable<Object, androidx.compose.animation.core.Anim
         return animatable.animateTo(targetValue, (androidx.compose.animation.core.AnimationSpec) animationSpec,
                 animatable.getVelocity(), null, continuation);
     }
+    /** The current value (value's getter under its shortened name). */
+    public final Object d() {
+        return getValue();
+    }
 }
