@@ -35,4 +35,11 @@ public class f1_2 extends layout.PlacementContext {
     public static void w(f1_2 scope, g1_2 placeable, long position) {
         l(scope, placeable, o3.j_2.a(position), o3.j_2.b(position));
     }
+    /**
+     * placeWithLayer(placeable, x, y, ...) with its defaulted arguments (mask): placed as place
+     * does; the layer block draws nothing here.
+     */
+    public static void u(f1_2 scope, g1_2 placeable, int x, int y, Object layerBlock, int mask) {
+        j(scope, placeable, x, y);
+    }
 }
