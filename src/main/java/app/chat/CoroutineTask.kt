@@ -1,16 +1,15 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.chat
 
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import androidx.compose.foundation.MutatePriority
-import animation.AnimationHelper
-import animation.FloatAnimationSpec
-import animation.MotionSpec
+import z.c_2 as AnimationHelper
 import app.network2.EpisodeApi
 import app.backpress.ChannelBackHandler
-import callbacks.FailureCallback
+import app.layout.DispatchTask as FailureCallback
 import com.dorvitec.R
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.google.android.gms.internal.cast.g7_2
@@ -32,7 +31,7 @@ import app.chat.SuspendTask
 import app.chat.SuspendTask2
 import foundation.MotionScale
 import foundation.MotionTarget
-import foundation.SettingItem3
+import app.calendar.load.PlayerCallback as SettingItem3
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -56,10 +55,10 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lifecycle.LifecycleState
-import lifecycle.StateOwner
+import x1.s as LifecycleState
+import x1.s as StateOwner
 import livestream.EpisodeViewModel
-import locale.LanguageUpdate
+import app.flow2.PreferenceWriter as LanguageUpdate
 import app.flow2.LocaleStore
 import media.MediaRepository
 import app.adapter.UriSuccess
@@ -68,18 +67,20 @@ import app.settings2.AlertSettings
 import app.push.settings.CommunityPushSettingsData
 import app.remote.ContentRemoteSource
 import app.remote.SendLogContinuation
-import screen.Dispatcher
+import androidx.compose.foundation.interaction.MutableInteractionSource as Dispatcher
 import app.ui.screen.ViewState
 import app.async.PushSettingsViewModel
-import settings.PushToggled
+import app.async.ToggleCommunityPush as PushToggled
 import app.async.ToggleCommunityPush
-import settings.ToggleCommunityPushHolder
-import state.InteractionList
-import tracking.Action
+import app.async.CommunityJoinedListViewModel as ToggleCommunityPushHolder
+import app.tracking.Action
 import app.tracking.Click2
 import app.tracking.Common
 import app.tracking.CustomProps
-import tracking.TrackingLog
+import app.tracking.TiaraLog as TrackingLog
+import app.actions.MultiActionFunction
+import q1.p_2 as InteractionList
+import state.StateHolder
 import app.model.TranslationLanguage
 import transport.AnimationNode
 import transport.ItemListPresenter
@@ -182,7 +183,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         val producer = value as ProducerScope<Any?>
                         val flow = receiver as Flow<Any?>
                         label = 1
-                        if (flow.collect(SuspendTask2(0, producer), this) === COROUTINE_SUSPENDED) {
+                        if (flow.collect(MultiActionFunction(0, producer), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -202,7 +203,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         val collector = receiver as FlowCollector<Any?>
                         val received = Ref.BooleanRef()
                         val sharedFlow = value as SharedFlow<Any?>
-                        val suspendTask = SuspendTask(4, received, collector)
+                        val suspendTask = CollectorStep(4, received, collector)
                         label = 1
                         sharedFlow.collect(suspendTask, this)
                         return COROUTINE_SUSPENDED
@@ -417,9 +418,9 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
 
                         val programId = receiver as EpisodeMeta
                         val episodeId = programId.programId ?: return null
-                        val serviceHolder = (value as ContentRemoteSource).serviceHolder
+                        val serviceHolder = (value as ContentRemoteSource).api
                         label = 1
-                        response = (serviceHolder.api as EpisodeApi).getProgramMeta(episodeId, this)
+                        response = (serviceHolder.service as EpisodeApi).getProgramMeta(episodeId, this)
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -431,17 +432,17 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return response as NetworkResult<*>?
+                return response as NetworkResult<*, *>?
             }
             14 -> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
 
-                        val serviceHolder = (receiver as ContentRemoteSource).serviceHolder
+                        val serviceHolder = (receiver as ContentRemoteSource).api
                         val requestedVideoId = value as String
                         label = 1
-                        return (serviceHolder.api as EpisodeApi).getRightSource(null, requestedVideoId, this)
+                        return (serviceHolder.service as EpisodeApi).getRightSource(null, requestedVideoId, this)
                     }
                     1 -> {
                         result.throwOnFailure()
@@ -476,9 +477,9 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val serviceHolder = (value as ContentRemoteSource).serviceHolder
+                val serviceHolder = (value as ContentRemoteSource).api
                 label = 2
-                return (serviceHolder.api as EpisodeApi).getById(key as String, this)
+                return (serviceHolder.service as EpisodeApi).getById(key as String, this)
             }
             16 -> {
                 val job: Job
@@ -642,7 +643,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         result.throwOnFailure()
 
                         val interactions = (receiver as Dispatcher).interactions
-                        val suspendTask2 = SuspendTask2(2, value as InteractionList)
+                        val suspendTask2 = MultiActionFunction(2, value as InteractionList)
                         label = 1
                         interactions.collect(suspendTask2, this)
                         return COROUTINE_SUSPENDED
@@ -832,7 +833,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // Checked again after show returns, because the owner can become disabled while
                 // show is suspended. A dialog that is still visible in that case is dismissed.
-                if (dismissable.isVisible() && !(stateOwner as LifecycleState).isEnabled()) {
+                if (dismissable.isVisible && !(stateOwner as LifecycleState).isEnabled()) {
                     dismissable.dismiss()
                 }
                 return Unit
@@ -848,8 +849,8 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         // Any event other than PushToggled fails this cast.
                         val toggle = event as PushToggled
                         val common = Common("setting", "preference_community")
-                        val click = if (toggle.enabled) "on_click" else "off_click"
-                        holder.tracker.track(
+                        val click = if (toggle.isOn) "on_click" else "off_click"
+                        holder.tiaraLogManager.track(
                             TrackingLog(
                                 common,
                                 Action(click, null),
@@ -857,14 +858,14 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                                 CustomProps("click")
                             )
                         )
-                        val current = (holder.stateHolder.state as StateFlow<*>).value as CommunityPushSettingsData
-                        val enabled = toggle.enabled
-                        val otherEnabled = current.otherEnabled
+                        val current = (holder.pushSettings as StateFlow<*>).value as CommunityPushSettingsData
+                        val enabled = toggle.isOn
+                        val otherEnabled = current.isEnable
                         // Builds the new state from the toggle's value and the current
                         // otherEnabled. onSuccess receives this state, while the request sends
                         // only the toggled flag and leaves its other fields null.
                         val updated = CommunityPushSettingsData(enabled, otherEnabled)
-                        val settingsRepository = holder.settingsRepository
+                        val settingsRepository = holder.communityUseCase
                         val request = AlertSettings(null, enabled, null, null)
                         val onSuccess = SettingItem3(16, holder, updated)
                         val onFailure = FailureCallback(14, holder)
@@ -890,9 +891,9 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         val localeUseCase = (receiver as PushSettingsViewModel).localeUseCase
                         val language = value as TranslationLanguage
                         label = 1
-                        val localeStore = (localeUseCase as LocaleRepository).storeProvider.store as LocaleStore
+                        val localeStore = (localeUseCase as LocaleRepository).appConfig.store as LocaleStore
                         val code = language.code
-                        if (g5_2.G(localeStore.dataStore, LanguageUpdate(code, null, 3), this) === COROUTINE_SUSPENDED) {
+                        if (g5_2.G(localeStore.getDataStore(), LanguageUpdate(code, null, 3), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -43,11 +43,13 @@ import app.remote.CommunityKeyRequest
 import app.remote.CommunityListRequest
 import app.remote.PushSettingsRequest
 import app.runtime3.PendingJob
-import app.state.StateReader
+import app.layout.DispatchTask as StateReader
+import app.chat.CoroutineDispatchLambda as CombineStep
+import app.chat.SuspendTask2 as CollectStep
 import app.stream.KeyListStep
 import app.stream.ListCollector
-import app.stream.MappedFlow
-import app.stream.StateCollector
+import app.actions.f0_2 as MappedFlow
+import app.actions.MultiActionFunction as StateCollector
 import tb.AppLog
 import activity.LocaleActivity
 import com.dorvitec.initializer.CookieManagerInitializer
