@@ -30,6 +30,21 @@ public final class LiveEnd extends MediaIdentifier {
 
     public final String artistsNames;
 
+    /*
+     * The same values under the names the main screen reads them by when it opens the
+     * broadcast-end screen: the live's title (the end screen's second argument), the artists'
+     * images, whether the view count is shown, the view and cheer counts, the replay and
+     * fan-club-only flags and the community id.
+     */
+    public final String posterUrl;
+    public final List artistsImgList;
+    public final boolean firstFlag;
+    public final Long firstValue;
+    public final Long secondValue;
+    public final boolean secondFlag;
+    public final boolean thirdFlag;
+    public final Long thirdValue;
+
     public LiveEnd(String mediaId, long mediaSeq, String title, String thumbnailUrl, String artistsNames, ArrayList artistsThumbs, boolean exposeTotalViewCount, Long totalViewCount, Long totalCheerCount, boolean isLiveReplay, boolean isFanClubOnly, Long communityId, String communityName, String artistsIds) {
         // Only these four are null-checked. equals and hashCode also call artistsThumbs and
         // communityId directly, so callers must pass those non-null. totalViewCount,
@@ -52,6 +67,14 @@ public final class LiveEnd extends MediaIdentifier {
         this.communityId = communityId;
         this.communityName = communityName;
         this.artistsIds = artistsIds;
+        this.posterUrl = title;
+        this.artistsImgList = artistsThumbs;
+        this.firstFlag = exposeTotalViewCount;
+        this.firstValue = totalViewCount;
+        this.secondValue = totalCheerCount;
+        this.secondFlag = isLiveReplay;
+        this.thirdFlag = isFanClubOnly;
+        this.thirdValue = communityId;
     }
 
     @Override

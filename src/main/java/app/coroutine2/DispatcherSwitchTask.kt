@@ -10,9 +10,9 @@ internal class DispatcherSwitchTask(
     suspend fun run() {
         // Any kind other than 1 falls back to Default priority.
         when (kind) {
-            0 -> owner.c(MutatePriority.Default)
-            1 -> owner.c(MutatePriority.UserInput)
-            else -> owner.c(MutatePriority.Default)
+            0 -> owner.show(MutatePriority.Default)
+            1 -> owner.show(MutatePriority.UserInput)
+            else -> owner.show(MutatePriority.Default)
         }
     }
 }

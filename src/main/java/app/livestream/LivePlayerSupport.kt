@@ -118,3 +118,6 @@ suspend fun CastPlayer.setMediaItems(items: List<androidx.media3.common.MediaIte
 /** The member's login state; each change is a new value. */
 val app.adapter.CommentFlowProvider.loginChanges: kotlinx.coroutines.flow.Flow<Boolean>
     get() = isLoggedIn()
+
+/** Makes [status] the media status the app shows (an ended live leads to its end screen). */
+fun app.adapter.MediaStatusHolder.send(status: app.adapter.MediaIdentifier) = setStatus(status)

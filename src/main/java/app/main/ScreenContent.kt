@@ -13,8 +13,11 @@ interface ScreenContentState
 /** A state of the main activity, under every name the code gives it. */
 interface MainContentState : ScreenContent, ScreenContentState, main.MainState
 
+/** A state in which the main activity draws nothing yet (the splash screen stays over it). */
+interface LoadingContent : MainContentState
+
 /** The first state, before the startup checks have decided what to show. */
-interface ApiService : MainContentState
+interface ApiService : LoadingContent
 
 /** The first state of the main activity. */
 object EmptyState : ApiService {
