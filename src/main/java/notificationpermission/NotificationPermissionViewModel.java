@@ -16,6 +16,10 @@ public final class NotificationPermissionViewModel extends x0_2 {
     public final f1_2 result;
     public final f1_2 resultSnapshot;
     public final DispatchTask scope;
+    /** The request's status ({@link #showRationale}) under the name the permission check sets it by. */
+    public final f1_2 dialogState;
+    /** The dialog shown ({@link #permissionState}) under the name the permission check sets it by. */
+    public final f1_2 dialog;
 
     public NotificationPermissionViewModel(SettingsRepository repository) {
         this.repository = repository;
@@ -36,5 +40,7 @@ public final class NotificationPermissionViewModel extends x0_2 {
         this.resultSnapshot = state;
         DispatchTask task = new DispatchTask(24, this);
         this.scope = task;
+        this.dialogState = this.showRationale;
+        this.dialog = this.permissionState;
     }
 }

@@ -424,5 +424,20 @@ class CommentViewModel(
         @JvmStatic
         fun applyCommentUpdate(viewModel: CommentViewModel, profile: CommunityUserProfile?) =
             viewModel.updateUserProfile(profile)
+
+        /** The comment content a successful comment load shows (see [buildCommentContentUiState]). */
+        @JvmStatic
+        fun mapSuccess(
+            viewModel: CommentViewModel,
+            result: com.dorvitec.core.domain.usecase.CommentsUseCaseResult.Success,
+            isReset: Boolean,
+        ): CommentContentUiState = viewModel.buildCommentContentUiState(result.data, isReset)
+
+        /** The error page a failed comment load shows (see [handleCommentError]). */
+        @JvmStatic
+        fun mapError(
+            viewModel: CommentViewModel,
+            result: com.dorvitec.core.domain.usecase.CommentsUseCaseResult.Error,
+        ): CommentPageState = viewModel.handleCommentError(result.error)
     }
 }

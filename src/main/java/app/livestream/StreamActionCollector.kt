@@ -42,7 +42,7 @@ class StreamActionCollector(
                     val newComments = CommentViewModel.mapSuccess(vm, result, flag)
                     val current = vm.commentUiState.value
                     if (current is CommentSuccess) {
-                        vm.reportState.value = true
+                        vm.reportStateFlow.value = true
                         current.copy(newComments, false)
                     } else current
                 } else {

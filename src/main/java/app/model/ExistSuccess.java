@@ -11,6 +11,11 @@ public final class ExistSuccess extends ExistResult {
         this.isExist = isExist;
     }
 
+    /** Whether the checked item exists. */
+    public final boolean getExists() {
+        return isExist;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

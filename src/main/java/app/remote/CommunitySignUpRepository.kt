@@ -11,7 +11,7 @@ import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMa
 /**
  * Signs the user up to a community and reports the result through callbacks instead of a flow.
  */
-internal class CommunitySignUpRepository(
+class CommunitySignUpRepository(
     val communityService: CommunityApi,
     val dispatcher: xr.v,
     legacyEntry : LegacyEntryProvider

@@ -4,10 +4,10 @@ import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
 import app.community.BoardContents
 import app.community.BoardPermission
-import community.CommunityBoard
-import community.CommunityBoardsError
+import app.community.CommunityBoard
+import app.community.CommunityBoardsFailure as CommunityBoardsError
 import app.community.CommunityBoardsSuccess
-import community.FetchCommunityBoardsResult
+import app.community.CommunityBoardsResult as FetchCommunityBoardsResult
 import kotlinx.coroutines.flow.FlowCollector
 import model.BoardAccessLevel
 
