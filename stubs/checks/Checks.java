@@ -14,6 +14,14 @@ public class Checks extends lr.Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** checkNotNull(value): throws NullPointerException when the value is null, else returns it. */
+    public static <T> T check(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     /** check: throws IllegalStateException("Check failed.") when the value is false. */
     public static void check(boolean value) {
         if (!value) {

@@ -7,8 +7,8 @@ package intervals;
 
 /** The content of a run of items. */
 public interface IntervalContent {
-    /** The key of an index in the run (a function of one argument), or null. */
-    Object getKey();
+    /** The key of an index in the run (a function of the index within the run), or null. */
+    kotlin.jvm.functions.Function1<Object, Object> getKey();
 
     /** The content type of an index in the run (a function of one argument), or null. */
     Object getType();

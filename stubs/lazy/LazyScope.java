@@ -27,8 +27,11 @@ public class LazyScope {
         }
 
         @Override
-        public Object getKey() {
-            return key;
+        public kotlin.jvm.functions.Function1<Object, Object> getKey() {
+            if (key == null) {
+                return null;
+            }
+            return index -> keyOf(((Integer) index).intValue());
         }
 
         @Override

@@ -78,7 +78,7 @@ import res.ThemeAttributes
 import results.TaggedCallback
 import services.Availability
 import services.ConnectionError
-import source.SourceConfig
+import r2.j2_2 as SourceConfig
 import sparse.SpanSource
 import split.SplitStrategy
 import telemetry.EventPriority
