@@ -23,6 +23,18 @@ public final class MediaStatusHolder extends b3_2 {
     public final as.p1_2 mutableActive = e;
     public final as.y0_2 isActive = f;
 
+    /** The media status as the player screen reads it: its current media. */
+    public final MediaState state = new MediaState(mutableStatus);
+
+    /** The current media ({@link #mutableStatus}) under the name the player screen reads it by. */
+    public static final class MediaState {
+        public final as.p1_2 currentMedia;
+
+        MediaState(as.p1_2 currentMedia) {
+            this.currentMedia = currentMedia;
+        }
+    }
+
     public void setStatus(MediaIdentifier mediaStatus) {
         as.p1_2 flow = this.mutableStatus;
         // Reads the old value before replacing it so the log line can show the transition as old →

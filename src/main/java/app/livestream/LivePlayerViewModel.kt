@@ -190,6 +190,9 @@ class LivePlayerViewModel @Inject constructor(
 
     val contentType = MutableStateFlow(ContentType.VIDEO)
 
+    /** What the stream's picture shows (video, voice only, voice off), as its cues tell it. */
+    @JvmField val contentTypeState: `as`.p1_2 = `as`.p1_2.Impl(live.MetadataKeys.VIDEO)
+
     val _selectedItem = MutableStateFlow<Any?>(null)
 
     val selectedItem: StateFlow<Any?> = _selectedItem.asStateFlow()

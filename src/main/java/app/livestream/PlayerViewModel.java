@@ -25,6 +25,10 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
      */
     public final zr.h_2 pendingEvents = z5.c_2.a(0, 7, null);
     public final as.y0_2 controlsVisible;
+    /** The media status ({@link #mediaManageUseCase}) under the name the new-intent handler reads it by. */
+    public final MediaStatusHolder mediaRepository;
+    /** The player ({@link #playerUseCase}) under the name the new-intent handler reads it by. */
+    public final CastPlayer player;
 
     public PlayerViewModel(androidx.lifecycle.p0_2 savedStateHandle, CastPlayer playerUseCase, MediaStatusHolder mediaManageUseCase, CommunityNavigator activityNavigateUseCase) {
         super();
@@ -34,6 +38,8 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
         lr.l.e(activityNavigateUseCase, "activityNavigateUseCase");
         this.playerUseCase = playerUseCase;
         this.mediaManageUseCase = mediaManageUseCase;
+        this.mediaRepository = mediaManageUseCase;
+        this.player = playerUseCase;
         // When no input data was saved, the media status is left as it is.
         PlayerActivityInputData playerActivityInputData = (PlayerActivityInputData) savedStateHandle.b("player_input_data");
         if (playerActivityInputData != null) {
@@ -93,5 +99,10 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
         // The index is set to 1 before navigating to the given player screen.
         mutableStateFlow.setValue(1);
         y8.z_2.e(navHostController, playerScreen, null, 6);
+    }
+
+    /** {@link #exitPlayer} under the name the new-intent handler calls it by. */
+    public final void e(y8.z_2 navHostController, u8.w_2 controller, PlayerScreen playerScreen) {
+        exitPlayer(navHostController, controller, playerScreen);
     }
 }

@@ -37,6 +37,8 @@ class CastPlayer(
   @JvmField var mediaControllerFuture: ListenableFuture<MediaController>? = null
   @JvmField val mutableIndex = MutableStateFlow(Player.STATE_IDLE)
   override val playbackState: StateFlow<Int> = mutableIndex
+  /** The player's state (a Player.STATE_* value) under the name the player screen's intent handler reads. */
+  @JvmField val index: StateFlow<Int> = mutableIndex
   private val mutablePlaying = MutableStateFlow(false)
   override val videoState: StateFlow<Boolean> = mutablePlaying
   /**
