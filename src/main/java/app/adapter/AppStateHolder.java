@@ -11,4 +11,9 @@ public final class AppStateHolder {
         as.p1_2 flow = this.mutableState;
         flow.m(null, newState);
     }
+
+    /** Moves the app state to {@code event} (updateState under the name the main screen's dialogs use). */
+    public void send(AppStateUpdate event) {
+        updateState(event);
+    }
 }

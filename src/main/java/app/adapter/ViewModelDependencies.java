@@ -18,6 +18,8 @@ public final class ViewModelDependencies {
     public final ScreenNavigator navigator;
     public final MultiKindHolder mediaRepository;
     public final DeepLinkParser appDeepLink;
+    /** The app state ({@link #appStateUseCase}) as the main screen's dialogs send their events to it. */
+    public final AppStateHolder eventChannel;
 
     public ViewModelDependencies(CommentFlowProvider loginUseCase, SessionCookieSyncer authUseCase, AppStateHolder appStateUseCase, LocaleUseCase localeUseCase, DispatchHolder communityUseCase, ScreenNavigator navigator, MultiKindHolder mediaRepository, DeepLinkParser appDeepLink) {
         // Only some parameters are null-checked. communityUseCase and mediaRepository are stored
@@ -30,6 +32,7 @@ public final class ViewModelDependencies {
         Intrinsics.checkNotNullParameter(appDeepLink, "appDeepLink");
         this.authUseCase = authUseCase;
         this.appStateUseCase = appStateUseCase;
+        this.eventChannel = appStateUseCase;
         this.localeUseCase = localeUseCase;
         this.communityUseCase = communityUseCase;
         this.navigator = navigator;
