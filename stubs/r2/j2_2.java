@@ -28,4 +28,14 @@ public class j2_2 {
     public float d() {
         return configuration.getScaledTouchSlop();
     }
+
+    /** The time a press may be held before it counts as a long press (longPressTimeoutMillis). */
+    public long timeoutMillis() {
+        return a();
+    }
+
+    /** The distance a pointer may move before it counts as a drag (touchSlop). */
+    public float touchSlop() {
+        return d();
+    }
 }

@@ -30,6 +30,26 @@ public abstract class o_2 extends node.UiNode implements q2.m {
     public q2.h0_2 layoutNode;
     private CoroutineScope scope;
 
+    @Override
+    public int getKinds() {
+        return z_3;
+    }
+
+    @Override
+    public int getChildKinds() {
+        return A;
+    }
+
+    @Override
+    public node.UiNode getChild() {
+        return B;
+    }
+
+    @Override
+    public boolean getAttached() {
+        return K;
+    }
+
     /** The coroutine scope of the node: cancelled when the node detaches. */
     /** shouldAutoInvalidate: whether the node is invalidated when its modifier is updated. */
     public boolean g() {

@@ -3,23 +3,23 @@ package app.coroutine2
 
 import com.google.android.gms.internal.measurement.i4_2
 import app.ui.screen.Dismissable
-import app.ui.callbacks.SessionState
+import app.ui.callbacks.UiCallback as SessionState
 import app.gradient.TaggedHolder
-import app.calendar.CalendarUiKt
+import app.coroutine2.ResultFailures as CalendarUiKt
 import app.coroutine.CoroutineSingletons
 import app.flow4.OffsetTracker
 import collection.NodeVector
 import errors.Checks
 import focus.FocusActions
 import focus.FocusMode
-import focus.FocusTarget
+import node.FocusTargetNode as FocusTarget
 import geometry.PackedOffset
 import gestures.FirstDown
 import input.PointerDispatch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import launcher.ChatEventHandler
-import launcher.ComposeNavigator
+import concurrent.ChatEventHandler
+import concurrent.ComposeNavigator
 import layout.DelegateNode
 import layout.NodeTraversal
 import node.UiNode

@@ -47,8 +47,12 @@ fun k2.u.changedToDown(): Boolean = pressed && !previousPressed
 fun k2.u.changedToUp(): Boolean = !pressed && previousPressed
 fun k2.u.positionChange(): Offset = Offset(y1.b_2.e(c, previousPosition))
 
-/** One pointer event: the changes of its pointers. */
-class PointerEvent(val changes: List<k2.u>, val type: Int) {
+/**
+ * One pointer event: the changes of its pointers, its type (1 press, 2 release, 3 move), the
+ * buttons held (MotionEvent.getButtonState bits; [flags]) and its classification ([status],
+ * MotionEvent.getClassification).
+ */
+class PointerEvent @JvmOverloads constructor(val changes: List<k2.u>, val type: Int, val flags: Int = 0, val status: Int = 0) {
     companion object {
         const val PRESS = 1
         const val RELEASE = 2
@@ -89,8 +93,12 @@ class ViewPointerInputScope(val view: View, private val hostDensity: o3.c_2) : k
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
         AwaitScope().block()
 
-    private inner class AwaitScope : AwaitPointerEventScope, Density by this@ViewPointerInputScope {
+    private inner class AwaitScope : pointer.PointerAwaitScope, Density by this@ViewPointerInputScope {
         override val currentEvent: PointerEvent get() = last
+        override val owner: pointer.PointerAwaitScope.Owner = object : pointer.PointerAwaitScope.Owner {
+            override val boundsSize: Long get() = (view.width.toLong() shl 32) or (view.height.toLong() and 0xffffffffL)
+        }
+        override fun viewConfiguration(): r2.j2_2 = r2.j2_2(android.view.ViewConfiguration.get(view.context))
         override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { last = it }
         override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
             kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
@@ -136,13 +144,13 @@ class ViewPointerInputScope(val view: View, private val hostDensity: o3.c_2) : k
             val id = event.getPointerId(i).toLong()
             val released = type == PointerEvent.RELEASE && (event.actionMasked != MotionEvent.ACTION_POINTER_UP || i == event.actionIndex)
             val before = previous[id]
-            val change = k2.u(id, event.eventTime, packing.FloatPacking.pack(event.getX(i), event.getY(i)), !released,
+            val change = pointer.TouchChange(id, event.eventTime, packing.FloatPacking.pack(event.getX(i), event.getY(i)), !released,
                 before?.b ?: event.eventTime, before?.c ?: packing.FloatPacking.pack(event.getX(i), event.getY(i)),
                 before?.pressed ?: false, 1)
             changes.add(change)
             if (released) previous.remove(id) else previous[id] = change
         }
-        events.trySend(PointerEvent(changes, type))
+        events.trySend(PointerEvent(changes, type, event.buttonState, if (android.os.Build.VERSION.SDK_INT >= 29) event.classification else 0))
     }
 
     /** A press and release at the view's centre (a click). */
