@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import app.typography.TypographyProvider;
 
-import pe.LocaleUseCase;
+import config.LocaleUseCase;
 
 import app.calendar.ui.LiveStreamerScreenKt;
 

@@ -65,6 +65,8 @@ class CastPlayer(
   val loadingState = mutableLoading.asStateFlow()
   private val mutableRatio = MutableStateFlow(VideoRatio(9, 16))
   val videoRatioState = mutableRatio.asStateFlow()
+  /** The video's ratio under the name the player screen reads it by. */
+  @JvmField val ratio: StateFlow<VideoRatio> = videoRatioState
   val devices = castUseCase.routeStateFlow
   
   override suspend fun seekInternal(positionMs: Long) {
