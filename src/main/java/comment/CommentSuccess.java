@@ -37,11 +37,6 @@ public final class CommentSuccess extends CommentScreenState {
         return new CommentSuccess(commentContentUiState, isRefreshing, communityUserProfile);
     }
 
-    /** A copy with the content and refreshing flag replaced; the profile is kept. */
-    public final CommentSuccess copy(CommentContentUiState commentContentUiState, boolean isRefreshing) {
-        return new CommentSuccess(commentContentUiState, isRefreshing, this.communityUserProfile);
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
