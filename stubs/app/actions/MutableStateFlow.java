@@ -18,6 +18,11 @@ public interface MutableStateFlow extends StateFlow, as.p1_2, p1_2, StateFlowImp
         return m(expect, update);
     }
 
+    /** Sets the value (setValue under the name the settings actions call it by). */
+    default void post(Object value) {
+        setValue(value);
+    }
+
     /** updateState(expect, update), which several of the joined names declare. */
     @Override
     default boolean updateState(Object expect, Object update) {

@@ -29,6 +29,17 @@ public final class PermissionChecker {
         return isNotificationGranted();
     }
 
+    /**
+     * Whether the notification permission request should explain itself first (the user declined
+     * it before). Only an activity can tell; for another context, and below API 33, this is false.
+     */
+    public final Boolean shouldShowRationale() {
+        if (Build.VERSION.SDK_INT < 33 || !(this.context instanceof android.app.Activity)) {
+            return Boolean.FALSE;
+        }
+        return ((android.app.Activity) this.context).shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+    }
+
     public final boolean isGranted(String permission) {
         return k4.a_2.a(this.context, permission) == 0;
     }

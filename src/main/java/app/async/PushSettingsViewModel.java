@@ -118,6 +118,8 @@ public final class PushSettingsViewModel extends ViewModel {
     public final MutableStateFlow consentUiState;
     public final FlowValueHolder consentFlow;
     public final MutableStateFlow dialogState;
+    /** Whether the notification permission request should explain itself first (read when the request starts). */
+    public final MutableStateFlow showPermissionRationale = FlowKt.mutableStateFlow(Boolean.FALSE);
     public final FlowValueHolder dialogStateFlow;
     public final MutableStateFlow permissionDialogVisible;
     public final FlowValueHolder permissionDialogVisibleFlow;
