@@ -98,7 +98,7 @@ import app.comment.CommentUiState
 import app.comment.ReactionButton
 import app.comment.formatTimeAgo
 import app.comment.relativeTime
-import app.debug.ServerEnvironment
+import app.model.SystemItem as ServerEnvironment
 import account.TestAccount
 import app.debug.TestAccountList
 import app.debug.TestAccountStore
