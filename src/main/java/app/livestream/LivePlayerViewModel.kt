@@ -329,6 +329,8 @@ class LivePlayerViewModel @Inject constructor(
     fun updateUiState(state: LivePlayerUiState, from: String) {
         AppLog.debug("updateUiState from $from: $state")
         _uiState.value = state
+        // The link of the live the controller shows is kept for the share action.
+        (((state as? ContentState)?.uiState as? ControllerVisible)?.liveStreamingData as? live.Playing)?.let { lastUrl = it.link }
     }
 
     override fun onCleared() {
@@ -476,6 +478,24 @@ class LivePlayerViewModel @Inject constructor(
     /** Shows the player's messages (the end of the live, a copied link). */
     @JvmField
     val playbackRepository: ToastHelper = toastHelper
+
+    // The live player's sheet and alert actions (PlayerActions2), under the names they use.
+
+    /** The app's strings in the chosen language. */
+    @JvmField
+    val stringProvider: LocaleRepository = localeRepository
+
+    /** How the video fills the player ([contentScale]), as the scale items of the settings sheet set it. */
+    @JvmField
+    val videoScaleState: `as`.p1_2 = `as`.p1_2.Impl.of(_contentScale)
+
+    /** The clipboard helper the share action copies the live's link with. */
+    @JvmField
+    val configRepository: FidoSupportAdapter = primaryFidoAdapter
+
+    /** The link of the live the controller last showed ("" before one was shown). */
+    @JvmField
+    var lastUrl: String = ""
 
     /**
      * Leaves the playing stream: shows [message] when given, and reads the live detail again.
