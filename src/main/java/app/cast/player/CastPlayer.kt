@@ -37,6 +37,8 @@ class CastPlayer(
   @JvmField var mediaControllerFuture: ListenableFuture<MediaController>? = null
   @JvmField val mutableIndex = MutableStateFlow(Player.STATE_IDLE)
   override val playbackState: StateFlow<Int> = mutableIndex
+  /** The player's state (a Player.STATE_* value) under the name the player screen's intent handler reads. */
+  @JvmField val index: StateFlow<Int> = mutableIndex
   private val mutablePlaying = MutableStateFlow(false)
   override val videoState: StateFlow<Boolean> = mutablePlaying
   /**
@@ -63,6 +65,8 @@ class CastPlayer(
   val loadingState = mutableLoading.asStateFlow()
   private val mutableRatio = MutableStateFlow(VideoRatio(9, 16))
   val videoRatioState = mutableRatio.asStateFlow()
+  /** The video's ratio under the name the player screen reads it by. */
+  @JvmField val ratio: StateFlow<VideoRatio> = videoRatioState
   val devices = castUseCase.routeStateFlow
   
   override suspend fun seekInternal(positionMs: Long) {
