@@ -62,7 +62,7 @@ public final class PhotoViewerViewModel extends ViewModel {
    public final y0_2 progressLiveData;
    public final p1_2 progressState;
    public u1_2 progressJob;
-   public final ArrayList pendingDownloads;
+   public final ArrayList<android.net.Uri> pendingDownloads;
    public final List photoUrls;
    public final MultiHolder repository;
    public final DispatchHolder resourceProvider;
