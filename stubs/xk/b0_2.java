@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (shortened name
- * xk.b0_2); here Compose's Brush.verticalGradient.
+ * xk.b0_2); here Compose's Brush.verticalGradient and horizontalGradient.
  */
 public class b0_2 {
     /**
@@ -13,5 +13,13 @@ public class b0_2 {
      */
     public static z1.y_2 d(List<?> colors, float startY, float endY, int mask) {
         return new z1.y_2(colors, null, packing.FloatPacking.pack(0.0f, startY), packing.FloatPacking.pack(0.0f, endY));
+    }
+
+    /**
+     * horizontalGradient(colors, startX, endX): a linear gradient from (startX, 0) across to
+     * (endX, 0); endX may lie left of startX, which mirrors the gradient.
+     */
+    public static z1.y_2 c(float startX, float endX, List<?> colors) {
+        return new z1.y_2(colors, null, packing.FloatPacking.pack(startX, 0.0f), packing.FloatPacking.pack(endX, 0.0f));
     }
 }

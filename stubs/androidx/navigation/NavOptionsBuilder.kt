@@ -32,6 +32,13 @@ class NavOptionsBuilder {
             launchSingleTop = value
         }
 
+    /** launchSingleTop under the shortened name the nav graph's option blocks set. */
+    var b: Boolean
+        get() = launchSingleTop
+        set(value) {
+            launchSingleTop = value
+        }
+
     var restoreState: Boolean = false
 
     var popUpToId: Int = -1

@@ -17,25 +17,25 @@ import androidx.sqlite.SQLiteConnection
 import app.async.CommunityPushListEvent
 import app.broadcast.BroadcastContents
 import app.calendar.throwIfFailure
-import app.config.keys.PrimaryKeys
-import app.config.keys.ScheduleKeys
-import app.dispatch.ListResultListener
+import app.config.keys.PrimaryKeyContents as PrimaryKeys
+import app.config.keys.ScheduleKeyContents as ScheduleKeys
+import app.comment2.DispatchValue as ListResultListener
 import tb.AppLog
 import app.schedule.CalendarContents
 import com.dorvitec.R
 import com.dorvitec.core.navigation.DorvitecScreen
-import constants.Constants
-import app.render.c_2
-import flow.o_2
-import flow.w_2
+import constants.ScreenContents as Constants
+import app.comment2.DispatchValue as c_2
+import app.comment2.DispatchValue as o_2
+import j0.w_2
 import j5.a1
 import java.io.File
-import k0.q0_2
+import app.comment2.DispatchValue as q0_2
 import kotlinx.serialization.json.JsonBuilder
 import o3.e_2
 import q2.b2_2
 import q2.f_2
-import app.core3.b0_2
+import xk.b0_2
 import y.l0_2
 import y.m0_2
 import y2.v
