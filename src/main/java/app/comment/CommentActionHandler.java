@@ -13,7 +13,7 @@ import app.community.UserAlreadyRegisteredError;
 import app.result.ErrorInfo;
 import app.signup.SignUpBottomSheetUiState;
 import app.signup.SignUpErrorState;
-import app.signup.SignUpInitial;
+import app.signup.SignUpIdle;
 import app.ui2.HandledError;
 import app.ui2.ProductComposables;
 import app.ui2.ToastStyleBase;
@@ -96,7 +96,7 @@ public final class CommentActionHandler implements Callback {
                 ViewModelAction dialogAction = vm.likeFormatter;
                 // The sheet is reset to its initial state before the error is classified. A Page
                 // error below then overwrites this reset.
-                mutableSignUpState.setValue(SignUpBottomSheetUiState.copy(signUpState, FlowKt.stateOf(SignUpInitial.INSTANCE)));
+                mutableSignUpState.setValue(SignUpBottomSheetUiState.copy(signUpState, FlowKt.stateOf(SignUpIdle.INSTANCE)));
                 // A SignUpEvent asking to close runs dialogAction here. An unrecognised error can
                 // run it a second time below.
                 if (error instanceof SignUpEvent && ((SignUpEvent) error).shouldCloseBottomSheet()) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.s0_2;
 import app.comment3.CommentViewModel;
 
 import app.signup.SignUpBottomSheetUiState;
-import app.signup.SignUpTerms;
+import app.signup.InitialLoadingState;
 import app.signup.TermsAndConditionUiState;
 
 import app.tracking.TiaraLog;
@@ -55,7 +55,7 @@ public final class CommunityJoinAction implements Function1 {
                 CommentViewModel commentViewModel = viewModel;
                 // The sheet state is replaced with a copy carrying SignUpTerms before the request
                 // is launched.
-                commentViewModel.commentListFlow.setValue(SignUpBottomSheetUiState.copy(uiState, as.d1_2.c(SignUpTerms.INSTANCE)));
+                commentViewModel.commentListFlow.setValue(SignUpBottomSheetUiState.copy(uiState, as.d1_2.c(InitialLoadingState.INSTANCE)));
                 long communityId = this.communityId;
                 // The click log carries communityId as text. For example, 1024 becomes "1024".
                 commentViewModel.tiaraLogManager.log(new TiaraLog(new Common("community", "community_join"), new Action("complete_click", null), new Click2("community_join", null, null, null, null, null, 254), new CustomProps("click", String.valueOf(communityId), null, null, null, null, null, null, null, null, null, null, null, null, null, 65532), null, null, 48));

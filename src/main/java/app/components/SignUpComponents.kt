@@ -1,0 +1,50 @@
+package app.components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.signup.SignUpBottomSheetUiState
+import app.signup.SignUpErrorState
+import app.signup.TermsAndConditionUiState
+import com.dorvitec.R
+
+/** The community sign-up sheet's content. */
+object SignUpComponents {
+
+    /**
+     * The sign-up sheet of [state]: its title, the proposed nickname, one row per visible term
+     * (a click toggles whether it is agreed to), the error of a failed sign-up, and the cancel and
+     * confirm actions; confirm hands the sheet's state to onConfirm.
+     */
+    @JvmStatic
+    @Composable
+    fun SignUpSheet(state: SignUpBottomSheetUiState) {
+        Column {
+            Text(state.title)
+            Text(((state.tempNickname as MutableState<*>).value ?: "").toString())
+            for (item in state.communityTerms) {
+                val term = item as TermsAndConditionUiState
+                if (!term.isVisible) continue
+                @Suppress("UNCHECKED_CAST")
+                val selected = term.isSelected as MutableState<Any?>
+                Text(
+                    term.title,
+                    Modifier.clickable { term.onToggle.invoke(selected.value != true) },
+                )
+            }
+            val signUpState = state.signUpStateFlow.value
+            if (signUpState is SignUpErrorState) {
+                Text(signUpState.message)
+            }
+            Row {
+                Text(stringResource(R.string.common_cancel), Modifier.clickable { state.onCancel.invoke() })
+                Text(stringResource(R.string.common_confirm), Modifier.clickable { state.onConfirm.invoke(state) })
+            }
+        }
+    }
+}
