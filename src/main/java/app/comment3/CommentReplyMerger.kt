@@ -23,6 +23,10 @@ internal class CommentReplyMerger(
     private val extra: Any,
 ) : suspend (Any?, Any?) -> Any {
 
+    /** The merger of [kind] as a coroutine body's callers build it, with its continuation. */
+    constructor(owner: Any, extra: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, owner, extra)
+
     /**
      * kind must match the runtime types of owner, extra and both arguments, or the casts throw
      * ClassCastException.

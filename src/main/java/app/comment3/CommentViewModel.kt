@@ -414,6 +414,32 @@ class CommentViewModel(
     /** The sign-up request, under the name the sheet's handlers call. */
     fun requestSignUpDialog2(communityId: Long) = requestSignUpDialog(communityId)
 
+    /**
+     * Where error handlers put the dialog of an error: one that is a dialog becomes the shown
+     * dialog (as in [handleCommentError]); anything else leaves the shown dialog as it is.
+     */
+    val errorDialog = ErrorDialogSlot(dialogState)
+
+    /** What error dialogs are built with, under the name the reply handlers pass it by. */
+    val context: SingleAccessUseCase get() = singleAccessUseCase
+
+    /** Closes an error dialog. */
+    val errorListener: () -> Unit get() = onDialogDismiss
+
+    /** The app's language, as the reply count's grouping reads it. */
+    val localeSettings: LocaleUseCase get() = localeUseCase
+
+    /** The shown dialog, as error handlers set it (see [errorDialog]). */
+    class ErrorDialogSlot(private val state: androidx.compose.runtime.MutableState<DialogUiState>) {
+        var value: Any?
+            get() = state.value
+            set(dialog) {
+                if (dialog is DialogUiState) {
+                    state.value = dialog
+                }
+            }
+    }
+
     companion object {
         /** Loads a page of comments into the comment state (see [fetchComments]). */
         @JvmStatic

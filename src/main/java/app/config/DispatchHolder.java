@@ -671,6 +671,11 @@ public final class DispatchHolder implements bl.d_2, bl.h_2, tt.g_2, un.a_2, vr.
                 .getQuantityString(R.plurals.common_content_comment_count, count, Arrays.copyOf(args, args.length));
     }
 
+    /** The count text of a comment's replies (they are counted as comments). */
+    public String getReplyCountText(int count, Object... args) {
+        return getCommentCountText(count, args);
+    }
+
     /** The comment count text, under the name the comments view model uses. */
     public String getQuantityString(int count, Object... args) {
         return getCommentCountText(count, args);
