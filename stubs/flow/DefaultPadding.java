@@ -9,4 +9,12 @@ public class DefaultPadding extends j0.w_2 {
     public DefaultPadding(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /**
+     * scrollToItem(index, scrollOffset) under the made-up name the comment list's scroll-to-top
+     * effect calls: the list shows that item first, at once.
+     */
+    public void awaitPadding(int index, int scrollOffset) {
+        f(index, scrollOffset);
+    }
 }

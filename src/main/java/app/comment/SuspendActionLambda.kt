@@ -36,6 +36,19 @@ class SuspendActionLambda(
     val flag: Boolean,
     val second: Any?
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The body of [kind] as its launchers build it: the captured values, then the continuation. */
+    constructor(first: Any?, flag: Boolean, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, flag, second)
+
+    /** Kind 0 (scroll to the top) as the comment list builds it: whether to scroll first. */
+    constructor(flag: Boolean, first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, flag, second)
+
+    /** Kind 2 (the push permission check) as its launcher builds it. */
+    constructor(first: Any?, second: Any?, flag: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(2, first, flag, second)
+
     /**
      * The casts of first and second depend on kind; a mismatched pairing throws
      * ClassCastException.
@@ -58,7 +71,7 @@ class SuspendActionLambda(
                     ConsentSettings(
                         if (flag) "AGREE" else "DISAGREE"
                     ),
-                    second as ConsentLambda,
+                    @Suppress("UNCHECKED_CAST") ((second as ConsentLambda) as (ConsentSettings) -> Unit),
                     ProviderFactory(1)
                 )
             }
