@@ -20,7 +20,7 @@ import app.calendar.compose.ActivityUtils
 import app.calendar2.ScheduleFormViewModel
 import app.chat.SuspendTask
 import app.compose.ComposeUtils
-import app.dialog.Dialog2
+import android.app.Dialog as Dialog2
 import app.io.EmptySink
 import tb.AppLog
 import app.recorder.StreamRecorder
@@ -151,7 +151,7 @@ class SuspendBlock(@JvmField val receiver: Any?, completion: Continuation<Any?>?
         // Cancels the previous job first, so at most one such job started here stays live on the
         // session.
         liveSetup.uiState?.cancel()
-        liveSetup.uiState = liveSetup.session.launch(block = SuspendTask(liveSetup, null, 29) as suspend CoroutineScope.() -> Unit)
+        liveSetup.uiState = xr.c0_2.C(liveSetup.session, null, SuspendTask(liveSetup, null, 29) as Function2<Any?, Any?, Any?>, 3)
         return Unit
       }
         7 -> {
@@ -182,7 +182,7 @@ class SuspendBlock(@JvmField val receiver: Any?, completion: Continuation<Any?>?
         9 -> {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         result.throwOnFailure()
-        (receiver as BroadcastSettingViewModel).onEvent(PresenterEvent)
+        (receiver as BroadcastSettingViewModel).setPhase(PresenterEvent.INSTANCE)
         return Unit
       }
         10 -> {
@@ -190,7 +190,7 @@ class SuspendBlock(@JvmField val receiver: Any?, completion: Continuation<Any?>?
         result.throwOnFailure()
         val broadcastController = (receiver as LiveBroadcastViewModel).broadcastController
         // Toggles from the current value, so a true voiceOnly becomes false and the reverse.
-        broadcastController.setVoiceOnly(!broadcastController.state.voiceOnly.value)
+        broadcastController.setVoiceOnly(!(broadcastController.voiceOnlyFlow.value as Boolean))
         return Unit
       }
         11 -> {
@@ -246,7 +246,7 @@ class SuspendBlock(@JvmField val receiver: Any?, completion: Continuation<Any?>?
         17 -> {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         result.throwOnFailure()
-        (receiver as BooleanState).setValue(true)
+        (receiver as BooleanState).value = true
         return Unit
       }
         18 -> {
@@ -261,7 +261,7 @@ class SuspendBlock(@JvmField val receiver: Any?, completion: Continuation<Any?>?
         val textClassifierSession = receiver as TextClassifierSession
         val context = textClassifierSession.context
         val typeId = textClassifierSession.type.ordinal
-        val systemService = context.getSystemService(TextClassificationManager::class.java)
+        val systemService = context.getSystemService(TextClassificationManager::class.java)!!
         // Ordinal 0 maps to "edittext" and 1 to "textview"; any other type throws.
         val word = when (typeId) {
             0 -> "edittext"

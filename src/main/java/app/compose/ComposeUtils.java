@@ -51,4 +51,9 @@ public abstract class ComposeUtils {
             androidx.compose.runtime.MutableState jobState, kotlin.jvm.functions.Function0 action) {
         DelayedJobsKt.restartDelayedJob(enabled, coroutineScope, jobState, action);
     }
+
+    /** A buffered sink writing to sink (Okio's buffer). */
+    public static okio.BufferedSink asSource(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }
