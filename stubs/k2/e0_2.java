@@ -11,8 +11,8 @@ import androidx.compose.ui.node.ViewModifier;
 
 /** pointerInput. */
 public final class e0_2 {
-    /** The no-key marker. */
-    public static final Object a = new Object();
+    /** The empty pointer event (EmptyPointerEvent), also the no-key marker. */
+    public static final m a = new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList(), 0);
     /** The no-key marker, under another name. */
     public static final Object a_3 = a;
 

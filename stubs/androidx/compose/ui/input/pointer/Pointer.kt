@@ -48,7 +48,7 @@ fun k2.u.changedToUp(): Boolean = !pressed && previousPressed
 fun k2.u.positionChange(): Offset = Offset(y1.b_2.e(c, previousPosition))
 
 /** One pointer event: the changes of its pointers. */
-class PointerEvent(val changes: List<k2.u>, val type: Int) {
+class PointerEvent(val changes: List<k2.u>, val type: Int) : k2.m {
     companion object {
         const val PRESS = 1
         const val RELEASE = 2
