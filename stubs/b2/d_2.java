@@ -77,6 +77,14 @@ public interface d_2 extends o3.c_2 {
         nativeCanvas().drawCircle(y1.b_2.x(center), y1.b_2.y(center), radius, paintOf(color, alpha, style));
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius): a filled rectangle with rounded corners (radius a packed CornerRadius). */
+    default void Z(long color, long topLeft, long size, long cornerRadius) {
+        float x = y1.b_2.x(topLeft);
+        float y = y1.b_2.y(topLeft);
+        nativeCanvas().drawRoundRect(x, y, x + y1.e_2.d(size), y + y1.e_2.b(size), y1.b_2.x(cornerRadius), y1.b_2.y(cornerRadius),
+                paintOf(color, 1f, g_2.a));
+    }
+
     /** drawLine(color, start, end, strokeWidth). */
     default void F(long color, long start, long end, float strokeWidth) {
         Paint paint = paintOf(color, 1f, g_2.a);

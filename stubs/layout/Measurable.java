@@ -3,4 +3,8 @@ package layout;
 
 /** A measurable, under this name. */
 public interface Measurable {
+    /** measure(constraints): the placeable measured under the packed constraints. */
+    default Placeable measure(long constraints) {
+        return (Placeable) ((o2.s0_2) this).E(constraints);
+    }
 }

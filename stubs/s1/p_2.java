@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 /** A modifier. */
 public interface p_2 extends Modifier, s1.Modifier, s1.ModifierChain, modifier.Modifier, modifier.ModifierChain,
-        modifiers.ModifierChain, transport.Modifier, transport.ModifierChain, compose.Modifier, layout.Modifier,
+        modifiers.ModifierChain, transport.Modifier, transport.ModifierChain, transport.UiModifier, compose.Modifier, layout.Modifier,
         app.modifier.ModifierChain, app.ui.modifier.ModifierChain, app.modifier.ExportModifier {
 
     @Override

@@ -2,7 +2,7 @@
 package z1;
 
 /** An image bitmap. */
-public final class e_2 {
+public class e_2 {
     /** The Android bitmap. */
     public final android.graphics.Bitmap a;
 

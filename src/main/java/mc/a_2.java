@@ -7,7 +7,7 @@ import app.typography.AppColors;
  * an AppColors, and part of the code reads it under this name. Each field is a packed colour (see
  * {@link AppColors#color}), light theme: dark text on light backgrounds.
  */
-public abstract class a_2 {
+public abstract class a_2 extends theme.ThemeColors {
     /** Text buttons' labels. */
     public final long a = AppColors.BRAND;
     /** Borders of thumbnails. */

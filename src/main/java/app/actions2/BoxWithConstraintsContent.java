@@ -53,7 +53,7 @@ public final class BoxWithConstraintsContent implements kr.f_2 {
             // The layout block is rebuilt whenever offset, padding or maxWidth is reported
             // changed.
             if (invalid || remembered == g1.m.a) {
-                remembered = new PreviewPositionLayout(offset, padding, maxWidth);
+                remembered = kr.f_2.of(new CenterOffsetLayout(offset, padding, maxWidth));
                 composer.k0(remembered);
             }
             kr.f_2 measureBlock = (kr.f_2) remembered;

@@ -1,6 +1,5 @@
 package app.actions2;
 
-import kotlin.collections.EmptyMap;
 import constraints.Constraints;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +38,6 @@ public final class CenterOffsetLayout implements Function3 {
         // range 16 to 244. With offsetX 10 the raw x of -10 becomes 16.
         float f3 = this.containerWidth - f;
         float f4 = this.startPadding;
-        return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new LayoutPlacer(placeable, AppUtils.coerceInFloat(f2, f4, f3 - f4), 0));
+        return measureScope.layout(placeable.width, placeable.height, kotlin.collections.MapsKt.emptyMap(), new LayoutPlacer(placeable, AppUtils.coerceInFloat(f2, f4, f3 - f4), 0));
     }
 }

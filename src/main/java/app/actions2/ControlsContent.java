@@ -33,7 +33,7 @@ public final class ControlsContent implements kr.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set before the flags go through g1.b_2.C.
         int updatedChanged = g1.b_2.C(this.changed | 1);
-        PageViewer.PageContent(this.modifier, this.position, this.duration, this.seekContent, this.seekAction, this.seekController, this.onClick, this.seekListener, composer, updatedChanged);
+        PageViewer.PageContent(this.modifier, this.position, this.duration, this.seekContent, this.seekAction, this.seekController, this.onClick, this.seekListener, (runtime.ComposerCore) composer, updatedChanged);
         return wq.a0_2.a;
     }
 }

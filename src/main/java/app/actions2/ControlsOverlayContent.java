@@ -24,7 +24,7 @@ public final class ControlsOverlayContent implements kr.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set before g1.b_2.C. The second argument is only unboxed, so a null throws.
         int updatedChanged = g1.b_2.C(this.changed | 1);
-        PageViewer.drawTile(this.onSeekChange, this.position, this.fraction, this.uniqueTiles, composer, updatedChanged);
+        PageViewer.drawTile(this.onSeekChange, this.position, this.fraction, this.uniqueTiles, (runtime.ComposerCore) composer, updatedChanged);
         return wq.a0_2.a;
     }
 }

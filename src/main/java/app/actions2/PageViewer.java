@@ -27,7 +27,7 @@ public abstract class PageViewer {
 
     public static final void PageContent(transport.UiModifier modifier, long progress, long duration,
             seek.SeekState controlUIState, seek.SeekPosition compositionState, seek.SeekTrack fontWeight,
-            functions.NoArgAction onClick, functions.Callback onDrag, runtime.ComposerCore composer,
+            kr.a_2 onClick, kr.c_2 onDrag, runtime.ComposerCore composer,
             int changedFlags) {
         // Only these two parameters are checked for null.
         lang.Checks.checkParameter(controlUIState, "controlUIState");
@@ -210,8 +210,8 @@ public abstract class PageViewer {
                     | composer.changedLong(sliderColor) | composer.changedLong(barColor) | (dirty & 0x1c00) == 2048;
             Object rememberedDrawer = composer.rememberedValue();
             if (invalid || rememberedDrawer == empty) {
-                SeekBarDrawer drawer = new SeekBarDrawer(currentProgress, isDrawSpinner, barHeight, playedColor,
-                        sliderColor, barColor, controlUIState, handlerProgress, handlerAction, handlerDrag);
+                ProgressBarDrawer drawer = new ProgressBarDrawer(currentProgress, isDrawSpinner, barHeight, playedColor,
+                        sliderColor, barColor, controlUIState, handlerProgress, (g1.x0_2) handlerAction, handlerDrag);
                 composer.updateRememberedValue(drawer);
                 rememberedDrawer = drawer;
             }
@@ -226,7 +226,7 @@ public abstract class PageViewer {
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the caller's original flags, not dirty.
-            scope.block = new PageContentRestarter(modifier, progress, duration, controlUIState, compositionState,
+            scope.block = new ControlsContent((s1.p_2) modifier, progress, duration, controlUIState, compositionState,
                     fontWeight, onClick, onDrag, changedFlags);
         }
     }
@@ -343,7 +343,7 @@ public abstract class PageViewer {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DrawTileRestarter(seekTrack, position, fraction, isPaused, changedFlags);
+            scope.block = new ControlsOverlayContent(seekTrack, position, fraction, isPaused, changedFlags);
         }
     }
 }
