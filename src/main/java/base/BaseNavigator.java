@@ -11,7 +11,7 @@ import app.redeem.PopToRoot;
  * controller. Commands are emitted without suspending; the buffer holds those sent before the
  * collector starts.
  */
-public class BaseNavigator {
+public class BaseNavigator extends app.events.EventHolder {
 
     /** The navigation commands, a shared flow (app.actions.FlowBuilder) of NavigationCommand. */
     public final Object commands;
@@ -20,9 +20,15 @@ public class BaseNavigator {
     public final int variant;
 
     public BaseNavigator(int variant) {
+        this(variant, new as.c1_2.Impl(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND)));
+    }
+
+    /** The navigator with its commands flow, which is also its events. */
+    private BaseNavigator(int variant, Object commands) {
+        super(commands);
         this.variant = variant;
-        this.commands = new as.c1_2.Impl(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE,
-                kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+        this.commands = commands;
     }
 
     private void emit(Object command) {
