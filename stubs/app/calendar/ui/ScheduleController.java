@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 
 /** A system UI controller, under this name. */
-public class ScheduleController extends screen.ScheduleController {
+public class ScheduleController extends app.ui.screen.ScheduleController {
     public ScheduleController(View view, Window window) {
         super(view, window);
     }

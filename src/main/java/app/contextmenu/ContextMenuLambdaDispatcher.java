@@ -215,7 +215,7 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
                 final TextFieldState textFieldState = (TextFieldState) obj;
                 g3.v newValue = (g3.v) input;
                 l.e(newValue, "newValue");
-                b3.g_2 annotatedText = newValue.a;
+                androidx.compose.ui.text.AnnotatedString annotatedText = newValue.a;
                 // One change is skipped after a programmatic update only if it carries exactly the
                 // pending text. In both branches the flag and the pending text are cleared, so at
                 // most one change is ever skipped.
@@ -320,14 +320,14 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
                 y8.j_2 backStackEntry = (y8.j_2) input;
                 l.e(backStackEntry, "backStackEntry");
                 b9.c_2 entryState = backStackEntry.E;
-                y8.v navDestination = backStackEntry.y;
+                androidx.navigation.NavDestination navDestination = backStackEntry.y;
                 // Returns null when the destination is not a y8.v or when the navigator maps it to
                 // null. A different target gets a new entry built for that target; otherwise the
                 // original entry is returned unchanged.
-                y8.v navDestination2 = navDestination instanceof y8.v ? navDestination : null;
+                y8.v navDestination2 = navDestination instanceof y8.v ? (y8.v) navDestination : null;
                 if (navDestination2 != null) {
                     entryState.a(); // This result is unused
-                    y8.v targetDestination = navigator.c(navDestination2);
+                    androidx.navigation.NavDestination targetDestination = navigator.c(navDestination2);
                     if (targetDestination == null) {
                         return null;
                     }
