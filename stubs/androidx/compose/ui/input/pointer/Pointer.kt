@@ -52,7 +52,7 @@ fun k2.u.positionChange(): Offset = Offset(y1.b_2.e(c, previousPosition))
  * buttons held (MotionEvent.getButtonState bits; [flags]) and its classification ([status],
  * MotionEvent.getClassification).
  */
-class PointerEvent @JvmOverloads constructor(val changes: List<k2.u>, val type: Int, val flags: Int = 0, val status: Int = 0) {
+class PointerEvent @JvmOverloads constructor(val changes: List<k2.u>, val type: Int, val flags: Int = 0, val status: Int = 0) : k2.m {
     companion object {
         const val PRESS = 1
         const val RELEASE = 2
