@@ -103,9 +103,12 @@ public class SavedStateHandle {
         return get(key);
     }
 
-    /** getStateFlow(key, initialValue), under the shrunk build's name and argument order. */
-    public final StateFlow c(Object initialValue, String key) {
-        return getStateFlow(key, initialValue);
+    /**
+     * getStateFlow(key, initialValue), under the shrunk build's name and argument order, as the
+     * read-only state flow view (ReadonlyStateFlow) that getStateFlow hands out.
+     */
+    public final app.actions.y0_2 c(Object initialValue, String key) {
+        return new app.actions.y0_2(getStateFlow(key, initialValue));
     }
 
     /** remove, under the shrunk build's name. */

@@ -176,6 +176,9 @@ class TiaraTracker(
 
     fun sendClick(data: TiaraLog) = sendEvent(data)
 
+    /** Logs an event, as [sendEvent]. */
+    fun log(data: TiaraLog) = sendEvent(data)
+
     fun sendPageView(data: TiaraLog) {
         // Page views are written to the crash logger before the launch, so they are recorded even
         // if sending fails; plain events are not logged.

@@ -17,6 +17,10 @@ open class LocaleHolder {
     @Suppress("UNCHECKED_CAST")
     val subtitleState: MutableStateFlow<String?> = `as`.d1_2.c(null) as MutableStateFlow<String?>
 
+    /** The text of the cue now shown, under the name the detail screen's view model reads it by. */
+    @JvmField
+    val state: StateFlow<String?> = subtitleState
+
     /** The text of the cue now shown, read-only. */
     val status: StateFlow<String?>
         get() = subtitleState

@@ -888,6 +888,15 @@ public final class AppUiUtils {
         return new k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
+    /**
+     * A box of at least the minimum touch target size showing the painter that painterProvider
+     * gives; a tap calls onClick. See {@link TouchTargetKt#TouchTargetBox}.
+     */
+    public static final void TouchTargetBox(kotlin.jvm.functions.Function0 painterProvider,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TouchTargetKt.TouchTargetBox(painterProvider, onClick, composer, changed);
+    }
+
     public static final p_2 scale(p_2 modifier, float scale) {
         // A scale of exactly 1 returns the same modifier and adds no graphics element.
         if (scale == 1.0F && scale == 1.0F) {

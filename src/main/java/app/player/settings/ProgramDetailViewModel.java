@@ -91,7 +91,7 @@ import app.chat.SuspendTask2;
 
 import app.ui.compose2.ContentScale;
 
-import app.language.LocaleHolder;
+import app.locale.LocaleHolder;
 
 import util.ToastHelper;
 
