@@ -9,11 +9,20 @@ public final class h0_2 {
     public final float blurRadius;
     public final long color;
     public final long offset;
+    /** The packed colour, under its shortened name. */
+    public final long a;
+    /** The packed offset, under its shortened name. */
+    public final long b;
+    /** The blur radius, under its shortened name. */
+    public final float c;
 
     public h0_2(float blurRadius, long color, long offset) {
         this.blurRadius = blurRadius;
         this.color = color;
         this.offset = offset;
+        this.a = color;
+        this.b = offset;
+        this.c = blurRadius;
     }
 
     @Override

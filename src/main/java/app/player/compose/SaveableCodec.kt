@@ -6,12 +6,12 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.StringAnnotation
 import androidx.compose.ui.text.UrlAnnotation
 import androidx.compose.ui.text.VerbatimTtsAnnotation
-import app.core.FocusRequesterFactory
+import unnamed.FocusRequesterFactory
 import app.ui.ComposableContent
 import app.ui.common.CommonUiUtils
 import app.vod.ItemType
-import app.dispatch.c0_2
-import app.dispatch.d0_2
+import b3.c0_2
+import b3.d0_2
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
