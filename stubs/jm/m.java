@@ -12,13 +12,15 @@ import androidx.compose.ui.node.ViewModifier;
 
 /**
  * A static facade that the shrinker merged from several libraries (shortened name jm.m): Compose's
- * painterResource, sp, findActivity, a pager, the fading-edge and scrollbar modifiers of a lazy
+ * painterResource, sp, findActivity, the settings icon's cache, a pager, the fading-edge and scrollbar modifiers of a lazy
  * list, and the Kotlin standard library's range check of a char array copy.
  *
  * <p>The modifiers draw on the Compose canvas, which the stand-in's views do not run; their
  * elements stay in the chain, keyed by their conditions.
  */
 public final class m {
+    /** The Filled.Settings icon once built (Material icons cache each icon in a static field). */
+    public static e2.f_2 a_3;
 
     private m() {
     }

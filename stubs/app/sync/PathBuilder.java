@@ -43,6 +43,14 @@ public class PathBuilder {
         add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
     public void close() {
         add(new PathNode.Close());
     }

@@ -123,6 +123,26 @@ public abstract class DetailScreens {
         defaultColors = new o1.c_2(itemHolder, false, -487985969);
     }
 
+    /** The program detail header under the name the detail list's items call: {@link #PurchaseSection}. */
+    public static final void ProgramHeader(String title, List artists, AgeInfo ageInfo, String ageLabel,
+            boolean purchased, String priceText, boolean redeemable, kr.c_2 onPurchaseClick,
+            kr.a_2 onRedeemCodeClick, p_2 modifier, r_2 composer, int changed) {
+        PurchaseSection(title, artists, ageInfo, ageLabel, purchased, priceText, redeemable, onPurchaseClick,
+                onRedeemCodeClick, modifier, composer, changed);
+    }
+
+    /** The program description under the name the detail list's items call: {@link #DescriptionText}. */
+    public static final void ProgramDescription(int changed, r_2 composer, String description, kr.c_2 onLinkClick,
+            p_2 modifier) {
+        DescriptionText(changed, composer, description, onLinkClick, modifier);
+    }
+
+    /** The related products under the name the detail list's items call: {@link #RelatedProductsSection}. */
+    public static final void RelatedProducts(List relatedProducts, kr.c_2 onProductClick, p_2 modifier,
+            r_2 composer, int changed) {
+        RelatedProductsSection(relatedProducts, onProductClick, modifier, composer, changed);
+    }
+
     /**
      * Draws the description text with links, which go to onLinkClick, inside a column with 20
      * horizontal padding.

@@ -21,7 +21,7 @@ import h0.b1;
 import h0.u;
 import h0.v;
 
-import helpers.FocusRequesterFactory;
+import unnamed.FocusRequesterFactory;
 
 import java.util.ArrayList;
 

@@ -215,4 +215,56 @@ public abstract class PathNode {
             state[1] += dy3;
         }
     }
+
+    /** ReflectiveCurveTo: a cubic curve whose first control point mirrors the last one. */
+    public static class ReflectiveCurveTo extends PathNode {
+        public final float x1;
+        public final float y1;
+        public final float x2;
+        public final float y2;
+
+        public ReflectiveCurveTo(float x1, float y1, float x2, float y2) {
+            this.x1 = x1;
+            this.y1 = y1;
+            this.x2 = x2;
+            this.y2 = y2;
+        }
+
+        @Override
+        public void apply(Path path, float[] state) {
+            float controlX = 2 * state[0] - state[2];
+            float controlY = 2 * state[1] - state[3];
+            path.cubicTo(controlX, controlY, x1, y1, x2, y2);
+            state[0] = x2;
+            state[1] = y2;
+            state[2] = x1;
+            state[3] = y1;
+        }
+    }
+
+    /** RelativeReflectiveCurveTo: ReflectiveCurveTo with points relative to the current one. */
+    public static class RelativeReflectiveCurveTo extends PathNode {
+        public final float dx1;
+        public final float dy1;
+        public final float dx2;
+        public final float dy2;
+
+        public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+            this.dx1 = dx1;
+            this.dy1 = dy1;
+            this.dx2 = dx2;
+            this.dy2 = dy2;
+        }
+
+        @Override
+        public void apply(Path path, float[] state) {
+            float controlDx = state[0] - state[2];
+            float controlDy = state[1] - state[3];
+            path.rCubicTo(controlDx, controlDy, dx1, dy1, dx2, dy2);
+            state[2] = state[0] + dx1;
+            state[3] = state[1] + dy1;
+            state[0] += dx2;
+            state[1] += dy2;
+        }
+    }
 }
