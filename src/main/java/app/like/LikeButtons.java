@@ -48,6 +48,14 @@ public abstract class LikeButtons {
     }
 
     /**
+     * The heart button for a caller holding its modifier under the name modifier.ModifierChain
+     * (every modifier the chain builders make is an s1.p_2).
+     */
+    public static final void LikeButton(modifier.ModifierChain modifier, boolean showGlow, boolean isActive, kr.a_2 onClick, g1.r_2 composer, int changed) {
+        LikeButton((s1.p_2) modifier, showGlow, isActive, onClick, composer, changed);
+    }
+
+    /**
      * Heart button with three visual states (click animation, hold animation, static image) and an
      * optional glow behind it.
      */

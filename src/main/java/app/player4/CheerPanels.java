@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animspec.AnimationDefaults;
+import animation.AnimationDefaults;
 
 import app.calendar.alert.ChainMeasurePolicy;
 import app.calendar.alert.ConstraintApplier;

@@ -1,6 +1,6 @@
 package app.player4;
 
-import animspec.AnimationDefaults;
+import animation.AnimationDefaults;
 
 import app.like.LikeButtons;
 import app.livestream.Controller;
