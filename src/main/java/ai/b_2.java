@@ -68,8 +68,8 @@ public final class b_2 implements kr.e_2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (expiryRow) {
-            app.ui.AppHelpers.ExpiryOptionRow((dd.h_2) firstOption, (String) firstLabel, (dd.h_2) secondOption,
-                    (String) secondLabel, (dd.h_2) selectedOption, (kr.c_2) onSelect, modifier, (g1.r_2) composer,
+            app.ui.AppHelpers.ExpiryOptionRow((app.poll.Level2) firstOption, (String) firstLabel, (app.poll.Level2) secondOption,
+                    (String) secondLabel, (app.poll.Level2) selectedOption, (kr.c_2) onSelect, modifier, (g1.r_2) composer,
                     g1.b_2.C(changed | 1));
         } else {
             ChatScreenKt.chatInputBar(modifier, textFiledState, chatBarUiState, maxLines, onStartTyping,

@@ -25,7 +25,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.AppHelpers.PollDeadlineSection((dd.h_2) expiryOption, (java.time.LocalDateTime) time, (kr.c_2) onExpiryOptionChange, (kr.a_2) onDateClick, (kr.a_2) onTimeClick, (s1.p_2) modifier, (g1.r_2) composer, g1.b_2.C(changed | 1));
+        app.ui.AppHelpers.PollDeadlineSection((app.poll.Level2) expiryOption, (java.time.LocalDateTime) time, (kr.c_2) onExpiryOptionChange, (kr.a_2) onDateClick, (kr.a_2) onTimeClick, (s1.p_2) modifier, (g1.r_2) composer, g1.b_2.C(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

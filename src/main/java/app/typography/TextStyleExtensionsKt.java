@@ -94,4 +94,14 @@ public abstract class TextStyleExtensionsKt {
     public static final m0_2 heading(m0_2 annotatedTextInput) {
         return withBoldWeight(annotatedTextInput);
     }
+
+    /** The style in the medium weight of an item badge's text: see withMediumWeight. */
+    public static final m0_2 toLabelStyle(m0_2 annotatedTextInput) {
+        return withMediumWeight(annotatedTextInput);
+    }
+
+    /** The style in the regular weight of a text field's placeholder: see withRegularWeight. */
+    public static final m0_2 toTextStyle(m0_2 annotatedTextInput) {
+        return withRegularWeight(annotatedTextInput);
+    }
 }

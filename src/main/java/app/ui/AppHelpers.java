@@ -1433,8 +1433,8 @@ public abstract class AppHelpers {
      * An option is shown as selected when it is the same constant as selectedOption. The enum
      * arguments are compared through their ordinals.
      */
-    public static final void ExpiryOptionRow(dd.h_2 firstOption, String firstLabel, dd.h_2 secondOption, String secondLabel,
-            dd.h_2 selectedOption, kr.c_2 onSelect, p_2 modifier, r_2 composer, int changed) {
+    public static final void ExpiryOptionRow(app.poll.Level2 firstOption, String firstLabel, app.poll.Level2 secondOption, String secondLabel,
+            app.poll.Level2 selectedOption, kr.c_2 onSelect, p_2 modifier, r_2 composer, int changed) {
         composer.b0(-1214684421);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1749,7 +1749,7 @@ public abstract class AppHelpers {
      * The incoming slot bits are ORed with fresh comparisons of all five arguments instead of
      * being used to skip them.
      */
-    public static final void PollDeadlineSection(dd.h_2 expiryOption, LocalDateTime time, kr.c_2 onExpiryOptionChange, kr.a_2 onDateClick,
+    public static final void PollDeadlineSection(app.poll.Level2 expiryOption, LocalDateTime time, kr.c_2 onExpiryOptionChange, kr.a_2 onDateClick,
             kr.a_2 onTimeClick, p_2 modifier, r_2 composer, int changed) {
         l.e(expiryOption, "expiryOption");
         l.e(onExpiryOptionChange, "onExpiryOptionChange");
@@ -1813,9 +1813,9 @@ public abstract class AppHelpers {
             jc.m0_2.v(label, null, ((mc.a_2) composer.j(mc.b_2.a)).n, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     65530);
             composer.p(true);
-            dd.h_2 hours24 = dd.h_2.HOURS_24;
+            app.poll.Level2 hours24 = app.poll.Level2.HOURS_24;
             String hours24Label = q_2.R(R.string.common_time_option_24_hours, composer);
-            dd.h_2 hour1 = dd.h_2.HOUR_1;
+            app.poll.Level2 hour1 = app.poll.Level2.HOUR_1;
             String hour1Label = q_2.R(R.string.common_time_option_1_hour, composer);
             // Repacks for ExpiryOptionRow: expiryOption moves from slot 0 to slot 4,
             // selectedOption (<< 12 & 0xe000); onExpiryOptionChange moves from slot 2 to slot 5,
@@ -1823,9 +1823,9 @@ public abstract class AppHelpers {
             // value 6. The label slots 1 and 3 stay 0.
             int rowFlags = dirty << 12 & 0xe000 | 0x186 | dirty << 9 & 0x70000;
             ExpiryOptionRow(hours24, hours24Label, hour1, hour1Label, expiryOption, onExpiryOptionChange, null, composer, rowFlags);
-            dd.h_2 minutes10 = dd.h_2.MINUTES_10;
+            app.poll.Level2 minutes10 = app.poll.Level2.MINUTES_10;
             String minutes10Label = q_2.R(R.string.common_time_option_10_minutes, composer);
-            dd.h_2 custom = dd.h_2.CUSTOM;
+            app.poll.Level2 custom = app.poll.Level2.CUSTOM;
             ExpiryOptionRow(minutes10, minutes10Label, custom, q_2.R(R.string.common_time_option_10_custom, composer), expiryOption, onExpiryOptionChange, null,
                     composer, rowFlags);
             // The date and time row appears only for CUSTOM.
