@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
  * LifecycleStartEffect's effects run in; [onStopOrDispose] names what runs on ON_STOP or when the
  * effect leaves.
  */
-class LifecycleStartStopEffectScope(override val lifecycle: Lifecycle) : LifecycleOwner {
+class LifecycleStartStopEffectScope(override val lifecycle: Lifecycle) : LifecycleOwner, z5.d_2 {
     /** The result of the effects: [onStopOrDisposeEffect] runs on ON_STOP or dispose. */
     inline fun onStopOrDispose(
         crossinline onStopOrDisposeEffect: LifecycleOwner.() -> Unit,

@@ -13,12 +13,12 @@ import callbacks.Callback;
 import callbacks.NoArgAction;
 import composition.MutableStateHolder;
 import composition.StateHolder;
-import runtime.RunnerHolder;
+import lr.x_2;
 import screens.ScreenParams;
 
 /**
  * The meaning of first, second and third depends on kind. Kind 0 expects an Activity and two state
- * holders. Any other kind expects ScreenParams, a RunnerHolder and a Callback.
+ * holders. Any other kind expects ScreenParams, an object box for the runner and a Callback.
  */
 public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final int kind;
@@ -85,22 +85,22 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
             }
             default: {
                 ScreenParams screenParams = (ScreenParams) this.first;
-                RunnerHolder runnerHolder = (RunnerHolder) this.second;
+                x_2 runnerHolder = (x_2) this.second;
                 Callback callback = (Callback) this.third;
                 switch (event) {
                     case ON_START:
                         // The runner is created on every start. A previous runner that was never
                         // stopped is overwritten without being run.
-                        runnerHolder.runner = callback.invoke(screenParams);
+                        runnerHolder.x = callback.invoke(screenParams);
                         return;
                     // The stored runner is run once and then cleared. A second stop without a new
                     // start does nothing.
                     case ON_STOP: {
-                        ActionRunner actionRunner = (ActionRunner) runnerHolder.runner;
+                        ActionRunner actionRunner = (ActionRunner) runnerHolder.x;
                         if (actionRunner != null) {
                             actionRunner.run();
                         }
-                        runnerHolder.runner = null;
+                        runnerHolder.x = null;
                         return;
                     }
                     default:
