@@ -39,6 +39,11 @@ public final class l0_2 extends text.TextSpanRange {
         return start(range) == end(range);
     }
 
+    /** length: the distance between start and end. */
+    public static int d(long range) {
+        return e(range) - f(range);
+    }
+
     /** max of start and end. */
     public static int e(long range) {
         return Math.max(start(range), end(range));

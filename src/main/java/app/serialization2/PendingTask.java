@@ -16,7 +16,7 @@ import app.actions.p1_2;
 import app.actions.y0_2;
 
 import app.dispatch.j0_2;
-import app.dispatch.l0_2;
+import b3.l0_2;
 import app.dispatch.n_2;
 
 import app.bridge.AlertAction;

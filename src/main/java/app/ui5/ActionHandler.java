@@ -44,7 +44,7 @@ import app.ui2.ToastStyleBase;
 import app.ui2.UiModel;
 import app.webview.CommonWebView;
 
-import app.dispatch.l0_2;
+import b3.l0_2;
 
 import com.dorvitec.R;
 import com.google.android.gms.internal.measurement.i4_2;

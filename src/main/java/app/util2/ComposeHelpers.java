@@ -47,7 +47,7 @@ import app.calendar.load.u1_2;
 import app.calendar.load.w_2;
 import app.calendar.load.x_2;
 
-import app.dispatch.l0_2;
+import b3.l0_2;
 
 import app.actions2.z0_2;
 

@@ -29,8 +29,8 @@ import app.ui2.UiModel;
 
 import app.ui3.UiComponents;
 
-import app.dispatch.d0_2;
-import app.dispatch.l0_2;
+import b3.d0_2;
+import b3.l0_2;
 import b3.m0_2;
 
 import app.ui.compose.e_2;

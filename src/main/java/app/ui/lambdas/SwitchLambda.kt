@@ -2,7 +2,7 @@ package app.ui.lambdas
 
 import app.dispatch.e0_2
 import app.dispatch.j0_2
-import app.dispatch.l0_2
+import b3.l0_2
 import app.dispatch.m
 import app.telemetry.z0_2
 import g3.v
