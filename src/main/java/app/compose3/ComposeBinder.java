@@ -93,6 +93,10 @@ public final class ComposeBinder implements kr.e_2 {
                 // argument.
                 TypographyProvider.ProvideTheme((Locale) obj6, (AppColors) obj5, (Typography) obj4, (o1.c_2) obj3, composer5, g1.b_2.C(3073), this.changed);
                 break;
+            case 20:
+                // A selectable row of a list: the item and its modifier.
+                SectionComposables.SelectableItem((app.ui2.Selectable) obj6, (p_2) obj5, (r_2) obj, g1.b_2.C(this.changed | 1));
+                break;
             case 5:
                 r_2 composer6 = (r_2) obj;
                 ((Integer) obj2).intValue();
@@ -132,6 +136,16 @@ public final class ComposeBinder implements kr.e_2 {
         this.secondArg = composableLambda;
         this.thirdArg = colors;
         this.fourthArg = composableLambda2;
+        this.changed = i2;
+    }
+
+    /** Variant given by the caller, with the first argument and a modifier (variant 20: SelectableItem). */
+    public ComposeBinder(Object first, p_2 modifier, int i2, int i3) {
+        this.variant = i3;
+        this.firstArg = first;
+        this.secondArg = modifier;
+        this.thirdArg = null;
+        this.fourthArg = null;
         this.changed = i2;
     }
 }

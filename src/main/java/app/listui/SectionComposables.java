@@ -669,6 +669,11 @@ public abstract class SectionComposables {
 
   }
 
+  /** A list's header with its tooltip subtitle: {@link #HeaderWithSubtitle}, under the name its restart lambda calls. */
+  public static final void SectionTitle(String headerText, String subtitle, CommonListDefaultPadding defaultPadding, m4_2 clickHandler, r_2 composer, int changed) {
+    HeaderWithSubtitle(headerText, subtitle, defaultPadding, clickHandler, composer, changed);
+  }
+
   /** A toggle row of the list: {@link #OptionButton}, under the name the settings screens call. */
   public static final void ToggleItemRow(ToggleItem item, p_2 modifierChain, CommonToggleableItemStyle itemStyle, r_2 composer, int changed, int defaults) {
     OptionButton(item, modifierChain, itemStyle, composer, changed, defaults);

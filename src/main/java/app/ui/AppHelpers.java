@@ -854,6 +854,12 @@ public abstract class AppHelpers {
         }
     }
 
+    /** The date and time row of a deadline: {@link #DateTimeLabel}, under the name its restart lambda calls. */
+    public static final void DateTimeRow(LocalDateTime localDateTime, kr.a_2 onClickDate, kr.a_2 onClickTime, p_2 modifier, r_2 composer,
+            int changed) {
+        DateTimeLabel(localDateTime, onClickDate, onClickTime, modifier, composer, changed);
+    }
+
     /**
      * Shows the date as yyyy.MM.dd followed by the localized weekday in parentheses, and the time
      * as HH:mm, each with its own click handler. A null localDateTime shows two empty labels and

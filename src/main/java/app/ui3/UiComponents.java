@@ -394,4 +394,15 @@ public final class UiComponents {
                 contentDescription, clickable, null, null, 1f, null == filter ? null : filter, composer, 0,
                 filter == null ? 0x70 : 0x30);
     }
+
+    /**
+     * RemoteImage(model, modifier, cornerRadius, contentScale): the image at model, loaded
+     * asynchronously, clipped to corners of cornerRadius and scaled into its bounds by contentScale.
+     */
+    public static void RemoteImage(Object model, s1.p_2 modifier, o3.f_2 cornerRadius, o2.k_2 contentScale,
+            g1.r_2 composer, int changed) {
+        s1.p_2 base = modifier != null ? modifier : s1.m.x;
+        s1.p_2 clipped = dk.g_2.r(base, n0.e_2.a(cornerRadius.x));
+        la.o_2.b(model, null, clipped, null, null, null, null, null, contentScale, 1.0f, 0, true, null, composer, 0, 0, 0);
+    }
 }

@@ -58,4 +58,18 @@ public abstract class ActivityUtils {
         }
         return null;
     }
+
+    /**
+     * fadingEdges(state, startFade, endFade): the list's content fades out towards its top edge
+     * over startFade dp while it can scroll back, and towards its bottom edge over endFade dp while
+     * it can scroll on ({@link app.listui.FadingEdgesDraw}).
+     */
+    public static s1.p_2 fadingEdges(s1.p_2 modifier, flow.w_2 state, float startFade, float endFade) {
+        return androidx.compose.ui.draw.a_2.c(modifier, new app.listui.FadingEdgesDraw(state, startFade, endFade));
+    }
+
+    /** fadingEdges with whole dp. */
+    public static s1.p_2 fadingEdges(s1.p_2 modifier, flow.w_2 state, int startFade, int endFade) {
+        return fadingEdges(modifier, state, (float) startFade, (float) endFade);
+    }
 }
