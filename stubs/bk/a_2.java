@@ -21,4 +21,21 @@ public final class a_2 {
         String type = extras != null ? extras.getString("player_type") : null;
         return type != null ? type : "";
     }
+
+    /**
+     * Compose geometry's toStringAsFixed(value, 1): the value rounded half up to one decimal, as
+     * the geometry types print it ("NaN" and "Infinity" as such).
+     */
+    public static String T(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10f;
+        float decimal = shifted - (int) shifted;
+        int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
+        return String.valueOf(rounded / 10f);
+    }
 }

@@ -222,4 +222,9 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Guava's IntMath.checkedAdd(a, b): the sum, throwing ArithmeticException when it overflows an int. */
+    public static int u(int a, int b) {
+        return Math.addExact(a, b);
+    }
 }

@@ -78,7 +78,7 @@ import java.util.Set;
 
 import app.calendar.compose.q_2;
 
-import app.ui.common.c_2;
+import k6.c_2;
 
 import ks.v;
 
