@@ -13,11 +13,17 @@ public final class DorvitecApiError {
 
     public final String message;
 
+    /** code and message, under the short names the error mapping reads. */
+    public final String a;
+    public final String b;
+
     public DorvitecApiError(String code, String message) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
+        this.a = code;
+        this.b = message;
     }
 
     @Override

@@ -5,9 +5,12 @@ package app.vod.model;
  */
 public final class Error extends Result {
     public final boolean isNetworkError;
+    /** isNetworkError, under the short name the program screen reads. */
+    public final boolean a;
 
     public Error(boolean isNetworkError) {
         this.isNetworkError = isNetworkError;
+        this.a = isNetworkError;
     }
 
     /**

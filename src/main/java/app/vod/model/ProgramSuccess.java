@@ -29,6 +29,9 @@ public final class ProgramSuccess extends Result {
     public final List artists;
     public final String publishedAt;
     public final String vodArtistName;
+    /** title and previewVod, under the short names the program screen reads. */
+    public final String b;
+    public final PreviewVodData l_2;
 
     /**
      * Only programId, title, description and vodArtistId go through lr.l.e. The three lists are
@@ -55,6 +58,8 @@ public final class ProgramSuccess extends Result {
         this.vodList = vodList;
         this.vodArtistId = vodArtistId;
         this.vodArtistName = vodArtistName;
+        this.b = title;
+        this.l_2 = previewVod;
     }
 
     public final boolean equals(Object obj) {

@@ -15,6 +15,11 @@ public final class ProgramVodItem {
     public final boolean hasPermission;
     public final AgeInfo age;
     public final String publishedAt;
+    /** mediaId, hasPermission, age and publishedAt, under the names the program list reads. */
+    public final String id;
+    public final boolean free;
+    public final AgeInfo ageInfo;
+    public final String description;
 
     /**
      * mediaId, title and thumbnailUrl go through lr.l.e, while age and publishedAt are stored as
@@ -31,6 +36,10 @@ public final class ProgramVodItem {
         this.hasPermission = hasPermission;
         this.age = age;
         this.publishedAt = publishedAt;
+        this.id = mediaId;
+        this.free = hasPermission;
+        this.ageInfo = age;
+        this.description = publishedAt;
     }
 
     public final boolean equals(Object obj) {
