@@ -21,4 +21,9 @@ public interface o_2 {
 
     /** transformedToOriginal. */
     int x(int offset);
+
+    /** transformedToOriginal, under the other short name some callers use. */
+    default int j(int offset) {
+        return x(offset);
+    }
 }

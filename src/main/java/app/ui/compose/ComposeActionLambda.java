@@ -126,7 +126,7 @@ public final class ComposeActionLambda implements kr.Function3 {
                     e_2 placement;
                     // A y8.e_2 type, or an element for which the descriptor reports k(index),
                     // takes the QUERY placement. Everything else takes PATH.
-                    if (navType instanceof y8.e_2 || ((rs.a_2) routeBuilder.z).getDescriptor().k(index)) {
+                    if (navType instanceof y8.e_2 || ((rs.a_2) routeBuilder.z).getDescriptor().isElementOptional(index)) {
                         placement = e_2.QUERY;
                     } else {
                         placement = e_2.PATH;
@@ -346,7 +346,7 @@ public final class ComposeActionLambda implements kr.Function3 {
                     v0_2 measureScope = (v0_2) first;
                     o2.s0_2 measurable = (o2.s0_2) second;
                     o3.a_2 constraints = (o3.a_2) third;
-                    long size = scrollState.f;
+                    long size = scrollState.minSize;
                     long constraintsValue = constraints.a;
                     int minWidth = o3.a_2.j(constraintsValue);
                     long current = constraints.a;
