@@ -405,4 +405,14 @@ public final class UiComponents {
         s1.p_2 clipped = dk.g_2.r(base, n0.e_2.a(cornerRadius.x));
         la.o_2.b(model, null, clipped, null, null, null, null, null, contentScale, 1.0f, 0, true, null, composer, 0, 0, 0);
     }
+
+    /**
+     * PagerImage(model, pagerState, page, params): page page of an image pager: the image at model,
+     * loaded asynchronously, filling the page and fitted into it whole.
+     */
+    public static void PagerImage(Object model, Object pagerState, int page, pager.PagerParams params, Composer composer,
+            int changed) {
+        la.o_2.b(model, null, androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, o2.j_2.b, 1.0f, 0,
+                true, null, (g1.r_2) composer, 0, 0, 0);
+    }
 }
