@@ -8,7 +8,7 @@ package app.seek;
  * equals every state of the same layout, whichever name it was reached by, and the expanded ones
  * also equal {@link app.player.ExpandedComposition}.
  */
-public abstract class SeekPosition extends ci.SeekPosition {
+public abstract class SeekPosition extends ci.t0_2 {
     public static final int EXPANDED = 0;
     public static final int INLINE = 1;
     public static final int HIDDEN = 2;

@@ -5,5 +5,5 @@ package app.vod.model;
  * {@link VideoLoading}, {@link VideoError} or {@link VideoSuccess} with the video's ratio and
  * duration.
  */
-public abstract class VideoState {
+public abstract class VideoState implements VideoResult {
 }
