@@ -1,7 +1,7 @@
 package app.vod.model;
 
 /**
- * Abstract base with no members. Error and ProgramSuccess extend it.
+ * Abstract base with no members. Error, ProgramSuccess and ProgramLoading extend it.
  */
-public abstract class Result {
+public abstract class Result implements ProgramState {
 }
