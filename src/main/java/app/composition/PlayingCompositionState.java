@@ -4,8 +4,7 @@ package app.composition;
  * The expanded composition: the player fills the screen. Every name of the expanded state extends
  * this.
  */
-public abstract class PlayingCompositionState extends app.seek.SeekPosition {
+public abstract class PlayingCompositionState extends playerstate.FullscreenState {
     protected PlayingCompositionState() {
-        super(EXPANDED);
     }
 }
