@@ -132,7 +132,7 @@ public final class c_2 {
      * of that class kept by the owner's store, made by the factory (the owner's default factory
      * when none is given) on first use.
      */
-    public static Object S(kotlin.reflect.KClass modelClass, androidx.lifecycle.d1_2 owner,
+    public static Object S(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.z0_2 factory, b6.c_2 extras, g1.r_2 composer) {
         androidx.lifecycle.z0_2 usedFactory = factory;
         if (usedFactory == null && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {

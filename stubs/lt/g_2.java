@@ -23,7 +23,7 @@ public final class g_2 {
      * Hilt's factory for the activity of the composition's context, wrapping that default
      * factory; null for other owners.
      */
-    public static pq.e_2 c0(androidx.lifecycle.d1_2 owner, g1.r_2 composer) {
+    public static pq.e_2 c0(androidx.lifecycle.ViewModelStoreOwner owner, g1.r_2 composer) {
         if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
             return null;
         }

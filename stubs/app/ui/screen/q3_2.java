@@ -1,6 +1,6 @@
 /**
  * Stand-in for a class of static members R8 merged from Compose material3 under the name
- * app.ui.screen.q3_2; here HorizontalDivider (f).
+ * app.ui.screen.q3_2; here HorizontalDivider (f) and Card (d).
  */
 package app.ui.screen;
 
@@ -27,5 +27,26 @@ public final class q3_2 {
         Modifier line = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.c_2.d(actualModifier, 1f), actualThickness), actualColor, z1.e0_2.a_3);
         h0.c_2.d(composer, line);
+    }
+
+    /** The card colour where none is given (material's surface container highest). */
+    private static final long CARD_COLOR = z1.e0_2.d(0xFFE6E0E9L);
+
+    /**
+     * Card(modifier, shape, colors, elevation, content, composer, changed, defaults): content in a
+     * column clipped to shape over the card colour (a given ButtonColors-like colours object's
+     * container colour is not read: the callers give none).
+     */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        Modifier actualModifier = modifier == null ? s1.m.x : (Modifier) modifier;
+        z1.i0_2 actualShape = shape == null ? n0.e_2.a(12f) : (z1.i0_2) shape;
+        s1.p_2 card = androidx.compose.foundation.a_2.b(dk.g_2.r((s1.p_2) s1.a_2.combine(actualModifier, s1.m.x), actualShape),
+                CARD_COLOR, actualShape);
+        androidx.compose.ui.node.Nodes.emit(composer, h0.s.DEFAULT, card,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    o1.c_2.invokeBlock(content, h0.v.a, inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.comment.ScreenContentLambda;
 import app.compose.lambdas.BoundLambda;
 import app.handlers.ViewModelHandler;
-import app.model.Environment;
+import app.model.SystemItem;
 import app.player.compose.PlayerContentLambda;
 import app.redeem.NavigatorProvider;
 import app.redeem.ScreenNavigator;
@@ -109,7 +109,7 @@ public abstract class SignUpScreenKt {
             if ((Boolean) showSheet.getValue()) {
                 composer.Z(685348662);
                 viewModel.getClass();
-                Environment environment = Environment.PROD;
+                SystemItem environment = SystemItem.PROD;
                 boolean viewModelChanged = composer.h(viewModel);
                 // 112 masks commonWebView's bits, and 32 means it changed. The select handler is
                 // rebuilt when the web view or the view model changed; otherwise the cached one is
