@@ -21,7 +21,7 @@ import tb.AppLog;
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
 
-import g1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;

@@ -19,6 +19,16 @@ public final class z3_2 {
         return value;
     }
 
+    /** bundleOf(pairs) for pairs under the name wq.Pair: the same bundle as of their kotlin.Pair forms. */
+    @SuppressWarnings("unchecked")
+    public static android.os.Bundle D(wq.Pair... pairs) {
+        kotlin.Pair<String, ?>[] converted = new kotlin.Pair[pairs.length];
+        for (int k = 0; k < pairs.length; k++) {
+            converted[k] = new kotlin.Pair<>((String) pairs[k].x, pairs[k].y);
+        }
+        return D(converted);
+    }
+
     /** savedstate's savedState(pairs): a bundle of the given keys and values (strings, numbers, booleans, bundles, parcelables or null). */
     @SafeVarargs
     public static android.os.Bundle D(kotlin.Pair<String, ?>... pairs) {
