@@ -132,7 +132,7 @@ public final class c_2 {
      * of that class kept by the owner's store, made by the factory (the owner's default factory
      * when none is given) on first use.
      */
-    public static Object S(kotlin.reflect.KClass modelClass, androidx.lifecycle.d1_2 owner,
+    public static Object S(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.z0_2 factory, b6.c_2 extras, g1.r_2 composer) {
         androidx.lifecycle.z0_2 usedFactory = factory;
         if (usedFactory == null && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
@@ -221,5 +221,10 @@ public final class c_2 {
             redeemText(inner, string(inner, com.dorvitec.R.string.common_confirm), onConfirm);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Guava's IntMath.checkedAdd(a, b): the sum, throwing ArithmeticException when it overflows an int. */
+    public static int u(int a, int b) {
+        return Math.addExact(a, b);
     }
 }

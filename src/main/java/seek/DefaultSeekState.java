@@ -1,15 +1,10 @@
 package seek;
 
-/** The plain seek bar, with its thumb always drawn: one shared instance. */
-public final class DefaultSeekState implements SeekState {
-    /** The one instance. */
+/** The default seek bar state (the full bar with its thumb), under the name the progress bar uses. */
+public final class DefaultSeekState extends ci.SeekState {
     public static final DefaultSeekState INSTANCE = new DefaultSeekState();
 
     private DefaultSeekState() {
-    }
-
-    @Override
-    public String toString() {
-        return "DefaultSeekState";
+        super(DEFAULT);
     }
 }

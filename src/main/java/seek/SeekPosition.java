@@ -1,8 +1,9 @@
 package seek;
 
 /**
- * The playback state as the seek bar reads it; while it is {@link PlayingState} the bar keeps a
- * side padding and the preview tile shows its loading mark.
+ * How the player's composition is laid out, under the name the seek bar's code uses: the player's CompositionState, which every other name of it extends in turn, ending in {@link app.seek.SeekPosition}.
  */
-public interface SeekPosition {
+public abstract class SeekPosition extends app.player.CompositionState {
+    protected SeekPosition() {
+    }
 }

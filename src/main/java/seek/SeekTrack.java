@@ -1,5 +1,11 @@
 package seek;
 
-/** Where the seek bar takes the preview tiles shown while the user drags. */
-public interface SeekTrack {
+/**
+ * The preview thumbnails the seek bar shows while dragging: a {@link ThumbnailTrack} when the video
+ * has sprite sheets of frames. Every other name of it extends this in turn, ending in
+ * {@link app.seek.SeekTrack}.
+ */
+public abstract class SeekTrack {
+    protected SeekTrack() {
+    }
 }

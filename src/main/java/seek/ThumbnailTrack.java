@@ -6,34 +6,32 @@ import android.util.LruCache;
 import java.util.List;
 
 /**
- * Preview tiles cut from sprite sheets: the video is sampled every {@link #intervalSeconds}
- * seconds, and each sheet holds {@link #framesPerSheet} frames of {@link #frameWidth} by
- * {@link #frameHeight} pixels, {@link #columns} to a row. {@link #width} and {@link #height} give
- * the frames' aspect ratio; {@link #frameCache} keeps the frames already cut, by frame index.
+ * A video's preview thumbnails: frames of frameWidth by frameHeight laid out in rows of columns on
+ * sprite sheets of framesPerSheet frames each, one frame every intervalSeconds of the video.
+ * Frames cut out of the sheets are kept in frameCache by frame index.
  */
-public final class ThumbnailTrack implements SeekTrack {
+public final class ThumbnailTrack extends app.seek.SeekTrack {
+    /** The number of frames kept cut out of their sheets at once. */
+    private static final int CACHED_FRAMES = 20;
+
+    public final List<Bitmap> sheets;
     public final int frameCount;
     public final int intervalSeconds;
     public final int frameWidth;
     public final int frameHeight;
     public final int columns;
     public final int framesPerSheet;
-    public final int width;
-    public final int height;
-    public final List<Bitmap> sheets;
-    public final LruCache<Integer, Object> frameCache;
+    public final LruCache frameCache;
 
-    public ThumbnailTrack(int frameCount, int intervalSeconds, int frameWidth, int frameHeight, int columns,
-            int framesPerSheet, int width, int height, List<Bitmap> sheets, int cacheSize) {
+    public ThumbnailTrack(List<Bitmap> sheets, int frameCount, int intervalSeconds, int frameWidth, int frameHeight,
+            int columns, int framesPerSheet) {
+        this.sheets = sheets;
         this.frameCount = frameCount;
         this.intervalSeconds = intervalSeconds;
         this.frameWidth = frameWidth;
         this.frameHeight = frameHeight;
         this.columns = columns;
         this.framesPerSheet = framesPerSheet;
-        this.width = width;
-        this.height = height;
-        this.sheets = sheets;
-        this.frameCache = new LruCache<>(cacheSize);
+        this.frameCache = new LruCache(CACHED_FRAMES);
     }
 }

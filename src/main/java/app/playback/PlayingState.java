@@ -1,17 +1,12 @@
 package app.playback;
 
 /**
- * The viewer asked for playback: one shared instance, carrying nothing.
+ * The expanded composition (the player fills the screen), under the name the program detail view model uses.
  */
-public final class PlayingState extends SeekPosition {
-    /** The one instance. */
+public final class PlayingState extends app.composition.PlayingCompositionState {
     public static final PlayingState INSTANCE = new PlayingState();
 
     private PlayingState() {
-    }
-
-    @Override
-    public String toString() {
-        return "PlayingState";
+        super();
     }
 }

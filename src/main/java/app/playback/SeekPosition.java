@@ -1,8 +1,9 @@
 package app.playback;
 
 /**
- * Whether the viewer asked a player screen to play or to pause: {@link PlayingState} or
- * {@link PausedState}.
+ * How the player's composition is laid out, under the name the program detail view model uses (see {@link app.seek.SeekPosition}).
  */
-public abstract class SeekPosition {
+public abstract class SeekPosition extends playback.SeekPosition {
+    protected SeekPosition() {
+    }
 }

@@ -29,8 +29,8 @@ import app.ui2.UiModel;
 
 import app.ui3.UiComponents;
 
-import app.dispatch.d0_2;
-import app.dispatch.l0_2;
+import b3.d0_2;
+import b3.l0_2;
 import b3.m0_2;
 
 import app.ui.compose.e_2;
@@ -126,7 +126,7 @@ public final class ComposeActionLambda implements kr.Function3 {
                     e_2 placement;
                     // A y8.e_2 type, or an element for which the descriptor reports k(index),
                     // takes the QUERY placement. Everything else takes PATH.
-                    if (navType instanceof y8.e_2 || ((rs.a_2) routeBuilder.z).getDescriptor().k(index)) {
+                    if (navType instanceof y8.e_2 || ((rs.a_2) routeBuilder.z).getDescriptor().isElementOptional(index)) {
                         placement = e_2.QUERY;
                     } else {
                         placement = e_2.PATH;
@@ -346,7 +346,7 @@ public final class ComposeActionLambda implements kr.Function3 {
                     v0_2 measureScope = (v0_2) first;
                     o2.s0_2 measurable = (o2.s0_2) second;
                     o3.a_2 constraints = (o3.a_2) third;
-                    long size = scrollState.f;
+                    long size = scrollState.minSize;
                     long constraintsValue = constraints.a;
                     int minWidth = o3.a_2.j(constraintsValue);
                     long current = constraints.a;
