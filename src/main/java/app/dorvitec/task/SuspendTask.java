@@ -15,7 +15,7 @@ import android.widget.Toast;
 import app.adapter.AppConfigHolder;
 import app.adapter.AuthorIdSuccess;
 import app.adapter.CommentAction;
-import app.adapter.CommentFailed;
+import app.adapter.AuthorIdFailure;
 import app.adapter.CommentPreDelete;
 import app.adapter.CommunitySignUpFailure;
 import app.adapter.CommunitySignUpResult;
@@ -604,8 +604,8 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                     long parseLong2 = Long.parseLong(commentId);
                     pendingReplyMap.remove(new Long(parseLong2));
                     commentViewModel.setToastMessage(resourceProvider.getString(R.string.community_comment_alert_confirm));
-                } else if (commentAction instanceof CommentFailed) {
-                    CommentFailed commentFailed = (CommentFailed) commentAction;
+                } else if (commentAction instanceof AuthorIdFailure) {
+                    AuthorIdFailure commentFailed = (AuthorIdFailure) commentAction;
                     ErrorInfo errorInfo = commentFailed.error;
                     // This error only shows its message. The list is not restored, and the pending
                     // entries stay in both maps.

@@ -1,0 +1,7 @@
+package app.coroutine3;
+
+/**
+ * A block of coroutine work handed through an identity function unchanged.
+ */
+public interface CoroutineBlock {
+}
