@@ -8,6 +8,29 @@ package app.core;
  * under this name.
  */
 public abstract class CommonUtils {
+    /**
+     * MediaBrowserCompat's copy of a list of parcelables through a parcel, read back with creator
+     * (so items of another class loader come out as the caller's); null for a null list.
+     */
+    public static <T extends android.os.Parcelable> java.util.ArrayList<T> copyParcelableList(java.util.List<?> list,
+            android.os.Parcelable.Creator<T> creator) {
+        if (list == null) {
+            return null;
+        }
+        java.util.ArrayList<T> copies = new java.util.ArrayList<>(list.size());
+        for (Object item : list) {
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            try {
+                ((android.os.Parcelable) item).writeToParcel(parcel, 0);
+                parcel.setDataPosition(0);
+                copies.add(creator.createFromParcel(parcel));
+            } finally {
+                parcel.recycle();
+            }
+        }
+        return copies;
+    }
+
     /** The image loader's memory cache as {@code builder} (coil's MemoryCache.Builder) makes it. */
     public static ta.c_2 createImageMemoryCache(app.credential.CredentialStore builder) {
         return builder.build();

@@ -14,4 +14,9 @@ public class g_2 {
     public void b(String message) {
         Log.i(TAG, message);
     }
+
+    /** Writes one step (same as {@link #b}). */
+    public void log(String message) {
+        b(message);
+    }
 }

@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.core.CommonUtils
 import app.core2.MultiKindHolder
-import app.media.NoOpNetworkMonitor
+import settings.DefaultSettingsTransform as NoOpNetworkMonitor
 import app.remote.SettingsRepository
 import app.sample.writer.SubtitleEvent
 import app.sample.writer.SubtitleOutput

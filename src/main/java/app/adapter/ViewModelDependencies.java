@@ -18,6 +18,10 @@ public final class ViewModelDependencies {
     public final ScreenNavigator navigator;
     public final MultiKindHolder mediaRepository;
     public final DeepLinkParser appDeepLink;
+    /** The start screen's one-off events (reload, dismiss, navigate), buffered until collected. */
+    public final zr.h_2 eventChannel = zr.h_2.of(kotlinx.coroutines.channels.Channel.UNLIMITED, 2, null);
+    /** Dispatches onto {@link #eventChannel}. */
+    public final EventSink events = new EventSink(eventChannel);
 
     public ViewModelDependencies(CommentFlowProvider loginUseCase, SessionCookieSyncer authUseCase, AppStateHolder appStateUseCase, LocaleUseCase localeUseCase, DispatchHolder communityUseCase, ScreenNavigator navigator, MultiKindHolder mediaRepository, DeepLinkParser appDeepLink) {
         // Only some parameters are null-checked. communityUseCase and mediaRepository are stored

@@ -44,6 +44,11 @@ public final class NotificationSettings {
         this.permissionFlow = new FlowCollector2(source, 18);
     }
 
+    /** Whether notifications may come at night (the stored NIGHT_ALARM flag). */
+    public final FlowCollector2 getFlag() {
+        return nightAlarmFlow;
+    }
+
     /**
      * Writes NIGHT_ALARM through SettingsWriteAction kind 3. COROUTINE_SUSPENDED is passed back
      * unchanged so the caller suspends. Otherwise Unit is returned after the write call returns.

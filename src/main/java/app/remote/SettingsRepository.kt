@@ -19,6 +19,10 @@ class SettingsRepository(
     internal val pushUseCase: NotificationSettings,
     private val loginUseCase: CommentFlowProvider,
 ) {
+    /** The settings kept on the device (the night alarm flag among them). */
+    val settings: NotificationSettings
+        get() = pushUseCase
+
     fun streamConsent(contentId: Long, settings: CommunityPushSettings, onFailure: () -> Unit) = LikeStateSaver(settings, this, contentId, onFailure).save()
 
     /**
