@@ -2,10 +2,9 @@
 package g1;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
 /** A local with the value a provider gives it. */
-public class p1_2 extends ProvidedValue<Object> {
+public class p1_2 extends values.ProvidedValue {
     @SuppressWarnings("unchecked")
     public p1_2(CompositionLocal local, Object value, boolean canOverride) {
         super(local, value, canOverride);
