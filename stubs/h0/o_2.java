@@ -7,7 +7,7 @@ package h0;
 import java.util.List;
 
 /** The measure policy of a Box. */
-public final class o_2 implements o2.t0_2, app.measure.LayoutPolicy {
+public final class o_2 implements o2.t0_2, app.measure.LayoutPolicy, measure.LayoutPolicy {
     public final s1.d_2 a;
     public final boolean b;
 

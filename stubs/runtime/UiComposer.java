@@ -10,4 +10,9 @@ public class UiComposer extends composition.ComposeContext {
     public UiComposer(Applier applier, CoroutineContext effectContext, Object owner) {
         super(applier, effectContext, owner);
     }
+
+    /** The value of a composition local here (CompositionLocal.current). */
+    public Object readLocal(androidx.compose.runtime.CompositionLocal key) {
+        return consume(key);
+    }
 }

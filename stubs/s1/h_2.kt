@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class h_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : Alignment, d_2,
     modifier.ContentAlignment, modifiers.BoxAlignment, transport.BoxAlignment, modifier.Alignment,
     compose.Alignment, transport.Alignment, transport.Alignments, modifiers.Alignments, app.modifier.Alignments,
-    app.ui.modifier.Alignment {
+    app.ui.modifier.Alignment, transport.AlignmentValue {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         IntOffset(a(size.packedValue, space.packedValue, layoutDirection as o3.m))

@@ -17,7 +17,7 @@ public abstract sealed class e0_2 permits a0_2, b0_2, c0_2 {
     public abstract y1.c_2 a();
 
     /** RectangleShape's outline. */
-    static final class RectangleShapeImpl implements i0_2 {
+    static final class RectangleShapeImpl implements i0_2, shapes.Shape {
         @Override
         public e0_2 a(long size, o3.m layoutDirection, o3.c_2 density) {
             return new b0_2(new y1.c_2(0f, 0f, y1.e_2.d(size), y1.e_2.b(size)));

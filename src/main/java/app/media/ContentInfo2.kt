@@ -7,4 +7,4 @@ package app.media
 data class ContentInfo2(
     val name: String,
     val key: String,
-)
+) : media.ContentAdvisory(key, null)
