@@ -1,6 +1,8 @@
 package app.compose2
 
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.animateScrollToPage
+import androidx.compose.foundation.pager.scrollToPage
 import app.calendar.LocalDate2
 import app.calendar.compose.CalendarUtils
 import app.calendar.ui.UiState
