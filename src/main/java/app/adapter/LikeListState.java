@@ -12,6 +12,11 @@ public final class LikeListState implements LikeAction {
         this.likeList = likeList;
     }
 
+    /** The likes, as a list. */
+    public List getLikes() {
+        return (List) likeList;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
