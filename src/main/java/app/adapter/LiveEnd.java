@@ -31,10 +31,9 @@ public final class LiveEnd extends MediaIdentifier {
     public final String artistsNames;
 
     /*
-     * The same values under the names the main screen reads them by when it opens the
-     * broadcast-end screen: the live's title (the end screen's second argument), the artists'
-     * images, whether the view count is shown, the view and cheer counts, the replay and
-     * fan-club-only flags and the community id.
+     * The same values under the names the end screen's navigation reads them by: the poster is the
+     * thumbnail, the first flag and counters are the view count's, the second the replay flag and
+     * cheer count, the third the fan-club flag and community id.
      */
     public final String posterUrl;
     public final List artistsImgList;
@@ -67,7 +66,7 @@ public final class LiveEnd extends MediaIdentifier {
         this.communityId = communityId;
         this.communityName = communityName;
         this.artistsIds = artistsIds;
-        this.posterUrl = title;
+        this.posterUrl = thumbnailUrl;
         this.artistsImgList = artistsThumbs;
         this.firstFlag = exposeTotalViewCount;
         this.firstValue = totalViewCount;
