@@ -10,8 +10,11 @@ package as;
 public class y0_2 implements app.actions.StateFlow {
     /** The state flow read through. */
     public final kotlinx.coroutines.flow.StateFlow x;
-    /** The state flow read through (the same as {@code x}). */
-    public final kotlinx.coroutines.flow.StateFlow flow;
+    /**
+     * The state flow read through under all of the tree's names for StateFlow: {@code x} itself
+     * when it carries them, else a state flow over the same value (this view for a read-only one).
+     */
+    public final app.actions.StateFlow flow;
     /** The state flow read through (the same as {@code x}). */
     public final kotlinx.coroutines.flow.StateFlow source;
     /** The state flow read through (the same as {@code x}). */
@@ -21,10 +24,21 @@ public class y0_2 implements app.actions.StateFlow {
 
     public y0_2(kotlinx.coroutines.flow.StateFlow state) {
         this.x = state;
-        this.flow = state;
+        this.flow = joined(state);
         this.source = state;
         this.stateFlow = state;
         this.state = state;
+    }
+
+    /** {@code state} under all of the tree's names for StateFlow. */
+    private app.actions.StateFlow joined(kotlinx.coroutines.flow.StateFlow state) {
+        if (state instanceof app.actions.StateFlow) {
+            return (app.actions.StateFlow) state;
+        }
+        if (state instanceof kotlinx.coroutines.flow.MutableStateFlow) {
+            return p1_2.Impl.of((kotlinx.coroutines.flow.MutableStateFlow) state);
+        }
+        return this;
     }
 
     @Override

@@ -172,7 +172,7 @@ public final class CalendarIntentLambda extends SuspendLambda implements Functio
                 if (!(outcome instanceof Failure)) {
                     Intent createdIntent = (Intent) outcome;
                     AppLog.logger.info("show calendar intent: " + createdIntent);
-                    MutableStateFlow mutableStateFlow = calendarViewModel.selectedScheduleFlow;
+                    MutableStateFlow mutableStateFlow = (MutableStateFlow) calendarViewModel.selectedScheduleFlow;
                     mutableStateFlow.getClass();
                     mutableStateFlow.updateState(null, createdIntent);
                 }
@@ -180,7 +180,7 @@ public final class CalendarIntentLambda extends SuspendLambda implements Functio
                 if (error != null) {
                     // Only the no-app case shows a toast. Every other failure is only logged.
                     if (error instanceof CalendarAppNotFoundException) {
-                        calendarViewModel.eventChannel.trySend(new ShowToast(calendarViewModel.settingsRepository.getString(R.string.community_calendar_failed_device)));
+                        ((channels.EventChannel) calendarViewModel.eventChannel).trySend(new ShowToast(calendarViewModel.settingsRepository.getString(R.string.community_calendar_failed_device)));
                     }
                     AppLog.logger.error(FocusRequesterFactory.concat("save calendar error: ", error.getMessage()));
                 }

@@ -156,8 +156,8 @@ public final class CalendarLoadLambda extends SuspendLambda implements Function2
                 ScheduleEventResult scheduleEventResult = (ScheduleEventResult) argument;
                 CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CalendarUiKt.throwIfFailure(obj);
-                EventChannel eventChannel = calendarViewModel.eventChannel;
-                MutableStateFlow uiStateFlow = calendarViewModel.uiStateFlow;
+                EventChannel eventChannel = (EventChannel) calendarViewModel.eventChannel;
+                MutableStateFlow uiStateFlow = (MutableStateFlow) calendarViewModel.uiStateFlow;
                 while (true) {
                     Object value = uiStateFlow.getValue();
                     // This update runs before the result is inspected, so success, API error and

@@ -50,20 +50,21 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import flow.ReadonlyStateFlow
 
 class CalendarViewModel(
     savedStateHandle: androidx.lifecycle.SavedStateHandle,
     val userPreferencesManager: DispatchHolder,
     val calendarRepository: ApiService,
-    val navigator: ScreenNavigator,
-    val calendarManager: CalendarHelper,
+    @JvmField val navigator: ScreenNavigator,
+    @JvmField val calendarManager: CalendarHelper,
     val eventsStateFlow: AppConfigHolder,
     val tracker: AppConfigHolder,
     val localeUseCase: LocaleUseCase,
     val clipboardHelper: FidoSupportAdapter,
     val shareUrlHolder: MultiKindHolder,
     val communityKeyListUseCase: CommunityKeyListUseCase,
-    val tiaraLogManager: app.flow.TiaraTracker
+    @JvmField val tiaraLogManager: app.flow.TiaraTracker
 ) : ViewModel() {
 
     /**
@@ -84,6 +85,7 @@ class CalendarViewModel(
     @JvmField
     val settingsRepository: DispatchHolder = userPreferencesManager
 
+    @JvmField
     val calendarScreen: DorvitecScreen.CalendarScreen? = savedStateHandle.deserializeMap(
         DorvitecScreen.CalendarScreen::class
     )
@@ -93,7 +95,8 @@ class CalendarViewModel(
     /**
      * UI 상태
      */
-    val uiStateFlow = MutableStateFlow(
+    @JvmField
+    val uiStateFlow: MutableStateFlow<CalendarUiState> = `as`.p1_2.Impl(
         run {
             // Truncate today to day 1 of its month, so day 17 becomes day 1; currentMonth is
             // always a first-of-month date.
@@ -110,12 +113,13 @@ class CalendarViewModel(
                 lastRefreshTime = 0L
             )
         }
-    )
+    ) as MutableStateFlow<CalendarUiState>
     /**
      * This logs only the state at construction, not later updates.
      */
-    val uiStateLiveData: StateFlow<CalendarUiState> = run {
-        val state = uiStateFlow.asStateFlow()
+    @JvmField
+    val uiStateLiveData: ReadonlyStateFlow = run {
+        val state = ReadonlyStateFlow(uiStateFlow)
         AppLog.logger.tag("bbong")
         AppLog.logger.info("uiState: ${uiStateFlow.value}")
         state
@@ -126,24 +130,28 @@ class CalendarViewModel(
         AppLog.logger.info("userProfile: ${it.value}")
     }
 
-    val scheduleFilterFlow: StateFlow<Boolean> =
-        ProfileMappedFlow<Boolean>(_userProfile, 5).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    /** The user's profile in the calendar's community (null until it is loaded), read-only. */
+    @JvmField
+    val scheduleFilterFlow: ReadonlyStateFlow = ReadonlyStateFlow(_userProfile)
     val userProfileState: StateFlow<CommunityMember?> =
         ProfileMappedFlow<CommunityMember?>(_userProfile, 6).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
      * Each event is delivered to only one collector of eventFlow.
      */
-    val eventChannel = Channel<CalendarUiEvent>()
+    @JvmField
+    val eventChannel: Channel<CalendarUiEvent> = zr.h_2.of(0, 1, null) as Channel<CalendarUiEvent>
 
     val eventFlow: Flow<CalendarUiEvent> = eventChannel.receiveAsFlow()
-    val selectedScheduleFlow: MutableStateFlow<ScheduleEvent?> = MutableStateFlow(null)
+    @JvmField
+    val selectedScheduleFlow: MutableStateFlow<ScheduleEvent?> = `as`.p1_2.Impl(null) as MutableStateFlow<ScheduleEvent?>
     val selectedScheduleLiveData: StateFlow<ScheduleEvent?> = selectedScheduleFlow.asStateFlow()
     val scheduleTypeFlow: MutableStateFlow<ScheduleDetailState> = MutableStateFlow(ScheduleDetailState.Idle)
     /**
      * This is the same mutable instance as scheduleTypeFlow, not a read-only view.
      */
     val scheduleTypeState: MutableStateFlow<ScheduleDetailState> = scheduleTypeFlow
+    @JvmField
     val eventsLoader = CalendarCallback(this, 7)
 
     private val _isCalendarView = MutableStateFlow(false)
@@ -152,6 +160,7 @@ class CalendarViewModel(
     private val _selectedCategory = MutableStateFlow(ScheduleCategory.DEBUT)
     val selectedCategoryState: StateFlow<ScheduleCategory> = _selectedCategory.asStateFlow()
 
+    @JvmField
     val scheduleLoader = CalendarCallback(this, 8)
 
     val quickFilterViewState: StateFlow<Boolean> =
@@ -309,7 +318,7 @@ class CalendarViewModel(
                 clickCd = "click",
                 communityKey = calendarScreen?.communityId?.toString(),
                 memberType = userProfileState.value?.memberType,
-                nType = uiStateLiveData.value.eventTypeName(),
+                nType = (uiStateLiveData.value as CalendarUiState).eventTypeName(),
                 fanclubYn = if (userProfileState.value?.isFanclubMember == true) "Y" else "N",
                 membershipYn = if (fanclubType != null && fanclubType == "UNKNOWN") "N" else "Y",
                 fanclubType = fanclubType

@@ -202,7 +202,7 @@ public final class CalendarEventHandler implements Callback {
                 CalendarViewModel calendarViewModel9 = this.viewModel;
                 PageMeta pageMeta2 = new PageMeta(CalendarUtils.formatYearMonth(localDate25), null);
                 calendarViewModel9.trackEventClick(AnalyticsScreens.calendarScreen, "month_click", null, pageMeta2);
-                MutableStateFlow stateFlow = calendarViewModel9.uiStateFlow;
+                MutableStateFlow stateFlow = (MutableStateFlow) calendarViewModel9.uiStateFlow;
                 // Retries until the state swap succeeds. The selected date and the first day of
                 // its month are set in one copy, and the fetch and load run once, only after the
                 // swap.
