@@ -77,7 +77,7 @@ import app.model.k0_2;
 
 import r2.m0_2;
 
-import app.chat.model.a0_2;
+import app.chat.model.ChatElement;
 
 import u5.q0_2;
 
@@ -117,37 +117,37 @@ public abstract class CalendarUtils {
 		return value.startsWith(functionName.concat("(")) && value.endsWith(")");
 	}
 
-	public static final wc.c_2 mapApiError(wc.b_2 apiError) {
+	public static final app.result.ErrorInfo mapApiError(app.result.DorvitecApiError apiError) {
 		lr.l.e(apiError, "apiError");
-		String code = apiError.a;
-		String message = apiError.b;
-		// Unknown codes return null. FS_VC1040 returns the shared bd.f_2.a, and several codes
+		String code = apiError.code;
+		String message = apiError.message;
+		// Unknown codes return null. FS_VC1040 returns the shared VoteNotAllowedError.a, and several codes
 		// share one result type.
 		switch (code) {
 			case "FS_CU3010":
-				return new bd.a_2(message, code);
+				return new app.community.result.ContentGradeRestrictionError(message, code);
 			case "FS_FC1004":
-				return new bd.c_2(message);
+				return new app.community.result.FanClubFirstUseError(message);
 			case "FS_FC1005":
-				return new bd.b_2(message);
+				return new app.community.result.FanClubAbuserError(message);
 			case "FS_LV1030":
-				return new bd.j_2(message);
+				return new app.community.result.MediaDeletedError(message);
 			case "FS_MD1010":
-				return new bd.j_2(message);
+				return new app.community.result.MediaDeletedError(message);
 			case "FS_MD2010":
-				return new bd.k_2(message);
+				return new app.community.result.StreamingLimitExceededError(message);
 			case "FS_MD2020":
-				return new bd.k_2(message);
+				return new app.community.result.StreamingLimitExceededError(message);
 			case "FS_MD9000":
-				return new bd.e_2(message);
+				return new app.community.result.FanClubJoinAvailableError(message);
 			case "FS_MD9030":
-				return new bd.d_2(message);
+				return new app.community.result.FanClubInvalidError(message);
 			case "FS_VC1040":
-				return bd.f_2.a;
+				return app.community.result.VoteNotAllowedError.a;
 			case "FS_VC1050":
-				return new bd.k_2(message);
+				return new app.community.result.StreamingLimitExceededError(message);
 			case "FS_VC1060":
-				return new bd.k_2(message);
+				return new app.community.result.StreamingLimitExceededError(message);
 			default:
 				break;
 		}
@@ -1339,20 +1339,20 @@ public abstract class CalendarUtils {
 
 	public static ArrayList toSchedules(List list) {
 		ArrayList schedules = new ArrayList<>(xq.m.W(list, 10));
-		for (tc.o_2 item : (List<tc.o_2>) list) {
-			tc.k_2 detail = item.a;
-			long id = detail.a;
-			String title = detail.b;
-			String description = detail.c;
-			String startTime = detail.d;
-			String endTime = detail.e;
-			tc.n_2 translation = detail.g;
-			// A missing translation maps to null, while item.b is read without a check.
-			tc.z_2 translationValue = translation != null ? new tc.z_2(translation.a, translation.b, translation.c) : null;
-			a0_2 schedule = new a0_2(id, title, description, startTime, endTime, translationValue);
-			tc.g_2 owner = item.b;
-			tc.b_2 author = new tc.b_2(owner.a, owner.b, owner.c, owner.d, owner.e);
-			schedules.add(new tc.t(schedule, author));
+		for (app.chat.model.Chat item : (List<app.chat.model.Chat>) list) {
+			app.chat.model.Element detail = item.element;
+			long id = detail.seq;
+			String title = detail.text;
+			String description = detail.status;
+			String startTime = detail.deviceId;
+			String endTime = detail.createdAt;
+			app.chat.model.TranslateInfo2 translation = detail.translateInfo;
+			// A missing translation maps to null, while item.author is read without a check.
+			app.chat.model.TranslateInfoValue translationValue = translation != null ? new app.chat.model.TranslateInfoValue(translation.text, translation.languageCode, translation.vendor) : null;
+			ChatElement schedule = new ChatElement(id, title, description, startTime, endTime, translationValue);
+			app.chat.model.AuthorPayload owner = item.author;
+			app.chat.model.ChatAuthor author = new app.chat.model.ChatAuthor(owner.userId, owner.name, owner.imgUrl, owner.type, owner.isFanclubUser);
+			schedules.add(new app.chat.model.ChatMessage2(schedule, author));
 		}
 		return schedules;
 	}
