@@ -181,4 +181,14 @@ public final class PollWriteViewModel extends ViewModel {
         // ignores items that are not Uploading.
         ComposeNavigator.launch(ViewModelKt.getViewModelScope(this), null, new ContentSuspendLambda(this, uri, itemId, null, 3), 3);
     }
+
+    /** The image picked for item {@code itemId}: its upload starts, as {@link #startUpload}. */
+    public final void setOptionImage(long itemId, Uri uri) {
+        startUpload(itemId, uri);
+    }
+
+    /** Closes the bottom sheet: its state goes back to DEFAULT, as {@link #resetDialogState}. */
+    public final void dismissBottomSheet() {
+        resetDialogState();
+    }
 }

@@ -60,6 +60,11 @@ public final class CodeInputUiState {
         return new CodeInputUiState(code, errorMessage, canRedeem, isLoading, needLogin);
     }
 
+    /** The copy with default arguments, as compiled callers name it: the same as {@link #copy}. */
+    public static CodeInputUiState copy$default(CodeInputUiState s, String code, boolean canRedeem, boolean isLoading, String errorMessage, boolean needLogin, int i) {
+        return copy(s, code, canRedeem, isLoading, errorMessage, needLogin, i);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -154,8 +154,8 @@ public final class ActionHandler extends lr.j_2 implements kr.c_2 {
                     }
                     // Validity is computed from the state that already has the cleared image, then
                     // stored by a second copy.
-                    PollCreateUiState copy$default = PollCreateUiState.copy$default(pollCreateUiState, (String) null, (List) arrayList, (Category) null, (Level2) null, (LocalDateTime) null, false, (String) null, (nr.a_2) null, false, 1021);
-                    if (mutableStateFlow2.k(value2, PollCreateUiState.copy$default(copy$default, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, PollWriteViewModel.isValid(copy$default), (String) null, (nr.a_2) null, false, 991))) {
+                    PollCreateUiState copy$default = PollCreateUiState.copy$default(pollCreateUiState, (String) null, (List) arrayList, (Category) null, (Level2) null, (LocalDateTime) null, false, (String) null, (app.state.MathUtils) null, false, 1021);
+                    if (mutableStateFlow2.k(value2, PollCreateUiState.copy$default(copy$default, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, PollWriteViewModel.isValid(copy$default), (String) null, (app.state.MathUtils) null, false, 991))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -189,7 +189,7 @@ public final class ActionHandler extends lr.j_2 implements kr.c_2 {
                 if (uri == null) {
                     while (true) {
                         Object value3 = mutableStateFlow3.getValue();
-                        if (mutableStateFlow3.k(value3, PollCreateUiState.copy$default((PollCreateUiState) value3, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, false, pollWriteViewModel2.settingsRepository.getString(R.string.common_alert_service_error), (nr.a_2) null, false, 895))) {
+                        if (mutableStateFlow3.k(value3, PollCreateUiState.copy$default((PollCreateUiState) value3, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, false, pollWriteViewModel2.settingsRepository.getString(R.string.common_alert_service_error), (app.state.MathUtils) null, false, 895))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -202,7 +202,7 @@ public final class ActionHandler extends lr.j_2 implements kr.c_2 {
                 Intrinsics.checkNotNullParameter(uriResult, "p0");
                 PollWriteViewModel pollWriteViewModel3 = (PollWriteViewModel) this.y;
                 pollWriteViewModel3.getClass();
-                nr.a_2 bottomSheetState = ((PollCreateUiState) pollWriteViewModel3.uiState.getValue()).bottomSheetState;
+                app.state.MathUtils bottomSheetState = ((PollCreateUiState) pollWriteViewModel3.uiState.getValue()).bottomSheetState;
                 // Picker results only apply while the image picker sheet is open; otherwise the
                 // result is dropped and the sheet is left alone.
                 if (bottomSheetState instanceof ShowImagePicker) {
@@ -230,7 +230,7 @@ public final class ActionHandler extends lr.j_2 implements kr.c_2 {
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     // Choosing a category does not recompute validity.
-                    if (mutableStateFlow4.k(value4, PollCreateUiState.copy$default((PollCreateUiState) value4, (String) null, (List) null, category, (Level2) null, (LocalDateTime) null, false, (String) null, (nr.a_2) null, false, 1019))) {
+                    if (mutableStateFlow4.k(value4, PollCreateUiState.copy$default((PollCreateUiState) value4, (String) null, (List) null, category, (Level2) null, (LocalDateTime) null, false, (String) null, (app.state.MathUtils) null, false, 1019))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -247,10 +247,10 @@ public final class ActionHandler extends lr.j_2 implements kr.c_2 {
                     // Only the CUSTOM level sets an expiry and recomputes validity.
                     if (level2 == Level2.CUSTOM) {
                         // A custom expiry keeps the chosen time or defaults to 24 hours from now
-                        PollCreateUiState withExpiry = PollCreateUiState.copy$default(pollCreateUiState2, (String) null, (List) null, (Category) null, level2, pollCreateUiState2.customExpiry != null ? pollCreateUiState2.customExpiry : LocalDateTime.now().plusHours(24), false, (String) null, (nr.a_2) null, false, 999);
-                        copy$default2 = PollCreateUiState.copy$default(withExpiry, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, PollWriteViewModel.isValid(withExpiry), (String) null, (nr.a_2) null, false, 991);
+                        PollCreateUiState withExpiry = PollCreateUiState.copy$default(pollCreateUiState2, (String) null, (List) null, (Category) null, level2, pollCreateUiState2.customExpiry != null ? pollCreateUiState2.customExpiry : LocalDateTime.now().plusHours(24), false, (String) null, (app.state.MathUtils) null, false, 999);
+                        copy$default2 = PollCreateUiState.copy$default(withExpiry, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, PollWriteViewModel.isValid(withExpiry), (String) null, (app.state.MathUtils) null, false, 991);
                     } else {
-                        copy$default2 = PollCreateUiState.copy$default(pollCreateUiState2, (String) null, (List) null, (Category) null, level2, (LocalDateTime) null, false, (String) null, (nr.a_2) null, false, 999);
+                        copy$default2 = PollCreateUiState.copy$default(pollCreateUiState2, (String) null, (List) null, (Category) null, level2, (LocalDateTime) null, false, (String) null, (app.state.MathUtils) null, false, 999);
                     }
                     if (mutableStateFlow5.k(value5, copy$default2)) {
                         return Unit.INSTANCE;
@@ -266,16 +266,16 @@ public final class ActionHandler extends lr.j_2 implements kr.c_2 {
                 if (nr.a_2.y(str) > 50) {
                     while (true) {
                         Object value6 = mutableStateFlow6.getValue();
-                        if (mutableStateFlow6.k(value6, PollCreateUiState.copy$default((PollCreateUiState) value6, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, false, pollWriteViewModel6.settingsRepository.getString(R.string.common_alert_text_max), (nr.a_2) null, false, 895))) {
+                        if (mutableStateFlow6.k(value6, PollCreateUiState.copy$default((PollCreateUiState) value6, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, false, pollWriteViewModel6.settingsRepository.getString(R.string.common_alert_text_max), (app.state.MathUtils) null, false, 895))) {
                             break;
                         }
                     }
                 } else {
                     while (true) {
                         Object value7 = mutableStateFlow6.getValue();
-                        PollCreateUiState copy$default3 = PollCreateUiState.copy$default((PollCreateUiState) value7, str, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, false, (String) null, (nr.a_2) null, false, 894);
+                        PollCreateUiState copy$default3 = PollCreateUiState.copy$default((PollCreateUiState) value7, str, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, false, (String) null, (app.state.MathUtils) null, false, 894);
                         // Validity is recomputed from the state that already holds the new text.
-                        if (mutableStateFlow6.k(value7, PollCreateUiState.copy$default(copy$default3, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, PollWriteViewModel.isValid(copy$default3), (String) null, (nr.a_2) null, false, 991))) {
+                        if (mutableStateFlow6.k(value7, PollCreateUiState.copy$default(copy$default3, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, PollWriteViewModel.isValid(copy$default3), (String) null, (app.state.MathUtils) null, false, 991))) {
                             break;
                         }
                     }
@@ -293,7 +293,7 @@ public final class ActionHandler extends lr.j_2 implements kr.c_2 {
                     // At most two options are kept: removing from 3 leaves 2, removing from 2 only
                     // shows the minimum-options error.
                     if (pollCreateUiState3.items.size() <= 2) {
-                        copy = PollCreateUiState.copy$default(pollCreateUiState3, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, false, pollWriteViewModel7.settingsRepository.getString(R.string.community_post_editor_poll_error_min_options_required), (nr.a_2) null, false, 895);
+                        copy = PollCreateUiState.copy$default(pollCreateUiState3, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, false, pollWriteViewModel7.settingsRepository.getString(R.string.community_post_editor_poll_error_min_options_required), (app.state.MathUtils) null, false, 895);
                     } else {
                         Iterable iterable2 = pollCreateUiState3.items;
                         Collection arrayList2 = new ArrayList();
@@ -304,8 +304,8 @@ public final class ActionHandler extends lr.j_2 implements kr.c_2 {
                                 arrayList2.add(next2);
                             }
                         }
-                        PollCreateUiState withoutItem = PollCreateUiState.copy$default(pollCreateUiState3, (String) null, (List) arrayList2, (Category) null, (Level2) null, (LocalDateTime) null, false, (String) null, (nr.a_2) null, false, 893);
-                        copy = PollCreateUiState.copy$default(withoutItem, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, PollWriteViewModel.isValid(withoutItem), (String) null, (nr.a_2) null, false, 991);
+                        PollCreateUiState withoutItem = PollCreateUiState.copy$default(pollCreateUiState3, (String) null, (List) arrayList2, (Category) null, (Level2) null, (LocalDateTime) null, false, (String) null, (app.state.MathUtils) null, false, 893);
+                        copy = PollCreateUiState.copy$default(withoutItem, (String) null, (List) null, (Category) null, (Level2) null, (LocalDateTime) null, PollWriteViewModel.isValid(withoutItem), (String) null, (app.state.MathUtils) null, false, 991);
                     }
                 } while (!mutableStateFlow7.k(value8, copy));
                 return Unit.INSTANCE;
