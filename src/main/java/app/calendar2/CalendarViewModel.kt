@@ -274,6 +274,9 @@ class CalendarViewModel(
         }
     }
 
+    /** [selectDate] of a date as the Java handlers hold it. */
+    fun selectDate(date: ks.LocalDate2) = selectDate(date.toKotlinx())
+
     fun selectDate(date: LocalDate) {
         // Updating lastRefreshTime makes the new state differ even when the same date is selected
         // again, so the StateFlow still emits.
@@ -295,6 +298,13 @@ class CalendarViewModel(
         uiStateFlow.update { it.copy(currentMonth = month, selectedDate = month) }
         fetchEventsForMonth(month)
     }
+
+    /** [onMonthChanged2] of a date as the Java handlers hold it. */
+    fun onMonthChanged2(month: ks.LocalDate2) = onMonthChanged2(month.toKotlinx())
+
+    /** [onScheduleEventClick] of a date as the Java handlers hold it. */
+    fun onScheduleEventClick(scheduleId: String, date: ks.LocalDate2, timeZone: TimeZone) =
+        onScheduleEventClick(scheduleId, date.toKotlinx(), timeZone)
 
     fun onScheduleEventClick(scheduleId: String, date: LocalDate, timeZone: TimeZone) {
         viewModelScope.launch {

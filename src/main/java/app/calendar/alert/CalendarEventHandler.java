@@ -28,7 +28,7 @@ import app.redeem.ScreenNavigator;
 import calendar.CalendarEvent;
 import calendar.ScheduleEvent;
 
-import app.datetime.LocalDate2;
+import ks.LocalDate2;
 import app.datetime.DefaultZone;
 
 import app.check.Intrinsics;

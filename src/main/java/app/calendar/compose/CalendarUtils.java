@@ -323,6 +323,11 @@ public abstract class CalendarUtils {
 		return value.getYear() + "-" + ur.n_2.y0(2, String.valueOf(value.getMonthValue()));
 	}
 
+	/** {@link #formatYearMonth(v)} of a date under any of its names. */
+	public static final String formatYearMonth(ks.LocalDate2 date) {
+		return formatYearMonth(date instanceof v ? (v) date : new v(date.x));
+	}
+
 	public static final String findAttributeValue(String name, XmlResourceParser parser) {
 		// Matches on the attribute name alone, whatever its namespace. Returns the first match, or
 		// null if none.
@@ -1603,6 +1608,11 @@ public abstract class CalendarUtils {
 	public static final v firstDayOfMonth(v date) {
 		lr.l.e(date, "<this>");
 		return new v(date.x.getYear(), date.c(), 1);
+	}
+
+	/** {@link #firstDayOfMonth(v)} of a date under any of its names. */
+	public static final v firstDayOfMonth(ks.LocalDate2 date) {
+		return firstDayOfMonth(date instanceof v ? (v) date : new v(date.x));
 	}
 
 	// Writes the bytes of value from startIndex to endIndex as two hex characters each.

@@ -45,6 +45,11 @@ public final class CalendarUiState {
     }
 
     // Each set bit in mask keeps the original's value for that field.
+    /** The copy with default arguments, as compiled callers name it: the same as {@link #copy}. */
+    public static CalendarUiState copy$default(CalendarUiState original, LocalDate2 newCurrentMonth, LocalDate2 newSelectedDate, List newEvents, LinkedHashMap newMonthlyEventsCache, boolean newIsLoading, EventUiType newEventUiType, long newLastRefreshTime, int mask) {
+        return copy(original, newCurrentMonth, newSelectedDate, newEvents, newMonthlyEventsCache, newIsLoading, newEventUiType, newLastRefreshTime, mask);
+    }
+
     public static CalendarUiState copy(CalendarUiState original, LocalDate2 newCurrentMonth, LocalDate2 newSelectedDate, List newEvents, LinkedHashMap newMonthlyEventsCache, boolean newIsLoading, EventUiType newEventUiType, long newLastRefreshTime, int mask) {
         LocalDate2 currentMonth = (mask & 1) != 0 ? original.currentMonth : newCurrentMonth;
         LocalDate2 selectedDate = (mask & 2) != 0 ? original.selectedDate : newSelectedDate;
