@@ -85,6 +85,10 @@ class CalendarViewModel(
     @JvmField
     val settingsRepository: DispatchHolder = userPreferencesManager
 
+    /** The app's strings, under the name the month loader reads its error text by. */
+    @JvmField
+    val resourceProvider: DispatchHolder = userPreferencesManager
+
     @JvmField
     val calendarScreen: DorvitecScreen.CalendarScreen? = savedStateHandle.deserializeMap(
         DorvitecScreen.CalendarScreen::class
@@ -117,6 +121,10 @@ class CalendarViewModel(
     /**
      * This logs only the state at construction, not later updates.
      */
+    /** The UI state under the name the month loader updates it by: the same object as [uiStateFlow]. */
+    @JvmField
+    val uiState: app.actions.p1_2 = uiStateFlow as app.actions.p1_2
+
     @JvmField
     val uiStateLiveData: ReadonlyStateFlow = run {
         val state = ReadonlyStateFlow(uiStateFlow)
