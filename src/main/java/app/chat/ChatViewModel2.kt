@@ -79,8 +79,35 @@ class ChatViewModel2(
 
     private val artistIdState = MutableStateFlow("")
 
-    private val _artistId = MutableStateFlow<ChatUserData?>(null)
+    private val _artistId = `as`.p1_2.Impl(null) as MutableStateFlow<ChatUserData?>
     @JvmField val artistId = app.actions.y0_2(_artistId)
+
+    /** The signed-in user's chat data (null until the chat session is made), as the handlers write it. */
+    @JvmField
+    val userData: app.actions.p1_2 = _artistId as app.actions.p1_2
+
+    /** The chat session of this screen: the user it runs for. */
+    @JvmField
+    val chatSession = app.chat2.ChatSession()
+
+    /** The view-model dependencies the error dialogs are built from. */
+    @JvmField
+    val dependencies: SingleAccessUseCase = singleAccessUseCase
+
+    /** The app's strings, as the toasts read them. */
+    @JvmField
+    val stringProvider: DispatchHolder = dispatchHolder
+
+    /** The tracker the sign-up click is logged to. */
+    @JvmField
+    val tiaraTracker: TiaraTracker = tiaraLogManager
+
+    /** One-shot UI events (toasts) for the screen; sent without suspending (trySend is h). */
+    private val eventChannel = zr.h_2.of(Channel.BUFFERED, 0, null) as Channel<Any>
+
+    @JvmField
+    val events: zr.x_2 = eventChannel as zr.x_2
+    val eventFlow = eventChannel.receiveAsFlow()
 
     init {
         viewModelScope.launch {
@@ -168,6 +195,10 @@ class ChatViewModel2(
 
     private val _chatSheetState = mutableStateOf<Any>(ChatSheetNone)
     val chatSheetState: State<Any> = _chatSheetState
+
+    /** The chat's bottom sheet state, under the name the sign-up handlers set the sign-up sheet in. */
+    @JvmField
+    val signUpSheetState: g1.f1_2 = _chatSheetState as g1.f1_2
 
     private val _dialogState = mutableStateOf<DialogUiState>(NoDialog)
     @JvmField val dialogState: androidx.compose.runtime.MutableState<DialogUiState> = _dialogState
@@ -286,6 +317,61 @@ class ChatViewModel2(
             msgSeq,
             { messageStore.userMessages.update { list -> list.filterNot { it.msgSeq == msgSeq } } },
             { error -> AppLog.warn("deleteMessage failed: $error") }
+        )
+    }
+
+    /** The community of this chat (the start time flow carries it). */
+    val communityId: Long
+        get() = startTimeMillis
+
+    /** The media whose chat this is (see [getUniqueId]). */
+    val mediaSeq: String
+        get() = getUniqueId()
+
+    /**
+     * Makes the chat session of media [mediaSeq] in community [communityId]: both are kept, the
+     * user's chat data is fetched and becomes [userData] and the session's user (null when the
+     * fetch failed, its dialog then shown, or the user has none). A null [mediaSeq] keeps the
+     * current media. Returns this device's chat id, which marks the user's own messages in the
+     * chat ([artistIdState], [ChatConfig2.createChat]).
+     */
+    suspend fun createChatSession(mediaSeq: String?, communityId: Long): String {
+        if (mediaSeq != null) {
+            uniqueId.value = mediaSeq
+            _startTimeFlow.value = communityId
+        }
+        val user = fetchChatResult(getUniqueId(), startTimeMillis) as? ChatUserData
+        _artistId.value = user
+        chatSession.user = user
+        return deviceInfoUseCase.getDeviceId().first()
+    }
+
+    /**
+     * Applies the current user to the chat state: a banned user's chat input closes (user chat
+     * off); otherwise the chat-on setting the user chose stays.
+     */
+    fun refreshChatState() {
+        val user = _artistId.value
+        chatSession.user = user
+        setChatOn2(if (user != null && user.isBanned) false else isChatEnabled)
+    }
+
+    /**
+     * Sends [text] as the user's chat message to this chat, from this device. On success the
+     * list scrolls to the bottom (the next poll brings the message); a failure goes to the send
+     * error handler ([CommunityEventHandler] kind 1).
+     */
+    suspend fun sendUserMessage(text: String) {
+        val deviceId = deviceInfoUseCase.getDeviceId().first()
+        playbackUseCase.repository.sendChatMessage(
+            getUniqueId(),
+            startTimeMillis,
+            deviceId,
+            text,
+            // The chat user data carries no fan-club flag.
+            false,
+            { _needScrollToBottom.trySend(Unit) },
+            { error -> CommunityEventHandler(this, 1).invoke(error) }
         )
     }
 
@@ -643,9 +729,40 @@ class ChatViewModel2(
         artistMessageList.collect { }
     }
 
+    // Short names the chat's report and sign-up lambdas use (SwitchLambda kinds 0 and 1).
+
+    /** The dialog state (see [dialogState]). */
+    @JvmField
+    val M: g1.f1_2 = _dialogState as g1.f1_2
+
+    /** The bottom sheet state the sign-up sheet is shown in (see [signUpSheetState]). */
+    @JvmField
+    val K: g1.f1_2 = signUpSheetState
+
+    /** The one-shot UI events (see [events]). */
+    @JvmField
+    val j: zr.x_2 = events
+
+    /** The view-model dependencies the error dialogs are built from (see [dependencies]). */
+    @JvmField
+    val c: SingleAccessUseCase = singleAccessUseCase
+
+    /** Hides the chat's bottom sheet (see [hideChatSheet]). */
+    fun j() = hideChatSheet()
+
     companion object {
+        /** Adds [count] test messages to [viewModel] over [durationMillis] (see [sendTestMessages]). */
+        @JvmStatic
+        suspend fun sendTestMessages(viewModel: ChatViewModel2, durationMillis: Long, count: Int) =
+            viewModel.sendTestMessages(durationMillis, count)
+
         /** Starts the chat job of [viewModel] (see [launchChatJob]). */
         @JvmStatic
         fun launchChatJob(viewModel: ChatViewModel2) = viewModel.launchChatJob()
+
+        /** Makes the chat session of [viewModel] (see the member [createChatSession]). */
+        @JvmStatic
+        suspend fun createChatSession(viewModel: ChatViewModel2, mediaSeq: String?, communityId: Long): String =
+            viewModel.createChatSession(mediaSeq, communityId)
     }
 }

@@ -54,9 +54,9 @@ import wq.a0_2;
  */
 public final class CommunityEventHandler implements c_2 {
     public final int caseIndex;
-    public final ChatViewModel viewModel;
+    public final ChatViewModel2 viewModel;
 
-    public CommunityEventHandler(ChatViewModel chatViewModel, int caseIndex) {
+    public CommunityEventHandler(ChatViewModel2 chatViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = chatViewModel;
     }
@@ -66,8 +66,8 @@ public final class CommunityEventHandler implements c_2 {
         switch (this.caseIndex) {
             case 0: {
                 ErrorInfo errorInfo = (ErrorInfo) obj;
-                ChatViewModel chatViewModel = this.viewModel;
-                MessageUiState dialogStateWithDefaultToast$default = ProductComposables.buildDialogStateWithDefaultToast$default(errorInfo, chatViewModel.dependencies, null, new PollActionReference(0, chatViewModel, ChatViewModel.class, "dismissDialog", "dismissDialog()V", 0, 0, 0), null, 10);
+                ChatViewModel2 chatViewModel = this.viewModel;
+                MessageUiState dialogStateWithDefaultToast$default = ProductComposables.buildDialogStateWithDefaultToast$default(errorInfo, chatViewModel.dependencies, null, new PollActionReference(0, chatViewModel, ChatViewModel2.class, "dismissDialog", "dismissDialog()V", 0, 0, 0), null, 10);
                 // Only a ToastStyleBase result is kept as a dialog. A null result falls back to
                 // the generic service-error toast. Any other non-null state is dropped without
                 // being shown.
@@ -84,7 +84,7 @@ public final class CommunityEventHandler implements c_2 {
                 tb.b_2 logger2 = tb.d_2.a;
                 logger2.l("devlog");
                 logger2.e("sendUserMessage() onError " + errorInfo2);
-                ChatViewModel chatViewModel2 = this.viewModel;
+                ChatViewModel2 chatViewModel2 = this.viewModel;
                 ErrorInfo error = null;
                 if (errorInfo2 != null) {
                     IgnoredError ignoredError = IgnoredError.INSTANCE;
@@ -92,7 +92,7 @@ public final class CommunityEventHandler implements c_2 {
                     // replaced by IgnoredError. The dialog builder below never sees the original
                     // error. A null error stays null.
                     if (errorInfo2 instanceof LoginRequiredError) {
-                        ChatViewModel.launchChatJob(chatViewModel2);
+                        ChatViewModel2.launchChatJob(chatViewModel2);
                         errorInfo2 = ignoredError;
                     } else if (errorInfo2 instanceof PolicyViolationError) {
                         p1_2 userDataFlow = chatViewModel2.userData;
@@ -117,7 +117,7 @@ public final class CommunityEventHandler implements c_2 {
                 }
                 ViewModelDependencies viewModelDependencies = chatViewModel2.dependencies;
                 zr.x_2 eventSender = chatViewModel2.events;
-                MessageUiState dialogStateWithDefaultToast$default2 = ProductComposables.buildDialogStateWithDefaultToast$default(error, viewModelDependencies, null, new PollActionReference(0, chatViewModel2, ChatViewModel.class, "dismissDialog", "dismissDialog()V", 0, 0, 2), null, 10);
+                MessageUiState dialogStateWithDefaultToast$default2 = ProductComposables.buildDialogStateWithDefaultToast$default(error, viewModelDependencies, null, new PollActionReference(0, chatViewModel2, ChatViewModel2.class, "dismissDialog", "dismissDialog()V", 0, 0, 2), null, 10);
                 // CommonToastUiState is checked before ToastStyleBase. If it is also a
                 // ToastStyleBase, moving this check later would store it as a dialog instead of
                 // sending a toast event.
@@ -132,7 +132,7 @@ public final class CommunityEventHandler implements c_2 {
             }
             case 2: {
                 ChatUserData chatUserData2 = (ChatUserData) obj;
-                ChatViewModel chatViewModel3 = this.viewModel;
+                ChatViewModel2 chatViewModel3 = this.viewModel;
                 // The flow and the session get the same user before the sheet is hidden and the
                 // toast is shown.
                 chatViewModel3.userData.l(chatUserData2);
@@ -143,7 +143,7 @@ public final class CommunityEventHandler implements c_2 {
             }
             case 3: {
                 CommunitySignUpData communitySignUpData = (CommunitySignUpData) obj;
-                ChatViewModel chatViewModel4 = this.viewModel;
+                ChatViewModel2 chatViewModel4 = this.viewModel;
                 f1_2 signUpSheetState = chatViewModel4.signUpSheetState;
                 String str = communitySignUpData.communityName;
                 f1_2 v = g1.b_2.v(communitySignUpData.temporaryNickname);
@@ -160,13 +160,13 @@ public final class CommunityEventHandler implements c_2 {
                 return a0_2.a;
             }
             case 4: {
-                ChatViewModel chatViewModel5 = this.viewModel;
+                ChatViewModel2 chatViewModel5 = this.viewModel;
                 chatViewModel5.events.h(new ShowToast(chatViewModel5.stringProvider.getString(R.string.common_alert_service_error)));
                 return a0_2.a;
             }
             case 5: {
                 SignUpBottomSheetUiState signUpBottomSheetUiState = (SignUpBottomSheetUiState) obj;
-                ChatViewModel chatViewModel6 = this.viewModel;
+                ChatViewModel2 chatViewModel6 = this.viewModel;
                 // The sheet switches to the loading state before the request starts. The copy
                 // keeps the entered nickname and terms.
                 chatViewModel6.signUpSheetState.setValue(SignUpBottomSheetUiState.copy$default(signUpBottomSheetUiState, d1_2.c(InitialLoadingState.INSTANCE)));
@@ -197,7 +197,7 @@ public final class CommunityEventHandler implements c_2 {
                 String str3 = (String) obj;
                 tb.b_2 logger22 = tb.d_2.a;
                 logger22.l("devlog");
-                ChatViewModel chatViewModel7 = this.viewModel;
+                ChatViewModel2 chatViewModel7 = this.viewModel;
                 String mediaSeq = chatViewModel7.getMediaSeq();
                 long communityId2 = chatViewModel7.getCommunityId();
                 logger22.b("sendUserMessage() : " + str3 + ", mediaSeq : " + mediaSeq + ", communityId : " + communityId2);
