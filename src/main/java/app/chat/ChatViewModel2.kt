@@ -38,6 +38,7 @@ import app.ui2.SingleButtonItem
 import app.ui2.TextDialog
 import app.ui2.toDialogUiState
 import com.dorvitec.R
+import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
 import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -347,6 +348,17 @@ class ChatViewModel2(
     }
 
     /**
+     * Makes this chat's session again (same media and community), so the user's chat data is
+     * read anew, keeps the device chat id it returns and closes the bottom sheet; used when the
+     * sign-up finds the user already registered. A throw from the session call leaves the sheet
+     * open.
+     */
+    suspend fun reloadChatSession() {
+        artistIdState.value = createChatSession(getUniqueId(), startTimeMillis)
+        hideChatSheet()
+    }
+
+    /**
      * Applies the current user to the chat state: a banned user's chat input closes (user chat
      * off); otherwise the chat-on setting the user chose stays.
      */
@@ -373,6 +385,31 @@ class ChatViewModel2(
             { _needScrollToBottom.trySend(Unit) },
             { error -> CommunityEventHandler(this, 1).invoke(error) }
         )
+    }
+
+    /**
+     * Reports [contentId] (a user's id or a chat message's id, of kind [contentType]) of this
+     * chat's community for [reason]; [mediaSeq] names the chat's media when a message is
+     * reported, null for a user. A sent report shows the submitted toast; a failure shows its
+     * error dialog, or the service-error toast when it has none.
+     */
+    suspend fun reportMessageRequest(mediaSeq: String?, contentId: Any, reason: String?, contentType: app.model.ContentType) {
+        val reportApi = apiSettings.service as app.network2.ReportApi
+        val body = app.model.clean.CleanReportRequestBody(startTimeMillis, mediaSeq, contentId.toString(), contentType.code, reason)
+        when (val result = reportApi.reportContent(body)) {
+            is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> ->
+                events.h(chat.ShowToast(dispatchHolder.getString(R.string.common_report_alert_submit)))
+            is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure -> {
+                val error = result.makeResultFailureErrorMapper()
+                val dialog = error.toDialogUiState(singleAccessUseCase, onConfirmClick = ::dismissDialog)
+                if (dialog is DialogUiState) {
+                    _dialogState.value = dialog
+                } else {
+                    events.h(chat.ShowToast(dispatchHolder.getString(R.string.common_alert_service_error)))
+                }
+            }
+            else -> Unit
+        }
     }
 
     fun getUniqueId(): String {
@@ -746,6 +783,10 @@ class ChatViewModel2(
     /** The view-model dependencies the error dialogs are built from (see [dependencies]). */
     @JvmField
     val c: SingleAccessUseCase = singleAccessUseCase
+
+    /** The app's strings, as the sign-up error handler reads them (u is getString). */
+    @JvmField
+    val f: se.q_2 = se.q_2.ofStrings { id: Int -> dispatchHolder.getString(id) }
 
     /** Hides the chat's bottom sheet (see [hideChatSheet]). */
     fun j() = hideChatSheet()

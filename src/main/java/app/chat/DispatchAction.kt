@@ -45,7 +45,7 @@ import app.model.LanguageCodes
 import app.redeem3.PermissionState
 import app.redeem3.PermissionViewModel
 import app.redeem3.RedeemMethod
-import app.chat.model.ChatUserData
+import app.chat.model.ProfileReportReason as ChatUserData
 import app.webview.CommonWebView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
