@@ -39,6 +39,8 @@ import app.ui2.TextDialog
 import app.ui2.toDialogUiState
 import com.dorvitec.R
 import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
+import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
+import app.comment3.getSignUpFlow
 import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -345,6 +347,61 @@ class ChatViewModel2(
         _artistId.value = user
         chatSession.user = user
         return deviceInfoUseCase.getDeviceId().first()
+    }
+
+    /**
+     * The community endpoints the chat's sign-up reads (proposed nickname, terms, joining); set by
+     * the view-model factory.
+     */
+    @JvmField
+    var signUpSource: app.remote.TemporaryNicknameRepository? = null
+
+    /**
+     * Opens the sign-up sheet of this chat's community: the proposed nickname and the community's
+     * terms are fetched and handed to the sheet builder ([CommunityEventHandler] kind 3; as on the
+     * comment sheet, the proposed nickname is also the sheet's title). A failed fetch, or no
+     * sign-up source, shows the service-error toast (kind 4).
+     */
+    fun requestSignUp() {
+        val source = signUpSource
+        if (source == null) {
+            CommunityEventHandler(this, 4).invoke(Unit)
+            return
+        }
+        viewModelScope.launch {
+            when (val result = source.getSignUpFlow(communityId).first()) {
+                is app.adapter.CommunitySignUpSuccess -> {
+                    val nickname = result.temporaryNicknameData.nickname
+                    CommunityEventHandler(this@ChatViewModel2, 3)
+                        .invoke(app.adapter.CommunitySignUpData(nickname, nickname, result.communityTerms))
+                }
+                else -> CommunityEventHandler(this@ChatViewModel2, 4).invoke(result)
+            }
+        }
+    }
+
+    /**
+     * Joins this chat's community as [nickname], agreeing to the terms [termIds], from the sign-up
+     * [sheet]. On success the user's chat data is read anew and the sign-up completes
+     * ([CommunityEventHandler] kind 2: user kept, sheet closed, toast); a failure goes to the
+     * sheet's error handling ([SwitchLambda] kind 1).
+     */
+    suspend fun joinCommunity(nickname: String, termIds: List<Int>, sheet: app.signup.SignUpBottomSheetUiState) {
+        val api = requireNotNull(signUpSource) { "no sign-up source" }.communityService as app.network2.CommunityApi
+        val body = app.community.CommunitySignUpRequestBody(communityId, nickname, termIds.map { it.toLong() })
+        when (val result = api.signUpCommunityUser(body)) {
+            is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> -> {
+                val user = fetchChatResult(getUniqueId(), startTimeMillis) as? ChatUserData
+                if (user != null) {
+                    CommunityEventHandler(this, 2).invoke(user)
+                } else {
+                    hideChatSheet()
+                }
+            }
+            is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure ->
+                SwitchLambda(1, this, sheet).invoke(result.mergeMakeResultFailureErrorMapper(app.remote.ApiErrorMapper.HANDLER_8))
+            else -> Unit
+        }
     }
 
     /**
@@ -784,6 +841,10 @@ class ChatViewModel2(
     @JvmField
     val c: SingleAccessUseCase = singleAccessUseCase
 
+    /** The user's chat data as a read-only flow (see [artistId]); its x is [userData]. */
+    @JvmField
+    val p: app.actions.y0_2 = artistId
+
     /** The app's strings, as the sign-up error handler reads them (u is getString). */
     @JvmField
     val f: se.q_2 = se.q_2.ofStrings { id: Int -> dispatchHolder.getString(id) }
@@ -796,6 +857,10 @@ class ChatViewModel2(
         @JvmStatic
         suspend fun sendTestMessages(viewModel: ChatViewModel2, durationMillis: Long, count: Int) =
             viewModel.sendTestMessages(durationMillis, count)
+
+        /** Opens the sign-up sheet of [viewModel] (see [requestSignUp]). */
+        @JvmStatic
+        fun u(viewModel: ChatViewModel2) = viewModel.requestSignUp()
 
         /** Starts the chat job of [viewModel] (see [launchChatJob]). */
         @JvmStatic

@@ -255,7 +255,10 @@ public final class SwitchingProvider implements tq.d_2 {
                     // and different arguments, so keep each number together with its own argument
                     // list.
                     ProductUrlResolver productUrlResolver = new ProductUrlResolver(14, resolverRepository, appConfigHolder);
-                    return new ChatViewModel2(commentModule, viewModelDependencies, reportSettings, tiaraTracker, userInfoSettings, dispatchHolder, chatConfig, playbackUseCase, productUrlResolver);
+                    ChatViewModel2 chatViewModel2 = new ChatViewModel2(commentModule, viewModelDependencies, reportSettings, tiaraTracker, userInfoSettings, dispatchHolder, chatConfig, playbackUseCase, productUrlResolver);
+                    // The chat's sign-up reads the community endpoints through the nickname repository.
+                    chatViewModel2.signUpSource = appComponent.createCouponService();
+                    return chatViewModel2;
                 }
             case 5:
                 {
