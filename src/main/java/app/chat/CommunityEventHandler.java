@@ -14,7 +14,7 @@ import app.community.LoginRequiredError;
 import app.result.ErrorInfo;
 
 import app.signup.InitialLoadingState;
-import app.signup.InitialSignUpState;
+import app.signup.SignUpIdle;
 import app.signup.SignUpBottomSheetUiState;
 import app.signup.TermsAndConditionUiState;
 
@@ -52,7 +52,7 @@ import wq.a0_2;
  * to the default branch, which casts obj to String. Case 3 creates the index-5 instance itself, so
  * renumbering the cases breaks the sign-up submit.
  */
-public final class CommunityEventHandler implements c_2 {
+public final class CommunityEventHandler implements kr.Function1 {
     public final int caseIndex;
     public final ChatViewModel2 viewModel;
 
@@ -153,7 +153,7 @@ public final class CommunityEventHandler implements c_2 {
                     // Every term starts unticked, each with its own state holder.
                     arrayList.add(new TermsAndConditionUiState(communityMessage.code, communityMessage.index, communityMessage.content, g1.b_2.v(Boolean.FALSE), 32));
                 }
-                p1_2 signUpState = d1_2.c(InitialSignUpState.INSTANCE);
+                p1_2 signUpState = d1_2.c(SignUpIdle.INSTANCE);
                 CommunityEventHandler submitHandler = new CommunityEventHandler(chatViewModel4, 5);
                 ChatViewModelCallback callback = new ChatViewModelCallback(chatViewModel4, 2);
                 signUpSheetState.setValue(new SignUpBottomSheetUiState(str, v, arrayList, signUpState, submitHandler, callback, 8));

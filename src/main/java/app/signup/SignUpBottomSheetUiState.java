@@ -65,6 +65,11 @@ public final class SignUpBottomSheetUiState implements EventUiType, UiModel {
         return new SignUpBottomSheetUiState(str, booleanState, list, booleanState2, mutableStateFlow, callback, noArgAction);
     }
 
+    /** {@link #copy} as the default-argument copy: only the sign-up state flow is given. */
+    public static SignUpBottomSheetUiState copy$default(SignUpBottomSheetUiState signUpBottomSheetUiStateIn, p1_2 mutableStateFlow) {
+        return copy(signUpBottomSheetUiStateIn, mutableStateFlow);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
