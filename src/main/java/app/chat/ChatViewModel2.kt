@@ -76,11 +76,11 @@ class ChatViewModel2(
     private val messageChannel = Channel<Unit>()
     val _messageFlow = messageChannel.receiveAsFlow()
 
-    private val uniqueId = MutableStateFlow<String?>(null)
+    internal val uniqueId = MutableStateFlow<String?>(null)
 
     private val _startTimeFlow = MutableStateFlow<Long?>(null)
 
-    private val artistIdState = MutableStateFlow("")
+    internal val artistIdState = MutableStateFlow("")
 
     private val _artistId = `as`.p1_2.Impl(null) as MutableStateFlow<ChatUserData?>
     @JvmField val artistId = app.actions.y0_2(_artistId)
@@ -426,9 +426,10 @@ class ChatViewModel2(
     }
 
     /**
-     * Sends [text] as the user's chat message to this chat, from this device. On success the
-     * list scrolls to the bottom (the next poll brings the message); a failure goes to the send
-     * error handler ([CommunityEventHandler] kind 1).
+     * Sends [text] as the user's chat message to this chat, from this device. The sent chat the
+     * server answers with is decoded by its author type ([app.app.ui.callbacks.ContinuationDispatcher]
+     * kind 2) and stored in the user or artist list ([SwitchLambda2] kind 0); a failure, or an
+     * unknown author type, goes to the send error handler ([CommunityEventHandler] kind 1).
      */
     suspend fun sendUserMessage(text: String) {
         val deviceId = deviceInfoUseCase.getDeviceId().first()
@@ -439,7 +440,10 @@ class ChatViewModel2(
             text,
             // The chat user data carries no fan-club flag.
             false,
-            { _needScrollToBottom.trySend(Unit) },
+            { chat ->
+                app.app.ui.callbacks.ContinuationDispatcher(2, SwitchLambda2(0, this), CommunityEventHandler(this, 1))
+                    .invoke(chat)
+            },
             { error -> CommunityEventHandler(this, 1).invoke(error) }
         )
     }

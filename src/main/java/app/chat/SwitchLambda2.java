@@ -108,7 +108,7 @@ import xr.m1_2;
 import z0.q0_2;
 
 // Two-argument function object that dispatches on kind.
-public final class SwitchLambda2 implements kr.e_2 {
+public final class SwitchLambda2 implements functions.BiCallback {
     public final int kind;
     public final Object o;
     public SwitchLambda2(int kind, Object o) { this.kind = kind; this.o = o; }
