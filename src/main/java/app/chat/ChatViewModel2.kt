@@ -231,11 +231,17 @@ class ChatViewModel2(
     /**
      * All settings read false until userInfoSettings emits.
      */
-    val chatSettings: StateFlow<ChatSettings> = (userInfoSettings.modeFlow as kotlinx.coroutines.flow.Flow<ChatSettings>).stateIn(
-        viewModelScope,
-        SharingStarted.WhileSubscribed(5_000),
-        ChatSettings(false, false, false)
-    )
+    private val _chatSettings = `as`.p1_2.Impl(ChatSettings(false, false, false)) as MutableStateFlow<ChatSettings>
+
+    init {
+        viewModelScope.launch {
+            (userInfoSettings.modeFlow as kotlinx.coroutines.flow.Flow<ChatSettings>).collect { _chatSettings.value = it }
+        }
+    }
+
+    /** The chat settings, as a read-only state flow over the settings store (its source is the state). */
+    @JvmField
+    val chatSettings = flow.ReadonlyStateFlow(_chatSettings)
 
     val startTimeMillis: Long
         get() = _startTimeFlow.value ?: -1L
@@ -402,6 +408,18 @@ class ChatViewModel2(
                 SwitchLambda(1, this, sheet).invoke(result.mergeMakeResultFailureErrorMapper(app.remote.ApiErrorMapper.HANDLER_8))
             else -> Unit
         }
+    }
+
+    private var autoChatJob: Job? = null
+
+    /**
+     * Restarts the auto chat (the chat settings' test mode): a running generator stops and a new
+     * one adds [count] test user and artist messages each cycle while this view model lives
+     * ([PlaybackSuspendLambda] kind 0).
+     */
+    fun restartPolling(count: Int) {
+        autoChatJob?.cancel()
+        autoChatJob = xr.c0_2.C(viewModelScope, null, PlaybackSuspendLambda(count, this, null), 3) as Job
     }
 
     /**
@@ -861,6 +879,10 @@ class ChatViewModel2(
         @JvmStatic
         suspend fun sendTestMessages(viewModel: ChatViewModel2, durationMillis: Long, count: Int) =
             viewModel.sendTestMessages(durationMillis, count)
+
+        /** Restarts the auto chat of [viewModel] with [count] messages a cycle (see the member [restartPolling]). */
+        @JvmStatic
+        fun restartPolling(viewModel: ChatViewModel2, count: Int) = viewModel.restartPolling(count)
 
         /** Opens the sign-up sheet of [viewModel] (see [requestSignUp]). */
         @JvmStatic
