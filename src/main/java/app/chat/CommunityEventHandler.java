@@ -151,7 +151,7 @@ public final class CommunityEventHandler implements kr.Function1 {
                 ArrayList arrayList = new ArrayList(xq.m.W(list, 10));
                 for (CommunityMessage communityMessage : list) {
                     // Every term starts unticked, each with its own state holder.
-                    arrayList.add(new TermsAndConditionUiState(communityMessage.code, communityMessage.index, communityMessage.content, g1.b_2.v(Boolean.FALSE), 32));
+                    arrayList.add(new TermsAndConditionUiState(communityMessage.code, communityMessage.title, communityMessage.content, g1.b_2.v(Boolean.FALSE), 32));
                 }
                 p1_2 signUpState = d1_2.c(SignUpIdle.INSTANCE);
                 CommunityEventHandler submitHandler = new CommunityEventHandler(chatViewModel4, 5);
