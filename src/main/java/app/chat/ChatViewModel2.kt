@@ -38,6 +38,9 @@ import app.ui2.SingleButtonItem
 import app.ui2.TextDialog
 import app.ui2.toDialogUiState
 import com.dorvitec.R
+import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
+import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
+import app.comment3.getSignUpFlow
 import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -73,14 +76,41 @@ class ChatViewModel2(
     private val messageChannel = Channel<Unit>()
     val _messageFlow = messageChannel.receiveAsFlow()
 
-    private val uniqueId = MutableStateFlow<String?>(null)
+    internal val uniqueId = MutableStateFlow<String?>(null)
 
     private val _startTimeFlow = MutableStateFlow<Long?>(null)
 
-    private val artistIdState = MutableStateFlow("")
+    internal val artistIdState = MutableStateFlow("")
 
-    private val _artistId = MutableStateFlow<ChatUserData?>(null)
+    private val _artistId = `as`.p1_2.Impl(null) as MutableStateFlow<ChatUserData?>
     @JvmField val artistId = app.actions.y0_2(_artistId)
+
+    /** The signed-in user's chat data (null until the chat session is made), as the handlers write it. */
+    @JvmField
+    val userData: app.actions.p1_2 = _artistId as app.actions.p1_2
+
+    /** The chat session of this screen: the user it runs for. */
+    @JvmField
+    val chatSession = app.chat2.ChatSession()
+
+    /** The view-model dependencies the error dialogs are built from. */
+    @JvmField
+    val dependencies: SingleAccessUseCase = singleAccessUseCase
+
+    /** The app's strings, as the toasts read them. */
+    @JvmField
+    val stringProvider: DispatchHolder = dispatchHolder
+
+    /** The tracker the sign-up click is logged to. */
+    @JvmField
+    val tiaraTracker: TiaraTracker = tiaraLogManager
+
+    /** One-shot UI events (toasts) for the screen; sent without suspending (trySend is h). */
+    private val eventChannel = zr.h_2.of(Channel.BUFFERED, 0, null) as Channel<Any>
+
+    @JvmField
+    val events: zr.x_2 = eventChannel as zr.x_2
+    val eventFlow = eventChannel.receiveAsFlow()
 
     init {
         viewModelScope.launch {
@@ -169,6 +199,10 @@ class ChatViewModel2(
     private val _chatSheetState = mutableStateOf<Any>(ChatSheetNone)
     val chatSheetState: State<Any> = _chatSheetState
 
+    /** The chat's bottom sheet state, under the name the sign-up handlers set the sign-up sheet in. */
+    @JvmField
+    val signUpSheetState: g1.f1_2 = _chatSheetState as g1.f1_2
+
     private val _dialogState = mutableStateOf<DialogUiState>(NoDialog)
     @JvmField val dialogState: androidx.compose.runtime.MutableState<DialogUiState> = _dialogState
 
@@ -197,11 +231,17 @@ class ChatViewModel2(
     /**
      * All settings read false until userInfoSettings emits.
      */
-    val chatSettings: StateFlow<ChatSettings> = (userInfoSettings.modeFlow as kotlinx.coroutines.flow.Flow<ChatSettings>).stateIn(
-        viewModelScope,
-        SharingStarted.WhileSubscribed(5_000),
-        ChatSettings(false, false, false)
-    )
+    private val _chatSettings = `as`.p1_2.Impl(ChatSettings(false, false, false)) as MutableStateFlow<ChatSettings>
+
+    init {
+        viewModelScope.launch {
+            (userInfoSettings.modeFlow as kotlinx.coroutines.flow.Flow<ChatSettings>).collect { _chatSettings.value = it }
+        }
+    }
+
+    /** The chat settings, as a read-only state flow over the settings store (its source is the state). */
+    @JvmField
+    val chatSettings = flow.ReadonlyStateFlow(_chatSettings)
 
     val startTimeMillis: Long
         get() = _startTimeFlow.value ?: -1L
@@ -287,6 +327,168 @@ class ChatViewModel2(
             { messageStore.userMessages.update { list -> list.filterNot { it.msgSeq == msgSeq } } },
             { error -> AppLog.warn("deleteMessage failed: $error") }
         )
+    }
+
+    /** The community of this chat (the start time flow carries it). */
+    val communityId: Long
+        get() = startTimeMillis
+
+    /** The media whose chat this is (see [getUniqueId]). */
+    val mediaSeq: String
+        get() = getUniqueId()
+
+    /**
+     * Makes the chat session of media [mediaSeq] in community [communityId]: both are kept, the
+     * user's chat data is fetched and becomes [userData] and the session's user (null when the
+     * fetch failed, its dialog then shown, or the user has none). A null [mediaSeq] keeps the
+     * current media. Returns this device's chat id, which marks the user's own messages in the
+     * chat ([artistIdState], [ChatConfig2.createChat]).
+     */
+    suspend fun createChatSession(mediaSeq: String?, communityId: Long): String {
+        if (mediaSeq != null) {
+            uniqueId.value = mediaSeq
+            _startTimeFlow.value = communityId
+        }
+        val user = fetchChatResult(getUniqueId(), startTimeMillis) as? ChatUserData
+        _artistId.value = user
+        chatSession.user = user
+        return deviceInfoUseCase.getDeviceId().first()
+    }
+
+    /**
+     * The community endpoints the chat's sign-up reads (proposed nickname, terms, joining); set by
+     * the view-model factory.
+     */
+    @JvmField
+    var signUpSource: app.remote.TemporaryNicknameRepository? = null
+
+    /**
+     * Opens the sign-up sheet of this chat's community: the proposed nickname and the community's
+     * terms are fetched and handed to the sheet builder ([CommunityEventHandler] kind 3; as on the
+     * comment sheet, the proposed nickname is also the sheet's title). A failed fetch, or no
+     * sign-up source, shows the service-error toast (kind 4).
+     */
+    fun requestSignUp() {
+        val source = signUpSource
+        if (source == null) {
+            CommunityEventHandler(this, 4).invoke(Unit)
+            return
+        }
+        viewModelScope.launch {
+            when (val result = source.getSignUpFlow(communityId).first()) {
+                is app.adapter.CommunitySignUpSuccess -> {
+                    val nickname = result.temporaryNicknameData.nickname
+                    CommunityEventHandler(this@ChatViewModel2, 3)
+                        .invoke(app.adapter.CommunitySignUpData(nickname, nickname, result.communityTerms))
+                }
+                else -> CommunityEventHandler(this@ChatViewModel2, 4).invoke(result)
+            }
+        }
+    }
+
+    /**
+     * Joins this chat's community as [nickname], agreeing to the terms [termIds], from the sign-up
+     * [sheet]. On success the user's chat data is read anew and the sign-up completes
+     * ([CommunityEventHandler] kind 2: user kept, sheet closed, toast); a failure goes to the
+     * sheet's error handling ([SwitchLambda] kind 1).
+     */
+    suspend fun joinCommunity(nickname: String, termIds: List<Int>, sheet: app.signup.SignUpBottomSheetUiState) {
+        val api = requireNotNull(signUpSource) { "no sign-up source" }.communityService as app.network2.CommunityApi
+        val body = app.community.CommunitySignUpRequestBody(communityId, nickname, termIds.map { it.toLong() })
+        when (val result = api.signUpCommunityUser(body)) {
+            is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> -> {
+                val user = fetchChatResult(getUniqueId(), startTimeMillis) as? ChatUserData
+                if (user != null) {
+                    CommunityEventHandler(this, 2).invoke(user)
+                } else {
+                    hideChatSheet()
+                }
+            }
+            is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure ->
+                SwitchLambda(1, this, sheet).invoke(result.mergeMakeResultFailureErrorMapper(app.remote.ApiErrorMapper.HANDLER_8))
+            else -> Unit
+        }
+    }
+
+    private var autoChatJob: Job? = null
+
+    /**
+     * Restarts the auto chat (the chat settings' test mode): a running generator stops and a new
+     * one adds [count] test user and artist messages each cycle while this view model lives
+     * ([PlaybackSuspendLambda] kind 0).
+     */
+    fun restartPolling(count: Int) {
+        autoChatJob?.cancel()
+        autoChatJob = xr.c0_2.C(viewModelScope, null, PlaybackSuspendLambda(count, this, null), 3) as Job
+    }
+
+    /**
+     * Makes this chat's session again (same media and community), so the user's chat data is
+     * read anew, keeps the device chat id it returns and closes the bottom sheet; used when the
+     * sign-up finds the user already registered. A throw from the session call leaves the sheet
+     * open.
+     */
+    suspend fun reloadChatSession() {
+        artistIdState.value = createChatSession(getUniqueId(), startTimeMillis)
+        hideChatSheet()
+    }
+
+    /**
+     * Applies the current user to the chat state: a banned user's chat input closes (user chat
+     * off); otherwise the chat-on setting the user chose stays.
+     */
+    fun refreshChatState() {
+        val user = _artistId.value
+        chatSession.user = user
+        setChatOn2(if (user != null && user.isBanned) false else isChatEnabled)
+    }
+
+    /**
+     * Sends [text] as the user's chat message to this chat, from this device. The sent chat the
+     * server answers with is decoded by its author type ([app.app.ui.callbacks.ContinuationDispatcher]
+     * kind 2) and stored in the user or artist list ([SwitchLambda2] kind 0); a failure, or an
+     * unknown author type, goes to the send error handler ([CommunityEventHandler] kind 1).
+     */
+    suspend fun sendUserMessage(text: String) {
+        val deviceId = deviceInfoUseCase.getDeviceId().first()
+        playbackUseCase.repository.sendChatMessage(
+            getUniqueId(),
+            startTimeMillis,
+            deviceId,
+            text,
+            // The chat user data carries no fan-club flag.
+            false,
+            { chat ->
+                app.app.ui.callbacks.ContinuationDispatcher(2, SwitchLambda2(0, this), CommunityEventHandler(this, 1))
+                    .invoke(chat)
+            },
+            { error -> CommunityEventHandler(this, 1).invoke(error) }
+        )
+    }
+
+    /**
+     * Reports [contentId] (a user's id or a chat message's id, of kind [contentType]) of this
+     * chat's community for [reason]; [mediaSeq] names the chat's media when a message is
+     * reported, null for a user. A sent report shows the submitted toast; a failure shows its
+     * error dialog, or the service-error toast when it has none.
+     */
+    suspend fun reportMessageRequest(mediaSeq: String?, contentId: Any, reason: String?, contentType: app.model.ContentType) {
+        val reportApi = apiSettings.service as app.network2.ReportApi
+        val body = app.model.clean.CleanReportRequestBody(startTimeMillis, mediaSeq, contentId.toString(), contentType.code, reason)
+        when (val result = reportApi.reportContent(body)) {
+            is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> ->
+                events.h(chat.ShowToast(dispatchHolder.getString(R.string.common_report_alert_submit)))
+            is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure -> {
+                val error = result.makeResultFailureErrorMapper()
+                val dialog = error.toDialogUiState(singleAccessUseCase, onConfirmClick = ::dismissDialog)
+                if (dialog is DialogUiState) {
+                    _dialogState.value = dialog
+                } else {
+                    events.h(chat.ShowToast(dispatchHolder.getString(R.string.common_alert_service_error)))
+                }
+            }
+            else -> Unit
+        }
     }
 
     fun getUniqueId(): String {
@@ -643,9 +845,56 @@ class ChatViewModel2(
         artistMessageList.collect { }
     }
 
+    // Short names the chat's report and sign-up lambdas use (SwitchLambda kinds 0 and 1).
+
+    /** The dialog state (see [dialogState]). */
+    @JvmField
+    val M: g1.f1_2 = _dialogState as g1.f1_2
+
+    /** The bottom sheet state the sign-up sheet is shown in (see [signUpSheetState]). */
+    @JvmField
+    val K: g1.f1_2 = signUpSheetState
+
+    /** The one-shot UI events (see [events]). */
+    @JvmField
+    val j: zr.x_2 = events
+
+    /** The view-model dependencies the error dialogs are built from (see [dependencies]). */
+    @JvmField
+    val c: SingleAccessUseCase = singleAccessUseCase
+
+    /** The user's chat data as a read-only flow (see [artistId]); its x is [userData]. */
+    @JvmField
+    val p: app.actions.y0_2 = artistId
+
+    /** The app's strings, as the sign-up error handler reads them (u is getString). */
+    @JvmField
+    val f: se.q_2 = se.q_2.ofStrings { id: Int -> dispatchHolder.getString(id) }
+
+    /** Hides the chat's bottom sheet (see [hideChatSheet]). */
+    fun j() = hideChatSheet()
+
     companion object {
+        /** Adds [count] test messages to [viewModel] over [durationMillis] (see [sendTestMessages]). */
+        @JvmStatic
+        suspend fun sendTestMessages(viewModel: ChatViewModel2, durationMillis: Long, count: Int) =
+            viewModel.sendTestMessages(durationMillis, count)
+
+        /** Restarts the auto chat of [viewModel] with [count] messages a cycle (see the member [restartPolling]). */
+        @JvmStatic
+        fun restartPolling(viewModel: ChatViewModel2, count: Int) = viewModel.restartPolling(count)
+
+        /** Opens the sign-up sheet of [viewModel] (see [requestSignUp]). */
+        @JvmStatic
+        fun u(viewModel: ChatViewModel2) = viewModel.requestSignUp()
+
         /** Starts the chat job of [viewModel] (see [launchChatJob]). */
         @JvmStatic
         fun launchChatJob(viewModel: ChatViewModel2) = viewModel.launchChatJob()
+
+        /** Makes the chat session of [viewModel] (see the member [createChatSession]). */
+        @JvmStatic
+        suspend fun createChatSession(viewModel: ChatViewModel2, mediaSeq: String?, communityId: Long): String =
+            viewModel.createChatSession(mediaSeq, communityId)
     }
 }
