@@ -3,7 +3,22 @@ package app.livestream
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.lifecycle.viewModelScope
+import app.adapter.CommentTextStore
 import app.adapter.MediaStatusHolder
+import app.adapter.MultiHolder
+import app.network2.LikeApi
+import app.remote.ChatRepository
+import app.subscription.SubscriptionHolder
+import com.dorvitec.core.network.model.response.chat.ChatSyncResponse
+import com.dorvitec.core.network.model.response.like.LikeContentResponse
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.withContext
+import like.LikeContentRequestBody
+import tb.AppLog
+import usecase.LikeResult
 import app.adapter.VodItem
 import app.cast.player.CastPlayer
 import app.community.navigation.CommunityNavigator
@@ -125,3 +140,114 @@ fun BasePlayerViewModel.launchAction(action: suspend () -> Any?, onDone: () -> U
             onDone()
         }
     }
+
+/**
+ * The chat of a live replay [vodId], read once through the chat sync endpoint from its first
+ * message: the sync's answer, or null when the request failed.
+ */
+fun ChatRepository.replayMessages(vodId: String): Flow<ChatSyncResponse?> = flow {
+    emit(readChat(vodId))
+}
+
+/** The chat of the plain VOD [vodId], read as [replayMessages] reads a replay's. */
+fun ChatRepository.vodMessages(vodId: String): Flow<ChatSyncResponse?> = flow {
+    emit(readChat(vodId))
+}
+
+private suspend fun ChatRepository.readChat(vodId: String): ChatSyncResponse? {
+    val result = chatSyncService.syncChat(vodId, "0", "0", 0L, "")
+    if (result is NetworkResult.Success<*>) {
+        return result.data as? ChatSyncResponse
+    }
+    AppLog.tree.warn("VOD chat of $vodId not read: $result")
+    return null
+}
+
+/** The chat a VOD screen shows: the VOD's id, its messages, the playing position and state. */
+data class VodChat(
+    val vodId: String,
+    val chat: ChatSyncResponse?,
+    val position: Long,
+    val isPlaying: Boolean,
+)
+
+private val vodChats = java.util.WeakHashMap<MediaStatusHolder, MutableStateFlow<VodChat?>>()
+
+/** The chat of the VOD now connected on this holder; null before one connects. */
+val MediaStatusHolder.vodChat: MutableStateFlow<VodChat?>
+    get() = synchronized(vodChats) { vodChats.getOrPut(this) { MutableStateFlow(null) } }
+
+/** Connects the chat of [vodId]: its messages start empty until the first [syncChat]. */
+fun MediaStatusHolder.connectChat(vodId: String) {
+    vodChat.value = VodChat(vodId, null, 0L, false)
+}
+
+/** Keeps the connected chat in step with the player: its messages, position and play state. */
+fun MediaStatusHolder.syncChat(chat: ChatSyncResponse, position: Long, playing: Boolean) {
+    val current = vodChat.value ?: return
+    vodChat.value = current.copy(chat = chat, position = position, isPlaying = playing)
+}
+
+/**
+ * Likes or unlikes (the server toggles) the medium or comment [contentId] of [communityId]
+ * through the like API this holder was given: the new state, or the failure's error.
+ */
+suspend fun SubscriptionHolder.like(contentId: String, communityId: Long, isMedia: Boolean): LikeResult {
+    val api = likeRuntime?.primary as? LikeApi ?: return LikeResult.Failure(null)
+    val body = LikeContentRequestBody(contentId, communityId)
+    val result = if (isMedia) api.likeMedia(body) else api.likeComment(body)
+    return when (result) {
+        is NetworkResult.Success -> {
+            val data = result.data as LikeContentResponse
+            LikeResult.Success(data.isLiked, data.likeCount)
+        }
+        is NetworkResult.Failure -> LikeResult.Failure(result.makeResultFailureErrorMapper())
+    }
+}
+
+/** A VOD action the media status holder hands on to the service that does it. */
+sealed interface VodMediaRequest {
+    data class Share(val vodId: String) : VodMediaRequest
+    data class ToggleBookmark(val vodId: String) : VodMediaRequest
+    data class TranslateComment(val commentId: String) : VodMediaRequest
+    data class DeleteComment(val commentId: String, val isPinned: Boolean) : VodMediaRequest
+    data class SavePlaybackLog(val mediaId: String, val isReplay: Boolean, val position: Long) : VodMediaRequest
+    data class Report(val vodId: String, val targetType: String) : VodMediaRequest
+}
+
+private val vodRequests = java.util.WeakHashMap<MediaStatusHolder, MutableSharedFlow<VodMediaRequest>>()
+
+/** The VOD actions asked of this holder, for the service that does them to collect. */
+val MediaStatusHolder.mediaRequests: MutableSharedFlow<VodMediaRequest>
+    get() = synchronized(vodRequests) { vodRequests.getOrPut(this) { MutableSharedFlow(extraBufferCapacity = 16) } }
+
+/** Asks for the VOD [vodId] to be shared. */
+suspend fun MediaStatusHolder.share(vodId: String) = mediaRequests.emit(VodMediaRequest.Share(vodId))
+
+/** Asks for the VOD [vodId]'s bookmark to be turned on or off. */
+suspend fun MediaStatusHolder.toggleBookmark(vodId: String) = mediaRequests.emit(VodMediaRequest.ToggleBookmark(vodId))
+
+/** Asks for the comment [commentId] to be translated. */
+suspend fun MediaStatusHolder.translateComment(commentId: String) =
+    mediaRequests.emit(VodMediaRequest.TranslateComment(commentId))
+
+/** Asks for the comment [commentId] (pinned or not) to be deleted. */
+suspend fun MediaStatusHolder.deleteComment(commentId: String, isPinned: Boolean) =
+    mediaRequests.emit(VodMediaRequest.DeleteComment(commentId, isPinned))
+
+/** Asks for the watch position [position] of [mediaId] to be saved. */
+suspend fun MediaStatusHolder.savePlaybackLog(mediaId: String, isReplay: Boolean, position: Long) =
+    mediaRequests.emit(VodMediaRequest.SavePlaybackLog(mediaId, isReplay, position))
+
+/** Asks for the VOD [vodId] to be reported as [targetType]. */
+suspend fun MediaStatusHolder.report(vodId: String, targetType: String) =
+    mediaRequests.emit(VodMediaRequest.Report(vodId, targetType))
+
+/** Looks the community's key up again, loading the key list when none is stored. */
+suspend fun CommentTextStore.refresh(communityId: Long) {
+    withContext(Dispatchers.IO) { findText(communityId) }
+}
+
+/** The first dependency the holder was given (the comment holder's context). */
+val MultiHolder.context: Any?
+    get() = primary

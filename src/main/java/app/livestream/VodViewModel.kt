@@ -48,7 +48,7 @@ import playback.toPlayerOverlay
 import app.cast.player.CastPlayer as PlayerUseCase
 import app.fido.internal.FidoSupportAdapter as ReactionUseCase
 import report.ReportTargetType
-import repository.ChatRepository
+import app.remote.ChatRepository
 import app.ui.compose2.ContentScale as ResizeMode
 import app.config.LocaleRepository
 import app.config.DispatchHolder as UserPrefs
@@ -568,6 +568,14 @@ class VodViewModel(
      * Applies a like result to comments or to the media itself. Nothing happens, failures
      * included, unless detail is Loaded. For a media like, commentId carries the vod id.
      */
+    /** Likes or unlikes the comment [commentId] of this VOD's community. */
+    suspend fun ReactionUseCase.likeComment(commentId: String, likeCount: Long, isLiked: Boolean): LikeResult =
+        contentRepository.like(commentId, communityId.value, false)
+
+    /** Likes or unlikes the VOD [mediaId]. */
+    suspend fun ReactionUseCase.likeMedia(mediaId: String, likeCount: Long, isLiked: Boolean): LikeResult =
+        contentRepository.like(mediaId, communityId.value, true)
+
     fun handleLikeResult(result: LikeResult, commentId: String, isPinned: Boolean, isMedia: Boolean) {
         val value = detailState.value
         if (value is DetailState.Loaded) {

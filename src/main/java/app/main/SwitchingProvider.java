@@ -634,6 +634,7 @@ public final class SwitchingProvider implements tq.d_2 {
                     RuntimeHolder likeRuntime = new RuntimeHolder(likeApi, dispatcher, new LegacyEntryProvider(3));
                     AppConfigHolder subscriptionConfigHolder = activityComponent.appConfigHolder();
                     SubscriptionHolder subscriptionHolder = new SubscriptionHolder(drmLicenseRepository, dispatchSettings, likeRuntime, subscriptionConfigHolder, 22);
+                    subscriptionHolder.setChatRepository(sharedComponent.chatRepository());
                     PlaybackRouter playbackRouter = activityComponent.playbackRouter();
                     AppConfigHolder appConfigHolder = activityComponent.appConfigHolder();
                     // This is another separate delegate chain, distinct from the one built for

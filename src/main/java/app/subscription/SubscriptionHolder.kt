@@ -3,6 +3,7 @@ package app.subscription
 import app.api.ApiSettings
 import app.adapter.AppConfigHolder
 import app.network2.MediaApi
+import app.remote.ChatRepository
 import app.remote.DrmLicenseRepository
 import app.runtime3.RuntimeHolder
 import com.dorvitec.core.network.net.networkresult.NetworkResult
@@ -32,6 +33,12 @@ class SubscriptionHolder(
 ) {
     /** A holder for one player session's work only. */
     constructor(kind: Int) : this(null, null, null, null, kind)
+
+    /**
+     * The chat repository the VOD's chat is read through; the DI sets it right after building
+     * the holder for the VOD player.
+     */
+    var chatRepository: ChatRepository? = null
 
     /** The scope of this holder's own work; cancelled by [release]. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
