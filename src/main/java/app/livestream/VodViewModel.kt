@@ -378,6 +378,24 @@ class VodViewModel(
         }
     }
 
+    /**
+     * The screen's UI events under their other names, handed to [onEvent] as the player events
+     * they are: a category, profile or artist click, a comment translation, a VOD like, the
+     * more-sheet closing and a fetch again. Others are logged and dropped.
+     */
+    fun onUiEvent(event: Any) {
+        when (event) {
+            is NavigateToMediaCategory -> onEvent(CategoryClicked(event.categoryId))
+            is NavigateToUserProfile -> onEvent(ProfileClicked(event.userId))
+            is ShowArtistProfile -> onEvent(ArtistsClicked(event.artists.filterIsInstance<vodstate.VodArtist>()))
+            is TranslateComment -> onEvent(TranslateClicked(event.seq))
+            is LikeMedia -> onEvent(MediaLikeClicked(event.toBeLiked, event.likeCount))
+            is HideMoreBottomSheet -> onEvent(SheetStateChanged(n4_2.Hidden))
+            is FetchEvent -> onEvent(ReloadClicked)
+            else -> AppLog.tree.debug("VodViewModel: no handling for $event")
+        }
+    }
+
     fun onEvent(event: PlayerEvent) {
         when (event) {
             ToggleController -> {
