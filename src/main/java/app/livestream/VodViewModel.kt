@@ -378,22 +378,15 @@ class VodViewModel(
         }
     }
 
-    /**
-     * The screen's UI events under their other names, handed to [onEvent] as the player events
-     * they are: a category, profile or artist click, a comment translation, a VOD like, the
-     * more-sheet closing and a fetch again. Others are logged and dropped.
-     */
-    fun onUiEvent(event: Any) {
-        when (event) {
-            is NavigateToMediaCategory -> onEvent(CategoryClicked(event.categoryId))
-            is NavigateToUserProfile -> onEvent(ProfileClicked(event.userId))
-            is ShowArtistProfile -> onEvent(ArtistsClicked(event.artists.filterIsInstance<vodstate.VodArtist>()))
-            is TranslateComment -> onEvent(TranslateClicked(event.seq))
-            is LikeMedia -> onEvent(MediaLikeClicked(event.toBeLiked, event.likeCount))
-            is HideMoreBottomSheet -> onEvent(SheetStateChanged(n4_2.Hidden))
-            is FetchEvent -> onEvent(ReloadClicked)
-            else -> AppLog.tree.debug("VodViewModel: no handling for $event")
-        }
+    /** Whether the player was last connected to a cast device (true) or disconnected (false). */
+    var castConnected: Boolean? = null
+
+    /** The content the screen's settings sheet shows; null when the sheet is closed. */
+    val contentState = MutableStateFlow<Any?>(null)
+
+    /** Shows [content] in the settings sheet, or closes the sheet with null. */
+    fun updateContentState(content: Any?) {
+        contentState.value = content
     }
 
     fun onEvent(event: PlayerEvent) {
@@ -856,6 +849,7 @@ class VodViewModel(
             is NavigateToMediaCategory -> onEvent(CategoryClicked(event.categoryId))
             is NavigateToUserProfile -> onEvent(ProfileClicked(event.userId))
             is NavigateToUri -> onEvent(LinkClicked(event.uri))
+            is ShowArtistProfile -> onEvent(ArtistsClicked(event.artists.filterIsInstance<vodstate.VodArtist>()))
             else -> Unit
         }
     }
