@@ -379,10 +379,20 @@ class VodViewModel(
     }
 
     /** Whether the player was last connected to a cast device (true) or disconnected (false). */
+    @JvmField
     var castConnected: Boolean? = null
 
     /** The content the screen's settings sheet shows; null when the sheet is closed. */
+    @JvmField
     val contentState = MutableStateFlow<Any?>(null)
+
+    /** The video's orientation, under the screen's name for [orientation]. */
+    @JvmField
+    val videoOrientation: StateFlow<DorvitecOrientation> = orientation
+
+    /** The alert the screen shows, under the screen's name for [dialogState]. */
+    @JvmField
+    val notifyUiState: StateFlow<DialogState?> = dialogState
 
     /** Shows [content] in the settings sheet, or closes the sheet with null. */
     fun updateContentState(content: Any?) {
