@@ -713,6 +713,9 @@ class VodViewModel(
         onPlayRequested()
     }
 
+    /** Loads the VOD again after a failure, as [retryOnDetail] does (the screens' retry). */
+    fun retryLoad() = retryOnDetail()
+
     /**
      * Config is written before the same-media check, so community, overlay and log id are
      * refreshed even when the reload is skipped.
