@@ -48,7 +48,7 @@ import playback.toPlayerOverlay
 import app.cast.player.CastPlayer as PlayerUseCase
 import app.fido.internal.FidoSupportAdapter as ReactionUseCase
 import report.ReportTargetType
-import repository.ChatRepository
+import app.remote.ChatRepository
 import app.ui.compose2.ContentScale as ResizeMode
 import app.config.LocaleRepository
 import app.config.DispatchHolder as UserPrefs
@@ -378,6 +378,27 @@ class VodViewModel(
         }
     }
 
+    /** Whether the player was last connected to a cast device (true) or disconnected (false). */
+    @JvmField
+    var castConnected: Boolean? = null
+
+    /** The content the screen's settings sheet shows; null when the sheet is closed. */
+    @JvmField
+    val contentState = MutableStateFlow<Any?>(null)
+
+    /** The video's orientation, under the screen's name for [orientation]. */
+    @JvmField
+    val videoOrientation: StateFlow<DorvitecOrientation> = orientation
+
+    /** The alert the screen shows, under the screen's name for [dialogState]. */
+    @JvmField
+    val notifyUiState: StateFlow<DialogState?> = dialogState
+
+    /** Shows [content] in the settings sheet, or closes the sheet with null. */
+    fun updateContentState(content: Any?) {
+        contentState.value = content
+    }
+
     fun onEvent(event: PlayerEvent) {
         when (event) {
             ToggleController -> {
@@ -568,6 +589,14 @@ class VodViewModel(
      * Applies a like result to comments or to the media itself. Nothing happens, failures
      * included, unless detail is Loaded. For a media like, commentId carries the vod id.
      */
+    /** Likes or unlikes the comment [commentId] of this VOD's community. */
+    suspend fun ReactionUseCase.likeComment(commentId: String, likeCount: Long, isLiked: Boolean): LikeResult =
+        contentRepository.like(commentId, communityId.value, false)
+
+    /** Likes or unlikes the VOD [mediaId]. */
+    suspend fun ReactionUseCase.likeMedia(mediaId: String, likeCount: Long, isLiked: Boolean): LikeResult =
+        contentRepository.like(mediaId, communityId.value, true)
+
     fun handleLikeResult(result: LikeResult, commentId: String, isPinned: Boolean, isMedia: Boolean) {
         val value = detailState.value
         if (value is DetailState.Loaded) {
@@ -683,6 +712,9 @@ class VodViewModel(
         }
         onPlayRequested()
     }
+
+    /** Loads the VOD again after a failure, as [retryOnDetail] does (the screens' retry). */
+    fun retryLoad() = retryOnDetail()
 
     /**
      * Config is written before the same-media check, so community, overlay and log id are
@@ -830,6 +862,7 @@ class VodViewModel(
             is NavigateToMediaCategory -> onEvent(CategoryClicked(event.categoryId))
             is NavigateToUserProfile -> onEvent(ProfileClicked(event.userId))
             is NavigateToUri -> onEvent(LinkClicked(event.uri))
+            is ShowArtistProfile -> onEvent(ArtistsClicked(event.artists.filterIsInstance<vodstate.VodArtist>()))
             else -> Unit
         }
     }
