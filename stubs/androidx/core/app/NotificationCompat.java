@@ -12,6 +12,35 @@ public final class NotificationCompat {
     private NotificationCompat() {
     }
 
+    /** A style of the expanded notification; {@link #applyTo} sets it on the platform builder. */
+    public abstract static class Style {
+        /** Sets this style on the platform builder. */
+        public abstract void applyTo(Notification.Builder builder);
+    }
+
+    /**
+     * The expanded notification showing a big picture; with bigLargeIconSet, bigLargeIcon replaces
+     * the large icon when expanded (null hides it).
+     */
+    public static class BigPictureStyle extends Style {
+        public androidx.core.graphics.drawable.IconCompat bigPicture;
+        public androidx.core.graphics.drawable.IconCompat bigLargeIcon;
+        public boolean bigLargeIconSet;
+
+        @Override
+        public void applyTo(Notification.Builder builder) {
+            Notification.BigPictureStyle style = new Notification.BigPictureStyle();
+            android.graphics.drawable.Icon picture = bigPicture == null ? null : bigPicture.toIcon();
+            if (picture != null) {
+                style.bigPicture(picture);
+            }
+            if (bigLargeIconSet) {
+                style.bigLargeIcon(bigLargeIcon == null ? null : bigLargeIcon.toIcon());
+            }
+            builder.setStyle(style);
+        }
+    }
+
     /**
      * Builds a notification on a channel. The fields hold what the caller's block sets; {@link #a()}
      * hands them to the platform builder and builds the notification.

@@ -11,4 +11,8 @@ data class ArtworkInfo(
     val guideline: String?,
     val contentInfos: List<ContentInfo2>,
     val participants: String? = null,
-)
+) {
+    /** The content descriptors, as the rating badge row lays them out. */
+    @JvmField
+    val items: List<ContentInfo2> = contentInfos
+}
