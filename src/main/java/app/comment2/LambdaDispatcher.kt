@@ -43,7 +43,7 @@ import y2.v
 // x 값에 따라 여러 람다 본문 중 하나를 실행한다.
 class LambdaDispatcher(
     @JvmField val x: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, kr.c_2 {
 
     /**
      * The id and state arguments are not stored; an instance built here always takes branch 14.
