@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.actions.MutableStateFlow;
 import app.comment3.CommentViewModel;
 import app.livestream.MediaDetailSuspendLambda;
-import app.ui2.BottomSheetHidden;
+import app.ui2.ListUiState;
 import app.ui2.DefaultDialogState;
 
 import comment.CommentContentUiState;
@@ -87,7 +87,7 @@ public final class ViewModelAction implements NoArgAction {
                 this.viewModel.replyStateFlow.update(null);
                 break;
             case 8:
-                this.viewModel.commentListFlow.setValue(BottomSheetHidden.INSTANCE);
+                this.viewModel.commentListFlow.setValue(ListUiState.Idle.INSTANCE);
                 break;
             case 9:
                 this.viewModel.dialogStateFlow.setValue(DefaultDialogState.NONE);

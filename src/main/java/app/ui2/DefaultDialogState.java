@@ -15,6 +15,7 @@ public final class DefaultDialogState extends ToastStyleBase {
     public static final DefaultDialogState HIDDEN;
     public static final DefaultDialogState INSTANCE;
     public static final DefaultDialogState INITIAL;
+    public static final DefaultDialogState NONE;
     static {
         NoneState noneState = NoneState.INSTANCE;
         // The shared default: NoneState in the first two slots, an empty message, and a
@@ -26,6 +27,7 @@ public final class DefaultDialogState extends ToastStyleBase {
         HIDDEN = DEFAULT;
         INSTANCE = DEFAULT;
         INITIAL = DEFAULT;
+        NONE = DEFAULT;
     }
 
     public DefaultDialogState(ArtistComponents artistComponents, ArtistComponents artistComponents2, ArtistComponents artistComponents3, ArtistComponents artistComponents4, int i, boolean z, boolean z2) {
