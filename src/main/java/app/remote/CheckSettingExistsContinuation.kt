@@ -18,7 +18,7 @@ internal suspend fun FlowCollector<ExistState>.checkSettingExists(
     if (networkResult is NetworkResult.Success) {
         // Throws if the success data is not a SettingsIsExistResponse.
         val isExist = (networkResult.data as SettingsIsExistResponse).isExist
-        emit(ExistSuccess(isExist = isExist))
+        emit(ExistSuccess(isExist))
     }
     if (networkResult is NetworkResult.Failure) {
         emit(ExistFailure)

@@ -19,6 +19,9 @@ class SettingsRepository(
     internal val pushUseCase: NotificationSettings,
     private val loginUseCase: CommentFlowProvider,
 ) {
+    /** The settings service, under the name the settings checks read it by. */
+    val settingsApi: SettingsApi get() = settingsService
+
     fun streamConsent(contentId: Long, settings: CommunityPushSettings, onFailure: () -> Unit) = LikeStateSaver(settings, this, contentId, onFailure).save()
 
     /**
