@@ -11,6 +11,10 @@ internal class CommentRepliesFetch(
     private val contentSeq: Long,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The fetch as its launcher builds it, with its continuation. */
+    constructor(languageType: Int, viewModel: CommentViewModel, commentId: String, contentSeq: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(languageType, viewModel, commentId, contentSeq)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val languageCode = TranslationLanguage.codeOf(languageType)
         val repository = viewModel.commentRepository
