@@ -15,4 +15,8 @@ data class ArtworkInfo(
     /** The content descriptors, as the rating row reads them. */
     @JvmField
     val entries: List<ContentInfo2> = contentInfos
+
+    /** The content descriptors, as the rating badge row lays them out. */
+    @JvmField
+    val items: List<ContentInfo2> = contentInfos
 }

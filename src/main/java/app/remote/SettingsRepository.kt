@@ -23,6 +23,9 @@ class SettingsRepository(
     val settings: NotificationSettings
         get() = pushUseCase
 
+    /** The settings service, under the name the settings checks read it by. */
+    val settingsApi: SettingsApi get() = settingsService
+
     fun streamConsent(contentId: Long, settings: CommunityPushSettings, onFailure: () -> Unit) = LikeStateSaver(settings, this, contentId, onFailure).save()
 
     /**
