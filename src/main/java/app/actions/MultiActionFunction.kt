@@ -57,11 +57,11 @@ class MultiActionFunction(
             target as app.async.ArtistPushSettingViewModel
             // isSettingOn is always true for any emitted settings.
             target.uiState.value = app.push.settings.ArtistPushSettingsUiState(
-                isSettingOn = true,
-                isLikePushEnabled = value.isLikePushEnabled,
-                isPostRegisterPushEnabled = value.isPostRegisterPushEnabled,
-                isCommentRegisterPushEnabled = value.isCommentRegisterPushEnabled,
-                isCommentReplyRegisterPushEnabled = value.isCommentReplyRegisterPushEnabled,
+                true,
+                value.isLikePushEnabled,
+                value.isPostRegisterPushEnabled,
+                value.isCommentRegisterPushEnabled,
+                value.isCommentReplyRegisterPushEnabled,
             )
         }
         4 -> {
@@ -71,7 +71,7 @@ class MultiActionFunction(
             is domain.Success -> {
                 // Push settings are refreshed only on success, before the list state is assigned.
                 target.settingsState.value =
-                    state.CommunityPushSettingUiState(target.communityJoinedList.isCommunityPushOn(), true)
+                    state.CommunityPushSettingUiState(target.communityJoinedList.isCommunityPushOn, true)
                 val communityList = value.joinedCommunityList
                 if (communityList.isEmpty()) state.Empty else {
                     val convertedList = communityList.map { community ->

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The join result that carries the joined communities.
  */
 public final class Success extends CommunityJoinResult {
-    public final ArrayList joinedCommunityList;
+    public final ArrayList<Community2> joinedCommunityList;
 
     public Success(ArrayList joinedCommunityList) {
         this.joinedCommunityList = joinedCommunityList;
