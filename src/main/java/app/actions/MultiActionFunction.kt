@@ -125,8 +125,8 @@ class MultiActionFunction(
                             // a, b].
                             add(
                                 hashtag.Hashtag(
-                                    hashTag = "#" + value.query,
-                                    filterType = "cta"
+                                    "#" + value.query,
+                                    "cta"
                                 )
                             )
                             addAll(hashtags)

@@ -11,7 +11,7 @@ public final class AutoCompleteHashTagsData {
 
     public final String query;
 
-    public final Object hashtags;
+    public final List<AutoCompleteHashTag> hashtags;
 
     public AutoCompleteHashTagsData(String query, List hashtags) {
         this.query = query;
