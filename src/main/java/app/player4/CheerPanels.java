@@ -90,6 +90,28 @@ public abstract class CheerPanels {
 
 
     /**
+     * The cheer panel under the name the spread screen calls it by, with its two callbacks as plain
+     * functions: {@link #renderCheerPanel}.
+     */
+    public static final void content(ModifierChain modifier, ChatState livePlayAndCheer, boolean compact, ViewState viewState, long contentColor, long accentColor, ChatState enableChat, ChatState cheerState, kotlin.jvm.functions.Function0 onCheerClick, kotlin.jvm.functions.Function0 onPanelClick, Function2 extraContent, Composer composer, int changed) {
+        renderCheerPanel(modifier, livePlayAndCheer, compact, viewState, contentColor, accentColor, enableChat, cheerState,
+                asAction(onCheerClick), asAction(onPanelClick), extraContent, composer, changed);
+    }
+
+    /** The function as a NoArgAction: itself when it is one, else an action calling it. */
+    private static NoArgAction asAction(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof NoArgAction) {
+            return (NoArgAction) function;
+        }
+        return new NoArgAction() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
+
+    /**
      * Draws a background box that holds a column and the header. The column has the cheer section,
      * which hides while the keyboard is up, then the player controls filling the rest. CheerHeader
      * is a later child of the same box, drawn over the column at the top start.
