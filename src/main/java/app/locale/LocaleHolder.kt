@@ -21,6 +21,27 @@ open class LocaleHolder {
     @JvmField
     val state: StateFlow<String?> = subtitleState
 
+    /** Whether subtitles are shown; the viewer turns them off with "off". */
+    @JvmField
+    val enabled: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    /** The language of the subtitle track the viewer picked, or null for the player's default. */
+    @JvmField
+    val selectedLanguage: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** Shows or hides the subtitles; hiding them clears the cue now shown. */
+    fun setEnabled(enabled: Boolean) {
+        this.enabled.value = enabled
+        if (!enabled) {
+            subtitleState.value = null
+        }
+    }
+
+    /** Picks the subtitle track of [language]. */
+    fun selectTrack(language: String) {
+        selectedLanguage.value = language
+    }
+
     /** The text of the cue now shown, read-only. */
     val status: StateFlow<String?>
         get() = subtitleState
