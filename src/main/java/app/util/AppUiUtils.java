@@ -242,6 +242,11 @@ public final class AppUiUtils {
      * Re-registering an existing id only updates its name; importance 4 applies only when the
      * channel is first created.
      */
+    /** createNotification under the name the notification poster calls it by. */
+    public static final Notification buildNotification(Context context, Function1 block) {
+        return createNotification(context, block);
+    }
+
     public static final Notification createNotification(Context context, Function1 block) {
         NotificationChannel notificationChannel = new NotificationChannel("default", context.getString(R.string.app_name), 4);
         new j4.r_2(context).b.createNotificationChannel(notificationChannel);
