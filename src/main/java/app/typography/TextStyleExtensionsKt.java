@@ -94,4 +94,14 @@ public abstract class TextStyleExtensionsKt {
     public static final m0_2 heading(m0_2 annotatedTextInput) {
         return withBoldWeight(annotatedTextInput);
     }
+
+    /** The style in the bold weight of a label such as the live badge: see withBoldWeight. */
+    public static final m0_2 toTitle(m0_2 annotatedTextInput) {
+        return withBoldWeight(annotatedTextInput);
+    }
+
+    /** The style in the semibold weight of a player title or message: see withSemiBoldWeight. */
+    public static final m0_2 toSubtitle(m0_2 annotatedTextInput) {
+        return withSemiBoldWeight(annotatedTextInput);
+    }
 }
