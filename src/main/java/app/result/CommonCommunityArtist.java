@@ -16,6 +16,9 @@ public final class CommonCommunityArtist {
 
     public final String imageUrl;
 
+    /** The artist's image address, under the name the player overlay reads it by (the same as imageUrl). */
+    public final String profileImage;
+
     /**
      * Parameter order (id, name, imageUrl, userId) differs from field order. id and userId are
      * both long, so keep them in their own slots when calling.
@@ -27,6 +30,7 @@ public final class CommonCommunityArtist {
         this.userId = userId;
         this.name = name;
         this.imageUrl = imageUrl;
+        this.profileImage = imageUrl;
     }
 
     @Override

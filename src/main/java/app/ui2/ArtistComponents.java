@@ -1557,6 +1557,23 @@ public abstract class ArtistComponents implements e1_2 {
     }
 
     /**
+     * {@link #ArtistName} for a caller holding the composer under its shortened name g1.r_2 (the
+     * composition's one composer instance passes under each of its names).
+     */
+    public static final void ArtistName(Modifier modifier, List avatars, String artistNames, boolean inlineIcon, float avatarSize,
+            float borderWidth, long borderColor, g1.r_2 composer, int changed, int defaults) {
+        ArtistName(modifier, avatars, artistNames, inlineIcon, avatarSize, borderWidth, borderColor, (ComposerImpl) composer,
+                changed, defaults);
+    }
+
+    /** {@link #ArtistName}, under the name the player overlay calls it by. */
+    public static final void artistName(Modifier modifier, List avatars, String artistNames, boolean inlineIcon, float avatarSize,
+            float borderWidth, long borderColor, g1.r_2 composer, int changed, int defaults) {
+        ArtistName(modifier, avatars, artistNames, inlineIcon, avatarSize, borderWidth, borderColor, (ComposerImpl) composer,
+                changed, defaults);
+    }
+
+    /**
      * Row of an optional avatar stack followed by the names and a verified icon.
      */
     public static final void ArtistName(Modifier modifier, List avatars, String artistNames, boolean inlineIcon, float avatarSize,
