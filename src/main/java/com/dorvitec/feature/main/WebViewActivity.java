@@ -97,6 +97,8 @@ import xr.c0_2;
 public final class WebViewActivity extends LocaleActivity implements b_2 {
 
     public static final int DEFAULT_FLAG = 0;
+    /** The Compose compiler's stability marker of the class. */
+    public static final int $stable = 0;
 
     public final Object lock = new Object();
     public volatile qq.b_2 activityComponent;
