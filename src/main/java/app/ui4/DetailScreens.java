@@ -652,6 +652,20 @@ public abstract class DetailScreens {
     }
 
     /**
+     * The player area ({@link #VideoPlayerSection}) under the name its restart lambda calls, with
+     * the subtitle flow under its other name (every such flow is both).
+     */
+    public static final void DetailContent(VideoState playerUIState, VideoPlayerManager standalonePlayer,
+            boolean controllerVisible, SeekPosition compositionState, Boolean muted, app.actions.n1_2 localeState,
+            SeekTrack seekTrack, kr.a_2 onToggleController, kr.a_2 onHideController, kr.a_2 onToggleFullScreen,
+            kr.a_2 onBackClick, kr.a_2 onSettingsClick, kr.a_2 onCloseClick, kr.a_2 onRetryClick, p_2 modifier,
+            r_2 composer, int changed) {
+        VideoPlayerSection(playerUIState, standalonePlayer, controllerVisible, compositionState, muted,
+                (LocaleStateFlow) localeState, seekTrack, onToggleController, onHideController, onToggleFullScreen,
+                onBackClick, onSettingsClick, onCloseClick, onRetryClick, modifier, composer, changed);
+    }
+
+    /**
      * Player area of the detail screen. Depending on playerUIState it shows a loading image, an
      * error screen with retry, or the video with its overlay, controls and seek bar.
      */
