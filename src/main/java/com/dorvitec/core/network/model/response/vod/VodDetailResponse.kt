@@ -90,6 +90,12 @@ data class VodDetailResponse(
         @SerialName(value = "userComments")
         val communityUserComments: List<CommunityComment>,
     ) {
+        companion object {
+            /** The serializer of [communityUserComments], as the Java side asks for it. */
+            @JvmStatic
+            fun communityCommentListSerializer(): KSerializer<*> = ListSerializer(CommunityComment.serializer())
+        }
+
         @Serializable
         data class CommunityComment(
             val element: Element,

@@ -15,6 +15,12 @@ data class VodPlayBackAreaResponse(
     val link: String,
     val videoRatingAssessment: VideoRatingAssessment? = null
 ){
+    companion object {
+        /** The serializer of [communityArtists], as the Java side asks for it. */
+        @JvmStatic
+        fun communityArtistsSerializer(): kotlinx.serialization.KSerializer<*> =
+            kotlinx.serialization.builtins.ListSerializer(CommunityArtist.serializer())
+    }
 
     @Serializable
     data class Media(
@@ -74,6 +80,12 @@ data class VodPlayBackAreaResponse(
                 val playbackUrl: String,
                 val adaptationSet: List<AdaptationSet>
             ){
+                companion object {
+                    /** The serializer of [adaptationSet], as the Java side asks for it. */
+                    @JvmStatic
+                    fun adaptationSetSerializer(): kotlinx.serialization.KSerializer<*> =
+                        kotlinx.serialization.builtins.ListSerializer(AdaptationSet.serializer())
+                }
                 @Serializable
                 data class AdaptationSet(
                     val width: Int,
@@ -98,7 +110,14 @@ data class VodPlayBackAreaResponse(
                 val horizontalCount: Int,
                 val interval: Int,
                 val urls: List<String>
-            )
+            ) {
+                companion object {
+                    /** The serializer of [urls], as the Java side asks for it. */
+                    @JvmStatic
+                    fun urlsSerializer(): kotlinx.serialization.KSerializer<*> =
+                        kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.serializer<String>())
+                }
+            }
         }
     }
 
