@@ -15,6 +15,17 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** The Boolean a state holds, read as a condition (a null value throws). */
+    public static boolean isTrue(g1.q2_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The Java class of a Kotlin class reference (KClass.java). */
+    @SuppressWarnings("unchecked")
+    public static <T> Class<T> toJavaClass(lr.f_2 kotlinClass) {
+        return (Class<T>) kotlinClass.getJClass();
+    }
+
     /** Opens a trace section named after {@code name}, cut to the 127 characters a section allows. */
     public static void beginTrace(String name) {
         Trace.beginSection(name.length() > 127 ? name.substring(0, 127) : name);
