@@ -73,7 +73,7 @@ import app.main.MainViewModel;
 import app.post.PostWriteViewModel;
 
 import app.result.BaseError;
-import app.result.ErrorBody;
+import com.dorvitec.core.network.model.response.ErrorBody;
 import app.result.ErrorInfo;
 import app.result.NonRetryError;
 import app.result.RetryableError;

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ErrorBody(
-    val code: String,
-    val message: String,
+    @JvmField val code: String,
+    @JvmField val message: String,
 )
