@@ -41,9 +41,3 @@ fun DateTimeSection(
     isAllDay, startDate, startTime, endDate, endTime, onAllDayChange, onShowDatePicker, onShowTimePicker,
     onInitEndDate, onDeleteEndDate, modifier, composer, changed
 )
-
-/** Moves past a parcel field that the reader does not know: [skipField]. */
-fun skipParcelField(parcel: android.os.Parcel, header: Int) = skipField(parcel, header)
-
-/** Reads and checks a parcelable's object header, giving the end position: [validateObjectHeader]. */
-fun readObjectHeader(parcel: android.os.Parcel): Int = validateObjectHeader(parcel)
