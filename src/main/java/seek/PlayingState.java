@@ -1,7 +1,7 @@
 package seek;
 
-/** The player is playing: one shared instance. */
-public final class PlayingState implements SeekPosition {
+/** The player is playing, in the expanded composition (it equals every expanded state): one shared instance. */
+public final class PlayingState extends app.composition.PlayingCompositionState {
     /** The one instance. */
     public static final PlayingState INSTANCE = new PlayingState();
 
