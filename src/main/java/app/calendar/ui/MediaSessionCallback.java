@@ -11,7 +11,7 @@ import collections.CollectionUtils;
 
 import com.google.android.gms.internal.cast.g7_2;
 
-import components.CustomAction;
+import app.ui2.CustomAction;
 import app.ui2.UriListSuccess;
 import app.ui2.UriResult;
 
