@@ -22,9 +22,20 @@ public final class ThumbnailTrack extends app.seek.SeekTrack {
     public final int columns;
     public final int framesPerSheet;
     public final LruCache frameCache;
+    /** The width of the video the frames were taken from; the preview keeps its aspect ratio. */
+    public final int width;
+    /** The height of the video the frames were taken from. */
+    public final int height;
 
     public ThumbnailTrack(List<Bitmap> sheets, int frameCount, int intervalSeconds, int frameWidth, int frameHeight,
             int columns, int framesPerSheet) {
+        this(sheets, frameCount, intervalSeconds, frameWidth, frameHeight, columns, framesPerSheet, frameWidth,
+                frameHeight);
+    }
+
+    /** A track whose video has its own size (width by height), apart from the frames' size. */
+    public ThumbnailTrack(List<Bitmap> sheets, int frameCount, int intervalSeconds, int frameWidth, int frameHeight,
+            int columns, int framesPerSheet, int width, int height) {
         this.sheets = sheets;
         this.frameCount = frameCount;
         this.intervalSeconds = intervalSeconds;
@@ -33,5 +44,7 @@ public final class ThumbnailTrack extends app.seek.SeekTrack {
         this.columns = columns;
         this.framesPerSheet = framesPerSheet;
         this.frameCache = new LruCache(CACHED_FRAMES);
+        this.width = width;
+        this.height = height;
     }
 }
