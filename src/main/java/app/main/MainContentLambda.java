@@ -5,7 +5,7 @@ import app.adapter.LiveEnd;
 import app.adapter.MediaIdentifier;
 import app.adapter.MediaStatusHolder;
 import app.adapter.NoMediaStatus;
-import app.app.ui.callbacks.ContinuationDispatcher;
+import app.ui.callbacks.ContinuationDispatcher;
 import app.coroutine3.SwitchingSuspendLambda;
 import app.redeem.ScreenNavigator;
 import app.typography.TypographyProvider;
