@@ -54,25 +54,25 @@ class CommunitySignUpRepository(
             )
         }
     }
-}
 
-/**
- * The signed-up member's profile, built under the field names the sign-up flow uses. The answer
- * carries no community name: the navigate URL (always empty here) fills that slot, and hovered
- * fills the artist display flag.
- */
-private fun CommunityUserProfile(
-    name: String,
-    description: String,
-    bgImageUrl: String,
-    imageUrl: String,
-    communityArtistId: Long,
-    navigateUrl: String,
-    type: String,
-    communityId: Long,
-    userId: Long,
-    isFanclub: Boolean,
-    hovered: Boolean,
-): CommunityUserProfile = app.community.CommunityUserProfile(
-    name, description, bgImageUrl, imageUrl, communityArtistId, navigateUrl, type, communityId, userId, isFanclub, hovered,
-)
+    /**
+     * The signed-up member's profile, built under the field names the sign-up flow uses. The answer
+     * carries no community name: the navigate URL (always empty here) fills that slot, and hovered
+     * fills the artist display flag.
+     */
+    private fun CommunityUserProfile(
+        name: String,
+        description: String,
+        bgImageUrl: String,
+        imageUrl: String,
+        communityArtistId: Long,
+        navigateUrl: String,
+        type: String,
+        communityId: Long,
+        userId: Long,
+        isFanclub: Boolean,
+        hovered: Boolean,
+    ): CommunityUserProfile = app.community.CommunityUserProfile(
+        name, description, bgImageUrl, imageUrl, communityArtistId, navigateUrl, type, communityId, userId, isFanclub, hovered,
+    )
+}
