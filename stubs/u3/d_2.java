@@ -9,8 +9,10 @@ package u3;
 public class d_2 extends constraints.ConstraintScope {
     /** The child's description. */
     public final y3.f_2 a;
+    /** The child's description, as the bias setters write to it (the same as {@link #a}). */
+    public final y3.f_2 b;
     /** The child's id. */
-    public final Object b;
+    public final Object id;
     public final e_2 c;
     public final app.config.q_2 d;
     public final s4.c_2 e;
@@ -20,7 +22,8 @@ public class d_2 extends constraints.ConstraintScope {
     public d_2(Object id, y3.f_2 container) {
         super(container, new e_2("parent"));
         this.a = container;
-        this.b = id;
+        this.b = container;
+        this.id = id;
         this.c = (e_2) parent;
         this.d = top;
         this.e = start;

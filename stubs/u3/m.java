@@ -9,8 +9,9 @@ public class m {
     public final Float a;
     public final String b;
 
-    public m(Float valueDp, String symbol) {
-        this.a = valueDp;
+    /** valueDp is the size in dp, as a Float or a Dp ({@link o3.f_2}), or null for a keyword. */
+    public m(Object valueDp, String symbol) {
+        this.a = valueDp instanceof o3.f_2 ? Float.valueOf(((o3.f_2) valueDp).value) : (Float) valueDp;
         this.b = symbol;
     }
 

@@ -27,6 +27,11 @@ public class q_2 extends se.q_2 {
         a.z(b, values);
     }
 
+    /** linkTo(anchor, margin, goneMargin) (shortened name). */
+    public void x(u3.f_2 anchor, float margin, float goneMargin) {
+        linkTo(anchor, margin, goneMargin);
+    }
+
     /** linkTo(anchor): this side follows the anchor with no margin. */
     public void linkTo(u3.f_2 anchor) {
         linkTo(anchor, 0f, 0f);

@@ -21,6 +21,19 @@ open class LocaleHolder {
     @JvmField
     val state: StateFlow<String?> = subtitleState
 
+    /**
+     * The subtitle languages the media now playing offers, empty until the player reports its
+     * text tracks; the settings sheet lists them and marks the one picked.
+     */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val tracks: MutableStateFlow<List<app.player.SubtitleLanguage>> =
+        `as`.d1_2.c(emptyList<app.player.SubtitleLanguage>()) as MutableStateFlow<List<app.player.SubtitleLanguage>>
+
+    /** [tracks] read-only, as the settings sheet reads it. */
+    @JvmField
+    val trackHolder: app.actions.y0_2 = app.actions.y0_2(tracks)
+
     /** Whether subtitles are shown; the viewer turns them off with "off". */
     @JvmField
     val enabled: MutableStateFlow<Boolean> = MutableStateFlow(true)

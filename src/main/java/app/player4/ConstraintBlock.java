@@ -65,8 +65,8 @@ public final class ConstraintBlock implements kr.c_2 {
          u3.d_2 scope = (u3.d_2) o;
          lr.l.e(scope, "$this$constrainAs");
          u3.e_2 parent = scope.c;
-         u3.g_2 parentStart = parent.d;
-         u3.g_2 parentEnd = parent.f;
+         u3.f_2 parentStart = parent.d;
+         u3.f_2 parentEnd = parent.f;
          float noMargin = 0;
          scope.d.x(parentStart, noMargin, noMargin);
          scope.f.x(parentEnd, noMargin, noMargin);
