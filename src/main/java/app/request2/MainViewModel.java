@@ -63,7 +63,7 @@ public final class MainViewModel extends ViewModel {
         this.webViewState = mutableStateFlowC2;
         this.webViewStateFlow = new as.y0_2(mutableStateFlowC2);
         this.eventState = new MainEventState();
-        this.deepLinkFlow = deepLink.queue;
+        this.deepLinkFlow = (zr.h_2) deepLink.queue;
         // Starts variants 0 and 1 of the same coroutine class in this ViewModel's scope. Variant 3
         // is started later for each ReducerAction.
         xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null, new MainViewModel$accountInfoFlow$1(this, null, 0), 3);
