@@ -5,7 +5,7 @@ package lr;
  * compiled function references (Foo::bar). It is the real class, so a reference passes to Kotlin
  * code and compares equal by owner, name and signature as there.
  */
-public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements runtime.ActionTarget {
 
     /** The bound receiver (CallableReference's receiver under its shortened name). */
     public final Object y;

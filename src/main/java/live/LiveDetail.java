@@ -20,5 +20,18 @@ public abstract class LiveDetail {
 
     public abstract String getTitle();
 
+    /** The line shown under the title in the player's overlay: the community's name. */
+    public String getSubtitle() {
+        return getCommunityName();
+    }
+
+    /**
+     * The image shown in the player's overlay: the broadcast's thumbnail where the state has one
+     * (Playing, LiveEnd), else null.
+     */
+    public String getImageUrl() {
+        return null;
+    }
+
     public abstract boolean isFanclubOnly();
 }

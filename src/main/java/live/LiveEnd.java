@@ -128,6 +128,11 @@ public final class LiveEnd extends LiveDetail {
         return this.title;
     }
 
+    @Override
+    public final String getImageUrl() {
+        return this.thumbnailUrl;
+    }
+
     @Override // live.LiveDetail
     public final boolean isFanclubOnly() {
         return this.isFanclubOnly;

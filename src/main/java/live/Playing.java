@@ -131,6 +131,11 @@ public final class Playing extends LiveDetail {
     }
 
     @Override
+    public final String getImageUrl() {
+        return this.thumbnailUrl;
+    }
+
+    @Override
     public final boolean isFanclubOnly() {
         return this.isFanclubOnly;
     }
