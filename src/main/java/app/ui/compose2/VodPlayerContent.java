@@ -153,7 +153,7 @@ public final class VodPlayerContent extends lr.m implements kr.e_2 {
             }
             Object cached$iv5 = composer.N();
             if (cached$iv5 == key2) {
-                cached$iv5 = ConstrainLayoutBlock.StartTopBottomEnd;
+                cached$iv5 = ConstrainLayoutBlock.StartTopBottomQuinary;
                 composer.k0(cached$iv5);
             }
             s1.p_2 modifier5 = u3.j_2.b(modifier, $constrainTag$1, (kr.c_2) cached$iv5);
