@@ -128,7 +128,7 @@ public abstract class SignUpScreenKt {
                     onDismiss = new StateToggle(showSheet, 27);
                     composer.k0(onDismiss);
                 }
-                lt.g_2.H(onSelect, (kr.a_2) onDismiss, composer, 384);
+                app.live.ui.ScreenSupport.Companion.TestAccountSheet(onSelect, (kr.a_2) onDismiss, composer, 384);
             } else {
                 composer.Z(682810475);
             }
