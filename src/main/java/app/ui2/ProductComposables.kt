@@ -679,6 +679,7 @@ object ProductComposables {
             is NoticeError -> {
                 NoticeDialogState
             }
+            is HandledError, is IgnoredError -> HandledDialogState
             else -> null
         }
     }
