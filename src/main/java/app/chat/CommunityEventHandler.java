@@ -9,7 +9,7 @@ import app.chat.model.ChatUserData;
 import app.chat.model.PolicyViolationError;
 
 import app.community.CommunityMessage;
-import app.community.LoginRequiredError;
+import app.community.LoginRequired;
 
 import app.result.ErrorInfo;
 
@@ -91,7 +91,7 @@ public final class CommunityEventHandler implements kr.Function1 {
                     // LoginRequiredError and PolicyViolationError are handled here and then
                     // replaced by IgnoredError. The dialog builder below never sees the original
                     // error. A null error stays null.
-                    if (errorInfo2 instanceof LoginRequiredError) {
+                    if (errorInfo2 instanceof LoginRequired) {
                         ChatViewModel2.launchChatJob(chatViewModel2);
                         errorInfo2 = ignoredError;
                     } else if (errorInfo2 instanceof PolicyViolationError) {
