@@ -10,4 +10,9 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
     public Composer(Applier applier, CoroutineContext effectContext, Object owner) {
         super(applier, effectContext, owner);
     }
+
+    /** Ends the innermost group; isNode says whether it is a node group (the composer's end(isNode)). */
+    public void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
 }
