@@ -3,7 +3,7 @@ package app.livestream
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import tiara.TiaraEventFactory as AppStateStore
-import auth.LoginRequiredError
+import app.community.LoginRequired as LoginRequiredError
 import com.dorvitec.R
 import com.dorvitec.core.model.DorvitecOrientation
 import com.dorvitec.player.navigation.VodType
