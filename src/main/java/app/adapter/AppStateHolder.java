@@ -16,4 +16,9 @@ public final class AppStateHolder {
     public void send(AppStateUpdate event) {
         updateState(event);
     }
+
+    /** Moves the app state to {@code event} (updateState under the name the dialogs dispatch by). */
+    public void dispatch(AppStateUpdate event) {
+        updateState(event);
+    }
 }

@@ -20,8 +20,8 @@ public final class ViewModelDependencies {
     public final DeepLinkParser appDeepLink;
     /** The app state ({@link #appStateUseCase}) as the main screen's dialogs send their events to it. */
     public final AppStateHolder eventChannel;
-    /** Dispatches the dialogs' events onto {@link #eventChannel}. */
-    public final EventSink events;
+    /** The app state again, under the name the dialogs dispatch their events by. */
+    public final AppStateHolder events;
 
     public ViewModelDependencies(CommentFlowProvider loginUseCase, SessionCookieSyncer authUseCase, AppStateHolder appStateUseCase, LocaleUseCase localeUseCase, DispatchHolder communityUseCase, ScreenNavigator navigator, MultiKindHolder mediaRepository, DeepLinkParser appDeepLink) {
         // Only some parameters are null-checked. communityUseCase and mediaRepository are stored
@@ -35,7 +35,7 @@ public final class ViewModelDependencies {
         this.authUseCase = authUseCase;
         this.appStateUseCase = appStateUseCase;
         this.eventChannel = appStateUseCase;
-        this.events = new EventSink(appStateUseCase);
+        this.events = appStateUseCase;
         this.localeUseCase = localeUseCase;
         this.communityUseCase = communityUseCase;
         this.navigator = navigator;

@@ -24,11 +24,7 @@ public final class BackdropScopeUpdate implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object force) {
-        switch (kind) {
-            default:
-                WheelPickerKt.Backdrop((s1.p_2) first, (n0.d_2) second, (g1.r_2) composer,
-                        g1.b_2.C(changed | 1));
-                return Unit.INSTANCE;
-        }
+        WheelPickerKt.Backdrop((s1.p_2) first, (n0.d_2) second, (g1.r_2) composer, g1.b_2.C(changed | 1));
+        return Unit.INSTANCE;
     }
 }
