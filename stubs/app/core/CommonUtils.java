@@ -9,6 +9,16 @@ package app.core;
  */
 public abstract class CommonUtils {
     /**
+     * Turns the activity to the orientation chosen on the broadcast setting screen, then hands the
+     * activity on to onResult.
+     */
+    public static void dispatch(android.app.Activity activity, app.broadcast5.BroadcastSettingContentState state,
+            kotlin.jvm.functions.Function1<? super android.app.Activity, kotlin.Unit> onResult) {
+        activity.setRequestedOrientation(state.display.getOrientation());
+        onResult.invoke(activity);
+    }
+
+    /**
      * MediaBrowserCompat's copy of a list of parcelables through a parcel, read back with creator
      * (so items of another class loader come out as the caller's); null for a null list.
      */

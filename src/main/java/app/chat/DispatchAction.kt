@@ -31,9 +31,9 @@ import app.chat.model.ChatMessage
 import app.chat.model.ReportTarget
 import app.chat.model.UserMessage
 import app.config.LocaleRepository
-import app.content.ContentNavigator
+import app.redeem.PlayerLauncher as ContentNavigator
 import app.content.ReplayMenuState
-import app.content.model.ContentReference
+import app.player.PlayerActivityInputData as ContentReference
 import ks.LocalDate2
 import app.like.ChatScreenKt
 import app.like.TextFieldState as ChatTextFieldState
@@ -179,14 +179,13 @@ class DispatchAction(
                 val context = this.source as Context
                 val success = this.extra as SuccessState
                 val menuState = this.target as ReplayMenuState
-                val navigator: ContentNavigator = viewModel.contentNavigator
                 val applicationContext = context.applicationContext
-                // A missing title or id falls back to an empty string or 0 instead of skipping
-                // navigation.
-                val title = success.title ?: ""
-                val contentId = success.contentId ?: 0L
-                val reference = ContentReference(contentId, "live_replay", title)
-                navigator.navigate(applicationContext, reference)
+                // A missing live id or community id falls back to an empty string or 0 instead of
+                // skipping navigation.
+                val mediaId = success.liveId ?: ""
+                val communityId = success.communityId ?: 0L
+                val reference = ContentReference(communityId, "live_replay", mediaId)
+                ContentNavigator.launchPlayer(applicationContext, reference)
                 // The menu closes only after navigate returns.
                 menuState.close()
                 return Unit
@@ -249,7 +248,7 @@ class DispatchAction(
                 }
                 val finalpath = language?.removeSuffix("/")
                 if (!finalpath.isNullOrEmpty()) {
-                    viewModel.moveToTab(0)
+                    viewModel.navigateToTab(0)
                 } else {
                     // A second back press within one second closes the app.
                     if (System.currentTimeMillis() - exeAction.element <= 1000L) {

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.actions.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.chat.model.ChatUserData
 
 /**

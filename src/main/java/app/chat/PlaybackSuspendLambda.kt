@@ -288,7 +288,7 @@ class PlaybackSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (pagerState.currentPage != page && !(track as List<*>).isEmpty()) {
                             label = 1
 
-                            if (suspend { pagerState.scrollToPage(page) }
+                            if (suspend { pagerState.scrollToPage(page); Unit }
                                     .startCoroutineUninterceptedOrReturn(continuation) === COROUTINE_SUSPENDED
                             ) return COROUTINE_SUSPENDED
                         }
@@ -554,7 +554,7 @@ class PlaybackSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 index = playbackState
                                 label = 1
 
-                                if (suspend { controller.setSurface(surface) }
+                                if (suspend { controller.setSurfaceInternal(surface) }
                                         .startCoroutineUninterceptedOrReturn(continuation) === COROUTINE_SUSPENDED
                                 ) return COROUTINE_SUSPENDED
                             }

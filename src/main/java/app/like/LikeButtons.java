@@ -37,6 +37,8 @@ import r2.m0_2;
 public abstract class LikeButtons {
     public static final long CheerAnimationDuration;
     public static final long CheerHoldDuration;
+    /** The cheer animation's length in whole milliseconds, for a plain delay. */
+    public static final long animationDuration;
     public static final int DefaultIndex = 0;
 
     static {
@@ -45,6 +47,7 @@ public abstract class LikeButtons {
         // vr.h_2.o.
         CheerAnimationDuration = vr.h_2.o(360, vr.d_2.MILLISECONDS);
         CheerHoldDuration = vr.h_2.o(3, vr.d_2.SECONDS);
+        animationDuration = vr.b_2.i(CheerAnimationDuration, vr.d_2.MILLISECONDS);
     }
 
     /**
