@@ -25,3 +25,10 @@ object ChatUnset : ChatState() {
 object ChatFailed : ChatState() {
     override fun toString(): String = "ChatFailed"
 }
+
+/**
+ * The chat session is being made: the chat area shows its loading placeholder.
+ */
+object ChatLoading : ChatState() {
+    override fun toString(): String = "ChatLoading"
+}

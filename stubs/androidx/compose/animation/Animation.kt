@@ -215,3 +215,13 @@ private const val ANIMATED_CONTENT_KEY = 0x5ade
 
 /** Keeps a spec object (unused: the change is immediate). */
 internal fun keep(spec: AnimationSpec<*>?) = spec
+
+/** A colour state at targetValue (settled at once); finishedListener is told each new target. */
+@Composable
+fun animateColorAsState(
+    targetValue: androidx.compose.ui.graphics.Color,
+    animationSpec: AnimationSpec<androidx.compose.ui.graphics.Color> = spring(),
+    label: String = "ColorAnimation",
+    finishedListener: ((androidx.compose.ui.graphics.Color) -> Unit)? = null,
+): androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> =
+    androidx.compose.animation.core.animateValueAsState(targetValue, finishedListener)

@@ -38,7 +38,10 @@ import androidx.compose.ui.unit.TextUnit
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalMaterial3Api
 
-/** Text(text, modifier, color, fontSize, ..., style, onTextLayout): a text node in the style with the colour and size laid over it. */
+/**
+ * Text(text, modifier, color, fontSize, ..., style, onTextLayout): a text node in the style with the
+ * colour and size laid over it; textAlign is accepted and not applied (the node keeps its own).
+ */
 @Composable
 fun Text(
     text: String,
@@ -51,6 +54,7 @@ fun Text(
     softWrap: Boolean = true,
     style: TextStyle = b3.m0_2.DEFAULT,
     onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
 ) {
     var mask = 0x1fffff
     if (z1.q_2.isSpecified(color.value.toLong())) mask = mask and 1.inv()

@@ -379,3 +379,12 @@ fun InfiniteTransition.animateFloat(
 ): State<Float> = remember {
     TransitionAnimationState(initialValue, targetValue, Float.VectorConverter, animationSpec, label)
 }
+
+/** A Dp state at targetValue (settled at once); finishedListener is told each new target. */
+@Composable
+fun animateDpAsState(
+    targetValue: androidx.compose.ui.unit.Dp,
+    animationSpec: AnimationSpec<androidx.compose.ui.unit.Dp> = spring(),
+    label: String = "DpAnimation",
+    finishedListener: ((androidx.compose.ui.unit.Dp) -> Unit)? = null,
+): State<androidx.compose.ui.unit.Dp> = animateValueAsState(targetValue, finishedListener)

@@ -1,9 +1,9 @@
 package app.chat.view
 
-import app.chat.ChatPanelState
-import app.chat.ChatPanelViewModel
-import app.chat.ChatPanelViewModelFactory
-import app.chat.ChatViewModel
+import app.chat.ChatInputUiState as ChatPanelState
+import app.chat.ChatViewModel as ChatPanelViewModel
+import app.chat.ChatViewModelFactory as ChatPanelViewModelFactory
+import app.chat.ChatViewModel2 as ChatViewModel
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -43,7 +43,9 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.drawscope.drawCircle
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.style.TextAlign
@@ -62,28 +64,28 @@ import app.ui2.OverlappingImages
 import app.ui2.ToastDefaults
 import app.ui2.ToastHidden
 import app.ui2.chatStartPadding
-import app.calendar.compose.findActivity
+import app.calendar.compose.ActivityUtils.findActivity
 import kotlinx.coroutines.CoroutineScope
 import app.typography.LocalAppColors
 import app.typography.LocalAppTypography
-import app.typography.bold
-import app.typography.regular
-import app.chat.model.ChatUser
+import app.typography.TextStyles.bold
+import app.typography.TextStyles.regular
+import app.chat.model.ChatUserData as ChatUser
 import timber.log.Timber
 import app.like.ArtistChatList
-import app.like.ChatInputState
+import app.like.TextFieldState as ChatInputState
 import app.like.ErrorContent
 import app.like.LoadingContent
 import app.like.UserChatList
 import chat.ArtistChatMode
-import chat.ChatError
-import chat.ChatIdle
-import chat.ChatLoaded
+import chat.ChatFailed as ChatError
+import chat.ChatUnset as ChatIdle
+import chat.Chatting as ChatLoaded
 import chat.ChatLoading
 import chat.ChatUiState
 import chat.UserChatMode
-import chat2.ArtistChatUiModel
-import chat2.UserChatUiModel
+import chat2.ArtistChatSectionState as ArtistChatUiModel
+import chat2.UserChatSectionState as UserChatUiModel
 
 val ListItemHeight: Dp = 44.dp
 
@@ -91,7 +93,7 @@ val SmallSpacing: Dp = 10.dp
 
 val MediumSpacing: Dp = 20.dp
 
-val LargeSpacing: Dp = ToastDefaults.spacingDp
+val LargeSpacing: Dp = ToastDefaults.spacingDp.dp
 
 @Composable
 fun ArtistImageSection(
@@ -178,7 +180,7 @@ fun ChatPanel(
         modifier = Modifier
             .heightIn(min = inputHeight + bottomPadding)
             .fillMaxWidth(animationValues.widthFraction)
-            .background(animationValues.backgroundColor, RectangleShape)
+            .background(Color(animationValues.backgroundColor.toULong()), RectangleShape)
             .padding(bottom = bottomPadding),
         contentAlignment = Alignment.CenterStart,
     ) {
@@ -264,7 +266,7 @@ fun ChatView(
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     val context = LocalContext.current
-    val activity = context.findActivity()
+    val activity = findActivity(context)
     val startPadding = chatStartPadding(isDimmed)
     val uiState = chatViewModel.uiState.collectAsStateWithLifecycle()
     val toastState = remember { chatViewModel.toastState }
@@ -323,7 +325,7 @@ fun ChatView(
         val bottomAreaHeight = if (isDimmed) {
             if (!isExpanded) MediumSpacing else 64.dp
         } else {
-            if (imeVisible) ToastDefaults.spacingDp else 0.dp
+            if (imeVisible) ToastDefaults.spacingDp.dp else 0.dp
         }
         val targetColor = if (isHighlighted) {
             LocalAppColors.current.highlightedPanel
@@ -345,9 +347,9 @@ fun ChatView(
         )
         val animationValues = BottomAreaAnimationValues(
             animatedWidthFraction.value,
-            animatedColor.value,
+            animatedColor.value.value.toLong(),
             isHighlighted,
-            animatedHeight.value,
+            animatedHeight.value.value,
         )
         val chatLoaded = uiState.value as? ChatLoaded
         val totalCount = chatViewModel.totalCount.collectAsState()
@@ -458,7 +460,7 @@ fun ChatMessageList(
     isArtistMode: Boolean,
     onDismiss: () -> Unit,
 ) {
-    val isArtistChatEmpty = artistChatState.messages.isEmpty()
+    val isArtistChatEmpty = artistChatState.messageList.isEmpty()
     Box(
         modifier = modifier,
         contentAlignment = Alignment.BottomCenter,
@@ -473,14 +475,14 @@ fun ChatMessageList(
                     .fillMaxHeight()
                     .wrapContentWidth()
                     .padding(bottom = bottomPadding),
-                userChatState.messages,
-                userChatState.autoScroll,
-                userChatState.scrollEvent,
+                userChatState.messageList,
+                userChatState.isNearBottom,
+                userChatState.scrollToBottomTrigger,
                 isDimmed && isArtistMode,
-                userChatState.onScrollStateChange,
+                userChatState.onUpdateScrollState,
                 userChatState.onEnableAutoScroll,
-                userChatState.onClick,
-                userChatState.onMessageClick,
+                userChatState.onItemClick,
+                userChatState.onMessageLongClick,
             )
         }
         // The artist list is omitted entirely when there are no artist messages.
@@ -492,21 +494,21 @@ fun ChatMessageList(
                     .wrapContentWidth()
                     .padding(bottom = SmallSpacing),
                 artistChatState.newMessageCount > 0,
-                artistChatState.messages,
+                artistChatState.messageList,
                 chatting.artistChatMode,
                 isArtistMode,
-                artistChatState.autoScroll,
-                artistChatState.scrollEvent,
-                artistChatState.onScrollStateChange,
+                artistChatState.isNearBottom,
+                artistChatState.scrollToBottomTrigger,
+                artistChatState.onUpdateScrollState,
                 artistChatState.onEnableAutoScroll,
-                artistChatState.onClick,
+                artistChatState.onItemClick,
                 {
                     // Focus is cleared before the mode toggle, so any focused input loses focus
                     // first.
                     focusManager.clearFocus()
                     artistChatState.onToggleMode()
                 },
-                artistChatState.onMessageClick,
+                artistChatState.onMessageLongClick,
             )
         }
     }
@@ -523,7 +525,7 @@ fun UserInfoText(
         val text = if (userInfo == null) {
             "You are not logged in."
         } else {
-            "User : ${userInfo.name}(${userInfo.id}), \nisBanned : ${userInfo.isBanned}, \nisFanclub : ${userInfo.isFanclub}"
+            "User : ${userInfo.name}(${userInfo.userId}), \nisBanned : ${userInfo.isBanned}, \nisFanclub : ${userInfo.isFanclub}"
         }
         Text(
             text = text,
