@@ -874,6 +874,32 @@ class ChatViewModel2(
     /** Hides the chat's bottom sheet (see [hideChatSheet]). */
     fun j() = hideChatSheet()
 
+    // The names the chat view (ChatViewKt.ChatView) reads.
+
+    /** The chat state (see [chatUiStateFlow]). */
+    val uiState: StateFlow<ChatUiState> get() = chatUiState
+
+    /** The chat's message count, null until known (see [chatCountFlow]). */
+    val totalCount: StateFlow<Int?> get() = chatCountFlow
+
+    /** The count of unseen artist messages (see [newChatCount]). */
+    val unreadArtistCount: StateFlow<Int> get() = newChatCount
+
+    /** The artist messages (see [artistMessageList]). */
+    val artistMessages: StateFlow<List<ChatMessage>> get() = artistMessageList
+
+    /** The user messages (see [userMessageList]). */
+    val userMessages: StateFlow<List<ChatMessage>> get() = userMessageList
+
+    /** The signed-in user's chat data, null until the chat session is made (see [userData]). */
+    val userInfo: StateFlow<ChatUserData?> get() = _artistId
+
+    /** The chat settings with their debug switches (see [chatSettings]). */
+    val debugSettings: StateFlow<ChatSettings> get() = _chatSettings
+
+    /** Switches the artist chat list between its modes (see [toggleArtistChatMode2]). */
+    fun toggleArtistChatMode() = toggleArtistChatMode2()
+
     companion object {
         /** Adds [count] test messages to [viewModel] over [durationMillis] (see [sendTestMessages]). */
         @JvmStatic

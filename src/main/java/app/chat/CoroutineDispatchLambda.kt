@@ -9,8 +9,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import ci.PlaybackContent
 import com.dorvitec.player.navigation.VodType
-import app.upload.MediaUploadState
-import app.upload.MediaUploadSuccess
+import app.poll.MediaUploadResult as MediaUploadState
+import app.poll.MediaUploadSuccess
 import app.upload.PostBase
 import app.upload.PostEditState
 import app.upload.UploadState
@@ -35,7 +35,7 @@ import app.adapter.CommunitySignUpSuccess
 import app.adapter.LikeItem
 import app.adapter.LikeUseCaseResult
 import app.model.TranslationLanguage
-import sh.PlaybackRequest
+import app.playback.PlaybackRequest
 import tb.AppLog
 import app.chat.model.ChatUserData
 import comment2.CommentApiResult
@@ -107,7 +107,7 @@ fun allUploadsSucceeded(uploadState: UploadState?, mediaStates: List<MediaUpload
 
 suspend fun ProgramDetailViewModel.logError(error: Throwable) {
     AppLog.logger.error("ProgramDetailViewModel fetchProgramDetail error: $error")
-    _programState.value = app.vod.model.Error(true)
+    programState.value = app.vod.model.Error(true)
 }
 
 suspend fun SharedPreferencesSource.migrateOldKeys(prevPrefs: Preferences): Preferences {
@@ -259,8 +259,9 @@ fun Locale.toPostChangeLanguageMessage(
     val localLangCode = this.toLanguageTag()
     val serverLangCode = translationLanguage.code
 
+    // The app language first, then the translation language.
     return ChangeLanguageMessage(
-        appLanguage = localLangCode,
-        translationLanguage = serverLangCode
+        localLangCode,
+        serverLangCode
     )
 }

@@ -70,6 +70,7 @@ import app.typography.LocalAppColors
 import app.typography.LocalAppTypography
 import app.typography.TextStyles.bold
 import app.typography.TextStyles.regular
+import app.chat.model.ArtistMessage
 import app.chat.model.ChatUserData as ChatUser
 import timber.log.Timber
 import app.like.ArtistChatList
@@ -365,7 +366,7 @@ fun ChatView(
         // null, a, b] give [a, b]. Keyed on the list, so a new list rebuilds the derived state.
         val artistImages = remember(artistMessagesState.value) {
             derivedStateOf {
-                artistMessagesState.value.mapNotNull { it.profileImageUrl }.distinct()
+                artistMessagesState.value.mapNotNull { (it as? ArtistMessage)?.userImageUrl }.distinct()
             }
         }
         Box(
@@ -416,7 +417,7 @@ fun ChatView(
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
                     .padding(end = 20.dp, bottom = 50.dp),
-                isVisible = debugSettings.value.showUserInfo,
+                isVisible = debugSettings.value.isShowUserInfo,
                 userInfo = userInfo.value,
             )
         }
