@@ -66,6 +66,7 @@ import app.ui2.ToastHidden
 import app.ui2.chatStartPadding
 import app.calendar.compose.ActivityUtils.findActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import app.typography.LocalAppColors
 import app.typography.LocalAppTypography
 import app.typography.TextStyles.bold
@@ -355,7 +356,7 @@ fun ChatView(
         val chatLoaded = uiState.value as? ChatLoaded
         val totalCount = chatViewModel.totalCount.collectAsState()
         val unreadArtistCount = chatViewModel.unreadArtistCount.collectAsState()
-        val panelState = uiViewModel.panelState.collectAsState()
+        val panelState = (uiViewModel.uiState.stateFlow as StateFlow<ChatPanelState>).collectAsState()
         // Until the chat is loaded this falls back to EXPAND, which leaves the artist section
         // unhighlighted.
         val artistChatMode = chatLoaded?.artistChatMode ?: ArtistChatMode.EXPAND
