@@ -9,7 +9,7 @@ import app.adapter.CommentResult
 import app.adapter.LivePollingScheduler
 import app.calendar.picker.EmptyState
 import app.calendar.picker.ImageState
-import app.chat.state.ChatInitState
+import chat.ChatLoading
 import app.comment3.CommentViewModel
 import app.credential.CredentialData
 import app.error.ToastState
@@ -26,6 +26,11 @@ import com.dorvitec.R
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -42,7 +47,7 @@ import player.VideoPlayerManager
 // ═══════════════════════════════════════════════════════════
 suspend fun initChat(viewModel: ChatViewModel2, mediaSeq: String, communityId: Long) {
     // Loading is set before the suspending session call, so it covers the whole wait.
-    viewModel.initState.update { ChatInitState.Loading }
+    viewModel.initState.update { ChatLoading }
 
     val userData = viewModel.createChatSession(mediaSeq, communityId)
     viewModel.artistIdState.value = userData
@@ -158,7 +163,7 @@ suspend fun clearEmptyState(state: MutableState<ImageState>, delayMillis: Long, 
     delay(delayMillis)
     // onClear runs only when the state actually changes, so an already empty state triggers
     // nothing.
-    if (state.value != EmptyState) { state.value = EmptyState; onClear() }
+    if (state.value != EmptyState.INSTANCE) { state.value = EmptyState.INSTANCE; onClear() }
 }
 
 // ═══════════════════════════════════════════════════════════
@@ -173,7 +178,7 @@ suspend fun watchBattery(scope: CoroutineScope, context: PeriodicTaskScheduler, 
             // Float division gives a percentage, e.g. level 45 with scale 100 yields 45.0 and the
             // text "45.0%".
             val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1).toFloat() / intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1) * 100
-            context.onBatteryLevel.invoke("$level%")
+            context.settings.invoke("$level%")
         }
         delay(interval)
     }
@@ -184,4 +189,57 @@ suspend fun watchBattery(scope: CoroutineScope, context: PeriodicTaskScheduler, 
 // ═══════════════════════════════════════════════════════════
 suspend fun animateToTarget(manager: PlayerController, context: Logger2, target: Long) {
     manager.offsetAnimatable.animateTo(o3.l(target), context.animationSpec)
+}
+
+/**
+ * One of the coroutines above as the block a coroutine is launched with (or a flow is built
+ * from), picked by [kind]: 0 makes the chat session of a media ([initChat]), 2 uploads an image
+ * again ([uploadImage]), 4 emits the elapsed time of a live timer ([elapsedLoop], as a flow's
+ * block) and 8 reports the battery level at an interval ([watchBattery], in the launching scope).
+ */
+class ChatPollingCoroutine private constructor(
+    private val kind: Int,
+    private val owner: Any?,
+    private val first: Any?,
+    private val second: Any?,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    /** Makes the chat session of media [mediaSeq] in community [communityId] for [viewModel]. */
+    constructor(viewModel: ChatViewModel2, mediaSeq: String, communityId: Long, completion: Continuation<*>?) :
+        this(0, viewModel, mediaSeq, communityId)
+
+    /** Kind 2: uploads image [id] from [uri] for [owner]. */
+    constructor(owner: Any?, id: Long, uri: Uri?, completion: Continuation<*>?, kind: Int) :
+        this(kind, owner, uri, id)
+
+    /** Kind 4: the elapsed time of the timer [owner], for the flow collecting it. */
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(kind, owner, null, null)
+
+    /** Kind 8: [owner]'s work every [value] (a duration's packed value). */
+    constructor(owner: Any?, value: Long, completion: Continuation<*>?, kind: Int) : this(kind, owner, value, null)
+
+    /** Runs this kind's coroutine with [receiver] (the launching scope, or the flow's collector). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Continuation<Any?>): Any? {
+        val body: suspend () -> Unit = { run(receiver) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(receiver: Any?) {
+        when (kind) {
+            0 -> initChat(owner as ChatViewModel2, first as String, second as Long)
+            2 -> uploadImage(owner as CommentData, second as Long, first as Uri)
+            4 -> elapsedLoop(receiver as FlowCollector<String>, owner as ElapsedTimer)
+            8 -> watchBattery(receiver as CoroutineScope, owner as PeriodicTaskScheduler, durationOf(first as Long))
+            else -> throw IllegalStateException("no coroutine of kind $kind")
+        }
+    }
+
+    /**
+     * The duration a packed value stands for: its low bit tells milliseconds (1) from
+     * nanoseconds (0), the rest is the amount.
+     */
+    private fun durationOf(packed: Long): Duration =
+        if (packed and 1L == 0L) (packed shr 1).nanoseconds else (packed shr 1).milliseconds
 }

@@ -65,7 +65,7 @@ class ChatViewModel2(
     private val dispatchHolder: DispatchHolder,
     @JvmField val chatConfig: ChatConfig2,
     private val playbackUseCase: PlaybackUseCase,
-    private val chatService: MultiKindHolder
+    val chatService: MultiKindHolder
 ) : ViewModel(), ChatMessageReceiver {
 
     private var uniqueIdResetJob: Job? = null
@@ -899,6 +899,152 @@ class ChatViewModel2(
 
     /** Switches the artist chat list between its modes (see [toggleArtistChatMode2]). */
     fun toggleArtistChatMode() = toggleArtistChatMode2()
+
+    private val _toastState = mutableStateOf<Any>(app.ui2.ToastHidden)
+
+    /** The toast shown over the chat: a [chat.ShowToast], or [app.ui2.ToastHidden] for none. */
+    val toastState: State<Any> = _toastState
+
+    /** Shows each toast event of [events] as [toastState] while the chat view collects it. */
+    suspend fun observeEvents(context: android.content.Context) {
+        eventFlow.collect { event ->
+            if (event is chat.ShowToast) {
+                _toastState.value = event
+            }
+        }
+    }
+
+    /** Hides the toast. */
+    fun dismissToast() {
+        _toastState.value = app.ui2.ToastHidden
+    }
+
+    /** Whether the signed-in user writes as the artist (false until the user's data is known). */
+    val isArtistMode: StateFlow<Boolean> = _artistId.map { it?.isArtist == true }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    private val isUserChatNearBottom = MutableStateFlow(true)
+
+    /** Whether the user chat list follows new messages (it is at its bottom). */
+    @JvmField
+    val userChatAutoScroll = app.actions.y0_2(isUserChatNearBottom)
+
+    /** Whether the artist chat list follows new messages (see [isArtistChatNearBottom]). */
+    @JvmField
+    val artistChatAutoScroll = app.actions.y0_2(isArtistChatNearBottom)
+
+    private val userScrollChannel = Channel<Unit>(Channel.CONFLATED)
+
+    /** The user chat list's scroll-to-bottom requests. */
+    @JvmField
+    val userChatScrollEvent: app.actions.d_2 = ScrollEventFlow(userScrollChannel.receiveAsFlow())
+
+    /** The artist chat list's scroll-to-bottom requests (see [needScrollToBottom]). */
+    @JvmField
+    val artistChatScrollEvent: app.actions.d_2 = ScrollEventFlow(needScrollToBottom)
+
+    /** Records whether the user chat list is at its bottom. */
+    fun updateUserChatScrollState(isNearBottom: Boolean) {
+        isUserChatNearBottom.value = isNearBottom
+    }
+
+    /** Records whether the artist chat list is at its bottom; back at the bottom, nothing is unread. */
+    fun updateArtistChatScrollState(isNearBottom: Boolean) {
+        isArtistChatNearBottom.value = isNearBottom
+        if (isNearBottom) {
+            resetNewChatCount()
+        }
+    }
+
+    /** Makes the user chat list follow new messages again and scrolls it to the newest. */
+    fun enableUserChatAutoScroll() {
+        isUserChatNearBottom.value = true
+        userScrollChannel.trySend(Unit)
+    }
+
+    /** A long press on a user chat [message]; [isArtistMode] tells whether the artist pressed it. */
+    fun onUserMessageClick(message: Any?, isArtistMode: Boolean) {
+        AppLog.debug("onUserMessageClick() ${(message as? ChatMessage)?.msgSeq}, isArtistMode: $isArtistMode")
+    }
+
+    /** A long press on an artist chat [message]; [isArtistMode] tells whether the artist pressed it. */
+    fun onArtistMessageClick(message: Any?, isArtistMode: Boolean) {
+        AppLog.debug("onArtistMessageClick() ${(message as? ChatMessage)?.msgSeq}, isArtistMode: $isArtistMode")
+    }
+
+    /**
+     * Enters the chat of media [mediaSeq] in community [communityId]: the chat session is made
+     * for the signed-in user, then the chat is created and its job started. [theme] is the chat's
+     * look at that moment (see [onThemeChanged]).
+     */
+    fun enterChat(mediaSeq: Long, communityId: Long, theme: Any?) {
+        chatTheme = theme
+        viewModelScope.launch {
+            artistIdState.value = createChatSession(mediaSeq.toString(), communityId)
+            refreshChatState()
+            createChat2()
+            launchChatJob()
+        }
+    }
+
+    /** The chat's current look, as the chat view last gave it. */
+    var chatTheme: Any? = null
+        private set
+
+    /** Keeps the chat's look [theme]. */
+    fun onThemeChanged(theme: Any?) {
+        chatTheme = theme
+    }
+
+    private val isImeVisible = MutableStateFlow(false)
+
+    /** Records whether the keyboard is shown. */
+    fun onImeVisibilityChanged(visible: Boolean) {
+        isImeVisible.value = visible
+    }
+
+    /** On resume of the screen the chat's settings are read again (see [ChatConfig2.refresh]). */
+    fun onLifecycleEvent(activity: android.app.Activity?, event: androidx.lifecycle.Lifecycle.Event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+            chatConfig.refresh()
+        }
+    }
+
+    /** Creates the chat again after it failed. */
+    fun retry() = createChat2()
+
+    private val inputText = MutableStateFlow("")
+
+    /** Keeps the text typed in the chat input. */
+    fun updateInput(text: String) {
+        inputText.value = text
+    }
+
+    /** Sends the typed text as the user's chat message and clears the input; blank text is not sent. */
+    fun sendMessage() {
+        val text = inputText.value
+        if (text.isBlank()) return
+        inputText.value = ""
+        viewModelScope.launch { sendUserMessage(text) }
+    }
+
+    /**
+     * Opens the chat input: a banned user gets the restricted alert, a user without chat data
+     * (not signed up to the community) the sign-up sheet.
+     */
+    fun openInput() {
+        val user = _artistId.value
+        when {
+            user == null -> requestSignUp()
+            user.isBanned -> showRestrictedAlert()
+        }
+    }
+
+    /** Switches the artist chat between its modes (see [toggleArtistChatMode2]). */
+    fun openArtistChat() = toggleArtistChatMode2()
+
+    /** The chat state, as the chat's start sets it loading (see [chatUiStateFlow]). */
+    val initState: MutableStateFlow<ChatUiState> get() = chatUiState
 
     companion object {
         /** Adds [count] test messages to [viewModel] over [durationMillis] (see [sendTestMessages]). */

@@ -379,7 +379,7 @@ fun ChatView(
                 userMessages.value,
                 chatViewModel.userChatAutoScroll,
                 chatViewModel.userChatScrollEvent,
-                chatViewModel::updateUserChatScrollState,
+                { isNearBottom -> chatViewModel.updateUserChatScrollState(isNearBottom as Boolean) },
                 chatViewModel::enableUserChatAutoScroll,
                 onChatClick,
                 { message -> chatViewModel.onUserMessageClick(message, isArtistModeState.value) },
@@ -389,7 +389,7 @@ fun ChatView(
                 chatViewModel.artistChatAutoScroll,
                 chatViewModel.artistChatScrollEvent,
                 unreadArtistCount.value,
-                chatViewModel::updateArtistChatScrollState,
+                { isNearBottom -> chatViewModel.updateArtistChatScrollState(isNearBottom as Boolean) },
                 chatViewModel::enableArtistChatAutoScroll,
                 onChatClick,
                 chatViewModel::toggleArtistChatMode,
@@ -527,7 +527,7 @@ fun UserInfoText(
         val text = if (userInfo == null) {
             "You are not logged in."
         } else {
-            "User : ${userInfo.name}(${userInfo.userId}), \nisBanned : ${userInfo.isBanned}, \nisFanclub : ${userInfo.isFanclub}"
+            "User : ${userInfo.name}(${userInfo.userId}), \nisBanned : ${userInfo.isBanned}, \nisArtist : ${userInfo.isArtist}"
         }
         Text(
             text = text,
