@@ -26,7 +26,7 @@ import app.tracking.TiaraLog;
 
 import app.ui2.CommonToastUiState;
 import app.ui2.IgnoredError;
-import app.ui2.MessageUiState;
+import app.ui2.UiModel;
 import app.ui2.ProductComposables;
 import app.ui2.ToastStyleBase;
 
@@ -67,7 +67,7 @@ public final class CommunityEventHandler implements kr.Function1 {
             case 0: {
                 ErrorInfo errorInfo = (ErrorInfo) obj;
                 ChatViewModel2 chatViewModel = this.viewModel;
-                MessageUiState dialogStateWithDefaultToast$default = ProductComposables.buildDialogStateWithDefaultToast$default(errorInfo, chatViewModel.dependencies, null, new PollActionReference(0, chatViewModel, ChatViewModel2.class, "dismissDialog", "dismissDialog()V", 0, 0, 0), null, 10);
+                UiModel dialogStateWithDefaultToast$default = ProductComposables.buildDialogStateWithDefaults(errorInfo, chatViewModel.dependencies, null, new PollActionReference(0, chatViewModel, ChatViewModel2.class, "dismissDialog", "dismissDialog()V", 0, 0, 0), null, 10);
                 // Only a ToastStyleBase result is kept as a dialog. A null result falls back to
                 // the generic service-error toast. Any other non-null state is dropped without
                 // being shown.
@@ -117,7 +117,7 @@ public final class CommunityEventHandler implements kr.Function1 {
                 }
                 ViewModelDependencies viewModelDependencies = chatViewModel2.dependencies;
                 zr.x_2 eventSender = chatViewModel2.events;
-                MessageUiState dialogStateWithDefaultToast$default2 = ProductComposables.buildDialogStateWithDefaultToast$default(error, viewModelDependencies, null, new PollActionReference(0, chatViewModel2, ChatViewModel2.class, "dismissDialog", "dismissDialog()V", 0, 0, 2), null, 10);
+                UiModel dialogStateWithDefaultToast$default2 = ProductComposables.buildDialogStateWithDefaults(error, viewModelDependencies, null, new PollActionReference(0, chatViewModel2, ChatViewModel2.class, "dismissDialog", "dismissDialog()V", 0, 0, 2), null, 10);
                 // CommonToastUiState is checked before ToastStyleBase. If it is also a
                 // ToastStyleBase, moving this check later would store it as a dialog instead of
                 // sending a toast event.

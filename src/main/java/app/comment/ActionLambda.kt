@@ -2,12 +2,11 @@ package app.comment
 
 import androidx.compose.runtime.State
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import app.broadcast5.LiveBroadcastViewModel
 import app.comment3.CommentViewModel
 import app.comment3.ModerationActions
 import app.livestream.LivePlayerViewModel
-import app.model.Side
+import screen.Side
 import app.redeem.ScreenNavigator
 import app.ui.callbacks.ContentHolder
 import comment.CommentSuccess
@@ -49,24 +48,24 @@ internal class ActionLambda(
 
                 val isCurrentUser = p1.authorId == id2
 
-                // The viewer's own comments get one moderation action (mode 0); others get like
-                // and dislike actions (modes 1 and 2).
+                // The viewer's own comments get the delete action (mode 0); others get report and
+                // block actions (modes 1 and 2).
                 val commonchubcommentComment = if (isCurrentUser) {
                     MyCommentMessage(
-                        comment = p1,
-                        onModerationAction = ModerationActions(commonchubcommentViewModel, p1, 0)
+                        p1,
+                        ModerationActions(commonchubcommentViewModel, p1, 0)
                     )
                 } else {
                     OtherUserCommentMessage(
-                        comment = p1,
-                        onLike = ModerationActions(commonchubcommentViewModel, p1, 1),
-                        onDislike = ModerationActions(commonchubcommentViewModel, p1, 2)
+                        p1,
+                        ModerationActions(commonchubcommentViewModel, p1, 1),
+                        ModerationActions(commonchubcommentViewModel, p1, 2)
                     )
                 }
                 commonchubcommentViewModel.commentListFlow.value = commonchubcommentComment
             }
             1 -> {
-                (captured as PendingTask).cancel(false)
+                (captured as PendingTask<*>).cancel(false)
             }
             2 -> {
                 (captured as LivePlayerViewModel).onPause()
@@ -114,11 +113,11 @@ internal class ActionLambda(
                 }
             }
             8 -> {
-                (captured as ScreenNavigator).goBack()
+                (captured as ScreenNavigator).close()
             }
             9 -> {
                 p1 as ConstrainScope
-                p1.start.linkTo(captured as ConstraintLayoutBaseScope.VerticalAnchor)
+                p1.start.linkTo(captured as u3.g_2)
                 val tpl = p1.parent
                 p1.top.linkTo(tpl.top)
                 p1.bottom.linkTo(tpl.bottom)

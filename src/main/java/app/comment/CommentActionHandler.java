@@ -32,7 +32,9 @@ import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 import tb.Logger2;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
+import app.comment3.DismissAction;
+import app.ui2.ListUiState;
 
 /**
  * Behaviour depends on the constructor used. The first fetches replies to a comment; the second
@@ -92,8 +94,8 @@ public final class CommentActionHandler implements Callback {
                 sb.append(error);
                 logger.e(sb.toString());
                 CommentViewModel vm = this.viewModel;
-                ComposeState mutableSignUpState = vm.commentListFlow;
-                ViewModelAction dialogAction = vm.likeFormatter;
+                MutableState<ListUiState> mutableSignUpState = vm.commentListFlow;
+                DismissAction dialogAction = vm.likeFormatter;
                 // The sheet is reset to its initial state before the error is classified. A Page
                 // error below then overwrites this reset.
                 mutableSignUpState.setValue(SignUpBottomSheetUiState.copy(signUpState, FlowKt.stateOf(SignUpIdle.INSTANCE)));
@@ -134,7 +136,7 @@ public final class CommentActionHandler implements Callback {
                 // Only a ToastStyleBase result is shown as a dialog. A null result falls back to
                 // the service-error toast. Any other result changes nothing here.
                 if (dialog instanceof ToastStyleBase) {
-                    vm.dialogStateFlow.setValue(dialog);
+                    vm.dialogStateFlow.setValue((ToastStyleBase) dialog);
                 } else if (dialog == null) {
                     vm.setToastMessage(vm.resourceProvider.getStringById(R.string.common_alert_service_error));
                 }

@@ -48,7 +48,7 @@ public final class CommunityJoinAction implements Function1 {
                 // value must be a Long. Any other type throws ClassCastException, and null throws
                 // NullPointerException on unboxing.
                 long longValue = ((Long) value).longValue();
-                viewModel.activityNavigateUseCase.updateLastRequest(communityId, longValue);
+                viewModel.activityNavigateUseCase.openProfile(communityId, longValue);
                 break;
             default:
                 SignUpBottomSheetUiState uiState = (SignUpBottomSheetUiState) value;

@@ -122,8 +122,9 @@ class SuspendActionLambda(
                 // This covers kind 5 and above; collectLatest returns only when the login flow
                 // completes.
                 val context = first as WebViewModel
-                FlowCollector2(context.loginUseCase.invoke(), 0).collectLatest(
-                    ReloadOnLoginLambda(flag, second as CommonWebView, null)
+                @Suppress("UNCHECKED_CAST")
+                FlowCollector2(context.loginUseCase.isLoggedIn(), 0).collectLatest(
+                    ReloadOnLoginLambda(flag, second as CommonWebView, null) as suspend (Any?) -> Unit
                 )
             }
         }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.actions.n1_2;
 
-import app.calendar.load.x_2;
 
 import app.comment.p0_2;
 import app.comment.v;
@@ -17,7 +16,6 @@ import com.google.android.gms.internal.cast.g7_2;
 import com.google.android.gms.internal.measurement.g5_2;
 import com.google.android.gms.internal.measurement.z3_2;
 
-import app.ui.screen.p4;
 
 import g1.l1_2;
 import g1.q1_2;
@@ -40,7 +38,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.ui3.m0_2;
+import jc.m0_2;
 import app.ui3.n0_2;
 
 import app.ui.callbacks.q0_2;
@@ -967,7 +965,7 @@ public abstract class ChatScreenKt {
             s1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 44);
             // onRetryClick's flag moves from 0x70 to 0x380, the slot of the third argument. 0xc00
             // sets both bits of slot 3 for buttonModifier, which is built here from a constant.
-            m0_2.x(jm.q_2.R(R.string.common_retry, composer), null, onRetryClick, buttonModifier, false, null, null,
+            app.ui3.UiComponents.x(jm.q_2.R(R.string.common_retry, composer), null, onRetryClick, buttonModifier, false, null, null,
                     null, false, null, null, null, composer, dirty << 3 & 0x380 | 0xc00, 0, 8178);
             composer.p(true);
             composer.p(true);
@@ -1480,7 +1478,12 @@ public abstract class ChatScreenKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p4(modifier, changed, defaults, 8);
+            // Runs this composable again with the same arguments.
+            final s1.p_2 restartModifier = modifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                chatSkeletonList(restartModifier, (g1.r_2) restartComposer, g1.ComposerFactory.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1564,7 +1567,12 @@ public abstract class ChatScreenKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x_2(systemMessage, onClick, changed, defaults);
+            // Runs this composable again with the same arguments.
+            final kr.a_2 restartOnClick = onClick;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                artistMessageLabel(systemMessage, restartOnClick, (g1.r_2) restartComposer, g1.ComposerFactory.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

@@ -19,12 +19,13 @@ import kr.Function1;
 import lr.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
+import app.ui2.ListUiState;
 
 /**
  * Sign-up sheet state. Equality and hash cover all seven fields, callbacks included, so states
  * built with different lambda instances are unequal.
  */
-public final class SignUpBottomSheetUiState implements EventUiType, UiModel {
+public final class SignUpBottomSheetUiState implements EventUiType, UiModel, ListUiState {
     public final String title;
     public final x0_2 tempNickname;
     public final List communityTerms;
