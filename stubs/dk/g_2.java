@@ -14,7 +14,8 @@ import com.google.android.gms.internal.measurement.g5_2;
 /**
  * Stand-in for a class of static members that R8 merged from several libraries into one class
  * under the name dk.g_2; here Room's schema readers of TableInfo and kotlinx-datetime's conversions
- * between an instant and the date-time in a time zone.
+ * between an instant and the date-time in a time zone, and lottie-compose's LottieAnimation with a
+ * progress function.
  */
 public final class g_2 {
     private g_2() {
@@ -94,5 +95,19 @@ public final class g_2 {
     /** Compose's Modifier.clip(shape): content drawn inside the shape only. */
     public static s1.p_2 r(s1.p_2 modifier, z1.i0_2 shape) {
         return androidx.compose.ui.graphics.a_2.clip(modifier, shape);
+    }
+
+    /**
+     * LottieAnimation(composition, progress, modifier, ...) as the Java screens call it, the
+     * rendering options and the defaults mask after the composer: shows the composition at the
+     * progress read now (played once it has started).
+     */
+    public static void d(bb.a_2 composition, kr.a_2 progress, androidx.compose.ui.Modifier modifier,
+            boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
+            boolean maintainOriginalImageBounds, int renderMode, boolean dynamicPropertiesSet, Object dynamicProperties,
+            Object alignment, boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Object fontMap,
+            int asyncUpdates, boolean safeMode, g1.r_2 composer, int changed, int changed1, int defaults) {
+        float value = ((Number) progress.invoke()).floatValue();
+        com.airbnb.lottie.compose.LottieCompose.LottieAnimation(composition, modifier, value > 0f, 1, composer, 0, 0);
     }
 }

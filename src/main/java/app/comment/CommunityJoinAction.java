@@ -14,7 +14,6 @@ import app.tracking.Action;
 import app.tracking.Click2;
 import app.tracking.CustomProps;
 
-import app.download2.DownloadCoroutine;
 
 import tb.AppLog;
 
@@ -78,7 +77,7 @@ public final class CommunityJoinAction implements Function1 {
                 }
                 // The request gets the nickname read once above, so later edits do not reach this
                 // call.
-                xr.c0_2.C(s0_2.i(commentViewModel), null, new DownloadCoroutine(commentViewModel, communityId, query, termIndices, uiState, null, 2), 3);
+                commentViewModel.joinCommunity(communityId, query, termIndices, uiState);
                 break;
         }
         return Unit.INSTANCE;

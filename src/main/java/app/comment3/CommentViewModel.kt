@@ -38,6 +38,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
 
 import app.product.ProductUrlResolver as NetworkDataSource
 
@@ -413,6 +415,29 @@ class CommentViewModel(
 
     /** The sign-up request, under the name the sheet's handlers call. */
     fun requestSignUpDialog2(communityId: Long) = requestSignUpDialog(communityId)
+
+    /**
+     * Joins the community [communityId] from the sign-up [sheet], under [nickname] with the terms
+     * [termIds] the user agreed to: on success the viewer's new profile is applied and the sheet
+     * closes with the sign-up toast (SignUpHandler kind 1); a failure goes to the sheet's error
+     * handling (CommentActionHandler).
+     */
+    fun joinCommunity(communityId: Long, nickname: String?, termIds: List<*>, sheet: app.signup.SignUpBottomSheetUiState) {
+        viewModelScope.launch {
+            val api = commentDataSource.communityService as app.network2.CommunityApi
+            val body = app.community.CommunitySignUpRequestBody(communityId, nickname.orEmpty(), termIds.map { (it as Number).toLong() })
+            when (val result = api.signUpCommunityUser(body)) {
+                is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> -> {
+                    val profile = commentDataSource.getCommentFlow(communityId).first()
+                    app.comment.SignUpHandler(this@CommentViewModel, 1).invoke(profile)
+                }
+                is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure ->
+                    app.comment.CommentActionHandler(this@CommentViewModel, sheet, communityId)
+                        .invoke(result.mergeMakeResultFailureErrorMapper(app.remote.ApiErrorMapper.HANDLER_8))
+                else -> Unit
+            }
+        }
+    }
 
     /**
      * Where error handlers put the dialog of an error: one that is a dialog becomes the shown

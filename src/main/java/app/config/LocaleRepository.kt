@@ -35,7 +35,7 @@ class LocaleRepository(
 ) : LocaleUseCase {
 
     val systemLocale: MutableStateFlow
-    val currentLocale: LocaleStateFlow
+    @JvmField val currentLocale: LocaleStateFlow
     val languageItemsFlow: LanguageOptionsSource
     val languageOptionsFlow: FlowValueHolder
     val ageFlow: FlowValueHolder

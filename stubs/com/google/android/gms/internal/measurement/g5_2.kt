@@ -23,6 +23,26 @@ open class g5_2 protected constructor() {
         private val SAVED_STATE_OWNERS = java.util.WeakHashMap<android.view.View, app.registry.StateOwner>()
 
         /**
+         * lottie-compose's animateLottieCompositionAsState(composition, isPlaying, iterations) as
+         * the Java screens call it: the animatable remembered in [composer]'s slot, played through
+         * (at once, there being no renderer) when [isPlaying] is true and it has not yet played
+         * [composition].
+         */
+        @JvmStatic
+        fun z(composition: bb.a_2?, isPlaying: Boolean?, iterations: Int, composer: g1.r_2, changed: Int): fb.h_2 {
+            var remembered = composer.N()
+            if (remembered === g1.m.a) {
+                remembered = fb.h_2()
+                composer.k0(remembered)
+            }
+            val animatable = remembered as fb.h_2
+            if (isPlaying == true && (animatable.composition !== composition || animatable.value < 1f)) {
+                animatable.play(composition)
+            }
+            return animatable
+        }
+
+        /**
          * ViewTreeSavedStateRegistryOwner.findViewTreeSavedStateRegistryOwner: the saved-state
          * owner set on [view] or its nearest parent, or null.
          */
