@@ -417,6 +417,55 @@ class CommentViewModel(
     fun requestSignUpDialog2(communityId: Long) = requestSignUpDialog(communityId)
 
     /**
+     * Deletes the viewer's comment [commentSeq] in the sheet's community: on success the list
+     * reloads from the start (the current list stays shown meanwhile); a failure shows its dialog.
+     */
+    fun deleteComment(commentSeq: String) {
+        viewModelScope.launch {
+            val api = (remoteDataSource.primary as app.runtime3.RuntimeHolder).primary as app.network2.CommentApi
+            when (val result = api.deleteComment(commentSeq, communityId.toString())) {
+                is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> ->
+                    submitCommentAction(CommentSubmitType.PROGRESS, contentId, 0L)
+                is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure ->
+                    showErrorDialog(result.mergeMakeResultFailureErrorMapper(app.remote.ApiErrorMapper.HANDLER_8))
+                else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Blocks the author of [comment] in the sheet's community (a comment block): on success the list
+     * reloads from the start without the author's comments; a failure shows its dialog. An author
+     * id that is not a number blocks nobody.
+     */
+    fun blockUser(comment: CommentUiState) {
+        val userId = comment.authorId?.toLongOrNull() ?: return
+        viewModelScope.launch {
+            val api = commentDataSource.communityService as app.network2.CommunityApi
+            val body = app.community.CommunityUserBlockRequestBody(communityId, userId, "COMMENT")
+            when (val result = api.createUserBlock(body)) {
+                is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> ->
+                    submitCommentAction(CommentSubmitType.PROGRESS, contentId, 0L)
+                is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure ->
+                    showErrorDialog(result.mergeMakeResultFailureErrorMapper(app.remote.ApiErrorMapper.HANDLER_9))
+                else -> Unit
+            }
+        }
+    }
+
+    /** Shows the dialog of [error] (a null dialog leaves the shown one in place). */
+    private fun showErrorDialog(error: app.result.ErrorInfo) {
+        val dialog = buildDialogStateWithDefaults(
+            error = error,
+            singleAccessUseCase = singleAccessUseCase,
+            onDismiss = onDialogDismiss
+        )
+        if (dialog is DialogUiState) {
+            dialogState.value = dialog
+        }
+    }
+
+    /**
      * Joins the community [communityId] from the sign-up [sheet], under [nickname] with the terms
      * [termIds] the user agreed to: on success the viewer's new profile is applied and the sheet
      * closes with the sign-up toast (SignUpHandler kind 1); a failure goes to the sheet's error

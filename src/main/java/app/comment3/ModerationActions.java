@@ -6,7 +6,6 @@ import app.actions2.ActionDispatcher2;
 import app.chat.ChatFlowDispatcher;
 import app.chat.ReportOptionSelectedHandler;
 import app.comment.ViewModelAction;
-import app.livestream.MediaDetailSuspendLambda;
 import app.ui2.NoneState;
 import app.ui2.RadioGroupDialog;
 import app.ui2.RadioGroupMessage;
@@ -77,14 +76,14 @@ public final class ModerationActions implements Function0 {
                 CommentViewModel commentViewModel4 = this.viewModel;
                 // The work is started here and the dialog is dismissed at once, without waiting
                 // for it to finish.
-                c0_2.C(s0_2.i(commentViewModel4), null, new MediaDetailSuspendLambda(commentViewModel4, this.commentUiState, null, 14), 3);
+                commentViewModel4.blockUser(this.commentUiState);
                 commentViewModel4.dialogFormatter.dismiss();
                 break;
             default:
                 // The delete work takes the comment seq as a string.
                 String commentSeq = String.valueOf(this.commentUiState.seq);
                 CommentViewModel commentViewModel5 = this.viewModel;
-                c0_2.C(s0_2.i(commentViewModel5), n0_2.a, new MediaDetailSuspendLambda(commentViewModel5, commentSeq, null, 12), 2);
+                commentViewModel5.deleteComment(commentSeq);
                 commentViewModel5.dialogFormatter.dismiss();
                 break;
         }

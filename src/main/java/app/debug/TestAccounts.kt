@@ -64,3 +64,21 @@ fun TestAccountList(accounts: List<TestAccount>, onAccountSelected: (TestAccount
         }
     }
 }
+
+/**
+ * One test account as a row of the developer login's list: its name and description; a tap runs
+ * [onClick].
+ */
+@Composable
+fun TestAccountItem(account: TestAccount, onClick: () -> Unit, modifier: Modifier?) {
+    Column(
+        modifier = (modifier ?: Modifier).fillMaxWidth()
+            .clickable { onClick() }
+            .padding(horizontal = 20.dp, vertical = 12.dp),
+    ) {
+        Text(text = account.name)
+        if (account.description.isNotEmpty()) {
+            Text(text = account.description)
+        }
+    }
+}

@@ -67,7 +67,7 @@ public final class InputFieldContent implements kr.f_2 {
             }
             // Moves the innerTextField bits into the range chatScaffold expects. For example,
             // changed = 4 gives 4 << 12 = 0x4000, which survives the 0xe000 mask.
-            ChatScreenKt.chatScaffold(text, enabled, label, (kr.a_2) objRememberedValue, innerTextField, composer, changed << 12 & 0xe000);
+            ChatScreenKt.chatScaffold(text, enabled, label, kr.a_2.of((kotlin.jvm.functions.Function0) objRememberedValue), innerTextField, composer, changed << 12 & 0xe000);
         } else {
             composer.T();
         }

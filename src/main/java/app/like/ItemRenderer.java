@@ -22,7 +22,6 @@ import app.chat.model.UserMessage;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import app.live.ui.ScreenSupport;
 
 /**
  * Item content of a lazy list; renders the element at the given index according to its type.
@@ -158,7 +157,7 @@ public final class ItemRenderer implements Callback4 {
                     }
                     // The remembered value is cast back to NoArgAction. Only ActionRunner
                     // instances are stored here.
-                    ScreenSupport.render(account, (NoArgAction) remembered, null, itemComposer3, 0);
+                    app.debug.TestAccountsKt.TestAccountItem(account, (NoArgAction) remembered, null, itemComposer3, 0);
                     itemComposer3.endGroup(false);
                 } else {
                     itemComposer3.skipToGroupEnd();
