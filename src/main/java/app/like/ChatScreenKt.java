@@ -39,7 +39,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import jc.m0_2;
-import app.ui3.n0_2;
 
 import app.ui.callbacks.q0_2;
 
@@ -854,7 +853,7 @@ public abstract class ChatScreenKt {
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, tinySpacing));
             // The pattern gives a 24-hour time with two-digit fields, for example 21:07 for a
             // message sent at 9:07 in the evening.
-            String sentTime = nr.a_2.q(1, artistMessage.createdAt, "HH:mm");
+            String sentTime = dates.MathUtils.formatDate(1, artistMessage.createdAt, "HH:mm");
             b3.m0_2 timeStyle = mc.c_2.e(jm.q_2.y(composer).q);
             m0_2.v(sentTime, null, jm.q_2.t(composer).g0, 0L, 0L, null, 0L, 0, false, 1, 0, null, timeStyle,
                     composer, 0, 3072, 57338);
@@ -873,10 +872,11 @@ public abstract class ChatScreenKt {
             // different key that holds nothing.
             if (isSystemKeyboardScreen && translation != null && (translatedText = translation.text).length() > 0) {
                 composer.Z(1712544121);
-                m0_2.A(translatedText, androidx.compose.foundation.layout.a_2.r(emptyModifier, messageIndent, 0.0F,
-                        0.0F, 0.0F, 14), jm.q_2.t(composer).h0, 0L, 0L, 0L, 0, false, 0, 0, null,
+                // The translation with the 14 translate icon before it, tinySpacing apart.
+                app.text.TextComponents.IconText(translatedText, androidx.compose.foundation.layout.a_2.r(emptyModifier, messageIndent, 0.0F,
+                        0.0F, 0.0F, 14), jm.q_2.t(composer).h0, 0L, 0L, 0L, 0, false, 0,
                         mc.c_2.d(jm.q_2.y(composer).o), jm.m.M(R.drawable.ic_livechat_trans_14, 0, composer),
-                        n0_2.START, 0.0F, tinySpacing, "\ubc88\uc5ed", composer, 48, 100663296, 54, 589816);
+                        app.text.IconPosition.START, 14, (int) tinySpacing, composer, 48);
             } else {
                 composer.Z(1698241341);
             }
