@@ -6,10 +6,19 @@ import android.os.Parcelable;
 /**
  * Stand-in for a class of static members that R8 merged from several libraries (shortened name
  * ym.b_2). The members here: o closes a resource after a failure (Kotlin's closeFinally), q reads
- * a safe-parcelable from its bytes (Play services' SafeParcelableSerializer).
+ * a safe-parcelable from its bytes (Play services' SafeParcelableSerializer), a is Compose
+ * foundation's Canvas.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    /**
+     * Canvas(modifier, onDraw): an empty node of the modifier's size that draws onDraw behind its
+     * content (a spacer with drawBehind).
+     */
+    public static void a(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        h0.c_2.d(composer, androidx.compose.ui.draw.a_2.a((androidx.compose.ui.Modifier) modifier, onDraw));
     }
 
     /** Closes the resource; a failure while closing is added to the cause, if any. */

@@ -40,7 +40,7 @@ import java.util.WeakHashMap;
 
 import jc.m0_2;
 
-import app.ui.callbacks.q0_2;
+import o0.q0_2;
 
 import o2.p1_2;
 import o2.t0_2;
