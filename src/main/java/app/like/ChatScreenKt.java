@@ -1293,20 +1293,20 @@ public abstract class ChatScreenKt {
             boolean policyChanged = composer.h(measurer) | composer.d(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new vg.n_2(remeasureState, measurer, constraintSet, animateChangesState, 6);
+                policySlot = new ag.g_2(remeasureState, measurer, constraintSet, animateChangesState, 6);
                 composer.k0(policySlot);
             }
             t0_2 measurePolicy = (t0_2) policySlot;
             Object helpersChangedSlot = composer.N();
             if (helpersChangedSlot == empty) {
-                helpersChangedSlot = new vg.o_2(animateChangesState, constraintSet, 6);
+                helpersChangedSlot = new ag.h_2(animateChangesState, constraintSet, 6);
                 composer.k0(helpersChangedSlot);
             }
             kr.a_2 onHelpersChanged = (kr.a_2) helpersChangedSlot;
             boolean semanticsChanged = composer.h(measurer);
             Object semanticsSlot = composer.N();
             if (semanticsChanged || semanticsSlot == empty) {
-                semanticsSlot = new vg.p_2(measurer, 6);
+                semanticsSlot = new ag.i_2(measurer, 6);
                 composer.k0(semanticsSlot);
             }
             p1_2.a(y2.m.a(layoutModifier, false, (kr.c_2) semanticsSlot),
