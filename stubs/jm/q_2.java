@@ -37,4 +37,20 @@ public final class q_2 {
     public static mc.d_2 y(g1.r_2 composer) {
         return (mc.d_2) composer.j(mc.b_2.b);
     }
+
+    /**
+     * Compose foundation's LazyColumn(modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect,
+     * content) as the Java screens call it, the defaults mask last: a vertical lazy list
+     * ({@link k6.c_2#a}); bit 7 of the mask leaves scrolling enabled, the other left-out arguments
+     * come as null, which the list takes as its defaults.
+     */
+    public static void c(Object modifier, j0.w_2 state, h0.b1 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        boolean scrollEnabled = (defaults & 128) != 0 || userScrollEnabled;
+        k6.c_2.a(modifier, state, contentPadding, reverseLayout, true, flingBehavior, scrollEnabled, overscrollEffect,
+                horizontalAlignment, verticalArrangement, null, null, content, composer, changed, 0, 0);
+    }
 }

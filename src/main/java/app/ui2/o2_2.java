@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.List;
 
 /**
- * The app's permission request composable under its short name (app.ui2.o2_2.f):
- * {@link ProductComposables#requestPermissions}.
+ * The app's composables under their short names: the permission request (app.ui2.o2_2.f,
+ * {@link ProductComposables#requestPermissions}) and the chat list's scroll-to-bottom button (g).
  */
 public final class o2_2 {
     private o2_2() {
@@ -19,5 +19,16 @@ public final class o2_2 {
             boolean multiplePermissions, boolean highAccuracy, g1.r_2 composer, int changed, int defaults) {
         ProductComposables.requestPermissions(permissions, onPermissionResult, rationale, showCautionDialog,
                 multiplePermissions, highAccuracy, composer, changed, defaults);
+    }
+
+    /**
+     * The chat list's scroll-to-bottom button: the live chat's down arrow, clicked with onClick.
+     * The arrow is the same on the keyboard screen (isSystemKeyboardScreen); bit 1 of defaults
+     * leaves that flag out.
+     */
+    public static void g(s1.p_2 modifier, boolean isSystemKeyboardScreen, kr.a_2 onClick, g1.r_2 composer, int changed,
+            int defaults) {
+        app.ui3.UiComponents.ClickableIcon(com.dorvitec.R.drawable.btn_livechat_arrow_bottom_10, onClick, null, modifier,
+                true, 0L, composer, 0, 32);
     }
 }
