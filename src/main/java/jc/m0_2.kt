@@ -103,3 +103,35 @@ fun m(
         iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults,
     )
 }
+
+/**
+ * The app's async image: [model] (a URL, file or drawable id) shown in [modifier], [placeholder]
+ * while it loads, the callbacks told of each load state, drawn with [contentScale], [alpha] and
+ * [colorFilter]; the bits of [defaults] mark the arguments left to their default. Hands on to the
+ * AsyncImage stand-in (la.o_2.b).
+ */
+fun l(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Any?,
+    placeholder: Any?,
+    onLoading: Any?,
+    onSuccess: Any?,
+    onError: Any?,
+    contentScale: Any?,
+    alpha: Float,
+    filterQuality: Int,
+    clipToBounds: Boolean,
+    colorFilter: Any?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    la.o_2.b(
+        model, contentDescription, modifier as? s1.p_2, placeholder as? d2.b_2, null,
+        onLoading as? kr.c_2, onSuccess as? kr.c_2, onError as? kr.c_2, contentScale as? o2.k_2,
+        if (defaults and (1 shl 8) != 0) 1f else alpha, filterQuality, clipToBounds || defaults and (1 shl 10) != 0,
+        colorFilter, composer as g1.r_2, changed, changed1, 0,
+    )
+}

@@ -6,7 +6,6 @@ import app.broadcast5.LiveBroadcastViewModel
 import app.comment3.CommentViewModel
 import app.comment3.ModerationActions
 import app.livestream.LivePlayerViewModel
-import screen.Side
 import app.redeem.ScreenNavigator
 import app.ui.callbacks.ContentHolder
 import comment.CommentSuccess
@@ -130,7 +129,7 @@ internal class ActionLambda(
                 p1.end.linkTo(tpl.end)
                 p1.bottom.linkTo(tpl.bottom)
                 // Every side except LEFT aligns to the end (1.0); LEFT aligns to the start (0.0).
-                p1.horizontalBias = if ((captured as Side) != Side.LEFT) 1.0f else 0.0f
+                p1.horizontalBias = if ((captured as Enum<*>).name != app.model.CutoutSide.LEFT.name) 1.0f else 0.0f
             }
             else -> {
                 (captured as CancellableContinuation<Unit>).resumeWith(Result.success(Unit))

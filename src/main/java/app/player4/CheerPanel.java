@@ -12,7 +12,7 @@ import app.livestream.ViewState;
 import app.network3.PainterProvider;
 import app.cast.player.CastPlayer;
 import screen.ScreenMode;
-import screen.Side;
+import app.model.CutoutSide;
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
 import app.util.AppUiUtils;
@@ -179,7 +179,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
                 Object cachedSide = composer.N();
                 if (cachedSide == empty) {
                     // Starts as UNKNOWN until ObserveSide writes a side.
-                    cachedSide = g1.b_2.v(Side.UNKNOWN);
+                    cachedSide = g1.b_2.v(CutoutSide.UNKNOWN);
                     composer.k0(cachedSide);
                 }
                 x0_2 side = (x0_2) cachedSide;
@@ -189,7 +189,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
                 // In a Controller state the player is drawn at 0.4 alpha, and at full alpha
                 // otherwise.
                 float alpha = state instanceof Controller ? 0.4F : 1.0F;
-                boolean sideAligned = lt.g_2.q0(new Side[]{Side.LEFT, Side.RIGHT}).contains(side.getValue());
+                boolean sideAligned = lt.g_2.q0(new CutoutSide[]{CutoutSide.LEFT, CutoutSide.RIGHT}).contains(side.getValue());
 
                 WeakHashMap insetsViews = r1_2.w;
                 boolean imeVisible = (Boolean) h0.b_2.e(composer).c.d.getValue();
