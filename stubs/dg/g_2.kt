@@ -2,7 +2,7 @@
  * Stand-in for the image loading block of lottie-compose's rememberLottieComposition (shortened
  * name dg.g_2; kind 2 is this block): decodes each image asset of a composition that has no
  * bitmap yet, from an inline "data:" URL or from the image assets folder, scaled to the asset's
- * size.
+ * size. Kind 17 is the chat screen's rotation block (see its constructor).
  */
 package dg
 
@@ -13,14 +13,46 @@ import android.util.Base64
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class g_2(
-    private val composition: bb.a_2,
-    private val context: Context,
+class g_2 private constructor(
+    private val composition: bb.a_2?,
+    private val context: Context?,
     private val imageAssetsFolder: String?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val focusManager: x1.j_2?,
+    private val rotationState: g1.x0_2?,
+    private val previousRotationState: g1.x0_2?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        composition: bb.a_2,
+        context: Context,
+        imageAssetsFolder: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(composition, context, imageAssetsFolder, null, null, null, kind)
+
+    /**
+     * Kind 17, the chat screen's rotation block: when the screen's rotation differs from the one
+     * last seen, the focus is cleared (closing the keyboard) and the new rotation is remembered.
+     */
+    constructor(
+        focusManager: x1.j_2,
+        rotationState: g1.x0_2,
+        previousRotationState: g1.x0_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(null, null, null, focusManager, rotationState, previousRotationState, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 17) {
+            val current = rotationState!!.value
+            if (current != previousRotationState!!.value) {
+                focusManager!!.clearFocus()
+                previousRotationState.value = current
+            }
+            return
+        }
+        val composition = composition!!
+        val context = context!!
         for (asset in composition.c().values) {
             if (asset.f != null) continue
             val fileName = asset.d ?: continue

@@ -1094,7 +1094,7 @@ public abstract class ChatScreenKt {
                 rotationEffectSlot = new dg.g_2(focusManager, rotationState, previousRotationState, null, 17);
                 composer.k0(rotationEffectSlot);
             }
-            g1.b_2.f(composer, currentRotation, (kr.e_2) rotationEffectSlot);
+            g1.b_2.f(composer, currentRotation, (kotlin.jvm.functions.Function2) rotationEffectSlot);
             // The block is rebuilt for a new connection state holder or focusManager, or for an
             // exact changed flag on onStartTyping (16384), onRetryChatConnection (131072) or
             // onLoginClick (1048576). It receives isFocusedState, which is created once as false.
