@@ -14,7 +14,6 @@ import app.tracking.Action;
 import app.tracking.Click2;
 import app.tracking.CustomProps;
 
-import app.download2.DownloadCoroutine;
 
 import tb.AppLog;
 
@@ -48,7 +47,7 @@ public final class CommunityJoinAction implements Function1 {
                 // value must be a Long. Any other type throws ClassCastException, and null throws
                 // NullPointerException on unboxing.
                 long longValue = ((Long) value).longValue();
-                viewModel.activityNavigateUseCase.updateLastRequest(communityId, longValue);
+                viewModel.activityNavigateUseCase.openProfile(communityId, longValue);
                 break;
             default:
                 SignUpBottomSheetUiState uiState = (SignUpBottomSheetUiState) value;
@@ -78,7 +77,7 @@ public final class CommunityJoinAction implements Function1 {
                 }
                 // The request gets the nickname read once above, so later edits do not reach this
                 // call.
-                xr.c0_2.C(s0_2.i(commentViewModel), null, new DownloadCoroutine(commentViewModel, communityId, query, termIndices, uiState, null, 2), 3);
+                commentViewModel.joinCommunity(communityId, query, termIndices, uiState);
                 break;
         }
         return Unit.INSTANCE;

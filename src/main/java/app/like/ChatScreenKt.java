@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.actions.n1_2;
 
-import app.calendar.load.x_2;
 
 import app.comment.p0_2;
 import app.comment.v;
@@ -17,7 +16,6 @@ import com.google.android.gms.internal.cast.g7_2;
 import com.google.android.gms.internal.measurement.g5_2;
 import com.google.android.gms.internal.measurement.z3_2;
 
-import app.ui.screen.p4;
 
 import g1.l1_2;
 import g1.q1_2;
@@ -40,10 +38,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.ui3.m0_2;
-import app.ui3.n0_2;
+import jc.m0_2;
 
-import app.ui.callbacks.q0_2;
+import o0.q0_2;
 
 import o2.p1_2;
 import o2.t0_2;
@@ -856,7 +853,7 @@ public abstract class ChatScreenKt {
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, tinySpacing));
             // The pattern gives a 24-hour time with two-digit fields, for example 21:07 for a
             // message sent at 9:07 in the evening.
-            String sentTime = nr.a_2.q(1, artistMessage.createdAt, "HH:mm");
+            String sentTime = dates.MathUtils.formatDate(1, artistMessage.createdAt, "HH:mm");
             b3.m0_2 timeStyle = mc.c_2.e(jm.q_2.y(composer).q);
             m0_2.v(sentTime, null, jm.q_2.t(composer).g0, 0L, 0L, null, 0L, 0, false, 1, 0, null, timeStyle,
                     composer, 0, 3072, 57338);
@@ -875,10 +872,11 @@ public abstract class ChatScreenKt {
             // different key that holds nothing.
             if (isSystemKeyboardScreen && translation != null && (translatedText = translation.text).length() > 0) {
                 composer.Z(1712544121);
-                m0_2.A(translatedText, androidx.compose.foundation.layout.a_2.r(emptyModifier, messageIndent, 0.0F,
-                        0.0F, 0.0F, 14), jm.q_2.t(composer).h0, 0L, 0L, 0L, 0, false, 0, 0, null,
+                // The translation with the 14 translate icon before it, tinySpacing apart.
+                app.text.TextComponents.IconText(translatedText, androidx.compose.foundation.layout.a_2.r(emptyModifier, messageIndent, 0.0F,
+                        0.0F, 0.0F, 14), jm.q_2.t(composer).h0, 0L, 0L, 0L, 0, false, 0,
                         mc.c_2.d(jm.q_2.y(composer).o), jm.m.M(R.drawable.ic_livechat_trans_14, 0, composer),
-                        n0_2.START, 0.0F, tinySpacing, "\ubc88\uc5ed", composer, 48, 100663296, 54, 589816);
+                        app.text.IconPosition.START, 14, (int) tinySpacing, composer, 48);
             } else {
                 composer.Z(1698241341);
             }
@@ -967,7 +965,7 @@ public abstract class ChatScreenKt {
             s1.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 44);
             // onRetryClick's flag moves from 0x70 to 0x380, the slot of the third argument. 0xc00
             // sets both bits of slot 3 for buttonModifier, which is built here from a constant.
-            m0_2.x(jm.q_2.R(R.string.common_retry, composer), null, onRetryClick, buttonModifier, false, null, null,
+            app.ui3.UiComponents.x(jm.q_2.R(R.string.common_retry, composer), null, onRetryClick, buttonModifier, false, null, null,
                     null, false, null, null, null, composer, dirty << 3 & 0x380 | 0xc00, 0, 8178);
             composer.p(true);
             composer.p(true);
@@ -1096,7 +1094,7 @@ public abstract class ChatScreenKt {
                 rotationEffectSlot = new dg.g_2(focusManager, rotationState, previousRotationState, null, 17);
                 composer.k0(rotationEffectSlot);
             }
-            g1.b_2.f(composer, currentRotation, (kr.e_2) rotationEffectSlot);
+            g1.b_2.f(composer, currentRotation, (kotlin.jvm.functions.Function2) rotationEffectSlot);
             // The block is rebuilt for a new connection state holder or focusManager, or for an
             // exact changed flag on onStartTyping (16384), onRetryChatConnection (131072) or
             // onLoginClick (1048576). It receives isFocusedState, which is created once as false.
@@ -1295,20 +1293,20 @@ public abstract class ChatScreenKt {
             boolean policyChanged = composer.h(measurer) | composer.d(257);
             Object policySlot = composer.N();
             if (policyChanged || policySlot == empty) {
-                policySlot = new vg.n_2(remeasureState, measurer, constraintSet, animateChangesState, 6);
+                policySlot = new ag.g_2(remeasureState, measurer, constraintSet, animateChangesState, 6);
                 composer.k0(policySlot);
             }
             t0_2 measurePolicy = (t0_2) policySlot;
             Object helpersChangedSlot = composer.N();
             if (helpersChangedSlot == empty) {
-                helpersChangedSlot = new vg.o_2(animateChangesState, constraintSet, 6);
+                helpersChangedSlot = new ag.h_2(animateChangesState, constraintSet, 6);
                 composer.k0(helpersChangedSlot);
             }
             kr.a_2 onHelpersChanged = (kr.a_2) helpersChangedSlot;
             boolean semanticsChanged = composer.h(measurer);
             Object semanticsSlot = composer.N();
             if (semanticsChanged || semanticsSlot == empty) {
-                semanticsSlot = new vg.p_2(measurer, 6);
+                semanticsSlot = new ag.i_2(measurer, 6);
                 composer.k0(semanticsSlot);
             }
             p1_2.a(y2.m.a(layoutModifier, false, (kr.c_2) semanticsSlot),
@@ -1480,7 +1478,12 @@ public abstract class ChatScreenKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p4(modifier, changed, defaults, 8);
+            // Runs this composable again with the same arguments.
+            final s1.p_2 restartModifier = modifier;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                chatSkeletonList(restartModifier, (g1.r_2) restartComposer, g1.ComposerFactory.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1564,7 +1567,12 @@ public abstract class ChatScreenKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x_2(systemMessage, onClick, changed, defaults);
+            // Runs this composable again with the same arguments.
+            final kr.a_2 restartOnClick = onClick;
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignored) -> {
+                artistMessageLabel(systemMessage, restartOnClick, (g1.r_2) restartComposer, g1.ComposerFactory.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
