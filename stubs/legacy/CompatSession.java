@@ -14,6 +14,8 @@ import java.util.List;
 public class CompatSession {
     public final MediaSession platformSession;
     public final MediaSession.Token token;
+    /** The implementation of the session: this session itself. */
+    public final CompatSession sessionImpl = this;
     private final ArrayList<Object> queue = new ArrayList<>();
 
     public CompatSession(Context context, String tag) {

@@ -42,6 +42,36 @@ public class Job {
     private final ArrayList<u8.w_2> controllers = new ArrayList<>();
     private ConnectionKey session;
     private boolean released;
+    /** The player commands the session offers. */
+    public final CommandSet availableCommands = new CommandSet();
+    /** The custom layout and media button preferences a controller gets by default. */
+    public final com.google.common.collect.ImmutableList<?> defaultPrimaryItems = com.google.common.collect.ImmutableList.of();
+    public final com.google.common.collect.ImmutableList<?> defaultSecondaryItems = com.google.common.collect.ImmutableList.of();
+    /** The session's flags sent to controllers. */
+    public int sessionFlags;
+    /** Whether only trusted controllers are told to the callback after connecting. */
+    public boolean filterEnabled;
+    /** The session's token; its info carries {@link #tokenExtras}. */
+    public final TokenInfo sessionToken = new TokenInfo();
+
+    /** The token of the session as a controller reads it. */
+    public final class TokenInfo {
+        public final TokenInfo tokenInfo = this;
+
+        public Bundle getExtras() {
+            return tokenExtras;
+        }
+    }
+
+    /** Accepts a connecting controller with the session's commands and default layout. */
+    public ConnectionResult onConnect(ControllerRecord controller) {
+        return new ConnectionResult(null, new media.CommentData(), null, null);
+    }
+
+    /** Whether the controller is one of the system's own (none is known here). */
+    public static boolean isTrustedController(ControllerRecord controller) {
+        return false;
+    }
 
     public Job(Context context, String id, j6.t0_2 player, PendingIntent sessionIntent, Object callback, Bundle tokenExtras, Bundle sessionExtras, Object bitmapLoader) {
         this.context = context;

@@ -111,7 +111,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 // coroutine starts.
                 if (anchorPosition != null) {
                     ContextMenuAnchorPositionProvider provider = new ContextMenuAnchorPositionProvider(node, frameTimeNanos);
-                    ComposeNavigator.launch(node.getCoroutineScope(), null, new SuspendTask(node, anchorPosition, provider, null, 28), 3);
+                    ComposeNavigator.launch(node.z0(), null, new SuspendTask(node, anchorPosition, provider, null, 28), 3);
                 }
                 return unit;
             }

@@ -17,9 +17,9 @@ import app.redeem3.RedeemViewModel;
 import app.redeem3.UrlResolveViewModel;
 import app.ui2.ArtistComponents;
 import app.ui2.EmptyImage;
-import app.ui2.LocalImage;
+import app.ui2.Uploaded;
 import app.ui2.UploadedImage;
-import app.ui2.UriCancelled;
+import app.ui2.UriEmpty;
 import app.ui2.UriListSuccess;
 import app.ui2.UriResult;
 import app.async.ArtistPushSettingViewModel;
@@ -176,12 +176,12 @@ public final class ActionHandler extends lr.j_2 implements kr.c_2 {
                     }
                 }
                 PollItemUiData pollItemUiData2 = (PollItemUiData) next;
-                // A missing item or an image state other than LocalImage or UploadedImage leaves
+                // A missing item or an image state other than Uploaded or UploadedImage leaves
                 // uri null.
                 ArtistComponents artistComponents = pollItemUiData2 != null ? pollItemUiData2.imageState : null;
                 Uri uri = null;
-                if (artistComponents instanceof LocalImage) {
-                    uri = ((LocalImage) artistComponents).imageUri;
+                if (artistComponents instanceof Uploaded) {
+                    uri = ((Uploaded) artistComponents).imageUri;
                 } else if (artistComponents instanceof UploadedImage) {
                     uri = ((UploadedImage) artistComponents).imageUri;
                 }
@@ -214,7 +214,7 @@ public final class ActionHandler extends lr.j_2 implements kr.c_2 {
                         if (pickedUri != null) {
                             pollWriteViewModel3.setOptionImage(itemId, pickedUri);
                         }
-                    } else if (!(uriResult instanceof UriCancelled)) {
+                    } else if (!(uriResult instanceof UriEmpty)) {
                         throw new g7_2();
                     }
                     // Reached on both success and cancel, so the sheet closes either way.

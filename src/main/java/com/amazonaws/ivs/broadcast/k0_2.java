@@ -17,9 +17,9 @@ import backends.EventBackend;
 
 import blocking.FutureWaiter;
 
-import collect.ItemList;
+import com.google.common.collect.ImmutableList;
 
-import compat.CompatSession;
+import legacy.CompatSession;
 import compat.QueueEntry;
 
 import events.EventPayload;
@@ -89,10 +89,10 @@ import transport.EventUploader;
 
 import uploads.UploadBackend;
 
-import util.Checks;
+import mediautil.Checks;
+import mediautil.MediaLog;
 import util.ConditionFlag;
 import util.ResultConsumer;
-import util.SessionLog;
 
 /**
  * One Runnable that carries up to four untyped values; x selects which task runs, and each case
@@ -244,7 +244,7 @@ public final class k0_2 implements Runnable {
                             try {
                                 bitmap = (Bitmap) FutureWaiter.awaitDone(bitmapFuture);
                             } catch (CancellationException | ExecutionException e) {
-                                SessionLog.error("MediaSessionLegacyStub", "Failed to get bitmap", e);
+                                MediaLog.error("MediaSessionLegacyStub", "Failed to get bitmap", e);
                             }
                         }
                         // The queue id is the item's position in the list, so it runs from 0 to
@@ -280,23 +280,23 @@ public final class k0_2 implements Runnable {
                     ConnectionResult connectionResult = job.onConnect(controllerRecord);
                     // A repeated request is only logged; the controller is still added again.
                     if (connectedControllers.isConnected(controllerRecord)) {
-                        SessionLog.warn("MediaSessionStub", "Controller " + controllerRecord + " has sent connection request multiple times");
+                        MediaLog.warn("MediaSessionStub", "Controller " + controllerRecord + " has sent connection request multiple times");
                     }
                     connectedControllers.addController(asBinder, controllerRecord, connectionResult.sessionCommands, connectionResult.playerCommands);
                     FlowBuilder flowBuilder = connectedControllers.getFlowBuilder(controllerRecord);
                     // A null flow builder means the controller is unknown to the registry; it is
                     // disconnected on the way out.
                     if (flowBuilder == null) {
-                        SessionLog.warn("MediaSessionStub", "Ignoring connection request from unknown controller info");
+                        MediaLog.warn("MediaSessionStub", "Ignoring connection request from unknown controller info");
                         return;
                     }
-                    PlayerWrapper playerWrapper = job.player;
+                    PlayerWrapper playerWrapper = (PlayerWrapper) job.player;
                     CommandSet availableCommands = job.availableCommands;
                     CommentData playerCommands = connectionResult.playerCommands;
                     CommandSet filteredCommands = sessionStub.filterCommands(availableCommands);
                     MediaSession.Token token = ((CompatSession) job.legacyStub.sessionHolder.session).sessionImpl.token;
-                    ItemList primaryItems = connectionResult.primaryItems;
-                    ItemList secondaryItems = connectionResult.secondaryItems;
+                    ImmutableList primaryItems = connectionResult.primaryItems;
+                    ImmutableList secondaryItems = connectionResult.secondaryItems;
                     // Null item lists from the connection result fall back to the job's defaults.
                     ConnectionState connectionState = new ConnectionState(1008000300, 5, sessionStub, job.sessionIntent,
                             primaryItems == null ? job.defaultPrimaryItems : primaryItems,
@@ -372,7 +372,7 @@ public final class k0_2 implements Runnable {
                 Objects.requireNonNull(eventUploader);
                 Logger logger = EventUploader.LOGGER;
                 try {
-                    EventBackend eventBackend = eventUploader.backend.get(backendName);
+                    EventBackend eventBackend = (EventBackend) eventUploader.backend.get(backendName);
                     // An unknown backend is reported through the callback as an
                     // IllegalArgumentException rather than thrown.
                     if (eventBackend == null) {
