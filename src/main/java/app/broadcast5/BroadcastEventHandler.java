@@ -18,7 +18,8 @@ import cr.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import settings.ApiSettings;
+import app.settings.ApiSettings;
+import app.timer.LiveTimer;
 import usecase.LocaleUseCase;
 
 /**
@@ -28,11 +29,11 @@ import usecase.LocaleUseCase;
 public final class BroadcastEventHandler extends SuspendLambda implements Function2 {
     public Object result;
     public final Ref.LongRef formState;
-    public final xr.z_2 chatEventHandler;
+    public final kotlinx.coroutines.CoroutineScope chatEventHandler;
     public final Ref.ObjectRef stringHolder;
     public final LiveBroadcastViewModel viewModel;
 
-    public BroadcastEventHandler(LiveBroadcastViewModel liveBroadcastViewModel, Ref.LongRef formState, Ref.ObjectRef stringHolder, xr.z_2 chatEventHandler, Continuation continuation) {
+    public BroadcastEventHandler(LiveBroadcastViewModel liveBroadcastViewModel, Ref.LongRef formState, Ref.ObjectRef stringHolder, kotlinx.coroutines.CoroutineScope chatEventHandler, Continuation continuation) {
         super(2, continuation);
         this.viewModel = liveBroadcastViewModel;
         this.formState = formState;
@@ -43,7 +44,7 @@ public final class BroadcastEventHandler extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Ref.ObjectRef stringHolder = this.stringHolder;
-        xr.z_2 chatEventHandler = this.chatEventHandler;
+        kotlinx.coroutines.CoroutineScope chatEventHandler = this.chatEventHandler;
         BroadcastEventHandler broadcastEventHandler = new BroadcastEventHandler(this.viewModel, this.formState, stringHolder, chatEventHandler, continuation);
         broadcastEventHandler.result = obj;
         return broadcastEventHandler;
@@ -69,8 +70,8 @@ public final class BroadcastEventHandler extends SuspendLambda implements Functi
         if (event instanceof Connected) {
             // renewScope is called for every state built here, on connect and on disconnect alike.
             ds.d_2 scope = liveBroadcastViewModel.renewScope();
-            l2.e_2 dataStore = liveBroadcastViewModel.dataStore;
-            ApiSettings preferences = liveBroadcastViewModel.preferences;
+            LiveTimer dataStore = liveBroadcastViewModel.timer;
+            ApiSettings preferences = liveBroadcastViewModel.apiSettings;
             // mediaSeq and liveId are read from the shared refs when the event arrives, so later
             // writes to the refs reach the next Connected event.
             long mediaSeq = this.formState.element;
@@ -85,7 +86,7 @@ public final class BroadcastEventHandler extends SuspendLambda implements Functi
             xr.v dispatcher = liveBroadcastViewModel.dispatcher;
             LocaleUseCase language = liveBroadcastViewModel.singletonAccessUseCase.localeUseCase;
             DorvitecOrientation orientation = liveBroadcastViewModel.broadcastMain.getOrientation();
-            as.y0_2 connectionState = broadcastController.connectionState;
+            app.actions.y0_2 connectionState = broadcastController.connectionState;
             liveBroadcastViewModel.updateUiState(new Broadcasting(scope, dataStore, preferences, language, mediaSeq, liveId, memberCount, connectionState, roomState2, user, callback, dispatcher, orientation), "tryBroadCast Connect");
             CommunityLogInfo communityLogInfo = liveBroadcastViewModel.getAnalyticsParams();
             // The referrer is the same string as liveId. If the holder holds null, the check below

@@ -131,6 +131,9 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow isProcessing;
     /** The I/O dispatcher the live broadcast's polling runs on. */
     public final xr.v dispatcher = app.coroutines.DispatcherModule.dispatcher();
+    /** The broadcast's elapsed-time clock, counted on Dispatchers.Default. */
+    public final app.timer.LiveTimer timer = new app.timer.LiveTimer(
+            new xr.v.Of("Dispatchers.Default", kotlinx.coroutines.Dispatchers::getDefault), kotlinx.datetime.Clock.System.INSTANCE);
 
     public LiveBroadcastViewModel(BroadcastController broadcastController, PreviewProvider previewProvider, ApiSettings apiSettings, LiveRepository liveRepository, ChannelRepository channelRepository, androidx.lifecycle.SavedStateHandle savedStateHandle, DispatchHolder dispatchHolder, ActivityHolder activityHolder, ViewModelDependencies singletonAccessUseCase, TiaraTracker tiaraLogManager, CommentFlowProvider loginUseCase, CrashLogger crashLogger, ErrorLogger errorLogUseCase, SessionFlags effectManager, ScreenNavigator navigator, PermissionChecker permissionUseCase) {
         super();
@@ -603,6 +606,43 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
             result.add(new ObreVoUiMeta(preset, Objects.equals(selected, preset)));
         }
         sendUiEvent(new FilterBottomSheet(result, FilterPresets.presets.indexOf(selected), new FilterSelectHandler(this, 0)));
+    }
+
+    /** Logs the artist page view of a live that has just been started on the server. */
+    public final void applyLiveStart(LiveSingleHostBroadcastMeta meta) {
+        trackLiveArtistView(this, meta, this.broadcastMain);
+    }
+
+    /**
+     * Starts streaming to the ingest address and stream key the server gave the live, as
+     * {@link app.calendar.picker.SuspendTaskRunner} kind 1 does.
+     */
+    public final void startBroadCast(LiveSingleHostBroadcastMeta meta, ScreenNavigator navigator) {
+        new app.calendar.picker.SuspendTaskRunner(this, new live.IngestEndpoint(meta.serverUrl, meta.streamKey), null, 1)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * Moves the screen to the state the stream's status calls for once the broadcast was started
+     * ({@link BroadcastEventHandler}): Broadcasting when connected, BroadcastInit when
+     * disconnected. {@code startScope} is the start's scope, cancelled once connected.
+     */
+    public final void onBroadcastStateChanged(Object status, long mediaSeq, String liveId, kotlinx.coroutines.CoroutineScope startScope) {
+        kotlin.jvm.internal.Ref.LongRef mediaSeqRef = new kotlin.jvm.internal.Ref.LongRef();
+        mediaSeqRef.element = mediaSeq;
+        kotlin.jvm.internal.Ref.ObjectRef liveIdRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        liveIdRef.element = liveId;
+        new BroadcastEventHandler(this, mediaSeqRef, liveIdRef, startScope, null).invoke(status, null);
+    }
+
+    /** Tries the broadcast's start again, in a fresh scope, as the start's failure dialog asks. */
+    public final void retryStartBroadcast() {
+        onEvent(new TryBroadCast(renewScope()));
+    }
+
+    /** Leaves the broadcast screen, as the start's failure dialog asks. */
+    public final void closeBroadcast() {
+        navigator.close();
     }
 
     /**

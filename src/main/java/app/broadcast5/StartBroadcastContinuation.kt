@@ -1,14 +1,15 @@
 package app.broadcast5
 
 import app.broadcasterror.retryableBroadcastErrors
-import app.broadcast4.BroadcastFailure
+import app.broadcast4.ConnectionFailed
 import app.broadcast4.BroadcastInit
 import app.broadcast4.LiveFailDialog
-import app.broadcaststate.NetworkFailure
-import app.liveapi.BroadcastErrorTypesFailure
-import app.liveapi.MessageErrorType
+import app.broadcast4.SettingFailed
+import app.calendar.load.ActionHandler
+import live.BroadcastAlreadyProgressingError
+import live.BroadcastServerError
 import tb.AppLog as AppLogger
-import app.ui2.errorSheetOf
+import app.ui2.toDialogUiState
 import com.amazonaws.ivs.broadcast.BroadcastException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -31,7 +32,7 @@ internal suspend fun LiveBroadcastViewModel.startBroadcastContinuation(
     val result = runCatching {
         val startResult = resources.startLive(liveStartBody)
         streamKey = startResult.streamKey
-        liveId = startResult.liveId
+        liveId = startResult.mediaSeq
         withContext(Dispatchers.Main) { applyLiveStart(startResult) }
         startBroadCast(startResult, navigator)
     }
@@ -40,16 +41,16 @@ internal suspend fun LiveBroadcastViewModel.startBroadcastContinuation(
         // Retryable IVS errors show the network dialog. Other IVS errors show the generic failure.
         val failure = when (error) {
             is BroadcastException ->
-                if (retryableBroadcastErrors.contains(error.error)) NetworkFailure else BroadcastFailure
-            is BroadcastErrorTypesFailure -> {
-                val errorType = error.errorType
-                if (errorType is MessageErrorType) {
+                if (retryableBroadcastErrors.contains(error.error)) ConnectionFailed else SettingFailed
+            is BroadcastServerError -> {
+                val errorType = error.serverError
+                if (errorType is BroadcastAlreadyProgressingError) {
                     LiveFailDialog(error.message)
                 } else {
-                    // When errorSheetOf returns null, the generic BroadcastFailure is used
+                    // When toDialogUiState returns null, the generic SettingFailed is used
                     // instead.
-                    errorSheetOf(errorType, resourceProvider, { retryStartBroadcast() }, { closeBroadcast() })
-                        ?: BroadcastFailure
+                    errorType.toDialogUiState(singletonAccessUseCase, onConfirmClick = { closeBroadcast() }, currentRetryAction = { retryStartBroadcast() })
+                        ?: SettingFailed
                 }
             }
             else -> {
@@ -59,31 +60,31 @@ internal suspend fun LiveBroadcastViewModel.startBroadcastContinuation(
                     error is ConnectException ||
                     error is SSLException
                 // Only errors outside the two known types are reported and logged here.
-                liveRoomRepository.reportError(error)
-                errorLogUseCase.log(error, null)
-                if (isNetworkError) NetworkFailure else BroadcastFailure
+                liveRoomRepository.logError(error)
+                errorLogUseCase.logError(error, null)
+                if (isNetworkError) ConnectionFailed else SettingFailed
             }
         }
         AppLogger.debug("startBroadCast onFailure: $error")
         updateUiState(
-            title = "tryBroadCast onFail",
-            targetState = BroadcastInit(
-                broadcastScope(),
-                this::onEvent,
-                { controller.sessionState.value },
-                { controller.deviceState.value },
-                { controller.sessionState.value },
+            BroadcastInit(
+                renewScope(),
+                ActionHandler(1, this, LiveBroadcastViewModel::class.java, "onEvent", "onEvent(Lcom/dorvitec/feature/live/broadcast/viewmodel/LiveBroadcastEvent;)V", 0, 0, 28),
+                FlowCollectorAdapter(controller.voiceOnlyState, 0),
+                FlowCollectorAdapter(controller.allOffState, 1),
+                FlowCollectorAdapter(controller.voiceOnlyState, 2),
                 failure,
-                controller.connectionState,
-                navigator.orientation
-            )
+                controller.cameraFacingState,
+                broadcastMain.orientation
+            ),
+            "tryBroadCast onFail"
         )
         // Runs only on failure, after the failure state has been set.
         launchScope.cancel()
     }
     // Reached on success and on failure. collectLatest cancels an unfinished handler when a newer
     // state arrives.
-    controller.broadcastState.collectLatest { onBroadcastStateChanged(it, liveId, streamKey, scope) }
+    controller.broadcastStatus.collectLatest { onBroadcastStateChanged(it, liveId, streamKey, scope) }
 }
 
 /**

@@ -24,8 +24,8 @@ import app.broadcast4.LiveStreamerScreenState;
 import app.broadcast4.NotifyDialog;
 import app.broadcast4.OffNoticeState;
 import app.broadcast4.PresetOff;
-import app.broadcast4.ServerMessage;
 import app.broadcast4.SettingFailed;
+import app.broadcast4.LiveFailDialog;
 import app.broadcast4.StartBroadcast;
 import app.broadcast4.VideoStream;
 import app.broadcast4.VoiceOnly;
@@ -59,6 +59,7 @@ import app.ui2.SingleButtonItem;
 import app.ui2.TextDialog;
 import app.ui2.TwoButtonItem;
 import app.ui2.UiKit;
+import app.ui2.UiModel;
 
 import app.ui3.UiComponents;
 
@@ -716,7 +717,7 @@ public abstract class LiveStreamerScreenKt {
                      onSecondaryClick, 3), composer), measurePolicy, composer, 48);
          composer.p(false);
          ScreenNavigator navigator = (ScreenNavigator) composer.j(NavigatorProvider.localNavigator);
-         CommonNotifyUiState notice = state.notice;
+         UiModel notice = state.notice;
          // These toasts are raised from the body, so every pass while the notice stays
          // SettingFailed or ConnectionFailed shows another one.
          if (notice instanceof SettingFailed) {
@@ -731,12 +732,12 @@ public abstract class LiveStreamerScreenKt {
             String message = Strings.stringResource(R.string.live_streamer_setting_fail_connection, composer);
             Toast.makeText(context, message, 1).show();
             composer.p(false);
-         } else if (notice instanceof ServerMessage) {
+         } else if (notice instanceof LiveFailDialog) {
             composer.Z(-728088595);
             NoneState none = NoneState.NONE;
             // The server text is shown as received. The OK callback is rebuilt only when the
             // navigator changes.
-            CustomMessage message = new CustomMessage(((ServerMessage) notice).message);
+            CustomMessage message = new CustomMessage(((LiveFailDialog) notice).message);
             boolean navigatorChanged = composer.h(navigator);
             Object onOkValue = composer.N();
             if (navigatorChanged || onOkValue == empty) {
