@@ -73,7 +73,7 @@ import ks.z_2;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import app.model.k0_2;
+import app.model.ArtistType;
 
 import r2.m0_2;
 
@@ -356,15 +356,15 @@ public abstract class CalendarUtils {
 		}
 	}
 
-	public static final void ScheduleCard(boolean isEditable, sc.q_2 schedule, kr.a_2 onExpandClick, kr.a_2 onEditClick,
+	public static final void ScheduleCard(boolean isEditable, calendar.ScheduleEvent schedule, kr.a_2 onExpandClick, kr.a_2 onEditClick,
 			kr.a_2 onDeleteClick, kr.a_2 onShareClick, kr.c_2 onLinkClick, kr.c_2 onTranslateClick, g1.r_2 composer,
 			int changed) {
-		String translationSource = schedule.g;
-		String translatedDescription = schedule.f;
-		String description = schedule.e;
-		String link = schedule.n;
-		sc.i_2 category = schedule.h;
-		z_2 start = schedule.i;
+		String translationSource = schedule.vendor;
+		String translatedDescription = schedule.translatedDescription;
+		String description = schedule.description;
+		String link = schedule.link;
+		calendar.CalendarType category = schedule.category;
+		datetime.LocalDateTime2 start = schedule.startDateTime;
 		composer.b0(578672740);
 		// Each parameter owns three bits of changed, starting at bit 1: isEditable at 0x6,
 		// schedule at 0x30, onExpandClick at 0x180, and so on up to onTranslateClick at 0xc00000.
@@ -483,9 +483,9 @@ public abstract class CalendarUtils {
 			g1.b_2.z(composer, titleModifier, setModifier);
 			jc.m0_2.v(x_2.a(category, composer), null, g5_2.M(category, composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
 					mc.c_2.f(typography(composer).n), composer, 0, 0, 65530);
-			// The upcoming label is shown only on editable cards whose schedule.p.a matches
+			// The upcoming label is shown only on editable cards whose schedule.visibility.status matches
 			// RESERVED.
-			boolean isReserved = ur.u.b0(schedule.p.a, "RESERVED", true);
+			boolean isReserved = ur.u.b0(schedule.visibility.status, "RESERVED", true);
 			if (isEditable && isReserved) {
 				// Each branch calls composer.Z with its own key, so the single composer.p(false)
 				// after the if pairs with either one. The same pattern repeats for each optional
@@ -543,19 +543,19 @@ public abstract class CalendarUtils {
 			composer.p(true);
 			composer.p(true);
 			h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
-			String title = schedule.b;
+			String title = schedule.title;
 			long titleColor = colors(composer).i0;
 			b3.m0_2 titleStyle = mc.c_2.a(typography(composer).k);
 			float smallSpacing = 4;
 			jc.m0_2.v(title, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7),
 					titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-			z_2 end = schedule.j;
+			datetime.LocalDateTime2 end = schedule.endDateTime;
 			v startDate = start.b();
 			z1.k_2 translateTint = null;
 			// With no end the comparison is against null, which equals never accepts, so such
 			// schedules take the branches that check for end == null.
 			boolean sameDay = startDate.equals(end != null ? end.b() : null);
-			boolean allDay = schedule.k;
+			boolean allDay = schedule.isAllDay;
 			String period;
 			// All-day periods show dates followed by the all-day string, while timed ones add
 			// lt.g_2.u0 of start.c() and end.c(). A same-day range shows the date once, a range
@@ -606,7 +606,7 @@ public abstract class CalendarUtils {
 			}
 			composer.p(false);
 			h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 19));
-			k6.c_2.c(schedule.m, modifier, composer, 48);
+			k6.c_2.c(schedule.members, modifier, composer, 48);
 			if (nr.a_2.E(link)) {
 				composer.Z(69505490);
 				float linkSpacing = 6;
@@ -774,7 +774,7 @@ public abstract class CalendarUtils {
 		}
 	}
 
-	public static final void CalendarToolbar(s1.p_2 modifier, k0_2 displayMode, boolean highlighted, boolean showToday,
+	public static final void CalendarToolbar(s1.p_2 modifier, ArtistType displayMode, boolean highlighted, boolean showToday,
 			boolean showFilter, kr.a_2 onMenuClick, kr.c_2 onModeChange, g1.r_2 composer, int changed, int defaults) {
 		composer.b0(-1577105042);
 		int dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -830,14 +830,14 @@ public abstract class CalendarUtils {
 		} else {
 			modeChange = onModeChange;
 		}
-		k0_2 mode;
+		ArtistType mode;
 		// 599186 is 0x92492, all seven parameter slots at their smaller value with bit 0 clear.
 		if (composer.Q(allFlags & 1, (0x92493 & allFlags) != 599186)) {
 			// Defaults are filled in only inside this branch: UNKNOWN, not highlighted, today
 			// shown, filter hidden, and callbacks built only when the slot holds g1.m.a. The other
 			// branch keeps the values as they came.
 			if (modeDefault != 0) {
-				mode = k0_2.UNKNOWN;
+				mode = ArtistType.UNKNOWN;
 			} else {
 				mode = displayMode;
 			}

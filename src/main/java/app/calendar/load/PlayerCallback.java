@@ -104,7 +104,7 @@ public final class PlayerCallback implements kr.a_2 {
             // here.
             case 5: { kr.g_2 callback = (kr.g_2) this.receiver; CommentUiState comment = (CommentUiState) this.argument; callback.f(String.valueOf(comment.seq), Boolean.TRUE, !comment.isLike, comment.likeCount); return wq.a0_2.a; }
             case 6: { ((kr.e_2) this.receiver).invoke((String) this.argument, Boolean.FALSE); return wq.a0_2.a; }
-            case 7: { ((kr.c_2) this.receiver).invoke(((MediaCategory) this.argument).categoryId); return wq.a0_2.a; }
+            case 7: { ((kr.c_2) this.receiver).invoke(((MediaCategory) this.argument).id); return wq.a0_2.a; }
             case 8: { ((CallbackAdapter) this.receiver).invoke(String.valueOf(((CommentUiState) this.argument).seq)); return wq.a0_2.a; }
             case 9: { ((CallbackDispatcher) this.receiver).invoke((CommentUiState) this.argument); return wq.a0_2.a; }
             case 10: { ValueForwarder callback = (ValueForwarder) this.receiver; CommentUiState comment = (CommentUiState) this.argument; callback.forward(String.valueOf(comment.seq), !comment.isLike, comment.likeCount); return wq.a0_2.a; }
@@ -122,7 +122,7 @@ public final class PlayerCallback implements kr.a_2 {
             case 16: { CommunityJoinedListViewModel vm = (CommunityJoinedListViewModel) this.receiver; CommunityPushSettingsData data = (CommunityPushSettingsData) this.argument; as.p1_2 flow = vm.pushSettingsFlow; flow.getClass(); flow.m(null, data); return wq.a0_2.a; }
             // Closes the dialog before publishing the new consent state built from the saved
             // settings.
-            case 17: { PushSettingsViewModel vm = (PushSettingsViewModel) this.receiver; ConsentSettings settings = (ConsentSettings) this.argument; vm.dialogState.l(DefaultDialogState.dismissed); as.p1_2 flow = vm.consentFlow; String string = settings.updatedAt; String str = settings.purposeCode; String str2 = settings.status; ConsentUiState state = new ConsentUiState(string, str, str2, true); flow.getClass(); flow.m(null, state); return wq.a0_2.a; }
+            case 17: { PushSettingsViewModel vm = (PushSettingsViewModel) this.receiver; ConsentSettings settings = (ConsentSettings) this.argument; vm.dialogState.l(DefaultDialogState.dismissed); as.p1_2 flow = vm.consentUiState; String string = settings.updatedAt; String str = settings.purposeCode; String str2 = settings.status; ConsentUiState state = new ConsentUiState(string, str, str2, true); flow.getClass(); flow.m(null, state); return wq.a0_2.a; }
             case 18: { EpisodeViewModel vm = (EpisodeViewModel) this.receiver; String subtitleCode = ((SubtitleLanguage) this.argument).subtitleCode; vm.onAction(new SubtitleSelected(subtitleCode)); return wq.a0_2.a; }
             // Tracking is sent only while the state is EpisodeLoaded, but the quality change is
             // launched in every state.
