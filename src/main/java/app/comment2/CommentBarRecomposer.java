@@ -1,17 +1,13 @@
 package app.comment2;
 
-import app.model.ContentType;
+import app.model.ArtistType;
 
-import runtime.Composer;
 import runtime.ComposerFactory;
 
 import app.calendar.compose.CalendarUtils;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function2;
-import functions.NoArgAction;
 
-import compose.Modifier;
 
 import kotlin.Unit;
 
@@ -22,15 +18,15 @@ import kotlin.Unit;
 public final class CommentBarRecomposer implements Function2 {
     public final int $$changed;
     public final /* synthetic */ int $$default;
-    public final Modifier modifier;
-    public final ContentType state;
+    public final s1.p_2 modifier;
+    public final ArtistType state;
     public final boolean enabled;
     public final boolean showDivider;
     public final boolean loading;
-    public final NoArgAction onClick;
-    public final Callback onProfileClick;
+    public final kr.a_2 onClick;
+    public final kr.c_2 onProfileClick;
 
-    public CommentBarRecomposer(Modifier modifier, ContentType sendState, boolean z, boolean z2, boolean z3, NoArgAction noArgAction, Callback callback, int i2, int i3) {
+    public CommentBarRecomposer(s1.p_2 modifier, ArtistType sendState, boolean z, boolean z2, boolean z3, kr.a_2 noArgAction, kr.c_2 callback, int i2, int i3) {
         this.modifier = modifier;
         this.state = sendState;
         this.enabled = z;
@@ -44,7 +40,7 @@ public final class CommentBarRecomposer implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g1.r_2 composer = (g1.r_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 forces the rerun instead of letting the call skip; the default mask is
         // passed through unchanged.

@@ -902,7 +902,7 @@ public abstract class CalendarUtils {
 		q1_2 scope = composer.t();
 		if (scope != null) {
 			// Stores the possibly defaulted values with the original changed and defaults.
-			scope.d = new df.l(modifier, mode, highlighted, showToday, showFilter, menuClick, modeChange, changed, defaults);
+			scope.d = new app.comment2.CommentBarRecomposer(modifier, mode, highlighted, showToday, showFilter, menuClick, modeChange, changed, defaults);
 		}
 	}
 
@@ -1178,7 +1178,7 @@ public abstract class CalendarUtils {
 		}
 	}
 
-	public static final void ScheduleCalendarContent(ug.k_2 calendarUiState, kr.c_2 onScheduleEventClick, s1.p_2 modifier,
+	public static final void ScheduleCalendarContent(app.community.schedule.CalendarUiState calendarUiState, kr.c_2 onScheduleEventClick, s1.p_2 modifier,
 			g1.r_2 composer, int changed) {
 		lr.l.e(calendarUiState, "calendarUiState");
 		lr.l.e(onScheduleEventClick, "onScheduleEventClick");
@@ -1209,14 +1209,14 @@ public abstract class CalendarUtils {
 			s1.m baseModifier = s1.m.x;
 			q3_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 1, ((mc.a_2) composer.j(mc.b_2.a)).Y,
 					composer, 54, 0);
-			v selectedDate = calendarUiState.b;
-			v rangeStart = calendarUiState.a;
-			Iterable events = calendarUiState.c;
+			v selectedDate = (v) calendarUiState.selectedDate;
+			v rangeStart = (v) calendarUiState.currentMonth;
+			Iterable events = calendarUiState.events;
 			LinkedHashMap eventsByDate = new LinkedHashMap<>();
 			v rangeEnd = g5_2.Q(ks.w_2.b(rangeStart, new ks.b_2(0, 5)), new ks.b_2(1, 3));
-			for (sc.e_2 event : (Iterable<sc.e_2>) events) {
-				v startDate = event.d;
-				v endDate = event.f;
+			for (calendar.CalendarEvent event : (Iterable<calendar.CalendarEvent>) events) {
+				v startDate = (v) event.startDate;
+				v endDate = (v) event.endDate;
 				// An event with no end date counts as a single-day event.
 				if (endDate == null) {
 					endDate = startDate;
@@ -1265,7 +1265,7 @@ public abstract class CalendarUtils {
 			// The TreeMap orders days by their compareTo, the same ordering used for the range
 			// test above.
 			TreeMap eventTree = new TreeMap<>(sortedEventsByDate);
-			long scrollRequest = calendarUiState.i;
+			long scrollRequest = calendarUiState.lastRefreshTime;
 			w_2 listState = y_2.a(composer);
 			// TreeMap rejects null keys, so only look up a selected date that is set
 			Collection selectedEvents = selectedDate != null ? (List) eventTree.get(selectedDate) : null;
@@ -1280,7 +1280,7 @@ public abstract class CalendarUtils {
 				composer.Z(1719010101);
 				composer.p(false);
 				Long scrollKey = scrollRequest;
-				// The effect gets selectedDate, eventTree and calendarUiState.i. Its lambda is
+				// The effect gets selectedDate, eventTree and calendarUiState.lastRefreshTime. Its lambda is
 				// rebuilt when any check on selectedDate, eventTree or listState is true.
 				boolean invalid = composer.h(selectedDate) | composer.h(eventTree) | composer.f(listState);
 				Object scrollEffect = composer.N();
