@@ -5,7 +5,8 @@ import java.util.Set;
 /**
  * A static facade that the shrinker merged from several libraries (shortened name lt.g_2). This
  * file holds its Kotlin standard library members (setOf and buildSet's build) and Hilt's
- * createHiltViewModelFactory. Members from other libraries are added beside them.
+ * createHiltViewModelFactory. Members from other libraries are added beside them, and u0, the
+ * app's own hours-and-minutes format, which the shrinker merged here too.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 {
@@ -55,5 +56,10 @@ public final class g_2 {
             current = ((android.content.ContextWrapper) current).getBaseContext();
         }
         throw new IllegalStateException("No Activity found for the context");
+    }
+
+    /** u0: a time of day as the schedules show it, hours and minutes with two digits each ("09:05"). */
+    public static String u0(ks.LocalTime2 time) {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", time.x.getHour(), time.x.getMinute());
     }
 }

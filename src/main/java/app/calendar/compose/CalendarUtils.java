@@ -68,6 +68,8 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 
+import jm.m;
+
 import ks.v;
 import ks.z_2;
 
@@ -81,7 +83,7 @@ import app.chat.model.ChatElement;
 
 import u5.q0_2;
 
-import app.community.schedule.x_2;
+import app.community.schedule.ScheduleFormUtils;
 
 import w.h0_2;
 import w.p0_2;
@@ -481,7 +483,7 @@ public abstract class CalendarUtils {
 				unnamed.d_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
 			}
 			g1.b_2.z(composer, titleModifier, setModifier);
-			jc.m0_2.v(x_2.a(category, composer), null, g5_2.M(category, composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+			jc.m0_2.v(ScheduleFormUtils.getCalendarTypeLabel(category, composer), null, g5_2.M(category, composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
 					mc.c_2.f(typography(composer).n), composer, 0, 0, 65530);
 			// The upcoming label is shown only on editable cards whose schedule.visibility.status matches
 			// RESERVED.
@@ -563,32 +565,32 @@ public abstract class CalendarUtils {
 			// start.
 			if (allDay && sameDay) {
 				composer.Z(66575866);
-				period = ym.b_2.r(start.b(), false, composer, 1) + " "
+				period = app.util2.ComposeHelpers.formatDate(start.b(), false, composer, 1) + " "
 						+ stringResource(R.string.community_calendar_schedule_allday, composer);
 				composer.p(false);
 			} else if (allDay && end != null && !sameDay) {
 				composer.Z(66956763);
-				period = ym.b_2.r(start.b(), false, composer, 1) + " ~ " + ym.b_2.r(end.b(), false, composer, 1) + " "
+				period = app.util2.ComposeHelpers.formatDate(start.b(), false, composer, 1) + " ~ " + app.util2.ComposeHelpers.formatDate(end.b(), false, composer, 1) + " "
 						+ stringResource(R.string.community_calendar_schedule_allday, composer);
 				composer.p(false);
 			} else if (allDay && end == null) {
 				composer.Z(67377402);
-				period = ym.b_2.r(start.b(), false, composer, 1) + " "
+				period = app.util2.ComposeHelpers.formatDate(start.b(), false, composer, 1) + " "
 						+ stringResource(R.string.community_calendar_schedule_allday, composer);
 				composer.p(false);
 			} else if (!allDay && sameDay) {
 				composer.Z(67721781);
-				period = ym.b_2.r(start.b(), false, composer, 1) + " " + lt.g_2.u0(start.c()) + " ~ "
+				period = app.util2.ComposeHelpers.formatDate(start.b(), false, composer, 1) + " " + lt.g_2.u0(start.c()) + " ~ "
 						+ lt.g_2.u0(end.c());
 				composer.p(false);
 			} else if (!allDay && end != null && !sameDay) {
 				composer.Z(68215735);
-				period = ym.b_2.r(start.b(), false, composer, 1) + " " + lt.g_2.u0(start.c()) + " ~ "
-						+ ym.b_2.r(end.b(), false, composer, 1) + " " + lt.g_2.u0(end.c());
+				period = app.util2.ComposeHelpers.formatDate(start.b(), false, composer, 1) + " " + lt.g_2.u0(start.c()) + " ~ "
+						+ app.util2.ComposeHelpers.formatDate(end.b(), false, composer, 1) + " " + lt.g_2.u0(end.c());
 				composer.p(false);
 			} else if (!allDay && end == null) {
 				composer.Z(68708387);
-				period = ym.b_2.r(start.b(), false, composer, 1) + " " + lt.g_2.u0(start.c());
+				period = app.util2.ComposeHelpers.formatDate(start.b(), false, composer, 1) + " " + lt.g_2.u0(start.c());
 				composer.p(false);
 			} else {
 				composer.Z(68919588);
