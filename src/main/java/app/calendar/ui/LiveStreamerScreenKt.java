@@ -129,7 +129,7 @@ public abstract class LiveStreamerScreenKt {
          // The placement callback captures density, so it is rebuilt whenever density differs.
          // sizeState is created once with o3.f_2(0) and kept across passes.
          if (densityChanged || onPlacedValue == empty) {
-            onPlacedValue = new l(density, sizeState, 0);
+            onPlacedValue = new MagnifierPositionCallback(density, sizeState, 0);
             composer.k0(onPlacedValue);
          }
          s1.p_2 layoutModifier = s1.a_2.a(androidx.compose.ui.layout.a_2.d(modifier, (kr.c_2) onPlacedValue)
@@ -186,7 +186,7 @@ public abstract class LiveStreamerScreenKt {
          int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
          Object onBackValue = composer.N();
          if (backChanged != 0 || onBackValue == empty) {
-            onBackValue = new m(0, onBack);
+            onBackValue = new ActionForwarder(0, onBack);
             composer.k0(onBackValue);
          }
          BackHandlers.NavigationBackHandler(0, 1, composer, (kr.a_2) onBackValue, false);
@@ -297,7 +297,7 @@ public abstract class LiveStreamerScreenKt {
       }
       q1_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new g_2(modifier, micOn, mirrored, onMicClick, cameraOn, onCameraClick, cameraToolsVisible,
+         restartScope.d = new LiveBroadcastContent(modifier, micOn, mirrored, onMicClick, cameraOn, onCameraClick, cameraToolsVisible,
                onCameraSwitchClick, onFilterClick, onMirrorClick, changed);
       }
    }
@@ -315,7 +315,7 @@ public abstract class LiveStreamerScreenKt {
          if (!((OffNoticeState) noticeState.getValue()).isPaused && !((OffNoticeState) noticeState.getValue()).isError) {
             q1_2 restartScope = composer.t();
             if (restartScope != null) {
-               restartScope.d = new i_2(noticeFlow, padded, changed, 0);
+               restartScope.d = new BroadcastStateAction(noticeFlow, padded, changed, 0);
                return;
             }
             return;
@@ -382,7 +382,7 @@ public abstract class LiveStreamerScreenKt {
       }
       q1_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new i_2(noticeFlow, padded, changed, 1);
+         restartScope.d = new BroadcastStateAction(noticeFlow, padded, changed, 1);
       }
    }
 
@@ -547,7 +547,7 @@ public abstract class LiveStreamerScreenKt {
             if (cancelChanged || onCancelValue == empty) {
                // The k_2 callbacks in this chain differ only in their trailing number, 0 to 6.
                // Each branch uses its own number with the same view model.
-               onCancelValue = new k_2(currentViewModel, 1);
+               onCancelValue = new LiveBroadcastActions(currentViewModel, 1);
                composer.k0(onCancelValue);
             }
             kr.a_2 onCancel = (kr.a_2) onCancelValue;
@@ -567,7 +567,7 @@ public abstract class LiveStreamerScreenKt {
             boolean cancelChanged = composer.h(currentViewModel);
             Object onCancelValue = composer.N();
             if (cancelChanged || onCancelValue == empty) {
-               onCancelValue = new k_2(currentViewModel, 2);
+               onCancelValue = new LiveBroadcastActions(currentViewModel, 2);
                composer.k0(onCancelValue);
             }
             kr.a_2 onCancel = (kr.a_2) onCancelValue;
@@ -581,14 +581,14 @@ public abstract class LiveStreamerScreenKt {
             boolean discardChanged = composer.h(currentViewModel);
             Object onDiscardValue = composer.N();
             if (discardChanged || onDiscardValue == empty) {
-               onDiscardValue = new k_2(currentViewModel, 3);
+               onDiscardValue = new LiveBroadcastActions(currentViewModel, 3);
                composer.k0(onDiscardValue);
             }
             kr.a_2 onDiscard = (kr.a_2) onDiscardValue;
             boolean cancelChanged = composer.h(currentViewModel);
             Object onCancelValue = composer.N();
             if (cancelChanged || onCancelValue == empty) {
-               onCancelValue = new k_2(currentViewModel, 4);
+               onCancelValue = new LiveBroadcastActions(currentViewModel, 4);
                composer.k0(onCancelValue);
             }
             kr.a_2 onCancel = (kr.a_2) onCancelValue;
@@ -602,7 +602,7 @@ public abstract class LiveStreamerScreenKt {
             boolean okChanged = composer.h(currentViewModel);
             Object onOkValue = composer.N();
             if (okChanged || onOkValue == empty) {
-               onOkValue = new k_2(currentViewModel, 5);
+               onOkValue = new LiveBroadcastActions(currentViewModel, 5);
                composer.k0(onOkValue);
             }
             kr.a_2 onOk = (kr.a_2) onOkValue;
@@ -624,7 +624,7 @@ public abstract class LiveStreamerScreenKt {
             boolean confirmChanged = composer.h(currentViewModel);
             Object onConfirmValue = composer.N();
             if (confirmChanged || onConfirmValue == empty) {
-               onConfirmValue = new k_2(currentViewModel, 6);
+               onConfirmValue = new LiveBroadcastActions(currentViewModel, 6);
                composer.k0(onConfirmValue);
             }
             kr.a_2 onConfirm = (kr.a_2) onConfirmValue;
@@ -642,7 +642,7 @@ public abstract class LiveStreamerScreenKt {
             boolean dismissChanged = composer.h(currentViewModel);
             Object onDismissValue = composer.N();
             if (dismissChanged || onDismissValue == empty) {
-               onDismissValue = new k_2(currentViewModel, 0);
+               onDismissValue = new LiveBroadcastActions(currentViewModel, 0);
                composer.k0(onDismissValue);
             }
             kr.a_2 onDismiss = (kr.a_2) onDismissValue;
@@ -1222,7 +1222,7 @@ public abstract class LiveStreamerScreenKt {
          Object factoryValue = composer.N();
          t0_2 empty = g1.m.a;
          if (radiusChanged || factoryValue == empty) {
-            factoryValue = new h_2(cornerRadius);
+            factoryValue = new RoundedClipViewFactory(cornerRadius);
             composer.k0(factoryValue);
          }
          kr.c_2 factory = (kr.c_2) factoryValue;
@@ -1343,7 +1343,7 @@ public abstract class LiveStreamerScreenKt {
       }
       q1_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new j_2(modifier, active, portrait, content, changed, 0);
+         restartScope.d = new DelegatingLambda(modifier, active, portrait, content, changed, 0);
       }
    }
 
