@@ -502,7 +502,7 @@ public abstract class LiveStreamerScreenKt {
             boolean navigatorChanged = composer.h(navigator);
             Object onConfirmValue = composer.N();
             if (navigatorChanged || onConfirmValue == empty) {
-               onConfirmValue = new bh.d_2(navigator, 4);
+               onConfirmValue = new app.settings.DeveloperMenuAction(navigator, 4);
                composer.k0(onConfirmValue);
             }
             kr.a_2 onConfirm = (kr.a_2) onConfirmValue;
@@ -560,7 +560,7 @@ public abstract class LiveStreamerScreenKt {
             boolean navigatorChanged = composer.h(navigator);
             Object onDiscardValue = composer.N();
             if (navigatorChanged || onDiscardValue == empty) {
-               onDiscardValue = new bh.d_2(navigator, 5);
+               onDiscardValue = new app.settings.DeveloperMenuAction(navigator, 5);
                composer.k0(onDiscardValue);
             }
             kr.a_2 onDiscard = (kr.a_2) onDiscardValue;
@@ -741,7 +741,7 @@ public abstract class LiveStreamerScreenKt {
             boolean navigatorChanged = composer.h(navigator);
             Object onOkValue = composer.N();
             if (navigatorChanged || onOkValue == empty) {
-               onOkValue = new bh.d_2(navigator, 3);
+               onOkValue = new app.settings.DeveloperMenuAction(navigator, 3);
                composer.k0(onOkValue);
             }
             kr.a_2 onOk = (kr.a_2) onOkValue;
