@@ -513,7 +513,7 @@ public final class ActionHandler extends lr.j_2 implements kr.c_2 {
                 Intrinsics.checkNotNullParameter(str3, "p0");
                 UrlResolveViewModel urlResolveViewModel = (UrlResolveViewModel) this.y;
                 urlResolveViewModel.getClass();
-                a6.b_2 urlValidator = urlResolveViewModel.owner;
+                app.state.Owner urlValidator = urlResolveViewModel.owner;
                 // A lookup starts only when urlValidator.y accepts the string; its job is kept in
                 // B.
                 if (urlValidator.y(str3)) {

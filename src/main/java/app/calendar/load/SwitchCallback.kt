@@ -9,7 +9,6 @@ import app.data.DailyLimitStore
 import app.event.SetEnabledEvent
 import app.permission.PermissionEventViewModel
 import app.permission.PermissionStateViewModel
-import app.playback.CustomActionHandler
 import app.player.PlayerUiState
 import app.player.SeekState
 import app.player.VideoContent
@@ -391,7 +390,8 @@ class SwitchCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                 false
             }
             16 -> {
-                (captured as CustomActionHandler).onCustomAction()
+                // The player's error dialog answers here; either answer leaves the player.
+                (captured as app.livestream.BasePlayerViewModel).closeScreen()
                 Unit
             }
             17 -> {

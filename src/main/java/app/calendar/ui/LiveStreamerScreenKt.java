@@ -36,7 +36,6 @@ import app.common.AppUtils;
 import app.common.Strings;
 import app.device.SdkVersion;
 
-import app.navigation.BackHandlers;
 
 import app.redeem.NavigatorProvider;
 import app.redeem.ScreenNavigator;
@@ -189,7 +188,7 @@ public abstract class LiveStreamerScreenKt {
             onBackValue = new ActionForwarder(0, onBack);
             composer.k0(onBackValue);
          }
-         BackHandlers.NavigationBackHandler(0, 1, composer, (kr.a_2) onBackValue, false);
+         app.ui.support.AppUtils.NavigationBackHandler(0, 1, composer, (kr.a_2) onBackValue, false);
       } else {
          composer.T();
       }
@@ -748,9 +747,9 @@ public abstract class LiveStreamerScreenKt {
             SingleButtonItem button = new SingleButtonItem(R.string.common_ok, onOk);
             UiKit.Dialog(new TextDialog(none, none, message, button, 0, false, false, 112), composer, 0);
             composer.p(false);
-         } else if (notice instanceof BroadcastNotifyUiState) {
+         } else if (notice instanceof app.ui2.ToastStyleBase) {
             composer.Z(-727462023);
-            UiKit.Dialog((BroadcastNotifyUiState) notice, composer, 0);
+            UiKit.Dialog((app.ui2.ToastStyleBase) notice, composer, 0);
             composer.p(false);
          } else {
             composer.Z(-727382477);
@@ -837,7 +836,7 @@ public abstract class LiveStreamerScreenKt {
             onBackValue = new ld.a_2(21, state);
             composer.k0(onBackValue);
          }
-         BackHandlers.NavigationBackHandler(0, 1, composer, (kr.a_2) onBackValue, false);
+         app.ui.support.AppUtils.NavigationBackHandler(0, 1, composer, (kr.a_2) onBackValue, false);
       } else {
          composer.T();
       }
