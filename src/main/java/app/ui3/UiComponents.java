@@ -107,6 +107,34 @@ public final class UiComponents {
                 composer, 0, 0x70);
     }
 
+    /**
+     * {@link #iconButton} that drops a click coming within intervalMillis of the last one it let
+     * through. Bits of defaults: 8 modifier, 16 enabled (on), 32 intervalMillis (500 ms).
+     */
+    public static void DebouncedIconButton(int iconRes, kr.a_2 onClick, String contentDescription, Object modifier,
+            boolean enabled, long intervalMillis, Composer composer, int changed, int defaults) {
+        long interval = (defaults & 32) != 0 ? 500L : intervalMillis;
+        // The time of the last click let through, kept across recompositions.
+        Object remembered = composer.rememberedValue();
+        long[] lastClick;
+        if (remembered == Composer.Companion.getEmpty()) {
+            lastClick = new long[] {Long.MIN_VALUE / 2};
+            composer.updateRememberedValue(lastClick);
+        } else {
+            lastClick = (long[]) remembered;
+        }
+        kr.a_2 debounced = () -> {
+            long now = android.os.SystemClock.elapsedRealtime();
+            if (now - lastClick[0] >= interval) {
+                lastClick[0] = now;
+                onClick.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        iconButton(iconRes, debounced, contentDescription, modifier, false, enabled, composer, changed,
+                (defaults & 8) | ((defaults & 16) != 0 ? 32 : 0));
+    }
+
     /** {@link #iconButton}, under another name. */
     public static void IconButton(int iconRes, Object onClick, String contentDescription, Object modifier,
             boolean isActive, boolean enabled, Composer composer, int changed, int defaults) {
