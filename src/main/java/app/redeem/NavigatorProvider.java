@@ -1,6 +1,5 @@
 package app.redeem;
 
-import runtime.Composer;
 import runtime.CompositionKey;
 
 public abstract class NavigatorProvider {
@@ -13,13 +12,13 @@ public abstract class NavigatorProvider {
     /** The composition local that carries the navigator (the same as {@link #navigatorKey}). */
     public static final CompositionKey localNavigator = navigatorKey;
 
-    public static final ScreenNavigator navigator(Composer composer) {
+    public static final ScreenNavigator navigator(g1.r_2 composer) {
         // Assumes the provided value is a ScreenNavigator. Any other type fails this cast.
         return (ScreenNavigator) composer.consume(navigatorKey);
     }
 
     /** The navigator provided higher in the composition (see {@link #navigator}). */
-    public static final ScreenNavigator getNavigator(Composer composer) {
+    public static final ScreenNavigator getNavigator(g1.r_2 composer) {
         return navigator(composer);
     }
 }

@@ -1347,7 +1347,7 @@ public abstract class LiveStreamerScreenKt {
    }
 
    public static final void VoiceOnlyPreview(s1.p_2 modifier, String label, boolean showOverlay, as.j_2 activeFlow,
-         as.z_2 mutedFlow, boolean portrait, g1.r_2 composer, int changed) {
+         as.j_2 mutedFlow, boolean portrait, g1.r_2 composer, int changed) {
       composer.b0(162484780);
       int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(label) ? 32 : 16)
             | (composer.g(showOverlay) ? 256 : 128) | (composer.h(activeFlow) ? 2048 : 1024)
@@ -1357,8 +1357,8 @@ public abstract class LiveStreamerScreenKt {
          // The shift by 9 moves activeFlow from bits 10 to 12 into the first field, and 0x30 fills
          // the second field, where initial is passed. mutedFlow at bits 13 to 15 needs a shift by
          // 12. Both states start FALSE.
-         x0_2 activeState = z5.a_2.b(activeFlow, initial, composer, dirty >> 9 & 0xe | 0x30);
-         x0_2 mutedState = z5.a_2.b(mutedFlow, initial, composer, dirty >> 12 & 0xe | 0x30);
+         q2_2 activeState = z5.a_2.b(activeFlow, initial, composer, dirty >> 9 & 0xe | 0x30);
+         q2_2 mutedState = z5.a_2.b(mutedFlow, initial, composer, dirty >> 12 & 0xe | 0x30);
          s1.p_2 previewModifier = modifier.f(androidx.compose.foundation.layout.c_2.c);
          composer.Z(-1003410150);
          composer.Z(212064437);
