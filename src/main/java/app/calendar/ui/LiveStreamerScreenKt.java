@@ -1408,7 +1408,7 @@ public abstract class LiveStreamerScreenKt {
       }
       q1_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new f_2(modifier, label, showOverlay, activeFlow, mutedFlow, portrait, changed);
+         restartScope.d = new VoiceOnlyPreviewRestart(modifier, label, showOverlay, activeFlow, mutedFlow, portrait, changed);
       }
    }
 
