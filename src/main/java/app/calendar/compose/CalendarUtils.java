@@ -68,12 +68,14 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 
+import jm.m;
+
 import ks.v;
 import ks.z_2;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import app.model.k0_2;
+import app.model.ArtistType;
 
 import r2.m0_2;
 
@@ -81,7 +83,7 @@ import app.chat.model.ChatElement;
 
 import u5.q0_2;
 
-import app.community.schedule.x_2;
+import app.community.schedule.ScheduleFormUtils;
 
 import w.h0_2;
 import w.p0_2;
@@ -356,15 +358,15 @@ public abstract class CalendarUtils {
 		}
 	}
 
-	public static final void ScheduleCard(boolean isEditable, sc.q_2 schedule, kr.a_2 onExpandClick, kr.a_2 onEditClick,
+	public static final void ScheduleCard(boolean isEditable, calendar.ScheduleEvent schedule, kr.a_2 onExpandClick, kr.a_2 onEditClick,
 			kr.a_2 onDeleteClick, kr.a_2 onShareClick, kr.c_2 onLinkClick, kr.c_2 onTranslateClick, g1.r_2 composer,
 			int changed) {
-		String translationSource = schedule.g;
-		String translatedDescription = schedule.f;
-		String description = schedule.e;
-		String link = schedule.n;
-		sc.i_2 category = schedule.h;
-		z_2 start = schedule.i;
+		String translationSource = schedule.vendor;
+		String translatedDescription = schedule.translatedDescription;
+		String description = schedule.description;
+		String link = schedule.link;
+		calendar.CalendarType category = schedule.category;
+		datetime.LocalDateTime2 start = schedule.startDateTime;
 		composer.b0(578672740);
 		// Each parameter owns three bits of changed, starting at bit 1: isEditable at 0x6,
 		// schedule at 0x30, onExpandClick at 0x180, and so on up to onTranslateClick at 0xc00000.
@@ -481,11 +483,11 @@ public abstract class CalendarUtils {
 				unnamed.d_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
 			}
 			g1.b_2.z(composer, titleModifier, setModifier);
-			jc.m0_2.v(x_2.a(category, composer), null, g5_2.M(category, composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+			jc.m0_2.v(ScheduleFormUtils.getCalendarTypeLabel(category, composer), null, g5_2.M(category, composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
 					mc.c_2.f(typography(composer).n), composer, 0, 0, 65530);
-			// The upcoming label is shown only on editable cards whose schedule.p.a matches
+			// The upcoming label is shown only on editable cards whose schedule.visibility.status matches
 			// RESERVED.
-			boolean isReserved = ur.u.b0(schedule.p.a, "RESERVED", true);
+			boolean isReserved = ur.u.b0(schedule.visibility.status, "RESERVED", true);
 			if (isEditable && isReserved) {
 				// Each branch calls composer.Z with its own key, so the single composer.p(false)
 				// after the if pairs with either one. The same pattern repeats for each optional
@@ -543,19 +545,19 @@ public abstract class CalendarUtils {
 			composer.p(true);
 			composer.p(true);
 			h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
-			String title = schedule.b;
+			String title = schedule.title;
 			long titleColor = colors(composer).i0;
 			b3.m0_2 titleStyle = mc.c_2.a(typography(composer).k);
 			float smallSpacing = 4;
 			jc.m0_2.v(title, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7),
 					titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-			z_2 end = schedule.j;
+			datetime.LocalDateTime2 end = schedule.endDateTime;
 			v startDate = start.b();
 			z1.k_2 translateTint = null;
 			// With no end the comparison is against null, which equals never accepts, so such
 			// schedules take the branches that check for end == null.
 			boolean sameDay = startDate.equals(end != null ? end.b() : null);
-			boolean allDay = schedule.k;
+			boolean allDay = schedule.isAllDay;
 			String period;
 			// All-day periods show dates followed by the all-day string, while timed ones add
 			// lt.g_2.u0 of start.c() and end.c(). A same-day range shows the date once, a range
@@ -563,32 +565,32 @@ public abstract class CalendarUtils {
 			// start.
 			if (allDay && sameDay) {
 				composer.Z(66575866);
-				period = ym.b_2.r(start.b(), false, composer, 1) + " "
+				period = app.util2.ComposeHelpers.formatDate(start.b(), false, composer, 1) + " "
 						+ stringResource(R.string.community_calendar_schedule_allday, composer);
 				composer.p(false);
 			} else if (allDay && end != null && !sameDay) {
 				composer.Z(66956763);
-				period = ym.b_2.r(start.b(), false, composer, 1) + " ~ " + ym.b_2.r(end.b(), false, composer, 1) + " "
+				period = app.util2.ComposeHelpers.formatDate(start.b(), false, composer, 1) + " ~ " + app.util2.ComposeHelpers.formatDate(end.b(), false, composer, 1) + " "
 						+ stringResource(R.string.community_calendar_schedule_allday, composer);
 				composer.p(false);
 			} else if (allDay && end == null) {
 				composer.Z(67377402);
-				period = ym.b_2.r(start.b(), false, composer, 1) + " "
+				period = app.util2.ComposeHelpers.formatDate(start.b(), false, composer, 1) + " "
 						+ stringResource(R.string.community_calendar_schedule_allday, composer);
 				composer.p(false);
 			} else if (!allDay && sameDay) {
 				composer.Z(67721781);
-				period = ym.b_2.r(start.b(), false, composer, 1) + " " + lt.g_2.u0(start.c()) + " ~ "
+				period = app.util2.ComposeHelpers.formatDate(start.b(), false, composer, 1) + " " + lt.g_2.u0(start.c()) + " ~ "
 						+ lt.g_2.u0(end.c());
 				composer.p(false);
 			} else if (!allDay && end != null && !sameDay) {
 				composer.Z(68215735);
-				period = ym.b_2.r(start.b(), false, composer, 1) + " " + lt.g_2.u0(start.c()) + " ~ "
-						+ ym.b_2.r(end.b(), false, composer, 1) + " " + lt.g_2.u0(end.c());
+				period = app.util2.ComposeHelpers.formatDate(start.b(), false, composer, 1) + " " + lt.g_2.u0(start.c()) + " ~ "
+						+ app.util2.ComposeHelpers.formatDate(end.b(), false, composer, 1) + " " + lt.g_2.u0(end.c());
 				composer.p(false);
 			} else if (!allDay && end == null) {
 				composer.Z(68708387);
-				period = ym.b_2.r(start.b(), false, composer, 1) + " " + lt.g_2.u0(start.c());
+				period = app.util2.ComposeHelpers.formatDate(start.b(), false, composer, 1) + " " + lt.g_2.u0(start.c());
 				composer.p(false);
 			} else {
 				composer.Z(68919588);
@@ -606,7 +608,7 @@ public abstract class CalendarUtils {
 			}
 			composer.p(false);
 			h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 19));
-			k6.c_2.c(schedule.m, modifier, composer, 48);
+			k6.c_2.c(schedule.members, modifier, composer, 48);
 			if (nr.a_2.E(link)) {
 				composer.Z(69505490);
 				float linkSpacing = 6;
@@ -774,7 +776,7 @@ public abstract class CalendarUtils {
 		}
 	}
 
-	public static final void CalendarToolbar(s1.p_2 modifier, k0_2 displayMode, boolean highlighted, boolean showToday,
+	public static final void CalendarToolbar(s1.p_2 modifier, ArtistType displayMode, boolean highlighted, boolean showToday,
 			boolean showFilter, kr.a_2 onMenuClick, kr.c_2 onModeChange, g1.r_2 composer, int changed, int defaults) {
 		composer.b0(-1577105042);
 		int dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -830,14 +832,14 @@ public abstract class CalendarUtils {
 		} else {
 			modeChange = onModeChange;
 		}
-		k0_2 mode;
+		ArtistType mode;
 		// 599186 is 0x92492, all seven parameter slots at their smaller value with bit 0 clear.
 		if (composer.Q(allFlags & 1, (0x92493 & allFlags) != 599186)) {
 			// Defaults are filled in only inside this branch: UNKNOWN, not highlighted, today
 			// shown, filter hidden, and callbacks built only when the slot holds g1.m.a. The other
 			// branch keeps the values as they came.
 			if (modeDefault != 0) {
-				mode = k0_2.UNKNOWN;
+				mode = ArtistType.UNKNOWN;
 			} else {
 				mode = displayMode;
 			}
@@ -902,7 +904,7 @@ public abstract class CalendarUtils {
 		q1_2 scope = composer.t();
 		if (scope != null) {
 			// Stores the possibly defaulted values with the original changed and defaults.
-			scope.d = new df.l(modifier, mode, highlighted, showToday, showFilter, menuClick, modeChange, changed, defaults);
+			scope.d = new app.comment2.CommentBarRecomposer(modifier, mode, highlighted, showToday, showFilter, menuClick, modeChange, changed, defaults);
 		}
 	}
 
@@ -1178,7 +1180,7 @@ public abstract class CalendarUtils {
 		}
 	}
 
-	public static final void ScheduleCalendarContent(ug.k_2 calendarUiState, kr.c_2 onScheduleEventClick, s1.p_2 modifier,
+	public static final void ScheduleCalendarContent(app.community.schedule.CalendarUiState calendarUiState, kr.c_2 onScheduleEventClick, s1.p_2 modifier,
 			g1.r_2 composer, int changed) {
 		lr.l.e(calendarUiState, "calendarUiState");
 		lr.l.e(onScheduleEventClick, "onScheduleEventClick");
@@ -1209,14 +1211,14 @@ public abstract class CalendarUtils {
 			s1.m baseModifier = s1.m.x;
 			q3_2.f(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 1, ((mc.a_2) composer.j(mc.b_2.a)).Y,
 					composer, 54, 0);
-			v selectedDate = calendarUiState.b;
-			v rangeStart = calendarUiState.a;
-			Iterable events = calendarUiState.c;
+			v selectedDate = (v) calendarUiState.selectedDate;
+			v rangeStart = (v) calendarUiState.currentMonth;
+			Iterable events = calendarUiState.events;
 			LinkedHashMap eventsByDate = new LinkedHashMap<>();
 			v rangeEnd = g5_2.Q(ks.w_2.b(rangeStart, new ks.b_2(0, 5)), new ks.b_2(1, 3));
-			for (sc.e_2 event : (Iterable<sc.e_2>) events) {
-				v startDate = event.d;
-				v endDate = event.f;
+			for (calendar.CalendarEvent event : (Iterable<calendar.CalendarEvent>) events) {
+				v startDate = (v) event.startDate;
+				v endDate = (v) event.endDate;
 				// An event with no end date counts as a single-day event.
 				if (endDate == null) {
 					endDate = startDate;
@@ -1265,7 +1267,7 @@ public abstract class CalendarUtils {
 			// The TreeMap orders days by their compareTo, the same ordering used for the range
 			// test above.
 			TreeMap eventTree = new TreeMap<>(sortedEventsByDate);
-			long scrollRequest = calendarUiState.i;
+			long scrollRequest = calendarUiState.lastRefreshTime;
 			w_2 listState = y_2.a(composer);
 			// TreeMap rejects null keys, so only look up a selected date that is set
 			Collection selectedEvents = selectedDate != null ? (List) eventTree.get(selectedDate) : null;
@@ -1280,7 +1282,7 @@ public abstract class CalendarUtils {
 				composer.Z(1719010101);
 				composer.p(false);
 				Long scrollKey = scrollRequest;
-				// The effect gets selectedDate, eventTree and calendarUiState.i. Its lambda is
+				// The effect gets selectedDate, eventTree and calendarUiState.lastRefreshTime. Its lambda is
 				// rebuilt when any check on selectedDate, eventTree or listState is true.
 				boolean invalid = composer.h(selectedDate) | composer.h(eventTree) | composer.f(listState);
 				Object scrollEffect = composer.N();

@@ -24,8 +24,8 @@ import app.broadcast4.LiveStreamerScreenState;
 import app.broadcast4.NotifyDialog;
 import app.broadcast4.OffNoticeState;
 import app.broadcast4.PresetOff;
-import app.broadcast4.ServerMessage;
 import app.broadcast4.SettingFailed;
+import app.broadcast4.LiveFailDialog;
 import app.broadcast4.StartBroadcast;
 import app.broadcast4.VideoStream;
 import app.broadcast4.VoiceOnly;
@@ -36,7 +36,6 @@ import app.common.AppUtils;
 import app.common.Strings;
 import app.device.SdkVersion;
 
-import app.navigation.BackHandlers;
 
 import app.redeem.NavigatorProvider;
 import app.redeem.ScreenNavigator;
@@ -59,6 +58,7 @@ import app.ui2.SingleButtonItem;
 import app.ui2.TextDialog;
 import app.ui2.TwoButtonItem;
 import app.ui2.UiKit;
+import app.ui2.UiModel;
 
 import app.ui3.UiComponents;
 
@@ -128,7 +128,7 @@ public abstract class LiveStreamerScreenKt {
          // The placement callback captures density, so it is rebuilt whenever density differs.
          // sizeState is created once with o3.f_2(0) and kept across passes.
          if (densityChanged || onPlacedValue == empty) {
-            onPlacedValue = new l(density, sizeState, 0);
+            onPlacedValue = new MagnifierPositionCallback(density, sizeState, 0);
             composer.k0(onPlacedValue);
          }
          s1.p_2 layoutModifier = s1.a_2.a(androidx.compose.ui.layout.a_2.d(modifier, (kr.c_2) onPlacedValue)
@@ -185,10 +185,10 @@ public abstract class LiveStreamerScreenKt {
          int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
          Object onBackValue = composer.N();
          if (backChanged != 0 || onBackValue == empty) {
-            onBackValue = new m(0, onBack);
+            onBackValue = new ActionForwarder(0, onBack);
             composer.k0(onBackValue);
          }
-         BackHandlers.NavigationBackHandler(0, 1, composer, (kr.a_2) onBackValue, false);
+         app.ui.support.AppUtils.NavigationBackHandler(0, 1, composer, (kr.a_2) onBackValue, false);
       } else {
          composer.T();
       }
@@ -296,7 +296,7 @@ public abstract class LiveStreamerScreenKt {
       }
       q1_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new g_2(modifier, micOn, mirrored, onMicClick, cameraOn, onCameraClick, cameraToolsVisible,
+         restartScope.d = new LiveBroadcastContent(modifier, micOn, mirrored, onMicClick, cameraOn, onCameraClick, cameraToolsVisible,
                onCameraSwitchClick, onFilterClick, onMirrorClick, changed);
       }
    }
@@ -314,7 +314,7 @@ public abstract class LiveStreamerScreenKt {
          if (!((OffNoticeState) noticeState.getValue()).isPaused && !((OffNoticeState) noticeState.getValue()).isError) {
             q1_2 restartScope = composer.t();
             if (restartScope != null) {
-               restartScope.d = new i_2(noticeFlow, padded, changed, 0);
+               restartScope.d = new BroadcastStateAction(noticeFlow, padded, changed, 0);
                return;
             }
             return;
@@ -381,7 +381,7 @@ public abstract class LiveStreamerScreenKt {
       }
       q1_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new i_2(noticeFlow, padded, changed, 1);
+         restartScope.d = new BroadcastStateAction(noticeFlow, padded, changed, 1);
       }
    }
 
@@ -501,7 +501,7 @@ public abstract class LiveStreamerScreenKt {
             boolean navigatorChanged = composer.h(navigator);
             Object onConfirmValue = composer.N();
             if (navigatorChanged || onConfirmValue == empty) {
-               onConfirmValue = new bh.d_2(navigator, 4);
+               onConfirmValue = new app.settings.DeveloperMenuAction(navigator, 4);
                composer.k0(onConfirmValue);
             }
             kr.a_2 onConfirm = (kr.a_2) onConfirmValue;
@@ -546,7 +546,7 @@ public abstract class LiveStreamerScreenKt {
             if (cancelChanged || onCancelValue == empty) {
                // The k_2 callbacks in this chain differ only in their trailing number, 0 to 6.
                // Each branch uses its own number with the same view model.
-               onCancelValue = new k_2(currentViewModel, 1);
+               onCancelValue = new LiveBroadcastActions(currentViewModel, 1);
                composer.k0(onCancelValue);
             }
             kr.a_2 onCancel = (kr.a_2) onCancelValue;
@@ -559,14 +559,14 @@ public abstract class LiveStreamerScreenKt {
             boolean navigatorChanged = composer.h(navigator);
             Object onDiscardValue = composer.N();
             if (navigatorChanged || onDiscardValue == empty) {
-               onDiscardValue = new bh.d_2(navigator, 5);
+               onDiscardValue = new app.settings.DeveloperMenuAction(navigator, 5);
                composer.k0(onDiscardValue);
             }
             kr.a_2 onDiscard = (kr.a_2) onDiscardValue;
             boolean cancelChanged = composer.h(currentViewModel);
             Object onCancelValue = composer.N();
             if (cancelChanged || onCancelValue == empty) {
-               onCancelValue = new k_2(currentViewModel, 2);
+               onCancelValue = new LiveBroadcastActions(currentViewModel, 2);
                composer.k0(onCancelValue);
             }
             kr.a_2 onCancel = (kr.a_2) onCancelValue;
@@ -580,14 +580,14 @@ public abstract class LiveStreamerScreenKt {
             boolean discardChanged = composer.h(currentViewModel);
             Object onDiscardValue = composer.N();
             if (discardChanged || onDiscardValue == empty) {
-               onDiscardValue = new k_2(currentViewModel, 3);
+               onDiscardValue = new LiveBroadcastActions(currentViewModel, 3);
                composer.k0(onDiscardValue);
             }
             kr.a_2 onDiscard = (kr.a_2) onDiscardValue;
             boolean cancelChanged = composer.h(currentViewModel);
             Object onCancelValue = composer.N();
             if (cancelChanged || onCancelValue == empty) {
-               onCancelValue = new k_2(currentViewModel, 4);
+               onCancelValue = new LiveBroadcastActions(currentViewModel, 4);
                composer.k0(onCancelValue);
             }
             kr.a_2 onCancel = (kr.a_2) onCancelValue;
@@ -601,7 +601,7 @@ public abstract class LiveStreamerScreenKt {
             boolean okChanged = composer.h(currentViewModel);
             Object onOkValue = composer.N();
             if (okChanged || onOkValue == empty) {
-               onOkValue = new k_2(currentViewModel, 5);
+               onOkValue = new LiveBroadcastActions(currentViewModel, 5);
                composer.k0(onOkValue);
             }
             kr.a_2 onOk = (kr.a_2) onOkValue;
@@ -623,7 +623,7 @@ public abstract class LiveStreamerScreenKt {
             boolean confirmChanged = composer.h(currentViewModel);
             Object onConfirmValue = composer.N();
             if (confirmChanged || onConfirmValue == empty) {
-               onConfirmValue = new k_2(currentViewModel, 6);
+               onConfirmValue = new LiveBroadcastActions(currentViewModel, 6);
                composer.k0(onConfirmValue);
             }
             kr.a_2 onConfirm = (kr.a_2) onConfirmValue;
@@ -641,7 +641,7 @@ public abstract class LiveStreamerScreenKt {
             boolean dismissChanged = composer.h(currentViewModel);
             Object onDismissValue = composer.N();
             if (dismissChanged || onDismissValue == empty) {
-               onDismissValue = new k_2(currentViewModel, 0);
+               onDismissValue = new LiveBroadcastActions(currentViewModel, 0);
                composer.k0(onDismissValue);
             }
             kr.a_2 onDismiss = (kr.a_2) onDismissValue;
@@ -716,7 +716,7 @@ public abstract class LiveStreamerScreenKt {
                      onSecondaryClick, 3), composer), measurePolicy, composer, 48);
          composer.p(false);
          ScreenNavigator navigator = (ScreenNavigator) composer.j(NavigatorProvider.localNavigator);
-         CommonNotifyUiState notice = state.notice;
+         UiModel notice = state.notice;
          // These toasts are raised from the body, so every pass while the notice stays
          // SettingFailed or ConnectionFailed shows another one.
          if (notice instanceof SettingFailed) {
@@ -731,25 +731,25 @@ public abstract class LiveStreamerScreenKt {
             String message = Strings.stringResource(R.string.live_streamer_setting_fail_connection, composer);
             Toast.makeText(context, message, 1).show();
             composer.p(false);
-         } else if (notice instanceof ServerMessage) {
+         } else if (notice instanceof LiveFailDialog) {
             composer.Z(-728088595);
             NoneState none = NoneState.NONE;
             // The server text is shown as received. The OK callback is rebuilt only when the
             // navigator changes.
-            CustomMessage message = new CustomMessage(((ServerMessage) notice).message);
+            CustomMessage message = new CustomMessage(((LiveFailDialog) notice).message);
             boolean navigatorChanged = composer.h(navigator);
             Object onOkValue = composer.N();
             if (navigatorChanged || onOkValue == empty) {
-               onOkValue = new bh.d_2(navigator, 3);
+               onOkValue = new app.settings.DeveloperMenuAction(navigator, 3);
                composer.k0(onOkValue);
             }
             kr.a_2 onOk = (kr.a_2) onOkValue;
             SingleButtonItem button = new SingleButtonItem(R.string.common_ok, onOk);
             UiKit.Dialog(new TextDialog(none, none, message, button, 0, false, false, 112), composer, 0);
             composer.p(false);
-         } else if (notice instanceof BroadcastNotifyUiState) {
+         } else if (notice instanceof app.ui2.ToastStyleBase) {
             composer.Z(-727462023);
-            UiKit.Dialog((BroadcastNotifyUiState) notice, composer, 0);
+            UiKit.Dialog((app.ui2.ToastStyleBase) notice, composer, 0);
             composer.p(false);
          } else {
             composer.Z(-727382477);
@@ -836,7 +836,7 @@ public abstract class LiveStreamerScreenKt {
             onBackValue = new ld.a_2(21, state);
             composer.k0(onBackValue);
          }
-         BackHandlers.NavigationBackHandler(0, 1, composer, (kr.a_2) onBackValue, false);
+         app.ui.support.AppUtils.NavigationBackHandler(0, 1, composer, (kr.a_2) onBackValue, false);
       } else {
          composer.T();
       }
@@ -1221,7 +1221,7 @@ public abstract class LiveStreamerScreenKt {
          Object factoryValue = composer.N();
          t0_2 empty = g1.m.a;
          if (radiusChanged || factoryValue == empty) {
-            factoryValue = new h_2(cornerRadius);
+            factoryValue = new RoundedClipViewFactory(cornerRadius);
             composer.k0(factoryValue);
          }
          kr.c_2 factory = (kr.c_2) factoryValue;
@@ -1342,12 +1342,12 @@ public abstract class LiveStreamerScreenKt {
       }
       q1_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new j_2(modifier, active, portrait, content, changed, 0);
+         restartScope.d = new DelegatingLambda(modifier, active, portrait, content, changed, 0);
       }
    }
 
    public static final void VoiceOnlyPreview(s1.p_2 modifier, String label, boolean showOverlay, as.j_2 activeFlow,
-         as.z_2 mutedFlow, boolean portrait, g1.r_2 composer, int changed) {
+         as.j_2 mutedFlow, boolean portrait, g1.r_2 composer, int changed) {
       composer.b0(162484780);
       int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(label) ? 32 : 16)
             | (composer.g(showOverlay) ? 256 : 128) | (composer.h(activeFlow) ? 2048 : 1024)
@@ -1357,8 +1357,8 @@ public abstract class LiveStreamerScreenKt {
          // The shift by 9 moves activeFlow from bits 10 to 12 into the first field, and 0x30 fills
          // the second field, where initial is passed. mutedFlow at bits 13 to 15 needs a shift by
          // 12. Both states start FALSE.
-         x0_2 activeState = z5.a_2.b(activeFlow, initial, composer, dirty >> 9 & 0xe | 0x30);
-         x0_2 mutedState = z5.a_2.b(mutedFlow, initial, composer, dirty >> 12 & 0xe | 0x30);
+         q2_2 activeState = z5.a_2.b(activeFlow, initial, composer, dirty >> 9 & 0xe | 0x30);
+         q2_2 mutedState = z5.a_2.b(mutedFlow, initial, composer, dirty >> 12 & 0xe | 0x30);
          s1.p_2 previewModifier = modifier.f(androidx.compose.foundation.layout.c_2.c);
          composer.Z(-1003410150);
          composer.Z(212064437);
@@ -1408,7 +1408,7 @@ public abstract class LiveStreamerScreenKt {
       }
       q1_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new f_2(modifier, label, showOverlay, activeFlow, mutedFlow, portrait, changed);
+         restartScope.d = new VoiceOnlyPreviewRestart(modifier, label, showOverlay, activeFlow, mutedFlow, portrait, changed);
       }
    }
 
