@@ -1,6 +1,12 @@
 package episode
 
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsTracker
+import app.livestream.BasePlayerViewModel
+import app.livestream.isPlaying
+import app.livestream.launchAction
+import app.livestream.session
+import app.livestream.setPlaying
+import app.livestream.toDialog
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.dorvitec.R
@@ -11,12 +17,12 @@ import config.BaseUrlProvider
 import config.LocaleUseCase
 import app.remote.ContentRemoteSource
 import date.formatDate
-import dialog.AlertIcon
-import dialog.AlertUiModel
-import dialog.DialogButton
-import dialog.ResourceText
+import app.ui2.NoneState
+import app.ui2.ResMessage
+import app.ui2.SingleButtonItem
+import app.ui2.TextDialog
 import app.ui2.UiModel
-import disposable.DisposableBag
+import app.subscription.SubscriptionHolder as DisposableBag
 import app.media.ArtworkInfo
 import episodemodel.EpisodeResult
 import episodemodel.Failed
@@ -33,8 +39,8 @@ import episodeui.ControlsWithArtwork
 import episodeui.DismissAlert
 import episodeui.DoubleClick
 import episodeui.EmptyList
-import episodeui.EpisodeDetail
-import app.vod.episode.EpisodeItem
+import app.playback.EpisodeState as EpisodeDetail
+import episodeui.EpisodeItem
 import episodeui.EpisodeUiState
 import episodeui.ErrorState
 import episodeui.LoadFailed
@@ -75,10 +81,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import locale.LocaleHolder
+import app.locale.LocaleHolder
 import tb.AppLog as AppLogger
-import mapper.toPlayerArtwork
-import app.vod.episode.EpisodeMeta
+import media.EpisodeMeta
 import media.MediaError
 import media.MediaInfo
 import media.MediaLoaded
@@ -95,29 +100,28 @@ import app.community.navigation.CommunityNavigator
 import platform.DrmScheme
 import util.ToastHelper
 import app.cast.player.CastPlayer
-import player.Playing
 import app.config.CrashLogger
 import app.config.DispatchHolder
 import app.core2.MultiKindHolder
 import tiara.TiaraEventFactory
 import app.tracking.Common
-import tracking.TrackingAction
+import app.tracking.Action as TrackingAction
 import tracking.TrackingClick
-import tracking.TrackingContent
+import app.tracking.EventMeta as TrackingContent
 import tracking.TrackingEvent
 import app.adapter.AppConfigHolder
 import app.adapter.CommentFlowProvider
 import app.adapter.ErrorLogger
 import app.adapter.MediaStatusHolder
-import usecase.SingleAccessUseCase
-import util.toTrackingFlag
+import app.adapter.ViewModelDependencies as SingleAccessUseCase
+import app.calendar.toOnOff as toTrackingFlag
 import app.ui.compose2.ContentScale
 
 class EpisodeViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val episodeRepository: ContentRemoteSource,
-    override val playerUseCase: CastPlayer,
-    override val loginUseCase: CommentFlowProvider,
+    private val playerUseCase: CastPlayer,
+    private val loginUseCase: CommentFlowProvider,
     private val singleAccessUseCase: SingleAccessUseCase,
     private val mediaManageUseCase: MediaStatusHolder,
     private val episodeUseCase: ToastHelper,
@@ -162,7 +166,7 @@ class EpisodeViewModel(
      * value.
      */
     val episodeLoader =
-        communityUseCase.localeFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+        communityUseCase.enabled.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     /**
      * Channel() is a rendezvous channel, so a send suspends until a receiver takes the action.
      */
@@ -216,42 +220,37 @@ class EpisodeViewModel(
         viewModelScope.launch { }
     }
 
-    override val communityId: Long
-        get() = communityIdFlow.value
+    override fun getCommunityId(): Long = communityIdFlow.value
 
-    override val title: String
-        get() = ""
+    override fun getTitle(): String = ""
 
-    override val pageTitle: String
-        get() = episodeIdFlow.value
+    override fun getPageTitle(): String = episodeIdFlow.value
 
-    override val vodId: String
-        get() = "episode"
+    override fun getPageUrl(): String = "episode"
 
-    override fun getUserInfo(): LocaleUseCase {
-        return localeUseCase
+    override fun getUserInfo(): domain.LocaleUseCase = localeUseCase as domain.LocaleUseCase
+
+    override fun getAccount(): domain.ServerConfigSource = baseUrl as domain.ServerConfigSource
+
+    override fun getDialogFactory(): AppConfigHolder = appConfigHolder
+
+    override fun getAnalyticsTracker(): TiaraEventFactory = trackingUseCase
+
+    override fun getNotifier(): SingleAccessUseCase = singleAccessUseCase
+
+    override fun getContext(): Common = Common("community", "media_detail")
+
+    override fun getPlayerSettings(): app.adapter.AppLoginUseCase = loginUseCase
+
+    override fun getPlayerController(): player.PlayerController = playerUseCase
+
+    /** The player is released in the view model's scope. */
+    override fun onPlayerRelease() {
+        viewModelScope.launch { playerUseCase.release() }
     }
 
-    override fun getAccount(): BaseUrlProvider {
-        return baseUrl
-    }
-
-    override fun getBannerState(): AppConfigHolder {
-        return appConfigHolder
-    }
-
-    override fun getAnalyticsTracker(): TiaraEventFactory {
-        return trackingUseCase
-    }
-
-    override fun getNavigator(): SingleAccessUseCase {
-        return singleAccessUseCase
-    }
-
-    override fun getTrackingContext(): Common {
-        return Common(
-            "community", "media_detail"
-        )
+    override fun onDismissNotifyUIState() {
+        dismissAlert()
     }
 
     fun onAction(action: UiAction) {
@@ -292,12 +291,12 @@ class EpisodeViewModel(
                 val state = uiStateFlow.value as? EpisodeDetail
                 if (state != null) {
                     val episodeId = episodeIdFlow.value
-                    analyticsUseCase.eventTracker.trackEvent(
+                    analyticsUseCase.tracker.sendEvent(
                         TrackingEvent(
-                            AnalyticsTracker.createCommon(),
+                            AnalyticsTracker.commonProps(),
                             TrackingAction("more_click", null),
                             TrackingClick("episode"),
-                            AnalyticsTracker.createPage(state, episodeId, "click", null),
+                            AnalyticsTracker.customProps(state, episodeId, "click", null),
                         )
                     )
                 }
@@ -310,27 +309,27 @@ class EpisodeViewModel(
                 val state = uiStateFlow.value as? EpisodeDetail
                 if (state != null) {
                     // The raw code is used when no language with that code is listed.
-                    val languageName = communityUseCase.subtitleLanguages.value
-                        .firstOrNull { it.code == languageCode }?.name ?: languageCode
+                    val languageName = communityUseCase.tracks.value
+                        .firstOrNull { it.subtitleCode == languageCode }?.displayName ?: languageCode
                     val episodeId = episodeIdFlow.value
-                    analyticsUseCase.eventTracker.trackEvent(
+                    analyticsUseCase.tracker.sendEvent(
                         TrackingEvent(
-                            AnalyticsTracker.createCommon(),
+                            AnalyticsTracker.commonProps(),
                             TrackingAction("subtitle_lang_select_click", null),
                             TrackingClick("episode", "bottomsheet", copy = languageName),
-                            AnalyticsTracker.createPage(state, episodeId, "click", null),
+                            AnalyticsTracker.customProps(state, episodeId, "click", null),
                         )
                     )
                 }
                 // The subtitle is switched even when tracking was skipped.
-                viewModelScope.launch { playerUseCase.selectSubtitle(languageCode) }
+                viewModelScope.launch { playerUseCase.setSubtitle(languageCode) }
             }
 
             is SettingsClick -> {
                 dialogState.value = SettingsSheet
                 // Playback is paused only when it is actually playing.
-                if (playerStateSource.value is Playing) {
-                    playerUseCase.controller.pause()
+                if (productSource.value) {
+                    playerUseCase.setPlaying(false)
                 }
             }
 
@@ -341,39 +340,39 @@ class EpisodeViewModel(
                 }
             }
 
-            is PauseClick -> playerUseCase.controller.pause()
+            is PauseClick -> playerUseCase.setPlaying(false)
             is CastDeviceSelect -> {
                 val device = action.device
                 isCasting = true
-                playerUseCase.connectCast(device.id)
+                playerUseCase.connectToDevice(device.id)
             }
 
             is CastDisconnect -> {
                 isCasting = false
-                playerUseCase.controller.disconnect()
+                playerUseCase.disconnect()
             }
 
             is ProductClick -> {
                 val productId = action.productId
-                val language = localeUseCase.currentLanguage()
+                val language = localeUseCase.getLanguageTag()
                 // For language "en" and productId 42 this gives the web URL followed by
                 // /en/product?productId=42.
-                val landingUrl = "${baseUrl.webUrl.value}/$language/product?productId=$productId"
+                val landingUrl = "${settingUseCase.config.linkUrl.value}/$language/product?productId=$productId"
                 val state = uiStateFlow.value as? EpisodeDetail
                 if (state != null) {
                     val episodeId = episodeIdFlow.value
-                    analyticsUseCase.eventTracker.trackEvent(
+                    analyticsUseCase.tracker.sendEvent(
                         TrackingEvent(
-                            AnalyticsTracker.createCommon(),
+                            AnalyticsTracker.commonProps(),
                             TrackingAction("product_detail_click", null),
                             TrackingClick("episode", "product_detail", copy = landingUrl),
-                            AnalyticsTracker.createPage(state, episodeId, "click", null),
+                            AnalyticsTracker.customProps(state, episodeId, "click", null),
                             TrackingContent("product", productId, ""),
                         )
                     )
                 }
                 // The page is opened even when no detail state was there to track.
-                viewModelScope.launch { activityNavigateUseCase.openWebPage(landingUrl) }
+                viewModelScope.launch { activityNavigateUseCase.openUri(landingUrl) }
             }
 
             is RedeemCodeClick -> {
@@ -382,12 +381,12 @@ class EpisodeViewModel(
                 val state = uiStateFlow.value as? EpisodeDetail
                 if (state != null) {
                     val episodeId = episodeIdFlow.value
-                    analyticsUseCase.eventTracker.trackEvent(
+                    analyticsUseCase.tracker.sendEvent(
                         TrackingEvent(
-                            AnalyticsTracker.createCommon(),
+                            AnalyticsTracker.commonProps(),
                             TrackingAction("code_detail_click", null),
                             TrackingClick("episode"),
-                            AnalyticsTracker.createPage(state, episodeId, "click", null),
+                            AnalyticsTracker.customProps(state, episodeId, "click", null),
                         )
                     )
                 }
@@ -404,12 +403,12 @@ class EpisodeViewModel(
                     if (state != null) {
                         val episodeId = episodeIdFlow.value
                         val ordNumText = ordNum.toString()
-                        analyticsUseCase.eventTracker.trackEvent(
+                        analyticsUseCase.tracker.sendEvent(
                             TrackingEvent(
-                                AnalyticsTracker.createCommon(),
+                                AnalyticsTracker.commonProps(),
                                 TrackingAction("episode_detail_click", null),
                                 TrackingClick("episode", "episode_detail", ordNum = ordNumText),
-                                AnalyticsTracker.createPage(state, episodeId, "click", null),
+                                AnalyticsTracker.customProps(state, episodeId, "click", null),
                                 TrackingContent("episode", clickedEpisodeId, clickedEpisodeTitle),
                             )
                         )
@@ -427,12 +426,12 @@ class EpisodeViewModel(
                 val trackedState = uiStateFlow.value as? EpisodeDetail
                 if (trackedState != null) {
                     val episodeId = episodeIdFlow.value
-                    analyticsUseCase.eventTracker.trackEvent(
+                    analyticsUseCase.tracker.sendEvent(
                         TrackingEvent(
-                            AnalyticsTracker.createCommon(),
+                            AnalyticsTracker.commonProps(),
                             TrackingAction("auto_play_click", null),
                             TrackingClick("episode", copy = enabled.toTrackingFlag()),
-                            AnalyticsTracker.createPage(trackedState, episodeId, "click", null),
+                            AnalyticsTracker.customProps(trackedState, episodeId, "click", null),
                         )
                     )
                 }
@@ -448,12 +447,12 @@ class EpisodeViewModel(
                 val state = uiStateFlow.value as? EpisodeDetail
                 if (state != null) {
                     val episodeId = episodeIdFlow.value
-                    analyticsUseCase.eventTracker.trackEvent(
+                    analyticsUseCase.tracker.sendEvent(
                         TrackingEvent(
-                            AnalyticsTracker.createCommon(),
+                            AnalyticsTracker.commonProps(),
                             TrackingAction("double_click", null),
                             TrackingClick("episode"),
-                            AnalyticsTracker.createPage(state, episodeId, "click", null),
+                            AnalyticsTracker.customProps(state, episodeId, "click", null),
                         )
                     )
                 }
@@ -472,19 +471,19 @@ class EpisodeViewModel(
         dialogState.value = message
     }
 
-    override fun dismissAlert() {
+    fun dismissAlert() {
         dialogState.value = null
     }
 
     override fun onCleared() {
         // Disposables are cleared before the scope is cancelled with the ViewModel.
-        compositeDisposable.clear()
+        compositeDisposable.release()
 
         viewModelScope.launch { }
     }
 
     override fun onResume() {
-        runAction({ }, { })
+        launchAction({ }, { })
     }
 
     override fun onPlayRequested() {
@@ -514,7 +513,7 @@ class EpisodeViewModel(
         when (result) {
             is Playable -> {
                 // L1 content needs a device check before playback.
-                if (result.drmInfo?.securityLevel == "L1") {
+                if (result.drmInfo?.drmSecurityLevel == "L1") {
                     // The device check runs on the IO dispatcher. The alert cannot be cancelled,
                     // and its OK button closes the screen.
                     val isSupported = withContext(Dispatchers.IO) { DrmScheme.isL1Supported() }
@@ -522,12 +521,14 @@ class EpisodeViewModel(
                         uiStateFlow.value = SeekState
                         playerStateFlow.value = PlayingState
                         showAlert(
-                            AlertUiModel(
-                                AlertIcon.NONE,
-                                AlertIcon.NONE,
-                                ResourceText(R.string.tvod_player_alert_drm),
-                                DialogButton(R.string.common_ok) { closeScreen() },
-                                isCancelable = false,
+                            TextDialog(
+                                NoneState.INSTANCE,
+                                NoneState.INSTANCE,
+                                ResMessage(R.string.tvod_player_alert_drm),
+                                SingleButtonItem(R.string.common_ok, kr.a_2.of { closeScreen() }),
+                                3,
+                                false,
+                                true,
                             )
                         )
                         return Failed(null)
@@ -537,7 +538,7 @@ class EpisodeViewModel(
                 // Only the Playable path updates this flag; Restricted changes artworkInfo but
                 // leaves hasArtworkInfo as it was.
                 hasArtworkInfo = artworkInfo != null
-                orientationFlow.value = DorvitecOrientation.fromValue(result.orientation)
+                orientationFlow.value = DorvitecOrientation.from(result.orientation)
                 preparePlayer(result)
             }
 
@@ -558,7 +559,7 @@ class EpisodeViewModel(
                 // it. With no alert, the network flag picks the error view. With no error at all,
                 // ErrorState(false) is shown.
                 if (error != null) {
-                    val alert = createErrorAlert(error) { }
+                    val alert = toDialog(error) { }
                     if (alert != null) {
                         uiStateFlow.value = SeekState
                         // This overwrites the LoadFailed set above, so the screen keeps its
@@ -605,32 +606,32 @@ class EpisodeViewModel(
     private suspend fun preparePlayer(result: Playable) {
         // A community id of zero or less, including the -1 default, is sent as null.
         val communityIdText = communityIdFlow.value.takeIf { it > 0L }?.toString()
-        val artwork = artworkInfo?.toPlayerArtwork()
+        val artwork = artworkInfo
         val drmInfo = result.drmInfo
         val licenseToken = result.licenseToken
-        val config = playerUseCase.controller.config
+        val config = playerUseCase.session.config
         config.communityId = communityIdText
-        config.artwork = artwork
-        config.securityLevel = drmInfo?.securityLevel
+        config.overlay = artwork
+        config.securityLevel = drmInfo?.drmSecurityLevel
         val licenseUrl = result.licenseUrl
         // A license request is set only when DRM info, URL and token are all present. Otherwise it
         // is cleared, so one set for an earlier item does not stay on the shared config.
         if (result.drmInfo != null && licenseUrl != null && licenseToken != null) {
-            playerUseCase.controller.config.licenseRequest = {
+            playerUseCase.session.config.licenseRequest = {
                 mediaManageUseCase.fetchDrmToken(licenseUrl, licenseToken)
             }
         } else {
-            playerUseCase.controller.config.licenseRequest = null
+            playerUseCase.session.config.licenseRequest = null
         }
         val mediaItem = c4_2.S(result, VodType.VOD)
-        val currentItem = playerUseCase.currentMediaItem()
+        val currentItem = playerUseCase.getCurrentMediaId()
         val isPlaying = playerUseCase.isPlaying.value
         // Already playing this item, nothing to reload.
         if (currentItem?.a == mediaItem.a && isPlaying) {
             return
         }
         // Items must be set before prepare.
-        playerUseCase.setMediaItems(listOf(mediaItem))
+        playerUseCase.setMediaItems2(listOf(mediaItem))
         playerUseCase.prepare()
     }
 
@@ -701,11 +702,11 @@ class EpisodeViewModel(
         val episodeId = media.id
         // L1 support goes into the page view as the text "true" or "false".
         val isSupported = withContext(Dispatchers.IO) { DrmScheme.isL1Supported() }
-        analyticsUseCase.eventTracker.trackPageView(
+        analyticsUseCase.tracker.sendPageView(
             TrackingEvent(
-                AnalyticsTracker.createCommon(),
+                AnalyticsTracker.commonProps(),
                 TrackingAction("episode_detail_pv", null),
-                page = AnalyticsTracker.createPage(state, episodeId, "pv", isSupported.toString()),
+                page = AnalyticsTracker.customProps(state, episodeId, "pv", isSupported.toString()),
             )
         )
     }

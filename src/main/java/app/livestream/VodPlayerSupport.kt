@@ -111,13 +111,16 @@ class PlayerSession {
 
 /**
  * The settings of the item playing: its community id, the medium shown over the video, the id
- * its watch log is saved under and what runs with each new playing position (null: nothing).
+ * its watch log is saved under, what runs with each new playing position (null: nothing), the
+ * DRM security level the item needs and what fetches its DRM license token (null: no DRM).
  */
 class PlaybackSessionConfig {
     var communityId: String? = null
     var overlay: Any? = null
     var logId: String? = null
     var onProgress: (suspend (Long) -> Unit)? = null
+    var securityLevel: String? = null
+    var licenseRequest: (suspend () -> Any?)? = null
 }
 
 private val sessions = java.util.WeakHashMap<CastPlayer, PlayerSession>()

@@ -113,6 +113,9 @@ class CastPlayer(
     router.selectRoute(selectedRoute)
   }
   
+  /** Ends the cast session, so playback returns to this device. */
+  fun disconnect() = castUseCase.disconnect()
+
   suspend fun prepare() {
     AppLog.debug("prepare")
     mediaControllerFuture?.await()?.a()

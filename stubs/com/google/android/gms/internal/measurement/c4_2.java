@@ -94,6 +94,24 @@ public final class c4_2 {
     }
 
     /**
+     * The player item of a playable episode: its id, stream address and title, with the player
+     * type among the extras the playback service reads.
+     */
+    public static androidx.media3.common.MediaItem S(episodemodel.Playable episode, com.dorvitec.player.navigation.VodType type) {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("player_type", type.getType());
+        return new androidx.media3.common.MediaItem.Builder()
+                .setMediaId(episode.getId())
+                .setUri(episode.getUrl())
+                .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder()
+                        .setTitle(episode.getTitle())
+                        .setDisplayTitle(episode.getTitle())
+                        .setExtras(extras)
+                        .build())
+                .build();
+    }
+
+    /**
      * i(modifier, composer, changed): a composable of the app's whose body the shrunk build lost, taking only a modifier;
      * shown as a plain node with that modifier.
      */
