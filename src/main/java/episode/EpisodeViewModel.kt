@@ -24,10 +24,10 @@ import app.ui2.TextDialog
 import app.ui2.UiModel
 import app.subscription.SubscriptionHolder as DisposableBag
 import app.media.ArtworkInfo
-import episodemodel.EpisodeResult
-import episodemodel.Failed
-import episodemodel.Playable
-import episodemodel.Restricted
+import app.media.PlaybackResult as EpisodeResult
+import app.media.PlaybackError as Failed
+import app.media.PlaybackSuccess as Playable
+import app.media.LockedVideo as Restricted
 import episodeui.AutoPlayToggle
 import episodeui.CastDeviceSelect
 import episodeui.CastDisconnect
@@ -83,17 +83,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.locale.LocaleHolder
 import tb.AppLog as AppLogger
-import media.EpisodeMeta
-import media.MediaError
-import media.MediaInfo
-import media.MediaLoaded
-import media.MediaLocked
-import media.MediaResult
-import media.NoPlaylist
-import media.Playlist
-import media.PlaylistItems
-import media.ProductList
-import media.ProductType
+import app.vod.episode.EpisodeMeta
+import app.media.PlaybackError as MediaError
+import app.vod.episode.VodContentMeta as MediaInfo
+import app.vod.episode.PlayableContent as MediaLoaded
+import app.vod.episode.LockedContent as MediaLocked
+import app.vod.episode.EpisodeListState as Playlist
+import app.vod.episode.EpisodeListSuccess as PlaylistItems
+import app.vod.episode.ProgramArtist
+import app.vod.episode.RightSourceInfo
+import app.vod.episode.RightSourceInfoList as ProductList
+import app.vod.episode.RightSourceType as ProductType
 import model.Artist
 import app.result.NetworkError
 import app.community.navigation.CommunityNavigator
@@ -534,7 +534,7 @@ class EpisodeViewModel(
                         return Failed(null)
                     }
                 }
-                artworkInfo = result.artwork
+                artworkInfo = result.videoRatingAssessment
                 // Only the Playable path updates this flag; Restricted changes artworkInfo but
                 // leaves hasArtworkInfo as it was.
                 hasArtworkInfo = artworkInfo != null
@@ -546,15 +546,15 @@ class EpisodeViewModel(
                 // Loading ends here for locked and failed results; the Playable path leaves this
                 // flag as it is.
                 isLoadingEpisode = false
-                artworkInfo = result.artwork
-                playerStateFlow.value = RestrictedState(result.restriction)
+                artworkInfo = result.videoRatingAssessment
+                playerStateFlow.value = RestrictedState(result.thumbnailUrl)
                 return result
             }
 
             is Failed -> {
                 isLoadingEpisode = false
                 playerStateFlow.value = LoadFailed
-                val error = result.error
+                val error = result.reason
                 // With an error, the alert from createErrorAlert wins and resets the states behind
                 // it. With no alert, the network flag picks the error view. With no error at all,
                 // ErrorState(false) is shown.
@@ -584,22 +584,23 @@ class EpisodeViewModel(
      * the detail panel is filled even for locked content. artworkInfo is set before
      * updateEpisodeDetail because the detail reads it.
      */
-    private suspend fun mapMediaResult(result: MediaResult): EpisodeResult {
+    private suspend fun mapMediaResult(result: Any?): EpisodeResult {
         return when (result) {
             is MediaLoaded -> {
-                artworkInfo = result.info.artwork
-                updateEpisodeDetail(result.media, result.info, result.playlist, result.products, true)
-                result.episodeResult
+                artworkInfo = result.vodContentMeta.videoRatingAssessment
+                updateEpisodeDetail(result.episodeMeta, result.vodContentMeta, result.episodeList, result.rightSource, true)
+                result.playerData
             }
 
             is MediaLocked -> {
-                artworkInfo = result.info.artwork
-                updateEpisodeDetail(result.media, result.info, result.playlist, result.products, false)
+                artworkInfo = result.vodContentMeta.videoRatingAssessment
+                updateEpisodeDetail(result.episodeMeta, result.vodContentMeta, result.episodeList, result.rightSource, false)
                 // The restriction carries the artwork just stored above.
-                Restricted(result.media.restriction, artworkInfo)
+                Restricted(result.episodeMeta.episodeThumbnailUrl, artworkInfo)
             }
 
-            is MediaError -> Failed(result.error)
+            is MediaError -> Failed(result.reason)
+            else -> Failed(null)
         }
     }
 
@@ -608,12 +609,12 @@ class EpisodeViewModel(
         val communityIdText = communityIdFlow.value.takeIf { it > 0L }?.toString()
         val artwork = artworkInfo
         val drmInfo = result.drmInfo
-        val licenseToken = result.licenseToken
+        val licenseToken = drmInfo?.assertion
         val config = playerUseCase.session.config
         config.communityId = communityIdText
         config.overlay = artwork
         config.securityLevel = drmInfo?.drmSecurityLevel
-        val licenseUrl = result.licenseUrl
+        val licenseUrl = drmInfo?.licenseUrl
         // A license request is set only when DRM info, URL and token are all present. Otherwise it
         // is cleared, so one set for an earlier item does not stay on the shared config.
         if (result.drmInfo != null && licenseUrl != null && licenseToken != null) {
@@ -642,27 +643,28 @@ class EpisodeViewModel(
         products: ProductList,
         isPlayable: Boolean,
     ) {
-        val currentId = media.id
-        val artists = media.artists
+        val currentId = media.episodeId
+        val artists = media.episodeArtists.filterIsInstance<ProgramArtist>()
         // Only the item matching the current id gets a PlayingIndicator tied to productSource.
         // Dates are turned from yyyy-MM-dd'T'HH:mm:ss into yyyy.MM.dd HH:mm, dropping the seconds.
         val episodes = when (playlist) {
-            is PlaylistItems -> playlist.items.map { item ->
+            is PlaylistItems -> playlist.items.filterIsInstance<app.vod.episode.EpisodeItem>().map { item ->
                 EpisodeItem(
-                    item.id,
-                    item.title,
-                    item.thumbnailUrl,
-                    item.duration,
-                    item.isLocked,
-                    if (item.id == currentId) PlayingIndicator(productSource) else NotPlaying,
-                    item.badge,
-                    formatDate(item.publishedAt, "yyyy-MM-dd'T'HH:mm:ss", "yyyy.MM.dd HH:mm"),
+                    item.episodeId,
+                    item.episodeTitle,
+                    item.episodeThumbnailUrl,
+                    item.episodeDuration,
+                    !item.hasRight,
+                    if (item.episodeId == currentId) PlayingIndicator(productSource) else NotPlaying,
+                    item.videoRating,
+                    formatDate(item.episodePublishedAt, "yyyy-MM-dd'T'HH:mm:ss", "yyyy.MM.dd HH:mm"),
                 )
             }
 
-            is NoPlaylist -> emptyList()
+            // The list failed to load (EpisodeListFailure).
+            else -> emptyList()
         }
-        val seriesId = media.seriesId
+        val seriesId = media.programId
         // Auto play is switched back on whenever another series is opened.
         val autoPlay = if (seriesId != lastSeriesId) {
             lastSeriesId = seriesId
@@ -681,25 +683,27 @@ class EpisodeViewModel(
         nextEpisodeIdFlow.value = nextEpisodeId
         val detail = EpisodeDetail(
             info.title,
-            media.subTitle,
-            artists.map { Artist(0L, it.name ?: "", it.imageUrl ?: "", 0L) },
-            media.badge,
+            media.episodeTitle,
+            artists.map { Artist(0L, it.artistName ?: "", it.artistThumbnailUrl ?: "", 0L) },
+            media.videoRating,
             artworkInfo,
-            formatDate(media.publishedAt, "yyyy-MM-dd'T'HH:mm:ss", "yyyy.MM.dd HH:mm"),
+            formatDate(media.episodePublishedAt, "yyyy-MM-dd'T'HH:mm:ss", "yyyy.MM.dd HH:mm"),
             isPlayable,
-            products.items.firstOrNull { it.type == ProductType.PRODUCT }?.id,
-            products.items.any { it.type == ProductType.REDEEM },
+            products.rightSourceInfos.filterIsInstance<RightSourceInfo>()
+                .firstOrNull { it.rightSourceType == ProductType.PRODUCT }?.rightSourceId,
+            products.rightSourceInfos.filterIsInstance<RightSourceInfo>()
+                .any { it.rightSourceType == ProductType.REDEEM },
             episodes,
             autoPlay,
-            media.description ?: "",
-            artists.firstOrNull()?.name ?: "",
+            media.episodeDescription ?: "",
+            artists.firstOrNull()?.artistName ?: "",
         )
         uiStateFlow.value = detail
         // Once the new detail carries the auto play value, the fallback is dropped.
         cachedAutoPlay = null
         // Tracking stops if the state is not a detail at this point.
         val state = uiStateFlow.value as? EpisodeDetail ?: return
-        val episodeId = media.id
+        val episodeId = media.episodeId
         // L1 support goes into the page view as the text "true" or "false".
         val isSupported = withContext(Dispatchers.IO) { DrmScheme.isL1Supported() }
         analyticsUseCase.tracker.sendPageView(

@@ -1,5 +1,6 @@
 package episodeui
 
+import app.media.AgeInfo
 import app.media.ArtworkInfo
 import app.ui2.UiModel
 import kotlinx.coroutines.flow.StateFlow
@@ -61,14 +62,14 @@ data class PlayingIndicator(val isPlaying: StateFlow<Boolean>) : EpisodePlayStat
 /** The episode is not the one shown. */
 data object NotPlaying : EpisodePlayState
 
-/** One episode of the series list. */
+/** One episode of the series list as the screen shows it: [isLocked] when the user has no right to it, [badge] its age rating. */
 data class EpisodeItem(
     val id: String,
     val title: String,
     val thumbnailUrl: String?,
-    val duration: Long,
+    val duration: Int,
     val isLocked: Boolean,
     val playState: EpisodePlayState,
-    val badge: String?,
+    val badge: AgeInfo?,
     val publishedAt: String,
 )

@@ -1,5 +1,6 @@
 package app.playback
 
+import app.media.AgeInfo
 import app.media.ArtworkInfo
 import episodeui.EpisodeItem
 import episodeui.EpisodeUiState
@@ -13,7 +14,7 @@ data class EpisodeState(
     val title: String,
     val subTitle: String?,
     val artists: List<Artist>,
-    val badge: String?,
+    val badge: AgeInfo?,
     val artworkInfo: ArtworkInfo?,
     val publishedAt: String,
     val isPlayable: Boolean,

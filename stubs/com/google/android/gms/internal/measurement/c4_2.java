@@ -95,20 +95,23 @@ public final class c4_2 {
 
     /**
      * The player item of a playable episode: its id, stream address and title, with the player
-     * type among the extras the playback service reads.
+     * type and the settlement token of its watch log among the extras the playback service reads.
      */
-    public static androidx.media3.common.MediaItem S(episodemodel.Playable episode, com.dorvitec.player.navigation.VodType type) {
+    public static androidx.media3.common.MediaItem S(app.media.PlaybackSuccess episode, com.dorvitec.player.navigation.VodType type) {
         android.os.Bundle extras = new android.os.Bundle();
         extras.putString("player_type", type.getType());
-        return new androidx.media3.common.MediaItem.Builder()
-                .setMediaId(episode.getId())
-                .setUri(episode.getUrl())
+        extras.putString("settlement_token", episode.settlementToken != null ? episode.settlementToken : "");
+        androidx.media3.common.MediaItem.Builder builder = new androidx.media3.common.MediaItem.Builder()
+                .setMediaId(episode.mediaId)
                 .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder()
-                        .setTitle(episode.getTitle())
-                        .setDisplayTitle(episode.getTitle())
+                        .setTitle(episode.title)
+                        .setDisplayTitle(episode.title)
                         .setExtras(extras)
-                        .build())
-                .build();
+                        .build());
+        if (episode.playbackUrl != null) {
+            builder.setUri(episode.playbackUrl);
+        }
+        return builder.build();
     }
 
     /**
