@@ -4,6 +4,9 @@ import app.analytics.AnalyticsTracker
 import app.livestream.BasePlayerViewModel
 import app.livestream.isPlaying
 import app.livestream.launchAction
+import app.livestream.playerError
+import app.remote.loadPlayback
+import kotlinx.coroutines.coroutineScope
 import app.livestream.session
 import app.livestream.setPlaying
 import app.livestream.toDialog
@@ -158,7 +161,7 @@ class EpisodeViewModel(
     private val fitModeFlow = MutableStateFlow<ContentScale>(ContentScale.FIT)
 
     val playerStateSource = playerUseCase.playbackState
-    val episodeSource = playerUseCase.currentMedia
+    val episodeSource = mediaManageUseCase.state.currentMedia
     val productSource = playerUseCase.isPlaying
 
     /**
@@ -498,10 +501,10 @@ class EpisodeViewModel(
         val episodeId = episodeIdFlow.value
         // The flow emits a single fetch result. combine re-emits that same result whenever the
         // session or error flow emits, and it waits until all three flows have emitted once.
-        val episodeFlow = flow { emit(episodeRepository.fetchEpisode(episodeId)) }
+        val episodeFlow = flow<Any?> { coroutineScope { loadPlayback(this@flow, episodeRepository, episodeId) } }
             .map { handleEpisodeResult(mapMediaResult(it)) }
         viewModelScope.launch { }
-        combine(episodeFlow, playerUseCase.sessionFlow, playerUseCase.errorFlow) { result, _, _ -> result }
+        combine(episodeFlow, playerUseCase.sessionFlow, playerUseCase.playerError) { result, _, _ -> result }
             .collectLatest { }
     }
 
@@ -609,17 +612,17 @@ class EpisodeViewModel(
         val communityIdText = communityIdFlow.value.takeIf { it > 0L }?.toString()
         val artwork = artworkInfo
         val drmInfo = result.drmInfo
-        val licenseToken = drmInfo?.assertion
+        val licenseToken = result.pssk
         val config = playerUseCase.session.config
         config.communityId = communityIdText
         config.overlay = artwork
         config.securityLevel = drmInfo?.drmSecurityLevel
-        val licenseUrl = drmInfo?.licenseUrl
+        val licenseUrl = result.vcId
         // A license request is set only when DRM info, URL and token are all present. Otherwise it
         // is cleared, so one set for an earlier item does not stay on the shared config.
         if (result.drmInfo != null && licenseUrl != null && licenseToken != null) {
             playerUseCase.session.config.licenseRequest = {
-                mediaManageUseCase.fetchDrmToken(licenseUrl, licenseToken)
+                episodeRepository.fetchDrmInfo(licenseUrl, licenseToken)
             }
         } else {
             playerUseCase.session.config.licenseRequest = null

@@ -68,6 +68,8 @@ class CastPlayer(
   /** The video's ratio under the name the player screen reads it by. */
   @JvmField val ratio: StateFlow<VideoRatio> = videoRatioState
   val devices = castUseCase.routeStateFlow
+  /** The cast session's playback state. */
+  val sessionFlow = castUseCase.sessionStateFlow
   
   override suspend fun seekInternal(positionMs: Long) {
     mediaControllerFuture?.await()?.seekTo(positionMs)
