@@ -127,17 +127,17 @@ class EpisodeViewModel(
     private val loginUseCase: CommentFlowProvider,
     private val singleAccessUseCase: SingleAccessUseCase,
     private val mediaManageUseCase: MediaStatusHolder,
-    private val episodeUseCase: ToastHelper,
+    @JvmField val episodeUseCase: ToastHelper,
     private val appConfigHolder: AppConfigHolder,
     private val localeUseCase: LocaleUseCase,
     private val baseUrl: BaseUrlProvider,
     private val trackingUseCase: TiaraEventFactory,
-    private val communityUseCase: LocaleHolder,
-    private val userUseCase: FidoSupportAdapter,
-    private val settingUseCase: MultiKindHolder,
-    private val productUseCase: DispatchHolder,
+    @JvmField val communityUseCase: LocaleHolder,
+    @JvmField val userUseCase: FidoSupportAdapter,
+    @JvmField val settingUseCase: MultiKindHolder,
+    @JvmField val productUseCase: DispatchHolder,
     private val activityNavigateUseCase: CommunityNavigator,
-    private val analyticsUseCase: AnalyticsTracker,
+    @JvmField val analyticsUseCase: AnalyticsTracker,
     private val episodeNavigator: CrashLogger,
     private val errorLogUseCase: ErrorLogger,
 ) : BasePlayerViewModel() {
@@ -154,11 +154,11 @@ class EpisodeViewModel(
     private val dialogState = MutableStateFlow<UiModel?>(null)
     private val uiStateFlow = MutableStateFlow<EpisodeUiState>(SeekState)
     private val playerStateFlow = MutableStateFlow<ScreenState>(PlayingState)
-    private val closeStateFlow = MutableStateFlow<ControlsState>(EmptyList)
-    private val screenStateFlow = MutableStateFlow<PanelState>(SeekPosition)
+    @JvmField val closeStateFlow = MutableStateFlow<ControlsState>(EmptyList)
+    @JvmField val screenStateFlow = MutableStateFlow<PanelState>(SeekPosition)
     private val nextEpisodeIdFlow = MutableStateFlow<String?>(null)
     private val orientationFlow = MutableStateFlow<DorvitecOrientation>(DorvitecOrientation.LANDSCAPE)
-    private val fitModeFlow = MutableStateFlow<ContentScale>(ContentScale.FIT)
+    @JvmField val fitModeFlow = MutableStateFlow<ContentScale>(ContentScale.FIT)
 
     val playerStateSource = playerUseCase.playbackState
     val episodeSource = mediaManageUseCase.state.currentMedia
@@ -182,7 +182,7 @@ class EpisodeViewModel(
      * new detail.
      */
     private var cachedAutoPlay: Boolean? = null
-    var selectedSubtitleLang: String? = null
+    @JvmField var selectedSubtitleLang: String? = null
 
     var hasArtworkInfo = false
     private var playbackJob: Job? = null
@@ -470,7 +470,7 @@ class EpisodeViewModel(
         viewModelScope.launch { }
     }
 
-    override fun showAlert(message: UiModel) {
+    override fun showAlert(message: UiModel?) {
         dialogState.value = message
     }
 

@@ -16,6 +16,7 @@ import app.resources.StringResources;
 import app.runtime3.RuntimeHolder;
 import app.ui2.CommonListUiState;
 import app.ui.list.ListItem;
+import episode.EpisodeViewModel;
 
 /**
  * Deferred action chosen by kind. target is cast to a different type in each case, so a mismatched
@@ -47,7 +48,6 @@ public final class DeferredAction implements kr.a_2 {
         switch (this.kind) {
             case 0:
                 EpisodeViewModel episodeViewModel = (EpisodeViewModel) this.target;
-                as.p1_2 mutableStateFlow = episodeViewModel.dialogState;
                 ListItem[] listItemArr = new ListItem[2];
                 ValueHolder stringsHolder = episodeViewModel.stringsHolder;
                 String l = ((StringResources) stringsHolder.value).getFitLabel();
@@ -57,8 +57,7 @@ public final class DeferredAction implements kr.a_2 {
                 listItemArr[0] = new ListItem(l, new PlayerActionHandler(episodeViewModel, 3), !z);
                 listItemArr[1] = new ListItem(((StringResources) stringsHolder.value).getFillLabel(), new PlayerActionHandler(episodeViewModel, 4), z);
                 List items = xq.k_2.Y(listItemArr);
-                mutableStateFlow.getClass();
-                mutableStateFlow.m(null, new CommonListUiState(null, "", items));
+                episodeViewModel.showAlert(new CommonListUiState(null, "", items));
                 return wq.a0_2.a;
             case 1:
                 LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.target;

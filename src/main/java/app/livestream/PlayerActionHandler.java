@@ -16,10 +16,11 @@ import app.core2.MultiKindHolder;
 import app.fido.internal.FidoSupportAdapter;
 import app.flow.TiaraTracker;
 import tb.AppLog;
-import app.playback.ControlsVisibility;
-import app.playback.DefaultScreenState;
 import app.playback.EpisodeState;
-import app.playback.SubtitleSelection;
+import episode.EpisodeViewModel;
+import episodeui.ControlsHidden;
+import episodeui.SeekPosition;
+import episodeui.SubtitleLanguageSelect;
 import app.player.SubtitleLanguage;
 import app.tracking.Action;
 import app.tracking.Click2;
@@ -51,21 +52,18 @@ public final class PlayerActionHandler implements kr.a_2 {
             // either case. This is also the handler for the "off" entry that kind 7 builds.
             case 0:
                 EpisodeViewModel episodeViewModel = this.viewModel;
-                Object subtitlesOn = ((as.p1_2) episodeViewModel.episodeLoader.x).getValue();
+                Object subtitlesOn = episodeViewModel.getEpisodeLoader().getValue();
                 Boolean bool2 = Boolean.TRUE;
                 if (lr.l.a(subtitlesOn, bool2)) {
-                    episodeViewModel.onAction(new SubtitleSelection("off"));
+                    episodeViewModel.onAction(new SubtitleLanguageSelect("off"));
                 }
-                episodeViewModel.dialogState.l(null);
+                episodeViewModel.dismissAlert();
                 break;
             case 1:
                 // Resets the screen to its default state and then hides the player controls.
                 EpisodeViewModel episodeViewModel2 = this.viewModel;
-                episodeViewModel2.screenStateFlow.m(null, DefaultScreenState.INSTANCE);
-                ControlsVisibility controlsVisibility = new ControlsVisibility(false);
-                as.p1_2 mutableStateFlow = episodeViewModel2.uiStateFlow3;
-                mutableStateFlow.getClass();
-                mutableStateFlow.m(null, controlsVisibility);
+                episodeViewModel2.screenStateFlow.setValue(SeekPosition.INSTANCE);
+                episodeViewModel2.closeStateFlow.setValue(ControlsHidden.INSTANCE);
                 break;
             case 2:
                 // Releases the player before pausing, in that order.
@@ -76,18 +74,14 @@ public final class PlayerActionHandler implements kr.a_2 {
             case 3:
                 // Sets the video to fit mode and closes the settings dialog.
                 EpisodeViewModel episodeViewModel4 = this.viewModel;
-                as.p1_2 mutableStateFlow2 = episodeViewModel4.fitModeFlow;
-                mutableStateFlow2.getClass();
-                mutableStateFlow2.m(null, ContentScale.FIT);
-                episodeViewModel4.dialogState.l(null);
+                episodeViewModel4.fitModeFlow.setValue(ContentScale.FIT);
+                episodeViewModel4.dismissAlert();
                 break;
             case 4:
                 // Sets the video to fill mode and closes the settings dialog.
                 EpisodeViewModel episodeViewModel5 = this.viewModel;
-                as.p1_2 mutableStateFlow3 = episodeViewModel5.fitModeFlow;
-                mutableStateFlow3.getClass();
-                mutableStateFlow3.m(null, ContentScale.FILL);
-                episodeViewModel5.dialogState.l(null);
+                episodeViewModel5.fitModeFlow.setValue(ContentScale.FILL);
+                episodeViewModel5.dismissAlert();
                 break;
             case 5:
                 this.viewModel.showAlert(null);
@@ -99,11 +93,11 @@ public final class PlayerActionHandler implements kr.a_2 {
                 // EpisodeState; other states skip analytics but still show the list.
                 EpisodeViewModel episodeViewModel6 = this.viewModel;
                 DispatchHolder dispatchHolder = episodeViewModel6.productUseCase;
-                Object value = episodeViewModel6.uiStateFlow3.getValue();
+                Object value = episodeViewModel6.getUiState().getValue();
                 EpisodeState episodeState = value instanceof EpisodeState ? (EpisodeState) value : null;
                 if (episodeState != null) {
                     AnalyticsTracker analyticsTracker = episodeViewModel6.analyticsUseCase;
-                    String str = (String) ((as.p1_2) episodeViewModel6.episodeIdFlow.x).getValue();
+                    String str = episodeViewModel6.getPageTitle();
                     analyticsTracker.getClass();
                     lr.l.e(str, "episodeId");
                     TiaraTracker tiaraTracker = analyticsTracker.tracker;
@@ -113,7 +107,7 @@ public final class PlayerActionHandler implements kr.a_2 {
                     CustomProps customProps = AnalyticsTracker.customProps(episodeState, str, "click", null);
                     tiaraTracker.sendEvent(new TiaraLog(commonProps, action, click2, customProps, null, null, 48));
                 }
-                Iterable<SubtitleLanguage> iterable = (Iterable) ((as.p1_2) ((as.y0_2) episodeViewModel6.communityUseCase.subtitleFlow).x).getValue();
+                Iterable<SubtitleLanguage> iterable = episodeViewModel6.communityUseCase.tracks.getValue();
                 ArrayList arrayList = new ArrayList(xq.m.W(iterable, 10));
                 // A language is marked selected only when its subtitleCode equals
                 // selectedSubtitleLang. With no selection, no language row is checked.
@@ -126,20 +120,19 @@ public final class PlayerActionHandler implements kr.a_2 {
                 arrayList2.add(new DescriptionText(dispatchHolder.getStringById(R.string.live_player_setting_ai_subtitles_info1)));
                 // The "off" row counts as selected whenever the subtitle value is anything other
                 // than TRUE, so a null value also shows as off.
-                arrayList2.add(new Selectable(dispatchHolder.getStringById(R.string.live_player_setting_subtitles_off), new PlayerActionHandler(episodeViewModel6, 0), !lr.l.a(((as.p1_2) episodeViewModel6.episodeLoader.x).getValue(), Boolean.TRUE)));
+                arrayList2.add(new Selectable(dispatchHolder.getStringById(R.string.live_player_setting_subtitles_off), new PlayerActionHandler(episodeViewModel6, 0), !lr.l.a(episodeViewModel6.getEpisodeLoader().getValue(), Boolean.TRUE)));
                 arrayList2.addAll(arrayList);
-                episodeViewModel6.dialogState.m(null, new CommonListUiState(dispatchHolder.getStringById(R.string.live_player_setting_subtitles), dispatchHolder.getStringById(R.string.live_player_setting_ai_subtitles_info2), arrayList2));
+                episodeViewModel6.showAlert(new CommonListUiState(dispatchHolder.getStringById(R.string.live_player_setting_subtitles), dispatchHolder.getStringById(R.string.live_player_setting_ai_subtitles_info2), arrayList2));
                 break;
             default:
                 // Every kind not listed above, 8 included, copies the episode share link.
                 // Analytics is sent only while the UI state is an EpisodeState.
                 EpisodeViewModel episodeViewModel7 = this.viewModel;
-                as.y0_2 episodeIdFlow = episodeViewModel7.episodeIdFlow;
-                Object value2 = episodeViewModel7.uiStateFlow3.getValue();
+                Object value2 = episodeViewModel7.getUiState().getValue();
                 EpisodeState episodeState2 = value2 instanceof EpisodeState ? (EpisodeState) value2 : null;
                 if (episodeState2 != null) {
                     AnalyticsTracker analyticsTracker2 = episodeViewModel7.analyticsUseCase;
-                    String str2 = (String) ((as.p1_2) episodeIdFlow.x).getValue();
+                    String str2 = episodeViewModel7.getPageTitle();
                     analyticsTracker2.getClass();
                     lr.l.e(str2, "episodeId");
                     TiaraTracker tiaraTracker2 = analyticsTracker2.tracker;
@@ -150,7 +143,7 @@ public final class PlayerActionHandler implements kr.a_2 {
                     tiaraTracker2.sendEvent(new TiaraLog(commonProps2, action2, click22, customProps2, null, null, 48));
                 }
                 MultiKindHolder multiKindHolder = episodeViewModel7.settingUseCase;
-                String str3 = (String) ((as.p1_2) episodeIdFlow.x).getValue();
+                String str3 = episodeViewModel7.getPageTitle();
                 multiKindHolder.getClass();
                 lr.l.e(str3, "episodeId");
                 ServerConfig serverConfig = (ServerConfig) multiKindHolder.primary;
@@ -167,10 +160,10 @@ public final class PlayerActionHandler implements kr.a_2 {
                 // The toast and the clipboard write happen only when clip data was built. The
                 // dialog is closed either way.
                 if (newPlainText != null) {
-                    episodeViewModel7.episodeUseCase.showToast(episodeViewModel7.productUseCase.getStringById(R.string.common_alert_copy_link));
+                    episodeViewModel7.episodeUseCase.showShortMessage(episodeViewModel7.productUseCase.getStringById(R.string.common_alert_copy_link));
                     ((ClipboardManager) fidoSupportAdapter.target).setPrimaryClip(newPlainText);
                 }
-                episodeViewModel7.dialogState.l(null);
+                episodeViewModel7.dismissAlert();
                 break;
         }
         return wq.a0_2.a;

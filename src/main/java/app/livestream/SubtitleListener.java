@@ -1,6 +1,7 @@
 package app.livestream;
 
-import app.chat.LocaleHolder;
+import app.locale.LocaleHolder;
+import episode.EpisodeViewModel;
 
 /**
  * Player listener that forwards subtitle cues and track changes to EpisodeViewModel.
@@ -23,7 +24,7 @@ public final class SubtitleListener implements j6.t0_2 {
         // publishes null.
         l6.b_2 firstCue = (l6.b_2) xq.l.f0(cueList);
         CharSequence charSequence = firstCue != null ? firstCue.a : null;
-        ((as.p1_2) localeHolder.flow).l(charSequence != null ? charSequence.toString() : null);
+        ((as.p1_2) localeHolder.subtitleState).l(charSequence != null ? charSequence.toString() : null);
     }
 
     @Override
