@@ -25,7 +25,7 @@ public final class SubtitleTrackListener implements Player.Listener {
     @Override
     public final void onCues(CueGroup cueGroup) {
         Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
-        LocaleHolder localeHolder = this.player.liveStatusSource;
+        LocaleHolder localeHolder = this.player.getNetworkMonitor();
         ImmutableList cueList = cueGroup.cues;
         Intrinsics.checkNotNullExpressionValue(cueList, "cues");
         // With no cue, or a cue without text, null is published.

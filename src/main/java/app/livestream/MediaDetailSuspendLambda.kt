@@ -1,0 +1,67 @@
+package app.livestream
+
+import androidx.media3.common.Tracks
+import app.locale.LocaleHolder
+import app.player.SubtitleLanguage
+import episode.EpisodeViewModel
+
+/**
+ * Coroutine bodies of the player screens, launched with a view model ([owner]) and a value
+ * ([argument]); [kind] selects the body:
+ *
+ * - 2: the episode player's tracks changed: the subtitle languages they offer are published.
+ * - 9: the same for the VOD player.
+ */
+@Suppress("UNCHECKED_CAST")
+class MediaDetailSuspendLambda : cr.i_2, kr.e_2 {
+    @JvmField
+    val owner: Any?
+    @JvmField
+    val argument: Any?
+    @JvmField
+    val kind: Int
+
+    constructor(owner: Any?, argument: Any?, continuation: ar.c_2?, kind: Int) : super(2, continuation) {
+        this.owner = owner
+        this.argument = argument
+        this.kind = kind
+    }
+
+    /** Each run gets a fresh instance with the same view model and value. */
+    override fun create(value: Any?, completion: ar.c_2): ar.c_2 =
+        MediaDetailSuspendLambda(owner, argument, completion, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as ar.c_2) as MediaDetailSuspendLambda).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (kind) {
+            2 -> publishSubtitleLanguages((owner as EpisodeViewModel).communityUseCase, argument as Tracks)
+            9 -> publishSubtitleLanguages((owner as VodViewModel).networkMonitor, argument as Tracks)
+            else -> throw IllegalStateException("MediaDetailSuspendLambda: no body for kind $kind")
+        }
+        return wq.a0_2.a
+    }
+
+    /**
+     * The text tracks of [tracks] as subtitle languages (label, or the language code when it has
+     * none), one per language code in track order, published to [holder].
+     */
+    private fun publishSubtitleLanguages(holder: LocaleHolder, tracks: Tracks) {
+        val languages = LinkedHashMap<String, SubtitleLanguage>()
+        for (group in tracks.groups) {
+            if (group.type != TRACK_TYPE_TEXT) continue
+            for (index in 0 until group.length) {
+                val format = group.getTrackFormat(index)
+                val code = format.language ?: continue
+                languages.getOrPut(code) { SubtitleLanguage(format.label ?: code, code) }
+            }
+        }
+        holder.tracks.value = languages.values.toList()
+    }
+
+    private companion object {
+        /** Media3's C.TRACK_TYPE_TEXT. */
+        const val TRACK_TYPE_TEXT = 3
+    }
+}
