@@ -43,7 +43,6 @@ public final class CommunityCallbacks implements kr.Function1 {
                 vodViewModel2.updateContentState(null);
                 ToastHelper toaster = vodViewModel2.toaster;
                 DispatchHolder dispatchHolder = vodViewModel2.userPrefs;
-                Object context = vodViewModel2.alertContextProvider.context;
                 toaster.showShortMessage(dispatchHolder.getString(R.string.community_signup_alert));
                 return Unit.INSTANCE;
             case 2:
@@ -57,7 +56,7 @@ public final class CommunityCallbacks implements kr.Function1 {
                 // castConnected becomes TRUE before connect runs. This matches PlayerActions case
                 // 17, which clears the flag before disconnecting.
                 vodViewModel3.castConnected = Boolean.TRUE;
-                vodViewModel3.playerUseCase.connect(device.id);
+                vodViewModel3.playerUseCase.connectToDevice(device.id);
                 return Unit.INSTANCE;
         }
     }

@@ -47,9 +47,8 @@ public final class PlayerStateAction implements kr.a_2 {
                 this.viewModel.onUiEvent(FetchEvent.INSTANCE);
                 return wq.a0_2.a;
             case 7:
-                // Returns the current orientation. The cast fails if screenModeState.x is not an
-                // as.p1_2.
-                return (DorvitecOrientation) ((as.p1_2) this.viewModel.screenModeState.x).getValue();
+                // Returns the current orientation.
+                return this.viewModel.getVideoOrientation().getValue();
             case 8:
                 this.viewModel.onUiEvent(SendDoubleTapLog.INSTANCE);
                 return wq.a0_2.a;
@@ -57,13 +56,13 @@ public final class PlayerStateAction implements kr.a_2 {
                 this.viewModel.onUiEvent(ToggleSubtitleOnOff.INSTANCE);
                 return wq.a0_2.a;
             default:
-                // Shows the empty content state first. Playback resumes only if seekFlow currently
-                // holds a ScreenEventResume.
+                // Shows the empty content state first. Playback resumes only if the cast route
+                // state is ScreenEventResume (no cast device taken over).
                 EmptyContentState emptyContentState = EmptyContentState.INSTANCE;
                 VodViewModel vodViewModel = this.viewModel;
                 vodViewModel.updateContentState(emptyContentState);
-                if (vodViewModel.seekFlow.getValue() instanceof ScreenEventResume) {
-                    vodViewModel.playerUseCase.controller.resume();
+                if (vodViewModel.playerUseCase.getDevices().x.getValue() instanceof ScreenEventResume) {
+                    LivePlayerSupportKt.setPlaying(vodViewModel.playerUseCase, true);
                 }
                 return wq.a0_2.a;
         }

@@ -89,7 +89,7 @@ import app.analytics.AnalyticsTracker
  */
 class VodViewModel(
     savedStateHandle: SavedStateHandle,
-    val playerUseCase: PlayerUseCase,
+    @JvmField val playerUseCase: PlayerUseCase,
     val contentRepository: ContentRepository,
     val trackingUseCase: TrackingUseCase,
     val navigator: RelatedUseCase,
@@ -102,29 +102,29 @@ class VodViewModel(
     val errorLogUseCase: ErrorLogUseCase,
     val mediaManageUseCase: MediaManageUseCase,
     val networkMonitor: NetworkMonitor,
-    val toaster: Toaster,
-    val userPrefs: UserPrefs,
+    @JvmField val toaster: Toaster,
+    @JvmField val userPrefs: UserPrefs,
     val relatedUseCase: RelatedUseCase,
     val localeUseCase: LocaleUseCase,
     val baseUrl: BaseUrl,
-    val reactionUseCase: ReactionUseCase,
+    @JvmField val reactionUseCase: ReactionUseCase,
     val communityKeyListUseCase: CommunityKeyListUseCase,
     val appStateStore: AppStateStore,
-    val analyticsTracker: AnalyticsTracker,
+    @JvmField val analyticsTracker: AnalyticsTracker,
 ) : BasePlayerViewModel() {
 
     var loadJob: Job? = null
     var pagingCache: CoroutineScope? = null
     var wasPlaying: Boolean? = null
-    var isFirstLoad: Boolean = false
+    @JvmField var isFirstLoad: Boolean = false
     var controlsHideJob: Job? = null
     var currentMedia: LinkedMedia? = null
     var playbackJob: Job? = null
-    var pendingTarget: String? = null
+    @JvmField var pendingTarget: String? = null
 
     val sessionRepository = ContentRepository(8)
 
-    val uiState: MutableStateFlow<VodUiState>
+    @JvmField val uiState: MutableStateFlow<VodUiState>
     val lockState: StateFlow<LockState>
     val controlUiState: StateFlow<ControlUiState>
     val orientation: StateFlow<DorvitecOrientation>
@@ -184,7 +184,7 @@ class VodViewModel(
     val playerState = playerUseCase.playerState
     val playerError = playerUseCase.playerError
     val lastFetchContext: CompletableJob = Job()
-    var currentQuery: String = ""
+    @JvmField var currentQuery: String = ""
     val networkState = networkMonitor.status
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     /**
