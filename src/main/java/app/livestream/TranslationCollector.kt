@@ -14,34 +14,34 @@ import com.google.android.gms.internal.cast.g7_2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * kind 0 needs owner to be a FlowTarget, and any other kind needs a CommentViewModel. A mismatch
+ * kind 0 needs owner to be a VodViewModel, and any other kind needs a CommentViewModel. A mismatch
  * fails the cast.
  */
-class TranslationCollector(private val kind: Int, private val delegate: FlowCollector<Any?>, private val owner: ViewModel, private val sourceText: String, private val useCache: Boolean) : FlowCollector<Any?> {
+class TranslationCollector(private val delegate: FlowCollector<Any?>, private val owner: ViewModel, private val sourceText: String, private val useCache: Boolean, private val kind: Int) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {
     when (kind) {
       0 -> {
-        val viewModel = owner as app.livestream.FlowTarget
-        val toaster = viewModel.toastHelper
+        val viewModel = owner as VodViewModel
+        val toaster = viewModel.toaster
         val itemState = when (value) {
-          is TranslationSuccess -> viewModel.updateMediaItem(sourceText, useCache, TranslationState.TRANSLATED, value.result, value.vendor)
+          is TranslationSuccess -> viewModel.updateTranslation(sourceText, useCache, TranslationState.TRANSLATED, value.result, value.vendor)
           is TranslationResult -> {
             val result = value
-            viewModel.setTranslationError(result.error)
+            viewModel.logError(result.error)
             // A null error gives a null dialogState, so the generic translate-fail toast is shown.
             // A dialog state of another type shows nothing.
-            val dialogState = result.error?.let { error -> ProductComposables.buildDialogStateWithDefaults(error, viewModel.dialogHandler, null, TranslationDialogAction(viewModel, 0), TranslationDialogAction(viewModel, 1), 2) }
+            val dialogState = result.error?.let { error -> ProductComposables.buildDialogStateWithDefaults(error, viewModel.singleAccessUseCase, null, TranslationDialogAction(viewModel, 0), TranslationDialogAction(viewModel, 1), 2) }
             when {
-              dialogState is CommonToastUiState -> toaster.showText(dialogState.message)
-              dialogState is ToastStyleBase -> viewModel.updateScreenMode(dialogState)
-              dialogState == null -> toaster.showText(viewModel.stringProvider.getString(R.string.common_translate_fail))
+              dialogState is CommonToastUiState -> toaster.show(dialogState.message)
+              dialogState is ToastStyleBase -> viewModel.updateDialog(dialogState)
+              dialogState == null -> toaster.show(viewModel.userPrefs.getString(R.string.common_translate_fail))
             }
             // Every failure still resets the item to NOT_TRANSLATED.
-            viewModel.updateMediaItem(sourceText, useCache, TranslationState.NOT_TRANSLATED, null, null)
+            viewModel.updateTranslation(sourceText, useCache, TranslationState.NOT_TRANSLATED, null, null)
           }
           else -> {
-            toaster.showResource(R.string.common_alert_service_error)
-            viewModel.updateMediaItem(sourceText, useCache, TranslationState.NOT_TRANSLATED, null, null)
+            toaster.showRes(R.string.common_alert_service_error)
+            viewModel.updateTranslation(sourceText, useCache, TranslationState.NOT_TRANSLATED, null, null)
           }
         }
         // Each incoming value yields exactly one emitted item state.
