@@ -2,7 +2,7 @@
 
 package app.livestream
 
-import analytics.PlayerAnalytics
+import app.analytics.AnalyticsTracker as PlayerAnalytics
 import app.ui.AppHelpers
 import checks.Preconditions
 import com.dorvitec.player.navigation.VodType
@@ -16,10 +16,12 @@ import app.tracking.Click2
 import app.tracking.Common
 import app.tracking.CustomProps
 import app.tracking.TiaraLog
-import uistate.DetailUiState
 import uistate.LoadedState
-import util.booleanToOnOff
-import util.booleanToYesNo
+import app.calendar.booleanToOnOff
+import app.calendar.booleanToYesNo
+import app.playback.EpisodeState
+import episode.EpisodeViewModel
+import tracking.TrackingClick
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -94,7 +96,7 @@ class ReportingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // The new setting is the inverse of the current value, and null counts as off:
                     // true gives false, while false or null gives true.
-                    subtitleOn = vm.orientationReadOnly.value != true
+                    subtitleOn = vm.episodeLoader.value != true
                     flag = if (subtitleOn) 1 else 0
                     // Set before starting the await so that a later resume enters the branch
                     // above.
@@ -107,21 +109,17 @@ class ReportingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val subtitleLang = if (!subtitleOn) null else vm.selectedSubtitleLang
                 vm.playerUseCase.player.setSubtitleEnabled(subtitleLang)
-                val state = vm.uiStateFlow3.value
+                val state = vm.uiState.value
                 // The player is switched regardless; the analytics event is sent only for a
-                // DetailUiState.
-                if (state is DetailUiState) {
-                    // Throws if episodeId holds null or a non-String.
-                    val episodeId = vm.episodeId.value as String
-                    val analytics = vm.analyticsTracker
+                // loaded episode detail.
+                if (state is EpisodeState) {
+                    val episodeId = vm.pageTitle
+                    val analytics = vm.analyticsUseCase
                     analytics.tracker.track(
                         TiaraLog(
-                            PlayerAnalytics.common(),
+                            PlayerAnalytics.commonProps(),
                             Action("subtitle_onoff_click", null),
-                            Click2(
-                                content_type = "episode",
-                                press_button_value = booleanToOnOff(subtitleOn)
-                            ),
+                            TrackingClick("episode", copy = booleanToOnOff(subtitleOn)),
                             PlayerAnalytics.customProps(state, episodeId, "click", null)
                         )
                     )
