@@ -11,7 +11,7 @@ import dbutil.ConnectionBlockLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import translation.TranslationState
-import uistate.LoadedState
+import vodstate.DetailState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -99,53 +99,49 @@ class SubtitleLoadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         // Mark the requested translation as loading
-                        val s = vm.mediaItemsState.value
+                        val s = vm.detailState.value
                         // loading doubles as the "fetch needed" flag; it stays false unless an
                         // entry is moved to LOADING.
                         loading = false
-                        if (s is LoadedState) {
-                            val details = s.details
-                            var detail = details.detail
+                        if (s is DetailState.Loaded) {
+                            val details = s.comments
+                            var detail = details.pinned
                             // With enabled set and a detail present, only the detail changes;
                             // otherwise the items entry whose seq matches contentId is updated.
                             if (active && detail != null) {
                                 // Ordinal 0 becomes LOADING and triggers a fetch, ordinal 1 is
                                 // left as is, and ordinal 2 becomes NOT_TRANSLATED; any other
                                 // ordinal throws.
-                                when (detail.status.ordinal) {
+                                when (detail.translationState.ordinal) {
                                     0 -> {
-                                        detail = detail.copy(status = TranslationState.LOADING)
+                                        detail = detail.copy(translationState = TranslationState.LOADING)
                                         loading = true
                                     }
                                     1 -> loading = false
                                     2 -> {
-                                        detail = detail.copy(status = TranslationState.NOT_TRANSLATED)
+                                        detail = detail.copy(translationState = TranslationState.NOT_TRANSLATED)
                                         loading = false
                                     }
                                     else -> throw NoWhenBranchMatchedException()
                                 }
                                 val updatedDetail = detail
                                 vm.uiState.update {
-                                    it.copy(
-                                        content = it.content.copy(
-                                            mediaState = s.copy(details = details.copy(detail = updatedDetail))
-                                        )
-                                    )
+                                    it.copy(detail = it.detail.copy(state = s.copy(comments = details.copy(pinned = updatedDetail))))
                                 }
                             } else {
                                 // seq is compared as its string form. Every matching item is
                                 // updated, and with no match the list is unchanged and no fetch
                                 // runs.
-                                val updated = details.items.map { item ->
-                                    if (item.seq.toString() == contentId) {
+                                val updated = details.comments.map { item ->
+                                    if (item.id.toString() == contentId) {
                                         // Here any ordinal other than 1 or 2 moves to LOADING and
                                         // starts a fetch.
-                                        when (item.status.ordinal) {
+                                        when (item.translationState.ordinal) {
                                             1 -> item
-                                            2 -> item.copy(status = TranslationState.NOT_TRANSLATED)
+                                            2 -> item.copy(translationState = TranslationState.NOT_TRANSLATED)
                                             else -> {
                                                 loading = true
-                                                item.copy(status = TranslationState.LOADING)
+                                                item.copy(translationState = TranslationState.LOADING)
                                             }
                                         }
                                     } else {
@@ -153,11 +149,7 @@ class SubtitleLoadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     }
                                 }
                                 vm.uiState.update {
-                                    it.copy(
-                                        content = it.content.copy(
-                                            mediaState = s.copy(details = details.copy(items = updated))
-                                        )
-                                    )
+                                    it.copy(detail = it.detail.copy(state = s.copy(comments = details.copy(comments = updated))))
                                 }
                             }
                         }
