@@ -1,6 +1,13 @@
 package app.adapter;
 
 /**
- * Marker type with no members; TranslationSuccess is one implementation.
+ * The outcome of a translation request; TranslationSuccess is one implementation. A failed
+ * request carries the error that the screens turn into a dialog or a toast.
  */
-public interface TranslationResult {}
+public interface TranslationResult {
+
+    /** The error of a failed translation; null for a success or an unknown cause. */
+    default app.result.ErrorInfo getError() {
+        return null;
+    }
+}

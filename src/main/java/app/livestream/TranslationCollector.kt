@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import app.adapter.TranslationResult
 import app.adapter.TranslationSuccess
 import app.comment3.CommentViewModel
-import app.comment.SuspendAction
 import app.ui2.CommonToastUiState
+import app.ui2.DialogUiState
 import app.ui2.ProductComposables
 import app.ui2.ToastStyleBase
 import translation.TranslationState
@@ -30,7 +30,7 @@ class TranslationCollector(private val delegate: FlowCollector<Any?>, private va
             viewModel.logError(result.error)
             // A null error gives a null dialogState, so the generic translate-fail toast is shown.
             // A dialog state of another type shows nothing.
-            val dialogState = result.error?.let { error -> ProductComposables.buildDialogStateWithDefaults(error, viewModel.singleAccessUseCase, null, TranslationDialogAction(viewModel, 0), TranslationDialogAction(viewModel, 1), 2) }
+            val dialogState = result.error?.let { error -> ProductComposables.buildDialogStateWithDefaults(error, viewModel.singleAccessUseCase, null, { viewModel.updateDialog(null) }, { viewModel.updateDialog(null) }, 2) }
             when {
               dialogState is CommonToastUiState -> toaster.show(dialogState.message)
               dialogState is ToastStyleBase -> viewModel.updateDialog(dialogState)
@@ -50,16 +50,16 @@ class TranslationCollector(private val delegate: FlowCollector<Any?>, private va
       else -> {
         val viewModel = owner as CommentViewModel
         val commentState = when (value) {
-          is TranslationSuccess -> viewModel.updateCommentState(sourceText, useCache, TranslationState.TRANSLATED, value.result, value.vendor)
+          is TranslationSuccess -> viewModel.updateTranslation(sourceText, useCache, TranslationState.TRANSLATED, value.result, value.vendor)
           is TranslationResult -> {
             val result = value
-            val dialogState = result.error?.let { error -> ProductComposables.buildDialogStateWithDefaults(error, viewModel.dialogHandler, null, SuspendAction(4, viewModel), null, 10) }
+            val dialogState = result.error?.let { error -> ProductComposables.buildDialogStateWithDefaults(error, viewModel.singleAccessUseCase, null, viewModel.onDialogDismiss, null, 10) }
             when {
-              dialogState is CommonToastUiState -> viewModel.showToast(dialogState.message)
-              dialogState is ToastStyleBase -> viewModel.dialogUiState.value = dialogState
-              dialogState == null -> viewModel.showToast(viewModel.stringProvider.getString(R.string.common_translate_fail))
+              dialogState is CommonToastUiState -> viewModel.setToastMessage(dialogState.message)
+              dialogState is DialogUiState -> viewModel.dialogState.value = dialogState
+              dialogState == null -> viewModel.setToastMessage(viewModel.resourceProvider.getString(R.string.common_translate_fail))
             }
-            viewModel.updateCommentState(sourceText, useCache, TranslationState.NOT_TRANSLATED, null, null)
+            viewModel.updateTranslation(sourceText, useCache, TranslationState.NOT_TRANSLATED, null, null)
           }
           else -> throw g7_2()
         }

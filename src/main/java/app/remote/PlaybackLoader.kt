@@ -3,17 +3,17 @@ package app.remote
 import com.dorvitec.core.network.model.response.episode.EpisodePlaybackInfoResponse
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import app.vod.episode.EpisodeListState
-import episode.EpisodeMeta
+import app.vod.episode.EpisodeMeta
 import app.vod.episode.LockedContent
 import app.vod.episode.PlayableContent
-import episode.PlaybackError
+import app.media.PlaybackError
 import app.vod.episode.ProgramArtist
 import app.vod.episode.RightSourceInfo
 import app.vod.episode.RightSourceInfoList
 import app.vod.episode.RightSourceType
-import episode.VodContentMeta
-import errors.mapCommonError
-import errors.mapNetworkError
+import app.vod.episode.VodContentMeta
+import app.util2.mapCommonError
+import app.util2.mapNetworkError
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -24,9 +24,7 @@ import app.media.ContentInfo2
 import app.media.DrmInfo
 import app.media.PlaybackSuccess
 import app.media.SeekThumbnailData
-import app.playback.PlaybackLambda
 import app.result.CommonCommunityArtist
-import tasks.LoadTask
 
 /**
  * Loads playback info, episode metadata, right sources and VOD metadata concurrently, then emits
@@ -34,17 +32,17 @@ import tasks.LoadTask
  * the still-pending jobs it names before emitting, so no further requests run after an error.
  */
 suspend fun CoroutineScope.loadPlayback(
-    collector: FlowCollector<EpisodeListState>,
+    collector: FlowCollector<Any>,
     repository: ContentRemoteSource,
     contentId: String,
 ) {
-    // Shared, initially incomplete handle passed to three of the tasks below. Cancelling it on an
-    // early exit reaches all of them at once.
-    val playbackInfoJob = CompletableDeferred<NetworkResult<EpisodePlaybackInfoResponse>?>()
-    val vcIdDeferred = async(block = EpisodePlaybackVcIdCollector(repository, contentId, playbackInfoJob, null))
-    val metaDeferred = async(block = EpisodeMetaVcIdCollector(repository, contentId, playbackInfoJob, null))
-    val rightSourceDeferred = async(block = LoadTask(repository, contentId, null, 14))
-    val vodMetaDeferred = async(block = LoadTask(playbackInfoJob, repository, null, 15))
+    // Shared, initially incomplete handle passed to three of the tasks below: the vcId of the
+    // first playback-info or meta answer. Cancelling it on an early exit reaches all of them.
+    val playbackInfoJob = CompletableDeferred<String>()
+    val vcIdDeferred = async { EpisodePlaybackVcIdCollector(repository, contentId, playbackInfoJob).collect() }
+    val metaDeferred = async { EpisodeMetaVcIdCollector(repository, contentId, playbackInfoJob).collect() }
+    val rightSourceDeferred = async { repository.api.episodeApi.getRightSource(null, contentId) }
+    val vodMetaDeferred = async { repository.api.episodeApi.getVodContentMeta(playbackInfoJob.await()) }
 
     // Playback info is checked first because its outcome decides whether the other results are
     // used at all.
@@ -80,24 +78,24 @@ suspend fun CoroutineScope.loadPlayback(
         is NetworkResult.Success -> {
             val meta = metaResult.data
             EpisodeMeta(
-                episodeId = meta.episodeId,
-                programId = meta.programId,
-                programEpisodeNumber = meta.programEpisodeNumber,
-                title = meta.episodeTitle,
-                description = meta.episodeDescription,
-                thumbnailUrl = meta.episodeThumbnailUrl,
-                publishedAt = meta.episodePublishedAt,
-                duration = meta.episodeDuration,
-                videoRating = meta.videoRating?.let { AgeInfo.fromRating(it) },
-                vodArtistId = meta.vodArtistId,
-                vcId = meta.vcId,
-                episodeArtists = meta.episodeArtists.map {
+                meta.episodeId,
+                meta.programId,
+                meta.programEpisodeNumber,
+                meta.episodeTitle,
+                meta.episodeDescription,
+                meta.episodeThumbnailUrl,
+                meta.episodePublishedAt,
+                meta.episodeDuration,
+                meta.videoRating?.let { AgeInfo.fromRating(it) },
+                meta.vodArtistId,
+                meta.vcId,
+                ArrayList(meta.episodeArtists.map {
                     ProgramArtist(
-                        artistProfileImageUrl = it.artistThumbnailUrl,
-                        artistName = it.artistName,
-                        vodArtistId = it.vodArtistId,
+                        it.artistThumbnailUrl,
+                        it.artistName,
+                        it.vodArtistId,
                     )
-                },
+                }),
             )
         }
         is NetworkResult.Failure.Error -> {
@@ -116,18 +114,18 @@ suspend fun CoroutineScope.loadPlayback(
 
     // Started only here because it needs the built episodeMeta. It then overlaps the right-source
     // and VOD-metadata awaits.
-    val contentSourceJob = async(block = LoadTask(episodeMeta, repository, null, 13))
+    val contentSourceJob = async { repository.api.episodeApi.getEpisodes(episodeMeta.programId) }
 
     val rightSourceResponse = rightSourceDeferred.await()
     val rightSourceInfo = when (rightSourceResponse) {
         is NetworkResult.Success -> {
             RightSourceInfoList(
-                rightSources = rightSourceResponse.data.rightSourceInfo.map {
+                ArrayList(rightSourceResponse.data.rightSourceInfo.map {
                     RightSourceInfo(
-                        rightSourceType = RightSourceType.fromType(it.rightSourceType),
-                        rightSourceId = it.rightSourceId,
+                        RightSourceType.fromType(it.rightSourceType),
+                        it.rightSourceId,
                     )
-                },
+                }),
             )
         }
         is NetworkResult.Failure.Error -> {
@@ -152,13 +150,13 @@ suspend fun CoroutineScope.loadPlayback(
             // the assessment; otherwise it falls back to the response's top-level value, ignored
             // if blank.
             VodContentMeta(
-                vodContentId = vodMetaResponse.data.vodContentId,
-                title = vodMetaResponse.data.title,
-                publishedAt = vodMetaResponse.data.publishedAt,
-                duration = vodMetaResponse.data.duration,
-                orientation = vodMetaResponse.data.orientation,
-                videoRatingAssessmentRequired = vodMetaResponse.data.isVideoRatingAssessmentRequired,
-                videoRatingInfo = vodMetaResponse.data.videoRatingAssessment?.let { assessment ->
+                vodMetaResponse.data.vodContentId,
+                vodMetaResponse.data.title,
+                vodMetaResponse.data.publishedAt,
+                vodMetaResponse.data.duration,
+                vodMetaResponse.data.orientation,
+                vodMetaResponse.data.isVideoRatingAssessmentRequired,
+                vodMetaResponse.data.videoRatingAssessment?.let { assessment ->
                     ArtworkInfo(
                         videoRatingCode = assessment.videoRatingCode.orEmpty(),
                         videoRating = AgeInfo.fromRating(assessment.videoRating.orEmpty()),
@@ -196,10 +194,10 @@ suspend fun CoroutineScope.loadPlayback(
         if (playbackInfoResult is NetworkResult.Failure.Error) {
             collector.emit(
                 LockedContent(
-                    vodMeta = vodMeta,
-                    episode = episodeMeta,
-                    rightSources = rightSourceInfo,
-                    contentExtras = repository.fetchEpisodeList(contentSourceJob),
+                    vodMeta,
+                    episodeMeta,
+                    rightSourceInfo,
+                    repository.fetchEpisodeList(contentSourceJob),
                 ),
             )
         }
@@ -209,9 +207,9 @@ suspend fun CoroutineScope.loadPlayback(
     val playbackInfo = playbackSuccess.data
     // Started before fetchEpisodeList so the playback request and the episode-list load run at the
     // same time.
-    val playbackDeferred = async(
-        block = PlaybackLambda(repository, playbackInfo.vcId, playbackInfo.psk, null),
-    )
+    val playbackDeferred = async {
+        repository.api.episodeApi.getVodContent(playbackInfo.vcId, playbackInfo.psk)
+    }
     val extras = repository.fetchEpisodeList(contentSourceJob)
 
     val playbackResponse = playbackDeferred.await()
@@ -225,58 +223,58 @@ suspend fun CoroutineScope.loadPlayback(
                 null
             } else {
                 DrmInfo(
-                    assertion = playback.drmInfo!!.assertion.orEmpty(),
-                    licenseUrl = playback.drmInfo!!.widevine?.licenseUrl.orEmpty(),
-                    widevineSecurityLevel = playback.drmInfo!!.drmSecurityLevel,
+                    playback.drmInfo!!.assertion.orEmpty(),
+                    playback.drmInfo!!.widevine?.licenseUrl.orEmpty(),
+                    playback.drmInfo!!.drmSecurityLevel,
                 )
             }
             // The DASH URL is preferred and HLS is used only when dash is null. A missing
             // sessionControlInterval becomes 0 and a missing playbackLogInterval becomes 10.
             // Artist names and images default to empty strings.
             val success = PlaybackSuccess(
-                vodContentId = contentId,
-                title = vodMeta.title,
-                artists = episodeMeta.episodeArtists.map { artist ->
+                contentId,
+                vodMeta.title,
+                ArrayList((episodeMeta.episodeArtists as List<ProgramArtist>).map { artist ->
                     CommonCommunityArtist(
-                        artistId = 0L,
-                        artistName = artist.artistName.orEmpty(),
-                        imageUrl = artist.artistProfileImageUrl.orEmpty(),
-                        artistTypeId = 0L,
+                        0L,
+                        artist.artistName.orEmpty(),
+                        artist.artistThumbnailUrl.orEmpty(),
+                        0L,
                     )
-                },
-                playbackUrl = playback.dash?.playbackUrl ?: playback.hls.playbackUrl,
-                orientation = playback.orientation,
-                drmInfo = drmInfo,
-                playbackSessionKey = playback.playbackSessionKey,
-                thumbnailUrl = episodeMeta.thumbnailUrl,
-                rateList = "",
-                interval = playback.sessionControlInterval?.toInt() ?: 0,
-                canDownloadShow = false,
-                videoRatingAssessment = vodMeta.videoRatingInfo,
-                seekThumbnailData = playback.seekThumbnail?.let {
+                }),
+                playback.dash?.playbackUrl ?: playback.hls.playbackUrl,
+                playback.orientation,
+                drmInfo,
+                playback.playbackSessionKey,
+                episodeMeta.episodeThumbnailUrl,
+                "",
+                playback.sessionControlInterval?.toInt() ?: 0,
+                false,
+                vodMeta.videoRatingAssessment,
+                playback.seekThumbnail?.let {
                     SeekThumbnailData(
-                        width = it.width,
-                        height = it.height,
-                        verticalCount = it.verticalCount,
-                        horizontalCount = it.horizontalCount,
-                        interval = it.interval,
-                        urls = it.urls,
+                        it.width,
+                        it.height,
+                        it.verticalCount,
+                        it.horizontalCount,
+                        it.interval,
+                        it.urls,
                     )
                 },
-                vcId = playbackInfo.vcId,
-                playbackSessionKey1 = playback.playbackSessionKey,
-                isSessionControlRequired = playback.isSessionControlRequired,
-                isPlaybackLogRequired = playback.isPlaybackLogRequired,
-                playbackLogInterval = playback.playbackLogInterval?.toInt() ?: 10,
-                duration = playback.duration,
+                playbackInfo.vcId,
+                playback.playbackSessionKey,
+                playback.isSessionControlRequired,
+                playback.isPlaybackLogRequired,
+                playback.playbackLogInterval?.toInt() ?: 10,
+                playback.duration,
             )
             collector.emit(
                 PlayableContent(
-                    playback = success,
-                    vodMeta = vodMeta,
-                    episode = episodeMeta,
-                    rightSources = rightSourceInfo,
-                    contentExtras = extras,
+                    success,
+                    vodMeta,
+                    episodeMeta,
+                    rightSourceInfo,
+                    extras,
                 ),
             )
         }
