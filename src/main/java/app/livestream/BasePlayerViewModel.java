@@ -100,6 +100,11 @@ public abstract class BasePlayerViewModel extends androidx.lifecycle.ViewModel {
 
     public abstract PlayerController getPlayerController();
 
+    /** The cast-aware player behind {@link #getPlayerController()}, whose event sink takes retry requests. */
+    public app.cast.player.CastPlayer getPlayerUseCase() {
+        return (app.cast.player.CastPlayer) getPlayerController();
+    }
+
     public abstract void onPlayRequested();
 
     public abstract void onPlayerRelease();
@@ -177,9 +182,11 @@ public abstract class BasePlayerViewModel extends androidx.lifecycle.ViewModel {
             return new TextDialog(noneState, noneState, new ResMessage(R.string.tvod_player_alert_geoblock_body), new SingleButtonItem(R.string.common_ok, pollActionReference6), 0, false, false, 112);
         }
         if (status instanceof StreamingLimitExceededError) {
-            // This dialog comes from the factory instead of a local TextDialog, but it still
-            // closes the screen.
-            return getDialogFactory().createStreamingLimitDialog(new PollActionReference(0, this, BasePlayerViewModel.class, "closeScreen", "closeScreen()V", 0, 0, 18));
+            // The streaming-limit alert: the video can't be loaded, and its button closes the
+            // screen.
+            AppConfigHolder dialogFactory8 = getDialogFactory();
+            dialogFactory8.getClass();
+            return new TextDialog(noneState, noneState, new ResMessage(R.string.vod_player_alert_fail), new SingleButtonItem(R.string.common_ok, new PollActionReference(0, this, BasePlayerViewModel.class, "closeScreen", "closeScreen()V", 0, 0, 18)), 0, false, false, 112);
         }
         if (status instanceof FanClubFirstUseError) {
             AppConfigHolder dialogFactory9 = getDialogFactory();

@@ -52,6 +52,8 @@ class CastPlayer(
   val updates = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 5)
   val sharedUpdates: SharedFlow<Unit> = updates
   private val eventsPipeline = mutableEvents.onEach { }
+  /** The retry requests of the player's error dialogs, under the name the screens' actions send them by. */
+  @JvmField val eventSink: `as`.c1_2 = `as`.c1_2.Impl(mutableEvents)
   
   private val mutableBuffering = MutableStateFlow(false)
   /**
