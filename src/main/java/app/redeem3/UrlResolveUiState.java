@@ -21,6 +21,11 @@ public final class UrlResolveUiState {
         return new UrlResolveUiState(isResolving, error);
     }
 
+    /** {@link #copy} under the name the state actions call it by. */
+    public static UrlResolveUiState copy$default(UrlResolveUiState state, ResolveError errorInfo, int mask) {
+        return copy(state, errorInfo, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -11,10 +11,14 @@ import app.channels.Action;
 public final class VerifyEventViewModel extends ViewModel {
     public final app.state.Owner owner;
 
+    /** {@link #owner} under the name the state actions reset its resolve state through. */
+    public final app.state.Owner navigator;
+
     public final Action eventChannel;
 
     public VerifyEventViewModel(app.state.Owner owner) {
         this.owner = owner;
+        this.navigator = owner;
         // uiState is the owner's own holder, so this ViewModel and the owner observe the same
         // state.
         this.uiState = (FlowValueHolder) owner.uiState;
