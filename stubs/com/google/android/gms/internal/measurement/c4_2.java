@@ -29,6 +29,14 @@ public final class c4_2 {
         }
     }
 
+    /**
+     * androidx.sqlite's throwSQLiteException: fails with the SQLite error code and, when given,
+     * the message.
+     */
+    public static void R(int errorCode, String message) {
+        throw new android.database.SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
+    }
+
     /** Room's SQLiteConnection.execSQL: runs one statement that returns no rows. */
     public static void B(SQLiteConnection connection, String sql) {
         SQLiteStatement statement = connection.prepare(sql);
