@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.c4_2;
 import java.util.List;
 
 import app.cast.player.CastPlayerHolder;
-import app.community.schedule.ScheduleAction;
+import app.community.schedule.ScheduleEvent;
 import app.core.ValueHolder;
 import player.PositionSupplier;
 import app.player.settings.ProgramDetailViewModel;
@@ -16,6 +16,7 @@ import app.resources.StringResources;
 import app.runtime3.RuntimeHolder;
 import app.ui2.CommonListUiState;
 import app.ui.list.ListItem;
+import episode.EpisodeViewModel;
 
 /**
  * Deferred action chosen by kind. target is cast to a different type in each case, so a mismatched
@@ -47,7 +48,6 @@ public final class DeferredAction implements kr.a_2 {
         switch (this.kind) {
             case 0:
                 EpisodeViewModel episodeViewModel = (EpisodeViewModel) this.target;
-                as.p1_2 mutableStateFlow = episodeViewModel.dialogState;
                 ListItem[] listItemArr = new ListItem[2];
                 ValueHolder stringsHolder = episodeViewModel.stringsHolder;
                 String l = ((StringResources) stringsHolder.value).getFitLabel();
@@ -57,8 +57,7 @@ public final class DeferredAction implements kr.a_2 {
                 listItemArr[0] = new ListItem(l, new PlayerActionHandler(episodeViewModel, 3), !z);
                 listItemArr[1] = new ListItem(((StringResources) stringsHolder.value).getFillLabel(), new PlayerActionHandler(episodeViewModel, 4), z);
                 List items = xq.k_2.Y(listItemArr);
-                mutableStateFlow.getClass();
-                mutableStateFlow.m(null, new CommonListUiState(null, "", items));
+                episodeViewModel.showAlert(new CommonListUiState(null, "", items));
                 return wq.a0_2.a;
             case 1:
                 LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.target;
@@ -149,7 +148,7 @@ public final class DeferredAction implements kr.a_2 {
                 kr.c_2 callback = (kr.c_2) this.target;
                 // The callback receives SCHEDULE_START only when flag is false.
                 if (!this.flag) {
-                    callback.invoke(ScheduleAction.SCHEDULE_START);
+                    callback.invoke(ScheduleEvent.SCHEDULE_START);
                 }
                 return wq.a0_2.a;
             default:

@@ -52,6 +52,8 @@ class CastPlayer(
   val updates = MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 5)
   val sharedUpdates: SharedFlow<Unit> = updates
   private val eventsPipeline = mutableEvents.onEach { }
+  /** The retry requests of the player's error dialogs, under the name the screens' actions send them by. */
+  @JvmField val eventSink: `as`.c1_2 = `as`.c1_2.Impl(mutableEvents)
   
   private val mutableBuffering = MutableStateFlow(false)
   /**
@@ -68,6 +70,8 @@ class CastPlayer(
   /** The video's ratio under the name the player screen reads it by. */
   @JvmField val ratio: StateFlow<VideoRatio> = videoRatioState
   val devices = castUseCase.routeStateFlow
+  /** The cast session's playback state. */
+  val sessionFlow = castUseCase.sessionStateFlow
   
   override suspend fun seekInternal(positionMs: Long) {
     mediaControllerFuture?.await()?.seekTo(positionMs)
@@ -113,6 +117,9 @@ class CastPlayer(
     router.selectRoute(selectedRoute)
   }
   
+  /** Ends the cast session, so playback returns to this device. */
+  fun disconnect() = castUseCase.disconnect()
+
   suspend fun prepare() {
     AppLog.debug("prepare")
     mediaControllerFuture?.await()?.a()

@@ -29,6 +29,14 @@ public final class c4_2 {
         }
     }
 
+    /**
+     * androidx.sqlite's throwSQLiteException: fails with the SQLite error code and, when given,
+     * the message.
+     */
+    public static void R(int errorCode, String message) {
+        throw new android.database.SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
+    }
+
     /** Room's SQLiteConnection.execSQL: runs one statement that returns no rows. */
     public static void B(SQLiteConnection connection, String sql) {
         SQLiteStatement statement = connection.prepare(sql);
@@ -89,6 +97,27 @@ public final class c4_2 {
                         .build());
         if (detail.getPlaybackUrl() != null) {
             builder.setUri(detail.getPlaybackUrl());
+        }
+        return builder.build();
+    }
+
+    /**
+     * The player item of a playable episode: its id, stream address and title, with the player
+     * type and the settlement token of its watch log among the extras the playback service reads.
+     */
+    public static androidx.media3.common.MediaItem S(app.media.PlaybackSuccess episode, com.dorvitec.player.navigation.VodType type) {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putString("player_type", type.getType());
+        extras.putString("settlement_token", episode.settlementToken != null ? episode.settlementToken : "");
+        androidx.media3.common.MediaItem.Builder builder = new androidx.media3.common.MediaItem.Builder()
+                .setMediaId(episode.mediaId)
+                .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder()
+                        .setTitle(episode.title)
+                        .setDisplayTitle(episode.title)
+                        .setExtras(extras)
+                        .build());
+        if (episode.playbackUrl != null) {
+            builder.setUri(episode.playbackUrl);
         }
         return builder.build();
     }
