@@ -9,6 +9,16 @@ public class PollingManager {
     public Object pending;
     public long lastPoll = -1L;
     public int intervalSec;
+    /** The preference store holding the session values each status request sends; may be null. */
+    public final Object sessionStore;
+
+    public PollingManager() {
+        this(null);
+    }
+
+    public PollingManager(Object sessionStore) {
+        this.sessionStore = sessionStore;
+    }
 
     public void setRunning(boolean running) {
         this.running = running;

@@ -14,6 +14,7 @@ import session.SessionListener;
 public class ConsentSettings {
     private final List<SessionListener> listeners = new ArrayList<>();
     private boolean playing;
+    private long position;
 
     /** Attaches a status callback. */
     public void addListener(SessionListener listener) {
@@ -47,6 +48,21 @@ public class ConsentSettings {
 
     public void pause() {
         playing = false;
+    }
+
+    /** The stream duration the receiver reports; 0 while no media is loaded. */
+    public long getStreamDuration() {
+        return 0L;
+    }
+
+    /** The receiver's playback position, as last sought here. */
+    public long getApproximateStreamPosition() {
+        return position;
+    }
+
+    /** Asks the receiver to seek; the position is kept for {@link #getApproximateStreamPosition}. */
+    public void seek(com.google.android.gms.cast.MediaSeekOptions options) {
+        position = options.getPosition();
     }
 
     /** Logs that a request was dropped because the client has no media session. */

@@ -17,16 +17,19 @@ import androidx.media3.exoplayer.SeekParameters
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy
+import app.adapter.TypedAdapter
+import app.actions.p1_2
+import app.media.DrmInfo
+import cast.PollingManager
 import cast.media.CastMediaInfo
+import cast.media.CastPlaybackState
 import cast.media.CastUseCase
 import com.dorvitec.R
 import com.dorvitec.core.model.DorvitecOrientation
 import com.google.android.gms.cast.MediaSeekOptions
 import dagger.hilt.EntryPoints
 import di.PlayerEntryPoint
-import event.PlayerEventListener
 import tb.AppLog
-import status.StatusFlow
 import app.player2.VideoQuality
 import app.player2.VideoRatio
 import kotlinx.coroutines.CoroutineScope
@@ -43,11 +46,11 @@ import java.util.Locale
 
 class CastPlayer(
     private val context: Context,
-    private val eventListener: PlayerEventListener,
-    private val castUseCase: CastUseCase,
+    @JvmField val eventListener: TypedAdapter,
+    @JvmField val castUseCase: CastUseCase,
 ) : VideoPlayer {
-    private val trackSelector: DefaultTrackSelector = DefaultTrackSelector(context)
-    private val localPlayer: ExoPlayer =
+    @JvmField val trackSelector: DefaultTrackSelector = DefaultTrackSelector(context)
+    @JvmField val localPlayer: ExoPlayer =
         ExoPlayer.Builder(
             context,
             DefaultRenderersFactory(context).setEnableDecoderFallback(true),
@@ -76,19 +79,21 @@ class CastPlayer(
     private var videoSurface: Surface? = null
 
     // Requested play state, also sent as autoplay in cast requests
-    private var playWhenReady = false
+    @JvmField var playWhenReady = false
 
     private var autoQuality = true
     private var hasDrm = false
     private var lastPositionMs = 0L
 
     private val stateFlow =
-        StatusFlow(EntryPoints.get(context.applicationContext, PlayerEntryPoint::class.java).sessionStore)
+        PollingManager(EntryPoints.get(context.applicationContext, PlayerEntryPoint::class.java).sessionStore)
     /**
      * Collectors run on the main thread until release cancels this scope.
      */
     private val scope = CoroutineScope(Dispatchers.Main + Job())
     private val loadingStateFlow = MutableStateFlow(false)
+    /** [loadingStateFlow] under the state flow name the player's listeners set. */
+    @JvmField val loadingState: p1_2 = `as`.p1_2.Impl.of(loadingStateFlow)
     private val playerListener = PlayerListener(this)
 
     //---------------------------------------------------------------------------//
@@ -133,8 +138,8 @@ class CastPlayer(
         localPlayer.setSeekParameters(SeekParameters.CLOSEST_SYNC)
         localPlayer.addListener(playerListener)
         scope.launch {
-            castUseCase.castState.collect { state ->
-                loadingStateFlow.value = state.isLoading
+            castUseCase.sessionState.collect { state ->
+                loadingStateFlow.value = (state as CastPlaybackState).isMediaLoading
             }
         }
         // Watches only changes in connection: distinctUntilChanged drops repeats and drop(1) skips
@@ -142,8 +147,8 @@ class CastPlayer(
         // connection the current local item is sent to the receiver at lastPositionMs, with a
         // fresh DRM assertion.
         scope.launch {
-            castUseCase.castState
-                .map { castUseCase.isCastConnected() }
+            castUseCase.sessionState
+                .map { castUseCase.isCasting() }
                 .distinctUntilChanged()
                 .drop(1)
                 .filter { connected -> connected }
@@ -155,8 +160,8 @@ class CastPlayer(
         // Same transition filter, but for disconnects. The local item gets a new DRM assertion so
         // local playback can resume after casting.
         scope.launch {
-            castUseCase.castState
-                .map { castUseCase.isCastConnected() }
+            castUseCase.sessionState
+                .map { castUseCase.isCasting() }
                 .distinctUntilChanged()
                 .drop(1)
                 .filter { connected -> !connected }
@@ -168,12 +173,13 @@ class CastPlayer(
     suspend fun refreshCastDrm(info: CastMediaInfo): CastMediaInfo {
         // Without a refresher, or when it returns null, the request goes out with the DRM data
         // taken from the local item.
-        val refresher = castUseCase.castInfo.drmRefresher ?: return info
+        val refresher = castUseCase.metadataCache.callback as (suspend () -> DrmInfo?)? ?: return info
         return try {
             val drmInfo = refresher() ?: return info
-            info.copy(
-                drmLicenseUrl = drmInfo.licenseUrl,
-                drmToken = mapOf("acquirelicenseassertion" to drmInfo.assertion),
+            CastMediaInfo.copyWithDrm(
+                info,
+                drmInfo.licenseUrl,
+                mapOf("acquirelicenseassertion" to drmInfo.assertion),
             )
         } catch (e: Exception) {
             AppLog.e("Cast DRM refresh failed, using existing info: ${e.message}")
@@ -184,7 +190,7 @@ class CastPlayer(
     // Replaces the DRM assertion of the current local item without resetting its position.
     suspend fun refreshDrmForLocalPlayer() {
         // Only items that already carry a DRM configuration are updated.
-        val refresher = castUseCase.castInfo.drmRefresher ?: return
+        val refresher = castUseCase.metadataCache.callback as (suspend () -> DrmInfo?)? ?: return
         val mediaItem = localPlayer.currentMediaItem ?: return
         val localConfiguration = mediaItem.localConfiguration ?: return
         val drmConfiguration = localConfiguration.drmConfiguration ?: return
@@ -255,29 +261,32 @@ class CastPlayer(
         // C.TIME_UNSET while the local duration is unknown.
         val durationMs = localPlayer.duration
 
-        val urlCastInfo = castUseCase.castInfo
+        val urlCastInfo = castUseCase.metadataCache
 
         val drmInfo = mediaItem.localConfiguration?.drmConfiguration
+        // In the order of CastMediaInfo's parameters: content URL and type, title, description,
+        // thumbnail, artist, duration, start, autoplay, live, DRM URL, headers and security level,
+        // VOD, live and community ids, player type, subtitle language, rating data.
         return CastMediaInfo(
-            url = url,
-            mimeType = mimeType,
-            title = title,
-            subtitle = subtitle,
-            imageUrl = imageUrl,
-            description = description,
-            durationMs = durationMs,
-            startPositionMs = positionMs,
-            autoPlay = playWhenReady,
-            isLive = false,
-            drmLicenseUrl = drmInfo?.licenseUri?.toString(),
-            drmToken = drmInfo?.licenseRequestHeaders,
-            liveCastPrefix = urlCastInfo.liveCastPrefix,
-            channelId = mediaItem.mediaId,
+            url,
+            mimeType,
+            title,
+            subtitle,
+            imageUrl,
+            description,
+            durationMs,
+            positionMs,
+            playWhenReady,
+            false,
+            drmInfo?.licenseUri?.toString(),
+            drmInfo?.licenseRequestHeaders,
+            urlCastInfo.primaryValue,
+            mediaItem.mediaId,
             null,
-            customerUrl = urlCastInfo.customerUrl,
+            urlCastInfo.secondaryValue,
             null,
-            livePlayerPrefix = urlCastInfo.livePlayerPrefix,
-            videoUrl = urlCastInfo.videoUrl,
+            urlCastInfo.sessionId,
+            urlCastInfo.ratingAssessmentData,
         )
     }
 
@@ -337,7 +346,7 @@ class CastPlayer(
                                 // Sort key joins the digits of "WxH", e.g. "1920x1080" gives
                                 // 19201080 and "1280x720" gives 1280720, so wider tracks come
                                 // first. "3840x2160" gives 38402160, which still fits in an Int.
-                                it.x.replace("x", "").replace("p", "").toInt()
+                                it.id.replace("x", "").replace("p", "").toInt()
                             }
                         val autoTitle =
                             context.getString(R.string.live_player_setting_quality_auto)
@@ -361,7 +370,7 @@ class CastPlayer(
     }
 
     fun getDuration(): Long {
-        val castConnected = castUseCase.isCastConnected()
+        val castConnected = castUseCase.isCasting()
         if (castConnected) {
             val currentItem = localPlayer.currentMediaItem
             val userDuration =
@@ -418,7 +427,7 @@ class CastPlayer(
     override fun reset() {
         // Set before building the request, so the cast load always asks for autoplay.
         playWhenReady = true
-        val connected = castUseCase.isCastConnected()
+        val connected = castUseCase.isCasting()
         AppLog.tag("CastFlow")
         val castMediaItem = localPlayer.currentMediaItem
         AppLog.d(
@@ -441,7 +450,7 @@ class CastPlayer(
             )
             // Buffering is reported to the listener by hand before the cast load, since the local
             // player is not driving state here.
-            eventListener.onPlaybackStateChange(Player.STATE_BUFFERING)
+            eventListener.onPlaybackStateChanged(Player.STATE_BUFFERING)
             val request = buildCastRequest(mediaItem, lastPositionMs)
             castUseCase.loadMedia(request)
         } else {
@@ -451,11 +460,11 @@ class CastPlayer(
 
     override fun setPlayWhenReady(playWhenReady: Boolean) {
         AppLog.tag("CastFlow")
-        val castConnected = castUseCase.isCastConnected()
+        val castConnected = castUseCase.isCasting()
         val sessionManager = castUseCase.sessionManager
         AppLog.d("[setPlayWhenReady] playWhenReady=$playWhenReady isCastConnected=$castConnected")
         this.playWhenReady = playWhenReady
-        if (castUseCase.isCastConnected()) {
+        if (castUseCase.isCasting()) {
             if (playWhenReady) {
                 AppLog.tag("CastFlow")
                 AppLog.d("[play] ← request")
@@ -480,7 +489,7 @@ class CastPlayer(
         // Auto is detected by matching the localized label that getQuality uses as the Auto
         // entry's x. Both must use the same string resource.
         val auto =
-            quality.x ==
+            quality.id ==
                 context.getString(
                     R.string.live_player_setting_quality_auto,
                 )
@@ -502,7 +511,7 @@ class CastPlayer(
                             val format = group.getFormat(trackIndex)
                             // Tracks are matched by "WxH" text. The first matching track in any
                             // video group wins and replaces the video override.
-                            if ("${format.width}x${format.height}" == quality.x
+                            if ("${format.width}x${format.height}" == quality.id
                             ) {
                                 val override = TrackSelectionOverride(group, trackIndex)
                                 val builder = trackSelector.buildUponParameters()
@@ -559,7 +568,7 @@ class CastPlayer(
         localPlayer.clearVideoSurface()
     }
 
-    override fun getStatusFlow(): StatusFlow = stateFlow
+    override fun getStatusFlow(): PollingManager = stateFlow
 
     /**
      * Returns the cast loading flag copied from castState, not the requested play state.
@@ -569,9 +578,9 @@ class CastPlayer(
     }
 
     override fun getPosition(): Long {
-        if (castUseCase.isCastConnected()) {
+        if (castUseCase.isCasting()) {
             // While the cast state is loading, the position reported is always 0.
-            if (castUseCase.castState.value.isLoading) {
+            if ((castUseCase.sessionState.value as CastPlaybackState).isMediaLoading) {
                 return 0L
             }
             var remotePosition =
@@ -596,7 +605,7 @@ class CastPlayer(
     }
 
     override fun seekTo(positionMs: Long) {
-        if (castUseCase.isCastConnected()) {
+        if (castUseCase.isCasting()) {
             // Stored before the remote seek so getPosition and a later cast load use the target
             // even before the receiver reports it.
             lastPositionMs = positionMs

@@ -58,7 +58,7 @@ public final class PlayerListener implements t0_2 {
         tb.b_2 logger = tb.d_2.a;
         boolean playWhenReady = this.session.playWhenReady;
         boolean isMediaLoading = ((CastPlaybackState) castUseCase.sessionState.getValue()).isMediaLoading;
-        localPlayer = this.session.localPlayer;
+        localPlayer = (a0_2) this.session.localPlayer;
         f0_2 mediaItem = localPlayer.A0();
         String mediaId = mediaItem != null ? mediaItem.a : null;
         StringBuilder builder = new StringBuilder("onPlaybackStateChanged state=");
@@ -105,17 +105,17 @@ public final class PlayerListener implements t0_2 {
     @Override // j6.t0_2
     public void Q(l6.c_2 cueGroup) {
         TypedAdapter typedAdapter = this.session.eventListener;
-        ((PlayerStateHolder) typedAdapter.target).updateState(new u0.f_2(3, cueGroup));
+        ((MediaPlayerImpl) typedAdapter.target).updateState(new u0.f_2(3, cueGroup));
     }
 
     @Override // j6.t0_2
     public void U(d2_2 tracks) {
         TypedAdapter typedAdapter = this.session.eventListener;
-        PlayerStateHolder holder = (PlayerStateHolder) typedAdapter.target;
-        holder.logger.b("onTracksChanged");
+        MediaPlayerImpl holder = (MediaPlayerImpl) typedAdapter.target;
+        holder.getTraceLogger().b("onTracksChanged");
         tb.b_2 logger = tb.d_2.a;
         logger.b("onTracksChanged tracks: " + tracks);
-        p1_2 state = holder.state;
+        as.p1_2 state = holder.getStateFlow();
         // With an empty playlist, the new tracks are dropped rather than stored.
         if (((n1_2) state.getValue()).b().isEmpty()) {
             return;
