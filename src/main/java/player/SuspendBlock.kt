@@ -68,6 +68,10 @@ class SuspendBlock(
     constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
         this(caseId, first, third, second)
 
+    /** The launch shape of the two-value blocks: [first] is the argument, [second] the captured value. */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, first, second, null)
+
     /**
      * Each caseId picks one block, and any id above 16 runs runScroll, so adding a case means
      * giving it its own branch before else.
