@@ -22,6 +22,10 @@ public final class PlaybackSession {
     /** The playback analytics of the current item. */
     public final DispatchHolder tracker;
     public final ToastHelper toastHelper;
+    /** The log the session writes its polling reports to. */
+    public final AppLog logger = AppLog.logger;
+    /** Told of a session control error of the preview; null when nobody listens. */
+    public kr.c_2 onError;
 
     /** The preview's player; null until a preview is set up and again after reset. */
     public VideoPlayerManager playback;

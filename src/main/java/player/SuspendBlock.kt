@@ -26,6 +26,8 @@ import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import tb.AppLog
@@ -77,7 +79,7 @@ class SuspendBlock(
      * giving it its own branch before else.
      */
     override suspend fun invoke(scope: Any?): Any? = when (caseId) {
-        0 -> runFlowCollect(scope as `as`.k_2<Any?>)
+        0 -> runFlowCollect(scope as `as`.k_2)
         1 -> runInitialize(scope as CoroutineScope)
         2 -> runReport(scope as SessionStatus)
         3 -> runSeedEpisodes()
@@ -90,7 +92,7 @@ class SuspendBlock(
         10 -> runSendToWeb()
         11 -> runDelayedReset()
         12 -> runOpenIntent()
-        13 -> runBindConnection(scope as n1_2<*>)
+        13 -> runBindConnection(scope as n1_2)
         14 -> runRelease()
         15 -> runAnimate(scope as CoroutineScope)
         16 -> runRefresh()
@@ -98,10 +100,10 @@ class SuspendBlock(
     }
 
     // Emits a freshly polled value every 100 ms while the coroutine is active.
-    private suspend fun runFlowCollect(collector: `as`.k_2<Any?>): Any? {
+    private suspend fun runFlowCollect(collector: `as`.k_2): Any? {
         // Cancellation ends the loop here, or earlier inside delay, which throws when cancelled.
         while (coroutineContext.isActive) {
-            collector.c((captured as PollingSource).poll())
+            collector.emit((captured as PollingSource).poll())
             delay(100L)
         }
         return Unit
@@ -111,12 +113,12 @@ class SuspendBlock(
         val callback = captured as PlayerStateHolder
         val manager = argument as PlayerComponent
         manager.tracker.log("initialize")
-        d1_2.h(callback.state(), InitTask(manager, callback, scope, null, 2))
+        callback.state().collectLatest(InitTask(manager, callback, scope, null, 2) as suspend (Any?) -> Unit)
         return Unit
     }
 
     private suspend fun runReport(report: SessionStatus): Any? {
-        val poller = argument as PreviewPoller
+        val poller = argument as PlaybackSession
         poller.logger.log("프리뷰 동접제한 폴링: $report")
         // Only a SessionError stops the session control and reaches onError. Every other status is
         // only logged.
@@ -124,20 +126,20 @@ class SuspendBlock(
             return Unit
         }
         AppLog.instance.log("StandalonePlayerManager session control error: ${report.reason}")
-        (captured as SessionControl).stop()
+        (captured as VideoPlayerManager).player.stop()
         poller.onError?.invoke(report)
         return Unit
     }
 
     private suspend fun runSeedEpisodes(): Any? {
         val feed = argument as UpdateFeed
-        d1_2.h(feed.updates, CollectTask(receiver as MediaRequest, captured as PlaybackTarget, null, 13))
+        feed.updates.collectLatest(CollectTask(receiver as MediaRequest, captured as PlaybackTarget, null, 13) as suspend (Any?) -> Unit)
         return Unit
     }
 
     private suspend fun runCheckout(): Any? {
         val model = argument as ScreenModel
-        d1_2.h(model.events, CollectTask(receiver as Context, captured as x0_2<*>, null))
+        model.events.collectLatest(CollectTask(receiver as Context, captured as x0_2, null) as suspend (Any?) -> Unit)
         return Unit
     }
 
@@ -175,7 +177,7 @@ class SuspendBlock(
             return Unit
         }
         val flow = g1.b_2.A(StateReader(captured as e0_2, 1))
-        d1_2.p(flow, AwaitCondition(2, null))
+        flow.first(AwaitCondition(2, null) as suspend (Any?) -> Boolean)
         (receiver as WebViewModel).handle(LoadedEvent)
         return Unit
     }
@@ -185,12 +187,13 @@ class SuspendBlock(
      */
     private suspend fun runWaitSignal(): Nothing {
         val signal = argument as WebViewModel
-        (signal.state.x as p1_2<*>).a(`as`.b0_2(23, receiver as x0_2<*>, captured as x0_2<*>))
+        (signal.state.x as p1_2).collect(`as`.b0_2(23, receiver as x0_2, captured as x0_2))
+        throw IllegalStateException("a state flow never completes")
     }
 
     private suspend fun runSessionWatch(scope: CoroutineScope): Any? {
         val manager = argument as WebViewModel
-        d1_2.u(manager.messages).a(MessageForwarder(scope, captured as WebBridge))
+        d1_2.u(manager.messages).collect(MessageForwarder(scope, captured as WebBridge))
         return Unit
     }
 
@@ -206,12 +209,12 @@ class SuspendBlock(
     }
 
     private suspend fun runDelayedReset(): Any? {
-        val flag = receiver as x0_2<Boolean>
+        val flag = receiver as x0_2
         // After the 5 s wait, "false" is sent only if the flag is still set. If the flag was
         // cleared during the wait, nothing is sent.
         delay(5000L)
-        if (flag.value) {
-            (argument as WebController).send(SettingMessage(((captured as x0_2<*>).value as SettingItem).key, "false"))
+        if (flag.value == true) {
+            (argument as WebController).send(SettingMessage(((captured as x0_2).value as SettingItem).key, "false"))
             flag.value = false
         }
         return Unit
@@ -227,14 +230,14 @@ class SuspendBlock(
         return Unit
     }
 
-    private suspend fun runBindConnection(scope: n1_2<*>): Any? {
+    private suspend fun runBindConnection(scope: n1_2): Any? {
         val connection = argument as l1_2
-        g1.b_2.A(e2.j0_2(16, connection)).a(d0_2(scope, connection, captured as x0_2<*>, 15))
+        g1.b_2.A(e2.j0_2(16, connection)).collect(d0_2(scope, connection, captured as x0_2, 15))
         return Unit
     }
 
     private suspend fun runRelease(): Any? {
-        val manager = captured as t0_2<Any?>
+        val manager = captured as t0_2
         ((o1_2.b as Lazy<*>).value as q1.t).d(manager, o1_2.a, manager.E)
         // The lock is taken before touching B and G and is released in finally, so an exception
         // from resume cannot leave it held.
@@ -253,20 +256,20 @@ class SuspendBlock(
     }
 
     private suspend fun runAnimate(scope: CoroutineScope): Any? {
-        val flow = argument as q2_2<*>
-        g1.b_2.A(ag.b_2(flow, 5)).a(`as`.b0_2(24, captured as z.c_2, scope))
+        val flow = argument as q2_2
+        g1.b_2.A(ag.b_2(flow, 5)).collect(`as`.b0_2(24, captured as z.c_2, scope))
         return Unit
     }
 
     // Collects directly when no context is given, otherwise switches to that context first.
     private suspend fun runRefresh(): Any? {
-        val anchor = captured as n1_2<*>
-        val source = receiver as `as`.j_2<*>
+        val anchor = captured as n1_2
+        val source = receiver as `as`.j_2
         val action = argument as CoroutineContext
         // An empty context collects in the current context, which skips the context switch of
         // withContext.
         if (action == EmptyCoroutineContext) {
-            source.a(n2_2(anchor, 2))
+            source.collect(n2_2(anchor, 2))
         } else {
             withContext(action, o2_2(source, anchor, null, 1))
         }
@@ -274,12 +277,12 @@ class SuspendBlock(
     }
 
     private suspend fun runScroll(): Any? {
-        val backStack = receiver as x0_2<*>
+        val backStack = receiver as x0_2
         // At least two entries are needed because the target is the second-to-last one. With a
         // size of 3, that is index 1.
         if ((backStack.value as List<*>).size > 1) {
             val entry = (backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as y8.j_2
-            val transitionState = argument as t0_2<Any?>
+            val transitionState = argument as t0_2
             val state = captured as b1
             transitionState.b1(state.h(), entry)
         }

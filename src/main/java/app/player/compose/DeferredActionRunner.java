@@ -22,7 +22,7 @@ import app.util2.ComposeHelpers;
 
 import app.ui.screen.m4_2;
 
-import dates.DateField;
+import app.community.schedule.DateField;
 
 import g1.r_2;
 
