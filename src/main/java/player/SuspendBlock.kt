@@ -29,6 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import tb.AppLog
 import media.MediaRequest
@@ -257,7 +258,10 @@ class SuspendBlock(
 
     private suspend fun runAnimate(scope: CoroutineScope): Any? {
         val flow = argument as q2_2
-        g1.b_2.A(ag.b_2(flow, 5)).collect(`as`.b0_2(24, captured as z.c_2, scope))
+        val animatable = captured as z.c_2
+        // Each new value of the state starts an animation towards it; a newer value does not wait
+        // for the running one to end.
+        g1.b_2.A({ flow.value }).collect { target -> scope.launch { animatable.animateTo(target) } }
         return Unit
     }
 
