@@ -33,7 +33,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import tb.AppLog
 import media.MediaRequest
-import messaging.WebMessenger
 import protocol.SettingMessage
 import screen.ScreenModel
 import section.SectionKey
@@ -45,9 +44,13 @@ import startup.InitTask
 import storage.LocalStore
 import tasks.CollectTask
 import web.LoadedEvent
-import web.MessageQueue
 import web.WebController
 import app.request2.WebViewModel
+import app.request2.WebViewEventState
+import app.bridge.BridgeMessage
+import app.common.postToWeb
+import android.webkit.WebView
+import kotlinx.coroutines.channels.ReceiveChannel
 import z.e0_2
 import z.l1_2
 import z.o1_2
@@ -199,12 +202,13 @@ class SuspendBlock(
     }
 
     private suspend fun runSendToWeb(): Any? {
-        val manager = receiver as MessageQueue
+        val manager = receiver as WebViewEventState
+        val channel = manager.sendAppToWeb as ReceiveChannel<Any?>
         // This loop suspends between commands and ends only when the channel is closed. Commands
         // are sent in the order they were received.
-        for (command in manager.channel) {
+        for (command in channel) {
             AppLog.instance.log("sendAppToWeb:$command")
-            WebMessenger.send(captured as WebBridge, command)
+            postToWeb(captured as WebView, command as BridgeMessage)
         }
         return Unit
     }

@@ -91,8 +91,8 @@ class PlaybackSetup(
             // The previous collector is cancelled before a new one starts, so at most one
             // collector launched here observes the session.
             viewModel.loadJob?.cancel()
-            viewModel.loadJob = viewModel.viewModelScope.launch(
-                block = PlayerStateCollector(pmPlayer, viewModel, 1)
+            viewModel.loadJob = xr.c0_2.C(
+                viewModel.viewModelScope, null, PlayerStateCollector(pmPlayer, viewModel, 1) as Function2<*, *, *>, 3
             )
         }
     }
