@@ -23,9 +23,9 @@ import app.chat.view.ChatViewKt;
 import app.community.partner.PartnerLinkContent;
 import app.composition.PlayingCompositionState;
 import app.composition.SeekPosition;
-import app.constraint.ConstraintInvalidator;
-import app.constraint.ConstraintMeasurePolicy;
-import app.constraint.ConstraintSemantics;
+import app.calendar.alert.ToggleCheckedAction;
+import app.calendar.alert.ChainMeasurePolicy;
+import app.calendar.alert.ConstraintApplier;
 import app.device.DeviceUtils;
 import app.effects.SlideCallback;
 import app.expiry.ExpiryPlaceholder;
@@ -39,7 +39,7 @@ import app.model.ScreenPosition;
 import app.network3.PainterProvider;
 import app.options.ExpiryOptionPlaceholder;
 import app.result.CommonCommunityArtist;
-import app.screen.ScreenState;
+import app.livestream.ViewState;
 import app.typography.AppColors;
 import app.typography.TextStyleExtensionsKt;
 import app.typography.Typography;
@@ -329,7 +329,7 @@ public abstract class PlayerOverlayKt {
             boolean changedBoolean = composer.g(z4) | composer.h(coroutineScope) | (changed & 0x1c00) == 2048;
             Object rememberedValue3 = composer.N();
             if (changedBoolean || rememberedValue3 == empty) {
-                rememberedValue3 = new SuspendAction(z4, coroutineScope, state, onToggleController, null, 1);
+                rememberedValue3 = new SuspendAction(z4, app.scopes.CoroutineScope.of(coroutineScope), state, onToggleController, null, 1);
                 composer.k0(rememberedValue3);
             }
             g1.b_2.f(composer, effectKey, (kr.e_2) rememberedValue3);
@@ -377,7 +377,7 @@ public abstract class PlayerOverlayKt {
         }
     }
 
-    public static final void showPlayerScreen(ScreenState screenState, CastPlayer playerUseCase, q2_2 livePlayAndCheer,
+    public static final void showPlayerScreen(ViewState screenState, CastPlayer playerUseCase, q2_2 livePlayAndCheer,
             q2_2 enableChat, PainterProvider iconCatalog, kr.a_2 onTap, kr.a_2 onToggleController,
             kr.a_2 onChatToggleClick, kr.a_2 onMoreClick, kr.a_2 onCloseClick, kr.a_2 onToggleFullScreen, boolean z,
             long j, long j2, kr.a_2 onCheerClick, kr.e_2 function2, g1.r_2 composer, int i) {
@@ -432,25 +432,25 @@ public abstract class PlayerOverlayKt {
             boolean changedMeasurer = composer.h(measurer) | composer.d(257);
             Object rememberedValue6 = composer.N();
             if (changedMeasurer || rememberedValue6 == empty) {
-                rememberedValue6 = new ConstraintMeasurePolicy(contentTracker, measurer, layoutScope, remeasureState, 8);
+                rememberedValue6 = new ChainMeasurePolicy(contentTracker, measurer, layoutScope, remeasureState, 8);
                 composer.k0(rememberedValue6);
             }
             t0_2 measurePolicy = (t0_2) rememberedValue6;
             Object rememberedValue7 = composer.N();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new ConstraintInvalidator(remeasureState, layoutScope, 8);
+                rememberedValue7 = new ToggleCheckedAction(remeasureState, layoutScope, 8);
                 composer.k0(rememberedValue7);
             }
             kr.a_2 onConstraintsChanged = (kr.a_2) rememberedValue7;
             boolean changedMeasurer2 = composer.h(measurer);
             Object rememberedValue8 = composer.N();
             if (changedMeasurer2 || rememberedValue8 == empty) {
-                rememberedValue8 = new ConstraintSemantics(measurer, 8);
+                rememberedValue8 = new ConstraintApplier(measurer, 8);
                 composer.k0(rememberedValue8);
             }
             p1_2.a(y2.m.a(fillElement, false, (kr.c_2) rememberedValue8),
                     o1.d_2.d(1200550679,
-                    new PlayerScreenContent(contentTracker, constraintSet, onConstraintsChanged, z, screenState, expanded,
+                    new CheerPanel(contentTracker, constraintSet, onConstraintsChanged, z, screenState, expanded,
                     livePlayAndCheer, iconCatalog, onTap, context, j, j2, enableChat, onToggleController, function2,
                     onCheerClick, onChatToggleClick, onMoreClick, onCloseClick, onToggleFullScreen, playerUseCase),
                     composer),
@@ -645,7 +645,7 @@ public abstract class PlayerOverlayKt {
             boolean changedBoolean = composer.g(areEqual) | composer.h(coroutineScope) | toggleChanged == 256;
             Object rememberedValue4 = composer.N();
             if (changedBoolean || rememberedValue4 == empty) {
-                rememberedValue4 = new SuspendAction(areEqual, coroutineScope, state, onToggleController, null, 2);
+                rememberedValue4 = new SuspendAction(areEqual, app.scopes.CoroutineScope.of(coroutineScope), state, onToggleController, null, 2);
                 composer.k0(rememberedValue4);
             }
             g1.b_2.f(composer, effectKey, (kr.e_2) rememberedValue4);
@@ -931,20 +931,20 @@ public abstract class PlayerOverlayKt {
             boolean changedMeasurer = composer.h(measurer) | composer.d(257);
             Object rememberedValue6 = composer.N();
             if (changedMeasurer || rememberedValue6 == empty) {
-                rememberedValue6 = new ConstraintMeasurePolicy(contentTracker, measurer, layoutScope, remeasureState, 13);
+                rememberedValue6 = new ChainMeasurePolicy(contentTracker, measurer, layoutScope, remeasureState, 13);
                 composer.k0(rememberedValue6);
             }
             t0_2 measurePolicy = (t0_2) rememberedValue6;
             Object rememberedValue7 = composer.N();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new ConstraintInvalidator(remeasureState, layoutScope, 13);
+                rememberedValue7 = new ToggleCheckedAction(remeasureState, layoutScope, 13);
                 composer.k0(rememberedValue7);
             }
             kr.a_2 onConstraintsChanged = (kr.a_2) rememberedValue7;
             boolean changedMeasurer2 = composer.h(measurer);
             Object rememberedValue8 = composer.N();
             if (changedMeasurer2 || rememberedValue8 == empty) {
-                rememberedValue8 = new ConstraintSemantics(measurer, 13);
+                rememberedValue8 = new ConstraintApplier(measurer, 13);
                 composer.k0(rememberedValue8);
             }
             p1_2.a(y2.m.a(containerModifier, false, (kr.c_2) rememberedValue8),

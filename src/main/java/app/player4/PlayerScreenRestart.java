@@ -2,7 +2,7 @@ package app.player4;
 
 import app.cast.player.CastPlayer;
 import app.network3.PainterProvider;
-import app.screen.ScreenState;
+import app.livestream.ViewState;
 
 import g1.q2_2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link PlayerOverlayKt#showPlayerScreen} with the arguments of its last call. */
 public final class PlayerScreenRestart implements Function2 {
-    public final ScreenState screenState;
+    public final ViewState screenState;
     public final CastPlayer playerUseCase;
     public final q2_2 livePlayAndCheer;
     public final q2_2 enableChat;
@@ -29,7 +29,7 @@ public final class PlayerScreenRestart implements Function2 {
     public final kr.e_2 extraContent;
     public final int changed;
 
-    public PlayerScreenRestart(ScreenState screenState, CastPlayer playerUseCase, q2_2 livePlayAndCheer,
+    public PlayerScreenRestart(ViewState screenState, CastPlayer playerUseCase, q2_2 livePlayAndCheer,
             q2_2 enableChat, PainterProvider iconCatalog, kr.a_2 onTap, kr.a_2 onToggleController,
             kr.a_2 onChatToggleClick, kr.a_2 onMoreClick, kr.a_2 onCloseClick, kr.a_2 onToggleFullScreen,
             boolean fullScreen, long contentColor, long accentColor, kr.a_2 onCheerClick, kr.e_2 extraContent,
