@@ -348,7 +348,7 @@ public abstract class PlayerOverlayKt {
                     z3 ? androidx.compose.foundation.layout.a_2.r(companion, 0.0F, top, 0.0F, 0.0F, 13) : h0.c_2.o(companion),
                     g0_2.e(null, 3).a(g0_2.b(null, 3)), g0_2.f(null, 3).a(g0_2.c(null, 3)), null,
                     o1.d_2.d(-18860228,
-                    new PlayerOverlayCore(z3, streamingData, chatState, z4, coroutineScope, onToggleController,
+                    new AnimatedPlayerPanel(z3, streamingData, chatState, z4, coroutineScope, onToggleController,
                     onChatToggleClick, z, iconCatalog, onMoreClick, onCloseClick, state), composer),
                     composer, visibilityChanged, 16);
             s1.p_2 fillWeight = h0.c_2.o(companion);
