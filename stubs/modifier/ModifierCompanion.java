@@ -9,4 +9,6 @@ public class ModifierCompanion extends s1.m {
     public static final ModifierCompanion DEFAULT = instance;
     /** The empty modifier, under a third name. */
     public static final ModifierCompanion INSTANCE = instance;
+    /** The empty modifier, under a fourth name. */
+    public static final ModifierCompanion Default = instance;
 }

@@ -26,16 +26,16 @@ import functions.Callback;
 import functions.Callback4;
 import functions.NoArgAction;
 import helpers.LogFormat;
-import helpers.RowScopeHelper;
+import app.arrange.RowScopeHelper;
 import interaction.ClickableModifiers;
 import lambdas.ComposableLambdas;
 import layout.ComposableMeasurePolicy;
 import layout.LayoutHost;
-import lists.ItemScope;
+import lazy.ItemScope;
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import platform.LocalCompositionKey;
-import shapes.Dp;
+import shapes.Shapes;
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
 import app.common.AppUtils;
@@ -95,8 +95,8 @@ public final class ListItemContent implements Callback4 {
                     ModifierChain sizedModifier = androidx.compose.foundation.layout.c_2.k(ModifierCompanion.Default, 100);
                     float f = 8;
                     // The clip and the border both get the same 8 dp value.
-                    ModifierChain borderColor = AppUtils.applyBorderColor(CommonUtils.clip(sizedModifier, Dp.of(f)), 1,
-                            ((AppColors) composer.consume(TypographyProvider.primaryFontFamily)).textPrimary, Dp.of(f));
+                    ModifierChain borderColor = AppUtils.p(CommonUtils.clip(sizedModifier, Shapes.rounded(f)), 1,
+                            ((AppColors) composer.consume(TypographyProvider.primaryFontFamily)).textPrimary, Shapes.rounded(f));
                     LogFormat.startGroup(-1003410150, 212064437, composer, false);
                     DensityHolder currentDensity = (DensityHolder) composer.consume(LocalCompositionKey.LocalDensity);
 
@@ -135,7 +135,7 @@ public final class ListItemContent implements Callback4 {
                     boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(257);
                     Object remembered = composer.rememberedValue();
                     if (measurerChanged || remembered == empty) {
-                        remembered = new FlowLayoutMeasurer(booleanState, measurer, constraintState, holder2, 10);
+                        remembered = new FlowLayoutMeasurer((g1.x0_2) booleanState, (u3.q_2) measurer, (u3.l) constraintState, (g1.x0_2) holder2, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     ComposableMeasurePolicy measurePolicy = (ComposableMeasurePolicy) remembered;
@@ -143,7 +143,7 @@ public final class ListItemContent implements Callback4 {
                     // on first composition.
                     Object parent = composer.rememberedValue();
                     if (parent == empty) {
-                        parent = new FlagToggleAction(holder2, constraintState, 10);
+                        parent = new FlagToggleAction((g1.BooleanState) holder2, (u3.ConstraintState) constraintState, 10);
                         composer.updateRememberedValue(parent);
                     }
                     NoArgAction toggleAction = (NoArgAction) parent;
@@ -152,7 +152,7 @@ public final class ListItemContent implements Callback4 {
                     boolean instanceChanged = composer.changedInstance(measurer);
                     Object applyAction = composer.rememberedValue();
                     if (instanceChanged || applyAction == empty) {
-                        applyAction = new ConfigApplyAction(measurer, 10);
+                        applyAction = new ConfigApplyAction((u3.ConstraintMeasurer) measurer, 10);
                         composer.updateRememberedValue(applyAction);
                     }
                     ModifierChain clickable = ClickableModifiers.clickable(borderColor, false, (Callback) applyAction);
