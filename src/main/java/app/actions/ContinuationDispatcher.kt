@@ -7,11 +7,12 @@ import com.dorvitec.R
 import content.ContentDetail
 import content.PlaybackInfo
 import datastore.AppVersionStore
-import datastore.DeviceIdStore
 import datastore.IdsStore
 import datastore.ListStore
 import app.flow2.LocaleStore
-import datastore.SaveDeviceIdTask
+import app.flow2.PcIdStore
+import app.flow2.PreferenceWriter
+import com.google.android.gms.internal.measurement.g5_2
 import destination.LinkDestination
 import errorui.ErrorDialog
 import errorui.ErrorMessage
@@ -22,7 +23,6 @@ import feed.FeedViewModel
 import feedactions.RetryAction
 import feedstate.FeedLoaded
 import feedstate.FeedUiState
-import hashing.HashConstants
 import java.security.MessageDigest
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -65,10 +65,9 @@ import screen.AnimateTask
 import screen.ScreenState
 import screens.ScreenDestination
 import selection.SelectableItem
-import tasks.ResetTask
 import tasks.StoreTask
 import usecase.AppVersionUseCase
-import usecase.DeviceIdUseCase
+import app.adapter.CommentModule as DeviceIdUseCase
 import usecase.LikeFailure
 import usecase.LikeIdle
 import usecase.LikeLoading
@@ -250,7 +249,7 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                             if (previous !is f0.h_2 && previous !is f0.d_2 && previous is f0.b_2) {
                                 spec = z.p1_2(150, z.v.d, 2)
                             }
-                            scope.launch(block = ResetTask(layer, spec, null, 12))
+                            scope.launch(block = c1.g_2(layer, 0.0f, spec, null))
                         }
                         // layer.e is updated after the launch, so the next comparison uses the
                         // newest interaction.
@@ -468,7 +467,6 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                 val collector = block as FlowCollector<Any?>
                 var deviceId = value as String
                 if (deviceId.isEmpty()) {
-                    HashConstants.table
                     val androidId: String = Settings.Secure.getString(useCase.context.contentResolver, "android_id")
                     // A fixed suffix is appended to the Settings.Secure android_id before hashing.
                     // The stored id depends on both, so changing the suffix changes the id on
@@ -482,10 +480,10 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                     // The new id is saved before it is emitted, because withContext suspends until
                     // the save task finishes. A stored non-empty id skips this whole block on
                     // later reads.
-                    withContext(
-                        (useCase.repository.source as DeviceIdStore).dispatcher,
-                        SaveDeviceIdTask(deviceId, null, 0),
-                    )
+                    val store = useCase.deps.store as PcIdStore
+                    withContext(Dispatchers.IO) {
+                        g5_2.G(store.dataStore, PreferenceWriter(deviceId, null, 0))
+                    }
                 }
                 collector.emit(deviceId)
             }
