@@ -58,7 +58,7 @@ import calendar.ScheduleEvent;
 import flow.StateCell;
 import focus.FocusInfo;
 import focus.FocusInfoImpl;
-import formatting.FocusRequesterFactory;
+import unnamed.FocusRequesterFactory;
 import functions.BiCallback;
 import functions.Callback;
 import functions.NoArgAction;
@@ -100,7 +100,7 @@ import redeem.RedeemCameraStateObserver;
 import app.redeem3.RedeemMethod;
 import app.redeem3.VerifyEventViewModel;
 import app.redeem.RedeemActivityParam;
-import resize.ResizeMode;
+import app.ui.compose2.ResizeMode;
 import app.ui.compose2.VideoSurfaceView;
 import runtime.ArrayConversion;
 import runtime.RuntimeChecks;
@@ -504,7 +504,7 @@ public final class ContinuationDispatcher implements Callback {
                         }
                         Object candidate = summaryList.get(position);
                         position++;
-                        if (((Member) candidate).id == artist.id) {
+                        if (((Member) candidate).id == artist.communityArtistId) {
                             break;
                         }
                         index++;
@@ -525,7 +525,7 @@ public final class ContinuationDispatcher implements Callback {
 
                     String string = stringResource.resources.getString(R.string.live_result_end);
                     String background = item2.title;
-                    LiveReportData selector = item2.report;
+                    LiveReportData selector = item2.liveReport;
                     String intent = item2.thumbnailUrl;
                     ArrayList values = item2.artists;
 
@@ -540,27 +540,27 @@ public final class ContinuationDispatcher implements Callback {
                     String argument = CollectionUtils.joinToString(values, ", ", null, null, new StringMapper(16), 30);
 
                     // Missing counts and timestamps become 0.
-                    Long l4 = selector.viewCount;
+                    Long l4 = selector.duration;
                     long longValue = l4 != null ? l4.longValue() : 0L;
 
-                    Long l5 = selector.commentCount;
+                    Long l5 = selector.totalViewerCount;
                     long longValue2 = l5 != null ? l5.longValue() : 0L;
 
-                    Long l6 = selector.likeCount;
+                    Long l6 = selector.maxConcurrentViewerCount;
                     long longValue3 = l6 != null ? l6.longValue() : 0L;
 
-                    Long l7 = selector.startedAt;
+                    Long l7 = selector.totalViewCount;
                     long longValue4 = l7 != null ? l7.longValue() : 0L;
 
-                    Long l8 = selector.endedAt;
+                    Long l8 = selector.totalCheerCount;
                     long longValue5 = l8 != null ? l8.longValue() : 0L;
 
-                    long liveId = item2.liveId;
-                    String handleRepository = item2.communityKey;
+                    long liveId = item2.communityId;
+                    String handleRepository = item2.communityName;
 
                     String joinToString = CollectionUtils.joinToString(values, ", ", null, null, new StringMapper(17), 30);
                     String stringResource2 = item2.communityName;
-                    boolean channelListViewModel = item2.isReplayAvailable;
+                    boolean channelListViewModel = item2.isFanclubOnly;
                     onNavigateAfterClear.invoke(new DorvitecScreen.BroadcastEnd(string, background, intent, transformation,
                             argument, Long.valueOf(longValue), Long.valueOf(longValue2), Long.valueOf(longValue3), true,
                             Long.valueOf(longValue4), Long.valueOf(longValue5), false, channelListViewModel,
@@ -615,7 +615,7 @@ public final class ContinuationDispatcher implements Callback {
                     CalendarViewModel viewModel2 = (CalendarViewModel) this.receiver;
                     Context context = (Context) this.argument;
                     ScheduleEvent it5 = (ScheduleEvent) obj;
-                    String url = it5.url;
+                    String url = it5.link;
                     // The click is logged before the activity is started, so it is recorded even
                     // when the start fails.
                     viewModel2.logEvent(it5, "url_click", new Click2("", null, url, null, null, null, 250));
