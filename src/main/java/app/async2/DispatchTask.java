@@ -8,16 +8,17 @@ import android.graphics.ImageDecoder;
 import android.net.Uri;
 
 import app.layout.ActionDispatcher;
-import app.bridge.BridgeResult;
+import app.upload.PostWebViewReturnData;
 import app.common.ItemSelection;
-import app.content.ContentOption;
+import app.player.SubtitleLanguage;
+import app.player.settings.ProgramDetailViewModel;
 import app.dialog.DialogController;
 import app.dialog.DialogEvent;
 import app.nfc.NfcDialog;
 import app.nfc.NfcInputState;
 import app.nfc.NfcInputViewModel;
 import app.player.PlayerViewModel;
-import app.player.event.SelectOption;
+import app.vod.model.UpdateSubtitleLanguage;
 import app.player.quality.QualityOption;
 import app.player.vod.StandaloneVodPlayer;
 import app.post.DismissPollOnboarding;
@@ -188,7 +189,7 @@ public final class DispatchTask implements kr.Function0 {
                     String message = (String) argument;
                     // The page is left with an "error" result under the key "post_write_result",
                     // tagged with the page's js id.
-                    postWriteViewModel.navigator.navigateUpWithResult(new BridgeResult(postWriteViewModel.postWriteScreen.getJsId(), "error", message), "post_write_result");
+                    postWriteViewModel.navigator.navigateUpWithResult(new PostWebViewReturnData(postWriteViewModel.postWriteScreen.getJsId(), "error", message), "post_write_result");
                     return wq.a0_2.a;
                 }
                 case 5: {
@@ -258,7 +259,7 @@ public final class DispatchTask implements kr.Function0 {
                     return new n0_2(state, empty, entry);
                 }
                 case 11: {
-                    ((PlayerViewModel) target).onEvent(new SelectOption(((ContentOption) argument).id));
+                    ((ProgramDetailViewModel) target).onAction(new UpdateSubtitleLanguage(((SubtitleLanguage) argument).subtitleCode));
                     return wq.a0_2.a;
                 }
                 case 12: {
