@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public class k_2 implements androidx.compose.foundation.interaction.MutableInteractionSource, FocusRequester,
         interaction.MutableInteractionSource, interaction.InteractionSourceImpl {
     private final MutableSharedFlow<Interaction> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    /** The interactions (interactions' field, as compiled callers read it). */
+    public final Flow<Interaction> a = flow;
 
     /** tryEmit(interaction). */
     public boolean b(Object interaction) {

@@ -28,6 +28,17 @@ public final class c0_2 {
         return true;
     }
 
+    /** remove: takes out the first element equal to element; false when there is none. */
+    public boolean i(Object element) {
+        for (int index = 0; index < b; index++) {
+            if (java.util.Objects.equals(a[index], element)) {
+                j(index);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** isEmpty. */
     public boolean g() {
         return b == 0;
