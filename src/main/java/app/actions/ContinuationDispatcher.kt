@@ -10,6 +10,8 @@ import datastore.AppVersionStore
 import datastore.IdsStore
 import datastore.ListStore
 import app.flow2.LocaleStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.flow2.PcIdStore
 import app.flow2.PreferenceWriter
 import com.google.android.gms.internal.measurement.g5_2
@@ -52,7 +54,6 @@ import model.VersionResponse
 import navigation.Navigator
 import network.AuthError
 import playback.PlaybackState
-import player.BackgroundJob
 import player.LoginViewModel
 import player.MediaViewModel
 import player.PlayerViewModel
@@ -68,18 +69,18 @@ import selection.SelectableItem
 import tasks.StoreTask
 import usecase.AppVersionUseCase
 import app.adapter.CommentModule as DeviceIdUseCase
-import usecase.LikeFailure
-import usecase.LikeIdle
-import usecase.LikeLoading
+import usecase.LikeResult.Failure as LikeFailure
+import usecase.LikeResult.Idle as LikeIdle
+import usecase.LikeResult.Pending as LikeLoading
 import usecase.LikeResult
-import usecase.LikeSuccess
+import usecase.LikeResult.Success as LikeSuccess
 import usecase.LoadFailure
 import usecase.LoadResult
 import usecase.LoadSuccess
 import usecase.LoadedData
 import usecase.SaveIdsUseCase
 import usecase.SaveListUseCase
-import util.normalizeLocale
+import app.ui.poll.AppUtils.stripToLanguageScript as normalizeLocale
 
 /**
  * Flow collector whose behaviour is selected by [caseId].
@@ -304,7 +305,7 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                     if (result is LikeSuccess) {
                         val feedContent = state.content
                         val likeCount = result.likeCount
-                        val liked = result.liked
+                        val liked = result.isLiked
                         // Both lists are updated, so a post shown in posts and in pinnedPosts
                         // keeps the same like state.
                         val updatedPosts = FeedViewModel.updateLike(feedContent.posts, postId, liked, likeCount)
@@ -358,9 +359,14 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                 if (languageTag == null) {
                     val locale = Locale.getDefault()
                     languageTag = normalizeLocale(locale).toLanguageTag()
-                    CoroutineScope(Dispatchers.IO).launch(
-                        block = BackgroundJob(receiver as LocaleStore, languageTag, null, 20),
-                    )
+                    // The device's tag is stored in the background, so the next read finds it.
+                    val store = receiver as LocaleStore
+                    val deviceTag: String = languageTag
+                    CoroutineScope(Dispatchers.IO).launch {
+                        g5_2.G(store.dataStore as DataStore<Preferences>) {
+                            it.set(LocaleStore.LANGUAGE_KEY as Preferences.Key<String>, deviceTag)
+                        }
+                    }
                 }
                 collector.emit(languageTag)
             }
