@@ -9,7 +9,7 @@ import app.coroutine2.CoroutineBranch;
 import app.dispatch.ActionHandler;
 import app.gradient.TaggedHolder;
 import app.player.compose.ArtistFilterHandler;
-import app.player.compose.ArtistStateHandler;
+import app.player.compose.PressStateHandler;
 import app.runtime.MultiplexedLambda;
 import app.ui.callbacks.UiCallback;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class DispatchingPointerHandler implements PointerInputEventHandler
                 Object m = d0.n2_2.d(pointerInputScope, null, null, null, new MultiplexedLambda(2, (xr.z_2) target, (Function0) payload), continuation, 7);
                 return m == CoroutineSingletons.COROUTINE_SUSPENDED ? m : Unit.INSTANCE;
             case 1:
-                Object m2 = d0.n2_2.d(pointerInputScope, null, null, new ArtistStateHandler((MutableState) target, null, 1), new ArtistFilterHandler((MutableState) payload, 4), continuation, 3);
+                Object m2 = d0.n2_2.d(pointerInputScope, null, null, new PressStateHandler((g1.x0_2) target, null, 1), new ArtistFilterHandler((g1.x0_2) payload, 4), continuation, 3);
                 return m2 == CoroutineSingletons.COROUTINE_SUSPENDED ? m2 : Unit.INSTANCE;
             case 2:
                 // This case opens a coroutine scope around ChatSuspendBlock instead of running a
