@@ -142,7 +142,6 @@ import text.LayoutInput;
 import text.LayoutOutcome;
 import text.ParagraphSet;
 import text.SpanStyleSpec;
-import text.StyledRange;
 import text.StyledText;
 import text.TextSpanRange;
 import textinput.ImeActionScope;
@@ -973,25 +972,25 @@ public final class MultiActionLambda implements kr.Function1 {
                 case 19:
                     {
                         Ref.BooleanRef matchedPrevious = (Ref.BooleanRef) firstArg;
-                        StyledRange target = (StyledRange) secondArg;
-                        SpanStyleSpec replacementStyle = (SpanStyleSpec) thirdArg;
-                        StyledRange current = (StyledRange) arg;
-                        StyledRange result;
+                        b3.e_2 target = (b3.e_2) secondArg;
+                        androidx.compose.ui.text.SpanStyle replacementStyle = (androidx.compose.ui.text.SpanStyle) thirdArg;
+                        b3.e_2 current = (b3.e_2) arg;
+                        b3.e_2 result;
                         if (matchedPrevious.element) {
-                            Object item = current.item;
-                            int end = current.end;
-                            int start = current.start;
+                            Object item = current.a;
+                            int end = current.c;
+                            int start = current.b;
                             // Replacement needs all three conditions: a span style item, the same
                             // start and the same end as target. Any other range passes through as
                             // the same instance.
-                            if (item instanceof SpanStyleSpec && start == target.start && end == target.end) {
+                            if (item instanceof androidx.compose.ui.text.SpanStyle && start == target.b && end == target.c) {
                                 // A null replacement becomes a style built with every field left
                                 // unset, not null. The caller's list therefore never receives a
                                 // null item.
-                                SpanStyleSpec style = replacementStyle == null
-                                        ? new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                androidx.compose.ui.text.SpanStyle style = replacementStyle == null
+                                        ? new b3.e0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65535) : replacementStyle;
-                                result = new StyledRange(style, start, end);
+                                result = new b3.e_2(style, start, end);
                             } else {
                                 result = current;
                             }
