@@ -7,11 +7,14 @@ import com.dorvitec.R
 import content.ContentDetail
 import content.PlaybackInfo
 import datastore.AppVersionStore
-import datastore.DeviceIdStore
 import datastore.IdsStore
 import datastore.ListStore
 import app.flow2.LocaleStore
-import datastore.SaveDeviceIdTask
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.flow2.PcIdStore
+import app.flow2.PreferenceWriter
+import com.google.android.gms.internal.measurement.g5_2
 import destination.LinkDestination
 import errorui.ErrorDialog
 import errorui.ErrorMessage
@@ -22,7 +25,6 @@ import feed.FeedViewModel
 import feedactions.RetryAction
 import feedstate.FeedLoaded
 import feedstate.FeedUiState
-import hashing.HashConstants
 import java.security.MessageDigest
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -52,7 +54,6 @@ import model.VersionResponse
 import navigation.Navigator
 import network.AuthError
 import playback.PlaybackState
-import player.BackgroundJob
 import player.LoginViewModel
 import player.MediaViewModel
 import player.PlayerViewModel
@@ -65,22 +66,21 @@ import screen.AnimateTask
 import screen.ScreenState
 import screens.ScreenDestination
 import selection.SelectableItem
-import tasks.ResetTask
 import tasks.StoreTask
 import usecase.AppVersionUseCase
-import usecase.DeviceIdUseCase
-import usecase.LikeFailure
-import usecase.LikeIdle
-import usecase.LikeLoading
+import app.adapter.CommentModule as DeviceIdUseCase
+import usecase.LikeResult.Failure as LikeFailure
+import usecase.LikeResult.Idle as LikeIdle
+import usecase.LikeResult.Pending as LikeLoading
 import usecase.LikeResult
-import usecase.LikeSuccess
+import usecase.LikeResult.Success as LikeSuccess
 import usecase.LoadFailure
 import usecase.LoadResult
 import usecase.LoadSuccess
 import usecase.LoadedData
 import usecase.SaveIdsUseCase
 import usecase.SaveListUseCase
-import util.normalizeLocale
+import app.ui.poll.AppUtils.stripToLanguageScript as normalizeLocale
 
 /**
  * Flow collector whose behaviour is selected by [caseId].
@@ -250,7 +250,7 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                             if (previous !is f0.h_2 && previous !is f0.d_2 && previous is f0.b_2) {
                                 spec = z.p1_2(150, z.v.d, 2)
                             }
-                            scope.launch(block = ResetTask(layer, spec, null, 12))
+                            scope.launch(block = c1.g_2(layer, 0.0f, spec, null))
                         }
                         // layer.e is updated after the launch, so the next comparison uses the
                         // newest interaction.
@@ -305,7 +305,7 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                     if (result is LikeSuccess) {
                         val feedContent = state.content
                         val likeCount = result.likeCount
-                        val liked = result.liked
+                        val liked = result.isLiked
                         // Both lists are updated, so a post shown in posts and in pinnedPosts
                         // keeps the same like state.
                         val updatedPosts = FeedViewModel.updateLike(feedContent.posts, postId, liked, likeCount)
@@ -359,9 +359,14 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                 if (languageTag == null) {
                     val locale = Locale.getDefault()
                     languageTag = normalizeLocale(locale).toLanguageTag()
-                    CoroutineScope(Dispatchers.IO).launch(
-                        block = BackgroundJob(receiver as LocaleStore, languageTag, null, 20),
-                    )
+                    // The device's tag is stored in the background, so the next read finds it.
+                    val store = receiver as LocaleStore
+                    val deviceTag: String = languageTag
+                    CoroutineScope(Dispatchers.IO).launch {
+                        g5_2.G(store.dataStore as DataStore<Preferences>) {
+                            it.set(LocaleStore.LANGUAGE_KEY as Preferences.Key<String>, deviceTag)
+                        }
+                    }
                 }
                 collector.emit(languageTag)
             }
@@ -468,7 +473,6 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                 val collector = block as FlowCollector<Any?>
                 var deviceId = value as String
                 if (deviceId.isEmpty()) {
-                    HashConstants.table
                     val androidId: String = Settings.Secure.getString(useCase.context.contentResolver, "android_id")
                     // A fixed suffix is appended to the Settings.Secure android_id before hashing.
                     // The stored id depends on both, so changing the suffix changes the id on
@@ -482,10 +486,10 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                     // The new id is saved before it is emitted, because withContext suspends until
                     // the save task finishes. A stored non-empty id skips this whole block on
                     // later reads.
-                    withContext(
-                        (useCase.repository.source as DeviceIdStore).dispatcher,
-                        SaveDeviceIdTask(deviceId, null, 0),
-                    )
+                    val store = useCase.deps.store as PcIdStore
+                    withContext(Dispatchers.IO) {
+                        g5_2.G(store.dataStore, PreferenceWriter(deviceId, null, 0))
+                    }
                 }
                 collector.emit(deviceId)
             }
