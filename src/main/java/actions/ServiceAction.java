@@ -32,11 +32,11 @@ public final class ServiceAction implements kr.e_2 {
         switch (i) {
             case 0:
                 int C = g1.b_2.C(1);
-                AppHelpers.SettingsScreen(this.modifier, this.viewModel, composer, C);
+                AppHelpers.SettingScreen(this.modifier, this.viewModel, composer, C);
                 break;
             default:
                 int C2 = g1.b_2.C(1);
-                AppHelpers.SettingsScreen(this.modifier, this.viewModel, composer, C2);
+                AppHelpers.SettingScreen(this.modifier, this.viewModel, composer, C2);
                 break;
         }
         return a0_2.a;

@@ -24,7 +24,7 @@ public final class FlagLambda implements Function2 {
         ((Integer) p1).getClass();
         // The same constant, 439, is used on every call.
         int id = g1.b_2.C(439);
-        AppHelpers.AnimatedArrow(flag, value, composer, id);
+        AppHelpers.DoubleTapArrow(flag, value, composer, id);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class PollEditorContent implements kr.e_2 {
                     // Changed bits are fixed constants here and in kinds 2 to 5. Only kind 1 reads
                     // changedArg.
                     int changed = g1.b_2.C(55);
-                    AppHelpers.OffsetLabel(modifier, flag, state, composer, changed);
+                    AppHelpers.SeekIndicator(modifier, flag, state, composer, changed);
                     break;
                 }
             case 1:

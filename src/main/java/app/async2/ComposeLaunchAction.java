@@ -45,7 +45,7 @@ public final class ComposeLaunchAction implements kr.e_2 {
                 break;
             // Every kind other than 0 and 1 uses AppHelpers.DescriptionTextField.
             default:
-                AppHelpers.DescriptionTextField(g1.b_2.C(7), composer, this.text, this.callback, this.modifier);
+                AppHelpers.DescriptionField(g1.b_2.C(7), composer, this.text, this.callback, this.modifier);
                 break;
         }
         return wq.a0_2.a;

@@ -108,7 +108,7 @@ public final class ComposeLambda implements Function2 {
             case 8:
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.DividerSection(g1.b_2.C(1), composer2);
+                AppHelpers.SettingDivider(g1.b_2.C(1), composer2);
                 return unit;
             case 9:
                 Object obj3 = obj;
@@ -365,7 +365,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 r_2 composer10 = (r_2) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.NfcGuideContent(g1.b_2.C(1), composer10);
+                AppHelpers.NfcRedeemGuide(g1.b_2.C(1), composer10);
                 return unit;
         }
     }

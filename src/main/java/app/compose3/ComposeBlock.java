@@ -58,7 +58,7 @@ public final class ComposeBlock implements kr.e_2 {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).intValue();
                 Level2 level2 = (Level2) obj7;
-                AppHelpers.LevelCard(level2, (LocalDateTime) obj6, (kr.c_2) obj5, noArgAction, (kr.a_2) obj4, (p_2) obj3, composer, g1.b_2.C(196609));
+                AppHelpers.PollDeadlineSection(level2, (LocalDateTime) obj6, (kr.c_2) obj5, noArgAction, (kr.a_2) obj4, (p_2) obj3, composer, g1.b_2.C(196609));
                 break;
             case 1:
                 r_2 composer2 = (r_2) obj;

@@ -53,7 +53,7 @@ public final class ComposeSurfaceBlock implements kr.e_2 {
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set before C. For example, a number of 4 becomes 5.
-                AppHelpers.OptionRow(str, z2, noArgAction, (p_2) obj3, composer, g1.b_2.C(i3 | 1));
+                AppHelpers.RadioOption(str, z2, noArgAction, (p_2) obj3, composer, g1.b_2.C(i3 | 1));
                 break;
             case 1:
                 PollEditorContent pollEditorContent = (PollEditorContent) obj5;

@@ -20,8 +20,6 @@ import java.util.List;
 import javax.crypto.NoSuchPaddingException;
 
 import app.clock.TimeSource;
-import app.codec.CodecInfo;
-import app.codec.CodecOutput;
 import app.codec.CodecOutputFactory;
 import app.common.CodecRequest;
 import app.common.ComponentInfo;
@@ -30,7 +28,6 @@ import app.crypto.EngineFactory;
 import app.registry.ComponentWrapper;
 import app.timing.Segment;
 import app.timing.TimedSelector;
-import v4.CodecCallback;
 
 /**
  * The mode field picks which crypto engine getInstanceForProvider returns, so each required engine
@@ -58,7 +55,7 @@ public final class CodecAdapter implements FlagSource,
      */
     public static MediaCodec createCodec(CodecRequest resolverResult)
         throws IOException {
-        String name = ((CodecInfo) resolverResult.codecInfo).name;
+        String name = ((z6.m) resolverResult.codecInfo).a;
 
         android.os.Trace.beginSection("createCodec:" + name);
 
@@ -88,7 +85,7 @@ public final class CodecAdapter implements FlagSource,
     }
 
     @Override 
-    public CodecOutput configureAndStart(CodecRequest resolverResult)
+    public z6.j_2 configureAndStart(CodecRequest resolverResult)
         throws IOException {
 
         MediaCodec dispatchHolder = null;
@@ -105,7 +102,7 @@ public final class CodecAdapter implements FlagSource,
             // 1 << 3 is 8, MediaCodec's detached-surface configure flag. It is set only when no
             // surface is given, the codec reports support and the device runs API 35 or later;
             // otherwise the flag stays 0.
-            if (surface == null && ((CodecInfo) resolverResult.codecInfo).supportsDetachedSurface && Build.VERSION.SDK_INT >= 35) flag = 1 << 3;
+            if (surface == null && ((z6.m) resolverResult.codecInfo).h && Build.VERSION.SDK_INT >= 35) flag = 1 << 3;
 
             dispatchHolder.configure((android.media.MediaFormat)
                                          resolverResult.format,
@@ -119,7 +116,7 @@ public final class CodecAdapter implements FlagSource,
             android.os.Trace.endSection();
 
             DispatchHolder bindDispatchHolder = new DispatchHolder(dispatchHolder,
-                (CodecCallback) resolverResult.callback);
+                (v4.k_2) resolverResult.callback);
 
             return bindDispatchHolder;
         } catch (IOException | RuntimeException exception) {
@@ -135,7 +132,6 @@ public final class CodecAdapter implements FlagSource,
 
     }
 
-    @Override 
     public int getZero() {
         return 0;
     }
@@ -145,7 +141,6 @@ public final class CodecAdapter implements FlagSource,
         return SystemClock.elapsedRealtime();
     }
 
-    @Override
     public int getZeroValue() {
         return 0;
     }

@@ -261,7 +261,7 @@ public final class RouteContent implements Function4 {
                 g1.r_2 composer = (g1.r_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 m6.e_2.v(intValue, target, "$this$composable", navEntry, "it");
-                AppHelpers.SettingsScreen(null, null, composer, 0);
+                AppHelpers.SettingScreen(null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -907,7 +907,7 @@ public abstract class DetailScreens {
                 }
                 kr.a_2 noOpAction = (kr.a_2) noOpHolder;
                 int playerBits = dirty & 0x70;
-                AppHelpers.PlayerControlPanel(panelFillModifier, standalonePlayer, toggleAction, hideCallback,
+                AppHelpers.PlayerControls(panelFillModifier, standalonePlayer, toggleAction, hideCallback,
                         resetAction, noOpAction, composer, 0x30040 | playerBits);
                 if (compositionState.equals(playing)) {
                     composer.Z(351335784);

@@ -231,7 +231,7 @@ public final class CommunityFormScreen implements kr.f_2 {
             long dividerColor6 = app.calendar.compose.CalendarUtils.currentTheme(composer).divider;
             q3_2.f(modifierCompanion, 1, dividerColor6, composer, 54, 0);
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
-            app.ui.AppHelpers.DescriptionTextField(6, composer, scheduleFormUiState.description, this.onDescriptionChanged, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 20, 0.0f, 2), 44, 0.0f, 2));
+            app.ui.AppHelpers.DescriptionField(6, composer, scheduleFormUiState.description, this.onDescriptionChanged, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 20, 0.0f, 2), 44, 0.0f, 2));
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
             long dividerColor7 = app.calendar.compose.CalendarUtils.currentTheme(composer).divider;
             q3_2.f(modifierCompanion, 1, dividerColor7, composer, 54, 0);

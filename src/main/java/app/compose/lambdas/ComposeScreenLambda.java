@@ -254,7 +254,7 @@ public final class ComposeScreenLambda implements kr.Function2 {
                 }
                 return unit;
             case 6:
-                AppHelpers.RedeemDialog((kr.a_2) obj6, (kr.c_2) obj5, (kr.c_2) obj4, (VerifyEventViewModel) obj3, (r_2) obj, g1.b_2.C(1));
+                AppHelpers.NfcRedeemSheet((kr.a_2) obj6, (kr.c_2) obj5, (kr.c_2) obj4, (VerifyEventViewModel) obj3, (r_2) obj, g1.b_2.C(1));
                 return unit;
             case 7:
                 RedeemResultHandler redeemResultHandler = (RedeemResultHandler) obj6;

@@ -272,7 +272,7 @@ public final class PollEditorLayout implements kr.f_2 {
             LocalDateTime customExpiry = this.state.customExpiry;
             s1.p_2 modifier12 = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, (float)12, 1);
 
-            AppHelpers.ExpiryOptionSelector(expiryOption, customExpiry, this.onExpiryChange, this.onCustomExpiryClick, this.onDatePickerClick, modifier12, composer, 0x30000);
+            AppHelpers.PollDeadlineSection(expiryOption, customExpiry, this.onExpiryChange, this.onCustomExpiryClick, this.onDatePickerClick, modifier12, composer, 0x30000);
 
             // Closes the scrolling column, which keeps the done button below outside the scroll.
             composer.p(true);

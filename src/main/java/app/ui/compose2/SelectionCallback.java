@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import callbacks.Callback;
 import events.FlagEvent;
-import events.ProductSelected;
+import app.vod.model.ProductClick;
 import results.VoidResult;
 import runtime.ActionTarget;
 import runtime.NullChecks;
@@ -24,7 +24,7 @@ public final class SelectionCallback implements Callback {
             case 0: {
                 String str = (String) obj;
                 NullChecks.checkParameter(str, "productId");
-                ((Callback) this.target).invoke(new ProductSelected(str));
+                ((Callback) this.target).invoke(new ProductClick(str));
                 return VoidResult.INSTANCE;
             }
             default:
