@@ -103,3 +103,32 @@ fun m(
         iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults,
     )
 }
+
+/**
+ * The app's asynchronous image: [model] (a drawable resource id or an address) with the other
+ * arguments as the Java screens pass them (the bits of [defaults] mark those left to their
+ * default). Hands on to the app's UiComponents.ImageWithPlaceholder.
+ */
+fun l(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Any?,
+    placeholder: Any?,
+    transform: Any?,
+    onState: Any?,
+    alignment: Any?,
+    contentScale: Any?,
+    alpha: Float,
+    filterQuality: Int,
+    clipToBounds: Boolean,
+    colorFilter: Any?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    app.ui3.UiComponents.ImageWithPlaceholder(
+        model, contentDescription, modifier, placeholder, transform, onState, alignment, contentScale, alpha,
+        filterQuality, clipToBounds, colorFilter, composer, changed, changed1, defaults,
+    )
+}

@@ -3,7 +3,7 @@ package app.compose2
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.animateScrollToPage
 import androidx.compose.foundation.pager.scrollToPage
-import app.calendar.LocalDate2
+import ks.LocalDate2
 import app.calendar.compose.CalendarUtils
 import app.calendar.ui.UiState
 import app.items.ItemLoader
@@ -117,12 +117,12 @@ internal class PlayerTaskLambda(
                 val froChatEvent = owner as PlayerActivity
                 // Stop or release failures are ignored so the remaining cleanup still runs.
                 runCatching {
-                    froChatEvent.playerViewModel().player.stop()
-                    froChatEvent.playerViewModel().player.release()
+                    froChatEvent.getViewModel().player.stop()
+                    froChatEvent.getViewModel().player.release()
                 }
-                froChatEvent.playerViewModel().player.callback = null
-                froChatEvent.mediaController()?.release()
-                AppLog.log("#### release 2 controller = " + froChatEvent.mediaController())
+                froChatEvent.getViewModel().player.callback = null
+                froChatEvent.controller?.release()
+                AppLog.log("#### release 2 controller = " + froChatEvent.controller)
                 froChatEvent.finishAndRemoveTask()
                 Unit
             }

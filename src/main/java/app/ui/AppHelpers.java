@@ -1723,7 +1723,7 @@ public abstract class AppHelpers {
                 Integer titleRes = error.a;
                 // Without a title resource, s1_2.e serves as the title.
                 e1_2 title = titleRes != null ? new t1_2(titleRes.intValue()) : emptyTitle;
-                ie.p1_2 message = new ie.p1_2(error.b);
+                app.ui2.CustomMessage message = new app.ui2.CustomMessage(error.b);
                 boolean viewModelChanged = composer.h(currentViewModel);
                 Object clearHandler = composer.N();
                 if (!viewModelChanged && clearHandler != empty) {
@@ -1734,7 +1734,7 @@ public abstract class AppHelpers {
                     composer.k0(clearHandler);
                 }
                 kr.a_2 onClearError = (kr.a_2) (lr.j_2) clearHandler;
-                ie.l1_2 confirmButton = new ie.l1_2(R.string.common_confirm, onClearError);
+                app.ui2.SingleButtonItem confirmButton = new app.ui2.SingleButtonItem(R.string.common_confirm, onClearError);
                 e1_2.c(new x1_2(title, emptyTitle, message, confirmButton, 0, false, false, 80), composer, 0);
             } else {
                 resultViewModel = currentViewModel;

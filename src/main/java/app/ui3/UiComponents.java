@@ -407,6 +407,25 @@ public final class UiComponents {
     }
 
     /**
+     * AsyncImage(model, contentDescription, modifier, placeholder, transform, onState, alignment,
+     * contentScale, alpha, filterQuality, clipToBounds, colorFilter): the image at model (a drawable
+     * resource id or an address), loaded asynchronously, with placeholder shown until it is there.
+     * Bits of defaults leave a parameter at its default: 4 modifier, 8 placeholder, 128
+     * contentScale (fit), 256 alpha (opaque), 1024 clipToBounds (on).
+     */
+    public static void ImageWithPlaceholder(Object model, String contentDescription, Object modifier, Object placeholder,
+            Object transform, Object onState, Object alignment, Object contentScale, float alpha, int filterQuality,
+            boolean clipToBounds, Object colorFilter, Composer composer, int changed, int changed1, int defaults) {
+        s1.p_2 actualModifier = (defaults & 4) != 0 || !(modifier instanceof s1.p_2) ? s1.m.x : (s1.p_2) modifier;
+        d2.b_2 actualPlaceholder = (defaults & 8) != 0 || !(placeholder instanceof d2.b_2) ? null : (d2.b_2) placeholder;
+        o2.k_2 actualScale = (defaults & 128) != 0 || !(contentScale instanceof o2.k_2) ? o2.j_2.b : (o2.k_2) contentScale;
+        float actualAlpha = (defaults & 256) != 0 ? 1.0f : alpha;
+        boolean actualClip = (defaults & 1024) != 0 || clipToBounds;
+        la.o_2.b(model, contentDescription, actualModifier, actualPlaceholder, actualPlaceholder, null, null, null, actualScale,
+                actualAlpha, filterQuality, actualClip, colorFilter, (g1.r_2) composer, 0, 0, 0);
+    }
+
+    /**
      * PagerImage(model, pagerState, page, params): page page of an image pager: the image at model,
      * loaded asynchronously, filling the page and fitted into it whole.
      */

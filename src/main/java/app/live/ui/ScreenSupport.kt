@@ -90,11 +90,11 @@ import androidx.media3.datasource.DataSource
 import app.channel.Channel
 import app.channel.ChannelDto
 import app.channel.ChannelItem
-import app.comment.CommentListState
+import comment.CommentListState
 import app.comment.CommentReaction
 import app.comment.CommentSheetContent
 import app.comment.CommentStatus
-import app.comment.CommentUiState
+import comment.CommentUiState
 import app.comment.ReactionButton
 import app.comment.formatTimeAgo
 import app.comment.relativeTime
@@ -111,7 +111,7 @@ import app.live.PlaybackStatus
 import player.PlayerController
 import app.live.PlayerUseCase
 import app.ui.compose2.ScaleMode as ResizeMode
-import app.settings.ConsentSettingsUiState
+import app.push.settings.ConsentUiState as ConsentSettingsUiState
 import app.live.ui.LocalDorvitecColors
 import app.live.ui.LocalDorvitecTypography
 import app.live.ui.dorvitecColors
@@ -737,12 +737,12 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
             notificationsAllowed: Boolean,
             onCheckedChange: (Boolean) -> Unit,
         ) {
-            val enabled = consentSettingsUiState.isEnabled
+            val enabled = consentSettingsUiState.isEnable
             Column {
                 SettingsSectionTitle(stringResource(R.string.common_setting_app_notification_promotion))
                 val title = stringResource(R.string.common_setting_app_notification_promotion_setting)
                 // The switch shows as on only for the exact status "AGREE".
-                val checked = consentSettingsUiState.consentStatus == "AGREE"
+                val checked = consentSettingsUiState.status == "AGREE"
                 val description = stringResource(R.string.common_setting_app_notification_promotion_info)
                 val state = SettingSwitchState(
                     title = title,
