@@ -4,7 +4,10 @@ import com.dorvitec.core.navigation.DorvitecScreen
 
 import app.ui.NoArgAction
 import app.adapter.ViewModelDependencies
-import app.redeem.navigateToMain
+import app.redeem.ScreenNavigator
+import continuations.ContinuationFrame
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun navigateToMain(
     deps: ViewModelDependencies,
@@ -19,9 +22,14 @@ suspend fun navigateToMain(
         }
         else -> {
             // The pending deep link is enqueued only after main navigation.
-            deps.navigator.navigateToMain(DorvitecScreen.Main)
+            ScreenNavigator.navigateToMain(deps.navigator, DorvitecScreen.Main)
             val pendingDeepLink = deps.mediaRepository.pendingDeepLink()
-            deps.dorvitecDeepLink.enqueue(pendingDeepLink)
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                deps.appDeepLink.enqueue(pendingDeepLink, object : ContinuationFrame {
+                    override val context: CoroutineContext get() = continuation.context
+                    override fun resumeWith(result: Result<Any>) = continuation.resumeWith(result)
+                })
+            }
         }
     }
     // This runs on both paths.

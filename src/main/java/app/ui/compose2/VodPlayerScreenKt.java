@@ -57,8 +57,8 @@ import com.dorvitec.core.model.DorvitecOrientation;
 
 import app.ui.screen.BottomSheetScaffoldKt;
 import app.ui.screen.BottomSheetScaffoldState;
-import app.ui.screen.SheetState;
-import app.ui.screen.SheetValue;
+import app.material.SheetState;
+import app.ui.screen.n4_2;
 import app.ui.screen.SnackbarHostState;
 
 import g1.ComposerImpl;
@@ -359,7 +359,7 @@ public abstract class VodPlayerScreenKt {
         }
     }
 
-    public static final void VodDetailContent(Modifier modifier, StateFlow dataUiState, SheetValue commentState,
+    public static final void VodDetailContent(Modifier modifier, StateFlow dataUiState, n4_2 commentState,
             Function2 translateClick, Function3 likeClick, Function2 likeMediaClick, Function1 onProfileImgClick,
             Function1 onArtistClick, Function1 onMediaCategoryClick, Function0 onTextLinkClick,
             Function0 onRefreshClick, Function1 onBottomSheetStateChange, ComposerImpl composer, int $changed) {
@@ -425,7 +425,7 @@ public abstract class VodPlayerScreenKt {
                 composer.updateRememberedValue(deleteValue);
             }
             MutableState showDeleteMessageDialog = (MutableState) deleteValue;
-            SheetValue currentSheetValue = scaffoldState.bottomSheetState.getCurrentValue();
+            n4_2 currentSheetValue = n4_2.of(scaffoldState.bottomSheetState.getCurrentValue());
             // (dirty1 & 0x70) == 32 means onBottomSheetStateChange changed, and (dirty1 & 0xe) ==
             // 4 means onRefreshClick changed. Either change, or a new scaffold state, rebuilds the
             // remembered SheetStateEffect so it does not keep an older callback.
@@ -474,12 +474,12 @@ public abstract class VodPlayerScreenKt {
             long sheetContainerColor = ((AppColors) composer.consume(colorsLocal)).primary;
             long containerColor = ((AppColors) composer.consume(colorsLocal)).primary;
             long contentColor = ((AppColors) composer.consume(colorsLocal)).onPrimary;
-            o1.c_2 sheetContent = o1.d_2.d(1930724273, new SheetContentLambda(uiStateHolder, isFullLayout,
-                    scaffoldState, coroutineScope, showConfirmLeaveChatDialog, showEditMessageDialog), composer);
+            o1.c_2 sheetContent = o1.d_2.d(1930724273, new SheetContentLambda((g1.x0_2) uiStateHolder, isFullLayout,
+                    scaffoldState, (xr.z_2) coroutineScope, (g1.x0_2) showConfirmLeaveChatDialog, (g1.x0_2) showEditMessageDialog), composer);
             o1.c_2 scaffoldContent = o1.d_2.d(-803862265,
-                    new ScaffoldContent(uiStateHolder, translateClick, likeClick, likeMediaClick, onProfileImgClick,
-                    onArtistClick, onMediaCategoryClick, onTextLinkClick, coroutineScope, scaffoldState,
-                    showEditMessageDialog, showConfirmLeaveChatDialog), composer);
+                    new ScaffoldContent((g1.x0_2) uiStateHolder, translateClick, likeClick, likeMediaClick, onProfileImgClick,
+                    onArtistClick, onMediaCategoryClick, onTextLinkClick, (xr.z_2) coroutineScope, scaffoldState,
+                    (g1.x0_2) showEditMessageDialog, (g1.x0_2) showConfirmLeaveChatDialog), composer);
             BottomSheetScaffoldKt.BottomSheetScaffold(sheetContent, s1.m.x, scaffoldState, 0, screenWidthDp,
                     z1.e0_2.a_3, sheetContainerColor, 0L, 0.0F, 0.0F, null, false, null, null, containerColor,
                     contentColor, scaffoldContent, composer, 199734, 1572918, 13184);
