@@ -241,7 +241,7 @@ public final class ContentRenderer implements functions.Callback4 {
                     Member member = (Member) ((ArrayList) list).get(index5);
                     composer5.startGroup(-312319264);
                     app.listui.CommonListDefaultPadding padding = (app.listui.CommonListDefaultPadding) obj5;
-                    ArtistComponents.StreamerCard(member, androidx.compose.foundation.layout.a_2.r(transport.ModifierCompanion.INSTANCE, padding.start, 0.0f, padding.end, 0.0f, 10), composer5, 0);
+                    ArtistComponents.MemberRow(member, androidx.compose.foundation.layout.a_2.r(transport.ModifierCompanion.INSTANCE, padding.start, 0.0f, padding.end, 0.0f, 10), composer5, 0);
                     composer5.end(false);
                 } else {
                     composer5.skipToGroupEnd();

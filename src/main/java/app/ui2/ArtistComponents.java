@@ -2605,7 +2605,7 @@ public abstract class ArtistComponents implements e1_2 {
             // flags word. pageModel's 0x70 moves to 0x380, and padding's 0x1c00 moves to 0x70 of
             // the second word.
             int shifted = dirty >> 6;
-            UiComponents.FullScreenDialog(onDismissRequest, null, pageModel2, 0.0F, null, 0L, 0L, 0.0F, backColor, null,
+            jc.m0_2.r(onDismissRequest, null, pageModel2, 0.0F, null, 0L, 0L, 0.0F, backColor, null,
                     padding, show, screenContent, composer, shifted & 0xe | dirty << 3 & 0x380,
                     shifted & 0x70 | 0xc00 | dirty << 6 & 0x380, 1786);
         } else {

@@ -658,7 +658,7 @@ public abstract class DetailScreens {
             }
             g1.b_2.z(composer, frameNodeModifier, setModifier);
             // dirty & 0xe forwards thumbnailUrl's slot as the first argument's.
-            UiComponents.draw(thumbnailUrl, null, androidx.compose.foundation.layout.c_2.c, null, null, null, null,
+            UiComponents.ImageWithPlaceholder(thumbnailUrl, null, androidx.compose.foundation.layout.c_2.c, null, null, null, null,
                     o2.j_2.a, 0.0F, 0, false, null, composer, dirty & 0xe | 0x1b0, 6, 64504);
             composer.p(true);
             composer.p(true);
