@@ -51,7 +51,7 @@ public final class ComposableBlockInvoker implements Function2 {
                 // The low bit is always set on the flags captured at construction before the call
                 // runs again, whatever changedFlags held.
                 int updatedChanged = ComposerFactory.updateChangedFlags(this.changedFlags | 1);
-                ScreenSupport.PromotionSetting(state, this.flag1, this.flag2, callback, composer2, updatedChanged);
+                ScreenSupport.Companion.PromotionNotificationSection(state, this.flag1, this.flag2, callback, composer2, updatedChanged);
                 break;
             case 1:
                 AlertSettingsUiState state2 = (AlertSettingsUiState) this.content;

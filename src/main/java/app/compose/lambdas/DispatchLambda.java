@@ -46,7 +46,7 @@ public final class DispatchLambda implements Function2 {
                 // Only kind 0 derives the change flags from intArg, with bit 0 set. Kinds 1 and 2
                 // pass fixed constants and hand intArg to the target as a plain argument.
                 int changed0 = ComposerFactory.changedFlags(this.intArg | 1);
-                ScreenSupport.ArtistNotificationSetting((ModifierChain) state, flag, flag2, callback, composer0, changed0);
+                ScreenSupport.Companion.ArtistActivityNotificationSection((ModifierChain) state, flag, flag2, callback, composer0, changed0);
                 break;
             case 1:
                 var composer1 = (Composer) arg0;
