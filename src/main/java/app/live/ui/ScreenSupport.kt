@@ -91,9 +91,9 @@ import app.channel.Channel
 import app.channel.ChannelDto
 import app.channel.ChannelItem
 import comment.CommentListState
-import app.comment.CommentReaction
+import translation.TranslationState as CommentReaction
 import app.comment.CommentSheetContent
-import app.comment.CommentStatus
+import translation.LanguageCode as CommentStatus
 import comment.CommentUiState
 import app.comment.ReactionButton
 import app.comment.formatTimeAgo
