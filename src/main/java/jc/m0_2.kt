@@ -132,3 +132,23 @@ fun l(
         filterQuality, clipToBounds, colorFilter, composer, changed, changed1, defaults,
     )
 }
+
+/**
+ * The app's loading indicator in [modifier]'s box, as the Java screens call it. Hands on to the
+ * app's UiComponents.LoadingIndicator.
+ */
+fun t(modifier: Any?, composer: Composer, changed: Int) {
+    app.ui3.UiComponents.LoadingIndicator(modifier, composer, changed)
+}
+
+/**
+ * An image drawn by [painter] (an image loader's painter or any other) in [modifier]'s box,
+ * fitted whole into it, as the Java screens call it.
+ */
+fun k(painter: Any?, modifier: Any?, composer: Composer, changed: Int) {
+    val base = modifier as? Modifier ?: Modifier
+    androidx.compose.ui.node.Nodes.leaf(
+        composer,
+        base.then(androidx.compose.ui.node.ImageViewContent(painter as? androidx.compose.ui.graphics.painter.Painter, null, null, 1f, null)),
+    )
+}

@@ -48,7 +48,7 @@ import h0.h1_2;
 
 import java.util.List;
 
-import app.ui3.m0_2;
+import jc.m0_2;
 
 import app.flow4.f0_2;
 
