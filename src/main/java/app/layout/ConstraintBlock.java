@@ -25,35 +25,6 @@ public final class ConstraintBlock implements kr.Function1 {
         return UnitValue.INSTANCE;
     };
 
-    /** Shared block with no anchor: start and top follow the reference's, the other edges are free. */
-    public static final kr.Function1 StartTopAlign = obj -> {
-        constraints.ConstraintScope scope = (constraints.ConstraintScope) obj;
-        checks.Checks.requireParameter(scope, "$this$constrainAs");
-        sides.StartEndSide.linkTo(scope.start, scope.reference.start, 0.0f, 6);
-        edges.TopBottomEdge.linkTo(scope.top, scope.reference.top, 0.0f, 6);
-        return UnitValue.INSTANCE;
-    };
-
-    /** Shared block with no anchor: all four edges follow the reference's, so it covers it. */
-    public static final kr.Function1 FullAlign = obj -> {
-        constraints.ConstraintScope scope = (constraints.ConstraintScope) obj;
-        checks.Checks.requireParameter(scope, "$this$constrainAs");
-        edges.TopBottomEdge.linkTo(scope.top, scope.reference.top, 0.0f, 6);
-        edges.TopBottomEdge.linkTo(scope.bottom, scope.reference.bottom, 0.0f, 6);
-        sides.StartEndSide.linkTo(scope.start, scope.reference.start, 0.0f, 6);
-        sides.StartEndSide.linkTo(scope.end, scope.reference.end, 0.0f, 6);
-        return UnitValue.INSTANCE;
-    };
-
-    /** Shared block with no anchor: bottom and start follow the reference's, the other edges are free. */
-    public static final kr.Function1 BottomStartAlign = obj -> {
-        constraints.ConstraintScope scope = (constraints.ConstraintScope) obj;
-        checks.Checks.requireParameter(scope, "$this$constrainAs");
-        edges.TopBottomEdge.linkTo(scope.bottom, scope.reference.bottom, 0.0f, 6);
-        sides.StartEndSide.linkTo(scope.start, scope.reference.start, 0.0f, 6);
-        return UnitValue.INSTANCE;
-    };
-
     public final int caseIndex;
     public final constraints.ConstraintAnchors anchor;
 

@@ -591,7 +591,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                         s1.p_2 size = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         Object rememberedValue = composer.N();
                         if (rememberedValue == g1.m.a) {
-                            rememberedValue = ConstraintBlock.BottomAlignOnly;
+                            rememberedValue = app.layout.ConstraintBlock.BottomAlignOnly;
                             composer.k0(rememberedValue);
                         }
                         // The replay button is placed with BottomAlignOnly on the single anchor of
@@ -631,7 +631,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                     Object rememberedValue = composer.N();
                     t0_2 empty = g1.m.a;
                     if (rememberedValue == empty) {
-                        rememberedValue = ConstraintBlock.StartEndAlign;
+                        rememberedValue = app.layout.ConstraintBlock.StartEndAlign;
                         composer.k0(rememberedValue);
                     }
                     kr.c_2 overlayConstraints = (kr.c_2) rememberedValue;
@@ -642,7 +642,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                     s1.p_2 topBarModifier = broadcastInit.orientation.isPortrait() ? h0.c_2.p(modifier) : modifier;
                     Object rememberedValue2 = composer.N();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = ConstraintBlock.StartTopAlign;
+                        rememberedValue2 = ConstraintBlock.BLOCK_1;
                         composer.k0(rememberedValue2);
                     }
                     s1.p_2 constrainAs = u3.j_2.b(topBarModifier, createAnchor2, (kr.c_2) rememberedValue2);
@@ -801,14 +801,14 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                             0.5F), 500, 0.0F, 2), buttonHeight), z1.q_2.d, e0_2.a_3);
                     Object rememberedValue10 = composer.N();
                     if (rememberedValue10 == empty) {
-                        rememberedValue10 = ConstraintBlock.FullAlign;
+                        rememberedValue10 = ConstraintBlock.BLOCK_14;
                         composer.k0(rememberedValue10);
                     }
                     h0.m.a(u3.j_2.b(colorBackground, createAnchor3, (kr.c_2) rememberedValue10), composer, 0);
                     s1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     Object rememberedValue11 = composer.N();
                     if (rememberedValue11 == empty) {
-                        rememberedValue11 = ConstraintBlock.BottomStartAlign;
+                        rememberedValue11 = ConstraintBlock.BLOCK_6;
                         composer.k0(rememberedValue11);
                     }
                     // The strip and the viewer counter share createAnchor3 and use different
