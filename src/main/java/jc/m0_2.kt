@@ -152,3 +152,79 @@ fun k(painter: Any?, modifier: Any?, composer: Composer, changed: Int) {
         base.then(androidx.compose.ui.node.ImageViewContent(painter as? androidx.compose.ui.graphics.painter.Painter, null, null, 1f, null)),
     )
 }
+
+/**
+ * The app's top app bar: a back icon running [onBack], [title] (and [subtitle]) in [color], and a
+ * close icon running [onAction] when that is given; [showDivider] draws a line under the bar once
+ * the content below has scrolled, which the views leave out. The bits of [defaults] mark the
+ * arguments left to their default (see UiComponents.TopBar, which this hands on to).
+ */
+fun e(
+    title: String?,
+    subtitle: String?,
+    color: Long,
+    modifier: Any?,
+    showDivider: Boolean,
+    onBack: Any?,
+    onAction: Any?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    app.ui3.UiComponents.TopBar(title, subtitle, color, modifier, false, onBack, onAction, composer, changed, defaults)
+}
+
+/**
+ * The app's top app bar with an action: a back icon running [onBack], [title] in [titleColor] and,
+ * while [actionVisible], the icon [actionIcon] described by [actionLabel] running [onAction];
+ * [showDivider] draws a line under the bar, which the views leave out. Hands on to the app's
+ * UiComponents.TopBarWithAction.
+ */
+fun d(
+    modifier: Any?,
+    title: String?,
+    titleColor: Long,
+    showDivider: Boolean,
+    onBack: Any?,
+    onAction: Any?,
+    actionIcon: Int?,
+    actionLabel: String?,
+    actionVisible: Boolean,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    app.ui3.UiComponents.TopBarWithAction(
+        modifier, title, titleColor, onBack, onAction, actionIcon, actionLabel, actionVisible, composer, changed, defaults,
+    )
+}
+
+/**
+ * The app's filled button labelled [label], running [onClick]; the shape, colours, border and
+ * paddings are how it is painted, which the views leave to the platform. The bits of [defaults]
+ * mark the arguments left to their default (8 modifier, 16 enabled). Hands on to the app's
+ * UiComponents.ActionButton.
+ */
+fun x(
+    label: String?,
+    icon: Any?,
+    onClick: Any?,
+    modifier: Any?,
+    enabled: Boolean,
+    shape: Any?,
+    colors: Any?,
+    border: Any?,
+    loading: Boolean,
+    contentPadding: Any?,
+    leading: Any?,
+    trailing: Any?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    app.ui3.UiComponents.ActionButton(
+        label, icon, onClick, modifier, enabled, colors, null, shape, loading, border, contentPadding, leading, composer,
+        changed, changed1, defaults or 64,
+    )
+}

@@ -156,7 +156,6 @@ import app.ui.modifier.ModifierChain;
 import app.ui.modifier.Vertical;
 
 import app.ui.screen.Dismissable;
-import app.ui.screen.DividerDefaults;
 import app.ui.screen.ThemeColorSet;
 import app.ui.screen.ThemeColors;
 import app.ui.screen.ThemeDimens;
@@ -322,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                Components.text(title, androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), 0L, 0L, 0L,
                        null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                LocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
-               DividerDefaults.divider(null, 1, ((AppColors)composer.consume(colorsKey)).dividerColor, composer, 48, 1);
+               app.ui.screen.q3_2.f(null, 1, ((AppColors)composer.consume(colorsKey)).dividerColor, composer, 48, 1);
                // The weight passed below must be positive. The constant 1.0 satisfies this.
                if (!(1.0F > 0.0)) {
                   Checks.fail("invalid weight; must be greater than zero");

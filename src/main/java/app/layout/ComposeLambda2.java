@@ -96,8 +96,8 @@ import animation.FloatAnimationSpec;
 import actions.ActionEmptyState;
 import actions.ActionHandler;
 
-import colors.ColorUtils;
 
+import colors.ColorUtils;
 import font.FontFamilyResolver;
 import font.FontRequest;
 import font.FontStyle;
@@ -457,9 +457,9 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     // The default colors are built once and stored on themeColors, so later calls
                     // find the field set and reuse them.
                     if (buttonColors == null) {
-                        long unspecified = ColorUtils.unspecified;
+                        long unspecified = z1.q_2.g;
                         long primary = ThemeProvider.color(themeColors, f1.k_2.Primary);
-                        long disabledContent = ColorUtils.withAlpha(ThemeProvider.color(themeColors, ColorRoles.role), ColorRoles.alpha);
+                        long disabledContent = z1.q_2.withAlpha(ThemeProvider.color(themeColors, ColorRoles.role), ColorRoles.alpha);
                         buttonColors = new ButtonColors(unspecified, primary, unspecified, disabledContent);
                         themeColors.buttonColors = buttonColors;
                     }

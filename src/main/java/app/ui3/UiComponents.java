@@ -319,6 +319,18 @@ public final class UiComponents {
                 true, composer);
     }
 
+    /**
+     * A top bar: a back icon running onBack, the title in titleColor and, while actionVisible, an
+     * action icon (actionIcon, described by actionLabel) at the end running onAction. Bits of
+     * defaults: 1 modifier.
+     */
+    public static void TopBarWithAction(Object modifier, String title, long titleColor, Object onBack, Object onAction,
+            Integer actionIcon, String actionLabel, boolean actionVisible, Composer composer, int changed, int defaults) {
+        Modifier actualModifier = (defaults & 1) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        headerRow(actualModifier, title, null, titleColor, onBack, actionVisible ? onAction : null, actionIcon, actionLabel,
+                true, composer);
+    }
+
     /** The row the headers and top bars share (see their docs). */
     private static void headerRow(Modifier modifier, String title, String subtitle, long titleColor, Object onBack,
             Object onAction, Integer actionIcon, String actionLabel, boolean actionEnabled, Composer composer) {
