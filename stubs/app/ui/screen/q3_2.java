@@ -32,17 +32,23 @@ public final class q3_2 {
     /** The card colour where none is given (material's surface container highest). */
     private static final long CARD_COLOR = z1.e0_2.d(0xFFE6E0E9L);
 
+    /** CardDefaults.cardColors(): the card colour with the on-surface content colour. */
+    public static f0_2 m(Composer composer) {
+        return new f0_2(CARD_COLOR, z1.e0_2.d(0xFF1D1B20L));
+    }
+
+
     /**
      * Card(modifier, shape, colors, elevation, content, composer, changed, defaults): content in a
-     * column clipped to shape over the card colour (a given ButtonColors-like colours object's
-     * container colour is not read: the callers give none).
+     * column clipped to shape over the container colour of colors (an f0_2), or the card colour
+     * where none is given.
      */
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
         Modifier actualModifier = modifier == null ? s1.m.x : (Modifier) modifier;
         z1.i0_2 actualShape = shape == null ? n0.e_2.a(12f) : (z1.i0_2) shape;
         s1.p_2 card = androidx.compose.foundation.a_2.b(dk.g_2.r((s1.p_2) s1.a_2.combine(actualModifier, s1.m.x), actualShape),
-                CARD_COLOR, actualShape);
+                colors instanceof f0_2 ? ((f0_2) colors).a : CARD_COLOR, actualShape);
         androidx.compose.ui.node.Nodes.emit(composer, h0.s.DEFAULT, card,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     o1.c_2.invokeBlock(content, h0.v.a, inner, 0);
