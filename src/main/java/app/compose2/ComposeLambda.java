@@ -7,7 +7,6 @@ import com.google.android.gms.internal.measurement.z3_2;
 import d0.z0_2;
 
 import app.ui.screen.m4_2;
-import app.ui.screen.v1_2;
 
 import ds.c0_2;
 import ds.z_2;
@@ -103,7 +102,7 @@ public final class ComposeLambda implements Function2 {
             case 7:
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
-                CalendarUiKt.CalendarSpacers(g1.b_2.C(1), composer);
+                CalendarUiKt.CalendarSpacers(composer, g1.b_2.C(1));
                 return unit;
             case 8:
                 r_2 composer2 = (r_2) obj;
@@ -206,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                         g5_2.a_3 = imageVector;
                     }
                     e2.f_2 imageVector2 = imageVector;
-                    v1_2.b(imageVector2, jm.q_2.R(R.string.common_close, composer4), null,
+                    app.ui.screen.IconKt.Icon(imageVector2, jm.q_2.R(R.string.common_close, composer4), null,
                             ((AppColors) composer4.j(TypographyProvider.primaryFontFamily)).iconTint, composer4, 0, 4);
                 } else {
                     composer4.T();
@@ -296,7 +295,7 @@ public final class ComposeLambda implements Function2 {
             case 25:
                 r_2 composer9 = (r_2) obj;
                 ((Integer) obj2).getClass();
-                CommonUiUtils.LoadingIndicator(g1.b_2.C(1), composer9);
+                UiComponents.LoadingIndicator(null, composer9, g1.b_2.C(1));
                 return unit;
             case 26:
                 o0.m1_2 scrollArgs = (o0.m1_2) obj2;

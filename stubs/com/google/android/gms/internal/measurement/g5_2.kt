@@ -19,6 +19,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("ClassName")
 open class g5_2 protected constructor() {
     companion object {
+        /** Icons.Filled.Clear's vector once built (material icons' lazily filled backing field), or null. */
+        @JvmField
+        var a_3: e2.f_2? = null
+
         /** Saved-state owners set on views (ViewTreeSavedStateRegistryOwner's view tag). */
         private val SAVED_STATE_OWNERS = java.util.WeakHashMap<android.view.View, app.registry.StateOwner>()
 
