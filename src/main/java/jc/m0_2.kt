@@ -194,8 +194,10 @@ fun d(
     changed: Int,
     defaults: Int,
 ) {
+    // The 256 bit of defaults leaves actionVisible at its default: the action shows.
     app.ui3.UiComponents.TopBarWithAction(
-        modifier, title, titleColor, onBack, onAction, actionIcon, actionLabel, actionVisible, composer, changed, defaults,
+        modifier, title, titleColor, onBack, onAction, actionIcon, actionLabel, actionVisible || defaults and 256 != 0,
+        composer, changed, defaults,
     )
 }
 

@@ -112,7 +112,6 @@ import app.backpress.ContentLambda;
 import app.calendar.compose.PainterResources;
 import app.compose3.ComposeSurfaceBlock;
 import app.content.DialogContentLambda;
-import app.coroutine3.AsyncImage;
 import app.ui.screen.ButtonColors;
 import app.ui.screen.ButtonDefaultValues;
 import app.ui.screen.ThemeColors;
@@ -1844,7 +1843,7 @@ public abstract class ArtistComponents implements e1_2 {
             HorizontalAlignment imageAlignment = Alignment.imageAlignment;
             // The same placeholder drawable is passed for two image states, so the fallback person
             // icon looks the same in both.
-            AsyncImage.image(imageUrl, null, androidx.compose.foundation.layout.b_2.a.a(modifier, imageAlignment),
+            la.o_2.b(imageUrl, null, androidx.compose.foundation.layout.b_2.a.a(modifier, imageAlignment),
                     PainterResources.painter(R.drawable.noimage_person_30, 0, composer),
                     PainterResources.painter(R.drawable.noimage_person_30, 0, composer), null,
                     null, null, measure.IconTints.defaultScale, 0.0F, 0, false, null, composer, 48, 6, 64480);

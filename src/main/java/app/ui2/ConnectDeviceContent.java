@@ -172,7 +172,7 @@ public final class ConnectDeviceContent implements kr.e_2 {
                 if (composerVar5.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
                     long availableVar = ((AppColors) composerVar5.j(TypographyProvider.primaryFontFamily)).background;
                     kc.a_2 noOpOutlineShapeVar = z1.e0_2.a_3;
-                    UiComponents.TopBar(androidx.compose.foundation.a_2.b(s1.m.x, availableVar, noOpOutlineShapeVar), CalendarUtils.stringResource(R.string.community_calendar_title, composerVar5), ((AppColors) composerVar5.j(TypographyProvider.primaryFontFamily)).textPrimary, false, (kr.a_2) this.quinary, (kr.a_2) this.primary, R.drawable.btn_gnb_share, CalendarUtils.stringResource(R.string.common_share, composerVar5), false, composerVar5, 0, 264);
+                    jc.m0_2.d(androidx.compose.foundation.a_2.b(s1.m.x, availableVar, noOpOutlineShapeVar), CalendarUtils.stringResource(R.string.community_calendar_title, composerVar5), ((AppColors) composerVar5.j(TypographyProvider.primaryFontFamily)).textPrimary, false, (kr.a_2) this.quinary, (kr.a_2) this.primary, R.drawable.btn_gnb_share, CalendarUtils.stringResource(R.string.common_share, composerVar5), false, composerVar5, 0, 264);
                     s1.p_2 calendarModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(s1.m.x, 50), 1.0f);
                     // CalendarView receives the inverse of enabled.
                     boolean calendarDisabled = !this.enabled;

@@ -746,7 +746,7 @@ public abstract class DetailScreens {
             // fills the available space.
             p_2 containerModifier = expanded ? modifier.f(androidx.compose.foundation.layout.c_2.c)
                     : androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    playerHeight + VodPlayerScreenKt.controlsHeight);
+                    playerHeight + VodPlayerScreenKt.cornerRadius);
             m companion = m.x;
             p_2 videoModifier = expanded ? androidx.compose.foundation.layout.c_2.c
                     : androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
@@ -835,7 +835,7 @@ public abstract class DetailScreens {
                         trackState, false, composer, 0x200 | playerFlags | dirty & 0x70000, 130);
                 p_2 overlayModifier = expanded ? androidx.compose.foundation.layout.c_2.c
                         : androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion,
-                        1.0F), playerHeight + VodPlayerScreenKt.controlsHeight);
+                        1.0F), playerHeight + VodPlayerScreenKt.cornerRadius);
                 t0_2 overlayPolicy = h0.m.d(topStart, false);
                 int overlayKeyHash = Long.hashCode(composer.T);
                 l1_2 overlayLocalMap = composer.l();
