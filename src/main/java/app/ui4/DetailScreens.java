@@ -155,7 +155,7 @@ public abstract class DetailScreens {
         // while 0x180 fixes modifier's slot at bits 7 to 9.
         int dirty = (composer.f(description) ? 4 : 2) | changed | (composer.h(onLinkClick) ? 32 : 16) | 0x180;
         q1_2 scope;
-        kr.e_2 restart;
+        kotlin.jvm.functions.Function2 restart;
         p_2 usedModifier;
         // (dirty & 0x93) equals 146 only when description's slot reads 2, onLinkClick's reads 16
         // and bit 0 is clear. Bit 0x80 is always present from 0x180.
@@ -999,7 +999,7 @@ public abstract class DetailScreens {
                     // 13 to 15 (1024 << 3 = 8192), and seekTrack moves from bits 19 to 21 down to
                     // 16 to 18 (524288 >> 3 = 65536), matching their fifth and sixth positions.
                     PageViewer.PageContent(seekBarModifier, position, duration, seekState, compositionState, seekTrack,
-                            dragEndAction, (kr.c_2) seekCallback, composer,
+                            dragEndAction, (kr.c_2) seekCallback, (runtime.ComposerCore) composer,
                             0x180000 | shiftedDirty & 0xe000 | dirty >> 3 & 0x70000);
                 } else {
                     composer.Z(343578747);

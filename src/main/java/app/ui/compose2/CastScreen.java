@@ -249,7 +249,7 @@ public final class CastScreen extends lr.m implements kr.e_2 {
             }
             kr.c_2 onSeek = (kr.c_2) N8;
             PageViewer.PageContent(paddedModifier, positionMs, this.duration, currentState, currentMode, preview,
-                    onSeekStart, onSeek, composer, 1572864);
+                    onSeekStart, onSeek, (runtime.ComposerCore) composer, 1572864);
             // Each branch pairs its Z call with one p(false), so both arms leave the same count.
             composer.p(false);
         } else {
