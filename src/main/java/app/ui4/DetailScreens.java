@@ -1157,7 +1157,7 @@ public abstract class DetailScreens {
             }
             // contentPadding gives 20 at both ends of the row, and itemSpacing puts 12 between
             // items.
-            CalendarUtils.LazyRow(null, null, contentPadding, itemSpacing, null, null, false, null,
+            CalendarUtils.ScheduleGridPanel(null, null, contentPadding, itemSpacing, null, null, false, null,
                     (kr.c_2) rowContent, composer, 24960, 491);
             c0_2.v(companion, 24, composer, true);
             usedModifier = companion;
