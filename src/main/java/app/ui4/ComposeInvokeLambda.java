@@ -19,7 +19,7 @@ public final class ComposeInvokeLambda  implements e_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        // 0 renders PlaceholderRow. Any other value renders ShimmerCard, and both receive
+        // 0 renders PlaceholderRow. Any other value renders ProgressIndicatorBox, and both receive
         // execution.
         switch (this.moduleName) {
             case 0:
@@ -35,7 +35,7 @@ public final class ComposeInvokeLambda  implements e_2 {
             r_2 $composer = (r_2) p1;
             int $changed = ((Integer) p2).intValue();
             $changed = g1.b_2.C(1);
-            DetailScreens.ShimmerCard(execution, $composer, $changed);
+            DetailScreens.ProgressIndicatorBox(execution, $composer, $changed);
             return a0_2.a;
             }
         }

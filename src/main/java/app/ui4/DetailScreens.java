@@ -588,7 +588,7 @@ public abstract class DetailScreens {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(shimmer, changed, 0);
+            scope.d = new ComposeInvokeLambda(shimmer, changed, 0);
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class DetailScreens {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(shimmer, changed, 1);
+            scope.d = new ComposeInvokeLambda(shimmer, changed, 1);
         }
     }
 
