@@ -917,7 +917,7 @@ public abstract class DetailScreens {
                     boolean invalid = composer.h(coroutineScope) | (playerBits == 32 || composer.h(standalonePlayer));
                     Object seekHolder = composer.N();
                     if (invalid || seekHolder == empty) {
-                        seekHolder = new MultiActionLambda(coroutineScope, standalonePlayer, 1);
+                        seekHolder = new ComposeActionLambda(coroutineScope, standalonePlayer, 1);
                         composer.k0(seekHolder);
                     }
                     kr.a_2 seekAction = (kr.a_2) seekHolder;
@@ -944,7 +944,7 @@ public abstract class DetailScreens {
                     boolean invalid = composer.h(coroutineScope) | (playerBits == 32 || composer.h(standalonePlayer));
                     Object seekHolder = composer.N();
                     if (invalid || seekHolder == empty) {
-                        seekHolder = new MultiActionLambda(coroutineScope, standalonePlayer, 0);
+                        seekHolder = new ComposeActionLambda(coroutineScope, standalonePlayer, 0);
                         composer.k0(seekHolder);
                     }
                     kr.a_2 seekAction = (kr.a_2) seekHolder;
@@ -1152,7 +1152,7 @@ public abstract class DetailScreens {
             boolean invalid = composer.h(relatedProducts) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object rowContent = composer.N();
             if (invalid || rowContent == g1.m.a) {
-                rowContent = new ItemsCallback(0, relatedProducts, onProductClick);
+                rowContent = new LazyItemsContent(0, relatedProducts, onProductClick);
                 composer.k0(rowContent);
             }
             // contentPadding gives 20 at both ends of the row, and itemSpacing puts 12 between
