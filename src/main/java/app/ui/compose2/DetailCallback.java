@@ -9,7 +9,7 @@ import java.util.List;
  * chosen by kind: 0 a media category's id (CategoryClicked), 1 the comment sheet's new value
  * (SheetStateChanged), 2 a profile's id (ProfileClicked), 3 the VOD's artists (ArtistsClicked).
  */
-public final class DetailCallback implements kr.c_2 {
+public final class DetailCallback implements kr.Function1 {
     public final VodViewModel viewModel;
     public final int kind;
 

@@ -177,45 +177,45 @@ public final class PlayerOverlay extends lr.m implements kr.e_2 {
             boolean changed1 = composer.h(vodViewModel);
             Object N5 = composer.N();
             if (changed1 || N5 == empty) {
-                N5 = new BroadcastController(vodViewModel, 0);
+                N5 = new VodEventCallback(vodViewModel, 0);
                 composer.k0(N5);
             }
-            kr.e_2 likeAction = (kr.e_2) N5;
+            kr.Function2 likeAction = (kr.Function2) N5;
             boolean changed2 = composer.h(vodViewModel);
             Object N6 = composer.N();
             if (changed2 || N6 == empty) {
                 N6 = new VodCallbacks(2, vodViewModel);
                 composer.k0(N6);
             }
-            kr.g_2 menuAction = (kr.g_2) N6;
+            kr.Function3 menuAction = (kr.Function3) N6;
             boolean changed3 = composer.h(vodViewModel);
             Object N7 = composer.N();
             if (changed3 || N7 == empty) {
-                N7 = new BroadcastController(vodViewModel, 1);
+                N7 = new VodEventCallback(vodViewModel, 1);
                 composer.k0(N7);
             }
-            kr.e_2 bookmarkAction = (kr.e_2) N7;
+            kr.Function2 bookmarkAction = (kr.Function2) N7;
             boolean changed4 = composer.h(vodViewModel);
             Object N8 = composer.N();
             if (changed4 || N8 == empty) {
                 N8 = new DetailCallback(vodViewModel, 2);
                 composer.k0(N8);
             }
-            kr.c_2 detailCallback2 = (kr.c_2) N8;
+            kr.Function1 detailCallback2 = (kr.Function1) N8;
             boolean changed5 = composer.h(vodViewModel);
             Object N9 = composer.N();
             if (changed5 || N9 == empty) {
                 N9 = new DetailCallback(vodViewModel, 3);
                 composer.k0(N9);
             }
-            kr.c_2 detailCallback3 = (kr.c_2) N9;
+            kr.Function1 detailCallback3 = (kr.Function1) N9;
             boolean changed6 = composer.h(vodViewModel);
             Object N10 = composer.N();
             if (changed6 || N10 == empty) {
                 N10 = new DetailCallback(vodViewModel, 0);
                 composer.k0(N10);
             }
-            kr.c_2 detailCallback0 = (kr.c_2) N10;
+            kr.Function1 detailCallback0 = (kr.Function1) N10;
             CastPlayer castPlayer = this.player;
             // painter uses the f check while the other two use h. All three run on every pass
             // because of the non-short-circuit |.
@@ -241,7 +241,7 @@ public final class PlayerOverlay extends lr.m implements kr.e_2 {
             }
             VodPlayerScreenKt.VodDetailContent(detailModifier, mediaItems, themeValue, likeAction, menuAction,
                     bookmarkAction, detailCallback2, detailCallback3, detailCallback0, playerAction, stateAction,
-                    (kr.c_2) N13, composer, 0);
+                    (kr.Function1) N13, composer, 0);
         } else {
             composer.Z(1071880945);
         }

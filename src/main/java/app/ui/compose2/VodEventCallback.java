@@ -7,7 +7,7 @@ import app.livestream.VodViewModel;
 /**
  * Forwards two-argument callbacks of the VOD screen to the view model; {@code elementType} selects the event.
  */
-public final class VodEventCallback implements kr.e_2 {
+public final class VodEventCallback implements kr.Function2 {
 
     public final VodViewModel viewModel;
     public final int elementType;
