@@ -108,7 +108,7 @@ public final class ComposeScreenLambda implements kr.Function2 {
      * Always builds case 4, and the trailing int is ignored. The padding goes to third and the
      * list padding to second, which is where case 4 reads them when it calls ListSection.
      */
-    public ComposeScreenLambda(List list, p_2 modifierChain, j0.w_2 defaultPadding, ke.d_2 commonListDefaultPadding, int i) {
+    public ComposeScreenLambda(List list, p_2 modifierChain, j0.w_2 defaultPadding, app.listui.CommonListDefaultPadding commonListDefaultPadding, int i) {
         this.caseIndex = 4;
         this.first = list;
         this.fourth = modifierChain;
@@ -167,7 +167,7 @@ public final class ComposeScreenLambda implements kr.Function2 {
             case 0:
                 List list = (List) obj6;
                 p_2 modifierChain = (p_2) obj5;
-                ke.d_2 commonListDefaultPadding = (ke.d_2) obj4;
+                app.listui.CommonListDefaultPadding commonListDefaultPadding = (app.listui.CommonListDefaultPadding) obj4;
                 kr.e_2 function2 = (kr.e_2) obj3;
                 r_2 composer = (r_2) obj;
                 ((Integer) obj2).getClass();
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements kr.Function2 {
                 y_2.a((kr.a_2) obj6, (p_2) obj5, (e0_2) obj4, (w_2) obj3, (r_2) obj, g1.b_2.C(1));
                 return unit;
             case 4:
-                SectionComposables.ListSection((List) obj6, (p_2) obj5, (j0.w_2) obj3, (ke.d_2) obj4, (r_2) obj, g1.b_2.C(1));
+                SectionComposables.ListSection((List) obj6, (p_2) obj5, (j0.w_2) obj3, (app.listui.CommonListDefaultPadding) obj4, (r_2) obj, g1.b_2.C(1));
                 return unit;
             case 5:
                 PlayerActivity playerActivity = (PlayerActivity) obj6;
