@@ -25,7 +25,7 @@ public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.AppHelpers.PlayerControls((s1.p_2) modifier, (uh.c_2) playerController, (kr.a_2) onTabClick, (kr.c_2) onSeekingUI, (kr.a_2) onSeekAfterUI, (kr.a_2) onPip, (g1.r_2) composer, g1.b_2.C(changed | 1));
+        app.ui.AppHelpers.PlayerControls((s1.p_2) modifier, (player.VideoPlayerManager) playerController, (kr.a_2) onTabClick, (kr.c_2) onSeekingUI, (kr.a_2) onSeekAfterUI, (kr.a_2) onPip, (g1.r_2) composer, g1.b_2.C(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1277,7 +1277,7 @@ public abstract class AppHelpers {
      * Every argument is checked for null before any composition work. controlsState is shared by
      * the layout content and the seek effect, so both see the same instance.
      */
-    public static final void PlayerControls(p_2 modifier, uh.c_2 playerController, kr.a_2 onTabClick, kr.c_2 onSeekingUI,
+    public static final void PlayerControls(p_2 modifier, player.VideoPlayerManager playerController, kr.a_2 onTabClick, kr.c_2 onSeekingUI,
             kr.a_2 onSeekAfterUI, kr.a_2 onPip, r_2 composer, int changed) {
         l.e(modifier, "modifier");
         l.e(playerController, "playerController");
