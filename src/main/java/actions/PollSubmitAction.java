@@ -65,7 +65,7 @@ public final class PollSubmitAction implements kr.e_2 {
         switch (i) {
             case 0:
                 int C = g1.b_2.C(1);
-                AppHelpers.SettingsContent(this.items, (List) obj3, (Locale) serializable, (TranslationLanguage) this.fourth, (AlertSettingsUiState) this.fifth, (ConsentUiState) this.sixth, this.enabled, this.visible, this.callback, this.action, composer, C);
+                AppHelpers.SettingContent(this.items, (List) obj3, (Locale) serializable, (TranslationLanguage) this.fourth, (AlertSettingsUiState) this.fifth, (ConsentUiState) this.sixth, this.enabled, this.visible, this.callback, this.action, composer, C);
                 break;
             default:
                 String str = (String) obj3;

@@ -33,7 +33,7 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.AppHelpers.SettingContent((java.util.List) items, (java.util.List) options, (java.util.Locale) locale, (qc.h0_2) displayState, (ch.a_2) primaryOption, (ch.v) secondaryOption, ((Boolean) firstEnabled).booleanValue(), ((Boolean) secondEnabled).booleanValue(), (kr.c_2) onEvent, (kr.a_2) onBack, (g1.r_2) composer, g1.b_2.C(changed | 1));
+        app.ui.AppHelpers.SettingContent((java.util.List) items, (java.util.List) options, (java.util.Locale) locale, (app.model.TranslationLanguage) displayState, (app.push.settings.AlertSettingsUiState) primaryOption, (app.push.settings.ConsentUiState) secondaryOption, ((Boolean) firstEnabled).booleanValue(), ((Boolean) secondEnabled).booleanValue(), (kr.c_2) onEvent, (kr.a_2) onBack, (g1.r_2) composer, g1.b_2.C(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

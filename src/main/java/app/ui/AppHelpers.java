@@ -2093,8 +2093,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void SettingContent(List items, List options, Locale locale, qc.h0_2 displayState, ch.a_2 primaryOption,
-            ch.v secondaryOption, boolean firstEnabled, boolean secondEnabled, kr.c_2 onEvent, kr.a_2 onBack, r_2 composer, int changed) {
+    public static final void SettingContent(List items, List options, Locale locale, app.model.TranslationLanguage displayState, app.push.settings.AlertSettingsUiState primaryOption,
+            app.push.settings.ConsentUiState secondaryOption, boolean firstEnabled, boolean secondEnabled, kr.c_2 onEvent, kr.a_2 onBack, r_2 composer, int changed) {
         composer.b0(97767707);
         // All ten arguments are compared on every pass. 0x12492493 keeps bit 0 and the 2 bit of
         // all ten slots, and 306783378 is 0x12492492.
@@ -2287,9 +2287,9 @@ public abstract class AppHelpers {
             }
             List options = (List) optionsState.getValue();
             Locale locale = (Locale) localeState.getValue();
-            qc.h0_2 displayState = (qc.h0_2) displayStateHolder.getValue();
-            ch.a_2 primaryOption = (ch.a_2) primaryState.getValue();
-            ch.v secondaryOption = (ch.v) secondaryState.getValue();
+            app.model.TranslationLanguage displayState = (app.model.TranslationLanguage) displayStateHolder.getValue();
+            app.push.settings.AlertSettingsUiState primaryOption = (app.push.settings.AlertSettingsUiState) primaryState.getValue();
+            app.push.settings.ConsentUiState secondaryOption = (app.push.settings.ConsentUiState) secondaryState.getValue();
             boolean firstEnabled = (Boolean) firstEnabledState.getValue();
             boolean secondEnabled = (Boolean) secondEnabledState.getValue();
             boolean eventViewModelChanged = composer.h(currentViewModel);
