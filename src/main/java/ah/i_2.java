@@ -27,7 +27,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 0:
-                app.ui.AppHelpers.SelectableChipRow((java.util.List) list, (s1.p_2) modifier, (flow.w_2) padding, (ke.d_2) verticalPadding, (kr.e_2) onClickItem, (g1.r_2) composer, g1.b_2.C(changed | 1));
+                app.ui.AppHelpers.SelectableChipRow((java.util.List) list, (s1.p_2) modifier, (flow.w_2) padding, (app.listui.CommonListDefaultPadding) verticalPadding, (kr.e_2) onClickItem, (g1.r_2) composer, g1.b_2.C(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No restart for kind " + kind);

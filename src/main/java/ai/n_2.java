@@ -23,7 +23,7 @@ public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.util2.ComposeHelpers.CommunityPushSettings((s1.p_2) modifier, (java.lang.String) communityName, (ch.u) state, (kr.c_2) onToggle, (kr.a_2) onBack, (g1.r_2) composer, g1.b_2.C(changed | 1));
+        app.util2.ComposeHelpers.CommunityPushSettings((s1.p_2) modifier, (java.lang.String) communityName, (app.push.settings.CommunityPushSettingsUiState) state, (kr.c_2) onToggle, (kr.a_2) onBack, (g1.r_2) composer, g1.b_2.C(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class z0_2 implements kr.e_2 {
         int flags = g1.ComposerFactory.updateChangedFlags(changed | 1);
         switch (variant) {
             case 8:
-                ComposeHelpers.PushSettingsScreen(modifier, (eh.o_2) viewModel, (g1.r_2) composer, flags);
+                ComposeHelpers.PushSettingsScreen(modifier, (app.async.CommunityPushSettingViewModel) viewModel, (g1.r_2) composer, flags);
                 return Unit.INSTANCE;
             case 22:
                 ComposeHelpers.ShareScreen(modifier, (kg.x_2) viewModel, (g1.r_2) composer, flags);

@@ -4,13 +4,19 @@ import java.util.Objects;
 
 /**
  * Why resolving a redeem link failed, as shown by the link resolve screen: the message to show,
- * or null for the screen's default text.
+ * or null for the screen's default text, and the dialog title's string resource, or null for none.
  */
 public final class ResolveError {
     public final String message;
+    public final Integer titleRes;
 
     public ResolveError(String message) {
+        this(message, null);
+    }
+
+    public ResolveError(String message, Integer titleRes) {
         this.message = message;
+        this.titleRes = titleRes;
     }
 
     @Override

@@ -25,4 +25,10 @@ public final class VerifyEventViewModel extends ViewModel {
 
     public final FlowValueHolder uiState;
     public final Flow eventFlow;
+
+    /** Dismisses the error dialog: drops the state's error and keeps whether a lookup runs. */
+    public final void clearError() {
+        UrlResolveUiState current = (UrlResolveUiState) ((as.p1_2) owner.flow).getValue();
+        owner.flow.l(UrlResolveUiState.copy(current, null, 1));
+    }
 }

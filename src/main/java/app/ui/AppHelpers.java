@@ -31,7 +31,6 @@ import d0.z0_2;
 import app.ui.screen.q3_2;
 import app.ui.screen.z_2;
 
-import app.livestream.u2;
 
 import f3.x_2;
 
@@ -93,7 +92,6 @@ import nm.m;
 import o2.p1_2;
 import o2.t0_2;
 
-import app.redeem3.o0_2;
 
 import q2.h_2;
 import q2.i_2;
@@ -783,7 +781,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void SelectableChipRow(List list, p_2 modifier, w_2 padding, ke.d_2 verticalPadding, kr.e_2 onClickItem,
+    public static final void SelectableChipRow(List list, p_2 modifier, w_2 padding, app.listui.CommonListDefaultPadding verticalPadding, kr.e_2 onClickItem,
             r_2 composer, int changed) {
         l.e(list, "list");
         l.e(onClickItem, "onClickItem");
@@ -824,14 +822,14 @@ public abstract class AppHelpers {
                 flags = dirty & ~0x380;
             }
             composer.q();
-            float paddingStart = verticalPadding.c;
-            float paddingEnd = verticalPadding.d;
-            float paddingTop = verticalPadding.a;
-            float paddingBottom = verticalPadding.b;
+            float paddingStart = verticalPadding.start;
+            float paddingEnd = verticalPadding.end;
+            float paddingTop = verticalPadding.top;
+            float paddingBottom = verticalPadding.bottom;
             // The fields go in as c, a, d, b. Keep that order if either type changes.
             c1_2 contentWrapper = new c1_2(paddingStart, paddingTop, paddingEnd, paddingBottom);
             h0.b_2 startArrangement = h0.i_2.a;
-            h0.g_2 spacedByArrangement = h0.i_2.g(verticalPadding.e);
+            h0.g_2 spacedByArrangement = h0.i_2.g(verticalPadding.spaceByBetween);
             // 16384 is the 4 bit of slot 4 (onClickItem); that bit or a list check returning true
             // rebuilds the stored af.h_2.
             boolean invalid = composer.h(list) | ((0xe000 & flags) == 16384);
@@ -1652,7 +1650,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void NfcRedeemSheet(kr.a_2 onDismiss, kr.c_2 onNavigateToVerify, kr.c_2 onNfcAction, pg.l viewModel,
+    public static final void NfcRedeemSheet(kr.a_2 onDismiss, kr.c_2 onNavigateToVerify, kr.c_2 onNfcAction, app.redeem3.VerifyEventViewModel viewModel,
             r_2 composer, int changed) {
         s1_2 emptyTitle = s1_2.e;
         l.e(onDismiss, "onDismiss");
@@ -1661,11 +1659,11 @@ public abstract class AppHelpers {
         // Slot 3 (viewModel) gets 2 without comparison and is cleared again (~0x1c00) once the
         // view model is resolved.
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onNavigateToVerify) ? 32 : 16) | (composer.h(onNfcAction) ? 256 : 128) | 0x400;
-        pg.l resultViewModel;
+        app.redeem3.VerifyEventViewModel resultViewModel;
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.V();
             int flags;
-            pg.l currentViewModel;
+            app.redeem3.VerifyEventViewModel currentViewModel;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.T();
                 flags = dirty & ~0x1c00;
@@ -1681,7 +1679,7 @@ public abstract class AppHelpers {
                 // Creation extras come from owners that are androidx.lifecycle.k_2; other owners
                 // use b6.a_2.b.
                 b6.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).h() : b6.a_2.b;
-                currentViewModel = (pg.l) c_2.S(lr.y_2.a(pg.l.class), storeOwner, koinScope, creationExtras, composer);
+                currentViewModel = (app.redeem3.VerifyEventViewModel) c_2.S(lr.y_2.a(app.redeem3.VerifyEventViewModel.class), storeOwner, koinScope, creationExtras, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.q();
@@ -1692,7 +1690,7 @@ public abstract class AppHelpers {
             if (defaultAdapter != null) {
                 defaultAdapter.isEnabled();
             }
-            q2_2 uiState = z5.a_2.c(currentViewModel.c, composer, 0);
+            q2_2 uiState = z5.a_2.c(currentViewModel.uiState, composer, 0);
             // Rebuilt when onNavigateToVerify has its 4 bit (32) set or the view model check
             // returns true.
             boolean verifyChanged = (flags & 0x70) == 32 | composer.h(currentViewModel);
@@ -1715,25 +1713,25 @@ public abstract class AppHelpers {
             g1.b_2.d(unit, (kr.c_2) disposeHandler, composer);
             jc.m0_2.r(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, ((mc.a_2) composer.j(mc.b_2.a)).O, null, null, false,
                     o1.d_2.d(-735380013, new q0_2(4, uiState), composer), composer, flags & 0xe, 3072, 7934);
-            pg.h_2 error = ((o0_2) uiState.getValue()).b;
+            app.redeem3.ResolveError error = ((app.redeem3.UrlResolveUiState) uiState.getValue()).errorInfo;
             // The error dialog is shown only while the state's b field is non-null; its confirm
             // button calls the view model's clearError.
             if (error != null) {
                 composer.Z(-1030101449);
-                Integer titleRes = error.a;
+                Integer titleRes = error.titleRes;
                 // Without a title resource, s1_2.e serves as the title.
                 e1_2 title = titleRes != null ? new t1_2(titleRes.intValue()) : emptyTitle;
-                app.ui2.CustomMessage message = new app.ui2.CustomMessage(error.b);
+                app.ui2.CustomMessage message = new app.ui2.CustomMessage(error.message);
                 boolean viewModelChanged = composer.h(currentViewModel);
                 Object clearHandler = composer.N();
                 if (!viewModelChanged && clearHandler != empty) {
                     resultViewModel = currentViewModel;
                 } else {
                     resultViewModel = currentViewModel;
-                    clearHandler = new u2(0, resultViewModel, pg.l.class, "clearError", "clearError()V", 0, 0, 11);
+                    clearHandler = (kr.a_2) resultViewModel::clearError;
                     composer.k0(clearHandler);
                 }
-                kr.a_2 onClearError = (kr.a_2) (lr.j_2) clearHandler;
+                kr.a_2 onClearError = (kr.a_2) clearHandler;
                 app.ui2.SingleButtonItem confirmButton = new app.ui2.SingleButtonItem(R.string.common_confirm, onClearError);
                 e1_2.c(new x1_2(title, emptyTitle, message, confirmButton, 0, false, false, 80), composer, 0);
             } else {
@@ -2210,17 +2208,17 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void SettingScreen(p_2 modifier, eh.c0_2 viewModel, r_2 composer, int changed) {
+    public static final void SettingScreen(p_2 modifier, app.async.PushSettingsViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-791310068);
         // viewModel's slot 1 gets 2 without comparison.
         int dirty = changed | 0x10;
         p_2 resultModifier;
         q1_2 recomposeScope;
         dh.e_2 restartBlock;
-        eh.c0_2 resultViewModel;
+        app.async.PushSettingsViewModel resultViewModel;
         if (composer.Q(dirty & 1, (dirty & 0x11) != 16)) {
             composer.V();
-            eh.c0_2 currentViewModel;
+            app.async.PushSettingsViewModel currentViewModel;
             // Off the first path, modifier becomes s1.m.x and the view model is resolved the same
             // way as in NfcRedeemSheet.
             if ((changed & 1) != 0 && !composer.A()) {
@@ -2234,21 +2232,21 @@ public abstract class AppHelpers {
                 }
                 pq.e_2 koinScope = lt.g_2.c0(storeOwner, composer);
                 b6.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).h() : b6.a_2.b;
-                currentViewModel = (eh.c0_2) c_2.S(lr.y_2.a(eh.c0_2.class), storeOwner, koinScope, creationExtras, composer);
+                currentViewModel = (app.async.PushSettingsViewModel) c_2.S(lr.y_2.a(app.async.PushSettingsViewModel.class), storeOwner, koinScope, creationExtras, composer);
                 resultModifier = s1.m.x;
             }
             composer.q();
             Context context = (Context) composer.j(r2.m0_2.b);
             kd.c_2 navigator = (kd.c_2) composer.j(kd.p_2.a);
-            q2_2 localeState = z5.a_2.c(currentViewModel.k, composer, 0);
-            List items = currentViewModel.l_2;
-            q2_2 displayStateHolder = z5.a_2.c(currentViewModel.m, composer, 0);
-            q2_2 optionsState = z5.a_2.c(currentViewModel.n, composer, 0);
-            q2_2 primaryState = z5.a_2.c(currentViewModel.p, composer, 0);
-            q2_2 secondaryState = z5.a_2.c(currentViewModel.r, composer, 0);
-            q2_2 firstEnabledState = z5.a_2.c(currentViewModel.v, composer, 0);
-            q2_2 secondEnabledState = z5.a_2.c(currentViewModel.x, composer, 0);
-            q2_2 dialogState = z5.a_2.c(currentViewModel.t, composer, 0);
+            q2_2 localeState = z5.a_2.c(currentViewModel.appLanguage, composer, 0);
+            List items = currentViewModel.supportedLanguages;
+            q2_2 displayStateHolder = z5.a_2.c(currentViewModel.translationLanguage, composer, 0);
+            q2_2 optionsState = z5.a_2.c(currentViewModel.translationLanguages, composer, 0);
+            q2_2 primaryState = z5.a_2.c(currentViewModel.alertSettingsFlow, composer, 0);
+            q2_2 secondaryState = z5.a_2.c(currentViewModel.consentFlow, composer, 0);
+            q2_2 firstEnabledState = z5.a_2.c(currentViewModel.permissionDialogVisibleFlow, composer, 0);
+            q2_2 secondEnabledState = z5.a_2.c(currentViewModel.notificationPermissionGrantedFlow, composer, 0);
+            q2_2 dialogState = z5.a_2.c(currentViewModel.dialogStateFlow, composer, 0);
             androidx.lifecycle.o_2 resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
             boolean viewModelChanged = composer.h(currentViewModel);
             Object rememberedValue = composer.N();
@@ -2267,7 +2265,7 @@ public abstract class AppHelpers {
                     savedState = previousEntry.b();
                 }
                 // The flag arrives in the previous back-stack entry's saved state under
-                // "community_push_flag". A Boolean there is forwarded as an eh.y_2 event, and the
+                // "community_push_flag". A Boolean there is forwarded as an UpdateCommunityPushSetting event, and the
                 // key is then handed to savedState.d.
                 if (savedState != null && savedState.a("community_push_flag")) {
                     Boolean pushFlag = (Boolean) savedState.b("community_push_flag");
@@ -2281,7 +2279,7 @@ public abstract class AppHelpers {
                         return;
                     }
                     boolean pushEnabled = pushFlag;
-                    currentViewModel.e(new eh.y_2(pushEnabled));
+                    currentViewModel.onEvent(new app.async.UpdateCommunityPushSetting(pushEnabled));
                     savedState.d("community_push_flag");
                 }
             }
@@ -2298,7 +2296,7 @@ public abstract class AppHelpers {
                 resultViewModel = currentViewModel;
             } else {
                 resultViewModel = currentViewModel;
-                b0.b_2 onEventReference = new b0.b_2(1, resultViewModel, eh.c0_2.class, "onEvent",
+                b0.b_2 onEventReference = new b0.b_2(1, resultViewModel, app.async.PushSettingsViewModel.class, "onEvent",
                         "onEvent(Lcom/dorvitec/feature/setting/presentation/viewmodel/SettingUiEvent;)V", 0, 0, 14);
                 composer.k0(onEventReference);
                 eventHandler = onEventReference;

@@ -44,8 +44,8 @@ import app.actions.n1_2;
 import app.actions.y0_2;
 
 import app.calendar.load.u1_2;
-import app.calendar.load.w_2;
-import app.calendar.load.x_2;
+import b0.w_2;
+import app.calendar.load.BackdropScopeUpdate;
 
 import b3.l0_2;
 
@@ -110,7 +110,6 @@ import m6.u;
 
 import o2.p1_2;
 
-import app.adapter.l3_2;
 import app.adapter.r1_2;
 
 import app.common.t1_2;
@@ -707,7 +706,7 @@ public abstract class ComposeHelpers {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x_2(modifier, onDraw, changed, 0);
+            scope.d = new BackdropScopeUpdate(modifier, onDraw, changed, 0);
         }
     }
 
@@ -835,7 +834,7 @@ public abstract class ComposeHelpers {
      * all-community toggle, two sections and, only when state.a and state.g are both true, the
      * per-category list.
      */
-    public static final void CommunityPushSettings(p_2 modifier, String communityName, ch.u state, kr.c_2 onToggle,
+    public static final void CommunityPushSettings(p_2 modifier, String communityName, app.push.settings.CommunityPushSettingsUiState state, kr.c_2 onToggle,
             kr.a_2 onBack, r_2 composer, int changed) {
         composer.b0(-118139684);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(communityName) ? 32 : 16)
@@ -906,9 +905,9 @@ public abstract class ComposeHelpers {
                 unnamed.d_2.q(scrollKey, composer, scrollKey, setCompositeKey);
             }
             g1.b_2.z(composer, scrollMaterialized, setModifier);
-            // Logs state.b() on every composition of this body.
-            tb.d_2.a.g(h0.c0_2.j("CommunityContentPushSetting: CommunityAllPushOnOff = ", state.b()));
-            t1_2.e(state.b(), onToggle, composer, dirty >> 6 & 0x70);
+            // Logs state.areAllPushSettingsEnabled() on every composition of this body.
+            tb.d_2.a.g(h0.c0_2.j("CommunityContentPushSetting: CommunityAllPushOnOff = ", state.areAllPushSettingsEnabled()));
+            t1_2.e(state.areAllPushSettingsEnabled(), onToggle, composer, dirty >> 6 & 0x70);
             a.a_2.q(0, composer);
             float horizontalPadding = 20;
             p_2 firstPadding = androidx.compose.foundation.layout.a_2.p(defaultModifier, horizontalPadding, 0.0F, 2);
@@ -918,13 +917,13 @@ public abstract class ComposeHelpers {
             u3.a_2.e(firstPadding, state, onToggle, composer, shifted & 0x380 | (shifted & 0x70 | 6));
             a.a_2.q(0, composer);
             p_2 secondPadding = androidx.compose.foundation.layout.a_2.p(defaultModifier, horizontalPadding, 0.0F, 2);
-            boolean allEnabled = state.a;
-            boolean communityEnabled = state.g;
+            boolean allEnabled = state.isEnable;
+            boolean communityEnabled = state.isArtistActivityPushEnabled;
             int toggleBits = dirty & 0x1c00;
             lt.g_2.E(secondPadding, allEnabled, communityEnabled, onToggle, composer, toggleBits | 6);
             if (showCategories != 0) {
                 composer.Z(-1059323225);
-                List categories = state.j;
+                List categories = state.artistsInCommunity;
                 // toggleBits == 2048 means onToggle changed, so the per-item lambda is rebuilt
                 // around the new callback.
                 int toggleChanged = toggleBits == 2048 ? 1 : 0;
@@ -953,12 +952,12 @@ public abstract class ComposeHelpers {
      * With default arguments, modifier becomes the empty modifier and the view model is taken from
      * the current ViewModelStoreOwner. Having no owner throws IllegalStateException.
      */
-    public static final void PushSettingsScreen(p_2 modifier, eh.o_2 viewModel, r_2 composer, int changed) {
+    public static final void PushSettingsScreen(p_2 modifier, app.async.CommunityPushSettingViewModel viewModel, r_2 composer, int changed) {
         composer.b0(-723114407);
         int dirty = changed | 0x16;
         boolean requestAlways = true;
         p_2 resolvedModifier;
-        eh.o_2 resolvedViewModel;
+        app.async.CommunityPushSettingViewModel resolvedViewModel;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             composer.V();
             if ((changed & 1) != 0 && !composer.A()) {
@@ -972,22 +971,22 @@ public abstract class ComposeHelpers {
                 }
                 pq.e_2 koinScope = lt.g_2.c0(owner, composer);
                 b6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).h() : b6.a_2.b;
-                resolvedViewModel = (eh.o_2) k6.c_2.S(y_2.a(eh.o_2.class), owner, koinScope, extras, composer);
+                resolvedViewModel = (app.async.CommunityPushSettingViewModel) k6.c_2.S(y_2.a(app.async.CommunityPushSettingViewModel.class), owner, koinScope, extras, composer);
                 resolvedModifier = s1.m.x;
             }
             composer.q();
             kd.c_2 navigator = (kd.c_2) composer.j(kd.p_2.a);
-            q2_2 settingState = z5.a_2.c(resolvedViewModel.k, composer, 0);
-            q2_2 permissionDialogState = z5.a_2.c(resolvedViewModel.m, composer, 0);
-            x0_2 permissionState = z5.a_2.c(resolvedViewModel.o, composer, 0);
+            q2_2 settingState = z5.a_2.c(resolvedViewModel.uiState, composer, 0);
+            q2_2 permissionDialogState = z5.a_2.c(resolvedViewModel.loading, composer, 0);
+            x0_2 permissionState = z5.a_2.c(resolvedViewModel.permissionState, composer, 0);
             p_2 background = androidx.compose.foundation.a_2.b(resolvedModifier, ((mc.a_2) composer.j(mc.b_2.a)).V, e0_2.a_3);
-            DorvitecScreen.CommunityPushSetting screen = resolvedViewModel.i;
+            DorvitecScreen.CommunityPushSetting screen = resolvedViewModel.communityPushSetting;
             String communityName;
             // A missing screen argument or community name shows as an empty title.
             if (screen == null || (communityName = screen.getCommunityName()) == null) {
                 communityName = "";
             }
-            ch.u setting = (ch.u) settingState.getValue();
+            app.push.settings.CommunityPushSettingsUiState setting = (app.push.settings.CommunityPushSettingsUiState) settingState.getValue();
             // The toggle lambda is rebuilt when the permission state object or the view model
             // changes.
             boolean toggleChanged = composer.f(permissionState) | composer.h(resolvedViewModel);
@@ -1010,7 +1009,7 @@ public abstract class ComposeHelpers {
             // The permission dialog is composed only while permissionDialogState is true.
             if ((Boolean) permissionDialogState.getValue()) {
                 composer.Z(1255808738);
-                yq.b_2 permissions = l3_2.b;
+                List permissions = app.permissions.Permissions.notification;
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object onResult = composer.N();
                 if (viewModelChanged || onResult == empty) {

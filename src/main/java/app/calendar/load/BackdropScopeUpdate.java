@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a two-argument composable: recomposes it with the same arguments and the
- * changed flags updated. Kind 8 is the wheel picker's backdrop band.
+ * changed flags updated. Kind 0 is the profile image canvas, kind 8 the wheel picker's backdrop
+ * band.
  */
 public final class BackdropScopeUpdate implements Function2<Object, Object, Object> {
     public final Object first;
@@ -24,6 +25,10 @@ public final class BackdropScopeUpdate implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 0) {
+            app.util2.ComposeHelpers.ProfileImage((s1.p_2) first, (kr.c_2) second, (g1.r_2) composer, g1.b_2.C(changed | 1));
+            return Unit.INSTANCE;
+        }
         WheelPickerKt.Backdrop((s1.p_2) first, (n0.d_2) second, (g1.r_2) composer, g1.b_2.C(changed | 1));
         return Unit.INSTANCE;
     }
