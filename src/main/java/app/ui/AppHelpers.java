@@ -1728,7 +1728,11 @@ public abstract class AppHelpers {
                     resultViewModel = currentViewModel;
                 } else {
                     resultViewModel = currentViewModel;
-                    clearHandler = (kr.a_2) resultViewModel::clearError;
+                    app.redeem3.VerifyEventViewModel clearTarget = resultViewModel;
+                    clearHandler = (kr.a_2) () -> {
+                        clearTarget.clearError();
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.k0(clearHandler);
                 }
                 kr.a_2 onClearError = (kr.a_2) clearHandler;
