@@ -118,7 +118,7 @@ import app.live.ui.dorvitecColors
 import app.live.ui.dorvitecTypography
 import app.live.ui.regular
 import app.live.ui.strong
-import app.ui.component.AlertHost
+import app.ui2.ProductComposables
 import app.ui.component.DorvitecText
 import app.ui.component.ImageButton
 import app.ui.component.LoadingIndicator
@@ -613,7 +613,7 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
                     }
                 }
             }
-            AlertHost(state = alertState.value, onDismiss = { viewModel.dismissAlert() })
+            ProductComposables.PopupStateContent(state = alertState.value, onSuccess = { viewModel.dismissAlert() })
             val isKeyboardVisible = WindowInsets.isImeVisible
             Timber.d("isKeyboardVisible $isKeyboardVisible")
             // Restarts on each keyboard change. It reads full screen as it is at that moment, not
