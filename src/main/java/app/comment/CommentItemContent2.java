@@ -6,7 +6,7 @@ import app.calendar.compose.CalendarUtils;
 import app.comment2.CommentItemKt;
 import app.compose.lambdas.CallbackDispatcher;
 import app.modifier.ModifierExtensions;
-import app.status.CommentStatus;
+import translation.LanguageCode;
 import app.typography.AppColors;
 import app.typography.TextStyleExtensionsKt;
 import app.typography.Typography;
@@ -111,7 +111,7 @@ public final class CommentItemContent2 implements kr.g_2 {
                         // A comment is interactive only when it is actionable and its status is
                         // NORMAL. A deleted or hidden status disables it even if actionable is
                         // true.
-                        boolean interactive = comment.actionable && comment.status == CommentStatus.NORMAL;
+                        boolean interactive = comment.actionable && comment.status == LanguageCode.NORMAL;
                         // Each bound action is rebuilt only when its callback or the comment
                         // changes. Codes 4, 5 and 6 here, and 7 to 10 in label 1, select which
                         // call BoundItemAction makes.

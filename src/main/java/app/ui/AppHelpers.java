@@ -2314,8 +2314,8 @@ public abstract class AppHelpers {
             }
             // Passed with changed 0, so SettingContent compares every slot afresh.
             SettingContent(items, options, locale, displayState, primaryOption, secondaryOption, firstEnabled, secondEnabled, onEvent, (kr.a_2) backHandler, composer, 0);
-            // A dialog is drawn unless the dialog state equals v1_2.h.
-            if (!l.a((y1_2) dialogState.getValue(), v1_2.h)) {
+            // A dialog is drawn unless the dialog state equals DefaultDialogState.DEFAULT (no dialog).
+            if (!l.a((y1_2) dialogState.getValue(), app.ui2.DefaultDialogState.DEFAULT)) {
                 composer.Z(1159591373);
                 e1_2.c((y1_2) dialogState.getValue(), composer, 0);
             } else {
