@@ -831,8 +831,8 @@ public abstract class ComposeHelpers {
 
     /**
      * A column holding the header and then a weighted scroll area. The scroll area contains the
-     * all-community toggle, two sections and, only when state.a and state.g are both true, the
-     * per-category list.
+     * all-community toggle, two sections and, only when state.isEnable and
+     * state.isArtistActivityPushEnabled are both true, the per-category list.
      */
     public static final void CommunityPushSettings(p_2 modifier, String communityName, app.push.settings.CommunityPushSettingsUiState state, kr.c_2 onToggle,
             kr.a_2 onBack, r_2 composer, int changed) {
@@ -843,7 +843,7 @@ public abstract class ComposeHelpers {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five parameters are unchanged with bit 0
         // clear.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            int showCategories = state.a && state.g ? 1 : 0;
+            int showCategories = state.isEnable && state.isArtistActivityPushEnabled ? 1 : 0;
             u1_2 scrollState = c4_2.O(composer);
             Object scrolledHolder = composer.N();
             t0_2 empty = m.a;
@@ -1017,7 +1017,7 @@ public abstract class ComposeHelpers {
                     composer.k0(onResult);
                 }
                 o2_2.f(permissions, (kr.c_2) onResult, q_2.R(R.string.common_alert_permission_text_alarm, composer), false, false,
-                        re.a_2.a >= 33 ? false : requestAlways, composer, 0, 24);
+                        Build.VERSION.SDK_INT >= 33 ? false : requestAlways, composer, 0, 24);
             } else {
                 composer.Z(1252684713);
             }
