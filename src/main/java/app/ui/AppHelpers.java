@@ -1684,7 +1684,7 @@ public abstract class AppHelpers {
             }
             composer.q();
             Context context = (Context) composer.j(r2.m0_2.b);
-            int redeemFlag = RedeemActivity.Z;
+            int redeemFlag = RedeemActivity.DEFAULT_FLAG;
             l.e(context, "context");
             NfcAdapter defaultAdapter = NfcAdapter.getDefaultAdapter(context);
             if (defaultAdapter != null) {
