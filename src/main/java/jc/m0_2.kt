@@ -105,19 +105,18 @@ fun m(
 }
 
 /**
- * The app's async image: [model] (a URL, file or drawable id) shown in [modifier], [placeholder]
- * while it loads, the callbacks told of each load state, drawn with [contentScale], [alpha] and
- * [colorFilter]; the bits of [defaults] mark the arguments left to their default. Hands on to the
- * AsyncImage stand-in (la.o_2.b).
+ * The app's asynchronous image: [model] (a drawable resource id or an address) with the other
+ * arguments as the Java screens pass them (the bits of [defaults] mark those left to their
+ * default). Hands on to the app's UiComponents.ImageWithPlaceholder.
  */
 fun l(
     model: Any?,
     contentDescription: String?,
     modifier: Any?,
     placeholder: Any?,
-    onLoading: Any?,
-    onSuccess: Any?,
-    onError: Any?,
+    transform: Any?,
+    onState: Any?,
+    alignment: Any?,
     contentScale: Any?,
     alpha: Float,
     filterQuality: Int,
@@ -128,10 +127,106 @@ fun l(
     changed1: Int,
     defaults: Int,
 ) {
-    la.o_2.b(
-        model, contentDescription, modifier as? s1.p_2, placeholder as? d2.b_2, null,
-        onLoading as? kr.c_2, onSuccess as? kr.c_2, onError as? kr.c_2, contentScale as? o2.k_2,
-        if (defaults and (1 shl 8) != 0) 1f else alpha, filterQuality, clipToBounds || defaults and (1 shl 10) != 0,
-        colorFilter, composer as g1.r_2, changed, changed1, 0,
+    app.ui3.UiComponents.ImageWithPlaceholder(
+        model, contentDescription, modifier, placeholder, transform, onState, alignment, contentScale, alpha,
+        filterQuality, clipToBounds, colorFilter, composer, changed, changed1, defaults,
+    )
+}
+
+/**
+ * The app's loading indicator in [modifier]'s box, as the Java screens call it. Hands on to the
+ * app's UiComponents.LoadingIndicator.
+ */
+fun t(modifier: Any?, composer: Composer, changed: Int) {
+    app.ui3.UiComponents.LoadingIndicator(modifier, composer, changed)
+}
+
+/**
+ * An image drawn by [painter] (an image loader's painter or any other) in [modifier]'s box,
+ * fitted whole into it, as the Java screens call it.
+ */
+fun k(painter: Any?, modifier: Any?, composer: Composer, changed: Int) {
+    val base = modifier as? Modifier ?: Modifier
+    androidx.compose.ui.node.Nodes.leaf(
+        composer,
+        base.then(androidx.compose.ui.node.ImageViewContent(painter as? androidx.compose.ui.graphics.painter.Painter, null, null, 1f, null)),
+    )
+}
+
+/**
+ * The app's top app bar: a back icon running [onBack], [title] (and [subtitle]) in [color], and a
+ * close icon running [onAction] when that is given; [showDivider] draws a line under the bar once
+ * the content below has scrolled, which the views leave out. The bits of [defaults] mark the
+ * arguments left to their default (see UiComponents.TopBar, which this hands on to).
+ */
+fun e(
+    title: String?,
+    subtitle: String?,
+    color: Long,
+    modifier: Any?,
+    showDivider: Boolean,
+    onBack: Any?,
+    onAction: Any?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    app.ui3.UiComponents.TopBar(title, subtitle, color, modifier, false, onBack, onAction, composer, changed, defaults)
+}
+
+/**
+ * The app's top app bar with an action: a back icon running [onBack], [title] in [titleColor] and,
+ * while [actionVisible], the icon [actionIcon] described by [actionLabel] running [onAction];
+ * [showDivider] draws a line under the bar, which the views leave out. Hands on to the app's
+ * UiComponents.TopBarWithAction.
+ */
+fun d(
+    modifier: Any?,
+    title: String?,
+    titleColor: Long,
+    showDivider: Boolean,
+    onBack: Any?,
+    onAction: Any?,
+    actionIcon: Int?,
+    actionLabel: String?,
+    actionVisible: Boolean,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    // The 256 bit of defaults leaves actionVisible at its default: the action shows.
+    app.ui3.UiComponents.TopBarWithAction(
+        modifier, title, titleColor, onBack, onAction, actionIcon, actionLabel, actionVisible || defaults and 256 != 0,
+        composer, changed, defaults,
+    )
+}
+
+/**
+ * The app's filled button labelled [label], running [onClick]; the shape, colours, border and
+ * paddings are how it is painted, which the views leave to the platform. The bits of [defaults]
+ * mark the arguments left to their default (8 modifier, 16 enabled). Hands on to the app's
+ * UiComponents.ActionButton.
+ */
+fun x(
+    label: String?,
+    icon: Any?,
+    onClick: Any?,
+    modifier: Any?,
+    enabled: Boolean,
+    shape: Any?,
+    colors: Any?,
+    border: Any?,
+    loading: Boolean,
+    contentPadding: Any?,
+    leading: Any?,
+    trailing: Any?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    app.ui3.UiComponents.ActionButton(
+        label, icon, onClick, modifier, enabled, colors, null, shape, loading, border, contentPadding, leading, composer,
+        changed, changed1, defaults or 64,
     )
 }

@@ -347,6 +347,18 @@ public final class UiComponents {
                 true, composer);
     }
 
+    /**
+     * A top bar: a back icon running onBack, the title in titleColor and, while actionVisible, an
+     * action icon (actionIcon, described by actionLabel) at the end running onAction. Bits of
+     * defaults: 1 modifier.
+     */
+    public static void TopBarWithAction(Object modifier, String title, long titleColor, Object onBack, Object onAction,
+            Integer actionIcon, String actionLabel, boolean actionVisible, Composer composer, int changed, int defaults) {
+        Modifier actualModifier = (defaults & 1) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        headerRow(actualModifier, title, null, titleColor, onBack, actionVisible ? onAction : null, actionIcon, actionLabel,
+                true, composer);
+    }
+
     /** The row the headers and top bars share (see their docs). */
     private static void headerRow(Modifier modifier, String title, String subtitle, long titleColor, Object onBack,
             Object onAction, Integer actionIcon, String actionLabel, boolean actionEnabled, Composer composer) {
@@ -432,6 +444,25 @@ public final class UiComponents {
         s1.p_2 base = modifier != null ? modifier : s1.m.x;
         s1.p_2 clipped = dk.g_2.r(base, n0.e_2.a(cornerRadius.x));
         la.o_2.b(model, null, clipped, null, null, null, null, null, contentScale, 1.0f, 0, true, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, placeholder, transform, onState, alignment,
+     * contentScale, alpha, filterQuality, clipToBounds, colorFilter): the image at model (a drawable
+     * resource id or an address), loaded asynchronously, with placeholder shown until it is there.
+     * Bits of defaults leave a parameter at its default: 4 modifier, 8 placeholder, 128
+     * contentScale (fit), 256 alpha (opaque), 1024 clipToBounds (on).
+     */
+    public static void ImageWithPlaceholder(Object model, String contentDescription, Object modifier, Object placeholder,
+            Object transform, Object onState, Object alignment, Object contentScale, float alpha, int filterQuality,
+            boolean clipToBounds, Object colorFilter, Composer composer, int changed, int changed1, int defaults) {
+        s1.p_2 actualModifier = (defaults & 4) != 0 || !(modifier instanceof s1.p_2) ? s1.m.x : (s1.p_2) modifier;
+        d2.b_2 actualPlaceholder = (defaults & 8) != 0 || !(placeholder instanceof d2.b_2) ? null : (d2.b_2) placeholder;
+        o2.k_2 actualScale = (defaults & 128) != 0 || !(contentScale instanceof o2.k_2) ? o2.j_2.b : (o2.k_2) contentScale;
+        float actualAlpha = (defaults & 256) != 0 ? 1.0f : alpha;
+        boolean actualClip = (defaults & 1024) != 0 || clipToBounds;
+        la.o_2.b(model, contentDescription, actualModifier, actualPlaceholder, actualPlaceholder, null, null, null, actualScale,
+                actualAlpha, filterQuality, actualClip, colorFilter, (g1.r_2) composer, 0, 0, 0);
     }
 
     /**

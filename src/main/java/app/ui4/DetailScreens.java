@@ -155,7 +155,7 @@ public abstract class DetailScreens {
         // while 0x180 fixes modifier's slot at bits 7 to 9.
         int dirty = (composer.f(description) ? 4 : 2) | changed | (composer.h(onLinkClick) ? 32 : 16) | 0x180;
         q1_2 scope;
-        kr.e_2 restart;
+        kotlin.jvm.functions.Function2 restart;
         p_2 usedModifier;
         // (dirty & 0x93) equals 146 only when description's slot reads 2, onLinkClick's reads 16
         // and bit 0 is clear. Bit 0x80 is always present from 0x180.
@@ -588,7 +588,7 @@ public abstract class DetailScreens {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(shimmer, changed, 0);
+            scope.d = new ComposeInvokeLambda(shimmer, changed, 0);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class DetailScreens {
             }
             g1.b_2.z(composer, frameNodeModifier, setModifier);
             // dirty & 0xe forwards thumbnailUrl's slot as the first argument's.
-            UiComponents.draw(thumbnailUrl, null, androidx.compose.foundation.layout.c_2.c, null, null, null, null,
+            UiComponents.ImageWithPlaceholder(thumbnailUrl, null, androidx.compose.foundation.layout.c_2.c, null, null, null, null,
                     o2.j_2.a, 0.0F, 0, false, null, composer, dirty & 0xe | 0x1b0, 6, 64504);
             composer.p(true);
             composer.p(true);
@@ -746,7 +746,7 @@ public abstract class DetailScreens {
             // fills the available space.
             p_2 containerModifier = expanded ? modifier.f(androidx.compose.foundation.layout.c_2.c)
                     : androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    playerHeight + VodPlayerScreenKt.controlsHeight);
+                    playerHeight + VodPlayerScreenKt.cornerRadius);
             m companion = m.x;
             p_2 videoModifier = expanded ? androidx.compose.foundation.layout.c_2.c
                     : androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
@@ -835,7 +835,7 @@ public abstract class DetailScreens {
                         trackState, false, composer, 0x200 | playerFlags | dirty & 0x70000, 130);
                 p_2 overlayModifier = expanded ? androidx.compose.foundation.layout.c_2.c
                         : androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion,
-                        1.0F), playerHeight + VodPlayerScreenKt.controlsHeight);
+                        1.0F), playerHeight + VodPlayerScreenKt.cornerRadius);
                 t0_2 overlayPolicy = h0.m.d(topStart, false);
                 int overlayKeyHash = Long.hashCode(composer.T);
                 l1_2 overlayLocalMap = composer.l();
@@ -907,7 +907,7 @@ public abstract class DetailScreens {
                 }
                 kr.a_2 noOpAction = (kr.a_2) noOpHolder;
                 int playerBits = dirty & 0x70;
-                AppHelpers.PlayerControlPanel(panelFillModifier, standalonePlayer, toggleAction, hideCallback,
+                AppHelpers.PlayerControls(panelFillModifier, standalonePlayer, toggleAction, hideCallback,
                         resetAction, noOpAction, composer, 0x30040 | playerBits);
                 if (compositionState.equals(playing)) {
                     composer.Z(351335784);
@@ -917,7 +917,7 @@ public abstract class DetailScreens {
                     boolean invalid = composer.h(coroutineScope) | (playerBits == 32 || composer.h(standalonePlayer));
                     Object seekHolder = composer.N();
                     if (invalid || seekHolder == empty) {
-                        seekHolder = new MultiActionLambda(coroutineScope, standalonePlayer, 1);
+                        seekHolder = new ComposeActionLambda(coroutineScope, standalonePlayer, 1);
                         composer.k0(seekHolder);
                     }
                     kr.a_2 seekAction = (kr.a_2) seekHolder;
@@ -944,7 +944,7 @@ public abstract class DetailScreens {
                     boolean invalid = composer.h(coroutineScope) | (playerBits == 32 || composer.h(standalonePlayer));
                     Object seekHolder = composer.N();
                     if (invalid || seekHolder == empty) {
-                        seekHolder = new MultiActionLambda(coroutineScope, standalonePlayer, 0);
+                        seekHolder = new ComposeActionLambda(coroutineScope, standalonePlayer, 0);
                         composer.k0(seekHolder);
                     }
                     kr.a_2 seekAction = (kr.a_2) seekHolder;
@@ -999,7 +999,7 @@ public abstract class DetailScreens {
                     // 13 to 15 (1024 << 3 = 8192), and seekTrack moves from bits 19 to 21 down to
                     // 16 to 18 (524288 >> 3 = 65536), matching their fifth and sixth positions.
                     PageViewer.PageContent(seekBarModifier, position, duration, seekState, compositionState, seekTrack,
-                            dragEndAction, (kr.c_2) seekCallback, composer,
+                            dragEndAction, (kr.c_2) seekCallback, (runtime.ComposerCore) composer,
                             0x180000 | shiftedDirty & 0xe000 | dirty >> 3 & 0x70000);
                 } else {
                     composer.Z(343578747);
@@ -1094,7 +1094,7 @@ public abstract class DetailScreens {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(shimmer, changed, 1);
+            scope.d = new ComposeInvokeLambda(shimmer, changed, 1);
         }
     }
 
@@ -1152,12 +1152,12 @@ public abstract class DetailScreens {
             boolean invalid = composer.h(relatedProducts) | ((dirty & 0x70) == 32 ? true : unchanged);
             Object rowContent = composer.N();
             if (invalid || rowContent == g1.m.a) {
-                rowContent = new ItemsCallback(0, relatedProducts, onProductClick);
+                rowContent = new LazyItemsContent(0, relatedProducts, onProductClick);
                 composer.k0(rowContent);
             }
             // contentPadding gives 20 at both ends of the row, and itemSpacing puts 12 between
             // items.
-            CalendarUtils.LazyRow(null, null, contentPadding, itemSpacing, null, null, false, null,
+            CalendarUtils.ScheduleGridPanel(null, null, contentPadding, itemSpacing, null, null, false, null,
                     (kr.c_2) rowContent, composer, 24960, 491);
             c0_2.v(companion, 24, composer, true);
             usedModifier = companion;

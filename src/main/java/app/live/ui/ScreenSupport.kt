@@ -90,11 +90,11 @@ import androidx.media3.datasource.DataSource
 import app.channel.Channel
 import app.channel.ChannelDto
 import app.channel.ChannelItem
-import app.comment.CommentListState
-import app.comment.CommentReaction
+import comment.CommentListState
+import translation.TranslationState as CommentReaction
 import app.comment.CommentSheetContent
-import app.comment.CommentStatus
-import app.comment.CommentUiState
+import translation.LanguageCode as CommentStatus
+import comment.CommentUiState
 import app.comment.ReactionButton
 import app.comment.formatTimeAgo
 import app.comment.relativeTime
@@ -111,14 +111,14 @@ import app.live.PlaybackStatus
 import player.PlayerController
 import app.live.PlayerUseCase
 import app.ui.compose2.ScaleMode as ResizeMode
-import app.settings.ConsentSettingsUiState
+import app.push.settings.ConsentUiState as ConsentSettingsUiState
 import app.live.ui.LocalDorvitecColors
 import app.live.ui.LocalDorvitecTypography
 import app.live.ui.dorvitecColors
 import app.live.ui.dorvitecTypography
 import app.live.ui.regular
 import app.live.ui.strong
-import app.ui.component.AlertHost
+import app.ui2.ProductComposables
 import app.ui.component.DorvitecText
 import app.ui.component.ImageButton
 import app.ui.component.LoadingIndicator
@@ -613,7 +613,7 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
                     }
                 }
             }
-            AlertHost(state = alertState.value, onDismiss = { viewModel.dismissAlert() })
+            ProductComposables.PopupStateContent(state = alertState.value, onSuccess = { viewModel.dismissAlert() })
             val isKeyboardVisible = WindowInsets.isImeVisible
             Timber.d("isKeyboardVisible $isKeyboardVisible")
             // Restarts on each keyboard change. It reads full screen as it is at that moment, not
@@ -737,12 +737,12 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
             notificationsAllowed: Boolean,
             onCheckedChange: (Boolean) -> Unit,
         ) {
-            val enabled = consentSettingsUiState.isEnabled
+            val enabled = consentSettingsUiState.isEnable
             Column {
                 SettingsSectionTitle(stringResource(R.string.common_setting_app_notification_promotion))
                 val title = stringResource(R.string.common_setting_app_notification_promotion_setting)
                 // The switch shows as on only for the exact status "AGREE".
-                val checked = consentSettingsUiState.consentStatus == "AGREE"
+                val checked = consentSettingsUiState.status == "AGREE"
                 val description = stringResource(R.string.common_setting_app_notification_promotion_info)
                 val state = SettingSwitchState(
                     title = title,
