@@ -135,6 +135,13 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
     val config: app.config.ServerConfig
         get() = primary as app.config.ServerConfig
 
+    /** The URL repository of a kind-13 holder: its server configuration. */
+    val urlRepository: Any?
+        get() = primary
+
+    /** The web base address of a kind-13 holder's server configuration. */
+    fun baseUrl(): String = config.baseUrl
+
     /** The chat repository of a kind-14 holder (its primary). */
     val repository: app.remote.ChatRepository
         get() = primary as app.remote.ChatRepository

@@ -1,4 +1,4 @@
-package livestream
+package app.livestream
 
 import android.content.Context
 import android.content.Intent

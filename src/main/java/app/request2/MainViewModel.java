@@ -24,7 +24,7 @@ import app.core2.MultiKindHolder;
 import lr.Intrinsics;
 import format.FormatHasher;
 import pe.LocaleUseCase;
-import app.config.UrlRepository;
+import app.config.ServerConfig;
 import app.runtime3.RuntimeHolder;
 import app.chat.view.EmitBridgeMessage;
 
@@ -211,7 +211,7 @@ public final class MainViewModel extends ViewModel {
             } else if (i == 1) {
                 // The shop tab takes its URL from the URL repository instead of the base URL. The
                 // other tabs use base URL paths.
-                url = FormatHasher.concat((String) ((UrlRepository) holder.urlRepository).shopUrl.getValue(), "/");
+                url = FormatHasher.concat((String) ((ServerConfig) holder.urlRepository).shopUrl.getValue(), "/");
             } else if (i == 2) {
                 url = FormatHasher.concat(holder.baseUrl(), "/notification");
             } else if (i == 3) {

@@ -4502,6 +4502,16 @@ public abstract class ArtistComponents implements e1_2 {
     }
 
     /** The go-to-main button: see GoMainButton. */
+    /** The refresh button for an action given as a plain function. */
+    public static final void RefreshButton(kr.a_2 onClickRefresh, Composer composer, int changed) {
+        RefreshButton(onClickRefresh instanceof NoArgAction ? (NoArgAction) onClickRefresh : new NoArgAction() {
+            @Override
+            public Object invoke() {
+                return onClickRefresh.a();
+            }
+        }, composer, changed);
+    }
+
     public static final void showGoMainButton(kr.a_2 onClick, g1.r_2 composer, int changed) {
         GoMainButton(onClick, composer, changed);
     }

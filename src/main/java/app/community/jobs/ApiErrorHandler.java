@@ -1,6 +1,6 @@
 package app.community.jobs;
 
-import app.api.ApiError;
+import app.result.DorvitecApiError;
 
 import lr.l;
 
@@ -24,16 +24,16 @@ public final class ApiErrorHandler implements kr.c_2 {
       // Any variant other than 0, 1 or 2 falls to the default branch.
       switch (this.variant) {
          case 0:
-            l.e((ApiError)apiError, "apiError");
+            l.e((DorvitecApiError)apiError, "apiError");
             return null;
          case 1:
-            l.e((ApiError)apiError, "apiError");
+            l.e((DorvitecApiError)apiError, "apiError");
             return null;
          case 2:
-            l.e((ApiError)apiError, "apiError");
+            l.e((DorvitecApiError)apiError, "apiError");
             return null;
          default:
-            l.e((ApiError)apiError, "apiError");
+            l.e((DorvitecApiError)apiError, "apiError");
             return null;
       }
    }

@@ -17,6 +17,8 @@ import app.result.AlertError
 import app.result.UnknownError
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
+import cr.ContinuationImpl
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Handles only redeem codes of type "TVOD". uploadWithRetry validates a code and upload redeems
@@ -27,7 +29,13 @@ class TVodRedeemExecutor(
 ) : AssetUploader {
     override fun isSupported(type: String) = type == "TVOD"
 
-    override suspend fun uploadWithRetry(
+    override fun uploadWithRetry(code: String, type: String, referrerType: String, continuation: ContinuationImpl): Any? =
+        (suspend { validate(code, type, referrerType) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun upload(code: String, type: String, referrerType: String, continuation: ContinuationImpl): Any? =
+        (suspend { redeem(code, type, referrerType) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun validate(
         code: String,
         type: String,
         referrerType: String
@@ -42,18 +50,18 @@ class TVodRedeemExecutor(
         if (res is NetworkResult.Success) {
             AppLog.info("TVodRedeemExecutor validateRedeemCode success: redeemable=${res.data.redeemable}")
             rewardRes = RewardSuccess(
-                redeemable = res.data.redeemable,
-                catalogType = res.data.catalogType,
-                catalogId = res.data.catalogId,
-                rewards = res.data.rewards.map { 
+                res.data.redeemable,
+                res.data.catalogType,
+                res.data.catalogId,
+                res.data.rewards.map { 
                     RewardInfo(
-                        type = it.type,
-                        id = it.id,
-                        amount = it.amount,
-                        primary = it.primary
+                        it.type,
+                        it.id,
+                        it.amount,
+                        it.primary
                     )
                 },
-                userEmail = res.data.userEmail
+                res.data.userEmail
             )
         }
         if (res is NetworkResult.Failure) {
@@ -70,7 +78,7 @@ class TVodRedeemExecutor(
         return rewardRes
     }
 
-    override suspend fun upload(
+    private suspend fun redeem(
         code: String,
         type: String,
         referrerType: String
@@ -83,18 +91,18 @@ class TVodRedeemExecutor(
         if (res is NetworkResult.Success) {
             AppLog.info("TVodRedeemExecutor useRedeemCode success: granted=${res.data.granted}")
             redeemRes = RedeemSuccess(
-                granted = res.data.granted,
-                type = res.data.type,
-                catalogType = res.data.catalogType,
-                catalogId = res.data.catalogId,
-                rewards = res.data.rewards.map {
+                res.data.granted,
+                res.data.type,
+                res.data.catalogType,
+                res.data.catalogId,
+                ArrayList(res.data.rewards.map {
                     RedeemReward(
-                        type = it.type,
-                        id = it.id,
-                        amount = it.amount,
-                        primary = it.primary
+                        it.type,
+                        it.id,
+                        it.amount,
+                        it.primary
                     )
-                }
+                })
             )
         }
         if (res is NetworkResult.Failure) {

@@ -16,6 +16,8 @@ import app.result.AlertError
 import app.result.UnknownError
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
+import cr.ContinuationImpl
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Handles only type "VOUCHER". type and referrerType are accepted to match AssetUploader, but only
@@ -26,7 +28,13 @@ class VoucherRedeemExecutor(
 ) : AssetUploader {
     override fun isSupported(type: String) = type == "VOUCHER"
 
-    override suspend fun uploadWithRetry(
+    override fun uploadWithRetry(code: String, type: String, referrerType: String, continuation: ContinuationImpl): Any? =
+        (suspend { validate(code, type, referrerType) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    override fun upload(code: String, type: String, referrerType: String, continuation: ContinuationImpl): Any? =
+        (suspend { redeem(code, type, referrerType) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun validate(
         code: String,
         type: String,
         referrerType: String
@@ -42,11 +50,11 @@ class VoucherRedeemExecutor(
             // Only redeemable and userEmail come from the validate response. The catalog fields
             // are blank and rewards is empty, so reward details exist only after upload.
             rewardRes = RewardSuccess(
-                redeemable = res.data.redeemable,
-                catalogType = "",
-                catalogId = "",
-                rewards = emptyList(),
-                userEmail = res.data.userEmail
+                res.data.redeemable,
+                "",
+                "",
+                emptyList<RedeemReward>(),
+                res.data.userEmail
             )
         }
         if (res is NetworkResult.Failure) {
@@ -62,7 +70,7 @@ class VoucherRedeemExecutor(
         return rewardRes
     }
 
-    override suspend fun upload(
+    private suspend fun redeem(
         code: String,
         type: String,
         referrerType: String
@@ -77,18 +85,18 @@ class VoucherRedeemExecutor(
             // The catalog fields stay blank here as well, but type and rewards come from the
             // response.
             redeemRes = RedeemSuccess(
-                granted = res.data.granted,
-                type = res.data.type,
-                catalogType = "",  // Voucher doesn't have catalog type
-                catalogId = "",    // Voucher doesn't have catalog id
-                rewards = res.data.rewards.map {
+                res.data.granted,
+                res.data.type,
+                "",  // Voucher doesn't have catalog type
+                "",    // Voucher doesn't have catalog id
+                ArrayList(res.data.rewards.map {
                     RedeemReward(
-                        type = it.type,
-                        id = it.id,
-                        amount = it.amount,
-                        primary = it.primary
+                        it.type,
+                        it.id,
+                        it.amount,
+                        it.primary
                     )
-                }
+                })
             )
         }
         if (res is NetworkResult.Failure) {
