@@ -53,23 +53,11 @@ public final class EventObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.classId) {
             case 0: {
-                NavigationController controller = (NavigationController) this.capture0;
-                controller.hostLifecycleState = event.getTargetState();
-                // Without a graph, only the controller's own host state is recorded. Once a graph
-                // is set, every back stack entry receives the new state and re-evaluates.
-                if (controller.graph != null) {
-                    ArrayList entries = xq.l.F0(controller.backStack);
-                    int size = entries.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object item = entries.get(index);
-                        index++;
-                        y8.j_2 entry = (y8.j_2) item;
-                        StatusValue status = entry.E;
-                        status.entry.hostLifecycleState = event.getTargetState();
-                        status.hostLifecycleState = event.getTargetState();
-                        status.updateState();
-                    }
+                y8.z_2 controller = (y8.z_2) this.capture0;
+                // Every back stack entry receives the host's new state and re-evaluates; without a
+                // graph the back stack is empty. The controller keeps its own host state.
+                for (androidx.navigation.NavBackStackEntry entry : controller.getCurrentBackStack().getValue()) {
+                    entry.handleLifecycleEvent(event);
                 }
                 return;
             }

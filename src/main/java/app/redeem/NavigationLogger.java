@@ -25,8 +25,8 @@ public final class NavigationLogger implements DestinationChangeListener {
     public final void onDestinationChanged(NavigationController navController, NavDestination destination) {
         AppLog.INSTANCE.debug(FocusRequesterFactory.concat("===== Current Destination Route: ", (String) destination.details.route, " ====="));
 
-        for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) ((ObservableState) navController.core.state.backStack).getValue()) {
-            AppLog.INSTANCE.debug(FocusRequesterFactory.concat("===== BackStackEntry Route: ", (String) entry.destination.details.route, " ====="));
+        for (androidx.navigation.NavBackStackEntry entry : ((y8.z_2) navController).getCurrentBackStack().getValue()) {
+            AppLog.INSTANCE.debug(FocusRequesterFactory.concat("===== BackStackEntry Route: ", entry.getDestination().getRoute(), " ====="));
         }
     }
 }

@@ -12,11 +12,9 @@ import app.chat.model.ChatMessage;
 import app.chat.model.SystemMessage;
 import app.chat.model.UserMessage;
 import app.chat.view.ChatViewKt;
-import navigation.Destination;
-import navigation.NavGraphDestination;
-import navigation.NavOptionsSpec;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptionsBuilder;
 import navigation.NavigationState;
-import app.navigation.NavControllerState;
 import viewmodel.ViewModelExtras;
 import app.webview.CommonWebView;
 
@@ -79,9 +77,9 @@ public final class SwitchFunction implements Callback {
                 return Boolean.valueOf(((Character) obj).charValue() == ':');
 
             case 22: {
-                Destination navDestination = (Destination) obj;
+                NavDestination navDestination = (NavDestination) obj;
                 ParamChecks.checkParam(navDestination, "it");
-                return navDestination.parent;
+                return navDestination.getParent();
             }
 
             // Cases 17, 18 and 20 share this body.
@@ -225,18 +223,18 @@ public final class SwitchFunction implements Callback {
 
             case 23:
 
-                Destination navDestination2 = (Destination) obj;
+                NavDestination navDestination2 = (NavDestination) obj;
                 ParamChecks.checkParam(navDestination2, "it");
                 // Only graph destinations have a start destination; anything else gives null.
-                if (navDestination2 instanceof NavGraphDestination) {
-                    NavControllerState navControllerState = ((NavGraphDestination) navDestination2).graphState;
-                    return navControllerState.findStart(navControllerState.startId);
+                if (navDestination2 instanceof y8.w_2) {
+                    y8.w_2 graph = (y8.w_2) navDestination2;
+                    return graph.findNode(graph.getStartDestinationId());
                 }
                 return null;
             case 24:
-                NavOptionsSpec navOptionsBuilder = (NavOptionsSpec) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 ParamChecks.checkParam(navOptionsBuilder, "$this$navOptions");
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return EmptyResult.INSTANCE;
             case 25:
 

@@ -4503,13 +4503,13 @@ public abstract class ArtistComponents implements e1_2 {
 
     /** The go-to-main button: see GoMainButton. */
     /** The refresh button for an action given as a plain function. */
-    public static final void RefreshButton(kr.a_2 onClickRefresh, Composer composer, int changed) {
+    public static final void RefreshButton(kr.a_2 onClickRefresh, g1.r_2 composer, int changed) {
         RefreshButton(onClickRefresh instanceof NoArgAction ? (NoArgAction) onClickRefresh : new NoArgAction() {
             @Override
             public Object invoke() {
                 return onClickRefresh.a();
             }
-        }, composer, changed);
+        }, (Composer) composer, changed);
     }
 
     public static final void showGoMainButton(kr.a_2 onClick, g1.r_2 composer, int changed) {
