@@ -34,6 +34,11 @@ public final class r_2 extends androidx.compose.foundation.layout.b_2 implements
         return max == o3.a_2.INFINITY ? Float.POSITIVE_INFINITY : a.P(max);
     }
 
+    /** The maximum height in dp, under the name the wheel picker's pager reads it by; see {@link #c}. */
+    public float a() {
+        return c();
+    }
+
     /** The minimum width in dp. */
     public float d() {
         return a.P(o3.a_2.j(b));

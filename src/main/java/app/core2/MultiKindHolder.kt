@@ -140,7 +140,7 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
         get() = primary
 
     /** The web base address of a kind-13 holder's server configuration. */
-    fun baseUrl(): String = config.baseUrl
+    fun baseUrl(): String = config.getBaseUrl()
 
     /** The chat repository of a kind-14 holder (its primary). */
     val repository: app.remote.ChatRepository

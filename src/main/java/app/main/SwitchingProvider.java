@@ -69,10 +69,10 @@ import app.flow2.UserInfoSettings;
 
 import app.group.ServiceGroup;
 import app.headers.HeaderReader;
-import app.language.LanguageCodes;
+import locale.LanguageCodes;
 import app.legacy.LegacyEntryProvider;
 
-import app.livestream.EpisodeViewModel;
+import episode.EpisodeViewModel;
 import app.livestream.LivePlayerViewModel;
 import app.livestream.PlayerViewModel;
 import app.livestream.VodViewModel;
@@ -438,7 +438,7 @@ public final class SwitchingProvider implements tq.d_2 {
                 // class comment says otherwise. It is the same type that case 13 casts from
                 // activityComponent.castSessionControllerProvider. Whatever expects id 14 must
                 // expect that type.
-                return new CastSessionController(new LiveStreamRepository((LiveApi) activityComponent.appComponent.liveApiProvider.get(), 1), new ApiSettings(activityComponent.appComponent.dispatchHolder()));
+                return new CastSessionController(new LiveStreamRepository((LiveApi) activityComponent.appComponent.liveApiProvider.get()), new ApiSettings(activityComponent.appComponent.dispatchHolder()));
             case 15:
                 {
                     Context context = appComponent.module.x;
@@ -484,7 +484,7 @@ public final class SwitchingProvider implements tq.d_2 {
             case 17:
                 // This must stay fully qualified. Its simple name clashes with the MainViewModel
                 // built in case 15, which resolves to this package.
-                return new app.request2.MainViewModel(appComponent.runtimeHolder(), new NotificationSettings((PreferenceDataStore) appComponent.notificationDataStoreProvider.get()), appComponent.productUrlResolver(), (LocaleUseCase) appComponent.localeUseCaseProvider.get(), (DeepLinkParser) appComponent.deepLinkParserProvider.get(), (TiaraTracker) appComponent.tiaraTrackerProvider.get());
+                return new app.request2.MainViewModel(appComponent.runtimeHolder(), new NotificationSettings((PreferenceDataStore) appComponent.notificationDataStoreProvider.get()), appComponent.productUrlResolver(), (pe.LocaleUseCase) appComponent.localeUseCaseProvider.get(), (DeepLinkParser) appComponent.deepLinkParserProvider.get(), (TiaraTracker) appComponent.tiaraTrackerProvider.get());
             case 18:
                 // This builds a new PlaybackRouter on each call, whereas cases 6 and 30 take
                 // activityComponent.playbackRouter(). Case 25 builds its router the same way as
@@ -542,7 +542,7 @@ public final class SwitchingProvider implements tq.d_2 {
                 {
                     p0_2 savedStateHandle = activityComponent.savedStateHandle;
                     AppComponent sharedComponent = activityComponent.appComponent;
-                    android.support.v4.media.session.p_2 contentApis = new android.support.v4.media.session.p_2((EpisodeApi) sharedComponent.episodeApiProvider.get(), (ProductApi) sharedComponent.productApiProvider.get(), (MyApi) sharedComponent.myApiProvider.get());
+                    app.remote.ContentServices contentApis = new app.remote.ContentServices((EpisodeApi) sharedComponent.episodeApiProvider.get(), (ProductApi) sharedComponent.productApiProvider.get(), (MyApi) sharedComponent.myApiProvider.get());
                     ContentRepository contentRepository = new ContentRepository(contentApis, (LocaleUseCase) sharedComponent.localeUseCaseProvider.get());
                     ScreenNavigator screenNavigator = (ScreenNavigator) appComponent.screenNavigatorProvider.get();
                     PlayerLauncher playerLauncher = new PlayerLauncher();

@@ -120,6 +120,11 @@ public final class DeepLinkParser {
         }
     }
 
+    /** The string parsed as a URI, as androidx.core.net's String.toUri gives it. */
+    public static Uri toUri(String uriString) {
+        return Uri.parse(uriString);
+    }
+
     public static String toPathWithQuery(String url) {
         Uri parse = Uri.parse(url);
         String path = parse.getPath();
