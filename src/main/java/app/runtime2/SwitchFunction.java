@@ -14,8 +14,6 @@ import app.chat.model.UserMessage;
 import app.chat.view.ChatViewKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptionsBuilder;
-import navigation.NavigationState;
-import viewmodel.ViewModelExtras;
 import app.webview.CommonWebView;
 
 import layout.FrameLayoutHost;
@@ -218,8 +216,9 @@ public final class SwitchFunction implements Callback {
                 return obj instanceof ActivityHolder ? (ActivityHolder) obj : null;
 
             case 19:
-                ParamChecks.checkParam((ViewModelExtras) obj, "$this$initializer");
-                return new NavigationState();
+                // The navigation host's view model (NavControllerViewModel), made by its factory's initializer.
+                ParamChecks.checkParam(obj, "$this$initializer");
+                return new y8.o_2();
 
             case 23:
 
