@@ -21,6 +21,10 @@ class i_2 internal constructor(
     @JvmField val c: Lazy<ta.c_2?> = lazy { memoryCache as? ta.c_2 }
     @JvmField val d: Options = Options(networkObserverEnabled)
 
+    /** The scope enqueued requests run in: the main thread, one failed request not cancelling the others. */
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope =
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate)
+
     /** execute(request): the suspending load, resumed through [continuation] when it suspends. */
     @Suppress("UNCHECKED_CAST")
     fun b(request: va.i_2, continuation: Continuation<*>): Any? =

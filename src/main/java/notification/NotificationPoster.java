@@ -11,7 +11,6 @@ import callback.ImageLoadedCallback;
 
 import app.chat.SuspendTask;
 
-import codec.CodecRequest;
 
 import app.comment2.LambdaDispatcher;
 
@@ -21,7 +20,6 @@ import concurrency.ComposeNavigator;
 
 import contexts.ContextDefaults;
 
-import loader.AppContainer;
 import loader.LoadRequestTask;
 
 import tb.AppLog;
@@ -70,7 +68,7 @@ public final class NotificationPoster {
                 dispatcher.post(1, summaryNotification);
                 // Load the image and update the posted notification once it is available
                 if (notificationResource.largeIconImageUrl.length() > 0) {
-                    AppContainer container = new CodecRequest(context).build();
+                    ka.i_2 container = (ka.i_2) new coil.ImageLoader.Builder(context).build();
                     RequestBuilder builder = new RequestBuilder(context);
                     builder.data = notificationResource.largeIconImageUrl;
                     builder.target = new ImageLoadedCallback(notificationId, 4, context, dispatcher, notificationResource);
