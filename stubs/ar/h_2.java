@@ -6,4 +6,9 @@ package ar;
  * kotlinx.coroutines as one.
  */
 public interface h_2 extends kotlin.coroutines.CoroutineContext {
+
+    /** plus(context): this context with the elements of context added, replacing same-keyed ones. */
+    default kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext context) {
+        return plus(context);
+    }
 }

@@ -9,6 +9,9 @@ import j6.f0_2;
  * (shortened name bk.a_2). {@link #D} is the app's lookup of a media item's player type.
  */
 public final class a_2 {
+    /** The AutoMirrored.Filled.ArrowBack icon once built (Material icons cache each icon here). */
+    public static e2.f_2 c;
+
     private a_2() {
     }
 

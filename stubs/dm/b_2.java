@@ -10,7 +10,7 @@ import java.util.Collection;
  * dm.b_2). The members here: s is Tasks.forResult, K is Tasks.whenAll, h adds a suppressed
  * exception, u loads a drawable, y is the cropper's getUriForFile,
  * G sets an image request's repeat count to 0, F is
- * rememberLottieComposition.
+ * rememberLottieComposition, w is the Filled.Flip icon, H is Modifier.rotate.
  */
 public final class b_2 {
     private b_2() {
@@ -88,5 +88,24 @@ public final class b_2 {
     /** The drawable with the id, or null. */
     public static Drawable u(Context context, int id) {
         return context.getDrawable(id);
+    }
+
+    /** The Filled.Flip icon once built (Material icons cache each icon in a static field). */
+    private static e2.f_2 flipIcon;
+
+    /** Icons.Filled.Flip: a 24 dp image vector, built on first use. */
+    public static e2.f_2 w() {
+        if (flipIcon == null) {
+            flipIcon = new e2.e_2("Filled.Flip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return flipIcon;
+    }
+
+    /**
+     * Modifier.rotate(degrees): the stand-in renderer draws no rotation, so the modifier comes
+     * back as it was.
+     */
+    public static s1.p_2 H(s1.p_2 modifier, float degrees) {
+        return modifier;
     }
 }

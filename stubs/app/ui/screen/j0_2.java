@@ -9,7 +9,7 @@ public class j0_2 extends ThemeColors {
     /** The outlined text field's default colours, once resolved from this scheme. */
     public w4_2 b0;
 
-    public j0_2(long[] colors) {
+    public j0_2(long... colors) {
         super(colors);
     }
 

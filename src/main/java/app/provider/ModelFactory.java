@@ -75,12 +75,12 @@ public final class ModelFactory implements Function0 {
                 return ResponseInterceptor.getSharedCookieManager();
             case 8:
                 {
-                    float value = x_2.a;
+                    Object value = x_2.a;
                     return Boolean.TRUE;
                 }
             case 9:
                 {
-                    float value = x_2.a;
+                    Object value = x_2.a;
                     return Unit.INSTANCE;
                 }
             case 10:
