@@ -1312,7 +1312,7 @@ public abstract class ArtistComponents implements e1_2 {
         }
     }
 
-    public static final void ArtistLabel(String text, int textAlign, boolean highlighted, ComposerImpl composer, int changed) {
+    public static final void ArtistLabel(String text, int textAlign, boolean highlighted, g1.r_2 composer, int changed) {
         composer.b0(450179590);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.d(textAlign) ? 32 : 16) | (composer.g(highlighted) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
