@@ -15,7 +15,6 @@ import app.actions.FlowBuilder;
 import app.actions.ValueFlow;
 
 import app.adapter.EventRecord;
-import app.adapter.LivePollingScheduler;
 import app.adapter.PermissionChecker;
 
 import app.broadcast2.BroadcastController;
@@ -157,9 +156,11 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                             activity.setRequestedOrientation(screen.getOrientation().getOrientation());
                         }
                         if (!viewModel.isPortrait()) {
-                            LivePollingScheduler pollingScheduler = scheduleController.pollingScheduler;
-                            if (pollingScheduler != null) {
-                                ((j4_2) pollingScheduler.player).b0(2);
+                            // The controller's window insets controller; its implementation
+                            // lets swiped-in bars show transiently (behaviour 2).
+                            app.adapter.p3_2 insetsController = scheduleController.c;
+                            if (insetsController != null) {
+                                ((j4_2) insetsController.y).b0(2);
                             }
                             scheduleController.setActive(false);
                         }
