@@ -13,7 +13,7 @@ import androidx.lifecycle.s0_2;
 import com.amazonaws.ivs.player.Quality;
 import com.dorvitec.feature.main.WebViewActivity;
 
-import app.ui.screen.w2_2;
+import app.ui.screen.DisposableEffectResult;
 
 import g1.g0_2;
 
@@ -156,7 +156,7 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
             case 7:
                 final v0.c_2 effectTarget = (v0.c_2) obj;
                 final g0_2 effectScope = (g0_2) input;
-                return new w2_2(14, effectTarget);
+                return new DisposableEffectResult(14, effectTarget);
             case 8:
                 final CalendarAction calendarAction = (CalendarAction) obj;
                 v date = (v) input;
@@ -190,7 +190,7 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
             case 12:
                 final ScheduleController scheduleController = (ScheduleController) obj;
                 l.e((g0_2) input, "$this$DisposableEffect");
-                return new w2_2(15, scheduleController);
+                return new DisposableEffectResult(15, scheduleController);
             case 13:
                 final y0_2 serializer = (y0_2) obj;
                 ts.a_2 serialDescriptorScope = (ts.a_2) input;

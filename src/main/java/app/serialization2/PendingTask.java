@@ -78,7 +78,7 @@ import o2.y_2;
 import q1.p_2;
 
 import app.community.schedule.CalendarUiState;
-import schedule.EventUiType;
+import app.community.schedule.EventUiType;
 
 import tasks.LaunchedTask;
 

@@ -3,9 +3,10 @@ package app.ui.screen;
 import android.webkit.WebView;
 
 /**
- * What a DisposableEffect hands back, one cleanup per kind. Kind 16 releases a web view when the
- * composable holding it leaves the composition: CommonWebView.destroy() stops its pending
- * messages, drops its listener and the page bridge, then destroys the view.
+ * What a DisposableEffect hands back, one cleanup per kind. Kind 14 closes a text context menu
+ * dropdown; kind 15 shows the system bars again through the system UI controller; kind 16 releases
+ * a web view when the composable holding it leaves the composition: CommonWebView.destroy() stops
+ * its pending messages, drops its listener and the page bridge, then destroys the view.
  */
 public final class DisposableEffectResult implements g1.DisposableEffectResult {
     /** Selects the cleanup that {@link #dispose} runs. */
@@ -21,6 +22,12 @@ public final class DisposableEffectResult implements g1.DisposableEffectResult {
     @Override
     public final void dispose() {
         switch (this.kind) {
+            case 14:
+                ((v0.c_2) this.target).cancel();
+                return;
+            case 15:
+                ((schedule.ScheduleController) this.target).setActive(true);
+                return;
             case 16:
                 // A CommonWebView's own destroy() runs: it is the override of WebView.destroy().
                 ((WebView) this.target).destroy();
