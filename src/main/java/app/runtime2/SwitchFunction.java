@@ -12,12 +12,8 @@ import app.chat.model.ChatMessage;
 import app.chat.model.SystemMessage;
 import app.chat.model.UserMessage;
 import app.chat.view.ChatViewKt;
-import navigation.Destination;
-import navigation.NavGraphDestination;
-import navigation.NavOptionsSpec;
-import navigation.NavigationState;
-import app.navigation.NavControllerState;
-import viewmodel.ViewModelExtras;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptionsBuilder;
 import app.webview.CommonWebView;
 
 import layout.FrameLayoutHost;
@@ -79,9 +75,9 @@ public final class SwitchFunction implements Callback {
                 return Boolean.valueOf(((Character) obj).charValue() == ':');
 
             case 22: {
-                Destination navDestination = (Destination) obj;
+                NavDestination navDestination = (NavDestination) obj;
                 ParamChecks.checkParam(navDestination, "it");
-                return navDestination.parent;
+                return navDestination.getParent();
             }
 
             // Cases 17, 18 and 20 share this body.
@@ -220,23 +216,24 @@ public final class SwitchFunction implements Callback {
                 return obj instanceof ActivityHolder ? (ActivityHolder) obj : null;
 
             case 19:
-                ParamChecks.checkParam((ViewModelExtras) obj, "$this$initializer");
-                return new NavigationState();
+                // The navigation host's view model (NavControllerViewModel), made by its factory's initializer.
+                ParamChecks.checkParam(obj, "$this$initializer");
+                return new y8.o_2();
 
             case 23:
 
-                Destination navDestination2 = (Destination) obj;
+                NavDestination navDestination2 = (NavDestination) obj;
                 ParamChecks.checkParam(navDestination2, "it");
                 // Only graph destinations have a start destination; anything else gives null.
-                if (navDestination2 instanceof NavGraphDestination) {
-                    NavControllerState navControllerState = ((NavGraphDestination) navDestination2).graphState;
-                    return navControllerState.findStart(navControllerState.startId);
+                if (navDestination2 instanceof y8.w_2) {
+                    y8.w_2 graph = (y8.w_2) navDestination2;
+                    return graph.findNode(graph.getStartDestinationId());
                 }
                 return null;
             case 24:
-                NavOptionsSpec navOptionsBuilder = (NavOptionsSpec) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 ParamChecks.checkParam(navOptionsBuilder, "$this$navOptions");
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return EmptyResult.INSTANCE;
             case 25:
 

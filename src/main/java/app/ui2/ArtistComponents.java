@@ -1311,7 +1311,7 @@ public abstract class ArtistComponents implements e1_2 {
         }
     }
 
-    public static final void ArtistLabel(String text, int textAlign, boolean highlighted, ComposerImpl composer, int changed) {
+    public static final void ArtistLabel(String text, int textAlign, boolean highlighted, g1.r_2 composer, int changed) {
         composer.b0(450179590);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.d(textAlign) ? 32 : 16) | (composer.g(highlighted) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -4501,6 +4501,16 @@ public abstract class ArtistComponents implements e1_2 {
     }
 
     /** The go-to-main button: see GoMainButton. */
+    /** The refresh button for an action given as a plain function. */
+    public static final void RefreshButton(kr.a_2 onClickRefresh, g1.r_2 composer, int changed) {
+        RefreshButton(onClickRefresh instanceof NoArgAction ? (NoArgAction) onClickRefresh : new NoArgAction() {
+            @Override
+            public Object invoke() {
+                return onClickRefresh.a();
+            }
+        }, (Composer) composer, changed);
+    }
+
     public static final void showGoMainButton(kr.a_2 onClick, g1.r_2 composer, int changed) {
         GoMainButton(onClick, composer, changed);
     }
