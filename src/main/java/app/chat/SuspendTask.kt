@@ -36,7 +36,8 @@ import app.livestream.BasePlayerViewModel
 import app.mapper.SettingMapper
 import app.measurement.MeasurementManager2
 import app.actions2.SeekController
-import app.redeem3.RedeemViewModel
+import app.redeem3.RedeemViewModel2
+import app.redeem3.sendSignInUrl
 import app.refresh.Refresher
 import app.remote.ArtistPushUpdateCoroutine
 import app.remote.CommunityKeyRequest
@@ -47,7 +48,7 @@ import app.layout.DispatchTask as StateReader
 import app.chat.CoroutineDispatchLambda as CombineStep
 import app.chat.SuspendTask2 as CollectStep
 import app.stream.KeyListStep
-import app.stream.ListCollector
+import app.actions.ContinuationDispatcher
 import app.actions.f0_2 as MappedFlow
 import app.actions.MultiActionFunction as StateCollector
 import tb.AppLog
@@ -104,7 +105,7 @@ private val SuspendTask.runBridge: suspend SuspendTask.(Any?) -> Any?
         24 -> runCastTimeout(target as CastUseCase)
         25 -> runPendingJob(target as PendingJob)
         26 -> runErrorResponse(target as o0.s0_2)
-        27 -> runRedeem(target as RedeemViewModel)
+        27 -> runRedeem(target as RedeemViewModel2)
         28 -> runLocaleActivity(target as LocaleActivity)
         else -> runLiveSetupCountdown(target as LiveSetup)
     }
@@ -351,14 +352,13 @@ private suspend fun SuspendTask.runPendingJob(f: PendingJob): Any {
 
 private suspend fun SuspendTask.runErrorResponse(s: o0.s0_2): Any {
     val items = w.c0_2()
-    s.a.a.collect(ListCollector(15, items, s))
+    s.a.a.collect(ContinuationDispatcher(15, items, s))
+    return Unit
 }
 
-private suspend fun SuspendTask.runRedeem(g: RedeemViewModel): Any {
-    val urlProvider = g.urlProvider
-    val language = g.languageProvider.language()
-    val url = urlProvider.buildUrl(language)
-    g.events.send(url)
+private suspend fun SuspendTask.runRedeem(g: RedeemViewModel2): Any {
+    // Sends the sign-in URL for the current language to the verify screen's host.
+    g.sendSignInUrl()
     return Unit
 }
 
