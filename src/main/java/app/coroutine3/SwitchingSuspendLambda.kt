@@ -6,7 +6,6 @@ import android.view.View
 import app.broadcast2.BroadcastController
 import app.broadcast2.CameraCapture
 import app.broadcast5.LiveBroadcastViewModel
-import app.collect.ForwardingCollector
 import app.completion.NavigatorCompletion
 import app.feature.ModuleManager
 import app.lambda.CollectLambda
@@ -15,11 +14,13 @@ import app.main.DeepLinkEvent
 import app.main.MainViewModel
 import app.message.ToastMessage
 import app.navigation.DeepLink
-import app.redeem.CodeResolved
-import app.redeem.NfcCodeResolved
-import app.redeem.NfcRedeemViewModel
 import app.redeem.RedeemEventViewModel
+import app.redeem3.NavigateToVerify
+import app.redeem3.NavigateToVerify2
 import app.redeem3.RedeemViewModel
+import app.redeem3.UrlResolveViewModel
+import app.redeem3.VerifyEventViewModel
+import app.flow3.ValueMapper
 import app.result.ApiSuccess
 import tb.AppLog
 import app.update.StateUpdate
@@ -565,17 +566,17 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val inputs = (baseCompletion as NfcRedeemViewModel).inputs
-                    val collector = ForwardingCollector(arg as (Any?) -> Any?, 2)
+                    val inputs = (baseCompletion as VerifyEventViewModel).eventFlow
+                    val collector = ValueMapper(arg as functions.Callback, 2)
                     label = 1
-                    if (inputs.a(collector, this) === COROUTINE_SUSPENDED) {
+                    if (inputs.a(collector, ar.c_2.of(this)) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
             }
             15 -> {
-                val viewModel = baseCompletion as NfcRedeemViewModel
+                val viewModel = baseCompletion as VerifyEventViewModel
                 val resolved: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -588,7 +589,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resolved = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val resolver = viewModel.resolver
+                    val resolver = viewModel.owner
                     val code = arg as String
                     label = 1
                     // Differs from case 17 only in this second argument and in the event type
@@ -600,8 +601,8 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A null resolution ends the body without sending any event.
                 val url = resolved as String? ?: return Unit
-                val events = viewModel.events
-                val event = NfcCodeResolved(url)
+                val events = viewModel.eventChannel
+                val event = NavigateToVerify(url)
                 // On resume at label 2 the send result is ignored and the body returns Unit.
                 label = 2
                 if (events.e(this, event) !== COROUTINE_SUSPENDED) {
@@ -617,17 +618,17 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val inputs = (baseCompletion as RedeemViewModel).inputs
-                    val collector = ForwardingCollector(arg as (Any?) -> Any?, 3)
+                    val inputs = (baseCompletion as UrlResolveViewModel).eventFlow
+                    val collector = ValueMapper(arg as functions.Callback, 3)
                     label = 1
-                    if (inputs.a(collector, this) === COROUTINE_SUSPENDED) {
+                    if (inputs.a(collector, ar.c_2.of(this)) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
             }
             17 -> {
-                val viewModel = baseCompletion as RedeemViewModel
+                val viewModel = baseCompletion as UrlResolveViewModel
                 val resolved: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -640,7 +641,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resolved = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val resolver = viewModel.resolver
+                    val resolver = viewModel.owner
                     val code = arg as String
                     label = 1
                     resolved = callSuspending { resolver.resolve(code, "") }
@@ -649,8 +650,8 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val url = resolved as String? ?: return Unit
-                val events = viewModel.events
-                val event = CodeResolved(url)
+                val events = viewModel.eventChannel
+                val event = NavigateToVerify2(url)
                 label = 2
                 if (events.e(this, event) !== COROUTINE_SUSPENDED) {
                     return Unit
@@ -790,7 +791,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null -> {
                             val useCase = app.myProfileUseCase
                             label = 1
-                            if (callSuspending { useCase.repository.refresh() } === COROUTINE_SUSPENDED) {
+                            if (callSuspending { useCase.service.requestMemberKey() } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -813,7 +814,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val handler = CollectLambda(navigator, navController, null, 18)
                     val handled = `as`.u1_2(commands, handler)
                     val onCompletion = NavigatorCompletion(navigator, null, 2)
-                    val collected = `as`.t(handled, onCompletion).a(app.actions.MultiActionFunction(navigator, navController), this)
+                    val collected = `as`.t(handled, onCompletion).a(app.actions.MultiActionFunction(navigator, navController), ar.c_2.of(this))
                     if (collected === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -41,7 +41,13 @@ class CollectLambda(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
         when (variant) {
-            18 -> perform(first as ScreenNavigator, second as y8.z_2, value)
+            // Run as a shared flow's onSubscription action (value is the collector), it only
+            // publishes the controller; given a command, it performs it.
+            18 -> if (value is kotlinx.coroutines.flow.FlowCollector<*>) {
+                (first as ScreenNavigator).backStackEntryFlow.value = second as y8.z_2
+            } else {
+                perform(first as ScreenNavigator, second as y8.z_2, value)
+            }
             else -> throw IllegalStateException("no collect action for variant $variant")
         }
         return Unit
