@@ -59,7 +59,7 @@ import xr.c0_2;
  * notification permission, each as a writable holder with a read-only view. It turns screen events
  * into toggles, navigation or permission updates.
  */
-public final class CommunityPushSettingViewModel extends ViewModel implements app.actions.UiStateOwner {
+public final class CommunityPushSettingViewModel extends ViewModel implements app.actions.UiStateOwner, app.push.settings.PushEventHandler {
     public final CommentFlowProvider loginUseCase;
     public final SettingsRepository communityUseCase;
     public final CommunitySignUpRepository communityPushUseCase;

@@ -2241,7 +2241,7 @@ public abstract class AppHelpers {
             }
             composer.q();
             Context context = (Context) composer.j(r2.m0_2.b);
-            kd.c_2 navigator = (kd.c_2) composer.j(kd.p_2.a);
+            app.redeem.ScreenNavigator navigator = (app.redeem.ScreenNavigator) composer.j(app.redeem.NavigatorProvider.navigatorKey);
             q2_2 localeState = z5.a_2.c(currentViewModel.appLanguage, composer, 0);
             List items = currentViewModel.supportedLanguages;
             q2_2 displayStateHolder = z5.a_2.c(currentViewModel.translationLanguage, composer, 0);
@@ -2262,7 +2262,7 @@ public abstract class AppHelpers {
             kr.a_2 onResume = (kr.a_2) rememberedValue;
             p0_2 savedState = null;
             z5.c_2.b(resumeEvent, null, onResume, composer, 6);
-            y8.z_2 backStackEntry = (y8.z_2) z5.a_2.c((as.p1_2) kd.p_2.a(composer).b, composer, 0).getValue();
+            y8.z_2 backStackEntry = (y8.z_2) z5.a_2.c(app.redeem.NavigatorProvider.navigator(composer).backStackEntryFlow, composer, 0).getValue();
             if (backStackEntry != null) {
                 y8.j_2 previousEntry = (y8.j_2) backStackEntry.b.f();
                 if (previousEntry != null) {

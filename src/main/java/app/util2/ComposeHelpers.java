@@ -975,7 +975,7 @@ public abstract class ComposeHelpers {
                 resolvedModifier = s1.m.x;
             }
             composer.q();
-            kd.c_2 navigator = (kd.c_2) composer.j(kd.p_2.a);
+            app.redeem.ScreenNavigator navigator = (app.redeem.ScreenNavigator) composer.j(app.redeem.NavigatorProvider.navigatorKey);
             q2_2 settingState = z5.a_2.c(resolvedViewModel.uiState, composer, 0);
             q2_2 permissionDialogState = z5.a_2.c(resolvedViewModel.loading, composer, 0);
             x0_2 permissionState = z5.a_2.c(resolvedViewModel.permissionState, composer, 0);
@@ -1000,7 +1000,7 @@ public abstract class ComposeHelpers {
             boolean navigatorChanged = composer.h(navigator);
             Object onBack = composer.N();
             if (navigatorChanged || onBack == empty) {
-                af.u navigateUp = new af.u(0, navigator, kd.c_2.class, "navigateUp", "navigateUp()V", 0, 0, 16);
+                app.references.NavigatorReference navigateUp = new app.references.NavigatorReference(0, navigator, app.redeem.ScreenNavigator.class, "navigateUp", "navigateUp()V", 0, 0, 16);
                 composer.k0(navigateUp);
                 onBack = navigateUp;
             }
