@@ -41,7 +41,6 @@ import calendar2.CalendarHelper;
 
 import app.cast.player.CastPlayer;
 import app.cast.player.CastSessionController;
-import app.cast.player.CastVodSource;
 import app.chat.ChatViewModel2;
 import app.comment3.CommentViewModel;
 import app.community.navigation.CommunityNavigator;
@@ -54,7 +53,6 @@ import app.config.RemoteConfigManager;
 import app.core.ClockProvider;
 import app.core.LocaleUseCase;
 import app.coroutines.DispatcherModule;
-import app.credential.CredentialManager;
 import app.datastore.PreferenceDataStore;
 import app.delegate.DelegateHolder;
 import app.download.PhotoViewerViewModel;
@@ -78,8 +76,6 @@ import app.livestream.PlayerViewModel;
 import app.livestream.VodViewModel;
 
 import app.locale.LocaleHolder;
-import app.media.MediaSessionStore;
-import app.media2.MediaSessionSource;
 
 import app.network2.CalendarApi;
 import app.network2.ChatLinkSource;
@@ -550,14 +546,13 @@ public final class SwitchingProvider implements tq.d_2 {
                     FidoSupportAdapter fidoSupportAdapter = activityComponent.fidoSupportAdapter();
                     ToastHelper toastHelper = appComponent.toastHelper();
                     Context context = sharedComponent.module.x;
-                    CredentialManager credentialManager = new CredentialManager(context, false);
-                    MediaSessionSource mediaSessionSource = new MediaSessionSource((MediaSessionStore) sharedComponent.mediaSessionStoreProvider.get());
-                    CastVodSource castVodSource = new CastVodSource(sharedComponent.vodRepository());
+                    cast.SessionControl sessionControl = new cast.SessionControl();
+                    // The preview's analytics go through the app's PlaybackTracker (provider 83).
+                    app.support.DispatchHolder playbackAnalytics = new app.support.DispatchHolder((app.playback2.PlaybackTracker) sharedComponent.debugProvider.get());
                     ToastHelper sessionToastHelper = sharedComponent.toastHelper();
-                    // PlaybackSession is assembled from four parts built just above, including its
-                    // own CredentialManager and a separately read toastHelper from
-                    // sharedComponent.
-                    PlaybackSession playbackSession = new PlaybackSession(credentialManager, mediaSessionSource, castVodSource, sessionToastHelper);
+                    // PlaybackSession is assembled from four parts built just above, including a
+                    // separately read toastHelper from sharedComponent.
+                    PlaybackSession playbackSession = new PlaybackSession(context, sessionControl, playbackAnalytics, sessionToastHelper);
                     ApiSettings dispatchSettings = new ApiSettings(sharedComponent.dispatchHolder());
                     DelegateHolder delegates = new DelegateHolder(new LegacyEntryProvider(3), new DelegateHolder((FanclubFirstUseApi) sharedComponent.fanclubFirstUseApiProvider.get()));
                     AppConfigHolder appConfigHolder = new AppConfigHolder(8, dispatchSettings, delegates);

@@ -24,8 +24,8 @@ import app.bridge.ConfirmMessage2;
 import app.bridge.AlertMessage;
 import app.bridge.BridgeCommand;
 
-import calendar.CalendarScreen;
 import calendar.CalendarTask;
+import app.calendar2.AnalyticsScreens;
 import app.calendar2.CalendarViewModel;
 import calendar.ScheduleEventTask;
 
@@ -82,7 +82,7 @@ import app.community.schedule.EventUiType;
 
 import tasks.LaunchedTask;
 
-import tracking.ClickMeta;
+import app.tracking.Click2;
 import app.tracking.PageMeta;
 
 import transport.UiEvent;
@@ -225,21 +225,20 @@ public final class PendingTask implements kr.Function0 {
                 case 10: {
                     CalendarViewModel viewModel = (CalendarViewModel) first;
                     f.a_2 host = (HostActivity) second;
-                    String communityId = String.valueOf(
-                            ((CalendarUiState) ((p1_2) viewModel.uiState.x).getValue()).communityId);
+                    String communityId = String.valueOf(viewModel.getCalendarScreen() != null
+                            ? viewModel.getCalendarScreen().getCommunityId() : null);
                     PageMeta pageMeta = new PageMeta(communityId, null);
                     // The click is logged before host.m(), while the community id is still read
                     // from the current state.
-                    viewModel.logClick(CalendarScreen.INSTANCE, "back_click", null, pageMeta);
+                    viewModel.trackEventClick(AnalyticsScreens.calendarScreen, "back_click", null, pageMeta);
                     host.m();
                     return unit;
                 }
                 case 11: {
                     CalendarViewModel viewModel = (CalendarViewModel) first;
                     q2_2 reloadEnabled = (q2_2) second;
-                    y0_2 uiStateFlow = viewModel.uiState;
                     // Only ordinals 0 (list) and 1 (monthly) are mapped. Any other ordinal throws.
-                    int ordinal = ((CalendarUiState) ((p1_2) uiStateFlow.x).getValue()).eventUiType.ordinal();
+                    int ordinal = ((CalendarUiState) viewModel.getUiStateFlow().getValue()).eventUiType.ordinal();
                     String viewType;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -250,11 +249,12 @@ public final class PendingTask implements kr.Function0 {
                         viewType = "list";
                     }
                     // viewType names the type in effect before the toggle below.
-                    ClickMeta clickMeta = new ClickMeta(viewType, null, null, null, null, null, 254);
-                    String communityId = String.valueOf(((CalendarUiState) ((p1_2) uiStateFlow.x).getValue()).communityId);
+                    Click2 clickMeta = new Click2(viewType, null, null, null, null, null, 254);
+                    String communityId = String.valueOf(viewModel.getCalendarScreen() != null
+                            ? viewModel.getCalendarScreen().getCommunityId() : null);
                     PageMeta pageMeta = new PageMeta(communityId, null);
-                    viewModel.logClick(CalendarScreen.INSTANCE, "viewtype_click", clickMeta, pageMeta);
-                    p1_2 mutableState = viewModel._uiState;
+                    viewModel.trackEventClick(AnalyticsScreens.calendarScreen, "viewtype_click", clickMeta, pageMeta);
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.getUiStateFlow();
                     Object current;
                     CalendarUiState uiState;
                     EventUiType newType;
@@ -269,7 +269,7 @@ public final class PendingTask implements kr.Function0 {
                             newType = EventUiType.EventDot;
                         }
                         AppLog.INSTANCE.debug("toggleEventUiType() " + oldType + " -> " + newType);
-                    } while (!mutableState.k(current,
+                    } while (!mutableState.compareAndSet(current,
                             CalendarUiState.copy$default(uiState, null, null, null, null, false, newType, 0L, 447)));
                     // A reload is launched only after the new state is stored, and only when
                     // reloadEnabled holds true.
