@@ -30,7 +30,6 @@ import app.poll.Poll;
 import app.post.EditPoll;
 import app.post.PostWriteViewModel;
 import app.post.SuccessState;
-import screen.ScreenState;
 import app.dorvitec.task.DelayedCallbackCoroutine;
 import transport.Dismisser;
 
@@ -84,7 +83,7 @@ public final class ActionRunner implements NoArgAction {
                 ((PostWriteViewModel) this.downloadedIds).handleEvent(EditPoll.instance);
                 return Unit.INSTANCE;
             case 2:
-                ComposeNavigator.launch((ChatEventHandler) this.scope, null, new DelayedCallbackCoroutine((ScreenState) this.downloadedImages, (NoArgAction) this.downloadedIds, null, 2), 3);
+                ComposeNavigator.launch((ChatEventHandler) this.scope, null, new DelayedCallbackCoroutine((d1.y_2) this.downloadedImages, (NoArgAction) this.downloadedIds, null, 2), 3);
                 return Unit.INSTANCE;
             case 3:
                 // While playing, the given action runs instead of closing; otherwise a CloseEvent
