@@ -238,6 +238,13 @@ public final class UiComponents {
         Nodes.leaf(composer, actualModifier);
     }
 
+    /** The dim layer over the camera preview while the broadcast is not on air: fills its box. */
+    public static void PreviewOverlay(int changed, Composer composer) {
+        Modifier scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                z1.q_2.fromArgb(0x66000000), z1.e0_2.a_3);
+        Nodes.leaf(composer, scrim);
+    }
+
     /** {@link #LoadingIndicator}, under the name the sheets' loading overlays call it by. */
     public static void Spinner(Object modifier, Composer composer, int changed) {
         LoadingIndicator(modifier, composer, changed);
