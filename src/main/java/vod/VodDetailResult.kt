@@ -12,7 +12,8 @@ data class PlaybackLog(val logId: String)
 sealed interface VodDetailResult {
     /**
      * The VOD can be played: its id and title, the video's [orientation] name, the medium linked
-     * to it, its playback log (null when progress is not saved) and the address of its stream.
+     * to it, its playback log (null when progress is not saved), the address of its stream and its
+     * full [detail] when the loader has it.
      */
     data class Success(
         val mediaId: String,
@@ -21,6 +22,7 @@ sealed interface VodDetailResult {
         val linkedMedia: LinkedMedia?,
         val playbackLog: PlaybackLog?,
         val playbackUrl: String? = null,
+        val detail: app.media.VideoDetailSuccess? = null,
     ) : VodDetailResult
 
     /** Loading failed with [error] (null when there is no detail). */

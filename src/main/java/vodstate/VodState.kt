@@ -126,3 +126,14 @@ sealed interface DetailState {
     /** The detail: the VOD and its comments. */
     data class Loaded(val media: VodMedia, val comments: VodComments) : DetailState
 }
+
+/** The VOD's full detail as the sheets and their tracking read it. */
+sealed interface LoadState {
+    /** No detail has been loaded yet. */
+    data object Loading : LoadState
+}
+
+/** The VOD's [detail] has been loaded; [media] is the same detail. */
+data class LoadedState(@JvmField val detail: app.media.VideoDetailSuccess) : LoadState {
+    val media: app.media.VideoDetailSuccess get() = detail
+}

@@ -10,32 +10,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.analytics.AnalyticsTracker;
+import app.calendar.CalendarUiKt;
+import app.fido.internal.FidoSupportAdapter;
 import app.calendar.load.PlayerCallback;
-import app.clipboard.ClipboardHelper;
 import app.community.CommunityUserProfile;
 import app.config.DispatchHolder;
-import app.format.TrackingFormat;
-import app.livestream.state.ActionState;
-import app.livestream.state.ActiveFlags;
-import app.livestream.state.DefaultFlags;
-import app.livestream.state.DetailUiState;
-import app.livestream.state.ErrorState;
-import app.livestream.state.FlagsHolder;
-import app.livestream.state.ListHolder;
-import app.livestream.state.LoadState;
-import app.livestream.state.LoadedState;
-import app.livestream.state.LoadingState;
 import app.media.VideoDetailSuccess;
 import app.player.SubtitleLanguage;
 import app.text.Strings;
 import app.flow.TiaraTracker;
-import app.time.TimeFormat;
 import util.ToastHelper;
 import app.tracking.Action;
 import app.tracking.Click;
 import app.tracking.Common;
 import app.tracking.CustomProps;
 import app.tracking.TiaraLog;
+import app.ui.AppHelpers;
 import app.ui.compose2.ContentScale;
 import app.ui2.CommonListUiState;
 import app.ui2.DescriptionText;
@@ -44,6 +34,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
+import vodstate.DetailState;
+import vodstate.LoadState;
+import vodstate.LoadedState;
 
 /**
  * Each instance is one UI callback bound to a VodViewModel. actionId picks the branch of a(), and
@@ -67,7 +60,7 @@ public final class PlayerActions implements kr.Function0 {
                 // The scale is set before the sheet is cleared, in the same order as case 3 with
                 // FILL.
                 VodViewModel vodViewModel = this.viewModel;
-                vodViewModel.updateScreenMode(ContentScale.FIT);
+                vodViewModel.setResizeMode(ContentScale.FIT);
                 vodViewModel.updateContentState(null);
                 return Unit.INSTANCE;
             case 1:
@@ -78,7 +71,7 @@ public final class PlayerActions implements kr.Function0 {
                 return Unit.INSTANCE;
             case 3:
                 VodViewModel vodViewModel2 = this.viewModel;
-                vodViewModel2.updateScreenMode(ContentScale.FILL);
+                vodViewModel2.setResizeMode(ContentScale.FILL);
                 vodViewModel2.updateContentState(null);
                 return Unit.INSTANCE;
             case 4:
@@ -92,24 +85,9 @@ public final class PlayerActions implements kr.Function0 {
                 return Unit.INSTANCE;
             case 5:
                 final VodViewModel vodViewModel4 = this.viewModel;
-                as.p1_2 stateFlow = vodViewModel4.uiState;
-                Object value;
-                DetailUiState detailUiState;
-                // Each loop reads the state and builds the replacement from that read. When k
-                // returns false it rebuilds from a fresh read instead of reusing the old one.
-                do {
-                    value = stateFlow.getValue();
-                    detailUiState = (DetailUiState) value;
-                } while (!stateFlow.k(value, DetailUiState.copy(detailUiState, FlagsHolder.copy(detailUiState.flags, ActiveFlags.INSTANCE, null, null, 6), null, null, null, 14)));
-                Object value2;
-                DetailUiState detailUiState2;
-                // Flags and list change in two separate steps, so an observer can briefly see
-                // ActiveFlags with the old list content.
-                do {
-                    value2 = stateFlow.getValue();
-                    detailUiState2 = (DetailUiState) value2;
-                } while (!stateFlow.k(value2, DetailUiState.copy(detailUiState2, null, ListHolder.copy(detailUiState2.list, LoadingState.INSTANCE, 2), null, null, 13)));
-                // Resume runs last, once the list already shows LoadingState.
+                // The detail shows loading again before the resume reloads it.
+                vodViewModel4.showDetailReloading();
+                // Resume runs last, once the detail already shows loading.
                 vodViewModel4.onResume();
                 return Unit.INSTANCE;
             case 6:
@@ -119,21 +97,9 @@ public final class PlayerActions implements kr.Function0 {
                 return new SubtitleTrackListener(this.viewModel);
             case 8:
                 final VodViewModel vodViewModel5 = this.viewModel;
-                as.p1_2 stateFlow2 = vodViewModel5.uiState;
-                Object value3;
-                DetailUiState detailUiState3;
-                // This mirrors case 5. It sets DefaultFlags, then puts up an ActionState whose
-                // callback is case 5, so triggering it runs the reload path.
-                do {
-                    value3 = stateFlow2.getValue();
-                    detailUiState3 = (DetailUiState) value3;
-                } while (!stateFlow2.k(value3, DetailUiState.copy(detailUiState3, FlagsHolder.copy(detailUiState3.flags, DefaultFlags.INSTANCE, null, null, 6), null, null, null, 14)));
-                Object value4;
-                DetailUiState detailUiState4;
-                do {
-                    value4 = stateFlow2.getValue();
-                    detailUiState4 = (DetailUiState) value4;
-                } while (!stateFlow2.k(value4, DetailUiState.copy(detailUiState4, null, ListHolder.copy(detailUiState4.list, new ActionState(new PlayerActions(vodViewModel5, 5), false), 2), null, null, 13)));
+                // This mirrors case 5: the detail shows an error whose retry is case 5, so
+                // triggering it runs the reload path.
+                vodViewModel5.showDetailError(new PlayerActions(vodViewModel5, 5));
                 return Unit.INSTANCE;
             case 9:
                 this.viewModel.updateContentState(null);
@@ -167,29 +133,29 @@ public final class PlayerActions implements kr.Function0 {
                     Action action = new Action("subtitle_lang_click", null);
                     Click click = new Click(clickLayer, "bottomsheet", null, null, null, null, 252);
                     String communityIdText = String.valueOf(communityId);
-                    String categoryName = detail.categoryName;
+                    String communityName = detail.communityName;
                     List artists = detail.artists;
-                    String artistIds = TrackingFormat.joinIds(artists);
-                    String artistNames = TrackingFormat.joinNames(artists);
+                    String artistIds = AppHelpers.joinCommaSeparated(artists);
+                    String artistNames = AppHelpers.joinNames(artists);
                     String mediaType = vodType.getType();
                     String mediaId = detail.mediaId;
                     String title = detail.title;
-                    String publishedAt = TimeFormat.format(detail.publishedAt);
-                    CommunityUserProfile communityProfile = detail.communityProfile;
+                    String fanOnly = CalendarUiKt.booleanToYesNo(detail.isFanClubOnly);
+                    CommunityUserProfile communityProfile = detail.communityUserProfile;
                     // With no community profile this field is an empty string, not null.
-                    String profileCreatedAt = communityProfile != null ? TimeFormat.format(communityProfile.createdAt) : "";
-                    CustomProps customProps = new CustomProps("click", communityIdText, categoryName, artistIds, artistNames, mediaType, mediaId, title, publishedAt, profileCreatedAt, null, null, null, null,
+                    String profileFanclub = communityProfile != null ? CalendarUiKt.booleanToYesNo(communityProfile.isFanclub) : "";
+                    CustomProps customProps = new CustomProps("click", communityIdText, communityName, artistIds, artistNames, mediaType, mediaId, title, fanOnly, profileFanclub, null, null, null, null,
                             null, 64512);
                     tiaraTracker.track(new TiaraLog(common, action, click, customProps, null, null, 48));
                 }
-                Iterable iterable = (Iterable) ((as.p1_2) ((as.y0_2) vodViewModel6.liveStatusSource.holder).x).getValue();
+                Iterable iterable = (Iterable) ((as.p1_2) vodViewModel6.liveStatusSource.x).getValue();
                 // The list is presized to the collection's size, or to 10 when the source is not a
                 // Collection. For example, a list of 3 languages presizes to 3.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (SubtitleLanguage subtitleLanguage : (Iterable<SubtitleLanguage>) iterable) {
                     // A language row is selected when its code equals pendingTarget. Because the
                     // comparison is called on subtitleCode, a null pendingTarget selects no row.
-                    arrayList.add(new Selectable(subtitleLanguage.name, new PlayerCallback(26, vodViewModel6, subtitleLanguage), subtitleLanguage.subtitleCode.equals(vodViewModel6.pendingTarget)));
+                    arrayList.add(new Selectable(subtitleLanguage.displayName, new PlayerCallback(26, vodViewModel6, subtitleLanguage), subtitleLanguage.subtitleCode.equals(vodViewModel6.pendingTarget)));
                 }
                 // The row order is fixed: the info text, then the off row, then one row per
                 // language in source order.
@@ -222,23 +188,23 @@ public final class PlayerActions implements kr.Function0 {
                     Action action2 = new Action("copylink_click", null);
                     Click click2 = new Click(clickLayer2, "bottomsheet", null, null, null, null, 252);
                     String communityIdText2 = String.valueOf(communityId2);
-                    String categoryName2 = detail2.categoryName;
+                    String communityName2 = detail2.communityName;
                     List artists2 = detail2.artists;
-                    String artistIds2 = TrackingFormat.joinIds(artists2);
-                    String artistNames2 = TrackingFormat.joinNames(artists2);
+                    String artistIds2 = AppHelpers.joinCommaSeparated(artists2);
+                    String artistNames2 = AppHelpers.joinNames(artists2);
                     String mediaType2 = vodType2.getType();
                     String mediaId2 = detail2.mediaId;
                     String title2 = detail2.title;
-                    String publishedAt2 = TimeFormat.format(detail2.publishedAt);
-                    CommunityUserProfile communityProfile2 = detail2.communityProfile;
-                    String profileCreatedAt2 = communityProfile2 != null ? TimeFormat.format(communityProfile2.createdAt) : "";
-                    CustomProps customProps2 = new CustomProps("click", communityIdText2, categoryName2, artistIds2, artistNames2, mediaType2, mediaId2, title2, publishedAt2, profileCreatedAt2, null, null, null, null,
+                    String fanOnly2 = CalendarUiKt.booleanToYesNo(detail2.isFanClubOnly);
+                    CommunityUserProfile communityProfile2 = detail2.communityUserProfile;
+                    String profileFanclub2 = communityProfile2 != null ? CalendarUiKt.booleanToYesNo(communityProfile2.isFanclub) : "";
+                    CustomProps customProps2 = new CustomProps("click", communityIdText2, communityName2, artistIds2, artistNames2, mediaType2, mediaId2, title2, fanOnly2, profileFanclub2, null, null, null, null,
                             null, 64512);
                     tiaraTracker2.track(new TiaraLog(common2, action2, click2, customProps2, null, null, 48));
                 }
                 AppLog appLog = AppLog.logger;
                 appLog.log(Strings.concat("shareUrl ", vodViewModel7.currentQuery));
-                ClipboardHelper clipboardHelper = vodViewModel7.reactionUseCase;
+                FidoSupportAdapter clipboardHelper = vodViewModel7.reactionUseCase;
                 String shareUrl = vodViewModel7.currentQuery;
                 clipboardHelper.getClass();
                 // currentQuery must be non-null; a null throws before the toast or the clipboard
@@ -248,9 +214,9 @@ public final class PlayerActions implements kr.Function0 {
                 if (data != null) {
                     // The toast is shown before the clip is written.
                     ToastHelper toaster = vodViewModel7.toaster;
-                    Object context = vodViewModel7.contextProvider.context;
+                    Object context = VodPlayerSupportKt.getContext(vodViewModel7.getCommentRepository());
                     toaster.showShortResource(R.string.common_alert_copy_link);
-                    ((ClipboardManager) clipboardHelper.clipboardManager).setPrimaryClip(data);
+                    clipboardHelper.getClipboardManager().setPrimaryClip(data);
                 }
                 // The sheet closes even when no clip was set.
                 vodViewModel7.updateContentState(null);
@@ -264,19 +230,19 @@ public final class PlayerActions implements kr.Function0 {
             case 15:
                 VodViewModel vodViewModel8 = this.viewModel;
                 // Only an ErrorState clears the sheet; any other error value leaves it open.
-                if (((DetailUiState) vodViewModel8.uiState.getValue()).error instanceof ErrorState) {
+                if (vodViewModel8.getDetailState().getValue() instanceof DetailState.Error) {
                     vodViewModel8.updateContentState(null);
                 }
                 return Unit.INSTANCE;
             case 16:
-                this.viewModel.playerUseCase.player.release();
+                this.viewModel.onPlayerRelease();
                 return Unit.INSTANCE;
             case 17:
                 VodViewModel vodViewModel9 = this.viewModel;
                 // As in the connect path of CommunityCallbacks, the flag changes before the player
                 // call.
                 vodViewModel9.castConnected = Boolean.FALSE;
-                vodViewModel9.playerUseCase.player.disconnect();
+                vodViewModel9.playerUseCase.disconnect();
                 return Unit.INSTANCE;
             case 18:
                 this.viewModel.onUiEvent(HideMoreBottomSheet.INSTANCE);

@@ -16,7 +16,7 @@ import app.tracking.Click2
 import app.tracking.Common
 import app.tracking.CustomProps
 import app.tracking.TiaraLog
-import uistate.LoadedState
+import vodstate.LoadedState
 import app.calendar.booleanToOnOff
 import app.calendar.booleanToYesNo
 import app.playback.EpisodeState
@@ -135,23 +135,23 @@ class ReportingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    subtitleOn = vm.playerUiState.value != true
+                    subtitleOn = vm.liveStatusState.value != true
                     flag = if (subtitleOn) 1 else 0
                     resumeState = 1
-                    val drmCheck = suspend { vm.pending.awaitNotNull(subtitleOn) }
+                    val drmCheck = suspend { vm.setSubtitleEnabled(subtitleOn) }
                         .startCoroutineUninterceptedOrReturn(this)
                     if (drmCheck === suspended) return suspended
                 }
                 val subtitleLang = if (!subtitleOn) null else vm.selectedSubtitleLang
-                vm.playerUseCase.player.setSubtitleEnabled(subtitleLang)
+                vm.showSubtitles(subtitleLang)
                 val state = vm.mediaItemsState.value
                 if (state is LoadedState) {
                     val analytics = vm.analyticsTracker
                     // VOD_REPLAY reports page "live_replay" with type "replay"; every other type
                     // reports "media_detail" with "vod".
                     val isReplay = vm.vodTypeState.value == VodType.VOD_REPLAY
-                    // Throws if seekPosition is null; the position is sent as its decimal string.
-                    val seek = (vm.seekPosition.value as Number).toLong()
+                    // The community id, sent as its decimal string.
+                    val seek = (vm.communityIdState.value as Number).toLong()
                     val vodType = vm.vodTypeState.value as VodType
                     val pageId = if (isReplay) "live_replay" else "media_detail"
                     val contentType = if (isReplay) "replay" else "vod"
@@ -162,22 +162,21 @@ class ReportingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         TiaraLog(
                             Common("community", pageId),
                             Action("subtitle_onoff_click", null),
-                            Click2(
-                                content_type = contentType,
-                                press_button_value = booleanToOnOff(subtitleOn)
-                            ),
+                            Click2(contentType, "bottomsheet", null, booleanToOnOff(subtitleOn), null, null, 244),
                             CustomProps(
                                 "click",
                                 seek.toString(),
-                                media.communityId,
+                                media.communityName,
                                 AppHelpers.joinCommaSeparated(media.artists),
                                 AppHelpers.joinNames(media.artists),
                                 vodType.type,
                                 media.mediaId,
                                 media.title,
                                 booleanToYesNo(media.isFanClubOnly),
-                                media.communityUserProfile?.let { booleanToYesNo(it.isFanclub) } ?: ""
-                            )
+                                media.communityUserProfile?.let { booleanToYesNo(it.isFanclub) } ?: "",
+                                null, null, null, null, null, 64512
+                            ),
+                            null, null, 48
                         )
                     )
                 }

@@ -76,11 +76,14 @@ import vodstate.ControlUiState
 import vodstate.ControllerState
 import vodstate.DetailSection
 import vodstate.DetailState
+import vodstate.LoadState
+import vodstate.LoadedState
 import vodstate.LockState
 import vodstate.PlayerSection
 import vodstate.PlayerUiState
 import vodstate.VodUiState
 import app.analytics.AnalyticsTracker
+import app.player.SubtitleLanguage
 
 /**
  * Screen state for one VOD or live replay. All UI state lives in the single uiState flow; the
@@ -181,6 +184,23 @@ class VodViewModel(
         communityId = savedStateHandle.getStateFlow("communityId", -1L)
     }
 
+    /** The VOD's full detail for the sheets' tracking, once a detail result carries it. */
+    private val loadState = MutableStateFlow<LoadState>(LoadState.Loading)
+    /** Whether subtitles are on; null until the user switches them. */
+    private val subtitleOn = MutableStateFlow<Boolean?>(null)
+    /** The subtitle languages the VOD offers, in the order the subtitle sheet lists them. */
+    @JvmField val subtitleLanguages = MutableStateFlow<List<SubtitleLanguage>>(emptyList())
+
+    // Read-only views of the screen's values as the sheets' handlers read them.
+    @JvmField val mediaItemsState = readOnly(loadState)
+    @JvmField val vodTypeState = readOnly(vodType)
+    @JvmField val communityIdState = readOnly(communityId)
+    @JvmField val liveStatusState = readOnly(subtitleOn)
+    @JvmField val liveStatusSource = readOnly(subtitleLanguages)
+
+    /** The chosen subtitle language code (null when none was chosen). */
+    val selectedSubtitleLang: String? get() = pendingTarget
+
     val playerState = playerUseCase.playerState
     val playerError = playerUseCase.playerError
     val lastFetchContext: CompletableJob = Job()
@@ -269,6 +289,7 @@ class VodViewModel(
                     it.copy(player = it.player.copy(orientation = DorvitecOrientation.from(orientationValue)))
                 }
                 playVod(result)
+                result.detail?.let { detail -> loadState.value = LoadedState(detail) }
                 currentQuery = result.title
                 currentMedia = result.linkedMedia
                 uiState.update {
@@ -763,6 +784,49 @@ class VodViewModel(
         uiState.update { it.copy(dialog = dialog) }
     }
 
+    /** Shows the detail as loading again, before a reload fills it. */
+    fun showDetailReloading() {
+        uiState.update { it.copy(detail = it.detail.copy(state = DetailState.Loading)) }
+    }
+
+    /** Shows the detail's inline error; [retry] loads it again. */
+    fun showDetailError(retry: () -> Unit) {
+        uiState.update { it.copy(detail = it.detail.copy(state = DetailState.Error(retry, false))) }
+    }
+
+    /** Stores whether subtitles are on. */
+    suspend fun setSubtitleEnabled(enabled: Boolean) {
+        subtitleOn.value = enabled
+    }
+
+    /** Has the player show subtitles in [language]; null hides them. */
+    fun showSubtitles(language: String?) {
+        viewModelScope.launch { playerUseCase.setSubtitle(language) }
+    }
+
+    /**
+     * Picks the subtitle language [code]: "off" turns subtitles off and keeps the chosen language,
+     * any other code turns them on in that language.
+     */
+    fun selectSubtitle(code: String) {
+        if (code == "off") {
+            subtitleOn.value = false
+            showSubtitles(null)
+            return
+        }
+        subtitleOn.value = true
+        pendingTarget = code
+        showSubtitles(code)
+    }
+
+    /**
+     * [flow] as the read-only view the screen's Java handlers read: its `x` is the state flow under
+     * all of its names, so they can read it as a mutable one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun readOnly(flow: StateFlow<*>): `as`.y0_2 =
+        `as`.y0_2(if (flow is MutableStateFlow<*>) `as`.p1_2.Impl.of(flow as MutableStateFlow<Any?>) else flow)
+
     fun updatePlayer(transform: (PlayerSection) -> PlayerSection) {
         uiState.update { it.copy(player = transform(it.player)) }
     }
@@ -862,6 +926,8 @@ class VodViewModel(
             is NavigateToMediaCategory -> onEvent(CategoryClicked(event.categoryId))
             is NavigateToUserProfile -> onEvent(ProfileClicked(event.userId))
             is NavigateToUri -> onEvent(LinkClicked(event.uri))
+            is UpdateSubtitleLanguage -> selectSubtitle(event.code)
+            is CloseScreen -> closeScreen()
             is ShowArtistProfile -> onEvent(ArtistsClicked(event.artists.filterIsInstance<vodstate.VodArtist>()))
             else -> Unit
         }
