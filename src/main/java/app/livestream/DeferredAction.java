@@ -77,8 +77,8 @@ public final class DeferredAction implements kr.a_2 {
                 ValueHolder stringsHolder2 = vodViewModel.stringsHolder;
                 String l3 = ((StringResources) stringsHolder2.value).getFitLabel();
                 boolean z3 = this.flag;
-                listItemArr3[0] = new ListItem(l3, new VodActionHandler(vodViewModel, 0), !z3);
-                listItemArr3[1] = new ListItem(((StringResources) stringsHolder2.value).getFillLabel(), new VodActionHandler(vodViewModel, 3), z3);
+                listItemArr3[0] = new ListItem(l3, new PlayerActions(vodViewModel, 0), !z3);
+                listItemArr3[1] = new ListItem(((StringResources) stringsHolder2.value).getFillLabel(), new PlayerActions(vodViewModel, 3), z3);
                 vodViewModel.updateContentState(new CommonListUiState(null, "", xq.k_2.Y(listItemArr3)));
                 return wq.a0_2.a;
             case 3:
