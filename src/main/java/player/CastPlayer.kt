@@ -83,7 +83,10 @@ class CastPlayer(
 
     private var autoQuality = true
     private var hasDrm = false
-    private var lastPositionMs = 0L
+    /** The last known playback position; kept while the cast receiver reports none. */
+    @JvmField var lastPositionMs = 0L
+    /** Whether the cast receiver is playing, as set by the cast playback collector. */
+    @JvmField val isPlayingFlow = MutableStateFlow(false)
 
     private val stateFlow =
         PollingManager(EntryPoints.get(context.applicationContext, PlayerEntryPoint::class.java).sessionStore)
@@ -367,6 +370,15 @@ class CastPlayer(
             }
         }
         return qualityList
+    }
+
+    /**
+     * Whether the current item has played to its end: a known duration that the last position has
+     * reached.
+     */
+    fun isPlaybackFinished(): Boolean {
+        val duration = getDuration()
+        return duration > 0L && lastPositionMs >= duration
     }
 
     fun getDuration(): Long {

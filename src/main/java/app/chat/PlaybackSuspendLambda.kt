@@ -89,6 +89,9 @@ class PlaybackSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     }
 
+    /** The cast body under the kind number its launcher uses; only the cast body takes a CastPlayer. */
+    constructor(castPlayer: CastPlayer, completion: Continuation<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(castPlayer, completion)
+
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 
@@ -309,7 +312,7 @@ class PlaybackSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 val isPlayingFlow = castPlayer.isPlayingFlow
 
-                val callback = castPlayer.callback
+                val callback = castPlayer.eventListener
 
                 // null means the cast session is not connected, and the body returns without any
                 // callback.
@@ -339,14 +342,14 @@ class PlaybackSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (!playback.isPlaying) {
                             // If playback is not playing and has finished, no flag or callback
                             // changes.
-                            if (castPlayer.castSession.mediaState.isFinished.value) {
+                            if (castPlayer.isPlaybackFinished()) {
                                 logger.tag("CastFlow")
                                 logger.log("[collectLatest] branch=ELSE skipping \u2014 playback finished")
                                 return Unit
                             }
 
                             logger.tag("CastFlow")
-                            logger.log("[collectLatest] branch=ELSE isMediaLoading=$isMediaLoading isPlayExpectation=${castPlayer.isPlayExpectation} isPlayingFlow=${isPlayingFlow.value}")
+                            logger.log("[collectLatest] branch=ELSE isMediaLoading=$isMediaLoading isPlayExpectation=${castPlayer.playWhenReady} isPlayingFlow=${isPlayingFlow.value}")
 
                             if (isMediaLoading) {
                                 logger.tag("CastFlow")
@@ -363,7 +366,7 @@ class PlaybackSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The flags change before the callbacks fire, so listeners see the
                             // flags already set to false.
                             isPlayingFlow.value = false
-                            castPlayer.isPlayExpectation = false
+                            castPlayer.playWhenReady = false
                             callback.onIsPlayingChanged(false)
                             callback.onPlaybackStateChanged(3)
                             return Unit
@@ -374,7 +377,7 @@ class PlaybackSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         logger.log("[collectLatest] branch=PLAYING isBuffering=$isBuffering")
 
                         isPlayingFlow.value = true
-                        castPlayer.isPlayExpectation = true
+                        castPlayer.playWhenReady = true
                         callback.onIsPlayingChanged(true)
 
                         // From this example: isBuffering true gives 2 (STATE_BUFFERING), otherwise
@@ -422,12 +425,12 @@ class PlaybackSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // The first position update comes 1 s after the state callbacks, then again
                     // every 1 s.
-                    val position = castPlayer.currentPositionMs()
-                    castPlayer.lastPosition = position
-                    val duration = castPlayer.durationMs()
-                    // callback.player must be a MediaPlayerImpl, or this cast throws.
-                    val player = callback.player as MediaPlayerImpl
-                    player.post(PlaylistUpdater(position, duration, player))
+                    val position = castPlayer.getPosition()
+                    castPlayer.lastPositionMs = position
+                    val duration = castPlayer.getDuration()
+                    // callback.target must be a MediaPlayerImpl, or this cast throws.
+                    val player = callback.target as MediaPlayerImpl
+                    player.updateState(PlaylistUpdater(position, duration, player))
 
                     if (!context.isActive) {
                         val cancelLogger = AppLog.logger

@@ -74,6 +74,16 @@ class SubscriptionHolder(
         }
     }
 
+    private val seekThumbnails = kotlinx.coroutines.flow.MutableStateFlow<app.media.SeekThumbnailData?>(null)
+
+    /** The seek-bar thumbnails of the current item; null until [wait] publishes them. */
+    val stateFlow: app.actions.y0_2 = app.actions.y0_2(seekThumbnails)
+
+    /** Publishes the seek-bar thumbnails of the item about to play (null when it has none). */
+    fun wait(seekThumbnail: app.media.SeekThumbnailData?) {
+        seekThumbnails.value = seekThumbnail
+    }
+
     /** Ends this holder's work. */
     fun release() {
         scope.cancel()
