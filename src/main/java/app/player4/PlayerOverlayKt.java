@@ -17,7 +17,6 @@ import app.actions2.SuspendAction;
 import app.calendar.compose.ActivityUtils;
 import app.calendar.compose.CalendarUtils;
 import app.cast.player.CastPlayer;
-import app.cast.player.PlaybackStates;
 import app.cast.player.PlayingState;
 import app.chat.view.ChatViewKt;
 import app.community.partner.PartnerLinkContent;
@@ -317,7 +316,7 @@ public abstract class PlayerOverlayKt {
                 composer.k0(rememberedValue);
             }
             xr.z_2 coroutineScope = (xr.z_2) rememberedValue;
-            x0_2 collectAsState = z5.a_2.b(playerUseCase.stateFlow(), PlaybackStates.playing, composer, 48);
+            x0_2 collectAsState = z5.a_2.b(playerUseCase.stateFlow(), PlayingState.playing, composer, 48);
             boolean z4 = lr.l.a(collectAsState.getValue(), PlayingState.playing) && z2;
             Object rememberedValue2 = composer.N();
             if (rememberedValue2 == empty) {
@@ -623,7 +622,7 @@ public abstract class PlayerOverlayKt {
                 composer.k0(rememberedValue);
             }
             xr.z_2 coroutineScope = (xr.z_2) rememberedValue;
-            x0_2 collectAsState = z5.a_2.b(playerUseCase.stateFlow(), PlaybackStates.playing, composer, 48);
+            x0_2 collectAsState = z5.a_2.b(playerUseCase.stateFlow(), PlayingState.playing, composer, 48);
             boolean areEqual = lr.l.a(collectAsState.getValue(), PlayingState.playing);
             Object value = collectAsState.getValue();
             boolean changedState = composer.f(collectAsState);

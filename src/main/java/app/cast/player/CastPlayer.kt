@@ -23,6 +23,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.guava.await
 import player.PlayerController
 
@@ -41,6 +47,13 @@ class CastPlayer(
   @JvmField val index: StateFlow<Int> = mutableIndex
   private val mutablePlaying = MutableStateFlow(false)
   override val videoState: StateFlow<Boolean> = mutablePlaying
+  /** [videoState] as a [PlayingState]: playing or paused. */
+  private val playingState: StateFlow<PlayingState> = mutablePlaying
+    .map { if (it) PlayingState.playing else PlayingState.paused }
+    .stateIn(CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()), SharingStarted.WhileSubscribed(), PlayingState.paused)
+
+  /** The play state the player overlay collects. */
+  fun stateFlow(): StateFlow<PlayingState> = playingState
   /**
    * No replay and two buffer slots; when full the oldest event is dropped, so emitters never
    * suspend.
