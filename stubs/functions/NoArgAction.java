@@ -34,4 +34,17 @@ public interface NoArgAction extends kr.NoArgAction {
     default Object getUrl() {
         return invoke();
     }
+
+    /** The given function as a NoArgAction: itself when it is one, else a wrapper calling it. */
+    static NoArgAction of(kr.a_2 function) {
+        if (function == null || function instanceof NoArgAction) {
+            return (NoArgAction) function;
+        }
+        return new NoArgAction() {
+            @Override
+            public Object invoke() {
+                return function.a();
+            }
+        };
+    }
 }

@@ -26,7 +26,6 @@ import kotlin.Unit;
 
 import density.DensityHolder;
 
-import flows.FlowStates;
 
 import focus.FocusManager;
 
@@ -51,7 +50,6 @@ import layout.RowScopeHelper;
 import layout.WindowInsetsHolder;
 
 import measure.MeasurePolicy;
-import measure.PopupLayout;
 
 import modifier.Alignment;
 import modifier.ComposedModifier;
@@ -217,7 +215,7 @@ public abstract class CheerPanels {
             // >>3 to 19-21 and onPanelClick >>6 to 22-24. extraContent's dirty1 bits 1-3 move <<24
             // to 25-27, and 0x30000 marks the literal true as static.
             int shifted = dirty >> 9;
-            PlayerOverlayKt.showPlayerControls(isVisible, contentColor, accentColor, enableChat, 0.0F, true, cheerState, onPanelClick, extraContent, composer,
+            PlayerOverlayKt.showPlayerControls((s1.p_2) isVisible, contentColor, accentColor, (g1.q2_2) enableChat, 0.0F, true, (g1.q2_2) cheerState, onPanelClick, kr.e_2.of(extraContent), composer,
                     shifted & 0x1c00 | (shifted & 0x70 | 0x30000 | shifted & 0x380) | 0x380000 & dirty >> 3 | dirty >> 6 & 0x1c00000
                     | dirty1 << 24 & 0xe000000);
             // Closes the column node. The header below is the box's second child.
@@ -225,7 +223,7 @@ public abstract class CheerPanels {
             // The >>15 shift moves cheerState to bits 7-9 and onCheerClick to bits 10-12. The 6
             // marks the null first argument as static.
             int shifted2 = dirty >> 15;
-            CheerComposablesKt.CheerHeader(null, cheerState, onCheerClick, composer, shifted2 & 0x1c00 | (shifted2 & 0x380 | 6));
+            CheerComposablesKt.CheerHeader(null, (g1.q2_2) cheerState, onCheerClick, composer, shifted2 & 0x1c00 | (shifted2 & 0x380 | 6));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -264,7 +262,7 @@ public abstract class CheerPanels {
             }
             composer.endDefaults();
             // Collected here so a new play-and-cheer value recomposes the overlay.
-            BooleanState isCheering = FlowStates.collectAsState(viewState.getPlayAndCheer(), composer, 0);
+            BooleanState isCheering = (BooleanState) z5.a_2.c(viewState.getPlayAndCheer(), composer, 0);
             boolean isLiveViewCount = viewState.isViewCntVisible();
             // Queried on every run of the body and handed down to the content lambda.
             boolean hasSystemFeature = ((Context) composer.consume(LocalContext.context)).getPackageManager().hasSystemFeature("android.software.picture_in_picture");
@@ -276,7 +274,7 @@ public abstract class CheerPanels {
             composer.end(false);
             DensityHolder density = (DensityHolder) composer.consume(LocalCompositionKey.density);
             Object measurerValue = composer.rememberedValue();
-            ComposerEmpty empty = CompositionKey2.EMPTY;
+            Object empty = CompositionKey2.EMPTY;
             // The measurer, constraint set and layout state are built only while their remembered
             // slot is empty, and otherwise reused.
             ConstraintMeasurer measurer = (ConstraintMeasurer) (measurerValue == empty ? LogFormat.rememberMeasurer(density, composer) : measurerValue);
@@ -304,7 +302,7 @@ public abstract class CheerPanels {
             boolean invalid = composer.changedInt(257) | measurerChanged;
             Object measurePolicyValue = composer.rememberedValue();
             if (invalid || measurePolicyValue == empty) {
-                measurePolicyValue = new ChainMeasurePolicy(isChatVisible, measurer, layoutState, isLayoutUp, 11);
+                measurePolicyValue = new ChainMeasurePolicy((g1.x0_2) isChatVisible, (u3.q_2) measurer, (u3.l) layoutState, (g1.x0_2) isLayoutUp, 11);
                 composer.updateRememberedValue(measurePolicyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyValue;
@@ -312,7 +310,7 @@ public abstract class CheerPanels {
             // Created once and never rebuilt. It captures isLayoutUp and layoutState, both
             // remembered above.
             if (onLayoutToggleValue == empty) {
-                onLayoutToggleValue = new ToggleCheckedAction(isLayoutUp, layoutState, 11);
+                onLayoutToggleValue = new ToggleCheckedAction((g1.x0_2) isLayoutUp, (u3.l) layoutState, 11);
                 composer.updateRememberedValue(onLayoutToggleValue);
             }
             NoArgAction onLayoutToggle = (NoArgAction) onLayoutToggleValue;
@@ -320,11 +318,11 @@ public abstract class CheerPanels {
             Object callbackValue = composer.rememberedValue();
             // Rebuilt whenever the measurer changes, so semantics reach the current measurer.
             if (measurerChanged2 || callbackValue == empty) {
-                callbackValue = new ConstraintApplier(measurer, 11);
+                callbackValue = new ConstraintApplier((u3.q_2) measurer, 11);
                 composer.updateRememberedValue(callbackValue);
             }
             Callback callback = (Callback) callbackValue;
-            PopupLayout.layout(SemanticsHelper.semantics(overlayModifier, false, callback),
+            layout.Layout.layout(SemanticsHelper.semantics(overlayModifier, false, callback),
                     ComposableLambdaKt.rememberLambda(1200550679,
                     new SpreadScreenContent(isChatVisible, constraintSet, onLayoutToggle, isCheering, isLiveViewCount, viewState, contentColor, accentColor, enableChat, cheerState, onCheerClick, onToggleController, extraContent,
                     spinnerType, onTap, onMoreClick, onCloseClick, onFullScreenClick, hasSystemFeature, playerUseCase), composer), measurePolicy,

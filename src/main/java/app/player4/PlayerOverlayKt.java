@@ -32,7 +32,6 @@ import live.LiveDetail;
 import app.loading.LoadingPlaceholderRestart;
 import app.locked.LockedContentRestart;
 import app.calendar.ui.PatternCloseContent;
-import app.main.PreviewContent;
 import app.model.CutoutSide;
 import app.model.ScreenPosition;
 import app.network3.PainterProvider;
@@ -328,7 +327,7 @@ public abstract class PlayerOverlayKt {
             boolean changedBoolean = composer.g(z4) | composer.h(coroutineScope) | (changed & 0x1c00) == 2048;
             Object rememberedValue3 = composer.N();
             if (changedBoolean || rememberedValue3 == empty) {
-                rememberedValue3 = new SuspendAction(z4, app.scopes.CoroutineScope.of(coroutineScope), state, onToggleController, null, 1);
+                rememberedValue3 = new SuspendAction(z4, app.scopes.CoroutineScope.of(coroutineScope), state, functions.NoArgAction.of(onToggleController), null, 1);
                 composer.k0(rememberedValue3);
             }
             g1.b_2.f(composer, effectKey, (kr.e_2) rememberedValue3);
@@ -522,7 +521,7 @@ public abstract class PlayerOverlayKt {
         }
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewContent(modifier, livePlayAndCheer, z, z2, i);
+            endRestartGroup.d = new LiveLogoBarRestart(modifier, livePlayAndCheer, z, z2, i);
         }
     }
 
@@ -644,7 +643,7 @@ public abstract class PlayerOverlayKt {
             boolean changedBoolean = composer.g(areEqual) | composer.h(coroutineScope) | toggleChanged == 256;
             Object rememberedValue4 = composer.N();
             if (changedBoolean || rememberedValue4 == empty) {
-                rememberedValue4 = new SuspendAction(areEqual, app.scopes.CoroutineScope.of(coroutineScope), state, onToggleController, null, 2);
+                rememberedValue4 = new SuspendAction(areEqual, app.scopes.CoroutineScope.of(coroutineScope), state, functions.NoArgAction.of(onToggleController), null, 2);
                 composer.k0(rememberedValue4);
             }
             g1.b_2.f(composer, effectKey, (kr.e_2) rememberedValue4);
