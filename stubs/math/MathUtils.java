@@ -28,4 +28,12 @@ public final class MathUtils {
     public static boolean isNonEmpty(CharSequence text) {
         return text != null && text.length() > 0;
     }
+
+    /**
+     * collect: the moved-content items of the writer's groups from group index on. The stand-in
+     * keeps no slot table, so the writer holds no groups and the list is empty.
+     */
+    public static java.util.List<items.Item> collect(runtime.RightSourceResult writer, Object table, int index, Object anchors) {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -7,6 +7,15 @@ import kotlin.coroutines.CoroutineContext;
 
 /** The composer, under this name. */
 public class Composer extends androidx.compose.runtime.ComposerImpl {
+    /** The change-list writer the composer records changes through. */
+    public changes.ObserverSlot slot = new changes.ObserverSlot();
+    /** The slot reader in use (swapped while moved content is composed). */
+    public ErrorLogUseCase errorLog;
+    /** Node count overrides by group, or null. */
+    public int[] ops;
+    /** Composition-local updates waiting to be written, or null. */
+    public snapshots.Snapshot pendingSnapshot;
+
     public Composer(Applier applier, CoroutineContext effectContext, Object owner) {
         super(applier, effectContext, owner);
     }
