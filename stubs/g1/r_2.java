@@ -1122,4 +1122,9 @@ public class r_2 implements Composer {
     @Override
     public void sourceInformationMarkerEnd() {
     }
+
+    /** The source trace of the parent compositions (parentStackTrace); the stand-in records no source information, so it is empty. */
+    public java.util.List<Object> G() {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -49,4 +49,9 @@ public final class a_2 {
         return new java.io.IOException("Unable to access the file " + file.getAbsolutePath()
                 + " (it may be in use by another process)", cause);
     }
+
+    /** The source trace of a slot found by the reader (the slot table's buildTrace); the stand-in records no source information, so it is empty. */
+    public static java.util.List<Object> V(g1.b2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
+    }
 }

@@ -15,4 +15,12 @@ public class ConnectionResult {
     public int interfaceVersion;
     public MediaSession.Token platformToken;
     public ControllerImpl.PlayerInfo playerInfo;
+    /** Buttons offered for media items (custom commands are keyed by their action). */
+    public collect.BroadcastController entries = new collect.BroadcastController();
+    /** The player commands the session allows and those the player has. */
+    public media.CommentData sessionPlayerCommands = new media.CommentData();
+    public media.CommentData playerCommands = new media.CommentData();
+    /** The session's media button preferences and its custom layout. */
+    public collect.BroadcastController commandButtons = new collect.BroadcastController();
+    public collect.BroadcastController sessionLayout = new collect.BroadcastController();
 }

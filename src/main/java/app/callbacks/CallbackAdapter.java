@@ -28,7 +28,7 @@ import app.support.UpdateListener;
 import app.ui.support.AppUtils;
 
 import collect.BroadcastController;
-import collect.SessionState;
+import session.SessionState;
 
 import com.dorvitec.MainActivity;
 import com.canhub.cropper.CropImageView;
