@@ -95,7 +95,7 @@ public class MediaSource extends FormState {
     }
 
     @Override
-    protected void onConnected() {
+    public void onConnected() {
         if (future != null) {
             future.set(this);
         }
