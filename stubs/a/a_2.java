@@ -13,4 +13,9 @@ public final class a_2 {
     public static f3.x_2 j(int resId, f3.s weight) {
         return new f3.x_2(resId, weight, new f3.r_2());
     }
+
+    /** androidx.compose.ui.util.lerp(start, stop, fraction): the value fraction of the way from start to stop. */
+    public static float N(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

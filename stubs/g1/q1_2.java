@@ -37,6 +37,11 @@ public class q1_2 implements RecomposeScope, ScopeUpdateScope {
         }
     }
 
+    /** invalidate, under the name a pending request calls it by. */
+    public void c() {
+        invalidate();
+    }
+
     /** invalidate. */
     public void e() {
         invalidate();

@@ -7,6 +7,8 @@ package w;
  */
 public final class g0_2 {
     private final androidx.collection.MutableScatterMap<Object, Object> map;
+    /** The map's metadata words (eight slot bytes each, as of the last {@code f}). */
+    public long[] a;
     /** The map's key storage (the array the map holds since the last {@code f}). */
     public Object[] b;
     /** The map's value storage (the array the map holds since the last {@code f}). */
@@ -43,6 +45,7 @@ public final class g0_2 {
     }
 
     private void storage() {
+        a = map.metadata;
         b = map.keys;
         c = map.values;
     }

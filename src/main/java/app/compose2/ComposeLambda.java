@@ -220,7 +220,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 18:
                 j0.w_2 state = (j0.w_2) obj2;
-                return k_2.Y(new Integer[]{((c1_2) state.e.b).h(), ((c1_2) state.e.c).h()});
+                return k_2.Y(new Integer[]{state.a.h(), state.e.h()});
             case 19:
                 i0_2 actorMessage = (i0_2) obj;
                 Throwable th = (Throwable) obj2;

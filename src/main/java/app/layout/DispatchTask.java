@@ -15,7 +15,7 @@ import tb.AppLog;
 import app.ui2.ArtistSelectable;
 import app.ui2.DefaultDialogState;
 import app.ui2.Member;
-import app.ui2.ResultListener;
+import app.ui2.TextItem;
 import app.ui2.Selectable;
 
 import codec.CodecRequest;
@@ -37,7 +37,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 
-import notificationpermission.DialogAction;
+import notificationpermission.PermissionStatus;
 import notificationpermission.NotificationPermissionViewModel;
 
 import runtime.Recomposer;
@@ -156,8 +156,8 @@ public final class DispatchTask implements kr.Function0 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ResultListener resultListener = (ResultListener) target;
-                resultListener.callback.invoke();
+                TextItem resultListener = (TextItem) target;
+                resultListener.onClick.invoke();
                 return Unit.INSTANCE;
             case 18:
                 ((ArtistSelectable) target).onClick.invoke();
@@ -190,7 +190,7 @@ public final class DispatchTask implements kr.Function0 {
                 AppLog.INSTANCE.debug("dismissDialog()");
                 // The dialog is hidden first, then the rationale is marked dismissed.
                 notificationPermissionViewModel.permissionState.setValue(DefaultDialogState.HIDDEN);
-                notificationPermissionViewModel.showRationale.setValue(DialogAction.DISMISS);
+                notificationPermissionViewModel.showRationale.setValue(PermissionStatus.DISMISSED);
                 return Unit.INSTANCE;
             case 25:
                 ((Selectable) target).onClick.invoke();

@@ -50,11 +50,11 @@ import comment.CommentUiState;
 import app.config.DispatchHolder;
 
 import app.community.CommunityInfo;
-import app.community.CommunityLimited;
-import app.community.CommunityResult;
-import app.community.SignUpAgreement;
+import session.SessionError;
+import session.SessionStatus;
+import app.community.CommunityMessage;
+import in.NicknameInfo;
 
-import app.config.RefreshConfig;
 
 import app.download2.PollWriteViewModel;
 
@@ -82,13 +82,13 @@ import app.result.SuccessResult;
 import app.schedule.CalendarEventsFailure;
 import app.schedule.CalendarEventsSuccess;
 import app.schedule.CalendarResult;
-import app.schedule.ScheduleCategory;
+import calendar.CalendarType;
 import calendar.ScheduleEvent;
-import app.schedule.ScheduleLocation;
-import app.schedule.ScheduleRecurrence;
+import calendar.SchedulePush;
+import calendar.ScheduleRepeat;
+import datetime.LocalDateTime2;
 import calendar.ScheduleVisibility;
 
-import app.screen.ScreenState;
 
 import app.crypto.StringCipher;
 
@@ -96,7 +96,7 @@ import app.signup.TermsAndConditionUiState;
 import app.signup.SignUpIdle;
 import app.signup.SignUpBottomSheetUiState;
 
-import player.StateReducer;
+import player.PlaybackSession;
 
 import app.translate.TranslateFailure;
 import app.translate.TranslateResult;
@@ -107,7 +107,6 @@ import app.ui2.CustomMessage;
 import app.ui2.NoneState;
 import app.ui2.ProductComposables;
 import app.ui2.SingleButtonItem;
-import app.ui2.StateValue;
 import app.ui2.TextDialog;
 import app.ui2.ToastStyleBase;
 import app.ui2.UiModel;
@@ -116,8 +115,8 @@ import app.ui2.UriResult;
 
 import app.upload.UploadTask;
 
-import app.web.SignUpCloseAction;
-import app.web.SignUpConfirmAction;
+import app.request2.MainViewModelAction;
+import app.request2.WebViewResultHandler;
 import app.request2.WebViewContentState;
 import app.request2.WebViewModel;
 
@@ -151,7 +150,6 @@ import k2.y_2;
 
 import ks.v;
 
-import app.ui.callbacks.a1;
 
 import u5.q0_2;
 
@@ -267,7 +265,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
             case 8:
                 return new SuspendTask((Drawable) this.secondArg, (kr.a_2) this.firstArg, (kr.a_2) this.thirdArg, continuation, 8);
             case 9: {
-                SuspendTask task = new SuspendTask((y_2) this.firstArg, (a1) this.thirdArg, continuation, 9);
+                SuspendTask task = new SuspendTask((y_2) this.firstArg, this.thirdArg, continuation, 9);
                 task.secondArg = value;
                 return task;
             }
@@ -284,7 +282,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
             case 12:
                 return new SuspendTask((Activity) this.secondArg, (BroadcastSettingContentState) this.firstArg, (kr.c_2) this.thirdArg, continuation, 12);
             case 13: {
-                SuspendTask task = new SuspendTask((DispatchHolder) this.firstArg, (StateReducer) this.thirdArg, continuation, 13);
+                SuspendTask task = new SuspendTask((PlaybackSession) this.firstArg, (kr.c_2) this.thirdArg, continuation, 13);
                 task.secondArg = value;
                 return task;
             }
@@ -303,7 +301,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
             case 17:
                 return new SuspendTask((x1.j_2) this.firstArg, (x0_2) this.secondArg, (x0_2) this.thirdArg, continuation, 17);
             case 18:
-                return new SuspendTask((ScreenState) this.firstArg, (x0_2) this.secondArg, (c1_2) this.thirdArg, continuation, 18);
+                return new SuspendTask((fb.h_2) this.firstArg, (x0_2) this.secondArg, (c1_2) this.thirdArg, continuation, 18);
             case 19: {
                 SuspendTask task = new SuspendTask((CalendarViewModel) this.firstArg, (v) this.thirdArg, continuation, 19);
                 task.secondArg = value;
@@ -407,7 +405,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                 return unit;
             }
             case 13: {
-                SuspendTask task = (SuspendTask) create((CommunityResult) argument, (ar.c_2) continuation);
+                SuspendTask task = (SuspendTask) create((SessionStatus) argument, (ar.c_2) continuation);
                 a0_2 unit = a0_2.a;
                 task.invokeSuspend(unit);
                 return unit;
@@ -882,7 +880,8 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                 z_2 scope = (z_2) this.secondArg;
                 xr.a0_2 start = xr.a0_2.DEFAULT;
                 y_2 owner = (y_2) target;
-                a1 state = (a1) this.thirdArg;
+                // The text field's pointer observer, passed on to both pointer blocks.
+                Object state = this.thirdArg;
                 c0_2.C(scope, null, new o0.c0_2(owner, state, null, 1), 1);
                 return c0_2.C(scope, null, new o0.c0_2(owner, state, null, 2), 1);
             }
@@ -923,13 +922,13 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                 return unit;
             }
             case 13: {
-                CommunityResult communityResult = (CommunityResult) this.secondArg;
+                SessionStatus communityResult = (SessionStatus) this.secondArg;
                 i2.c_2.E(result);
-                Object currentState = ((DispatchHolder) target).currentState;
+                Object currentState = ((PlaybackSession) target).logger;
                 DebugLog.log("\ub3d9\uc811\uc81c\ud55c \ud3f4\ub9c1: " + communityResult);
                 // Every result is logged, but only a CommunityLimited result reaches the reducer.
-                if (communityResult instanceof CommunityLimited) {
-                    ((StateReducer) this.thirdArg).invoke(communityResult);
+                if (communityResult instanceof SessionError) {
+                    ((kr.c_2) this.thirdArg).invoke(communityResult);
                 }
                 return unit;
             }
@@ -976,12 +975,12 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
             case 17: {
                 i2.c_2.E(result);
                 g1.q2_2 source = (x0_2) this.secondArg;
-                StateValue current = (StateValue) source.getValue();
+                Object current = source.getValue();
                 x0_2 previous = (x0_2) this.thirdArg;
-                // Compares by reference, not equals, so an equal but new StateValue still counts
-                // as a change.
-                if (current != (StateValue) previous.getValue()) {
-                    previous.setValue((StateValue) source.getValue());
+                // Compares by reference, not equals, so an equal but new value still counts as a
+                // change.
+                if (current != previous.getValue()) {
+                    previous.setValue(source.getValue());
                     x1.j_2.a((x1.j_2) target);
                 }
                 return unit;
@@ -992,8 +991,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                 i2.c_2.E(result);
                 // A pending refresh is counted only while the screen is active. When the screen is
                 // inactive, pending stays set for a later run.
-                if ((Boolean) ((ScreenState) target).isActive.getValue()) {
-                    int count = RefreshConfig.count;
+                if ((Boolean) ((fb.h_2) target).K.getValue()) {
                     if ((Boolean) pending.getValue()) {
                         pending.setValue(Boolean.FALSE);
                         counter.i(counter.h() + 1);
@@ -1023,7 +1021,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                         Object value;
                         current = value = uiState.getValue();
                         state = (CalendarUiState) value;
-                        eventCache = w_2.W(state.eventCache);
+                        eventCache = w_2.W(state.monthlyEventsCache);
                         eventCache.put(date, events);
                     } while (!uiState.k(current, CalendarUiState.copy$default(state, null, null, events, eventCache, false, null, 0L, 467)));
                 } else {
@@ -1077,23 +1075,23 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                         String id = event.id;
                         String title = event.title;
                         String communityId = event.communityId;
-                        String subtitle = event.subtitle;
+                        String subtitle = event.relatedBoardId;
                         String description = event.description;
-                        ScheduleCategory category = event.category;
-                        ks.z_2 startAt = event.startAt;
-                        ks.z_2 endAt = event.endAt;
-                        boolean allDay = event.allDay;
-                        ScheduleVisibility visibility = event.visibility;
+                        CalendarType category = event.category;
+                        LocalDateTime2 startAt = event.startDateTime;
+                        LocalDateTime2 endAt = event.endDateTime;
+                        boolean allDay = event.isAllDay;
+                        ScheduleRepeat repeat = event.repeat;
                         List members = event.members;
-                        String imageUrl = event.imageUrl;
-                        ScheduleLocation location = event.location;
-                        ScheduleRecurrence recurrence = event.recurrence;
+                        String link = event.link;
+                        SchedulePush push = event.push;
+                        ScheduleVisibility visibility = event.visibility;
                         lr.l.e(id, "id");
                         lr.l.e(title, "title");
                         lr.l.e(communityId, "communityId");
                         lr.l.e(description, "description");
                         lr.l.e(members, "members");
-                        translatedEvent = new ScheduleEvent(id, title, communityId, subtitle, description, translatedTitle, translatedDescription, category, startAt, endAt, allDay, visibility, members, imageUrl, location, recurrence);
+                        translatedEvent = new ScheduleEvent(id, title, communityId, subtitle, description, translatedTitle, translatedDescription, category, startAt, endAt, allDay, repeat, members, link, push, visibility);
                     } while (!scheduleDetail.k(current, new ScheduleDetailLoaded(translatedEvent)));
                     tb.b_2 logger = tb.d_2.a;
                     String eventId = event.id;
@@ -1118,9 +1116,9 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                 l0_2 navigator = (z8.n_2) target;
                 q1.p_2 transitioning = (q1.p_2) this.thirdArg;
                 for (y8.j_2 entry : (Iterable<y8.j_2>) entries) {
-                    // An entry is passed to c only if it is in neither the list read from e.x nor
+                    // An entry is passed to c only if it is in neither the back stack nor
                     // transitioning.
-                    if (!((List) ((p1_2) navigator.b().e.x).getValue()).contains(entry) && !transitioning.contains(entry)) {
+                    if (!((List) navigator.b().getBackStack().getValue()).contains(entry) && !transitioning.contains(entry)) {
                         navigator.b().c(entry);
                     }
                 }
@@ -1133,8 +1131,8 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                 i2.c_2.E(result);
                 if (signUpResult instanceof CommunitySignUpSuccess) {
                     CommunitySignUpSuccess success = (CommunitySignUpSuccess) signUpResult;
-                    CommunityInfo community = success.community;
-                    ArrayList agreements = success.agreements;
+                    NicknameInfo community = success.temporaryNicknameData;
+                    ArrayList agreements = success.communityTerms;
                     int capacity = xq.m.W(agreements, 10);
                     ArrayList items = new ArrayList<>(capacity);
                     int size = agreements.size();
@@ -1142,20 +1140,20 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                     while (position < size) {
                         Object element = agreements.get(position);
                         position++;
-                        SignUpAgreement agreement = (SignUpAgreement) element;
-                        int agreementId = agreement.id;
+                        CommunityMessage agreement = (CommunityMessage) element;
+                        int agreementId = agreement.code;
                         String agreementTitle = agreement.title;
-                        String agreementUrl = agreement.url;
+                        String agreementUrl = agreement.content;
                         // Every agreement starts unchecked and the input starts empty, so each
                         // sheet opens with no prior choices.
                         f1_2 checked = g1.b_2.v(Boolean.FALSE);
                         items.add(new TermsAndConditionUiState(agreementId, agreementTitle, agreementUrl, checked, 33));
                     }
-                    String communityName = community.name;
+                    String communityName = community.nickname;
                     f1_2 input = g1.b_2.v("");
                     p1_2 status = d1_2.c(SignUpIdle.INSTANCE);
-                    SignUpConfirmAction confirmAction = new SignUpConfirmAction(webViewModel, signupCommunityAction, 1);
-                    SignUpCloseAction closeAction = new SignUpCloseAction(0, webViewModel, signupCommunityAction);
+                    WebViewResultHandler confirmAction = new WebViewResultHandler(webViewModel, signupCommunityAction, 1);
+                    MainViewModelAction closeAction = new MainViewModelAction(0, webViewModel, signupCommunityAction);
                     SignUpBottomSheetUiState sheetState = new SignUpBottomSheetUiState(communityName, input, items, status, confirmAction, closeAction, 8);
                     webViewModel.setUiState(WebViewContentState.copy$default(webViewModel.getUiState(), null, null, null, false, false, false, false, null, sheetState, false, 767));
                 } else {
@@ -1164,7 +1162,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                     }
                     webViewModel.showToast(webViewModel.shareHandler.getString(R.string.common_alert_service_error));
                     tb.d_2.a.e("showSignUpBottomSheet() onError " + signUpResult);
-                    String callbackId = signupCommunityAction.callbackId;
+                    String callbackId = signupCommunityAction.id;
                     // The web callback receives "false" under the same callbackId, so the page
                     // gets an answer even when the sign-up lookup fails.
                     webViewModel.emitAppToWebEvent(new SignupCommunityMessage(callbackId, "false"));
