@@ -4,8 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.animateScrollToPage
 import androidx.compose.foundation.pager.scrollToPage
 import ks.LocalDate2
-import app.calendar.compose.CalendarUtils
-import app.calendar.ui.UiState
+import app.community.schedule.CalendarUiState
 import app.items.ItemLoader
 import tb.AppLog
 import app.network.RedirectResolver
@@ -45,7 +44,7 @@ internal class PlayerTaskLambda(
 
     constructor(items: List<String>, loader: ItemLoader, index: Int) : this(null, index, items, loader, 1)
 
-    constructor(state: UiState, date: LocalDate2, index: Int, pagerState: PagerState) : this(state, index, date, pagerState, 4)
+    constructor(state: CalendarUiState, date: LocalDate2, index: Int, pagerState: PagerState) : this(state, index, date, pagerState, 4)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {
@@ -120,7 +119,7 @@ internal class PlayerTaskLambda(
                     froChatEvent.getViewModel().player.stop()
                     froChatEvent.getViewModel().player.release()
                 }
-                froChatEvent.getViewModel().player.callback = null
+                froChatEvent.getViewModel().player.mediaControllerFuture = null
                 froChatEvent.controller?.release()
                 AppLog.log("#### release 2 controller = " + froChatEvent.controller)
                 froChatEvent.finishAndRemoveTask()
@@ -128,10 +127,10 @@ internal class PlayerTaskLambda(
             }
             4 -> {
                 val pagerState = owner as PagerState
-                val visiblePage = (items as UiState).visibleDate
+                val visiblePage = (items as CalendarUiState).currentMonth
                 // For example, a visible page index of 10 and a date page index of 7 give offset
                 // 3, so page is index + 3.
-                val offset = CalendarUtils.pageIndex(visiblePage) - CalendarUtils.pageIndex(argument as LocalDate2)
+                val offset = pageIndex(visiblePage) - pageIndex(argument as LocalDate2)
                 val page = index + offset
                 // No scroll when the pager is already on that page.
                 if (page != pagerState.currentPage) {
@@ -149,4 +148,7 @@ internal class PlayerTaskLambda(
             }
         }
     }
+
+    /** The month pager's page of [date]: months counted from year 0, so the next month is one page on. */
+    private fun pageIndex(date: LocalDate2): Int = date.x.year * 12 + date.x.monthValue - 1
 }
