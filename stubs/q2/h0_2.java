@@ -26,6 +26,8 @@ public class h0_2 implements k_2 {
     public Object locals;
     /** The composite key hash. */
     public int compositeKeyHash;
+    /** Whether the node is the virtual root of a lookahead scope (set by LookaheadScope's init block). */
+    public boolean a0;
     /** The density (set when the node is attached). */
     public o3.c_2 U;
     /** The view configuration of the host (touch timings and slop; set when the node is attached). */

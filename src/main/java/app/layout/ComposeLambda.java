@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function2 {
             j4_2.n((ModifierChain)first, (ErrorEvent)second, (NoArgAction)third, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
             return unit;
          case 8:
-            ArtistComponents.artistPicker((List)first, (ContentWrapper)second, (NoArgAction)third, (Composer)arg1, RecomposeKey.updateChangedFlags(49));
+            ArtistComponents.showItemList((List)first, (h0.c1_2)second, (NoArgAction)third, (Composer)arg1, RecomposeKey.updateChangedFlags(49));
             return unit;
          case 9: {
             NoArgAction onDone = (NoArgAction)third;
@@ -419,16 +419,16 @@ public final class ComposeLambda implements Function2 {
             return unit;
          }
          case 10:
-            ArtistComponents.artistSheet((ArrayList)first, (NoArgAction)third, (NoArgAction)second, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
+            ArtistComponents.showConfirmDialog((ArrayList)first, (NoArgAction)third, (NoArgAction)second, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
             return unit;
          case 11:
-            ArtistComponents.artistSection((String)first, (List)second, (Callback)third, (Composer)arg1, RecomposeKey.updateChangedFlags(7));
+            ArtistComponents.MemberSelectionSheet((String)first, (List)second, (Callback)third, (Composer)arg1, RecomposeKey.updateChangedFlags(7));
             return unit;
          case 12:
-            ArtistComponents.artistRadioGroup((ArrayList)first, (RadioItem)second, (Callback)third, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
+            ArtistComponents.ItemColumn((ArrayList)first, (RadioItem)second, (Callback)third, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
             return unit;
          case 13:
-            TypedLabel.label((LabelType)second, (String)third, (ModifierChain)first, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
+            TypedLabel.Label((LabelType)second, (String)third, (s1.p_2)first, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
             return unit;
          case 14: {
             TaskScope scope = (TaskScope)first;
@@ -473,7 +473,7 @@ public final class ComposeLambda implements Function2 {
             ComposeHelpers.journalList((JournalEntry)first, (Callback)second, (ListResultListener)third, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
             return unit;
          case 16:
-            DetailScreens.detailList((List)second, (Callback)third, (ModifierChain)first, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
+            DetailScreens.RelatedProducts((List)second, (Callback)third, (s1.p_2)first, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
             return unit;
          case 17: {
             Job job = (CompletableJob)first;

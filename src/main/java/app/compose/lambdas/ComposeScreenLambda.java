@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.baseurl.PlayerRepository;
+import config.ServerConfigHolder;
 import app.broadcast4.BroadcastInit;
 import app.calendar.compose.CalendarComponents;
 import app.calendar.compose.CalendarUtils;
@@ -228,7 +228,7 @@ public final class ComposeScreenLambda implements kr.Function2 {
                         composer2.Z(258277420);
                         s1.h_2 horizontalAlignment = s1.c_2.y;
                         p_2 composed = s1.a_2.a(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, horizontalAlignment), new s1_2(3));
-                        PlayerRepository playerRepository = playerActivity.baseUrl;
+                        ServerConfigHolder playerRepository = playerActivity.playerRepository;
                         // A null baseUrl ends this case with a throw before the phase name is
                         // read.
                         if (playerRepository == null) {
@@ -238,7 +238,7 @@ public final class ComposeScreenLambda implements kr.Function2 {
                         String name = ((ServerConfig) playerRepository).phase.name();
                         // baseUrl is read again for the epic value, with the same null check,
                         // instead of reusing the first reference.
-                        PlayerRepository playerRepository2 = playerActivity.baseUrl;
+                        ServerConfigHolder playerRepository2 = playerActivity.playerRepository;
                         if (playerRepository2 == null) {
                             l.j("baseUrl");
                             throw null;
