@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A holder of keyed content state. */
-public class d_2 implements f_2 {
+public class d_2 extends f_2 {
     /** Key of the group each content runs in. */
     private static final int PROVIDER_KEY = 1_420_000_000;
 
@@ -24,5 +24,6 @@ public class d_2 implements f_2 {
 
     @Override
     public void removeState(Object key) {
+        x.remove(key);
     }
 }

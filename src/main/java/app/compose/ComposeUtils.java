@@ -56,4 +56,23 @@ public abstract class ComposeUtils {
     public static okio.BufferedSink asSource(okio.Sink sink) {
         return okio.Okio.buffer(sink);
     }
+
+    /**
+     * A row with a one-line field holding value, which hands each edit to onValueChange, and a
+     * confirm label that runs onSubmit.
+     */
+    public static void LinkInputField(s1.p_2 modifier, String value, kr.c_2 onValueChange, kr.a_2 onSubmit,
+            g1.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            g1.r_2 inner = (g1.r_2) c;
+            androidx.compose.ui.node.Nodes.leaf(inner, androidx.compose.foundation.layout.c_2.d(s1.m.x, 0.8f).then(
+                    new androidx.compose.ui.node.EditTextContent(value, onValueChange, true, false, null, true, 1, false)));
+            String confirm = androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.common_confirm, inner);
+            s1.p_2 button = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onSubmit, 6);
+            androidx.compose.ui.node.Nodes.leaf(inner, button.then(new androidx.compose.ui.node.TextViewContent(
+                    confirm, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), modifier, body);
+    }
 }

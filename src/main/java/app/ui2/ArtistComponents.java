@@ -4573,6 +4573,16 @@ public abstract class ArtistComponents implements e1_2 {
         memberRow(person, callback, (runtime.Composer) composer, changed);
     }
 
+    /** A streamer card that hands its artist to onClick when tapped: see StreamerCard. */
+    public static final void ArtistItem(ArtistSelectable item, kr.c_2 onClick, g1.r_2 composer, int changed) {
+        s1.p_2 clickable = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onClick.invoke(item);
+                    return kotlin.Unit.INSTANCE;
+                }, 6);
+        StreamerCard(item, clickable, composer, changed);
+    }
+
     /** A streamer card: see StreamerCard. */
     public static final void ArtistSelectableItem(ArtistSelectable item, s1.p_2 modifier, g1.r_2 composer, int changed) {
         StreamerCard(item, modifier, composer, changed);

@@ -366,6 +366,11 @@ public final class UiComponents {
                 true, composer);
     }
 
+    /** The top bar's preview: a top bar with a sample title and no actions. */
+    public static void PreviewTopBar(int changed, Composer composer) {
+        headerRow(s1.m.x, "Title", null, z1.q_2.g, null, null, null, null, true, composer);
+    }
+
     /** The row the headers and top bars share (see their docs). */
     private static void headerRow(Modifier modifier, String title, String subtitle, long titleColor, Object onBack,
             Object onAction, Integer actionIcon, String actionLabel, boolean actionEnabled, Composer composer) {

@@ -1929,4 +1929,29 @@ public final class AppUiUtils {
             }
         }
     }
+
+    /**
+     * A column of the options, each a row with its name (a board's name) that hands it to
+     * onSelect when tapped; the selected board's row is marked.
+     */
+    public static void ProfileOptionList(s1.p_2 modifier, java.util.ArrayList options, app.community.CommunityBoard selected,
+            kr.c_2 onSelect, g1.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            for (Object option : options) {
+                String name = option instanceof app.community.CommunityBoard
+                        ? ((app.community.CommunityBoard) option).name : String.valueOf(option);
+                boolean marked = selected != null && selected.equals(option);
+                s1.p_2 row = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
+                        (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            onSelect.invoke(option);
+                            return kotlin.Unit.INSTANCE;
+                        }, 6);
+                androidx.compose.ui.node.Nodes.leaf(inner, row.then(new androidx.compose.ui.node.TextViewContent(
+                        (marked ? "\u2713 " : "") + name, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, body);
+    }
 }

@@ -72,4 +72,26 @@ public abstract class ActivityUtils {
     public static s1.p_2 fadingEdges(s1.p_2 modifier, flow.w_2 state, int startFade, int endFade) {
         return fadingEdges(modifier, state, (float) startFade, (float) endFade);
     }
+
+    /** The wheel pager's own modifier: the pager's state adds nothing beyond the given one. */
+    public static s1.p_2 pagerModifier(s1.p_2 modifier, app.flow4.b0_2 state) {
+        return modifier;
+    }
+
+    /**
+     * PagerLayout(state, modifier, contentPadding, flingBehavior, pageSpacing, pageSize, key,
+     * reverseLayout, snapPosition, horizontalAlignment, nestedScroll, pageContent): the wheel's
+     * pager, a box showing the state's current page, whose content is called with the pager scope
+     * and the page.
+     */
+    public static void PagerLayout(app.flow4.b0_2 state, s1.p_2 modifier, Object contentPadding, Object flingBehavior,
+            float pageSpacing, Object pageSize, Object key, boolean reverseLayout, Object snapPosition,
+            Object horizontalAlignment, Object nestedScroll, Object pageContent, Composer composer, int changed) {
+        int page = state.getCurrentPage();
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> inner = (c, flags) -> {
+            o1.c_2.invokeBlock(pageContent, l0.u.a, page, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.x, false), modifier, inner);
+    }
 }

@@ -14,7 +14,7 @@ import app.async.CheckNotificationPermission;
 import app.async.CheckNotificationPermission2;
 import app.async.CommunityPushSettingEvent;
 
-import app.payload.Payload;
+import app.identity.Payload;
 
 import app.ui2.UriEmpty;
 import app.ui2.UriListSuccess;

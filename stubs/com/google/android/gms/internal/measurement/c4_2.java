@@ -129,4 +129,40 @@ public final class c4_2 {
     public static void i(s1.p_2 modifier, g1.r_2 composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, modifier);
     }
+
+    /**
+     * a(value, onCheckedChange, checked, composer, changed): a composable of the app's whose body
+     * the shrunk build lost; shown as a row with the value's text and a switch in the checked
+     * state that hands the new state to onCheckedChange.
+     */
+    public static void a(int value, kr.c_2 onCheckedChange, boolean checked, g1.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                    String.valueOf(value), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.CheckableContent(
+                    checked, true, onCheckedChange, true)));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), s1.m.x, content);
+    }
+
+    /**
+     * q(card, onClick, modifier, composer, changed): a card of a card section (cards.CardItem),
+     * a column with its two texts that runs onClick when tapped.
+     */
+    public static void q(cards.CardItem card, kotlin.jvm.functions.Function0 onClick, Object modifier, g1.r_2 composer,
+            int changed) {
+        androidx.compose.ui.Modifier base = modifier == null ? s1.m.x : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(base, true, null, null, onClick, 6);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                    card.first, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                    card.second, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), clickable, content);
+    }
 }

@@ -63,4 +63,18 @@ public abstract class j4_2 {
     public static long H(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return o3.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /**
+     * c(changed, composer, text, onClick, modifier): a suggestion row of the app's (a hashtag),
+     * showing "#" and the text, that runs onClick when tapped.
+     */
+    public static void c(int changed, g1.r_2 composer, String text, kr.c_2 onClick, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onClick.invoke(text);
+                    return kotlin.Unit.INSTANCE;
+                }, 6);
+        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(
+                "#" + text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+    }
 }
