@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class m(model: Any?, private val context: Context) : d2.b_2() {
     /** The state, read by what shows the painter. */
     @JvmField val N: MutableState<i_2> = mutableStateOf(i_2.EMPTY)
+    /** The state ([N]) under the name the state reader reads. */
+    @JvmField val tagState: MutableState<i_2> = N
     /** The image loader. */
     @JvmField val P: MutableState<coil.ImageLoader> = mutableStateOf(coil.SingletonImageLoader.get(context))
     /** How the image is fitted, which decides the request's scale. */

@@ -155,7 +155,21 @@ class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext(
     private val job = SupervisorJob(effectCoroutineContext[Job])
     override val effectCoroutineContext: CoroutineContext =
         MainDispatcher + DefaultFrameClock + effectCoroutineContext + job
-    private val stateFlow = MutableStateFlow(g1.r1_2.Idle)
+    /** The state (Idle while running, ShutDown after cancel()), read and changed under [stateLock]. */
+    @JvmField
+    val _state = MutableStateFlow(g1.r1_2.Idle)
+    private val stateFlow get() = _state
+
+    /** The lock of [_state]. */
+    @JvmField
+    val stateLock = Any()
+
+    /** What shut the recomposer down, if something did. */
+    @JvmField
+    var closeCause: Throwable? = null
+
+    /** The awaiter of the next frame to resume once the state allows: none waits in this recomposer. */
+    fun deriveStateLocked(): xr.k_2? = null
 
     /** Idle while running, ShutDown after cancel(). */
     val currentState: StateFlow<g1.r1_2> get() = stateFlow

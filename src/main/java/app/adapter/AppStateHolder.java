@@ -21,4 +21,11 @@ public final class AppStateHolder {
     public void dispatch(AppStateUpdate event) {
         updateState(event);
     }
+
+    /** Reports an event of a view model: a change of the app's state starts its states over (Startup). */
+    public void invoke(AppStateEvent event) {
+        if (event == AppStateEvent.CHANGED) {
+            updateState(InitialAppState.Startup.INSTANCE);
+        }
+    }
 }

@@ -7,7 +7,6 @@ import app.adapter.AppStateEvent;
 import app.adapter.ViewModelDependencies;
 import app.async.CommunityJoinedListViewModel;
 import app.chat2.ChatConnection;
-import app.coroutine3.TagViewModel;
 import app.download.PhotoViewerViewModel;
 import app.logdb.SyncClient;
 import app.signup.SignUpBottomSheetUiState;
@@ -40,11 +39,10 @@ import kotlin.Unit;
 import notificationpermission.PermissionStatus;
 import notificationpermission.NotificationPermissionViewModel;
 
-import runtime.Recomposer;
+import androidx.compose.runtime.Recomposer;
 
 import subscription.SubscriptionHolder;
 
-import tags.TagState;
 
 /**
  * One callable serving many call sites. The kind field picks a branch, and payload must be the
@@ -210,7 +208,7 @@ public final class DispatchTask implements kr.Function0 {
                 return ((y1.e_2) sizeState.getValue()).a == 9205357640488583168L || y1.e_2.e(((y1.e_2) sizeState.getValue()).a)
                         ? null : dragSession.x.b(((y1.e_2) sizeState.getValue()).a);
             default:
-                return (TagState) ((TagViewModel) target).tagState.getValue();
+                return (imagestate.ImageLoadState) ((la.m) target).tagState.getValue();
         }
     }
 }

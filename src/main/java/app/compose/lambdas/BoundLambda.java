@@ -76,7 +76,7 @@ import app.picker.PickerState;
 
 import app.content.ComposableContent;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.color.ColorSpec;
 import app.palette.ColorTheme;
