@@ -53,4 +53,18 @@ public final class q_2 {
         k6.c_2.a(modifier, state, contentPadding, reverseLayout, true, flingBehavior, scrollEnabled, overscrollEffect,
                 horizontalAlignment, verticalArrangement, null, null, content, composer, changed, 0, 0);
     }
+
+    /**
+     * Compose foundation's LazyRow(modifier, state, contentPadding, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) as the Java
+     * screens call it, the defaults mask last: a horizontal lazy list ({@link k6.c_2#a}); bit 6 of
+     * the mask leaves scrolling enabled, the other left-out arguments come as null.
+     */
+    public static void d(Object modifier, j0.w_2 state, h0.b1 contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean scrollEnabled = (defaults & 64) != 0 || userScrollEnabled;
+        k6.c_2.a(modifier, state, contentPadding, false, false, flingBehavior, scrollEnabled, overscrollEffect,
+                null, null, verticalAlignment, horizontalArrangement, content, composer, changed, 0, 0);
+    }
 }

@@ -230,3 +230,27 @@ fun x(
         changed, changed1, defaults or 64,
     )
 }
+
+/**
+ * The app's text button: [text] that runs [onClick] when tapped, while [loading] shows it busy;
+ * the icon, colours, style, shape and border as the Java screens pass them (null for their
+ * default). Hands on to the app's UiComponents.ActionButton.
+ */
+fun j(
+    text: String?,
+    icon: Any?,
+    onClick: Any?,
+    modifier: Any?,
+    loading: Boolean,
+    colors: Any?,
+    style: Any?,
+    shape: Any?,
+    border: Any?,
+    composer: Composer,
+    changed: Int,
+) {
+    app.ui3.UiComponents.ActionButton(
+        text, icon, onClick, modifier, true, colors, style, shape, loading, border, null, null,
+        composer, changed, 0, if (style == null) 64 else 0,
+    )
+}

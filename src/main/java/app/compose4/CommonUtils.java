@@ -93,4 +93,22 @@ public final class CommonUtils {
         }
         return 0;
     }
+
+    /**
+     * The download's progress: a row with the latest value of progress (as the flow holds it,
+     * read through collectAsState) and a cancel mark that runs onCancel.
+     */
+    public static void DownloadProgress(s1.p_2 modifier, Object progress, kr.a_2 onCancel, g1.r_2 composer, int changed) {
+        Object value = g1.b_2.n(progress, composer, 0).getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                    String.valueOf(value), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            s1.p_2 cancel = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onCancel, 6);
+            androidx.compose.ui.node.Nodes.leaf(inner, cancel.then(new androidx.compose.ui.node.TextViewContent(
+                    "\u00d7", b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), modifier, body);
+    }
 }

@@ -434,7 +434,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                     boolean isSuccess = uploadState instanceof UploadSuccess;
                     // Only an UploadSuccess supplies an imageUrl. Every other state passes null,
                     // so the painter is built on each pass whatever the state is.
-                    la.m painter = la.o_2.i(isSuccess ? ((UploadSuccess) uploadState).imageUrl : null, composer);
+                    la.m painter = la.o_2.i(isSuccess ? ((UploadSuccess) uploadState).accessUrl : null, composer);
                     if (!isFailure) {
                         composer.Z(-1656023998);
                         // Outside failure, the loading indicator stays visible until the value
