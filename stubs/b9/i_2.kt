@@ -274,7 +274,7 @@ class i_2(private val controller: z_2) {
         if (lifecycleOwner == null) Lifecycle.State.CREATED else hostLifecycleState
 
     /** Puts [entry] on the back stack, with entries for the graphs above it that are not there. */
-    private fun addEntryToBackStack(entry: NavBackStackEntry) {
+    internal fun addEntryToBackStack(entry: NavBackStackEntry) {
         val newGraphs = pendingGraphs.toSet()
         val hierarchy = ArrayList<NavBackStackEntry>()
         var parent = entry.destination.parent

@@ -12,4 +12,11 @@ public interface NavigationController {
     default NavBackStackEntry previousBackStackEntry() {
         return (NavBackStackEntry) c();
     }
+
+    /**
+     * Puts entry (made for node with args) on the back stack, with entries for the graphs above
+     * it that are not there; restoredEntries are entries restored with it (none here).
+     */
+    void addEntryToBackStack(androidx.navigation.NavDestination node, android.os.Bundle args,
+            androidx.navigation.NavBackStackEntry entry, java.util.List<?> restoredEntries);
 }

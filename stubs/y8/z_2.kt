@@ -82,6 +82,11 @@ open class z_2(context: Context) : navigation.NavigationController, app.navgraph
     /** The previous entry (shortened name). */
     override fun c(): NavBackStackEntry? = previousBackStackEntry
 
+    /** Puts [entry] on the back stack (its destination and arguments are the entry's own). */
+    override fun addEntryToBackStack(node: NavDestination, args: Bundle?, entry: NavBackStackEntry, restoredEntries: List<*>) {
+        b.addEntryToBackStack(entry)
+    }
+
     fun getBackStackEntry(destinationId: Int): NavBackStackEntry = b.getBackStackEntry(destinationId)
 
     fun getBackStackEntry(route: String): NavBackStackEntry = b.getBackStackEntry(route)

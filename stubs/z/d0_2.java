@@ -10,4 +10,8 @@ public class d0_2 {
     public final i1.e_2<b0_2> a = new i1.e_2<>(new b0_2[16]);
     /** The frame time the animations started at; Long.MIN_VALUE before the first frame. */
     public long c = Long.MIN_VALUE;
+    /** refreshChildNeeded, as a state. */
+    public final g1.f1_2 b = g1.b_2.v(Boolean.TRUE);
+    /** isRunning, as a state. */
+    public final g1.f1_2 d = g1.b_2.v(Boolean.FALSE);
 }

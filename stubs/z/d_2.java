@@ -54,4 +54,12 @@ public final class d_2 {
         }
         return (k1_2) remembered;
     }
+
+    /**
+     * The duration scale of a coroutine context (its MotionDurationScale element's factor, 1 when
+     * it has none): no context here carries one, so animations run at the normal speed.
+     */
+    public static float m(ar.h_2 context) {
+        return 1.0F;
+    }
 }

@@ -18,4 +18,12 @@ public class i_2 {
         this.e = value;
         this.f = velocity;
     }
+
+    /** Set once {@link #a()} has run. */
+    public boolean cancelled;
+
+    /** cancelAnimation(): the animation stops after this frame. */
+    public void a() {
+        cancelled = true;
+    }
 }

@@ -20,16 +20,16 @@ import app.preferences.PreferenceKeys;
 import app.seek.SeekMode;
 import app.seek.SeekState;
 import app.ui.compose2.LifecycleEffectObserver;
-import app.ui.screen.ScreenDisposable;
+import app.ui.screen.DisposableEffectResult;
 import app.ui2.ScreenOrientationListener;
 import app.ui5.KeyboardHeightListener;
 
 import com.google.android.gms.internal.measurement.j4_2;
 import com.google.android.gms.internal.measurement.z3_2;
 
-import app.telemetry.a2_2;
-import app.telemetry.r0_2;
-import app.telemetry.y0_2;
+import d0.a2_2;
+import d0.r0_2;
+import d0.y0_2;
 
 import g1.b1;
 import g1.g0_2;
@@ -44,6 +44,8 @@ import java.util.Map;
 import java.util.Set;
 
 import k0.e0_2;
+
+import navigation.NavigationController;
 
 import k2.i0_2;
 import k2.y_2;
@@ -132,7 +134,7 @@ public final class LambdaBlock implements kr.c_2 {
                 u consumed = (u) this.capture0;
                 y0_2 scrollable = (y0_2) this.capture1;
                 a2_2 scope = (a2_2) this.capture2;
-                NavComposeLambda shouldStop = (NavComposeLambda) this.capture3;
+                b9.h_2 shouldStop = (b9.h_2) this.capture3;
                 z.i_2 animation = (z.i_2) arg;
                 // Only the part of the animated value not yet consumed is scrolled. With a value
                 // of 120 and 100 already consumed, delta is 20.
@@ -188,7 +190,7 @@ public final class LambdaBlock implements kr.c_2 {
                             String smallestKeyName = "";
                             Set smallestSet = new HashSet<>();
                             String smallest = null;
-                            for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.a().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set entryValues = (Set) entry.getValue();
                                     for (String item : (Set<String>) entryValues) {
@@ -253,7 +255,7 @@ public final class LambdaBlock implements kr.c_2 {
                 // The listener is enabled as the effect starts. The returned disposable is built
                 // around this same listener.
                 listener.enable();
-                return new ScreenDisposable(4, listener);
+                return new DisposableEffectResult(4, listener);
             }
             case 6: {
                 e0_2 holder = (e0_2) this.capture0;
@@ -263,7 +265,7 @@ public final class LambdaBlock implements kr.c_2 {
                 g0_2 scope = (g0_2) arg;
                 // holder.c is assigned before the disposable wrapping holder is returned.
                 holder.c = new dq.a_2(source, manager, config);
-                return new ScreenDisposable(6, holder);
+                return new DisposableEffectResult(6, holder);
             }
             case 7: {
                 LifecycleOwner owner = (LifecycleOwner) this.capture0;

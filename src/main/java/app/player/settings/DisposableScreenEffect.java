@@ -127,7 +127,7 @@ public final /* synthetic */ class DisposableScreenEffect implements DisposableE
      * For kinds 0 and 1 only: activity receives the lifecycle observer. Any other i makes the
      * casts in dispose fail.
      */
-    public /* synthetic */ DisposableScreenEffect(LifecycleOwner lifecycleOwner, u lifecycleEventObserver, Object obj, Object obj2, int i) {
+    public /* synthetic */ DisposableScreenEffect(LifecycleOwner lifecycleOwner, androidx.lifecycle.LifecycleObserver lifecycleEventObserver, Object obj, Object obj2, int i) {
         this.kind = i;
         this.lifecycleOwner = lifecycleOwner;
         this.activity = lifecycleEventObserver;

@@ -3,7 +3,8 @@ package app.ui.screen;
 import android.webkit.WebView;
 
 /**
- * What a DisposableEffect hands back, one cleanup per kind. Kind 14 closes a text context menu
+ * What a DisposableEffect hands back, one cleanup per kind. Kind 4 disables an orientation
+ * listener; kind 6 clears a lazy layout's prefetch handle provider; kind 14 closes a text context menu
  * dropdown; kind 15 shows the system bars again through the system UI controller; kind 16 releases
  * a web view when the composable holding it leaves the composition: CommonWebView.destroy() stops
  * its pending messages, drops its listener and the page bridge, then destroys the view.
@@ -22,6 +23,13 @@ public final class DisposableEffectResult implements g1.DisposableEffectResult {
     @Override
     public final void dispose() {
         switch (this.kind) {
+            case 4:
+                ((android.view.OrientationEventListener) this.target).disable();
+                return;
+            case 6:
+                // The lazy layout's prefetch state drops its handle provider.
+                ((k0.e0_2) this.target).c = null;
+                return;
             case 14:
                 ((v0.c_2) this.target).cancel();
                 return;

@@ -1,0 +1,26 @@
+/**
+ * Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (shortened name
+ * d0.y0_2): turns a scroll along its orientation into a nested scroll.
+ */
+package d0;
+
+/** The scrolling logic of a scrollable. */
+public class y0_2 {
+    /** Whether the scrollable scrolls horizontally. */
+    public final boolean horizontal;
+
+    public y0_2(boolean horizontal) {
+        this.horizontal = horizontal;
+    }
+
+    /**
+     * Scrolls by delta pixels along the orientation through scope (as user input) and returns the
+     * pixels consumed along it.
+     */
+    public float c(a2_2 scope, float delta) {
+        long bits = Float.floatToRawIntBits(delta) & 0xffffffffL;
+        long offset = horizontal ? bits << 32 : bits;
+        long consumed = scope.a(1, offset);
+        return Float.intBitsToFloat((int) (horizontal ? consumed >> 32 : consumed));
+    }
+}
