@@ -10,7 +10,7 @@ public class LazyScope {
     /** The runs. */
     public final intervals.IntervalList intervals = new intervals.IntervalList();
     /** The indexes of the sticky headers (made when the first is added), or null. */
-    public Object headerIndexes;
+    public primitives.IndexList headerIndexes;
 
     /** A run's content: keys, types, and the item content (single: a function of the item scope, composer and flags). */
     public static final class Content implements intervals.IntervalContent {

@@ -4,7 +4,8 @@ import android.webkit.WebView;
 
 /**
  * What a DisposableEffect hands back, one cleanup per kind. Kind 4 disables an orientation
- * listener; kind 6 clears a lazy layout's prefetch handle provider; kind 14 closes a text context menu
+ * listener; kind 6 clears a lazy layout's prefetch handle provider; kind 9 stops a barcode
+ * scanner view; kind 14 closes a text context menu
  * dropdown; kind 15 shows the system bars again through the system UI controller; kind 16 releases
  * a web view when the composable holding it leaves the composition: CommonWebView.destroy() stops
  * its pending messages, drops its listener and the page bridge, then destroys the view.
@@ -29,6 +30,10 @@ public final class DisposableEffectResult implements g1.DisposableEffectResult {
             case 6:
                 // The lazy layout's prefetch state drops its handle provider.
                 ((k0.e0_2) this.target).c = null;
+                return;
+            case 9:
+                // The barcode scanner's preview and decoder stop.
+                ((com.journeyapps.barcodescanner.BarcodeView) this.target).h();
                 return;
             case 14:
                 ((v0.c_2) this.target).cancel();

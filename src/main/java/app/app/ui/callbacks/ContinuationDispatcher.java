@@ -108,8 +108,6 @@ import app.callbacks.CallbackAdapter;
 import app.calendar2.CalendarViewModel;
 import screens.ContextMenuHolder;
 import screens.SurfaceAttachTask;
-import sinks.Sink2;
-import sinks.Sink3;
 import source.LifecycleSource;
 import state.BooleanState;
 import state.ComposeState;
@@ -127,7 +125,6 @@ import text.Position;
 import text.SnapshotValue;
 import time.LocalDate2;
 import tracks.TrackPositionPlugin;
-import transport.EffectDisposer;
 import transport.NavOptionsState;
 import uikit.UiKt;
 import app.ui2.Member;
@@ -398,7 +395,7 @@ public final class ContinuationDispatcher implements Callback {
 
                     barcodeCameraView.d();
 
-                    return new EffectDisposer(9, barcodeCameraView);
+                    return new app.ui.screen.DisposableEffectResult(9, barcodeCameraView);
                 }
 
                 case 6: {
@@ -436,7 +433,7 @@ public final class ContinuationDispatcher implements Callback {
 
                 case 8: {
                     MainActivity orientation = (MainActivity) this.receiver;
-                    NavHolder event2 = (NavHolder) this.argument;
+                    y8.z_2 event2 = (y8.z_2) this.argument;
 
                     FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(orientation);
 
@@ -960,15 +957,15 @@ public final class ContinuationDispatcher implements Callback {
                 }
 
                 default: {
-                    Sink2 sink = (Sink2) this.receiver;
-                    Sink3 listener3 = (Sink3) this.argument;
+                    z.d0_2 sink = (z.d0_2) this.receiver;
+                    z.b0_2 listener3 = (z.b0_2) this.argument;
                     DisposableScope effectScope = (DisposableScope) obj;
 
                     // The listener is added before active is set to true. The returned disposable
                     // holds the same sink and listener.
-                    sink.listeners.add(listener3);
+                    sink.a.b(listener3);
 
-                    sink.active.setValue(Boolean.TRUE);
+                    sink.b.setValue(Boolean.TRUE);
 
                     return new ListenerDisposable(20, sink, listener3);
                 }
