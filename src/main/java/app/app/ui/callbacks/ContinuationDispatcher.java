@@ -69,7 +69,7 @@ import app.ui3.DispatchFunction1;
 import intervals.IntervalList;
 import keys.ItemKeyLambda;
 import app.runtime.MultiplexedLambda;
-import launch.SenderRequest;
+import activity.result.IntentSenderRequest;
 import layout.PlacementItem;
 import layout.PlacementScope;
 import lazy.LazyScope;
@@ -102,7 +102,6 @@ import app.redeem3.VerifyEventViewModel;
 import app.redeem.RedeemActivityParam;
 import app.ui.compose2.ResizeMode;
 import app.ui.compose2.VideoSurfaceView;
-import runtime.ArrayConversion;
 import runtime.RuntimeChecks;
 import app.callbacks.CallbackAdapter;
 import app.calendar2.CalendarViewModel;
@@ -129,7 +128,7 @@ import transport.NavOptionsState;
 import uikit.UiKt;
 import app.ui2.Member;
 import app.ui2.ScreenLambda;
-import uimodel.UriCancel;
+import app.ui2.UriEmpty;
 import app.ui2.UriListSuccess;
 import app.ui2.UriResult;
 import units.OffsetHolder;
@@ -137,7 +136,7 @@ import app.config.CrashLogger;
 import video.VideoPlayer;
 import web.FileChooserClosed;
 import app.request2.HandleServerAuthCode;
-import web.PermissionCheckState;
+import app.request2.ImagePickerPermissionCheckState;
 import app.request2.WebViewModel;
 
 import java.io.File;
@@ -624,7 +623,7 @@ public final class ContinuationDispatcher implements Callback {
                         // the intent, goes to UiKt.failure instead of escaping.
                         context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
                     } catch (Throwable t4) {
-                        UiKt.failure(t4);
+                        kotlin.ResultKt.createFailure(t4);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -719,8 +718,8 @@ public final class ContinuationDispatcher implements Callback {
                     Uri[] array;
                     if (result instanceof UriListSuccess) {
                         array = (Uri[]) ((UriListSuccess) result).uris.toArray(new Uri[0]);
-                    } else if (result instanceof UriCancel) {
-                        array = (Uri[]) ArrayConversion.toArray(CollectionUtils2.EMPTY, new Uri[0]);
+                    } else if (result instanceof UriEmpty) {
+                        array = (Uri[]) kotlin.jvm.internal.CollectionToArray.toArray(CollectionUtils2.EMPTY, new Uri[0]);
                     } else {
                         throw new g7_2();
                     }
@@ -804,7 +803,7 @@ public final class ContinuationDispatcher implements Callback {
                 }
 
                 case 23: {
-                    PermissionCheckState checkState = (PermissionCheckState) this.receiver;
+                    ImagePickerPermissionCheckState checkState = (ImagePickerPermissionCheckState) this.receiver;
                     ValueState launchPermissionRequest = (BooleanState) this.argument;
                     Map result2 = (Map) obj;
 
@@ -849,7 +848,7 @@ public final class ContinuationDispatcher implements Callback {
                         // A null IntentSender falls through without launching anything and without
                         // reporting.
                         if (intentSender != null) {
-                            SenderRequest request = new SenderRequest(intentSender, null, 0, 0);
+                            IntentSenderRequest request = new IntentSenderRequest(intentSender, null, 0, 0);
                             // The launch is tried up to two times on the calling thread, with a
                             // 300 ms sleep between attempts. The first success returns, and only
                             // the last error reaches UiKt.failure.
@@ -866,7 +865,7 @@ public final class ContinuationDispatcher implements Callback {
                                     }
                                 }
                             }
-                            UiKt.failure(lastError);
+                            kotlin.ResultKt.createFailure(lastError);
                             return UnitValue.INSTANCE;
                         }
                     } else {
