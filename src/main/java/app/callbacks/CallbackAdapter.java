@@ -163,7 +163,7 @@ public final class CallbackAdapter implements seeking.SeekCallback, scanner.Acce
     }
 
     @Override // seeking.SeekCallback
-    public final void applyPosition(long time, util.Position position) {
+    public final void applyPosition(long time, m6.u position) {
         int type = this.kind;
         reader.OutputGroup outputGroup = (reader.OutputGroup) this.target;
         switch (type) {
@@ -251,6 +251,18 @@ public final class CallbackAdapter implements seeking.SeekCallback, scanner.Acce
                 }
                 return;
         }
+    }
+
+    /** A failure goes to onUpdateCheckFailed (UpdateListener and EventSink both say so). */
+    @Override
+    public final void onFailure(Exception e) {
+        onUpdateCheckFailed(e);
+    }
+
+    /** A success result goes to notifyResult (UpdateListener and ConsentSettings both say so). */
+    @Override
+    public final void onSuccess(Object result) {
+        notifyResult(result);
     }
 
     @Override
