@@ -77,7 +77,6 @@ import handlers.CompositeCallback;
 import helpers.MiscHelpers;
 import history.PairNode;
 import holders.ChannelHolder;
-import imagerequest.ErrorOutcome;
 import imagerequest.MissingDataError;
 import imagestate.ImageFailed;
 import imagestate.ImageIdle;
@@ -781,20 +780,20 @@ public final class MultiActionLambda implements kr.Function1 {
                         // matching painter, the same instance is returned.
                         if (state instanceof ImageLoading) {
                             if (placeholder != null) {
-                                state = new ImageLoading(placeholder);
+                                state = new la.g_2((d2.b_2) placeholder);
                             } else {
                                 state = (ImageLoading) state;
                             }
                         } else if (state instanceof ImageFailed) {
                             ImageFailed failed = (ImageFailed) state;
                             state = failed;
-                            ErrorOutcome result = failed.result;
+                            va.e_2 result = ((la.f_2) failed).b;
                             if (result.throwable instanceof MissingDataError) {
                                 if (fallback != null) {
-                                    state = new ImageFailed(fallback, result);
+                                    state = new la.f_2((d2.b_2) fallback, result);
                                 }
                             } else if (error != null) {
-                                state = new ImageFailed(error, result);
+                                state = new la.f_2((d2.b_2) error, result);
                             }
                         }
                         return state;
