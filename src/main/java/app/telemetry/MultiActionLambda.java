@@ -84,7 +84,7 @@ import imagestate.ImageLoadState;
 import imagestate.ImageLoaded;
 import imagestate.ImageLoading;
 import keys.ItemKeyLambda;
-import launching.ResultLauncher;
+import app.core.CommonUtils;
 import layout.MeasureContext;
 import layout.MeasureContextImpl;
 import layout.PlaceableItem;
@@ -669,7 +669,7 @@ public final class MultiActionLambda implements kr.Function1 {
                     }
                 case 10:
                     {
-                        ResultLauncher launcher = (ResultLauncher) firstArg;
+                        CommonUtils launcher = (CommonUtils) firstArg;
                         Uri uri = (Uri) secondArg;
                         WritableState permissionPending = (WritableState) thirdArg;
                         Map map = (Map) arg;
