@@ -17,6 +17,12 @@ public interface NavigationController {
      * Puts entry (made for node with args) on the back stack, with entries for the graphs above
      * it that are not there; restoredEntries are entries restored with it (none here).
      */
+    /** The current destination, or null before a graph is set. */
+    androidx.navigation.NavDestination currentDestination();
+
+    /** The navigation graph. */
+    y8.w_2 graph();
+
     void addEntryToBackStack(androidx.navigation.NavDestination node, android.os.Bundle args,
             androidx.navigation.NavBackStackEntry entry, java.util.List<?> restoredEntries);
 }

@@ -82,6 +82,12 @@ open class z_2(context: Context) : navigation.NavigationController, app.navgraph
     /** The previous entry (shortened name). */
     override fun c(): NavBackStackEntry? = previousBackStackEntry
 
+    /** The current destination, as navigation.NavigationController asks for it. */
+    override fun currentDestination(): NavDestination? = currentDestination
+
+    /** The graph, as navigation.NavigationController asks for it. */
+    override fun graph(): w_2 = graph
+
     /** Puts [entry] on the back stack (its destination and arguments are the entry's own). */
     override fun addEntryToBackStack(node: NavDestination, args: Bundle?, entry: NavBackStackEntry, restoredEntries: List<*>) {
         b.addEntryToBackStack(entry)

@@ -20,7 +20,7 @@ fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): b0_2 = NavOptionsB
  * `navOptions { }` block: single top, state restoring, what to pop up to first, animations.
  */
 @NavOptionsDsl
-class NavOptionsBuilder {
+class NavOptionsBuilder : navigation.NavOptionsBuilder() {
     private val builder = b0_2.Builder()
 
     var launchSingleTop: Boolean = false
@@ -41,9 +41,6 @@ class NavOptionsBuilder {
 
     var restoreState: Boolean = false
 
-    var popUpToId: Int = -1
-        private set
-
     var popUpToRoute: String? = null
         private set
 
@@ -53,7 +50,6 @@ class NavOptionsBuilder {
     var popUpToRouteObject: Any? = null
         private set
 
-    private var inclusive = false
     private var saveState = false
 
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
@@ -99,11 +95,15 @@ class NavOptionsBuilder {
     }
 
     fun anim(animBuilder: AnimBuilder.() -> Unit) {
-        val anim = AnimBuilder().apply(animBuilder)
-        builder.setEnterAnim(anim.enter).setExitAnim(anim.exit).setPopEnterAnim(anim.popEnter).setPopExitAnim(anim.popExit)
+        val animations = AnimBuilder().apply(animBuilder)
+        anim.enterAnim = animations.enter
+        anim.exitAnim = animations.exit
+        anim.popEnterAnim = animations.popEnter
+        anim.popExitAnim = animations.popExit
     }
 
     fun build(): b0_2 = builder.apply {
+        setEnterAnim(anim.enterAnim).setExitAnim(anim.exitAnim).setPopEnterAnim(anim.popEnterAnim).setPopExitAnim(anim.popExitAnim)
         setLaunchSingleTop(launchSingleTop)
         setRestoreState(restoreState)
         when {

@@ -84,11 +84,10 @@ import mappers.StringMapper;
 import app.contextmenu.ContextMenuLambdaDispatcher;
 import messaging.ChatHost;
 import navigation.NavDestination;
-import navigation.NavGraphDestination;
 import navigation.NavHolder;
 import navigation.NavOptionsBuilder;
 import app.util.AppUiUtils;
-import app.navigation.NavigationController;
+import navigation.NavigationController;
 import observers.ObserverAdapter;
 import player.ComposeBuilder;
 import player.ComposeTarget;
@@ -919,13 +918,13 @@ public final class ContinuationDispatcher implements Callback {
                     optionsState.enterAnim = 0;
                     optionsState.exitAnim = 0;
 
-                    if (destination instanceof NavGraphDestination) {
+                    if (destination instanceof y8.w_2) {
                         boolean shouldSkipRoot = false;
-                        Iterator hierarchy = AppUiUtils.hierarchy(destination).iterator();
+                        Iterator hierarchy = AppUiUtils.hierarchy((androidx.navigation.NavDestination) destination).iterator();
                         while (hierarchy.hasNext()) {
                             NavDestination hierarchyItem = (NavDestination) hierarchy.next();
                             NavDestination navDestination = navController2.currentDestination();
-                            if (RuntimeChecks.areEqual(hierarchyItem, navDestination != null ? navDestination.parent : null)) {
+                            if (RuntimeChecks.areEqual(hierarchyItem, navDestination != null ? ((androidx.navigation.NavDestination) navDestination).getParent() : null)) {
                                 shouldSkipRoot = true;
                                 break;
                             }
@@ -935,7 +934,7 @@ public final class ContinuationDispatcher implements Callback {
                         // unless the current destination's parent already lies in the target
                         // graph's hierarchy.
                         if (!shouldSkipRoot) {
-                            navOptions.popUpToId = UiKt.findStartDestination(navController2.graph()).info.id;
+                            navOptions.popUpToId = UiKt.findStartDestination(navController2.graph()).getId();
                             navOptions.inclusive = true;
                         }
                     }
