@@ -1,6 +1,7 @@
 /**
- * Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (shortened name
- * d0.y0_2): turns a scroll along its orientation into a nested scroll.
+ * Stand-in for the scrolling node of androidx.compose.foundation.gestures' scrollable (its drag
+ * node with the ScrollingLogic it scrolls by; shortened name d0.y0_2): turns a scroll along its
+ * orientation into a nested scroll.
  */
 package d0;
 

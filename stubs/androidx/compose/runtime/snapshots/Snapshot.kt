@@ -44,7 +44,10 @@ open class Snapshot internal constructor(
         private val readObservers = ThreadLocal.withInitial { ArrayList<(Any) -> Unit>() }
         private val writeObservers = ThreadLocal.withInitial { ArrayList<(Any) -> Unit>() }
         private val composingThread = ThreadLocal.withInitial { 0 }
-        private val applyObservers = ArrayList<(Set<Any>, Snapshot) -> Unit>()
+        /** The apply observers, kept in dates.DateField (replaced, never edited, under its lock). */
+        @Suppress("UNCHECKED_CAST")
+        private val applyObservers: List<(Set<Any>, Snapshot) -> Unit>
+            get() = dates.DateField.listeners as List<(Set<Any>, Snapshot) -> Unit>
         private val globalWriteObservers = ArrayList<(Any) -> Unit>()
         private val changed = LinkedHashSet<Any>()
         private val global = Snapshot(null, null)
@@ -91,8 +94,8 @@ open class Snapshot internal constructor(
         /** Tells observer the set of state objects written, after each batch of writes. */
         @JvmStatic
         fun registerApplyObserver(observer: (Set<Any>, Snapshot) -> Unit): ObserverHandle {
-            synchronized(applyObservers) { applyObservers.add(observer) }
-            return ObserverHandle { synchronized(applyObservers) { applyObservers.remove(observer) } }
+            synchronized(dates.DateField.lock) { dates.DateField.listeners = applyObservers + observer }
+            return ObserverHandle { synchronized(dates.DateField.lock) { dates.DateField.listeners = applyObservers - observer } }
         }
 
         /** Tells observer each state object written. */
@@ -111,7 +114,7 @@ open class Snapshot internal constructor(
                 batch = LinkedHashSet(changed)
                 changed.clear()
             }
-            val observers = synchronized(applyObservers) { applyObservers.toList() }
+            val observers = synchronized(dates.DateField.lock) { applyObservers }
             for (observer in observers) observer(batch, global)
         }
 
@@ -135,7 +138,7 @@ open class Snapshot internal constructor(
             for (observer in global) observer(state)
             synchronized(changed) { changed.add(state) }
             if (composingThread.get() > 0) return
-            val wanted = Recomposer.hasListeners() || synchronized(applyObservers) { applyObservers.isNotEmpty() }
+            val wanted = Recomposer.hasListeners() || synchronized(dates.DateField.lock) { applyObservers.isNotEmpty() }
             if (wanted) Recomposer.schedule()
         }
 
