@@ -12,4 +12,17 @@ public interface NavigationController {
     default NavBackStackEntry previousBackStackEntry() {
         return (NavBackStackEntry) c();
     }
+
+    /**
+     * Puts entry (made for node with args) on the back stack, with entries for the graphs above
+     * it that are not there; restoredEntries are entries restored with it (none here).
+     */
+    /** The current destination, or null before a graph is set. */
+    androidx.navigation.NavDestination currentDestination();
+
+    /** The navigation graph. */
+    y8.w_2 graph();
+
+    void addEntryToBackStack(androidx.navigation.NavDestination node, android.os.Bundle args,
+            androidx.navigation.NavBackStackEntry entry, java.util.List<?> restoredEntries);
 }

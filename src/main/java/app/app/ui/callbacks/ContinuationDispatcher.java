@@ -69,7 +69,7 @@ import app.ui3.DispatchFunction1;
 import intervals.IntervalList;
 import keys.ItemKeyLambda;
 import app.runtime.MultiplexedLambda;
-import launch.SenderRequest;
+import activity.result.IntentSenderRequest;
 import layout.PlacementItem;
 import layout.PlacementScope;
 import lazy.LazyScope;
@@ -84,11 +84,10 @@ import mappers.StringMapper;
 import app.contextmenu.ContextMenuLambdaDispatcher;
 import messaging.ChatHost;
 import navigation.NavDestination;
-import navigation.NavGraphDestination;
 import navigation.NavHolder;
 import navigation.NavOptionsBuilder;
 import app.util.AppUiUtils;
-import app.navigation.NavigationController;
+import navigation.NavigationController;
 import observers.ObserverAdapter;
 import player.ComposeBuilder;
 import player.ComposeTarget;
@@ -102,14 +101,11 @@ import app.redeem3.VerifyEventViewModel;
 import app.redeem.RedeemActivityParam;
 import app.ui.compose2.ResizeMode;
 import app.ui.compose2.VideoSurfaceView;
-import runtime.ArrayConversion;
 import runtime.RuntimeChecks;
 import app.callbacks.CallbackAdapter;
 import app.calendar2.CalendarViewModel;
 import screens.ContextMenuHolder;
 import screens.SurfaceAttachTask;
-import sinks.Sink2;
-import sinks.Sink3;
 import source.LifecycleSource;
 import state.BooleanState;
 import state.ComposeState;
@@ -127,12 +123,11 @@ import text.Position;
 import text.SnapshotValue;
 import time.LocalDate2;
 import tracks.TrackPositionPlugin;
-import transport.EffectDisposer;
 import transport.NavOptionsState;
 import uikit.UiKt;
 import app.ui2.Member;
 import app.ui2.ScreenLambda;
-import uimodel.UriCancel;
+import app.ui2.UriEmpty;
 import app.ui2.UriListSuccess;
 import app.ui2.UriResult;
 import units.OffsetHolder;
@@ -140,7 +135,7 @@ import app.config.CrashLogger;
 import video.VideoPlayer;
 import web.FileChooserClosed;
 import app.request2.HandleServerAuthCode;
-import web.PermissionCheckState;
+import app.request2.ImagePickerPermissionCheckState;
 import app.request2.WebViewModel;
 
 import java.io.File;
@@ -398,7 +393,7 @@ public final class ContinuationDispatcher implements Callback {
 
                     barcodeCameraView.d();
 
-                    return new EffectDisposer(9, barcodeCameraView);
+                    return new app.ui.screen.DisposableEffectResult(9, barcodeCameraView);
                 }
 
                 case 6: {
@@ -436,7 +431,7 @@ public final class ContinuationDispatcher implements Callback {
 
                 case 8: {
                     MainActivity orientation = (MainActivity) this.receiver;
-                    NavHolder event2 = (NavHolder) this.argument;
+                    y8.z_2 event2 = (y8.z_2) this.argument;
 
                     FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(orientation);
 
@@ -627,7 +622,7 @@ public final class ContinuationDispatcher implements Callback {
                         // the intent, goes to UiKt.failure instead of escaping.
                         context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
                     } catch (Throwable t4) {
-                        UiKt.failure(t4);
+                        kotlin.ResultKt.createFailure(t4);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -722,8 +717,8 @@ public final class ContinuationDispatcher implements Callback {
                     Uri[] array;
                     if (result instanceof UriListSuccess) {
                         array = (Uri[]) ((UriListSuccess) result).uris.toArray(new Uri[0]);
-                    } else if (result instanceof UriCancel) {
-                        array = (Uri[]) ArrayConversion.toArray(CollectionUtils2.EMPTY, new Uri[0]);
+                    } else if (result instanceof UriEmpty) {
+                        array = (Uri[]) kotlin.jvm.internal.CollectionToArray.toArray(CollectionUtils2.EMPTY, new Uri[0]);
                     } else {
                         throw new g7_2();
                     }
@@ -807,7 +802,7 @@ public final class ContinuationDispatcher implements Callback {
                 }
 
                 case 23: {
-                    PermissionCheckState checkState = (PermissionCheckState) this.receiver;
+                    ImagePickerPermissionCheckState checkState = (ImagePickerPermissionCheckState) this.receiver;
                     ValueState launchPermissionRequest = (BooleanState) this.argument;
                     Map result2 = (Map) obj;
 
@@ -852,7 +847,7 @@ public final class ContinuationDispatcher implements Callback {
                         // A null IntentSender falls through without launching anything and without
                         // reporting.
                         if (intentSender != null) {
-                            SenderRequest request = new SenderRequest(intentSender, null, 0, 0);
+                            IntentSenderRequest request = new IntentSenderRequest(intentSender, null, 0, 0);
                             // The launch is tried up to two times on the calling thread, with a
                             // 300 ms sleep between attempts. The first success returns, and only
                             // the last error reaches UiKt.failure.
@@ -869,7 +864,7 @@ public final class ContinuationDispatcher implements Callback {
                                     }
                                 }
                             }
-                            UiKt.failure(lastError);
+                            kotlin.ResultKt.createFailure(lastError);
                             return UnitValue.INSTANCE;
                         }
                     } else {
@@ -923,13 +918,13 @@ public final class ContinuationDispatcher implements Callback {
                     optionsState.enterAnim = 0;
                     optionsState.exitAnim = 0;
 
-                    if (destination instanceof NavGraphDestination) {
+                    if (destination instanceof y8.w_2) {
                         boolean shouldSkipRoot = false;
-                        Iterator hierarchy = AppUiUtils.hierarchy(destination).iterator();
+                        Iterator hierarchy = AppUiUtils.hierarchy((androidx.navigation.NavDestination) destination).iterator();
                         while (hierarchy.hasNext()) {
                             NavDestination hierarchyItem = (NavDestination) hierarchy.next();
                             NavDestination navDestination = navController2.currentDestination();
-                            if (RuntimeChecks.areEqual(hierarchyItem, navDestination != null ? navDestination.parent : null)) {
+                            if (RuntimeChecks.areEqual(hierarchyItem, navDestination != null ? ((androidx.navigation.NavDestination) navDestination).getParent() : null)) {
                                 shouldSkipRoot = true;
                                 break;
                             }
@@ -939,7 +934,7 @@ public final class ContinuationDispatcher implements Callback {
                         // unless the current destination's parent already lies in the target
                         // graph's hierarchy.
                         if (!shouldSkipRoot) {
-                            navOptions.popUpToId = UiKt.findStartDestination(navController2.graph()).info.id;
+                            navOptions.popUpToId = UiKt.findStartDestination(navController2.graph()).getId();
                             navOptions.inclusive = true;
                         }
                     }
@@ -960,15 +955,15 @@ public final class ContinuationDispatcher implements Callback {
                 }
 
                 default: {
-                    Sink2 sink = (Sink2) this.receiver;
-                    Sink3 listener3 = (Sink3) this.argument;
+                    z.d0_2 sink = (z.d0_2) this.receiver;
+                    z.b0_2 listener3 = (z.b0_2) this.argument;
                     DisposableScope effectScope = (DisposableScope) obj;
 
                     // The listener is added before active is set to true. The returned disposable
                     // holds the same sink and listener.
-                    sink.listeners.add(listener3);
+                    sink.a.b(listener3);
 
-                    sink.active.setValue(Boolean.TRUE);
+                    sink.b.setValue(Boolean.TRUE);
 
                     return new ListenerDisposable(20, sink, listener3);
                 }
