@@ -110,4 +110,15 @@ public final class g_2 {
         float value = ((Number) progress.invoke()).floatValue();
         com.airbnb.lottie.compose.LottieCompose.LottieAnimation(composition, modifier, value > 0f, 1, composer, 0, 0);
     }
+
+    /**
+     * The player's video surface in its frame (modifier the frame, contentModifier the surface),
+     * as the chat screen's player content calls it: no video is decoded here, so it shows the
+     * empty surface in the frame.
+     */
+    public static void b(s1.p_2 modifier, s1.p_2 contentModifier, player.PlayerController controller,
+            app.player2.VideoRatio ratio, boolean fill, app.actions.n1_2 stateFlow, g1.q2_2 playerState,
+            boolean visible, g1.r_2 composer, int changed, int changed1) {
+        androidx.compose.foundation.layout.FoundationLayoutKt.Box(modifier.then(contentModifier), composer, 0);
+    }
 }

@@ -26,6 +26,7 @@ import app.core.CommonUtils
 import app.broadcast5.BroadcastEndViewModel
 import app.broadcast5.BroadcastSettingContentState
 import app.broadcast5.LiveBroadcastViewModel
+import app.broadcast5.requestBroadcastContinuation
 import app.broadcast5.SuccessState
 import app.chat.model.ChatMessage
 import app.chat.model.ReportTarget
@@ -214,7 +215,9 @@ class DispatchAction(
                 val callback: (String?) -> Unit = { onMessage(it) }
 
                 viewModel.viewModelScope.launch {
-                    viewModel.requestBroadcast(flow, callback, onResult)
+                    // The live's detail is requested again: a failure message goes to onMessage,
+                    // a loaded detail reports true.
+                    viewModel.requestBroadcastContinuation(flow, callback) { onResult(true) }
                 }
                 return Unit
             }
@@ -241,7 +244,7 @@ class DispatchAction(
                 // "/en/news" leaves "/news" and switches to tab 0, while "/en/" leaves "" and
                 // counts as the root.
                 var language = Uri.parse(url ?: "").path
-                val initial = (viewModel.repository as LocaleRepository).config.languageCodes as ArrayList<String>
+                val initial = (viewModel.localeUseCase as LocaleRepository).settings.tertiary as ArrayList<String>
                 // Strip the locale segments to see whether a sub-page is still open.
                 for (segment in initial) {
                     language = language?.removePrefix("/$segment")

@@ -2,7 +2,6 @@ package app.comment;
 
 import app.components.SignUpComponents;
 import app.signup.SignUpBottomSheetUiState;
-import app.ui.poll.AppUtils;
 import app.ui2.UiEvent;
 import app.util.AppUiUtils;
 import bottomsheet.DeleteBottomSheetUiState;
@@ -47,11 +46,11 @@ public final class ModalSheetContent implements kr.g_2 {
                         // Every constant passed to Z in this class appears only once. Each branch
                         // closes with p(false) on the same path.
                         composer.Z(-1629565401);
-                        AppUtils.MyCommentSheet((MyCommentMessage) uiEvent, composer, 0);
+                        CommentSheets.MyCommentSheet((MyCommentMessage) uiEvent, composer, 0);
                         composer.p(false);
                     } else if (uiEvent instanceof OtherUserCommentMessage) {
                         composer.Z(-1629423328);
-                        AppUtils.OtherUserCommentSheet((OtherUserCommentMessage) uiEvent, composer, 0);
+                        CommentSheets.OtherUserCommentSheet((OtherUserCommentMessage) uiEvent, composer, 0);
                         composer.p(false);
                     } else {
                         // An event of any other type still goes through its own Z and p(false)
