@@ -45,20 +45,28 @@ public final class TextComponents {
     public static void IconText(String text, Object modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, androidx.compose.ui.text.TextStyle style, Object painter,
             IconPosition position, int iconSize, int spacing, Composer composer, int changed) {
+        IconText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, style, painter,
+                position, iconSize, spacing, null, composer, changed);
+    }
+
+    /** IconText whose icon is described by contentDescription (read out by accessibility services). */
+    public static void IconText(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, androidx.compose.ui.text.TextStyle style, Object painter,
+            IconPosition position, int iconSize, int spacing, String contentDescription, Composer composer, int changed) {
         if (position == IconPosition.START) {
-            icon(painter, iconSize, composer);
+            icon(painter, iconSize, contentDescription, composer);
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(s1.m.x, spacing));
         }
         StyledText(text, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, 0,
                 null, style, composer, changed, 0, 0);
         if (position != IconPosition.START) {
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(s1.m.x, spacing));
-            icon(painter, iconSize, composer);
+            icon(painter, iconSize, contentDescription, composer);
         }
     }
 
-    private static void icon(Object painter, int size, Composer composer) {
-        com.google.android.gms.internal.measurement.z3_2.h(painter, null,
+    private static void icon(Object painter, int size, String contentDescription, Composer composer) {
+        com.google.android.gms.internal.measurement.z3_2.h(painter, contentDescription,
                 androidx.compose.foundation.layout.c_2.k(s1.m.x, size), null, null, 1f, null, composer, 0, 0);
     }
 }

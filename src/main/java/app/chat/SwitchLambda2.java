@@ -38,7 +38,7 @@ import app.push.settings.NavigateToArtistSetting;
 
 import app.signup.SignUpBottomSheetUiState;
 
-import app.signup.sheet.SignUpBottomSheetKt;
+import app.components.SignUpComponents;
 
 import app.typography.AppColors;
 
@@ -250,7 +250,7 @@ public final class SwitchLambda2 implements functions.BiCallback {
             final OtherUserCommentMessage message = (OtherUserCommentMessage) o;
             final g1.r_2 composer = (g1.r_2) p1;
             ((Integer) p2).getClass();
-            app.ui.poll.AppUtils.ReportAndBlockActions(message, composer, g1.b_2.C(1));
+            app.comment.CommentSheets.OtherUserCommentSheet(message, composer, g1.b_2.C(1));
             return wq.a0_2.a;
         }
             case 5:
@@ -258,7 +258,7 @@ public final class SwitchLambda2 implements functions.BiCallback {
             final MyCommentMessage message = (MyCommentMessage) o;
             final g1.r_2 composer = (g1.r_2) p1;
             ((Integer) p2).getClass();
-            app.ui.poll.AppUtils.DeleteButtonRow(message, composer, g1.b_2.C(1));
+            app.comment.CommentSheets.MyCommentSheet(message, composer, g1.b_2.C(1));
             return wq.a0_2.a;
         }
             case 6:
@@ -607,7 +607,7 @@ public final class SwitchLambda2 implements functions.BiCallback {
             final SignUpBottomSheetUiState uiState = (SignUpBottomSheetUiState) o;
             final g1.r_2 composer = (g1.r_2) p1;
             ((Integer) p2).getClass();
-            SignUpBottomSheetKt.SignUpBottomSheet(uiState, composer, g1.b_2.C(1));
+            SignUpComponents.SignUpSheet(uiState, composer, g1.b_2.C(1));
             return wq.a0_2.a;
         }
             case 25:

@@ -876,7 +876,7 @@ public abstract class ChatScreenKt {
                 app.text.TextComponents.IconText(translatedText, androidx.compose.foundation.layout.a_2.r(emptyModifier, messageIndent, 0.0F,
                         0.0F, 0.0F, 14), jm.q_2.t(composer).h0, 0L, 0L, 0L, 0, false, 0,
                         mc.c_2.d(jm.q_2.y(composer).o), jm.m.M(R.drawable.ic_livechat_trans_14, 0, composer),
-                        app.text.IconPosition.START, 14, (int) tinySpacing, composer, 48);
+                        app.text.IconPosition.START, 14, (int) tinySpacing, "\ubc88\uc5ed", composer, 48);
             } else {
                 composer.Z(1698241341);
             }

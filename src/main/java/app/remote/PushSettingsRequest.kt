@@ -1,0 +1,25 @@
+package app.remote
+
+import app.settings2.ConsentSettings
+import com.dorvitec.core.network.model.response.setting.ConsentResponse
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Loads the user's ad-notice consent through the settings API and emits it as [mapper] makes it
+ * from the response; a failed request emits null (the screen keeps its consent state).
+ */
+class PushSettingsRequest(
+    private val repository: SettingsRepository,
+    private val mapper: (ConsentResponse) -> ConsentSettings,
+    completion: Continuation<*>?,
+) : suspend (FlowCollector<ConsentSettings?>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<ConsentSettings?>) {
+        when (val result = repository.settingsApi.getConsent("AD_NOTICE")) {
+            is NetworkResult.Success -> collector.emit(mapper(result.data))
+            is NetworkResult.Failure -> collector.emit(null)
+        }
+    }
+}
