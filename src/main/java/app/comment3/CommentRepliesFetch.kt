@@ -1,9 +1,13 @@
 package app.comment3
 
 import app.model.TargetType
-import app.translation.TranslationLanguage
+import app.model.LanguageCodes as TranslationLanguage
 import kotlinx.coroutines.CoroutineScope
 
+/**
+ * Sends the report of comment [commentId] chosen in the report dialog ([languageType] is the chosen
+ * reason's option index) and shows its outcome through [ReportSubmitCollector].
+ */
 internal class CommentRepliesFetch(
     private val languageType: Int,
     private val viewModel: CommentViewModel,
@@ -16,11 +20,11 @@ internal class CommentRepliesFetch(
         this(languageType, viewModel, commentId, contentSeq)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val languageCode = TranslationLanguage.codeOf(languageType)
-        val repository = viewModel.commentRepository
+        val languageCode = TranslationLanguage.nameOf(languageType)
+        val repository = viewModel
         // A language type with no code gives null, and an empty string is passed in its place.
-        val replies = repository.getReplies(commentId, languageCode ?: "", contentSeq, TargetType.COMMENT)
+        val replies = repository.reportComment(commentId, languageCode ?: "", TargetType.COMMENT)
         // Suspends until the replies flow completes.
-        replies.collect(RepliesResultCollector(viewModel, contentSeq))
+        replies.collect(ReportSubmitCollector(viewModel, contentSeq))
     }
 }

@@ -416,6 +416,27 @@ class CommentViewModel(
     /** The sign-up request, under the name the sheet's handlers call. */
     fun requestSignUpDialog2(communityId: Long) = requestSignUpDialog(communityId)
 
+    /** Closes the report dialog once its report is sent off. */
+    @JvmField
+    val afterFetch = Runnable { onDialogDismiss() }
+
+    /**
+     * Reports comment [commentId] of the sheet's community and content for [reason] (the name of
+     * the chosen report reason) as [targetType]: emits null when the report was taken, else the
+     * request's error.
+     */
+    fun reportComment(commentId: String, reason: String, targetType: app.model.TargetType): kotlinx.coroutines.flow.Flow<app.result.ErrorInfo?> =
+        kotlinx.coroutines.flow.flow {
+            val api = userDataSource.service as app.network2.ReportApi
+            val body = app.model.clean.CleanReportRequestBody(communityId, contentId.toString(), commentId, targetType.code, reason)
+            when (val result = api.reportContent(body)) {
+                is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> -> emit(null)
+                is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure ->
+                    emit(result.mergeMakeResultFailureErrorMapper(app.remote.ApiErrorMapper.HANDLER_8))
+                else -> Unit
+            }
+        }
+
     /**
      * Deletes the viewer's comment [commentSeq] in the sheet's community: on success the list
      * reloads from the start (the current list stays shown meanwhile); a failure shows its dialog.
