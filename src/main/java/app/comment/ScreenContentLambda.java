@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements kr.f_2 {
                 return unit;
             }
             default: {
-                app.model.ServerType serverType = app.model.ServerType.PROD;
+                app.model.SystemItem serverType = app.model.SystemItem.PROD;
                 List list = (List) this.first;
                 kr.c_2 callback = (kr.c_2) this.second;
                 kr.a_2 action = (kr.a_2) this.third;
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements kr.f_2 {
      */
     public ScreenContentLambda(List list, kr.c_2 callback, kr.a_2 action) {
         this.classId = 3;
-        app.model.ServerType serverType = app.model.ServerType.PROD;
+        app.model.SystemItem serverType = app.model.SystemItem.PROD;
         this.first = list;
         this.second = callback;
         this.third = action;
