@@ -75,12 +75,12 @@ public final class CommentBarContent extends Lambda implements Function2 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ ContentType sendState;
     public final /* synthetic */ NoArgAction onLoad;
-    public final /* synthetic */ FocusManager focusManager;
+    public final /* synthetic */ x1.j_2 focusManager;
     public final /* synthetic */ Callback onSubmit;
     public final /* synthetic */ Function2 content;
     public final /* synthetic */ BooleanState inputText;
 
-    public CommentBarContent(BooleanState booleanState, ConstraintSetHolder constraintSetHolder, NoArgAction noArgAction, boolean z, ContentType sendState, NoArgAction noArgAction2, FocusManager focusManager, Callback callback, Function2 function2, BooleanState booleanState2) {
+    public CommentBarContent(BooleanState booleanState, ConstraintSetHolder constraintSetHolder, NoArgAction noArgAction, boolean z, ContentType sendState, NoArgAction noArgAction2, x1.j_2 focusManager, Callback callback, Function2 function2, BooleanState booleanState2) {
         super(2);
         this.textState = booleanState;
         this.constraintScope = constraintSetHolder;

@@ -20,12 +20,12 @@ import focus.FocusManager;
 public final class SendCommentAction implements NoArgAction {
     public final ContentType state;
     public final NoArgAction fallback;
-    public final FocusManager focusManager;
+    public final x1.j_2 focusManager;
     public final String text;
     public final Callback onSend;
     public final BooleanState textState;
 
-    public SendCommentAction(ContentType sendState, NoArgAction noArgAction, FocusManager focusManager, String str, Callback callback, BooleanState booleanState) {
+    public SendCommentAction(ContentType sendState, NoArgAction noArgAction, x1.j_2 focusManager, String str, Callback callback, BooleanState booleanState) {
         this.state = sendState;
         this.fallback = noArgAction;
         this.focusManager = focusManager;
@@ -37,7 +37,7 @@ public final class SendCommentAction implements NoArgAction {
     @Override // functions.NoArgAction
     public final Object invoke() {
         ContentType sendState = this.state;
-        FocusManager focusManager = this.focusManager;
+        x1.j_2 focusManager = this.focusManager;
         // In the UNKNOWN state the fallback runs instead of sending, and the typed text is kept.
         if (sendState == ContentType.UNKNOWN) {
             this.fallback.invoke();

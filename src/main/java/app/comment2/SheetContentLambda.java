@@ -1,9 +1,9 @@
 package app.comment2;
 
-import app.state.LoadedState;
+import vodstate.LoadedState;
 
 import app.media.ContentReference;
-import app.media.MediaDetail;
+import app.media.VideoDetailSuccess;
 
 import app.sheet.SheetContentKt;
 
@@ -143,7 +143,7 @@ public final class SheetContentLambda implements kr.f_2 {
                }
 
                p1_2.a(y2.m.a(modifier, false, (kr.c_2)cachedSemantics),
-                     o1.d_2.d(1200550679, new CommentBarContent(remeasureState, layoutScope, toggle, this.enabled, contentType, onAction, focusHandle, onChange, innerTextField, this.state), composer),
+                     o1.d_2.d(1200550679, new CommentBarContent(remeasureState, layoutScope, kr.Function0.of(toggle), this.enabled, contentType, kr.Function0.of(onAction), focusHandle, onChange, innerTextField, this.state), composer),
                      measurePolicy, composer, 48);
                composer.p(false);
             } else {
@@ -176,13 +176,13 @@ public final class SheetContentLambda implements kr.f_2 {
                s1.m modifier = s1.m.x;
                if(loaded != null) {
                   composer.Z(4939449);
-                  MediaDetail detail = loaded.data;
-                  long sequence = detail.sequence;
-                  ContentReference reference = detail.reference;
+                  VideoDetailSuccess detail = loaded.detail;
+                  long sequence = detail.communityId;
+                  ContentReference reference = detail.vodCommentInfo;
                   // idText must be a decimal long. Any other text, or null, throws a
                   // NumberFormatException.
-                  long referenceId = Long.parseLong(reference.idText);
-                  String referenceKey = reference.key;
+                  long referenceId = Long.parseLong(reference.readContentId);
+                  String referenceKey = reference.writeContentId;
                   // Unboxing throws a NullPointerException if either state holds null.
                   boolean stateValue = (Boolean)this.state.getValue();
                   boolean secondValue = (Boolean)secondState.getValue();
