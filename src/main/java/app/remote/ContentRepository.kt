@@ -18,6 +18,18 @@ import com.dorvitec.core.network.model.response.shop.ProductDetailResponse
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import format.CurrencyFormatter
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.media.AgeInfo
+import app.util2.mapCommonError
+import app.util2.mapNetworkError
+import app.vod.episode.EpisodeLockedError
+import catalog.model.ConsentSettings
+import catalog.model.ProgramFailure
+import catalog.model.ProgramVodData
+import app.vod.episode.ProgramArtist
 import java.util.Currency
 import java.util.Locale
 
@@ -146,6 +158,52 @@ class ContentRepository(
             } else null
         } catch (_: Exception) {
             null
+        }
+    }
+
+    /**
+     * Loads one program page and emits it once per collection: a [catalog.model.Success] built
+     * from the program's meta, episode list, right sources, preview clip and related product, or
+     * a [ProgramFailure] when the meta or access request fails or the program is not accessible.
+     */
+    fun getProgramData(programId: String): Flow<ConsentSettings> = flow {
+        coroutineScope {
+            val episodeApi = serviceHolder.episodeApi
+            val accessJob = async { episodeApi.getProgramAccess(programId) }
+            val episodesJob = async { episodeApi.getEpisodes(programId) }
+            val rightSourceJob = async { episodeApi.getRightSource(programId, null) }
+            val program = when (val meta = episodeApi.getProgramMeta(programId)) {
+                is NetworkResult.Success -> meta.data
+                is NetworkResult.Failure.Error -> return@coroutineScope emit(ProgramFailure(mapCommonError(meta.dorvitecApiError)))
+                is NetworkResult.Failure.Exception -> return@coroutineScope emit(ProgramFailure(mapNetworkError(meta.throwable)))
+            }
+            val hasRight = when (val access = accessJob.await()) {
+                is NetworkResult.Success -> if (access.data.isAccessible) access.data.hasRight
+                    else return@coroutineScope emit(ProgramFailure(EpisodeLockedError.a))
+                is NetworkResult.Failure.Error -> return@coroutineScope emit(ProgramFailure(mapCommonError(access.dorvitecApiError)))
+                is NetworkResult.Failure.Exception -> return@coroutineScope emit(ProgramFailure(mapNetworkError(access.throwable)))
+            }
+            // A program without a preview clip makes no VOD request.
+            val previewJob = if (program.programPreview.previewVodContentId != null &&
+                program.programPreview.previewVodContentSignKey != null
+            ) async { ProgramPreviewFetcher(this@ContentRepository, program)() } else null
+            val rights = resolveRightSources(rightSourceJob)
+            val productId = rights.productId
+            val productApi = serviceHolder.productApi
+            val productJob = if (productId != null && productApi != null) {
+                async { productApi.getProductDetail(productId, null, null) }
+            } else null
+            val episodes = (episodesJob.await() as? NetworkResult.Success)?.data?.items.orEmpty().map {
+                ProgramVodData(it.episodeId, it.episodeTitle, it.episodeThumbnailUrl, it.episodeDuration, it.hasRight,
+                    it.videoRating?.let { rating -> AgeInfo.fromValue(rating) }, it.episodePublishedAt)
+            }
+            emit(catalog.model.Success(
+                program.programId, program.programTitle, program.programDescription,
+                program.programPreview.mobilePreviewImageUrl, program.programPreview.pcPreviewImageUrl,
+                ArrayList(program.programArtists.map { ProgramArtist(it.artistThumbnailUrl, it.artistName, it.vodArtistId) }), null, program.programPublishedAt, hasRight, productId,
+                rights.isRedeem, resolvePreviewVod(previewJob, program), resolveProduct(productJob), episodes,
+                program.vodArtistId, program.programArtists.firstOrNull { it.vodArtistId == program.vodArtistId }?.artistName ?: "",
+            ))
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import app.common.PlayerCallback
+import app.ui3.DispatchFunction1 as PlayerCallback
 import player.PlaybackJob
 import player.VideoPlayerManager
 import catalog.model.PreviewVodPlaybackData
@@ -45,7 +45,7 @@ class PlaybackSetup(
             // Main.immediate runs launched work at once when already on the main thread.
             val launchScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
             player.scope = app.scopes.CoroutineScope.of(launchScope)
-            player.callback = callback
+            player.onError = callback
             val params: Bundle = Bundle()
             params.putString("player_type", "vod")
             params.putString("settlement_token", "")
@@ -92,7 +92,7 @@ class PlaybackSetup(
             // collector launched here observes the session.
             viewModel.loadJob?.cancel()
             viewModel.loadJob = xr.c0_2.C(
-                viewModel.viewModelScope, null, PlayerStateCollector(pmPlayer, viewModel, 1) as Function2<*, *, *>, 3
+                viewModel.viewModelScope, null, LoadUrlLambda(pmPlayer, viewModel, null, 1), 3
             )
         }
     }

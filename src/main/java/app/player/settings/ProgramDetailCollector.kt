@@ -14,23 +14,26 @@ import app.ui2.ProductComposables
 import app.ui2.ResMessage
 import app.ui2.SingleButtonItem
 import app.ui2.TextDialog
-import app.util.DateFormatUtils
-import app.result.ErrorInfo
-import app.vod.model.ProgramFailure
-import app.vod.model.ProgramResult
-import app.vod.model.ProgramSuccess
-import app.vod.ui.EpisodeUiModel
-import app.vod.ui.PlayerStopped
-import app.vod.ui.PreviewUiModel
-import app.vod.ui.ProductUiModel
-import app.vod.ui.ProgramDetailUiState
-import app.vod.ui.ProgramErrorState
+import date.formatDate
+import app.vod.episode.EpisodeLockedError as ErrorInfo
+import catalog.model.ProgramFailure
+import catalog.model.ConsentSettings as ProgramResult
+import catalog.model.Success as ProgramSuccess
+import app.vod.model.ProgramVodItem as EpisodeUiModel
+import app.playback.PausedState as PlayerStopped
+import app.vod.model.PreviewVodData as PreviewUiModel
+import app.vod.model.RelatedProductItem as ProductUiModel
+import app.vod.model.ProgramSuccess as ProgramDetailUiState
+import app.vod.model.Error as ProgramErrorState
 import com.dorvitec.R
-import com.google.android.gms.internal.measurement.z3_2
+import app.player.SubtitleLanguage
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import tb.AppLog
+import catalog.model.ProgramVodData
+import product.ProductBadge
+import app.player.settings.SubtitleSettingsActions as DialogAction
 
 /**
  * kind 0 handles program results, 1 player errors, anything else track changes; each value is cast
@@ -47,9 +50,8 @@ class ProgramDetailCollector(
      */
     suspend fun emitTracks(tracks: Tracks?) {
         if (tracks == null) return
-        val locales = (this.viewModel.localeSource as LocaleRepository).locales.first()
-        val mutableListOf = z3_2.F(tracks, locales)
-        this.viewModel.localeUseCase.updateList(mutableListOf)
+        val mutableListOf = subtitleLanguages(tracks)
+        this.viewModel.pricingUseCase.tracks.value = mutableListOf
     }
 
     override suspend fun emit(value: Any?) {
@@ -59,25 +61,25 @@ class ProgramDetailCollector(
                 if (flowData is ProgramSuccess) {
                     val pv = flowData.previewVod
                     this.viewModel.currentDetail = flowData
-                    val product = flowData.product
+                    val product = flowData.relatedProduct
                     // A missing product yields an empty list, so the UI state always holds a list.
                     val products = if (product != null) {
                         listOf(
                             ProductUiModel(
-                                product.id,
-                                product.name,
-                                product.description,
-                                product.imageUrl,
-                                product.badge,
-                                product.status,
-                                ProductComposables.priceText(
-                                    product.prices,
-                                    product.currency,
-                                    product.discount,
-                                    this.viewModel.priceFormatter
+                                product.productId,
+                                product.title,
+                                product.thumbnailUrl,
+                                product.price,
+                                product.artistName,
+                                product.discountRate,
+                                ProductComposables.buildProductStatusList(
+                                    product.flags as ArrayList<ProductBadge>,
+                                    product.type,
+                                    product.salePeriodStartAt,
+                                    this.viewModel.resourceProvider
                                 ),
-                                ProductComposables.optionText(product.options, product.prices),
-                                product.isSoldOut
+                                ProductComposables.resolveSaleStatus(product.status, product.flags as ArrayList<ProductBadge>),
+                                product.isAdult
                             )
                         )
                     } else {
@@ -85,34 +87,34 @@ class ProgramDetailCollector(
                     }
                     // Dates go from ISO form with a T to dotted form with a space, and the seconds
                     // are dropped.
-                    val episodes = flowData.episodes.map { episode ->
+                    val episodes = flowData.vodList.map { episode -> episode as ProgramVodData
                         EpisodeUiModel(
-                            episode.id,
+                            episode.mediaId,
                             episode.title,
-                            episode.description,
-                            episode.imageUrl,
+                            episode.thumbnailUrl,
                             episode.duration,
-                            episode.isLocked,
-                            DateFormatUtils.reformat(episode.publishedAt, "yyyy-MM-dd'T'HH:mm:ss", "yyyy.MM.dd HH:mm")
+                            episode.hasPermission,
+                            episode.age,
+                            formatDate(episode.publishedAt, "yyyy-MM-dd'T'HH:mm:ss", "yyyy.MM.dd HH:mm")
                         )
                     }
                     this.viewModel.programState.value = ProgramDetailUiState(
-                        flowData.id,
+                        flowData.programId,
                         flowData.title,
-                        flowData.subtitle,
                         flowData.description,
-                        flowData.imageUrl,
-                        flowData.tags,
-                        flowData.rating,
-                        DateFormatUtils.reformat(flowData.releaseDate, "yyyy-MM-dd'T'HH:mm:ss", "yyyy.MM.dd HH:mm"),
-                        flowData.isPurchased,
-                        flowData.notice,
-                        flowData.isAvailable,
+                        flowData.mobileThumbnailUrl,
+                        flowData.pcThumbnailUrl,
+                        flowData.artists,
+                        flowData.age,
+                        formatDate(flowData.publishedAt, "yyyy-MM-dd'T'HH:mm:ss", "yyyy.MM.dd HH:mm"),
+                        flowData.hasPermission,
+                        flowData.shopProductId,
+                        flowData.hasRedeemCode,
                         if (pv != null) PreviewUiModel(pv.mediaId, pv.title, pv.playbackUrl, pv.thumbnailUrl) else null,
                         products,
                         episodes,
-                        flowData.shareUrl,
-                        flowData.shareText
+                        flowData.vodArtistId,
+                        flowData.vodArtistName
                     )
                     // The state is read back after assignment, and the page view is tracked only
                     // when it is a ProgramDetailUiState.
@@ -122,7 +124,8 @@ class ProgramDetailCollector(
                             TiaraLog(
                                 Common("tvod", "program_detail"),
                                 Action("program_detail_pv", null),
-                                customProps = TiaraEventFactory.buildEvent(shownState, "pv")
+                                null,
+                                TiaraEventFactory.buildEvent(shownState, "pv")
                             )
                         )
                     }
@@ -132,7 +135,7 @@ class ProgramDetailCollector(
                     // PlaybackSetup with kind 0 only waits on seekThumbnail.
                     if (pv != null) {
                         AppLog.log("ProgramDetail setupPlayer called with url=" + pv.playbackUrl)
-                        this.viewModel.setupPlayer(pv)
+                        this.viewModel.loadDetail(pv)
                         this.viewModel.viewModelScope.launch(block = PlaybackSetup(viewModel, pv, 0))
                     }
                 } else {
@@ -143,28 +146,28 @@ class ProgramDetailCollector(
                     // NetworkError switches the screen to the error state with true instead of
                     // showing a dialog.
                     if (error is ErrorInfo) {
-                        this.viewModel.dialogState.value = TextDialog(
-                            NoneState,
-                            NoneState,
+                        this.viewModel.copyLinkEvent.value = TextDialog(
+                            NoneState.INSTANCE,
+                            NoneState.INSTANCE,
                             ResMessage(R.string.tvod_detail_alert_no_purchase),
                             SingleButtonItem(R.string.common_ok, DialogAction(viewModel, 5)),
-                            cancelable = false
+                            0, false, false, 80
                         )
                     } else if (error is NetworkError) {
                         this.viewModel.programState.value = ProgramErrorState(true)
                     } else {
                         val dialogState = ProductComposables.buildDialogState(
                             error,
-                            this.viewModel.networkState,
+                            this.viewModel.singletonAccessUseCase,
                             null,
-                            DialogAction(viewModel, 7),
+                            { DialogAction(viewModel, 7).a() },
                             null,
                             10
                         )
                         // When no dialog can be built from the error, the screen falls back to the
                         // error state with false.
                         if (dialogState != null) {
-                            this.viewModel.dialogState.value = dialogState
+                            this.viewModel.copyLinkEvent.value = dialogState
                         } else {
                             this.viewModel.programState.value = ProgramErrorState(false)
                         }
@@ -176,24 +179,43 @@ class ProgramDetailCollector(
                 val flowData2 = value as PlaybackException?
                 if (flowData2 != null) {
                     AppLog.log("ProgramDetail player error = " + flowData2)
-                    this.viewModel.errorHandler.handle(flowData2)
+                    this.viewModel.sessionProvider.logError(flowData2)
                     // The program id sent with the error log is whatever programIdState holds at
                     // the time of the error.
                     val savedText2 = this.viewModel.programIdState.value
                     this.viewModel.errorLogUseCase.logError(flowData2, mapOf("programId" to savedText2))
                     // The player is marked stopped before the failure dialog appears, so the
                     // dialog never shows over a running player state.
-                    this.viewModel.uiState.value = PlayerStopped
-                    this.viewModel.errorReporter.report(flowData2.toString())
-                    this.viewModel.dialogState.value = TextDialog(
-                        NoneState,
-                        NoneState,
+                    this.viewModel.signInState.value = PlayerStopped.INSTANCE
+                    this.viewModel.sessionProvider.log(flowData2.toString())
+                    this.viewModel.copyLinkEvent.value = TextDialog(
+                        NoneState.INSTANCE,
+                        NoneState.INSTANCE,
                         ResMessage(R.string.vod_player_alert_fail),
-                        SingleButtonItem(R.string.common_ok, DialogAction(viewModel, 6))
+                        SingleButtonItem(R.string.common_ok, DialogAction(viewModel, 6)),
+                        0, false, false, 112
                     )
                 }
             }
             else -> emitTracks(value as Tracks?)
         }
+    }
+
+    /**
+     * The text tracks of [tracks] as subtitle languages (label, or the language code when it has
+     * none), one per language code in track order.
+     */
+    private fun subtitleLanguages(tracks: Tracks): List<SubtitleLanguage> {
+        val languages = LinkedHashMap<String, SubtitleLanguage>()
+        for (group in tracks.groups) {
+            // Media3's C.TRACK_TYPE_TEXT is 3.
+            if (group.type != 3) continue
+            for (index in 0 until group.length) {
+                val format = group.getTrackFormat(index)
+                val code = format.language ?: continue
+                languages.getOrPut(code) { SubtitleLanguage(format.label ?: code, code) }
+            }
+        }
+        return languages.values.toList()
     }
 }

@@ -28,7 +28,7 @@ class ProgramSuspendActions(
         // Loading is set before the request starts, so it shows until the collector receives data.
         viewModel.programState.value = ProgramLoading
         viewModel.programRepository
-            .getProgramData(viewModel.programIdState.value)
+            .getProgramData(viewModel.programIdState.value as String)
             .onEach {
                 // Every emission clears the loading flag before the collector sees it.
                 viewModel.loadingState.value = false
