@@ -11,7 +11,6 @@ import app.livestream.None;
 import app.livestream.ViewState;
 import app.network3.PainterProvider;
 import app.cast.player.CastPlayer;
-import screen.ScreenMode;
 import app.model.CutoutSide;
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
@@ -124,13 +123,13 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
             Object topDimBlock = composer.N();
             if (topDimBlock == empty) {
                 // Constraint blocks without captured values are stored once and reused.
-                topDimBlock = ConstraintBlock.TOP_DIM;
+                topDimBlock = ConstraintBlock.CONSTRAINT_0;
                 composer.k0(topDimBlock);
             }
             s1.p_2 topDimModifier = u3.j_2.b(companion, topDimRef, (kr.c_2) topDimBlock);
             // Dimmed only for a Header state that is not hidden while the controls are visible.
             Crossfades.CrossfadeContent(state instanceof Header && !hidden && (Boolean) controls.getValue(),
-                    topDimModifier, null, "TopDim", PlayerOverlayKt.dimmingState, composer, 27648, 4);
+                    topDimModifier, null, "TopDim", PlayerOverlayKt.composableContent, composer, 27648, 4);
         } else {
             composer.Z(1292741235);
         }
@@ -149,7 +148,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
                 s1.p_2 overlayModifier = h0.c_2.l(companion);
                 Object overlayBlock = composer.N();
                 if (overlayBlock == empty) {
-                    overlayBlock = ConstraintBlock.OVERLAY;
+                    overlayBlock = ConstraintBlock.CONSTRAINT_1;
                     composer.k0(overlayBlock);
                 }
                 ArtistComponents.TopOverlay(0, composer, u3.j_2.b(overlayModifier, overlayRef, (kr.c_2) overlayBlock),
@@ -165,7 +164,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
             } else {
                 composer.Z(1297982312);
                 AppUiUtils.TouchTargetBox(painter, onPainterClick, composer, 0);
-                ScreenMode mode = PlayerOverlayKt.currentScreenMode(composer);
+                CutoutSide mode = PlayerOverlayKt.getCutoutSide(composer);
                 // Keyed on the ordinal, so the constraint lambda is rebuilt only when the mode
                 // changes.
                 boolean modeChanged = composer.d(mode.ordinal());
@@ -174,7 +173,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
                     modeBlock = new ActionLambda(10, mode);
                     composer.k0(modeBlock);
                 }
-                PlayerOverlayKt.ScreenModeIndicator(u3.j_2.b(companion, modeRef, (kr.c_2) modeBlock), composer, 0);
+                PlayerOverlayKt.showHeaderIfVisible(u3.j_2.b(companion, modeRef, (kr.c_2) modeBlock), composer, 0);
 
                 Object cachedSide = composer.N();
                 if (cachedSide == empty) {
@@ -183,7 +182,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
                     composer.k0(cachedSide);
                 }
                 x0_2 side = (x0_2) cachedSide;
-                PlayerOverlayKt.ObserveSide(((AppColors) composer.j(TypographyProvider.localColors)).layoutInfo, side,
+                PlayerOverlayKt.showCutoutBackground(((AppColors) composer.j(TypographyProvider.localColors)).layoutInfo, side,
                         composer, 48);
 
                 // In a Controller state the player is drawn at 0.4 alpha, and at full alpha
@@ -233,7 +232,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
 
                 s1.p_2 fillModifier = h0.c_2.i(androidx.compose.foundation.layout.c_2.c);
                 kr.e_2 content = playerContent;
-                PlayerOverlayKt.PlayerArea(fillModifier, currentPosition, totalDuration, controlsVisible, 0.0F, false,
+                PlayerOverlayKt.showPlayerControls(fillModifier, currentPosition, totalDuration, controlsVisible, 0.0F, false,
                         cheerVisible, onControlsToggle, content, composer, 196608);
                 kr.a_2 cheerAction = onCheer;
                 // Passes a null modifier with changed 6. Bit 0 is clear, so CheerHeader uses its
@@ -246,7 +245,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
                         androidx.compose.foundation.layout.c_2.g(companion, 12, 0.0F, 2), 3);
                 Object spacerBlock = composer.N();
                 if (spacerBlock == empty) {
-                    spacerBlock = ConstraintBlock.SPACER;
+                    spacerBlock = ConstraintBlock.CONSTRAINT_2;
                     composer.k0(spacerBlock);
                 }
                 h0.m.a(u3.j_2.b(spacerModifier, spacerRef, (kr.c_2) spacerBlock), composer, 0);
@@ -257,7 +256,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
             boolean pipSupported = context.getPackageManager().hasSystemFeature("android.software.picture_in_picture");
             Object controlsBlock = composer.N();
             if (controlsBlock == empty) {
-                controlsBlock = ConstraintBlock.CONTROLS;
+                controlsBlock = ConstraintBlock.CONSTRAINT_3;
                 composer.k0(controlsBlock);
             }
             s1.p_2 controlsModifier = u3.j_2.b(companion, controlsRef, (kr.c_2) controlsBlock);
@@ -294,7 +293,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
 
             Object bottomBlock = composer.N();
             if (bottomBlock == empty) {
-                bottomBlock = ConstraintBlock.BOTTOM;
+                bottomBlock = ConstraintBlock.CONSTRAINT_4;
                 composer.k0(bottomBlock);
             }
             Crossfades.CrossfadeContent(state, u3.j_2.b(companion, bottomRef, (kr.c_2) bottomBlock), null, null,

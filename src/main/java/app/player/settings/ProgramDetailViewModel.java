@@ -209,7 +209,7 @@ public final class ProgramDetailViewModel extends ViewModel {
         this.fitModeStateFlow = new y0_2(fitModeState);
 
         this.subscriptionHolder = new SubscriptionHolder(8);
-        this.eventStateFlow = (y0_2) subscriptionHolder.stateFlow;
+        this.eventStateFlow = (y0_2) subscriptionHolder.getStateFlow();
 
         this.uiStateFlow = d1_2.v((t0_2) pricingUseCase.state, androidx.lifecycle.s0_2.i(this), g1_2.a(3), null);
 
