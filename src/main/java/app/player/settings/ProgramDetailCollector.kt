@@ -20,7 +20,7 @@ import catalog.model.ProgramFailure
 import catalog.model.ConsentSettings as ProgramResult
 import catalog.model.Success as ProgramSuccess
 import app.vod.model.ProgramVodItem as EpisodeUiModel
-import app.playback.PausedState as PlayerStopped
+import app.vod.model.VideoError as PlayerStopped
 import app.vod.model.PreviewVodData as PreviewUiModel
 import app.vod.model.RelatedProductItem as ProductUiModel
 import app.vod.model.ProgramSuccess as ProgramDetailUiState
@@ -186,7 +186,7 @@ class ProgramDetailCollector(
                     this.viewModel.errorLogUseCase.logError(flowData2, mapOf("programId" to savedText2))
                     // The player is marked stopped before the failure dialog appears, so the
                     // dialog never shows over a running player state.
-                    this.viewModel.signInState.value = PlayerStopped.INSTANCE
+                    this.viewModel.redeemState.value = PlayerStopped
                     this.viewModel.sessionProvider.log(flowData2.toString())
                     this.viewModel.copyLinkEvent.value = TextDialog(
                         NoneState.INSTANCE,

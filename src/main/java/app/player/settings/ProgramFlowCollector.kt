@@ -14,7 +14,7 @@ class ProgramFlowCollector(
     override suspend fun emit(value: VideoState) {
         when {
             // While redeemState is VideoState.Video, incoming values are dropped, not stored.
-            viewModel.redeemState.value is app.vod.model.VideoState.Video -> Unit
+            viewModel.redeemState.value is app.vod.model.VideoError -> Unit
             else -> {
                 // Start a new playback job only when entering the success state
                 if (value is VideoSuccess && viewModel.redeemState.value !is VideoSuccess) {
