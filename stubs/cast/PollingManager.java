@@ -12,6 +12,10 @@ public class PollingManager {
     /** The preference store holding the session values each status request sends; may be null. */
     public final Object sessionStore;
 
+    /** The status reports the polling gives, newest kept when collectors fall behind. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow updates =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
     public PollingManager() {
         this(null);
     }

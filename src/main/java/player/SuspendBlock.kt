@@ -9,7 +9,9 @@ import bridge.WebBridge
 import com.dorvitec.R
 import com.google.android.gms.internal.measurement.g5_2
 import entity.StoredItem
-import feed.UpdateFeed
+import cast.PollingManager
+import app.config.DispatchHolder
+import app.dorvitec.task.SuspendTask
 import flows.AwaitCondition
 import flows.MessageForwarder
 import g1.b1
@@ -23,6 +25,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -34,13 +37,13 @@ import kotlinx.coroutines.withContext
 import tb.AppLog
 import media.MediaRequest
 import protocol.SettingMessage
-import screen.ScreenModel
-import section.SectionKey
+import app.calendar2.CalendarViewModel
+import ks.v as LocalDate
 import session.SessionError
 import session.SessionStatus
 import settings.SettingItem
 import snapshot.StateReader
-import startup.InitTask
+import app.actions2.ActionSuspendLambda
 import storage.LocalStore
 import tasks.CollectTask
 import web.LoadedEvent
@@ -114,10 +117,10 @@ class SuspendBlock(
     }
 
     private suspend fun runInitialize(scope: CoroutineScope): Any? {
-        val callback = captured as PlayerStateHolder
-        val manager = argument as PlayerComponent
-        manager.tracker.log("initialize")
-        callback.state().collectLatest(InitTask(manager, callback, scope, null, 2) as suspend (Any?) -> Unit)
+        val callback = captured as VideoPlayer
+        val manager = argument as MediaPlayerImpl
+        manager.traceLogger.log("initialize")
+        callback.getPlayWhenReadyFlow().collectLatest(ActionSuspendLambda(manager, callback, app.scopes.CoroutineScope.of(scope), null, 2) as suspend (Any?) -> Unit)
         return Unit
     }
 
@@ -136,21 +139,21 @@ class SuspendBlock(
     }
 
     private suspend fun runSeedEpisodes(): Any? {
-        val feed = argument as UpdateFeed
-        feed.updates.collectLatest(CollectTask(receiver as MediaRequest, captured as PlaybackTarget, null, 13) as suspend (Any?) -> Unit)
+        val feed = argument as PollingManager
+        feed.updates.collectLatest { runJavaLambda(SuspendTask(receiver as DispatchHolder, captured, null, 13), it) }
         return Unit
     }
 
     private suspend fun runCheckout(): Any? {
-        val model = argument as ScreenModel
-        model.events.collectLatest(CollectTask(receiver as Context, captured as x0_2, null) as suspend (Any?) -> Unit)
+        val model = argument as CalendarViewModel
+        model.eventFlow.collectLatest { runJavaLambda(SuspendTask(receiver as Context, captured as x0_2, null), it) }
         return Unit
     }
 
     // Scrolls to the position of the selected key, counting one header row plus the items of every earlier key.
     private suspend fun runWaitKeys(): Any? {
-        val sortedKeys = receiver as TreeMap<SectionKey, List<*>>
-        val type = argument as SectionKey?
+        val sortedKeys = receiver as TreeMap<LocalDate, List<*>>
+        val type = argument as LocalDate?
         if (type != null && !sortedKeys.isEmpty()) {
             val keys = sortedKeys.keys.toList()
             val index = keys.indexOf(type)
@@ -296,4 +299,13 @@ class SuspendBlock(
         }
         return Unit
     }
+
+    /**
+     * Runs a suspend lambda written against the shortened coroutine names (its invoke takes the
+     * continuation as an ar.c_2) for [value], as a suspend call of this coroutine.
+     */
+    private suspend fun runJavaLambda(block: Any, value: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            (block as Function2<Any?, Any?, Any?>).invoke(value, ar.c_2.of(continuation))
+        }
 }

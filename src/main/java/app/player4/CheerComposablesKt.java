@@ -231,7 +231,7 @@ public abstract class CheerComposablesKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CheerListLambda(modifier, cheerCount, imeVisible, changed);
+            scope.d = new CheerSlot(modifier, cheerCount, imeVisible, changed);
         }
     }
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Tracks
 import tiara.TiaraEventFactory
-import app.config.LocaleRepository
 import app.tracking.Action
 import app.tracking.Common
 import app.tracking.TiaraLog
@@ -28,7 +27,6 @@ import app.vod.model.Error as ProgramErrorState
 import com.dorvitec.R
 import app.player.SubtitleLanguage
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import tb.AppLog
 import catalog.model.ProgramVodData
@@ -45,8 +43,8 @@ class ProgramDetailCollector(
 ) : FlowCollector<Any?> {
 
     /**
-     * Null tracks are ignored; only the current locale list is read, and the list built from
-     * tracks and locales replaces the one in the use case.
+     * Null tracks are ignored; the subtitle languages the tracks offer replace the ones the
+     * screen's subtitle holder lists.
      */
     suspend fun emitTracks(tracks: Tracks?) {
         if (tracks == null) return
