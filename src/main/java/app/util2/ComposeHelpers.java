@@ -1247,9 +1247,9 @@ public abstract class ComposeHelpers {
                 } else {
                     videoSuccess = null;
                 }
-                lh.n_2 videoSize;
+                app.player2.VideoRatio videoSize;
                 if (videoSuccess != null) {
-                    videoSize = videoSuccess.a;
+                    videoSize = videoSuccess.videoRatio;
                 } else {
                     videoSize = null;
                 }

@@ -240,8 +240,8 @@ public final class PlayerOverlay extends lr.m implements kr.e_2 {
                 composer.k0(N13);
             }
             VodPlayerScreenKt.VodDetailContent(detailModifier, mediaItems, themeValue, likeAction, menuAction,
-                    bookmarkAction, detailCallback2, detailCallback3, detailCallback0, playerAction, stateAction,
-                    (kr.Function1) N13, composer, 0);
+                    bookmarkAction, detailCallback2, detailCallback3, detailCallback0, kr.Function0.of(playerAction), kr.Function0.of(stateAction),
+                    (kr.Function1) N13, (g1.ComposerImpl) composer, 0);
         } else {
             composer.Z(1071880945);
         }
