@@ -1,5 +1,6 @@
 package app.util2;
 
+import app.compose.lambdas.BoundLambda;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -1082,7 +1083,7 @@ public abstract class ComposeHelpers {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ah.c_2(localDateTime, onDateSelected, resolvedModifier, changed, 7);
+            scope.d = new BoundLambda(localDateTime, onDateSelected, resolvedModifier, changed, 7);
         }
     }
 
@@ -1129,7 +1130,7 @@ public abstract class ComposeHelpers {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ah.c_2(localDateTime, onTimeSelected, resolvedModifier, changed, 6);
+            scope.d = new BoundLambda(localDateTime, onTimeSelected, resolvedModifier, changed, 6);
         }
     }
 
