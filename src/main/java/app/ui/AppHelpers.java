@@ -1880,7 +1880,7 @@ public abstract class AppHelpers {
             g1.x0_2 menuState = (g1.x0_2) rememberedState;
             Object rememberedDismiss = composer.N();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new bh.f_2(menuState, 19);
+                rememberedDismiss = new actions.StateToggle(menuState, 27);
                 composer.k0(rememberedDismiss);
             }
             // The toolbar goes under v0.f_2.b and the menu under v0.f_2.a, the two keys
