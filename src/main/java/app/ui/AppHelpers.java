@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.compose.lambdas.ComposeScreenLambda;
 import android.content.Context;
 import android.hardware.Camera;
 import android.media.MediaRoute2Info;
@@ -1749,7 +1750,7 @@ public abstract class AppHelpers {
         }
         q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ah.e_2(onDismiss, onNavigateToVerify, onNfcAction, resultViewModel, changed, 6);
+            recomposeScope.d = new ComposeScreenLambda(onDismiss, onNavigateToVerify, onNfcAction, resultViewModel, changed, 6);
         }
     }
 
