@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.common.AppUtils;
 import app.compose.lambdas.ComposeScreenLambda;
 import android.content.Context;
 import android.hardware.Camera;
@@ -2179,7 +2180,7 @@ public abstract class AppHelpers {
             int shifted15 = dirty >> 15;
             // Repacked: primaryOption from slot 4 to 0 (>> 12), firstEnabled from slot 6 to 1 and
             // secondEnabled from slot 7 to 2 (>> 15).
-            on.t1_2.j(primaryOption, firstEnabled, secondEnabled, onPrimaryChange, composer, shifted12 & 0xe | shifted15 & 0x70 | shifted15 & 0x380);
+            AppUtils.AlertSettingsContent(primaryOption, firstEnabled, secondEnabled, onPrimaryChange, composer, shifted12 & 0xe | shifted15 & 0x70 | shifted15 & 0x380);
             SettingDivider(0, composer);
             int secondaryHandlerChanged = eventBits == 67108864 ? 1 : 0;
             Object secondaryHandler = composer.N();
