@@ -35,7 +35,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import tb.AppLog
-import media.MediaRequest
 import protocol.SettingMessage
 import app.calendar2.CalendarViewModel
 import ks.v as LocalDate
