@@ -9,7 +9,7 @@ import app.actions2.ActionSuspendLambda;
 import app.actions2.DelayedCallback;
 import effects.ConsentSettings;
 import images.AppUtils;
-import items.CheerItem;
+import cheer.CheerAnimationType;
 import app.calendar.ui.MultiSlotLambda;
 
 import g1.c1_2;
@@ -52,7 +52,7 @@ public abstract class CheerComposablesKt {
         pressDelayMs = vr.h_2.o(300, unit);
     }
 
-    public static final void CheerButton(CheerItem item, kr.a_2 onClick, g1.r_2 composer, int changed) {
+    public static final void CheerButton(CheerAnimationType item, kr.a_2 onClick, g1.r_2 composer, int changed) {
         composer.b0(-1596009710);
         // Dirty bits: 4/2 mark whether item differs from the last pass, and 32/16 do the same for
         // onClick.
@@ -195,11 +195,11 @@ public abstract class CheerComposablesKt {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                ConnectedValue entry = (ConnectedValue) cursor.next();
-                // Keyed by entry.key, so each button keeps its own slots when earlier entries are
+                CheerAnimationItem entry = (CheerAnimationItem) cursor.next();
+                // Keyed by entry.id, so each button keeps its own slots when earlier entries are
                 // removed.
-                composer.X(912100228, entry.key);
-                CheerItem item = entry.item;
+                composer.X(912100228, entry.id);
+                CheerAnimationType item = entry.animationType;
 
                 boolean entryChanged = composer.f(entry);
                 Object onClick = composer.N();
