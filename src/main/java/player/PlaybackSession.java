@@ -43,6 +43,8 @@ public final class PlaybackSession {
     /** Whether the tracker waits for the ended state to stop. */
     public boolean pendingStop;
     public boolean released;
+    /** Whether the preview was paused from the screen's play/pause toggle. */
+    public boolean isPaused;
 
     public PlaybackSession(Context context, SessionControl flowSource, DispatchHolder tracker, ToastHelper toastHelper) {
         this.context = context;

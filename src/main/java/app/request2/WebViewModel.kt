@@ -700,6 +700,18 @@ class WebViewModel(
     fun dismissSignUp() = dismissDialog()
 
     fun updateSignUpSheet(state: SignUpBottomSheetUiState, isGoogle: Boolean) = updateBottomSheet(state, isGoogle)
+
+    /** The messages queued for the page, as a channel read by whoever hands them to the bridge. */
+    @Suppress("UNCHECKED_CAST")
+    val messages: kotlinx.coroutines.channels.ReceiveChannel<Any?>
+        get() = webEventQueue.sendAppToWeb as kotlinx.coroutines.channels.ReceiveChannel<Any?>
+
+    /** Handles a page event: a finished load ([web.LoadedEvent]) hides the loading progress. */
+    fun handle(event: Any) {
+        if (event == web.LoadedEvent) {
+            setUiState(getUiState().copy(showLoadingProgress = false))
+        }
+    }
 }
 
 /**

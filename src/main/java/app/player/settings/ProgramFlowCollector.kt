@@ -3,8 +3,12 @@ package app.player.settings
 import androidx.lifecycle.viewModelScope
 import app.vod.model.VideoState
 import app.vod.model.VideoSuccess
+import app.playback.PausedState
+import app.playback.PlayingState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
 import player.VideoPlayerManager
 
 class ProgramFlowCollector(
@@ -21,9 +25,10 @@ class ProgramFlowCollector(
                     // Cancelling the previous job keeps only one observePlayback running at a
                     // time.
                     viewModel.programJob?.cancel()
-                    viewModel.programJob = viewModel.viewModelScope.launch {
+                    val observe: suspend CoroutineScope.() -> Unit = {
                         viewModel.observePlayback(utils)
                     }
+                    viewModel.programJob = xr.c0_2.C(viewModel.viewModelScope, null, observe as Function2<Any?, Any?, Any?>, 3)
                 }
                 // This assignment comes after the check above, so the check still sees the
                 // previous state.
@@ -37,7 +42,28 @@ class ProgramFlowCollector(
         if (!arg) {
             return
         }
-        utils.resume()
+        utils.awaitReady()
         viewModel.playerController.isPaused = false
+    }
+}
+
+/**
+ * Follows the play/pause toggle of the program detail screen while the preview plays: a
+ * [PlayingState] starts [player], a [PausedState] pauses it, and the session's paused flag
+ * follows. Runs until its job is cancelled.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun ProgramDetailViewModel.observePlayback(player: VideoPlayerManager) {
+    (signInStateFlow as Flow<Any?>).collect { state ->
+        when (state) {
+            is PlayingState -> {
+                player.awaitReady()
+                playerController.isPaused = false
+            }
+            is PausedState -> {
+                player.prepareInternal()
+                playerController.isPaused = true
+            }
+        }
     }
 }
