@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.common.AppUtils;
+import app.compose.lambdas.ComposeScreenLambda;
 import android.content.Context;
 import android.hardware.Camera;
 import android.media.MediaRoute2Info;
@@ -1749,7 +1751,7 @@ public abstract class AppHelpers {
         }
         q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ah.e_2(onDismiss, onNavigateToVerify, onNfcAction, resultViewModel, changed, 6);
+            recomposeScope.d = new ComposeScreenLambda(onDismiss, onNavigateToVerify, onNfcAction, resultViewModel, changed, 6);
         }
     }
 
@@ -1880,7 +1882,7 @@ public abstract class AppHelpers {
             g1.x0_2 menuState = (g1.x0_2) rememberedState;
             Object rememberedDismiss = composer.N();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new bh.f_2(menuState, 19);
+                rememberedDismiss = new actions.StateToggle(menuState, 27);
                 composer.k0(rememberedDismiss);
             }
             // The toolbar goes under v0.f_2.b and the menu under v0.f_2.a, the two keys
@@ -2178,7 +2180,7 @@ public abstract class AppHelpers {
             int shifted15 = dirty >> 15;
             // Repacked: primaryOption from slot 4 to 0 (>> 12), firstEnabled from slot 6 to 1 and
             // secondEnabled from slot 7 to 2 (>> 15).
-            on.t1_2.j(primaryOption, firstEnabled, secondEnabled, onPrimaryChange, composer, shifted12 & 0xe | shifted15 & 0x70 | shifted15 & 0x380);
+            AppUtils.AlertSettingsContent(primaryOption, firstEnabled, secondEnabled, onPrimaryChange, composer, shifted12 & 0xe | shifted15 & 0x70 | shifted15 & 0x380);
             SettingDivider(0, composer);
             int secondaryHandlerChanged = eventBits == 67108864 ? 1 : 0;
             Object secondaryHandler = composer.N();
