@@ -8,6 +8,8 @@ package af;
  * Kind 18 is the community push settings screen's toggle handler: a switch turned on while the
  * notification permission (second capture, a State of Boolean) is not granted asks the view model
  * (first capture) to show the permission dialog; any other event goes to the view model as is.
+ * Kinds 3 and 4 are a border's draw blocks: kind 3 draws the border path (first capture) with the
+ * brush (second), kind 4 fills the outline (first capture, a generic outline) with the brush.
  */
 public final class h_2 implements kr.c_2 {
     public final int kind;
@@ -37,6 +39,11 @@ public final class h_2 implements kr.c_2 {
             } else {
                 viewModel.onEvent(event);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 3 || kind == 4) {
+            z1.g_2 path = kind == 3 ? (z1.g_2) first : ((z1.a0_2) first).b;
+            b2.d_2.A((b2.d_2) scope, path, (z1.n_2) second, 0f, null, 12);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda of kind " + kind + " in this group");

@@ -23,6 +23,10 @@ public class w_2 extends flow.w_2 {
     public int g;
     /** The scroll delta waiting to be consumed. */
     public float h;
+    /** Set to Unit to have the items placed again. */
+    public final g1.q2_2 v = g1.b_2.v(kotlin.Unit.INSTANCE);
+    /** The list's remeasurement, once its layout is attached. */
+    public androidx.compose.ui.layout.Remeasurement k;
 
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.a = new g1.c1_2(firstVisibleItemIndex);
@@ -43,6 +47,21 @@ public class w_2 extends flow.w_2 {
     /** The last layout. */
     public o_2 h() {
         return (o_2) f.getValue();
+    }
+
+    /** applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame): the layout becomes the last one. */
+    public void g(o_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            c = result;
+            return;
+        }
+        a.i(result.a);
+        e.i(result.b);
+        f.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll(delta, layout): the stand-in prefetches nothing. */
+    public void i(float delta, o_2 layout) {
     }
 
     /** requestScrollToItem(index, offset): the list shows the item first. */

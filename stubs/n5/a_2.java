@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Stand-in for androidx.datastore.preferences.core.MutablePreferences under its shortened name:
- * {@code a} is asMap, {@code c} get, {@code e} and {@code f} set. The real-named
+ * {@code a} is asMap, {@code c} get, {@code d} remove, {@code e} and {@code f} set. The real-named
  * MutablePreferences (the class every edit hands out) extends it.
  */
 public abstract class a_2 extends app.datastore.preferences.a_2 {
@@ -22,6 +22,11 @@ public abstract class a_2 extends app.datastore.preferences.a_2 {
     /** get: the value under {@code key}, or null. */
     public final Object c(PreferencesKey key) {
         return get(key);
+    }
+
+    /** remove: drops the value under {@code key}. */
+    public final void d(PreferencesKey key) {
+        remove(key);
     }
 
     /** set: sets (or with null removes) the value under {@code key}. */

@@ -11,4 +11,9 @@ public interface u0_2 {
 
     /** Places the children. */
     void placeChildren();
+
+    /** placeChildren under its shortened name. */
+    default void c() {
+        placeChildren();
+    }
 }

@@ -20,4 +20,10 @@ public final class t1_2 {
         return s1.a_2.combine((androidx.compose.ui.Modifier) modifier,
                 new androidx.compose.foundation.BorderModifierNodeElement(width, brush, (z1.i0_2) shape));
     }
+
+    /** Compose foundation's shrink of a corner radius (packed) by a stroke width, never below zero. */
+    public static long l0(long cornerRadius, float width) {
+        return packing.FloatPacking.pack(Math.max(0f, packing.FloatPacking.first(cornerRadius) - width),
+                Math.max(0f, packing.FloatPacking.second(cornerRadius) - width));
+    }
 }

@@ -74,6 +74,16 @@ public class g_2 {
         a.close();
     }
 
+    /** getBounds(). */
+    public y1.c_2 c() {
+        return bounds();
+    }
+
+    /** reset(). */
+    public void f() {
+        a.reset();
+    }
+
     /** The bounds. */
     public y1.c_2 bounds() {
         RectF r = new RectF();

@@ -19,6 +19,16 @@ public interface p_2 {
         nativeCanvas().restore();
     }
 
+    /** save(), under its shortened name. */
+    default void f() {
+        save();
+    }
+
+    /** restore(), under its shortened name. */
+    default void p() {
+        restore();
+    }
+
     /** clipPath(path). */
     default void l(g_2 path) {
         nativeCanvas().clipPath(path.a);

@@ -10,7 +10,7 @@ import app.event.SetEnabledEvent
 import app.permission.PermissionEventViewModel
 import app.permission.PermissionStateViewModel
 import app.player.PlayerUiState
-import app.player.SeekState
+import seek.SeekState
 import app.player.VideoContent
 import com.canhub.cropper.CropImageActivity
 import java.io.File
@@ -73,7 +73,7 @@ class SwitchCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                                 val config: Int
                                 // With a brush, the bitmap uses config 1 and is tinted through a
                                 // colour filter. Without one, it uses config 0 and no filter.
-                                if (brush != null) {
+                                if (brush is z1.k0_2) {
                                     colorFilter = z1.k_2(z1.q_2.b(brush.a, 1.0f), 5)
                                     config = 1
                                 } else {

@@ -129,4 +129,10 @@ public final class c4_2 {
     public static void i(s1.p_2 modifier, g1.r_2 composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, modifier);
     }
+
+    /** Compose's RoundRect.isSimple: all four corners share one radius, the same on both axes. */
+    public static boolean G(y1.d_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h
+                && packing.FloatPacking.first(rect.e) == packing.FloatPacking.second(rect.e);
+    }
 }
