@@ -85,6 +85,8 @@ public final class BroadcastSettingViewModel extends ViewModel {
     public String lastCommentText;
     public boolean isPublic;
     public final List audienceOptions;
+    /** The live category picked for the broadcast. */
+    public final LiveCategoryRepository liveCategoryRepository = new LiveCategoryRepository();
 
     public BroadcastSettingViewModel(
             SavedStateHandle savedStateHandle,

@@ -1,9 +1,8 @@
 package app.calendar.alert;
 
-import app.loading.ErrorState;
-import app.loading.LoadState;
-import app.loading.LoadedState;
-import app.loading.LoadingState;
+import vodstate.ErrorState;
+import vodstate.LoadState;
+import vodstate.LoadedState;
 
 import com.google.android.gms.internal.measurement.c4_2;
 import com.google.android.gms.internal.measurement.j4_2;
@@ -95,7 +94,7 @@ public final class ScaffoldContent implements kr.Function3 {
                 // gives false, while 17 and 0 give true. When the call returns false, composer.T()
                 // runs instead of the body.
                 if(composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    app.sheet.SheetUiState sheetUiState = formState.bottomSheetState;
+                    app.ui.support.AppUtils sheetUiState = formState.bottomSheetState;
                     kr.Function1 select = this.onSelect;
                     boolean selectChanged = composer.f(select);
                     kr.Function1 change = this.onChange;
@@ -208,9 +207,9 @@ public final class ScaffoldContent implements kr.Function3 {
                         c4_2.p(modifier, loaded, backHandler, actionHandler, dismissHandler, this.onSelect, this.onChange, this.onConfirm, this.onRetry, openAction, secondaryAction, composer, 0);
                         composer.p(false);
                     }
-                    else if(value instanceof LoadingState) {
+                    else if(value instanceof LoadState.Loading) {
                         composer.Z(878271960);
-                        app.core.CommonUtils.Loading(s1.m.x, composer, 6, 0);
+                        app.ui.component.ComponentsKt.LoadingIndicator(s1.m.x, composer, 6, 0);
                         composer.p(false);
                     }
                     else {

@@ -1,0 +1,5 @@
+package events;
+
+/** An event of the live broadcast settings screen. */
+public interface LiveEvent {
+}
