@@ -7,6 +7,11 @@ package ar;
  */
 public interface h_2 extends kotlin.coroutines.CoroutineContext {
 
+    /** fold(initial, operation), under its shortened name. */
+    default Object u(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return fold(initial, operation);
+    }
+
     /** plus(context): this context with the elements of context added, replacing same-keyed ones. */
     default kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext context) {
         return plus(context);

@@ -6,7 +6,7 @@
 package d0;
 
 /** The default fling behaviour. */
-public class j_2 {
+public class j_2 implements app.telemetry.j0_2 {
     /** The decay animation spec. */
     public final Object flingDecay;
 

@@ -24,6 +24,10 @@ public final class o_2 {
     private long color = q_2.b;
 
     /** setAlpha. */
+    public void B(float alpha) {
+        b(alpha);
+    }
+
     public void b(float alpha) {
         z.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
     }

@@ -29,6 +29,16 @@ public interface p_2 {
         restore();
     }
 
+    /** enableZ(): shadows and elevation draw from here on. */
+    default void s() {
+        nativeCanvas().enableZ();
+    }
+
+    /** disableZ(). */
+    default void h() {
+        nativeCanvas().disableZ();
+    }
+
     /** clipPath(path). */
     default void l(g_2 path) {
         nativeCanvas().clipPath(path.a);

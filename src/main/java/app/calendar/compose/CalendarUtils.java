@@ -101,7 +101,7 @@ import z1.e0_2;
  * nothing.
  */
 public abstract class CalendarUtils {
-	public static f_2 sharedInstance;
+	public static Object sharedInstance;
 	public static final int DEFAULT_STATE = 0;
 	public static final int DEFAULT_FLAGS = 0;
 	public static final int DEFAULT_POSITION = 0;
@@ -1049,7 +1049,7 @@ public abstract class CalendarUtils {
 				userScrollEnabled = true;
 			}
 			composer.q();
-			k6.c_2.a(currentModifier, currentState, currentPadding, reverseLayout, true, currentFling, userScrollEnabled,
+			k6.c_2.a(currentModifier, (j0.w_2) currentState, currentPadding, reverseLayout, true, currentFling, userScrollEnabled,
 					currentOverscroll, currentAlignment, currentArrangement, null, null, content, composer,
 					finalFlags << 12 & 0x70000000
 					| (finalFlags & 0xe | 0x6000 | finalFlags & 0x70 | finalFlags & 0x380 | finalFlags & 0x1c00
@@ -1164,7 +1164,7 @@ public abstract class CalendarUtils {
 				userScrollEnabled = true;
 			}
 			composer.q();
-			k6.c_2.a(currentModifier, currentState, currentPadding, false, false, currentFling, userScrollEnabled,
+			k6.c_2.a(currentModifier, (j0.w_2) currentState, currentPadding, false, false, currentFling, userScrollEnabled,
 					currentOverscroll, null, null, currentAlignment, horizontalArrangement, content, composer,
 					finalFlags & 0xe | 0x6000 | finalFlags & 0x70 | finalFlags & 0x380 | 0x180c00,
 					finalFlags >> 12 & 0x70 | finalFlags >> 6 & 0x380 | finalFlags >> 18 & 0x1c00, 1792);
@@ -1465,7 +1465,7 @@ public abstract class CalendarUtils {
 				} else {
 					// The paint, the matrix and the clip path are each created once and kept on
 					// the layer or impl, so repeated draws reuse them.
-					b9.o_2 paint = layer.p;
+					z1.o_2 paint = layer.p;
 					if (paint == null) {
 						paint = e0_2.g();
 						layer.p = paint;
