@@ -13,7 +13,6 @@ import app.calendar.compose.CalendarUtils;
 import app.calendar.picker.CalendarViews;
 import app.chat.model.ArtistMessage;
 import app.chat.model.SystemMessage;
-import app.cheer.CheerState;
 import app.config.ServerEnvironment;
 import app.like.ChatScreenKt;
 import app.live.ui.ScreenSupport;
@@ -133,7 +132,7 @@ public final class MultiSlotLambda implements Function2 {
             case 10:
                 g1.r_2 composer11 = (g1.r_2) composer;
                 ((Integer) obj).intValue();
-                VodPlayerScreenKt.applyOrientation((SeekPosition) this.first, (DorvitecOrientation) this.second, composer11, g1.b_2.C(1));
+                VodPlayerScreenKt.applyOrientation((playerstate.CompositionState) this.first, (DorvitecOrientation) this.second, (g1.ComposerImpl) composer11, g1.b_2.C(1));
                 return unit;
             case 11:
                 g1.r_2 composer12 = (g1.r_2) composer;
@@ -154,7 +153,7 @@ public final class MultiSlotLambda implements Function2 {
             case 14:
                 g1.r_2 composer15 = (g1.r_2) composer;
                 ((Integer) obj).intValue();
-                CheerComposablesKt.CheerButton((CheerState) this.first, (kr.a_2) this.second, composer15, g1.b_2.C(1));
+                CheerComposablesKt.CheerButton((items.CheerItem) this.first, (kr.a_2) this.second, composer15, g1.b_2.C(1));
                 return unit;
             case 15:
                 g1.r_2 composer16 = (g1.r_2) composer;
