@@ -1,0 +1,45 @@
+package ah;
+
+/**
+ * Restart lambdas of four-argument composables, chosen by {@code kind}, each composing its
+ * function again with the same arguments, its changed flags marked for a restart:
+ * <ul>
+ * <li>6: the NFC redeem sheet (AppHelpers.NfcRedeemSheet).</li>
+ * <li>9: the live streamer's event effects (LiveStreamerScreenKt.LiveStreamerEventEffects).</li>
+ * </ul>
+ */
+public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public e_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = g1.b_2.C(changed | 1);
+        switch (kind) {
+            case 6:
+                app.ui.AppHelpers.NfcRedeemSheet((kr.a_2) first, (kr.c_2) second, (kr.c_2) third,
+                        (app.redeem3.VerifyEventViewModel) fourth, (g1.r_2) composer, flags);
+                break;
+            case 9:
+                app.calendar.ui.LiveStreamerScreenKt.LiveStreamerEventEffects((s1.p_2) first,
+                        (app.broadcast4.BroadcastInit) second, (kr.a_2) third, (kr.a_2) fourth, (g1.r_2) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("No restart of kind " + kind + " in ah.e_2");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
