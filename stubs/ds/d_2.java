@@ -6,4 +6,8 @@ package ds;
  * scope the stand-ins make, extends it.
  */
 public interface d_2 extends xr.z_2 {
+    /** The scope's coroutine context, under the shortened field name the code reads (x). */
+    default kotlin.coroutines.CoroutineContext getX() {
+        return getCoroutineContext();
+    }
 }
