@@ -19,6 +19,26 @@ public interface p_2 {
         nativeCanvas().restore();
     }
 
+    /** save(), under its shortened name. */
+    default void f() {
+        save();
+    }
+
+    /** restore(), under its shortened name. */
+    default void p() {
+        restore();
+    }
+
+    /** enableZ(): shadows and elevation draw from here on. */
+    default void s() {
+        nativeCanvas().enableZ();
+    }
+
+    /** disableZ(). */
+    default void h() {
+        nativeCanvas().disableZ();
+    }
+
     /** clipPath(path). */
     default void l(g_2 path) {
         nativeCanvas().clipPath(path.a);

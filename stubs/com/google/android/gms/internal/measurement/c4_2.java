@@ -165,4 +165,10 @@ public final class c4_2 {
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), clickable, content);
     }
+
+    /** Compose's RoundRect.isSimple: all four corners share one radius, the same on both axes. */
+    public static boolean G(y1.d_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h
+                && packing.FloatPacking.first(rect.e) == packing.FloatPacking.second(rect.e);
+    }
 }
