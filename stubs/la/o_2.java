@@ -36,12 +36,13 @@ public final class o_2 {
     }
 
     /**
-     * AsyncImage(model, contentDescription, modifier, placeholder, error, onLoading, onSuccess,
-     * onError, contentScale, alpha, filterQuality, clipToBounds, colorFilter): shows model, telling
-     * the callbacks of each state.
+     * AsyncImage(model, contentDescription, modifier, placeholder, error, onSuccess, onError,
+     * onLoading, contentScale, alpha, filterQuality, clipToBounds, colorFilter): shows model, telling
+     * the callbacks of each state (the product card passes its success and error callbacks sixth
+     * and seventh).
      */
     public static void b(Object model, String contentDescription, s1.p_2 modifier, d2.b_2 placeholder, d2.b_2 error,
-            kr.c_2 onLoading, kr.c_2 onSuccess, kr.c_2 onError, o2.k_2 contentScale, float alpha, int filterQuality,
+            kr.c_2 onSuccess, kr.c_2 onError, kr.c_2 onLoading, o2.k_2 contentScale, float alpha, int filterQuality,
             boolean clipToBounds, Object colorFilter, g1.r_2 composer, int changed, int changed1, int defaults) {
         m painter = i(model, composer);
         painter.placeholder = placeholder;

@@ -56,4 +56,16 @@ public abstract class a_2 extends theme.ThemeColors {
     public final long Y = AppColors.DIVIDER;
     /** Borders of image boxes. */
     public final long Z = AppColors.DIVIDER;
+    /** Borders of product cards. */
+    public final long J = AppColors.BORDER;
+    /** Product images once loaded. */
+    public final long p = AppColors.WHITE;
+    /** Product images before they are loaded. */
+    public final long D = AppColors.SURFACE_VARIANT;
+    /** Second line of a sold-out label. */
+    public final long E = AppColors.TEXT_SECONDARY;
+    /** Brand names of products. */
+    public final long v = AppColors.TEXT_SECONDARY;
+    /** Subtitles of products. */
+    public final long b = AppColors.TEXT_TERTIARY;
 }

@@ -12,7 +12,7 @@ import app.post.AttachmentEnabledState;
 import app.typography.Typography;
 import app.typography.TypographyProvider;
 import app.ui.AppHelpers;
-import app.ui.poll.AppUtils;
+import app.category.CategoryChips;
 import app.ui2.ArtistComponents;
 import app.ui2.RadioItem;
 import app.ui3.UiComponents;
@@ -141,7 +141,7 @@ public final class PollEditorContent implements kr.e_2 {
                     kr.a_2 onClick = (kr.a_2) this.first;
                     g1.r_2 composer = (g1.r_2) composerArg;
                     int changed = g1.b_2.C(1);
-                    AppUtils.CategoryChip(type, flag, onClick, composer, changed);
+                    CategoryChips.CategoryChip(type, flag, onClick, composer, changed);
                     break;
                 }
             default:

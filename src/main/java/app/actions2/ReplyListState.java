@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.baseurl.BaseUrlConfig;
 import app.broadcast2.BroadcastSurfaceController;
 import app.build.BuildFlags;
 import app.calendar.compose.CalendarUtils;
@@ -35,7 +34,6 @@ import app.navcallback.NavigationCallbacks;
 import app.navigation.AppNavigation;
 import app.post.PostWriteState;
 import app.player.settings.ProgramDetailViewModel;
-import app.redeem.ComposeNavigator;
 import app.redeem.NavigatorProvider;
 import comment2.CommentResource;
 import app.listui.CommonListDefaultPadding;
@@ -43,7 +41,6 @@ import app.listui.SectionComposables;
 import app.settings.BaseUrlProvider;
 import app.signup.TermsAndConditionUiState;
 import app.typography.AppColors;
-import app.theme.AppTypography;
 import app.typography.TextStyleExtensionsKt;
 import app.typography.TypographyProvider;
 import app.ui2.ArtistComponents;
@@ -63,7 +60,7 @@ import com.dorvitec.R;
 import com.google.android.gms.internal.measurement.j4_2;
 
 import app.ui.screen.m4_2;
-import app.ui.screen.o4_2;
+import d1.o4_2;
 import app.ui.screen.q3_2;
 
 import g1.f2_2;
@@ -189,7 +186,7 @@ public final class ReplyListState implements kr.e_2 {
                 CommunityPushSettingViewModel pushSettingViewModel = (CommunityPushSettingViewModel) this.second;
                 g1.r_2 composer7 = (g1.r_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.CommunityPushSettingScreen(modifier5, pushSettingViewModel, composer7, g1.b_2.C(1));
+                ComposeHelpers.PushSettingsScreen(modifier5, pushSettingViewModel, composer7, g1.b_2.C(1));
                 return wq.a0_2.a;
             case 9:
                 o1.i_2 holder = (o1.i_2) this.first;
@@ -295,7 +292,7 @@ public final class ReplyListState implements kr.e_2 {
                         // Both branches open a group with their own key and share the p(false)
                         // below, so there is exactly one close whichever branch runs.
                         composer9.Z(-1293993846);
-                        b3.m0_2 captionStyle = TextStyleExtensionsKt.toCaptionStyle(((AppTypography) composer9.j(TypographyProvider.LocalTypography)).caption);
+                        b3.m0_2 captionStyle = TextStyleExtensionsKt.toCaptionStyle(((app.typography.Typography) composer9.j(TypographyProvider.LocalTypography)).caption);
                         long textColor = ((AppColors) composer9.j(colorsLocal)).textSecondary;
                         UiComponents.Text(message, androidx.compose.foundation.layout.c_2.d(s1.m.x, 1.0F), textColor, 0L, 0L, new m3.k_2(3),
                                 0L, 0, false, 0, 0, null, captionStyle, composer9, 48, 0, 65016);
@@ -371,7 +368,7 @@ public final class ReplyListState implements kr.e_2 {
                     q2.h_2 setModifier2 = q2.j_2.d;
                     g1.b_2.z(composer12, columnModifier, setModifier2);
                     String title = CalendarUtils.getString(R.string.common_artist_plural, composer12);
-                    b3.m0_2 titleStyle = TextStyleExtensionsKt.toTitleStyle(((AppTypography) composer12.j(TypographyProvider.LocalTypography)).title);
+                    b3.m0_2 titleStyle = TextStyleExtensionsKt.toTitleStyle(((app.typography.Typography) composer12.j(TypographyProvider.LocalTypography)).title);
                     float horizontalPadding = 20;
                     UiComponents.Text(title, androidx.compose.foundation.layout.a_2.q(s1.m.x, horizontalPadding, 18, horizontalPadding, 16), 0L, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, titleStyle, composer12, 0, 0, 65532);
@@ -576,13 +573,13 @@ public final class ReplyListState implements kr.e_2 {
                                 lr.l.j("baseUrl");
                                 throw null;
                             }
-                            String baseUrlName = ((BaseUrlConfig) baseUrl).type.name();
+                            String baseUrlName = ((app.config.ServerConfig) baseUrl).phase.name();
                             BaseUrlProvider baseUrl2 = hostActivity.baseUrl;
                             if (baseUrl2 == null) {
                                 lr.l.j("baseUrl");
                                 throw null;
                             }
-                            ArtistComponents.BaseUrlBadge(0, composer23, baseUrlName, ((BaseUrlConfig) baseUrl2).url, badgeModifier);
+                            ArtistComponents.BaseUrlBadge(0, composer23, baseUrlName, baseUrl2.getBaseUrl(), badgeModifier);
                         } else {
                             composer23.Z(-1356912943);
                         }
@@ -696,8 +693,8 @@ public final class ReplyListState implements kr.e_2 {
                             composer22.k0(resultSlot);
                         }
                         g1.b_2.c(activity, navController, (kr.c_2) resultSlot, composer22);
-                        g1.a0_2 navigatorLocal = NavigatorProvider.LocalComposeNavigator;
-                        ComposeNavigator composeNavigator = activity.composeNavigator;
+                        g1.a0_2 navigatorLocal = NavigatorProvider.navigatorKey;
+                        app.redeem.ScreenNavigator composeNavigator = activity.composeNavigator;
                         // A null composeNavigator throws before any content is provided.
                         if (composeNavigator == null) {
                             lr.l.j("composeNavigator");

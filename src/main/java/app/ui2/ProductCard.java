@@ -166,19 +166,19 @@ public abstract class ProductCard {
                 va.h_2 requestBuilder = new va.h_2((Context) composer.j(r2.m0_2.b));
                 requestBuilder.c = imageUrl;
                 requestBuilder.q = wa.f_2.FILL;
-                requestBuilder.g = dk.g_2.X(k6.c_2.E(new ImageTransformation()));
+                requestBuilder.g = dk.g_2.X(k6.c_2.E(new ScaleBlurTransformation()));
                 va.i_2 request = requestBuilder.a();
                 s1.p_2 imageModifier = g5_2.y(androidx.compose.foundation.layout.c_2.c, 0.2F);
                 // Callbacks are created once and stored, so the loader gets the same instances on
                 // every recomposition. Ids 13 and 14 differ from 15 and 16 in the other branch.
                 Object loadingCallback = composer.N();
                 if (loadingCallback == empty) {
-                    loadingCallback = new bi.h1_2(imageLoaded, 13);
+                    loadingCallback = new app.actions2.StateSetterLambda(imageLoaded, 13);
                     composer.k0(loadingCallback);
                 }
                 Object resultCallback = composer.N();
                 if (resultCallback == empty) {
-                    resultCallback = new bi.h1_2(imageLoaded, 14);
+                    resultCallback = new app.actions2.StateSetterLambda(imageLoaded, 14);
                     composer.k0(resultCallback);
                 }
                 // dirty & 0x70 forwards the title's change bits unchanged, because title is also
@@ -208,12 +208,12 @@ public abstract class ProductCard {
                         dimmed ? g5_2.y(companion, 0.2F) : companion);
                 Object loadingCallback = composer.N();
                 if (loadingCallback == empty) {
-                    loadingCallback = new bi.h1_2(imageLoaded, 15);
+                    loadingCallback = new app.actions2.StateSetterLambda(imageLoaded, 15);
                     composer.k0(loadingCallback);
                 }
                 Object resultCallback = composer.N();
                 if (resultCallback == empty) {
-                    resultCallback = new bi.h1_2(imageLoaded, 16);
+                    resultCallback = new app.actions2.StateSetterLambda(imageLoaded, 16);
                     composer.k0(resultCallback);
                 }
                 // dirty & 0xe and dirty & 0x70 forward the imageUrl and title slots unchanged,
@@ -486,7 +486,7 @@ public abstract class ProductCard {
                         null,
                         0,
                         0,
-                        o1.d_2.d(-1263806501, new TagListContent(tags, 0), composer),
+                        o1.d_2.d(-1263806501, new FlowRowContent(tags, 0), composer),
                         composer,
                         1573296,
                         57);
@@ -506,8 +506,8 @@ public abstract class ProductCard {
         // arguments and the original changed flags.
         g1.q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProductTileLambda(
-                    imageUrl, title, price, onClick, modifier2, brand, subtitle, tags, soldOutType, noImg, changed);
+            restartScope.d = new SectionLambda(
+                    imageUrl, title, price, functions.NoArgAction.of(onClick), modifier2, brand, subtitle, tags, soldOutType, noImg, changed);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class LazyItemContent  implements g_2 {
                     remembered = new ActionDispatcher(14, onClick, product);
                     $composer.k0(remembered);
                 }
-                ProductCard.ProductTile(str, product.title, product.price, (a_2) remembered, null, product.artistName, product.discountRate, product.badge, product.soldOutType, product.adult, $composer, 0);
+                ProductCard.ProductTile(str, product.title, product.price, (a_2) remembered, null, product.artistName, product.discountRate, product.badges, product.soldOutType, product.isAdult, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.T();

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.compose.lambdas.ScheduleRepository;
+import app.compose.lambdas.ListItemTypeLambda;
 
 import app.flow4.SwitchLambda;
 
@@ -8,7 +8,7 @@ import app.runtime.MultiplexedLambda;
 
 import app.ui2.RadioItem;
 
-import flow.i_2;
+import j0.i_2;
 
 import java.util.List;
 
@@ -37,13 +37,13 @@ public final class LazyItemsContent  implements c_2 {
             case 0:
             {
             i_2 $this$LazyRow = (i_2) p1;
-            $this$LazyRow.m(vm.size(), new MultiplexedLambda(10, new SwitchLambda(4), vm), new ScheduleRepository(vm, 8), new o1.c_2(new LazyItemContent(0, vm, onClick), true, 802480018));
+            $this$LazyRow.m(vm.size(), new MultiplexedLambda(10, new SwitchLambda(4), vm), new ListItemTypeLambda(vm, 8), new o1.c_2(new LazyItemContent(0, vm, onClick), true, 802480018));
             return a0_2.a;
             }
             case 1:
             {
             i_2 $this$LazyRow = (i_2) p1;
-            $this$LazyRow.m(vm.size(), null, new ScheduleRepository(vm, 9), new o1.c_2(new LazyItemContent(1, vm, onClick), true, 802480018));
+            $this$LazyRow.m(vm.size(), null, new ListItemTypeLambda(vm, 9), new o1.c_2(new LazyItemContent(1, vm, onClick), true, 802480018));
             return a0_2.a;
             }
             default:
