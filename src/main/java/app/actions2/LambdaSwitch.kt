@@ -14,10 +14,9 @@ import app.common.PrimaryFlowButton
 import app.common.ScreenState
 import app.common.SecondaryFlowButton
 import app.common.TitledMemberList
-import app.community.members.MemberPickerUiState
 import app.community.schedule.ShowMemberPicker
 import app.components.AppChip
-import app.components.AppText
+import app.ui3.UiComponents.Text as AppText
 import app.event.EventScreenSingletons
 import app.event.EventTopBarAction
 import app.event.MemberSelectAction
@@ -28,19 +27,19 @@ import app.livestream.VodViewModelItemAction
 import app.request2.MainContentState
 import app.request2.MainViewModel
 import app.media.MediaCategory
-import app.navigation.NavigateBackAction
-import app.navigation.NavigateResultAction
+import app.redeem2.RedeemNavigationAction as NavigateBackAction
+import app.redeem2.VerifyDeepLinkAction as NavigateResultAction
 import app.player.PlayerUiState
 import app.route.RouteScreen
 import app.state.ReadyState
-import app.strings.localizedString
+import androidx.compose.ui.res.Resources.string as localizedString
 import app.tabs.TabSelectAction
 import app.typography.AppColors
-import app.theme.AppTypography
-import app.theme.LocalAppColors
-import app.theme.LocalAppTypography
-import app.theme.toTextStyle
-import app.toggle.ToggleStateAction
+import app.typography.Typography as AppTypography
+import app.typography.TypographyProvider.LocalAppColors
+import app.typography.TypographyProvider.LocalTypography as LocalAppTypography
+import app.typography.TextStyleExtensionsKt.toTextStyle
+import actions.StateToggle as ToggleStateAction
 import app.topbar.TopBarState
 import app.vod.VodAction
 import app.vod.VodItemAction
@@ -79,15 +78,15 @@ class LambdaSwitch(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     for (element in categories) {
                         val category = element as MediaCategory
-                        val title = category.title
+                        val title = category.name
                         val modifier = androidx.compose.foundation.layout.c_2.e(Modifier, 30f)
-                        val textStyle = toTextStyle((composer.consume(LocalAppTypography) as AppTypography).chipText)
-                        val shape = n0.e_2.a(99)
+                        val textStyle = toTextStyle((composer.consume(LocalAppTypography) as AppTypography).chipLabel)
+                        val shape = n0.e_2.a(99f)
                         val vertical = 8f
                         val horizontal = 12f
                         val padding = h0.c1_2(horizontal, vertical, horizontal, vertical)
                         val border = u3.a_2.b((composer.consume(LocalAppColors) as AppColors).chipBorder, 0.5f)
-                        val defaultColors = d1.a0_2.b(composer.consume(d1.k0_2.a) as d1.j0_2)
+                        val defaultColors = d1.a0_2.b(composer.consume(d1.k0_2.a) as app.ui.screen.j0_2)
                         val chipColors = defaultColors.a(
                             (composer.consume(LocalAppColors) as AppColors).chipContainer,
                             (composer.consume(LocalAppColors) as AppColors).chipLabel,
@@ -122,11 +121,11 @@ class LambdaSwitch(
                 val builder = capturedB as mo.u
                 val index = p1 as Int
                 val argName = p2 as String
-                val navType = p3 as y8.i0_2
+                val navType = p3 as y8.i0_2<*>
                 val values = argValues[argName]!! as List<*>
                 // A y8.e_2 nav type always takes the query form. Any other type takes the path
                 // form only when descriptor.k(index) is false.
-                val paramType = if (navType !is y8.e_2 && !(builder.z as rs.a_2).descriptor.k(index)) {
+                val paramType = if (navType !is y8.e_2<*> && !(builder.z as rs.a_2).descriptor.isElementOptional(index)) {
                     c9.e_2.PATH
                 } else {
                     c9.e_2.QUERY
@@ -136,7 +135,7 @@ class LambdaSwitch(
                         // A segment holds exactly one value, so an empty or multi-value list is
                         // rejected rather than joined.
                         if (values.size != 1) {
-                            val message = ComposeOutlines.builderOf("Expected one value for argument ", argName, ", found ")
+                            val message = unnamed.d_2.p("Expected one value for argument ", argName, ", found ")
                                 .append(values.size).append("values instead.").toString()
                             throw IllegalArgumentException(message)
                         }
@@ -342,7 +341,7 @@ class LambdaSwitch(
                     // menuState it captured for the life of this slot.
                     var menuClick = composer.rememberedValue()
                     if (menuClick === Composer.Empty) {
-                        menuClick = ToggleStateAction(menuState, 17)
+                        menuClick = ToggleStateAction(menuState as g1.x0_2, 17)
                         composer.updateRememberedValue(menuClick)
                     }
                     q3_2.l(
@@ -465,7 +464,7 @@ class LambdaSwitch(
                     g1.b_2.z(composer, materialized, q2.j_2.d)
                     val title = localizedString(R.string.community_calendar_partner_add_member, composer)
                     // The picker must be a MemberPickerUiState, or this cast throws.
-                    val members = (picker as MemberPickerUiState).members
+                    val members = (picker as ShowMemberPicker).members
                     val selectChanged = composer.changed(onSelect)
                     var onMemberClick = composer.rememberedValue()
                     if (selectChanged || onMemberClick === Composer.Empty) {
@@ -590,7 +589,7 @@ class LambdaSwitch(
                 val content = capturedA as MainContentState
                 val viewModel = capturedB as MainViewModel
                 val composer = p2 as Composer
-                val selectedIndex = content.selectedIndex
+                val selectedIndex = content.currentIndex
                 val viewModelChanged = composer.changedInstance(viewModel)
                 var onTabSelect = composer.rememberedValue()
                 if (viewModelChanged || onTabSelect === Composer.Empty) {

@@ -25,4 +25,9 @@ public class TextStyles {
     public static m0_2 withRegularWeight(m0_2 style) {
         return app.typography.TextStyles.regular(style);
     }
+
+    /** The style in the semi-bold weight. */
+    public static m0_2 withSemiBoldWeight(m0_2 style) {
+        return app.typography.TextStyles.semiBold(style);
+    }
 }

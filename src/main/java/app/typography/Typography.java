@@ -92,6 +92,15 @@ public final class Typography extends mc.d_2 {
     /** Text of small badges: the detailXS token. */
     public final m0_2 badgeSmall;
 
+    /** Korean running text: the bodyM token, as {@link #body}. */
+    public final m0_2 bodyKr;
+
+    /** Large labels such as a notice's title: the titleS token. */
+    public final m0_2 labelXL;
+
+    /** Small labels such as a notice's description: the detailXS token. */
+    public final m0_2 labelXS;
+
     /**
      * The typography carries no colours: divider, textPrimary and textSecondary are the
      * unspecified colour (z1.q_2.g), so text and lines drawn with them take the surrounding
@@ -142,6 +151,9 @@ public final class Typography extends mc.d_2 {
         this.inputStyle = bodyM;
         this.badgeLarge = detailM;
         this.badgeSmall = detailXS;
+        this.bodyKr = bodyM;
+        this.labelXL = titleS;
+        this.labelXS = detailXS;
     }
 
     /**

@@ -57,7 +57,6 @@ import app.core3.RightSourceTypeMapper;
 import app.functions.Callback;
 import app.functions.NoArgAction;
 import app.graphics.BasicShapes;
-import app.graphics.ClipShape;
 import app.graphics.Colors;
 
 import lambdas.ComposableLambdas;
@@ -120,7 +119,6 @@ import app.ui3.ButtonDefaults;
 import borders.Borders;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import drawing.StrokeStyle;
 import layout.BoxLayout;
 import layout.HorizontalArrangement;
 import layout.LayoutModifiers;
@@ -138,10 +136,8 @@ import window.WindowOptions;
 import app.actions2.ComposableDispatch;
 import actions.SheetContentLambda;
 import app.chat.SwitchLambda2;
-import config.EnabledStrictMode;
 import app.ui.screen.m4_2;
 import load.LoadLambda;
-import theme.AppTypography;
 import theme.TextStyles;
 import theme.ThemeLocals;
 import android.net.Uri;
@@ -823,7 +819,7 @@ public abstract class ArtistComponents implements e1_2 {
             ComposerFactory.setNodeValue(composer, materialized, ComposeNodeSetters.setModifier);
             composer.startReplaceGroup(1620509374);
             for (int index = 0; index < avatarCount; index++) {
-                ClipShape shape = index == 0 ? ShapeFactory.defaultStyle : new OutlineShape(0);
+                z1.i0_2 shape = index == 0 ? ShapeFactory.defaultStyle : new OutlineShape(0);
                 // Shifting right by 9 and masking with 0x1f80 moves the flags of avatarBorderSize
                 // (bits 16-18) and borderColor (bits 19-21) to bits 7-12. Those are slots 2 and 3,
                 // where ArtistProfileSection takes the same two values.
@@ -2194,7 +2190,7 @@ public abstract class ArtistComponents implements e1_2 {
             float vertical = 12;
             float horizontal = 20;
             PaddingInsets padding = new PaddingInsets(horizontal, vertical, horizontal, vertical);
-            StrokeStyle border;
+            b0.w_2 border;
             if (filled) {
                 composer.startReplaceGroup(-724611040);
                 // A zero-width stroke in the fill color, so filled buttons show no edge.
@@ -2456,7 +2452,7 @@ public abstract class ArtistComponents implements e1_2 {
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(artistName) ? 32 : 16)
                 | (composer.f(epicLabel) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean unifyStyle = EnabledStrictMode.ReleaseMode;
+            boolean unifyStyle = !app.build.BuildFlags.isDebug;
             yq.b_2 parts = k6.c_2.x();
             // Empty parts are skipped, so the join never starts or ends with a separator.
             if (artistName.length() > 0) {
@@ -2803,7 +2799,7 @@ public abstract class ArtistComponents implements e1_2 {
             }
             g1.b_2.z(composer, modifierMaterialize, q2.j_2.d);
             String description = ct.description;
-            b3.m0_2 bodyKr = TextStyles.withRegularWeight(((AppTypography) composer.j(ThemeLocals.LocalTypography)).bodyKr);
+            b3.m0_2 bodyKr = TextStyles.withRegularWeight(((app.typography.Typography) composer.j(ThemeLocals.LocalTypography)).bodyKr);
             UiComponents.StyledText(description, null, ((AppColors) composer.j(ThemeLocals.LocalColors)).textDimmed, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, bodyKr, composer, 0, 0, 65530);
             composer.Z(989301564);
@@ -2927,12 +2923,12 @@ public abstract class ArtistComponents implements e1_2 {
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
             g1.a0_2 localTypography = ThemeLocals.LocalTypography;
             b3.m0_2 withSemiBoldWeight = TextStyles
-                    .withSemiBoldWeight(((AppTypography) composer.j(localTypography)).labelXL);
+                    .withSemiBoldWeight(((app.typography.Typography) composer.j(localTypography)).labelXL);
             g1.a0_2 localColors = ThemeLocals.LocalColors;
             UiComponents.StyledText(title, null, ((AppColors) composer.j(localColors)).textTitle, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, withSemiBoldWeight, composer, dirty >> 3 & 0xe, 0, 65530);
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-            b3.m0_2 labelXS = ((AppTypography) composer.j(localTypography)).labelXS;
+            b3.m0_2 labelXS = ((app.typography.Typography) composer.j(localTypography)).labelXS;
             UiComponents.StyledText(description, null, ((AppColors) composer.j(localColors)).textCaption, 0L, 0L,
                     new m3.k_2(3), 0L, 0, false, 0, 0, null, labelXS, composer, dirty >> 6 & 0xe, 0, 65018);
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));

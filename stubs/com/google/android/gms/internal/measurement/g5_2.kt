@@ -171,6 +171,16 @@ open class g5_2 protected constructor() {
             androidx.compose.ui.graphics.a_2.alpha(modifier as androidx.compose.ui.Modifier, alpha)
 
         /**
+         * k(onDismissRequest, properties, content, composer, changed): Compose's Dialog; like
+         * androidx.compose.ui.window.Dialog here, the content is shown in place.
+         */
+        @JvmStatic
+        fun k(onDismissRequest: Any?, properties: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+
+        /**
          * g(modifier, composer, changed): a composable of the app's whose body the shrunk build
          * lost, taking only a modifier; shown as a plain node with that modifier.
          */
