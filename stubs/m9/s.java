@@ -5,7 +5,8 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for a class of static members that R8 merged from several libraries under the name
  * m9.s; here the members of kotlin.ranges.RangesKt that the code calls: {@code k0} and
- * {@code l0} are coerceIn (float, int), {@code i0} is coerceAtLeast.
+ * {@code l0} are coerceIn (float, int), {@code i0} is coerceAtLeast; and kotlinx-serialization's
+ * buildSerialDescriptor without elements ({@code d0}).
  */
 public final class s {
     private s() {
@@ -24,5 +25,11 @@ public final class s {
     /** coerceAtLeast: value, or minimum when value is below it. */
     public static <T extends Comparable<? super T>> T i0(T value, T minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor d0(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new ts.a_2().build(serialName, kind, typeParameters);
     }
 }

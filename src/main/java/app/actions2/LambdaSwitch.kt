@@ -15,7 +15,7 @@ import app.common.ScreenState
 import app.common.SecondaryFlowButton
 import app.common.TitledMemberList
 import app.community.schedule.ShowMemberPicker
-import app.components.AppChip
+import app.ui3.UiComponents.Chip as AppChip
 import app.ui3.UiComponents.Text as AppText
 import app.event.EventScreenSingletons
 import app.event.EventTopBarAction

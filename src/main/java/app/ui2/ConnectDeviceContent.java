@@ -17,9 +17,9 @@ import cast.media.ScreenEventResume;
 import cast.media.ScreenEventStop;
 import app.cast.player.CastPlayer;
 import app.compose4.CommonUtils;
-import app.player.PlaybackPosition;
-import app.player.PlayerState;
-import app.scope.ScopedAction;
+import ci.SeekPosition;
+import ci.PlaybackUiState;
+import app.dorvitec.task.ShowPollDialogAction;
 import app.serialization2.PendingTask;
 import app.typography.AppColors;
 import app.typography.TextStyleExtensionsKt;
@@ -50,7 +50,7 @@ public final class ConnectDeviceContent implements kr.e_2 {
      * kind 4: the arguments for CommonUtils.ThumbnailContent, in call order. changed is not
      * stored.
      */
-    public ConnectDeviceContent(PlayerState playerStateVar, CastPlayer castPlayer, PlaybackPosition playbackPosition, boolean enabled, as.n1_2 stateFlow, s1.p_2 modifier, int changed) {
+    public ConnectDeviceContent(PlaybackUiState playerStateVar, CastPlayer castPlayer, SeekPosition playbackPosition, boolean enabled, as.n1_2 stateFlow, s1.p_2 modifier, int changed) {
         this.kind = 4;
         this.primary = playerStateVar;
         this.secondary = castPlayer;
@@ -76,7 +76,8 @@ public final class ConnectDeviceContent implements kr.e_2 {
 
     /**
      * kind 3: quinary and primary are the top bar's two actions, and secondary is the calendar
-     * state. tertiary and quaternary are bundled with secondary into the calendar's ScopedAction.
+     * state. tertiary and quaternary are bundled with secondary into the calendar's action (hide
+     * the sheet, then run quaternary).
      */
     public ConnectDeviceContent(kr.a_2 noArgAction, kr.a_2 noArgAction2, d1.y_2 dialogStateVar, boolean enabled, xr.z_2 chatEventHandlerVar, kr.a_2 noArgAction3) {
         this.kind = 3;
@@ -182,7 +183,7 @@ public final class ConnectDeviceContent implements kr.e_2 {
                     boolean actionChanged = composerVar5.h(this.tertiary) | composerVar5.f(this.secondary) | composerVar5.f(this.quaternary);
                     Object calendarAction = composerVar5.N();
                     if (actionChanged || calendarAction == g1.m.a) {
-                        calendarAction = new ScopedAction((xr.z_2) this.tertiary, (d1.y_2) this.secondary, (kr.a_2) this.quaternary, 1);
+                        calendarAction = new ShowPollDialogAction((xr.z_2) this.tertiary, (d1.y_2) this.secondary, (kr.a_2) this.quaternary, 1);
                         composerVar5.k0(calendarAction);
                     }
                     ActivityUtils.CalendarView(calendarModifier, (d1.y_2) this.secondary, calendarDisabled, (kr.a_2) calendarAction, composerVar5, 6);
@@ -193,7 +194,7 @@ public final class ConnectDeviceContent implements kr.e_2 {
             case 4:
                 g1.r_2 composer7 = (g1.r_2) p;
                 ((Integer) obj2).getClass();
-                CommonUtils.ThumbnailContent((PlayerState) this.primary, (CastPlayer) this.secondary, (PlaybackPosition) this.tertiary, this.enabled, (as.n1_2) this.quaternary, (s1.p_2) this.quinary, composer7, g1.b_2.C(1));
+                CommonUtils.ThumbnailContent((PlaybackUiState) this.primary, (CastPlayer) this.secondary, (SeekPosition) this.tertiary, this.enabled, (as.n1_2) this.quaternary, (s1.p_2) this.quinary, composer7, g1.b_2.C(1));
                 break;
             case 5:
                 g1.r_2 composer8 = (g1.r_2) p;

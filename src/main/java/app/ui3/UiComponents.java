@@ -172,6 +172,31 @@ public final class UiComponents {
                 textDefaults);
     }
 
+    /**
+     * A chip showing label in style, clickable with onClick unless disabled (label, style, onClick,
+     * modifier, enabled, shape, colors, border, selected, contentPadding, leading, trailing):
+     * {@link #ActionButton} with the chip's label style; the shape, colours, border and icons are
+     * how it is drawn. Bits of defaults: 8 modifier, 16 enabled (on).
+     */
+    public static void Chip(String label, Object style, Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, boolean selected, Object contentPadding, Object leading, Object trailing,
+            Composer composer, int changed, int changed1, int defaults) {
+        ActionButton(label, leading, onClick, modifier, enabled, colors, style, shape, false, border, contentPadding,
+                trailing, composer, changed, changed1, defaults & (8 | 16));
+    }
+
+    /**
+     * A labelled button (label, icon, onClick, modifier, enabled, shape, colors, border, loading,
+     * contentPadding, leading, role): {@link #ActionButton} with the label in its default style.
+     * Bits of defaults: 8 modifier, 16 enabled (on).
+     */
+    public static void button(String label, Object icon, Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, boolean loading, Object contentPadding, Object leading, Object role,
+            Composer composer, int changed, int changed1, int defaults) {
+        ActionButton(label, icon, onClick, modifier, enabled, colors, null, shape, loading, border, contentPadding,
+                leading, composer, changed, changed1, defaults & (8 | 16) | 64);
+    }
+
     /** The screens' main button: {@link #ActionButton}, with the same parameters and default bits. */
     public static void PrimaryButton(String label, Object icon, Object onClick, Object modifier, boolean enabled,
             Object colors, Object style, Object shape, boolean loading, Object border, Object contentPadding,

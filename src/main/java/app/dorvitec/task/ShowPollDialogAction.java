@@ -1,6 +1,6 @@
 package app.dorvitec.task;
 
-import app.ui.screen.y_2;
+import d1.y_2;
 
 import wq.a0_2;
 
