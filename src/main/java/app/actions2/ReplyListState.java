@@ -46,7 +46,7 @@ import app.typography.TypographyProvider;
 import app.ui2.ArtistComponents;
 import app.ui2.ArtistSelectable;
 import app.ui2.CommonListUiState;
-import app.ui2.ConstantsHolder;
+import app.ui2.LocaleProvider;
 import app.ui2.ContextCallback;
 import app.ui2.DebugSettings;
 import app.ui2.Member;
@@ -579,7 +579,7 @@ public final class ReplyListState implements kr.e_2 {
                                 lr.l.j("baseUrl");
                                 throw null;
                             }
-                            ArtistComponents.BaseUrlBadge(0, composer23, baseUrlName, baseUrl2.getBaseUrl(), badgeModifier);
+                            ArtistComponents.showEpicLabelHeader(0, composer23, baseUrlName, ((app.config.ServerConfig) baseUrl2).epic, badgeModifier);
                         } else {
                             composer23.Z(-1356912943);
                         }
@@ -702,7 +702,7 @@ public final class ReplyListState implements kr.e_2 {
                         }
                         // The navigator, the current locale and the shared web view are provided
                         // to everything composed inside MainContentLambda.
-                        g1.b_2.b(new g1.p1_2[]{navigatorLocal.a(composeNavigator), ConstantsHolder.LocalLocale.a((Locale) localeState.getValue()), DispatcherHolder.LocalWebView.a(commonWebView)},
+                        g1.b_2.b(new g1.p1_2[]{navigatorLocal.a(composeNavigator), LocaleProvider.localLocale.a((Locale) localeState.getValue()), DispatcherHolder.dispatcher.a(commonWebView)},
                                 o1.d_2.d(135205569, new MainContentLambda(activity, navController, uiState, screenState), composer22), composer22, 56);
                         boolean activityChanged2 = composer22.h(activity);
                         Object appStateEffect = composer22.N();

@@ -114,4 +114,14 @@ public abstract class TextStyleExtensionsKt {
     public static final m0_2 toSubtitle(m0_2 annotatedTextInput) {
         return withSemiBoldWeight(annotatedTextInput);
     }
+
+    /** The style in the regular weight of a caption under a card: see withRegularWeight. */
+    public static final m0_2 toCaptionStyle(m0_2 annotatedTextInput) {
+        return withRegularWeight(annotatedTextInput);
+    }
+
+    /** The style in the semibold weight of a sheet's title: see withSemiBoldWeight. */
+    public static final m0_2 toTitleStyle(m0_2 annotatedTextInput) {
+        return withSemiBoldWeight(annotatedTextInput);
+    }
 }

@@ -247,7 +247,7 @@ public final class ConnectDeviceContent implements kr.e_2 {
                     }
                     g1.b_2.z(composer15, modifierVar2, anchorLinesUpdaterVar);
                     String str = CalendarUtils.stringResource(R.string.tvod_player_setting_connect_device, composer15);
-                    b3.m0_2 annotatedStringVar = TextStyleExtensionsKt.resolve(((Typography) composer15.j(TypographyProvider.secondaryFontFamily)).sectionTitle);
+                    b3.m0_2 annotatedStringVar = app.theme.TextStyles.resolve(((Typography) composer15.j(TypographyProvider.secondaryFontFamily)).sectionTitle);
                     long textColor = ((AppColors) composer15.j(TypographyProvider.primaryFontFamily)).textPrimary;
                     UiComponents.Text(str, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, annotatedStringVar, composer15, 0, 0, 65530);
                     // Computed once and used twice: it adds the spinner after the title, and

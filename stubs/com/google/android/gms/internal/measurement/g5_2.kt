@@ -224,6 +224,31 @@ open class g5_2 protected constructor() {
             })
         }
 
+        /**
+         * e(name, connected, connecting, onClick, composer, changed): a device row of the cast
+         * device list, shown as the device's name; a click runs onClick (the connected and
+         * connecting marks are not drawn).
+         */
+        @JvmStatic
+        fun e(name: String, connected: Boolean, connecting: Boolean, onClick: kr.a_2, composer: g1.r_2, changed: Int) {
+            clickableText(composer, name, onClick)
+        }
+
+        /**
+         * f(changed, composer, text, onClick, noDevice): a text row of the cast device list (the
+         * connecting notice, or the no-device notice); a click runs onClick.
+         */
+        @JvmStatic
+        fun f(changed: Int, composer: g1.r_2, text: String, onClick: kr.a_2, noDevice: Boolean) {
+            clickableText(composer, text, onClick)
+        }
+
+        /** A text node that runs onClick when clicked. */
+        private fun clickableText(composer: androidx.compose.runtime.Composer, text: String, onClick: kr.a_2) {
+            androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onClick, 6)
+                .then(androidx.compose.ui.node.TextViewContent(text, null, 0, 1, 1, true, null)))
+        }
+
         /** A text node without a modifier of its own. */
         private fun textNode(composer: androidx.compose.runtime.Composer, text: String) {
             androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x.then(
