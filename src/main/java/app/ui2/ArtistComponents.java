@@ -3823,7 +3823,7 @@ public abstract class ArtistComponents implements e1_2 {
         }
         g1.q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.actions2.IndexedRestartLambda(item, modifier, changed, 14);
+            recomposeScope.d = new app.actions2.ReplyListState(item, modifier, changed, 14);
         }
     }
 
