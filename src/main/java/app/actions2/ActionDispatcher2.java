@@ -161,7 +161,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 app.actions.MutableStateFlow mutableStateFlow = (app.actions.MutableStateFlow) nonneg2;
                 comment.CommentUiState state2 = (comment.CommentUiState) nonneg;
                 int intValue = ((Number) mutableStateFlow.getValue()).intValue();
-                String parentCommentId = String.valueOf(state2.id);
+                String parentCommentId = String.valueOf(state2.seq);
                 long lastRequestTime = this$0.lastRequestTime;
                 app.comment3.CommentRepliesFetch item2 = new app.comment3.CommentRepliesFetch(intValue, this$0, parentCommentId, lastRequestTime, null);
                 coroutines.ComposeNavigator.launch$default(androidx.lifecycle.s0_2.i(this$0), null, item2, 3);
@@ -375,7 +375,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 return item;
             }
             case 19: {
-                navigation.Navigator navigateVerticalUp = (navigation.Navigator) nonneg3;
+                y8.z_2 navigateVerticalUp = (y8.z_2) nonneg3;
                 String screenProvider = (String) nonneg2;
                 String navigateHorizontalDown = (String) nonneg;
                 StringBuilder fullPath = new StringBuilder();
@@ -386,7 +386,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 if (navigateHorizontalDown != null) {
                     fullPath.append("&referrerType=".concat(navigateHorizontalDown));
                 }
-                navigation.Navigator.navigate(navigateVerticalUp, fullPath.toString());
+                y8.z_2.f(navigateVerticalUp, fullPath.toString());
                 return item;
             }
             case 20: {
