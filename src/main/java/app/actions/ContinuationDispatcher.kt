@@ -6,9 +6,9 @@ import android.provider.Settings
 import com.dorvitec.R
 import content.ContentDetail
 import content.PlaybackInfo
-import datastore.AppVersionStore
-import datastore.IdsStore
-import datastore.ListStore
+import app.flow2.AppVersionSettings as AppVersionStore
+import app.flow2.DomainAllowListStore as IdsStore
+import app.flow2.CommunityKeySettings as ListStore
 import app.flow2.LocaleStore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -42,22 +42,23 @@ import link.LinkFallback
 import link.OpenLink
 import tb.AppLog as Logger
 import media.Media
-import model.AppVersion
-import model.IdsEntity
-import model.IdsLoaded
-import model.IdsResponse
-import model.ListEntity
-import model.ListLoaded
-import model.ListResponse
-import model.VersionAvailable
-import model.VersionResponse
+import app.model.LocalAppVersionData as AppVersion
+import app.model.LocalDomainAllowListData as IdsEntity
+import app.model.DomainAllowListSuccess as IdsLoaded
+import app.model.DomainAllowResult as IdsResponse
+import app.model.LocalCommunityKeyListData as ListEntity
+import app.model.CommunityKeyListSuccess as ListLoaded
+import app.model.CommunityKeyListResult as ListResponse
+import app.model.UpdateCheckSuccess as VersionAvailable
+import app.model.UpdateCheckResult as VersionResponse
 import navigation.Navigator
 import network.AuthError
 import playback.PlaybackState
 import player.LoginViewModel
 import player.MediaViewModel
 import player.PlayerViewModel
-import playeritem.VideoPlayerItem
+import vodstate.LoadedState as VideoPlayerItem
+import app.livestream.VodViewModel
 import result.ContentEntry
 import result.ContentList
 import result.ContentResult
@@ -66,8 +67,8 @@ import screen.AnimateTask
 import screen.ScreenState
 import screens.ScreenDestination
 import selection.SelectableItem
-import tasks.StoreTask
-import usecase.AppVersionUseCase
+import app.chat.SuspendTask2 as StoreTask
+import app.adapter.AppVersionChecker as AppVersionUseCase
 import app.adapter.CommentModule as DeviceIdUseCase
 import usecase.LikeResult.Failure as LikeFailure
 import usecase.LikeResult.Idle as LikeIdle
@@ -78,8 +79,8 @@ import usecase.LoadFailure
 import usecase.LoadResult
 import usecase.LoadSuccess
 import usecase.LoadedData
-import usecase.SaveIdsUseCase
-import usecase.SaveListUseCase
+import app.domain.DomainAllowListRepository as SaveIdsUseCase
+import app.data.DataStoreProvider as SaveListUseCase
 import app.ui.poll.AppUtils.stripToLanguageScript as normalizeLocale
 
 /**
@@ -291,7 +292,7 @@ class ContinuationDispatcher : FlowCollector<Any?> {
 
             10 -> {
                 val result = value as LikeResult
-                (receiver as PlayerViewModel).onLikeResult(result, (block as VideoPlayerItem).content.id, false, true)
+                (receiver as VodViewModel).onLikeResult(result, (block as VideoPlayerItem).detail.mediaId, false, true)
             }
 
             11 -> {
@@ -426,13 +427,13 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                 val collector = block as FlowCollector<Any?>
                 val response = value as VersionResponse
                 if (response is VersionAvailable) {
-                    val appVersion = AppVersion(response.version, response.minVersion, response.link)
-                    val repository = (receiver as AppVersionUseCase).repository
-                    val store = repository.source as AppVersionStore
+                    val appVersion = AppVersion(response.latestVersionName, response.latestVersionCode, response.landingUrl)
+                    val repository = (receiver as AppVersionUseCase).settingsRepository
+                    val store = repository.versionSettings as AppVersionStore
                     Logger.debug("storeAppVersion() appVersion: $appVersion")
                     // Persisting completes before the response is emitted. Responses other than
                     // VersionAvailable are emitted without storing.
-                    withContext(store.dispatcher, StoreTask(appVersion, null, 12))
+                    withContext(Dispatchers.IO) { g5_2.G(store.dataStore, StoreTask(appVersion, null, 12)) }
                 }
                 collector.emit(response)
             }
@@ -457,12 +458,12 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                 val collector = block as FlowCollector<Any?>
                 val response = value as ListResponse
                 if (response is ListLoaded) {
-                    val items = response.items
+                    val items = response.communityKeyList
                     // An empty list is not stored, but the response is still emitted.
                     if (!(items as Collection<*>).isEmpty()) {
-                        val entity = ListEntity(items as List<*>)
-                        val repository = (receiver as SaveListUseCase).repository
-                        withContext((repository.source as ListStore).dispatcher, StoreTask(entity, null, 13))
+                        val entity = ListEntity(items as List<app.model.CommunityKeyMap>)
+                        val repository = receiver as SaveListUseCase
+                        withContext(Dispatchers.IO) { g5_2.G((repository.communityKeyStore as ListStore).dataStore, StoreTask(entity, null, 13)) }
                     }
                 }
                 collector.emit(response)
@@ -488,7 +489,7 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                     // later reads.
                     val store = useCase.deps.store as PcIdStore
                     withContext(Dispatchers.IO) {
-                        g5_2.G(store.dataStore, PreferenceWriter(deviceId, null, 0))
+                        g5_2.G(store.dataStore as DataStore<Preferences>, PreferenceWriter(deviceId, null, 0))
                     }
                 }
                 collector.emit(deviceId)
@@ -498,12 +499,12 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                 val collector = block as FlowCollector<Any?>
                 val response = value as IdsResponse
                 if (response is IdsLoaded) {
-                    val ids = response.ids
+                    val ids = response.domainAllowList
                     // An empty id set is not stored, but the response is still emitted.
                     if (!ids.isEmpty()) {
                         val entity = IdsEntity(ids)
-                        val repository = (receiver as SaveIdsUseCase).repository
-                        withContext((repository.source as IdsStore).dispatcher, StoreTask(entity, null, 14))
+                        val repository = receiver as SaveIdsUseCase
+                        withContext(Dispatchers.IO) { g5_2.G((repository.domainStore as IdsStore).dataStore as DataStore<Preferences>, StoreTask(entity, null, 14)) }
                     }
                 }
                 collector.emit(response)
@@ -544,8 +545,8 @@ class ContinuationDispatcher : FlowCollector<Any?> {
 
             23 -> {
                 val state = value as PlaybackState
-                (receiver as g1.x0_2<Any?>).value = state.primary
-                (block as g1.x0_2<Any?>).value = state.secondary
+                (receiver as g1.x0_2).value = state.primary
+                (block as g1.x0_2).value = state.secondary
             }
 
             else -> {

@@ -13,7 +13,7 @@ import composition.BooleanState;
 import composition.ChatState;
 import composition.FlowBuilder;
 import kotlin.Unit;
-import episode.CloseEvent;
+import app.ui2.CloseEvent;
 import functions.Callback;
 import functions.NoArgAction;
 import internal.FunctionRef;
@@ -24,7 +24,7 @@ import app.network3.PainterProvider;
 import platform.DefaultDisposable;
 import platform.Disposable;
 import app.livestream.CloseScreen;
-import app.livestream.EpisodeViewModel;
+import episode.EpisodeViewModel;
 import app.livestream.VodViewModel;
 import app.poll.Poll;
 import app.post.EditPoll;
@@ -88,7 +88,7 @@ public final class ActionRunner implements NoArgAction {
             case 3:
                 // While playing, the given action runs instead of closing; otherwise a CloseEvent
                 // is sent.
-                boolean playing = ((Boolean) ((EpisodeViewModel) this.scope).state.playingState.getValue()).booleanValue();
+                boolean playing = ((Boolean) ((EpisodeViewModel) this.scope).getProductSource().getValue()).booleanValue();
                 if (playing) {
                     ((NoArgAction) this.downloadedImages).invoke();
                 } else {
@@ -99,7 +99,7 @@ public final class ActionRunner implements NoArgAction {
                 ComposeNavigator.launch((ChatEventHandler) this.scope, null, new CastRouteCoroutine((CastPlayer) this.downloadedImages, (Context) this.downloadedIds, null, 0), 3);
                 return Unit.INSTANCE;
             case 5:
-                if (((Boolean) ((CastPlayer) this.scope).active.getValue()).booleanValue()) {
+                if (((Boolean) ((CastPlayer) this.scope).getVideoState().getValue()).booleanValue()) {
                     ((PainterProvider) this.downloadedImages).invoke();
                 } else {
                     ((VodViewModel) this.downloadedIds).onUiEvent(CloseScreen.INSTANCE);

@@ -40,7 +40,7 @@ import app.emoji.EmojiWatcher
 import app.emoji.WatcherEditableFactory
 import rj.d_2 as FeatureFlags
 import app.firebase.AppInstance
-import app.flows.ResultCollector
+import app.actions.ContinuationDispatcher as ResultCollector
 import com.google.zxing.NotFoundException as GridNotFoundException
 import com.google.zxing.ResultPoint as GridPoint
 import com.google.zxing.common.BitMatrix as BitGrid
