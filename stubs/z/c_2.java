@@ -20,6 +20,21 @@ public class c_2 extends Animatable<Object, androidx.compose.animation.core.Anim
         return animatable.animateTo(targetValue, (androidx.compose.animation.core.AnimationSpec) animationSpec,
                 animatable.getVelocity(), null, continuation);
     }
+    /** snapTo outside a coroutine: sets the value at once (snapTo never suspends here). */
+    @SuppressWarnings("unchecked")
+    public final void e(Object value) {
+        snapTo(value, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
+
     /** The current value (value's getter under its shortened name). */
     public final Object d() {
         return getValue();

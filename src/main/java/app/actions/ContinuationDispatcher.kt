@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import language.LanguageUseCase
+import app.config.LocaleRepository as LanguageUseCase
 import link.LinkEvent
 import link.LinkFallback
 import link.OpenLink
@@ -531,14 +531,14 @@ class ContinuationDispatcher : FlowCollector<Any?> {
             }
 
             22 -> {
-                val config = (receiver as LanguageUseCase).config
+                val config = (receiver as LanguageUseCase).settings
                 val collector = block as FlowCollector<Any?>
                 val locale = value as Locale
                 val resolved =
-                    if ((config.supportedTags as ArrayList<*>).contains(normalizeLocale(locale).toLanguageTag())) {
+                    if ((config.tertiary as ArrayList<*>).contains(normalizeLocale(locale).toLanguageTag())) {
                         normalizeLocale(locale)
                     } else {
-                        config.fallback as Locale
+                        config.primary as Locale
                     }
                 collector.emit(resolved)
             }

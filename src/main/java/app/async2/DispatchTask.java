@@ -15,12 +15,13 @@ import app.player.settings.ProgramDetailViewModel;
 import app.dialog.DialogController;
 import app.dialog.DialogEvent;
 import app.nfc.NfcDialog;
-import app.nfc.NfcInputState;
-import app.nfc.NfcInputViewModel;
-import app.player.PlayerViewModel;
+import app.redeem3.CodeInputUiState;
+import app.redeem3.RedeemViewModel;
+import app.player2.VideoQuality;
 import app.vod.model.UpdateSubtitleLanguage;
-import app.player.quality.QualityOption;
-import app.player.vod.StandaloneVodPlayer;
+import app.ui.list.ListItem;
+import app.ui2.CommonListUiState;
+import player.VideoPlayerManager;
 import app.post.DismissPollOnboarding;
 import app.post.PostWriteViewModel;
 import app.screen.LayoutChanged;
@@ -28,12 +29,10 @@ import app.screen.LayoutMode;
 import app.screen.OrientationChanged;
 import app.screen.ScreenEventSink;
 import app.screen.ScreenViewModel;
-import app.ui.MenuItem;
-import app.ui.MenuSheet;
-import app.ui.SheetAction;
+import app.ui2.SheetItem;
 import app.ui.SheetDismissed;
 import app.ui2.UiMessage;
-import app.ui.UiPrompt;
+import app.ui2.ArtistComponents;
 
 import app.actions.p1_2;
 
@@ -194,13 +193,13 @@ public final class DispatchTask implements kr.Function0 {
                 }
                 case 5: {
                     x0_2 textState = (x0_2) argument;
-                    UiPrompt prompt = (UiPrompt) target;
+                    ArtistComponents prompt = (ArtistComponents) target;
                     textState.setValue(new g3.v("", 6, 0L));
                     ((UiMessage) prompt).getClass();
                     throw null;
                 }
                 case 6: {
-                    ((kr.c_2) target).invoke((SheetAction) argument);
+                    ((kr.c_2) target).invoke((SheetItem) argument);
                     return wq.a0_2.a;
                 }
                 // onResult may be null and is then skipped. onDone always runs, after
@@ -263,16 +262,16 @@ public final class DispatchTask implements kr.Function0 {
                     return wq.a0_2.a;
                 }
                 case 12: {
-                    PlayerViewModel playerViewModel = (PlayerViewModel) target;
-                    QualityOption qualityOption = (QualityOption) argument;
-                    StandaloneVodPlayer player = playerViewModel.controller.player;
+                    ProgramDetailViewModel playerViewModel = (ProgramDetailViewModel) target;
+                    VideoQuality qualityOption = (VideoQuality) argument;
+                    VideoPlayerManager player = playerViewModel.playerController.playback;
                     if (player != null) {
                         f7.q_2 trackSelector = player.trackSelector;
-                        String resolution = qualityOption.value;
+                        String resolution = qualityOption.id;
                         // Auto is detected by matching the localized quality-auto string, so the
                         // option value for auto must equal that resource text exactly.
                         if (lr.l.a(resolution, player.context.getString(R.string.live_player_setting_quality_auto))) {
-                            player.autoQuality = true;
+                            player.ready = true;
                             f7.i_2 parameters = trackSelector.c();
                             parameters.g();
                             trackSelector.b(new f7.j_2(parameters));
@@ -304,8 +303,8 @@ public final class DispatchTask implements kr.Function0 {
                                                     // replaces any earlier override for the same group.
                                                     overrideParameters.D.put(override.a, override);
                                                     trackSelector.b(new f7.j_2(overrideParameters));
-                                                    player.autoQuality = false;
-                                                    tb.d_2.a.b(unnamed.d_2.l("StandaloneVodPlayer setQuality: ", qualityOption.label));
+                                                    player.ready = false;
+                                                    tb.d_2.a.b(unnamed.d_2.l("StandaloneVodPlayer setQuality: ", qualityOption.name));
                                                     // The first matching format wins and ends all three
                                                     // loops. If nothing matches, the selector and
                                                     // autoQuality are left as they were.
@@ -321,22 +320,22 @@ public final class DispatchTask implements kr.Function0 {
                         }
                     }
                     // The sheet is closed in every outcome, even when there is no player.
-                    playerViewModel.sheetState.l(null);
+                    playerViewModel.copyLinkEvent.l(null);
                     return wq.a0_2.a;
                 }
                 case 13: {
-                    PlayerViewModel playerViewModel = (PlayerViewModel) target;
+                    ProgramDetailViewModel playerViewModel = (ProgramDetailViewModel) target;
                     ArrayList qualityOptions = (ArrayList) argument;
-                    p1_2 sheetState = playerViewModel.sheetState;
+                    as.p1_2 sheetState = playerViewModel.copyLinkEvent;
                     ArrayList menuItems = new ArrayList(xq.m.W(qualityOptions, 10));
                     Iterator iterator = qualityOptions.iterator();
                     while (iterator.hasNext()) {
-                        QualityOption qualityOption = (QualityOption) iterator.next();
+                        VideoQuality qualityOption = (VideoQuality) iterator.next();
                         // Each item re-enters this class as kind 12 with the same view model and
                         // carries the option's selected flag.
-                        menuItems.add(new MenuItem(qualityOption.label, new DispatchTask(12, playerViewModel, qualityOption), qualityOption.selected));
+                        menuItems.add(new ListItem(qualityOption.name, new DispatchTask(12, playerViewModel, qualityOption), qualityOption.selected));
                     }
-                    sheetState.m(null, new MenuSheet(null, "", menuItems));
+                    sheetState.m(null, new CommonListUiState(null, "", menuItems));
                     return wq.a0_2.a;
                 }
                 case 14: {
@@ -443,16 +442,16 @@ public final class DispatchTask implements kr.Function0 {
                     return wq.a0_2.a;
                 }
                 case 21: {
-                    NfcInputViewModel nfcInputViewModel = (NfcInputViewModel) target;
+                    RedeemViewModel nfcInputViewModel = (RedeemViewModel) target;
                     String emptyErrorMessage = (String) argument;
-                    p1_2 uiState = nfcInputViewModel.uiState;
-                    if (ur.n_2.u0(((NfcInputState) uiState.getValue()).input)) {
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = nfcInputViewModel.state;
+                    if (ur.n_2.u0(((CodeInputUiState) uiState.getValue()).code)) {
                         while (true) {
                             Object value = uiState.getValue();
                             // This is a compare-and-set retry. If uiState changed between the read
                             // and k, the copy is rebuilt from the new value, so a concurrent
                             // update isn't lost.
-                            if (uiState.k(value, NfcInputState.copy((NfcInputState) value, null, false, false, emptyErrorMessage, false, 23))) {
+                            if (uiState.compareAndSet(value, CodeInputUiState.copy((CodeInputUiState) value, null, false, false, emptyErrorMessage, false, 23))) {
                                 break;
                             }
                         }
@@ -596,7 +595,7 @@ public final class DispatchTask implements kr.Function0 {
      * Note the reversed order: prompt goes to target and textState to argument, matching the casts
      * in kind 5.
      */
-    public DispatchTask(x0_2 textState, UiPrompt prompt) {
+    public DispatchTask(x0_2 textState, ArtistComponents prompt) {
         kind = 5;
         argument = textState;
         target = prompt;
