@@ -9,7 +9,6 @@ import app.post.PostWriteViewModel;
 import app.post.ImagePickerResultEvent;
 import app.post.ShowCommonImagePickerEvent;
 import app.post.CheckPhotoPermissionEvent;
-import app.ui2.PhotoResult;
 import app.ui2.UriResult;
 import app.upload.PostWebViewReturnData;
 
@@ -19,7 +18,7 @@ import java.util.Map;
 
 /**
  * kind fixes the input type: 0 takes a permission map, 1 a UriResult, 2 a link string, and any
- * other kind a PhotoResult. Any other type throws ClassCastException at the cast.
+ * other kind the error dialog's Boolean answer. Any other type throws ClassCastException at the cast.
  */
 public final class PermissionResultCallback implements kr.c_2 {
 
@@ -61,9 +60,10 @@ public final class PermissionResultCallback implements kr.c_2 {
                 xr.c0_2.C(s0_2.i(postWriteViewModel2), null, new PostFetchRunner(postWriteViewModel2, str, null, 1), 3);
                 return wq.a0_2.a;
             default:
-                PhotoResult photoResult = (PhotoResult) obj;
+                // The error dialog's answer: true for its confirm button, false for the other.
+                Boolean photoResult = (Boolean) obj;
                 l.e(photoResult, "it");
-                if (photoResult instanceof PhotoResult) {
+                if (photoResult instanceof Boolean) {
                     PostWriteViewModel postWriteViewModel3 = this.viewModel;
                     // The screen result is stored under the key post_write_result, holding the
                     // getJsId() value and "false"; readers of that key depend on this shape.
