@@ -64,7 +64,7 @@ class BroadcastCameraSource(private val context: Context) {
         outputHeight: Int,
         mirror: Boolean,
         maxFps: Int,
-        renderSettings: RendererSettings,
+        renderSettings: RendererSettings?,
     ) {
         // Any earlier device, session, reader or renderer is closed before a new camera is opened.
         // The frame counters are also reset.

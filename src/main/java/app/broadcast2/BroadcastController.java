@@ -68,6 +68,8 @@ public final class BroadcastController {
     public SurfaceSource backgroundSource;
     public SurfaceSource placeholderSource;
     public SurfaceSource cameraSource;
+    /** The camera that feeds {@link #cameraSource} (an app.broadcast2.BroadcastCameraSource), made on the first direct camera start. */
+    public Object cameraCapture;
     /** The attached camera device. */
     public Device camera;
     public Device microphoneDevice;

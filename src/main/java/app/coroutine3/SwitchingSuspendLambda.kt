@@ -4,7 +4,7 @@ package app.coroutine3
 
 import android.view.View
 import app.broadcast2.BroadcastController
-import app.broadcast2.CameraCapture
+import app.broadcast2.BroadcastCameraSource as CameraCapture
 import app.broadcast5.LiveBroadcastViewModel
 import app.completion.NavigatorCompletion
 import app.feature.ModuleManager
@@ -307,14 +307,14 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // logged, reported to the error listener and swallowed, so the body still
                         // completes with Unit.
                         AppLog.logger.e("startDirectCamera failed: ${e.message}")
-                        controller.errorLogger.log(e)
-                        controller.errorListener.onError(e, null)
+                        controller.errorLogger.logError(e, null)
+                        controller.crashLogger.logError(e)
                         return Unit
                     }
                 } else {
                     result.getOrThrow()
                     source = controller.cameraSource
-                    val frontCamera = controller.frontCameraState
+                    val frontCamera = controller.cameraFacingState
                     // With no camera source, nothing is started or bound.
                     if (source == null) {
                         return Unit
@@ -326,21 +326,21 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // Mirroring is on only when both the mirror flag and the front-camera flag
                         // are true.
-                        val mirror = (controller.mirrorState.x as `as`.p1_2).value as Boolean &&
+                        val mirror = (controller.mirrorEnabledState.x as `as`.p1_2).value as Boolean &&
                             (frontCamera.x as `as`.p1_2).value as Boolean
-                        val capture = controller.cameraCapture
+                        val capture = controller.cameraCapture as CameraCapture?
                         // Without a capture the source is bound as it is.
                         if (capture != null) {
                             val useFrontCamera = (frontCamera.x as `as`.p1_2).value as Boolean
-                            val cameraFlag = controller.cameraFlag
-                            val videoSize = controller.videoSize
+                            val cameraFlag = controller.portrait
+                            val videoSize = controller.resolution
                             val width = videoSize.width
                             val height = videoSize.height
-                            val rotation = controller.cameraRotation
+                            val rotation = controller.frameRate
                             baseCompletion = source
                             label = 1
                             if (callSuspending {
-                                    capture.start(useFrontCamera, source, cameraFlag, width, height, mirror, rotation, null)
+                                    capture.startDirect(useFrontCamera, source, cameraFlag, width, height, mirror, rotation, null)
                                 } === COROUTINE_SUSPENDED
                             ) {
                                 return COROUTINE_SUSPENDED
@@ -348,8 +348,8 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     } catch (e: Exception) {
                         AppLog.logger.e("startDirectCamera failed: ${e.message}")
-                        controller.errorLogger.log(e)
-                        controller.errorListener.onError(e, null)
+                        controller.errorLogger.logError(e, null)
+                        controller.crashLogger.logError(e)
                         return Unit
                     }
                 }
@@ -365,13 +365,13 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // currentSource and boundCameraSource are updated only after the mixer bind
                     // has not thrown. A failure leaves both unchanged.
-                    controller.currentSource.l(source)
-                    controller.boundCameraSource = source
+                    controller.boundDevice.l(source)
+                    controller.camera = source
                     return Unit
                 } catch (e: Exception) {
                     AppLog.logger.e("startDirectCamera failed: ${e.message}")
-                    controller.errorLogger.log(e)
-                    controller.errorListener.onError(e, null)
+                    controller.errorLogger.logError(e, null)
+                    controller.crashLogger.logError(e)
                     return Unit
                 }
             }
@@ -400,13 +400,13 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val controller = arg as BroadcastController
                     val session = controller.session
                     if (session != null) {
-                        val cameraOff = controller.cameraOffState
+                        val cameraOff = controller.voiceOnlyState
                         // Checked in priority order. The no-signal source wins, then mic and
                         // camera both off gives VOICE_OFF, camera off alone gives VOICE_ONLY, and
                         // anything else is VIDEO.
-                        val signal = if (controller.currentSource.value == controller.noSignalSource) {
+                        val signal = if (controller.boundDevice.value == controller.placeholderSource) {
                             LiveSignalState.NO_SIGNAL
-                        } else if ((controller.micOffState.x as `as`.p1_2).value as Boolean &&
+                        } else if ((controller.allOffState.x as `as`.p1_2).value as Boolean &&
                             (cameraOff.x as `as`.p1_2).value as Boolean
                         ) {
                             LiveSignalState.VOICE_OFF
