@@ -41,4 +41,22 @@ public class q_2 extends se.q_2 {
     public static void y(q_2 anchorable, u3.f_2 anchor, float margin, int mask) {
         anchorable.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
     }
+
+    /**
+     * linkTo(anchor, margin, goneMargin) with a vertical anchor (a guideline or barrier of the
+     * start/end kind): this side follows it, margin dp away.
+     */
+    public void linkTo(u3.g_2 anchor, float margin, float goneMargin) {
+        y3.a_2 values = new y3.a_2(new char[0]);
+        values.k(y3.h_2.k(anchor.a.toString()));
+        values.k(y3.h_2.k(anchor.b == -2 ? "start" : anchor.b == -1 ? "end" : anchor.b == 0 ? "left" : "right"));
+        values.k(new y3.e_2(margin));
+        values.k(new y3.e_2(goneMargin));
+        a.z(b, values);
+    }
+
+    /** linkTo(anchorable, anchor, margin, goneMargin) with a vertical anchor; mask bit 2 gives margin 0. */
+    public static void y(q_2 anchorable, u3.g_2 anchor, float margin, int mask) {
+        anchorable.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
+    }
 }

@@ -13,4 +13,12 @@ class Navigator {
     fun navigate(destination: Any) {
         requests.tryEmit(destination)
     }
+
+    companion object {
+        /** Navigates [navigator] to [route]. */
+        @JvmStatic
+        fun navigate(navigator: Navigator, route: String) {
+            navigator.navigate(route)
+        }
+    }
 }

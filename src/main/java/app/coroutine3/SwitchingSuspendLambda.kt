@@ -14,7 +14,7 @@ import app.main.DeepLinkEvent
 import app.main.MainViewModel
 import app.message.ToastMessage
 import app.navigation.DeepLink
-import app.redeem.RedeemEventViewModel
+import app.redeem3.RedeemViewModel as RedeemEventViewModel
 import app.redeem3.NavigateToVerify
 import app.redeem3.NavigateToVerify2
 import app.redeem3.RedeemViewModel

@@ -1,0 +1,4 @@
+package app.message
+
+/** A short message shown for a moment: its [text]. */
+data class ToastMessage(val text: String)

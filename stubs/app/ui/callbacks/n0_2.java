@@ -1,0 +1,18 @@
+/**
+ * Stand-in for static members of Compose foundation's text and key-event helpers that R8 merged
+ * under the name app.ui.callbacks.n0_2; only the members the code calls.
+ */
+package app.ui.callbacks;
+
+import android.view.KeyEvent;
+
+/** Key-event helpers. */
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    /** Whether the event's key is the Android key with code {@code keyCode} (Key(keyCode) == event.key). */
+    public static boolean j(int keyCode, KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+}
