@@ -13,6 +13,11 @@ public final class n_2 implements Serializable {
         this.x = value;
     }
 
+    /** exceptionOrNull of an unboxed result: the failure's exception, or null for a value. */
+    public static Throwable a(Object result) {
+        return result instanceof m ? ((m) result).x : null;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof n_2 && java.util.Objects.equals(x, ((n_2) other).x);

@@ -36,7 +36,7 @@ import app.ui2.ArtistComponents;
 
 import app.actions.p1_2;
 
-import app.dispatch.l0_2;
+import b3.l0_2;
 
 import app.gradient.p0_2;
 import app.gradient.w1_2;
