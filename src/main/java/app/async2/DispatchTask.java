@@ -421,7 +421,7 @@ public final class DispatchTask implements kr.Function0 {
                     b3.m annotation = (b3.m) annotationRange.a;
                     if (annotation instanceof b3.l) {
                         b3.l urlAnnotation = (b3.l) annotation;
-                        g0_2 listener = urlAnnotation.c;
+                        g0_2 listener = (g0_2) urlAnnotation.c;
                         // A link listener takes precedence over the URI handler. An
                         // IllegalArgumentException from the handler is dropped, so a link that
                         // can't be opened does nothing.
@@ -434,7 +434,7 @@ public final class DispatchTask implements kr.Function0 {
                             }
                         }
                     } else if (annotation instanceof b3.k_2) {
-                        g0_2 listener = ((b3.k_2) annotation).c;
+                        g0_2 listener = (g0_2) ((b3.k_2) annotation).c;
                         if (listener != null) {
                             listener.a.invoke(((b3.l) annotation).a);
                         }

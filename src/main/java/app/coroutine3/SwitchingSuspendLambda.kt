@@ -959,7 +959,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    message.setValue(toast!!.text)
+                    message.value = toast!!.text
                     // The toast is dropped before the two-second wait so it is not retained. toast
                     // must be non-null here, or the !! throws.
                     baseCompletion = null
@@ -969,7 +969,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // The message is cleared two seconds after it was shown.
-                message.setValue("")
+                message.value = ""
                 return Unit
             }
         }

@@ -27,6 +27,9 @@ class CollectLambda(
     @JvmField val variant: Int,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
+    /** A per-value action over one captured value. */
+    constructor(first: Any?, completion: Continuation<Any?>?, variant: Int) : this(first, null, completion, variant)
+
     /** The value this run was invoked with. */
     private var value: Any? = null
 
