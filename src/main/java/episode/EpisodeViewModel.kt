@@ -157,6 +157,8 @@ class EpisodeViewModel(
     @JvmField val closeStateFlow = MutableStateFlow<ControlsState>(EmptyList)
     @JvmField val screenStateFlow = MutableStateFlow<PanelState>(SeekPosition)
     private val nextEpisodeIdFlow = MutableStateFlow<String?>(null)
+    /** The sheet labels in the chosen language (the screen-ratio items). */
+    @JvmField val stringsHolder = app.core.ValueHolder(app.resources.StringResources(productUseCase))
     private val orientationFlow = MutableStateFlow<DorvitecOrientation>(DorvitecOrientation.LANDSCAPE)
     @JvmField val fitModeFlow = MutableStateFlow<ContentScale>(ContentScale.FIT)
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.c4_2;
 
 import java.util.List;
 
-import app.cast.player.CastPlayerHolder;
+import app.cast.player.CastSessionController;
 import app.community.schedule.ScheduleEvent;
 import app.core.ValueHolder;
 import player.PositionSupplier;
@@ -62,7 +62,7 @@ public final class DeferredAction implements kr.a_2 {
             case 1:
                 LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.target;
                 ListItem[] listItemArr2 = new ListItem[2];
-                CastPlayerHolder castPlayerHolder = livePlayerViewModel.liveUseCase;
+                CastSessionController castPlayerHolder = livePlayerViewModel.liveUseCase;
                 String l2 = castPlayerHolder.strings.getFitLabel();
                 boolean z2 = this.flag;
                 // These items use PlayerActions2 kinds 2 and 3, which apply FIT or FILL and then

@@ -485,6 +485,10 @@ class LivePlayerViewModel @Inject constructor(
     @JvmField
     val stringProvider: LocaleRepository = localeRepository
 
+    /** The live player's session use case, under the name the sheet's screen-ratio items read it by. */
+    @JvmField
+    val liveUseCase: CastPlayerUseCase = useCase
+
     /** How the video fills the player ([contentScale]), as the scale items of the settings sheet set it. */
     @JvmField
     val videoScaleState: `as`.p1_2 = `as`.p1_2.Impl.of(_contentScale)

@@ -127,6 +127,9 @@ class VodViewModel(
 
     val sessionRepository = ContentRepository(8)
 
+    /** The sheet labels in the chosen language (the screen-ratio items). */
+    @JvmField val stringsHolder = app.core.ValueHolder(app.resources.StringResources(userPrefs))
+
     @JvmField val uiState: MutableStateFlow<VodUiState>
     val lockState: StateFlow<LockState>
     val controlUiState: StateFlow<ControlUiState>

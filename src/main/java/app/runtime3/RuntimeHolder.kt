@@ -576,6 +576,9 @@ class RuntimeHolder(
         return (secondary as Lazy<*>).value as InputMethodManager
     }
 
+    /** The shared flow of events this holder keeps (in primary or secondary), or null if none. */
+    fun getEventFlow(): `as`.v0_2? = primary as? `as`.v0_2 ?: secondary as? `as`.v0_2
+
     override fun toString(): String {
         when (kind) {
             1 -> {

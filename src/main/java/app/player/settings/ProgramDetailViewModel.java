@@ -114,6 +114,8 @@ public final class ProgramDetailViewModel extends ViewModel {
     public final LocaleHolder pricingUseCase;
     public final LocaleUseCase localeUseCase;
     public final DispatchHolder resourceProvider;
+    /** The sheet labels in the chosen language (the screen-ratio items). */
+    public final app.core.ValueHolder stringsHolder;
     public final CastPlayer playerUseCase;
     public final ViewModelDependencies singletonAccessUseCase;
     public final TiaraEventFactory analyticsLogger;
@@ -182,6 +184,7 @@ public final class ProgramDetailViewModel extends ViewModel {
         this.pricingUseCase = pricingUseCase;
         this.localeUseCase = localeUseCase;
         this.resourceProvider = resourceProvider;
+        this.stringsHolder = new app.core.ValueHolder(new app.resources.StringResources(resourceProvider));
         this.playerUseCase = playerUseCase;
         this.singletonAccessUseCase = singletonAccessUseCase;
         this.analyticsLogger = analyticsLogger;
