@@ -47,14 +47,15 @@ import response.ApiResult
 import response.ApiSuccess
 import screen.EventViewModel
 import search.QueryResultTask
-import selection.ListEntry
-import selection.SelectableEntry
-import selection.SelectionList
+import app.ui2.SheetItem as ListEntry
+import app.ui2.Selectable as SelectableEntry
+import app.ui2.CommonListUiState as SelectionList
 import session.SessionState
 import stream.StreamSource
 import webp.WebpAnimation
 import webp.WebpFailed
 import webp.WebpLoadTask
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -449,11 +450,11 @@ class SuspendTask : cr.i_2, kr.e_2 {
                     i2.c_2.E(result)
                 } else {
                     i2.c_2.E(result)
-                    val manager = (state as h9.a_2).a
+                    val manager = (state as app.measurement.MeasurementManager2).service
                     val uri = firstArg as Uri
                     val event = secondArg as InputEvent
                     label = 1
-                    if (manager.e(uri, event, this) === suspended) {
+                    if (suspend { manager.registerSource(uri, event) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -689,7 +690,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                 val suspended = br.a_2.COROUTINE_SUSPENDED
                 if (label == 0) {
                     i2.c_2.E(result)
-                    val iterator = (state as SelectionList).items.iterator()
+                    val iterator = (state as SelectionList).list.iterator()
                     var index = 0
                     while (true) {
                         if (iterator.hasNext()) {
@@ -711,7 +712,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                             val viewportHeight = (listState.h().e() and 0xffffffffL).toInt()
                             // For example, if b0(50) gives 100 and the height is 1000, the offset
                             // is 50 - 500 = -450.
-                            val offset = ((secondArg as o3.c_2).b0(50) / 2.0f + -(viewportHeight / 2.0f)).toInt()
+                            val offset = ((secondArg as o3.c_2).b0(50f) / 2.0f + -(viewportHeight / 2.0f)).toInt()
                             label = 1
                             if (listState.f(index, offset, this) === suspended) {
                                 return suspended
@@ -747,7 +748,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                         }
                         if (index != -1) {
                             val viewportHeight = (listState.h().e() and 0xffffffffL).toInt()
-                            val offset = ((secondArg as o3.c_2).b0(50) / 2.0f + -(viewportHeight / 2.0f)).toInt()
+                            val offset = ((secondArg as o3.c_2).b0(50f) / 2.0f + -(viewportHeight / 2.0f)).toInt()
                             label = 1
                             if (listState.f(index, offset, this) === suspended) {
                                 return suspended
