@@ -199,7 +199,7 @@ public final class StateActionLambda extends lr.j_2 implements Function0 {
                 return ((ObservableSource) this.y).snapshot();
             case 21:
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.y;
-                ks.v selectedDate = ((CalendarUiState) calendarViewModel.uiStateFlow.getValue()).selectedDate;
+                Object selectedDate = ((CalendarUiState) calendarViewModel.uiStateFlow.getValue()).selectedDate;
                 DorvitecScreen.CalendarScreen calendarScreen;
                 // With no calendarScreen, String.valueOf turns the null Long into the text "null"
                 // for the community id. A missing selected date becomes an empty string.
