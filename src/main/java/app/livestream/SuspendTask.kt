@@ -8,12 +8,8 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.view.InputEvent
 import com.google.android.gms.internal.cast.g7_2
-import content.ContentItem
-import control.ControllerTask
 import crop.CropRequest
 import deeplink.DeepLinkViewModel
-import detail.DetailUpdateTask
-import detail.DetailViewModel
 import app.community.schedule.ImageSource
 import imageeditor.BitmapStorage
 import imageeditor.ImageEditorState
@@ -42,7 +38,6 @@ import playerui.PlayerUiState
 import query.QueryViewModel
 import repository.QueryRepository
 import repository.RoomDetail
-import repository.SessionRepository
 import response.ApiResult
 import response.ApiSuccess
 import screen.EventViewModel
@@ -50,7 +45,6 @@ import search.QueryResultTask
 import app.ui2.SheetItem as ListEntry
 import app.ui2.Selectable as SelectableEntry
 import app.ui2.CommonListUiState as SelectionList
-import session.SessionState
 import stream.StreamSource
 import webp.WebpAnimation
 import webp.WebpFailed
@@ -110,7 +104,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
     /**
      * This constructor is used only by case 1.
      */
-    constructor(flowFactory: kr.c_2, controller: LiveController, onEvent: kr.a_2, continuation: ar.c_2?) : super(2, continuation) {
+    constructor(flowFactory: kr.c_2, controller: BasePlayerViewModel, onEvent: kr.a_2, continuation: ar.c_2?) : super(2, continuation) {
         caseIndex = 1
         state = flowFactory
         firstArg = controller
@@ -125,7 +119,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
     override fun create(value: Any?, completion: ar.c_2): ar.c_2 {
         return when (caseIndex) {
             0 -> SuspendTask(firstArg, secondArg, completion, 0).also { it.state = value }
-            1 -> SuspendTask(state as kr.c_2, firstArg as LiveController, secondArg as kr.a_2, completion)
+            1 -> SuspendTask(state as kr.c_2, firstArg as BasePlayerViewModel, secondArg as kr.a_2, completion)
             2 -> SuspendTask(secondArg, completion, 2).also { it.state = value }
             3 -> SuspendTask(state, firstArg, secondArg, completion, 3)
             4 -> SuspendTask(firstArg, secondArg, completion, 4).also { it.state = value }
@@ -162,14 +156,16 @@ class SuspendTask : cr.i_2, kr.e_2 {
      * or parked locals.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as ar.c_2) as SuspendTask).invokeSuspend(wq.a0_2.a)
+        (create(p1, p2 as ar.c_2) as SuspendTask).invokeSuspend(Result.success(wq.a0_2.a))
 
     /**
      * label is 0 on first entry. Each suspension stores the next label and any locals in the
      * fields before returning the suspension marker, and a label a body does not expect throws
      * IllegalStateException.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        // The raw result: the value, or the failure that i2.c_2.E rethrows.
+        val result: Any? = resultBox.fold({ it }, { i2.c_2.l(it) })
         when (caseIndex) {
             0 -> {
                 val unit = wq.a0_2.a
@@ -237,9 +233,9 @@ class SuspendTask : cr.i_2, kr.e_2 {
                         return suspended
                     }
                 }
-                val controller = firstArg as LiveController
+                val controller = firstArg as BasePlayerViewModel
                 val onEvent = secondArg as kr.a_2
-                val action = ControllerTask(controller, onEvent, null, 1)
+                val action = app.dorvitec.task.SuspendTask(controller, onEvent, null, 1)
                 label = 2
                 if (`as`.d1_2.h(flow as `as`.j_2, action, this) === suspended) {
                     return suspended
@@ -1061,18 +1057,18 @@ class SuspendTask : cr.i_2, kr.e_2 {
             19 -> {
                 val suspended = br.a_2.COROUTINE_SUSPENDED
                 val value: Any?
-                val ref: lr.x_2
+                val ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ref = state as lr.x_2
+                    ref = state as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     i2.c_2.E(result)
                     value = result
                 } else {
                     i2.c_2.E(result)
-                    ref = firstArg as lr.x_2
-                    val readyFlow = ((secondArg as SessionRepository).store.state as SessionState).readyFlow
+                    ref = firstArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                    val readyFlow = ((secondArg as app.adapter.EncryptedDomainDecryptor).deps.store as app.flow2.PcIdStore).pcIdFlow
                     // The ref is kept in state across the suspension so that the resumed call can
                     // write the value into it.
                     state = ref
@@ -1082,7 +1078,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                         return suspended
                     }
                 }
-                ref.x = value
+                ref.element = value
                 return wq.a0_2.a
             }
             20 -> {
@@ -1464,10 +1460,10 @@ class SuspendTask : cr.i_2, kr.e_2 {
             i2.c_2.E(result)
         } else {
             i2.c_2.E(result)
-            val viewModel = state as DetailViewModel
-            val detailState = viewModel.repository.state
+            val viewModel = state as app.broadcast5.LiveBroadcastViewModel
+            val detailState = viewModel.broadcastController.broadcastStatus
             // The update task is given the id string and item taken from this instance.
-            val updateTask = DetailUpdateTask(viewModel, firstArg as String, secondArg as ContentItem, null)
+            val updateTask = app.broadcast5.CollectBroadCastingState(viewModel, firstArg as String, secondArg as app.ui3.DispatchFunction1, null)
             label = 1
             if (`as`.d1_2.h(detailState, updateTask, this) === suspended) {
                 return suspended
