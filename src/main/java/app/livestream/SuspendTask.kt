@@ -48,7 +48,6 @@ import app.ui2.CommonListUiState as SelectionList
 import stream.StreamSource
 import webp.WebpAnimation
 import webp.WebpFailed
-import webp.WebpLoadTask
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -1427,7 +1426,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                 i2.c_2.E(result)
                 loaded = result
             } else {
-                val loadTask = WebpLoadTask(firstArg as Context, source, null, 0)
+                val loadTask = app.calendar.picker.SuspendTaskRunner(firstArg as Context, source, null, 0)
                 label = 1
                 // The drawable is loaded on fs.d_2.z, not on the caller's context.
                 loaded = xr.c0_2.O(fs.d_2.z, loadTask, this)
@@ -1439,14 +1438,14 @@ class SuspendTask : cr.i_2, kr.e_2 {
             // Only an AnimatedImageDrawable counts as success. Any other drawable is logged with
             // its URL and reported as WebpFailed.
             if (drawable is AnimatedImageDrawable) {
-                imageState.setValue(WebpAnimation(drawable))
+                imageState.value = WebpAnimation(drawable)
             } else {
-                Logger.INSTANCE.warn("WebP 애니메이션이 아닌 이미지가 로드됨: " + source.url)
-                imageState.setValue(failed)
+                Logger.INSTANCE.warn("WebP 애니메이션이 아닌 이미지가 로드됨: " + source)
+                imageState.value = failed
             }
         } catch (error: Exception) {
             Logger.INSTANCE.error("WebP 애니메이션 로드 실패: " + error.message)
-            imageState.setValue(failed)
+            imageState.value = failed
         }
         return wq.a0_2.a
     }
@@ -1483,7 +1482,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
             i2.c_2.E(result)
             // The request is made only when the flag in secondArg is true and the string in state
             // is non-empty. Otherwise the body ends without suspending.
-            if ((secondArg as g1.x0_2).getValue() as Boolean && (state as String).length > 0) {
+            if ((secondArg as g1.x0_2).value as Boolean && (state as String).length > 0) {
                 val requester = firstArg as m0.b_2
                 label = 1
                 if (requester.a(null, this) === suspended) {
