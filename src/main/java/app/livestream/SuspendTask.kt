@@ -1365,7 +1365,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                 state = channel
                 firstArg = iterator
                 label = 1
-                hasNext = iterator.a(this)
+                hasNext = suspend { iterator.a() }.startCoroutineUninterceptedOrReturn(this)
                 if (hasNext === suspended) {
                     return suspended
                 }
@@ -1392,7 +1392,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                 state = channel
                 firstArg = iterator
                 label = 1
-                hasNext = iterator.a(this)
+                hasNext = suspend { iterator.a() }.startCoroutineUninterceptedOrReturn(this)
                 if (hasNext === suspended) {
                     return suspended
                 }
@@ -1401,11 +1401,11 @@ class SuspendTask : cr.i_2, kr.e_2 {
             // On failure the channel is closed with the cause. A CancellationException is passed
             // through unchanged; any other error is wrapped with a message saying the consumer
             // failed.
-            channel.f(error as? CancellationException ?: xr.c0_2.a("Channel was consumed, consumer had failed", error))
+            channel.cancel(error as? CancellationException ?: xr.c0_2.a("Channel was consumed, consumer had failed", error))
             throw error
         }
         // Normal completion closes the channel with no cause.
-        channel.f(null)
+        channel.cancel(null)
         return wq.a0_2.a
     }
 
