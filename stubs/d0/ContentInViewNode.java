@@ -19,6 +19,8 @@ public class ContentInViewNode extends s1.o_2 {
     public boolean R;
     /** The container size, packed IntSize. */
     public long T;
+    /** Whether the scroll that brings requests into view is running. */
+    public boolean U;
     /** The bring-into-view requests waiting. */
     public final Queue P = new Queue();
 

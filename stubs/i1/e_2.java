@@ -26,6 +26,16 @@ public final class e_2<T> {
         return true;
     }
 
+    /** add(index, element): inserts the element at index, moving the later ones up. */
+    public void a(int index, T element) {
+        if (z == x.length) {
+            x = Arrays.copyOf(x, Math.max(16, x.length * 2));
+        }
+        System.arraycopy(x, index, x, index + 1, z - index);
+        x[index] = element;
+        z++;
+    }
+
     /** remove: drops the first element equal to the given one; false when there is none. */
     public boolean k(T element) {
         for (int index = 0; index < z; index++) {

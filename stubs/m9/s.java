@@ -11,6 +11,11 @@ public final class s {
     private s() {
     }
 
+    /** until: the ints from start up to end, end excluded (first x, last y). */
+    public static rr.d_2 P0(int start, int end) {
+        return new rr.d_2(start, end - 1);
+    }
+
     /** coerceIn: value kept within [minimum, maximum]. */
     public static float k0(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

@@ -24,6 +24,12 @@ public class l extends kotlinx.coroutines.CancellableContinuationImpl implements
         return getResult();
     }
 
+    /** invokeOnCancellation: handler is called with the cause when the continuation is cancelled. */
+    @SuppressWarnings("unchecked")
+    public final void u(kotlin.jvm.functions.Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
     /** initCancellability: links the continuation to its job, so cancelling the job cancels it. */
     public final void s() {
         initCancellability();

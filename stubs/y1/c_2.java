@@ -12,6 +12,12 @@ public final class c_2 extends geometry.Point {
         super(left, top, right, bottom);
     }
 
+    /** intersect: the part of this rectangle that lies inside other. */
+    public final c_2 d(c_2 other) {
+        return new c_2(Math.max(left, other.left), Math.max(top, other.top),
+                Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
     /** A rectangle at a packed offset of a packed size. */
     public static c_2 of(long offset, long size) {
         float x = FloatPacking.first(offset);

@@ -26,11 +26,27 @@ public class b0_2 implements FlowCollector {
     public final FlowCollector downstream;
     public final Object captured;
     public final int kind;
+    /** The second captured value of the launcher collectors (null for the mapping ones). */
+    public final Object second;
 
     public b0_2(FlowCollector downstream, Object captured, int kind) {
         this.downstream = downstream;
         this.captured = captured;
         this.kind = kind;
+        this.second = null;
+    }
+
+    /**
+     * A collector that hands each value on to activity result launchers: kind 12 turns the value
+     * into the launcher's input with {@code first} (a one-argument function; null launches
+     * nothing) and launches {@code second}; kind 14 launches the first or the second launcher with
+     * an event's input, as the event (screen.EventViewModel.Event) says.
+     */
+    public b0_2(int kind, Object first, Object second) {
+        this.downstream = null;
+        this.captured = first;
+        this.kind = kind;
+        this.second = second;
     }
 
     /** emit, under its shortened name. */
@@ -40,6 +56,9 @@ public class b0_2 implements FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
+        if (downstream == null) {
+            return launch(value);
+        }
         switch (kind) {
             case 9: {
                 String key = (String) captured;
@@ -59,6 +78,27 @@ public class b0_2 implements FlowCollector {
                 return downstream.emit(value, continuation);
             default:
                 throw new IllegalStateException("No mapping collector of kind " + kind);
+        }
+    }
+
+    /** Launches the activity result launcher the value asks for (the launcher collectors). */
+    @SuppressWarnings("rawtypes")
+    private Object launch(Object value) {
+        switch (kind) {
+            case 12: {
+                Object input = ((kotlin.jvm.functions.Function1) captured).invoke(value);
+                if (input != null) {
+                    ((e.l) second).g0(input);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 14: {
+                screen.EventViewModel.Event event = (screen.EventViewModel.Event) value;
+                ((e.l) (event.second ? second : captured)).g0(event.input);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No launcher collector of kind " + kind);
         }
     }
 

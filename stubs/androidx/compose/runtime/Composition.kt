@@ -151,7 +151,7 @@ class CompositionImpl(val applier: Applier<*>, val parent: CompositionContext) :
  * thread (with a frame clock of 16 ms frames); it composes again every live composition after a
  * state write, once per main-thread turn.
  */
-class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext() {
+open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionContext() {
     private val job = SupervisorJob(effectCoroutineContext[Job])
     override val effectCoroutineContext: CoroutineContext =
         MainDispatcher + DefaultFrameClock + effectCoroutineContext + job

@@ -355,7 +355,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                     i2.c_2.E(result)
                     val flow = state as `as`.j_2
                     val onValue = firstArg as kr.c_2
-                    val target = secondArg as e.l
+                    val target = secondArg as e.l<*, *>
                     val collector = `as`.b0_2(12, onValue, target)
                     label = 1
                     if (flow.a(collector, this) === suspended) {
@@ -405,7 +405,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                     } else {
                         val block = g1.o2_2(flow, producer, null, 0)
                         label = 2
-                        if (xr.c0_2.O(context, block, this) === suspended) {
+                        if (xr.c0_2.O(context, block as Function2<Any?, Any?, Any?>, this) === suspended) {
                             return suspended
                         }
                     }
@@ -769,11 +769,11 @@ class SuspendTask : cr.i_2, kr.e_2 {
                 } else {
                     i2.c_2.E(result)
                     val events = (state as EventViewModel).events
-                    val first = firstArg as e.l
-                    val second = secondArg as e.l
+                    val first = firstArg as e.l<*, *>
+                    val second = secondArg as e.l<*, *>
                     val collector = `as`.b0_2(14, first, second)
                     label = 1
-                    if (events.a(collector, this) === suspended) {
+                    if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -802,7 +802,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                         continuation.s()
                         val request = d0.f_2(boundsProvider, continuation)
                         val queue = responder.P
-                        val requests = queue.x as i1.e_2
+                        val requests = queue.x as i1.e_2<Any?>
                         val requestBounds = boundsProvider.a() as y1.c_2?
                         if (requestBounds == null) {
                             continuation.resumeWith(Result.success(wq.a0_2.a))
@@ -899,7 +899,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                         connection = state as m9.x_2
                         state = connection
                         label = 1
-                        inTransaction = connection.a(this)
+                        inTransaction = suspend { connection.a() }.startCoroutineUninterceptedOrReturn(this)
                         if (inTransaction === suspended) {
                             return suspended
                         }
@@ -990,7 +990,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                             state = tableStates
                             firstArg = lock
                             label = 2
-                            outcome = connection.d(m9.w_2.IMMEDIATE, syncTask, this)
+                            outcome = suspend { connection.d(m9.w_2.IMMEDIATE, syncTask) }.startCoroutineUninterceptedOrReturn(this)
                         } catch (error: Throwable) {
                             lock.unlock()
                             throw error
@@ -1270,7 +1270,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                         }
                         val handler = secondArg as v0.e_2
                         label = 2
-                        if (handler.a(node, this) === suspended) {
+                        if (suspend { handler.a(node) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1518,9 +1518,9 @@ class SuspendTask : cr.i_2, kr.e_2 {
         }
         // The handler always runs, whether or not a start callback was set.
         val handler = firstArg as v0.e_2
-        val event = secondArg as u0.d_2
+        val event = secondArg as v0.d_2
         label = 2
-        if (handler.a(event, this) === suspended) {
+        if (suspend { handler.a(event) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
         }
         return wq.a0_2.a

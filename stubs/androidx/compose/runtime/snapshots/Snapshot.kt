@@ -115,6 +115,10 @@ open class Snapshot internal constructor(
             for (observer in observers) observer(batch, global)
         }
 
+        /** Whether writes wait to be sent to the apply observers. */
+        @JvmStatic
+        fun hasPendingChanges(): Boolean = synchronized(changed) { changed.isNotEmpty() }
+
         /** Nothing to do: state objects made are seen at once. */
         @JvmStatic
         fun notifyObjectsInitialized() {}
