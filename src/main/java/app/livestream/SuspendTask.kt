@@ -611,7 +611,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                     label = 1
                     // The value returned by the update is whatever completes ack, which is the
                     // reply carried for this message.
-                    outcome = ack.r(this)
+                    outcome = suspend { ack.await() }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -660,7 +660,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                     state = producer
                     firstArg = observer
                     label = 1
-                    if ((producer as zr.t).A.e(this, wq.a0_2.a) === suspended) {
+                    if (suspend { producer.send(wq.a0_2.a) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } else if (label == 2) {
