@@ -64,6 +64,16 @@ class x_2(
         }
     }
 
+    /** readState: the cached state, read from storage first when the cache holds no value. */
+    suspend fun readState(): b1 {
+        val current = h.k()
+        if (current is d_2 || current is g0_2) {
+            return current
+        }
+        g(false)
+        return h.k()
+    }
+
     /** readDataAndUpdateCache: a closed store (final state) is left as it is. */
     suspend fun g(requireLock: Boolean) {
         val current = h.k()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The app's mapped flows over one upstream flow that also keep one captured value (one class for
  * many map { } calls, the body chosen by kind): each collection collects the upstream through the
- * mapping collector of that kind. Kind 1 combines the flows of an array with the captured
+ * mapping collector of that kind. Kind 0 is takeWhile with the captured predicate; kind 1 combines the flows of an array with the captured
  * transform (as combine does); kind 6 reads the stored language tag, or stores the device's
  * (LanguageTagCollector, the captured value is the locale store); 7 stores a newer app
  * version before passing the version check on (ContinuationDispatcher 16, the captured value is
@@ -34,6 +34,10 @@ public class f0_2 implements app.actions.Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind == 0) {
+            return kotlinx.coroutines.flow.FlowKt.takeWhile((Flow) upstream, (kotlin.jvm.functions.Function2) captured)
+                    .collect(collector, continuation);
+        }
         Object result = kind == 1
                 ? new s0_2((Flow[]) upstream, (kotlin.Function) captured).collect(collector, continuation)
                 : ((Flow) upstream).collect(mapping(collector), continuation);

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The flow that flow { } makes (flow.SafeFlow, built from a block), and the app's flows over one
- * upstream value built with a kind: kind 5 maps the remaining text length of the post screen to
- * whether the text is over the limit (SuspendSwitch 4). The body of kind 4, which combines the
+ * upstream value built with a kind: kind 6 maps a data store's cached states to its values;
+ * kind 5 maps the remaining text length of the post screen to whether the text is over the limit (SuspendSwitch 4). The body of kind 4, which combines the
  * five flows of the post screen's input into one value, is not known.
  */
 public class l extends flow.SafeFlow {
@@ -39,6 +39,32 @@ public class l extends flow.SafeFlow {
             Object result = ((Flow) upstream).collect(new SuspendSwitch(collector, 4), continuation);
             return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
+        if (kind == 6) {
+            Object result = ((Flow) upstream).collect(storeValueCollector(collector), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        }
         throw new IllegalStateException("No flow of kind " + kind);
+    }
+
+    /**
+     * Kind 6: a data store's cached states (j5.b1) to its values: a read value is emitted, a failed
+     * read rethrows its failure, and any other state is a bug of the store.
+     */
+    private static FlowCollector storeValueCollector(FlowCollector collector) {
+        return (state, continuation) -> {
+            if (state instanceof j5.d_2) {
+                return collector.emit(((j5.d_2) state).value, continuation);
+            }
+            if (state instanceof j5.s0_2) {
+                throw l.<RuntimeException>sneaky(((j5.s0_2) state).readException);
+            }
+            throw new IllegalStateException("This is a bug in DataStore: the cache holds " + state);
+        };
+    }
+
+    /** Rethrows a failure as it is, checked or not. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

@@ -532,7 +532,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         }
                         if (startState is j5.s0_2) {
-                            throw startState.b
+                            throw startState.readException
                         }
                         if (startState is j5.g0_2) {
                             return unit
@@ -547,7 +547,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                     label = 2
                     // The collector receives the start value first. The later stream is built only
                     // after that emit returns, and it is handed startState through af.p_2.
-                    if (collector.c(startState.b, this) === suspended) {
+                    if (collector.c(startState.value, this) === suspended) {
                         return suspended
                     }
                 }
