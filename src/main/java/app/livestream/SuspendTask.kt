@@ -1208,7 +1208,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                     val resolver = viewModel.shortUrlResolver
                     val shortUrl = firstArg as String
                     label = 1
-                    resolved = resolver.resolve(shortUrl, this)
+                    resolved = suspend { resolver.resolve(shortUrl) }.startCoroutineUninterceptedOrReturn(this)
                     if (resolved === suspended) {
                         return suspended
                     }
