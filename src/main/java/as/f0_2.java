@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * transform (as combine does); kind 6 reads the stored language tag, or stores the device's
  * (LanguageTagCollector, the captured value is the locale store); 7 stores a newer app
  * version before passing the version check on (ContinuationDispatcher 16, the captured value is
- * the app version use case); 9 turns the community key
+ * the app version use case); 13 puts a loaded participant into the captured live room state as
+ * its selected one; 9 turns the community key
  * list into the id of the captured community key; 11 gives the device id, made and stored on
  * first use (ContinuationDispatcher 19, the captured value is the device info holder); 12 stores
  * a fetched domain allow list before passing the result on. The body of kind 4 (a player's size
@@ -56,6 +57,9 @@ public class f0_2 implements app.actions.Flow {
             case 9:
             case 12:
                 return new b0_2(collector, captured, kind);
+            case 13:
+                return (value, valueContinuation) -> collector.emit(
+                        ((liveui.LiveLoaded) captured).withSelected((model.Participant) value), valueContinuation);
             default:
                 throw new IllegalStateException("No mapped flow of kind " + kind);
         }

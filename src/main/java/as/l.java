@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The flow that flow { } makes (flow.SafeFlow, built from a block), and the app's flows over one
- * upstream value built with a kind: kind 6 maps a data store's cached states to its values;
+ * upstream value built with a kind: kind 0 emits the value itself (flowOf); kind 6 maps a data store's cached states to its values;
  * kind 5 maps the remaining text length of the post screen to whether the text is over the limit (SuspendSwitch 4). The body of kind 4, which combines the
  * five flows of the post screen's input into one value, is not known.
  */
@@ -37,6 +37,10 @@ public class l extends flow.SafeFlow {
         }
         if (kind == 5) {
             Object result = ((Flow) upstream).collect(new SuspendSwitch(collector, 4), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        }
+        if (kind == 0) {
+            Object result = collector.emit(upstream, continuation);
             return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         if (kind == 6) {
