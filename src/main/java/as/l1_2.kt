@@ -3,16 +3,17 @@ package `as`
 import kotlin.coroutines.Continuation
 
 /**
- * Predicates of the app's and its libraries' flows, by [kind]: 2 holds while a data store's
- * cached state is not final (j5.g0_2), ending its data flow when the store closes.
+ * One-argument suspend lambdas of the app and its libraries, by [kind] (the arity comes first, as
+ * the lambdas' constructors take it): 6 is a data store data flow's takeWhile predicate, which
+ * holds while the cached state is not final (j5.g0_2), ending the flow when the store closes.
  */
 class l1_2(
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") flags: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(value: Any?, continuation: Any?): Any? = when (kind) {
-        2 -> value !is j5.g0_2
-        else -> throw IllegalStateException("No predicate of kind $kind")
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = when (kind) {
+        6 -> value !is j5.g0_2
+        else -> throw IllegalStateException("No suspend lambda of kind $kind")
     }
 }
