@@ -1,14 +1,15 @@
 /**
- * Stand-in for a group of one-argument lambdas that the shrunk build merged into one class told
- * apart by kind, with two captures (shortened name f3.b0_2).
+ * Stand-in for an R8 group of one-argument lambdas (shortened name f3.b0_2), by kind, with two
+ * captures: 3 the recomposer's runner-job completion; 12 a data store file's change listener.
+ * Other kinds have no body shown by their callers and throw IllegalStateException.
  */
 package f3;
 
 /**
- * Kind 3 is the recomposer's runner-job completion: under the state lock the recomposer (first
- * capture) keeps the effect job's cause (second capture) as its close cause, with the runner's
- * failure added as suppressed, and its state becomes ShutDown. Other kinds have no body shown by
- * their callers.
+ * Kind 3: under the state lock the recomposer (first capture) keeps the effect job's cause (second
+ * capture) as its close cause, with the runner's failure added as suppressed, and its state becomes
+ * ShutDown. Kind 12: when the changed file's name is the store file's (first capture), a Unit is
+ * offered to the producer (second capture) that watches it.
  */
 public final class b0_2 implements kr.c_2 {
     public final int kind;
@@ -23,6 +24,12 @@ public final class b0_2 implements kr.c_2 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 12) {
+            if (java.util.Objects.equals(arg, ((java.io.File) first).getName())) {
+                zr.ChannelOps.trySendBoxed((kotlinx.coroutines.channels.SendChannel) second, kotlin.Unit.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("No lambda of kind " + kind + " in group f3.b0_2");
         }
