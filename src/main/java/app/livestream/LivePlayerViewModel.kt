@@ -442,6 +442,23 @@ class LivePlayerViewModel @Inject constructor(
         .map { state -> state is ContentState && state.content is ControllerVisible }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    /** When the stream began to play on this screen (ms since the epoch), 0 while it does not play. */
+    val startedAt: StateFlow<Long> = uiState
+        .map { state -> state is ContentState }
+        .distinctUntilChanged()
+        .map { playing -> if (playing) System.currentTimeMillis() else 0L }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
+
+    private val _thumbnail = MutableStateFlow<android.graphics.Bitmap?>(null)
+
+    /** The still image shown over the video surface, or null while the video shows. */
+    val thumbnail: StateFlow<android.graphics.Bitmap?> = _thumbnail.asStateFlow()
+
+    /** Shows [bitmap] over the video surface; null shows the video again. */
+    fun setThumbnail(bitmap: android.graphics.Bitmap?) {
+        _thumbnail.value = bitmap
+    }
+
     private val _playbackStatus = MutableStateFlow(app.live.PlaybackStatus.Idle)
 
     /** The playback status the screen last reported. */

@@ -1,7 +1,8 @@
 package app.livestream
 
 import app.comment3.CommentViewModel
-import app.vod.LoadedState
+import app.actions.ContinuationDispatcher
+import vodstate.LoadedState
 
 internal suspend fun VodViewModel.observeState(quality: Long, muted: Boolean) {
     // Returns without observing anything until the items are loaded.

@@ -1,17 +1,40 @@
 package app.live.ui
 
+import android.graphics.Bitmap
+import android.view.SurfaceView
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.live.LivePlayerUiState
 import app.live.LiveUiState
+import app.live.PlayerUseCase
+import app.ui.compose2.ScaleMode
 import app.ui.component.DorvitecText
+import app.ui.component.ImageButton
+import app.ui.component.clickableNoRipple
+import com.dorvitec.core.model.DorvitecOrientation
 import com.dorvitec.R
 import com.google.android.gms.internal.measurement.g5_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import player.PlayerController
 
 // Parts of the live streaming screen: the error and ended notices, and the handling of the view
 // model's one-time actions.
@@ -62,5 +85,90 @@ fun HandleLiveEvents(
                 else -> onOther(action)
             }
         }
+    }
+}
+
+/**
+ * The footer under the ended notice: a row of the footer's height, kept apart from the notice
+ * (the footer has no text of its own among the app's strings).
+ */
+@Composable
+fun FooterInfo() {
+    Box(modifier = Modifier.fillMaxWidth().height(24.dp))
+}
+
+/**
+ * The playing live: the video surface (fitted in full screen, else laid out after [resizeMode]),
+ * with the player's controller over it while [controllerVisible] (close, chat toggle, more and
+ * full-screen buttons) and the cheer button. A tap on the screen calls [onScreenClick]; the video's
+ * size is reported to [onBoundsChanged].
+ */
+@Composable
+fun LivePlayerLayout(
+    isFullScreen: State<Boolean>,
+    orientation: DorvitecOrientation,
+    modifier: Modifier,
+    coroutineScope: CoroutineScope,
+    playerUseCase: PlayerUseCase,
+    resizeMode: ScaleMode,
+    uiState: LivePlayerUiState,
+    bitmap: Bitmap?,
+    chatVisible: State<Boolean>,
+    controllerVisible: State<Boolean>,
+    playerController: PlayerController?,
+    onScreenClick: () -> Unit,
+    onToggleController: () -> Unit,
+    onChatToggleClick: () -> Unit,
+    onMoreClick: () -> Unit,
+    onCloseClick: () -> Unit,
+    onToggleFullScreen: () -> Unit,
+    startedAt: Long,
+    onCheerClick: () -> Unit,
+    onBoundsChanged: (Any?, Any?) -> Unit,
+) {
+    val isPlaying = playerController?.videoState?.collectAsStateWithLifecycle()?.value ?: false
+    Box(modifier = modifier.fillMaxSize().clickableNoRipple(onScreenClick), contentAlignment = Alignment.Center) {
+        ScreenSupport.VideoSurface(
+            Modifier.onSizeChanged { size -> onBoundsChanged(size, null) },
+            { view ->
+                val surface = (view as SurfaceView).holder.surface
+                coroutineScope.launch { playerController?.setSurfaceInternal(surface) }
+            },
+            resizeMode,
+            orientation,
+            isPlaying,
+            bitmap,
+            !isFullScreen.value,
+        )
+        if (controllerVisible.value) {
+            Row(modifier = Modifier.fillMaxWidth().align(Alignment.TopEnd).padding(top = 9.dp, end = 14.dp)) {
+                Box(modifier = Modifier.weight(1f))
+                ImageButton(
+                    iconRes = if (chatVisible.value) R.drawable.gnb_livechat_on_32 else R.drawable.gnb_livechat_off_32,
+                    onClick = onChatToggleClick,
+                    contentDescription = null,
+                    modifier = Modifier.size(40.dp),
+                )
+                ImageButton(iconRes = R.drawable.btn_gnb_more_32, onClick = onMoreClick, contentDescription = null, modifier = Modifier.size(40.dp))
+                ImageButton(
+                    iconRes = R.drawable.btn_gnb_close_32,
+                    onClick = onCloseClick,
+                    contentDescription = stringResource(R.string.common_close),
+                    modifier = Modifier.size(40.dp),
+                )
+            }
+            ImageButton(
+                iconRes = if (isFullScreen.value) R.drawable.btn_mplayer_fullscreen_off_26 else R.drawable.btn_mplayer_fullscreen_on_26,
+                onClick = onToggleFullScreen,
+                contentDescription = null,
+                modifier = Modifier.align(Alignment.BottomStart).padding(start = 14.dp, bottom = 14.dp).size(40.dp),
+            )
+        }
+        Image(
+            painter = painterResource(R.drawable.btn_heart),
+            contentDescription = null,
+            modifier = Modifier.align(Alignment.BottomEnd).padding(end = 14.dp, bottom = 14.dp).size(48.dp)
+                .clickableNoRipple(onCheerClick),
+        )
     }
 }

@@ -72,3 +72,7 @@ fun ImageButton(iconRes: Int, onClick: () -> Unit, contentDescription: String?, 
 fun LoadingIndicator(modifier: Modifier = Modifier) {
     app.ui3.UiComponents.LoadingIndicator(modifier, androidx.compose.runtime.currentComposer, 0)
 }
+
+/** The alpha of high-emphasis content (text and icons of normal contrast), as Material gives it. */
+@Composable
+fun contentAlpha(): Float = 0.87f
