@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -26,7 +25,6 @@ import app.live.ui.dorvitecTypography
 import app.live.ui.regular
 import app.live.ui.small
 import app.ui.component.DorvitecText
-import app.ui.component.ImageButton
 import app.ui.component.LoadingIndicator
 import app.ui.component.clickableNoRipple
 import com.dorvitec.R
@@ -65,22 +63,14 @@ fun CommentSheetContent(
     val typography = dorvitecTypography()
     val commentId = commentUiState.seq.toString()
     Column(modifier = Modifier.fillMaxWidth()) {
-        Row(
-            modifier = Modifier.fillMaxWidth().height(50.dp).padding(start = 20.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
+        Box(modifier = Modifier.fillMaxWidth()) {
             DorvitecText(
                 text = stringResource(R.string.common_content_comment) + " " + commentCount,
-                modifier = Modifier.weight(1f),
+                modifier = Modifier.padding(start = 20.dp, top = 14.dp),
                 color = colors.textPrimary,
                 style = typography.bodyStrong,
             )
-            ImageButton(
-                iconRes = R.drawable.btn_gnb_close_32,
-                onClick = onCloseClick,
-                contentDescription = stringResource(R.string.common_close),
-                modifier = Modifier.height(50.dp).width(50.dp),
-            )
+            ScreenSupport.CloseButtonBar(Modifier, onCloseClick)
         }
         // The artist comments' toggle shows only when the artists have commented.
         if (artistCommentCount > 0L) {
