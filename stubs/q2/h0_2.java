@@ -32,9 +32,17 @@ public class h0_2 implements k_2 {
     public r2.j2_2 W;
     /** The modifier nodes of the modifier's node elements, in order. */
     public final ArrayList<s1.o_2> modifierNodes = new ArrayList<>();
+    /** The node chain (NodeChain): g its head, the first modifier node, f its tail node. */
+    public final pi.h_2 b0 = new pi.h_2();
+    private final y1_2 tail = new y1_2();
     private final ArrayList<Class<?>> elementClasses = new ArrayList<>();
     /** The view of the node. */
     public final LayoutNodeView view = new LayoutNodeView(this);
+
+    {
+        b0.g = tail;
+        b0.f = tail;
+    }
 
     /** The parent, or null. */
     public final h0_2 u() {
@@ -124,6 +132,8 @@ public class h0_2 implements k_2 {
         for (s1.o_2 gone : oldNodes) {
             gone.detach();
         }
+        b0.g = modifierNodes.isEmpty() ? tail : modifierNodes.get(0);
+        b0.f = tail;
         view.update();
     }
 

@@ -8,8 +8,18 @@ import android.view.View;
 
 /** The focus owner of a host view. */
 public class k_2 extends j_2 {
+    /** activeFocusTargetNode: the focus target holding focus, or null. */
+    public u h;
+    /** rootFocusNode: the focus target at the root of the host. */
+    public final u c = new u();
+
     public k_2(View host) {
         super(host);
+    }
+
+    /** clearOwnerFocus(): focus leaves the host's content. */
+    public void d() {
+        clearFocus(true);
     }
 
     /**

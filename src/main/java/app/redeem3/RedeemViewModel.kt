@@ -82,7 +82,7 @@ class RedeemViewModel(
         }
     }
 
-    private suspend fun submitCode() {
+    internal suspend fun submitCode() {
         val code = state.value.code
         val result = redeemUseCase.redeemCode(
             code = code ,

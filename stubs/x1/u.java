@@ -1,0 +1,19 @@
+/** Stand-in for androidx.compose.ui.focus.FocusTargetNode under its shortened name x1.u (see node.FocusTargetNode). */
+package x1;
+
+import androidx.compose.ui.focus.FocusStateImpl;
+
+/** A focus target, with the shortened members the focus owner's code calls. */
+public class u extends node.FocusTargetNode {
+    /** focusState: Active while the target holds focus, else Inactive. */
+    public FocusStateImpl N0() {
+        return focused ? FocusStateImpl.Active : FocusStateImpl.Inactive;
+    }
+
+    /** invalidateFocus(): a target that can no longer take focus gives it up. */
+    public void O0() {
+        if (!fetchProperties().canFocus) {
+            focused = false;
+        }
+    }
+}
