@@ -1,5 +1,5 @@
 package cn;
 
-/** Stand-in for a Firebase class (used under the name cn.b_2). */
+/** Stand-in for Firebase's AnalyticsConnector (shortened name cn.b_2); the connector is {@link c_2}. */
 public class b_2 {
 }

@@ -32,6 +32,13 @@ public class u {
         this.i = type;
     }
 
+    /** The full form, with pressure, historical samples, scroll delta and original position (not kept). */
+    public u(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta,
+            long originalEventPosition) {
+        this(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed, type);
+    }
+
     /** consume(). */
     public void a() {
         consumed = true;

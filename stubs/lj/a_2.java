@@ -1,5 +1,11 @@
 package lj;
 
-/** Stand-in for a Google Play services class (used under the name lj.a_2). */
+import android.graphics.Bitmap;
+
+/**
+ * Stand-in for the Cast framework's artwork fetch callback (shortened name lj.a_2): {@code o} is
+ * given the fetched bitmap, or null when none could be had.
+ */
 public interface a_2 {
+    void o(Bitmap bitmap);
 }

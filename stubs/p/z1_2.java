@@ -1,10 +1,13 @@
 /** Stand-in for androidx.appcompat.widget.MenuItemHoverListener (shortened name p.z1_2). */
 package p;
 
-/**
- * Told when the pointer enters or leaves a menu item of a popup menu. Its two callbacks take the
- * appcompat menu types, which no part of the build holds yet; no caller calls them through this
- * type, so it names the listener only.
- */
+import android.view.MenuItem;
+
+/** Told when the pointer enters ({@code h}) or leaves ({@code c}) an item of a popup menu. */
 public interface z1_2 {
+    /** onItemHoverExit. */
+    void c(o.l menu, MenuItem item);
+
+    /** onItemHoverEnter. */
+    void h(o.l menu, o.n_2 item);
 }

@@ -17,7 +17,7 @@ import app.actions.d1_2;
 import app.actions.p1_2;
 import app.actions.z_2;
 
-import app.credential.i_2;
+import app.credential.CredentialModule;
 
 import bl.d_2;
 import bl.f_2;
@@ -122,7 +122,7 @@ public final class FidoSupportAdapter implements sj.l, v4.o_2, il.b_2, f_2, d_2,
     public Object a_4() {
         switch (this.kind) {
             case 9:
-                return ((i_2) this.target).x;
+                return ((CredentialModule) this.target).x;
             default:
                 // Every kind except 9 delegates to target and rejects a null result.
                 jm.l value = (jm.l) ((km.j_2) this.target).a_4();

@@ -6,14 +6,25 @@ import android.content.Context;
  * Stand-in for a Google Play services class (used under the name com.google.android.gms.internal.measurement.i4_2).
  * The shrunk build merged media3 builders into it, told apart by kind: 3 is DefaultRenderersFactory
  * (y enables decoder fallback) and 4 is DefaultMediaNotificationProvider.Builder (y marks it
- * built). {@link #context} is the context they were made with.
+ * built). {@link #context} is the context they were made with. Kind 2 is Compose UI's
+ * InternalPointerEvent: the changes by pointer id ({@link #first}) and the platform event
+ * ({@link #second}).
  */
 public class i4_2 {
     public Context context;
     public int kind;
     public boolean y;
 
+    public Object first;
+    public Object second;
+
     public i4_2() {
+    }
+
+    public i4_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public i4_2(Context context, int kind) {
