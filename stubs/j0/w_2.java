@@ -60,6 +60,13 @@ public class w_2 extends flow.w_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** scroll(priority, block): runs the scroll block (a suspend function of the scroll scope) at once. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object scroll(androidx.compose.foundation.MutatePriority priority, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+    }
+
     /** The list composed count items. */
     public void setItemCount(int count, long viewportSize, o3.c_2 density) {
         g = count;

@@ -26,6 +26,11 @@ public class f0_2 {
         this.d = mediaMetadata;
     }
 
+    /** mediaId. */
+    public String getMediaId() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

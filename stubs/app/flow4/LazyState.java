@@ -95,6 +95,26 @@ public abstract class LazyState {
         requestedPage.i(-1);
     }
 
+    /** Waits for the pager's first layout (its await-layout modifier); laid out at once here. */
+    public final LayoutWaiter layoutWaiter = new LayoutWaiter();
+
+    /** The first-layout wait: {@code run} returns as soon as the pager has a layout, so at once. */
+    public static final class LayoutWaiter {
+        public Object run(kotlin.coroutines.Continuation continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** coerceInPageRange: the page clamped to the pages there are. */
+    public int page(int page) {
+        return scrollToPage(page);
+    }
+
+    /** snapToItem(page, offsetFraction, forceRemeasure): moves at once. */
+    public void scrollTo(int page, float offsetFraction, boolean forceRemeasure) {
+        moveTo(page, offsetFraction);
+    }
+
     /** scrollToPage(page, offsetFraction, continuation): moves at once. */
     public Object scrollToPage(int page, float offsetFraction, Object continuation) {
         moveTo(page, offsetFraction);

@@ -429,6 +429,21 @@ class MediaPlayerImpl(
         }
     }
 
+    /** The item playing, or null. */
+    fun currentItem(): f0_2? = A0()
+
+    /** The items of the playlist, in order. */
+    fun playlist(): List<f0_2> {
+        val timeline = playerState.s
+        return (0 until timeline.o()).map { timeline.m(it, y as u1_2, 0L).c }
+    }
+
+    /** Drops the playback backend; playing again builds a new one. */
+    fun resetPlayer() {
+        activeBackend?.release()
+        activeBackend = null
+    }
+
     suspend fun handleVodPlayback(mediaItem: f0_2, mediaId: String, playerId: String) {
         val vodTypeName = mediaItem.d.I?.getString("vod_type")
         // vod_type must match a VodType name exactly; a missing or unknown value throws

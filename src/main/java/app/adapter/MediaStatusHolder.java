@@ -47,6 +47,12 @@ public final class MediaStatusHolder extends b3_2 {
         logger.log(previous + " → " + mediaStatus);
     }
 
+    /** Shows mediaStatus as the current media (null: nothing plays); returns at once. */
+    public final Object refresh(MediaIdentifier mediaStatus, kotlin.coroutines.Continuation continuation) {
+        setStatus(mediaStatus != null ? mediaStatus : (MediaIdentifier) NoMediaStatus.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
     public final Object emitSeek(SeekRequest seekRequest, SuspendLambda suspendLambda) {
         Object objEmit = this.seekRequests.c(seekRequest, suspendLambda);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -8,19 +8,19 @@ import app.broadcast5.BroadcastCheckFailed
 import app.broadcast5.BroadcastCheckPassed
 import app.broadcast5.BroadcastSettingViewModel
 import app.calendar.picker.SuspendTaskRunnerState
-import app.datastore.preferences.PreferenceState
+import androidx.datastore.preferences.core.Preferences as PreferenceState
 import app.lifecycle.StartedBlock
 import app.adapter.MediaStatusHolder
 import app.playback.util.PlaybackTypes
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout as FrameLayoutHost
-import app.scroll.ScrollStateHolder
-import app.state.PlayerStateTask
+import j0.w_2 as ScrollStateHolder
+import app.calendar.picker.SuspendTaskRunner as PlayerStateTask
 import tb.AppLog
 import player.IvsPlayerWrapper
 import player.MediaPlayerImpl
 import player.PlaybackSession
 import player.PlayerController
-import app.ui.screen.ApiService
+import app.ui.screen.BottomSheetScaffoldState as ApiService
 import app.webview.CommonWebView
 import br.a_2.COROUTINE_SUSPENDED
 import com.dorvitec.feature.main.WebViewActivity
@@ -153,7 +153,7 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
                 // Set before emitting so a suspended emit resumes at label 1 and returns without
                 // emitting again.
                 this.label = 1
-                if (events.emit(SuspendTaskRunnerState.INSTANCE, this) == COROUTINE_SUSPENDED) {
+                if (suspend { events.emit(SuspendTaskRunnerState.INSTANCE) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return a0_2.a
@@ -170,7 +170,7 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
                 i2.c_2.E(decision)
                 val holder = targetElement as MediaStatusHolder
                 this.label = 1
-                if (holder.refresh(null, this) == COROUTINE_SUSPENDED) {
+                if (suspend { holder.refresh(null) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return a0_2.a
@@ -213,7 +213,7 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
                 val current = mediaPlayer.currentItem() ?: return a0_2.a
                 // Checked before resetPlayer so an empty playlist leaves the current player as it
                 // is.
-                if (mediaPlayer.playlist().items().isEmpty()) {
+                if (mediaPlayer.playlist().isEmpty()) {
                     AppLog.logger.debug("makePlayerWhenComplete playlist is empty")
                     return a0_2.a
                 }
@@ -222,7 +222,7 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
                 // nothing rebuilt.
                 if (playType == "vod") {
                     this.label = 1
-                    if (mediaPlayer.makeVodPlayer(current, playPauseMediaSource, playType, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { mediaPlayer.handleVodPlayback(current, playPauseMediaSource, playType) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
 
                 return a0_2.a
@@ -253,8 +253,8 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
                 val state = decision
                 i2.c_2.E(state)
                 if (liveStatus == 4 && session.pendingStop) {
-                    val tracker = session.player.tracker
-                    tracker.stop()
+                    val tracker = session.tracker
+                    tracker.setTimerEnabled(false)
                     session.pendingStop = false
                 }
                 return a0_2.a
@@ -269,9 +269,9 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
                 }
 
                 i2.c_2.E(decision)
-                val episodeModel = (targetElement as ApiService).state
+                val episodeModel = (targetElement as ApiService).bottomSheetState
                 this.label = 1
-                if (episodeModel.dismiss(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { episodeModel.hide() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return a0_2.a
             }
             8 -> {
@@ -282,7 +282,7 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
                     i2.c_2.E(decision)
                 } else {
                     i2.c_2.E(decision)
-                    val clickEvents = (targetElement as PollOptionAdapter).store.flow()
+                    val clickEvents = (targetElement as PollOptionAdapter).store.data
                     this.label = 1
                     decision = d1_2.q(clickEvents, this)
                     if (decision == COROUTINE_SUSPENDED) {
@@ -291,7 +291,7 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
                 }
                 // A null entry from the flow yields xq.r_2.x instead of a value.
                 val entry = decision as PreferenceState?
-                return if (entry != null) entry.value() else xq.r_2.x
+                return if (entry != null) entry.asMap() else xq.r_2.x
             }
             9 -> {
                 val statusBanner = targetElement as CommonWebView
@@ -364,7 +364,7 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
                 i2.c_2.E(decision)
                 val scrollHolder = targetElement as ScrollStateHolder
                 this.label = 1
-                if (ScrollStateHolder.reset(scrollHolder, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (scrollHolder.f(0, 0, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return a0_2.a
             }
         }

@@ -82,6 +82,8 @@ public final class BroadcastSettingViewModel extends ViewModel {
      */
     public final MutableStateFlow uiState;
     public final as.y0_2 uiStateFlow;
+    /** The screen's one-time events (the playing media is to stop ...). */
+    public final as.c1_2 events = as.d1_2.b(0, 7, null);
     public String lastCommentText;
     public boolean isPublic;
     public final List audienceOptions;

@@ -9,6 +9,7 @@ import app.ui2.TextItem
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 
 /*
  * The player view models' calls on the player, the watch session (the polling of play and cheer
@@ -121,3 +122,30 @@ val app.adapter.CommentFlowProvider.loginChanges: kotlinx.coroutines.flow.Flow<B
 
 /** Makes [status] the media status the app shows (an ended live leads to its end screen). */
 fun app.adapter.MediaStatusHolder.send(status: app.adapter.MediaIdentifier) = setStatus(status)
+
+/** The member's login state as it changes after the screen opened (the current value skipped). */
+val LivePlayerViewModel.pairedState: kotlinx.coroutines.flow.Flow<Boolean>
+    get() = loginUseCase.loginChanges.drop(1)
+
+/** Where the player's errors (a buffering timeout) are reported: the app's log. */
+val CastPlayer.errorReporter: tb.Logger2
+    get() = tb.AppLog
+
+/** The app state, as the tasks that wait for it read it. */
+operator fun app.adapter.ViewModelDependencies.invoke(): kotlinx.coroutines.flow.Flow<Any?> =
+    appStateUseCase.state as kotlinx.coroutines.flow.Flow<Any?>
+
+/** Builds the quality row of the settings sheet once the app state [appState] is known, and selects it. */
+suspend fun LivePlayerViewModel.buildQualitySetting(appState: Any?) {
+    tb.AppLog.debug("quality setting for $appState")
+    _selectedItem.value = createQualitySettingItem()
+}
+
+/** Shows subtitles in [language] (null hides them) on the connected player at once; does nothing until a controller is connected. */
+fun CastPlayer.setSubtitleEnabled(language: String?) {
+    val future = mediaControllerFuture ?: return
+    if (future.isDone && !future.isCancelled) {
+        val args = android.os.Bundle().apply { putString("subtitle_code", language) }
+        future.get().sendCustomCommand(androidx.media3.session.SessionCommand("set_subtitle", args), android.os.Bundle.EMPTY)
+    }
+}

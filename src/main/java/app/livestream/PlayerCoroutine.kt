@@ -38,7 +38,7 @@ class PlayerCoroutine(private val caseIndex: Int, private val viewModel: LivePla
       3 -> viewModel.uiState.collectLatest { state ->
         PlayerFlowAction(1, viewModel).run(state)
       }
-      4 -> viewModel.playerUseCase.mediaControllerFuture.collectLatest { future -> PlayerAction(3, viewModel).run(future) }
+      4 -> viewModel.playerUseCase.mediaControllerFutures.collectLatest { future -> PlayerAction(3, viewModel).run(future) }
       // combine emits only after both flows have emitted once. collect() with no action just
       // drives the transform.
       5 -> combine(viewModel.communityIdState, viewModel.pairedState) { first, second ->
@@ -61,10 +61,10 @@ class PlayerCoroutine(private val caseIndex: Int, private val viewModel: LivePla
         player.loading()
         player.release()
       }
-      8 -> z_2(viewModel.eventsFlow, 0).collectLatest { event ->
+      8 -> viewModel.events.collectLatest { event ->
         CommonAction(29, viewModel).run(event)
       }
-      9 -> z_2(viewModel.controlsVisibleFlow, 0).collectLatest { visible ->
+      9 -> viewModel.controllerVisible.collectLatest { visible ->
         LiveFlowAction(3, viewModel).run(visible)
       }
       10 -> {

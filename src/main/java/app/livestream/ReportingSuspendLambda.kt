@@ -6,10 +6,10 @@ import app.analytics.AnalyticsTracker as PlayerAnalytics
 import app.ui.AppHelpers
 import checks.Preconditions
 import com.dorvitec.player.navigation.VodType
-import gestures.ScrollPriority
-import lazylist.ListScrollState
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import j0.w_2 as ListScrollState
 import lazylist.ScrollToIndexLambda
-import pager.LocaleHolder
+import app.flow4.LazyState as LocaleHolder
 import semantics.ScrollSemanticsNode
 import app.tracking.Action
 import app.tracking.Click2
@@ -101,14 +101,14 @@ class ReportingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Set before starting the await so that a later resume enters the branch
                     // above.
                     resumeState = 1
-                    val drmCheck = suspend { vm.isDrmChecked.awaitNotNull(subtitleOn) }
+                    val drmCheck = suspend { vm.communityUseCase.setEnabled(subtitleOn) }
                         .startCoroutineUninterceptedOrReturn(this)
                     // When the await suspends, invokeSuspend is called again later with
                     // resumeState 1.
                     if (drmCheck === suspended) return suspended
                 }
                 val subtitleLang = if (!subtitleOn) null else vm.selectedSubtitleLang
-                vm.playerUseCase.player.setSubtitleEnabled(subtitleLang)
+                vm.playerUseCase.setSubtitleEnabled(subtitleLang)
                 val state = vm.uiState.value
                 // The player is switched regardless; the analytics event is sent only for a
                 // loaded episode detail.
@@ -204,7 +204,7 @@ class ReportingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         else -> {
                             val pagerState = scrollState.target as LocaleHolder
-                            suspend { pagerState.scrollToPage(index) }.startCoroutineUninterceptedOrReturn(this)
+                            suspend { pagerState.moveTo(index, 0f) }.startCoroutineUninterceptedOrReturn(this)
                         }
                     }
                     if (r === suspended) return suspended
@@ -228,7 +228,7 @@ class ReportingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (!(-0.5 <= pageOffsetFraction) || !(pageOffsetFraction <= 0.5)) {
                     Preconditions.fail("pageOffsetFraction 0.0 is not within the range -0.5 to 0.5")
                 }
-                receiver.scrollTo(receiver.page(flag), 0f, anim = true)
+                receiver.scrollTo(receiver.page(flag), 0f, true)
                 return Unit
             }
         }

@@ -40,7 +40,13 @@ class CastPlayer(
    * their fallback. Once set, each call suspends until the controller connects and rethrows if
    * connecting failed.
    */
-  @JvmField var mediaControllerFuture: ListenableFuture<MediaController>? = null
+  var mediaControllerFuture: ListenableFuture<MediaController>? = null
+    set(value) {
+      field = value
+      mediaControllerFutures.value = value
+    }
+  /** Each controller future set on this player, for those that wait for it to connect. */
+  @JvmField val mediaControllerFutures = MutableStateFlow<ListenableFuture<MediaController>?>(null)
   @JvmField val mutableIndex = MutableStateFlow(Player.STATE_IDLE)
   override val playbackState: StateFlow<Int> = mutableIndex
   /** The player's state (a Player.STATE_* value) under the name the player screen's intent handler reads. */

@@ -234,7 +234,7 @@ public final class PlayerActivity extends HostActivityBase {
         AppLog.logger.log("#### registerController buildAsync");
         CastPlayer playerUseCase = getViewModel().playerUseCase;
         // The use case shares this future. onDestroy clears it again.
-        playerUseCase.mediaControllerFuture = (com.google.common.util.concurrent.ListenableFuture) this.controllerFuture;
+        playerUseCase.setMediaControllerFuture((com.google.common.util.concurrent.ListenableFuture) this.controllerFuture);
 
         CastPlayer useCase = getViewModel().playerUseCase;
         boolean isInPip = isInPictureInPictureMode();
@@ -329,7 +329,7 @@ public final class PlayerActivity extends HostActivityBase {
 
         CastPlayer useCase = getViewModel().playerUseCase;
         // Cleared so the use case doesn't keep this activity's future after it is gone.
-        useCase.mediaControllerFuture = null;
+        useCase.setMediaControllerFuture(null);
 
         super.onDestroy();
     }
