@@ -134,6 +134,15 @@ public abstract class q_2 {
         return runOnConnection(isReadOnly, inTransaction, block);
     }
 
+    /**
+     * useConnection(isReadOnly, block), suspending: hands {@code block} (a suspend function of the
+     * connection, such as dbutil.ConnectionBlockLambda, which takes the connection itself) its turn.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object load(boolean isReadOnly, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(null, continuation);
+    }
+
     /** Runs {@code block} on the connection, on the database thread, and waits for its result. */
     @SuppressWarnings("unchecked")
     public <R> R runOnConnection(boolean isReadOnly, boolean inTransaction, Function1<Object, R> block) {

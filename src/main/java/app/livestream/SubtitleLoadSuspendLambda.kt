@@ -4,9 +4,9 @@ package app.livestream
 
 import androidx.lifecycle.ViewModel
 import comment.CommentSuccess
-import commentui.CommentLambda
+import app.comment3.ModerationCollector as CommentLambda
 import app.comment3.CommentViewModel
-import database.AppDatabase
+import m9.q_2 as AppDatabase
 import dbutil.ConnectionBlockLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
@@ -190,7 +190,7 @@ class SubtitleLoadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (resumeState) {
                     0 -> {
                         result.getOrThrow()
-                        val commentState = vm.commentUiState
+                        val commentState = vm.commentUiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                         // Any state other than CommentSuccess skips the status update, and since
                         // loading stays false the run ends without a fetch.
                         val s = commentState.value as? CommentSuccess
@@ -199,10 +199,10 @@ class SubtitleLoadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val cs = s.contentState
                             // enabled selects the artist comment list, otherwise the user comment
                             // list.
-                            val list = if (active) cs.artistCommentUiStateList else cs.userCommentUiStateList
+                            val list = (if (active) cs.artistCommentUiStateList else cs.userCommentUiStateList) as List<comment.CommentUiState>
                             val updated = list.map { c ->
                                 if (c.seq.toString() == contentId) {
-                                    when (c.status.ordinal) {
+                                    when (c.translationStatus.ordinal) {
                                         1 -> c
                                         2 -> c.copy(status = TranslationState.NOT_TRANSLATED)
                                         else -> {
