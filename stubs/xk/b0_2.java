@@ -22,4 +22,18 @@ public class b0_2 {
     public static z1.y_2 c(float startX, float endX, List<?> colors) {
         return new z1.y_2(colors, null, packing.FloatPacking.pack(startX, 0.0f), packing.FloatPacking.pack(endX, 0.0f));
     }
+
+    /**
+     * verticalGradient(vararg colorStops): each stop a pair of its offset (0..1) and its colour,
+     * from the top of the area to its bottom.
+     */
+    public static z1.y_2 g(wq.k_2... colorStops) {
+        List<Object> colors = new java.util.ArrayList<>();
+        List<Float> stops = new java.util.ArrayList<>();
+        for (wq.k_2 stop : colorStops) {
+            stops.add((Float) stop.x);
+            colors.add(stop.y);
+        }
+        return new z1.y_2(colors, stops, packing.FloatPacking.pack(0.0f, 0.0f), packing.FloatPacking.pack(0.0f, Float.POSITIVE_INFINITY));
+    }
 }

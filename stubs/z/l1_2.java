@@ -10,6 +10,15 @@ public class l1_2 extends InfiniteTransition {
     /** The transitions run under this one (_transitions); each leaves when disposed. */
     public final java.util.List<Object> j = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** The state the transition heads for (targetState). */
+    public final g1.f1_2 d = new g1.f1_2(null, null);
+
+    /** The current segment (segment): nothing animates, so it goes from the target to the target. */
+    public i1_2 f() {
+        Object target = d.getValue();
+        return new i1_2(target, target);
+    }
+
     public l1_2(String label) {
         super(label);
     }

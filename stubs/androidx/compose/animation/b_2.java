@@ -21,6 +21,15 @@ public final class b_2 {
         c(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content):
+     * the content shows while visible holds for the transition's target state.
+     */
+    public static void a(z.l1_2 transition, kr.c_2 visible, Object modifier, EnterTransition enter, ExitTransition exit,
+            kr.e_2 shouldDispose, Object content, Composer composer, int changed) {
+        c(Boolean.TRUE.equals(visible.invoke(transition.d.getValue())), modifier, enter, exit, null, content, composer, 0);
+    }
+
     private static EnterTransition orNone(EnterTransition t) {
         return t == null ? y.l0_2.b : t;
     }

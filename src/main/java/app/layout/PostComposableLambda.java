@@ -59,7 +59,7 @@ import r2.j1_2;
 
 import wq.a0_2;
 
-import app.core3.b0_2;
+import xk.b0_2;
 
 import xr.z_2;
 
