@@ -8,6 +8,7 @@ public final class t {
     public static final w_2 Role = new w_2("Role");
     public static final w_2 Text = new w_2("Text");
     public static final w_2 Heading = new w_2("Heading");
+    public static final w_2 PaneTitle = new w_2("PaneTitle");
     /** ProgressBarRangeInfo. */
     public static final w_2 c = new w_2("ProgressBarRangeInfo");
     /** IsTraversalGroup. */

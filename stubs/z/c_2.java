@@ -6,9 +6,37 @@ import androidx.compose.animation.core.AnimationCoreKt;
 
 /** An Animatable of Float values; its animations settle at once. */
 public class c_2 extends Animatable<Object, androidx.compose.animation.core.AnimationVector> {
+    /** The animation's state (internalState): its y is the value, read and set as a state. */
+    public final k_2 c = new k_2(new g1.f1_2(null, null) {
+        @Override
+        public Object getValue() {
+            return c_2.this.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            c_2.this.snapTo(value, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+        }
+    });
+
     @SuppressWarnings("unchecked")
     public c_2(float initialValue) {
         super(initialValue, (androidx.compose.animation.core.TwoWayConverter) AnimationCoreKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), null, "Animatable");
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold); bit 8 of mask: the default label. */
+    @SuppressWarnings("unchecked")
+    public c_2(Object initialValue, q1_2 typeConverter, Object visibilityThreshold, int mask) {
+        super(initialValue, (androidx.compose.animation.core.TwoWayConverter) typeConverter, visibilityThreshold, "Animatable");
     }
     /**
      * animateTo with the default initial velocity and no per-frame block, with an explicit

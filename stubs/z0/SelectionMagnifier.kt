@@ -3,7 +3,7 @@
  * z0.c0_2): a is MagnifierSpringSpec, b UnspecifiedSafeOffsetVectorConverter (the Offset converter
  * that keeps an unspecified offset unspecified) and c OffsetDisplacementThreshold (0.01 by 0.01,
  * packed). The code reads a and b as z.m and z.q1_2, the animation stand-in's shortened names of
- * SpringSpec and TwoWayConverterImpl, which it has yet to write; here they are the real types.
+ * SpringSpec and TwoWayConverterImpl; a is the real SpringSpec (which is a z.m), b a z.q1_2.
  */
 package z0
 
@@ -24,8 +24,8 @@ object c0_2 {
 
     /** UnspecifiedSafeOffsetVectorConverter. */
     @JvmField
-    val b: TwoWayConverter<Offset, AnimationVector2D> = TwoWayConverter(
+    val b: z.q1_2 = z.q1_2(TwoWayConverter<Offset, AnimationVector2D>(
         { offset -> if (offset.packedValue == y1.b_2.UNSPECIFIED) AnimationVector2D(Float.NaN, Float.NaN) else AnimationVector2D(offset.x, y1.b_2.y(offset.packedValue)) },
         { vector -> if (vector.v1.isNaN() || vector.v2.isNaN()) Offset(y1.b_2.UNSPECIFIED) else Offset(vector.v1, vector.v2) },
-    )
+    ))
 }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for a class of static members R8 merged from Compose material3 under the name
- * app.ui.screen.q3_2; here HorizontalDivider (f) and Card (d).
+ * app.ui.screen.q3_2; here HorizontalDivider (f), Card (d) and the motion scheme's specs (p).
  */
 package app.ui.screen;
 
@@ -54,5 +54,26 @@ public final class q3_2 {
                     o1.c_2.invokeBlock(content, h0.v.a, inner, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * MotionScheme.value(token) of the standard motion scheme: the spring of that token (spatial
+     * springs damp 0.9, effects springs 1.0; fast ones are stiffest).
+     */
+    public static z.w0_2 p(f1.u token, Composer composer) {
+        switch (token) {
+            case FastSpatial:
+                return new z.w0_2(0.9f, 1400f);
+            case SlowSpatial:
+                return new z.w0_2(0.9f, 300f);
+            case DefaultEffects:
+                return new z.w0_2(1.0f, 1600f);
+            case FastEffects:
+                return new z.w0_2(1.0f, 3800f);
+            case SlowEffects:
+                return new z.w0_2(1.0f, 800f);
+            default:
+                return new z.w0_2(0.9f, 700f);
+        }
     }
 }

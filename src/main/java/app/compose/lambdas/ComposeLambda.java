@@ -10,13 +10,13 @@ import app.calendar.load.CallbackAdapter;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import app.ui.screen.i1_2;
+import d1.i1_2;
 import app.ui.screen.l5_2;
 import app.ui.screen.q3_2;
 
 import f1.u;
 
-import app.effects.ActionBlock;
+import app.actions.ActionBlock;
 
 import g1.l1_2;
 import g1.m;

@@ -77,4 +77,27 @@ public abstract class j4_2 {
         androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(
                 "#" + text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
+
+    /**
+     * b(modifier, state, onClick, composer, changed): the post editor's hashtag suggestions; while
+     * the state is a visible list, a column of "#tag" rows, each handing its tag and place to
+     * onClick as a recommended hashtag.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, app.post.PostUIStateReady state, kotlin.jvm.functions.Function1 onClick,
+            g1.r_2 composer, int changed) {
+        if (!(state instanceof app.post.VisibleState)) {
+            return;
+        }
+        java.util.List<?> tags = (java.util.List<?>) ((app.post.VisibleState) state).list;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            for (int i = 0; i < tags.size(); i++) {
+                int index = i;
+                String tag = String.valueOf(tags.get(i));
+                c(0, (g1.r_2) c, tag.startsWith("#") ? tag.substring(1) : tag,
+                        text -> onClick.invoke(new app.post.HashTagClickData(index, "#" + text, "recommend")), s1.m.x);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, content);
+    }
 }
