@@ -111,4 +111,18 @@ public final class CommonUtils {
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), modifier, body);
     }
+
+    /**
+     * The translate button of a message: "Translate" until translated ("Translating..." while
+     * loading, "Show original" after); tapping it runs onClick.
+     */
+    public static void TranslateButton(androidx.compose.ui.Modifier modifier, translation.TranslationState state, kr.a_2 onClick,
+            g1.r_2 composer, int changed) {
+        String label = state == translation.TranslationState.TRANSLATED ? "Show original"
+                : state == translation.TranslationState.LOADING ? "Translating..." : "Translate";
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, state != translation.TranslationState.LOADING,
+                null, null, (kotlin.jvm.functions.Function0<Object>) onClick::a, 6);
+        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(label,
+                b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+    }
 }

@@ -1010,4 +1010,12 @@ public abstract class PlayerOverlayKt {
         composer.p(false);
         return cutoutSide;
     }
+
+    /** The lock over a paid video: the message and, tapped, onPurchase. */
+    public static void showPurchaseLock(String message, kr.a_2 onPurchase, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        s1.p_2 clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null,
+                (kotlin.jvm.functions.Function0<Object>) onPurchase::a, 6);
+        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(message,
+                b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+    }
 }

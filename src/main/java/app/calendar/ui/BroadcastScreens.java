@@ -80,4 +80,25 @@ public final class BroadcastScreens {
     public static void showAddArtistButton(Function0 onClick, Composer composer, int changed) {
         BroadcastScreenContentKt.AddArtistButtonContent(onClick, composer, changed);
     }
+
+    /**
+     * The broadcast preset: the live title, as an edit whose changes go to onTitleChange, and the
+     * artist's name, which hands the artist to onArtistClick when tapped.
+     */
+    public static void showPresetContent(app.broadcast5.BroadcastSettingContentState state, kr.c_2 onTitleChange,
+            kr.c_2 onArtistClick, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            g1.r_2 inner = (g1.r_2) c;
+            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.EditTextContent(
+                    state.liveTitle == null ? "" : state.liveTitle, onTitleChange, true, false, null, true, 1, false)));
+            if (state.communityArtist != null) {
+                androidx.compose.ui.Modifier artist = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> onArtistClick.invoke(state.communityArtist), 6);
+                androidx.compose.ui.node.Nodes.leaf(inner, artist.then(new androidx.compose.ui.node.TextViewContent(
+                        String.valueOf(state.communityArtist), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, column);
+    }
 }

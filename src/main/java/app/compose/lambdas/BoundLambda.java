@@ -16,10 +16,9 @@ import app.ui.screen.DividerStyle;
 import app.coroutine2.ByteArrayList;
 
 import app.runtime.BooleanState;
-import app.runtime.ChatState;
 import app.runtime.Composer;
 import app.runtime.ComposerFactory;
-import app.runtime.ScaffoldContent;
+import app.calendar.alert.ScaffoldContent;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -91,11 +90,10 @@ import app.form.FormHolder;
 import app.colorbox.ColorBox;
 import app.colorbox.EmptyLambdas;
 
-import app.lambda.BannerStyle;
 
 import app.layout.ScaffoldScreens;
 
-import app.cast.CastPlayer;
+import app.cast.player.CastPlayer;
 
 import app.functions.Callback;
 import app.functions.ComposableFunction3;
@@ -165,11 +163,11 @@ public final class BoundLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 6:
-                ComposeHelpers.TimePickerField((LocalDateTime) first, (Function2) third, (ModifierChain) second, arg1, ComposerFactory.changedFlags(this.intArg | 1));
+                ComposeHelpers.TimePickerField((LocalDateTime) first, kr.e_2.of((Function2) third), (s1.p_2) second, arg1, ComposerFactory.changedFlags(this.intArg | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 7:
-                ComposeHelpers.DatePickerField((LocalDateTime) first, (ComposableFunction3) third, (ModifierChain) second, arg1, ComposerFactory.changedFlags(this.intArg | 1));
+                ComposeHelpers.DateTimeLabel((LocalDateTime) first, (ComposableFunction3) third, (s1.p_2) second, arg1, ComposerFactory.changedFlags(this.intArg | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 8:
@@ -238,7 +236,7 @@ public final class BoundLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 24:
-                SignUpScreenKt.ErrorBanner((String) first, (BannerStyle) second, (NoArgAction) third, arg1, ComposerFactory.changedFlags(this.intArg | 1));
+                SignUpScreenKt.ErrorBanner((String) first, (e2.f_2) second, (NoArgAction) third, arg1, ComposerFactory.changedFlags(this.intArg | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 25:
@@ -246,11 +244,11 @@ public final class BoundLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 26:
-                CheerComposablesKt.CheerHeader((ModifierChain) second, (ChatState) first, (NoArgAction) third, arg1, ComposerFactory.changedFlags(this.intArg | 1));
+                CheerComposablesKt.CheerHeader((s1.p_2) second, (g1.q2_2) first, (NoArgAction) third, arg1, ComposerFactory.changedFlags(this.intArg | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 27:
-                PlayerOverlayKt.showPurchaseLock((String) first, (NoArgAction) third, (ModifierChain) second, arg1, ComposerFactory.changedFlags(this.intArg | 1));
+                PlayerOverlayKt.showPurchaseLock((String) first, (NoArgAction) third, (s1.p_2) second, arg1, ComposerFactory.changedFlags(this.intArg | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 28:

@@ -46,4 +46,16 @@ public final class AppUtils {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** An artist's card: the artist's name above the content, in a column (modifier). */
+    public static void ItemCard(app.community.CommunityInfoArtist artist, androidx.compose.ui.Modifier modifier, Object content,
+            g1.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            androidx.compose.ui.node.Nodes.leaf((g1.r_2) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                    artist.name, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            o1.c_2.invokeBlock(content, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, column);
+    }
 }

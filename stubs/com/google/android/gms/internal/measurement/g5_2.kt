@@ -32,6 +32,14 @@ open class g5_2 protected constructor() {
          * (at once, there being no renderer) when [isPlaying] is true and it has not yet played
          * [composition].
          */
+        /** The age-rating badge of a video: the rating's value with a label, as text (modifier). */
+        @JvmStatic
+        fun a(modifier: androidx.compose.ui.Modifier, ageInfo: app.media.AgeInfo, label: String?, composer: g1.r_2, changed: Int) {
+            val text = if (label.isNullOrEmpty()) ageInfo.value else "$label ${ageInfo.value}"
+            androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(androidx.compose.ui.node.TextViewContent(
+                text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)))
+        }
+
         @JvmStatic
         fun z(composition: bb.a_2?, isPlaying: Boolean?, iterations: Int, composer: g1.r_2, changed: Int): fb.h_2 {
             var remembered = composer.N()

@@ -102,4 +102,23 @@ public final class z3_2 {
     public static void s(s1.p_2 modifier, g1.r_2 composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, modifier);
     }
+
+    /**
+     * v(items, values, modifier, composer, changed): a list composable of the app's whose body the
+     * shrunk build lost; shown as a column of rows, each an item with its value from the map
+     * where it has one.
+     */
+    public static void v(java.util.List<?> items, java.util.Map<?, ?> values, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            for (Object item : items) {
+                Object value = values == null ? null : values.get(item);
+                String text = value == null ? String.valueOf(item) : item + ": " + value;
+                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(
+                        new androidx.compose.ui.node.TextViewContent(text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, column);
+    }
 }
