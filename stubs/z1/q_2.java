@@ -12,7 +12,7 @@
 package z1;
 
 /** A colour, boxed. */
-public class q_2 {
+public class q_2 extends colors.ColorUtils {
     /** Black. */
     public static final long b = fromArgb(0xFF000000);
     /** Gray. */
@@ -37,6 +37,7 @@ public class q_2 {
     public final long a;
 
     public q_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
