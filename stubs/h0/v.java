@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** The column scope. */
-public class v implements androidx.compose.foundation.layout.ColumnScope {
+public class v implements androidx.compose.foundation.layout.ColumnScope, app.coroutine2.ColumnScopeHost {
     /** The scope object. */
     public static final v a = new v();
 

@@ -11,7 +11,7 @@
 package z0;
 
 /** A text field's selection manager. */
-public class q0_2 {
+public class q0_2 implements actions.ActionHandler {
     /** The offset mapping of the shown text. */
     public g3.o_2 b = g3.o_2.IDENTITY;
     /** onValueChange. */

@@ -11,6 +11,8 @@ public class ThemeColors {
     private final long[] colors;
     /** The top app bar's default colours, once resolved from this scheme. */
     public ThemeColorSet cachedTopBarColors;
+    /** The text button's default colours, once resolved from this scheme. */
+    public ButtonColors buttonColors;
 
     /** A scheme giving each role (by the ordinal of f1.k_2) the packed colour at that index. */
     public ThemeColors(long[] colors) {
