@@ -20,7 +20,7 @@ import app.broadcast5.ImageCropViewModel;
 import app.community.schedule.CalendarUiState;
 import app.calendar.PartnerEditState;
 
-import app.cards.CardItem;
+import cards.CardItem;
 
 import app.channels.EventChannel;
 
@@ -47,7 +47,6 @@ import app.cropping.CropScreen;
 
 import app.ui4.DetailScreens;
 
-import app.dispatch.TemporaryNicknameRepository;
 
 import app.post.ErrorEvent;
 
@@ -134,7 +133,6 @@ import account.TestAccount;
 import app.text.SpanCache;
 
 import app.typography.AppColors;
-import app.theme.AppTypography;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 
@@ -153,7 +151,6 @@ import app.ui.modifier.Alignment;
 import app.ui.modifier.Companion;
 import app.ui.modifier.ComposedModifier;
 import app.ui.modifier.ModifierChain;
-import app.ui.modifier.Vertical;
 
 import app.ui.screen.Dismissable;
 import app.ui.screen.ThemeColorSet;
@@ -218,7 +215,7 @@ public final class ComposeLambda implements Function2 {
             ComposeHelpers.communityList((CommunityListUiState)second, (ModifierChain)first, (Function2)third, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
             return unit;
          case 2:
-            c4_2.q((CoroutineScope)second, (NoArgAction)third, (ModifierChain)first, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
+            c4_2.q((CardItem)second, (NoArgAction)third, (ModifierChain)first, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
             return unit;
          case 3:
             z3_2.u((PollItem)second, third, (ModifierChain)first, (Composer)arg1, RecomposeKey.updateChangedFlags(1));
@@ -315,7 +312,7 @@ public final class ComposeLambda implements Function2 {
                NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                RecomposeKey.set(composer, columnModifier, setModifier);
                String title = UiResources.stringResource(R.string.common_artist_plural, composer);
-               TemporaryNicknameRepository titleStyle = TextStyles.resolve(((AppTypography)composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).title);
+               b3.m0_2 titleStyle = TextStyles.resolve(((app.typography.Typography)composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).title);
                float horizontalPadding = 18;
                float bottomPadding = 16;
                Components.text(title, androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), 0L, 0L, 0L,
@@ -386,7 +383,7 @@ public final class ComposeLambda implements Function2 {
 
                   // This must use the same condition as the colour choice above, so the gradient
                   // direction matches the edge it is pinned to.
-                  Vertical fadeAlignment = listState.canScrollBackward() ? Alignment.TOP_EDGE : Alignment.BOTTOM_EDGE;
+                  s1.g_2 fadeAlignment = listState.canScrollBackward() ? Alignment.TOP_EDGE : Alignment.BOTTOM_EDGE;
                   ModifierChain fadeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.p(modifier,
                           edgePadding, 0.0F, 2), 1.0F), 64), RightSourceTypeMapper.verticalGradient(fadeColors, 0.0F, 0.0F, 14), null, 6);
                   Boxes.box(androidx.compose.foundation.layout.b_2.a.a(fadeModifier, fadeAlignment), composer, 0);

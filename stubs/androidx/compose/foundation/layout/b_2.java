@@ -21,6 +21,11 @@ public class b_2 implements BoxScope {
         return s1.a_2.combine(modifier, new BoxChildDataElement(alignment, false));
     }
 
+    /** align(modifier, vertical): centred across, at the vertical alignment's bias (an edge fade's top or bottom). */
+    public s1.p_2 a(Modifier modifier, s1.g_2 vertical) {
+        return a(modifier, new s1.h_2(0f, vertical.bias));
+    }
+
     /** align(modifier, alignment), for the alignment under another name. */
     public s1.p_2 align(Object modifier, Object alignment) {
         return a((Modifier) modifier, (s1.d_2) alignment);

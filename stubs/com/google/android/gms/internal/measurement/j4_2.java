@@ -100,4 +100,27 @@ public abstract class j4_2 {
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, content);
     }
+
+    /**
+     * j(category, onSelect, modifier, composer, changed): a poll's result-visibility option of the
+     * app's; shown as its name, handing the category to onSelect when tapped.
+     */
+    public static void j(app.poll.Category category, kr.c_2 onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(category), 6);
+        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(category.name(), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+    }
+
+    /**
+     * n(modifier, error, onRetry, composer, changed): the post editor's error view of the app's;
+     * shown as a network or general error text that runs onRetry when tapped.
+     */
+    public static void n(androidx.compose.ui.Modifier modifier, app.post.ErrorEvent error, kr.a_2 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null,
+                (kotlin.jvm.functions.Function0<Object>) onRetry::a, 6);
+        String message = error.isNetworkError ? "Network error. Tap to retry." : "Something went wrong. Tap to retry.";
+        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(message, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+    }
 }

@@ -121,4 +121,32 @@ public final class z3_2 {
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, column);
     }
+
+    /**
+     * u(item, selection, modifier, composer, changed): a poll option of the app's (an
+     * app.poll.PollItem, not yet in the build, so taken as an object); shown as its text form,
+     * marked when it is the selection.
+     */
+    public static void u(Object item, Object selection, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        boolean selected = item.equals(selection);
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.TextViewContent((selected ? "\u2713 " : "") + item, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+    }
+
+    /**
+     * y(modifier, items, onClick, composer, changed): a list block of the app's; shown as a column
+     * of its items' texts that runs onClick when tapped.
+     */
+    public static void y(androidx.compose.ui.Modifier modifier, java.util.List<?> items, kr.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null,
+                (kotlin.jvm.functions.Function0<Object>) onClick::a, 6);
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            for (Object entry : items) {
+                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(String.valueOf(entry), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), clickable, column);
+    }
 }
