@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 
 /** A composable lambda holding a block (a FunctionN taking the parameters, composer and flags). */
 open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: Int) :
-    ComposableLambda, kr.e_2, kr.f_2, kr.g_2, kr.h_2 {
+    ComposableLambda, kr.e_2, kr.f_2, kr.g_2, kr.h_2, app.ui.lambdas.ComposableContent {
     /** The block run by invoke; replaced when the remembered lambda is recreated with a new one. */
     @JvmField
     var block: Any? = block
