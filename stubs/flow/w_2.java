@@ -7,7 +7,17 @@
 package flow;
 
 /** A lazy list's scroll state, under this name. */
-public abstract class w_2 {
+public abstract class w_2 implements app.lists.ListResultListener {
+    @Override
+    public boolean canScrollBackward() {
+        return c();
+    }
+
+    @Override
+    public boolean canScrollForward() {
+        return d();
+    }
+
     /** canScrollBackward. */
     public abstract boolean c();
 
