@@ -2231,4 +2231,16 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A community's row: its name above the content (the row's trailing part), in a column (modifier). */
+    public static void communityList(app.push.settings.CommunityListUiState state, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 content, r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            androidx.compose.ui.node.Nodes.leaf((r_2) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                    state.communityName, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, column);
+    }
 }
