@@ -1,10 +1,14 @@
 /**
- * Stand-in for a group of one-argument draw blocks that the shrunk build merged into one class
- * told apart by kind, with one capture (shortened name c2.a_2).
+ * Stand-in for a group of one-argument lambdas that the shrunk build merged into one class told
+ * apart by kind, with one capture (shortened name c2.a_2).
  */
 package c2;
 
-/** Each kind runs the captured draw block on the draw scope it is given. */
+/**
+ * Kind 18 is AnimatedContent's visibility test of a child: true when the transition's target
+ * equals the child's state (the capture). The other kinds are draw blocks: they run the captured
+ * draw block on the draw scope they are given.
+ */
 public final class a_2 implements kr.c_2 {
     public final int kind;
     public final Object block;
@@ -15,8 +19,11 @@ public final class a_2 implements kr.c_2 {
     }
 
     @Override
-    public Object invoke(Object scope) {
-        ((kotlin.jvm.functions.Function1) block).invoke(scope);
+    public Object invoke(Object value) {
+        if (kind == 18) {
+            return java.util.Objects.equals(value, block);
+        }
+        ((kotlin.jvm.functions.Function1) block).invoke(value);
         return kotlin.Unit.INSTANCE;
     }
 }
