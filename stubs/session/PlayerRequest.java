@@ -13,6 +13,12 @@ public class PlayerRequest {
         return finished;
     }
 
+    /** Runs the request for this controller: marks it finished and returns the done result. */
+    public Object resolve(CarResultHolder controller, collect.BroadcastController target) {
+        finish();
+        return sm.t.y;
+    }
+
     public void finish() {
         finished = true;
     }

@@ -1,5 +1,7 @@
 package player;
 
+import android.view.Surface;
+
 import java.util.List;
 
 import j6.m1_2;
@@ -38,6 +40,14 @@ public interface a_2 {
 
     /** The state updates this backend reports, as functions on the player's state builder. */
     Flow getUpdates();
+
+    /** Shows the video on this surface; a backend with no video output ignores it. */
+    default void setVideoOutput(Surface surface) {
+    }
+
+    /** Takes the video off its surface; a backend with no video output ignores it. */
+    default void clearSurface() {
+    }
 
     /** A scope for a backend's coroutines on the main thread, where the media player lives. */
     static CoroutineScope newScope() {

@@ -1,5 +1,7 @@
 package player;
 
+import android.view.Surface;
+
 import android.content.Context;
 
 import androidx.media3.common.MediaItem;
@@ -59,6 +61,16 @@ public final class n_2 implements a_2 {
                 b.invoke(error);
             }
         });
+    }
+
+    @Override
+    public void setVideoOutput(Surface surface) {
+        c.setVideoSurface(surface);
+    }
+
+    @Override
+    public void clearSurface() {
+        c.setVideoSurface(null);
     }
 
     /** Reports the ExoPlayer's current play-when-ready, playback state and position. */

@@ -70,12 +70,9 @@ import tb.AppLog;
 import media.CommentData;
 import media.Logger2;
 import media.MediaItemEvent;
-import media.PlaybackBuilder;
 import media.PlaybackParameters;
-import media.PlaybackState;
 
 import player.MediaPlayerImpl;
-import player.VideoPlayer;
 
 import session.CarResultHolder;
 import session.CommandListener;
@@ -107,7 +104,6 @@ import tasks.EventSink;
 import transport.EventPayload;
 import transport.ResponseParser;
 
-import util.Flags;
 import util.MathUtils;
 import com.google.common.base.Preconditions;
 
@@ -186,17 +182,17 @@ public final class CallbackAdapter implements seeking.SeekCallback, scanner.Acce
                 PlaybackParameters playbackParameters = (PlaybackParameters) value;
                 ConfigTask task = (ConfigTask) item;
                 task.ensureReady();
-                task.player.setPlaybackParametersInternal(playbackParameters);
+                ((MediaPlayerImpl) task.player).setPlaybackParametersInternal(playbackParameters);
                 return;
             default:
                 Surface surface = (Surface) value;
                 ConfigTask task2 = (ConfigTask) item;
                 task2.ensureReady();
-                MediaPlayerImpl mediaPlayerImpl = task2.player;
-                CrashLogger crashLogger = mediaPlayerImpl.traceLogger;
-                HashSet pendingTasks = mediaPlayerImpl.pendingTasks;
+                MediaPlayerImpl mediaPlayerImpl = (MediaPlayerImpl) task2.player;
+                se.g_2 crashLogger = mediaPlayerImpl.getTraceLogger();
+                HashSet pendingTasks = mediaPlayerImpl.getPendingTasks();
                 mediaPlayerImpl.verifyApplicationThread();
-                PlaybackState playbackState = mediaPlayerImpl.playerState;
+                j6.n1_2 playbackState = mediaPlayerImpl.getPlayerState();
                 // Setting or clearing the video output is skipped entirely when command 27 is not
                 // enabled.
                 if (mediaPlayerImpl.isCommandEnabled(27)) {
@@ -204,11 +200,11 @@ public final class CallbackAdapter implements seeking.SeekCallback, scanner.Acce
                     // it.
                     if (surface == null) {
                         mediaPlayerImpl.verifyApplicationThread();
-                        PlaybackState playbackState2 = mediaPlayerImpl.playerState;
+                        j6.n1_2 playbackState2 = mediaPlayerImpl.getPlayerState();
                         if (mediaPlayerImpl.isCommandEnabled(27)) {
-                            crashLogger.logMessage("handleClearVideoOutput");
+                            crashLogger.b("handleClearVideoOutput");
                             AppLog.Companion.debug("handleClearVideoOutput null");
-                            VideoPlayer videoPlayer = mediaPlayerImpl.activeBackend;
+                            player.a_2 videoPlayer = mediaPlayerImpl.getActiveBackend();
                             if (videoPlayer != null) {
                                 videoPlayer.clearSurface();
                             }
@@ -221,17 +217,17 @@ public final class CallbackAdapter implements seeking.SeekCallback, scanner.Acce
                                 return;
                             }
                             pendingTasks.add(pending);
-                            PlaybackBuilder builder = playbackState2.buildUpon();
-                            builder.outputSize = Flags.CLEARED;
-                            mediaPlayerImpl.notifyStateChanges(new PlaybackState(builder), false, false);
+                            j6.m1_2 builder = playbackState2.a();
+                            builder.q = m6.v.d;
+                            mediaPlayerImpl.notifyStateChanges(new j6.n1_2(builder), false, false);
                             pending.a(new h0_2(mediaPlayerImpl), new TaskCallback(1, mediaPlayerImpl));
                             return;
                         }
                         return;
                     }
-                    crashLogger.logMessage("handleSetVideoOutput");
-                    AppLog.Companion.debug("handleSetVideoOutput player = " + mediaPlayerImpl.activeBackend);
-                    VideoPlayer videoPlayer2 = mediaPlayerImpl.activeBackend;
+                    crashLogger.b("handleSetVideoOutput");
+                    AppLog.Companion.debug("handleSetVideoOutput player = " + mediaPlayerImpl.getActiveBackend());
+                    player.a_2 videoPlayer2 = mediaPlayerImpl.getActiveBackend();
                     if (videoPlayer2 != null) {
                         videoPlayer2.setVideoOutput(surface);
                     }
@@ -243,9 +239,9 @@ public final class CallbackAdapter implements seeking.SeekCallback, scanner.Acce
                         return;
                     }
                     pendingTasks.add(pending2);
-                    PlaybackBuilder builder2 = playbackState.buildUpon();
-                    builder2.outputSize = Flags.PENDING;
-                    mediaPlayerImpl.notifyStateChanges(new PlaybackState(builder2), false, false);
+                    j6.m1_2 builder2 = playbackState.a();
+                    builder2.q = m6.v.c;
+                    mediaPlayerImpl.notifyStateChanges(new j6.n1_2(builder2), false, false);
                     pending2.a(new h0_2(mediaPlayerImpl), new TaskCallback(1, mediaPlayerImpl));
                     return;
                 }

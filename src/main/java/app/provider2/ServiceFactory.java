@@ -108,7 +108,7 @@ public final class ServiceFactory implements NoArgAction {
             case 20:
                 // The static read only forces ChatViewKt to be loaded. The value is discarded and
                 // Unit returned.
-                float listItemHeight = ChatViewKt.ListItemHeight;
+                float listItemHeight = ChatViewKt.getListItemHeight();
                 return Unit.INSTANCE;
             case 21:
                 // The holder is started before it is returned, so callers get it already running.

@@ -238,7 +238,7 @@ public final class SwitchFunction implements Callback {
             case 25:
 
                 ((Boolean) obj).getClass();
-                float f = ChatViewKt.ListItemHeight;
+                float f = ChatViewKt.getListItemHeight();
                 return EmptyResult.INSTANCE;
             case 26:
                 return EmptyResult.INSTANCE;

@@ -1,6 +1,5 @@
 package app.calendar.ui;
 
-import app.navigation.NavComposeLambda;
 
 import app.telemetry.MultiActionLambda;
 
@@ -78,7 +77,7 @@ public final class BroadcastScaffoldContent implements kr.f_2 {
             // Each lambda is rebuilt and stored only when a listed dependency changed or the
             // stored value equals g1.m.a. Otherwise the cached instance is reused.
             if (changed || cached == empty) {
-                cached = new NavComposeLambda(this.cropViewModel, this.liveState, this.broadcastState, this.onBackPressed, this.chatState, 6);
+                cached = new b9.h_2(this.cropViewModel, this.liveState, this.broadcastState, this.onBackPressed, this.chatState, 6);
                 composer.k0(cached);
             }
             kr.c_2 callback = (kr.c_2) cached;

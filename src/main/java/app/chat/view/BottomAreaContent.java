@@ -85,7 +85,7 @@ public final class BottomAreaContent implements Function3 {
             Modifier baseModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, this.width, 0.0f, 2), 1.0f);
             // When dimmed, the end padding is animationValues.endPadding while the input is
             // visible and MediumSpacing otherwise. When not dimmed, it is always LargeSpacing.
-            float f = this.isDimmed ? isInputVisible ? this.animationValues.endPadding : ChatViewKt.MediumSpacing : ChatViewKt.LargeSpacing;
+            float f = this.isDimmed ? isInputVisible ? this.animationValues.endPadding : ChatViewKt.getMediumSpacing() : ChatViewKt.getLargeSpacing();
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, this.verticalPadding, 0.0f, f, 0.0f, 10);
             MeasurePolicy measurePolicy = h0.m.d(s1.c_2.A, false);
             int i = Long.hashCode(composer.T);

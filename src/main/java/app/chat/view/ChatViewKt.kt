@@ -1,3 +1,5 @@
+@file:JvmName("ChatViewKt")
+
 package app.chat.view
 
 import app.chat.ChatInputUiState as ChatPanelState
@@ -89,12 +91,16 @@ import chat.UserChatMode
 import chat2.ArtistChatSectionState as ArtistChatUiModel
 import chat2.UserChatSectionState as UserChatUiModel
 
+@get:JvmName("getListItemHeight")
 val ListItemHeight: Dp = 44.dp
 
+@get:JvmName("getSmallSpacing")
 val SmallSpacing: Dp = 10.dp
 
+@get:JvmName("getMediumSpacing")
 val MediumSpacing: Dp = 20.dp
 
+@get:JvmName("getLargeSpacing")
 val LargeSpacing: Dp = ToastDefaults.spacingDp.dp
 
 @Composable

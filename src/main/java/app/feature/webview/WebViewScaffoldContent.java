@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.telemetry.MultiActionLambda;
 import tb.AppLog;
-import app.navigation.NavComposeLambda;
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
 import app.ui2.ArtistComponents;
@@ -163,7 +162,7 @@ public final class WebViewScaffoldContent implements f_2 {
         x0_2 chatState3 = this.$loadingState$delegate;
         x0_2 chatState4 = this.$canGoBack$delegate;
         x0_2 chatState5 = this.$canGoForward$delegate;
-        NavComposeLambda navComposeLambda = new NavComposeLambda(stateHolder, webViewActivity2, chatState, chatState2, chatState3, 7);
+        b9.h_2 navComposeLambda = new b9.h_2(stateHolder, webViewActivity2, chatState, chatState2, chatState3, 7);
         boolean zh = composer3.h(webViewActivity2);
         Object objN = composer3.N();
         g1.t0_2 mVar = g1.m.a;
