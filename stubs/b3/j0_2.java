@@ -14,12 +14,28 @@ public final class j0_2 {
     public final int lineCount;
     /** Whether the text overflowed its bounds. */
     public final boolean overflow;
+    /** The layout's input: the text that was laid out. */
+    public final text.LayoutInput input;
+    /** The lines of the laid-out text. */
+    public final text.Grouping paragraphs;
 
     public j0_2(androidx.compose.ui.text.AnnotatedString text, long size, int lineCount, boolean overflow) {
         this.text = text;
         this.size = size;
         this.lineCount = lineCount;
         this.overflow = overflow;
+        this.input = new text.LayoutInput(text);
+        this.paragraphs = new text.Grouping(lineCount);
+    }
+
+    /** getPathForRange: the text view draws the glyphs itself, so the path is empty. */
+    public graphics.PathHolder pathForRange(int start, int end) {
+        return new graphics.PathHolder();
+    }
+
+    /** getBoundingBox of a character: the text view places the glyphs itself, so the box is empty. */
+    public geometry.Point boundsAt(int offset) {
+        return new geometry.Point(0f, 0f, 0f, 0f);
     }
 
     /** hasVisualOverflow. */

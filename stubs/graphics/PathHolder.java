@@ -24,6 +24,11 @@ public class PathHolder extends z1.g_2 {
         this.path = path;
     }
 
+    /** translate(offset): moves the path by the packed Offset (x in the high 32 bits, y in the low). */
+    public void translate(long offset) {
+        path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     /** op(first, second, operation): this path becomes the combination (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
     public boolean combine(z1.g_2 first, z1.g_2 second, int operation) {
         return e(first, second, operation);

@@ -99,6 +99,23 @@ public class MediaMetadata extends j6.i0_2 {
         public Integer mediaType;
         public Bundle extras;
 
+        /** populate: takes every value that is set in the given metadata. */
+        public Builder populate(j6.i0_2 metadata) {
+            if (metadata.a != null) title = metadata.a;
+            if (metadata.b != null) artist = metadata.b;
+            if (metadata.c != null) albumTitle = metadata.c;
+            if (metadata.d != null) albumArtist = metadata.d;
+            if (metadata.e != null) displayTitle = metadata.e;
+            if (metadata.f != null) subtitle = metadata.f;
+            if (metadata.g != null) description = metadata.g;
+            if (metadata.h != null) durationMs = metadata.h;
+            if (metadata.k != null) artworkData = metadata.k;
+            if (metadata.m != null) artworkUri = metadata.m;
+            if (metadata.G != null) mediaType = metadata.G;
+            if (metadata.I != null) extras = metadata.I;
+            return this;
+        }
+
         public Builder setTitle(CharSequence title) {
             this.title = title;
             return this;

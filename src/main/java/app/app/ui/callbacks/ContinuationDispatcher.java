@@ -63,7 +63,6 @@ import functions.BiCallback;
 import functions.Callback;
 import functions.NoArgAction;
 import geometry.Point;
-import graphics.OutlinePath;
 import graphics.Sink;
 import app.ui3.DispatchFunction1;
 import intervals.IntervalList;
@@ -89,13 +88,10 @@ import navigation.NavOptionsBuilder;
 import app.util.AppUiUtils;
 import navigation.NavigationController;
 import observers.ObserverAdapter;
-import player.ComposeBuilder;
-import player.ComposeTarget;
-import player.StateUpdate;
+import player.VideoPlayer;
 import primitives.IndexList;
 import app.adapter.ProfileType;
 import app.redeem3.HandleHolder;
-import redeem.RedeemCameraStateObserver;
 import app.redeem3.RedeemMethod;
 import app.redeem3.VerifyEventViewModel;
 import app.redeem.RedeemActivityParam;
@@ -106,7 +102,6 @@ import app.callbacks.CallbackAdapter;
 import app.calendar2.CalendarViewModel;
 import screens.ContextMenuHolder;
 import screens.SurfaceAttachTask;
-import source.LifecycleSource;
 import state.BooleanState;
 import state.ComposeState;
 import state.DisposableScope;
@@ -119,8 +114,6 @@ import tasks.DelayedTask;
 import text.EntryHolder;
 import text.Grouping;
 import text.LayoutInput;
-import text.Position;
-import text.SnapshotValue;
 import time.LocalDate2;
 import tracks.TrackPositionPlugin;
 import transport.NavOptionsState;
@@ -132,7 +125,6 @@ import app.ui2.UriListSuccess;
 import app.ui2.UriResult;
 import units.OffsetHolder;
 import app.config.CrashLogger;
-import video.VideoPlayer;
 import web.FileChooserClosed;
 import app.request2.HandleServerAuthCode;
 import app.request2.ImagePickerPermissionCheckState;
@@ -190,22 +182,22 @@ public final class ContinuationDispatcher implements Callback {
                     EntryHolder it = (EntryHolder) this.argument;
                     Sink it2 = (Sink) obj;
 
-                    Position topCornerScreenPosition = artistClickHandler.anchor;
+                    androidx.compose.ui.text.AnnotatedString topCornerScreenPosition = artistClickHandler.anchor;
                     ComposeState composeState = artistClickHandler.state;
-                    SnapshotValue snapshotValue = (SnapshotValue) composeState.getValue();
+                    b3.j0_2 snapshotValue = (b3.j0_2) composeState.getValue();
                     LayoutInput layoutInput;
-                    Position layoutText;
+                    androidx.compose.ui.text.AnnotatedString layoutText;
                     if (snapshotValue != null && (layoutInput = snapshotValue.input) != null) {
                         layoutText = layoutInput.text;
                     } else {
                         layoutText = null;
                     }
 
-                    OutlinePath marker = null;
+                    graphics.PathHolder marker = null;
                     // A marker is built only when the anchor still equals the text of the current
                     // layout. A mismatch or a null layout pushes nothing to the sink.
                     if (RuntimeChecks.areEqual(topCornerScreenPosition, layoutText)) {
-                        SnapshotValue layout = (SnapshotValue) composeState.getValue();
+                        b3.j0_2 layout = (b3.j0_2) composeState.getValue();
                         if (layout != null) {
                             Grouping paragraphs = layout.paragraphs;
                             EntryHolder range = ArtistClickHandler.selectionFor(it, layout);
@@ -235,9 +227,9 @@ public final class ContinuationDispatcher implements Callback {
                         }
                     }
 
-                    AnalyticsTracker obj2 = null;
+                    graphics.GenericOutline obj2 = null;
                     if (marker != null) {
-                        obj2 = new AnalyticsTracker(marker);
+                        obj2 = new graphics.GenericOutline(marker);
                     }
 
                     if (obj2 != null) {
@@ -397,12 +389,12 @@ public final class ContinuationDispatcher implements Callback {
                 }
 
                 case 6: {
-                    RedeemCameraStateObserver redeemCameraStateObserver = (RedeemCameraStateObserver) this.receiver;
+                    app.redeem3.PermissionViewModel redeemCameraStateObserver = (app.redeem3.PermissionViewModel) this.receiver;
                     NoArgAction permissionNotGrantedCallback = (NoArgAction) this.argument;
                     Map permissionResult = (Map) obj;
                     boolean permissionGranted = RuntimeChecks.areEqual(permissionResult.get("android.permission.CAMERA"), Boolean.TRUE);
 
-                    StateCell permissionRequestShown = redeemCameraStateObserver.permissionRequestShown;
+                    StateCell permissionRequestShown = redeemCameraStateObserver.hasPermissionFlow;
                     // The request is marked as shown only if no value has been recorded yet. An
                     // existing value is kept.
                     permissionRequestShown.compareAndSet(null, Boolean.FALSE);
@@ -410,7 +402,7 @@ public final class ContinuationDispatcher implements Callback {
                     // Nothing happens unless the result maps CAMERA to TRUE. When it does, QR_SCAN
                     // is selected before the callback runs.
                     if (permissionGranted) {
-                        redeemCameraStateObserver.selectMethod(RedeemMethod.QR_SCAN);
+                        redeemCameraStateObserver.setPermissionState(RedeemMethod.QR_SCAN);
                         permissionNotGrantedCallback.invoke();
                     }
 
@@ -577,22 +569,22 @@ public final class ContinuationDispatcher implements Callback {
                 }
 
                 case 14: {
-                    ComposeTarget slotIdToScopeMap = (ComposeTarget) this.receiver;
+                    j6.i0_2 slotIdToScopeMap = (j6.i0_2) this.receiver;
                     ArrayList outerStates = (ArrayList) this.argument;
-                    StateUpdate screenScope = (StateUpdate) obj;
+                    j6.m1_2 screenScope = (j6.m1_2) obj;
 
                     // This clears any previous error and restarts at the first item at 0 ms. It
                     // sets new metadata built from slotIdToScopeMap through copyFrom.
-                    screenScope.error = null;
+                    screenScope.e = null;
 
-                    ComposeBuilder composition = new ComposeBuilder();
-                    composition.copyFrom(slotIdToScopeMap);
+                    androidx.media3.common.MediaMetadata.Builder composition = new androidx.media3.common.MediaMetadata.Builder();
+                    composition.populate(slotIdToScopeMap);
 
-                    screenScope.metadata = new ComposeTarget(composition);
-                    screenScope.setItems(outerStates);
+                    screenScope.w = composition.build();
+                    screenScope.b(outerStates);
 
-                    screenScope.currentIndex = 0;
-                    screenScope.positionMs = 0L;
+                    screenScope.x = 0;
+                    screenScope.A = 0L;
 
                     return screenScope;
                 }
@@ -613,7 +605,7 @@ public final class ContinuationDispatcher implements Callback {
                     String url = it5.link;
                     // The click is logged before the activity is started, so it is recorded even
                     // when the start fails.
-                    viewModel2.logEvent(it5, "url_click", new Click2("", null, url, null, null, null, 250));
+                    viewModel2.trackClick(it5, "url_click", new Click2("", null, url, null, null, null, 250));
                     try {
                         Uri uri = url != null ? Uri.parse(url) : null;
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when
@@ -897,7 +889,7 @@ public final class ContinuationDispatcher implements Callback {
                 }
 
                 case 26: {
-                    LifecycleSource observable = (LifecycleSource) this.receiver;
+                    d.k_2 observable = (d.k_2) this.receiver;
                     BooleanState adEventDispatcher = (BooleanState) this.argument;
 
                     StateObserver lifecycleObserver = new StateObserver(2, adEventDispatcher);
