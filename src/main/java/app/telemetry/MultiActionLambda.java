@@ -51,7 +51,6 @@ import contextmenu.TextMenuEntry;
 import coroutines.ActiveJob;
 import coroutines.CoroutineCalls;
 import coroutines.TaskScope;
-import crop.CropSettings;
 import delivery.UndeliveredHandler;
 import drawing.CanvasDrawer;
 import drawing.ContentDrawer;
@@ -119,7 +118,6 @@ import pointer.PointerScopeImpl;
 import processing.EditApplier;
 import reflection.PropertyRef;
 import results.LaunchResult;
-import reveal.ViewRevealer;
 import rows.ItemContentLambda;
 import runtime.EffectScope;
 import runtime.ReadableState;
@@ -241,13 +239,13 @@ public final class MultiActionLambda implements kr.Function1 {
      * Applies the crop settings and flip states to the view on each update.
      */
     private final Object updateCropView(Object arg) {
-        CropSettings settings = (CropSettings) this.first;
+        app.broadcast5.ImageCropViewModel settings = (app.broadcast5.ImageCropViewModel) this.first;
         ReadableState flipHorizontally = (ReadableState) second;
         ReadableState flipVertically = (ReadableState) third;
         CropImageView view = (CropImageView) arg;
         Intrinsics.checkNotNullParameter(view, "view");
         Uri imageUri = view.getImageUri();
-        ValueFlow imageUriFlow = settings.imageUri;
+        as.p1_2 imageUriFlow = settings.imageUrl;
         // Each setting is compared before it is set, so an unchanged image URI is not requested
         // again on every update.
         if (!Intrinsics.areEqual(imageUri, imageUriFlow.getValue())) {
@@ -348,7 +346,7 @@ public final class MultiActionLambda implements kr.Function1 {
     private final Object onFocusChanged(Object arg) {
         TaskScope scope = (TaskScope) this.first;
         WritableState focusedState = (WritableState) second;
-        ViewRevealer revealer = (ViewRevealer) third;
+        m0.b_2 revealer = (m0.b_2) third;
         FocusStateView focusState = (FocusStateView) arg;
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         FocusStateValue focusValue = (FocusStateValue) focusState;
