@@ -10,6 +10,8 @@ public class b_2 implements d_2 {
     public final a_2 x = new a_2();
     /** The draw context over x. */
     public final android.support.v4.media.session.p_2 y = new android.support.v4.media.session.p_2(x);
+    /** The draw context, under its real name (the same as {@code y}). */
+    public final android.support.v4.media.session.p_2 drawContext = y;
     /** The cached fill paint. */
     public z1.o_2 A;
 
@@ -31,5 +33,10 @@ public class b_2 implements d_2 {
     @Override
     public float W() {
         return x.a == null ? 1f : x.a.W();
+    }
+
+    /** getSize (packed), as the canvas draw scope reports it. */
+    public long size() {
+        return e();
     }
 }

@@ -12,6 +12,11 @@ public interface d_2 extends o3.c_2 {
     /** getDrawContext. */
     android.support.v4.media.session.p_2 h0();
 
+    /** getDrawContext, under its real name. */
+    default android.support.v4.media.session.p_2 drawContext() {
+        return h0();
+    }
+
     /** getLayoutDirection. */
     o3.m getLayoutDirection();
 

@@ -33,6 +33,16 @@ public final class j0_2 {
         return new graphics.PathHolder();
     }
 
+    /** getPathForRange, under a shorter name. */
+    public graphics.PathHolder pathFor(int start, int end) {
+        return pathForRange(start, end);
+    }
+
+    /** hasVisualOverflow, as a call. */
+    public boolean hasVisualOverflow() {
+        return overflow;
+    }
+
     /** getBoundingBox of a character: the text view places the glyphs itself, so the box is empty. */
     public geometry.Point boundsAt(int offset) {
         return new geometry.Point(0f, 0f, 0f, 0f);

@@ -13,9 +13,12 @@ import android.graphics.RectF;
 public class k0_2 implements b2.d_2 {
     /** The canvas draw scope drawn in. */
     public final b2.b_2 x;
+    /** The canvas draw scope, under its real name. */
+    public final b2.b_2 canvasDrawer;
 
     public k0_2(b2.b_2 canvasDrawScope) {
         this.x = canvasDrawScope;
+        this.canvasDrawer = canvasDrawScope;
     }
 
     public k0_2() {
@@ -24,6 +27,16 @@ public class k0_2 implements b2.d_2 {
 
     /** drawContent: the node's content is drawn by its views. */
     public void b() {
+    }
+
+    /** drawContent, under its real name. */
+    public void drawContent() {
+        b();
+    }
+
+    /** Dp.toPx: dp in pixels. */
+    public float toPx(float dp) {
+        return b0(dp);
     }
 
     @Override

@@ -15,4 +15,14 @@ public class Grouping {
     public int lineForOffset(int offset) {
         return 0;
     }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): the text view draws the glyphs itself. */
+    public static void paintWithBrush(Grouping paragraphs, z1.p_2 canvas, z1.n_2 brush, float alpha, z1.h0_2 shadow,
+            m3.l decoration, b2.e_2 drawStyle) {
+    }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle): the text view draws the glyphs itself. */
+    public static void paintWithColor(Grouping paragraphs, z1.p_2 canvas, long color, z1.h0_2 shadow, m3.l decoration,
+            b2.e_2 drawStyle) {
+    }
 }

@@ -4,9 +4,9 @@ package textinput;
 /** A text field's layout. */
 public class TextLayoutProxy {
     /** The layout result. */
-    public Object layoutResult;
+    public b3.j0_2 layoutResult;
 
-    public TextLayoutProxy(Object layoutResult) {
+    public TextLayoutProxy(b3.j0_2 layoutResult) {
         this.layoutResult = layoutResult;
     }
 }

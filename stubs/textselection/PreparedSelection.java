@@ -22,7 +22,7 @@ public class PreparedSelection {
     /** The layout proxy, or null. */
     public final textinput.TextLayoutProxy layoutProxy;
     /** The layout result, or null. */
-    public final Object layoutResult;
+    public final b3.j0_2 layoutResult;
     private final int anchor;
 
     /** The text of the selection. */

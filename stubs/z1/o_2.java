@@ -28,6 +28,11 @@ public final class o_2 {
         z.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
     }
 
+    /** setColor, under its real name. */
+    public void setColor(long packed) {
+        c(packed);
+    }
+
     /** setColor (packed). */
     public void c(long packed) {
         this.color = packed;

@@ -24,6 +24,30 @@ public interface p_2 {
         nativeCanvas().clipPath(path.a);
     }
 
+    /** save(), under its shortened name. */
+    default void f() {
+        save();
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): op 0 cuts the rectangle out, 1 intersects with it. */
+    default void m(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            nativeCanvas().clipOutRect(left, top, right, bottom);
+        } else {
+            nativeCanvas().clipRect(left, top, right, bottom);
+        }
+    }
+
+    /** drawPath(path, paint). */
+    default void drawPath(g_2 path, o_2 paint) {
+        nativeCanvas().drawPath(path.a, paint.z);
+    }
+
+    /** clipRect(rect), under its real name. */
+    static void clipRect(p_2 canvas, y1.c_2 rect) {
+        g(canvas, rect);
+    }
+
     /** clipRect(rect) with the intersect op. */
     static void g(p_2 canvas, y1.c_2 rect) {
         canvas.nativeCanvas().clipRect(rect.a, rect.b, rect.c, rect.d);

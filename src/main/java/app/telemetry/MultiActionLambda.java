@@ -52,10 +52,6 @@ import coroutines.ActiveJob;
 import coroutines.CoroutineCalls;
 import coroutines.TaskScope;
 import delivery.UndeliveredHandler;
-import drawing.CanvasDrawer;
-import drawing.ContentDrawer;
-import drawing.DrawStyleSpec;
-import drawing.FillStyle;
 import editing.CommitTextCommand;
 import editing.EditValue;
 import editing.InputSessionRef;
@@ -65,12 +61,8 @@ import flow.ValueFlow;
 import focus.FocusController;
 import focus.FocusStateValue;
 import focus.FocusStateView;
-import geometry.RectBox;
 import geometry.SizeBox;
-import graphics.BrushSpec;
-import graphics.CanvasHandle;
 import graphics.ColorValue;
-import graphics.ShadowSpec;
 import handlers.CompletionHandler;
 import handlers.CompositeCallback;
 import helpers.MiscHelpers;
@@ -105,13 +97,11 @@ import materialinternal.AnchoredDragNode;
 import materialinternal.LabelSizeState;
 import menu.MenuScope;
 import menu.MenuSeparator;
-import node.NodeDrawScope;
 import node.NodeUtils;
 import packing.FloatPacking;
 import padding.PaddingInsets;
 import painting.PainterRef;
 import platform.LifecycleCallbackLambda;
-import platform.PaintHandle;
 import pointer.PointerChange;
 import pointer.PointerScope;
 import pointer.PointerScopeImpl;
@@ -136,9 +126,6 @@ import streamtasks.StreamSeekTask;
 import strings.CharSequenceChecks;
 import strings.StringPrefixes;
 import text.LayoutInput;
-import text.LayoutOutcome;
-import text.ParagraphSet;
-import text.SpanStyleSpec;
 import text.StyledText;
 import text.TextSpanRange;
 import textinput.ImeActionScope;
@@ -156,7 +143,6 @@ import textstyle.ForegroundStyle;
 import textstyle.UnspecifiedForeground;
 import toggles.ToggleTask;
 import tracking.VelocityTracking;
-import transforms.TransformHolder;
 import unnamed.DrawRestore;
 import units.VelocityParts;
 import velocity.AxisTracker;
@@ -527,7 +513,7 @@ public final class MultiActionLambda implements kr.Function1 {
                         LabelSizeState labelSize = (LabelSizeState) firstArg;
                         PaddingInsets padding = (PaddingInsets) secondArg;
                         HorizontalAligner aligner = (HorizontalAligner) thirdArg;
-                        NodeDrawScope drawScope = (NodeDrawScope) arg;
+                        q2.k0_2 drawScope = (q2.k0_2) arg;
                         // The packed size holds width in the high 32 bits and height in the low 32
                         // bits, each as float bits. A width of 0 or less means there is no label,
                         // and content is drawn without a clip.
@@ -536,7 +522,7 @@ public final class MultiActionLambda implements kr.Function1 {
                         // Clips out the area behind the label before drawing the content.
                         if (labelWidth > 0.0F) {
                             float labelPadding = drawScope.toPx(OutlineDefaults.labelPadding);
-                            CanvasDrawer canvasDrawer = drawScope.canvasDrawer;
+                            b2.b_2 canvasDrawer = drawScope.canvasDrawer;
                             float startPadding = drawScope.toPx(padding.startPadding(drawScope.getLayoutDirection()));
                             float endPadding = drawScope.toPx(padding.endPadding(drawScope.getLayoutDirection()));
                             // The label is aligned inside the width left after both paddings, then
@@ -563,7 +549,7 @@ public final class MultiActionLambda implements kr.Function1 {
                             long savedSize = drawContext.s();
                             drawContext.k().f();
                             try {
-                                ((android.support.v4.media.session.p_2) ((TransformHolder) drawContext.y).target).k().m(clipLeft, clipTop, clipRight, clipBottom, 0);
+                                ((android.support.v4.media.session.p_2) ((fj.i_2) drawContext.y).x).k().m(clipLeft, clipTop, clipRight, clipBottom, 0);
                                 drawScope.drawContent();
                             } finally {
                                 // Restoring in finally returns the draw context to its saved state
@@ -830,18 +816,18 @@ public final class MultiActionLambda implements kr.Function1 {
                         TextFieldDrawState drawState = (TextFieldDrawState) firstArg;
                         EditValue value = (EditValue) secondArg;
                         OffsetMap offsetMap = (OffsetMap) thirdArg;
-                        ContentDrawer drawer = (ContentDrawer) arg;
+                        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawer = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
                         // With no layout proxy yet, nothing is drawn for this frame.
                         TextLayoutProxy layoutProxy = drawState.layoutProxy();
                         // Draws the active highlight range, then the text itself.
                         if (layoutProxy != null) {
-                            CanvasHandle canvas = drawer.drawContext().canvas();
+                            z1.p_2 canvas = drawer.drawContext().canvas();
                             long previewRange = ((TextSpanRange) drawState.previewHighlight.getValue()).packed;
                             long deletionRange = ((TextSpanRange) drawState.deletionHighlight.getValue()).packed;
-                            LayoutOutcome layout = layoutProxy.layoutResult;
-                            ParagraphSet paragraphs = layout.paragraphs;
+                            b3.j0_2 layout = layoutProxy.layoutResult;
+                            text.Grouping paragraphs = layout.paragraphs;
                             LayoutInput input = layout.input;
-                            PaintHandle paint = drawState.highlightPaint;
+                            z1.o_2 paint = drawState.highlightPaint;
                             long selectionColor = drawState.selectionColor;
                             // Only one highlight is drawn per frame. The preview range wins, then
                             // the deletion range, then the selection. A collapsed range, or one
@@ -894,26 +880,26 @@ public final class MultiActionLambda implements kr.Function1 {
                             }
                             if (clip != 0) {
                                 long layoutSize = layout.size;
-                                RectBox bounds = z3_2.x(0L,
+                                y1.c_2 bounds = z3_2.x(0L,
                                         (long) Float.floatToRawIntBits((int) (layoutSize >> 32)) << 32
                                         | Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL);
                                 canvas.save();
-                                CanvasHandle.clipRect(canvas, bounds);
+                                z1.p_2.clipRect(canvas, bounds);
                             }
-                            SpanStyleSpec spanStyle = input.style.spanStyle;
-                            DecorationKind decorationValue = spanStyle.decoration;
+                            androidx.compose.ui.text.SpanStyle spanStyle = input.style.spanStyle;
+                            m3.l decorationValue = spanStyle.decoration;
                             ForegroundStyle foreground = spanStyle.foreground;
-                            DecorationKind decoration = decorationValue == null ? DecorationKind.NONE : decorationValue;
-                            ShadowSpec shadowValue = spanStyle.shadow;
-                            ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
-                            DrawStyleSpec drawStyleValue = spanStyle.drawStyle;
-                            DrawStyleSpec drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
+                            m3.l decoration = decorationValue == null ? DecorationKind.NONE : decorationValue;
+                            z1.h0_2 shadowValue = spanStyle.shadow;
+                            z1.h0_2 shadow = shadowValue == null ? z1.h0_2.d : shadowValue;
+                            b2.e_2 drawStyleValue = spanStyle.drawStyle;
+                            b2.e_2 drawStyle = drawStyleValue == null ? b2.g_2.a : drawStyleValue;
                             Throwable failure;
                             // Each paint step exits this block on failure, so the canvas is
                             // restored before the Throwable is rethrown. On success it is restored
                             // and the method returns inside the block.
                             drawText: {
-                                BrushSpec brush;
+                                z1.n_2 brush;
                                 try {
                                     brush = foreground.brush();
                                 } catch (Throwable e) {
@@ -925,7 +911,7 @@ public final class MultiActionLambda implements kr.Function1 {
                                     try {
                                         // An unspecified foreground is painted at full alpha 1.0;
                                         // any other foreground supplies its own alpha.
-                                        ParagraphSet.paintWithBrush(paragraphs, canvas, brush, foreground != unspecified ? foreground.alpha() : 1.0F, shadow, decoration, drawStyle);
+                                        text.Grouping.paintWithBrush(paragraphs, canvas, brush, foreground != unspecified ? foreground.alpha() : 1.0F, shadow, decoration, drawStyle);
                                     } catch (Throwable e) {
                                         failure = e;
                                         break drawText;
@@ -948,7 +934,7 @@ public final class MultiActionLambda implements kr.Function1 {
                                         }
                                     }
                                     try {
-                                        ParagraphSet.paintWithColor(paragraphs, canvas, color, shadow, decoration, drawStyle);
+                                        text.Grouping.paintWithColor(paragraphs, canvas, color, shadow, decoration, drawStyle);
                                     } catch (Throwable e) {
                                         failure = e;
                                         break drawText;
@@ -1148,7 +1134,7 @@ public final class MultiActionLambda implements kr.Function1 {
                                 break;
                             case 10:
                                 if (prepared.text.text.length() > 0) {
-                                    LayoutOutcome layout = prepared.layoutResult;
+                                    b3.j0_2 layout = prepared.layoutResult;
                                     if (layout != null) {
                                         int offset = prepared.lineOffset(layout, -1);
                                         prepared.setSelection(offset, offset);
@@ -1157,7 +1143,7 @@ public final class MultiActionLambda implements kr.Function1 {
                                 break;
                             case 11:
                                 if (prepared.text.text.length() > 0) {
-                                    LayoutOutcome layout = prepared.layoutResult;
+                                    b3.j0_2 layout = prepared.layoutResult;
                                     if (layout != null) {
                                         int offset = prepared.lineOffset(layout, 1);
                                         prepared.setSelection(offset, offset);
@@ -1417,7 +1403,7 @@ public final class MultiActionLambda implements kr.Function1 {
                                 break;
                             case 39:
                                 if (prepared.text.text.length() > 0) {
-                                    LayoutOutcome layout = prepared.layoutResult;
+                                    b3.j0_2 layout = prepared.layoutResult;
                                     if (layout != null) {
                                         int offset = prepared.lineOffset(layout, -1);
                                         prepared.setSelection(offset, offset);
@@ -1427,7 +1413,7 @@ public final class MultiActionLambda implements kr.Function1 {
                                 break;
                             case 40:
                                 if (prepared.text.text.length() > 0) {
-                                    LayoutOutcome layout = prepared.layoutResult;
+                                    b3.j0_2 layout = prepared.layoutResult;
                                     if (layout != null) {
                                         int offset = prepared.lineOffset(layout, 1);
                                         prepared.setSelection(offset, offset);

@@ -13,13 +13,22 @@ public abstract class TextStyle {
     /** The paragraph style. */
     public final ParagraphStyle b;
 
+    /** The span style, under its real name. */
+    public final b3.e0_2 spanStyle;
+
     protected TextStyle(b3.e0_2 spanStyle, ParagraphStyle paragraphStyle) {
         this.a = spanStyle;
+        this.spanStyle = spanStyle;
         this.b = paragraphStyle;
     }
 
     /** The packed colour. */
     public final long getColor() {
+        return a.getColor();
+    }
+
+    /** The packed colour, as a call. */
+    public final long color() {
         return a.getColor();
     }
 

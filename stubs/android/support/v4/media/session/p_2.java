@@ -56,6 +56,11 @@ public final class p_2 {
         return params.c;
     }
 
+    /** getCanvas, under its real name. */
+    public z1.p_2 canvas() {
+        return k();
+    }
+
     /** getDensity. */
     public o3.c_2 p() {
         return params.a;
