@@ -106,8 +106,6 @@ import pointer.PointerChange;
 import pointer.PointerScope;
 import pointer.PointerScopeImpl;
 import processing.EditApplier;
-import reflection.PropertyRef;
-import results.LaunchResult;
 import rows.ItemContentLambda;
 import runtime.EffectScope;
 import runtime.ReadableState;
@@ -118,7 +116,6 @@ import saveable.SaveableRegistry;
 import scheduling.PlaybackScheduler;
 import semantics.LabeledAction;
 import semantics.SemanticsConfig;
-import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
 import session.SessionState;
 import streaming.StreamController;
@@ -603,7 +600,7 @@ public final class MultiActionLambda implements kr.Function1 {
                         // Registers one custom accessibility action under label; its callback
                         // captures the scope and the sheet state.
                         CompositeCallback callback = new CompositeCallback(15, scope, sheetState);
-                        PropertyRef[] properties = SemanticsDelegates.properties;
+                        sr.e_2[] properties = y2.v.a;
                         config.set(SemanticsKeys.customAction, new LabeledAction(label, callback));
                         return unit;
                     }
@@ -671,7 +668,7 @@ public final class MultiActionLambda implements kr.Function1 {
                         Iterable permissions = (List) firstArg;
                         Function1 callback = (Function1) secondArg;
                         Context context = (Activity) thirdArg;
-                        Intrinsics.checkNotNullParameter((LaunchResult) arg, "it");
+                        Intrinsics.checkNotNullParameter((android.app.Instrumentation.ActivityResult) arg, "it");
                         int capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(permissions, 10));
                         // Capacity is at least 16. A non-collection iterable is sized as if it had
                         // 10 elements.
