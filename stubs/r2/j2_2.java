@@ -24,6 +24,11 @@ public class j2_2 {
         return 40L;
     }
 
+    /** maximumFlingVelocity, in pixels per second. */
+    public float maxFlingVelocity() {
+        return configuration.getScaledMaximumFlingVelocity();
+    }
+
     /** touchSlop. */
     public float d() {
         return configuration.getScaledTouchSlop();

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The item content of a lazy list, chosen by kind, with the list's items and the click callback.
- * No caller shows the body of a kind, so each one throws naming it.
+ * The item content of a lazy list with the list's items and the click callback: kind 1 shows each
+ * item of the now-playing row as a text that hands the item to the callback when tapped.
  */
 public final class TrackPositionPlugin implements Function4<Object, Object, Object, Object, Object> {
     @SuppressWarnings("rawtypes")
@@ -23,6 +23,14 @@ public final class TrackPositionPlugin implements Function4<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new IllegalStateException("TrackPositionPlugin kind " + kind);
+        Object item = items.get(((Number) index).intValue());
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = () -> {
+            if (onItemClick instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) onItemClick).invoke(item);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        TrackRowsKt.TrackRow(item, onClick, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

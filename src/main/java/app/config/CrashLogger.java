@@ -22,6 +22,11 @@ implements ErrorReporter {
         core.executors.background.submit(new RecordThrowableTask(core, throwable));
     }
 
+    /** Records a caught exception, as {@link #logError(Throwable)}. */
+    public final void report(Throwable throwable) {
+        logError(throwable);
+    }
+
     /** Adds a line to the crash report's log, as {@link #logMessage(String)}. */
     public final void log(String message) {
         logMessage(message);

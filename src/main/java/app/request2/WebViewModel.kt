@@ -668,6 +668,25 @@ class WebViewModel(
     /** What error dialogs are built from, as other view models pass their use cases. */
     @JvmField val errorContext: SingleAccessUseCase = singleAccessUseCase
 
+    /** The context the file chooser copies picked files with. */
+    @JvmField val appContext: Context = context
+
+    /** Where caught sign-in errors are recorded. */
+    @JvmField val errorLogging: CrashLogger = pageLoader
+
+    /** The display name of a picked file, or null when it has none. */
+    fun fileNameOf(uri: Uri): String? = getFileName(uri)
+
+    /**
+     * Handles an action of the web screen: a UI event goes to [onUiEvent]; the file chooser's
+     * close needs nothing more here, as its result was already handed to the page.
+     */
+    fun onAction(action: Any) {
+        if (action is UiEvent) {
+            onUiEvent(action)
+        }
+    }
+
     fun getContentState(): WebViewContentState = getUiState()
 
     fun currentContentState(): WebViewContentState = getUiState()

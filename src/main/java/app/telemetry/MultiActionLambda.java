@@ -102,9 +102,7 @@ import packing.FloatPacking;
 import padding.PaddingInsets;
 import painting.PainterRef;
 import platform.LifecycleCallbackLambda;
-import pointer.PointerChange;
 import pointer.PointerScope;
-import pointer.PointerScopeImpl;
 import processing.EditApplier;
 import rows.ItemContentLambda;
 import runtime.EffectScope;
@@ -143,7 +141,6 @@ import tracking.VelocityTracking;
 import unnamed.DrawRestore;
 import units.VelocityParts;
 import velocity.AxisTracker;
-import velocity.VelocityTrackerState;
 import webview.CloseRequested;
 import webview.PageStateChanged;
 import webview.UrlLoading;
@@ -463,11 +460,11 @@ public final class MultiActionLambda implements kr.Function1 {
                     }
                 case 2:
                     {
-                        VelocityTrackerState tracker = (VelocityTrackerState) firstArg;
+                        l2.e_2 tracker = (l2.e_2) firstArg;
                         PointerScope pointerScope = (PointerScope) secondArg;
                         DragNode dragNode = (DragNode) thirdArg;
-                        VelocityTracking.addPointerChange(tracker, (PointerChange) arg, 0L);
-                        PointerScopeImpl scopeImpl = (PointerScopeImpl) pointerScope;
+                        VelocityTracking.addPointerChange(tracker, (k2.u) arg, 0L);
+                        k2.i0_2 scopeImpl = (k2.i0_2) pointerScope;
                         scopeImpl.getClass();
                         // The same maximum fling velocity bounds both axes when the velocity is
                         // computed.

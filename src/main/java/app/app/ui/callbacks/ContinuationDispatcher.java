@@ -35,6 +35,7 @@ import broadcast.CallbackWrapperTarget;
 import app.broadcast5.GuestArtistBtmSheetUiState;
 import app.community.schedule.CalendarAction;
 import app.community.schedule.ShowScheduleEvent;
+import app.community.schedule.ShowToastMessage;
 import app.chat.model.ArtistMessage;
 import app.chat.model.AuthorPayload;
 import app.chat.model.Chat;
@@ -591,10 +592,10 @@ public final class ContinuationDispatcher implements Callback {
 
                 case 15: {
                     Callback onShowMessage = (Callback) this.receiver;
-                    CalendarAction link = (CalendarAction) this.argument;
+                    ShowToastMessage link = (ShowToastMessage) this.argument;
                     String it4 = (String) obj;
 
-                    onShowMessage.invoke(((ShowScheduleEvent) link).message);
+                    onShowMessage.invoke(link.message);
                     return UnitValue.INSTANCE;
                 }
 
@@ -621,10 +622,10 @@ public final class ContinuationDispatcher implements Callback {
 
                 case 17: {
                     BiCallback showMessage = (BiCallback) this.receiver;
-                    CalendarAction viewModel = (CalendarAction) this.argument;
+                    ShowToastMessage viewModel = (ShowToastMessage) this.argument;
                     Boolean isChecked = (Boolean) obj;
 
-                    showMessage.invoke(((ShowScheduleEvent) viewModel).message, isChecked);
+                    showMessage.invoke(viewModel.message, isChecked);
 
                     return UnitValue.INSTANCE;
                 }
