@@ -101,7 +101,7 @@ class SuspendActionLambda(
                 if (flag) {
                     val translateUseCase = context.translateUseCase
                     val key = event.id
-                    val text = event.text
+                    val text = event.description
                     val source = (languageSettings as LocaleRepository).sourceLanguage()
                     val target = (languageSettings as LocaleRepository).targetLanguage()
                     // The tag is set before the info call so that this message carries it.

@@ -143,7 +143,7 @@ public final class SheetContentLambda implements kr.f_2 {
                }
 
                p1_2.a(y2.m.a(modifier, false, (kr.c_2)cachedSemantics),
-                     o1.d_2.d(1200550679, new CommentBarContent(remeasureState, layoutScope, kr.Function0.of(toggle), this.enabled, contentType, kr.Function0.of(onAction), focusHandle, onChange, innerTextField, this.state), composer),
+                     o1.d_2.d(1200550679, new CommentBarContent(remeasureState, layoutScope, kr.Function0.of(toggle), this.enabled, contentType, kr.Function0.of(onAction), focusHandle, kr.Function1.of(onChange), innerTextField, this.state), composer),
                      measurePolicy, composer, 48);
                composer.p(false);
             } else {
