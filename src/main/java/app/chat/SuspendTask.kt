@@ -262,13 +262,17 @@ private suspend fun SuspendTask.runPushSettings(viewModel: PushSettingsViewModel
 }
 
 private suspend fun SuspendTask.runDeepLink(viewModel: BasePlayerViewModel): Any {
-    val linkHandler = viewModel.dependencies().linkHandler
-    viewModel.urlProvider()
-    val communityKey = viewModel.communityKey()
-    val url = "https://app.example/my/grade/".plus(communityKey)
-    linkHandler.open(url)
-    // Called only after open returns, so it is skipped if open throws.
-    viewModel.onLinkOpened()
+    // The player's community key comes from the live or VOD view model's community key store.
+    val keyStore = when (viewModel) {
+        is app.livestream.LivePlayerViewModel -> viewModel.communityKeyListUseCase
+        is app.livestream.VodViewModel -> viewModel.communityKeyListUseCase
+        else -> null
+    }
+    val communityKey = keyStore?.getCommunityKey(viewModel.communityId) ?: return Unit
+    // The web site's base address comes from the server settings.
+    val baseUrl = (viewModel.account as app.config.ServerConfig).webBaseUrl.value as String
+    val url = baseUrl.trimEnd('/') + "/my/grade/".plus(communityKey)
+    viewModel.events.send(app.livestream.OpenWebView(url))
     return Unit
 }
 
