@@ -15,4 +15,9 @@ public class g_2 {
         this.a = context;
         this.kind = kind;
     }
+
+    /** Loads a resource font with the held context (AndroidFontLoader.loadBlocking). */
+    public Object g(f3.x_2 font) {
+        return a == null ? null : font.load(a);
+    }
 }

@@ -41,4 +41,22 @@ public final class a_2 {
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(rounded / 10f);
     }
+
+    /**
+     * PlatformTypefaces' synthesizeTypeface: the face found for a font, made bold when synthesis
+     * allows weight (bit 1), the request asks 600 or more and the font is lighter; italic when
+     * synthesis allows style (bit 2) and the request is italic.
+     */
+    public static Object R(int synthesis, Object typeface, f3.x_2 font, androidx.compose.ui.text.font.FontWeight weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean bold = (synthesis & 1) != 0 && weight.x >= 600 && font.b.x < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        int flags = (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, flags);
+    }
 }

@@ -4,14 +4,14 @@ package f3;
 /** A typeface request. */
 public final class a0_2 {
     public final i_2 a;
-    public final androidx.compose.ui.text.font.FontWeight b;
+    public final s b;
     public final int c;
     public final int d;
     public final Object e;
 
     public a0_2(i_2 family, androidx.compose.ui.text.font.FontWeight weight, int style, int synthesis, Object cacheKey) {
         this.a = family;
-        this.b = weight;
+        this.b = weight instanceof s ? (s) weight : new s(weight.x);
         this.c = style;
         this.d = synthesis;
         this.e = cacheKey;

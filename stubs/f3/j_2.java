@@ -10,17 +10,23 @@ import android.graphics.Typeface;
 /** A font family resolver. */
 public final class j_2 {
     /** The platform font loader (holds the context). */
-    public final Object a;
+    public final b5.g_2 a;
     /** The resolve interceptor. */
     public final a_2 interceptor;
     /** The typeface request cache. */
     public final n_2 d = new n_2();
     private final android.content.Context context;
+    /** The platform family adapter; x is the platform's typefaces. */
+    public final Platform e = new Platform();
+    /** Makes the default typeface of a request (the system default for its weight and style). */
+    public final b0.s f = new b0.s(0, (kotlin.jvm.functions.Function1<Object, Object>) request ->
+            system(null, ((a0_2) request).b, ((a0_2) request).c));
 
     public j_2(Object fontLoader, a_2 interceptor) {
-        this.a = fontLoader;
+        this.a = fontLoader instanceof b5.g_2 ? (b5.g_2) fontLoader
+                : new b5.g_2(fontLoader instanceof android.content.Context ? (android.content.Context) fontLoader : null, 3);
         this.interceptor = interceptor;
-        this.context = fontLoader instanceof android.content.Context ? (android.content.Context) fontLoader : null;
+        this.context = a.a;
     }
 
     /** A resolver for a context. */
@@ -51,5 +57,10 @@ public final class j_2 {
     public static Typeface system(String name, androidx.compose.ui.text.font.FontWeight weight, int style) {
         Typeface base = name == null ? Typeface.DEFAULT : Typeface.create(name, Typeface.NORMAL);
         return Typeface.create(base, weight.x, style == 1);
+    }
+
+    /** The platform family adapter: x is the platform's typeface source (the system families). */
+    public static final class Platform {
+        public final Object x = new eo.f_2(0);
     }
 }

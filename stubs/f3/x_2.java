@@ -6,13 +6,13 @@ public final class x_2 {
     /** The font resource id. */
     public final int a;
     /** The weight. */
-    public final androidx.compose.ui.text.font.FontWeight b;
+    public final s b;
     /** The variation settings. */
     public final r_2 c;
 
     public x_2(int resId, androidx.compose.ui.text.font.FontWeight weight, r_2 settings) {
         this.a = resId;
-        this.b = weight;
+        this.b = weight instanceof s ? (s) weight : new s(weight.x);
         this.c = settings;
     }
 

@@ -17,4 +17,17 @@ public class u1_2 extends androidx.compose.runtime.Recomposer {
     public u1_2(kotlin.coroutines.CoroutineContext effectCoroutineContext) {
         super(effectCoroutineContext);
     }
+
+    /**
+     * deriveStateLocked (called under {@link #b}): the parked work continuation, taken, when
+     * snapshot invalidations are pending; null otherwise.
+     */
+    public Object w() {
+        if (g.getSize() > 0 && q != null) {
+            Object parked = q;
+            q = null;
+            return parked;
+        }
+        return null;
+    }
 }

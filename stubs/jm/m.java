@@ -93,4 +93,12 @@ public final class m {
         };
         Nodes.emit(composer, h0.m.d(s1.c_2.x, false), modifier, inner);
     }
+
+    /**
+     * A composable modifier extension of the screens (its optional argument left at its default):
+     * it adds nothing the stand-in's views show, so the modifier passes through.
+     */
+    public static s1.p_2 N(int changed, Composer composer, Object unused, Modifier modifier) {
+        return s1.a_2.wrap(modifier);
+    }
 }

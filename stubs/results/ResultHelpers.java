@@ -15,4 +15,9 @@ public final class ResultHelpers {
     public static Object createFailure(Throwable exception) {
         return wq.RunResult.createFailure(exception);
     }
+
+    /** A value as a tracking property: its text, or null for none. */
+    public static String toPropertyValue(Object value) {
+        return value == null ? null : value.toString();
+    }
 }

@@ -44,6 +44,12 @@ public final class g0_2 {
         return map;
     }
 
+    /** set: stores {@code value} under {@code key}. */
+    public void m(Object key, Object value) {
+        map.put(key, value);
+        storage();
+    }
+
     private void storage() {
         a = map.metadata;
         b = map.keys;

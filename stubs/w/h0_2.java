@@ -94,4 +94,9 @@ public final class h0_2 {
         size--;
         return true;
     }
+
+    /** plusAssign(element): adds it. */
+    public void j(Object element) {
+        a(element);
+    }
 }

@@ -1,7 +1,8 @@
 /**
  * Stand-in for a group of suspend lambdas that the shrunk build merged into one class told apart
  * by kind (shortened name app.telemetry.f0_2). Kind 3 is lottie-compose's default onRetry of
- * rememberLottieComposition, (failCount, previousException) -> Boolean: it never retries.
+ * rememberLottieComposition, (failCount, previousException) -> Boolean: it never retries. Kind 0
+ * is a draggable's default drag callback, which does nothing.
  */
 package app.telemetry
 
@@ -14,6 +15,7 @@ class f0_2(
     @JvmField val kind: Int,
 ) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(failCount: Any?, previousException: Any?): Any? = when (kind) {
+        0 -> Unit
         3 -> false
         else -> throw IllegalStateException("No suspend lambda of kind $kind in this group")
     }

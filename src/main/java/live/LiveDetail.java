@@ -34,4 +34,59 @@ public abstract class LiveDetail {
     }
 
     public abstract boolean isFanclubOnly();
+
+    /** The broadcast's id as tracking logs give it: its media sequence. */
+    public long getLiveId() {
+        return getMediaSeq();
+    }
+
+    /** The broadcast's title. */
+    public String getLiveTitle() {
+        return getTitle();
+    }
+
+    /** The community the broadcast belongs to. */
+    public Community getCommunity() {
+        return new Community(getCommunityId(), getCommunityName());
+    }
+
+    /** The ids of the broadcast's artists, joined with ","; empty for none. */
+    public String getArtistId() {
+        StringBuilder ids = new StringBuilder();
+        for (Object artist : getArtists()) {
+            if (ids.length() > 0) {
+                ids.append(',');
+            }
+            ids.append(((app.result.CommonCommunityArtist) artist).id);
+        }
+        return ids.toString();
+    }
+
+    /** The names of the broadcast's artists, joined with ", "; empty for none. */
+    public String getArtistName() {
+        StringBuilder names = new StringBuilder();
+        for (Object artist : getArtists()) {
+            if (names.length() > 0) {
+                names.append(", ");
+            }
+            names.append(((app.result.CommonCommunityArtist) artist).name);
+        }
+        return names.toString();
+    }
+
+    /** The broadcast's state as a word: the name of its state class (Playing, LiveEnd, LiveError). */
+    public String getLiveStatus() {
+        return getClass().getSimpleName();
+    }
+
+    /** A community's id and name. */
+    public static final class Community {
+        public final long id;
+        public final String name;
+
+        public Community(long id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
 }

@@ -94,4 +94,9 @@ public abstract class ActivityUtils {
         };
         androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.x, false), modifier, inner);
     }
+
+    /** The screens' composable modifier extension (jm.m.N), under the name the comment list calls. */
+    public static s1.p_2 decorate(int changed, Composer composer, Object unused, androidx.compose.ui.Modifier modifier) {
+        return jm.m.N(changed, composer, unused, modifier);
+    }
 }

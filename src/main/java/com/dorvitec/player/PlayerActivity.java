@@ -152,6 +152,21 @@ public final class PlayerActivity extends HostActivityBase {
         return (PlayerViewModel) viewModel.getValue();
     }
 
+    /** The player's view model, under the name the player's tasks use. */
+    public final PlayerViewModel getPlayerViewModel() {
+        return getViewModel();
+    }
+
+    /** Closes the player screen. */
+    public final void closePlayer() {
+        finish();
+    }
+
+    /** Whether the device offers picture-in-picture. */
+    public final boolean isPipSupported() {
+        return getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE);
+    }
+
     public final void enterPictureInPicture() {
         try {
             // Any exception, including on devices that can't enter PiP, shows a toast and restarts

@@ -27,6 +27,18 @@ public final class p_2 {
      */
     public Object A;
 
+    /**
+     * AsyncTypefaceCache, merged into this class: the lock (A), the faces found (y, an LRU cache of
+     * 16) and the fonts that failed to load (z).
+     */
+    public static p_2 typefaceCache() {
+        p_2 cache = new p_2((b2.a_2) null);
+        cache.A = new eo.f_2(0);
+        cache.y = new app.core2.e1_2(16);
+        cache.z = new w.g0_2();
+        return cache;
+    }
+
     public p_2(Object resolveResult, Object next) {
         this.params = null;
         this.z = resolveResult;
