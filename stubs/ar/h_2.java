@@ -16,4 +16,9 @@ public interface h_2 extends kotlin.coroutines.CoroutineContext {
     default kotlin.coroutines.CoroutineContext P(kotlin.coroutines.CoroutineContext context) {
         return plus(context);
     }
+
+    /** get(key): the element under key, or null. */
+    default f_2 z(kotlin.coroutines.CoroutineContext.Key key) {
+        return (f_2) get(key);
+    }
 }

@@ -12,6 +12,8 @@ public class l {
     public final g1.x0_2 h;
     /** The offset in pixels (NaN before the anchors are known). */
     public final g1.b1 offset = new g1.b1(Float.NaN);
+    /** The offset, under the shortened name the code reads (j). */
+    public final g1.b1 j = offset;
     /** The anchors, or null. */
     public b0_2 anchors;
     /** The drag scope. */

@@ -176,4 +176,14 @@ public abstract class CommonUtils {
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), s1.m.x, content);
     }
+
+    /**
+     * A comment's like button: its like count, tapped to run onClick; isLike (whether the viewer
+     * likes it) is the heart's state, which the views do not draw.
+     */
+    public static void likeButton(androidx.compose.ui.Modifier modifier, boolean isLike, long likeCount, kr.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.UiComponents.ClickableText(String.valueOf(likeCount), modifier, null, 16L, 16L, 16L, 16L, 1, true, 1, 1,
+                null, 0.0F, onClick, composer, 0, 0);
+    }
 }

@@ -7,6 +7,9 @@ package translation;
 public enum LanguageCode {
     NORMAL;
 
+    /** The companion the list's code parses codes through. */
+    public static final languages.LanguageCodeCompanion Companion = new languages.LanguageCodeCompanion();
+
     /** The status a loaded comment is listed with; every loaded comment is listed as NORMAL. */
     public static LanguageCode fromCode(String code) {
         return NORMAL;

@@ -15,4 +15,11 @@ public final class n0_2 {
     public static boolean j(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /**
+     * A text field's selection handles and toolbar for its selection manager: the stand-in's
+     * fields are EditTexts that show their own, so nothing is composed.
+     */
+    public static void h(z0.q0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -384,17 +384,17 @@ public final class SwitchLambda implements kr.c_2 {
                 return wq.a0_2.a;
             }
             case 18: {
-                eh.o_2 viewModel = (eh.o_2) this.receiver;
+                app.async.CommunityPushSettingViewModel viewModel = (app.async.CommunityPushSettingViewModel) this.receiver;
                 g1.q2_2 enabled = (g1.q2_2) this.argument;
-                ch.s event = (ch.s) p0;
+                app.push.settings.EffectEvent event = (app.push.settings.EffectEvent) p0;
                 lr.l.e(event, "communityPushSettingUiEvent");
                 tb.d_2.a.g("CommunityPushSettingUiEvent: " + event);
-                // While enabled is false, every event is replaced by ch.j_2(true). The original
+                // While enabled is false, every event is replaced by ShowNotificationPermissionDialog(true). The original
                 // event is logged either way.
                 if ((Boolean) enabled.getValue()) {
-                    viewModel.i(event);
+                    viewModel.onEvent(event);
                 } else {
-                    viewModel.i(new ch.j_2(true));
+                    viewModel.onEvent(new app.push.settings.ShowNotificationPermissionDialog(true));
                 }
                 return wq.a0_2.a;
             }

@@ -207,7 +207,7 @@ public final class SwitchLambda2 implements functions.BiCallback {
             final ar.f_2 element = (ar.f_2) p2;
             final ar.g_2 key = element.getKey();
             final ar.f_2 collectElement = collector.y.z(key);
-            if (key == xr.w_2.y) {
+            if ((Object) key == xr.w_2.y) {
                 final f1_2 collectJob = (f1_2) collectElement;
                 Object emissionParent = null;
                 f1_2 job = (f1_2) element;
@@ -221,7 +221,7 @@ public final class SwitchLambda2 implements functions.BiCallback {
                     final ds.u scope = (ds.u) job;
                     final xr.o_2 parentHandle = (xr.o_2) m1_2.y.get(scope);
                     if (parentHandle != null) {
-                        job = parentHandle.getParent();
+                        job = (f1_2) parentHandle.getParent();
                         continue;
                     }
                     job = null;

@@ -181,9 +181,9 @@ public abstract class CommentItemsKt {
             // Shows the translated text only when the status is exactly TRANSLATED. Every other
             // status shows the original text.
             String commentText = isTranslated ? commentUiState.translatedText : commentUiState.text;
-            runtime.CompositionLocal typographyLocal = app.typography.TypographyProvider.secondaryFontFamily;
+            androidx.compose.runtime.CompositionLocal typographyLocal = app.typography.TypographyProvider.secondaryFontFamily;
             b3.m0_2 bodyStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).bodyM);
-            runtime.CompositionLocal colorsLocal = app.typography.TypographyProvider.primaryFontFamily;
+            androidx.compose.runtime.CompositionLocal colorsLocal = app.typography.TypographyProvider.primaryFontFamily;
             // Collapsed comments are limited to two lines
             app.ui3.UiComponents.text(commentText, textModifier, ((app.typography.AppColors) composer.consume(colorsLocal)).bodyTextColor, 0L, 0L, null, 0L, isExpanded ? 2 : 1, false, isExpanded ? 2 : Integer.MAX_VALUE, 0, null, bodyStyle, composer, 48, 0, 55288);
             float smallSpace = 6;
@@ -334,9 +334,9 @@ public abstract class CommentItemsKt {
             transport.ModifierChain textModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, horizontalPadding, 0.0f, 2);
             translation.TranslationState translated = translation.TranslationState.TRANSLATED;
             String commentText = translationState == translated ? commentUiState.translatedText : commentUiState.text;
-            runtime.CompositionLocal typographyLocal = app.typography.TypographyProvider.secondaryFontFamily;
+            androidx.compose.runtime.CompositionLocal typographyLocal = app.typography.TypographyProvider.secondaryFontFamily;
             b3.m0_2 bodyStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).bodyM);
-            runtime.CompositionLocal colorsLocal = app.typography.TypographyProvider.primaryFontFamily;
+            androidx.compose.runtime.CompositionLocal colorsLocal = app.typography.TypographyProvider.primaryFontFamily;
             app.ui3.UiComponents.text(commentText, textModifier, ((app.typography.AppColors) composer.consume(colorsLocal)).bodyTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
             float smallSpace = 6;
             foundationlayout.RowScopeHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, smallSpace));
@@ -373,7 +373,7 @@ public abstract class CommentItemsKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScopeAction(modifier, commentUiState, isExpanded, onCommentClick, onReplyClick, onLikeClick, onProfileImgClick, changedFlags);
+            recomposeScope.block = new ScopeAction((s1.p_2) modifier, commentUiState, isExpanded, onCommentClick, onReplyClick, onLikeClick, onProfileImgClick, changedFlags);
         }
     }
 
@@ -527,13 +527,13 @@ public abstract class CommentItemsKt {
             runtime.ComposeNodeHelper.launchedEffect(composer, hasNext, (functions.Function2) loadEffect);
             // The list content is composed inside a provided-locals scope where
             // LOCAL_CONFIGURATION is bound to null.
-            runtime.ComposeNodeHelper.provideLocals(FoundationLocals.LOCAL_CONFIGURATION.provides(null), lambdas.ComposableLambdas.rememberComposableLambda(-1573214516, new CommentScreenLambda(modifier, listState, commentContent, onProfileImgClick, onTranslateClick, onMoreClick, onArtistExpandToggleClick, onLikeClick, onReplyClick), composer), composer, 56);
+            runtime.ComposeNodeHelper.provideLocals(FoundationLocals.LOCAL_CONFIGURATION.provides(null), lambdas.ComposableLambdas.rememberComposableLambda(-1573214516, new CommentScreenLambda((s1.p_2) modifier, listState, commentContent, onProfileImgClick, onTranslateClick, onMoreClick, onArtistExpandToggleClick, onLikeClick, onReplyClick), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CommentListLambda(modifier, commentContent, listState, onLoadNextPage, onArtistExpandToggleClick, onProfileImgClick, onTranslateClick, onMoreClick, onLikeClick, onReplyClick, changedFlags);
+            recomposeScope.block = new CommentListLambda((s1.p_2) modifier, commentContent, listState, onLoadNextPage, onArtistExpandToggleClick, onProfileImgClick, onTranslateClick, onMoreClick, onLikeClick, onReplyClick, changedFlags);
         }
     }
 }

@@ -314,6 +314,14 @@ public final class UiComponents {
                 composer, 0, 0, 8 | 128 | 512 | 1024 | 32768 | (style == null ? 65536 : 0));
     }
 
+    /** {@link #ClickableText}, under the name the comment rows call it by. */
+    public static void clickableText(String text, Object modifier, Object alignment, long textColor,
+            long backgroundColor, long borderColor, long iconColor, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, float fraction, Object onClick, Composer composer, int changed, int changed1) {
+        ClickableText(text, modifier, alignment, textColor, backgroundColor, borderColor, iconColor, overflow, softWrap,
+                maxLines, minLines, style, fraction, onClick, composer, changed, changed1);
+    }
+
     /**
      * A dialog's header row: a back icon when showBack (running onBack), the title in color, and
      * at the end the action, an icon (actionIcon) or a label (actionLabel), running onAction when

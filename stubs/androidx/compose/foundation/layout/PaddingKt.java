@@ -10,4 +10,11 @@ public final class PaddingKt extends a_2 {
     public static s1.p_2 padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
         return r(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(horizontal, vertical); mask bit 1 gives horizontal 0, bit 2 vertical 0. */
+    public static s1.p_2 padding$default(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return r(modifier, h, v, h, v, 0);
+    }
 }

@@ -108,4 +108,18 @@ class NetworkResultDeferredCallAdapter<T> constructor(
             NetworkResult.Failure.Exception(e)
         }
     }
+
+    companion object {
+        /**
+         * The deferred's completion handler (kind 9 of the chat lambdas): a cancelled deferred
+         * cancels its HTTP call, unless the call is already cancelled.
+         */
+        @JvmStatic
+        fun a(deferred: xr.r_2, call: tt.d_2, cause: Throwable?): Any {
+            if (deferred.isCancelled && call is Call<*> && !call.isCanceled) {
+                call.cancel()
+            }
+            return Unit
+        }
+    }
 }
