@@ -57,11 +57,6 @@ public final class CommentUiState {
         this.status = status;
     }
 
-    /** A comment not yet translated (no translated text or vendor); mask names the defaulted parameters. */
-    public CommentUiState(long seq, String text, String artistId, String authorId, String authorDisplayName, String authorDisplayImage, boolean isFanclubUser, boolean isLike, long likeCount, String createdAt, boolean isMyComment, LanguageCode status, int mask) {
-        this(seq, text, artistId, authorId, authorDisplayName, authorDisplayImage, isFanclubUser, TranslationState.NOT_TRANSLATED, null, null, isLike, likeCount, createdAt, isMyComment, status);
-    }
-
     /**
      * Only bits 128 to 2048 matter: 128 translationStatus, 256 translatedText, 512 vendor, 1024
      * isLike, 2048 likeCount. A set bit keeps the current value, and all other fields are always

@@ -536,4 +536,86 @@ public abstract class CommentItemsKt {
             recomposeScope.block = new CommentListLambda((s1.p_2) modifier, commentContent, listState, onLoadNextPage, onArtistExpandToggleClick, onProfileImgClick, onTranslateClick, onMoreClick, onLikeClick, onReplyClick, changedFlags);
         }
     }
+
+    /** Runs a comment row (CommentItemsKt.CommentItem) again with the arguments it was composed with. */
+    public static final class CommentItemRestarter implements kr.e_2 {
+        public final transport.ModifierChain modifier;
+        public final comment.CommentUiState commentUiState;
+        public final int artistCommentCount;
+        public final boolean isExpanded;
+        public final functions.NoArgAction onCommentClick;
+        public final functions.NoArgAction onReplyClick;
+        public final functions.NoArgAction onLikeClick;
+        public final functions.NoArgAction onArtistExpandClick;
+        public final functions.Callback onProfileImgClick;
+        public final int changedFlags;
+
+        public CommentItemRestarter(transport.ModifierChain modifier, comment.CommentUiState commentUiState, int artistCommentCount,
+                boolean isExpanded, functions.NoArgAction onCommentClick, functions.NoArgAction onReplyClick,
+                functions.NoArgAction onLikeClick, functions.NoArgAction onArtistExpandClick, functions.Callback onProfileImgClick,
+                int changedFlags) {
+            this.modifier = modifier;
+            this.commentUiState = commentUiState;
+            this.artistCommentCount = artistCommentCount;
+            this.isExpanded = isExpanded;
+            this.onCommentClick = onCommentClick;
+            this.onReplyClick = onReplyClick;
+            this.onLikeClick = onLikeClick;
+            this.onArtistExpandClick = onArtistExpandClick;
+            this.onProfileImgClick = onProfileImgClick;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            CommentItemsKt.CommentItem(modifier, commentUiState, artistCommentCount, isExpanded, onCommentClick, onReplyClick,
+                    onLikeClick, onArtistExpandClick, onProfileImgClick, (runtime.Composer) composer, g1.b_2.C(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Runs the comment list (CommentItemsKt.CommentContent) again with the arguments it was composed with. */
+    public static final class CommentContentRestarter implements kr.e_2 {
+        public final transport.ModifierChain modifier;
+        public final comment.CommentContentUiState commentContent;
+        public final boolean isLoading;
+        public final boolean shouldScrollToTop;
+        public final functions.NoArgAction onScrolledToTop;
+        public final functions.NoArgAction onArtistExpandToggleClick;
+        public final functions.Callback onProfileImgClick;
+        public final functions.Function2 onTranslateClick;
+        public final functions.ComposableFunction3 onLikeClick;
+        public final functions.Callback onReplyClick;
+        public final functions.NoArgAction onLoadNextPage;
+        public final functions.Callback onMoreClick;
+        public final int changedFlags;
+
+        public CommentContentRestarter(transport.ModifierChain modifier, comment.CommentContentUiState commentContent,
+                boolean isLoading, boolean shouldScrollToTop, functions.NoArgAction onScrolledToTop,
+                functions.NoArgAction onArtistExpandToggleClick, functions.Callback onProfileImgClick,
+                functions.Function2 onTranslateClick, functions.ComposableFunction3 onLikeClick, functions.Callback onReplyClick,
+                functions.NoArgAction onLoadNextPage, functions.Callback onMoreClick, int changedFlags) {
+            this.modifier = modifier;
+            this.commentContent = commentContent;
+            this.isLoading = isLoading;
+            this.shouldScrollToTop = shouldScrollToTop;
+            this.onScrolledToTop = onScrolledToTop;
+            this.onArtistExpandToggleClick = onArtistExpandToggleClick;
+            this.onProfileImgClick = onProfileImgClick;
+            this.onTranslateClick = onTranslateClick;
+            this.onLikeClick = onLikeClick;
+            this.onReplyClick = onReplyClick;
+            this.onLoadNextPage = onLoadNextPage;
+            this.onMoreClick = onMoreClick;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            CommentItemsKt.CommentContent(modifier, commentContent, isLoading, shouldScrollToTop, onScrolledToTop,
+                    onArtistExpandToggleClick, onProfileImgClick, onTranslateClick, onLikeClick, onReplyClick, onLoadNextPage,
+                    onMoreClick, (runtime.Composer) composer, g1.b_2.C(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
