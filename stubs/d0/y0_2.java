@@ -9,6 +9,8 @@ package d0;
 public class y0_2 {
     /** Whether the scrollable scrolls horizontally. */
     public final boolean horizontal;
+    /** The channel of the drag's events while a drag runs (a kotlinx Channel), or null. */
+    public Object f;
 
     public y0_2(boolean horizontal) {
         this.horizontal = horizontal;

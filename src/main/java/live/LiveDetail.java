@@ -35,9 +35,9 @@ public abstract class LiveDetail {
 
     public abstract boolean isFanclubOnly();
 
-    /** The broadcast's id as tracking logs give it: its media sequence. */
-    public long getLiveId() {
-        return getMediaSeq();
+    /** The broadcast's id as tracking logs and the player's media items give it: its media sequence, as text. */
+    public String getLiveId() {
+        return String.valueOf(getMediaSeq());
     }
 
     /** The broadcast's title. */
