@@ -181,9 +181,9 @@ public abstract class CommentItemsKt {
             // Shows the translated text only when the status is exactly TRANSLATED. Every other
             // status shows the original text.
             String commentText = isTranslated ? commentUiState.translatedText : commentUiState.text;
-            runtime.CompositionLocal typographyLocal = app.typography.TypographyProvider.secondaryFontFamily;
+            androidx.compose.runtime.CompositionLocal typographyLocal = app.typography.TypographyProvider.secondaryFontFamily;
             b3.m0_2 bodyStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).bodyM);
-            runtime.CompositionLocal colorsLocal = app.typography.TypographyProvider.primaryFontFamily;
+            androidx.compose.runtime.CompositionLocal colorsLocal = app.typography.TypographyProvider.primaryFontFamily;
             // Collapsed comments are limited to two lines
             app.ui3.UiComponents.text(commentText, textModifier, ((app.typography.AppColors) composer.consume(colorsLocal)).bodyTextColor, 0L, 0L, null, 0L, isExpanded ? 2 : 1, false, isExpanded ? 2 : Integer.MAX_VALUE, 0, null, bodyStyle, composer, 48, 0, 55288);
             float smallSpace = 6;
@@ -334,9 +334,9 @@ public abstract class CommentItemsKt {
             transport.ModifierChain textModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, horizontalPadding, 0.0f, 2);
             translation.TranslationState translated = translation.TranslationState.TRANSLATED;
             String commentText = translationState == translated ? commentUiState.translatedText : commentUiState.text;
-            runtime.CompositionLocal typographyLocal = app.typography.TypographyProvider.secondaryFontFamily;
+            androidx.compose.runtime.CompositionLocal typographyLocal = app.typography.TypographyProvider.secondaryFontFamily;
             b3.m0_2 bodyStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).bodyM);
-            runtime.CompositionLocal colorsLocal = app.typography.TypographyProvider.primaryFontFamily;
+            androidx.compose.runtime.CompositionLocal colorsLocal = app.typography.TypographyProvider.primaryFontFamily;
             app.ui3.UiComponents.text(commentText, textModifier, ((app.typography.AppColors) composer.consume(colorsLocal)).bodyTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
             float smallSpace = 6;
             foundationlayout.RowScopeHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, smallSpace));
@@ -373,7 +373,7 @@ public abstract class CommentItemsKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScopeAction(modifier, commentUiState, isExpanded, onCommentClick, onReplyClick, onLikeClick, onProfileImgClick, changedFlags);
+            recomposeScope.block = new ScopeAction((s1.p_2) modifier, commentUiState, isExpanded, onCommentClick, onReplyClick, onLikeClick, onProfileImgClick, changedFlags);
         }
     }
 
@@ -527,13 +527,95 @@ public abstract class CommentItemsKt {
             runtime.ComposeNodeHelper.launchedEffect(composer, hasNext, (functions.Function2) loadEffect);
             // The list content is composed inside a provided-locals scope where
             // LOCAL_CONFIGURATION is bound to null.
-            runtime.ComposeNodeHelper.provideLocals(FoundationLocals.LOCAL_CONFIGURATION.provides(null), lambdas.ComposableLambdas.rememberComposableLambda(-1573214516, new CommentScreenLambda(modifier, listState, commentContent, onProfileImgClick, onTranslateClick, onMoreClick, onArtistExpandToggleClick, onLikeClick, onReplyClick), composer), composer, 56);
+            runtime.ComposeNodeHelper.provideLocals(FoundationLocals.LOCAL_CONFIGURATION.provides(null), lambdas.ComposableLambdas.rememberComposableLambda(-1573214516, new CommentScreenLambda((s1.p_2) modifier, listState, commentContent, onProfileImgClick, onTranslateClick, onMoreClick, onArtistExpandToggleClick, onLikeClick, onReplyClick), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CommentListLambda(modifier, commentContent, listState, onLoadNextPage, onArtistExpandToggleClick, onProfileImgClick, onTranslateClick, onMoreClick, onLikeClick, onReplyClick, changedFlags);
+            recomposeScope.block = new CommentListLambda((s1.p_2) modifier, commentContent, listState, onLoadNextPage, onArtistExpandToggleClick, onProfileImgClick, onTranslateClick, onMoreClick, onLikeClick, onReplyClick, changedFlags);
+        }
+    }
+
+    /** Runs a comment row (CommentItemsKt.CommentItem) again with the arguments it was composed with. */
+    public static final class CommentItemRestarter implements kr.e_2 {
+        public final transport.ModifierChain modifier;
+        public final comment.CommentUiState commentUiState;
+        public final int artistCommentCount;
+        public final boolean isExpanded;
+        public final functions.NoArgAction onCommentClick;
+        public final functions.NoArgAction onReplyClick;
+        public final functions.NoArgAction onLikeClick;
+        public final functions.NoArgAction onArtistExpandClick;
+        public final functions.Callback onProfileImgClick;
+        public final int changedFlags;
+
+        public CommentItemRestarter(transport.ModifierChain modifier, comment.CommentUiState commentUiState, int artistCommentCount,
+                boolean isExpanded, functions.NoArgAction onCommentClick, functions.NoArgAction onReplyClick,
+                functions.NoArgAction onLikeClick, functions.NoArgAction onArtistExpandClick, functions.Callback onProfileImgClick,
+                int changedFlags) {
+            this.modifier = modifier;
+            this.commentUiState = commentUiState;
+            this.artistCommentCount = artistCommentCount;
+            this.isExpanded = isExpanded;
+            this.onCommentClick = onCommentClick;
+            this.onReplyClick = onReplyClick;
+            this.onLikeClick = onLikeClick;
+            this.onArtistExpandClick = onArtistExpandClick;
+            this.onProfileImgClick = onProfileImgClick;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            CommentItemsKt.CommentItem(modifier, commentUiState, artistCommentCount, isExpanded, onCommentClick, onReplyClick,
+                    onLikeClick, onArtistExpandClick, onProfileImgClick, (runtime.Composer) composer, g1.b_2.C(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Runs the comment list (CommentItemsKt.CommentContent) again with the arguments it was composed with. */
+    public static final class CommentContentRestarter implements kr.e_2 {
+        public final transport.ModifierChain modifier;
+        public final comment.CommentContentUiState commentContent;
+        public final boolean isLoading;
+        public final boolean shouldScrollToTop;
+        public final functions.NoArgAction onScrolledToTop;
+        public final functions.NoArgAction onArtistExpandToggleClick;
+        public final functions.Callback onProfileImgClick;
+        public final functions.Function2 onTranslateClick;
+        public final functions.ComposableFunction3 onLikeClick;
+        public final functions.Callback onReplyClick;
+        public final functions.NoArgAction onLoadNextPage;
+        public final functions.Callback onMoreClick;
+        public final int changedFlags;
+
+        public CommentContentRestarter(transport.ModifierChain modifier, comment.CommentContentUiState commentContent,
+                boolean isLoading, boolean shouldScrollToTop, functions.NoArgAction onScrolledToTop,
+                functions.NoArgAction onArtistExpandToggleClick, functions.Callback onProfileImgClick,
+                functions.Function2 onTranslateClick, functions.ComposableFunction3 onLikeClick, functions.Callback onReplyClick,
+                functions.NoArgAction onLoadNextPage, functions.Callback onMoreClick, int changedFlags) {
+            this.modifier = modifier;
+            this.commentContent = commentContent;
+            this.isLoading = isLoading;
+            this.shouldScrollToTop = shouldScrollToTop;
+            this.onScrolledToTop = onScrolledToTop;
+            this.onArtistExpandToggleClick = onArtistExpandToggleClick;
+            this.onProfileImgClick = onProfileImgClick;
+            this.onTranslateClick = onTranslateClick;
+            this.onLikeClick = onLikeClick;
+            this.onReplyClick = onReplyClick;
+            this.onLoadNextPage = onLoadNextPage;
+            this.onMoreClick = onMoreClick;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            CommentItemsKt.CommentContent(modifier, commentContent, isLoading, shouldScrollToTop, onScrolledToTop,
+                    onArtistExpandToggleClick, onProfileImgClick, onTranslateClick, onLikeClick, onReplyClick, onLoadNextPage,
+                    onMoreClick, (runtime.Composer) composer, g1.b_2.C(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
