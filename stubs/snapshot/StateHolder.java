@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
  * Watches the state objects written after start(): each batch of writes is handed to the change
  * executor as a task, which the executor runs where it likes (on the spot or posted).
  */
-public final class StateHolder {
+public class StateHolder {
     private final kotlin.jvm.functions.Function1 onChangedExecutor;
     private ObserverHandle applyHandle;
 

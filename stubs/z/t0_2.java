@@ -12,8 +12,27 @@ public class t0_2 {
     /** How far (0 to 1) the last seek moved towards its target. */
     public float seekFraction;
 
+    /** The target state as the seekable state keeps it (targetState; the same state as A). */
+    public final androidx.compose.runtime.MutableState z_3;
+
+    /** The target state the composition last took up (composedTargetState). */
+    public Object B;
+
+    /** Waits for the composition to take up the target state (compositionContinuation). */
+    public kotlin.coroutines.Continuation<Object> G;
+
+    /** Guards B and G (compositionContinuationMutex). */
+    public final hs.c_2 H = new hs.c_2.Impl(false);
+
+    /**
+     * Works the total duration out again (recalculateTotalDurationNanos); nothing is animated
+     * here, so there is nothing to work out.
+     */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> E = () -> kotlin.Unit.INSTANCE;
+
     public t0_2(androidx.compose.runtime.MutableState targetState) {
         this.A = targetState;
+        this.z_3 = targetState;
     }
 
     /**

@@ -249,7 +249,7 @@ class SuspendBlock(
         // The lock is taken before touching B and G and is released in finally, so an exception
         // from resume cannot leave it held.
         val mutex = manager.H
-        mutex.a()
+        mutex.lock()
         try {
             manager.B = manager.z_3.value
             manager.G?.resume(manager.z_3.value)
