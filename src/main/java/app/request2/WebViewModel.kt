@@ -701,6 +701,9 @@ class WebViewModel(
 
     fun updateSignUpSheet(state: SignUpBottomSheetUiState, isGoogle: Boolean) = updateBottomSheet(state, isGoogle)
 
+    /** The content state, read-only, as a state flow under the tree's names (read through x). */
+    val state = `as`.y0_2(`as`.p1_2.Impl.of(uiState))
+
     /** The messages queued for the page, as a channel read by whoever hands them to the bridge. */
     @Suppress("UNCHECKED_CAST")
     val messages: kotlinx.coroutines.channels.ReceiveChannel<Any?>

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
-import playback.PlayerUiState;
+import playerstate.ContentState;
 
 import runtime.BooleanState;
 import runtime.ChatState;
@@ -35,12 +35,12 @@ public final class SizedComposableInvoker implements Function2 {
     public final BooleanState booleanState;
     public final ChatState chatState;
     public final CastPlayer castPlayer;
-    public final PlayerUiState playerUiState;
+    public final ContentState playerUiState;
     public final long packedValue;
     public final int changed;
     public final int extraChanged;
 
-    public SizedComposableInvoker(NoArgAction firstAction, PainterProvider painterProvider, NoArgAction secondAction, NoArgAction thirdAction, NoArgAction fourthAction, NoArgAction fifthAction, NoArgAction sixthAction, NoArgAction seventhAction, boolean enabled, LocaleStateFlow localeStateFlow, BooleanState booleanState, ChatState chatState, CastPlayer castPlayer, PlayerUiState playerUiState, long packedValue, int changed, int extraChanged) {
+    public SizedComposableInvoker(NoArgAction firstAction, PainterProvider painterProvider, NoArgAction secondAction, NoArgAction thirdAction, NoArgAction fourthAction, NoArgAction fifthAction, NoArgAction sixthAction, NoArgAction seventhAction, boolean enabled, LocaleStateFlow localeStateFlow, BooleanState booleanState, ChatState chatState, CastPlayer castPlayer, ContentState playerUiState, long packedValue, int changed, int extraChanged) {
         this.firstAction = firstAction;
         this.painterProvider = painterProvider;
         this.secondAction = secondAction;
