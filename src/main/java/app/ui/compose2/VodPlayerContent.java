@@ -14,7 +14,7 @@ import ci.SeekState;
 
 import com.dorvitec.core.model.DorvitecOrientation;
 
-import app.livestream.EpisodeViewModel;
+import episode.EpisodeViewModel;
 
 import g1.q2_2;
 import g1.t0_2;
