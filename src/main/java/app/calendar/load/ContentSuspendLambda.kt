@@ -3,7 +3,7 @@ package app.calendar.load
 import android.net.Uri
 import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.animate
-import androidx.compose.foundation.gestures.ScrollScope
+import d0.j1_2 as ScrollScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
@@ -141,7 +141,7 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                     delay(PressTiming.tapIndicationDelay)
                 }
                 // Here timeMillis holds the packed Offset value, not a time.
-                val press = PressInteraction.Press(Offset(timeMillis))
+                val press = PressInteraction.Press(Offset(timeMillis).packedValue)
                 (thirdArg as MutableInteractionSource).emit(press)
                 // The press is kept so a later release or cancel can refer to this same press.
                 node.pressInteraction = press
@@ -155,7 +155,7 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                 if (pendingJob != null) {
                     pendingJob.cancelAndJoin()
                 }
-                val press = PressInteraction.Press(Offset(timeMillis))
+                val press = PressInteraction.Press(Offset(timeMillis).packedValue)
                 val release = PressInteraction.Release(press)
                 // Release wraps the press, so the press must be emitted before it.
                 interactionSource.emit(press)
@@ -283,7 +283,7 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                     interactionSource?.emit(cancel)
                     pressState.value = null
                 }
-                val press = PressInteraction.Press(Offset(timeMillis))
+                val press = PressInteraction.Press(Offset(timeMillis).packedValue)
                 interactionSource?.emit(press)
                 pressState.value = press
                 Unit
