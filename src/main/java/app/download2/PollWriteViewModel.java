@@ -26,6 +26,7 @@ import app.poll.Level2;
 import app.redeem.ScreenNavigator;
 
 import app.ui2.ArtistComponents;
+import app.ui2.EmptyImageState;
 import app.ui2.Uploaded;
 import app.ui2.Uploading;
 
@@ -110,6 +111,28 @@ public final class PollWriteViewModel extends ViewModel {
                 updated = PollCreateUiState.copy$default(withItems, null, null, null, null, null, isValid(withItems), null, null, false, 991);
             }
         } while (!mutableStateFlow.compareAndSet(current, updated));
+    }
+
+    /**
+     * The upload of item {@code itemId} failed: the item still marked Uploading goes back to no
+     * image, and message is kept as the state's error message for the screen to show.
+     */
+    public final void applyUploadError(long itemId, Uri uri, String message) {
+        Object current;
+        PollCreateUiState state;
+        ArrayList arrayList;
+        do {
+            current = this.uiState.getValue();
+            state = (PollCreateUiState) current;
+            List<PollItemUiData> items = state.items;
+            arrayList = new ArrayList(ListUtils2.sizeOrDefault(items, 10));
+            for (PollItemUiData pollItemUiData : items) {
+                if (pollItemUiData.id == itemId && pollItemUiData.imageState instanceof Uploading) {
+                    pollItemUiData = PollItemUiData.copy$default(pollItemUiData, null, EmptyImageState.INSTANCE, 3);
+                }
+                arrayList.add(pollItemUiData);
+            }
+        } while (!this.uiState.compareAndSet(current, PollCreateUiState.copy$default(state, null, arrayList, null, null, null, false, message, null, false, 893)));
     }
 
     /**

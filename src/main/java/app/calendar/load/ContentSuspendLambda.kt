@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModel
 import app.animation.ScrollAnimationStep
-import app.api.UploadApi
+import app.network2.PollApi
 import app.comment.flow.CommentErrorEmitter
 import app.comment.state.LoadingState
 import app.comment3.CommentErrorHandler
@@ -21,10 +21,12 @@ import app.flow.CommentFlowBlock
 import app.gesture.ScrollController
 import app.mapper.toCommentItem
 import app.media.EmptyCommentsEmitter
-import app.media.FileInfoLoader
 import app.model.CommentTargetType
-import app.post.ImageUploadCollector
-import app.post.PostImageUploader
+import app.delegate.DelegateHolder
+import app.download2.DownloadCoroutine
+import app.download2.PollWriteViewModel
+import app.livestream.ResultCollectorLambda
+import app.model.ImageInfo
 import app.remote.CommentFetchBlock
 import app.remote.UploadUrlRequest
 import app.repository.CommentRepository
@@ -178,40 +180,38 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
             }
             3 -> {
                 val uri = thirdArg as Uri
-                val uploader = secondArg as PostImageUploader
-                val strings = uploader.strings
-                val mediaRepository = uploader.mediaRepository
+                val uploader = secondArg as PollWriteViewModel
+                val strings = uploader.settingsRepository
+                val mediaRepository = uploader.compressAndExportVideoUseCase
                 // The file info is read on the IO dispatcher. A null result stops the upload
                 // before any size check.
-                val imageInfo = withContext(
-                    Dispatchers.IO,
-                    FileInfoLoader(mediaRepository, uri, System.currentTimeMillis(), null)
-                )
+                val imageInfo = withContext(Dispatchers.IO) {
+                    // The loader's body reads the file at once and never suspends.
+                    ResultCollectorLambda(mediaRepository, uri, System.currentTimeMillis(), null).invokeSuspend(Unit)
+                } as ImageInfo?
                 if (imageInfo == null) {
-                    PostImageUploader.showUploadError(
-                        uploader,
+                    uploader.applyUploadError(
                         timeMillis,
                         uri,
                         strings.getString(R.string.common_alert_service_error)
                     )
                     return Unit
                 }
-                val size = imageInfo.size
+                val size = imageInfo.fileSize
                 // Images larger than 10 MB are rejected.
                 if (size > 10485760L) {
-                    PostImageUploader.showUploadError(
-                        uploader,
+                    uploader.applyUploadError(
                         timeMillis,
                         uri,
                         strings.getString(R.string.community_post_editor_image_alert_fail_size)
                     )
                     return Unit
                 }
-                val uploadRepository = uploader.uploadRepository
+                val uploadRepository = uploader.pollUseCase.store as DelegateHolder
                 val uploadFlow = flow(
                     UploadUrlRequest(
                         size,
-                        uploadRepository.api as UploadApi,
+                        uploadRepository.first as PollApi,
                         null,
                         imageInfo.fileName,
                         imageInfo.mimeType
@@ -219,7 +219,7 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                 )
                 // With collectLatest, a new emission cancels the block still handling the previous
                 // one.
-                uploadFlow.collectLatest(ImageUploadCollector(uploader, imageInfo, timeMillis, uri, null))
+                uploadFlow.collectLatest { DownloadCoroutine().finishUpload(it, uploader, imageInfo, timeMillis, uri) }
                 Unit
             }
             4 -> {
