@@ -13,6 +13,7 @@ import app.animation.ScrollAnimationStep
 import app.network2.PollApi
 import app.comment.flow.CommentErrorEmitter
 import app.comment.state.LoadingState
+import app.comment2.CommentsFailure
 import app.comment3.CommentErrorHandler
 import app.comment3.CommentReplyMerger
 import app.comment3.CommentStateCollector
@@ -38,6 +39,7 @@ import app.source.CommentDataSource
 import app.text.TextSelectionClassifier
 import app.upload.MediaUploadViewModel
 import app.upload.UploadResultCollector
+import comment2.CommentListResult
 import comment2.CommentsApiResult
 import com.dorvitec.R
 import java.io.Serializable
@@ -304,10 +306,10 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                 val repository = thirdArg as ContentRepository
                 val result = p1 as CommentsApiResult
                 // A failure yields an error flow and skips mapping and reaction loading.
-                if (result is CommentsApiResult.Failure) {
+                if (result is CommentsFailure) {
                     return flow(CommentErrorEmitter(result, null, 10))
                 }
-                val items = (result as CommentsApiResult.Success).comments.map { it.toCommentItem() }
+                val items = (result as CommentListResult).comments.map { it.toCommentItem() }
                 // When the list is empty, the reaction request is skipped.
                 if (items.isEmpty()) {
                     return flow(EmptyCommentsEmitter(repository, result, null, 18))
