@@ -22,7 +22,7 @@ import app.flow.CommentFlowBlock
 import app.gesture.ScrollController
 import app.mapper.toCommentItem
 import app.media.EmptyCommentsEmitter
-import app.model.CommentTargetType
+import app.model.ContentType as CommentTargetType
 import app.delegate.DelegateHolder
 import app.download2.DownloadCoroutine
 import app.download2.PollWriteViewModel
