@@ -3,7 +3,7 @@ package app.community.partner;
 import app.calendar.compose.CalendarUtils;
 
 import app.cast.player.CastPlayer;
-import app.cast.player.CastPlayerState;
+import app.cast.player.PlayingState;
 
 import app.playback.PlaybackButtons;
 
@@ -77,7 +77,7 @@ public final class PartnerLinkContent implements f_2 {
     }
 
     /**
-     * Mode 1: state holds a CastPlayerState and thirdValue holds the CastPlayer.
+     * Mode 1: state holds a PlayingState and thirdValue holds the CastPlayer.
      */
     public PartnerLinkContent(p_2 absoluteAlignment, a_2 onClick2,
                                x0_2 playToggleButton,
@@ -224,7 +224,7 @@ public final class PartnerLinkContent implements f_2 {
                     FocusRequesterFactory.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeUpdater2);
                 }
                 g1.b_2.z(composer2, finalModifier2, j_2.d);
-                CastPlayerState composeChatInputSection4 = (CastPlayerState) state.getValue();
+                PlayingState composeChatInputSection4 = (PlayingState) state.getValue();
                 // The single | makes h() run for both values on every pass, where || would skip
                 // the second call.
                 boolean shouldUpdate = composer2.h(secondValue) | composer2.h(castPlayer);
