@@ -91,6 +91,16 @@ class CommentViewModel(
     private val replyListFlow = replyStateFlow as MutableStateFlow<ReplyListState?>
     val replyState: StateFlow<ReplyListState?> = replyListFlow.asStateFlow()
 
+    /** The reply list state as the reply loaders set it (loading, then the comment with replies). */
+    val commentsState: MutableStateFlow<ReplyListState?> get() = replyListFlow
+
+    /** Loads a comment and its replies for the reply list. */
+    val replyRepository: CommentReplySource
+        get() = CommentReplySource((remoteDataSource.primary as app.runtime3.RuntimeHolder).primary as app.network2.CommentApi)
+
+    /** The cursor after the last reply loaded (null before the first page). */
+    @JvmField var lastReplyId: String? = null
+
     /**
      * Null means no reply list is shown.
      */

@@ -13,6 +13,9 @@ internal class RetryFlowCollector(
     private val kind: Int,
 ) : suspend (FlowCollector<CommentRepliesUiState>, Throwable) -> Unit {
 
+    /** The handler of [kind] as a flow's catch block is built (arity, continuation, kind). */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind)
+
     // Replaces a failed flow with a non-network error state; the cause itself is ignored.
     override suspend fun invoke(
         flowCollector: FlowCollector<CommentRepliesUiState>,

@@ -76,7 +76,7 @@ public final class ComposeBlock implements kr.e_2 {
                 // Variant 2 puts the modifier in lastArg and the chat states in firstArg,
                 // secondArg and thirdArg. Because of that, the argument order here differs from
                 // the slot order.
-                LiveStreamerScreenKt.LiveStreamerScreen((p_2) obj3, (q2_2) obj7, noArgAction, (q2_2) obj6, (q2_2) obj5, (kr.a_2) obj4, composer3, g1.b_2.C(1));
+                LiveStreamerScreenKt.SettingsTopBar((p_2) obj3, (q2_2) obj7, noArgAction, (q2_2) obj6, (q2_2) obj5, (kr.a_2) obj4, composer3, g1.b_2.C(1));
                 break;
         }
         return a0_2.a;

@@ -2,6 +2,8 @@ package app.calendar.load
 
 import android.net.Uri
 import android.view.textclassifier.TextClassifier
+import app.calendar.load.KeyEventBase as PressJobOwner
+import app.calendar.load.KeyEventBase as PressableNode
 import androidx.compose.animation.core.animate
 import d0.j1_2 as ScrollScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -14,12 +16,12 @@ import app.network2.PollApi
 import app.comment.flow.CommentErrorEmitter
 import app.comment.state.LoadingState
 import app.comment2.CommentsFailure
-import app.comment3.CommentErrorHandler
+import app.comment3.RetryFlowCollector as CommentErrorHandler
 import app.comment3.CommentReplyMerger
-import app.comment3.CommentStateCollector
+import app.comment3.ModerationCollector as CommentStateCollector
 import app.comment3.CommentViewModel
 import app.flow.CommentFlowBlock
-import app.gesture.ScrollController
+import d0.c2_2 as ScrollController
 import app.mapper.toCommentItem
 import app.media.EmptyCommentsEmitter
 import app.model.ContentType as CommentTargetType
@@ -230,7 +232,7 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                 // The loading state is set before either flow starts, so the UI shows loading
                 // until the first combined value arrives.
                 viewModel.commentsState.value = LoadingState
-                val targetedCommentFlow = flow(
+                val targetedCommentFlow = flow<Any?>(
                     CommentFlowBlock(viewModel.commentRepository, timeMillis, commentId, null, 5)
                 )
                 val repliesFlow = viewModel.replyRepository.getReplies(

@@ -1,0 +1,44 @@
+package app.flow
+
+import app.comment3.CommentReplySource
+import app.comment3.CommentViewModel
+import app.comment3.ModerationCollector
+import comment.CommentUpdate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * Comment flow bodies chosen by kind: 5 is a flow body emitting the comment [commentId] as its
+ * source loads it; 1 applies each loaded comment page or reply update to the comment view model.
+ */
+class CommentFlowBlock private constructor(
+    private val kind: Int,
+    private val owner: Any?,
+    private val contentId: Long,
+    private val commentId: String?,
+) : suspend (Any?) -> Unit {
+
+    /** The targeted-comment body (kind 5) over its comment source. */
+    constructor(source: Any?, contentId: Long, commentId: String, completion: Continuation<*>?, kind: Int) :
+        this(kind, source, contentId, commentId)
+
+    /** The body applying loaded comments (kind 1) to [viewModel]. */
+    constructor(viewModel: CommentViewModel, contentId: Long, completion: Continuation<*>?, kind: Int) :
+        this(kind, viewModel, contentId, null)
+
+    override suspend fun invoke(value: Any?) {
+        when (kind) {
+            5 -> {
+                @Suppress("UNCHECKED_CAST")
+                val collector = value as FlowCollector<Any?>
+                collector.emitAll((owner as CommentReplySource).getTargetedComment(commentId!!))
+            }
+            else -> {
+                // A comment page goes to the comment list state, anything else to the reply list.
+                val target = if (value is CommentUpdate) 0 else 1
+                ModerationCollector(owner as CommentViewModel, target).emit(value)
+            }
+        }
+    }
+}
