@@ -2,29 +2,34 @@ package app.calendar.load
 
 import android.net.Uri
 import android.view.textclassifier.TextClassifier
+import app.calendar.load.KeyEventBase as PressJobOwner
+import app.calendar.load.KeyEventBase as PressableNode
 import androidx.compose.animation.core.animate
-import androidx.compose.foundation.gestures.ScrollScope
+import d0.j1_2 as ScrollScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.lifecycle.ViewModel
 import app.animation.ScrollAnimationStep
-import app.api.UploadApi
+import app.network2.PollApi
 import app.comment.flow.CommentErrorEmitter
 import app.comment.state.LoadingState
-import app.comment3.CommentErrorHandler
+import app.comment2.CommentsFailure
+import app.comment3.RetryFlowCollector as CommentErrorHandler
 import app.comment3.CommentReplyMerger
-import app.comment3.CommentStateCollector
+import app.comment3.ModerationCollector as CommentStateCollector
 import app.comment3.CommentViewModel
 import app.flow.CommentFlowBlock
-import app.gesture.ScrollController
+import d0.c2_2 as ScrollController
 import app.mapper.toCommentItem
 import app.media.EmptyCommentsEmitter
-import app.media.FileInfoLoader
-import app.model.CommentTargetType
-import app.post.ImageUploadCollector
-import app.post.PostImageUploader
+import app.model.ContentType as CommentTargetType
+import app.delegate.DelegateHolder
+import app.download2.DownloadCoroutine
+import app.download2.PollWriteViewModel
+import app.livestream.ResultCollectorLambda
+import app.model.ImageInfo
 import app.remote.CommentFetchBlock
 import app.remote.UploadUrlRequest
 import app.repository.CommentRepository
@@ -36,6 +41,7 @@ import app.source.CommentDataSource
 import app.text.TextSelectionClassifier
 import app.upload.MediaUploadViewModel
 import app.upload.UploadResultCollector
+import comment2.CommentListResult
 import comment2.CommentsApiResult
 import com.dorvitec.R
 import java.io.Serializable
@@ -141,7 +147,7 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                     delay(PressTiming.tapIndicationDelay)
                 }
                 // Here timeMillis holds the packed Offset value, not a time.
-                val press = PressInteraction.Press(Offset(timeMillis))
+                val press = PressInteraction.Press(Offset(timeMillis).packedValue)
                 (thirdArg as MutableInteractionSource).emit(press)
                 // The press is kept so a later release or cancel can refer to this same press.
                 node.pressInteraction = press
@@ -155,7 +161,7 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                 if (pendingJob != null) {
                     pendingJob.cancelAndJoin()
                 }
-                val press = PressInteraction.Press(Offset(timeMillis))
+                val press = PressInteraction.Press(Offset(timeMillis).packedValue)
                 val release = PressInteraction.Release(press)
                 // Release wraps the press, so the press must be emitted before it.
                 interactionSource.emit(press)
@@ -178,40 +184,38 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
             }
             3 -> {
                 val uri = thirdArg as Uri
-                val uploader = secondArg as PostImageUploader
-                val strings = uploader.strings
-                val mediaRepository = uploader.mediaRepository
+                val uploader = secondArg as PollWriteViewModel
+                val strings = uploader.settingsRepository
+                val mediaRepository = uploader.compressAndExportVideoUseCase
                 // The file info is read on the IO dispatcher. A null result stops the upload
                 // before any size check.
-                val imageInfo = withContext(
-                    Dispatchers.IO,
-                    FileInfoLoader(mediaRepository, uri, System.currentTimeMillis(), null)
-                )
+                val imageInfo = withContext(Dispatchers.IO) {
+                    // The loader's body reads the file at once and never suspends.
+                    ResultCollectorLambda(mediaRepository, uri, System.currentTimeMillis(), null).invokeSuspend(Unit)
+                } as ImageInfo?
                 if (imageInfo == null) {
-                    PostImageUploader.showUploadError(
-                        uploader,
+                    uploader.applyUploadError(
                         timeMillis,
                         uri,
                         strings.getString(R.string.common_alert_service_error)
                     )
                     return Unit
                 }
-                val size = imageInfo.size
+                val size = imageInfo.fileSize
                 // Images larger than 10 MB are rejected.
                 if (size > 10485760L) {
-                    PostImageUploader.showUploadError(
-                        uploader,
+                    uploader.applyUploadError(
                         timeMillis,
                         uri,
                         strings.getString(R.string.community_post_editor_image_alert_fail_size)
                     )
                     return Unit
                 }
-                val uploadRepository = uploader.uploadRepository
+                val uploadRepository = uploader.pollUseCase.store as DelegateHolder
                 val uploadFlow = flow(
                     UploadUrlRequest(
                         size,
-                        uploadRepository.api as UploadApi,
+                        uploadRepository.first as PollApi,
                         null,
                         imageInfo.fileName,
                         imageInfo.mimeType
@@ -219,7 +223,7 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                 )
                 // With collectLatest, a new emission cancels the block still handling the previous
                 // one.
-                uploadFlow.collectLatest(ImageUploadCollector(uploader, imageInfo, timeMillis, uri, null))
+                uploadFlow.collectLatest { DownloadCoroutine().finishUpload(it, uploader, imageInfo, timeMillis, uri) }
                 Unit
             }
             4 -> {
@@ -228,7 +232,7 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                 // The loading state is set before either flow starts, so the UI shows loading
                 // until the first combined value arrives.
                 viewModel.commentsState.value = LoadingState
-                val targetedCommentFlow = flow(
+                val targetedCommentFlow = flow<Any?>(
                     CommentFlowBlock(viewModel.commentRepository, timeMillis, commentId, null, 5)
                 )
                 val repliesFlow = viewModel.replyRepository.getReplies(
@@ -283,7 +287,7 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                     interactionSource?.emit(cancel)
                     pressState.value = null
                 }
-                val press = PressInteraction.Press(Offset(timeMillis))
+                val press = PressInteraction.Press(Offset(timeMillis).packedValue)
                 interactionSource?.emit(press)
                 pressState.value = press
                 Unit
@@ -304,10 +308,10 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                 val repository = thirdArg as ContentRepository
                 val result = p1 as CommentsApiResult
                 // A failure yields an error flow and skips mapping and reaction loading.
-                if (result is CommentsApiResult.Failure) {
+                if (result is CommentsFailure) {
                     return flow(CommentErrorEmitter(result, null, 10))
                 }
-                val items = (result as CommentsApiResult.Success).comments.map { it.toCommentItem() }
+                val items = (result as CommentListResult).comments.map { it.toCommentItem() }
                 // When the list is empty, the reaction request is skipped.
                 if (items.isEmpty()) {
                     return flow(EmptyCommentsEmitter(repository, result, null, 18))
