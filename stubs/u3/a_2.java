@@ -121,4 +121,26 @@ public class a_2 {
     public static void v(String message, boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression, message);
     }
+
+    /** h(modifier, viewModel, composer, changed): the joined community list route's screen: its page. */
+    public static void h(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
+
+    /** l(modifier, item, composer, changed): a comment list row, showing the row's title message. */
+    public static void l(Object modifier, comment.CommentItem item, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.UiComponents.StyledText(item.getTitleMessage(), modifier, 0L, 0L, 0L, null, 0L, 1, true, 0, 1, null,
+                null, composer, 0, 0, 4 | 8 | 128 | 512 | 1024 | 32768 | 65536);
+    }
+
+    /** p(modifier, comment, composer, changed): a comment, showing its text. */
+    public static void p(Object modifier, comment2.CommentResource comment, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.UiComponents.StyledText(comment.element.text, modifier, 0L, 0L, 0L, null, 0L, 1, true, 0, 1, null,
+                null, composer, 0, 0, 4 | 8 | 128 | 512 | 1024 | 32768 | 65536);
+    }
+
+    /** q(modifier, terms, composer, changed): a sign-up terms row; its box after the modifier. */
+    public static void q(Object modifier, Object terms, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
 }

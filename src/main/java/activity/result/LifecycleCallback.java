@@ -14,7 +14,7 @@ import androidx.lifecycle.s0_2;
 import app.actions.FlowBuilder;
 import app.actions.ValueFlow;
 
-import app.adapter.EventRecord;
+import app.adapter.LivePollingScheduler;
 import app.adapter.PermissionChecker;
 
 import app.broadcast2.BroadcastController;
@@ -285,7 +285,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                             // The stop job is stored so a later ON_START can cancel it.
                             viewModel.stopJob = CoroutineLauncher.launch(s0_2.i(viewModel), null,
                                     new BroadcastStopper(broadcasting, viewModel, null), 3);
-                            ((EventRecord) broadcasting.eventRecord.getValue()).record("stopBroadcast");
+                            ((LivePollingScheduler) broadcasting.pollingController.getValue()).stopPolling("stopBroadcast");
                         }
                         break;
                     }

@@ -32,7 +32,7 @@ import app.main.UpdateCoroutine;
 import app.main.WebViewAction;
 import app.navcallback.NavigationCallbacks;
 import app.navigation.AppNavigation;
-import app.post.PostWriteState;
+import app.post.PostWriteViewModel;
 import app.player.settings.ProgramDetailViewModel;
 import app.redeem.NavigatorProvider;
 import comment2.CommentResource;
@@ -212,7 +212,7 @@ public final class ReplyListState implements kr.e_2 {
                 return wq.a0_2.a;
             case 10:
                 s1.p_2 modifier6 = (s1.p_2) this.first;
-                PostWriteState postWriteState = (PostWriteState) this.second;
+                PostWriteViewModel postWriteState = (PostWriteViewModel) this.second;
                 g1.r_2 composer8 = (g1.r_2) obj;
                 ((Integer) obj2).intValue();
                 j4_2.m(modifier6, postWriteState, composer8, g1.b_2.C(1));

@@ -67,6 +67,8 @@ public final class BroadcastSettingViewModel extends ViewModel {
     public final ToastHelper toastHelper;
     public final MediaStatusHolder mediaManageUseCase;
     public final Context context;
+    /** The app's settings page, opened when a broadcast permission is missing. */
+    public final AppSettingsLink profile;
     public final TiaraTracker tiaraLogManager;
     public final ViewModelDependencies singletonAccessUseCase;
     public final MultiKindHolder multiKindHolder;
@@ -117,6 +119,7 @@ public final class BroadcastSettingViewModel extends ViewModel {
         this.toastHelper = toastHelper;
         this.mediaManageUseCase = mediaManageUseCase;
         this.context = context;
+        this.profile = new AppSettingsLink(context);
         this.tiaraLogManager = tiaraLogManager;
         this.singletonAccessUseCase = singletonAccessUseCase;
         this.multiKindHolder = multiKindHolder;

@@ -636,6 +636,14 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /** Tries the broadcast's start again, in a fresh scope, as the start's failure dialog asks. */
+    /** Asks for the camera and the microphone when the screen's context is an activity. */
+    public final void requestPermissions() {
+        if (permissionChecker.context instanceof android.app.Activity) {
+            ((android.app.Activity) permissionChecker.context).requestPermissions(
+                    new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}, 0);
+        }
+    }
+
     public final void retryStartBroadcast() {
         onEvent(new TryBroadCast(renewScope()));
     }

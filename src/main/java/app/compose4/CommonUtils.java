@@ -93,4 +93,25 @@ public final class CommonUtils {
         }
         return 0;
     }
+
+    /**
+     * A route screen's page: its box after the modifier, the whole page when none is given. The
+     * screens whose bodies are not rebuilt show this.
+     */
+    public static void ScreenBox(Object modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier actualModifier = modifier == null
+                ? androidx.compose.foundation.layout.c_2.c : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.node.Nodes.leaf(composer, actualModifier);
+    }
+
+    /** The episode screen's route content (modifier, the screen's source, view model): its page. */
+    public static void EpisodeMainScreen(Object modifier, Object source, Object viewModel, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ScreenBox(modifier, composer);
+    }
+
+    /** The photo viewer route's screen (modifier): its page. */
+    public static void MessageScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenBox(modifier, composer);
+    }
 }

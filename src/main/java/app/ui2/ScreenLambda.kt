@@ -31,7 +31,7 @@ import app.network3.PainterProvider
 import app.redeem.RedeemActivityResult
 import app.redeem3.UrlResolveUiState
 import redeem.ui.RedeemResultHandler
-import app.sheet.SheetContent
+import app.ui.AppHelpers
 import app.sqlite.SqlProgram
 import app.sqlite.framework.SqlCursorProgram
 import app.sqlite.query.SqlStatementArgs
@@ -148,7 +148,7 @@ class ScreenLambda(@JvmField val id: Int, @JvmField val captured: Any?) : Callba
                     ComposeNodeUpdater.set(c, materialized, setModifier)
                     // Body is emitted before the overlay, so the overlay is the later child of the
                     // same box.
-                    SheetContent.Body(0, c)
+                    AppHelpers.NfcRedeemGuide(0, c)
                     if ((uiState.value as UrlResolveUiState).isResolving) {
                         // Each branch opens its own replace group with a distinct key, so the
                         // loading and idle slots never reuse each other's state.

@@ -72,4 +72,19 @@ public abstract class ActivityUtils {
     public static s1.p_2 fadingEdges(s1.p_2 modifier, flow.w_2 state, int startFade, int endFade) {
         return fadingEdges(modifier, state, (float) startFade, (float) endFade);
     }
+
+    /**
+     * The community calendar's body under its top bar (modifier, the screen's sheet scaffold state,
+     * whether the calendar is disabled, the action its date pick runs): the body's box after the
+     * modifier.
+     */
+    public static void CalendarView(s1.p_2 modifier, d1.y_2 scaffoldState, boolean disabled, kr.a_2 onAction,
+            g1.r_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier);
+    }
+
+    /** The community calendar route's screen (modifier): its page. */
+    public static void ActivityScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
 }

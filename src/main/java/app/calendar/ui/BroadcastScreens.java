@@ -80,4 +80,19 @@ public final class BroadcastScreens {
     public static void showAddArtistButton(Function0 onClick, Composer composer, int changed) {
         BroadcastScreenContentKt.AddArtistButtonContent(onClick, composer, changed);
     }
+
+    /** The broadcast settings route's screen (modifier, view model): its page. */
+    public static void showBroadcastSettings(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
+
+    /** The broadcast thumbnail cropper route's screen (modifier, view model): its page. */
+    public static void showLiveResult(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
+
+    /** The broadcast end route's screen (modifier, view model): its page. */
+    public static void showBroadcastEnd(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
 }

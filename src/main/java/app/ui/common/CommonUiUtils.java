@@ -82,4 +82,9 @@ public final class CommonUiUtils {
                 .atZone(ks.e0_2.of(zone).getZoneId$kotlinx_datetime()).toInstant();
         return kotlinx.datetime.ConvertersKt.toKotlinInstant(instant);
     }
+
+    /** The schedule form route's screen (modifier): its page. */
+    public static void EventEditRoute(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
 }

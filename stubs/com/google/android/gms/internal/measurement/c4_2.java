@@ -129,4 +129,29 @@ public final class c4_2 {
     public static void i(s1.p_2 modifier, g1.r_2 composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, modifier);
     }
+
+    /**
+     * o(modifier, date, time, enabled, onDateClick, onTimeClick, composer, changed): the publish
+     * date and time of a schedule form, each a text that opens its picker while enabled.
+     */
+    public static void o(s1.p_2 modifier, ks.v date, ks.b0_2 time, boolean enabled, kr.a_2 onDateClick,
+            kr.a_2 onTimeClick, g1.r_2 composer, int changed) {
+        publishText(String.valueOf(date), modifier, enabled, onDateClick, composer);
+        publishText(String.valueOf(time), null, enabled, onTimeClick, composer);
+    }
+
+    private static void publishText(String text, s1.p_2 modifier, boolean enabled, kr.a_2 onClick, g1.r_2 composer) {
+        if (enabled) {
+            app.ui3.UiComponents.ClickableText(text, modifier, null, z1.q_2.b, 0L, 0L, 0L, 1, true, 1, 1, null, 1f,
+                    onClick, composer, 0, 0);
+        } else {
+            app.ui3.UiComponents.StyledText(text, modifier, z1.q_2.b, 0L, 0L, null, 0L, 1, true, 1, 1, null, null,
+                    composer, 0, 0, 8 | 128 | 512 | 1024 | 32768 | 65536);
+        }
+    }
+
+    /** e(modifier, viewModel, composer, changed): the main route's screen: its page. */
+    public static void e(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
 }

@@ -63,4 +63,9 @@ public abstract class j4_2 {
     public static long H(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return o3.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** m(modifier, viewModel, composer, changed): the post writing route's screen: its page. */
+    public static void m(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
 }

@@ -102,4 +102,9 @@ public final class z3_2 {
     public static void s(s1.p_2 modifier, g1.r_2 composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, modifier);
     }
+
+    /** q(modifier, composer, changed): the main browser route's screen: its page. */
+    public static void q(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
 }
