@@ -3,7 +3,7 @@ package actions;
 import app.common.AppUtils;
 import app.push.settings.ArtistPushSettingsUiState;
 import app.ui.common.CommonUiUtils;
-import app.ui.support.SheetModel;
+import app.material.SheetState;
 
 import g1.r_2;
 
@@ -25,10 +25,10 @@ public final class ScreenAction implements kr.e_2 {
     public final kr.a_2 action;
 
     /**
-     * Bottom sheet constructor: first holds the SheetModel, second and third the two kr.e_2 slots,
+     * Bottom sheet constructor: first holds the SheetState, second and third the two kr.e_2 slots,
      * and action the trailing kr.a_2.
      */
-    public ScreenAction(SheetModel figmaWrapper, kr.e_2 pushSettingsDetailActivity, kr.e_2 tagHeader1Wrapper, kr.c_2 header2Wrapper, kr.c_2 rowLabelWrapper, kr.c_2 pillLabelWrapper, kr.a_2 hint, int i) {
+    public ScreenAction(SheetState figmaWrapper, kr.e_2 pushSettingsDetailActivity, kr.e_2 tagHeader1Wrapper, kr.c_2 header2Wrapper, kr.c_2 rowLabelWrapper, kr.c_2 pillLabelWrapper, kr.a_2 hint, int i) {
         this.mode = 1;
         this.first = figmaWrapper;
         this.second = pushSettingsDetailActivity;
@@ -55,7 +55,7 @@ public final class ScreenAction implements kr.e_2 {
                 AppUtils.ArtistPushSettingsItem(flagEmoji, item, this.action, this.firstCallback, this.secondCallback, this.thirdCallback, onSelectionsChanged, composer, C);
                 break;
             default:
-                SheetModel figmaWrapper = (SheetModel) this.first;
+                SheetState figmaWrapper = (SheetState) this.first;
                 kr.e_2 pushSettingsDetailActivity = (kr.e_2) this.second;
                 kr.e_2 tagHeader1Wrapper = (kr.e_2) this.third;
                 int C2 = g1.b_2.C(1);

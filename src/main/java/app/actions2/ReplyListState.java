@@ -400,7 +400,7 @@ public final class ReplyListState implements kr.e_2 {
                     // 0x1c & 0x10 is 16, which is non-zero, so this yields 0. Both branches are 0
                     // anyway, so the bottom padding is always 0.
                     float bottomPadding = (0x1c & 0x10) != 0 ? 0 : 0.0F;
-                    SectionComposables.ArtistList(artists, null, listState, new CommonListDefaultPadding(15, horizontalPadding, horizontalPadding, horizontalPadding, bottomPadding), composer12, 0);
+                    SectionComposables.ItemList(artists, null, listState, new CommonListDefaultPadding(15, horizontalPadding, horizontalPadding, horizontalPadding, bottomPadding), composer12, 0);
                     // The first call closes the weighted box and the second closes the column, in
                     // reverse order of opening.
                     composer12.p(true);
@@ -422,7 +422,7 @@ public final class ReplyListState implements kr.e_2 {
                 g1.r_2 composer14 = (g1.r_2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer14.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    SectionComposables.CommonList(listUiState, null, null, null, pageState, composer14, 0);
+                    SectionComposables.UiStateContent(listUiState, null, null, null, pageState, composer14, 0);
                 } else {
                     composer14.T();
                 }
@@ -480,16 +480,16 @@ public final class ReplyListState implements kr.e_2 {
                 kr.c_2 headerCallback = (kr.c_2) this.second;
                 g1.r_2 composer19 = (g1.r_2) obj;
                 ((Integer) obj2).intValue();
-                // DetailHeader takes the flag value and the composer before the text and callback,
+                // DescriptionText takes the flag value and the composer before the text and callback,
                 // unlike the list call below.
-                DetailScreens.DetailHeader(g1.b_2.C(1), composer19, headerText, headerCallback, s1.m.x);
+                DetailScreens.DescriptionText(g1.b_2.C(1), composer19, headerText, headerCallback, s1.m.x);
                 return wq.a0_2.a;
             case 25:
                 List stringList = (List) this.first;
                 kr.c_2 listCallback = (kr.c_2) this.second;
                 g1.r_2 composer20 = (g1.r_2) obj;
                 ((Integer) obj2).intValue();
-                DetailScreens.DetailList(stringList, listCallback, s1.m.x, composer20, g1.b_2.C(1));
+                DetailScreens.RelatedProductsSection(stringList, listCallback, s1.m.x, composer20, g1.b_2.C(1));
                 return wq.a0_2.a;
             case 26:
                 AppColors colors = (AppColors) this.first;

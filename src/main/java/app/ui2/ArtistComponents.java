@@ -181,6 +181,12 @@ public abstract class ArtistComponents implements e1_2 {
     /** Trailing content used by showIconWithText when none is given. */
     public static final o1.c_2 defaultContent;
     public static final o1.c_2 bodyStyle;
+    /** A text field's clear button content: the delete icon. */
+    public static final o1.c_2 clearIcon = new o1.c_2(kr.e_2.of((composer, changed) -> {
+        com.google.android.gms.internal.measurement.z3_2.h(jm.m.M(R.drawable.btn_delete_20, 0, (g1.r_2) composer), null,
+                null, null, null, 1.0F, null, (g1.r_2) composer, 0, 4);
+        return wq.a0_2.a;
+    }), false, 1823415160);
     public static final ProductUrlResolver defaultShape;
     /** The web view's bottom bar: its action buttons spread from edge to edge (SpaceBetween). */
     public static final h0.f_2 toolbarArrangement = h0.i_2.g;

@@ -16,7 +16,7 @@ import app.ui.common.CommonUiUtils;
 import app.ui.AppHelpers;
 import app.compose4.CommonUtils;
 import app.util2.ComposeHelpers;
-import app.common.AppUtils;
+import app.ui.poll.AppUtils;
 import tb.AppLog;
 import app.typography.AppColors;
 import app.typography.TypographyProvider;

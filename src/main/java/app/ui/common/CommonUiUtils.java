@@ -87,4 +87,14 @@ public final class CommonUiUtils {
     public static void EventEditRoute(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.compose4.CommonUtils.ScreenBox(modifier, composer);
     }
+
+    /**
+     * A bottom sheet's content (sheet state, header, body, three item callbacks, dismiss action):
+     * the header and then the body, in the sheet's place.
+     */
+    public static void BottomSheetContent(Object sheetState, kr.e_2 header, kr.e_2 body, kr.c_2 first, kr.c_2 second,
+            kr.c_2 third, kr.a_2 onDismiss, g1.r_2 composer, int changed) {
+        header.invoke(composer, 0);
+        body.invoke(composer, 0);
+    }
 }

@@ -46,4 +46,9 @@ public final class AppUtils {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** The poll writing route's screen (its view model, resolved when null): its page. */
+    public static void PollEditorScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(null, composer);
+    }
 }
