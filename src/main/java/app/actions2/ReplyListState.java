@@ -530,7 +530,7 @@ public final class ReplyListState implements kr.e_2 {
                 // The frame signal is completed before the image is forwarded, so a waiter resumes
                 // even if onImage throws. The image must be non-null and is checked first.
                 frameSignal.T(wq.a0_2.a);
-                surfaceController.onImage(image, rotation);
+                surfaceController.onFrame(image, rotation);
                 return wq.a0_2.a;
             case 28:
                 y8.z_2 hostController = (y8.z_2) this.first;
