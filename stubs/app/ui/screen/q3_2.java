@@ -55,4 +55,21 @@ public final class q3_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+     * defaults): content in a box that runs onClick when tapped while enabled (bit 4 of defaults
+     * leaves enabled at its default, on).
+     */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Modifier actualModifier = modifier == null ? s1.m.x : (Modifier) modifier;
+        boolean actualEnabled = (defaults & 4) != 0 || enabled;
+        s1.p_2 button = androidx.compose.foundation.a_2.g(actualModifier, actualEnabled, null, null, onClick, 6);
+        androidx.compose.ui.node.Nodes.emit(composer, h0.s.DEFAULT, button,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
