@@ -11,7 +11,7 @@ import app.build.BuildFlags;
 import app.calendar.compose.CalendarUtils;
 import app.callbacks.Callback06;
 import comment.CommentItem;
-import app.core.CommonUtils;
+import app.compose4.CommonUtils;
 import app.async.CommunityJoinedListViewModel;
 import app.async.CommunityPushSettingViewModel;
 import app.ui3.UiComponents;
@@ -29,7 +29,7 @@ import app.main.PreviewContent;
 import app.main.ScreenContentInitial;
 import app.main.ScreenContentState;
 import app.main.UpdateCoroutine;
-import app.main.WebViewAction;
+import app.main.WebViewReloadAction;
 import app.navcallback.NavigationCallbacks;
 import app.navigation.AppNavigation;
 import app.post.PostWriteViewModel;
@@ -658,7 +658,7 @@ public final class ReplyListState implements kr.e_2 {
                         boolean webViewChanged = composer22.h(commonWebView);
                         Object firstActionSlot = composer22.N();
                         if (webViewChanged || firstActionSlot == g1.m.a) {
-                            firstActionSlot = new WebViewAction(commonWebView, 1);
+                            firstActionSlot = new WebViewReloadAction(commonWebView, 1);
                             composer22.k0(firstActionSlot);
                         }
                         kr.a_2 firstWebViewAction = (kr.a_2) firstActionSlot;
@@ -672,7 +672,7 @@ public final class ReplyListState implements kr.e_2 {
                         boolean webViewChanged2 = composer22.h(commonWebView);
                         Object secondActionSlot = composer22.N();
                         if (webViewChanged2 || secondActionSlot == g1.m.a) {
-                            secondActionSlot = new WebViewAction(commonWebView, 0);
+                            secondActionSlot = new WebViewReloadAction(commonWebView, 0);
                             composer22.k0(secondActionSlot);
                         }
                         kr.a_2 secondWebViewAction = (kr.a_2) secondActionSlot;

@@ -944,7 +944,7 @@ public abstract class ArtistComponents implements e1_2 {
             ContentWrapper contentWrapper = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
             ArrangementSpacing arrangementSpacing = RowArrangement.spacedBy(16);
             float spacerHeight = 6;
-            ModifierChain listModifier = ActivityUtils.placeholderModifier(
+            s1.p_2 listModifier = ActivityUtils.placeholderModifier(
                     androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, spacerHeight), layoutPadding,
                     horizontalPadding, horizontalPadding);
             // Created once with no key. It captures only the remembered state, which remains the

@@ -17,7 +17,7 @@ import app.calendar.compose.CalendarUtils;
 import app.calendar.compose.SkeletonModifiers;
 import app.comment2.LambdaDispatcher;
 import app.controls.FullScreenControls;
-import app.core.CommonUtils;
+import app.compose4.CommonUtils;
 import app.details.DescriptionRestartLambda;
 import app.flow4.HideLambda;
 import app.keys.ItemKeyLambda;
@@ -974,7 +974,7 @@ public abstract class DetailScreens {
                 // SeekMode or CompactSeekMode.
                 if (success.duration > 0L && (!compositionState.equals(playing) || controllerVisible)) {
                     composer.Z(353878745);
-                    q2_2 positionState = z5.a_2.b(standalonePlayer.getPlaybackPosition(), 0L, composer, 48);
+                    q2_2 positionState = z5.a_2.b(standalonePlayer.positionFlow, 0L, composer, 48);
                     s1.h_2 bottomAlignment = s1.c_2.E;
                     p_2 seekBarModifier = androidx.compose.foundation.layout.b_2.a.a(companion, bottomAlignment);
                     long position = ((Number) positionState.getValue()).longValue();

@@ -2227,6 +2227,12 @@ public abstract class ComposeHelpers {
 
     public abstract InputFilter[] applyFilters(InputFilter[] inputFilterArr);
 
+    /** The program detail route's screen (modifier, its view model): its page. */
+    public static void ProgramDetailScreen(s1.p_2 modifier, app.player.settings.ProgramDetailViewModel viewModel,
+            g1.r_2 composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
+
     // Throws a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

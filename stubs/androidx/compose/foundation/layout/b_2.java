@@ -21,6 +21,12 @@ public class b_2 implements BoxScope {
         return s1.a_2.combine(modifier, new BoxChildDataElement(alignment, false));
     }
 
+    /** align(modifier, horizontal alignment): the child at that horizontal bias, centred vertically. */
+    public s1.p_2 a(Modifier modifier, transport.HorizontalAlignment alignment) {
+        float bias = alignment instanceof s1.f_2 ? ((s1.f_2) alignment).bias : 0f;
+        return a(modifier, new s1.h_2(bias, 0f));
+    }
+
     /** align(modifier, alignment), for the alignment under another name. */
     public s1.p_2 align(Object modifier, Object alignment) {
         return a((Modifier) modifier, (s1.d_2) alignment);

@@ -87,4 +87,12 @@ public abstract class ActivityUtils {
     public static void ActivityScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.compose4.CommonUtils.ScreenBox(modifier, composer);
     }
+
+    /**
+     * The list's edge decoration over the modifier, for the list's scroll state and its start and end
+     * insets: the list is shown without it, so the modifier is returned as it is.
+     */
+    public static s1.p_2 placeholderModifier(s1.p_2 modifier, j0.w_2 listState, float start, float end) {
+        return modifier;
+    }
 }

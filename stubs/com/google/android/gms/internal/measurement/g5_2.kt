@@ -249,6 +249,29 @@ open class g5_2 protected constructor() {
                 .then(androidx.compose.ui.node.TextViewContent(text, null, 0, 1, 1, true, null)))
         }
 
+        /**
+         * s(modifier, text, ..., onLinkClick, onTextLayout, composer, changed, default): a text whose
+         * marked-up links run onLinkClick; shown as its plain text (links are not marked).
+         */
+        @JvmStatic
+        fun s(modifier: Any?, text: String?, style: Any?, color: Any?, onLinkClick: Any?, onTextLayout: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+            androidx.compose.ui.node.Nodes.leaf(composer, ((modifier ?: s1.m.x) as androidx.compose.ui.Modifier).then(
+                androidx.compose.ui.node.TextViewContent(text ?: "", null, 0, Int.MAX_VALUE, 1, true, null)))
+        }
+
+        /**
+         * a(modifier, ageInfo, label, composer, changed): the age rating badge, shown as its label
+         * (nothing when the label is null).
+         */
+        @JvmStatic
+        fun a(modifier: Any?, ageInfo: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            if (label != null) {
+                androidx.compose.ui.node.Nodes.leaf(composer, ((modifier ?: s1.m.x) as androidx.compose.ui.Modifier).then(
+                    androidx.compose.ui.node.TextViewContent(label, null, 0, 1, 1, true, null)))
+            }
+        }
+
         /** A text node without a modifier of its own. */
         private fun textNode(composer: androidx.compose.runtime.Composer, text: String) {
             androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x.then(

@@ -103,6 +103,29 @@ public final class z3_2 {
         androidx.compose.ui.node.Nodes.leaf(composer, modifier);
     }
 
+    /**
+     * r(modifier, onToggleController, onBack, three more actions, an optional action, liveMode, icon,
+     * onEnterPip, pipSupported, muted, player, duration, visible, composer, changed, changed1, default):
+     * the player's controls. While visible, a layer over the player whose click hides them again,
+     * and a back and a third-action button; nothing while hidden.
+     */
+    public static void r(s1.p_2 modifier, kotlin.jvm.functions.Function0 onToggleController,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 third,
+            kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth,
+            kotlin.jvm.functions.Function0 sixth, boolean liveMode, Object icon, kotlin.jvm.functions.Function0 onEnterPip,
+            boolean pipSupported, Boolean muted, Object player, long duration, boolean visible,
+            g1.r_2 composer, int changed, int changed1, int defaults) {
+        if (!visible) {
+            return;
+        }
+        androidx.compose.ui.node.Nodes.leaf(composer,
+                androidx.compose.foundation.a_2.g(modifier == null ? s1.m.x : modifier, true, null, null, onToggleController, 6));
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onBack, 6));
+        if (third != null) {
+            androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, third, 6));
+        }
+    }
+
     /** q(modifier, composer, changed): the main browser route's screen: its page. */
     public static void q(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.compose4.CommonUtils.ScreenBox(modifier, composer);
