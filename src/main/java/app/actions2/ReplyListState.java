@@ -11,7 +11,7 @@ import app.build.BuildFlags;
 import app.calendar.compose.CalendarUtils;
 import app.callbacks.Callback06;
 import comment.CommentItem;
-import app.core.CommonUtils;
+import app.compose4.CommonUtils;
 import app.async.CommunityJoinedListViewModel;
 import app.async.CommunityPushSettingViewModel;
 import app.ui3.UiComponents;
@@ -29,10 +29,10 @@ import app.main.PreviewContent;
 import app.main.ScreenContentInitial;
 import app.main.ScreenContentState;
 import app.main.UpdateCoroutine;
-import app.main.WebViewAction;
+import app.main.WebViewReloadAction;
 import app.navcallback.NavigationCallbacks;
 import app.navigation.AppNavigation;
-import app.post.PostWriteState;
+import app.post.PostWriteViewModel;
 import app.player.settings.ProgramDetailViewModel;
 import app.redeem.NavigatorProvider;
 import comment2.CommentResource;
@@ -212,7 +212,7 @@ public final class ReplyListState implements kr.e_2 {
                 return wq.a0_2.a;
             case 10:
                 s1.p_2 modifier6 = (s1.p_2) this.first;
-                PostWriteState postWriteState = (PostWriteState) this.second;
+                PostWriteViewModel postWriteState = (PostWriteViewModel) this.second;
                 g1.r_2 composer8 = (g1.r_2) obj;
                 ((Integer) obj2).intValue();
                 j4_2.m(modifier6, postWriteState, composer8, g1.b_2.C(1));
@@ -400,7 +400,7 @@ public final class ReplyListState implements kr.e_2 {
                     // 0x1c & 0x10 is 16, which is non-zero, so this yields 0. Both branches are 0
                     // anyway, so the bottom padding is always 0.
                     float bottomPadding = (0x1c & 0x10) != 0 ? 0 : 0.0F;
-                    SectionComposables.ArtistList(artists, null, listState, new CommonListDefaultPadding(15, horizontalPadding, horizontalPadding, horizontalPadding, bottomPadding), composer12, 0);
+                    SectionComposables.ItemList(artists, null, listState, new CommonListDefaultPadding(15, horizontalPadding, horizontalPadding, horizontalPadding, bottomPadding), composer12, 0);
                     // The first call closes the weighted box and the second closes the column, in
                     // reverse order of opening.
                     composer12.p(true);
@@ -422,7 +422,7 @@ public final class ReplyListState implements kr.e_2 {
                 g1.r_2 composer14 = (g1.r_2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer14.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    SectionComposables.CommonList(listUiState, null, null, null, pageState, composer14, 0);
+                    SectionComposables.UiStateContent(listUiState, null, null, null, pageState, composer14, 0);
                 } else {
                     composer14.T();
                 }
@@ -480,16 +480,16 @@ public final class ReplyListState implements kr.e_2 {
                 kr.c_2 headerCallback = (kr.c_2) this.second;
                 g1.r_2 composer19 = (g1.r_2) obj;
                 ((Integer) obj2).intValue();
-                // DetailHeader takes the flag value and the composer before the text and callback,
+                // DescriptionText takes the flag value and the composer before the text and callback,
                 // unlike the list call below.
-                DetailScreens.DetailHeader(g1.b_2.C(1), composer19, headerText, headerCallback, s1.m.x);
+                DetailScreens.DescriptionText(g1.b_2.C(1), composer19, headerText, headerCallback, s1.m.x);
                 return wq.a0_2.a;
             case 25:
                 List stringList = (List) this.first;
                 kr.c_2 listCallback = (kr.c_2) this.second;
                 g1.r_2 composer20 = (g1.r_2) obj;
                 ((Integer) obj2).intValue();
-                DetailScreens.DetailList(stringList, listCallback, s1.m.x, composer20, g1.b_2.C(1));
+                DetailScreens.RelatedProductsSection(stringList, listCallback, s1.m.x, composer20, g1.b_2.C(1));
                 return wq.a0_2.a;
             case 26:
                 AppColors colors = (AppColors) this.first;
@@ -530,7 +530,7 @@ public final class ReplyListState implements kr.e_2 {
                 // The frame signal is completed before the image is forwarded, so a waiter resumes
                 // even if onImage throws. The image must be non-null and is checked first.
                 frameSignal.T(wq.a0_2.a);
-                surfaceController.onImage(image, rotation);
+                surfaceController.onFrame(image, rotation);
                 return wq.a0_2.a;
             case 28:
                 y8.z_2 hostController = (y8.z_2) this.first;
@@ -658,7 +658,7 @@ public final class ReplyListState implements kr.e_2 {
                         boolean webViewChanged = composer22.h(commonWebView);
                         Object firstActionSlot = composer22.N();
                         if (webViewChanged || firstActionSlot == g1.m.a) {
-                            firstActionSlot = new WebViewAction(commonWebView, 1);
+                            firstActionSlot = new WebViewReloadAction(commonWebView, 1);
                             composer22.k0(firstActionSlot);
                         }
                         kr.a_2 firstWebViewAction = (kr.a_2) firstActionSlot;
@@ -672,7 +672,7 @@ public final class ReplyListState implements kr.e_2 {
                         boolean webViewChanged2 = composer22.h(commonWebView);
                         Object secondActionSlot = composer22.N();
                         if (webViewChanged2 || secondActionSlot == g1.m.a) {
-                            secondActionSlot = new WebViewAction(commonWebView, 0);
+                            secondActionSlot = new WebViewReloadAction(commonWebView, 0);
                             composer22.k0(secondActionSlot);
                         }
                         kr.a_2 secondWebViewAction = (kr.a_2) secondActionSlot;

@@ -125,4 +125,42 @@ public final class CommonUtils {
         androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(label,
                 b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
+
+    /**
+     * A route screen's page: its box after the modifier, the whole page when none is given. The
+     * screens whose bodies are not rebuilt show this.
+     */
+    public static void ScreenBox(Object modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Modifier actualModifier = modifier == null
+                ? androidx.compose.foundation.layout.c_2.c : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.node.Nodes.leaf(composer, actualModifier);
+    }
+
+    /** The episode screen's route content (modifier, the screen's source, view model): its page. */
+    public static void EpisodeMainScreen(Object modifier, Object source, Object viewModel, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ScreenBox(modifier, composer);
+    }
+
+    /** The photo viewer route's screen (modifier): its page. */
+    public static void MessageScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenBox(modifier, composer);
+    }
+
+    /**
+     * The player's video surface (modifier, ..., player, video ratio, expanded, locale and track
+     * states ...): its box after the modifier; the plain players here decode no video to show.
+     */
+    public static void CommonSurfacePlayer(Object modifier, Object surfaceState, Object player, Object videoRatio,
+            boolean expanded, Object localeState, Object trackState, boolean keepScreenOn,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenBox(modifier, composer);
+    }
+
+    /** A launcher of the contract remembered in the composition; its results go to onResult. */
+    @SuppressWarnings("unchecked")
+    public static e.l rememberLauncher(app.contract.ResultContract contract, kr.c_2 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncher(contract, onResult, composer, changed);
+    }
 }

@@ -99,4 +99,27 @@ public abstract class ActivityUtils {
     public static s1.p_2 decorate(int changed, Composer composer, Object unused, androidx.compose.ui.Modifier modifier) {
         return jm.m.N(changed, composer, unused, modifier);
     }
+
+    /**
+     * The community calendar's body under its top bar (modifier, the screen's sheet scaffold state,
+     * whether the calendar is disabled, the action its date pick runs): the body's box after the
+     * modifier.
+     */
+    public static void CalendarView(s1.p_2 modifier, d1.y_2 scaffoldState, boolean disabled, kr.a_2 onAction,
+            g1.r_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier);
+    }
+
+    /** The community calendar route's screen (modifier): its page. */
+    public static void ActivityScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
+
+    /**
+     * The list's edge decoration over the modifier, for the list's scroll state and its start and end
+     * insets: the list is shown without it, so the modifier is returned as it is.
+     */
+    public static s1.p_2 placeholderModifier(s1.p_2 modifier, j0.w_2 listState, float start, float end) {
+        return modifier;
+    }
 }

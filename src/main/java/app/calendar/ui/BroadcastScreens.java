@@ -101,4 +101,19 @@ public final class BroadcastScreens {
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, column);
     }
+
+    /** The broadcast settings route's screen (modifier, view model): its page. */
+    public static void showBroadcastSettings(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
+
+    /** The broadcast thumbnail cropper route's screen (modifier, view model): its page. */
+    public static void showLiveResult(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
+
+    /** The broadcast end route's screen (modifier, view model): its page. */
+    public static void showBroadcastEnd(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
 }

@@ -82,4 +82,19 @@ public final class CommonUiUtils {
                 .atZone(ks.e0_2.of(zone).getZoneId$kotlinx_datetime()).toInstant();
         return kotlinx.datetime.ConvertersKt.toKotlinInstant(instant);
     }
+
+    /** The schedule form route's screen (modifier): its page. */
+    public static void EventEditRoute(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
+
+    /**
+     * A bottom sheet's content (sheet state, header, body, three item callbacks, dismiss action):
+     * the header and then the body, in the sheet's place.
+     */
+    public static void BottomSheetContent(Object sheetState, kr.e_2 header, kr.e_2 body, kr.c_2 first, kr.c_2 second,
+            kr.c_2 third, kr.a_2 onDismiss, g1.r_2 composer, int changed) {
+        header.invoke(composer, 0);
+        body.invoke(composer, 0);
+    }
 }

@@ -58,4 +58,9 @@ public final class AppUtils {
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, column);
     }
+
+    /** The poll writing route's screen (its view model, resolved when null): its page. */
+    public static void PollEditorScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(null, composer);
+    }
 }

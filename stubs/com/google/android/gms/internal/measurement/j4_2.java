@@ -123,4 +123,9 @@ public abstract class j4_2 {
         String message = error.isNetworkError ? "Network error. Tap to retry." : "Something went wrong. Tap to retry.";
         androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(message, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
+
+    /** m(modifier, viewModel, composer, changed): the post writing route's screen: its page. */
+    public static void m(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
 }
