@@ -10,7 +10,7 @@ import java.util.Collection;
  * dm.b_2). The members here: s is Tasks.forResult, K is Tasks.whenAll, h adds a suppressed
  * exception, u loads a drawable, y is the cropper's getUriForFile,
  * G sets an image request's repeat count to 0, F is
- * rememberLottieComposition, w is the Filled.Flip icon, H is Modifier.rotate.
+ * rememberLottieComposition, w is the Filled.Flip icon, H is Modifier.rotate, I is Offset.round.
  */
 public final class b_2 {
     private b_2() {
@@ -107,5 +107,12 @@ public final class b_2 {
      */
     public static s1.p_2 H(s1.p_2 modifier, float degrees) {
         return modifier;
+    }
+
+    /** Offset.round(): the packed offset with each part rounded to the nearest int, as an IntOffset. */
+    public static long I(long offset) {
+        float x = packing.FloatPacking.first(offset);
+        float y = packing.FloatPacking.second(offset);
+        return o3.j_2.pack(Math.round(x), Math.round(y));
     }
 }

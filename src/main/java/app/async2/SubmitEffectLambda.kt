@@ -9,14 +9,15 @@ import kotlinx.coroutines.delay
 import lr.x_2
 
 class SubmitEffectLambda(
-    val scope: x_2,
-    val titleState: x0_2,
-    val onSave: u1_2,
-    val onCancel: u1_2,
-    val imageState: q2_2,
-    val bodyState: q2_2,
+    val scope: kotlin.jvm.internal.Ref.ObjectRef<*>,
+    val titleState: runtime.BooleanState,
+    val onSave: app.calendar.load.ColorState,
+    val onCancel: app.calendar.load.ColorState,
+    val imageState: runtime.ChatState,
+    val bodyState: runtime.ChatState,
     val maxWidth: Float,
     val padding: Float,
+    val completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(handler: CoroutineScope) {

@@ -518,8 +518,9 @@ public final class SwitchingProvider implements tq.d_2 {
                     ServiceGroup serviceGroup = new ServiceGroup(chatLinkSource, languageCodes, pollSettings);
                     // The MultiHolder starts empty and its three fields are assigned before it is
                     // handed to PostWriteViewModel. Every field must be set first, because nothing
-                    // in this case sets them later.
-                    MultiHolder multiHolder = new MultiHolder();
+                    // in this case sets them later. Its secondary is the poll settings' graph,
+                    // whose onboarding flow the view model reads.
+                    MultiHolder multiHolder = new MultiHolder(null, new app.di.DependencyGraph(pollSettings));
                     multiHolder.imageFileProcessor = imageFileProcessor;
                     multiHolder.serviceGroup = serviceGroup;
                     multiHolder.valueHolder = ValueHolder.create(3);
