@@ -6,7 +6,8 @@ import j6.f0_2;
 
 /**
  * Stand-in for a class of static members that the shrunk build merged from several sources
- * (shortened name bk.a_2). {@link #D} is the app's lookup of a media item's player type.
+ * (shortened name bk.a_2). {@link #D} is the app's lookup of a media item's player type; {@link #s}
+ * is Okio's buffer(source).
  */
 public final class a_2 {
     /** The AutoMirrored.Filled.ArrowBack icon once built (Material icons cache each icon here). */
@@ -40,5 +41,10 @@ public final class a_2 {
         float decimal = shifted - (int) shifted;
         int rounded = decimal >= 0.5f ? (int) shifted + 1 : (int) shifted;
         return String.valueOf(rounded / 10f);
+    }
+
+    /** Okio.buffer(source): a buffered source reading from [source]. */
+    public static rt.y_2 s(okio.Source source) {
+        return new rt.y_2(okio.Okio.buffer(source));
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.g5_2;
  * Stand-in for a class of static members that R8 merged from several libraries into one class
  * under the name dk.g_2; here Room's schema readers of TableInfo and kotlinx-datetime's conversions
  * between an instant and the date-time in a time zone, and lottie-compose's LottieAnimation with a
- * progress function.
+ * progress function, and datastore's preferencesDataStoreFile (Q).
  */
 public final class g_2 {
     private g_2() {
@@ -109,5 +109,10 @@ public final class g_2 {
             int asyncUpdates, boolean safeMode, g1.r_2 composer, int changed, int changed1, int defaults) {
         float value = ((Number) progress.invoke()).floatValue();
         com.airbnb.lottie.compose.LottieCompose.LottieAnimation(composition, modifier, value > 0f, 1, composer, 0, 0);
+    }
+
+    /** preferencesDataStoreFile(context, name), as app.core.g_2.Q. */
+    public static java.io.File Q(android.content.Context context, String name) {
+        return app.core.g_2.Q(context, name);
     }
 }

@@ -30,7 +30,8 @@ import com.amazonaws.ivs.broadcast.SurfaceSource
 import com.dorvitec.DorvitecApp
 import com.dorvitec.MainActivity
 import com.dorvitec.R
-import com.dorvitec.feature.live.broadcast.uistate.LiveBroadcastUiState
+import app.broadcast4.BroadcastEvent as LiveBroadcastUiState
+import app.broadcast4.Broadcasting
 import com.dorvitec.player.PlayerActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -938,10 +939,10 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val viewModel = baseCompletion as LiveBroadcastViewModel
-                    // The state must be LiveBroadcastUiState.Broadcasting. Any other value,
+                    // The state must be Broadcasting. Any other value,
                     // including null, makes the cast on the next line throw before the update.
                     val state = (arg as g1.q2_2).value as LiveBroadcastUiState?
-                    val liveId = (state as LiveBroadcastUiState.Broadcasting).liveId
+                    val liveId = (state as Broadcasting).liveId
                     label = 1
                     if (callSuspending { viewModel.broadcastUseCase.repository.update(liveId) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -213,6 +213,8 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
     public final Provider mainProvider;
     public final Provider pollApiProvider;
     public final Provider idleProvider;
+    /** The post editor's link source over the post API (id 85). */
+    public final Provider chatLinkSourceProvider;
     public final Provider recordProvider;
     public final Provider cryptoKeyProvider;
     public final Provider ecommerceRetrofit;
@@ -233,7 +235,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.module = credentialModule;
         this.contextModule = credentialModule;
         this.config = networkConfig;
-        // Each binding gets its own integer id, and ids 0 to 84 are used once each. Ids 12 and 41
+        // Each binding gets its own integer id, and ids 0 to 85 are used once each. Ids 12 and 41
         // are built through ServiceProvider instead, and a new binding needs an unused id.
         this.sessionStore = FormatHasher.provider(this, 1);
         // The preference store starts unbound so that providers made earlier, such as sessionStore
@@ -414,6 +416,7 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         this.mainProvider = FormatHasher.provider(this, 78);
         this.pollApiProvider = this.mainProvider;
         this.idleProvider = FormatHasher.provider(this, 79);
+        this.chatLinkSourceProvider = FormatHasher.provider(this, 85);
         this.recordProvider = FormatHasher.provider(this, 80);
         this.cryptoKeyProvider = FormatHasher.provider(this, 82);
         this.ecommerceRetrofit = this.cryptoKeyProvider;

@@ -469,6 +469,7 @@ class ServiceProvider(
                 component.module.context,
                 TypedAdapter(0, component.createNetworkService())
             )
+            85 -> return app.network2.ChatLinkSource(component.idleProvider.get() as PostApi)
             else -> throw AssertionError(id)
         }
     }

@@ -40,7 +40,7 @@ import core.KSerializerArray;
 import json.JsonElementValue;
 import json.SerialDescriptorBuilder;
 
-import activity.ActivityHolder;
+import coroutines.ActivityHolder;
 
 import jsonwriter.JsonStringWriter;
 
