@@ -15,7 +15,8 @@ import com.google.android.gms.internal.measurement.g5_2;
  * Stand-in for a class of static members that R8 merged from several libraries into one class
  * under the name dk.g_2; here Room's schema readers of TableInfo and kotlinx-datetime's conversions
  * between an instant and the date-time in a time zone, and lottie-compose's LottieAnimation with a
- * progress function, and Coil's toImmutableList (X) for an image request's transformations.
+ * progress function, Coil's toImmutableList (X) for an image request's transformations, and
+ * datastore's preferencesDataStoreFile (Q).
  */
 public final class g_2 {
     private g_2() {
@@ -125,5 +126,10 @@ public final class g_2 {
     /** Coil's toImmutableList: an unmodifiable copy of the list. */
     public static List X(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /** preferencesDataStoreFile(context, name), as app.core.g_2.Q. */
+    public static java.io.File Q(android.content.Context context, String name) {
+        return app.core.g_2.Q(context, name);
     }
 }
