@@ -1,13 +1,17 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (shortened name q1.l): the global snapshot's lock, its pending changes and advanceGlobalSnapshot.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (shortened name q1.l): the global snapshot's lock, the next snapshot id, its pending changes and advanceGlobalSnapshot.
 package q1
 
 import androidx.compose.runtime.snapshots.Snapshot
 
-/** The global snapshot: [c] is its lock, [j] the global snapshot, [a] advances it. */
+/** The global snapshot: [c] is its lock, [e] the id the next snapshot gets, [j] the global snapshot, [a] advances it. */
 object l {
-    /** The lock under which the global snapshot's changes are read. */
+    /** The lock under which snapshot ids and the global snapshot's changes are read. */
     @JvmField
     val c = Any()
+
+    /** The id of the next snapshot to be taken, read and advanced under [c]. */
+    @JvmField
+    var e = 2L
 
     /** The global snapshot. */
     @JvmField
