@@ -44,11 +44,6 @@ public interface p_2 {
         nativeCanvas().clipPath(path.a);
     }
 
-    /** save(), under its shortened name. */
-    default void f() {
-        save();
-    }
-
     /** clipRect(left, top, right, bottom, clipOp): op 0 cuts the rectangle out, 1 intersects with it. */
     default void m(float left, float top, float right, float bottom, int clipOp) {
         if (clipOp == 0) {

@@ -29,26 +29,11 @@ public class b0_2 implements FlowCollector {
     /** The second captured value of the launcher collectors (null for the mapping ones). */
     public final Object second;
 
-    /** The second captured value of the two-value shape; null in the downstream shape. */
-    public final Object second;
-
     public b0_2(FlowCollector downstream, Object captured, int kind) {
         this.downstream = downstream;
         this.captured = captured;
         this.second = null;
         this.kind = kind;
-    }
-
-    /**
-     * The shape with two captured values and no downstream. The body of kind 23 (it collects the
-     * web view model's state with two states captured) is not known from its caller.
-     */
-    public b0_2(int kind, Object captured, Object second) {
-        this.downstream = null;
-        this.captured = captured;
-        this.second = second;
-        this.kind = kind;
-        this.second = null;
     }
 
     /**
