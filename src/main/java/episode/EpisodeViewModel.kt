@@ -152,6 +152,15 @@ class EpisodeViewModel(
     private val episodeIdFlow =
         savedStateHandle.getStateFlow<String>("episodeId", "")
     private val dialogState = MutableStateFlow<UiModel?>(null)
+
+    /** The analytics tracker, under the name the player callbacks read it by. */
+    @JvmField val analyticsTracker: AnalyticsTracker = analyticsUseCase
+
+    /** The error log, under the name the player callbacks read it by. */
+    @JvmField val errorLogger: ErrorLogger = errorLogUseCase
+
+    /** The toast helper, under the name the player callbacks read it by. */
+    @JvmField val toastHelper: ToastHelper = episodeUseCase
     private val uiStateFlow = MutableStateFlow<EpisodeUiState>(SeekState)
     private val playerStateFlow = MutableStateFlow<ScreenState>(PlayingState)
     @JvmField val closeStateFlow = MutableStateFlow<ControlsState>(EmptyList)

@@ -9,7 +9,7 @@ import tb.AppLog
 import app.mapper.toNativeConfig
 import app.mapper.toNativeConfigDefault
 import comment2.CommentsApiResult
-import comment2.CommentsApiResultError
+import app.comment2.CommentsFailure as CommentsApiResultError
 import comment2.RepliesCountApiResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -11,7 +11,7 @@ import app.livestream.VodViewModel
 import app.model.ImageInfo
 import app.poll.MediaUploadSuccess
 import app.poll.UploadFailure
-import app.poll.UploadResult
+import app.poll.MediaUploadResult as UploadResult
 import app.result.AlertError
 import app.result.ToastError
 import app.result.UnknownError
@@ -46,7 +46,7 @@ public class DownloadCoroutine {
             }
 
             is MediaUploadSuccess -> {
-                val file = media.file
+                val file = media.cleanFile
                 val mimeType = media.mimeType
                 val requestBody = file.asRequestBody(mimeType.toMediaType())
                 // The file transfer runs on the IO dispatcher. Its result is read as a Boolean

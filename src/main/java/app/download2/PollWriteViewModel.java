@@ -135,6 +135,11 @@ public final class PollWriteViewModel extends ViewModel {
         } while (!this.uiState.compareAndSet(current, PollCreateUiState.copy$default(state, null, arrayList, null, null, null, false, message, null, false, 893)));
     }
 
+    /** Whether the poll in state may be submitted: it is valid (see isValid). */
+    public final boolean canSubmit(PollCreateUiState state) {
+        return isValid(state);
+    }
+
     /**
      * A poll is valid only if the title is non-blank, at least two items have non-blank text, no
      * item holds an Uploading or Uploaded attachment, and a CUSTOM expiry has a customExpiry set.
