@@ -8,12 +8,13 @@ import app.util2.mapCommonError
 import com.dorvitec.core.network.model.response.post.PostLinkResponse
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The post editor's link job (kind 1): registers the pasted [link] with the community through the
- * editor's [ChatLinkSource] and shows the link attachment, or its error, in the editor. The link
- * button stays off while a link is attached.
+ * editor's [ChatLinkSource] and hands the link attachment, or its error, to the editor's
+ * link-result collector. The link button stays off while a link is attached.
  */
 class PostFetchRunner(
     @JvmField val viewModel: PostWriteViewModel,
@@ -26,7 +27,6 @@ class PostFetchRunner(
             throw IllegalStateException("PostFetchRunner kind $kind has no body")
         }
         val source = (viewModel.dependencies.serviceGroup as ServiceGroup).primary as ChatLinkSource
-        viewModel.setLinkEnabled(false)
         val result = source.createLink(viewModel.communityId, link)
         val attachment = when (result) {
             is NetworkResult.Success<*> -> (result.data as PostLinkResponse).let {
@@ -35,10 +35,12 @@ class PostFetchRunner(
             is NetworkResult.Failure.Error -> ImageUploadError(result.dorvitecApiError.mapCommonError())
             else -> ImageUploadError(null)
         }
-        viewModel.linkInputState.l(attachment)
-        // A failed link frees the link button again.
-        if (attachment !is MediaInfo2) {
-            viewModel.setLinkEnabled(true)
+        // An attached link turns the link button off until the link is removed.
+        if (attachment is MediaInfo2) {
+            viewModel.setLinkEnabled(false)
         }
+        // The editor's link-result collector shows the attachment, or the error's popup or toast.
+        val collector = PostWriteCollector(viewModel, null, 2)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> collector.invoke(attachment, c) }
     }
 }
