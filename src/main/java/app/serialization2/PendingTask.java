@@ -85,7 +85,7 @@ import tasks.LaunchedTask;
 import app.tracking.Click2;
 import app.tracking.PageMeta;
 
-import transport.UiEvent;
+import cast.media.CastDeviceInfo;
 
 import vs.c1_2;
 
@@ -308,7 +308,7 @@ public final class PendingTask implements kr.Function0 {
                     return unit;
                 }
                 case 16: {
-                    ((Function1) first).invoke((UiEvent) second);
+                    ((Function1) first).invoke((CastDeviceInfo) second);
                     return unit;
                 }
                 case 17: {
