@@ -5,4 +5,9 @@ package alignment;
 public interface HorizontalAligner {
     /** align(size, space, layoutDirection). */
     int a(int size, int space, o3.m layoutDirection);
+
+    /** align(size, space, layoutDirection), under its real name. */
+    default int align(int size, int space, o3.m layoutDirection) {
+        return a(size, space, layoutDirection);
+    }
 }
