@@ -143,4 +143,21 @@ public abstract class CommonUtils {
     public static s1.p_2 withColorFilter(Object modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /**
+     * The player's video surface (modifier, ..., player, video ratio, expanded, locale and track
+     * states ...): its box after the modifier; the plain players here decode no video to show.
+     */
+    public static void CommonSurfacePlayer(Object modifier, Object surfaceState, Object player, Object videoRatio,
+            boolean expanded, Object localeState, Object trackState, boolean keepScreenOn,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
+
+    /** A launcher of the contract remembered in the composition; its results go to onResult. */
+    @SuppressWarnings("unchecked")
+    public static e.l rememberLauncher(app.contract.ResultContract contract, kr.c_2 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncher(contract, onResult, composer, changed);
+    }
 }

@@ -228,17 +228,17 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 return collections.CollectionUtils.plus(endItems, list2);
             }
             case 9: {
-                checks.ProcessingState effect = (checks.ProcessingState) nonneg3;
+                lr.x_2 effect = (lr.x_2) nonneg3;
                 app.backpress.ActivityLauncher permissionState = (app.backpress.ActivityLauncher) nonneg2;
                 Context appContext = (Context) nonneg;
                 // While the same permission state is still being handled, a short toast (duration
                 // 0 is Toast.LENGTH_SHORT) is shown instead of opening the picker a second time.
-                if (checks.Intrinsics.areEqual(effect.current, (media.PermissionState) permissionState.state.getValue())) {
+                if (checks.Intrinsics.areEqual(effect.x, (media.PermissionState) permissionState.state.getValue())) {
                     Toast.makeText(appContext, appContext.getString(R.string.community_post_editor_alert_processing), 0).show();
                 } else {
                     // Stored before launch, so a repeat tap with the same state shows the toast
                     // instead of opening the picker again.
-                    effect.current = (media.PermissionState) permissionState.state.getValue();
+                    effect.x = (media.PermissionState) permissionState.state.getValue();
                     int maxItems;
                     int maxItems2 = Build.VERSION.SDK_INT;
                     // The system photo picker limit applies only on API 33+, or on API 30+ with

@@ -11,7 +11,7 @@ import app.build.BuildFlags;
 import app.calendar.compose.CalendarUtils;
 import app.callbacks.Callback06;
 import comment.CommentItem;
-import app.compose4.CommonUtils;
+import app.core.CommonUtils;
 import app.async.CommunityJoinedListViewModel;
 import app.async.CommunityPushSettingViewModel;
 import app.ui3.UiComponents;

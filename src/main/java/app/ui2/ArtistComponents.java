@@ -3070,7 +3070,7 @@ public abstract class ArtistComponents implements e1_2 {
                 }
                 // A new bi.b_2 is built on every pass, so the album action compares it with
                 // composer.f rather than by reference.
-                bi.b_2 launchMediaPicker = new bi.b_2(pendingRequest, mediaLauncher, context, 9);
+                app.actions2.ActionDispatcher2 launchMediaPicker = new app.actions2.ActionDispatcher2(pendingRequest, mediaLauncher, context, 9);
                 int noChange;
                 // Permission prompt shown before the camera is launched
                 if ((Boolean) showCameraPermission.getValue()) {

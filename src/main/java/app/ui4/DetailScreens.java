@@ -17,7 +17,7 @@ import app.calendar.compose.CalendarUtils;
 import app.calendar.compose.SkeletonModifiers;
 import app.comment2.LambdaDispatcher;
 import app.controls.FullScreenControls;
-import app.compose4.CommonUtils;
+import app.core.CommonUtils;
 import app.details.DescriptionRestartLambda;
 import app.flow4.HideLambda;
 import app.keys.ItemKeyLambda;
