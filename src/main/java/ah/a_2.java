@@ -1,0 +1,41 @@
+package ah;
+
+import android.net.Uri;
+
+import app.ui2.UriEmpty;
+import app.ui2.UriListSuccess;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+
+/**
+ * Callbacks with one captured action, chosen by {@link #kind}: kinds 18 (document), 19 (visual media)
+ * and 20 (content) are the photo picker's results, a chosen uri or null, handed to the action as that
+ * uri or as no pick.
+ */
+public final class a_2 implements kr.c_2 {
+    public final Object action;
+    public final int kind;
+
+    public a_2(Object action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        switch (kind) {
+            case 18:
+            case 19:
+            case 20: {
+                kr.c_2 onAction = (kr.c_2) action;
+                onAction.invoke(result == null ? UriEmpty.INSTANCE
+                        : new UriListSuccess(Collections.singletonList((Uri) result)));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ah.a_2 kind " + kind);
+        }
+    }
+}
