@@ -159,12 +159,12 @@ public final class c4_2 {
      * A(scope, items, itemContent, first, second, key): the list's items, each keyed by key(item)
      * and shown by itemContent(item, composer, changed); the two flags change nothing shown here.
      */
-    public static void A(j0.i_2 scope, java.util.List items, kr.f_2 itemContent, boolean first, boolean second,
-            kr.c_2 key) {
+    public static void A(Object scope, java.util.List items, kr.f_2 itemContent, boolean first, boolean second,
+            kotlin.jvm.functions.Function1 key) {
         kotlin.jvm.functions.Function1<Object, Object> keyOf = key == null ? null
                 : index -> key.invoke(items.get((Integer) index));
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content =
                 (itemScope, index, composer, changed) -> itemContent.invoke(items.get((Integer) index), composer, changed);
-        scope.items(items.size(), keyOf, null, content);
+        ((lazy.LazyScope) scope).items(items.size(), keyOf, null, content);
     }
 }
