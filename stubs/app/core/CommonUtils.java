@@ -186,4 +186,21 @@ public abstract class CommonUtils {
         app.ui3.UiComponents.ClickableText(String.valueOf(likeCount), modifier, null, 16L, 16L, 16L, 16L, 1, true, 1, 1,
                 null, 0.0F, onClick, composer, 0, 0);
     }
+
+    /**
+     * The player's video surface (modifier, ..., player, video ratio, expanded, locale and track
+     * states ...): its box after the modifier; the plain players here decode no video to show.
+     */
+    public static void CommonSurfacePlayer(Object modifier, Object surfaceState, Object player, Object videoRatio,
+            boolean expanded, Object localeState, Object trackState, boolean keepScreenOn,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+    }
+
+    /** A launcher of the contract remembered in the composition; its results go to onResult. */
+    @SuppressWarnings("unchecked")
+    public static e.l rememberLauncher(app.contract.ResultContract contract, kr.c_2 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncher(contract, onResult, composer, changed);
+    }
 }
