@@ -1,6 +1,7 @@
 /**
  * Stand-in for an R8 group of one-argument lambdas (shortened name f3.b0_2), by kind, with two
- * captures: 3 the recomposer's runner-job completion; 12 a data store file's change listener.
+ * captures: 3 the recomposer's runner-job completion; 11 the camera's result for the photo picker;
+ * 12 a data store file's change listener.
  * Other kinds have no body shown by their callers and throw IllegalStateException.
  */
 package f3;
@@ -24,6 +25,15 @@ public final class b0_2 implements kr.c_2 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 11) {
+            // Whether a picture was written to the captured uri, handed to the picker's action as
+            // that uri or as no pick.
+            kr.c_2 onAction = (kr.c_2) first;
+            onAction.invoke(Boolean.TRUE.equals(arg)
+                    ? new app.ui2.UriListSuccess(java.util.Collections.singletonList((android.net.Uri) second))
+                    : app.ui2.UriEmpty.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 12) {
             if (java.util.Objects.equals(arg, ((java.io.File) first).getName())) {
                 zr.ChannelOps.trySendBoxed((kotlinx.coroutines.channels.SendChannel) second, kotlin.Unit.INSTANCE);
