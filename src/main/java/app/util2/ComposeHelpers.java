@@ -1,5 +1,8 @@
 package app.util2;
 
+import app.player.settings.ProgramDetailViewModel;
+import player.PlaybackSession;
+import player.VideoPlayerManager;
 import app.compose.lambdas.BoundLambda;
 import android.app.Activity;
 import android.app.Application;
@@ -1137,12 +1140,12 @@ public abstract class ComposeHelpers {
     /**
      * Normal mode shows a column with the title bar and then the loading, program or error body.
      * Any other display mode shows only the full-size player, and only when the program's l_2 and
-     * playerHolder.e are both set. The popup and permission handling are composed in every mode.
+     * playerHolder.playback are both set. The popup and permission handling are composed in every mode.
      */
-    public static final void ShareScreen(p_2 modifier, kg.x_2 viewModel, r_2 composer, int changed) {
+    public static final void ShareScreen(p_2 modifier, ProgramDetailViewModel viewModel, r_2 composer, int changed) {
         composer.b0(1887647017);
         int dirty = changed | 0x16;
-        kg.x_2 resolvedViewModel;
+        ProgramDetailViewModel resolvedViewModel;
         p_2 resolvedModifier;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             composer.V();
@@ -1158,18 +1161,18 @@ public abstract class ComposeHelpers {
                 }
                 pq.e_2 koinScope = lt.g_2.c0(owner, composer);
                 b6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).h() : b6.a_2.b;
-                resolvedViewModel = (kg.x_2) k6.c_2.S(y_2.a(kg.x_2.class), owner, koinScope, extras, composer);
+                resolvedViewModel = (ProgramDetailViewModel) k6.c_2.S(y_2.a(ProgramDetailViewModel.class), owner, koinScope, extras, composer);
                 resolvedModifier = defaultModifier;
             }
             composer.q();
-            y0_2 programFlow = resolvedViewModel.t;
-            y0_2 eventFlow = resolvedViewModel.B;
-            uh.q_2 playerHolder = resolvedViewModel.h;
+            y0_2 programFlow = resolvedViewModel.programStateFlow;
+            y0_2 eventFlow = resolvedViewModel.eventStateFlow;
+            PlaybackSession playerHolder = resolvedViewModel.playerController;
             q2_2 programState = z5.a_2.c(programFlow, composer, 0);
-            q2_2 videoState = z5.a_2.c(resolvedViewModel.L, composer, 0);
-            q2_2 enabledState = z5.a_2.c(resolvedViewModel.v, composer, 0);
-            x0_2 displayModeState = z5.a_2.c(resolvedViewModel.x, composer, 0);
-            q2_2 popupState = z5.a_2.c(resolvedViewModel.z, composer, 0);
+            q2_2 videoState = z5.a_2.c(resolvedViewModel.uiStateFlow, composer, 0);
+            q2_2 enabledState = z5.a_2.c(resolvedViewModel.loadingStateFlow, composer, 0);
+            x0_2 displayModeState = z5.a_2.c(resolvedViewModel.signInStateFlow, composer, 0);
+            q2_2 popupState = z5.a_2.c(resolvedViewModel.copyLinkEventFlow, composer, 0);
             q2_2 flagState = z5.a_2.c(resolvedViewModel.E, composer, 0);
             q2_2 optionState = z5.a_2.c(resolvedViewModel.D, composer, 0);
             j0.w_2 listState = j0.y_2.a(composer);
@@ -1306,7 +1309,7 @@ public abstract class ComposeHelpers {
                 boolean backChanged = composer.f(onAction);
                 Object backHolder = composer.N();
                 if (backChanged || backHolder == empty) {
-                    backHolder = new bi.a_2(onAction, 14);
+                    backHolder = new app.actions2.ConstantSender(onAction, 14);
                     composer.k0(backHolder);
                 }
                 kr.a_2 onBack = (kr.a_2) backHolder;
@@ -1317,7 +1320,7 @@ public abstract class ComposeHelpers {
                     boolean shareChanged = composer.f(onAction);
                     Object shareHolder = composer.N();
                     if (shareChanged || shareHolder == empty) {
-                        shareHolder = new bi.a_2(onAction, 15);
+                        shareHolder = new app.actions2.ConstantSender(onAction, 15);
                         composer.k0(shareHolder);
                     }
                     onShare = (kr.a_2) shareHolder;
@@ -1346,7 +1349,7 @@ public abstract class ComposeHelpers {
                     if (loaded.l_2 != null) {
                         composer.Z(1402023346);
                         VideoResult video = (VideoResult) videoState.getValue();
-                        uh.s player = playerHolder.e;
+                        VideoPlayerManager player = playerHolder.playback;
                         boolean enabled = (Boolean) enabledState.getValue();
                         ci.t0_2 displayMode = (ci.t0_2) displayModeState.getValue();
                         Boolean flag = (Boolean) flagState.getValue();
@@ -1361,14 +1364,14 @@ public abstract class ComposeHelpers {
                         boolean toggleChanged = composer.f(onAction);
                         Object toggleHolder = composer.N();
                         if (toggleChanged || toggleHolder == empty) {
-                            toggleHolder = new bi.a_2(onAction, 16);
+                            toggleHolder = new app.actions2.ConstantSender(onAction, 16);
                             composer.k0(toggleHolder);
                         }
                         kr.a_2 onToggleAction = (kr.a_2) toggleHolder;
                         boolean closeChanged = composer.f(onAction);
                         Object closeHolder = composer.N();
                         if (closeChanged || closeHolder == empty) {
-                            closeHolder = new bi.a_2(onAction, 17);
+                            closeHolder = new app.actions2.ConstantSender(onAction, 17);
                             composer.k0(closeHolder);
                         }
                         ProgramVideoContent(loaded, video, player, enabled, displayMode, flag, eventFlow, option, onAction,
@@ -1391,7 +1394,7 @@ public abstract class ComposeHelpers {
                     boolean retryChanged = composer.f(onAction);
                     Object retryHolder = composer.N();
                     if (retryChanged || retryHolder == empty) {
-                        retryHolder = new bi.a_2(onAction, 18);
+                        retryHolder = new app.actions2.ConstantSender(onAction, 18);
                         composer.k0(retryHolder);
                     }
                     j4_2.r(0, composer, (kr.a_2) retryHolder, errorFlag);
@@ -1407,13 +1410,13 @@ public abstract class ComposeHelpers {
                 } else {
                     loaded = null;
                 }
-                // l.b(player) below relies on this check of playerHolder.e.
-                if ((loaded != null ? loaded.l_2 : null) != null && playerHolder.e != null) {
+                // l.b(player) below relies on this check of playerHolder.playback.
+                if ((loaded != null ? loaded.l_2 : null) != null && playerHolder.playback != null) {
                     composer.Z(892162288);
                     p_2 playerModifier = androidx.compose.foundation.a_2.b(resolvedModifier.f(androidx.compose.foundation.layout.c_2.c),
                             ((mc.a_2) composer.j(mc.b_2.a)).V, rectangle);
                     VideoResult video = (VideoResult) videoState.getValue();
-                    uh.s player = playerHolder.e;
+                    VideoPlayerManager player = playerHolder.playback;
                     l.b(player);
                     boolean enabled = (Boolean) enabledState.getValue();
                     ci.t0_2 displayMode = (ci.t0_2) displayModeState.getValue();
@@ -1422,7 +1425,7 @@ public abstract class ComposeHelpers {
                     boolean firstChanged = composer.f(onAction);
                     Object firstHolder = composer.N();
                     if (firstChanged || firstHolder == empty) {
-                        firstHolder = new bi.a_2(onAction, 19);
+                        firstHolder = new app.actions2.ConstantSender(onAction, 19);
                         composer.k0(firstHolder);
                     }
                     kr.a_2 firstAction = (kr.a_2) firstHolder;
@@ -1436,35 +1439,35 @@ public abstract class ComposeHelpers {
                     boolean secondChanged = composer.f(onAction);
                     Object secondHolder = composer.N();
                     if (secondChanged || secondHolder == empty) {
-                        secondHolder = new bi.a_2(onAction, 7);
+                        secondHolder = new app.actions2.ConstantSender(onAction, 7);
                         composer.k0(secondHolder);
                     }
                     kr.a_2 secondAction = (kr.a_2) secondHolder;
                     boolean thirdChanged = composer.f(onAction);
                     Object thirdHolder = composer.N();
                     if (thirdChanged || thirdHolder == empty) {
-                        thirdHolder = new bi.a_2(onAction, 8);
+                        thirdHolder = new app.actions2.ConstantSender(onAction, 8);
                         composer.k0(thirdHolder);
                     }
                     kr.a_2 thirdAction = (kr.a_2) thirdHolder;
                     boolean fourthChanged = composer.f(onAction);
                     Object fourthHolder = composer.N();
                     if (fourthChanged || fourthHolder == empty) {
-                        fourthHolder = new bi.a_2(onAction, 9);
+                        fourthHolder = new app.actions2.ConstantSender(onAction, 9);
                         composer.k0(fourthHolder);
                     }
                     kr.a_2 fourthAction = (kr.a_2) fourthHolder;
                     boolean fifthChanged = composer.f(onAction);
                     Object fifthHolder = composer.N();
                     if (fifthChanged || fifthHolder == empty) {
-                        fifthHolder = new bi.a_2(onAction, 10);
+                        fifthHolder = new app.actions2.ConstantSender(onAction, 10);
                         composer.k0(fifthHolder);
                     }
                     kr.a_2 fifthAction = (kr.a_2) fifthHolder;
                     boolean sixthChanged = composer.f(onAction);
                     Object sixthHolder = composer.N();
                     if (sixthChanged || sixthHolder == empty) {
-                        sixthHolder = new bi.a_2(onAction, 11);
+                        sixthHolder = new app.actions2.ConstantSender(onAction, 11);
                         composer.k0(sixthHolder);
                     }
                     lg.a_2.f(video, player, enabled, displayMode, flag, eventFlow, option, firstAction, videoAction,
@@ -1481,14 +1484,14 @@ public abstract class ComposeHelpers {
             boolean popupChanged = composer.f(onAction);
             Object popupDismissHolder = composer.N();
             if (popupChanged || popupDismissHolder == empty) {
-                popupDismissHolder = new bi.a_2(onAction, 12);
+                popupDismissHolder = new app.actions2.ConstantSender(onAction, 12);
                 composer.k0(popupDismissHolder);
             }
             o2_2.e(popup, isPopupMode, (kr.a_2) popupDismissHolder, null, composer, 0, 8);
             boolean grantedChanged = composer.f(onAction);
             Object grantedHolder = composer.N();
             if (grantedChanged || grantedHolder == empty) {
-                grantedHolder = new bi.a_2(onAction, 13);
+                grantedHolder = new app.actions2.ConstantSender(onAction, 13);
                 composer.k0(grantedHolder);
             }
             kr.a_2 onGranted = (kr.a_2) grantedHolder;
@@ -1566,7 +1569,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ProgramVideoContent(ProgramSuccess program, VideoResult video, uh.s player, boolean enabled,
+    public static final void ProgramVideoContent(ProgramSuccess program, VideoResult video, VideoPlayerManager player, boolean enabled,
             ci.t0_2 displayMode, Boolean flag, n1_2 events, ci.l0_2 option, kr.c_2 onAction, kr.a_2 onVideoAction,
             kr.a_2 onToggleAction, kr.a_2 onCloseAction, j0.w_2 listState, r_2 composer, int changed) {
         composer.b0(1245531519);

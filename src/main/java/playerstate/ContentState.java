@@ -1,0 +1,23 @@
+package playerstate;
+
+import app.actions.StateFlow;
+import vod.VodDetailResult;
+import app.player2.VideoRatio;
+
+/**
+ * The VOD is ready: its loaded detail ({@code media}, with the video's orientation), its video,
+ * where playback starts and the flow of its subtitles.
+ */
+public final class ContentState implements VodUiState {
+    public final VodDetailResult.Success media;
+    public final VideoRatio video;
+    public final long startPosition;
+    public final StateFlow subtitles;
+
+    public ContentState(VodDetailResult.Success media, VideoRatio video, long startPosition, StateFlow subtitles) {
+        this.media = media;
+        this.video = video;
+        this.startPosition = startPosition;
+        this.subtitles = subtitles;
+    }
+}
