@@ -255,7 +255,7 @@ public abstract class VodPlayerScreenKt {
             MutableState atomicState = (MutableState) atomicValue;
             // areEqual is a plain equality test, so a null or unmatched orientation counts as not
             // landscape.
-            boolean isLandscapeVideo = Intrinsics.areEqual(contentState.media.orientation,
+            boolean isLandscapeVideo = Intrinsics.areEqual(contentState.media.getOrientation(),
                     DorvitecOrientation.LANDSCAPE.getValue());
             // PlayingState is a singleton, so equality here means exactly that state.
             boolean isPlayingState = Intrinsics.areEqual(errorState.getValue(), PlayingState.INSTANCE);
