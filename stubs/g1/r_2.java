@@ -705,6 +705,11 @@ public class r_2 implements Composer {
         startGroup(key, null, false);
     }
 
+    /** startMovableGroup (a keyed group, as key(dataKey) makes; ended by p(false)). */
+    public void X(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
     /** startReplaceableGroup (the older name of startReplaceGroup; ended by p(false)). */
     public void a0(int key) {
         startGroup(key, null, false);

@@ -160,6 +160,9 @@ class EpisodeViewModel(
     private val orientationFlow = MutableStateFlow<DorvitecOrientation>(DorvitecOrientation.LANDSCAPE)
     @JvmField val fitModeFlow = MutableStateFlow<ContentScale>(ContentScale.FIT)
 
+    /** The player the screen's video view and controls draw from. */
+    @JvmField val castPlayer: CastPlayer = playerUseCase
+
     val playerStateSource = playerUseCase.playbackState
     val episodeSource = mediaManageUseCase.state.currentMedia
     val productSource = playerUseCase.isPlaying

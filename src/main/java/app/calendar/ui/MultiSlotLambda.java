@@ -13,7 +13,7 @@ import app.calendar.compose.CalendarUtils;
 import app.calendar.picker.CalendarViews;
 import app.chat.model.ArtistMessage;
 import app.chat.model.SystemMessage;
-import app.cheer.CheerState;
+import cheer.CheerAnimationType;
 import app.config.ServerEnvironment;
 import app.like.ChatScreenKt;
 import app.live.ui.ScreenSupport;
@@ -154,7 +154,7 @@ public final class MultiSlotLambda implements Function2 {
             case 14:
                 g1.r_2 composer15 = (g1.r_2) composer;
                 ((Integer) obj).intValue();
-                CheerComposablesKt.CheerButton((CheerState) this.first, (kr.a_2) this.second, composer15, g1.b_2.C(1));
+                CheerComposablesKt.CheerButton((CheerAnimationType) this.first, (kr.a_2) this.second, composer15, g1.b_2.C(1));
                 return unit;
             case 15:
                 g1.r_2 composer16 = (g1.r_2) composer;
