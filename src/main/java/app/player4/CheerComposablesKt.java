@@ -8,7 +8,6 @@ import app.compose.lambdas.BoundLambda;
 import app.actions2.ActionSuspendLambda;
 import app.actions2.DelayedCallback;
 import effects.ConsentSettings;
-import images.AppUtils;
 import cheer.CheerAnimationType;
 import app.calendar.ui.MultiSlotLambda;
 
@@ -73,7 +72,7 @@ public abstract class CheerComposablesKt {
             va.h_2 request = new va.h_2((Context) composer.j(m0_2.b));
             request.c = item.imageUrl;
             // Must run before request.a() builds the request, or the parameter is not included.
-            AppUtils.addRepeatCountParam(request);
+            dm.b_2.G(request);
             la.o_2.c(request.a(), "\uc751\uc6d0\ud558\uae30", androidx.compose.foundation.layout.c_2.e(s1.m.x, 317),
                     composer, 432, 4088);
         } else {
