@@ -19,11 +19,11 @@ import app.ui3.UiComponents.Chip as AppChip
 import app.ui3.UiComponents.Text as AppText
 import app.event.EventScreenSingletons
 import app.event.EventTopBarAction
-import app.event.MemberSelectAction
+import app.comment.ForwardingCallback as MemberSelectAction
 import app.failure.FailureState
 import app.livestream.VodViewModel
-import app.livestream.VodViewModelAction
-import app.livestream.VodViewModelItemAction
+import app.livestream.PlayerActions as VodViewModelAction
+import app.livestream.CommunityCallbacks as VodViewModelItemAction
 import app.request2.MainContentState
 import app.request2.MainViewModel
 import app.media.MediaCategory
@@ -41,8 +41,8 @@ import app.typography.TypographyProvider.LocalTypography as LocalAppTypography
 import app.typography.TextStyleExtensionsKt.toTextStyle
 import actions.StateToggle as ToggleStateAction
 import app.topbar.TopBarState
-import app.vod.VodAction
-import app.vod.VodItemAction
+import app.ui.compose2.ActionDispatcher as VodAction
+import app.ui.compose2.DeviceCallback as VodItemAction
 import com.dorvitec.R
 import com.google.android.gms.internal.cast.g7_2
 import com.google.android.gms.internal.measurement.c4_2

@@ -1,0 +1,4 @@
+package app.common
+
+/** What the error view shows for a failed screen. */
+interface ErrorScreenState
