@@ -20,7 +20,7 @@ import logging.Logger
 import media.PollingSource
 import model.BasicRoomInfo
 import model.Participant
-import network.LiveDetailRequest
+import app.data.LiveDetailFlowBlock as LiveDetailRequest
 import network.ParticipantRequest
 import network.ParticipantsRequest
 import network.QueryRequest
@@ -35,8 +35,9 @@ import playerui.PlaybackFailed
 import playerui.PlaybackInfo
 import playerui.PlaybackLoading
 import playerui.PlayerUiState
-import query.QueryViewModel
-import repository.QueryRepository
+import app.post.PostWriteViewModel as QueryViewModel
+import app.adapter.AppConfigHolder as QueryRepository
+import app.delegate.DelegateHolder
 import repository.RoomDetail
 import response.ApiResult
 import response.ApiSuccess
@@ -473,12 +474,12 @@ class SuspendTask : cr.i_2, kr.e_2 {
                     flow = result
                 } else {
                     i2.c_2.E(result)
-                    val repository: QueryRepository = viewModel.repository
+                    val repository: QueryRepository = viewModel.contentRepository
                     // The scope is kept in state until the query flow exists. It is then cleared
                     // before the long collection, because QueryResultTask already holds it.
                     state = scope
                     label = 1
-                    val dataSource = repository.dataSource as a9.b_2
+                    val dataSource = repository.store as DelegateHolder
                     flow = `as`.l(QueryRequest(dataSource, query, null))
                     if (flow === suspended) {
                         return suspended

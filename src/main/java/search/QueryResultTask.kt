@@ -1,0 +1,26 @@
+package search
+
+import app.poll.Poll
+import app.post.PostWriteViewModel
+
+/**
+ * Handles each result of the poll query for [query] on the post screen: a loaded [Poll] becomes
+ * the pending poll while [query] is still the pending id; any other result ends the wait.
+ */
+class QueryResultTask(
+    private val query: String,
+    private val viewModel: PostWriteViewModel,
+    @Suppress("UNUSED_PARAMETER") scope: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        if (viewModel.pendingId == query) {
+            if (value is Poll) {
+                viewModel.pendingMessage.m(null, value)
+            } else {
+                viewModel.pendingId = null
+            }
+        }
+        return Unit
+    }
+}
