@@ -29,6 +29,9 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
     public final MediaStatusHolder mediaRepository;
     /** The player ({@link #playerUseCase}) under the name the new-intent handler reads it by. */
     public final CastPlayer player;
+    /** Whether the player may enter picture-in-picture; on unless turned off. */
+    public final flow.ReadonlyStateFlow pipEnabled =
+            new flow.ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE));
 
     public PlayerViewModel(androidx.lifecycle.p0_2 savedStateHandle, CastPlayer playerUseCase, MediaStatusHolder mediaManageUseCase, CommunityNavigator activityNavigateUseCase) {
         super();
