@@ -2253,4 +2253,19 @@ public abstract class ComposeHelpers {
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, column);
     }
+
+    /** A journal entry's title above its text, in a column; tapping the column hands the entry to onClick. */
+    public static void journalList(app.journal.JournalEntry entry, kotlin.jvm.functions.Function1 onClick,
+            app.lists.ListResultListener listState, r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            androidx.compose.ui.node.Nodes.leaf((r_2) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                    entry.title == null ? "" : entry.title, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            androidx.compose.ui.node.Nodes.leaf((r_2) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                    entry.text == null ? "" : entry.text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(entry), 6);
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), clickable, column);
+    }
 }

@@ -1,0 +1,21 @@
+package app.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Nodes;
+import androidx.compose.ui.node.TextViewContent;
+
+import app.extras.ExtraUiState;
+
+/** The extras panel: the state's message; tapping it runs onDismiss. */
+public final class ExtraScreens {
+    private ExtraScreens() {
+    }
+
+    /** The state's message; tapping it runs onDismiss. */
+    public static void extraPanel(Modifier modifier, ExtraUiState state, kr.a_2 onDismiss, Composer composer, int changed) {
+        Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null, (kotlin.jvm.functions.Function0<Object>) onDismiss::a, 6);
+        String message = state == null || state.message == null ? "" : state.message;
+        Nodes.leaf(composer, clickable.then(new TextViewContent(message, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+    }
+}
