@@ -18,4 +18,17 @@ public final class a_2 {
     public static float N(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /**
+     * androidx.compose.foundation.relocation.scrollIntoView(node, rect = null): asks the node's view
+     * to bring its whole bounds on screen; a node not attached to a view does nothing.
+     */
+    public static Object y(s1.o_2 node, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        q2.h0_2 layoutNode = node.layoutNode;
+        android.view.View view = layoutNode == null ? null : layoutNode.view.view();
+        if (view != null) {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -286,7 +286,8 @@ private suspend fun SuspendTask.runNotifications(poster: NotificationPoster): An
 }
 
 private suspend fun SuspendTask.runTiara(g: TiaraTracker): Any {
-    combine(g.source.events, g.settings.changes, CombineStep(3, null, 3))
+    // The pc id and the member key, made into the tracker's extra account map.
+    combine(g.deviceInfoUseCase.getDeviceId(), g.myProfileUseCase.primaryStore as kotlinx.coroutines.flow.Flow<Any?>, CombineStep(3, null, 3))
             .collectLatest(CollectStep(g, null, 10))
     return Unit
 }
@@ -322,8 +323,8 @@ private suspend fun SuspendTask.runFloatAnimation(g: StateHolder): Any {
 }
 
 private suspend fun SuspendTask.runPointerInput(node: k2.i0_2): Any {
-    val handler: PointerInputEventHandler = node.N
-    with(handler) { node.invoke() }
+    val handler: PointerInputEventHandler = node.N ?: return Unit
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> PointerInputEventHandler.run(handler, node, cont) }
     return Unit
 }
 

@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class TiaraTracker(
-    private val deviceInfoUseCase: CommentModule,
-    private val myProfileUseCase: ServiceReferences,
+    internal val deviceInfoUseCase: CommentModule,
+    internal val myProfileUseCase: ServiceReferences,
     private val loginUseCase: CommentFlowProvider,
     private val localeUseCase: LocaleUseCase,
     private val logger: CrashLogger,
