@@ -277,7 +277,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         result.throwOnFailure()
 
-                        PhotoViewerViewModel.startDownload2(viewModel, 0, 1)
+                        PhotoViewerViewModel.updateProgress(viewModel, 0, 1)
                         val repository = viewModel.repository
                         val text = value as String
                         label = 1
@@ -300,7 +300,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     tracker.show(R.string.common_alert_service_error)
                 }
-                PhotoViewerViewModel.startDownload2(viewModel, 1, 1)
+                PhotoViewerViewModel.updateProgress(viewModel, 1, 1)
                 return Unit
             }
             8 -> {
