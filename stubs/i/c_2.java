@@ -13,6 +13,10 @@ import android.content.Intent;
 public final class c_2 extends app.contract.ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (input instanceof requests.PickRequest) {
+            String mime = ((requests.PickRequest) input).mimeType();
+            input = new b_2(mime);
+        }
         String type = input instanceof b_2 && ((b_2) input).mediaType != null ? ((b_2) input).mediaType : "*/*";
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(type);
         if (input == null || ((b_2) input).mediaType == null) {

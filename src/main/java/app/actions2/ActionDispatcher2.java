@@ -229,28 +229,28 @@ public final class ActionDispatcher2 implements kr.Function0 {
             }
             case 9: {
                 lr.x_2 effect = (lr.x_2) nonneg3;
-                app.backpress.ActivityLauncher permissionState = (app.backpress.ActivityLauncher) nonneg2;
+                e.l permissionState = (e.l) nonneg2;
                 Context appContext = (Context) nonneg;
                 // While the same permission state is still being handled, a short toast (duration
                 // 0 is Toast.LENGTH_SHORT) is shown instead of opening the picker a second time.
-                if (checks.Intrinsics.areEqual(effect.x, (media.PermissionState) permissionState.state.getValue())) {
+                if (checks.Intrinsics.areEqual(effect.x, permissionState.getContract())) {
                     Toast.makeText(appContext, appContext.getString(R.string.community_post_editor_alert_processing), 0).show();
                 } else {
                     // Stored before launch, so a repeat tap with the same state shows the toast
                     // instead of opening the picker again.
-                    effect.x = (media.PermissionState) permissionState.state.getValue();
+                    effect.x = permissionState.getContract();
                     int maxItems;
                     int maxItems2 = Build.VERSION.SDK_INT;
                     // The system photo picker limit applies only on API 33+, or on API 30+ with
                     // SDK extension level 2 or higher. Elsewhere there is no cap.
-                    if (33 <= maxItems2 || (30 <= maxItems2 && sdk.SdkExtensions.extensionLevel() >= 2)) {
+                    if (33 <= maxItems2 || (30 <= maxItems2 && android.os.ext.SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2)) {
                         maxItems = MediaStore.getPickImagesMaxLimit();
                     } else {
                         maxItems = Integer.MAX_VALUE;
                     }
                     requests.PickRequest pickMultipleVisualMedia = new requests.PickRequest();
                     pickMultipleVisualMedia.mediaType = media.MediaTypeImages.INSTANCE;
-                    if ((33 <= maxItems2 || (30 <= maxItems2 && sdk.SdkExtensions.extensionLevel() >= 2))) {
+                    if ((33 <= maxItems2 || (30 <= maxItems2 && android.os.ext.SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2))) {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     pickMultipleVisualMedia.mediaType = media.ImagePick.INSTANCE;
