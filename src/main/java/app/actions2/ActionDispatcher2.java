@@ -126,7 +126,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 functions.NoArgAction nonneg12 = (functions.NoArgAction) nonneg2;
                 functions.NoArgAction nonneg13 = (functions.NoArgAction) nonneg;
                 // Any state other than HIDDEN runs second; only HIDDEN runs third.
-                if (!checks.Intrinsics.areEqual(nonneg11.sheetState, polls.BottomSheetStateKind.HIDDEN)) {
+                if (!checks.Intrinsics.areEqual(nonneg11.bottomSheetState, app.dorvitec.task.PollDialogState.DEFAULT)) {
                     nonneg12.run();
                 } else {
                     nonneg13.run();
@@ -358,18 +358,18 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 return result;
             }
             case 18: {
-                player.PlayerController context = (player.PlayerController) nonneg3;
-                player.FullscreenState fullscreenType = (player.FullscreenState) nonneg2;
-                playback.PlayerType playerType = (playback.PlayerType) nonneg;
-                scopes.AppScope eventType = context.scope;
+                app.playback2.PlaybackTracker context = (app.playback2.PlaybackTracker) nonneg3;
+                app.playback2.PlayerAnalytics fullscreenType = (app.playback2.PlayerAnalytics) nonneg2;
+                app.player.LatencyMode playerType = (app.player.LatencyMode) nonneg;
+                kotlinx.coroutines.CoroutineScope eventType = context.scope;
                 // Throws if playerType is null, even before the fullscreen mode is checked.
                 checks.Intrinsics.checkNotNullParameter(playerType, "playerType");
-                // An active mode launches toggle variant 0; otherwise variant 1 is launched.
-                if (fullscreenType.mode.isActive()) {
-                    player.FullscreenToggle onClick2 = new player.FullscreenToggle(context, fullscreenType, null, 0);
+                // Contents with playback keys send the settlement (step 0); others check the purchase (step 1).
+                if (fullscreenType.contents.hasPlaybackKeys()) {
+                    app.playback2.TrackingWork onClick2 = new app.playback2.TrackingWork(context, fullscreenType, null, 0);
                     coroutines.ComposeNavigator.launch$default(eventType, null, onClick2, 3);
                 } else {
-                    player.FullscreenToggle togglePlayPause = new player.FullscreenToggle(context, fullscreenType, null, 1);
+                    app.playback2.TrackingWork togglePlayPause = new app.playback2.TrackingWork(context, fullscreenType, null, 1);
                     coroutines.ComposeNavigator.launch$default(eventType, null, togglePlayPause, 3);
                 }
                 return item;

@@ -147,7 +147,8 @@ class PlaybackTracker(
 }
 
 /**
- * A tracking step launched in the tracker's scope for one playback. Kind 3 sends the START event;
+ * A tracking step launched in the tracker's scope for one playback. Kind 0 sends the SETTLEMENT
+ * event and kind 1 checks the purchase (the timer's step); kind 3 sends the START event;
  * the tracker launches it when playback of contents with playback keys begins. The continuation
  * argument of the constructor is unused (launch supplies the coroutine's own).
  */
@@ -159,6 +160,8 @@ class TrackingWork(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> tracker.trackSettlement(event)
+            1 -> tracker.checkPurchase(event)
             3 -> tracker.trackStart(event)
             else -> throw IllegalArgumentException("TrackingWork: no step of kind $kind")
         }
