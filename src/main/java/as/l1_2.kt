@@ -5,7 +5,9 @@ import kotlin.coroutines.Continuation
 /**
  * One-argument suspend lambdas of the app and its libraries, by [kind] (the arity comes first, as
  * the lambdas' constructors take it): 6 is a data store data flow's takeWhile predicate, which
- * holds while the cached state is not final (j5.g0_2), ending the flow when the store closes.
+ * holds while the cached state is not final (j5.g0_2), ending the flow when the store closes; 1 accepts
+ * a recomposer state of ShutDown (the recomposer has ended: its join); 7 accepts a ready flag
+ * that is true.
  */
 class l1_2(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -13,7 +15,9 @@ class l1_2(
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? = when (kind) {
+        1 -> value == g1.r1_2.ShutDown
         6 -> value !is j5.g0_2
+        7 -> value == true
         else -> throw IllegalStateException("No suspend lambda of kind $kind")
     }
 }

@@ -731,7 +731,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     try {
                         label = 1
-                        val first = `as`.d1_2.p(recomposer.t, `as`.l1_2(2, null, 1), this)
+                        val first = `as`.d1_2.p(recomposer.t, `as`.l1_2(2, null, 1) as Function2<Any?, Any?, Any?>, this)
                         if (first === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -887,7 +887,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Suspends until appState.ready yields its first value that passes the
                     // predicate, and only then runs the block.
-                    val first = `as`.d1_2.p(appState.ready as `as`.p1_2, `as`.l1_2(2, null, 7), this)
+                    val first = `as`.d1_2.p(appState.ready as `as`.p1_2, `as`.l1_2(2, null, 7) as Function2<Any?, Any?, Any?>, this)
                     if (first === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

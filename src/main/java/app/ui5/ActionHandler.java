@@ -15,10 +15,10 @@ import app.bridge.SignupCommunityAction;
 import app.bridge.SignupCommunityMessage;
 import app.chat.ChatViewModel2;
 import app.comment.ListenerDisposable;
-import app.community.DismissibleError;
+import app.community.SignUpEvent;
 import app.community.Toast2;
 import app.community.UserAlreadyRegisteredError;
-import app.community.ValidationError;
+import app.community.Page;
 import app.config.DispatchHolder;
 import app.effects.LifecycleEffectObserver2;
 import app.infobox.InfoBoxActionHandler;
@@ -275,8 +275,8 @@ public final class ActionHandler implements kr.c_2 {
                     viewModel.dismissSignUp();
                     viewModel.sendToWeb(new SignupCommunityMessage(communityId, "false"));
                 } else {
-                    if (error instanceof ValidationError) {
-                        ValidationError validationError = (ValidationError) error;
+                    if (error instanceof Page) {
+                        Page validationError = (Page) error;
                         // Mask 767 clears only bit 8, so only the sign-up sheet field is replaced
                         // with the sheet carrying the validation message.
                         viewModel.setContentState(WebViewContentState.copy$default(viewModel.getContentState(), null, null, null, false, false, false, false, null,
@@ -285,8 +285,8 @@ public final class ActionHandler implements kr.c_2 {
                         Toast2 toastError = (Toast2) error;
                         viewModel.showToast(toastError.message);
                         // A toast error closes the sheet and notifies the web page only when
-                        // shouldDismiss is true.
-                        if (toastError.shouldDismiss()) {
+                        // shouldCloseBottomSheet is true.
+                        if (toastError.shouldCloseBottomSheet()) {
                             viewModel.dismissSignUp();
                             viewModel.sendToWeb(new SignupCommunityMessage(communityId, "false"));
                         }
@@ -304,7 +304,7 @@ public final class ActionHandler implements kr.c_2 {
                     // Every non-null error except an already-registered one reaches this log and
                     // the dismiss check below.
                     tb.d_2.a.g("handleSignUpError() appError:" + error);
-                    if (error instanceof DismissibleError && ((DismissibleError) error).shouldDismiss()) {
+                    if (error instanceof SignUpEvent && ((SignUpEvent) error).shouldCloseBottomSheet()) {
                         viewModel.dismissSignUp();
                         viewModel.sendToWeb(new SignupCommunityMessage(communityId, "false"));
                     }
