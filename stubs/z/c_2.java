@@ -67,4 +67,21 @@ public class c_2 extends Animatable<Object, androidx.compose.animation.core.Anim
     public final Object d() {
         return getValue();
     }
+
+    /** clampToBounds: a Float value is held between the lower and upper bound where these are set. */
+    public static Object a(c_2 animatable, Object value) {
+        if (!(value instanceof Float)) {
+            return value;
+        }
+        float clamped = (Float) value;
+        Object lower = animatable.getLowerBound();
+        Object upper = animatable.getUpperBound();
+        if (lower instanceof Float && clamped < (Float) lower) {
+            clamped = (Float) lower;
+        }
+        if (upper instanceof Float && clamped > (Float) upper) {
+            clamped = (Float) upper;
+        }
+        return clamped;
+    }
 }

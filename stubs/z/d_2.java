@@ -62,4 +62,9 @@ public final class d_2 {
     public static float m(ar.h_2 context) {
         return 1.0F;
     }
+
+    /** updateState: the animation state takes the value of the frame's scope. */
+    public static void r(i_2 scope, k_2 state) {
+        state.y.setValue(scope.e.getValue());
+    }
 }

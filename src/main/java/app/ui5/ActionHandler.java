@@ -253,7 +253,7 @@ public final class ActionHandler implements kr.c_2 {
                 SignupCommunityAction communityAction = (SignupCommunityAction) this.second;
                 SignUpBottomSheetUiState sheetState = (SignUpBottomSheetUiState) this.third;
                 ErrorInfo error = (ErrorInfo) arg;
-                String communityId = communityAction.communityId;
+                String communityId = communityAction.id;
                 DispatchHolder resourceProvider = viewModel.stringProvider;
                 // The sheet is updated before any branch, so every error path starts from the same
                 // sheet state.
@@ -280,7 +280,7 @@ public final class ActionHandler implements kr.c_2 {
                         // Mask 767 clears only bit 8, so only the sign-up sheet field is replaced
                         // with the sheet carrying the validation message.
                         viewModel.setContentState(WebViewContentState.copy$default(viewModel.getContentState(), null, null, null, false, false, false, false, null,
-                                SignUpBottomSheetUiState.withErrors(sheetState, as.d1_2.c(new SignUpErrorState(validationError.message))), false, 767));
+                                SignUpBottomSheetUiState.copy$default(sheetState, as.d1_2.c(new SignUpErrorState(validationError.message))), false, 767));
                     } else if (error instanceof Toast2) {
                         Toast2 toastError = (Toast2) error;
                         viewModel.showToast(toastError.message);
