@@ -150,6 +150,12 @@ public final class ProgramDetailViewModel extends ViewModel {
     public final p1_2 redeemState;
     public final y0_2 redeemStateFlow;
 
+    /** The player's muted flag for the video area; null until the player reports one. */
+    public final y0_2 E;
+
+    /** The seek bar's preview thumbnails for the video area; null while none are loaded. */
+    public final y0_2 D;
+
     public u1_2 loadJob;
     public Success currentDetail;
     public String pendingUrl;
@@ -221,6 +227,9 @@ public final class ProgramDetailViewModel extends ViewModel {
 
         this.redeemState = d1_2.c(RedeemState.INSTANCE);
         this.redeemStateFlow = new y0_2(redeemState);
+
+        this.E = new y0_2(d1_2.c(null));
+        this.D = new y0_2(d1_2.c(null));
 
         // Starts the initial load with ProgramSuspendActions mode 0. ReloadAction launches the
         // same mode, so a reload repeats the work done at construction.
