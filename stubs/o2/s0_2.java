@@ -11,6 +11,11 @@ public interface s0_2 extends layout.Measurable {
         return null;
     }
 
+    /** The parent data again, as the constraint layout reads it for a widget's tag. */
+    default Object H() {
+        return b();
+    }
+
     /** minIntrinsicWidth(height). */
     int c(int height);
 

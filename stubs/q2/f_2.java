@@ -88,4 +88,15 @@ public final class f_2 {
         }
         return true;
     }
+
+    /** pop: removes and returns the last node of the vector, or null when it is null or empty. */
+    public static s1.o_2 f(i1.e_2 vector) {
+        if (vector == null || vector.z == 0) {
+            return null;
+        }
+        vector.z--;
+        s1.o_2 last = (s1.o_2) vector.x[vector.z];
+        vector.x[vector.z] = null;
+        return last;
+    }
 }

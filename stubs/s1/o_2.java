@@ -20,6 +20,8 @@ public abstract class o_2 extends node.UiNode implements q2.m {
     public o_2 y;
     /** The next node in the chain. */
     public o_2 B;
+    /** The next delegate of a delegating node (null after the last). */
+    public o_2 C;
     /** The kinds of this node (bits of the node interfaces it implements). */
     public int z_3;
     /** The kinds of this node and the nodes after it. */
