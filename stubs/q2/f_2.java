@@ -99,4 +99,10 @@ public final class f_2 {
         vector.x[vector.z] = null;
         return last;
     }
+
+    /** requireLayoutCoordinates: the coordinates of the view of the node's layout node. */
+    public static f1_2 w(Object node) {
+        x(node);
+        return new f1_2(viewOf(node));
+    }
 }
