@@ -3,7 +3,7 @@ package streamtasks;
 import runtime.WritableState;
 import streaming.StreamController;
 
-/** The stream's seek, launched when the seek bar is released: kind 0 seeks, then clears the seeking flag. */
+/** The seek of a stream or a clip, launched when the seek bar is released: kind 0 seeks, then clears the seeking flag. */
 public final class StreamSeekTask implements kr.e_2 {
     public final StreamController controller;
     public final long positionMs;

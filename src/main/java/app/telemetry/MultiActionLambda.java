@@ -32,8 +32,6 @@ import callbacks.MenuClickLambda;
 import channels.ChannelCore;
 import channels.ChannelResults;
 import channels.SendChannelRef;
-import clips.ClipController;
-import cliptasks.ClipSeekTask;
 import collection.KeyedMap;
 import collectionutil.ArrayHelpers;
 import collectionutil.IterableSizing;
@@ -779,12 +777,12 @@ public final class MultiActionLambda implements kr.Function1 {
                 case 16:
                     {
                         TaskScope scope = (TaskScope) firstArg;
-                        ClipController controller = (ClipController) secondArg;
+                        StreamController controller = (StreamController) secondArg;
                         WritableState state = (WritableState) thirdArg;
                         long position = (Long) arg;
                         // Each position starts its own clip seek coroutine; earlier ones are not
                         // cancelled here.
-                        CoroutineCalls.launch(scope, null, new ClipSeekTask(controller, position, state, null, 3), 3);
+                        CoroutineCalls.launch(scope, null, new StreamSeekTask(controller, position, state, null, 0), 3);
                         return unit;
                     }
                 case 17:
