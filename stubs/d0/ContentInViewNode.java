@@ -43,4 +43,20 @@ public class ContentInViewNode extends s1.o_2 {
     public void O0() {
         R = false;
     }
+
+    /**
+     * calculateScrollDelta(node, spec): how far the container still has to scroll to show the
+     * requests; the stand-in's scrolling views scroll themselves, so nothing is left.
+     */
+    public static float calculateScrollDelta(ContentInViewNode node, c_2 spec) {
+        return 0f;
+    }
+
+    /**
+     * relocationOffset(rect, size): the packed offset that brings rect into a container of size
+     * (packed IntSize); the stand-in's scrolling views move the child themselves, so none.
+     */
+    public long relocationOffset(y1.c_2 rect, long size) {
+        return 0L;
+    }
 }

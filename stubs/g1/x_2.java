@@ -8,4 +8,11 @@ package g1;
 public interface x_2 {
     default void z(Object value) {
     }
+
+    /**
+     * Records that value was written (A, recordWriteOf); the stand-in composes again after any
+     * write anyway, so nothing is kept.
+     */
+    default void A(Object value) {
+    }
 }

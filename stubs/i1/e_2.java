@@ -47,4 +47,12 @@ public final class e_2<T> {
         }
         return false;
     }
+
+    /** removeAt: drops and returns the element at index, moving the later ones down. */
+    public T removeAt(int index) {
+        T removed = x[index];
+        System.arraycopy(x, index + 1, x, index, z - index - 1);
+        x[--z] = null;
+        return removed;
+    }
 }

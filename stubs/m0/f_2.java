@@ -9,4 +9,12 @@ package m0;
 public class f_2 extends s1.o_2 {
     /** The responder that scrolls the container. */
     public d0.ContentInViewNode L;
+
+    /**
+     * localRectOf(node, childCoordinates, boundsProvider): the child's bounds to show, as its
+     * provider gives them; null when it gives none.
+     */
+    public static y1.c_2 localRectOf(f_2 node, o2.y_2 childCoordinates, kr.a_2 boundsProvider) {
+        return boundsProvider == null ? null : (y1.c_2) boundsProvider.a();
+    }
 }

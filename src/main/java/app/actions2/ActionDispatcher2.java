@@ -10,10 +10,7 @@ import android.widget.Toast;
 
 import com.dorvitec.R;
 
-import app.telemetry.Engine;
-import app.telemetry.Pending;
 import app.telemetry.TrackingState;
-import app.telemetry.Waiter;
 
 import app.ui.screen.ClickHandler;
 import app.ui.screen.CommentBottomSheetState;
@@ -68,19 +65,19 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 functions.Callback4 key = (functions.Callback4) nonneg3;
                 String _coroutine = (String) nonneg2;
                 comment.CommentUiState nonneg4 = (comment.CommentUiState) nonneg;
-                // Passes the inverse of enabled, so a disabled state is reported as true.
-                key.invoke(_coroutine, false, !nonneg4.enabled, nonneg4.payload);
+                // Passes the inverse of isLike, so a liked comment is reported as an unlike.
+                key.invoke(_coroutine, false, !nonneg4.isLike, nonneg4.likeCount);
                 return item;
             }
             case 1: {
-                Engine nonneg5 = (Engine) nonneg3;
+                d0.ContentInViewNode nonneg5 = (d0.ContentInViewNode) nonneg3;
                 TrackingState nonneg6 = (TrackingState) nonneg2;
-                Pending nonneg7 = ((Pending) nonneg);
-                holders.ListHolder listHolder = nonneg5.waiters;
+                d0.c_2 nonneg7 = ((d0.c_2) nonneg);
+                d0.ContentInViewNode.Queue listHolder = nonneg5.P;
                 // Resumes waiters from the end while their bounds are gone or already inside the layout.
                 while (true) {
-                    vectors.ItemVector waiters = (vectors.ItemVector) listHolder.items;
-                    int size = waiters.size;
+                    i1.e_2 waiters = (i1.e_2) listHolder.x;
+                    int size = waiters.z;
                     if (size == 0) {
                         break;
                     }
@@ -88,25 +85,25 @@ public final class ActionDispatcher2 implements kr.Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    geometry.Offset nonneg8 = (geometry.Offset) ((Waiter) waiters.content[size]).bounds.run();
+                    y1.c_2 nonneg8 = (y1.c_2) ((d0.f_2) waiters.x[size]).a.a();
                     // A null bound counts as gone, so that waiter is resumed too. Only a bound
                     // that is present and outside the layout stops the loop.
-                    if ((nonneg8 != null) && !nonneg5.isInside(nonneg8, nonneg5.layoutSize)) {
+                    if ((nonneg8 != null) && !nonneg5.N0(nonneg8, nonneg5.T)) {
                         break;
                     }
-                    vectors.ItemVector remaining = (vectors.ItemVector) listHolder.items;
-                    ((Waiter) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(item);
+                    i1.e_2 remaining = (i1.e_2) listHolder.x;
+                    ((d0.f_2) remaining.removeAt(remaining.z - 1)).b.resumeWith(item);
                 }
                 // Clears the flag only once the current rect is known and inside the layout. A
                 // null rect leaves it set.
-                if (nonneg5.awaitingVisible) {
-                    geometry.Offset nonneg9 = nonneg5.currentRect();
-                    if (nonneg9 != null && nonneg5.isInside(nonneg9, nonneg5.layoutSize)) {
-                        nonneg5.awaitingVisible = false;
+                if (nonneg5.R) {
+                    y1.c_2 nonneg9 = nonneg5.M0();
+                    if (nonneg9 != null && nonneg5.N0(nonneg9, nonneg5.T)) {
+                        nonneg5.R = false;
                     }
                 }
                 // Computed after the waiters above have been resumed and the flag updated.
-                nonneg6.target = Engine.animationTarget(nonneg5, nonneg7);
+                nonneg6.target = d0.ContentInViewNode.calculateScrollDelta(nonneg5, nonneg7);
                 return item;
             }
             case 2: {
@@ -339,21 +336,21 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 return paramA;
             }
             case 17: {
-                nodes.RequesterNode termsData = (nodes.RequesterNode) nonneg3;
-                coordinates.LayoutPosition entity = (coordinates.LayoutPosition) nonneg2;
-                providers.RectSource entityType = (providers.RectSource) nonneg;
-                geometry.Offset childRect = nodes.RequesterNode.localRect(termsData, entity, entityType);
-                geometry.Offset result = null;
+                m0.f_2 termsData = (m0.f_2) nonneg3;
+                o2.y_2 entity = (o2.y_2) nonneg2;
+                kr.a_2 entityType = (kr.a_2) nonneg;
+                y1.c_2 childRect = m0.f_2.localRectOf(termsData, entity, entityType);
+                y1.c_2 result = null;
                 // Stays null when no local rect can be found for the child.
                 if (childRect != null) {
-                    Engine responder = termsData.responder;
+                    d0.ContentInViewNode responder = termsData.L;
                     // A zero layout size means the parents are not placed yet. This is reported,
                     // and the offset is still computed.
-                    if (units.PackedSize.same(responder.layoutSize, 0L)) {
+                    if (responder.T == 0L) {
                         errors.ErrorReporter.report("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the sign of both packed components of the offset.
-                    result = childRect.translate(responder.offsetFor(childRect, responder.layoutSize) ^ 0x8000000080000000L);
+                    result = childRect.k(responder.relocationOffset(childRect, responder.T) ^ 0x8000000080000000L);
                 }
                 return result;
             }

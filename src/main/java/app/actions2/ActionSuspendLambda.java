@@ -179,11 +179,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements kr.Funct
                 // Without a current item only a log line is written; polling and the job stay as
                 // they were.
                 if (currentMediaItem == null) {
-                    mediaPlayerImpl.traceLogger.log("currentMediaItem is null in initialize");
+                    mediaPlayerImpl.getTraceLogger().log("currentMediaItem is null in initialize");
                 } else {
                     MediaMetadata mediaMetadata = currentMediaItem.metadata;
-                    boolean z4 = mediaPlayerImpl.activeBackend instanceof IvsPlayerWrapper;
-                    DispatchHolder dispatchHolder = mediaPlayerImpl.mediaSession;
+                    boolean z4 = mediaPlayerImpl.getActiveBackend() instanceof IvsPlayerWrapper;
+                    se.q_2 dispatchHolder = mediaPlayerImpl.getMediaSession();
                     VideoPlayer videoPlayer = (VideoPlayer) obj3;
                     PollingManager statusFlow = videoPlayer.getStatusFlow();
                     ChatEventHandler chatEventHandler = (ChatEventHandler) obj2;
@@ -220,19 +220,19 @@ public final class ActionSuspendLambda extends SuspendLambda implements kr.Funct
                         }
                         // The previous job is cancelled before being replaced, keeping at most one
                         // polling job in secondary.
-                        ChildJob childJob = (ChildJob) dispatchHolder.secondary;
+                        ChildJob childJob = (ChildJob) dispatchHolder.z;
                         if (childJob != null) {
                             childJob.cancel(null);
                         }
-                        dispatchHolder.secondary = ComposeNavigator.launch(chatEventHandler, null, new SuspendBlock(statusFlow, dispatchHolder, stateReducer, null, 3), 3);
+                        dispatchHolder.z = ComposeNavigator.launch(chatEventHandler, null, new SuspendBlock(statusFlow, dispatchHolder, stateReducer, null, 3), 3);
                     } else {
-                        ChildJob childJob2 = (ChildJob) dispatchHolder.secondary;
+                        ChildJob childJob2 = (ChildJob) dispatchHolder.z;
                         if (childJob2 != null) {
                             childJob2.cancel(null);
                         }
                         // Null marks that no polling job is held, so a later start has nothing to
                         // cancel.
-                        dispatchHolder.secondary = null;
+                        dispatchHolder.z = null;
                     }
                 }
                 return unit;

@@ -29,7 +29,7 @@ public final class z0_2 implements kr.e_2 {
                 ComposeHelpers.PushSettingsScreen(modifier, (app.async.CommunityPushSettingViewModel) viewModel, (g1.r_2) composer, flags);
                 return Unit.INSTANCE;
             case 22:
-                ComposeHelpers.ShareScreen(modifier, (kg.x_2) viewModel, (g1.r_2) composer, flags);
+                ComposeHelpers.ShareScreen(modifier, (app.player.settings.ProgramDetailViewModel) viewModel, (g1.r_2) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no restart block of variant " + variant);

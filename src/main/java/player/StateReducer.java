@@ -1,0 +1,23 @@
+package player;
+
+/**
+ * Takes the session control's reports for the media player (kind 2, the only kind the player
+ * uses): a refusal (a session.SessionError) ends playback in the player's error state.
+ */
+public final class StateReducer implements kr.c_2 {
+    public final MediaPlayerImpl player;
+    public final int kind;
+
+    public StateReducer(MediaPlayerImpl player, int kind) {
+        this.player = player;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object status) {
+        if (status instanceof session.SessionError) {
+            player.handlePlayerError(new IllegalStateException(String.valueOf(((session.SessionError) status).getReason())));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
