@@ -58,4 +58,9 @@ public class l {
     public float requireOffset() {
         return f();
     }
+
+    /** confirmValueChange(value): whether the component may move to value; the stand-in allows every value. */
+    public boolean confirmValueChange(Object value) {
+        return true;
+    }
 }

@@ -31,7 +31,7 @@ public final class d_2 extends app.contract.ResultContract {
             case 3:
                 return new Intent(Intent.ACTION_GET_CONTENT)
                         .addCategory(Intent.CATEGORY_OPENABLE)
-                        .setType((String) input);
+                        .setType(input instanceof requests.PickRequest ? pickType((requests.PickRequest) input) : (String) input);
             case 7:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
             default:
@@ -45,5 +45,11 @@ public final class d_2 extends app.contract.ResultContract {
             return resultCode == Activity.RESULT_OK;
         }
         return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+    }
+
+    /** The MIME type GetContent asks for when given a photo picker request: its type, else any image. */
+    private static String pickType(requests.PickRequest request) {
+        String mime = request.mimeType();
+        return mime != null ? mime : "image/*";
     }
 }

@@ -12,8 +12,6 @@ import com.dorvitec.R;
 
 import app.telemetry.TrackingState;
 
-import app.ui.screen.ClickHandler;
-import app.ui.screen.CommentBottomSheetState;
 
 import runtime.ErrorLogUseCase;
 import runtime.RightSourceResult;
@@ -107,10 +105,10 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 return item;
             }
             case 2: {
-                ClickHandler nonneg10 = ((ClickHandler) nonneg3);
+                app.ui.screen.m4_2 nonneg10 = ((app.ui.screen.m4_2) nonneg3);
                 coroutines.ChatEventHandler _coroutine2 = (coroutines.ChatEventHandler) nonneg2;
-                ClickHandler screenModel2 = ((ClickHandler) nonneg);
-                if ((Boolean) nonneg10.state.onExpand.invoke(CommentBottomSheetState.Expanded)) {
+                app.ui.screen.m4_2 screenModel2 = ((app.ui.screen.m4_2) nonneg);
+                if (nonneg10.e.confirmValueChange(app.ui.screen.n4_2.Expanded)) {
                     app.ui.screen.ExpandedAction bookmarkBackupCreateError = new app.ui.screen.ExpandedAction(screenModel2, null, 12);
                     coroutines.ComposeNavigator.launch$default(_coroutine2, null, bookmarkBackupCreateError, 3);
                 }
@@ -155,14 +153,14 @@ public final class ActionDispatcher2 implements kr.Function0 {
             }
             case 6: {
                 app.comment3.CommentViewModel this$0 = (app.comment3.CommentViewModel) nonneg3;
-                app.actions.MutableStateFlow mutableStateFlow = (app.actions.MutableStateFlow) nonneg2;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlow = (kotlinx.coroutines.flow.StateFlow) nonneg2;
                 comment.CommentUiState state2 = (comment.CommentUiState) nonneg;
                 int intValue = ((Number) mutableStateFlow.getValue()).intValue();
                 String parentCommentId = String.valueOf(state2.seq);
                 long lastRequestTime = this$0.lastRequestTime;
                 app.comment3.CommentRepliesFetch item2 = new app.comment3.CommentRepliesFetch(intValue, this$0, parentCommentId, lastRequestTime, null);
                 coroutines.ComposeNavigator.launch$default(androidx.lifecycle.s0_2.i(this$0), null, item2, 3);
-                this$0.afterFetch.run();
+                this$0.getAfterFetch().run();
                 return item;
             }
             case 7: {
@@ -320,10 +318,10 @@ public final class ActionDispatcher2 implements kr.Function0 {
             }
             case 15: {
                 functions.Callback onClick = (functions.Callback) nonneg3;
-                runtime.Pair2 this_with = (runtime.Pair2) nonneg2;
-                runtime.Pair2 stateFlow = (runtime.Pair2) nonneg;
+                runtime.IntState this_with = (runtime.IntState) nonneg2;
+                runtime.IntState stateFlow = (runtime.IntState) nonneg;
                 // Built from the first pair's value and then the second pair's value.
-                onClick.invoke(new time.LocalTime2(this_with.intValue(), stateFlow.intValue(), 0, 12, 0));
+                onClick.invoke(new time.LocalTime2(this_with.getIntValue(), stateFlow.getIntValue(), 0, 12, 0));
                 return item;
             }
             case 16: {
@@ -421,9 +419,9 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 return item;
             }
             case 23: {
-                coroutines.ChatEventHandler navigationEvent = (coroutines.ChatEventHandler) nonneg3;
-                app.ui.screen.ScreenModel state = (app.ui.screen.ScreenModel) nonneg2;
-                runtime.BooleanState model = (runtime.BooleanState) nonneg;
+                xr.z_2 navigationEvent = (xr.z_2) nonneg3;
+                d1.y_2 state = (d1.y_2) nonneg2;
+                g1.x0_2 model = (g1.x0_2) nonneg;
                 launchers.NavOpen onNavOpen = new launchers.NavOpen(state, model, null, 11);
                 coroutines.ComposeNavigator.launch$default(navigationEvent, null, onNavOpen, 3);
                 return item;
@@ -435,7 +433,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 // The flag is cleared before the message goes out. The message uses the current
                 // playback id and the literal "true".
                 plusWorkflowsListState2.setValue(false);
-                this$02.send(new app.bridge.ShowActionToastMessage(((playback.PlaybackInfo) state2.getValue()).id, "true"));
+                this$02.emitAppToWebEvent(new app.bridge.ShowActionToastMessage(((app.bridge.ShowActionToastAction) state2.getValue()).id, "true"));
                 return item;
             }
             // Handles every kind above 24, not just 25.
@@ -444,7 +442,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 Uri itemUri = (Uri) nonneg2;
                 Context context2 = (Context) nonneg;
                 // Runs even when there is no URI to open.
-                this$0.onLinkOpen();
+                this$0.dismissDialog();
                 if (itemUri != null) {
                     try {
                         // Any failure to start the view intent, such as no matching activity, is

@@ -38,7 +38,7 @@ public final class ActionHandler implements NoArgAction {
         switch (this.kind) {
             case 0:
                 ActionDispatcher2 actionDispatcher2 = (ActionDispatcher2) this.target;
-                ActivityLauncher activityLauncher = (ActivityLauncher) this.payload;
+                app.core.CommonUtils activityLauncher = (app.core.CommonUtils) this.payload;
                 boolean z = this.flag;
                 Unit unit = Unit.INSTANCE;
                 if (z) {
