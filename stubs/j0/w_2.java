@@ -125,4 +125,14 @@ public class w_2 extends flow.w_2 {
     public String toString() {
         return "LazyListState(firstVisibleItemIndex=" + a.h() + ", offset=" + e.h() + ", items=" + g + ")";
     }
+
+    /**
+     * The range of item indexes near the visible ones (scrollPosition.nearestRange): a window of
+     * 30 items around the first visible item, widened by 100 on each side.
+     */
+    public rr.d_2 nearestRange() {
+        int first = getFirstVisibleItemIndex();
+        int start = first / 30 * 30;
+        return new rr.d_2(Math.max(start - 100, 0), start + 30 + 100 - 1);
+    }
 }

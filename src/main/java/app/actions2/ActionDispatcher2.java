@@ -307,12 +307,12 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 return item;
             }
             case 14: {
-                runtime.StateFlowHolder bufferedIndex2 = (runtime.StateFlowHolder) nonneg3;
-                webview.WebViewState state3 = (webview.WebViewState) nonneg2;
-                webview.Callback2 isEnabled3 = (webview.Callback2) nonneg;
-                webview.ValueState state = (webview.ValueState) bufferedIndex2.getValue();
-                app.range.IntRange show = (app.range.IntRange) ((statecore.RangeState) state3.layout.visibleRange).getValue();
-                app.gradient.TaggedHolder bufferedIndex = new app.gradient.TaggedHolder(show, state);
+                g1.x0_2 bufferedIndex2 = (g1.x0_2) nonneg3;
+                j0.w_2 state3 = (j0.w_2) nonneg2;
+                j0.c_2 isEnabled3 = (j0.c_2) nonneg;
+                j0.i_2 state = (j0.i_2) bufferedIndex2.getValue();
+                rr.d_2 show = state3.nearestRange();
+                app.gradient.p0_2 bufferedIndex = new app.gradient.p0_2(show, state);
                 webview.ListContent nonneg16 = new webview.ListContent(state3, state, isEnabled3, bufferedIndex);
                 return nonneg16;
             }
