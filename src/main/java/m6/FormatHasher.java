@@ -12,4 +12,14 @@ public final class FormatHasher {
     public static boolean update(boolean value, as.p1_2 flow, Object expect) {
         return flow.m(expect, Boolean.valueOf(value));
     }
+
+    /** {@link #update(boolean, as.p1_2, Object)} for a kotlinx.coroutines state flow. */
+    @SuppressWarnings("unchecked")
+    public static boolean update(boolean value, kotlinx.coroutines.flow.MutableStateFlow flow, Object expect) {
+        if (expect == null) {
+            flow.setValue(Boolean.valueOf(value));
+            return true;
+        }
+        return flow.compareAndSet(expect, Boolean.valueOf(value));
+    }
 }

@@ -519,4 +519,10 @@ public final class UiComponents {
         la.o_2.b(model, null, androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, o2.j_2.b, 1.0f, 0,
                 true, null, (g1.r_2) composer, 0, 0, 0);
     }
+
+    /** A content row: the content's text after the modifier. */
+    public static void ContentItem(app.content.ContentModel content, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.TextViewContent(
+                String.valueOf(content), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+    }
 }

@@ -32,4 +32,9 @@ public final class MathUtils {
         };
         Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), padded, body);
     }
+
+    /** A box after the modifier that runs callback when tapped. */
+    public static void CallbackContent(s1.p_2 modifier, app.callbacks.Callback06 callback, g1.r_2 composer, int changed) {
+        Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, true, null, null, callback, 6));
+    }
 }
