@@ -219,7 +219,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements kr.Funct
                             statusFlow.intervalSec = i;
                         }
                         // The previous job is cancelled before being replaced, keeping at most one
-                        // polling job in secondary.
+                        // polling job in the session holder.
                         ChildJob childJob = (ChildJob) dispatchHolder.z;
                         if (childJob != null) {
                             childJob.cancel(null);
