@@ -2231,10 +2231,10 @@ public abstract class ComposeHelpers {
 
     public abstract InputFilter[] applyFilters(InputFilter[] inputFilterArr);
 
-    /** The program detail route's screen (modifier, its view model): its page. */
+    /** The program detail route's screen (modifier, its view model): {@link #ShareScreen}. */
     public static void ProgramDetailScreen(s1.p_2 modifier, app.player.settings.ProgramDetailViewModel viewModel,
             g1.r_2 composer, int changed) {
-        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+        ShareScreen(modifier, viewModel, composer, changed);
     }
 
     // Throws a checked exception without declaring it.
