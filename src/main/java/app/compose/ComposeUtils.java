@@ -52,6 +52,14 @@ public abstract class ComposeUtils {
         DelayedJobsKt.restartDelayedJob(enabled, coroutineScope, jobState, action);
     }
 
+    /**
+     * The list a pipeline loaded for the definition with qualifier, as the pipeline hands it on: a
+     * read-only copy, so later changes to the loader's list don't reach it.
+     */
+    public Object transformList(Object qualifier, java.util.List<Object> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
+
     /** A buffered sink writing to sink (Okio's buffer). */
     public static okio.BufferedSink asSource(okio.Sink sink) {
         return okio.Okio.buffer(sink);
