@@ -12,6 +12,9 @@ public class q_2 {
     /** The running session-control job, or null. */
     public Object z;
 
+    /** The log the player's session control writes its polling reports to. */
+    public final tb.AppLog logger = tb.AppLog.logger;
+
     /** The device information the player's session control reports with, or null. */
     public Object deviceInfo;
 

@@ -10,7 +10,6 @@ import com.dorvitec.R
 import com.google.android.gms.internal.measurement.g5_2
 import entity.StoredItem
 import cast.PollingManager
-import app.config.DispatchHolder
 import app.dorvitec.task.SuspendTask
 import flows.AwaitCondition
 import flows.MessageForwarder
@@ -139,7 +138,7 @@ class SuspendBlock(
 
     private suspend fun runSeedEpisodes(): Any? {
         val feed = argument as PollingManager
-        feed.updates.collectLatest { runJavaLambda(SuspendTask(receiver as DispatchHolder, captured, null, 13), it) }
+        feed.updates.collectLatest { runJavaLambda(SuspendTask(receiver as se.q_2, captured, null, 13), it) }
         return Unit
     }
 

@@ -96,7 +96,6 @@ import app.signup.TermsAndConditionUiState;
 import app.signup.SignUpIdle;
 import app.signup.SignUpBottomSheetUiState;
 
-import player.PlaybackSession;
 
 import app.translate.TranslateFailure;
 import app.translate.TranslateResult;
@@ -282,7 +281,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
             case 12:
                 return new SuspendTask((Activity) this.secondArg, (BroadcastSettingContentState) this.firstArg, (kr.c_2) this.thirdArg, continuation, 12);
             case 13: {
-                SuspendTask task = new SuspendTask((PlaybackSession) this.firstArg, (kr.c_2) this.thirdArg, continuation, 13);
+                SuspendTask task = new SuspendTask((se.q_2) this.firstArg, (kr.c_2) this.thirdArg, continuation, 13);
                 task.secondArg = value;
                 return task;
             }
@@ -924,7 +923,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
             case 13: {
                 SessionStatus communityResult = (SessionStatus) this.secondArg;
                 i2.c_2.E(result);
-                Object currentState = ((PlaybackSession) target).logger;
+                Object currentState = ((se.q_2) target).logger;
                 DebugLog.log("\ub3d9\uc811\uc81c\ud55c \ud3f4\ub9c1: " + communityResult);
                 // Every result is logged, but only a CommunityLimited result reaches the reducer.
                 if (communityResult instanceof SessionError) {
