@@ -10,13 +10,8 @@ import android.widget.Toast;
 
 import com.dorvitec.R;
 
-import app.telemetry.Engine;
-import app.telemetry.Pending;
 import app.telemetry.TrackingState;
-import app.telemetry.Waiter;
 
-import app.ui.screen.ClickHandler;
-import app.ui.screen.CommentBottomSheetState;
 
 import runtime.ErrorLogUseCase;
 import runtime.RightSourceResult;
@@ -68,19 +63,19 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 functions.Callback4 key = (functions.Callback4) nonneg3;
                 String _coroutine = (String) nonneg2;
                 comment.CommentUiState nonneg4 = (comment.CommentUiState) nonneg;
-                // Passes the inverse of enabled, so a disabled state is reported as true.
-                key.invoke(_coroutine, false, !nonneg4.enabled, nonneg4.payload);
+                // Passes the inverse of isLike, so a liked comment is reported as an unlike.
+                key.invoke(_coroutine, false, !nonneg4.isLike, nonneg4.likeCount);
                 return item;
             }
             case 1: {
-                Engine nonneg5 = (Engine) nonneg3;
+                d0.ContentInViewNode nonneg5 = (d0.ContentInViewNode) nonneg3;
                 TrackingState nonneg6 = (TrackingState) nonneg2;
-                Pending nonneg7 = ((Pending) nonneg);
-                holders.ListHolder listHolder = nonneg5.waiters;
+                d0.c_2 nonneg7 = ((d0.c_2) nonneg);
+                d0.ContentInViewNode.Queue listHolder = nonneg5.P;
                 // Resumes waiters from the end while their bounds are gone or already inside the layout.
                 while (true) {
-                    vectors.ItemVector waiters = (vectors.ItemVector) listHolder.items;
-                    int size = waiters.size;
+                    i1.e_2 waiters = (i1.e_2) listHolder.x;
+                    int size = waiters.z;
                     if (size == 0) {
                         break;
                     }
@@ -88,32 +83,32 @@ public final class ActionDispatcher2 implements kr.Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    geometry.Offset nonneg8 = (geometry.Offset) ((Waiter) waiters.content[size]).bounds.run();
+                    y1.c_2 nonneg8 = (y1.c_2) ((d0.f_2) waiters.x[size]).a.a();
                     // A null bound counts as gone, so that waiter is resumed too. Only a bound
                     // that is present and outside the layout stops the loop.
-                    if ((nonneg8 != null) && !nonneg5.isInside(nonneg8, nonneg5.layoutSize)) {
+                    if ((nonneg8 != null) && !nonneg5.N0(nonneg8, nonneg5.T)) {
                         break;
                     }
-                    vectors.ItemVector remaining = (vectors.ItemVector) listHolder.items;
-                    ((Waiter) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(item);
+                    i1.e_2 remaining = (i1.e_2) listHolder.x;
+                    ((d0.f_2) remaining.removeAt(remaining.z - 1)).b.resumeWith(item);
                 }
                 // Clears the flag only once the current rect is known and inside the layout. A
                 // null rect leaves it set.
-                if (nonneg5.awaitingVisible) {
-                    geometry.Offset nonneg9 = nonneg5.currentRect();
-                    if (nonneg9 != null && nonneg5.isInside(nonneg9, nonneg5.layoutSize)) {
-                        nonneg5.awaitingVisible = false;
+                if (nonneg5.R) {
+                    y1.c_2 nonneg9 = nonneg5.M0();
+                    if (nonneg9 != null && nonneg5.N0(nonneg9, nonneg5.T)) {
+                        nonneg5.R = false;
                     }
                 }
                 // Computed after the waiters above have been resumed and the flag updated.
-                nonneg6.target = Engine.animationTarget(nonneg5, nonneg7);
+                nonneg6.target = d0.ContentInViewNode.calculateScrollDelta(nonneg5, nonneg7);
                 return item;
             }
             case 2: {
-                ClickHandler nonneg10 = ((ClickHandler) nonneg3);
+                app.ui.screen.m4_2 nonneg10 = ((app.ui.screen.m4_2) nonneg3);
                 coroutines.ChatEventHandler _coroutine2 = (coroutines.ChatEventHandler) nonneg2;
-                ClickHandler screenModel2 = ((ClickHandler) nonneg);
-                if ((Boolean) nonneg10.state.onExpand.invoke(CommentBottomSheetState.Expanded)) {
+                app.ui.screen.m4_2 screenModel2 = ((app.ui.screen.m4_2) nonneg);
+                if (nonneg10.e.confirmValueChange(app.ui.screen.n4_2.Expanded)) {
                     app.ui.screen.ExpandedAction bookmarkBackupCreateError = new app.ui.screen.ExpandedAction(screenModel2, null, 12);
                     coroutines.ComposeNavigator.launch$default(_coroutine2, null, bookmarkBackupCreateError, 3);
                 }
@@ -158,14 +153,14 @@ public final class ActionDispatcher2 implements kr.Function0 {
             }
             case 6: {
                 app.comment3.CommentViewModel this$0 = (app.comment3.CommentViewModel) nonneg3;
-                app.actions.MutableStateFlow mutableStateFlow = (app.actions.MutableStateFlow) nonneg2;
+                kotlinx.coroutines.flow.StateFlow mutableStateFlow = (kotlinx.coroutines.flow.StateFlow) nonneg2;
                 comment.CommentUiState state2 = (comment.CommentUiState) nonneg;
                 int intValue = ((Number) mutableStateFlow.getValue()).intValue();
                 String parentCommentId = String.valueOf(state2.seq);
                 long lastRequestTime = this$0.lastRequestTime;
                 app.comment3.CommentRepliesFetch item2 = new app.comment3.CommentRepliesFetch(intValue, this$0, parentCommentId, lastRequestTime, null);
                 coroutines.ComposeNavigator.launch$default(androidx.lifecycle.s0_2.i(this$0), null, item2, 3);
-                this$0.afterFetch.run();
+                this$0.getAfterFetch().run();
                 return item;
             }
             case 7: {
@@ -312,21 +307,21 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 return item;
             }
             case 14: {
-                runtime.StateFlowHolder bufferedIndex2 = (runtime.StateFlowHolder) nonneg3;
-                webview.WebViewState state3 = (webview.WebViewState) nonneg2;
-                webview.Callback2 isEnabled3 = (webview.Callback2) nonneg;
-                webview.ValueState state = (webview.ValueState) bufferedIndex2.getValue();
-                app.range.IntRange show = (app.range.IntRange) ((statecore.RangeState) state3.layout.visibleRange).getValue();
-                app.gradient.TaggedHolder bufferedIndex = new app.gradient.TaggedHolder(show, state);
+                g1.x0_2 bufferedIndex2 = (g1.x0_2) nonneg3;
+                j0.w_2 state3 = (j0.w_2) nonneg2;
+                j0.c_2 isEnabled3 = (j0.c_2) nonneg;
+                j0.i_2 state = (j0.i_2) bufferedIndex2.getValue();
+                rr.d_2 show = state3.nearestRange();
+                app.gradient.p0_2 bufferedIndex = new app.gradient.p0_2(show, state);
                 webview.ListContent nonneg16 = new webview.ListContent(state3, state, isEnabled3, bufferedIndex);
                 return nonneg16;
             }
             case 15: {
                 functions.Callback onClick = (functions.Callback) nonneg3;
-                runtime.Pair2 this_with = (runtime.Pair2) nonneg2;
-                runtime.Pair2 stateFlow = (runtime.Pair2) nonneg;
+                runtime.IntState this_with = (runtime.IntState) nonneg2;
+                runtime.IntState stateFlow = (runtime.IntState) nonneg;
                 // Built from the first pair's value and then the second pair's value.
-                onClick.invoke(new time.LocalTime2(this_with.intValue(), stateFlow.intValue(), 0, 12, 0));
+                onClick.invoke(new time.LocalTime2(this_with.getIntValue(), stateFlow.getIntValue(), 0, 12, 0));
                 return item;
             }
             case 16: {
@@ -339,21 +334,21 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 return paramA;
             }
             case 17: {
-                nodes.RequesterNode termsData = (nodes.RequesterNode) nonneg3;
-                coordinates.LayoutPosition entity = (coordinates.LayoutPosition) nonneg2;
-                providers.RectSource entityType = (providers.RectSource) nonneg;
-                geometry.Offset childRect = nodes.RequesterNode.localRect(termsData, entity, entityType);
-                geometry.Offset result = null;
+                m0.f_2 termsData = (m0.f_2) nonneg3;
+                o2.y_2 entity = (o2.y_2) nonneg2;
+                kr.a_2 entityType = (kr.a_2) nonneg;
+                y1.c_2 childRect = m0.f_2.localRectOf(termsData, entity, entityType);
+                y1.c_2 result = null;
                 // Stays null when no local rect can be found for the child.
                 if (childRect != null) {
-                    Engine responder = termsData.responder;
+                    d0.ContentInViewNode responder = termsData.L;
                     // A zero layout size means the parents are not placed yet. This is reported,
                     // and the offset is still computed.
-                    if (units.PackedSize.same(responder.layoutSize, 0L)) {
+                    if (responder.T == 0L) {
                         errors.ErrorReporter.report("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the sign of both packed components of the offset.
-                    result = childRect.translate(responder.offsetFor(childRect, responder.layoutSize) ^ 0x8000000080000000L);
+                    result = childRect.k(responder.relocationOffset(childRect, responder.T) ^ 0x8000000080000000L);
                 }
                 return result;
             }
@@ -424,9 +419,9 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 return item;
             }
             case 23: {
-                coroutines.ChatEventHandler navigationEvent = (coroutines.ChatEventHandler) nonneg3;
-                app.ui.screen.ScreenModel state = (app.ui.screen.ScreenModel) nonneg2;
-                runtime.BooleanState model = (runtime.BooleanState) nonneg;
+                xr.z_2 navigationEvent = (xr.z_2) nonneg3;
+                d1.y_2 state = (d1.y_2) nonneg2;
+                g1.x0_2 model = (g1.x0_2) nonneg;
                 launchers.NavOpen onNavOpen = new launchers.NavOpen(state, model, null, 11);
                 coroutines.ComposeNavigator.launch$default(navigationEvent, null, onNavOpen, 3);
                 return item;
@@ -438,7 +433,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 // The flag is cleared before the message goes out. The message uses the current
                 // playback id and the literal "true".
                 plusWorkflowsListState2.setValue(false);
-                this$02.send(new app.bridge.ShowActionToastMessage(((playback.PlaybackInfo) state2.getValue()).id, "true"));
+                this$02.emitAppToWebEvent(new app.bridge.ShowActionToastMessage(((app.bridge.ShowActionToastAction) state2.getValue()).id, "true"));
                 return item;
             }
             // Handles every kind above 24, not just 25.
@@ -447,7 +442,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 Uri itemUri = (Uri) nonneg2;
                 Context context2 = (Context) nonneg;
                 // Runs even when there is no URI to open.
-                this$0.onLinkOpen();
+                this$0.dismissDialog();
                 if (itemUri != null) {
                     try {
                         // Any failure to start the view intent, such as no matching activity, is
