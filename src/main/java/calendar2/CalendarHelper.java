@@ -24,6 +24,10 @@ import wq.k_2;
 
 public final class CalendarHelper {
     public final Context context;
+    /** The I/O dispatcher the calendar's device-calendar work runs on. */
+    public final xr.v dispatcher = app.coroutines.DispatcherModule.dispatcher();
+    /** Where that work reads its dispatcher from, under the name the calendar's continuations use: this helper. */
+    public final CalendarHelper dispatcherProvider = this;
 
     public CalendarHelper(Context context, DispatchHolder accountManager) {
         this.context = context;

@@ -28,6 +28,8 @@ public final class CommentUiState {
     public final String createdAt;
     public final boolean isMyComment;
     public final LanguageCode status;
+    /** Whether the comment offers its actions (translate, reply); the list also hides them unless the status is NORMAL. */
+    public final boolean actionable = true;
 
     /**
      * artistId, translatedText, vendor and status skip l.e here. hashCode guards only artistId for

@@ -5,7 +5,7 @@ import app.callbacks.BoundItemAction;
 import app.calendar.compose.CalendarUtils;
 import app.comment2.CommentItemKt;
 import app.compose.lambdas.CallbackDispatcher;
-import app.modifier.ModifierExtensions;
+import draw.Clipping;
 import translation.LanguageCode;
 import app.typography.AppColors;
 import app.typography.TextStyleExtensionsKt;
@@ -100,7 +100,7 @@ public final class CommentItemContent2 implements kr.g_2 {
                         float topPadding = index == 0 ? (float) 10 : 0;
                         float horizontalPadding = 20;
                         s1.m modifierCompanion = s1.m.x;
-                        s1.p_2 itemModifier = ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.r(modifierCompanion,
+                        s1.p_2 itemModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.r(modifierCompanion,
                                 horizontalPadding, topPadding, horizontalPadding, 0.0F, 8), 1.0F), shape);
                         g1.a0_2 localColors = TypographyProvider.LocalAppColors;
                         long background = ((AppColors) composer.j(localColors)).background;
@@ -172,7 +172,7 @@ public final class CommentItemContent2 implements kr.g_2 {
                             s1.p_2 collapseModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.r(modifierCompanion,
                                     horizontalPadding, 0.0F, horizontalPadding, 8, 2), 1.0F), 45);
                             float bottomRadius = 12;
-                            s1.p_2 collapseBackground = androidx.compose.foundation.a_2.b(ModifierExtensions.clip(collapseModifier,
+                            s1.p_2 collapseBackground = androidx.compose.foundation.a_2.b(Clipping.clip(collapseModifier,
                                     n0.e_2.c(0.0F, 0.0F, bottomRadius, bottomRadius, 3)), ((AppColors) composer.j(localColors)).background, rectangleShape);
                             String collapseText = CalendarUtils.stringResource(R.string.community_comment_artist_collapse, composer);
                             b3.m0_2 textStyle = TextStyleExtensionsKt.withSemiBoldWeight(((Typography) composer.j(TypographyProvider.LocalTypography)).body);

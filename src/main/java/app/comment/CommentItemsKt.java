@@ -280,6 +280,12 @@ public abstract class CommentItemsKt {
         }
     }
 
+    /** SimpleCommentItem under the name and function types its restart block and the list items call it with. */
+    public static final void CommentItemCompact(s1.p_2 modifier, comment.CommentUiState commentUiState, boolean isExpanded, kr.a_2 onCommentClick, kr.a_2 onReplyClick, kr.a_2 onLikeClick, kr.c_2 onProfileImgClick, g1.r_2 composer, int changedFlags) {
+        functions.Callback profileImgClick = onProfileImgClick == null || onProfileImgClick instanceof functions.Callback ? (functions.Callback) onProfileImgClick : onProfileImgClick::invoke;
+        SimpleCommentItem(modifier, commentUiState, isExpanded, functions.NoArgAction.of(onCommentClick), functions.NoArgAction.of(onReplyClick), functions.NoArgAction.of(onLikeClick), profileImgClick, (runtime.Composer) composer, changedFlags);
+    }
+
     /**
      * A simpler comment row with no artist count and no expand link. The body text is never
      * line-limited.

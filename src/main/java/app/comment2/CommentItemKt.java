@@ -37,8 +37,6 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeAlign;
 import layout.RowScopeHelper;
 
-import lookup.LanguageCodes;
-
 import math.MathUtils;
 
 import node.ComposeNodeFactory;
@@ -46,7 +44,7 @@ import node.ComposeNodeSetters;
 import node.ComposeNodeUpdater;
 import node.ComposeUiNode;
 
-import platform.CompositionLocals;
+import platform.LocalContext;
 
 import runtime.Composer;
 import runtime.ComposerFactory;
@@ -71,15 +69,21 @@ public abstract class CommentItemKt {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             CommentResource commentResource = (CommentResource) it.next();
-            arrayList.add(new CommentUiState(commentResource.element.seq, commentResource.element.text, commentResource.author.artistId, commentResource.author.authorId, commentResource.author.authorDisplayName, commentResource.author.authorDisplayImage, commentResource.author.isFanclubUser, false, 0L, commentResource.element.createdAt, true, LanguageCodes.fromCode(commentResource.element.status), 2816));
+            arrayList.add(new CommentUiState(commentResource.element.seq, commentResource.element.text, commentResource.author.artistId, commentResource.author.authorId, commentResource.author.authorDisplayName, commentResource.author.authorDisplayImage, commentResource.author.isFanclubUser, false, 0L, commentResource.element.createdAt, true, LanguageCode.fromCode(commentResource.element.status), 2816));
         }
         Iterable iterable2 = SampleComments.comments;
         ArrayList arrayList2 = new ArrayList(ListUtils2.collectionSize(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             CommentResource commentResource2 = (CommentResource) it2.next();
-            arrayList2.add(new CommentUiState(commentResource2.element.seq, commentResource2.element.text, commentResource2.author.artistId, commentResource2.author.authorId, commentResource2.author.authorDisplayName, commentResource2.author.authorDisplayImage, commentResource2.author.isFanclubUser, false, 0L, commentResource2.element.createdAt, false, LanguageCodes.fromCode(commentResource2.element.status), 2816));
+            arrayList2.add(new CommentUiState(commentResource2.element.seq, commentResource2.element.text, commentResource2.author.artistId, commentResource2.author.authorId, commentResource2.author.authorDisplayName, commentResource2.author.authorDisplayImage, commentResource2.author.isFanclubUser, false, 0L, commentResource2.element.createdAt, false, LanguageCode.fromCode(commentResource2.element.status), 2816));
         }
+    }
+
+    /** renderComment under the name and function types the comment list's items call it with. */
+    public static final void CommentItem(s1.p_2 modifier, CommentUiState commentUiState, kr.c_2 onProfileImgClick, kr.a_2 action1, kr.a_2 action2, kr.a_2 action3, kr.a_2 action4, g1.r_2 composer, int changed) {
+        Callback profileImgClick = onProfileImgClick == null || onProfileImgClick instanceof Callback ? (Callback) onProfileImgClick : onProfileImgClick::invoke;
+        renderComment(modifier, commentUiState, profileImgClick, NoArgAction.of(action1), NoArgAction.of(action2), NoArgAction.of(action3), NoArgAction.of(action4), (Composer) composer, changed);
     }
 
     /**
@@ -173,7 +177,7 @@ public abstract class CommentItemKt {
             }
             UiComponents.StyledText(str, horizontalPadding, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyleExtensionsKt.withRegularWeight(((Typography) composer.consume(TypographyProvider.secondaryFontFamily)).bodyM), composer, 48, 0, 65528);
             RowScopeHelper.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
-            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(LocalContext.LOCAL);
             // The vendor credit appears only for a translated comment with NORMAL status;
             // otherwise a 6 spacer keeps the vertical rhythm.
             if (z2 && z3) {

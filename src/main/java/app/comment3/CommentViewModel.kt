@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.routing.PlaybackRouter as CommentRepository
+import app.repository.CommentRepository
 
 import translation.LanguageCode
 import translation.TranslationState

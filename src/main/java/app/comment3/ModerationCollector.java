@@ -4,11 +4,11 @@ import app.comment.ViewModelAction;
 import app.community.CommunityUserProfileFailure;
 import app.community.CommunityUserProfileResult;
 import app.community.CommunityUserProfileSuccess;
-import app.community.RetryableErrorInfo;
+import app.community.LoginRequired;
 import app.config.DispatchHolder;
 import app.result.ErrorInfo;
 import app.ui2.CommonToastUiState;
-import app.ui2.ErrorLogUseCase;
+import app.ui2.HandledError;
 import app.ui2.ProductComposables;
 import app.ui2.ToastStyleBase;
 import app.ui2.UiModel;
@@ -77,11 +77,11 @@ public final class ModerationCollector implements FlowCollector {
                 }
                 ErrorInfo errorInfo = ((CommunityUserProfileFailure) communityUserProfileResult).error;
                 if (errorInfo != null) {
-                    // A retryable error asks for the sign-up dialog first, then maps as
-                    // ErrorLogUseCase.INSTANCE.
-                    if (errorInfo instanceof RetryableErrorInfo) {
+                    // A login-required error asks for the sign-up dialog first, then maps as
+                    // HandledError.INSTANCE.
+                    if (errorInfo instanceof LoginRequired) {
                         commentViewModel.requestSignUpDialog2(commentViewModel.lastRequestTime);
-                        errorInfo = ErrorLogUseCase.INSTANCE;
+                        errorInfo = HandledError.INSTANCE;
                     }
                 } else {
                     errorInfo = null;

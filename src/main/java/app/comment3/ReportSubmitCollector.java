@@ -1,11 +1,11 @@
 package app.comment3;
 
 import app.comment.ViewModelAction;
-import app.community.RetryableErrorInfo;
+import app.community.LoginRequired;
 import app.config.DispatchHolder;
 import app.result.ErrorInfo;
 import app.ui2.CommonToastUiState;
-import app.ui2.ErrorLogUseCase;
+import app.ui2.HandledError;
 import app.ui2.ProductComposables;
 import app.ui2.ToastStyleBase;
 import app.ui2.UiModel;
@@ -39,11 +39,11 @@ public final class ReportSubmitCollector implements FlowCollector {
             commentViewModel.setToastMessage(dispatchHolder.getStringById(R.string.common_report_alert_submit));
             return unit;
         }
-        // A retryable error asks for the sign-up dialog for this user, then maps as
-        // ErrorLogUseCase.INSTANCE.
-        if (errorInfo instanceof RetryableErrorInfo) {
+        // A login-required error asks for the sign-up dialog for this user, then maps as
+        // HandledError.INSTANCE.
+        if (errorInfo instanceof LoginRequired) {
             commentViewModel.requestSignUpDialog2(this.$userId);
-            errorInfo = ErrorLogUseCase.INSTANCE;
+            errorInfo = HandledError.INSTANCE;
         }
         UiModel uiModel = ProductComposables.toUiModel(errorInfo, commentViewModel.singleAccessUseCase, null, new ViewModelAction(commentViewModel, 14), null, 10);
         if (uiModel instanceof CommonToastUiState) {

@@ -1,8 +1,8 @@
 package app.flow
 
-import app.comment3.CommentReplySource
 import app.comment3.CommentViewModel
 import app.comment3.ModerationCollector
+import app.repository.CommentRepository
 import comment.CommentUpdate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +19,7 @@ class CommentFlowBlock private constructor(
     private val commentId: String?,
 ) : suspend (Any?) -> Unit {
 
-    /** The targeted-comment body (kind 5) over its comment source. */
+    /** The targeted-comment body (kind 5) over its comment repository. */
     constructor(source: Any?, contentId: Long, commentId: String, completion: Continuation<*>?, kind: Int) :
         this(kind, source, contentId, commentId)
 
@@ -32,7 +32,7 @@ class CommentFlowBlock private constructor(
             5 -> {
                 @Suppress("UNCHECKED_CAST")
                 val collector = value as FlowCollector<Any?>
-                collector.emitAll((owner as CommentReplySource).getTargetedComment(commentId!!))
+                collector.emitAll((owner as CommentRepository).getTargetedComment(contentId, commentId!!))
             }
             else -> {
                 // A comment page goes to the comment list state, anything else to the reply list.

@@ -269,8 +269,8 @@ public final class SwitchingProvider implements tq.d_2 {
                 }
             case 6:
                 {
-                    PlaybackRouter playbackRouter = activityComponent.playbackRouter();
                     AppComponent sharedComponent = activityComponent.appComponent;
+                    app.repository.CommentRepository commentRepository = new app.repository.CommentRepository(new app.source.CommentDataSource((CommentApi) sharedComponent.commentApiProvider.get(), DispatcherModule.dispatcher()));
                     // Each RuntimeHolder gets its own commentApiProvider.get() call and its own
                     // dispatcher call. The holder here feeds the comment MultiHolder, and the one
                     // built two lines down feeds the ProductUrlResolver.
@@ -292,7 +292,7 @@ public final class SwitchingProvider implements tq.d_2 {
                     DispatchHolder dispatchHolder = appComponent.dispatchHolder();
                     TiaraTracker tiaraTracker = (TiaraTracker) appComponent.tiaraTrackerProvider.get();
                     ErrorLogger errorLogger = (ErrorLogger) appComponent.errorLoggerProvider.get();
-                    return new CommentViewModel(playbackRouter, commentMultiHolder, productUrlResolver, commentHolder, viewModelDependencies, localeUseCase, appConfigHolder, communityNavigator, reportSettings, dispatchHolder, tiaraTracker, errorLogger);
+                    return new CommentViewModel(commentRepository, commentMultiHolder, productUrlResolver, commentHolder, viewModelDependencies, localeUseCase, appConfigHolder, communityNavigator, reportSettings, dispatchHolder, tiaraTracker, errorLogger);
                 }
             case 7:
                 {
@@ -482,7 +482,7 @@ public final class SwitchingProvider implements tq.d_2 {
                 // built in case 15, which resolves to this package.
                 return new app.request2.MainViewModel(appComponent.runtimeHolder(), new NotificationSettings((PreferenceDataStore) appComponent.notificationDataStoreProvider.get()), appComponent.productUrlResolver(), (pe.LocaleUseCase) appComponent.localeUseCaseProvider.get(), (DeepLinkParser) appComponent.deepLinkParserProvider.get(), (TiaraTracker) appComponent.tiaraTrackerProvider.get());
             case 18:
-                // This builds a new PlaybackRouter on each call, whereas cases 6 and 30 take
+                // This builds a new PlaybackRouter on each call, whereas case 30 takes
                 // activityComponent.playbackRouter(). Case 25 builds its router the same way as
                 // this one.
                 return new VerifyEventViewModel(new PlaybackRouter(activityComponent.playbackUseCase(), (DeepLinkParser) activityComponent.appComponent.deepLinkParserProvider.get()));

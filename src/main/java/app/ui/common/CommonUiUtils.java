@@ -97,4 +97,9 @@ public final class CommonUiUtils {
         header.invoke(composer, 0);
         body.invoke(composer, 0);
     }
+
+    /** The like button of a comment (see LikeCountButtonKt.LikeCountButton); bit 0 of defaults leaves the modifier out. */
+    public static void LikeCountButton(Object modifier, boolean isLike, long likeCount, kr.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LikeCountButtonKt.LikeCountButton((androidx.compose.ui.Modifier) modifier, isLike, likeCount, onClick, composer, changed, defaults);
+    }
 }
