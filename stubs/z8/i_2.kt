@@ -7,4 +7,8 @@ import androidx.navigation.compose.ComposeNavigator
  * are on [ComposeNavigator]).
  */
 @y8.k0_2("composable")
-class i_2 : ComposeNavigator()
+class i_2 : ComposeNavigator() {
+    /** [isPop] under its shortened name. */
+    @JvmField
+    val c: androidx.compose.runtime.MutableState<Boolean> = isPop
+}

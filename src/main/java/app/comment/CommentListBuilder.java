@@ -3,7 +3,7 @@ package app.comment;
 import app.compose.lambdas.CallbackDispatcher;
 import app.compose.lambdas.ItemKeyFunction;
 import app.itemtypes.ItemContentType;
-import app.keys.CommentKey;
+import app.compose2.ComposeLambda;
 import app.runtime.MultiplexedLambda;
 import comment.CommentContentUiState;
 import comment.CommentUiState;
@@ -73,7 +73,7 @@ public final class CommentListBuilder implements kr.c_2 {
                         EventUiType eventHandler = new EventUiType(comment, 0);
                         // Expanded shows every artist comment, collapsed only the first one.
                         if (expanded) {
-                            CommentKey commentKey = new CommentKey(1);
+                            ComposeLambda commentKey = new ComposeLambda(1);
                             int size = artistComments.size();
                             MultiplexedLambda keyFactory = new MultiplexedLambda(3, commentKey, artistComments);
                             ItemKeyFunction contentType = new ItemKeyFunction(artistComments, 2);
@@ -87,7 +87,7 @@ public final class CommentListBuilder implements kr.c_2 {
                             CommentUiState first = (CommentUiState) xq.l.e0(artistComments);
                             String key = m6.e_2.f(first.seq, "A");
                             ItemContentType contentType = new ItemContentType(6);
-                            ArtistCommentItemContent itemContent = new ArtistCommentItemContent(artistCommentCount, first, adapter, dispatcher, eventHandler, expandToggle, profileImgClick);
+                            ItemContent itemContent = new ItemContent(artistCommentCount, first, adapter, dispatcher, eventHandler, expandToggle, profileImgClick);
                             scope.k(key, contentType, new o1.c_2(itemContent, true, 1650882332));
                         }
                     }

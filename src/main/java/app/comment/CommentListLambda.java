@@ -40,7 +40,8 @@ public final class CommentListLambda implements kr.e_2 {
         // The low bit of the stored flags is forced on before passing through, e.g. 0 becomes 1
         // and 6 becomes 7.
         int flags = g1.b_2.C(changed | 1);
-        CommentItemsKt.CommentListContent(modifier, uiState, listState, onAction, onSetting, onProfileImgClick, onReplyClick, onLikeClick, onCommentClick, onMoreClick, composer, flags);
+        // The restart block is made from CommentListContent's own arguments, so they cast back.
+        CommentItemsKt.CommentListContent(modifier, uiState, (flow.DefaultPadding) listState, (functions.NoArgAction) onAction, (functions.NoArgAction) onSetting, (functions.Callback) onProfileImgClick, (functions.Function2) onReplyClick, (functions.Callback) onLikeClick, (functions.ComposableFunction3) onCommentClick, (functions.Callback) onMoreClick, (runtime.Composer) composer, flags);
         return wq.a0_2.a;
     }
 }

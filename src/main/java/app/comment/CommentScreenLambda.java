@@ -1,6 +1,5 @@
 package app.comment;
 
-import app.calendar.compose.CalendarUtils;
 import comment.CommentContentUiState;
 
 /**
@@ -67,7 +66,7 @@ public final class CommentScreenLambda implements kr.e_2 {
                             remembered = builder;
                         }
                         kr.c_2 listContent = (kr.c_2) remembered;
-                        CalendarUtils.HeaderRow(modifier, listState, null, false, null, null, null, false, null, listContent, composer, 0, 508);
+                        jm.q_2.c(modifier, listState, null, false, null, null, null, false, null, listContent, composer, 0, 508);
                     } else {
                         composer.T();
                     }

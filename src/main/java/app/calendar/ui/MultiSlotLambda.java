@@ -133,7 +133,7 @@ public final class MultiSlotLambda implements Function2 {
             case 10:
                 g1.r_2 composer11 = (g1.r_2) composer;
                 ((Integer) obj).intValue();
-                VodPlayerScreenKt.applyOrientation((SeekPosition) this.first, (DorvitecOrientation) this.second, composer11, g1.b_2.C(1));
+                VodPlayerScreenKt.applyOrientation((SeekPosition) this.first, (DorvitecOrientation) this.second, (g1.ComposerImpl) composer11, g1.b_2.C(1));
                 return unit;
             case 11:
                 g1.r_2 composer12 = (g1.r_2) composer;
