@@ -128,4 +128,21 @@ public abstract class j4_2 {
     public static void m(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.compose4.CommonUtils.ScreenBox(modifier, composer);
     }
+
+    /**
+     * r(changed, composer, message, title): the calendar's error view of the app's; a column of
+     * the title (when there is one) above the message.
+     */
+    public static void r(int changed, g1.r_2 composer, String message, String title) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            if (title != null && !title.isEmpty()) {
+                androidx.compose.ui.node.Nodes.leaf((g1.r_2) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                        title, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            androidx.compose.ui.node.Nodes.leaf((g1.r_2) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                    message == null ? "" : message, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, content);
+    }
 }
