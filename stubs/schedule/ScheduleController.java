@@ -14,6 +14,9 @@ public class ScheduleController extends ki.a_2 {
         super(view, window);
     }
 
+    /** The window's insets controller (c), under the name the player screen reads it by. */
+    public final app.adapter.p3_2 sessionHolder = c;
+
     /** setSystemBarsVisible. */
     public void setActive(boolean visible) {
         a(visible);

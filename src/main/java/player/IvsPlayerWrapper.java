@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class IvsPlayerWrapper implements a_2 {
     public final MediaPlayer player;
     public final MutableStateFlow stateFlow;
+    /** The media player's error handler this backend reports to (its target is the media player), when it is one. */
+    public app.adapter.p3_2 listener;
 
     protected IvsPlayerWrapper(Context context) {
         this.player = new MediaPlayer(context);

@@ -38,6 +38,7 @@ public final class x_2 extends IvsPlayerWrapper {
         this.a = context;
         this.b = errorHandler;
         this.c = castUseCase;
+        this.listener = errorHandler instanceof app.adapter.p3_2 ? (app.adapter.p3_2) errorHandler : null;
         this.e = a_2.newUpdates();
         this.m = a_2.newScope();
         player.addListener(new Player.Listener() {

@@ -12,11 +12,14 @@ public final class p3_2 implements kr.c_2 {
     public final Object b;
     /** The target under the name the converter kind reads it: there, the string format that decodes a body. */
     public final Object y;
+    /** The target under the name the player's and the system bars' readers use. */
+    public final Object target;
 
     public p3_2(int kind, Object target) {
         this.a = kind;
         this.b = target;
         this.y = target;
+        this.target = target;
     }
 
     @Override

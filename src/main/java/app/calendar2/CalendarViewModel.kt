@@ -64,7 +64,9 @@ class CalendarViewModel(
     val clipboardHelper: FidoSupportAdapter,
     val shareUrlHolder: MultiKindHolder,
     val communityKeyListUseCase: CommunityKeyListUseCase,
-    @JvmField val tiaraLogManager: app.flow.TiaraTracker
+    @JvmField val tiaraLogManager: app.flow.TiaraTracker,
+    /** Translates schedule descriptions. */
+    @JvmField val translateUseCase: TranslateUseCase
 ) : ViewModel() {
 
     /**
@@ -88,6 +90,9 @@ class CalendarViewModel(
     /** The app's strings, under the name the month loader reads its error text by. */
     @JvmField
     val resourceProvider: DispatchHolder = userPreferencesManager
+
+    /** The app's language settings, as the schedule translation reads its languages. */
+    val languageSettings: LocaleUseCase get() = localeUseCase
 
     @JvmField
     val calendarScreen: DorvitecScreen.CalendarScreen? = savedStateHandle.deserializeMap(

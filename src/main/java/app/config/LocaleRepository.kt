@@ -129,6 +129,12 @@ class LocaleRepository(
     /** The language code of the current locale, such as "en"; web page paths start with it. */
     fun getLanguageCode(): String = getLanguage()
 
+    /** The language a text to translate is in: none given, so the translation service detects it. */
+    fun sourceLanguage(): String? = null
+
+    /** The language texts are translated into: the app's language. */
+    fun targetLanguage(): String = getLanguageCode()
+
     suspend fun setAppLocale(locale: Locale, context: Context) {
         val logger = AppLog.logger
         val languageTag = locale.toLanguageTag()

@@ -218,7 +218,8 @@ public final class SwitchingProvider implements tq.d_2 {
                     // appConfigHolder and calendarConfigHolder. The compiler cannot catch a
                     // swapped position, so keep the order matched to the constructor's parameter
                     // list.
-                    return new CalendarViewModel(savedStateHandle, dispatchHolder, scheduleHolder, screenNavigator, calendarHelper, appConfigHolder, calendarConfigHolder, localeUseCase, fidoSupportAdapter, productUrlResolver, commentTextStore, tiaraTracker);
+                    app.calendar2.TranslateUseCase translateUseCase = new app.calendar2.TranslateUseCase(new v8.RemoteRepository(appComponent.cacheProvider.get()));
+                    return new CalendarViewModel(savedStateHandle, dispatchHolder, scheduleHolder, screenNavigator, calendarHelper, appConfigHolder, calendarConfigHolder, localeUseCase, fidoSupportAdapter, productUrlResolver, commentTextStore, tiaraTracker, translateUseCase);
                 }
             case 4:
                 {

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import app.actions.MutableStateFlow;
 import app.adapter.AppConfigHolder;
-import app.adapter.TargetHolder;
+import app.adapter.p3_2;
 import app.broadcast2.BroadcastController;
 import app.broadcast5.LiveBroadcastViewModel;
 import app.calendar.alert.CreateSuccess;
@@ -36,7 +36,7 @@ import composition.BooleanState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import controls.ScheduleController;
+import schedule.ScheduleController;
 
 import coroutines.BlockingJob;
 import coroutines.ChatEventHandler;
@@ -298,7 +298,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                     // Wraps the single message in a signature with timestamp 0.
                     MetadataSignature signature = new MetadataSignature(0L, CommonUiUtils.singletonListOf(message));
                     // The listener's target must be a MediaPlayerImpl or the cast throws.
-                    TargetHolder listener = ivsPlayerWrapper.listener;
+                    p3_2 listener = ivsPlayerWrapper.listener;
                     ((MediaPlayerImpl) listener.target).updateState(new ContextMenuLambdaDispatcher(3, signature));
                     return Unit.INSTANCE;
                 } catch (Throwable th4) {
@@ -314,7 +314,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                     boolean playing = Intrinsics.areEqual(seekPosition, PlayingState.INSTANCE);
                     Unit unit = Unit.INSTANCE;
                     if (playing) {
-                        TargetHolder sessionHolder = scheduleController.sessionHolder;
+                        p3_2 sessionHolder = scheduleController.sessionHolder;
                         // With no session holder, the session call is skipped, but the controller
                         // is still deactivated.
                         if (sessionHolder != null) {
