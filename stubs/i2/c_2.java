@@ -55,4 +55,21 @@ public final class c_2 {
     public static void j(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * The pager's drag gesture delta (PagerState.dragGestureDelta): the stand-in's pager moves to a
+     * page at once and is never dragged, so 0.
+     */
+    public static float n(l0.b0_2 pagerState) {
+        return 0.0f;
+    }
+
+    /**
+     * Whether a fling of the pager goes forward: by the drag delta (negative is forward), else, with
+     * no drag, by the velocity (positive is forward).
+     */
+    public static boolean z(l0.b0_2 pagerState, float velocity) {
+        float delta = n(pagerState);
+        return delta != 0.0f ? delta < 0.0f : velocity > 0.0f;
+    }
 }

@@ -37,4 +37,9 @@ public final class s {
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return new ts.a_2().build(serialName, kind, typeParameters);
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): feeds the change to the tracker. */
+    public static void Z(l2.e_2 tracker, k2.u change, long offset) {
+        tracking.VelocityTracking.addPointerChange(tracker, change, offset);
+    }
 }

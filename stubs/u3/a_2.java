@@ -143,4 +143,13 @@ public class a_2 {
     public static void q(Object modifier, Object terms, androidx.compose.runtime.Composer composer, int changed) {
         app.compose4.CommonUtils.ScreenBox(modifier, composer);
     }
+
+    /**
+     * d(errorState, onRetry, composer, changed): the app's error view of a failed screen, shown as
+     * a node that runs onRetry when tapped.
+     */
+    public static void d(Object errorState, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onRetry, 6));
+    }
 }

@@ -33,6 +33,11 @@ public abstract class LazyState {
         public int pageSize;
         public int pageSpacing;
         public Object target;
+
+        /** pageSize, under its shortened name. */
+        public int getB() {
+            return pageSize;
+        }
     }
 
     /** Whether a scroll of the pager runs. */

@@ -93,4 +93,14 @@ public final class q3_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * l(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content,
+     * composer, changed, defaults): a material3 button with its content, run as {@link #g}: content
+     * in a box that runs onClick when tapped while enabled.
+     */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -596,7 +596,7 @@ class LambdaSwitch(
                     onTabSelect = TabSelectAction(viewModel, 1)
                     composer.updateRememberedValue(onTabSelect)
                 }
-                c4_2.a(selectedIndex, onTabSelect as Function1<*, *>, content.tabs, composer, 0)
+                c4_2.a(selectedIndex, kr.c_2.of(onTabSelect as Function1<*, *>), content.showNotificationTabBadge, composer as g1.r_2, 0)
                 Unit
             }
         }

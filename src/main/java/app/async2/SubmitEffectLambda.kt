@@ -1,7 +1,6 @@
 package app.async2
 
 import app.calendar.load.u1_2
-import com.google.android.gms.internal.measurement.v
 import g1.q2_2
 import g1.x0_2
 import kotlinx.coroutines.CoroutineScope

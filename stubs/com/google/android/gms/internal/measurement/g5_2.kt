@@ -280,6 +280,17 @@ open class g5_2 protected constructor() {
             }
         }
 
+        /**
+         * d(state, onDismissError, onRelease, onItem, onDisconnect, composer, changed): the VOD
+         * screen's notice panel for a ready player state; the player's surface is not drawn, so it
+         * is a plain node (its actions run from the screen's other controls).
+         */
+        @JvmStatic
+        fun d(state: app.player.PlayerUiState, onDismissError: Function0<*>, onRelease: Function0<*>,
+            onItem: Function1<*, *>, onDisconnect: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x)
+        }
+
         /** A text node without a modifier of its own. */
         private fun textNode(composer: androidx.compose.runtime.Composer, text: String) {
             androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x.then(
