@@ -31,4 +31,12 @@ public final class a_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * bringIntoView(node, boundsProvider): asks the node's view to bring the child's bounds on
+     * screen; the stand-in brings the node's whole bounds, as {@link #y(s1.o_2, kotlin.coroutines.Continuation)}.
+     */
+    public static Object y(s1.o_2 node, Object boundsProvider, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return y(node, continuation);
+    }
 }

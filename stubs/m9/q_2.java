@@ -143,6 +143,11 @@ public abstract class q_2 {
         return ((kotlin.jvm.functions.Function2) block).invoke(null, continuation);
     }
 
+    /** useConnection(isReadOnly, block) under its shortened name: as {@link #load}. */
+    public Object j(boolean isReadOnly, Object block, kotlin.coroutines.Continuation continuation) {
+        return load(isReadOnly, block, continuation);
+    }
+
     /** Runs {@code block} on the connection, on the database thread, and waits for its result. */
     @SuppressWarnings("unchecked")
     public <R> R runOnConnection(boolean isReadOnly, boolean inTransaction, Function1<Object, R> block) {

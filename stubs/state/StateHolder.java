@@ -3,4 +3,13 @@ package state;
 
 /** A state object, under this name (every state object of the runtime passes under it). */
 public interface StateHolder extends runtime.StateHolder {
+
+    /**
+     * SnapshotStateObserver.observeReads(scope, onValueChangedForScope, block), which the shrunk
+     * code calls on this name: runs block (a Function0); the stand-in records no reads, so
+     * onValueChangedForScope is never called.
+     */
+    default void update(Object scope, Object onValueChangedForScope, Object block) {
+        ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
 }

@@ -391,7 +391,7 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
             for (item in items) {
                 // The first like whose id equals the content id as a string wins. Items with no
                 // match become unliked with count 0.
-                val like = likes.firstOrNull { it.id == item.content.id.toString() }
+                val like = likes.firstOrNull { it.contentId == item.content.id.toString() }
                 result.add(
                     item.copy(
                         isLiked = if (like != null) like.isLiked else false,
