@@ -143,9 +143,12 @@ public abstract class q_2 {
         return ((kotlin.jvm.functions.Function2) block).invoke(null, continuation);
     }
 
-    /** useConnection(isReadOnly, block) under its shortened name: as {@link #load}. */
-    public Object j(boolean isReadOnly, Object block, kotlin.coroutines.Continuation continuation) {
-        return load(isReadOnly, block, continuation);
+    /**
+     * useConnection(isReadOnly, block) under its shortened name, as {@link #load}; the continuation
+     * is typed Object so that Kotlin callers resuming a state machine call it as a plain function.
+     */
+    public Object j(boolean isReadOnly, Object block, Object continuation) {
+        return load(isReadOnly, block, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** Runs {@code block} on the connection, on the database thread, and waits for its result. */
