@@ -143,6 +143,14 @@ public abstract class q_2 {
         return ((kotlin.jvm.functions.Function2) block).invoke(null, continuation);
     }
 
+    /**
+     * useConnection(isReadOnly, block) under its shortened name, as {@link #load}; the continuation
+     * is typed Object so that Kotlin callers resuming a state machine call it as a plain function.
+     */
+    public Object j(boolean isReadOnly, Object block, Object continuation) {
+        return load(isReadOnly, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Runs {@code block} on the connection, on the database thread, and waits for its result. */
     @SuppressWarnings("unchecked")
     public <R> R runOnConnection(boolean isReadOnly, boolean inTransaction, Function1<Object, R> block) {
