@@ -28,8 +28,12 @@ private val lastPolls: MutableMap<ApiSettings, LivePollingData> = Collections.sy
  * last answer again (at first: no counts, a 1 s wait and 5 retries), so the polling keeps its
  * pace.
  */
-suspend fun ApiSettings.getLivePolling(mediaSeq: Long): LivePollingData {
-    val result = liveApi.getLiveStatics(mediaSeq, System.currentTimeMillis())
+suspend fun ApiSettings.getLivePolling(mediaSeq: Long): LivePollingData =
+    getLivePollingData(mediaSeq, System.currentTimeMillis())
+
+/** The poll of [getLivePolling] asked with [requestTime] (the last update id, or the time). */
+suspend fun ApiSettings.getLivePollingData(mediaSeq: Long, requestTime: Long): LivePollingData {
+    val result = liveApi.getLiveStatics(mediaSeq, requestTime)
     if (result is NetworkResult.Success) {
         val data = result.data
         val polled = LivePollingData(data.currentSecond, data.viewCount, data.cheerCount, data.retryCount, data.interval)

@@ -6,7 +6,10 @@ import android.net.Uri
 import android.os.BatteryManager
 import androidx.compose.runtime.MutableState
 import app.adapter.CommentResult
+import app.adapter.CommentSuccess
+import app.adapter.EventParcel
 import app.adapter.LivePollingScheduler
+import app.adapter.getLivePollingData
 import app.calendar.picker.EmptyState
 import app.calendar.picker.ImageState
 import chat.ChatLoading
@@ -65,11 +68,11 @@ suspend fun initChat(viewModel: ChatViewModel2, mediaSeq: String, communityId: L
 // ═══════════════════════════════════════════════════════════
 suspend fun postComment(viewModel: CommentViewModel, commentId: Long, result: CommentResult) {
     when (result) {
-        is CommentResult.CommentSuccess -> {
+        is CommentSuccess -> {
             viewModel.refreshComments(viewModel.contentId, commentId, viewModel.isReplyMode)
             viewModel.commentPosted.value = true
         }
-        is CommentResult.CommentFailure -> {
+        is EventParcel -> {
             when (val toast = mapErrorToToast(result.error, viewModel.errorHandler, onAction = { viewModel.onErrorAction() })) {
                 is ToastState.CommentToast -> viewModel.setToastMessage(toast.message)
                 is ToastState.ProfileToast -> viewModel.profileToastState.value = toast
@@ -94,7 +97,7 @@ suspend fun uploadImage(repository: CommentData, commentId: Long, uri: Uri) {
 // pollPlayer
 // ═══════════════════════════════════════════════════════════
 suspend fun pollPlayer(manager: VideoPlayerManager, position: Long, state: MutableState<Boolean>) {
-    manager.awaitReady(position)
+    manager.seekInternal(position)
     // Cleared only after the player is ready; on cancellation the flag keeps its value.
     state.value = false
 }
@@ -128,20 +131,20 @@ suspend fun loadRecord(viewModel: CredentialData, mediaSeq: String, communityId:
 // pollLive
 // ═══════════════════════════════════════════════════════════
 suspend fun pollLive(viewModel: LivePollingScheduler, scope: CoroutineScope) {
-    viewModel.failureCount = 0
+    viewModel.pollCount = 0
     while (scope.isActive) {
         runCatching {
             val lastId = viewModel.lastUpdateId
             // With no update id yet (-1), the first request uses the current epoch time in
             // seconds; later requests send the last id instead.
             val requestTime = if (lastId == -1L) System.currentTimeMillis() / 1000 else lastId
-            val response = viewModel.pollingApi.getLivePollingData(viewModel.mediaId, requestTime)
-            viewModel.handlePollingResponse(response)
+            val response = viewModel.livePollingRepository.getLivePollingData(viewModel.interval, requestTime)
+            viewModel.handlePollingResult(response)
             // Resetting on success means only consecutive failures count toward the limit.
-            viewModel.failureCount = 0
+            viewModel.pollCount = 0
         }.onFailure {
             // Stops polling once consecutive failures reach the retry limit
-            if (++viewModel.failureCount >= viewModel.pollCount) {
+            if (++viewModel.pollCount >= viewModel.pollSize) {
                 AppLog.e("getLivePollingData() error = $it")
                 // Cancelling the scope makes the loop condition false, so no further request is
                 // made after this delay.
@@ -152,7 +155,7 @@ suspend fun pollLive(viewModel: LivePollingScheduler, scope: CoroutineScope) {
 
         // The wait applies after every attempt, successful or not; interval is in seconds, so 5
         // becomes 5000 ms.
-        delay(TimeUnit.SECONDS.toMillis(viewModel.interval))
+        delay(TimeUnit.SECONDS.toMillis(viewModel.serverSeq))
     }
 }
 

@@ -115,7 +115,7 @@ import kotlin.reflect.KClass;
 import jvm.KTypeRef;
 import jvm.Reflection;
 
-import labels.ApiSettings;
+import app.resources.StringResources;
 
 import cr.SuspendLambda;
 
@@ -140,7 +140,7 @@ import media.TrackGroup;
 import androidx.navigation.NavBackStackEntry;
 import y8.z_2;
 
-import navigator.DestinationListener;
+import app.redeem.NavigationLogger;
 import app.redeem.ScreenNavigator;
 
 import player.ExoPlayerImpl;
@@ -803,13 +803,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 18: {
                 ResultHelpers.throwOnFailure(obj);
-                MutableStateFlow mutableStateFlow = (MutableStateFlow) ((ScreenNavigator) this.received).navControllerState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ScreenNavigator) this.received).backStackEntryFlow;
                 mutableStateFlow.setValue((z_2) capturedValue);
                 // The listener is attached to the value read back from the flow, so a null
                 // controller attaches nothing.
                 z_2 value = (z_2) mutableStateFlow.getValue();
                 if (value != null) {
-                    value.addDestinationListener(DestinationListener.INSTANCE);
+                    value.addListener(NavigationLogger.instance);
                 }
                 return unit;
             }
@@ -918,8 +918,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         fitModeState = false;
                     }
                     arrayList.add(menuFactory.screenRatioItem(fitModeState
-                            ? ((ApiSettings) menuFactory.strings).getFillLabel()
-                            : ((ApiSettings) menuFactory.strings).getFitLabel(),
+                            ? ((StringResources) menuFactory.strings).getFillLabel()
+                            : ((StringResources) menuFactory.strings).getFitLabel(),
                             new DeferredAction(viewModel10, fitModeState, 4)));
                 }
                 // The subtitle entry is added only when at least one track is listed.
@@ -1074,7 +1074,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 if (!(redeemSuccess instanceof RedeemSuccess)) {
                     throw new g7_2();
                 }
-                ((Callback4) capturedValue).onResult(redeemSuccess.title, "", redeemSuccess.count, redeemSuccess.message);
+                ((Callback4) capturedValue).onResult(redeemSuccess.code, "", redeemSuccess.catalogType, redeemSuccess.catalogId);
                 return unit;
             }
             case 27: {
