@@ -51,6 +51,11 @@ public final class EncryptedDomainDecryptor {
         this.domains = as.d1_2.v(shared, coroutineScope, as.g1_2.a, initialValue);
     }
 
+    /** Whether an allow list has been stored yet (the stored list is not empty). */
+    public final boolean isInitialized() {
+        return !((LocalDomainAllowListData) ((as.p1_2) this.domains.x).getValue()).domainAllowList.isEmpty();
+    }
+
     public final ArrayList decryptDomains() {
         Ref.ObjectRef ref = new Ref.ObjectRef();
         // ref.element must hold the pcId after this call. If it is null, the check below fails

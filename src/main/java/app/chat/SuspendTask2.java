@@ -71,7 +71,7 @@ import app.device.SdkVersion;
 
 import app.async2.DispatchTask;
 
-import domain.DomainAllowListUseCase;
+import app.adapter.EncryptedDomainDecryptor;
 
 import app.livestream.DeferredAction;
 import app.livestream.EpisodeViewModel;
@@ -532,9 +532,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                             // otherwise.
                             if (((ChatSettings) ((MutableStateFlow) chatSettings.source).getValue()).isAutoChatMode) {
                                 if (((ChatSettings) ((MutableStateFlow) chatSettings.source).getValue()).isSlowMode) {
-                                    ChatViewModel2.restartPolling(chatViewModel2, 3);
+                                    chatViewModel2.restartPolling(3);
                                 } else {
-                                    ChatViewModel2.restartPolling(chatViewModel2, 10);
+                                    chatViewModel2.restartPolling(10);
                                 }
                             }
                         }
@@ -1124,7 +1124,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ResultHelpers.throwOnFailure(obj);
                 // Disables the schedule controller only when the allow list is not yet initialized
                 // and the SDK level is 29 or lower.
-                if (!((DomainAllowListUseCase) this.received).isInitialized() && SdkVersion.sdkInt <= 29) {
+                if (!((EncryptedDomainDecryptor) this.received).isInitialized() && SdkVersion.sdkInt <= 29) {
                     ((ScheduleController) capturedValue).setEnabled(false);
                 }
                 return unit;
