@@ -220,7 +220,7 @@ public final class SwitchLambda implements kr.c_2 {
                 j0.i_2 lazyScope = (j0.i_2) p0;
                 lr.l.e(lazyScope, "$this$LazyColumn");
                 int itemCount = items.size();
-                ah.j_2 contentType = new ah.j_2(items, 0);
+                app.compose.lambdas.ListItemTypeLambda contentType = new app.compose.lambdas.ListItemTypeLambda(items, 0);
                 ag.n_2 itemContent = new ag.n_2(items, content, 1);
                 lazyScope.m(itemCount, null, contentType, new o1.c_2(itemContent, true, 802480018));
                 return wq.a0_2.a;
@@ -290,7 +290,7 @@ public final class SwitchLambda implements kr.c_2 {
                 return NetworkResultDeferredCallAdapter.a(deferred, call, cause);
             }
             case 10: {
-                a9.b_2 owner = (a9.b_2) this.receiver;
+                d0.ContentInViewNode.Queue owner = (d0.ContentInViewNode.Queue) this.receiver;
                 d0.f_2 request = (d0.f_2) this.argument;
                 Throwable cause = (Throwable) p0;
                 final i1.e_2 queue = (i1.e_2) owner.x;
