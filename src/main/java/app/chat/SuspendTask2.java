@@ -58,7 +58,7 @@ import coroutines.Jobs;
 
 import crashlytics.CrashlyticsCore;
 import crashlytics.SetUserIdTask;
-import crashlytics.SubtitleTrackSource;
+import app.locale.LocaleHolder;
 
 import crashlyticsentry.CrashlyticsHolder;
 
@@ -818,7 +818,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 // copyLinkEvent. The entries are quality, then screen ratio while playing, then
                 // subtitles when any track exists, and always the more item last.
                 ProgramDetailViewModel viewModel10 = (ProgramDetailViewModel) capturedValue;
-                SubtitleTrackSource subtitleTrackSource = viewModel10.subtitleTrackSource;
+                LocaleHolder subtitleTrackSource = viewModel10.pricingUseCase;
                 SettingsMenuFactory menuFactory = viewModel10.menuFactory;
                 ResultHelpers.throwOnFailure(obj);
                 ArrayList arrayList = new ArrayList<>();
@@ -923,9 +923,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                             new DeferredAction(viewModel10, fitModeState, 4)));
                 }
                 // The subtitle entry is added only when at least one track is listed.
-                if (!((Collection) ((MutableStateFlow) ((ReadonlyStateFlow) subtitleTrackSource.tracks).source).getValue()).isEmpty()) {
-                    Iterator iterator = ((Iterable) ((MutableStateFlow) ((ReadonlyStateFlow) subtitleTrackSource.tracks).source)
-                            .getValue()).iterator();
+                if (!((Collection) subtitleTrackSource.tracks.getValue()).isEmpty()) {
+                    Iterator iterator = ((Iterable) subtitleTrackSource.tracks.getValue()).iterator();
                     Object item2;
                     do {
                         if (!iterator.hasNext()) {
@@ -933,7 +932,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                             break;
                         }
                         item2 = iterator.next();
-                    } while (!((SubtitleLanguage) item2).subtitleCode.equals(viewModel10.selectedSubtitleCode));
+                    } while (!((SubtitleLanguage) item2).subtitleCode.equals(viewModel10.pendingUrl));
                     SubtitleLanguage subtitleLanguage = (SubtitleLanguage) item2;
                     String subtitleLabel;
                     // Falls back to the "off" string when the selected code matches no track or

@@ -116,6 +116,8 @@ public final class ProgramDetailViewModel extends ViewModel {
     public final DispatchHolder resourceProvider;
     /** The sheet labels in the chosen language (the screen-ratio items). */
     public final app.core.ValueHolder stringsHolder;
+    /** The settings sheet's rows (quality, screen ratio, subtitles, more). */
+    public final core.SettingsMenuFactory menuFactory;
     public final CastPlayer playerUseCase;
     public final ViewModelDependencies singletonAccessUseCase;
     public final TiaraEventFactory analyticsLogger;
@@ -191,6 +193,7 @@ public final class ProgramDetailViewModel extends ViewModel {
         this.localeUseCase = localeUseCase;
         this.resourceProvider = resourceProvider;
         this.stringsHolder = new app.core.ValueHolder(new app.resources.StringResources(resourceProvider));
+        this.menuFactory = new core.SettingsMenuFactory(resourceProvider, (app.resources.StringResources) this.stringsHolder.value);
         this.playerUseCase = playerUseCase;
         this.singletonAccessUseCase = singletonAccessUseCase;
         this.analyticsLogger = analyticsLogger;
