@@ -58,7 +58,7 @@ import coroutines.Jobs;
 
 import crashlytics.CrashlyticsCore;
 import crashlytics.SetUserIdTask;
-import crashlytics.SubtitleTrackSource;
+import app.locale.LocaleHolder;
 
 import crashlyticsentry.CrashlyticsHolder;
 
@@ -71,7 +71,7 @@ import app.device.SdkVersion;
 
 import app.async2.DispatchTask;
 
-import domain.DomainAllowListUseCase;
+import app.adapter.EncryptedDomainDecryptor;
 
 import app.livestream.DeferredAction;
 import app.livestream.EpisodeViewModel;
@@ -115,7 +115,7 @@ import kotlin.reflect.KClass;
 import jvm.KTypeRef;
 import jvm.Reflection;
 
-import labels.ApiSettings;
+import app.resources.StringResources;
 
 import cr.SuspendLambda;
 
@@ -140,7 +140,7 @@ import media.TrackGroup;
 import androidx.navigation.NavBackStackEntry;
 import y8.z_2;
 
-import navigator.DestinationListener;
+import app.redeem.NavigationLogger;
 import app.redeem.ScreenNavigator;
 
 import player.ExoPlayerImpl;
@@ -532,9 +532,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                             // otherwise.
                             if (((ChatSettings) ((MutableStateFlow) chatSettings.source).getValue()).isAutoChatMode) {
                                 if (((ChatSettings) ((MutableStateFlow) chatSettings.source).getValue()).isSlowMode) {
-                                    ChatViewModel2.restartPolling(chatViewModel2, 3);
+                                    chatViewModel2.restartPolling(3);
                                 } else {
-                                    ChatViewModel2.restartPolling(chatViewModel2, 10);
+                                    chatViewModel2.restartPolling(10);
                                 }
                             }
                         }
@@ -803,13 +803,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 18: {
                 ResultHelpers.throwOnFailure(obj);
-                MutableStateFlow mutableStateFlow = (MutableStateFlow) ((ScreenNavigator) this.received).navControllerState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((ScreenNavigator) this.received).backStackEntryFlow;
                 mutableStateFlow.setValue((z_2) capturedValue);
                 // The listener is attached to the value read back from the flow, so a null
                 // controller attaches nothing.
                 z_2 value = (z_2) mutableStateFlow.getValue();
                 if (value != null) {
-                    value.addDestinationListener(DestinationListener.INSTANCE);
+                    value.addListener(NavigationLogger.instance);
                 }
                 return unit;
             }
@@ -818,7 +818,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 // copyLinkEvent. The entries are quality, then screen ratio while playing, then
                 // subtitles when any track exists, and always the more item last.
                 ProgramDetailViewModel viewModel10 = (ProgramDetailViewModel) capturedValue;
-                SubtitleTrackSource subtitleTrackSource = viewModel10.subtitleTrackSource;
+                LocaleHolder subtitleTrackSource = viewModel10.pricingUseCase;
                 SettingsMenuFactory menuFactory = viewModel10.menuFactory;
                 ResultHelpers.throwOnFailure(obj);
                 ArrayList arrayList = new ArrayList<>();
@@ -918,14 +918,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         fitModeState = false;
                     }
                     arrayList.add(menuFactory.screenRatioItem(fitModeState
-                            ? ((ApiSettings) menuFactory.strings).getFillLabel()
-                            : ((ApiSettings) menuFactory.strings).getFitLabel(),
+                            ? ((StringResources) menuFactory.strings).getFillLabel()
+                            : ((StringResources) menuFactory.strings).getFitLabel(),
                             new DeferredAction(viewModel10, fitModeState, 4)));
                 }
                 // The subtitle entry is added only when at least one track is listed.
-                if (!((Collection) ((MutableStateFlow) ((ReadonlyStateFlow) subtitleTrackSource.tracks).source).getValue()).isEmpty()) {
-                    Iterator iterator = ((Iterable) ((MutableStateFlow) ((ReadonlyStateFlow) subtitleTrackSource.tracks).source)
-                            .getValue()).iterator();
+                if (!((Collection) subtitleTrackSource.tracks.getValue()).isEmpty()) {
+                    Iterator iterator = ((Iterable) subtitleTrackSource.tracks.getValue()).iterator();
                     Object item2;
                     do {
                         if (!iterator.hasNext()) {
@@ -933,7 +932,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                             break;
                         }
                         item2 = iterator.next();
-                    } while (!((SubtitleLanguage) item2).subtitleCode.equals(viewModel10.selectedSubtitleCode));
+                    } while (!((SubtitleLanguage) item2).subtitleCode.equals(viewModel10.pendingUrl));
                     SubtitleLanguage subtitleLanguage = (SubtitleLanguage) item2;
                     String subtitleLabel;
                     // Falls back to the "off" string when the selected code matches no track or
@@ -1074,7 +1073,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 if (!(redeemSuccess instanceof RedeemSuccess)) {
                     throw new g7_2();
                 }
-                ((Callback4) capturedValue).onResult(redeemSuccess.title, "", redeemSuccess.count, redeemSuccess.message);
+                ((Callback4) capturedValue).onResult(redeemSuccess.code, "", redeemSuccess.catalogType, redeemSuccess.catalogId);
                 return unit;
             }
             case 27: {
@@ -1124,7 +1123,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ResultHelpers.throwOnFailure(obj);
                 // Disables the schedule controller only when the allow list is not yet initialized
                 // and the SDK level is 29 or lower.
-                if (!((DomainAllowListUseCase) this.received).isInitialized() && SdkVersion.sdkInt <= 29) {
+                if (!((EncryptedDomainDecryptor) this.received).isInitialized() && SdkVersion.sdkInt <= 29) {
                     ((ScheduleController) capturedValue).setEnabled(false);
                 }
                 return unit;
