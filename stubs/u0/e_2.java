@@ -4,8 +4,8 @@
  */
 package u0;
 
-/** A node that asks a text context menu provider to show its menu. */
-public abstract class e_2 extends s1.o_2 {
+/** A node that asks a text context menu provider to show its menu; it delegates like any DelegatingNode. */
+public abstract class e_2 extends q2.n_2 {
     /** onStart: a suspend function run before the menu is shown, or null. */
     public kr.c_2 N;
 }

@@ -37,10 +37,7 @@ data object SettingsDismiss : UiAction
 data object PauseClick : UiAction
 
 /** A cast [device] was picked to play on. */
-data class CastDeviceSelect(val device: CastDeviceItem) : UiAction
-
-/** A cast device the user can pick: its route [id] and shown [name]. */
-data class CastDeviceItem(val id: String, val name: String)
+data class CastDeviceSelect(val device: cast.media.CastDeviceInfo) : UiAction
 
 /** Casting is stopped. */
 data object CastDisconnect : UiAction

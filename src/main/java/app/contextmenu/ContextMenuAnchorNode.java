@@ -15,7 +15,7 @@ import q2.q_2;
 
 import z0.j0_2;
 
-public final class ContextMenuAnchorNode extends n_2 implements l, q_2 {
+public final class ContextMenuAnchorNode extends u0.e_2 implements l, q_2 {
     public final f1_2 anchorState;
     public j0_2 modifier;
 

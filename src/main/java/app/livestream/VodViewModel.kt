@@ -189,6 +189,8 @@ class VodViewModel(
 
     /** The VOD's full detail for the sheets' tracking, once a detail result carries it. */
     private val loadState = MutableStateFlow<LoadState>(LoadState.Loading)
+    /** The VOD's data as the screen reads it: loading until a detail result carries it. */
+    @JvmField val dataUiState: StateFlow<LoadState> = loadState.asStateFlow()
     /** Whether subtitles are on; null until the user switches them. */
     private val subtitleOn = MutableStateFlow<Boolean?>(null)
     /** The subtitle languages the VOD offers, in the order the subtitle sheet lists them. */

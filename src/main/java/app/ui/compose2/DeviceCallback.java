@@ -4,8 +4,9 @@ import app.redeem.RedeemActivityResult;
 
 import cast.media.CastDeviceInfo;
 
-import playback.DeviceSelected;
-import playback.RedeemSucceeded;
+import app.vod.model.RedeemSuccess;
+
+import episodeui.CastDeviceSelect;
 
 /**
  * Single-argument callback whose behaviour is chosen by index. Index 0 handles a device pick.
@@ -26,7 +27,7 @@ public final class DeviceCallback implements kr.c_2 {
             case 0: {
                 CastDeviceInfo castDeviceInfo = (CastDeviceInfo) obj;
                 lr.l.e(castDeviceInfo, "device");
-                ((kr.c_2) this.target).invoke(new DeviceSelected(castDeviceInfo));
+                ((kr.c_2) this.target).invoke(new CastDeviceSelect(castDeviceInfo));
                 return wq.a0_2.a;
             }
             default: {
@@ -34,7 +35,7 @@ public final class DeviceCallback implements kr.c_2 {
                 lr.l.e(redeemActivityResult, "result");
                 // A failed redeem result produces no call to target.
                 if (redeemActivityResult.isSuccess) {
-                    ((kr.c_2) this.target).invoke(RedeemSucceeded.INSTANCE);
+                    ((kr.c_2) this.target).invoke(RedeemSuccess.INSTANCE);
                 }
                 return wq.a0_2.a;
             }
