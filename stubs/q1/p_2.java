@@ -5,4 +5,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** A list whose changes recompose, under this name. */
 public class p_2 extends SnapshotStateList<Object> {
+    /** Its iterator, as the state list's own iterator type (q1.u). */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new u(super.listIterator());
+    }
 }

@@ -9,6 +9,7 @@ import app.ui2.TextItem
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.drop
 
 /*
@@ -148,4 +149,28 @@ fun CastPlayer.setSubtitleEnabled(language: String?) {
         val args = android.os.Bundle().apply { putString("subtitle_code", language) }
         future.get().sendCustomCommand(androidx.media3.session.SessionCommand("set_subtitle", args), android.os.Bundle.EMPTY)
     }
+}
+
+// The player calls of the live player's events (SuspendTask case 2), continuation-passing as they
+// are called there.
+
+/** Prepares the player; the result is the stream of the item it holds (an empty url when none). */
+fun CastPlayer.prepare(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    val block: suspend () -> Any? = {
+        prepare()
+        stream.StreamSource(getCurrentMediaId()?.b?.a?.toString().orEmpty())
+    }
+    return block.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** The playing position in ms now (0 while no controller is connected). */
+fun CastPlayer.currentPosition(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    val block: suspend () -> Any? = { getController()?.currentPosition ?: 0L }
+    return block.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** Plays [source]: it becomes the player's one item once the controller is connected. */
+fun CastPlayer.setSource(source: stream.StreamSource) {
+    val future = mediaControllerFuture ?: return
+    future.addListener({ future.get().setMediaItems(listOf(androidx.media3.common.MediaItem.fromUri(source.url))) }, Runnable::run)
 }

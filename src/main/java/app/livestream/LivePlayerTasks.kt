@@ -2,6 +2,7 @@ package app.livestream
 
 import app.ui2.UiModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,6 +18,22 @@ class LivePlayerTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         PlayerCoroutine(kind, viewModel).run()
+    }
+}
+
+/**
+ * The task of the stream now playing, launched by the start event (kind 1): it watches the
+ * player's ready state, so a stream that stays buffering ends in the buffering timeout.
+ */
+class PlayerTask(
+    private val viewModel: LivePlayerViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { PlayerCoroutine(2, viewModel).run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
 

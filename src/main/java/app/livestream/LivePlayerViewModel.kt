@@ -554,4 +554,36 @@ class LivePlayerViewModel @Inject constructor(
             else -> Unit
         }
     }
+
+    // The live player's events (SuspendTask case 2): start, reload, pause, failure.
+
+    /** The playback part of the screen (loading, failed) as the player events set it. */
+    @JvmField
+    val playerUiState: `as`.p1_2 = `as`.p1_2.Impl(playerui.PlayerUiState(playerui.PlaybackInfo(playerui.PlaybackLoading.INSTANCE)))
+
+    /** The job of the stream now playing; a new start cancels the one before. */
+    var playbackJob: xr.u1_2? = null
+
+    /** Stops the stream now playing: its job is cancelled and the player paused. */
+    fun resetPlayback() {
+        playbackJob?.f(null)
+        playbackJob = null
+        playerUseCase.setPlaying(false)
+    }
+
+    /** Plays [source] again, then runs [onReloaded]. */
+    fun reload(source: stream.StreamSource, onReloaded: kr.a_2) {
+        playerUseCase.setSource(source)
+        onReloaded.invoke()
+    }
+
+    /** Sets the playback part of the screen to what [transform] makes of it, retried until no other update came between. */
+    fun updateState(transform: kr.c_2) {
+        while (true) {
+            val current = playerUiState.value
+            if (playerUiState.k(current, transform.invoke(current))) {
+                return
+            }
+        }
+    }
 }

@@ -244,8 +244,8 @@ class SuspendTask : cr.i_2, kr.e_2 {
             }
             2 -> {
                 val viewModel = secondArg as LivePlayerViewModel
-                val uiState = viewModel.uiState
-                val player = viewModel.playerController
+                val uiState = viewModel.playerUiState
+                val player = viewModel.playerUseCase
                 val event = state as PlayerEvent
                 val suspended = br.a_2.COROUTINE_SUSPENDED
                 val source: StreamSource
@@ -270,7 +270,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                                 // concurrently to uiState is not overwritten. Only the playback
                                 // status in PlaybackInfo changes; other fields are copied.
                                 while (true) {
-                                    val current = uiState.getValue()
+                                    val current = uiState.value
                                     val currentState = current as PlayerUiState
                                     val failed = PlayerUiState.copyOf(
                                         currentState,
@@ -286,7 +286,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                             if (event is PlayerReload) {
                                 viewModel.resetPlayback()
                                 while (true) {
-                                    val current = uiState.getValue()
+                                    val current = uiState.value
                                     val currentState = current as PlayerUiState
                                     val loading = PlayerUiState.copyOf(
                                         currentState,

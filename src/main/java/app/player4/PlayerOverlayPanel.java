@@ -20,7 +20,8 @@ import app.community.partner.ComposedModifierFactory;
 import o2.p1_2;
 import o2.t0_2;
 
-import playback.PlaybackState;
+import app.cast.player.PlayingState;
+import app.playback.PlaybackButtons;
 import player.PlayerController;
 
 import r2.j1_2;
@@ -100,7 +101,7 @@ public final class PlayerOverlayPanel implements kr.f_2 {
       g1.b_2.z(composer, materializedModifier, q2.j_2.d);
       // Playback state is read from fontState during this call, so the toggle receives the current
       // value.
-      PlaybackState playbackState = (PlaybackState) fontState.getValue();
+      PlayingState playbackState = (PlayingState) fontState.getValue();
       xr.z_2 scope = this.scope;
       boolean scopeChanged = composer.h(scope);
       PlayerController controller = onClose;
@@ -115,7 +116,7 @@ public final class PlayerOverlayPanel implements kr.f_2 {
          composer.k0(toggleValue);
       }
 
-      AppUtils.PlayToggleButton(playbackState, (kr.a_2) toggleValue, null, composer, 0, 4);
+      PlaybackButtons.PlayToggleButton(playbackState, (kr.a_2) toggleValue, null, composer, 0, 4);
       // Uses the same keys as the two Z calls in AnimatedPlayerPanel, passed here in a single
       // c0_2.q call.
       c0_2.q(-1003410150, 212064437, composer, false);

@@ -1,6 +1,6 @@
 package app.player.compose;
 
-import actions.ActionBlock;
+import f3.ActionBlock;
 
 import com.dorvitec.player.PlayerActivity;
 import com.dorvitec.player.navigation.PlayerScreen;
