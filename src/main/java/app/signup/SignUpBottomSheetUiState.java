@@ -145,7 +145,7 @@ public final class SignUpBottomSheetUiState implements EventUiType, UiModel, Lis
      * When bit 2 of i is set, composeState is ignored and tempNickname becomes b_2.v("").
      * isLoading is always b_2.v(Boolean.FALSE) here, whatever the caller has.
      */
-    public /* synthetic */ SignUpBottomSheetUiState(String str, f1_2 composeState, ArrayList arrayList, p1_2 mutableStateFlow, kotlin.jvm.functions.Function1 callback, Function0 noArgAction, int i) {
-        this(str, (i & 2) != 0 ? b_2.v("") : composeState, arrayList, b_2.v(Boolean.FALSE), mutableStateFlow, Function1.of(callback), noArgAction);
+    public /* synthetic */ SignUpBottomSheetUiState(String str, f1_2 composeState, ArrayList arrayList, p1_2 mutableStateFlow, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 noArgAction, int i) {
+        this(str, (i & 2) != 0 ? b_2.v("") : composeState, arrayList, b_2.v(Boolean.FALSE), mutableStateFlow, Function1.of(callback), Function0.of(noArgAction));
     }
 }
