@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.channels.awaitClose
 
 /*
  * The player view models' calls on the player, the watch session (the polling of play and cheer
@@ -174,3 +176,20 @@ fun CastPlayer.setSource(source: stream.StreamSource) {
     val future = mediaControllerFuture ?: return
     future.addListener({ future.get().setMediaItems(listOf(androidx.media3.common.MediaItem.fromUri(source.url))) }, Runnable::run)
 }
+
+/** The playing position in ms, as the live screen's flows combine it. */
+val CastPlayer.positionFlow: kotlinx.coroutines.flow.Flow<Long>
+    get() = currentPosition
+
+/** The player's playback errors as they happen, starting with null (no error yet). */
+val CastPlayer.errorFlow: kotlinx.coroutines.flow.Flow<Throwable?>
+    get() = kotlinx.coroutines.flow.callbackFlow<Throwable?> {
+        val controller = getController()
+        val listener = object : androidx.media3.common.Player.Listener {
+            override fun onPlayerError(error: androidx.media3.common.PlaybackException) {
+                trySend(error)
+            }
+        }
+        controller?.addListener(listener)
+        awaitClose { controller?.removeListener(listener) }
+    }.onStart { emit(null) }

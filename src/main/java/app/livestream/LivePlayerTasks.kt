@@ -37,6 +37,41 @@ class PlayerTask(
     }
 }
 
+/**
+ * One of the live player view model's background tasks launched from a body that takes a plain
+ * Function2: [kind] picks the task [PlayerCoroutine] runs, as for [LivePlayerTask] (11 builds the
+ * quality setting item).
+ */
+class LiveTask(
+    private val viewModel: LivePlayerViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { PlayerCoroutine(kind, viewModel).run() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
+
+/** What the live screen's four flows say together: the [live] detail, the player's state, position and error. */
+data class LiveState(val live: Any?, val playerState: Int, val position: Long, val error: Throwable?)
+
+/**
+ * The transform combining the live screen's flows (the live detail, the player's state, position
+ * and error) into a [LiveState]; [firstCombination] is true until the first one was made.
+ */
+class LiveStateCombiner(
+    private val viewModel: LivePlayerViewModel,
+    private val firstCombination: lr.t,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : (Any?, Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(live: Any?, playerState: Any?, position: Any?, error: Any?, continuation: Any?): Any? {
+        firstCombination.x = false
+        return LiveState(live, (playerState as Number).toInt(), (position as Number).toLong(), error as Throwable?)
+    }
+}
+
 /** Shows [state] as the live screen's notice (null removes it). */
 class NotifyUiStateTask(
     private val viewModel: BaseViewModel,

@@ -586,4 +586,21 @@ class LivePlayerViewModel @Inject constructor(
             }
         }
     }
+
+    // The live flows of the live screen's start (SuspendTask case 0), under the names they read.
+
+    /** The member's login state (its isLoggedIn flow). */
+    val authRepository: FetchLiveInfoUseCase
+        get() = loginUseCase
+
+    /** Where the live detail is loaded from (its api). */
+    val liveRepository: CastPlayerUseCase
+        get() = useCase
+
+    /** The screen's arguments: the live id as it is now. */
+    val arguments: LiveArguments
+        get() = LiveArguments(`as`.p1_2.Impl(liveIdFlow.value))
 }
+
+/** The live screen's navigation arguments: [liveId], a state holding the live's id. */
+class LiveArguments(@JvmField val liveId: Any)

@@ -169,7 +169,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
         when (caseIndex) {
             0 -> {
                 val unit = wq.a0_2.a
-                val viewModel = firstArg as LiveViewModel
+                val viewModel = firstArg as LivePlayerViewModel
                 val scope = state as xr.z_2
                 val suspended = br.a_2.COROUTINE_SUSPENDED
                 val loggedIn: Any?
@@ -197,12 +197,12 @@ class SuspendTask : cr.i_2, kr.e_2 {
                 // When the user is not logged in, no live flows are combined and the body ends.
                 if (loggedIn as Boolean) {
                     val repository = viewModel.liveRepository
-                    val liveId = (viewModel.arguments.liveId as `as`.p1_2).getValue() as String
-                    val liveFlow = `as`.l(LiveDetailRequest(repository.api, liveId, null))
+                    val liveId = (viewModel.arguments.liveId as `as`.p1_2).value as String
+                    val liveFlow = `as`.l(LiveDetailRequest(repository.api, liveId, null) as Function2<Any?, Any?, Any?>)
                     val liveWithViewModel = `as`.f0_2(3, liveFlow, viewModel)
-                    val player = viewModel.playerController
+                    val player = viewModel.playerUseCase
                     val combiner = LiveStateCombiner(viewModel, secondArg as lr.t, null)
-                    val flows = arrayOf<`as`.j_2>(liveWithViewModel, player.playerState, player.positionFlow, player.errorFlow)
+                    val flows = arrayOf<kotlinx.coroutines.flow.Flow<*>>(liveWithViewModel, player.playerState, player.positionFlow, player.errorFlow)
                     // The four flows are combined in this fixed order and collected in the
                     // caller's scope, so collection ends with that scope.
                     `as`.d1_2.v(`as`.s0_2(flows, combiner), scope, `as`.g1_2.a, unit)
