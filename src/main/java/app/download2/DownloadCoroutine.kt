@@ -7,6 +7,8 @@ import app.comment.CommentActionHandler
 import app.comment.SignUpHandler
 import app.comment3.CommentViewModel
 import app.comment3.CommentViewModelAction
+import app.dorvitec.task.PollCreateUiState
+import app.dorvitec.task.PollItemUiData
 import app.livestream.VodViewModel
 import app.model.ImageInfo
 import app.poll.MediaUploadSuccess
@@ -20,6 +22,7 @@ import app.ui2.Uploading
 import app.upload.FileUploadTask
 import com.dorvitec.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -53,19 +56,20 @@ public class DownloadCoroutine {
                 // success flag.
                 val uploaded = withContext(Dispatchers.IO, FileUploadTask(upload.uploadUrl, requestBody, mimeType, null))
                 if (uploaded as Boolean) {
-                    vm.uiState.update { state ->
-                        val updated = state.copy(items = state.items.map {
+                    @Suppress("UNCHECKED_CAST")
+                    (vm.uiState as MutableStateFlow<PollCreateUiState>).update { state ->
+                        val updated = PollCreateUiState.`copy$default`(state, null, (state.items as List<PollItemUiData>).map {
                             // Only the preview with this id that is still Uploading is replaced.
                             // If it has already left that state, the list is returned unchanged.
                             if (it.id == previewId && it.imageState is Uploading) {
-                                it.copy(imageState = UploadedImage(uri, upload.mediaId, upload.imageUrl))
+                                PollItemUiData.`copy$default`(it, null, UploadedImage(uri, upload.mediaId, upload.imageUrl), 2)
                             } else {
                                 it
                             }
-                        })
+                        }, null, null, null, false, null, null, false, 1021)
                         // Submit availability is computed from the updated list, not the previous
                         // state.
-                        updated.copy(isSubmitEnabled = vm.canSubmit(updated))
+                        PollCreateUiState.`copy$default`(updated, null, null, null, null, null, vm.canSubmit(updated), null, null, false, 991)
                     }
                 } else {
                     // A failed transfer shows the same generic message as an unrecognised error.

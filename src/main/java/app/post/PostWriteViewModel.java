@@ -137,6 +137,8 @@ public final class PostWriteViewModel extends x0_2 {
     public final wq.p_2 analyticsContext;
     public final p1_2 submitState;
     public final y0_2 submitView;
+    /** Whether the text input holds the focus (false once a link is attached or restored). */
+    public final p1_2 inputFocused = d1_2.c(Boolean.TRUE);
 
     public PostWriteViewModel(
             ToastHelper messenger,
@@ -692,6 +694,14 @@ public final class PostWriteViewModel extends x0_2 {
         // Same retry as for SetPollEvent, with the poll flag set back to true.
         while (!this.flagsState.k(value = this.flagsState.getValue(),
                 AttachmentEnabledState.copy$default((AttachmentEnabledState) value, false, false, false, true, 7))) {
+        }
+    }
+
+    /** Gives or takes the text input's focus; taking it also asks the screen to hide the keyboard. */
+    public final void setInputFocused(boolean focused) {
+        this.inputFocused.m(null, focused);
+        if (!focused) {
+            this.eventChannel.h(HideKeyboard.INSTANCE);
         }
     }
 

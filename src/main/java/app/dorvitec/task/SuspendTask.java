@@ -849,7 +849,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                 z_2 scope = (z_2) this.secondArg;
                 i2.c_2.E(result);
                 // A single holder is shared by every upload started in this batch.
-                lr.t sharedRef = new lr.t();
+                lr.BooleanRef sharedRef = new lr.BooleanRef();
                 // target must be a UriListSuccess. Any other UriResult fails this cast.
                 Iterable uris = ((UriListSuccess) (UriResult) target).uris;
                 PostWriteViewModel postWriteViewModel = (PostWriteViewModel) this.thirdArg;
