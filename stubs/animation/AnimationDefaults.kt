@@ -6,9 +6,14 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.VectorConverter
 
 /** Spec factories (with the compiled default masks) and animate. */
 object AnimationDefaults {
+    /** The converter of Float values (Float.VectorConverter), as the transitions take it. */
+    @JvmField
+    val defaultSpec: animation.AnimationSpec = animation.AnimationSpec(Float.VectorConverter)
+
     /** tween(durationMillis, easing); bit 2 of defaults leaves the easing at FastOutSlowIn. */
     @JvmStatic
     fun tween(durationMillis: Int, defaults: Int, easing: Easing?): TweenSpec<Any?> =

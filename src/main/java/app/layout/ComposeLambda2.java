@@ -10,7 +10,6 @@ import app.compose.lambdas.ComposeLambda;
 import app.coroutine2.ColumnScopeHost;
 import app.dispatch.AnnotatedTextFactory;
 import b3.m0_2;
-import app.dispatch.TextStyleSpan;
 import app.download.PhotoViewerViewModel;
 import app.broadcast4.BroadcastInit;
 import app.broadcast4.LiveSetup;
@@ -98,12 +97,8 @@ import actions.ActionHandler;
 
 
 import colors.ColorUtils;
-import font.FontFamilyResolver;
-import font.FontRequest;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
-import font.TypefaceLoader;
+import f3.j_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Three-argument lambdas, selected by {@link #variant}, sharing one captured value. */
 public final class ComposeLambda2 implements ComposableFunction3 {
@@ -316,7 +311,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 // Density, font resolver and layout direction are read first because every
                 // remembered step below is keyed on one or more of them.
                 DensityHolder density = (DensityHolder) composer.j(LocalCompositionKey.density);
-                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.j(LocalCompositionKey.fontFamilyResolver);
+                j_2 fontFamilyResolver = (j_2) composer.j(LocalCompositionKey.fontFamilyResolver);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.j(LocalCompositionKey.layoutDirection);
                 m0_2 textInput = (m0_2) captured;
                 // The non-short-circuit | makes both composer calls run on every pass, even when
@@ -333,20 +328,20 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 boolean fontChanged = composer.f(fontFamilyResolver) | composer.f(resolvedInput);
                 Object rememberedTypeface = composer.N();
                 if (fontChanged || rememberedTypeface == empty) {
-                    TextStyleSpan style = resolvedInput.style;
-                    FontRequest request = style.request;
-                    FontWeight weight = style.weight;
+                    b3.e0_2 style = resolvedInput.a;
+                    f3.i_2 request = style.f;
+                    FontWeight weight = style.c;
                     // These are the fallbacks when the style leaves a field null: weight
                     // FontWeight.B, style 0 and synthesis 65535.
-                    FontWeight fontWeight = weight == null ? FontWeight.B : weight;
-                    FontStyle fontStyle = style.fontStyle;
-                    int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
-                    FontSynthesis synthesis = style.synthesis;
-                    int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                    rememberedTypeface = ((TypefaceLoader) fontFamilyResolver).load(request, fontWeight, fontStyleValue, synthesisValue);
+                    FontWeight fontWeight = weight == null ? f3.s.B : weight;
+                    f3.o_2 fontStyle = style.d;
+                    int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                    f3.p_2 synthesis = style.e;
+                    int synthesisValue = synthesis != null ? synthesis.a : 65535;
+                    rememberedTypeface = fontFamilyResolver.b(request, fontWeight, fontStyleValue, synthesisValue);
                     composer.k0(rememberedTypeface);
                 }
-                ChatState typefaceState = (ChatState) rememberedTypeface;
+                androidx.compose.runtime.State typefaceState = (androidx.compose.runtime.State) rememberedTypeface;
                 Object rememberedLayout = composer.N();
                 // The layout state is created only once. Later passes change it only through the
                 // comparison block below.
