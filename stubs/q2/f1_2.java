@@ -23,6 +23,13 @@ public class f1_2 implements o2.y_2 {
         return viewCoordinates.positionInWindow();
     }
 
+    /** localToRoot: a packed Offset in this node moved to the root (the window here). */
+    public long localToRoot(long relativeToLocal) {
+        long origin = positionInWindow();
+        return packing.FloatPacking.pack(y1.b_2.x(origin) + y1.b_2.x(relativeToLocal),
+                y1.b_2.y(origin) + y1.b_2.y(relativeToLocal));
+    }
+
     @Override
     public boolean isAttached() {
         return viewCoordinates.isAttached();

@@ -9,4 +9,6 @@ package app.telemetry;
 public class DragNode extends s1.o_2 {
     /** The drag events' channel, or null. */
     public channels.SendChannelRef channel;
+    /** How far the layout has moved the node since the drag started (nodeOffset, packed Offset). */
+    public long offset;
 }

@@ -70,7 +70,6 @@ import app.gestures.GestureHandler;
 import app.grid.GridPadding;
 import app.grid.Grids;
 
-import app.input.PointerChange;
 
 import app.journal.JournalEntry;
 
@@ -87,7 +86,6 @@ import app.material.SheetState;
 
 import app.measure.MeasurePolicy;
 
-import app.node.NodeCoordinates;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
@@ -124,13 +122,11 @@ import app.state.CoroutineScope;
 import app.strings.StringUtils;
 
 import app.telemetry.ActionHandler;
-import app.telemetry.CredentialData;
-import app.telemetry.DragDelta;
+import app.telemetry.DragNode;
 import app.telemetry.DragState;
 
 import account.TestAccount;
 
-import app.text.SpanCache;
 
 import app.typography.AppColors;
 import app.theme.TextStyles;
@@ -159,7 +155,6 @@ import app.ui.screen.ThemeDimens;
 import app.ui.screen.ThemeProvider;
 import app.ui.screen.TopBars;
 
-import app.ui.scroll.VelocityTracker;
 
 import app.ui.topbar.TitleLambda;
 
@@ -224,15 +219,15 @@ public final class ComposeLambda implements Function2 {
             j4_2.j((Category)second, (Callback)third, (ModifierChain)first, (Composer)arg1, RecomposeKey.updateChangedFlags(385));
             return unit;
          case 5: {
-            CredentialData dragNode = (CredentialData)first;
+            DragNode dragNode = (DragNode)first;
             LongRef lastPosition = (LongRef)second;
-            VelocityTracker tracker = (VelocityTracker)third;
-            PointerChange change = (PointerChange)arg1;
+            l2.e_2 tracker = (l2.e_2)third;
+            k2.u change = (k2.u)arg1;
             Offset dragAmount = (Offset)arg2;
             // This reads the node's current position in root coordinates. If the layout moved the
             // node since the last event, the same shift is added to its offset so the offset stays
             // consistent with the new place.
-            long position = NodeCoordinates.require(dragNode).localToRoot(0L);
+            long position = q2.f_2.w(dragNode).localToRoot(0L);
             if (!Offset.isEqual(position, lastPosition.element)) {
                long shift = Offset.minus(position, lastPosition.element);
                dragNode.offset = Offset.plus(dragNode.offset, shift);
@@ -241,12 +236,12 @@ public final class ComposeLambda implements Function2 {
             // This is updated on every event, not just when the node moved. Otherwise the same
             // layout shift would be added again on the next event.
             lastPosition.element = position;
-            SpanCache.updateSpanCache(tracker, change, dragNode.offset);
-            EventChannel events = dragNode.events;
+            tracking.VelocityTracking.addPointerChange(tracker, change, dragNode.offset);
+            EventChannel events = (EventChannel) dragNode.channel;
             // When no channel is attached, the drag delta is dropped. The velocity tracker was
             // still updated above.
             if (events != null) {
-               events.trySend(new DragDelta(dragAmount.packedValue));
+               events.trySend(new d0.n_2(dragAmount.packedValue));
             }
 
             return unit;

@@ -53,6 +53,7 @@ import com.dorvitec.core.navigation.DorvitecScreen
 import com.dorvitec.core.navigation.ScreenResultHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
@@ -126,6 +127,18 @@ class MainViewModel(
     /** Redeem links to open in the redeem activity; the main activity launches each. */
     val secondaryLaunchEvents = Channel<RedeemDeepLinkEvent>()
 
+    /** Links handed to the main screen from elsewhere (DeepLinkEvent); each is routed like a launch link. */
+    @JvmField val events: zr.h_2 = zr.h_2.of(Channel.BUFFERED, 0, null)
+
+    /** Whether the main content is shown; work that needs the main screen waits for [MainAppState.ready]. */
+    val appState = MainAppState()
+
+    /** Routes a deep link into the main screen. */
+    val linkHandler = MainLinkHandler(this)
+
+    /** Events for the main screen's content (RefreshEvent: load it again); the main screen takes each. */
+    val eventStore = Channel<Any>(Channel.CONFLATED)
+
     private var retryJob: Job? = null
 
     /**
@@ -139,7 +152,17 @@ class MainViewModel(
         registerDbInitialization()
         handleScreenResult()
         startReSignalJob()
+        collectEvents()
     }
+
+    private fun collectEvents() = viewModelScope.launch {
+        for (event in events as ReceiveChannel<*>) {
+            if (event is DeepLinkEvent) linkHandler.handle(event.url)
+        }
+    }
+
+    /** Routes [url] as a link the app was opened with. */
+    internal fun routeLink(url: String) = routeDeepLink(url, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
     private fun startup() = viewModelScope.launch {
         val updateInfo = appVersionUseCase.checkUpdate()
@@ -591,6 +614,7 @@ class MainViewModel(
         if (mutableUiState.value is EmptyState) {
             mutableUiState.value = LocaleContent(localeState.value as Locale, null)
         }
+        appState.ready.value = true
     }
 
     /** The update check has finished, or failed: startup goes on as without an update. */
@@ -625,3 +649,14 @@ private fun TextDialog(
     button: ArtistComponents,
     cancelable: Boolean = true,
 ): TextDialog = TextDialog(title, subTitle, content, button, 0, cancelable, false, 16 or 64)
+
+/** The main screen's readiness: [ready] turns true once its main content is shown. */
+class MainAppState {
+    @JvmField val ready: `as`.p1_2 = `as`.p1_2.Impl(false)
+}
+
+/** Routes deep links into the main screen of [viewModel]. */
+class MainLinkHandler(private val viewModel: MainViewModel) {
+    /** Routes [url] as a link the app was opened with. */
+    fun handle(url: String) = viewModel.routeLink(url)
+}
