@@ -18,6 +18,8 @@ public final class j0_2 {
     public final text.LayoutInput input;
     /** The lines of the laid-out text. */
     public final text.Grouping paragraphs;
+    /** The lines of the laid-out text (multiParagraph). */
+    public final n_2 b;
 
     public j0_2(androidx.compose.ui.text.AnnotatedString text, long size, int lineCount, boolean overflow) {
         this.text = text;
@@ -25,7 +27,8 @@ public final class j0_2 {
         this.lineCount = lineCount;
         this.overflow = overflow;
         this.input = new text.LayoutInput(text);
-        this.paragraphs = new text.Grouping(lineCount);
+        this.b = new n_2(lineCount);
+        this.paragraphs = b;
     }
 
     /** getPathForRange: the text view draws the glyphs itself, so the path is empty. */
@@ -46,6 +49,16 @@ public final class j0_2 {
     /** getBoundingBox of a character: the text view places the glyphs itself, so the box is empty. */
     public geometry.Point boundsAt(int offset) {
         return new geometry.Point(0f, 0f, 0f, 0f);
+    }
+
+    /** getLineLeft: the text view places the lines itself, so each starts at 0. */
+    public float e(int line) {
+        return 0f;
+    }
+
+    /** getLineRight: the text view places the lines itself; the packed width of the text. */
+    public float f(int line) {
+        return (float) (int) (size >> 32);
     }
 
     /** hasVisualOverflow. */

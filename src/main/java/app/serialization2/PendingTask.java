@@ -10,14 +10,14 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.s0_2;
 
-import action.ActionItem;
+import app.ui2.TextItem;
 
 import app.actions.p1_2;
 import app.actions.y0_2;
 
-import app.dispatch.j0_2;
+import b3.j0_2;
 import b3.l0_2;
-import app.dispatch.n_2;
+import b3.n_2;
 
 import app.bridge.AlertAction;
 import app.bridge.ConfirmMessage2;
@@ -63,7 +63,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNames;
 
-import list.ListEntry;
+import app.player4.CheerAnimationItem;
 
 import tb.AppLog;
 
@@ -442,13 +442,13 @@ public final class PendingTask implements kr.Function0 {
                 }
                 case 21: {
                     x1.j_2 requester = (x1.j_2) first;
-                    ActionItem item = (ActionItem) second;
+                    TextItem item = (TextItem) second;
                     x1.j_2.a(requester);
                     item.onClick.invoke();
                     return unit;
                 }
                 case 22: {
-                    ((p_2) first).remove((ListEntry) second);
+                    ((p_2) first).remove((CheerAnimationItem) second);
                     return unit;
                 }
                 case 23: {
