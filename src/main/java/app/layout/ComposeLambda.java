@@ -14,7 +14,7 @@ import app.ui2.TypedLabel;
 import app.broadcast2.BroadcastController;
 import app.broadcast2.FrameListener;
 
-import app.broadcast5.CropRequest;
+import crop.CropRequest;
 import app.broadcast5.ImageCropViewModel;
 
 import app.community.schedule.CalendarUiState;
@@ -77,7 +77,7 @@ import app.lifecycle.LifecycleEffects;
 
 import app.lists.ListResultListener;
 
-import app.livestream.EpisodeViewModel;
+import episode.EpisodeViewModel;
 import app.livestream.Error;
 
 import app.core3.RightSourceTypeMapper;

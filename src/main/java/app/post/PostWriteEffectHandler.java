@@ -63,11 +63,11 @@ public final class PostWriteEffectHandler extends SuspendLambda implements Funct
             if (errorInfo instanceof NonExitAndToastError) {
                 this.viewModel.messenger.showLongMessage(((NonExitAndToastError) errorInfo).message);
             } else if (errorInfo instanceof ContentGradeRestrictionError) {
-                MutableStateFlow mutableStateFlow = this.viewModel.dialogState;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) this.viewModel.dialogState;
                 ContentGradeRestrictionError contentGradeRestrictionError = (ContentGradeRestrictionError) errorInfo;
                 mutableStateFlow.updateState(null, PostWriteViewModel.buildConfirmDialog(this.viewModel, contentGradeRestrictionError.message, contentGradeRestrictionError.code, 2));
             } else if (errorInfo instanceof ExitConfirmPopupWebViewError) {
-                MutableStateFlow mutableStateFlow2 = this.viewModel.dialogState;
+                MutableStateFlow mutableStateFlow2 = (MutableStateFlow) this.viewModel.dialogState;
                 ExitConfirmPopupWebViewError exitConfirmPopupWebViewError = (ExitConfirmPopupWebViewError) errorInfo;
                 mutableStateFlow2.updateState(null, PostWriteViewModel.buildConfirmDialog(this.viewModel, exitConfirmPopupWebViewError.message, exitConfirmPopupWebViewError.errorCode, 10));
             } else {
