@@ -229,7 +229,12 @@ class ChatPollingCoroutine private constructor(
     private suspend fun run(receiver: Any?) {
         when (kind) {
             0 -> initChat(owner as ChatViewModel2, first as String, second as Long)
-            2 -> uploadImage(owner as CommentData, second as Long, first as Uri)
+            // The post editor's retry of a failed image runs its image upload again.
+            2 -> if (owner is app.post.PostWriteViewModel) {
+                app.upload.UploadTask(owner, second as Long, first as Uri, lr.BooleanRef(), null, 6).invoke(receiver as CoroutineScope)
+            } else {
+                uploadImage(owner as CommentData, second as Long, first as Uri)
+            }
             4 -> elapsedLoop(receiver as FlowCollector<String>, owner as ElapsedTimer)
             8 -> watchBattery(receiver as CoroutineScope, owner as PeriodicTaskScheduler, durationOf(first as Long))
             else -> throw IllegalStateException("no coroutine of kind $kind")
