@@ -31,7 +31,7 @@ import app.holder.StateHolder
 import app.job.PendingJobBlock
 import app.list.ItemCollector
 import app.list.ItemMapper
-import app.list.ListViewModel
+import la.m as ListViewModel
 import app.livestream.BasePlayerViewModel
 import app.mapper.SettingMapper
 import app.measurement.MeasurementManager2

@@ -30,14 +30,14 @@ internal class LikeListLoader(
 
                 // One entry per response item, in order; empty contents still emit an IsLikeList
                 // with an empty list.
-                emit(IsLikeList(response.contents.map {
+                emit(IsLikeList(ArrayList(response.contents.map {
                     IsLikeContent(
-                        contentId = it.contentId,
-                        communityId = it.communityId,
-                        isLiked = it.isLiked,
-                        userId = it.userId
+                        it.contentId,
+                        it.communityId,
+                        it.isLiked,
+                        it.userId
                     )
-                }))
+                })))
             }
             is NetworkResult.Failure -> {
                 emit(LikeError(
