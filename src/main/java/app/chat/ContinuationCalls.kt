@@ -76,6 +76,17 @@ internal fun <S, T> ChannelFlowOperator<S, T>.flowCollect(collector: FlowCollect
 internal fun app.ui.screen.Dismissable.show(priority: MutatePriority, continuation: Continuation<*>): Any? =
     callSuspending(continuation) { show(priority) }
 
+/** A scrolling logic's scroll under [priority] with an explicit continuation. */
+internal fun app.telemetry.ActionHandler.perform(
+    priority: MutatePriority,
+    block: Function2<Any?, Any?, Any?>,
+    continuation: Continuation<*>
+): Any? = callSuspending(continuation) { perform(priority, block) }
+
+/** A gesture step's update with an explicit continuation. */
+internal fun app.telemetry.ProgressUpdater.update(continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { update() }
+
 /** MutableInteractionSource.emit with an explicit continuation. */
 internal fun androidx.compose.foundation.interaction.MutableInteractionSource.emit(
     interaction: Any?,
@@ -102,6 +113,10 @@ internal fun app.network2.EpisodeApi.getProgramMeta(programId: String, continuat
 /** The rights source of an episode with an explicit continuation. */
 internal fun app.network2.EpisodeApi.getRightSource(programId: String?, episodeId: String, continuation: Continuation<*>): Any? =
     callSuspending(continuation) { getRightSource(programId, episodeId) }
+
+/** An episode's details by its id (getEpisodeMeta) with an explicit continuation. */
+internal fun app.network2.EpisodeApi.getById(episodeId: String, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { getEpisodeMeta(episodeId) }
 
 /** Calls a compiled two-argument suspend function ([action] with arguments and continuation). */
 private suspend fun invokeCompiled(action: Function3<Any?, Any?, Any?, Any?>, first: Any?, second: Any?): Any? =

@@ -24,8 +24,18 @@ private val imageClient by lazy { OkHttpClient() }
  * [PhotoViewerViewModel.pendingDownloads], so a cancelled download can remove it again.
  */
 suspend fun PhotoViewerViewModel.downloadImage(url: String) {
-    val context = repository.primary as Context
-    val uri = withContext(Dispatchers.IO) {
+    val uri = saveImage(repository.primary as Context, url)
+    downloadQueue.withLock {
+        pendingDownloads.add(uri)
+    }
+}
+
+/**
+ * Fetches the image at [url] and saves it to the device's pictures with [context]'s content
+ * resolver: the saved image's address. Throws IOException when the fetch or the save fails.
+ */
+suspend fun saveImage(context: Context, url: String): Uri =
+    withContext(Dispatchers.IO) {
         val request = Request.Builder().url(url).build()
         imageClient.newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
@@ -56,10 +66,6 @@ suspend fun PhotoViewerViewModel.downloadImage(url: String) {
             saved
         }
     }
-    downloadQueue.withLock {
-        pendingDownloads.add(uri)
-    }
-}
 
 /** Shows [done] of [total] images downloaded (see PhotoViewerViewModel.updateProgress). */
 fun PhotoViewerViewModel.updateProgress(done: Int, total: Int) {
