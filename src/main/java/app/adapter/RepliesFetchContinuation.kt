@@ -1,7 +1,7 @@
 package app.adapter
 
 import tb.AppLog
-import app.usecase.RepliesUseCase
+import app.core2.MultiKindHolder as RepliesUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
@@ -13,6 +13,10 @@ class RepliesFetchContinuation(
     val repliesUseCase: RepliesUseCase,
     val timeMillis: Long
 ) : suspend (CommentUseCaseResult?) -> Flow<CommentUseCaseResult> {
+    /** The form the use case's replies load builds, with its (unused) continuation. */
+    constructor(repliesUseCase: RepliesUseCase, timeMillis: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repliesUseCase, timeMillis)
+
     override suspend fun invoke(result: CommentUseCaseResult?): Flow<CommentUseCaseResult> {
         AppLog.d("RepliesUseCase - getCommentRepliesWithLike - repliesUseCaseResult: $result")
         (result as? CommentUseCaseResultFailure)?.let { return flow { emit(it) } }

@@ -1,7 +1,7 @@
 package app.adapter
 
 import tb.AppLog
-import app.usecase.RepliesUseCase
+import app.core2.MultiKindHolder as RepliesUseCase
 
 /**
  * 사용자/아티스트 좋아요 결과를 답글 목록에 합쳐 새 성공 결과를 만듭니다.

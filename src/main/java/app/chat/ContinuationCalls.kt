@@ -87,6 +87,14 @@ internal fun app.telemetry.ActionHandler.perform(
 internal fun app.telemetry.ProgressUpdater.update(continuation: Continuation<*>): Any? =
     callSuspending(continuation) { update() }
 
+/** An animated view's bounds refresh with an explicit continuation. */
+internal fun display.Animation2.refresh(continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { refresh() }
+
+/** An animated view's move to [target] with an explicit continuation. */
+internal fun display.Animation2.animateTo(target: app.ui.screen.ViewState, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { animateTo(target) }
+
 /** MutableInteractionSource.emit with an explicit continuation. */
 internal fun androidx.compose.foundation.interaction.MutableInteractionSource.emit(
     interaction: Any?,
