@@ -126,6 +126,10 @@ internal fun app.network2.EpisodeApi.getRightSource(programId: String?, episodeI
 internal fun app.network2.EpisodeApi.getById(episodeId: String, continuation: Continuation<*>): Any? =
     callSuspending(continuation) { getEpisodeMeta(episodeId) }
 
+/** An episode loaded by its id (its details through the episode API) with an explicit continuation. */
+internal fun app.remote.ContentRemoteSource.load(episodeId: String, continuation: Continuation<*>): Any? =
+    callSuspending(continuation) { (api.service as app.network2.EpisodeApi).getEpisodeMeta(episodeId) }
+
 /** Calls a compiled two-argument suspend function ([action] with arguments and continuation). */
 private suspend fun invokeCompiled(action: Function3<Any?, Any?, Any?, Any?>, first: Any?, second: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> action.invoke(first, second, cont) }
