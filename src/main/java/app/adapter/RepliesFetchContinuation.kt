@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.flow
 class RepliesFetchContinuation(
     val repliesUseCase: RepliesUseCase,
     val timeMillis: Long
-) : suspend (CommentUseCaseResult?) -> Flow<CommentUseCaseResult> {
+) : suspend (Any?) -> Flow<CommentUseCaseResult> {
     /** The form the use case's replies load builds, with its (unused) continuation. */
     constructor(repliesUseCase: RepliesUseCase, timeMillis: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(repliesUseCase, timeMillis)
 
-    override suspend fun invoke(result: CommentUseCaseResult?): Flow<CommentUseCaseResult> {
+    override suspend fun invoke(result: Any?): Flow<CommentUseCaseResult> {
         AppLog.d("RepliesUseCase - getCommentRepliesWithLike - repliesUseCaseResult: $result")
         (result as? CommentUseCaseResultFailure)?.let { return flow { emit(it) } }
         // Any result that is neither failure nor success, null included, throws here.
