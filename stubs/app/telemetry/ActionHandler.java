@@ -1,13 +1,13 @@
-/**
- * Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the made-up name
- * app.telemetry.ActionHandler (see ScrollLogic): the drag code reverses float amounts and scrolls
- * through its scroll scope.
- */
+/** Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the made-up name app.telemetry.ActionHandler (see ScrollLogic). */
 package app.telemetry;
 
-/** A scrollable's scrolling logic. */
+import androidx.compose.foundation.MutatePriority;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** A scrollable's scrolling logic, with its scroll scope and the scroll under a priority. */
 public class ActionHandler extends ScrollLogic {
-    /** The scope scrolls are dispatched through (the same as nestedScope). */
+    /** The scope scrolls are dispatched through. */
     public d0.a2_2 scrollScope;
 
     public ActionHandler(boolean horizontal, boolean reverseDirection, d0.a2_2 scrollScope) {
@@ -16,7 +16,15 @@ public class ActionHandler extends ScrollLogic {
     }
 
     /** reverseIfNeeded: the amount negated when the scrollable is reversed. */
-    public float reverseIfNeeded(float value) {
-        return reverseDirection ? -value : value;
+    public float reverseIfNeeded(float amount) {
+        return reverseDirection ? -amount : amount;
+    }
+
+    /**
+     * scroll(priority, block): runs the compiled suspend block with the scroll scope; its result,
+     * or COROUTINE_SUSPENDED when it suspended.
+     */
+    public Object perform(MutatePriority priority, Function2 block, Continuation continuation) {
+        return block.invoke(scrollScope, continuation);
     }
 }
