@@ -128,7 +128,7 @@ public final class RedeemSectionContent implements kr.g_2 {
                     Integer imageRes = obreVoMeta.dpImgRes;
                     String name = obreVoMeta.dpName;
                     boolean selected = obreVoUiMeta.isSelected;
-                    LiveFilters liveFilters = LiveFilters.NONE;
+                    ObreVoMeta liveFilters = LiveFilters.NONE;
                     p_2 itemModifier = obreVoMeta.equals(liveFilters) ? androidx.compose.foundation.layout.c_2.k(modifier, 22) : androidx.compose.foundation.layout.c_2.c;
                     // The click action is rebuilt when either the handler or the item changes, so
                     // it never dispatches a previous item.

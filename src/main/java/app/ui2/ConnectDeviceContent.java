@@ -18,7 +18,7 @@ import cast.media.ScreenEventStop;
 import app.cast.player.CastPlayer;
 import app.compose4.CommonUtils;
 import ci.SeekPosition;
-import ci.PlaybackUiState;
+import playerstate.PlaybackUiState;
 import app.dorvitec.task.ShowPollDialogAction;
 import app.serialization2.PendingTask;
 import app.typography.AppColors;

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.typography.AppColors;
 import app.typography.Typography;
 import app.typography.TypographyProvider;
-import shape.LabelShape;
 import node.ComposeNodeFactory;
 import node.ComposeNodeHelper;
 import node.ComposeNodeSetters;
@@ -64,7 +63,7 @@ public final class FlowRowContent implements ComposableFunction3 {
                     // labels appear whatever the input order. Fewer items give fewer labels, and
                     // an empty list draws nothing.
                     Iterable sortedWith = CollectionUtils.sortedWith(composer2, new ItemTypeComparator());
-                    LabelShape variableName2 = TypedLabel.labelShape;
+                    n0.d_2 variableName2 = TypedLabel.labelShape;
                     int i3 = 2;
                     Iterable take = CollectionUtils.take(i3, sortedWith);
                     Iterator iterator = take.iterator();
@@ -76,7 +75,7 @@ public final class FlowRowContent implements ComposableFunction3 {
                         CurrencyInfo take3 = (CurrencyInfo) current;
                         LabelType currencyInfo2 = (LabelType) take3.first;
                         String id = (String) take3.second;
-                        TypedLabel.RenderTypedLabel(currencyInfo2, id, null, $composer, 0x0);
+                        TypedLabel.Label(currencyInfo2, id, null, $composer, 0x0);
                     }
                 }
             else

@@ -82,7 +82,7 @@ public final class SectionLambda implements Function2 {
                     Object obj = o;
                     Object obj2 = o2;
                     ((Integer) obj2).getClass();
-                    ProductCard.ProductTile(this.title, this.subtitle, this.imageUrl, this.onClick, this.modifier, this.price, this.discount, this.tags, this.soldOutType, this.highlighted, (Composer) obj, ComposerFactory.updateChangedFlags(1));
+                    ProductCard.ProductTile(this.title, this.subtitle, this.imageUrl, this.onClick, (s1.p_2) this.modifier, this.price, this.discount, this.tags, this.soldOutType, this.highlighted, (Composer) obj, ComposerFactory.updateChangedFlags(1));
                     break;
                 }
             default:

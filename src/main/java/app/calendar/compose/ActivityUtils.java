@@ -122,4 +122,14 @@ public abstract class ActivityUtils {
     public static s1.p_2 placeholderModifier(s1.p_2 modifier, j0.w_2 listState, float start, float end) {
         return modifier;
     }
+
+    /**
+     * A blank gap of width by height dp between items; each left to its default (bit 1 of
+     * defaults the width, bit 2 the height) is 4 dp.
+     */
+    public static void FixedSpacer(float width, float height, Composer composer, int changed, int defaults) {
+        float w = (defaults & 1) != 0 ? 4f : width;
+        float h = (defaults & 2) != 0 ? 4f : height;
+        h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.l(s1.m.x, w, h));
+    }
 }

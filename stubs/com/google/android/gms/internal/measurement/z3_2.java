@@ -177,4 +177,19 @@ public final class z3_2 {
     public static void q(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.compose4.CommonUtils.ScreenBox(modifier, composer);
     }
+
+    /**
+     * z(items, composer, changed): a list composable of the app's whose body the shrunk build
+     * lost; shown as a column of its items' texts.
+     */
+    public static void z(java.util.List<?> items, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            for (Object entry : items) {
+                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(
+                        new androidx.compose.ui.node.TextViewContent(String.valueOf(entry), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, column);
+    }
 }
