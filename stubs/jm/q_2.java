@@ -45,12 +45,12 @@ public final class q_2 {
      * ({@link k6.c_2#a}); bit 7 of the mask leaves scrolling enabled, the other left-out arguments
      * come as null, which the list takes as its defaults.
      */
-    public static void c(Object modifier, j0.w_2 state, h0.b1 contentPadding, boolean reverseLayout,
+    public static void c(Object modifier, flow.w_2 state, h0.b1 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         boolean scrollEnabled = (defaults & 128) != 0 || userScrollEnabled;
-        k6.c_2.a(modifier, state, contentPadding, reverseLayout, true, flingBehavior, scrollEnabled, overscrollEffect,
+        k6.c_2.a(modifier, (j0.w_2) state, contentPadding, reverseLayout, true, flingBehavior, scrollEnabled, overscrollEffect,
                 horizontalAlignment, verticalArrangement, null, null, content, composer, changed, 0, 0);
     }
 

@@ -22,6 +22,10 @@ import kotlin.jvm.functions.Function1;
  */
 public class t extends snapshot.StateHolder {
     private final Function1 executor;
+    /** The scope maps, one per change callback; reads record under its lock. */
+    public final Object g = new ArrayList<s>();
+    /** The scope map of the block being observed now, or null. */
+    public s i;
     private final Map<Object, Set<Object>> reads = new HashMap<>();
     private final Map<Object, Function1> callbacks = new HashMap<>();
     private ObserverHandle changes;

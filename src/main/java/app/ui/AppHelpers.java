@@ -77,7 +77,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.calendar.compose.q_2;
+import jm.q_2;
 
 import k6.c_2;
 

@@ -198,7 +198,7 @@ public final class DispatchFunction1 implements kr.c_2 {
                 VerifyEventViewModel verifyEventViewModel = (VerifyEventViewModel) this.target;
                 String str = (String) obj;
                 lr.l.e(str, "nfcData");
-                a6.b_2 navigator = verifyEventViewModel.navigator;
+                app.state.Owner navigator = verifyEventViewModel.navigator;
                 if (navigator.y(str)) {
                     navigator.B = xr.c0_2.C(s0_2.i(verifyEventViewModel), null, new SwitchingSuspendLambda(verifyEventViewModel, str, null, 15), 3);
                 }

@@ -21,7 +21,7 @@ import app.community.UserAlreadyRegisteredError;
 import app.community.Page;
 import app.config.DispatchHolder;
 import app.effects.LifecycleEffectObserver2;
-import app.infobox.InfoBoxActionHandler;
+import app.actions2.SuspendBlock;
 import app.observers.LifecycleObserverLambda;
 import app.player.settings.DisposableScreenEffect;
 import app.request2.HandleWebToAppEvent;
@@ -89,7 +89,7 @@ public final class ActionHandler implements kr.c_2 {
                 // launches a coroutine with the web view. Any other command returns false.
                 if (!(bridgeCommand instanceof ChangeMenuStatusAction) && !(bridgeCommand instanceof ChangeNotificationStatusAction)) {
                     if (bridgeCommand instanceof CloseWebviewMessage) {
-                        xr.c0_2.C(coroutineScope, null, new InfoBoxActionHandler(webView, null, 14), 3);
+                        xr.c0_2.C(coroutineScope, null, new SuspendBlock(webView, null, 14), 3);
                         handled = true;
                     }
                 } else {
@@ -115,7 +115,7 @@ public final class ActionHandler implements kr.c_2 {
                 lr.t animationRunning = (lr.t) this.third;
                 z.i_2 animationScope = (z.i_2) arg;
                 z.d_2.r(animationScope, animatable.c);
-                f1_2 animatedState = animationScope.e;
+                androidx.compose.runtime.State animatedState = animationScope.e;
                 Object clampedValue = z.c_2.a(animatable, animatedState.getValue());
                 // Both holders take the adjusted value and the flag is set only when adjustment
                 // changed the value. An equal value leaves everything untouched.
