@@ -26,4 +26,17 @@ public final class t1_2 {
         return packing.FloatPacking.pack(Math.max(0f, packing.FloatPacking.first(cornerRadius) - width),
                 Math.max(0f, packing.FloatPacking.second(cornerRadius) - width));
     }
+
+    /**
+     * The text context menu's dropdown provider showing menus with content (t0.i_2.b), remembered
+     * in the composition.
+     */
+    public static v0.c_2 o(Object content, g1.r_2 composer, int changed) {
+        Object remembered = composer.N();
+        if (remembered == g1.m.a) {
+            remembered = new v0.c_2(content);
+            composer.k0(remembered);
+        }
+        return (v0.c_2) remembered;
+    }
 }

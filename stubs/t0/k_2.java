@@ -3,15 +3,14 @@
  * (shortened name t0.k_2): a(session, data) is the dropdown menu of a text context menu (one row per
  * item, a line per separator; a click runs the item with the session); d(modifier, content)
  * provides the dropdown provider around the content, laid out as in a Box. The field a is the
- * dropdown's key (typed Object: the code reads it as s3.y_2, which the UI stand-in has yet to
- * write).
+ * dropdown's popup properties (focusable, dismissed by back press and outside taps).
  */
 package t0;
 
 /** The text context menu dropdown composables. */
 public final class k_2 {
-    /** The dropdown's key. */
-    public static final Object a = "TextContextMenuDropdown";
+    /** The dropdown's popup properties. */
+    public static final s3.y_2 a = new s3.y_2(true, true, true);
 
     private k_2() {
     }

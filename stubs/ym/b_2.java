@@ -48,4 +48,23 @@ public final class b_2 {
                 : kotlinx.serialization.SerializersKt.serializerOrNull(module.real, type);
         return found == null ? null : app.serialization2.KSerializer.of(found);
     }
+
+    /**
+     * The text context menu's floating toolbar provider over the composition's view, calling
+     * onDismiss when the toolbar closes; remembered in the composition.
+     */
+    public static t0.f_2 C(kr.a_2 onDismiss, g1.r_2 composer, int changed) {
+        android.view.View view = (android.view.View) composer.j(r2.m0_2.f);
+        Object remembered = composer.N();
+        if (remembered == g1.m.a) {
+            remembered = new t0.f_2(view, null, onDismiss);
+            composer.k0(remembered);
+        }
+        return (t0.f_2) remembered;
+    }
+
+    /** Provides the toolbar provider around content, laid out as in a Box (see t0.k_2.d). */
+    public static void j(s1.p_2 modifier, Object content, g1.r_2 composer, int changed) {
+        t0.k_2.d(modifier, content, composer, changed);
+    }
 }

@@ -56,7 +56,7 @@ import h0.u;
 import i8.f_2;
 
 import app.ui2.e1_2;
-import app.ui2.q0_2;
+import app.ui2.ScreenLambda;
 import app.ui2.s1_2;
 import app.ui2.t1_2;
 import app.ui2.v1_2;
@@ -1714,7 +1714,7 @@ public abstract class AppHelpers {
             }
             g1.b_2.d(unit, (kr.c_2) disposeHandler, composer);
             jc.m0_2.r(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, ((mc.a_2) composer.j(mc.b_2.a)).O, null, null, false,
-                    o1.d_2.d(-735380013, new q0_2(4, uiState), composer), composer, flags & 0xe, 3072, 7934);
+                    o1.d_2.d(-735380013, new ScreenLambda(4, uiState), composer), composer, flags & 0xe, 3072, 7934);
             app.redeem3.ResolveError error = ((app.redeem3.UrlResolveUiState) uiState.getValue()).errorInfo;
             // The error dialog is shown only while the state's b field is non-null; its confirm
             // button calls the view model's clearError.
@@ -2190,7 +2190,7 @@ public abstract class AppHelpers {
             }
             // >> 15 & 0x3fe moves secondaryOption (slot 5), firstEnabled and secondEnabled into
             // slots 0-2 together.
-            lt.g_2.Q(secondaryOption, firstEnabled, secondEnabled, (kr.c_2) secondaryHandler, composer, shifted15 & 0x3fe);
+            app.live.ui.ScreenSupport.Companion.PromotionNotificationSection(secondaryOption, firstEnabled, secondEnabled, (kr.c_2) secondaryHandler, composer, shifted15 & 0x3fe);
             SettingDivider(0, composer);
             // Moves onEvent from slot 8 to slot 0.
             m9.s.U(onEvent, composer, dirty >> 24 & 0xe);
