@@ -7,7 +7,7 @@ import j6.f0_2;
 /**
  * Stand-in for a class of static members that the shrunk build merged from several sources
  * (shortened name bk.a_2). {@link #D} is the app's lookup of a media item's player type; {@link #s}
- * is Okio's buffer(source).
+ * is Okio's buffer(source). {@link #f} is the app's day wheel of the date picker sheet.
  */
 public final class a_2 {
     /** The AutoMirrored.Filled.ArrowBack icon once built (Material icons cache each icon here). */
@@ -64,5 +64,20 @@ public final class a_2 {
     /** Okio.buffer(source): a buffered source reading from [source]. */
     public static rt.y_2 s(okio.Source source) {
         return new rt.y_2(okio.Okio.buffer(source));
+    }
+
+    /**
+     * The date picker sheet's day wheel: the days of month (1-12) of year, the selected one
+     * marked; tapping a day hands it to onDayChange. The offset, item height and shape are how the
+     * wheel is drawn.
+     */
+    public static void f(s1.p_2 modifier, int year, int month, int day, kr.c_2 onDayChange, float offset,
+            float itemHeight, n0.d_2 shape, g1.r_2 composer, int changed) {
+        int length = java.time.YearMonth.of(year, Math.max(1, Math.min(12, month))).lengthOfMonth();
+        java.util.List<Integer> days = new java.util.ArrayList<>();
+        for (int d = 1; d <= length; d++) {
+            days.add(d);
+        }
+        dm.b_2.wheel(modifier, days, day, onDayChange, composer);
     }
 }

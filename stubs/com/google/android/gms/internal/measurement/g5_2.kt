@@ -40,6 +40,16 @@ open class g5_2 protected constructor() {
                 text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)))
         }
 
+        /**
+         * The date picker sheet's month wheel: months 1 to 12, [month] marked; tapping one hands
+         * it to [onMonthChange]. The shape, offset and item height are how the wheel is drawn.
+         */
+        @JvmStatic
+        fun q(modifier: s1.p_2, month: Int, onMonthChange: kr.c_2, shape: n0.d_2?, offset: Float, itemHeight: Float,
+            composer: g1.r_2, changed: Int, defaults: Int) {
+            dm.b_2.wheel(modifier, (1..12).toList(), month, onMonthChange, composer)
+        }
+
         @JvmStatic
         fun z(composition: bb.a_2?, isPlaying: Boolean?, iterations: Int, composer: g1.r_2, changed: Int): fb.h_2 {
             var remembered = composer.N()
