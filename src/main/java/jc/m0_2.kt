@@ -254,3 +254,46 @@ fun j(
         composer, changed, 0, if (style == null) 64 else 0,
     )
 }
+
+/**
+ * The app's basic text field: [value] edited in place, each edit handed to [onValueChange], in
+ * [textStyle]; [singleLine] and [maxLines] as given (0 for no limit). The keyboard options and
+ * actions, visual transformation, layout callback, cursor brush and [decorationBox] are how the
+ * field is typed into and drawn, which the view leaves to the platform's text field. The bits of
+ * [defaults] mark the arguments left to their default (8 enabled, 16 readOnly).
+ */
+fun b(
+    value: String?,
+    onValueChange: Any?,
+    modifier: Any?,
+    enabled: Int,
+    readOnly: Boolean,
+    textStyle: Any?,
+    keyboardOptions: Any?,
+    keyboardActions: Any?,
+    singleLine: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    visualTransformation: Any?,
+    onTextLayout: Any?,
+    cursorBrush: Any?,
+    decorationBox: Any?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    val isEnabled = defaults and 8 != 0 || enabled != 0
+    val isReadOnly = defaults and 16 == 0 && readOnly
+    val style = textStyle as? androidx.compose.ui.text.TextStyle ?: b3.m0_2.DEFAULT
+    val base = modifier as? Modifier ?: Modifier
+    androidx.compose.ui.node.Nodes.leaf(
+        composer,
+        base.then(
+            androidx.compose.ui.node.EditTextContent(
+                value ?: "", onValueChange, isEnabled, isReadOnly, style, singleLine,
+                if (maxLines > 0) maxLines else Int.MAX_VALUE, false,
+            ),
+        ),
+    )
+}
