@@ -31,4 +31,13 @@ public final class a_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The settings screens' divider: a 1 dp line in the palette's divider colour, with 14 dp
+     * above and below.
+     */
+    public static void q(int changed, g1.r_2 composer) {
+        app.ui.screen.q3_2.f(androidx.compose.foundation.layout.a_2.p(s1.m.x, 0.0F, 14, 1), 1,
+                ((mc.a_2) composer.j(mc.b_2.a)).X, composer, 54, 0);
+    }
 }

@@ -797,7 +797,7 @@ public abstract class ComposeHelpers {
                     0.0F, 2);
             w_2 border = u3.a_2.b(((mc.a_2) composer.j(colorsLocal)).a0, 1);
             n0.d_2 buttonShape = n0.e_2.a(6);
-            p_2 buttonModifier = s1.a_2.a(t1_2.q(buttonSize, border.a, border.b, buttonShape), new ah.d_2(1, onClick, item));
+            p_2 buttonModifier = s1.a_2.a(on.t1_2.q(buttonSize, border.a, border.b, buttonShape), new ah.d_2(1, onClick, item));
             o2.t0_2 buttonPolicy = h0.m.d(center, false);
             int buttonKey = Long.hashCode(composer.T);
             l1_2 buttonLocalMap = composer.l();
@@ -924,7 +924,7 @@ public abstract class ComposeHelpers {
             boolean allEnabled = state.isEnable;
             boolean communityEnabled = state.isArtistActivityPushEnabled;
             int toggleBits = dirty & 0x1c00;
-            lt.g_2.E(secondPadding, allEnabled, communityEnabled, onToggle, composer, toggleBits | 6);
+            app.live.ui.ScreenSupport.Companion.ArtistActivityNotificationSection(secondPadding, allEnabled, communityEnabled, onToggle, composer, toggleBits | 6);
             if (showCategories != 0) {
                 composer.Z(-1059323225);
                 List categories = state.artistsInCommunity;
