@@ -100,7 +100,7 @@ import java.util.zip.Inflater;
 
 import javax.net.ssl.SSLException;
 
-import app.calendar.compose.q_2;
+import jm.q_2;
 
 import ks.b0_2;
 
