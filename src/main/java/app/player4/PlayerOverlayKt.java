@@ -1018,4 +1018,28 @@ public abstract class PlayerOverlayKt {
         androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(message,
                 b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
+
+    /**
+     * The live player's information over the video while it is shown: the stream's image, then
+     * its title and subtitle, in a column filling the modifier.
+     */
+    public static void PlayerOverlay(s1.p_2 modifier, String title, String subtitle, String imageUrl, g1.r_2 composer,
+            int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            g1.r_2 inner = (g1.r_2) c;
+            if (imageUrl != null && !imageUrl.isEmpty()) {
+                app.ui3.UiComponents.ImageWithPlaceholder(imageUrl, null, null, null, null, null, null, null, 1.0f, 0,
+                        true, null, inner, 0, 0, 4 | 8 | 128 | 256 | 1024);
+            }
+            for (String line : new String[] {title, subtitle}) {
+                if (line != null && !line.isEmpty()) {
+                    app.ui3.UiComponents.StyledText(line, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, inner, 0,
+                            0, 2 | 4 | 8 | 128 | 512 | 1024 | 2048 | 4096 | 8192 | 16384 | 32768 | 65536);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier == null ? s1.m.x : modifier,
+                column);
+    }
 }
