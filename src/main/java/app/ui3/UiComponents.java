@@ -519,4 +519,16 @@ public final class UiComponents {
         la.o_2.b(model, null, androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, o2.j_2.b, 1.0f, 0,
                 true, null, (g1.r_2) composer, 0, 0, 0);
     }
+
+    /**
+     * An annotated text (its spans' styles are how it is drawn; the view shows its plain text) in
+     * color, with the sizes, overflow, wrapping and line limits as {@link #StyledText} takes them
+     * and the same bits of defaults.
+     */
+    public static void annotatedText(b3.g_2 text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        StyledText(text.y, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults | 512);
+    }
 }
