@@ -525,4 +525,16 @@ public final class UiComponents {
         androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.TextViewContent(
                 String.valueOf(content), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
+
+    /**
+     * An annotated text (its spans' styles are how it is drawn; the view shows its plain text) in
+     * color, with the sizes, overflow, wrapping and line limits as {@link #StyledText} takes them
+     * and the same bits of defaults.
+     */
+    public static void annotatedText(b3.g_2 text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        StyledText(text.y, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults | 512);
+    }
 }
