@@ -171,6 +171,12 @@ class EpisodeViewModel(
     private val orientationFlow = MutableStateFlow<DorvitecOrientation>(DorvitecOrientation.LANDSCAPE)
     @JvmField val fitModeFlow = MutableStateFlow<ContentScale>(ContentScale.FIT)
 
+    /**
+     * The episode player's state as the seek preview reads and updates it: null until the player
+     * is ready (ReadyState, with the seek bar's preview).
+     */
+    @JvmField val playbackUiState: app.actions.MutableStateFlow = `as`.p1_2.Impl(null)
+
     /** The player the screen's video view and controls draw from. */
     @JvmField val castPlayer: CastPlayer = playerUseCase
 

@@ -15,15 +15,15 @@ import app.calendar.picker.ImageState
 import chat.ChatLoading
 import app.comment3.CommentViewModel
 import app.credential.CredentialData
+import app.post.PostWriteViewModel
+import app.upload.UploadTask
 import app.error.ToastState
 import app.error.mapErrorToToast
 import tb.AppLog
 import app.schedule.PeriodicTaskScheduler
 import app.time.ElapsedTimeText
 import app.timer.LiveTimer as ElapsedTimer
-import app.ui.callbacks.Logger2
-import player.PlayerController
-import app.upload.CommentData
+import androidx.compose.animation.SizeAnimationModifierNode
 import app.util.formatElapsed
 import com.dorvitec.R
 import java.util.Locale
@@ -87,10 +87,9 @@ suspend fun postComment(viewModel: CommentViewModel, commentId: Long, result: Co
 // ═══════════════════════════════════════════════════════════
 // uploadImage
 // ═══════════════════════════════════════════════════════════
-suspend fun uploadImage(repository: CommentData, commentId: Long, uri: Uri) {
-    // collectLatest drops handling of an earlier result if a newer one arrives first.
-    repository.api.ImageUploadCoroutine(commentId = commentId, uri = uri, communityId = repository.offset)
-        .collectLatest { repository.onUploadResult(commentId, it) }
+suspend fun uploadImage(repository: PostWriteViewModel, commentId: Long, uri: Uri, scope: CoroutineScope) {
+    // The same upload as a freshly picked image's, under its id, with a failure flag of its own.
+    UploadTask(repository, commentId, uri, lr.BooleanRef(), null, 6).invoke(scope)
 }
 
 // ═══════════════════════════════════════════════════════════
@@ -190,7 +189,7 @@ suspend fun watchBattery(scope: CoroutineScope, context: PeriodicTaskScheduler, 
 // ═══════════════════════════════════════════════════════════
 // animateToTarget
 // ═══════════════════════════════════════════════════════════
-suspend fun animateToTarget(manager: PlayerController, context: Logger2, target: Long) {
+suspend fun animateToTarget(manager: SizeAnimationModifierNode.AnimData, context: SizeAnimationModifierNode, target: Long) {
     manager.offsetAnimatable.animateTo(o3.l(target), context.animationSpec)
 }
 
@@ -232,7 +231,7 @@ class ChatPollingCoroutine private constructor(
     private suspend fun run(receiver: Any?) {
         when (kind) {
             0 -> initChat(owner as ChatViewModel2, first as String, second as Long)
-            2 -> uploadImage(owner as CommentData, second as Long, first as Uri)
+            2 -> uploadImage(owner as PostWriteViewModel, second as Long, first as Uri, receiver as CoroutineScope)
             4 -> elapsedLoop(receiver as FlowCollector<String>, owner as ElapsedTimer)
             8 -> watchBattery(receiver as CoroutineScope, owner as PeriodicTaskScheduler, durationOf(first as Long))
             else -> throw IllegalStateException("no coroutine of kind $kind")

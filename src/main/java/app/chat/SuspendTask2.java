@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.SavedStateHandle;
 
-import api.ErrorResponseBody;
+import app.network2.AppApi;
 
 import app.broadcast2.BroadcastController;
 import broadcast.BroadcastError;
@@ -74,7 +74,7 @@ import app.async2.DispatchTask;
 import app.adapter.EncryptedDomainDecryptor;
 
 import app.livestream.DeferredAction;
-import app.livestream.EpisodeViewModel;
+import episode.EpisodeViewModel;
 import app.livestream.LivePlayerViewModel;
 
 import episodedata.EpisodeData;
@@ -196,7 +196,7 @@ import app.core3.CodecAdapter;
 
 import app.config.DispatchHolder;
 import app.config.LocaleRepository;
-import settings.SettingsRepository;
+import app.remote.SettingsRepository;
 
 import settingsflow.FlowTask;
 
@@ -688,7 +688,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 7: {
                 SeekTrack seekState = (SeekTrack) this.received;
                 ResultHelpers.throwOnFailure(obj);
-                MutableStateFlow stateFlow2 = ((EpisodeViewModel) capturedValue).playerStateFlow;
+                MutableStateFlow stateFlow2 = ((EpisodeViewModel) capturedValue).playbackUiState;
                 PlaybackUiState value = (PlaybackUiState) stateFlow2.getValue();
                 // Seek updates are dropped unless the player is in ReadyState. All other
                 // ReadyState fields are copied over unchanged.
@@ -1092,25 +1092,26 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ResultHelpers.throwOnFailure(obj);
                 ChatEventHandler scope = (ChatEventHandler) this.received;
                 MainViewModel mainViewModel = (MainViewModel) capturedValue;
-                StateFlow languageFlow = ((LocaleRepository) mainViewModel.settingsHolder.localeRepository).languageFlow;
+                Flow languageFlow = Flow.of(mainViewModel.getLocaleState());
                 AppVersionChecker appVersionChecker = mainViewModel.appVersionUseCase;
-                ErrorResponseBody repository = appVersionChecker.repository;
+                AppApi repository = (AppApi) appVersionChecker.settingsRepository.appApi;
                 int sdkInt = SdkVersion.sdkInt;
                 String versionName = BuildInfo.VERSION_NAME;
                 String versionCode = BuildInfo.VERSION_CODE;
-                String languageTag = ((LocaleRepository) appVersionChecker.localeRepository).getLanguageTag();
+                String languageTag = appVersionChecker.localeUseCase.getLanguageTag();
                 AppVersionCoroutine appVersionCoroutine = new AppVersionCoroutine(repository, sdkInt, versionName,
-                        versionCode, languageTag, null);
-                Flow appVersionFlow = FlowKt.flowOn(new SafeFlow(appVersionCoroutine), appVersionChecker.ioDispatcher);
+                        versionCode, languageTag);
+                Flow appVersionFlow = Flow.of(FlowKt.flowOn(appVersionCoroutine.check(), appVersionChecker.ioDispatcher));
                 FlowOperator appVersionResult = new FlowOperator(7, appVersionFlow, appVersionChecker);
-                ErrorResponseBody repository2 = appVersionChecker.repository;
-                ((LocaleRepository) appVersionChecker.localeRepository).getLanguageTag();
-                ServiceMaintenanceCoroutine maintenanceCoroutine = new ServiceMaintenanceCoroutine(repository2, null);
-                SafeFlow maintenanceFlow = new SafeFlow(maintenanceCoroutine);
-                SettingsRepository settingsRepository = mainViewModel.settingsRepository;
+                AppApi repository2 = (AppApi) appVersionChecker.settingsRepository.appApi;
+                appVersionChecker.localeUseCase.getLanguageTag();
+                ServiceMaintenanceCoroutine maintenanceCoroutine = new ServiceMaintenanceCoroutine(repository2);
+                Flow maintenanceFlow = Flow.of(maintenanceCoroutine.check());
+                SettingsRepository settingsRepository = MainStartupCombiner.settingsOf(mainViewModel);
                 FlowTask settingsTask = new FlowTask(settingsRepository, null, 2);
                 SafeFlow settingsFlow = new SafeFlow(settingsTask);
-                MutableStateFlow startupState = mainViewModel.startupState;
+                // The main screen's dialog: the checks are taken together again when it changes.
+                MutableStateFlow startupState = mainViewModel.dialogFlow;
                 MainStartupCombiner combiner = new MainStartupCombiner(mainViewModel, null);
                 // Combines five sources, and the app version flow runs on the I/O dispatcher.
                 // stateIn starts eagerly in the given scope with Unit as its initial value, so

@@ -534,6 +534,33 @@ class CommentViewModel(
     /** The app's language, as the reply count's grouping reads it. */
     val localeSettings: LocaleUseCase get() = localeUseCase
 
+    /**
+     * Reloads the comments of [contentId] from the start once comment [commentId] is posted, so it
+     * shows; after a reply ([isReply]) the reply pages start over as well.
+     */
+    fun refreshComments(contentId: Long, commentId: Long, isReply: Boolean) {
+        AppLog.log("refreshComments() contentId : $contentId, commentId : $commentId, isReply : $isReply")
+        if (isReply) {
+            lastReplyId = null
+        }
+        viewModelScope.launch { fetchComments(contentId, 0L, true) }
+    }
+
+    /** Whether a reply list is open, so that a posted comment is a reply. */
+    val isReplyMode: Boolean get() = replyListFlow.value != null
+
+    /** True once a comment was posted (the sheet clears its input). */
+    val commentPosted = MutableStateFlow(false)
+
+    /** What a failed post's error is mapped with (see mapErrorToToast). */
+    val errorHandler: SingleAccessUseCase get() = singleAccessUseCase
+
+    /** A failed post's offered action: the community sign-up. */
+    fun onErrorAction() = requestSignUpDialog(communityId)
+
+    /** A failed post that asks for a community profile; null while none is shown. */
+    val profileToastState = mutableStateOf<app.error.ToastState.ProfileToast?>(null)
+
     /** The shown dialog, as error handlers set it (see [errorDialog]). */
     class ErrorDialogSlot(private val state: androidx.compose.runtime.MutableState<DialogUiState>) {
         var value: Any?
