@@ -247,6 +247,11 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
         return coroutineScope;
     }
 
+    /** The broadcast's live use case: its live repository. */
+    public final LiveRepository getBroadcastUseCase() {
+        return liveRepository;
+    }
+
     /** The live API the broadcast starts, looks up and stops lives through. */
     public final LiveRepository getResources() {
         return liveRepository;

@@ -14,7 +14,7 @@ import com.google.android.datatransport.runtime.backends.TransportBackendDiscove
 import com.google.android.gms.internal.measurement.c4_2
 import com.google.android.gms.internal.measurement.j4_2
 import com.google.android.gms.internal.measurement.z3_2
-import app.adapter.CombineResults
+import app.adapter.CommentMerger as CombineResults
 import app.adapter.ContentRepository
 import app.adapter.LikeContent
 import app.adapter.RepliesFetchContinuation
@@ -30,7 +30,7 @@ import app.common.ExtractorSink
 import com.google.zxing.common.detector.WhiteRectangleDetector as RectangleDetector
 import app.config.DatabaseConfiguration
 import app.config.JournalMode
-import app.data.ContentDataSource
+import app.runtime3.RuntimeHolder as ContentDataSource
 import androidx.media3.datasource.DataSource as ByteSource
 import app.datasource.DefaultByteSource
 import app.datasource.SourceFactory
@@ -46,7 +46,7 @@ import com.google.zxing.ResultPoint as GridPoint
 import com.google.zxing.common.BitMatrix as BitGrid
 import app.http.HttpSourceFactory
 import app.installations.InstallationsSource
-import app.loaders.ItemsLoader
+import app.remote.FetchCommentsCoroutine as ItemsLoader
 import app.loaders.RelatedLoader
 import app.loaders.SummaryLoader
 import app.locking.ExclusiveLock
@@ -430,7 +430,7 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
         val related = flow<Any?>(
             RelatedLoader(source, key, query.page.toString(), ownerId.toString(), null, filter, null)
         ).flowOn(dispatcher)
-        return combine(summary, items, related, CombineResults(4, null, 1))
+        return combine(summary, items, related, CombineResults(4, null, 1) as suspend (Any?, Any?, Any?) -> Any?)
     }
 
     fun isInBounds(point: GridPoint): Boolean {

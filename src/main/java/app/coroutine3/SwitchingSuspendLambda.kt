@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.flow.update
 
 /**
  * Suspend lambda that runs one of several coroutine bodies, chosen by [caseId].
@@ -232,7 +233,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val uiState = activity.viewModel.uiState
+                    val uiState = activity.getViewModel().uiState
                     val collector = CollectLambda(scope, activity, null, 20)
                     // Cleared before suspending so the scope is not retained while collection
                     // runs.
@@ -944,7 +945,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val state = (arg as g1.q2_2).value as LiveBroadcastUiState?
                     val liveId = (state as Broadcasting).liveId
                     label = 1
-                    if (callSuspending { viewModel.broadcastUseCase.repository.update(liveId) } === COROUTINE_SUSPENDED) {
+                    if (callSuspending { viewModel.broadcastUseCase.repository.stopLive(liveId) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

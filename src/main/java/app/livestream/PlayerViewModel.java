@@ -24,6 +24,9 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
      * Holds player events until they are collected.
      */
     public final zr.h_2 pendingEvents = z5.c_2.a(0, 7, null);
+    /** The player events of {@link #pendingEvents} as a flow; the player activity takes each one. */
+    public final kotlinx.coroutines.flow.Flow uiState =
+            kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) pendingEvents);
     public final as.y0_2 controlsVisible;
     /** The media status ({@link #mediaManageUseCase}) under the name the new-intent handler reads it by. */
     public final MediaStatusHolder mediaRepository;

@@ -246,11 +246,12 @@ public final class SwitchingProvider implements tq.d_2 {
                     // into one variable can change behaviour.
                     PlaybackUseCase playbackUseCase = new PlaybackUseCase(sharedComponent.chatRepository(), (CommentModule) sharedComponent.commentModuleProvider.get());
                     ChatRepository resolverRepository = sharedComponent.chatRepository();
-                    AppConfigHolder appConfigHolder = activityComponent.appConfigHolder();
+                    // The chat's use case pairs its repository with the community sign-up.
+                    app.adapter.ContentRepository signUpRepository = new app.adapter.ContentRepository(appComponent.createCouponService());
                     // The leading 14 is passed through as-is. Case 6 builds the same type with 15
                     // and different arguments, so keep each number together with its own argument
                     // list.
-                    ProductUrlResolver productUrlResolver = new ProductUrlResolver(14, resolverRepository, appConfigHolder);
+                    ProductUrlResolver productUrlResolver = new ProductUrlResolver(14, resolverRepository, signUpRepository);
                     ChatViewModel2 chatViewModel2 = new ChatViewModel2(commentModule, viewModelDependencies, reportSettings, tiaraTracker, userInfoSettings, dispatchHolder, chatConfig, playbackUseCase, productUrlResolver);
                     // The chat's sign-up reads the community endpoints through the nickname repository.
                     chatViewModel2.signUpSource = appComponent.createCouponService();

@@ -20,11 +20,23 @@ internal class FetchCommentsCoroutine(
     private val sortDirection: String,
     private val page: Long?,
     private val size: String?,
-) {
+) : suspend (FlowCollector<Any>) -> Unit {
+    /** The form a flow builder makes, with its (unused) continuation. */
+    constructor(
+        runtime: RuntimeHolder,
+        artistId: String,
+        sortKey: String,
+        periodKey: String,
+        sortDirection: String,
+        page: Long?,
+        size: String?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(runtime, artistId, sortKey, periodKey, sortDirection, page, size)
+
     /**
      * Emits exactly one value, either CommentsFailure or the page built by CommentPageMapper.
      */
-    internal suspend operator fun invoke(comments: FlowCollector<Any>) {
+    override suspend operator fun invoke(comments: FlowCollector<Any>) {
         // periodKey is sent as the sortOrder argument and sortDirection as the cursor. A null page
         // stays null instead of becoming the string "null", for example 3L becomes "3". size is
         // passed through unchanged.

@@ -32,6 +32,10 @@ class LiveRepository(
     private val dataSource: LiveStreamRepository,
     private val resources: DispatchHolder,
 ) {
+    /** The live API's data source this repository calls. */
+    val repository: LiveStreamRepository
+        get() = dataSource
+
     /**
      * Returns the stream setup on success. Every failure is thrown rather than reported through a
      * callback.

@@ -1,6 +1,8 @@
 package app.remote
 
-import app.comment.RepliesCountUiState
+import app.comment2.RepliesCountFailure
+import comment2.ApiService as RepliesCountUiState
+import comment2.SuccessCount
 import app.network2.CommentApi
 import app.runtime3.RuntimeHolder
 import com.dorvitec.core.network.net.networkresult.NetworkResult
@@ -18,14 +20,14 @@ internal suspend fun FlowCollector<RepliesCountUiState>.repliesCount(
     when (val networkResult = (noticeCommentApiSettings.service as CommentApi).getRepliesCount(commentId)) {
         is NetworkResult.Success -> {
             emit(
-                RepliesCountUiState.SuccessCount(
-                    count = networkResult.data.count,
+                SuccessCount(
+                    networkResult.data.count,
                 ),
             )
         }
         is NetworkResult.Failure -> {
             // Both Error and Exception failures go through makeResultFailureErrorMapper.
-            emit(RepliesCountUiState.Error(errorInfo = makeResultFailureErrorMapper(networkResult)))
+            emit(RepliesCountFailure(networkResult.makeResultFailureErrorMapper()))
         }
     }
 }

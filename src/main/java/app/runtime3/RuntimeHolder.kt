@@ -804,4 +804,12 @@ class RuntimeHolder(
     )
 
     constructor(state: e1.l) : this(13, e1.k_2(state), state)
+
+    /** The API of a kind-4 (comment) or kind-6 (like) data source. */
+    val service: Any?
+        get() = primary
+
+    /** The dispatcher a kind-4 (comment) or kind-6 (like) data source's calls run on. */
+    val dispatcher: v
+        get() = secondary as v
 }
