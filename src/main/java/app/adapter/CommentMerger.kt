@@ -5,12 +5,15 @@ package app.adapter
 import app.calendar.throwIfFailure
 import app.community.CommunityUserProfileApiResult
 import app.community.CommunityUserProfileApiResultFailure as CommunityUserProfileApiResultError
+import app.community.CommunityUserProfileApiResultSuccess
 import tb.AppLog
 import app.mapper.toNativeConfig
 import app.mapper.toNativeConfigDefault
 import comment2.CommentsApiResult
 import app.comment2.CommentsFailure as CommentsApiResultError
-import comment2.RepliesCountApiResult
+import comment2.ApiService as RepliesCountApiResult
+import comment2.CommentListResult
+import comment2.SuccessCount
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -84,9 +87,9 @@ class CommentMerger(
 
                 // A value that is neither an error nor Success, including null, makes these casts
                 // throw.
-                primaryResult as CommentsApiResult.Success
-                secondaryResult as CommentsApiResult.Success
-                profileResult as CommunityUserProfileApiResult.Success
+                primaryResult as CommentListResult
+                secondaryResult as CommentListResult
+                profileResult as CommunityUserProfileApiResultSuccess
 
                 val totalCommentCountByUser = primaryResult.totalCount
                 val totalCommentCountByArtist = secondaryResult.totalCount
@@ -106,7 +109,7 @@ class CommentMerger(
                 val secondaryCursor = primaryResult.nextCursor
                 val profile = profileResult.profile
 
-                return ReplyListState(
+                return CommentUseCaseResultSuccess2(
                     totalCommentCountByUser,
                     totalCommentCountByArtist,
                     hasNextByUser,
@@ -131,14 +134,14 @@ class CommentMerger(
                 // The artist error is checked before the user error, so an artist failure takes
                 // precedence.
                 if (primaryResult is CommentsApiResultError)
-                    return RepliesErrorState(primaryResult.error)
+                    return CommentUseCaseResultFailure(primaryResult.error)
 
                 if (secondaryResult is CommentsApiResultError)
-                    return RepliesErrorState(secondaryResult.error)
+                    return CommentUseCaseResultFailure(secondaryResult.error)
 
-                suspendedResult as RepliesCountApiResult.Success
-                primaryResult as CommentsApiResult.Success
-                secondaryResult as CommentsApiResult.Success
+                suspendedResult as SuccessCount
+                primaryResult as CommentListResult
+                secondaryResult as CommentListResult
 
 
                 val artistComments = primaryResult.comments.map {

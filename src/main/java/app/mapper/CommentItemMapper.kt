@@ -9,7 +9,13 @@ import comment2.CommentResource
 import comment2.ContentReference
 
 /** A loaded comment (a comment2.Comment) as the comment lists keep it: not liked, no likes counted yet. */
-fun Any?.toCommentItem(): CommentResource {
+fun Any?.toCommentItem(): CommentResource = toNativeConfig(false, 0L)
+
+/** A loaded comment as the comment lists keep it, not liked and with no likes counted yet. */
+fun Any?.toNativeConfigDefault(): CommentResource = toNativeConfig(false, 0L)
+
+/** A loaded comment (a comment2.Comment) as the comment lists keep it, with its like flag [isLiked] and [likeCount]. */
+fun Any?.toNativeConfig(isLiked: Boolean, likeCount: Long): CommentResource {
     val comment = this as Comment
     val element = comment.element
     val author = comment.author
@@ -34,7 +40,7 @@ fun Any?.toCommentItem(): CommentResource {
             author.isFanclubUser,
         ),
         ContentReference(comment.reference.contentTypeCode, comment.reference.contentId),
-        false,
-        0L,
+        isLiked,
+        likeCount,
     )
 }
