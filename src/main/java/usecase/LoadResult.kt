@@ -9,10 +9,10 @@ sealed interface LoadResult
 data class LoadSummary(val title: String?, val subtitle: String?)
 
 /** The list loaded: its [summary] and [entries]. */
-data class LoadSuccess(val summary: LoadSummary, val entries: List<Any?>) : LoadResult
+data class LoadSuccess(val summary: LoadSummary, val entries: ArrayList<*>) : LoadResult
 
 /** The load failed with [error]. */
 data class LoadFailure(val error: ErrorInfo?) : LoadResult
 
-/** A loaded list as its screen shows it. */
-data class LoadedData(val title: String?, val subtitle: String?, val entries: List<Any?>)
+/** A loaded list as its screen shows it: the community sign-up form (name, proposed nickname, terms). */
+typealias LoadedData = app.adapter.CommunitySignUpData
