@@ -104,6 +104,7 @@ import app.wrap.Wrapped
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import java.io.File
@@ -415,7 +416,7 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
     }
 
     suspend fun syncRecordAsync(itemId: Long, key: String, query: PageQuery, ownerId: Long, filter: String): Flow<Any?> {
-        return syncRecord(itemId, key, query, ownerId, filter).map(RepliesFetchContinuation(this, itemId, null))
+        return syncRecord(itemId, key, query, ownerId, filter).flatMapLatest(RepliesFetchContinuation(this, itemId, null))
     }
 
     suspend fun syncRecord(itemId: Long, key: String, query: PageQuery, ownerId: Long, filter: String): Flow<Any?> {
