@@ -14,7 +14,7 @@ import com.google.android.datatransport.runtime.backends.TransportBackendDiscove
 import com.google.android.gms.internal.measurement.c4_2
 import com.google.android.gms.internal.measurement.j4_2
 import com.google.android.gms.internal.measurement.z3_2
-import app.adapter.CombineResults
+import app.adapter.CommentMerger as CombineResults
 import app.adapter.ContentRepository
 import app.adapter.LikeContent
 import app.adapter.RepliesFetchContinuation
@@ -30,7 +30,7 @@ import app.common.ExtractorSink
 import com.google.zxing.common.detector.WhiteRectangleDetector as RectangleDetector
 import app.config.DatabaseConfiguration
 import app.config.JournalMode
-import app.data.ContentDataSource
+import app.runtime3.RuntimeHolder as ContentDataSource
 import androidx.media3.datasource.DataSource as ByteSource
 import app.datasource.DefaultByteSource
 import app.datasource.SourceFactory
@@ -46,7 +46,7 @@ import com.google.zxing.ResultPoint as GridPoint
 import com.google.zxing.common.BitMatrix as BitGrid
 import app.http.HttpSourceFactory
 import app.installations.InstallationsSource
-import app.loaders.ItemsLoader
+import app.remote.FetchCommentsCoroutine as ItemsLoader
 import app.loaders.RelatedLoader
 import app.loaders.SummaryLoader
 import app.locking.ExclusiveLock
@@ -104,6 +104,7 @@ import app.wrap.Wrapped
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import java.io.File
@@ -415,7 +416,7 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
     }
 
     suspend fun syncRecordAsync(itemId: Long, key: String, query: PageQuery, ownerId: Long, filter: String): Flow<Any?> {
-        return syncRecord(itemId, key, query, ownerId, filter).map(RepliesFetchContinuation(this, itemId, null))
+        return syncRecord(itemId, key, query, ownerId, filter).flatMapLatest(RepliesFetchContinuation(this, itemId, null))
     }
 
     suspend fun syncRecord(itemId: Long, key: String, query: PageQuery, ownerId: Long, filter: String): Flow<Any?> {
@@ -430,7 +431,7 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
         val related = flow<Any?>(
             RelatedLoader(source, key, query.page.toString(), ownerId.toString(), null, filter, null)
         ).flowOn(dispatcher)
-        return combine(summary, items, related, CombineResults(4, null, 1))
+        return combine(summary, items, related, CombineResults(4, null, 1) as suspend (Any?, Any?, Any?) -> Any?)
     }
 
     fun isInBounds(point: GridPoint): Boolean {
