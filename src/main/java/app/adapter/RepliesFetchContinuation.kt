@@ -2,6 +2,7 @@ package app.adapter
 
 import tb.AppLog
 import app.core2.MultiKindHolder as RepliesUseCase
+import app.model.ContentItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
@@ -29,15 +30,15 @@ class RepliesFetchContinuation(
         // With both lists empty, the result is emitted as is and no likes are loaded.
         if (!hasUserComments && !hasArtistComments) return flow { emit(result) }
         // Ids are comma-joined, so ids 7 and 9 become "7,9".
-        val artistIds = artistComments.joinToString(",") { it.id.toString() }
-        val userIds = userComments.joinToString(",") { it.id.toString() }
+        val artistIds = artistComments.joinToString(",") { (it as ContentItem).content.id.toString() }
+        val userIds = userComments.joinToString(",") { (it as ContentItem).content.id.toString() }
         // 목록이 비어 있으면 빈 좋아요 목록을 내보냅니다.
         val userLikeFlow: Flow<LikeAction> = if (hasUserComments) {
-            repliesUseCase.secondary.loadTwoStages(userIds, timeMillis.toString())
-        } else flow { emit(LikeListState(emptyList())) }
+            (repliesUseCase.secondary as ReplyLikesLoader).loadTwoStages(userIds, timeMillis.toString())
+        } else flow { emit(LikeListState(emptyList<Any?>())) }
         val artistLikeFlow: Flow<LikeAction> = if (hasArtistComments) {
-            repliesUseCase.secondary.loadTwoStages(artistIds, timeMillis.toString())
-        } else flow { emit(LikeListState(emptyList())) }
+            (repliesUseCase.secondary as ReplyLikesLoader).loadTwoStages(artistIds, timeMillis.toString())
+        } else flow { emit(LikeListState(emptyList<Any?>())) }
 
         // result serves as both source and base. The user flow must come first to match the
         // mapper's parameter order.

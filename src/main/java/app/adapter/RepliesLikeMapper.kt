@@ -2,6 +2,7 @@ package app.adapter
 
 import tb.AppLog
 import app.core2.MultiKindHolder as RepliesUseCase
+import app.model.ContentItem
 
 /**
  * 사용자/아티스트 좋아요 결과를 답글 목록에 합쳐 새 성공 결과를 만듭니다.
@@ -21,9 +22,9 @@ class RepliesLikeMapper(
         val userLikes = (userLikeResult as LikeListState).likes
         val artistLikes = (artistLikeResult as LikeListState).likes
         val userComments = repliesSource.userComments
-        val mergedUserComments = listMapper.mergeDownloadState(userComments, userLikes)
+        val mergedUserComments = RepliesUseCase.applyLikes(listMapper, userComments as List<ContentItem>, userLikes as List<LikeContent>)
         val artistComments = repliesSource.artistComments
-        val mergedArtistComments = listMapper.mergeDownloadState(artistComments, artistLikes)
+        val mergedArtistComments = RepliesUseCase.applyLikes(listMapper, artistComments as List<ContentItem>, artistLikes as List<LikeContent>)
         val base = baseResult as CommentUseCaseResultSuccess
         // Paging fields and totals are copied from baseResult. Only the two comment lists are
         // replaced with their merged versions.

@@ -1,11 +1,14 @@
 package app.chat
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import transport.ItemListPresenter
 
 /**
- * The flow collector [CoroutineTask] kind 3 hands to a shared flow's collect: kind 4 sets the flag
- * in [first] and passes each value on to the collector in [second].
+ * The flow collectors [CoroutineTask] hands to collect: kind 4 (its kind 3) sets the flag in
+ * [first] and passes each value on to the collector in [second]; kind 5 (its kind 11) presents
+ * each value through the [ItemListPresenter] in [first] in the scope in [second].
  */
 class CollectorStep(val kind: Int, val first: Any?, val second: Any? = null) : FlowCollector<Any?> {
 
@@ -16,6 +19,7 @@ class CollectorStep(val kind: Int, val first: Any?, val second: Any? = null) : F
                 (first as Ref.BooleanRef).element = true
                 (second as FlowCollector<Any?>).emit(value)
             }
+            5 -> (first as ItemListPresenter).present(value, second as CoroutineScope)
             else -> throw IllegalStateException("CollectorStep: no collector of kind $kind")
         }
     }

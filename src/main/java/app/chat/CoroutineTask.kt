@@ -373,7 +373,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         val scope = receiver as CoroutineScope
                         val presenter = value as ItemListPresenter
                         val events = presenter.source.events
-                        val suspendTask = SuspendTask(5, presenter, scope)
+                        val suspendTask = CollectorStep(5, presenter, scope)
                         label = 1
                         events.collect(suspendTask, this)
                         return COROUTINE_SUSPENDED

@@ -30,13 +30,13 @@ internal class LikeCountLoader(
 
                 // Keeps only id, count and community for each item; order is kept, and empty
                 // contents emit an empty list.
-                emit(GetLikeCountList(response.contents.map { content ->
+                emit(GetLikeCountList(ArrayList(response.contents.map { content ->
                     LikeContent(
-                        contentId = content.contentId,
-                        likeCount = content.likeCount,
-                        communityId = content.communityId
+                        content.contentId,
+                        content.likeCount,
+                        content.communityId
                     )
-                }))
+                })))
             }
             is NetworkResult.Failure -> {
                 emit(LikeError(

@@ -28,14 +28,14 @@ internal class LikedContentsLoader(
             is NetworkResult.Success -> {
                 val response = result.data
 
-                emit(IsLikeList(response.contents.map { content ->
+                emit(IsLikeList(ArrayList(response.contents.map { content ->
                     IsLikeContent(
-                        contentId = content.contentId,
-                        communityId = content.communityId,
-                        isLiked = content.isLiked,
-                        userId = content.userId
+                        content.contentId,
+                        content.communityId,
+                        content.isLiked,
+                        content.userId
                     )
-                }))
+                })))
             }
             is NetworkResult.Failure -> {
                 // Failures are mapped with HANDLER_11, not the HANDLER_10 used for comment likes,
