@@ -14,7 +14,7 @@ suspend fun FlowCollector<Any>.likeContent(
     contentId: String,
     communityId: Long
 ) {
-    // Any failure subtype is folded into one LikeError through LIKE_ERROR_MAPPER.
+    // Any failure subtype is folded into one LikeError through the like-comment mapper (HANDLER_13).
     when (val r = (api.primary as LikeApi).likeComment(LikeContentRequestBody(contentId, communityId))) {
         is NetworkResult.Success -> {
             val data = r.data
@@ -22,14 +22,14 @@ suspend fun FlowCollector<Any>.likeContent(
             // what the server reports.
             emit(
                 UpdateLikeState(
-                    contentId = data.contentId,
-                    likeCount = data.likeCount,
-                    communityId = data.communityId,
-                    isLike = data.isLiked
+                    data.contentId,
+                    data.likeCount,
+                    data.communityId,
+                    data.isLiked
                 )
             )
         }
 
-        is NetworkResult.Failure -> emit(LikeError(r.mergeMakeResultFailureErrorMapper(LIKE_ERROR_MAPPER)))
+        is NetworkResult.Failure -> emit(LikeError(r.mergeMakeResultFailureErrorMapper(ApiErrorMapper.HANDLER_13)))
     }
 }

@@ -14,7 +14,7 @@ suspend fun FlowCollector<Any>.unlikeContent(
     contentId: String,
     communityId: Long
 ) {
-    // Any failure subtype is folded into one LikeError through UNLIKE_ERROR_MAPPER.
+    // Any failure subtype is folded into one LikeError through the like-media mapper (HANDLER_14).
     when (val r = (api.primary as LikeApi).likeMedia(LikeContentRequestBody(contentId, communityId))) {
         is NetworkResult.Success -> {
             val data = r.data
@@ -22,14 +22,14 @@ suspend fun FlowCollector<Any>.unlikeContent(
             // reports.
             emit(
                 UpdateLikeState(
-                    contentId = data.contentId,
-                    likeCount = data.likeCount,
-                    communityId = data.communityId,
-                    isLike = data.isLiked
+                    data.contentId,
+                    data.likeCount,
+                    data.communityId,
+                    data.isLiked
                 )
             )
         }
 
-        is NetworkResult.Failure -> emit(LikeError(r.mergeMakeResultFailureErrorMapper(UNLIKE_ERROR_MAPPER)))
+        is NetworkResult.Failure -> emit(LikeError(r.mergeMakeResultFailureErrorMapper(ApiErrorMapper.HANDLER_14)))
     }
 }
