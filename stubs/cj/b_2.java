@@ -60,4 +60,14 @@ public class b_2 {
     public static <T> Continuation<T> v(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * The app's comment bar (modifier, writer type, divider, active, expanded, onClick, onSubmit):
+     * app.ui.common.CommentInputBarKt.CommentInputBar.
+     */
+    public static void c(Object modifier, app.model.ArtistType artistType, boolean divider, boolean active, boolean expanded,
+            kr.a_2 onClick, kr.c_2 onSubmit, g1.r_2 composer, int changed) {
+        app.ui.common.CommentInputBarKt.CommentInputBar((androidx.compose.ui.Modifier) modifier, artistType, divider, active,
+                expanded, onClick, onSubmit, composer, changed);
+    }
 }

@@ -115,4 +115,18 @@ public final class b_2 {
         float y = packing.FloatPacking.second(offset);
         return o3.j_2.pack(Math.round(x), Math.round(y));
     }
+
+    /**
+     * The app's tag label (text, modifier, color, style, maxLines, horizontal and vertical padding,
+     * composer, changed): the text in the color and style, inside the padding; 0 lines means no
+     * limit.
+     */
+    public static void b(String text, Object modifier, long color, b3.m0_2 style, int maxLines, float horizontalPadding,
+            float verticalPadding, g1.r_2 composer, int changed) {
+        Object base = modifier == null ? s1.m.x : modifier;
+        s1.p_2 padded = androidx.compose.foundation.layout.a_2.q(base, horizontalPadding, verticalPadding, horizontalPadding,
+                verticalPadding);
+        jc.m0_2.v(text, padded, color, 0L, 0L, null, 0L, 0, false, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 0, null,
+                style, composer, 0, 0, 65528);
+    }
 }

@@ -101,4 +101,20 @@ public final class m {
     public static s1.p_2 N(int changed, Composer composer, Object unused, Modifier modifier) {
         return s1.a_2.wrap(modifier);
     }
+
+    /** A vertical scrollbar of a scrolling column (modifier, scroll state, width, end padding, color, defaults). */
+    public static s1.p_2 y(s1.p_2 modifier, app.calendar.load.u1_2 scrollState, float width, float endPadding, long color,
+            int defaults) {
+        return s1.a_2.combine(modifier, new ViewModifier("verticalScrollbar", props -> { }, scrollState));
+    }
+
+    /**
+     * The schedule card's separator between two labels (space on each side, dot size, composer,
+     * changed, defaults): a round dot of the given size with the space before and after it.
+     */
+    public static void d(int space, int size, Composer composer, int changed, int defaults) {
+        Modifier dot = androidx.compose.foundation.layout.a_2.q(s1.m.x, space, 0f, space, 0f)
+                .then(androidx.compose.foundation.layout.c_2.k(s1.m.x, size));
+        Nodes.leaf(composer, dot);
+    }
 }

@@ -227,4 +227,9 @@ public final class c_2 {
     public static int u(int a, int b) {
         return Math.addExact(a, b);
     }
+
+    /** The app's schedule member list (members, modifier, composer, changed): app.ui.common.CommonUiUtils.MemberListHeader. */
+    public static void c(List members, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.common.CommonUiUtils.MemberListHeader(members, modifier, composer, changed);
+    }
 }

@@ -68,4 +68,7 @@ public abstract class a_2 extends theme.ThemeColors {
     public final long v = AppColors.TEXT_SECONDARY;
     /** Subtitles of products. */
     public final long b = AppColors.TEXT_TERTIARY;
+
+    /** The label of schedules reserved for later publishing. */
+    public final long r = AppColors.THIRD;
 }

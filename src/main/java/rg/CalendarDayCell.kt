@@ -43,3 +43,16 @@ fun d(date: ks.v, isSelected: Boolean, isToday: Boolean, onClick: kr.c_2, modifi
         Text(text = date.x.dayOfMonth.toString(), color = textColor)
     }
 }
+
+/**
+ * The schedule list of a selected day that has no schedules (changed, composer, date, modifier):
+ * the empty-info picture in the middle of the list's space, under the modifier.
+ */
+fun k(changed: Int, composer: androidx.compose.runtime.Composer, date: ks.v, modifier: s1.m) {
+    val box = h0.m.d(s1.c_2.B, false)
+    androidx.compose.ui.node.Nodes.emit(composer, box, androidx.compose.foundation.layout.c_2.c.then(modifier), { c: Any?, _: Any? ->
+        val inner = c as androidx.compose.runtime.Composer
+        val picture = androidx.compose.ui.res.Resources.painter(com.dorvitec.R.drawable.img_empty_info_48, inner)
+        androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(androidx.compose.ui.node.ImageViewContent(picture, null, null, 1f, null)))
+    })
+}

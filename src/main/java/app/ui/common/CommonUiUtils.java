@@ -102,4 +102,9 @@ public final class CommonUiUtils {
     public static void LikeCountButton(Object modifier, boolean isLike, long likeCount, kr.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LikeCountButtonKt.LikeCountButton((androidx.compose.ui.Modifier) modifier, isLike, likeCount, onClick, composer, changed, defaults);
     }
+
+    /** The artists of a schedule (see MemberListHeaderKt.MemberListHeader) under modifier. */
+    public static void MemberListHeader(List members, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        MemberListHeaderKt.MemberListHeader(members, (androidx.compose.ui.Modifier) modifier, composer, changed, 0);
+    }
 }

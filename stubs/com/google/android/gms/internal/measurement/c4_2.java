@@ -209,4 +209,17 @@ public final class c4_2 {
                 (itemScope, index, composer, changed) -> itemContent.invoke(items.get((Integer) index), composer, changed);
         ((lazy.LazyScope) scope).items(items.size(), keyOf, null, content);
     }
+
+    /**
+     * The app's VOD detail (modifier, loaded state, translate, like, like media, profile, artist,
+     * category, text link, open sheet, open comments): app.ui.compose2.VodDetailContentKt.
+     */
+    public static void p(s1.p_2 modifier, vodstate.LoadedState state, kr.Function2 onTranslateClick, kr.g_2 onLikeClick,
+            kr.Function2 onLikeMediaClick, kr.Function1 onProfileImgClick, kr.Function1 onArtistClick,
+            kr.Function1 onMediaCategoryClick, kr.Function0 onTextLinkClick, kr.Function1 onOpenSheet,
+            kr.Function0 onCommentsClick, g1.r_2 composer, int changed) {
+        app.ui.compose2.VodDetailContentKt.VodDetailContent(modifier, state, onTranslateClick, onLikeClick, onLikeMediaClick,
+                onProfileImgClick, onArtistClick, onMediaCategoryClick, onTextLinkClick, onOpenSheet, onCommentsClick,
+                composer, changed, 0);
+    }
 }

@@ -19,6 +19,21 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("ClassName")
 open class g5_2 protected constructor() {
     companion object {
+        /**
+         * The colour of a schedule category's label: special days (debut, birthday, celebration)
+         * in the third colour, broadcasts in the brand colour, releases, concerts, fan signings and
+         * events in the second colour, other schedules in the secondary text colour.
+         */
+        @JvmStatic
+        fun M(category: calendar.CalendarType, composer: g1.r_2): Long = when (category) {
+            calendar.CalendarType.DEBUT, calendar.CalendarType.BIRTHDAY, calendar.CalendarType.CELEBRATION ->
+                app.typography.AppColors.THIRD
+            calendar.CalendarType.BROADCAST, calendar.CalendarType.RADIO, calendar.CalendarType.YOUTUBE ->
+                app.typography.AppColors.BRAND
+            calendar.CalendarType.ETC -> app.typography.AppColors.TEXT_SECONDARY
+            else -> app.typography.AppColors.SECOND
+        }
+
         /** Icons.Filled.Clear's vector once built (material icons' lazily filled backing field), or null. */
         @JvmField
         var a_3: e2.f_2? = null

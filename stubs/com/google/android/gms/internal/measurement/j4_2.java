@@ -145,4 +145,9 @@ public abstract class j4_2 {
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, content);
     }
+
+    /** androidx.core PathParser.createNodesFromPathData: the commands of SVG path data. */
+    public static m4.d_2[] D(String pathData) {
+        return m4.d_2.parse(pathData);
+    }
 }

@@ -1,0 +1,57 @@
+package app.ui.compose2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.media.MediaCategory
+import app.media.VideoDetailSuccess
+import app.result.CommonCommunityArtist
+import vodstate.LoadedState
+
+/**
+ * The detail under the VOD player: title, community (a tap calls [onProfileImgClick]), artists
+ * and categories (a tap hands each to its callback), text, the like count (a tap calls
+ * [onLikeMediaClick] with the VOD id and the wanted like state) and the comment count (a tap
+ * opens the comments through [onCommentsClick]). The comment callbacks are passed on unused.
+ */
+@Composable
+fun VodDetailContent(
+    modifier: Modifier,
+    state: LoadedState,
+    onTranslateClick: (Any?, Any?) -> Unit,
+    onLikeClick: (Any?, Any?, Any?, Any?) -> Unit,
+    onLikeMediaClick: (Any?, Any?) -> Unit,
+    onProfileImgClick: (Any?) -> Unit,
+    onArtistClick: (Any?) -> Unit,
+    onMediaCategoryClick: (Any?) -> Unit,
+    onTextLinkClick: () -> Unit,
+    onOpenSheet: (Any?) -> Unit,
+    onCommentsClick: () -> Unit,
+) {
+    val detail: VideoDetailSuccess = state.detail
+    Column(modifier = modifier.padding(horizontal = 20.dp)) {
+        Text(detail.title)
+        Text(detail.communityName, modifier = Modifier.clickable { onProfileImgClick(detail.communityId) })
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (artist in detail.artists) {
+                Text((artist as CommonCommunityArtist).name, modifier = Modifier.clickable { onArtistClick(artist) })
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (category in detail.categories) {
+                Text((category as MediaCategory).name, modifier = Modifier.clickable { onMediaCategoryClick(category) })
+            }
+        }
+        Text(detail.body)
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text(detail.shortLikeCount, modifier = Modifier.clickable { onLikeMediaClick(detail.mediaId, !detail.isLiked) })
+            Text(detail.shortTotalCommentCount, modifier = Modifier.clickable(onClick = onCommentsClick))
+        }
+    }
+}
