@@ -7,8 +7,11 @@ package ah;
  * <li>6: the NFC redeem sheet (AppHelpers.NfcRedeemSheet).</li>
  * <li>9: the live streamer's event effects (LiveStreamerScreenKt.LiveStreamerEventEffects).</li>
  * </ul>
+ * Kind 8 is the filter sheet's content (width holder, list state, filters, selection callback),
+ * called with the sheet's column scope: FilterSheetContentKt.FilterSheetContent.
  */
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,6 +26,18 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.fourth = fourth;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public e_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this(first, second, third, fourth, 0, kind);
+    }
+
+    /** The filter sheet's content (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        app.calendar.ui.FilterSheetContentKt.FilterSheetContent((java.util.List) third, (kr.c_2) fourth,
+                (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -29,6 +29,7 @@ import app.delegate.DelegateHolder
 import app.download2.DownloadCoroutine
 import app.download2.PollWriteViewModel
 import app.livestream.ResultCollectorLambda
+import app.adapter.ImageUploadCoroutine2
 import app.model.ImageInfo
 import app.remote.CommentFetchBlock
 import app.remote.UploadUrlRequest
@@ -36,11 +37,10 @@ import app.repository.CommentRepository
 import app.runtime3.CommentsWithReactionsFlow
 import app.runtime3.ContentRepository
 import app.runtime3.LoadingEvent
-import app.runtime3.UploadProgressProducer
 import app.source.CommentDataSource
 import app.text.TextSelectionClassifier
-import app.upload.MediaUploadViewModel
-import app.upload.UploadResultCollector
+import app.post.ImageUploadCollector
+import app.post.PostWriteViewModel
 import comment2.CommentListResult
 import comment2.CommentsApiResult
 import com.dorvitec.R
@@ -264,15 +264,16 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                 Unit
             }
             6 -> {
-                val viewModel = firstArg as MediaUploadViewModel
-                val repository = viewModel.repository
-                val ownerId = viewModel.ownerId
+                val viewModel = firstArg as PostWriteViewModel
+                val repository = viewModel.dependencies
+                val ownerId = viewModel.communityId
                 val uri = secondArg as Uri
-                val uploadFlow = channelFlow(
-                    UploadProgressProducer(timeMillis, uri, repository, ownerId, null)
-                )
-                // thirdArg is passed through untyped, and only UploadResultCollector reads it.
-                uploadFlow.collectLatest(UploadResultCollector(viewModel, timeMillis, thirdArg, null))
+                val uploadFlow = channelFlow<Any> {
+                    ImageUploadCoroutine2(timeMillis, uri, repository, ownerId).invokeSuspend(this)
+                }
+                // thirdArg is passed through untyped, and only ImageUploadCollector reads it.
+                @Suppress("UNCHECKED_CAST")
+                uploadFlow.collectLatest(ImageUploadCollector(viewModel, timeMillis, thirdArg as lr.BooleanRef, null) as suspend (Any) -> Unit)
                 Unit
             }
             7 -> {

@@ -19,8 +19,8 @@ import app.broadcast4.CopyrightAlert;
 import app.broadcast4.DiscardPreset;
 import app.broadcast4.ExitSettings;
 import app.broadcast4.FilterSelection;
-import app.broadcast4.LiveBroadcastUiState;
-import app.broadcast4.LiveStreamerScreenState;
+import app.broadcast4.Broadcasting;
+import app.broadcast4.LiveSetup;
 import app.broadcast4.NotifyDialog;
 import app.broadcast4.OffNoticeState;
 import app.broadcast4.PresetOff;
@@ -100,7 +100,7 @@ import r2.m0_2;
  */
 public abstract class LiveStreamerScreenKt {
 
-   public static final void LiveStreamerScreen(s1.p_2 modifier, LiveStreamerScreenState state, kr.a_2 onBack, long time,
+   public static final void LiveStreamerScreen(s1.p_2 modifier, Broadcasting state, kr.a_2 onBack, long time,
          g1.r_2 composer, int changed) {
       composer.b0(880244928);
       // Each parameter owns a 3-bit field in dirty, with argument i at bits 3i+1 to 3i+3: state
@@ -111,7 +111,7 @@ public abstract class LiveStreamerScreenKt {
       // 0x493 is 1171 = 1024 + 128 + 16 + 2 + 1. The comparison with 1170 is false only when
       // state, onBack and time all took the lower alternative, bit 1 is set and bit 0 is clear.
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-         x0_2 screenState = z5.a_2.c(state.screenState, composer, 0);
+         x0_2 screenState = z5.a_2.c(state.isPaused, composer, 0);
          x1.j_2 focusManager = (x1.j_2) composer.j(j1_2.i);
          g5_2.c((Context) composer.j(m0_2.b), composer, 0);
          Object sizeValue = composer.N();
@@ -177,7 +177,7 @@ public abstract class LiveStreamerScreenKt {
             composer.k0(semanticsValue);
          }
          p1_2.a(y2.m.a(layoutModifier, false, (kr.c_2) semanticsValue),
-               o1.d_2.d(1200550679, new n_2(contentTracker, layoutScope, onHelpersChanged, state, screenState, onBack,
+               o1.d_2.d(1200550679, new LiveScreenContent(contentTracker, layoutScope, onHelpersChanged, state, screenState, onBack,
                      density, time, sizeState), composer), measurePolicy, composer, 48);
          composer.p(false);
          // The onBack field equals 256 only when its check chose the higher alternative. Only then
@@ -764,11 +764,11 @@ public abstract class LiveStreamerScreenKt {
       }
    }
 
-   public static final void LiveStreamerFrame(LiveBroadcastUiState state, g1.r_2 composer, int changed) {
+   public static final void LiveStreamerFrame(LiveSetup state, g1.r_2 composer, int changed) {
       composer.b0(697455120);
       int dirty = (composer.h(state) ? 4 : 2) | changed;
       if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-         x0_2 content = z5.a_2.c(state.contentFlow, composer, 0);
+         x0_2 content = z5.a_2.c(state.countdownFlow, composer, 0);
          // For example, SDK 29 in landscape gives 1, SDK 30 in landscape gives 0, and any SDK in
          // PORTRAIT gives 0.
          int legacyLandscape = SdkVersion.sdkInt <= 29 && state.orientation != DorvitecOrientation.PORTRAIT ? 1 : 0;
@@ -825,15 +825,15 @@ public abstract class LiveStreamerScreenKt {
          boolean stateChanged = composer.h(state);
          Object effectValue = composer.N();
          if (stateChanged || effectValue == empty) {
-            effectValue = new bi.n_2(state, null, 6);
+            effectValue = new app.chat.SuspendTask(state, null, -1);
             composer.k0(effectValue);
          }
-         g1.b_2.f(composer, effectKey, (kr.e_2) effectValue);
+         g1.b_2.f(composer, effectKey, (kotlin.jvm.functions.Function2) effectValue);
          // The back callback holds state and is rebuilt when state changes.
          boolean backChanged = composer.h(state);
          Object onBackValue = composer.N();
          if (backChanged || onBackValue == empty) {
-            onBackValue = new ld.a_2(21, state);
+            onBackValue = new app.layout.ListActionDispatcher(21, state);
             composer.k0(onBackValue);
          }
          app.ui.support.AppUtils.NavigationBackHandler(0, 1, composer, (kr.a_2) onBackValue, false);

@@ -34,6 +34,24 @@ open class g5_2 protected constructor() {
             else -> app.typography.AppColors.SECOND
         }
 
+        /**
+         * The live streamer screen's screen-on hold (context, composer, changed): while it is in
+         * the composition the activity's window stays on.
+         */
+        @JvmStatic
+        fun c(context: android.content.Context, composer: g1.r_2, changed: Int) {
+            val window = jm.m.z(context)?.window
+            val flag = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+            g1.b_2.d(window, { _: Any? ->
+                window?.addFlags(flag)
+                object : g1.f0_2 {
+                    override fun dispose() {
+                        window?.clearFlags(flag)
+                    }
+                }
+            }, composer)
+        }
+
         /** Icons.Filled.Clear's vector once built (material icons' lazily filled backing field), or null. */
         @JvmField
         var a_3: e2.f_2? = null
