@@ -816,7 +816,7 @@ public abstract class LiveStreamerScreenKt {
             composer.k0(semanticsValue);
          }
          p1_2.a(y2.m.a(frameModifier, false, (kr.c_2) semanticsValue),
-               o1.d_2.d(1200550679, new gg.v(contentTracker, layoutScope, onHelpersChanged, state, content, 2), composer),
+               o1.d_2.d(1200550679, new app.async2.ScreenContent(contentTracker, layoutScope, onHelpersChanged, state, content, 2), composer),
                measurePolicy, composer, 48);
          composer.p(false);
          // The key is the constant TRUE, so it never differs between passes. Only the effect
