@@ -11,7 +11,7 @@ import app.redeem.PopToRoot;
  * controller. Commands are emitted without suspending; the buffer holds those sent before the
  * collector starts.
  */
-public class BaseNavigator extends app.events.EventHolder {
+public class BaseNavigator extends app.events.EventHolder implements f.a_2 {
 
     /** The navigation commands, a shared flow (app.actions.FlowBuilder) of NavigationCommand. */
     public final Object commands;
@@ -68,5 +68,17 @@ public class BaseNavigator extends app.events.EventHolder {
     /** Goes back to the first screen of the graph, removing every screen above it. */
     public final void popToRoot() {
         emit(PopToRoot.INSTANCE);
+    }
+
+    /** Leaves the current screen (the same as {@link #navigateUp}). */
+    @Override
+    public final void l() {
+        emit(NavigateBack.INSTANCE);
+    }
+
+    /** Leaves the current screen (the same as {@link #navigateUp}). */
+    @Override
+    public final void m() {
+        emit(NavigateBack.INSTANCE);
     }
 }

@@ -6,6 +6,7 @@ import app.actions.FlowKt;
 import app.calendar.load.ContentSuspendLambda;
 import app.comment3.CommentLaunchContinuation;
 import app.comment3.CommentViewModel;
+import app.livestream.VodViewModel;
 import app.community.Page;
 import app.community.SignUpEvent;
 import app.community.Toast2;
@@ -38,7 +39,8 @@ import app.ui2.ListUiState;
 
 /**
  * Behaviour depends on the constructor used. The first fetches replies to a comment; the second
- * handles a sign-up error. contentId holds a String or a SignUpBottomSheetUiState to match.
+ * handles a sign-up error. contentId holds a String or a SignUpBottomSheetUiState to match. The
+ * third confirms the VOD screen's community sign-up.
  */
 public final class CommentActionHandler implements Callback {
 
@@ -46,12 +48,15 @@ public final class CommentActionHandler implements Callback {
     public final CommentViewModel viewModel;
     public final long communityId;
     public final Object contentId;
+    /** The VOD screen whose community sign-up succeeded (the third constructor), else null. */
+    public final VodViewModel vodViewModel;
 
     public CommentActionHandler(CommentViewModel viewModel, long communityId, String contentId) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.communityId = communityId;
         this.contentId = contentId;
+        this.vodViewModel = null;
     }
 
     public CommentActionHandler(CommentViewModel viewModel, SignUpBottomSheetUiState signUpState, long communityId) {
@@ -59,11 +64,24 @@ public final class CommentActionHandler implements Callback {
         this.viewModel = viewModel;
         this.contentId = signUpState;
         this.communityId = communityId;
+        this.vodViewModel = null;
+    }
+
+    /** The VOD screen's community sign-up succeeded: the new membership is confirmed by a toast. */
+    public CommentActionHandler(VodViewModel vodViewModel, int kind) {
+        this.kind = 2;
+        this.viewModel = null;
+        this.contentId = null;
+        this.communityId = 0L;
+        this.vodViewModel = vodViewModel;
     }
 
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 2:
+                this.vodViewModel.toaster.show(R.string.community_signup_alert);
+                return Unit.INSTANCE;
             case 0: {
                 // This field holds a String only when the first constructor set kind 0.
                 String writeContentId = (String) this.contentId;

@@ -1,12 +1,12 @@
 package app.download2
 
 import android.net.Uri
-import app.callback.SubmitCallback
+import app.signup.SignUpBottomSheetUiState as SubmitCallback
 import app.chat.SwitchLambda
 import app.comment.CommentActionHandler
 import app.comment.SignUpHandler
 import app.comment3.CommentViewModel
-import app.comment3.CommentViewModelAction
+import app.comment.SignUpHandler as CommentViewModelAction
 import app.dorvitec.task.PollCreateUiState
 import app.dorvitec.task.PollItemUiData
 import app.livestream.VodViewModel

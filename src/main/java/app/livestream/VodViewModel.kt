@@ -968,4 +968,7 @@ class VodViewModel(
         }
         handleLikeResult(result, commentId, isPinned, isMedia)
     }
+
+    /** Signs the viewer up to a community from the VOD screen's comments; the DI hands it in. */
+    lateinit var pollUseCase: app.remote.CommunitySignUpRepository
 }

@@ -619,6 +619,18 @@ class MainViewModel(
 
     /** The update check has finished, or failed: startup goes on as without an update. */
     fun onUpdateCheckComplete(activity: android.app.Activity) = proceedToMain(activity)
+
+    /** What the startup checks follow of the app's settings: the locale repository of its language. */
+    @JvmField val settingsHolder = MainSettingsHolder(singleAccessUseCase.localeUseCase)
+
+    /** The settings repository the startup checks load the user's settings through. */
+    @JvmField val settingsRepository: SettingsRepository = launchUseCase
+
+    /**
+     * The main screen's dialog state under the name the startup checks take together with their
+     * results: they are combined again whenever it changes.
+     */
+    @JvmField val startupState: app.actions.MutableStateFlow = dialogFlow
 }
 
 /**
@@ -660,3 +672,6 @@ class MainLinkHandler(private val viewModel: MainViewModel) {
     /** Routes [url] as a link the app was opened with. */
     fun handle(url: String) = viewModel.routeLink(url)
 }
+
+/** The settings the main screen's startup checks follow: [localeRepository] gives the app's language. */
+class MainSettingsHolder(@JvmField val localeRepository: Any?)

@@ -661,7 +661,9 @@ public final class SwitchingProvider implements tq.d_2 {
                     // This view model takes two AppConfigHolders (appConfigHolder and
                     // fanclubConfigHolder) and two FidoSupportAdapters (fanclubAdapter and
                     // fidoSupportAdapter). Their positions are the only thing telling them apart.
-                    return new VodViewModel(savedStateHandle, castPlayer, subscriptionHolder, playbackRouter, appConfigHolder, fanclubAdapter, commentFlowProvider, commentHolder, viewModelDependencies, communityNavigator, crashLogger, errorLogger, mediaStatusHolder, localeHolder, toastHelper, dispatchHolder, fanclubConfigHolder, localeUseCase, clockProvider, fidoSupportAdapter, commentTextStore, tiaraEventFactory, analyticsTracker);
+                    VodViewModel vodViewModel = new VodViewModel(savedStateHandle, castPlayer, subscriptionHolder, playbackRouter, appConfigHolder, fanclubAdapter, commentFlowProvider, commentHolder, viewModelDependencies, communityNavigator, crashLogger, errorLogger, mediaStatusHolder, localeHolder, toastHelper, dispatchHolder, fanclubConfigHolder, localeUseCase, clockProvider, fidoSupportAdapter, commentTextStore, tiaraEventFactory, analyticsTracker);
+                    vodViewModel.setPollUseCase(appComponent.communitySignUpRepository());
+                    return vodViewModel;
                 }
             case 31:
                 {

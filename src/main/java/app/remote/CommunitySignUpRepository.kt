@@ -2,7 +2,6 @@ package app.remote
 
 import app.community.CommunitySignUpRequestBody
 import app.community.CommunityUserProfile
-import app.compose.lambdas.CallbackDispatcher
 import app.entry.LegacyEntryProvider
 import app.network2.CommunityApi
 import com.dorvitec.core.network.net.networkresult.NetworkResult
@@ -22,7 +21,7 @@ class CommunitySignUpRepository(
      * called directly in this coroutine.
      */
     suspend fun requestSignUp(communityId: Long, name: String, communityTermsIds: List<Long>,
-                              onSuccess: CallbackDispatcher, onFailure: CallbackDispatcher) {
+                              onSuccess: (Any?) -> Any?, onFailure: (Any?) -> Any?) {
 
         val body = CommunitySignUpRequestBody(communityId, name, communityTermsIds)
 
@@ -54,6 +53,12 @@ class CommunitySignUpRepository(
             )
         }
     }
+
+    /** The sign-up sheet's submit: [requestSignUp] with the agreed terms' ids as the sheet holds them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun submit(communityId: Long, name: String, communityTermsIds: List<*>,
+                       onSuccess: (Any?) -> Any?, onFailure: (Any?) -> Any?) =
+        requestSignUp(communityId, name, communityTermsIds as List<Long>, onSuccess, onFailure)
 
     /**
      * The signed-up member's profile, built under the field names the sign-up flow uses. The answer

@@ -41,8 +41,6 @@ import event.ScheduleOption;
 import g1.q2_2;
 import g1.x0_2;
 
-import host.HostActivity;
-
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -224,7 +222,7 @@ public final class PendingTask implements kr.Function0 {
                 }
                 case 10: {
                     CalendarViewModel viewModel = (CalendarViewModel) first;
-                    f.a_2 host = (HostActivity) second;
+                    f.a_2 host = (f.a_2) second;
                     String communityId = String.valueOf(viewModel.getCalendarScreen() != null
                             ? viewModel.getCalendarScreen().getCommunityId() : null);
                     PageMeta pageMeta = new PageMeta(communityId, null);
@@ -313,7 +311,7 @@ public final class PendingTask implements kr.Function0 {
                 }
                 case 17: {
                     CommonWebView webView = (CommonWebView) first;
-                    f.a_2 host = (HostActivity) second;
+                    f.a_2 host = (f.a_2) second;
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
