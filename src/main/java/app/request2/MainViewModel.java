@@ -66,8 +66,8 @@ public final class MainViewModel extends ViewModel {
         this.deepLinkFlow = (zr.h_2) deepLink.queue;
         // Starts variants 0 and 1 of the same coroutine class in this ViewModel's scope. Variant 3
         // is started later for each ReducerAction.
-        xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null, new MainViewModel$accountInfoFlow$1(this, null, 0), 3);
-        xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null, new MainViewModel$accountInfoFlow$1(this, null, 1), 3);
+        xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null, new ViewModelContinuation(this, null, 0), 3);
+        xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null, new ViewModelContinuation(this, null, 1), 3);
     }
 
     public final void updateCurrentIndex(int i) {
@@ -149,7 +149,7 @@ public final class MainViewModel extends ViewModel {
             return;
         }
         if (mainEvent instanceof ReducerAction) {
-            xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null, new MainViewModel$accountInfoFlow$1(this, null, 3), 3);
+            xr.c0_2.C(androidx.lifecycle.s0_2.i(this), null, new ViewModelContinuation(this, null, 3), 3);
             return;
         }
         if (mainEvent instanceof WebViewStatusBar) {

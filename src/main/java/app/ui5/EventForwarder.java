@@ -36,7 +36,7 @@ public final class EventForwarder implements kr.c_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 // Mask 95 clears only bit 5, so only the sixth field is replaced with null. The 0
                 // and false arguments are ignored.
-                mainViewModel.setContentState(MainContentState.copy$default(mainViewModel.getContentState(), 0, false, false, false, false, null, null, 95));
+                mainViewModel.setContentState(MainContentState.copy(mainViewModel.getContentState(), 0, false, false, false, false, null, null, 95));
                 xr.c0_2.C(s0_2.i(mainViewModel), null, new ViewModelContinuation(mainViewModel, null, 2), 3);
 
                 return wq.a0_2.a;
