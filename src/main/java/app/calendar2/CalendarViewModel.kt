@@ -323,7 +323,7 @@ class CalendarViewModel(
     fun trackEventClick(
         pageMeta: Common,
         action: String,
-        clickCd: Click2,
+        clickCd: Click2?,
         targetDetail: TargetDetail?
     ) {
         val fanclubType = userProfileState.value?.fanclubType
