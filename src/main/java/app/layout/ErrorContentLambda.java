@@ -16,7 +16,8 @@ import responses.ResponseOptions;
  * and the changed flags: the error's message (or the generic service error text), a refresh button
  * running onRefreshClick and, in full screen, a close icon running onCloseClick. Each pass that
  * runs marks the content as rebuilt for the layout's measure policy and tells the layout when its
- * helpers changed. The int is which content of the group this is; every one lays out the same.
+ * helpers changed. While a retry loads (isLoading), the refresh button is disabled and shows its
+ * progress. The int is which content of the group this is; every one lays out the same.
  */
 public final class ErrorContentLambda implements kr.e_2 {
     private final g1.x0_2 contentTracker;
@@ -26,11 +27,19 @@ public final class ErrorContentLambda implements kr.e_2 {
     private final kr.a_2 onRefreshClick;
     private final kr.a_2 onCloseClick;
     private final ResponseOptions displayMode;
+    private final boolean isLoading;
     private final int variant;
 
     public ErrorContentLambda(g1.x0_2 contentTracker, u3.j_2 constraintScope, kr.a_2 onHelpersChanged,
             ApiResponse errorState, kr.a_2 onRefreshClick, kr.a_2 onCloseClick, ResponseOptions displayMode,
             int variant) {
+        this(contentTracker, constraintScope, onHelpersChanged, errorState, onRefreshClick, onCloseClick, displayMode,
+                false, variant);
+    }
+
+    public ErrorContentLambda(g1.x0_2 contentTracker, u3.j_2 constraintScope, kr.a_2 onHelpersChanged,
+            ApiResponse errorState, kr.a_2 onRefreshClick, kr.a_2 onCloseClick, ResponseOptions displayMode,
+            boolean isLoading, int variant) {
         this.contentTracker = contentTracker;
         this.constraintScope = constraintScope;
         this.onHelpersChanged = onHelpersChanged;
@@ -38,6 +47,7 @@ public final class ErrorContentLambda implements kr.e_2 {
         this.onRefreshClick = onRefreshClick;
         this.onCloseClick = onCloseClick;
         this.displayMode = displayMode;
+        this.isLoading = isLoading;
         this.variant = variant;
     }
 
@@ -57,7 +67,7 @@ public final class ErrorContentLambda implements kr.e_2 {
         UiComponents.AppText(message, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0,
                 2 | 4 | 8 | 128 | 512 | 1024 | 2048 | 4096 | 8192 | 16384 | 32768 | 65536);
         UiComponents.ActionButton(Strings.stringResource(R.string.common_refresh, (Composer) composer), null,
-                onRefreshClick, null, true, null, null, null, false, null, null, null, composer, 0, 0, 8 | 16 | 64);
+                onRefreshClick, null, !isLoading, null, null, null, isLoading, null, null, null, composer, 0, 0, 8 | 64);
         if (displayMode == ResponseOptions.Fullscreen) {
             UiComponents.iconButton(R.drawable.btn_gnb_close_32, onCloseClick, null, null, false, true, composer, 0,
                     0x78);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import actions.LambdaWrapper;
 import actions.ScopedAction;
 import actions.StateToggle;
 
@@ -160,7 +161,7 @@ public final class CastScreen extends lr.m implements kr.e_2 {
         // This is rebuilt when the check on toggleControls is true. Otherwise the stored instance
         // is reused, keeping the callback identity stable.
         if (changedToggle || N2 == empty) {
-            N2 = new ActionRunner(8, toggleControls);
+            N2 = new LambdaWrapper(8, kr.Function0.of(toggleControls));
             composer.k0(N2);
         }
         kr.a_2 tapAction = (kr.a_2) N2;

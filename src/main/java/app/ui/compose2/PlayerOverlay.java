@@ -187,7 +187,7 @@ public final class PlayerOverlay extends lr.m implements kr.e_2 {
                 N6 = new VodCallbacks(2, vodViewModel);
                 composer.k0(N6);
             }
-            kr.Function3 menuAction = (kr.Function3) N6;
+            kr.g_2 menuAction = (kr.g_2) N6;
             boolean changed3 = composer.h(vodViewModel);
             Object N7 = composer.N();
             if (changed3 || N7 == empty) {

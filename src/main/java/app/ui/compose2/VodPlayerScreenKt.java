@@ -43,6 +43,8 @@ import app.typography.TypographyProvider;
 
 import app.ui.common.CommonUiUtils;
 
+import app.layout.ErrorContentLambda;
+import app.player4.PlayerOverlayKt;
 import app.ui2.ConnectDeviceContent;
 import app.ui2.PipPlayerRecompose;
 import app.ui2.ProductComposables;
@@ -98,6 +100,7 @@ import playerstate.ScreenState;
 import playerstate.VodUiState;
 
 import preview.PlayerPreview;
+import responses.ResponseOptions;
 
 import r2.j1_2;
 import r2.m0_2;
@@ -295,7 +298,7 @@ public abstract class VodPlayerScreenKt {
                 policyValue = new ChainMeasurePolicy((g1.x0_2) contentTracker, measurer, constraintSet, (g1.x0_2) remeasureRequested, 3);
                 composer.updateRememberedValue(policyValue);
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
+            o2.t0_2 measurePolicy = (o2.t0_2) policyValue;
             Object helpersValue = composer.rememberedValue();
             if (helpersValue == empty) {
                 helpersValue = new ToggleCheckedAction((g1.x0_2) remeasureRequested, constraintSet, 3);
@@ -360,7 +363,7 @@ public abstract class VodPlayerScreenKt {
     }
 
     public static final void VodDetailContent(Modifier modifier, StateFlow dataUiState, n4_2 commentState,
-            Function2 translateClick, Function3 likeClick, Function2 likeMediaClick, Function1 onProfileImgClick,
+            Function2 translateClick, kr.g_2 likeClick, Function2 likeMediaClick, Function1 onProfileImgClick,
             Function1 onArtistClick, Function1 onMediaCategoryClick, Function0 onTextLinkClick,
             Function0 onRefreshClick, Function1 onBottomSheetStateChange, ComposerImpl composer, int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -489,7 +492,7 @@ public abstract class VodPlayerScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThemeRenderLambda(modifier, dataUiState, commentState, translateClick,
+            endRestartGroup.block = new ThemeRenderLambda((s1.p_2) modifier, dataUiState, commentState, translateClick,
                     likeClick, likeMediaClick, onProfileImgClick, onArtistClick, onMediaCategoryClick,
                     onTextLinkClick, onRefreshClick, onBottomSheetStateChange, $changed);
         }
@@ -578,7 +581,7 @@ public abstract class VodPlayerScreenKt {
                 policyValue = new ChainMeasurePolicy((g1.x0_2) contentTracker, measurer, constraintSet, (g1.x0_2) remeasureRequested, 4);
                 composer.updateRememberedValue(policyValue);
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
+            o2.t0_2 measurePolicy = (o2.t0_2) policyValue;
             Object helpersValue = composer.rememberedValue();
             if (helpersValue == empty) {
                 helpersValue = new ToggleCheckedAction((g1.x0_2) remeasureRequested, constraintSet, 4);
@@ -802,7 +805,7 @@ public abstract class VodPlayerScreenKt {
                 policyValue = new ChainMeasurePolicy((g1.x0_2) contentTracker, measurer, constraintSet, (g1.x0_2) remeasureRequested, 5);
                 composer.updateRememberedValue(policyValue);
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
+            o2.t0_2 measurePolicy = (o2.t0_2) policyValue;
             Object helpersValue = composer.rememberedValue();
             if (helpersValue == empty) {
                 helpersValue = new ToggleCheckedAction((g1.x0_2) remeasureRequested, constraintSet, 5);
@@ -816,8 +819,9 @@ public abstract class VodPlayerScreenKt {
                 composer.updateRememberedValue(semanticsValue);
             }
             p1_2.a(y2.m.a(background, false, (Function1) semanticsValue),
-                    o1.d_2.d(1200550679, new ErrorContent(contentTracker, layoutScope, onHelpersChanged, isLoading,
-                    onRetryClick, isFullscreen, onCloseClick), composer),
+                    o1.d_2.d(1200550679, new ErrorContentLambda((g1.x0_2) contentTracker, layoutScope, onHelpersChanged, null,
+                    onRetryClick, onCloseClick, isFullscreen ? ResponseOptions.Fullscreen : ResponseOptions.Normal,
+                    isLoading, 0), composer),
                     measurePolicy, composer, 48);
             composer.p(false);
         } else {
@@ -912,7 +916,7 @@ public abstract class VodPlayerScreenKt {
                 }
                 PlayerPreview.PreparingContent(companion, compositionState, orientation, (Function0) closeValue,
                         composer, 6, 0);
-                ConnectDeviceContent.Placeholder(0, composer);
+                PlayerOverlayKt.showLoadingPlaceholder(0, composer);
                 composer.p(false);
             } else if (value instanceof ContentState) {
                 composer.startReplaceGroup(1048314416);
