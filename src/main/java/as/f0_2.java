@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * its selected one; 9 turns the community key
  * list into the id of the captured community key; 11 gives the device id, made and stored on
  * first use (ContinuationDispatcher 19, the captured value is the device info holder); 12 stores
- * a fetched domain allow list before passing the result on. The body of kind 4 (a player's size
+ * a fetched domain allow list before passing the result on; 3 passes each loaded live detail on as
+ * it is, for the live screen's state that combines it with the captured live player view model's
+ * player. The body of kind 4 (a player's size
  * to a content scale) is not known.
  */
 public class f0_2 implements app.actions.Flow {
@@ -57,6 +59,8 @@ public class f0_2 implements app.actions.Flow {
             case 9:
             case 12:
                 return new b0_2(collector, captured, kind);
+            case 3:
+                return collector;
             case 13:
                 return (value, valueContinuation) -> collector.emit(
                         ((liveui.LiveLoaded) captured).withSelected((model.Participant) value), valueContinuation);

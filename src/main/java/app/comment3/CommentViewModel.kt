@@ -72,6 +72,9 @@ class CommentViewModel(
     private val errorLogUseCase: ErrorLogUseCase
 ): ViewModel() {
 
+    /** Translates the comments into the app's language. */
+    val translationRepository = app.livestream.TranslationRepository({ app.livestream.TranslationRepository.service }, { localeUseCase.locale.value })
+
     /** The page state flow, under the state-flow name the sheet's handlers use. */
     @JvmField
     val commentUiStateFlow: app.actions.MutableStateFlow = `as`.p1_2.Impl(CommentLoading.INSTANCE)

@@ -216,6 +216,7 @@ sealed interface VodMediaRequest {
     data class DeleteComment(val commentId: String, val isPinned: Boolean) : VodMediaRequest
     data class SavePlaybackLog(val mediaId: String, val isReplay: Boolean, val position: Long) : VodMediaRequest
     data class Report(val vodId: String, val targetType: String) : VodMediaRequest
+    data class JoinCommunity(val communityId: Long, val nickname: String, val termIds: List<Long>) : VodMediaRequest
 }
 
 private val vodRequests = java.util.WeakHashMap<MediaStatusHolder, MutableSharedFlow<VodMediaRequest>>()
@@ -245,6 +246,10 @@ suspend fun MediaStatusHolder.savePlaybackLog(mediaId: String, isReplay: Boolean
 /** Asks for the VOD [vodId] to be reported as [targetType]. */
 suspend fun MediaStatusHolder.report(vodId: String, targetType: String) =
     mediaRequests.emit(VodMediaRequest.Report(vodId, targetType))
+
+/** Asks for the community [communityId] to be joined under [nickname] with the agreed terms [termIds]. */
+suspend fun MediaStatusHolder.joinCommunity(communityId: Long, nickname: String, termIds: List<Long>) =
+    mediaRequests.emit(VodMediaRequest.JoinCommunity(communityId, nickname, termIds))
 
 /** Looks the community's key up again, loading the key list when none is stored. */
 suspend fun CommentTextStore.refresh(communityId: Long) {

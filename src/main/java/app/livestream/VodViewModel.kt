@@ -130,6 +130,9 @@ class VodViewModel(
     /** The sheet labels in the chosen language (the screen-ratio items). */
     @JvmField val stringsHolder = app.core.ValueHolder(app.resources.StringResources(userPrefs))
 
+    /** Translates the VOD's comments into the app's language. */
+    val translationRepository = TranslationRepository({ TranslationRepository.service }, { (localeUseCase as LocaleRepository).locale.value })
+
     @JvmField val uiState: MutableStateFlow<VodUiState>
     val lockState: StateFlow<LockState>
     val controlUiState: StateFlow<ControlUiState>
@@ -729,6 +732,21 @@ class VodViewModel(
      * load scope; a null pagingCache launches nothing. A blocked or failed player gets a full
      * reload instead.
      */
+    /**
+     * Joins the community [communityId] from the sign-up [sheet], under its nickname with the terms
+     * the user agreed to, and closes the sheet.
+     */
+    fun joinCommunity(communityId: Long, sheet: app.signup.SignUpBottomSheetUiState) {
+        val terms = sheet.communityTerms.filterIsInstance<app.signup.TermsAndConditionUiState>()
+        val termIds = terms.filter { it.isSelected.value == true }.map { it.index.toLong() }
+        val nickname = sheet.tempNickname.value as? String ?: ""
+        viewModelScope.launch { mediaManageUseCase.joinCommunity(communityId, nickname, termIds) }
+        updateContentState(null)
+    }
+
+    /** The holder of the VOD's media actions, under the name the sign-up result handler reads. */
+    @JvmField val mediaDetailUseCase = mediaManageUseCase
+
     fun retryOnDetail() {
         if (playerUiState.value !is PlayerUiState.Blocked && playerUiState.value !is PlayerUiState.Error) {
             showDetailLoading()
