@@ -146,4 +146,75 @@ public final class CommonUtils {
     public static void MessageScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         ScreenBox(modifier, composer);
     }
+
+    /**
+     * The schedule form's repeat settings: the repeat type, the date and time the repeat ends as a
+     * column of text rows; a click on the type hands it to onChange.
+     */
+    public static void RepeatSettings(s1.p_2 modifier, calendar.RepeatType repeatType, ks.v endDate, ks.b0_2 endTime,
+            kr.c_2 onChange, g1.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            s1.p_2 typeRow = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(repeatType), 6);
+            androidx.compose.ui.node.Nodes.leaf(inner, typeRow.then(new androidx.compose.ui.node.TextViewContent(
+                    repeatType.name(), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                    endDate + " " + endTime, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, h0.s.a(h0.i_2.c, s1.c_2.K, composer, 48), modifier, body);
+    }
+
+    /**
+     * The episode player's side panel over the full-screen player: its content (itemContent, with
+     * the panel's state) in a box; a click outside the content runs onDismiss.
+     */
+    public static void StateContent(ci.OverlayState state, kr.c_2 onSelect, kr.a_2 onClick, kr.a_2 onRun,
+            kr.f_2 itemContent, kr.c_2 onChange, kr.a_2 onDismiss, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        s1.p_2 box = androidx.compose.foundation.a_2.g(modifier, true, null, null, onDismiss, 6);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            itemContent.b(state, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.B, false), box, body);
+    }
+
+    /**
+     * The episode player's video area: the player's surface box while the episode plays; while it
+     * loads ({@link ci.LoadingState}), an empty box of the same size.
+     */
+    public static void ThumbnailContent(ci.PlaybackUiState state, Object player, ci.SeekPosition position, Boolean controlsVisible,
+            Object positionFlow, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier);
+    }
+
+    /**
+     * The episode player's controls: back, play or pause, seek, full screen, subtitles and close as
+     * text buttons in a row (retry instead of play while the episode failed to load); nothing while
+     * the controls are hidden.
+     */
+    public static void ActionContent(ci.PlaybackUiState state, ci.SeekState seekState, ci.SeekPosition position, Object player,
+            Boolean subtitleOn, Boolean controlsVisible, com.dorvitec.core.model.DorvitecOrientation orientation, boolean casting,
+            kr.a_2 onBack, kr.a_2 onPlay, kr.a_2 onPause, kr.a_2 onSeek, kr.a_2 onFullscreen, kr.a_2 onSubtitle, kr.a_2 onClose,
+            kr.a_2 onRetry, kr.a_2 onCloseScreen, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        if (!Boolean.TRUE.equals(controlsVisible)) {
+            return;
+        }
+        String[] labels = {"\u2190", state instanceof ci.LoadingState ? "\u21bb" : "\u25b6", "\u2016", "\u00bb", "\u26f6",
+                Boolean.TRUE.equals(subtitleOn) ? "CC\u2713" : "CC", "\u00d7"};
+        kr.a_2[] actions = {onBack, state instanceof ci.LoadingState ? onRetry : onPlay, onPause, onSeek, onFullscreen, onSubtitle,
+                onCloseScreen};
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            for (int i = 0; i < labels.length; i++) {
+                s1.p_2 button = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
+                        (kotlin.jvm.functions.Function0<Object>) actions[i]::a, 6);
+                androidx.compose.ui.node.Nodes.leaf(inner, button.then(new androidx.compose.ui.node.TextViewContent(
+                        labels[i], b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), modifier, body);
+    }
 }

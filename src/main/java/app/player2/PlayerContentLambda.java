@@ -92,7 +92,7 @@ public final class PlayerContentLambda implements kr.e_2 {
                     // Remembered slot: the launched effect is rebuilt only when the activity
                     // changed or the slot is still empty, not on every recomposition.
                     if (changed || next == empty) {
-                        next = new PlayerLaunchedEffect(activity, null, 0);
+                        next = new PlayerCoroutine(activity, null, 0);
                         composer.k0(next);
                     }
                     g1.b_2.f(composer, unit, (kr.e_2) next);
@@ -147,7 +147,7 @@ public final class PlayerContentLambda implements kr.e_2 {
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).getClass();
                 int changedBits = g1.b_2.C(7);
-                LiveStreamerScreenKt.LiveStreamerContent(modifier2, broadcasting, noArgAction, this.communityId, composer2, changedBits);
+                LiveStreamerScreenKt.LiveStreamerScreen(modifier2, broadcasting, noArgAction, this.communityId, composer2, changedBits);
                 return unit;
             // Every other kind renders the animation player.
             default:

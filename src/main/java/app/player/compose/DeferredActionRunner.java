@@ -26,7 +26,7 @@ import app.community.schedule.DateField;
 
 import g1.r_2;
 
-import items.ListEntry;
+import app.ui2.SheetItem;
 
 import flow.w_2;
 
@@ -38,7 +38,7 @@ import ks.v;
 
 import logging.AppLogger;
 
-import pollentry.PollEntryComposables;
+import sheet.PollCreateSheetKt;
 
 import app.poll.Poll;
 
@@ -56,7 +56,7 @@ import wq.a0_2;
 
 /**
  * Holds the arguments for many composable calls. Mode picks which call runs and how each Object
- * field is cast, so a field's meaning depends on the mode: subject is a ListEntry in mode 0 but a
+ * field is cast, so a field's meaning depends on the mode: subject is a SheetItem in mode 0 but a
  * field callback in mode 9. Each constructor must store its arguments in the layout its case reads
  * back, or invoke throws ClassCastException.
  */
@@ -84,7 +84,7 @@ public final class DeferredActionRunner implements kr.Function2 {
    /**
     * Fixes mode 0; flags is dropped.
     */
-   public DeferredActionRunner(ListEntry entry, kr.c_2 onChange, kr.a_2 primaryAction, kr.a_2 secondaryAction, p_2 modifier, int flags) {
+   public DeferredActionRunner(SheetItem entry, kr.c_2 onChange, kr.a_2 primaryAction, kr.a_2 secondaryAction, p_2 modifier, int flags) {
       this.mode = 0;
       this.subject = entry;
       this.callback = onChange;
@@ -97,7 +97,7 @@ public final class DeferredActionRunner implements kr.Function2 {
    public final Object invoke(Object first, Object second) {
       switch(this.mode) {
       case 0: {
-         ListEntry entry = (ListEntry)this.subject;
+         SheetItem entry = (SheetItem)this.subject;
          kr.c_2 onChange = (kr.c_2)this.callback;
          kr.a_2 onPrimary = (kr.a_2)this.primaryAction;
          kr.a_2 onSecondary = (kr.a_2)this.secondaryAction;
@@ -133,14 +133,14 @@ public final class DeferredActionRunner implements kr.Function2 {
          break;
       }
       case 3: {
-         nr.a_2 source = (nr.a_2)this.subject;
+         app.state.MathUtils source = (app.state.MathUtils)this.subject;
          LocalDateTime dateTime = (LocalDateTime)this.primaryAction;
          kr.f_2 threeArgHandler = (kr.f_2)this.secondaryAction;
          kr.e_2 twoArgHandler = (kr.e_2)this.modifier;
          kr.c_2 onChange = (kr.c_2)this.callback;
          r_2 composer = (r_2)first;
          second.getClass();
-         PollEntryComposables.PollEntryContent(source, dateTime, threeArgHandler, twoArgHandler, onChange, composer, g1.b_2.C(1));
+         PollCreateSheetKt.PollCreateSheet(source, dateTime, threeArgHandler, twoArgHandler, onChange, composer, g1.b_2.C(1));
          break;
       }
       case 4: {

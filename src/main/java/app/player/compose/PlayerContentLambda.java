@@ -6,7 +6,7 @@ import com.dorvitec.player.PlayerActivity;
 import com.dorvitec.player.navigation.PlayerScreen;
 import com.google.android.gms.internal.measurement.j4_2;
 
-import content.ItemContent;
+import app.ui2.SheetItem;
 
 import app.core.CommonUtils;
 
@@ -95,7 +95,7 @@ public final class PlayerContentLambda implements kr.f_2 {
         // last constructor, runs the default branch.
         switch (caseId) {
             case 0 -> {
-                ItemContent content = (ItemContent) ctx;
+                SheetItem content = (SheetItem) ctx;
                 kr.c_2 cbLocal = (kr.c_2) cb;
                 kr.a_2 firstAction = (kr.a_2) first;
                 kr.a_2 secondAction = (kr.a_2) second;

@@ -251,6 +251,37 @@ open class g5_2 protected constructor() {
             clickableText(composer, text, onClick)
         }
 
+        /**
+         * r(repeatType, endDate, onChange, onEndDateChange, modifier, composer, changed): the
+         * schedule form's repeat row of the app's: the repeat type and, below it, the date the
+         * repeat ends; a click on the type hands it to onChange, a click on the date hands the date
+         * to onEndDateChange.
+         */
+        @JvmStatic
+        fun r(repeatType: calendar.RepeatType, endDate: ks.v, onChange: kr.c_2, onEndDateChange: kr.c_2,
+              modifier: s1.p_2, composer: g1.r_2, changed: Int) {
+            val column = h0.s.a(h0.i_2.c, s1.c_2.K, composer, 48)
+            androidx.compose.ui.node.Nodes.emit(composer, column, modifier, { c: Any?, _: Any? ->
+                clickableText(c as androidx.compose.runtime.Composer, repeatType.name, kr.a_2 { onChange.invoke(repeatType) })
+                clickableText(c, endDate.toString(), kr.a_2 { onEndDateChange.invoke(endDate) })
+            })
+        }
+
+        /**
+         * d(castState, onConnect, onDisconnect, onSelect, onDismiss, composer, changed): the cast
+         * state's row of the app's: the connected device's name (a click runs onDisconnect), or the
+         * cast button's text (a click runs onConnect).
+         */
+        @JvmStatic
+        fun d(castState: cast.media.CastState, onConnect: kr.a_2, onDisconnect: kr.a_2, onSelect: kr.c_2,
+              onDismiss: kr.a_2, composer: g1.r_2, changed: Int) {
+            if (castState is cast.media.ConnectedState) {
+                clickableText(composer, castState.deviceName, onDisconnect)
+            } else {
+                clickableText(composer, "Cast", onConnect)
+            }
+        }
+
         /** A text node that runs onClick when clicked. */
         private fun clickableText(composer: androidx.compose.runtime.Composer, text: String, onClick: kr.a_2) {
             androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onClick, 6)

@@ -14,6 +14,20 @@ public abstract class j4_2 {
     protected j4_2() {
     }
 
+    /**
+     * d(entry, onChange, onPrimary, onSecondary, modifier, composer, changed): a sheet entry's row of
+     * the app's (an app function R8 put among these statics): the entry's title (or description, for
+     * a toggle or a description entry) as a text row; a click runs onPrimary.
+     */
+    public static void d(app.ui2.SheetItem entry, kr.c_2 onChange, kr.a_2 onPrimary, kr.a_2 onSecondary,
+            androidx.compose.ui.Modifier modifier, g1.r_2 composer, int changed) {
+        String label = entry instanceof app.ui2.Selectable ? ((app.ui2.Selectable) entry).title
+                : entry instanceof app.ui2.ToggleItem ? ((app.ui2.ToggleItem) entry).description
+                : entry instanceof app.ui2.DescriptionText ? ((app.ui2.DescriptionText) entry).description : "";
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, true, null, null, onPrimary, 6)
+                .then(new androidx.compose.ui.node.TextViewContent(label, null, 0, 1, 1, true, null)));
+    }
+
     /** show(types): makes the system bars of the given WindowInsetsCompat types visible. */
     public abstract void c0(int types);
 

@@ -177,4 +177,27 @@ public final class z3_2 {
     public static void q(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.compose4.CommonUtils.ScreenBox(modifier, composer);
     }
+
+    /**
+     * t(poll, onPrimary, onSecondary, modifier, values, composer, changed): a poll card of the app's
+     * (an app function R8 put among these statics), shown as a column of one row per entry of
+     * values (option and its count); a click on the card runs onPrimary.
+     */
+    public static void t(Object poll, kr.a_2 onPrimary, kr.a_2 onSecondary, androidx.compose.ui.Modifier modifier,
+            java.util.Map values, g1.r_2 composer, int changed) {
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null, onPrimary, 6);
+        androidx.compose.ui.node.Nodes.emit(composer, h0.s.a(h0.i_2.c, s1.c_2.K, composer, 48), clickable,
+                (kr.e_2) (c, ch) -> {
+                    java.util.List<String> rows = new java.util.ArrayList<>();
+                    for (Object entry : values.entrySet()) {
+                        java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                        rows.add(e.getKey() + " " + e.getValue());
+                    }
+                    for (String row : rows) {
+                        androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c,
+                                s1.m.x.then(new androidx.compose.ui.node.TextViewContent(row, null, 0, 1, 1, true, null)));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
