@@ -175,6 +175,8 @@ class EpisodeViewModel(
     @JvmField val castPlayer: CastPlayer = playerUseCase
 
     val playerStateSource = playerUseCase.playbackState
+    /** The player's playback state, as the episode's video area reads it (its state is the flow). */
+    @JvmField val playbackHolder = `as`.y0_2(`as`.y0_2(playerUseCase.playbackState))
     val episodeSource = mediaManageUseCase.state.currentMedia
     val productSource = playerUseCase.isPlaying
 

@@ -135,9 +135,9 @@ class VodViewModel(
 
     @JvmField val uiState: MutableStateFlow<VodUiState>
     val lockState: StateFlow<LockState>
-    val controlUiState: StateFlow<ControlUiState>
+    @JvmField val controlUiState: `as`.y0_2
     val orientation: StateFlow<DorvitecOrientation>
-    val playerUiState: StateFlow<PlayerUiState>
+    @JvmField val playerUiState: `as`.y0_2
     val detailState: StateFlow<DetailState>
     val dialogState: StateFlow<DialogState?>
     val hasCurrentMedia: StateFlow<Boolean>
@@ -164,12 +164,12 @@ class VodViewModel(
         // so a subscriber sees the same value before and after the first upstream emission.
         lockState = state.map { it.controller.lock }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), unlocked)
-        controlUiState = state.map { it.controller.visibility }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), visible)
+        controlUiState = readOnly(state.map { it.controller.visibility }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), visible))
         orientation = state.map { it.player.orientation }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), orientationValue)
-        playerUiState = state.map { it.player.state }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), playerLoading)
+        playerUiState = readOnly(state.map { it.player.state }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), playerLoading))
         detailState = state.map { it.detail.state }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), detailLoading)
         dialogState = state.map { it.dialog }
@@ -205,6 +205,15 @@ class VodViewModel(
     @JvmField val communityIdState = readOnly(communityId)
     @JvmField val liveStatusState = readOnly(subtitleOn)
     @JvmField val liveStatusSource = readOnly(subtitleLanguages)
+    /** The bottom sheet's state, as the detail panel reads it. */
+    @JvmField val themeState = readOnly(sheetState)
+    /** Whether the app is in the foreground: false from the screen's pause until it resumes. */
+    private val foreground = MutableStateFlow(true)
+    @JvmField val isAppInForeground = readOnly(foreground)
+    /** How the player is laid out: expanded while the player is in landscape, inline otherwise. */
+    @JvmField val compositionState = readOnly(orientation.map {
+        if (it == DorvitecOrientation.LANDSCAPE) playerstate.PlayingState.INSTANCE else playback.InlinePosition.INSTANCE
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), playback.InlinePosition.INSTANCE))
 
     /** The chosen subtitle language code (null when none was chosen). */
     val selectedSubtitleLang: String? get() = pendingTarget
@@ -421,7 +430,7 @@ class VodViewModel(
 
     /** The alert the screen shows, under the screen's name for [dialogState]. */
     @JvmField
-    val notifyUiState: StateFlow<DialogState?> = dialogState
+    @JvmField val notifyUiState: StateFlow<DialogState?> = dialogState
 
     /** Shows [content] in the settings sheet, or closes the sheet with null. */
     fun updateContentState(content: Any?) {
@@ -928,7 +937,13 @@ class VodViewModel(
      * Any open dialog is dropped on pause.
      */
     override fun onPause() {
+        foreground.value = false
         updateDialog(null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        foreground.value = true
     }
 
     /**

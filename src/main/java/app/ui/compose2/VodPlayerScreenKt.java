@@ -248,8 +248,8 @@ public abstract class VodPlayerScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             MutableState uiStateHolder = z5.a_2.c(uiState, composer, dirty1 & 0xe);
-            MutableState positionState = z5.a_2.b(playerUseCase.positionFlow(), 0L, composer, 48);
-            MutableState playbackState = z5.a_2.c(playerUseCase.playbackState, composer, 0);
+            MutableState positionState = z5.a_2.b(app.livestream.LivePlayerSupportKt.getPositionFlow(playerUseCase), 0L, composer, 48);
+            MutableState playbackState = z5.a_2.c(playerUseCase.getPlaybackState(), composer, 0);
             Object atomicValue = composer.rememberedValue();
             if (atomicValue == empty) {
                 atomicValue = g1.b_2.v(Boolean.FALSE);
