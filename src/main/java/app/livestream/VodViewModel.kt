@@ -430,7 +430,7 @@ class VodViewModel(
 
     /** The alert the screen shows, under the screen's name for [dialogState]. */
     @JvmField
-    @JvmField val notifyUiState: StateFlow<DialogState?> = dialogState
+    val notifyUiState: StateFlow<DialogState?> = dialogState
 
     /** Shows [content] in the settings sheet, or closes the sheet with null. */
     fun updateContentState(content: Any?) {
