@@ -169,6 +169,26 @@ object ProductComposables {
         }
     }
 
+    /**
+     * A screen's content with its notice over it: the content, and while [notify] is a toast
+     * notice its message as a message bubble, which [onDismiss] closes when tapped.
+     */
+    @JvmStatic
+    @Composable
+    fun NotifyContainer(
+        notify: UiModel?,
+        isPlaying: Boolean = false,
+        onDismiss: () -> Unit,
+        content: @Composable () -> Unit,
+    ) {
+        Box {
+            content()
+            if (notify is CommonToastUiState) {
+                MessageDialog(text = notify.message, onDismiss = onDismiss)
+            }
+        }
+    }
+
     @JvmStatic
     @Composable
     fun MessageDialog(
