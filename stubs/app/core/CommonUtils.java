@@ -203,4 +203,22 @@ public abstract class CommonUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncher(contract, onResult, composer, changed);
     }
+
+    /**
+     * PlayerView(state, modifier, player, ratio, visible, subtitles, subtitleText, embedded, composer,
+     * changed, defaults): the VOD player's area of the app's (an app function R8 put here): its box
+     * (the player draws the video) with the subtitle text while one is given.
+     */
+    public static void PlayerView(Object state, androidx.compose.ui.Modifier modifier, Object player, Object ratio,
+            boolean visible, Object subtitles, Object subtitleText, boolean embedded, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier == null ? s1.m.x : modifier);
+        if (subtitleText instanceof androidx.compose.runtime.State) {
+            Object text = ((androidx.compose.runtime.State) subtitleText).getValue();
+            if (text != null) {
+                androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                        String.valueOf(text), null, 0, 1, 1, true, null)));
+            }
+        }
+    }
 }

@@ -75,4 +75,21 @@ public abstract class ComposeUtils {
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), modifier, body);
     }
+
+    /**
+     * The cast screen's controls outside the inline position: the title as a text row above the
+     * player's control buttons (those of the inline controls, z3_2.r).
+     */
+    public static void PlayerControls(s1.p_2 modifier, kr.a_2 onToggleControls, kr.a_2 onBack, kr.a_2 onSettings,
+            kr.a_2 onRotate, kr.a_2 onShare, kr.a_2 onMore, boolean liveMode, Object icon, kr.a_2 onEnterPip,
+            boolean pipSupported, Boolean muted, Object player, String title, java.util.List artists, long duration,
+            boolean visible, boolean extended, g1.r_2 composer, int changed, int changed1, int defaults) {
+        if (!visible) {
+            return;
+        }
+        androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                title, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+        com.google.android.gms.internal.measurement.z3_2.r(modifier, onToggleControls, onBack, onSettings, onShare, onRotate,
+                onMore, liveMode, icon, onEnterPip, pipSupported, muted, player, duration, visible, composer, 0, 0, 0);
+    }
 }
