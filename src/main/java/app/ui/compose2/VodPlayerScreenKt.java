@@ -637,7 +637,7 @@ public abstract class VodPlayerScreenKt {
                 composer.startReplaceGroup(1225483176);
             }
             composer.p(false);
-            as.d_2 events = vm.events;
+            as.d_2 events = vm.uiStateFlow;
             // Each of these callbacks is rebuilt only when the model instance changes, so the
             // references stay the same across recompositions.
             boolean eventChanged = composer.changedInstance(vm);
