@@ -114,7 +114,7 @@ public final class RedeemScreenContent implements g_2 {
             nfcAction = new RedeemNavigationAction(this.navigator, 1);
             composer.k0(nfcAction);
         }
-        CommonUtils.RedeemScreen(null, set, this.allowManual, null, this.onBack, onRoutes, onQrScan, (a_2) nfcAction, composer, 0);
+        RedeemMethodScreenKt.RedeemScreen(null, set, this.allowManual, null, this.onBack, onRoutes, onQrScan, (a_2) nfcAction, composer, 0);
         return a0_2.a;
     }
 }

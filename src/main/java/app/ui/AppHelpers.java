@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 import d0.z0_2;
 
 import app.ui.screen.q3_2;
-import app.ui.screen.z_2;
+import app.ui.screen.ButtonColors;
 
 
 import f3.x_2;
@@ -59,7 +59,7 @@ import app.ui2.e1_2;
 import app.ui2.ScreenLambda;
 import app.ui2.s1_2;
 import app.ui2.t1_2;
-import app.ui2.v1_2;
+import app.ui2.DefaultDialogState;
 import app.ui2.x1_2;
 import app.ui2.y1_2;
 
@@ -1184,8 +1184,8 @@ public abstract class AppHelpers {
             float buttonVerticalPadding = 15;
             c1_2 buttonPadding = new c1_2(spacing, buttonVerticalPadding, spacing, buttonVerticalPadding);
             b0.w_2 border = u3.a_2.b(((mc.a_2) composer.j(mc.b_2.a)).I, 0);
-            c1_2 defaultButtonPadding = jc.i_2.a;
-            z_2 buttonColors = jc.i_2.a(15, composer, v1_2.h.g);
+            c1_2 defaultButtonPadding = app.ui3.ButtonDefaults.contentPadding;
+            ButtonColors buttonColors = app.ui3.ButtonDefaults.colors(15, composer, DefaultDialogState.INSTANCE.getDarkTheme());
             // 2048 is the 4 bit of slot 3 (onDateChanged); that bit or an empty stored value
             // rebuilds the confirm handler.
             int callbackChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
@@ -2165,7 +2165,7 @@ public abstract class AppHelpers {
             g1.b_2.z(composer, innerModifier, setModifier);
             // dirty & 0x1ffe passes slots 0-3 (items, options, locale, displayState) straight
             // through; onEvent moves from slot 8 to slot 4 (>> 12).
-            nr.a_2.d(items, options, locale, displayState, onEvent, composer, dirty & 0x1ffe | shifted12 & 0xe000);
+            app.settings.SettingsSections.LanguageSection(items, options, locale, displayState, onEvent, composer, dirty & 0x1ffe | shifted12 & 0xe000);
             SettingDivider(0, composer);
             int eventBits = dirty & 0xe000000;
             // 67108864 is the 4 bit of slot 8 (onEvent). Both option handlers are rebuilt on that
@@ -2193,7 +2193,7 @@ public abstract class AppHelpers {
             app.live.ui.ScreenSupport.Companion.PromotionNotificationSection(secondaryOption, firstEnabled, secondEnabled, (kr.c_2) secondaryHandler, composer, shifted15 & 0x3fe);
             SettingDivider(0, composer);
             // Moves onEvent from slot 8 to slot 0.
-            m9.s.U(onEvent, composer, dirty >> 24 & 0xe);
+            app.settings.SettingsSections.CacheSection(onEvent, composer, dirty >> 24 & 0xe);
             // The extra divider and the bh.e_2 section are shown only when ub.a_2.b is true.
             if (ub.a_2.b) {
                 composer.Z(-1216860713);

@@ -94,14 +94,14 @@ public final class ActionLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p1).getClass();
-                ProductComposables.MessageDialog((app.ui2.ItemTypeComparator) this.first, (String) this.third, (NoArgAction) this.second, (Composer) p0, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
+                ProductComposables.MessageDialog((androidx.compose.foundation.layout.PaddingValues) this.first, (String) this.third, (NoArgAction) this.second, (Composer) p0, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 3:
                 TextAlignment alignment = TextAlignment.Top;
                 ((Integer) p1).getClass();
                 // Kind 3 passes a fixed flags value, because `changed` is passed here as an
                 // ordinary argument rather than as flags.
-                ProductComposables.BottomSheetContent((Dismissable) this.first, this.changed, (ComposableLambda) this.second, (ComposableLambda) this.third, (Composer) p0, ComposerFactory.updateChangedFlags(27697), this.defaults);
+                ProductComposables.BottomSheetContent((Dismissable) this.first, this.changed, (Function2) this.second, (Function2) this.third, (Composer) p0, ComposerFactory.updateChangedFlags(27697), this.defaults);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) p1).getClass();

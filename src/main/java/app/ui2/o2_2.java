@@ -3,11 +3,25 @@ package app.ui2;
 import java.util.List;
 
 /**
- * The app's composables under their short names: the permission request (app.ui2.o2_2.f,
- * {@link ProductComposables#requestPermissions}) and the chat list's scroll-to-bottom button (g).
+ * The app's composables under their short names: a screen's dialog (e), the permission request
+ * (app.ui2.o2_2.f, {@link ProductComposables#requestPermissions}) and the chat list's
+ * scroll-to-bottom button (g).
  */
 public final class o2_2 {
     private o2_2() {
+    }
+
+    /**
+     * A screen's dialog: the dialog state shown as {@link ArtistComponents#DialogContent} (its
+     * buttons run their own actions), nothing while there is none. onDismiss is the screen's way
+     * to clear it; the popup mode and the modifier (bit 8 of defaults leaves it out) change nothing
+     * in how the dialog shows.
+     */
+    public static void e(y1_2 dialogState, boolean popupMode, kr.a_2 onDismiss, Object modifier, g1.r_2 composer,
+            int changed, int defaults) {
+        if (dialogState instanceof ToastStyleBase) {
+            ArtistComponents.DialogContent((ToastStyleBase) dialogState, composer, 0);
+        }
     }
 
     /**

@@ -10,7 +10,7 @@ import app.broadcast4.BroadcastNotifyUiState;
 import app.broadcast4.Broadcasting;
 import app.broadcast4.FilterBottomSheet;
 import app.chat2.ChatSession;
-import app.codec.CodecRequest;
+import app.cast.RequestTracker;
 import app.community.result.ControlError;
 import app.coroutine3.SwitchingSuspendLambda;
 import app.events.EventDispatcher;
@@ -88,7 +88,7 @@ public final class DispatchFunction1 implements kr.c_2 {
                 ProgramDetailViewModel programDetailViewModel = (ProgramDetailViewModel) this.target;
                 ControlError controlError = (ControlError) obj;
                 tb.d_2.a.b("Preview session control error: " + controlError.message);
-                programDetailViewModel.copyLinkEvent.m(null, programDetailViewModel.analyticsTracker.wrap(new StateActionLambda(0, programDetailViewModel, ProgramDetailViewModel.class, "closeScreen", "closeScreen()V", 0, 0, 2)));
+                programDetailViewModel.copyLinkEvent.m(null, app.ui2.SessionDialogs.wrap(programDetailViewModel.analyticsTracker, new StateActionLambda(0, programDetailViewModel, ProgramDetailViewModel.class, "closeScreen", "closeScreen()V", 0, 0, 2)));
                 return wq.a0_2.a;
             case 7:
                 ChatSession chatSession = (ChatSession) this.target;
@@ -149,7 +149,7 @@ public final class DispatchFunction1 implements kr.c_2 {
                 databaseHolder.i = database;
                 return wq.a0_2.a;
             case 11:
-                ((CodecRequest) this.target).pending = null;
+                ((RequestTracker) this.target).pending = null;
                 return wq.a0_2.a;
             case 12:
                 ((na.d_2) this.target).H = true;

@@ -141,7 +141,7 @@ public final class SlotDispatcher implements Function2 {
                 ((Integer) inputType).intValue();
                 int dispatcherType = ComposerFactory.flags(1);
 
-                CommonUtils.RedeemScreen(
+                app.redeem2.RedeemMethodScreenKt.RedeemScreen(
                         (ModifierChain) modifier,
                         (Set) first,
                         enabled,

@@ -918,7 +918,7 @@ public abstract class ComposeHelpers {
             int shifted = dirty >> 3;
             // dirty >> 3 lines state (0x380 → 0x70) and onToggle (0x1c00 → 0x380) up with the
             // callee's slots. 6 marks the padding modifier as static.
-            u3.a_2.e(firstPadding, state, onToggle, composer, shifted & 0x380 | (shifted & 0x70 | 6));
+            app.settings.SettingsSections.CommunityContentPushSection(firstPadding, state, onToggle, composer, shifted & 0x380 | (shifted & 0x70 | 6));
             a.a_2.q(0, composer);
             p_2 secondPadding = androidx.compose.foundation.layout.a_2.p(defaultModifier, horizontalPadding, 0.0F, 2);
             boolean allEnabled = state.isEnable;
@@ -936,7 +936,7 @@ public abstract class ComposeHelpers {
                     onItemToggle = new af.x_2(12, onToggle);
                     composer.k0(onItemToggle);
                 }
-                nr.a_2.a(categories, null, null, (kr.e_2) onItemToggle, composer, 0);
+                app.settings.SettingsSections.ArtistPushList(categories, null, null, (kr.e_2) onItemToggle, composer, 0);
             } else {
                 composer.Z(-1064957382);
             }
@@ -1078,7 +1078,7 @@ public abstract class ComposeHelpers {
                 onSelect = new b0.s(6, onDateSelected);
                 composer.k0(onSelect);
             }
-            a.a_2.d(fillWidth, initialDate, true, (kr.c_2) onSelect, composer, 384, 0);
+            app.ui.AppHelpers.DatePickerSheet(fillWidth, initialDate, true, (kr.c_2) onSelect, composer, 384, 0);
             resolvedModifier = defaultModifier;
         } else {
             composer.T();
@@ -1125,7 +1125,7 @@ public abstract class ComposeHelpers {
                 onSelect = new cf.n_2(2, onTimeSelected);
                 composer.k0(onSelect);
             }
-            dk.g_2.k(fillWidth, initialTime, true, (kr.c_2) onSelect, composer, 3456);
+            app.ui.TimePickerSheetKt.TimePickerSheet(fillWidth, initialTime, true, (kr.c_2) onSelect, composer, 3456);
             resolvedModifier = defaultModifier;
         } else {
             composer.T();
@@ -1357,7 +1357,7 @@ public abstract class ComposeHelpers {
                         boolean viewModelChanged = composer.h(resolvedViewModel);
                         Object videoActionHolder = composer.N();
                         if (viewModelChanged || videoActionHolder == empty) {
-                            videoActionHolder = new kg.b_2(resolvedViewModel, 1);
+                            videoActionHolder = new app.player.settings.SubtitleSettingsActions(resolvedViewModel, 1);
                             composer.k0(videoActionHolder);
                         }
                         kr.a_2 onVideoAction = (kr.a_2) videoActionHolder;
@@ -1397,7 +1397,7 @@ public abstract class ComposeHelpers {
                         retryHolder = new app.actions2.ConstantSender(onAction, 18);
                         composer.k0(retryHolder);
                     }
-                    j4_2.r(0, composer, (kr.a_2) retryHolder, errorFlag);
+                    ProgramErrorView(0, composer, (kr.a_2) retryHolder, errorFlag);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -1432,7 +1432,7 @@ public abstract class ComposeHelpers {
                     boolean viewModelChanged = composer.h(resolvedViewModel);
                     Object videoActionHolder = composer.N();
                     if (viewModelChanged || videoActionHolder == empty) {
-                        videoActionHolder = new kg.b_2(resolvedViewModel, 0);
+                        videoActionHolder = new app.player.settings.SubtitleSettingsActions(resolvedViewModel, 0);
                         composer.k0(videoActionHolder);
                     }
                     kr.a_2 videoAction = (kr.a_2) videoActionHolder;
@@ -1470,7 +1470,7 @@ public abstract class ComposeHelpers {
                         sixthHolder = new app.actions2.ConstantSender(onAction, 11);
                         composer.k0(sixthHolder);
                     }
-                    lg.a_2.f(video, player, enabled, displayMode, flag, eventFlow, option, firstAction, videoAction,
+                    app.ui4.DetailScreens.DetailContent((app.vod.model.VideoState) video, player, enabled, displayMode, flag, (n1_2) eventFlow, option, firstAction, videoAction,
                             secondAction, thirdAction, fourthAction, fifthAction, (kr.a_2) sixthHolder, playerModifier,
                             composer, 64);
                 } else {
@@ -1479,7 +1479,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
                 composer.p(false);
             }
-            ie.q2_2 popup = (ie.q2_2) popupState.getValue();
+            app.ui2.y1_2 popup = (app.ui2.y1_2) popupState.getValue();
             boolean isPopupMode = l.a((ci.t0_2) displayModeState.getValue(), r0_2.a);
             boolean popupChanged = composer.f(onAction);
             Object popupDismissHolder = composer.N();
@@ -1513,7 +1513,8 @@ public abstract class ComposeHelpers {
                 composer.k0(secondNoOpHolder);
             }
             // The last two callbacks are no-ops remembered once.
-            e.l permissionLauncher = q_2.M(onGranted, onDenied, firstNoOp, (kr.a_2) secondNoOpHolder, composer, 3504);
+            e.l permissionLauncher = app.calendar.compose.CalendarUtils.rememberAuthResultLauncher(onGranted, onDenied,
+                    firstNoOp, (kr.a_2) secondNoOpHolder, composer, 3504);
             fh.d_2 contract = new fh.d_2(8);
             boolean resultChanged = composer.f(onAction);
             Object resultHolder = composer.N();
@@ -1539,6 +1540,24 @@ public abstract class ComposeHelpers {
         q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new z0_2(resolvedModifier, resolvedViewModel, changed, 22);
+        }
+    }
+
+    /**
+     * The program's load error: the connection error view for a network error, else the service
+     * error view; both retry with onRetry.
+     */
+    public static final void ProgramErrorView(int changed, r_2 composer, kr.a_2 onRetry, boolean networkError) {
+        app.functions.NoArgAction retry = new app.functions.NoArgAction() {
+            @Override
+            public Object invoke() {
+                return onRetry.a();
+            }
+        };
+        if (networkError) {
+            app.ui2.ArtistComponents.ConnectionErrorView(null, retry, null, (runtime.Composer) composer, 0, 5);
+        } else {
+            app.ui2.ArtistComponents.ServiceErrorView(retry, null, (runtime.Composer) composer, 0, 2);
         }
     }
 

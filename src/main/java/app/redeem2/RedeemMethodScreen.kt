@@ -1,0 +1,60 @@
+@file:JvmName("RedeemMethodScreenKt")
+
+package app.redeem2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.redeem3.RedeemMethod
+import app.typography.LocalAppColors
+import app.typography.LocalAppTypography
+import app.ui.component.DorvitecText
+import com.dorvitec.R
+
+/**
+ * The redeem screen's choice of how to enter a code: a back button running [onBack], then a row
+ * for each way offered, opening its screen: typing the code ([onCodeInput]; offered when [methods]
+ * holds CODE_INPUT or [allowManual] is set), scanning a QR code ([onQrScan], for QR_SCAN) and
+ * tapping an NFC card ([onNfcScan], for NFC_SCAN). [keyListUseCase] is the community key source
+ * of the code's screens, which this choice does not read.
+ */
+@Composable
+fun RedeemScreen(
+    modifier: Modifier?,
+    methods: Set<*>,
+    allowManual: Boolean,
+    @Suppress("UNUSED_PARAMETER") keyListUseCase: app.adapter.CommunityKeyListUseCase?,
+    onBack: Function0<Any?>,
+    onCodeInput: Function0<Any?>,
+    onQrScan: Function0<Any?>,
+    onNfcScan: Function0<Any?>,
+) {
+    val colors = LocalAppColors.current
+    val typography = LocalAppTypography.current
+    Column((modifier ?: Modifier).fillMaxSize()) {
+        app.ui3.UiComponents.iconButton(
+            R.drawable.btn_gnb_back, onBack, stringResource(R.string.common_close), null, false, true,
+            currentComposer, 0, 8 or 16 or 32,
+        )
+        val rows = buildList {
+            if (allowManual || RedeemMethod.CODE_INPUT in methods) add(R.string.common_redeem_manual to onCodeInput)
+            if (RedeemMethod.QR_SCAN in methods) add(R.string.common_redeem_qr to onQrScan)
+            if (RedeemMethod.NFC_SCAN in methods) add(R.string.common_redeem_nfc to onNfcScan)
+        }
+        for ((label, open) in rows) {
+            DorvitecText(
+                text = stringResource(label),
+                modifier = Modifier.fillMaxWidth().clickable { open() }.padding(horizontal = 20.dp, vertical = 16.dp),
+                color = colors.textPrimary,
+                style = typography.body,
+            )
+        }
+    }
+}

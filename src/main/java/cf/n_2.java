@@ -1,0 +1,29 @@
+package cf;
+
+/**
+ * Callbacks with one captured function, chosen by {@link #kind}: 2 hands a picked time (a
+ * {@link ks.LocalTime2}) on to the function as its hour and minute.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class n_2 implements kr.c_2 {
+    public final int kind;
+    public final Object callback;
+
+    public n_2(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 2: {
+                java.time.LocalTime time = ((ks.LocalTime2) value).x;
+                ((kotlin.jvm.functions.Function2) callback).invoke(time.getHour(), time.getMinute());
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("cf.n_2 kind " + kind);
+        }
+    }
+}
