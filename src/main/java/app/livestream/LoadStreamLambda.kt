@@ -19,3 +19,18 @@ internal suspend fun CommentViewModel.loadComments(commentId: String, lastReques
     val dataSource = networkDataSource.observeChannel(commentId, this.lastRequestTime, lastRequestTime, muted)
     dataSource.collect(ContinuationDispatcher(11, this, commentId))
 }
+
+/**
+ * The comment screen's load of [commentId]'s comments into [viewModel] ([loadComments] with
+ * [lastRequestTime] and [muted]), launched on the screen's scope.
+ */
+class LoadStreamLambda(
+    private val viewModel: CommentViewModel,
+    private val commentId: String,
+    private val lastRequestTime: Long,
+    private val muted: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.loadComments(commentId, lastRequestTime, muted)
+}

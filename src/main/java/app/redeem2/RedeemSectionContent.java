@@ -76,7 +76,7 @@ public final class RedeemSectionContent implements kr.g_2 {
                     deepLinkAction = new VerifyDeepLinkAction(navigator, 0);
                     composer.k0(deepLinkAction);
                 }
-                c4_2.l(null, hasCurrentEntry, onBackAction, onBack, (kr.c_2) deepLinkAction, null, composer, 0);
+                app.redeem3.QrScanScreenKt.QrScanScreen(null, hasCurrentEntry, onBackAction, onBack, (kr.c_2) deepLinkAction, null, composer, 0);
                 return a0_2.a;
             }
             default: {

@@ -46,11 +46,11 @@ public final class RedeemScreenFirstLambda implements Function2 {
                 // Only bit 1 is normalized and passed here, whatever flags the caller held. The
                 // incoming changed argument is unboxed but not used.
                 int changed = ComposerFactory.updateChangedFlags(1);
-                c4_2.l(this.modifierChain, this.enabled, this.firstAction, this.secondAction, this.callback, this.viewModel, composer, changed);
+                QrScanScreenKt.QrScanScreen(this.modifierChain, this.enabled, this.firstAction, this.secondAction, this.callback, this.viewModel, composer, changed);
                 return UnitValue.INSTANCE;
             default:
                 int changed2 = ComposerFactory.updateChangedFlags(1);
-                c4_2.l(this.modifierChain, this.enabled, this.firstAction, this.secondAction, this.callback, this.viewModel, composer, changed2);
+                QrScanScreenKt.QrScanScreen(this.modifierChain, this.enabled, this.firstAction, this.secondAction, this.callback, this.viewModel, composer, changed2);
                 return UnitValue.INSTANCE;
         }
     }

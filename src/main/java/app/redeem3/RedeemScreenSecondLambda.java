@@ -45,7 +45,7 @@ public final class RedeemScreenSecondLambda implements Function2 {
         // The stored flags, with bit 1 added, are normalized before being passed on. The incoming
         // changed argument is unboxed but not used.
         int changed = ComposerFactory.updateChangedFlags(this.changedFlags | 1);
-        c4_2.k(this.modifierChain, this.enabled, this.state, this.firstAction, this.secondAction, this.callback, this.thirdAction, (Composer) composer, changed);
+        QrScanScreenKt.QrScanContent(this.modifierChain, this.enabled, this.state, this.firstAction, this.secondAction, this.callback, this.thirdAction, (Composer) composer, changed);
         return UnitValue.INSTANCE;
     }
 }
