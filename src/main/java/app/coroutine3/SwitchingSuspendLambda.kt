@@ -234,7 +234,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val uiState = activity.getViewModel().uiState
-                    val collector = CollectLambda(scope, activity, null, 20)
+                    val collector = CollectLambda(activity.activityResultLauncher, activity, null, 20)
                     // Cleared before suspending so the scope is not retained while collection
                     // runs.
                     baseCompletion = null

@@ -80,7 +80,7 @@ public class DownloadCoroutine {
     }
 
     public suspend fun loadFanMedia(viewModel: CommentViewModel, id: Long, text: String, items: ArrayList<*>, callback: SubmitCallback): Unit {
-        viewModel.pollUseCase.submit(id, text, items, CommentViewModelAction(viewModel, 1), SwitchLambda(27, viewModel, callback))
+        viewModel.pollUseCase.submit(id, text, items, CommentViewModelAction(viewModel, 1), CommentActionHandler(viewModel, callback, id))
     }
 
     public suspend fun loadComments(viewModel: VodViewModel, id: Long, text: String, items: ArrayList<*>, callback: SubmitCallback): Unit {

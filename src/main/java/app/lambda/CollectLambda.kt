@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * NavigateUpWithResult stores the result under its key in the previous screen's saved state and
  * pops the current one, NavigateBack pops the current screen and PopToRoot pops every screen
  * above the graph's start. While it runs, the navigator's backStackEntryFlow holds the controller.
+ * Variant 20 opens the pages the player activity's view model asks for.
  */
 class CollectLambda(
     @JvmField val first: Any?,
@@ -50,6 +51,18 @@ class CollectLambda(
                 (first as ScreenNavigator).backStackEntryFlow.value = second as y8.z_2
             } else {
                 perform(first as ScreenNavigator, second as y8.z_2, value)
+            }
+            // A page the player asks for ([web.OpenWebView]) opens in the web view screen through
+            // the player activity's result launcher ([first]; [second] is the activity), whose
+            // result may carry a link to open.
+            20 -> {
+                val page = (value as web.OpenWebView).parameter
+                val intent = android.content.Intent()
+                    .setClassName((second as android.content.Context).packageName, "com.dorvitec.feature.main.WebViewActivity")
+                intent.putExtra("URL", page.url)
+                intent.putExtra("KEY_BROWSER_TYPE", page.browserType)
+                intent.putExtra("KEY_BROWSER_TITLE", "")
+                (first as activity.result.ResultLauncher).launch(intent)
             }
             else -> throw IllegalStateException("no collect action for variant $variant")
         }

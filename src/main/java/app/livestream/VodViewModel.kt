@@ -205,6 +205,9 @@ class VodViewModel(
     @JvmField val communityIdState = readOnly(communityId)
     @JvmField val liveStatusState = readOnly(subtitleOn)
     @JvmField val liveStatusSource = readOnly(subtitleLanguages)
+    /** What the player area shows: the preparing screen, the VOD once its detail loads, or the failure. */
+    private val playerScreen = MutableStateFlow<playerstate.VodUiState>(playerstate.ScreenState.INSTANCE)
+    @JvmField val playerScreenState = readOnly(playerScreen)
     /** The bottom sheet's state, as the detail panel reads it. */
     @JvmField val themeState = readOnly(sheetState)
     /** Whether the app is in the foreground: false from the screen's pause until it resumes. */
@@ -306,6 +309,8 @@ class VodViewModel(
                     it.copy(player = it.player.copy(orientation = DorvitecOrientation.from(orientationValue)))
                 }
                 playVod(result)
+                val ratio = if (DorvitecOrientation.from(orientationValue) == DorvitecOrientation.LANDSCAPE) app.player2.VideoRatio(16, 9) else app.player2.VideoRatio(9, 16)
+                playerScreen.value = playerstate.ContentState(result, ratio, 0L, liveStatusSource)
                 result.detail?.let { detail -> loadState.value = LoadedState(detail) }
                 currentQuery = result.title
                 currentMedia = result.linkedMedia
@@ -317,6 +322,7 @@ class VodViewModel(
             is VodDetailResult.Failure -> {
                 lastFetchContext.cancel("VodPlayerData.Error")
                 uiState.update { it.copy(player = it.player.copy(state = PlayerUiState.Error)) }
+                playerScreen.value = playerstate.FailedState.INSTANCE
                 val error = result.error
                 // When the error maps to a dialog, detail stays in Loading behind it. Otherwise
                 // detail shows an inline error with retry, and the flag is true only for network
@@ -345,6 +351,7 @@ class VodViewModel(
                 // Only the player goes to Error here; the detail section is left as it was.
                 AppLog.tree.warn("VodViewModel received unexpected Locked state")
                 uiState.update { it.copy(player = it.player.copy(state = PlayerUiState.Error)) }
+                playerScreen.value = playerstate.FailedState.INSTANCE
             }
         }
         uiState.update { it.copy(detail = it.detail.copy(isRefreshing = false)) }

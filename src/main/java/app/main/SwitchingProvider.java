@@ -294,6 +294,7 @@ public final class SwitchingProvider implements tq.d_2 {
                     DispatchHolder dispatchHolder = appComponent.dispatchHolder();
                     TiaraTracker tiaraTracker = (TiaraTracker) appComponent.tiaraTrackerProvider.get();
                     ErrorLogger errorLogger = (ErrorLogger) appComponent.errorLoggerProvider.get();
+                    app.livestream.TranslationRepository.setService((app.network2.TranslateApi) appComponent.cacheProvider.get());
                     return new CommentViewModel(commentRepository, commentMultiHolder, productUrlResolver, commentHolder, viewModelDependencies, localeUseCase, appConfigHolder, communityNavigator, reportSettings, dispatchHolder, tiaraTracker, errorLogger);
                 }
             case 7:
@@ -663,6 +664,7 @@ public final class SwitchingProvider implements tq.d_2 {
                     // This view model takes two AppConfigHolders (appConfigHolder and
                     // fanclubConfigHolder) and two FidoSupportAdapters (fanclubAdapter and
                     // fidoSupportAdapter). Their positions are the only thing telling them apart.
+                    app.livestream.TranslationRepository.setService((app.network2.TranslateApi) appComponent.cacheProvider.get());
                     VodViewModel vodViewModel = new VodViewModel(savedStateHandle, castPlayer, subscriptionHolder, playbackRouter, appConfigHolder, fanclubAdapter, commentFlowProvider, commentHolder, viewModelDependencies, communityNavigator, crashLogger, errorLogger, mediaStatusHolder, localeHolder, toastHelper, dispatchHolder, fanclubConfigHolder, localeUseCase, clockProvider, fidoSupportAdapter, commentTextStore, tiaraEventFactory, analyticsTracker);
                     vodViewModel.setPollUseCase(appComponent.communitySignUpRepository());
                     return vodViewModel;

@@ -1,11 +1,24 @@
 package app.upload
 
+import app.chat.model.ChatUserData
 import app.core2.MultiKindHolder
+import app.model.UserType
+import app.usertype.UserTypeConverter
+import com.dorvitec.core.network.model.response.community.SignUpResponse
 
-/** Hands an upload's progress reports on to [onProgress]; [holder] is the uploading holder. */
+/**
+ * Hands a finished community sign-up on to [onProgress] as the user's chat data: the server's
+ * answer becomes a [ChatUserData] (not banned; an artist only when the answer's type is ARTIST;
+ * the fan-club flag as the host flag, as the chat's profile sign-up does). [holder] is the
+ * signing-up holder.
+ */
 class ProgressRelay(
     private val holder: MultiKindHolder,
     private val onProgress: (Any?) -> Unit,
 ) : (Any?) -> Unit {
-    override fun invoke(progress: Any?) = onProgress(progress)
+    override fun invoke(progress: Any?) {
+        val answer = progress as SignUpResponse
+        val isArtist = UserTypeConverter.fromName(answer.type) == UserType.ARTIST
+        onProgress(ChatUserData(answer.userId, false, isArtist, answer.name, answer.imageUrl, answer.isFanclub))
+    }
 }

@@ -149,7 +149,7 @@ public final class PlayerOverlay extends lr.m implements kr.e_2 {
         kr.c_2 playerConstraints = (kr.c_2) N3;
         s1.p_2 pipModifier = u3.j_2.b(this.playerModifier, playerRef, playerConstraints);
         VodViewModel vodViewModel = this.viewModel;
-        y0_2 playerUiState = vodViewModel.playerUiState;
+        y0_2 playerUiState = vodViewModel.playerScreenState;
         y0_2 liveStatus = (y0_2) vodViewModel.liveStatusSource.flow;
         VodPlayerScreenKt.PipPlayer(pipModifier, this.player, this.isFullscreen, position, playerUiState, liveStatus,
                 composer, 0);
@@ -250,7 +250,7 @@ public final class PlayerOverlay extends lr.m implements kr.e_2 {
         // z-index 2.
         float playerZ = detailFits ? 2.0F : 1.0F;
         s1.p_2 layeredModifier = screenModifier.f(new ZIndexElement(playerZ));
-        y0_2 uiState = vodViewModel.playerUiState;
+        y0_2 uiState = vodViewModel.playerScreenState;
         y0_2 controlUiState = vodViewModel.controlUiState;
         y0_2 liveStatusState = vodViewModel.liveStatusState;
         // Only a ConnectedState counts as connected. Every other CastState passes false.
