@@ -756,7 +756,9 @@ class VodViewModel(
         val terms = sheet.communityTerms.filterIsInstance<app.signup.TermsAndConditionUiState>()
         val termIds = terms.filter { it.isSelected.value == true }.map { it.index.toLong() }
         val nickname = sheet.tempNickname.value as? String ?: ""
-        viewModelScope.launch { mediaManageUseCase.joinCommunity(communityId, nickname, termIds) }
+        // Signs up through pollUseCase: success confirms by a toast (CommentActionHandler kind 2), a
+        // failure shows its message (SignUpHandler kind 2).
+        viewModelScope.launch { app.download2.DownloadCoroutine().loadComments(this@VodViewModel, communityId, nickname, ArrayList(termIds), sheet) }
         updateContentState(null)
     }
 
