@@ -1,9 +1,12 @@
 /**
  * Stand-in for a class R8 merged from androidx.activity's ActivityResultContracts (shortened name
- * fh.d_2), the contract chosen by kind: 2 OpenDocument (input the MIME types, a String[]; result
+ * fh.d_2), the contract chosen by kind: 0 the app's web view (input the page's URL; result the
+ * Intent it returned, whose extras say whether it succeeded, updated the token or name a page to go
+ * on to, or null when it closed without one), 2 OpenDocument (input the MIME types, a String[]; result
  * the chosen document's Uri or null), 3 GetContent (input a MIME type; result the chosen content's
  * Uri or null), 7 TakePicture (input the Uri the picture is written to; result whether one was
- * taken).
+ * taken), 8 the redeem screen (as {@link app.navcallback.NavigationCallbacks}; result its
+ * RedeemActivityResult).
  */
 package fh;
 
@@ -24,6 +27,9 @@ public final class d_2 extends app.contract.ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
+            case 0:
+                return new Intent().setClassName(context, "com.dorvitec.feature.main.WebViewActivity")
+                        .putExtra("URL", (String) input);
             case 2:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT)
                         .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
@@ -34,6 +40,8 @@ public final class d_2 extends app.contract.ResultContract {
                         .setType(input instanceof requests.PickRequest ? pickType((requests.PickRequest) input) : (String) input);
             case 7:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            case 8:
+                return new app.navcallback.NavigationCallbacks(8).createIntent(context, input);
             default:
                 throw new IllegalStateException("No contract of kind " + kind);
         }
@@ -43,6 +51,12 @@ public final class d_2 extends app.contract.ResultContract {
     public Object parseResult(Intent intent, int resultCode) {
         if (kind == 7) {
             return resultCode == Activity.RESULT_OK;
+        }
+        if (kind == 0) {
+            return resultCode == Activity.RESULT_OK ? intent : null;
+        }
+        if (kind == 8) {
+            return new app.navcallback.NavigationCallbacks(8).parseResult(intent, resultCode);
         }
         return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
     }

@@ -107,4 +107,16 @@ public final class MultiHolder extends ApiService implements ua.e_2 {
     @Override
     public void shutdown() {
     }
+
+    /** The sequence numbers of {@code comments}, comma-joined ("7,9"), as the like endpoints take them. */
+    public static String joinIds(MultiHolder holder, java.util.List<comment2.CommentResource> comments) {
+        StringBuilder ids = new StringBuilder();
+        for (comment2.CommentResource comment : comments) {
+            if (ids.length() > 0) {
+                ids.append(',');
+            }
+            ids.append(comment.element.seq);
+        }
+        return ids.toString();
+    }
 }

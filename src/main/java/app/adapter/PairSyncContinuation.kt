@@ -1,6 +1,9 @@
 package app.adapter
 
 import app.comment3.CommentReplyMerger
+import com.dorvitec.core.domain.usecase.CommentPageResult as ReplyState
+import com.dorvitec.core.domain.usecase.CommentPageResult.Error as ErrorState
+import com.dorvitec.core.domain.usecase.CommentPageResult.Success as ReplyListState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
@@ -35,15 +38,15 @@ class PairSyncContinuation(
 
         // 목록이 비어 있으면 빈 좋아요 목록을 내보냅니다.
         val likesFlow: Flow<LikeAction> = if (hasReplies) {
-            holder.secondary.loadTwoStages(replyJoined, timeMillis.toString())
-        } else flow { emit(LikeListState(emptyList())) }
+            (holder.secondary as ReplyLikesLoader).loadTwoStages(replyJoined, timeMillis.toString())
+        } else flow { emit(LikeListState(emptyList<Any?>())) }
 
         val statsFlow: Flow<LikeAction> = if (hasComments) {
-            holder.secondary.loadTwoStages(commentJoined, timeMillis.toString())
-        } else flow { emit(LikeListState(emptyList())) }
+            (holder.secondary as ReplyLikesLoader).loadTwoStages(commentJoined, timeMillis.toString())
+        } else flow { emit(LikeListState(emptyList<Any?>())) }
 
         // combine emits only once both flows have emitted, so an empty side must emit an empty
         // list. Reply likes go first and comment likes second.
-        return combine(likesFlow, statsFlow, CommentReplyMerger(holder, state))
+        return combine(likesFlow, statsFlow, CommentReplyMerger(1, holder, state))
     }
 }

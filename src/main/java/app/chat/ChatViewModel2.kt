@@ -80,6 +80,12 @@ class ChatViewModel2(
 
     private val _startTimeFlow = MutableStateFlow<Long?>(null)
 
+    /** The chat's community id, null until a session is made. */
+    internal val startTimeState: StateFlow<Long?> get() = _startTimeFlow
+
+    /** The source of media ids that become [uniqueId]. */
+    internal val chatClient = ChatClient()
+
     internal val artistIdState = MutableStateFlow("")
 
     private val _artistId = `as`.p1_2.Impl(null) as MutableStateFlow<ChatUserData?>

@@ -14,29 +14,29 @@ class SuspendAction (
     suspend fun run(scope: CoroutineScope) {
         when (this.kind) {
             0 -> this.owner.chatClient.messageFlow.collect(ChatActionHandler(this.owner, 0))
-            // combine waits for both flows, then re-emits the unique id whenever either one
-            // changes.
-            1 -> combine(this.owner.nullableUniqueId, this.owner.startTimeState) { first, second -> first } .collect(ChatActionHandler(this.owner, 1))
+            // combine waits for both flows, then re-emits the unique id and start time as a pair
+            // whenever either one changes.
+            1 -> combine(this.owner.uniqueId, this.owner.startTimeState) { first, second -> wq.k_2(first, second) } .collect(ChatActionHandler(this.owner, 1))
             2 -> {
                     // The sheet is hidden only after the session call returns; if that call
                     // throws, the sheet stays open.
-                    this.owner.artistIdState.value = owner.createChatSession(owner.getUniqueId(), owner.getStartTimeMillis())
+                    this.owner.artistIdState.value = owner.createChatSession(owner.getUniqueId(), owner.startTimeMillis)
                     this.owner.hideChatSheet()
             }
             else -> {
 
-                val successCallback: () -> Unit = {
+                val successCallback: (Any?) -> Unit = {
                     this.owner.hideChatSheet()
                 }
 
-                val errorCallback: () -> Unit = {
+                val errorCallback: (Any?) -> Unit = {
                     this.owner.hideChatSheet()
                 }
 
                 // The sheet is hidden on both success and error.
                 this.owner.chatService.retryWithFallback(
 
-                    this.owner.getStartTimeMillis(),
+                    this.owner.startTimeMillis,
 
                     successCallback,
 
