@@ -2,7 +2,6 @@ package app.comment;
 
 import app.calendar.load.PlayerCallback;
 import app.compose.lambdas.CallbackDispatcher;
-import app.core.CommonUtils;
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
 
@@ -85,10 +84,10 @@ public final class ItemContent implements kr.f_2 {
             boolean actionChanged = composer.f(action);
             Object actionRemembered = composer.N();
             if (actionChanged || actionRemembered == empty) {
-                actionRemembered = new CommonUtils(2, action);
+                actionRemembered = new c0.LambdaWrapper(24, action);
                 composer.k0(actionRemembered);
             }
-            CommentItemsKt.CommentItem(itemModifier, uiState, count, hasMultiple, kr.Function0.of(firstAction), kr.Function0.of(secondAction), kr.Function0.of(thirdAction), kr.Function0.of((kr.a_2) actionRemembered), kr.Function1.of(this.callback), composer, 0);
+            CommentItemsKt.CommentItem(itemModifier, uiState, count, hasMultiple, kr.Function0.of(firstAction), kr.Function0.of(secondAction), kr.Function0.of(thirdAction), kr.Function0.of((kr.a_2) actionRemembered), kr.Function1.of(this.callback), (runtime.Composer) composer, 0);
         } else {
             composer.T();
         }
