@@ -29,7 +29,7 @@ import tiara.TiaraEventFactory
 abstract class BaseViewModel : BasePlayerViewModel() {
 
     /** The player this screen plays through. */
-    abstract val playerUseCase: CastPlayer
+    abstract override fun getPlayerUseCase(): CastPlayer
 
     /** Whether the member is logged in. */
     abstract val loginUseCase: CommentFlowProvider

@@ -72,7 +72,7 @@ import util.ToastHelper
 class LivePlayerViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val useCase: CastPlayerUseCase,
-    override val playerUseCase: CastPlayer,
+    private val castPlayer: CastPlayer,
     val apiSettings: ApiSettings,
     override val loginUseCase: FetchLiveInfoUseCase,
     val mediaManageUseCase: MediaStatusHolder,
@@ -94,6 +94,9 @@ class LivePlayerViewModel @Inject constructor(
     val subscriptionState: SubscriptionState,
     val errorLogUseCase: ErrorLogger
 ) : BaseViewModel() {
+
+    /** The player this screen plays through. */
+    override fun getPlayerUseCase(): CastPlayer = castPlayer
 
     // ── 내부 상태 ──
 

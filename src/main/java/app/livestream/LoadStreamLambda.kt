@@ -2,14 +2,25 @@ package app.livestream
 
 import app.comment3.CommentViewModel
 import app.actions.ContinuationDispatcher
+import app.core2.MultiKindHolder
+import app.network2.LikeApi
+import app.runtime3.RuntimeHolder
+import app.subscription.SubscriptionHolder
+import com.dorvitec.core.network.model.response.like.LikeContentResponse
+import com.dorvitec.core.network.net.networkresult.NetworkResult
+import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import like.LikeContentRequestBody
+import usecase.LikeResult
 import vodstate.LoadedState
 
 internal suspend fun VodViewModel.observeState(quality: Long, muted: Boolean) {
     // Returns without observing anything until the items are loaded.
     val state = mediaItemsState.stateFlow.value as? LoadedState ?: return
     val relative = state.media
-    val quality0 = relative.channelId
-    val oldQuality = reportUseCase.observeStatus(relative.mediaId, quality0, quality, muted)
+    val quality0 = relative.communityId
+    val oldQuality = contentRepository.observeStatus(relative.mediaId, quality0, quality, muted)
     oldQuality.collect(ContinuationDispatcher(10, this, state))
 }
 
@@ -19,6 +30,34 @@ internal suspend fun CommentViewModel.loadComments(commentId: String, lastReques
     val dataSource = networkDataSource.observeChannel(commentId, this.lastRequestTime, lastRequestTime, muted)
     dataSource.collect(ContinuationDispatcher(11, this, commentId))
 }
+
+/** Likes or unlikes (the server toggles) medium [mediaId] of [communityId]: the new state, or the failure. */
+internal fun SubscriptionHolder.observeStatus(mediaId: String, communityId: Long, likeCount: Long, isLiked: Boolean): Flow<LikeResult> =
+    flow { emit(like(mediaId, communityId, true)) }
+
+/**
+ * Likes or unlikes (the server toggles) comment [commentId] of [communityId] through the like API
+ * this holder's runtime holds: the new state, or the failure (a failure without detail when the
+ * holder has no like API).
+ */
+internal fun MultiKindHolder.observeChannel(commentId: String, communityId: Long, likeCount: Long, isLiked: Boolean): Flow<LikeResult> =
+    flow {
+        val api = (primary as? RuntimeHolder)?.primary as? LikeApi
+        if (api == null) {
+            emit(LikeResult.Failure(null))
+            return@flow
+        }
+        val result = api.likeComment(LikeContentRequestBody(commentId, communityId))
+        emit(
+            when (result) {
+                is NetworkResult.Success -> {
+                    val data = result.data as LikeContentResponse
+                    LikeResult.Success(data.isLiked, data.likeCount)
+                }
+                is NetworkResult.Failure -> LikeResult.Failure(result.makeResultFailureErrorMapper())
+            }
+        )
+    }
 
 /**
  * The comment screen's load of [commentId]'s comments into [viewModel] ([loadComments] with

@@ -6,7 +6,7 @@ import app.adapter.AnalyticsTracker
 import app.adapter.LocaleHolder
 import app.adapter.MultiHolder
 import app.entry.LegacyEntryProvider
-import app.calendar.CalendarUiKt
+import app.calendar.CalendarSource
 import app.calendar.load.ErrorLogUseCase
 import app.collections.ImmutableGroup
 import app.community.jobs.TVodRedeemExecutor
@@ -214,7 +214,7 @@ class ServiceLocator(
             ),
             createChannelHelper(),
             createAppUpdateState(),
-            CalendarUiKt(component.calendar.get(), ErrorLogUseCase.provide()),
+            CalendarSource(component.calendar.get(), ErrorLogUseCase.provide()),
             component.locale.get()
         )
     }
@@ -225,16 +225,16 @@ class ServiceLocator(
 
     fun createAppUpdateState(): MultiHolder {
         return MultiHolder(
-            CommunityKeyListUseCase(component.liveQuery.get(), ErrorLogUseCase.provide(), LegacyEntryProvider(3)),
-            component.createStorage(),
-            component.createRemoteConfig()
+            CommunityKeyListUseCase(component.communityKeyApi.get(), ErrorLogUseCase.provide(), LegacyEntryProvider(3)),
+            component.createStorageService(),
+            component.remoteConfigManagerProvider.get()
         )
     }
 
     fun createComposeState(): ComposeState {
         return ComposeState(
-            LiveRepository(component.liveApi.get(), 0),
-            component.createRemoteConfig()
+            liveRepository(),
+            component.remoteConfigManagerProvider.get()
         )
     }
 
