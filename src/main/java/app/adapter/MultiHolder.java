@@ -32,6 +32,8 @@ public final class MultiHolder extends ApiService implements ua.e_2 {
     public Object serviceGroup;
     /** Set after construction by the post-writing screen's builder. */
     public Object valueHolder;
+    /** Held through each image upload of the post-writing screen, so its uploads run one at a time. */
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /** An empty holder whose fields are assigned by its builder. */
     public MultiHolder() {
