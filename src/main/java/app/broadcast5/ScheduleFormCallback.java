@@ -122,7 +122,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
             }
             case 5: {
                 boolean checked = (Boolean) o;
-                StateFlowImpl flow = ((ScheduleFormViewModel) receiver).getUiStateFlow();
+                StateFlowImpl flow = ((ScheduleFormViewModel) receiver).uiStateFlow;
 
                 // Turning repeat on only opens the picker and leaves repeatType unchanged. Turning
                 // it off resets repeatType to NONE right away.
@@ -149,7 +149,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(repeatType, "p0");
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 LocalDate2 date = ((ScheduleFormUiState) flow.getValue()).startDate;
 
                 LocalDate2 nextDate;
@@ -191,11 +191,11 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(date, "p0");
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 // An end date equal to the start date is accepted. Only a strictly earlier date is
                 // rejected with a toast, and the state is left unchanged.
                 if (date.compareTo(((ScheduleFormUiState) flow.getValue()).startDate) < 0) {
-                    viewModel.getEventChannel().send(new ShowToastMessage("반복 종료일은 시작일보다 이후 시간으로 설정해주세요."));
+                    viewModel.eventChannel.send(new ShowToastMessage("반복 종료일은 시작일보다 이후 시간으로 설정해주세요."));
                 } else {
                     flow.updateState(null, ScheduleFormUiState.copy((ScheduleFormUiState) flow.getValue(), null, false, null, null, null, false, null, null, null, null, null, date, null, null, null, null, null, null, null, null, false, false, null, 67104767));
                 }
@@ -206,7 +206,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(board, "p0");
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 flow.updateState(null, ScheduleFormUiState.copy((ScheduleFormUiState) flow.getValue(), null, false, null, null, null, false
                         , null, null, null, null, null, null, null, board, null, null, null, null, null, null, false,
                         false, null, 67092479));
@@ -217,7 +217,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(categories, "p0");
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 flow.updateState(null, ScheduleFormUiState.copy((ScheduleFormUiState) flow.getValue(), null, false, null, null, null, false
                         , null, null, null, null, null, null, null, null, categories, null, null, null, null, null,
                         false, false, null, 67076095));
@@ -228,7 +228,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(content, "p0");
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 flow.updateState(null, ScheduleFormUiState.copy((ScheduleFormUiState) flow.getValue(), null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, content, null, null, null, null, false, false, null, 67043327));
                 return unit;
             }
@@ -241,9 +241,9 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 // The limit is inclusive: 2000 characters are stored, 2001 are rejected with the
                 // max-length toast and not stored.
                 if (MathUtils.length(description) > 2000) {
-                    viewModel.getEventChannel().send(new ShowToastMessage(viewModel.communityRepository.getString(R.string.common_alert_text_max)));
+                    viewModel.eventChannel.send(new ShowToastMessage(viewModel.communityRepository.getString(R.string.common_alert_text_max)));
                 } else {
-                    StateFlowImpl flow = viewModel.getUiStateFlow();
+                    StateFlowImpl flow = viewModel.uiStateFlow;
                     flow.updateState(null, ScheduleFormUiState.copy((ScheduleFormUiState) flow.getValue(), null, false, null, null, null, false
                             , null, null, null, null, null, null, null, null, null, null
                             , description, null, null, null, false,
@@ -256,7 +256,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(publishDate, "p0");
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 ScheduleFormUiState state = (ScheduleFormUiState) flow.getValue();
                 // The new date is checked together with the publish time already stored, so a date
                 // of today can still fail if that time has passed.
@@ -267,7 +267,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 // A publish moment exactly equal to now passes. Only a strictly past one is
                 // rejected.
                 if (publishDateTime.compareTo(now) < 0) {
-                    viewModel.getEventChannel().send(new ShowToastMessage(viewModel.communityRepository.getString(R.string.community_calendar_partner_alert_date)));
+                    viewModel.eventChannel.send(new ShowToastMessage(viewModel.communityRepository.getString(R.string.community_calendar_partner_alert_date)));
                 } else {
                     flow.updateState(null, ScheduleFormUiState.copy(state, null, false, null, null, null, false
                             , null, null, null, null, null, null, null, null, null,
@@ -280,7 +280,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(publishTime, "p0");
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 ScheduleFormUiState state = (ScheduleFormUiState) flow.getValue();
                 // This pairs the stored publish date with the new time.
                 LocalDateTime2 publishDateTime = g5_2.A(state.publishDate, publishTime);
@@ -294,7 +294,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 // The comparison reads the clock again, so the value it checks against can be
                 // later than the one just logged.
                 if (publishDateTime.compareTo(DateTimeConversions.toLocalDateTime(provider.resolveEntry(), SystemClock.now())) < 0) {
-                    viewModel.getEventChannel().send(new ShowToastMessage(viewModel.communityRepository.getString(R.string.community_calendar_partner_alert_date)));
+                    viewModel.eventChannel.send(new ShowToastMessage(viewModel.communityRepository.getString(R.string.community_calendar_partner_alert_date)));
                 } else {
                     flow.updateState(null, ScheduleFormUiState.copy(state, null, false, null, null, null, false
                             , null, null, null, null, null, null, null, null, null,
@@ -307,13 +307,13 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
                 AppLog.logger.info(LogFormat.format("onPushSettingChanged: ", enabled));
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 flow.updateState(null, ScheduleFormUiState.copy((ScheduleFormUiState) flow.getValue(), null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, enabled, false, null, 65011711));
                 return unit;
             }
             case 15: {
                 boolean enabled = (Boolean) o;
-                StateFlowImpl flow = ((ScheduleFormViewModel) receiver).getUiStateFlow();
+                StateFlowImpl flow = ((ScheduleFormViewModel) receiver).uiStateFlow;
                 flow.updateState(null, ScheduleFormUiState.copy((ScheduleFormUiState) flow.getValue(), null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false
                         , enabled, null, 62914559));
                 return unit;
@@ -323,7 +323,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(title, "p0");
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 flow.updateState(null, ScheduleFormUiState.copy((ScheduleFormUiState) flow.getValue(), null, false, title, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null
                         , 67108855));
                 return unit;
@@ -333,7 +333,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(category, "p0");
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 List<EventCategoryData> current = ((ScheduleFormUiState) flow.getValue()).categories;
                 // The capacity hint is the size of the current list, or 10 if that size is not
                 // known.
@@ -351,7 +351,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 // A missing or blank community id skips the load with no message.
                 if ((category == CalendarType.BIRTHDAY || category == CalendarType.DEBUT)
                         && ((ScheduleFormUiState) flow.getValue()).communityBoards.isEmpty()) {
-                    DorvitecScreen.ScheduleFormScreen screen = viewModel.getScreen();
+                    DorvitecScreen.ScheduleFormScreen screen = viewModel.screen;
                     String communityId = screen != null ? screen.getCommunityId() : null;
                     if (communityId != null && !StringUtils.isBlank(communityId)) {
                         ComposeNavigator.launch(s0_2.i(viewModel), null, new SuspendTaskAction(viewModel, communityId, null, 4), 3);
@@ -370,7 +370,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 // The start time becomes the next whole hour on the stored start date. For example
                 // 14:20 gives 15:00, and 23:40 wraps to 00:00 on the same date, not the next day.
                 LocalTime2 time = new LocalTime2((now.toLocalTime().value.getHour() + 1) % 24, 0, 0, 12, 0);
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 LocalDateTime2 startDateTime = g5_2.A(((ScheduleFormUiState) flow.getValue()).startDate, time);
                 LocalDate2 endDate = ((ScheduleFormUiState) flow.getValue()).endDate;
                 // Turning all-day on drops an end date that is on the start date.
@@ -399,7 +399,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(newStartDate, "p0");
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 ScheduleFormUiState state = (ScheduleFormUiState) flow.getValue();
                 LocalDate2 endDate = state.endDate;
                 // If the new start is past the end date, the end date moves up to it. For example,
@@ -412,7 +412,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(newStartTime, "p0");
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 flow.updateState(null, ScheduleFormUiState.copy((ScheduleFormUiState) flow.getValue(), null, false, null, null, null, false, null, newStartTime, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 67108607));
                 return unit;
             }
@@ -421,7 +421,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(newEndDate, "p0");
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 ScheduleFormUiState state = (ScheduleFormUiState) flow.getValue();
                 LocalTime2 endTime = state.endTime;
                 // With no end time (all-day), this uses start plus one hour so the new date can be
@@ -435,7 +435,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 // An end before the start is rejected with a toast and nothing is stored. An end
                 // equal to the start is accepted.
                 if (endDateTime.compareTo(state.getStartDateTime()) < 0) {
-                    viewModel.getEventChannel().send(new ShowToastMessage(viewModel.communityRepository.getString(R.string.community_calendar_partner_alert_end_date)));
+                    viewModel.eventChannel.send(new ShowToastMessage(viewModel.communityRepository.getString(R.string.community_calendar_partner_alert_end_date)));
                     return unit;
                 } else {
                     // Date and time are both taken from the combined value, so the stored end time
@@ -451,7 +451,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(newEndTime, "p0");
                 ScheduleFormViewModel viewModel = (ScheduleFormViewModel) receiver;
                 viewModel.getClass();
-                StateFlowImpl flow = viewModel.getUiStateFlow();
+                StateFlowImpl flow = viewModel.uiStateFlow;
                 ScheduleFormUiState state = (ScheduleFormUiState) flow.getValue();
                 // While there is no start time (all-day), end-time changes are ignored without any
                 // message.
@@ -466,7 +466,7 @@ public final class ScheduleFormCallback extends j_2 implements Function1 {
                         // An end time equal to the start counts as invalid. The toast is shown,
                         // but the time is corrected to start plus one hour and still stored.
                         if (newEndTime.value.compareTo(startTime.value) <= 0) {
-                            viewModel.getEventChannel().send(new ShowToastMessage(viewModel.communityRepository.getString(R.string.community_calendar_partner_alert_end_date)));
+                            viewModel.eventChannel.send(new ShowToastMessage(viewModel.communityRepository.getString(R.string.community_calendar_partner_alert_end_date)));
                             LocalDateTime2 startDateTime = state.getStartDateTime();
                             int unit1 = TimeConstants.DEFAULT_OFFSET;
                             newEndTime = CommonUtils.withOffset(startDateTime, DurationFactory.of(1, DurationUnit.HOURS)).toLocalTime();
