@@ -51,8 +51,8 @@ class BroadcastCameraSource(private val context: Context) {
     /**
      * These are reset in release; captureCallback receives this instance.
      */
-    var frameCount = 0L
-    var lastStartNanos = System.nanoTime()
+    @JvmField var frameCount = 0L
+    @JvmField var lastStartNanos = System.nanoTime()
 
     private val captureCallback = CaptureFpsCounter(this)
 
