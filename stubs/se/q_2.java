@@ -39,6 +39,11 @@ public class q_2 {
         app.config.q_2.y((app.config.q_2) anchorable, anchor, margin, mask);
     }
 
+    /** The same with a vertical anchor (a guideline or barrier of the start/end kind). */
+    public static void y(app.config.q_2 anchorable, u3.g_2 anchor, float margin, int mask) {
+        app.config.q_2.y(anchorable, anchor, margin, mask);
+    }
+
     /** The app's strings this instance reads as a string provider (resource id to text), or null. */
     public kotlin.jvm.functions.Function1<Integer, String> strings;
 
