@@ -275,6 +275,11 @@ public final class UiComponents {
         LoadingIndicator(modifier, composer, changed);
     }
 
+    /** {@link #LoadingIndicator}, under the name the error views call it by while retrying. */
+    public static void LoadingSpinnerMedium(Object modifier, Composer composer, int changed) {
+        LoadingIndicator(modifier, composer, changed);
+    }
+
     /** {@link #LoadingIndicator}, under another name. */
     public static void loadingIndicator(Object modifier, Composer composer, int changed) {
         LoadingIndicator(modifier, composer, changed);
