@@ -143,6 +143,9 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
     /** The web base address of a kind-13 holder's server configuration. */
     fun baseUrl(): String = config.getBaseUrl()
 
+    /** The link to open once main is shown: the home page of a kind-13 holder's web base address. */
+    fun pendingDeepLink(): String = baseUrl() + "/"
+
     /** The chat repository of a kind-14 holder (its primary). */
     val repository: app.remote.ChatRepository
         get() = primary as app.remote.ChatRepository
