@@ -4,7 +4,6 @@ import app.cast.player.CastPlayer;
 
 import kotlin.Unit;
 
-import events.ChatEventHandler;
 import events.ComposeNavigator;
 
 import functions.NoArgAction;
@@ -15,10 +14,10 @@ import functions.NoArgAction;
  */
 public final class DialogLauncher implements NoArgAction {
     public final int kind;
-    public final ChatEventHandler navigator;
+    public final xr.z_2 navigator;
     public final CastPlayer uiState;
 
-    public DialogLauncher(ChatEventHandler chatEventHandler, CastPlayer castPlayer, int i) {
+    public DialogLauncher(xr.z_2 chatEventHandler, CastPlayer castPlayer, int i) {
         this.kind = i;
         this.navigator = chatEventHandler;
         this.uiState = castPlayer;

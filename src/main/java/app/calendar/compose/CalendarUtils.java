@@ -1315,7 +1315,12 @@ public abstract class CalendarUtils {
 		}
 		q1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new ag.c_2(calendarUiState, onScheduleEventClick, modifier, changed, 24);
+			final app.community.schedule.CalendarUiState restartState = calendarUiState;
+			final s1.p_2 restartModifier = modifier;
+			scope.d = (kr.e_2) (nextComposer, force) -> {
+				ScheduleCalendarContent(restartState, onScheduleEventClick, restartModifier, (g1.r_2) nextComposer, g1.b_2.C(changed | 1));
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 

@@ -502,11 +502,11 @@ public final class ActionHandler extends lr.j_2 implements kr.c_2 {
                 Intrinsics.checkNotNullParameter(str2, "p0");
                 RedeemViewModel redeemViewModel = (RedeemViewModel) this.y;
                 redeemViewModel.getClass();
-                as.p1_2 mutableStateFlow9 = redeemViewModel.state;
-                Object value9;
+                kotlinx.coroutines.flow.MutableStateFlow<CodeInputUiState> mutableStateFlow9 = redeemViewModel.state;
+                CodeInputUiState value9;
                 do {
                     value9 = mutableStateFlow9.getValue();
-                } while (!mutableStateFlow9.k(value9, CodeInputUiState.copy$default((CodeInputUiState) value9, str2, !ur.n_2.u0(str2), false, (String) null, false, 20)));
+                } while (!mutableStateFlow9.compareAndSet(value9, CodeInputUiState.copy$default((CodeInputUiState) value9, str2, !ur.n_2.u0(str2), false, (String) null, false, 20)));
                 return Unit.INSTANCE;
             case 22:
                 String str3 = (String) obj;

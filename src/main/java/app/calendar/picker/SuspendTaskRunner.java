@@ -340,7 +340,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                     mutableStateFlow.updateState(null, ScheduleFormUiState.copy$default((ScheduleFormUiState) mutableStateFlow.getValue(), null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 67108861));
                     // Reads the state again after the update, so the result carries the startDate
                     // as it stands after the copy.
-                    scheduleFormViewModel.navigator.sendResult(new CreateSuccess(str, ((ScheduleFormUiState) mutableStateFlow.getValue()).startDate), "schedule_form_result");
+                    scheduleFormViewModel.navigator.navigateUpWithResult(new CreateSuccess(str, ((ScheduleFormUiState) mutableStateFlow.getValue()).startDate), "schedule_form_result");
                     return Unit.INSTANCE;
                 } catch (Throwable th6) {
                     throw th6;

@@ -427,7 +427,7 @@ public abstract class LiveStreamerScreenKt {
          androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(z5.e_2.a);
          r2_2 localContext = m0_2.b;
          Context context = (Context) composer.j(localContext);
-         Activity activity = AppUtils.findActivity((Context) composer.j(localContext));
+         Activity activity = app.calendar.compose.ActivityUtils.findActivity((Context) composer.j(localContext));
          // The toast is raised from the body itself, so it shows again on every pass of this
          // branch while the activity stays in multi-window mode. The 1 is Toast.LENGTH_LONG. With
          // no activity found, the left operand is null rather than Boolean.TRUE.
@@ -1567,7 +1567,7 @@ public abstract class LiveStreamerScreenKt {
                unnamed.d_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, badgeMaterialized, setModifier);
-            z3_2.h(AppUtils.painterResource(R.drawable.btn_live_right_mic_off_32, 0, composer), null,
+            z3_2.h(app.calendar.compose.ActivityUtils.painterResource(R.drawable.btn_live_right_mic_off_32, 0, composer), null,
                   androidx.compose.foundation.layout.c_2.k(companion, iconSize), null, null, 0.0F, null, composer, 432,
                   120);
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(companion, 1));

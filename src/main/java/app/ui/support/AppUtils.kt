@@ -1473,5 +1473,6 @@ abstract class AppUtils {
         }
     }
 
-    abstract fun writeBytes(bArr: ByteArray, i: Int, i2: Int)
+    /** Writes len bytes of bArr from off; the sheet states that extend this class write none. */
+    open fun writeBytes(bArr: ByteArray, i: Int, i2: Int): Unit = throw UnsupportedOperationException("writeBytes")
 }
