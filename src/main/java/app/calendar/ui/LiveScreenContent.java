@@ -120,7 +120,7 @@ public final class LiveScreenContent extends lr.m implements kr.e_2 {
                 value = ConstraintBlock.topStartEndAlign;
                 composer.k0(value);
             }
-            ArtistComponents.LoadingPlaceholder(u3.j_2.b(from, loadingAnchor, (kr.c_2) value), composer, 0);
+            ArtistComponents.ShadowOverlay(u3.j_2.b(from, loadingAnchor, (kr.c_2) value), composer, 0);
         } else {
             // Each branch opens exactly one group with composer.Z, so the single composer.p(false)
             // below balances either path.
@@ -185,12 +185,12 @@ public final class LiveScreenContent extends lr.m implements kr.e_2 {
         // defaults to false.
         var canAudioFlow = uiState.canAudio;
         Boolean trueValue = Boolean.TRUE;
-        x0_2 canAudio = z5.a_2.b(canAudioFlow, trueValue, composer, 48);
-        x0_2 canVideo = z5.a_2.b(uiState.canVideo, trueValue, composer, 48);
+        q2_2 canAudio = z5.a_2.b(canAudioFlow, trueValue, composer, 48);
+        q2_2 canVideo = z5.a_2.b(uiState.canVideo, trueValue, composer, 48);
         var iconVisibleFlow = uiState.cameraFunctionIconVisible;
         Boolean falseValue = Boolean.FALSE;
-        x0_2 cameraFunctionIconVisible = z5.a_2.b(iconVisibleFlow, falseValue, composer, 48);
-        x0_2 isFrontCamera = z5.a_2.b(uiState.isFrontCamera, trueValue, composer, 48);
+        q2_2 cameraFunctionIconVisible = z5.a_2.b(iconVisibleFlow, falseValue, composer, 48);
+        q2_2 isFrontCamera = z5.a_2.b(uiState.isFrontCamera, trueValue, composer, 48);
 
         s1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(from, 1.0F);
         // The block captures toolbarAnchor, so it is rebuilt when that anchor changes.
