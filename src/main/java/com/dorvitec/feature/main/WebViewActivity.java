@@ -252,13 +252,13 @@ public final class WebViewActivity extends LocaleActivity implements b_2 {
         this.isCommerce = l.a(bType.x, "commerce");
 
         y0_2 localeNameFlow = d1_2.v(
-                ((LocaleRepository) getLocaleUseCase()).languageNameFlow,
+                ((LocaleRepository) getLocaleUseCase()).getLanguageNameFlow(),
                 s0_2.g(this),
                 g1_2.a,
                 new TranslationLanguage(
-                        ((Locale) ((LocaleRepository) getLocaleUseCase()).settings.x).getDisplayLanguage(),
-                        ((Locale) ((LocaleRepository) getLocaleUseCase()).settings.x).getLanguage(),
-                        ((Locale) ((LocaleRepository) getLocaleUseCase()).settings.x).getLanguage()
+                        ((Locale) ((LocaleRepository) getLocaleUseCase()).getSettings().primary).getDisplayLanguage(),
+                        ((Locale) ((LocaleRepository) getLocaleUseCase()).getSettings().primary).getLanguage(),
+                        ((Locale) ((LocaleRepository) getLocaleUseCase()).getSettings().primary).getLanguage()
                 )
         );
         this.localeState = localeNameFlow;
