@@ -42,6 +42,10 @@ class LocaleRepository(
     val displayNameFlow: FlowValueHolder
     val languageNameFlow: FlowValueHolder
 
+    /** The app languages the device offers (settings.tertiary's tags), as locales. */
+    val supportedLanguages: MutableStateFlow =
+        mutableStateFlowOf((settings.tertiary as List<*>).map { Locale.forLanguageTag(it as String) }.toSet())
+
     init {
         var deviceLocale = settings.primary as Locale
         val store = appConfig.store as LocaleStore
