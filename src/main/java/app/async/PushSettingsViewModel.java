@@ -149,12 +149,12 @@ public final class PushSettingsViewModel extends ViewModel {
         ComposeNavigator.launch(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, null, 13), 3);
         // localeUseCase must actually be a LocaleRepository, otherwise this cast throws.
         LocaleRepository localeRepository = (LocaleRepository) localeUseCase;
-        this.appLanguage = localeRepository.appLanguage;
+        this.appLanguage = localeRepository.currentLocale;
         // A snapshot taken once. Later changes to the supported set are not reflected.
-        this.supportedLanguages = CollectionUtils.toList((Iterable) (Set) localeRepository.supportedLanguages.value);
-        this.translationLanguage = localeRepository.translationLanguage;
+        this.supportedLanguages = CollectionUtils.toList((Iterable) (Set) localeRepository.getSupportedLanguages().getValue());
+        this.translationLanguage = localeRepository.getLanguageNameFlow();
         // Stays an empty list until the upstream flow emits.
-        this.translationLanguages = FlowKt.stateIn(localeRepository.translationLanguages, ViewModelKt.getViewModelScope(this), AppDispatchers.START, EmptyList.INSTANCE);
+        this.translationLanguages = FlowKt.stateIn(localeRepository.getLanguageItemsFlow(), ViewModelKt.getViewModelScope(this), AppDispatchers.START, EmptyList.INSTANCE);
         // All flags start off and not loaded until the collector delivers real settings.
         MutableStateFlow alertState = FlowKt.mutableStateFlow(new AlertSettingsUiState(false, false, false, false, false));
         this.alertSettingsUiState = alertState;
