@@ -57,7 +57,7 @@ public final class NotificationPoster {
             SuspendTask task = new SuspendTask(this, null, 16);
             if ((Boolean) ComposeNavigator.runBlocking(ContextDefaults.DEFAULT, task)) {
                 Notification notification = AppUiUtils.buildNotification(context, new ActionBlock(1, notificationResource, context));
-                Notification summaryNotification = AppUiUtils.buildNotification(context, new LambdaDispatcher(7));
+                Notification summaryNotification = AppUiUtils.buildNotification(context, kr.Function1.of(new LambdaDispatcher(7)));
                 NotificationDispatcher dispatcher = new NotificationDispatcher(context);
                 // The notification's hash becomes its id, and the image callback receives the same
                 // id to update that entry.
