@@ -4,7 +4,7 @@ package app.ui2;
  * Immutable toast style: four component styles plus line count and icon/action visibility.
  * Subclasses supply the values through the constructor.
  */
-public abstract class ToastStyleBase implements UiModel, InfoDialogHolder, y1_2 {
+public abstract class ToastStyleBase implements UiModel, DialogUiState, InfoDialogHolder, y1_2 {
     public final ArtistComponents iconStyle;
     public final ArtistComponents titleStyle;
     public final ArtistComponents messageStyle;
