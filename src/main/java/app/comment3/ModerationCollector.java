@@ -92,7 +92,7 @@ public final class ModerationCollector implements FlowCollector {
                     return unit;
                 }
                 if (uiModel instanceof ToastStyleBase) {
-                    commentViewModel.dialogStateFlow.setValue(uiModel);
+                    commentViewModel.dialogStateFlow.setValue((app.ui2.DialogUiState) uiModel);
                     return unit;
                 }
                 // A model that is neither a toast nor a dialog shows nothing. Only a null model

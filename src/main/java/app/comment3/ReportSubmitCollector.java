@@ -51,7 +51,7 @@ public final class ReportSubmitCollector implements FlowCollector {
             return unit;
         }
         if (uiModel instanceof ToastStyleBase) {
-            commentViewModel.dialogStateFlow.setValue(uiModel);
+            commentViewModel.dialogStateFlow.setValue((app.ui2.DialogUiState) uiModel);
             return unit;
         }
         // Any other model, including null, falls back to the service error toast.
