@@ -56,7 +56,7 @@ public final class CommunityInitializer extends cr.i_2 implements kr.e_2 {
         logger.log(builder2.append(expandArtistList).toString());
         app.comment3.CommentViewModel commentViewModel = this.viewModel;
         // Dialog and UI state are reset on every run, even when the ids are the same as before.
-        commentViewModel.dialogState.setValue(DefaultDialogState.DEFAULT);
+        commentViewModel.dialogStateFlow.setValue(DefaultDialogState.DEFAULT);
         commentViewModel.uiState.setValue(app.ui2.InitialUiState.INSTANCE);
         // A null writeContentId throws here, after both states have already been reset and before
         // any id is stored.
