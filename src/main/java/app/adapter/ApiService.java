@@ -53,4 +53,10 @@ public abstract class ApiService {
     public final void clearAuth() {
         finishRequest();
     }
+
+    /** Starts the redeem flow over after a failed step: idle, nothing known, no request under way. */
+    public final void retry() {
+        redeemFlowState.setValue(new RedeemFlowState(RedeemPhase.Idle, null, null, null, null, null));
+        finishRequest();
+    }
 }
