@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  */
 class RedeemViewModel(
     savedStateHandle: SavedStateHandle,
-    private val redeemUseCase: ApiService,
+    @JvmField val redeemUseCase: ApiService,
     private val loginUseCase: CommentFlowProvider,
     private val singletonAccessUseCase: ViewModelDependencies,
     private val baseUrl: ServerConfig,
