@@ -129,7 +129,7 @@ public final class StateActionLambda extends lr.j_2 implements Function0 {
                 ((RedeemViewModel) this.y).redeemUseCase.retry();
                 return Unit.INSTANCE;
             case 8:
-                ((RedeemViewModel) this.y).dialogState.l(null);
+                ((RedeemViewModel) this.y).onDismissNotify();
                 return Unit.INSTANCE;
             case 9:
                 RedeemViewModel2 redeemViewModel2 = (RedeemViewModel2) this.y;
@@ -137,7 +137,7 @@ public final class StateActionLambda extends lr.j_2 implements Function0 {
                 xr.c0_2.C(androidx.lifecycle.s0_2.i(redeemViewModel2), null, new SuspendTask(redeemViewModel2, null, 27), 3);
                 return Unit.INSTANCE;
             case 10:
-                as.p1_2 mutableStateFlow = ((RedeemViewModel) this.y).state;
+                as.p1_2 mutableStateFlow = as.p1_2.Impl.of(((RedeemViewModel) this.y).state);
                 Object value;
                 // Each pass rereads the current value and builds the copy from it, repeating until
                 // k returns true. The copy is always made from the same value handed to k. Cases
