@@ -152,7 +152,7 @@ public final class PlayerOverlay extends lr.m implements kr.e_2 {
         y0_2 playerUiState = vodViewModel.playerScreenState;
         y0_2 liveStatus = (y0_2) vodViewModel.liveStatusSource.flow;
         VodPlayerScreenKt.PipPlayer(pipModifier, this.player, this.isFullscreen, position, playerUiState, liveStatus,
-                composer, 0);
+                (g1.ComposerImpl) composer, 0);
         boolean inline = position.getValue() instanceof InlinePosition;
         PainterProvider painter = this.painterProvider;
         // The detail panel and all of its callbacks are composed only for an inline,
@@ -314,9 +314,9 @@ public final class PlayerOverlay extends lr.m implements kr.e_2 {
         }
         kr.a_2 action10 = (kr.a_2) N21;
         boolean fullscreenLayout = this.isFullscreen;
-        VodPlayerScreenKt.VodPlayerScreen(layeredModifier, uiState, controlUiState, liveStatusState, painter, action3,
-                action4, action5, action6, action7, action8, action9, action10, connected, this.player, position,
-                fullscreenLayout, composer, 0);
+        VodPlayerScreenKt.VodPlayerScreen(layeredModifier, uiState, controlUiState, liveStatusState, painter, kr.Function0.of(action3),
+                kr.Function0.of(action4), kr.Function0.of(action5), kr.Function0.of(action6), kr.Function0.of(action7), kr.Function0.of(action8), kr.Function0.of(action9), kr.Function0.of(action10), connected, this.player, position,
+                fullscreenLayout, (g1.ComposerImpl) composer, 0);
         // This pairs with the Z call made before the refs were created.
         composer.p(false);
         // Re-apply the constraint helpers when the constraint set changed during composition

@@ -67,7 +67,7 @@ public final class SizedComposableInvoker implements Function2 {
         // changed is ORed with 1 before conversion, so its low bit is always set; for example, 6
         // becomes 7. extraChanged is converted as given, and packedValue is forwarded as a raw
         // long.
-        VodPlayerScreenKt.VodPlayerContent(this.firstAction, this.painterProvider, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.enabled, this.localeStateFlow, this.booleanState, this.chatState, this.castPlayer, this.playerUiState, this.packedValue, composer, ComposerFactory.changedFlags(this.changed | 1), ComposerFactory.changedFlags(this.extraChanged));
+        VodPlayerScreenKt.VodPlayerContent((kr.Function0) this.firstAction, this.painterProvider, (kr.Function0) this.secondAction, (kr.Function0) this.thirdAction, (kr.Function0) this.fourthAction, (kr.Function0) this.fifthAction, (kr.Function0) this.sixthAction, (kr.Function0) this.seventhAction, this.enabled, (app.actions.StateFlow) this.localeStateFlow, (g1.MutableState) this.booleanState, (g1.State) this.chatState, this.castPlayer, this.playerUiState, this.packedValue, composer, ComposerFactory.changedFlags(this.changed | 1), ComposerFactory.changedFlags(this.extraChanged));
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ThemeRenderLambda implements e_2 {
 
     public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
-        VodPlayerScreenKt.VodDetailContent(this.viewModel, (app.actions.StateFlow) this.navigator, this.theme, (kr.Function2) this.onEvent, (kr.Function3) this.onStateChange, (kr.Function2) this.onDismiss, (kr.Function1) this.colorScheme, (kr.Function1) this.typography, (kr.Function1) this.shapes, (kr.Function0) this.onBack, (kr.Function0) this.onNavigate, (kr.Function1) this.onRetry, (g1.ComposerImpl) composer, b_2.C(1));
+        VodPlayerScreenKt.VodDetailContent(this.viewModel, (app.actions.StateFlow) this.navigator, this.theme, (kr.Function2) this.onEvent, this.onStateChange, (kr.Function2) this.onDismiss, (kr.Function1) this.colorScheme, (kr.Function1) this.typography, (kr.Function1) this.shapes, (kr.Function0) this.onBack, (kr.Function0) this.onNavigate, (kr.Function1) this.onRetry, (g1.ComposerImpl) composer, b_2.C(1));
         return a0_2.a;
     }
 }

@@ -326,7 +326,7 @@ public abstract class VodPlayerScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new SizedComposableInvoker(onToggleClick, painterProvider, onMoreClick,
                     onToggleFullScreen, onReplayClick, onDoubleTapLog, onToggleSubtitleOnOff, onPlayClick, isPlaying,
-                    uiState, errorState, subTitleVisibleState, playerUseCase, contentState, showError, $changed,
+                    (app.actions.LocaleStateFlow) uiState, (runtime.BooleanState) errorState, (runtime.ChatState) subTitleVisibleState, playerUseCase, contentState, showError, $changed,
                     $changed1);
         }
     }
