@@ -285,7 +285,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
             LiveDetail liveDetail = state.getLiveStreamingData();
             boolean isController = state instanceof Controller;
             boolean fullscreenFlag = fullscreen;
-            PlayerOverlayKt.ControlsOverlay(wrapModifier, onBackClick, painter, onControlsToggle, onShareClick,
+            PlayerOverlayKt.showPlayerOverlay(wrapModifier, onBackClick, painter, onControlsToggle, onShareClick,
                     onSettingsClick, onPipClick, pipSupported, controlsVisible, castPlayer, liveDetail, isController,
                     fullscreenFlag, composer, 6);
             // Closes the controls Box node.

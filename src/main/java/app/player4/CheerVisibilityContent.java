@@ -127,7 +127,7 @@ public final class CheerVisibilityContent implements ComposableFunction3 {
                         null, ComposableLambdaKt.rememberLambda(425353439, new ComposeActionLambda(13, viewState), it2), it2, 1572870);
                 // The state and compact values are forwarded unchanged. The 6 marks the modifier
                 // argument as static.
-                ProductComposables.PlayLikeCounts(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(companion, 17, 10), 26), this.state, this.compact, it2, 6, 0);
+                ProductComposables.PlayLikeCounts(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(companion, 17, 10), 26), (androidx.compose.runtime.State) this.state, this.compact, it2, 6, 0);
                 RowScopeHelper.Spacer(it2, androidx.compose.foundation.layout.c_2.e(companion, 12));
                 // Closes the column node started above; it must stay paired with
                 // startReusableNode.

@@ -52,7 +52,7 @@ public final class PlayerContentComposable implements kr.e_2 {
       // getClass(), which throws ClassCastException for any other type.
       int changedFlags = g1.b_2.C(7);
       PlayerOverlayKt.showPlayerOverlay(layoutModifier, onPlay, progressState, onSeek, onQuality, onSubtitle, overlayState, scope, scrollState,
-            progress, fontState, playerState, trailingFlag, composer, changedFlags);
+            (app.cast.player.CastPlayer) progress, fontState, playerState, trailingFlag, composer, changedFlags);
       return wq.a0_2.a;
    }
 }

@@ -58,7 +58,7 @@ public final class PlayerOverlay implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are always derived from 1, whatever value the caller passed.
         int flags = ComposerFactory.updateChangedFlags(1);
-        CheerPanels.overlay(this.theme, this.onEvent, this.content, this.onPlay, this.onPause, this.onSeek, this.onFullscreen, this.onSettings, this.startTime, this.endTime, this.playState, this.bufferState, this.onDismiss, this.contentRender, composer, flags);
+        CheerPanels.renderPlayerOverlay(this.theme, this.onEvent, this.content, this.onPlay, this.onPause, this.onSeek, this.onFullscreen, this.onSettings, this.startTime, this.endTime, this.playState, this.bufferState, this.onDismiss, this.contentRender, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -315,7 +315,7 @@ public abstract class PlayerOverlayKt {
                 composer.k0(rememberedValue);
             }
             xr.z_2 coroutineScope = (xr.z_2) rememberedValue;
-            x0_2 collectAsState = z5.a_2.b(playerUseCase.stateFlow(), PlayingState.playing, composer, 48);
+            x0_2 collectAsState = (x0_2) z5.a_2.b(playerUseCase.stateFlow(), PlayingState.playing, composer, 48);
             boolean z4 = lr.l.a(collectAsState.getValue(), PlayingState.playing) && z2;
             Object rememberedValue2 = composer.N();
             if (rememberedValue2 == empty) {
@@ -621,7 +621,7 @@ public abstract class PlayerOverlayKt {
                 composer.k0(rememberedValue);
             }
             xr.z_2 coroutineScope = (xr.z_2) rememberedValue;
-            x0_2 collectAsState = z5.a_2.b(playerUseCase.stateFlow(), PlayingState.playing, composer, 48);
+            x0_2 collectAsState = (x0_2) z5.a_2.b(playerUseCase.stateFlow(), PlayingState.playing, composer, 48);
             boolean areEqual = lr.l.a(collectAsState.getValue(), PlayingState.playing);
             Object value = collectAsState.getValue();
             boolean changedState = composer.f(collectAsState);

@@ -109,7 +109,7 @@ public final class SpreadLogoContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             ModifierChain controlsModifier = ConstraintSetHolder.constrainAs(fillMaxSize, controlsRef, (Function1) remembered);
-            PlayerOverlayKt.showFullScreenControls(controlsModifier, items, this.$onPrimaryAction, this.$onSecondaryAction, this.$onDismiss, this.$onExpand, this.$isCompact, this.$tracker, composer, 100663296);
+            PlayerOverlayKt.showFullScreenControls((s1.p_2) controlsModifier, items, kr.a_2.of(this.$onPrimaryAction), kr.a_2.of(this.$onSecondaryAction), kr.a_2.of(this.$onDismiss), kr.a_2.of(this.$onExpand), this.$isCompact, this.$tracker, composer, 100663296);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(1595173281);
