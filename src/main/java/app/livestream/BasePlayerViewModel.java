@@ -231,7 +231,7 @@ public abstract class BasePlayerViewModel extends androidx.lifecycle.ViewModel {
         if (error instanceof j6.o0_2) {
             Throwable cause = error.getCause();
             if (cause instanceof PlaybackApiException) {
-                UiModel buildAlertState = buildAlertState(((PlaybackApiException) cause).status, new SwitchCallback(16, this));
+                UiModel buildAlertState = buildAlertState(((PlaybackApiException) cause).status, kr.c_2.of(new SwitchCallback(16, this)));
                 if (buildAlertState != null) {
                     showAlert(buildAlertState);
                     return;

@@ -107,7 +107,7 @@ public final class LiveActionCoroutine extends SuspendLambda implements Function
                     bool = null;
                 } else if (bool == null) {
                     // Without an explicit choice the result is true unless the language is Korean.
-                    if (((TranslationLanguage) ((p1_2) ((LocaleRepository) localeHolder.localeUseCase).languageState.stateFlow).getValue()).code.equals(Locale.KOREAN.getLanguage())) {
+                    if (((TranslationLanguage) ((LocaleRepository) localeHolder.localeUseCase).getLanguageNameFlow().getValue()).code.equals(Locale.KOREAN.getLanguage())) {
                         bool = Boolean.FALSE;
                     } else {
                         bool = Boolean.TRUE;
