@@ -313,11 +313,11 @@ public abstract class VodPlayerScreenKt {
             }
             p1_2.a(y2.m.a(tapModifier, false, (Function1) semanticsValue),
                     o1.d_2.d(1200550679,
-                    new CastScreen(contentTracker, layoutScope, onHelpersChanged, isPlayingState, playerUseCase,
-                    onToggleClick, onDoubleTapLog, uiStateHolder, painterProvider, atomicState, isPlaying, showError,
-                    errorState, modifier, positionState, contentState, coroutineScope, context, subTitleVisibleState,
-                    onMoreClick, onToggleFullScreen, onReplayClick, onToggleSubtitleOnOff, onPlayClick,
-                    isLandscapeVideo, playbackState), composer), measurePolicy, composer, 48);
+                    new CastScreen((g1.x0_2) contentTracker, layoutScope, (kr.a_2) onHelpersChanged, isPlayingState, playerUseCase,
+                    (kr.a_2) onToggleClick, (kr.a_2) onDoubleTapLog, (g1.x0_2) uiStateHolder, painterProvider, (g1.x0_2) atomicState, isPlaying, showError,
+                    (g1.x0_2) errorState, (s1.p_2) modifier, (g1.x0_2) positionState, contentState, coroutineScope, context, (g1.q2_2) subTitleVisibleState,
+                    (kr.a_2) onMoreClick, (kr.a_2) onToggleFullScreen, (kr.a_2) onReplayClick, (kr.a_2) onToggleSubtitleOnOff, (kr.a_2) onPlayClick,
+                    isLandscapeVideo, (g1.x0_2) playbackState), composer), measurePolicy, composer, 48);
             composer.p(false);
         } else {
             composer.skipToGroupEnd();
