@@ -91,6 +91,6 @@ public final class Member implements SheetItem {
      * The resulting member starts unselected, with onToggle set to a LambdaDispatcher of kind 9.
      */
     public Member(long id, String thumbImgUrl, String name, boolean isMe) {
-        this(id, thumbImgUrl, name, isMe, false, new LambdaDispatcher(9));
+        this(id, thumbImgUrl, name, isMe, false, new LambdaDispatcher(9)::invoke);
     }
 }
