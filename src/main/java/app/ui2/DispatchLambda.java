@@ -55,7 +55,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                ProductComposables.PlayLikeCounts((ModifierChain) this.first, (ChatState) this.second, this.flag, (Composer) obj, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
+                ProductComposables.PlayLikeCounts((ModifierChain) this.first, (androidx.compose.runtime.State) this.second, this.flag, (Composer) obj, ComposerFactory.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
