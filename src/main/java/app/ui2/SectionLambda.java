@@ -74,7 +74,7 @@ public final class SectionLambda implements Function2 {
                     // For kind 0, secondInt holds the changed mask and flags holds the defaults.
                     // Bit 0 is set before passing them on.
                     int updateChangedFlags = ComposerFactory.updateChangedFlags(secondInt | 1);
-                    ProductComposables.ProductCarousel(flag, alignment, firstInt, firstContent, secondContent, composer, updateChangedFlags, flags);
+                    ProductComposables.ProductCarousel(flag, alignment, firstInt, (Function2) firstContent, (Function2) secondContent, composer, updateChangedFlags, flags);
                     break;
                 }
             case 2:
