@@ -491,8 +491,8 @@ public abstract class DetailScreens {
                 // dirty >> 15 lines up four slots at once. priceText goes 131072 to 4, redeemable
                 // 1048576 to 32, onPurchaseClick to bits 7 to 9 and onRedeemCodeClick to bits 10
                 // to 12. 0x1ffe keeps bits 1 to 12 and drops bit 0.
-                ProductComposables.ButtonsHolder(priceText, redeemable, onPurchaseClick, onRedeemCodeClick, null,
-                        composer, dirty >> 15 & 0x1ffe);
+                ProductComposables.PurchaseButtons(priceText, redeemable, onPurchaseClick, onRedeemCodeClick, null,
+                        composer, dirty >> 15 & 0x1ffe, 16);
             } else {
                 composer.Z(1662478109);
             }
