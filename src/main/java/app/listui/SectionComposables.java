@@ -649,7 +649,7 @@ public abstract class SectionComposables {
         // placement it is just 20.
         int offset = sizeHolder.h() + 20;
         o1.c_2 content = o1.d_2.d(-1983624791, new ActionButtonLambda(subtitle, dismissable, 0), composer);
-        ProductComposables.BottomSheetContent(dismissable, offset, ContentLambdaCache, content, composer, 27696, 0);
+        ProductComposables.BottomSheetContent(dismissable, offset, (kotlin.jvm.functions.Function2) ContentLambdaCache, (kotlin.jvm.functions.Function2) content, composer, 27696, 0);
       } else {
         composer.Z(1516899041);
       }
