@@ -199,7 +199,7 @@ public final class ConnectDeviceContent implements kr.e_2 {
             case 5:
                 g1.r_2 composer8 = (g1.r_2) p;
                 ((Integer) obj2).getClass();
-                VodPlayerScreenKt.PipPlayer((s1.p_2) this.primary, (CastPlayer) this.secondary, this.enabled, (g1.x0_2) this.tertiary, (app.actions.StateFlow) this.quaternary, (app.actions.StateFlow) this.quinary, composer8, g1.b_2.C(1));
+                VodPlayerScreenKt.PipPlayer((s1.p_2) this.primary, (CastPlayer) this.secondary, this.enabled, (g1.x0_2) this.tertiary, (app.actions.StateFlow) this.quaternary, (app.actions.StateFlow) this.quinary, (g1.ComposerImpl) composer8, g1.b_2.C(1));
                 break;
             // Handles kind 6 and any kind value not listed above.
             default:
