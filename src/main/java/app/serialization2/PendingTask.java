@@ -195,7 +195,7 @@ public final class PendingTask implements kr.Function0 {
                     Ref.ObjectRef ref = (Ref.ObjectRef) second;
                     int stable = WebViewActivity.$stable;
                     // The click is logged with the current URL before any navigation changes it.
-                    WebViewActivity.logAction(activity, activity.getWebView().getUrl(), "back_click");
+                    WebViewActivity.logNavigationClick(activity, activity.getWebView().getUrl(), "back_click");
                     // A ref holding "closeWebview" closes even when there is history. Otherwise
                     // back steps through WebView history before closing.
                     if (!Intrinsics.areEqual(ref.element, "closeWebview") && activity.getWebView().canGoBack()) {
@@ -223,8 +223,8 @@ public final class PendingTask implements kr.Function0 {
                 case 10: {
                     CalendarViewModel viewModel = (CalendarViewModel) first;
                     f.a_2 host = (f.a_2) second;
-                    String communityId = String.valueOf(viewModel.getCalendarScreen() != null
-                            ? viewModel.getCalendarScreen().getCommunityId() : null);
+                    String communityId = String.valueOf(viewModel.calendarScreen != null
+                            ? viewModel.calendarScreen.getCommunityId() : null);
                     PageMeta pageMeta = new PageMeta(communityId, null);
                     // The click is logged before host.m(), while the community id is still read
                     // from the current state.
@@ -236,7 +236,7 @@ public final class PendingTask implements kr.Function0 {
                     CalendarViewModel viewModel = (CalendarViewModel) first;
                     q2_2 reloadEnabled = (q2_2) second;
                     // Only ordinals 0 (list) and 1 (monthly) are mapped. Any other ordinal throws.
-                    int ordinal = ((CalendarUiState) viewModel.getUiStateFlow().getValue()).eventUiType.ordinal();
+                    int ordinal = ((CalendarUiState) viewModel.uiStateFlow.getValue()).eventUiType.ordinal();
                     String viewType;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -248,11 +248,11 @@ public final class PendingTask implements kr.Function0 {
                     }
                     // viewType names the type in effect before the toggle below.
                     Click2 clickMeta = new Click2(viewType, null, null, null, null, null, 254);
-                    String communityId = String.valueOf(viewModel.getCalendarScreen() != null
-                            ? viewModel.getCalendarScreen().getCommunityId() : null);
+                    String communityId = String.valueOf(viewModel.calendarScreen != null
+                            ? viewModel.calendarScreen.getCommunityId() : null);
                     PageMeta pageMeta = new PageMeta(communityId, null);
                     viewModel.trackEventClick(AnalyticsScreens.calendarScreen, "viewtype_click", clickMeta, pageMeta);
-                    kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.getUiStateFlow();
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.uiStateFlow;
                     Object current;
                     CalendarUiState uiState;
                     EventUiType newType;
