@@ -167,12 +167,12 @@ public final class CalendarIntentLambda extends SuspendLambda implements Functio
                     AppLog.logger.errorWithCause(e, message);
                     outcome = CalendarUiKt.wrapFailure(new WrappedException(message, e));
                 }
-                // Only a real Intent is published to selectedScheduleFlow. A failure leaves the
+                // Only a real Intent is published to pendingIntent. A failure leaves the
                 // flow untouched.
                 if (!(outcome instanceof Failure)) {
                     Intent createdIntent = (Intent) outcome;
                     AppLog.logger.info("show calendar intent: " + createdIntent);
-                    MutableStateFlow mutableStateFlow = (MutableStateFlow) calendarViewModel.selectedScheduleFlow;
+                    MutableStateFlow mutableStateFlow = (MutableStateFlow) calendarViewModel.pendingIntent;
                     mutableStateFlow.getClass();
                     mutableStateFlow.updateState(null, createdIntent);
                 }

@@ -159,7 +159,20 @@ class CalendarViewModel(
     @JvmField
     val selectedScheduleFlow: MutableStateFlow<ScheduleEvent?> = `as`.p1_2.Impl(null) as MutableStateFlow<ScheduleEvent?>
     val selectedScheduleLiveData: StateFlow<ScheduleEvent?> = selectedScheduleFlow.asStateFlow()
-    val scheduleTypeFlow: MutableStateFlow<ScheduleDetailState> = MutableStateFlow(ScheduleDetailState.Idle)
+    val scheduleTypeFlow: MutableStateFlow<ScheduleDetailState> =
+        `as`.p1_2.Impl(ScheduleDetailState.Idle) as MutableStateFlow<ScheduleDetailState>
+
+    /** The schedule detail state under the name the translation handler updates it by: the same object as [scheduleTypeFlow]. */
+    @JvmField
+    val scheduleDetail: app.actions.p1_2 = scheduleTypeFlow as app.actions.p1_2
+
+    /** The device-calendar insert Intent waiting to be started by the screen (null when none). */
+    @JvmField
+    val pendingIntent: app.actions.p1_2 = `as`.p1_2.Impl(null)
+
+    /** One-off effects (such as an error toast) the screen runs against its context. */
+    @JvmField
+    val effects: zr.h_2 = zr.h_2.of(-2, 2, null)
     /**
      * This is the same mutable instance as scheduleTypeFlow, not a read-only view.
      */
