@@ -101,6 +101,7 @@ import app.translate.TranslateFailure;
 import app.translate.TranslateResult;
 import app.translate.TranslateSuccess;
 
+import app.ui2.DialogUiState;
 import app.ui2.CommonToastUiState;
 import app.ui2.CustomMessage;
 import app.ui2.NoneState;
@@ -653,7 +654,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                         if (uiModelBuildDialogStateWithDefaults instanceof CommonToastUiState) {
                             commentViewModel.setToastMessage(((CommonToastUiState) uiModelBuildDialogStateWithDefaults).message);
                         } else if (uiModelBuildDialogStateWithDefaults instanceof ToastStyleBase) {
-                            commentViewModel.dialogState.setValue(uiModelBuildDialogStateWithDefaults);
+                            commentViewModel.getDialogState().setValue((DialogUiState) uiModelBuildDialogStateWithDefaults);
                         } else if (uiModelBuildDialogStateWithDefaults == null) {
                             commentViewModel.setToastMessage(resourceProvider.getString(R.string.community_comment_alert_fail));
                         }
