@@ -484,7 +484,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
             CoroutineScope coroutineScope = (CoroutineScope) ((TryBroadCast) event).scope;
             // Runs in the scope carried by the event, so the attempt is cancelled along with that
             // scope.
-            ComposeNavigator.launch(coroutineScope, null, new StartBroadcastContinuation(this, coroutineScope, null), 3).invokeOnCompletion(new ItemFormatter(13));
+            ComposeNavigator.launch(coroutineScope, null, new StartBroadcastContinuation(this, coroutineScope, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ItemFormatter(13));
             return;
         }
         if (event instanceof RevertToSetting) {

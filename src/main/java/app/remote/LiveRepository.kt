@@ -30,7 +30,7 @@ import java.io.File
  */
 class LiveRepository(
     private val dataSource: LiveStreamRepository,
-    private val resources: DispatchHolder,
+    @JvmField val resources: DispatchHolder,
 ) {
     /** The live API's data source this repository calls. */
     val repository: LiveStreamRepository
