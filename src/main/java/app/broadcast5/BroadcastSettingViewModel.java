@@ -158,7 +158,7 @@ public final class BroadcastSettingViewModel extends ViewModel {
         // Both loaders start at construction in the view-model scope and are cancelled with it;
         // RefreshEvent restarts the community loader.
         xr.c0_2.C(ViewModelKt.getViewModelScope(this), null,
-                new SuspendTask(this, null, 4), 3);
+                new PhaseToastCollector(this, null), 3);
 
         xr.c0_2.C(ViewModelKt.getViewModelScope(this), null,
                 new CommunityFlowLoader(this, null), 3);
