@@ -315,6 +315,16 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
             }
         }
 
+        /** [CloseButtonBar] over the full width, under the name its restart lambda calls. */
+        @JvmStatic
+        @Composable
+        fun CloseHeaderBar(onCloseClick: () -> Unit) = CloseButtonBar(Modifier, onCloseClick)
+
+        /** The player-shaped box with its close button at the top end ([LivePlaceholderHeader]). */
+        @JvmStatic
+        @Composable
+        fun CloseButtonOverlay(onCloseClick: () -> Unit) = LivePlaceholderHeader(onCloseClick)
+
         @Composable
         fun CommentSheet(
             modifier: Modifier,
