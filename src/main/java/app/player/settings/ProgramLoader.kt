@@ -20,6 +20,14 @@ class ProgramLoader(
     constructor(session: VideoPlayerManager, viewModel: ProgramDetailViewModel, kind: Int) :
             this(viewModel, session, kind)
 
+    /** The loader as a coroutine block, as the player's launcher builds it (session first). */
+    constructor(session: VideoPlayerManager, viewModel: ProgramDetailViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+            this(viewModel, session, kind)
+
+    /** The loader as a coroutine block, as the player's launcher builds it (view model first). */
+    constructor(viewModel: ProgramDetailViewModel, session: VideoPlayerManager, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+            this(viewModel, session, kind)
+
     override suspend fun invoke(p1: CoroutineScope) {
         // kind selects the flow to collect; any value other than 0 to 3 falls through to the cast
         // connection state.
