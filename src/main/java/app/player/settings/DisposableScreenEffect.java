@@ -109,7 +109,7 @@ public final /* synthetic */ class DisposableScreenEffect implements DisposableE
                         window3.setSoftInputMode(32);
                     }
                 }
-                ((ChatViewModel2) this.drawerState).chatConfig.reset();
+                ((ChatViewModel2) this.drawerState).chatConfig.refresh();
                 lifecycleOwner.getLifecycle().removeObserver((BackPressHandler) this.SubtitleSettings);
                 break;
         }

@@ -519,7 +519,7 @@ public final class ProgramDetailViewModel extends ViewModel {
         }
         String safeProgramId = successValue.programId;
 
-        ServerConfig serverConfig = (ServerConfig) productUrlResolver.config;
+        ServerConfig serverConfig = (ServerConfig) productUrlResolver.getConfig();
         String languageCode = ((LocaleRepository) serverConfig.localeRepository).getLanguageCode();
         String link = (String) serverConfig.baseUrl.getValue() + "/" + languageCode + "/web/main/vod/programs/" + safeProgramId;
 
