@@ -72,7 +72,7 @@ public final class CommunityEventHandler implements kr.Function1 {
                 // the generic service-error toast. Any other non-null state is dropped without
                 // being shown.
                 if (dialogStateWithDefaultToast$default instanceof ToastStyleBase) {
-                    chatViewModel.dialogState.setValue(dialogStateWithDefaultToast$default);
+                    chatViewModel.dialogState.setValue((ToastStyleBase) dialogStateWithDefaultToast$default);
                 } else if (dialogStateWithDefaultToast$default == null) {
                     chatViewModel.events.h(new ShowToast(chatViewModel.stringProvider.getString(R.string.common_alert_service_error)));
                 }
@@ -124,7 +124,7 @@ public final class CommunityEventHandler implements kr.Function1 {
                 if (dialogStateWithDefaultToast$default2 instanceof CommonToastUiState) {
                     eventSender.h(new ShowToast(((CommonToastUiState) dialogStateWithDefaultToast$default2).message));
                 } else if (dialogStateWithDefaultToast$default2 instanceof ToastStyleBase) {
-                    chatViewModel2.dialogState.setValue(dialogStateWithDefaultToast$default2);
+                    chatViewModel2.dialogState.setValue((ToastStyleBase) dialogStateWithDefaultToast$default2);
                 } else if (dialogStateWithDefaultToast$default2 == null) {
                     eventSender.h(new ShowToast(chatViewModel2.stringProvider.getString(R.string.common_alert_service_error)));
                 }

@@ -707,7 +707,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 ResultHelpers.throwOnFailure(obj);
                 LivePlayerViewModel livePlayerViewModel = (LivePlayerViewModel) this.received;
                 LiveDetail liveDetail = (LiveDetail) capturedValue;
-                livePlayerViewModel.tiaraLogger.send(new TiaraLog(livePlayerViewModel.getPageName(),
+                livePlayerViewModel.getTiaraLogManager().send(new TiaraLog(livePlayerViewModel.getTiaraPage(),
                         new Action("live_user_pv", null), null,
                         new CustomProps("pv", String.valueOf(liveDetail.getLiveId()), liveDetail.getLiveTitle(),
                         TrackingValues.communityIdOf(liveDetail.getCommunity()),

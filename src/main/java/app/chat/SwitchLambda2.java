@@ -360,7 +360,7 @@ public final class SwitchLambda2 implements functions.BiCallback {
             final PlayCount playCount = (PlayCount) p1;
             final CheerCount cheerCount = (CheerCount) p2;
             final long playValue = playCount.count;
-            final LocaleUseCase localeUseCase = livePlayerViewModel.localeUseCase;
+            final LocaleUseCase localeUseCase = (LocaleUseCase) livePlayerViewModel.getLocaleUseCase();
             final Locale locale = (Locale) ((LocaleRepository) localeUseCase).currentLocale.getValue();
             lr.l.e(locale, "locale");
             // Both durations are formatted with the locale as read at that moment. localeUseCase

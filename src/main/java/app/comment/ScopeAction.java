@@ -1,6 +1,6 @@
 package app.comment;
 
-import app.calendar.load.ContentState;
+import app.calendar.load.u1_2;
 import app.post.PostUIStateContent;
 
 import comment.CommentUiState;
@@ -41,7 +41,7 @@ public final class ScopeAction implements kr.e_2 {
         this.callback = callback;
     }
 
-    public ScopeAction(boolean flag, ContentState contentState, PostUIStateContent postUIStateContent, q2_2 state, kr.c_2 callback, kr.c_2 secondCallback, x1.p_2 target, int changed) {
+    public ScopeAction(boolean flag, u1_2 contentState, PostUIStateContent postUIStateContent, q2_2 state, kr.c_2 callback, kr.c_2 secondCallback, x1.p_2 target, int changed) {
         this.type = 1;
         this.flag = flag;
         this.first = contentState;
@@ -68,7 +68,7 @@ public final class ScopeAction implements kr.e_2 {
                 break;
             }
             default: {
-                ContentState contentState = (ContentState) this.first;
+                u1_2 contentState = (u1_2) this.first;
                 PostUIStateContent postUIStateContent = (PostUIStateContent) this.second;
                 q2_2 state = (q2_2) this.third;
                 kr.c_2 secondCallback = (kr.c_2) this.fourth;

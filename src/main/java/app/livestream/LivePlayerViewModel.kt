@@ -196,6 +196,12 @@ class LivePlayerViewModel @Inject constructor(
     /** What the stream's picture shows (video, voice only, voice off), as its cues tell it. */
     @JvmField val contentTypeState: `as`.p1_2 = `as`.p1_2.Impl(live.MetadataKeys.VIDEO)
 
+    /** Play and cheer counts with their short texts, as the live status polling sets them. */
+    @JvmField val timeState: app.actions.p1_2 = `as`.p1_2.Impl(live.LivePlayAndCheer(0L, "0", "0", 0L))
+
+    /** [timeState], read only, as the player controller shows it. */
+    @JvmField val timeStateFlow = app.actions.y0_2(timeState)
+
     val _selectedItem = MutableStateFlow<Any?>(null)
 
     val selectedItem: StateFlow<Any?> = _selectedItem.asStateFlow()

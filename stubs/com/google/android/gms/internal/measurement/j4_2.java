@@ -28,6 +28,20 @@ public abstract class j4_2 {
                 .then(new androidx.compose.ui.node.TextViewContent(label, null, 0, 1, 1, true, null)));
     }
 
+    /**
+     * k(overlayVisible, scrollState, setup, bodyInput, onFocusChange, onBodyChange, focus, composer,
+     * changed): the post editor's text field (an app function R8 put among these statics): the body
+     * text held by bodyInput as an editable field, disabled while the upload overlay shows; edits go
+     * to onBodyChange, focus changes to onFocusChange, and focus asks for the field.
+     */
+    public static void k(boolean overlayVisible, b0.u1_2 scrollState, app.post.PostUIStateContent setup, g1.q2_2 bodyInput,
+            kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function1 onBodyChange, x1.p_2 focus,
+            g1.r_2 composer, int changed) {
+        s1.p_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(s1.m.x, focus), onFocusChange);
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.EditTextContent(
+                bodyInput.getValue(), onBodyChange, !overlayVisible, false, null, false, 0, false)));
+    }
+
     /** show(types): makes the system bars of the given WindowInsetsCompat types visible. */
     public abstract void c0(int types);
 
