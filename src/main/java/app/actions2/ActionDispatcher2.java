@@ -160,7 +160,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 long lastRequestTime = this$0.lastRequestTime;
                 app.comment3.CommentRepliesFetch item2 = new app.comment3.CommentRepliesFetch(intValue, this$0, parentCommentId, lastRequestTime, null);
                 coroutines.ComposeNavigator.launch$default(androidx.lifecycle.s0_2.i(this$0), null, item2, 3);
-                this$0.getAfterFetch().run();
+                this$0.afterFetch.run();
                 return item;
             }
             case 7: {

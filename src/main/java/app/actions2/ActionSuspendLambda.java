@@ -151,7 +151,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements kr.Funct
                 // Id 0: true passes the controller's current isPlaying value to the target
                 // function; false runs the callback instead.
                 if (z) {
-                    MutableStateFlow mutableStateFlow = (MutableStateFlow) ((SeekController) obj3).isPlayingState.stateFlow;
+                    kotlinx.coroutines.flow.StateFlow mutableStateFlow = ((SeekController) obj3).isPlayingState();
                     ((Function1) obj4).invoke(mutableStateFlow.getValue());
                 } else {
                     ((Function0) obj2).invoke();
