@@ -637,8 +637,8 @@ public final class ReplyListState implements kr.e_2 {
                         composer22.k0(initSlot);
                     }
                     y8.z_2 navController = (y8.z_2) p1.m.d(inputs, saver, (kr.a_2) initSlot, composer22, 0);
-                    g1.x0_2 screenState = z5.a_2.c(activity.getMainViewModel().screenState, composer22, 0);
-                    q2_2 localeState = z5.a_2.c(activity.getMainViewModel().locale, composer22, 0);
+                    g1.x0_2 screenState = z5.a_2.c(activity.getMainViewModel().getDialogState(), composer22, 0);
+                    q2_2 localeState = z5.a_2.c(activity.getMainViewModel().getLocaleState(), composer22, 0);
                     // This runs on every pass that enters this body, before the initial-state
                     // check, so even the initial state reaches the view model.
                     activity.getMainViewModel().updateUiState((ScreenContentState) uiState.getValue());
