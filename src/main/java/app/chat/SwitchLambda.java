@@ -154,7 +154,7 @@ public final class SwitchLambda implements kr.c_2 {
                     DispatchAction onSubmit = new DispatchAction(chat, reportType, message, reportState, 0);
                     TwoButtonItem bottomToolbar = new TwoButtonItem(options, R.string.common_report_submit,
                                                     R.string.common_cancel,
-                                                    onSubmit,
+                                                    kr.a_2.of(onSubmit),
                                                     dismiss
                                             );
                     dialogState.setValue(new RadioGroupDialog(title, body, bottomToolbar));
