@@ -46,7 +46,7 @@ public final class ViewModelAction implements NoArgAction {
                 CommentViewModel commentViewModel = this.viewModel;
                 // The work is launched in the view model's scope, so it is cancelled when the view
                 // model is cleared.
-                ComposeNavigator.launch(ViewModelKt.getViewModelScope(commentViewModel), null, new MediaDetailSuspendLambda(commentViewModel, null, 13), 3);
+                ComposeNavigator.launch(ViewModelKt.getViewModelScope(commentViewModel), null, new MediaDetailSuspendLambda(commentViewModel, null, null, 13), 3);
                 break;
             }
             case 4: {

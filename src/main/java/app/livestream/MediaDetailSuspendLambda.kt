@@ -38,6 +38,8 @@ class MediaDetailSuspendLambda : cr.i_2, kr.e_2 {
         when (kind) {
             2 -> publishSubtitleLanguages((owner as EpisodeViewModel).communityUseCase, argument as Tracks)
             9 -> publishSubtitleLanguages((owner as VodViewModel).networkMonitor, argument as Tracks)
+            // The comment sheet's sign-up offer: the sign-up sheet of the view model's community.
+            13 -> (owner as app.comment3.CommentViewModel).onErrorAction()
             else -> throw IllegalStateException("MediaDetailSuspendLambda: no body for kind $kind")
         }
         return wq.a0_2.a
