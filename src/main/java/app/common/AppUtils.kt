@@ -1410,6 +1410,23 @@ fun AddEndDateButton(onClick: kr.a_2, composer: g1.r_2, changed: Int) {
     }
 }
 
+/**
+ * The comment sheet's dialog for [dialog]: a box over the sheet in [modifier]; a click on it runs
+ * [onClick] and then [onDismiss], which closes it.
+ */
+fun DialogContent(
+    modifier: s1.p_2,
+    dialog: comment.CommentDialogModel,
+    content: app.model.DialogContentModel,
+    onClick: kr.a_2,
+    onDismiss: kr.a_2,
+    composer: g1.r_2,
+    changed: Int
+) {
+    val onBoxClick = kr.a_2 { onClick.a(); onDismiss.a() }
+    androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, true, null, null, onBoxClick, 6))
+}
+
 fun serializerForKType(module: xk.c0_2, type: sr.f_2): rs.a_2 {
     val serializer = ym.b_2.E(module, type, true)
     if (serializer == null) {
