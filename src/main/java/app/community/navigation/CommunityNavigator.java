@@ -27,7 +27,7 @@ public final class CommunityNavigator {
         this.context = context;
         this.communityKeyList = communityKeyListUseCase;
         // linkUrl is read once here, so a later change to it does not affect baseUrl.
-        this.baseUrl = FormatHasher.concat((String) ((ServerConfig) multiKindHolder.primary).linkUrl.getValue(), "/web/main");
+        this.baseUrl = FormatHasher.concat((String) ((ServerConfig) multiKindHolder.getPrimary()).linkUrl.getValue(), "/web/main");
     }
 
     public final String findCommunityKey(long communityId) {
