@@ -814,6 +814,9 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
             }
         }
 
+        /** A comment's author row; Java code calls it by the name CommentItem. */
+        @JvmStatic
+        @JvmName("CommentItem")
         @Composable
         fun CommentAuthorRow(
             modifier: Modifier,
