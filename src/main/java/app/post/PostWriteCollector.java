@@ -151,7 +151,7 @@ public final class PostWriteCollector extends SuspendLambda implements Function2
                     // is stored before the task is launched.
                     if (postSuccess.hasPoll && str != null) {
                         this.viewModel.pendingId = str;
-                        xr.c0_2.C(s0_2.i(this.viewModel), null, new SuspendTask(this.viewModel, str, (Continuation) null, 8), 3);
+                        xr.c0_2.C(s0_2.i(this.viewModel), null, new SuspendTask(this.viewModel, str, (ar.c_2) null, 8), 3);
                     }
                     WriteConfig writeConfig2 = (WriteConfig) resultBase2;
                     PostWriteViewModel.setLinkPreview(this.viewModel, new SuccessState(writeConfig2.isArtist, writeConfig2.maxTextLength, writeConfig2.maxImageCount, writeConfig2.maxHashtagCount, writeConfig2.allowDomains, writeConfig2.communityLinkValidFailed, writeConfig2.pollWritable));

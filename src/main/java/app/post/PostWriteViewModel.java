@@ -205,7 +205,7 @@ public final class PostWriteViewModel extends x0_2 {
         this.pendingMessage = d1_2.c(null);
         this.pendingMessageView = new y0_2(this.pendingMessage);
         as.j_2[] flows = {this.textValue, this.textStateHolder, this.linkInputView, this.mediaState, this.pendingMessageView};
-        this.uiState = d1_2.i(this.linkPreviewView, mediaWithLink, new as.l(4, flows), new SystemItem(4, null));
+        this.uiState = d1_2.i(this.linkPreviewView, mediaWithLink, new as.l(4, flows), new PostEnableCombiner(4, null));
         this.uploadJobs = new HashMap<>();
         this.nextLocalId = new AtomicLong(0L);
         this.uploadIdCounter = this.nextLocalId;
