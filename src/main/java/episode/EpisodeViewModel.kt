@@ -144,14 +144,20 @@ class EpisodeViewModel(
     /**
      * -1 is the value when the key is absent; preparePlayer treats any non-positive id as missing.
      */
-    private val communityIdFlow =
+    @JvmField val communityIdFlow =
         savedStateHandle.getStateFlow<Long>("communityId", -1L)
     /**
      * VodItemClick writes this key, so the flow also changes when another episode is picked.
      */
-    private val episodeIdFlow =
+    @JvmField val episodeIdFlow =
         savedStateHandle.getStateFlow<String>("episodeId", "")
     private val dialogState = MutableStateFlow<UiModel?>(null)
+
+    /** The dialog state, under the name the quality sheet sets it by. */
+    @JvmField val bottomSheetFlow: `as`.p1_2 = `as`.p1_2.Impl.of(dialogState)
+
+    /** The crash log, under the name the player callbacks read it by. */
+    @JvmField val errorHandler: CrashLogger = episodeNavigator
 
     /** The analytics tracker, under the name the player callbacks read it by. */
     @JvmField val analyticsTracker: AnalyticsTracker = analyticsUseCase
