@@ -10,7 +10,7 @@ import app.layout.BitRangeConsumer;
 import app.livestream.PlayerStateAction;
 import app.livestream.VodViewModel;
 
-import app.actions.y0_2;
+import as.y0_2;
 
 import cast.media.CastState;
 import cast.media.ConnectedState;
@@ -150,7 +150,7 @@ public final class PlayerOverlay extends lr.m implements kr.e_2 {
         s1.p_2 pipModifier = u3.j_2.b(this.playerModifier, playerRef, playerConstraints);
         VodViewModel vodViewModel = this.viewModel;
         y0_2 playerUiState = vodViewModel.playerScreenState;
-        y0_2 liveStatus = (y0_2) vodViewModel.liveStatusSource.flow;
+        y0_2 liveStatus = vodViewModel.liveStatusSource;
         VodPlayerScreenKt.PipPlayer(pipModifier, this.player, this.isFullscreen, position, playerUiState, liveStatus,
                 (g1.ComposerImpl) composer, 0);
         boolean inline = position.getValue() instanceof InlinePosition;
