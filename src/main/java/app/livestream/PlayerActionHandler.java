@@ -146,7 +146,7 @@ public final class PlayerActionHandler implements kr.a_2 {
                 String str3 = episodeViewModel7.getPageTitle();
                 multiKindHolder.getClass();
                 lr.l.e(str3, "episodeId");
-                ServerConfig serverConfig = (ServerConfig) multiKindHolder.primary;
+                ServerConfig serverConfig = (ServerConfig) multiKindHolder.getPrimary();
                 serverConfig.getClass();
                 String languageTag = ((LocaleRepository) serverConfig.localeUseCase).getLanguageTag();
                 // For example, base "B", tag "en" and id "42" give

@@ -27,7 +27,7 @@ public final class PlayerStateAction implements kr.a_2 {
                 this.viewModel.updateContentState(null);
                 return wq.a0_2.a;
             case 1:
-                as.c1_2 actions = this.viewModel.playerUseCase.actions;
+                as.c1_2 actions = this.viewModel.playerUseCase.eventSink;
                 wq.a0_2 unit = wq.a0_2.a;
                 actions.e(unit);
                 return unit;
@@ -48,7 +48,7 @@ public final class PlayerStateAction implements kr.a_2 {
                 return wq.a0_2.a;
             case 7:
                 // Returns the current orientation.
-                return this.viewModel.getVideoOrientation().getValue();
+                return this.viewModel.getOrientation().getValue();
             case 8:
                 this.viewModel.onUiEvent(SendDoubleTapLog.INSTANCE);
                 return wq.a0_2.a;
