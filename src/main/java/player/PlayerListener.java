@@ -105,13 +105,13 @@ public final class PlayerListener implements t0_2 {
     @Override // j6.t0_2
     public void Q(l6.c_2 cueGroup) {
         TypedAdapter typedAdapter = this.session.eventListener;
-        ((MediaPlayerImpl) typedAdapter.target).updateState(new u0.f_2(3, cueGroup));
+        ((MediaPlayerImpl) typedAdapter.getTarget()).updateState(new u0.f_2(3, cueGroup));
     }
 
     @Override // j6.t0_2
     public void U(d2_2 tracks) {
         TypedAdapter typedAdapter = this.session.eventListener;
-        MediaPlayerImpl holder = (MediaPlayerImpl) typedAdapter.target;
+        MediaPlayerImpl holder = (MediaPlayerImpl) typedAdapter.getTarget();
         holder.getTraceLogger().b("onTracksChanged");
         tb.b_2 logger = tb.d_2.a;
         logger.b("onTracksChanged tracks: " + tracks);
