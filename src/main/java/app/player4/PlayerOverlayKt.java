@@ -147,11 +147,11 @@ public abstract class PlayerOverlayKt {
             }
             g1.b_2.z(composer, contentModifier, q2.j_2.d);
             ChatViewKt.ChatView(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.b_2.a.b(),
-                    0, 0.0F, 0.0F, 0.0F, 14), 2), j, j2, z2, z, enableChat, chatState, noArgAction, function2, null, null,
+                    0, 0.0F, 0.0F, 0.0F, 14), 2), j, j2, z2, z, enableChat, (androidx.compose.runtime.State) chatState, noArgAction, function2, null, null,
                     composer,
                     changed & 0x3f0 | changed >> 3 & 0xe000 | 0x70000 & changed << 6 | 0x380000 & changed
                             | 0x1c00000 & changed | changed & 0xe000000,
-                    1536);
+                    0, 1536);
             composer.p(true);
         } else {
             composer.T();
