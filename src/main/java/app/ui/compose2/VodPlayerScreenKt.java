@@ -248,7 +248,7 @@ public abstract class VodPlayerScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             MutableState uiStateHolder = z5.a_2.c(uiState, composer, dirty1 & 0xe);
-            MutableState positionState = z5.a_2.b(app.livestream.LivePlayerSupportKt.getPositionFlow(playerUseCase), 0L, composer, 48);
+            MutableState positionState = (MutableState) z5.a_2.b(app.livestream.LivePlayerSupportKt.getPositionFlow(playerUseCase), 0L, composer, 48);
             MutableState playbackState = z5.a_2.c(playerUseCase.getPlaybackState(), composer, 0);
             Object atomicValue = composer.rememberedValue();
             if (atomicValue == empty) {
@@ -315,7 +315,7 @@ public abstract class VodPlayerScreenKt {
                     o1.d_2.d(1200550679,
                     new CastScreen((g1.x0_2) contentTracker, layoutScope, (kr.a_2) onHelpersChanged, isPlayingState, playerUseCase,
                     (kr.a_2) onToggleClick, (kr.a_2) onDoubleTapLog, (g1.x0_2) uiStateHolder, painterProvider, (g1.x0_2) atomicState, isPlaying, showError,
-                    (g1.x0_2) errorState, (s1.p_2) modifier, (g1.x0_2) positionState, contentState, coroutineScope, context, (g1.q2_2) subTitleVisibleState,
+                    (g1.x0_2) errorState, (s1.p_2) modifier, (g1.x0_2) positionState, playback.PlayerUiState.of(contentState), coroutineScope, context, (g1.q2_2) subTitleVisibleState,
                     (kr.a_2) onMoreClick, (kr.a_2) onToggleFullScreen, (kr.a_2) onReplayClick, (kr.a_2) onToggleSubtitleOnOff, (kr.a_2) onPlayClick,
                     isLandscapeVideo, (g1.x0_2) playbackState), composer), measurePolicy, composer, 48);
             composer.p(false);
@@ -346,7 +346,7 @@ public abstract class VodPlayerScreenKt {
         int dirty = (composer.changed(compositionState) ? 4 : 2) | $changed
                 | (composer.changed(videoOrientation.ordinal()) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Activity activity = ScreenSupport.findActivity((Context) composer.consume(m0_2.b));
+            Activity activity = app.calendar.compose.ActivityUtils.findActivity((Context) composer.consume(m0_2.b));
             if (compositionState.equals(PlayingState.INSTANCE)) {
                 activity.setRequestedOrientation(videoOrientation.getOrientation());
             } else {
@@ -522,7 +522,7 @@ public abstract class VodPlayerScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                pq.e_2 factory = ScreenSupport.createViewModelFactory(owner, composer);
+                pq.e_2 factory = lt.g_2.c0(owner, composer);
                 // Owners that supply their own creation extras have them passed through. All other
                 // owners use b6.a_2.b.
                 b6.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -596,8 +596,8 @@ public abstract class VodPlayerScreenKt {
             }
             p1_2.a(y2.m.a(layoutModifier, false, (Function1) semanticsValue),
                     o1.d_2.d(1200550679,
-                    new PlayerOverlay(contentTracker, layoutScope, onHelpersChanged, playerTapCounter,
-                    isAppInForeground, compositionState, pipModifier, playerUseCase, vm, painterProvider, uiState),
+                    new PlayerOverlay((g1.x0_2) contentTracker, layoutScope, onHelpersChanged, playerTapCounter,
+                    isAppInForeground, (g1.x0_2) compositionState, (s1.p_2) pipModifier, playerUseCase, vm, painterProvider, (g1.x0_2) uiState),
                     composer), measurePolicy, composer, 48);
             composer.p(false);
             State notifyUiState = g1.b_2.n(vm.notifyUiState, composer, 0);
@@ -616,7 +616,7 @@ public abstract class VodPlayerScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 ProductComposables.NotifyContainer(notifyValue, isPlayingState, (Function0) dismissValue,
-                        o1.d_2.d(1760587517, new LambdaSwitch(11, vm, uiState), composer), composer, 3072, 0);
+                        (kotlin.jvm.functions.Function2) o1.d_2.d(1760587517, new LambdaSwitch(11, vm, uiState), composer), composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(1225483176);
             }
@@ -674,8 +674,7 @@ public abstract class VodPlayerScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonRenderLambda(vm, pipModifier, painterProvider, playerUseCase, $changed,
-                    16);
+            endRestartGroup.block = new VodMainScreenRecompose(vm, pipModifier, painterProvider, playerUseCase, $changed);
         }
     }
 
@@ -997,7 +996,7 @@ public abstract class VodPlayerScreenKt {
                 effectValue = new SuspendTask(playerState, controller, null);
                 composer.updateRememberedValue(effectValue);
             }
-            g1.b_2.f(composer, effectKey, (Function2) effectValue);
+            g1.b_2.f(composer, effectKey, (kotlin.jvm.functions.Function2) effectValue);
             boolean controllerChanged = composer.changed(controller);
             Object disposableValue = composer.rememberedValue();
             if (controllerChanged || disposableValue == empty) {
