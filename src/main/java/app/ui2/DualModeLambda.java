@@ -3,7 +3,7 @@ package app.ui2;
 import android.graphics.Bitmap;
 import com.dorvitec.core.model.DorvitecOrientation;
 import app.live.ui.ScreenSupport;
-import app.ui.compose2.ContentScale;
+import app.ui.compose2.ScaleMode;
 
 /**
  * Each constructor stores different types in the same fields, and mode records which one was used.
@@ -39,7 +39,7 @@ public final class DualModeLambda implements kr.e_2 {
      * their names: formatter holds the callback, value holds the contentScale, onTimeRemaining
      * holds the orientation, and inputs holds the bitmap.
      */
-    public DualModeLambda(s1.p_2 modifier, kr.c_2 callback, ContentScale contentScale, DorvitecOrientation dorvitecOrientation, boolean autoPlay, Bitmap bitmap, boolean shouldCaptureFrame, int changed) {
+    public DualModeLambda(s1.p_2 modifier, kr.c_2 callback, ScaleMode contentScale, DorvitecOrientation dorvitecOrientation, boolean autoPlay, Bitmap bitmap, boolean shouldCaptureFrame, int changed) {
         this.mode = 1;
         this.interactionSource = modifier;
         this.formatter = callback;
@@ -67,13 +67,13 @@ public final class DualModeLambda implements kr.e_2 {
             }
             default: {
                 kr.c_2 callback = (kr.c_2) formatter;
-                ContentScale contentScale = (ContentScale) value;
+                ScaleMode contentScale = (ScaleMode) value;
                 DorvitecOrientation orientation = (DorvitecOrientation) onTimeRemaining;
                 Bitmap overlayBitmap = (Bitmap) inputs;
                 g1.r_2 composer2 = (g1.r_2) p0;
                 ((Integer) p1).intValue();
                 int flags2 = g1.b_2.C(1);
-                ScreenSupport.VideoSurfaceView(interactionSource, callback, contentScale, orientation, toAgoTextNonNullable, overlayBitmap, ticksBetweenRanges, composer2, flags2);
+                ScreenSupport.Companion.VideoSurface(interactionSource, callback, contentScale, orientation, toAgoTextNonNullable, overlayBitmap, ticksBetweenRanges, composer2, flags2);
                 break;
             }
         }

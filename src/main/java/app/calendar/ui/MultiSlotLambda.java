@@ -149,7 +149,7 @@ public final class MultiSlotLambda implements Function2 {
                 ServerEnvironment environment = ServerEnvironment.PROD;
                 g1.r_2 composer14 = (g1.r_2) composer;
                 ((Integer) obj).intValue();
-                ScreenSupport.TestAccountSheet((kr.c_2) this.first, (kr.a_2) this.second, composer14, g1.b_2.C(385));
+                ScreenSupport.Companion.TestAccountSheet((kr.c_2) this.first, (kr.a_2) this.second, composer14, g1.b_2.C(385));
                 return unit;
             case 14:
                 g1.r_2 composer15 = (g1.r_2) composer;
