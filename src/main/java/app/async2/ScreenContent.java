@@ -365,7 +365,7 @@ public final class ScreenContent extends lr.m implements kr.e_2 {
                         m0_2 connectingStyle = app.typography.TextStyleExtensionsKt.withBoldWeight(((Typography) composer3.j(TypographyProvider.secondaryFontFamily)).headXS);
                         Object connectingConstraints = composer3.N();
                         if (connectingConstraints == compositionKey2) {
-                            connectingConstraints = app.calendar.ui.ConstraintSpecs.connectingLabel;
+                            connectingConstraints = app.calendar.ui.ConstraintBlock.connectingLabel;
                             composer3.k0(connectingConstraints);
                         }
                         UiComponents.StyledText(connectingLabel, a_2.p(u3.j_2.b(modifierChain, constraintAnchors5, (kr.c_2) connectingConstraints), 20, 0.0f, 2), overlayColor, connectingFontSize, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, null, connectingStyle, composer3, 3072, 0, 65008);
@@ -376,7 +376,7 @@ public final class ScreenContent extends lr.m implements kr.e_2 {
                         s1.p_2 fullWidth = c_2.d(modifierChain, 1.0f);
                         Object overlayConstraints = composer3.N();
                         if (overlayConstraints == compositionKey2) {
-                            overlayConstraints = app.calendar.ui.ConstraintSpecs.overlayBox;
+                            overlayConstraints = app.calendar.ui.ConstraintBlock.overlayBox;
                             composer3.k0(overlayConstraints);
                         }
                         h0.c_2.a(u3.j_2.b(fullWidth, constraintAnchors6, (kr.c_2) overlayConstraints), s1.c_2.E, false, o1.d_2.d(-275953679, new ComposeLambda2(11, liveSetup), composer3), composer3, 3120, 4);
@@ -418,7 +418,7 @@ public final class ScreenContent extends lr.m implements kr.e_2 {
                     }
                     s1.p_2 headerModifier = u3.j_2.b(modifierChain, contentAnchor2, (kr.c_2) headerConstraints);
                     kr.a_2 back = (kr.a_2) extraArg;
-                    ScreenSupport.CloseHeader(0, composer4, back, headerModifier);
+                    ScreenSupport.Companion.CloseButtonBar(headerModifier, back, composer4, 0);
                     FillElement fillElement = c_2.c;
                     boolean headerAnchorChanged = composer4.f(contentAnchor2);
                     Object bodyConstraints = composer4.N();

@@ -38,6 +38,10 @@ public final class ConstraintBlock implements Callback {
     public static final ConstraintBlock topBottomAlign = new ConstraintBlock(16);
     /** Id 4, start, top and bottom spread: the broadcast content's toolbar. */
     public static final ConstraintBlock spreadAlign = BLOCK_4;
+    /** All four edges: the streamer setup's connecting label, centred in the parent. */
+    public static final ConstraintBlock connectingLabel = BLOCK_14;
+    /** Id 3, end, top and bottom: the streamer setup's overlay beside the countdown. */
+    public static final ConstraintBlock overlayBox = BLOCK_3;
     /**
      * Ids 0 to 13, 15 and 16 have their own branches. Id 14 and any other value fall to the
      * default, which links all four edges.
