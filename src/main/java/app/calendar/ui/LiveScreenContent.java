@@ -8,7 +8,7 @@ import android.os.Build;
 import app.broadcast4.Broadcasting;
 import app.calendar.compose.ActivityUtils;
 import app.layout.AnchorConstraints;
-import app.live.LiveContentKt;
+import app.chat.view.ChatViewKt;
 import app.ui2.ArtistComponents;
 
 import com.dorvitec.core.model.DorvitecOrientation;
@@ -344,7 +344,7 @@ public final class LiveScreenContent extends lr.m implements kr.e_2 {
         }
         // In portrait, h0.c_2.n is applied after the constraints.
         s1.p_2 playerModifier = u3.j_2.b(playerPadding, playerAnchor, (kr.c_2) playerConstraints).f(isPortrait ? h0.c_2.n(from) : from);
-        long backgroundColor = uiState.backgroundColor;
+        long mediaSeq = uiState.mediaSeq;
         // Created once with false and kept across passes.
         Object stateHolder = composer.N();
         if (stateHolder == empty) {
@@ -352,7 +352,7 @@ public final class LiveScreenContent extends lr.m implements kr.e_2 {
             composer.k0(stateHolder);
         }
         x0_2 playerState = (x0_2) stateHolder;
-        LiveContentKt.LiveContent(playerModifier, backgroundColor, contentColor, isPortrait, false, isPanelVisible, playerState, null, null, null, null, composer, 1572864, 1936);
+        ChatViewKt.ChatView(playerModifier, mediaSeq, contentColor, isPortrait, false, isPanelVisible, playerState, null, null, null, null, composer, 1572864, 1936);
         composer.p(false);
 
         // If layoutScope.b moved since the start of the pass, onRecomposed goes to g1.b_2.j.
