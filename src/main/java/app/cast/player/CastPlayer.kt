@@ -34,7 +34,7 @@ import player.PlayerController
 
 class CastPlayer(
     private val castUseCase: CastUseCase
-): PlayerController {
+): PlayerController, app.live.PlayerUseCase {
   /**
    * While this is null, every controller call below does nothing and the value-returning ones give
    * their fallback. Once set, each call suspends until the controller connects and rethrows if
@@ -49,6 +49,10 @@ class CastPlayer(
   @JvmField val mediaControllerFutures = MutableStateFlow<ListenableFuture<MediaController>?>(null)
   @JvmField val mutableIndex = MutableStateFlow(Player.STATE_IDLE)
   override val playbackState: StateFlow<Int> = mutableIndex
+  /** Whether the player is buffering: its state is Player.STATE_BUFFERING. */
+  override val isBuffering: StateFlow<Boolean> = mutableIndex
+    .map { it == Player.STATE_BUFFERING }
+    .stateIn(CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()), SharingStarted.WhileSubscribed(), false)
   /** The player's state (a Player.STATE_* value) under the name the player screen's intent handler reads. */
   @JvmField val index: StateFlow<Int> = mutableIndex
   private val mutablePlaying = MutableStateFlow(false)

@@ -435,14 +435,15 @@ public final class ComposeScreenLambda implements kr.Function2 {
                 noArgAction3.a();
                 return unit;
             case 15:
-                ScreenSupport.LiveStreamingScreen((LivePlayerViewModel) obj6, (p_2) obj5, (PainterProvider) obj4, (CastPlayer) obj3, (r_2) obj, g1.b_2.C(1));
+                // The live screen closes through its view model, so the held action (obj4) is not passed on.
+                ScreenSupport.Companion.LiveStreamingMainScreen((LivePlayerViewModel) obj6, (p_2) obj5, (CastPlayer) obj3, (CastPlayer) obj3, (r_2) obj, g1.b_2.C(1), 0);
                 return unit;
             // Also reached for any caseIndex outside 0 to 15.
             default:
                 VodViewModel vodViewModel = (VodViewModel) obj6;
                 p_2 modifierChain4 = (p_2) obj5;
                 PainterProvider painterProvider = (PainterProvider) obj4;
-                VodPlayerScreenKt.VodMainScreen(vodViewModel, modifierChain4, painterProvider, (CastPlayer) obj3, (r_2) obj, g1.b_2.C(1));
+                VodPlayerScreenKt.VodMainScreen(vodViewModel, modifierChain4, painterProvider, (CastPlayer) obj3, (g1.ComposerImpl) obj, g1.b_2.C(1));
                 return unit;
         }
     }
