@@ -164,8 +164,9 @@ public final class DispatchLambda implements Callback {
                 return Unit.INSTANCE;
             case 4:
                 // The incoming number is the seek position, read as a long and handed to the
-                // launched coroutine together with the player and state.
-                CoroutineLauncher.launch((ChatEventHandler) this.first, null, new CastSeekLambda((CastPlayer) this.second, ((Number) obj).longValue(), (BooleanState) this.third, null, 1), 3);
+                // launched coroutine together with the player and state. The cast screen and the
+                // detail screen's own player both seek through it.
+                CoroutineLauncher.launch((xr.z_2) this.first, null, new CastSeekLambda((player.PlayerController) this.second, ((Number) obj).longValue(), (BooleanState) this.third, null, 1), 3);
                 return Unit.INSTANCE;
             default:
                 ConstraintScope constrainAs2 = (ConstraintScope) obj;

@@ -992,7 +992,7 @@ public abstract class DetailScreens {
                     boolean invalid = composer.h(coroutineScope) | (playerBits == 32 || composer.h(standalonePlayer));
                     Object seekCallback = composer.N();
                     if (invalid || seekCallback == empty) {
-                        seekCallback = new LambdaDispatcher(coroutineScope, standalonePlayer, draggingState, 16);
+                        seekCallback = new app.comment2.DispatchLambda(coroutineScope, standalonePlayer, draggingState, 4);
                         composer.k0(seekCallback);
                     }
                     // The flags realign two slots. compositionState moves from bits 10 to 12 up to
