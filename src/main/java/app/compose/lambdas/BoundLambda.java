@@ -240,7 +240,7 @@ public final class BoundLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 25:
-                SignUpScreenKt.SignUpContent((ModifierChain) second, (CommonWebView) first, (WebViewViewModel) third, arg1, ComposerFactory.changedFlags(this.intArg | 1));
+                SignUpScreenKt.SignUpScreen((s1.p_2) second, (CommonWebView) first, (WebViewViewModel) third, arg1, ComposerFactory.changedFlags(this.intArg | 1));
                 unit = Unit.INSTANCE;
                 break;
             case 26:

@@ -59,6 +59,22 @@ public final class AppUtils {
         androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, column);
     }
 
+    /**
+     * The cast player's play/pause toggle: pause shows while the player plays; a click runs
+     * onToggle, then onClick when one is given.
+     */
+    public static void PlayToggleButton(app.cast.player.CastPlayer player, kr.a_2 onToggle, kr.a_2 onClick,
+            g1.r_2 composer, int changed, int defaults) {
+        kr.a_2 click = () -> {
+            onToggle.a();
+            if (onClick != null) {
+                onClick.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.playback.PlaybackButtons.PlayToggleButton(player.stateFlow().getValue(), click, null, composer, 0, 4);
+    }
+
     /** The poll writing route's screen (its view model, resolved when null): its page. */
     public static void PollEditorScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.compose4.CommonUtils.ScreenBox(null, composer);
