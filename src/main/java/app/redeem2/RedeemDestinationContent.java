@@ -94,7 +94,7 @@ public final class RedeemDestinationContent implements g_2 {
                     composer.k0(backAction);
                 }
                 a_2 onBackAction = (a_2) backAction;
-                app.ui.support.AppUtils.LoginScreenContent(this.viewModel, this.onBack, onBackAction, null, composer, 0);
+                app.ui.support.LoginComposables.LoginScreenContent(this.viewModel, this.onBack, onBackAction, null, composer, 0);
                 return a0_2.a;
             }
         }
