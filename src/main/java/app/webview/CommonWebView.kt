@@ -19,9 +19,9 @@ import app.request2.BackNavigated
 
 class CommonWebView(context: Context) : WebView(context, null, 0) {
 
-    private var listener: WebViewListener? = null
-    val webViewListener: WebViewListener?
-        get() = listener
+    /** The screen's listener; Java code reads and clears it as a field. */
+    @JvmField var webViewListener: WebViewListener? = null
+    private var listener: WebViewListener? by this::webViewListener
     var customView: View? = null
     @JvmField val mainHandler: Handler = Handler(Looper.getMainLooper())
     var pullToRefreshAllowed = true
