@@ -352,7 +352,7 @@ public final class LiveScreenContent extends lr.m implements kr.e_2 {
             composer.k0(stateHolder);
         }
         x0_2 playerState = (x0_2) stateHolder;
-        ChatViewKt.ChatView(playerModifier, mediaSeq, contentColor, isPortrait, false, isPanelVisible, playerState, null, null, null, null, composer, 1572864, 1936);
+        ChatViewKt.ChatView(playerModifier, mediaSeq, contentColor, isPortrait, false, isPanelVisible, (androidx.compose.runtime.State) playerState, null, null, null, null, composer, 1572864, 0, 1936);
         composer.p(false);
 
         // If layoutScope.b moved since the start of the pass, onRecomposed goes to g1.b_2.j.
