@@ -63,7 +63,7 @@ public final class AppUtils {
      * The cast player's play/pause toggle: pause shows while the player plays; a click runs
      * onToggle, then onClick when one is given.
      */
-    public static void PlayToggleButton(app.cast.player.CastPlayer player, kr.a_2 onToggle, kr.a_2 onClick,
+    public static void PlayToggleButton(player.PlayerController player, kr.a_2 onToggle, kr.a_2 onClick,
             g1.r_2 composer, int changed, int defaults) {
         kr.a_2 click = () -> {
             onToggle.a();
@@ -72,7 +72,9 @@ public final class AppUtils {
             }
             return kotlin.Unit.INSTANCE;
         };
-        app.playback.PlaybackButtons.PlayToggleButton(player.stateFlow().getValue(), click, null, composer, 0, 4);
+        app.cast.player.PlayingState state = player.getVideoState().getValue()
+                ? app.cast.player.PlayingState.playing : app.cast.player.PlayingState.paused;
+        app.playback.PlaybackButtons.PlayToggleButton(state, click, null, composer, 0, 4);
     }
 
     /** The poll writing route's screen (its view model, resolved when null): its page. */
