@@ -71,7 +71,7 @@ public final class PageWebViewClient extends WebViewClient {
         // A null WebView or URL becomes the string "null", so it never matches a real URL.
         String currentUrl = String.valueOf(wv != null ? wv.getUrl() : null);
         if (Intrinsics.areEqual(currentUrl, url) || Intrinsics.areEqual(this.lastUrl, url)) {
-            WebViewListener webViewListener = this.host.webViewListener;
+            WebViewListener webViewListener = this.host.getWebViewListener();
             if (webViewListener != null) {
                 WebViewModel viewModel = ((WebNavigationHandler) webViewListener).appComponent;
                 if (wv != null) {
@@ -81,7 +81,7 @@ public final class PageWebViewClient extends WebViewClient {
                 viewModel.onUiEvent(ClearErrorEvent.INSTANCE);
             }
         }
-        WebViewListener webViewListener2 = this.host.webViewListener;
+        WebViewListener webViewListener2 = this.host.getWebViewListener();
         if (webViewListener2 != null) {
             ((WebNavigationHandler) webViewListener2).reportError(FormatHasher.concat("handlePageError errorUrl: ", url, ", errorMessage: ", msg));
         }
@@ -89,13 +89,13 @@ public final class PageWebViewClient extends WebViewClient {
 
     @Override
     public final void onLoadResource(WebView wv, String url) {
-        WebViewListener webViewListener = this.host.webViewListener;
+        WebViewListener webViewListener = this.host.getWebViewListener();
         super.onLoadResource(wv, url);
     }
 
     @Override
     public final void onPageFinished(WebView wv, String url) {
-        WebViewListener webViewListener = this.host.webViewListener;
+        WebViewListener webViewListener = this.host.getWebViewListener();
         if (webViewListener != null) {
             WebNavigationHandler handler = (WebNavigationHandler) webViewListener;
             WebViewModel viewModel = handler.appComponent;
@@ -136,7 +136,7 @@ public final class PageWebViewClient extends WebViewClient {
         // Stored before anything else so handlePageError can match an error against the page being
         // loaded, not only against getUrl().
         this.lastUrl = String.valueOf(url);
-        WebViewListener webViewListener = this.host.webViewListener;
+        WebViewListener webViewListener = this.host.getWebViewListener();
         if (webViewListener != null) {
             WebNavigationHandler handler = (WebNavigationHandler) webViewListener;
             AppLog.logger.log(FocusRequesterFactory.concat("onPageStarted: ", url));
@@ -157,7 +157,7 @@ public final class PageWebViewClient extends WebViewClient {
         // These two descriptions are only reported. The page stays visible and loading state is
         // left as is.
         if (Intrinsics.areEqual(description, "net::ERR_UPLOAD_FILE_CHANGED") || Intrinsics.areEqual(description, "net::ERR_CACHE_MISS")) {
-            WebViewListener webViewListener = this.host.webViewListener;
+            WebViewListener webViewListener = this.host.getWebViewListener();
             if (webViewListener != null) {
                 ((WebNavigationHandler) webViewListener).reportError(description);
             }
@@ -192,7 +192,7 @@ public final class PageWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView wv, WebResourceRequest request) {
-        WebViewListener webViewListener = this.host.webViewListener;
+        WebViewListener webViewListener = this.host.getWebViewListener();
         if (webViewListener != null) {
             WebNavigationHandler webNavigationHandler = (WebNavigationHandler) webViewListener;
             // Visibility 0 is VISIBLE. A page hidden by an earlier error is shown again when a new
@@ -202,7 +202,7 @@ public final class PageWebViewClient extends WebViewClient {
                 c0_2.C(webNavigationHandler.scope, null, new NoticeTaskCoroutine(webNavigationHandler.appComponent, null, 0), 3);
             }
         }
-        WebViewListener webViewListener2 = this.host.webViewListener;
+        WebViewListener webViewListener2 = this.host.getWebViewListener();
         boolean intercepted = false;
         if (webViewListener2 != null) {
             Function1 callback = ((WebNavigationHandler) webViewListener2).shouldInterceptPredicate;
@@ -220,7 +220,7 @@ public final class PageWebViewClient extends WebViewClient {
             }
         }
         if (!intercepted) {
-            WebViewListener webViewListener3 = this.host.webViewListener;
+            WebViewListener webViewListener3 = this.host.getWebViewListener();
             Intent externalIntent;
             if (webViewListener3 != null) {
                 WebNavigationHandler handler = (WebNavigationHandler) webViewListener3;
@@ -374,7 +374,7 @@ public final class PageWebViewClient extends WebViewClient {
                         this.host.getContext().startActivity(externalIntent);
                     }
                 } else {
-                    WebViewListener webViewListener4 = this.host.webViewListener;
+                    WebViewListener webViewListener4 = this.host.getWebViewListener();
                     if (webViewListener4 != null && ((WebNavigationHandler) webViewListener4).isAllowedUrl(request)) {
                         Intent intent2 = new Intent(Intent.ACTION_VIEW);
                         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
@@ -387,7 +387,7 @@ public final class PageWebViewClient extends WebViewClient {
                         intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         this.host.getContext().startActivity(intent3);
                     } else {
-                        WebViewListener webViewListener5 = this.host.webViewListener;
+                        WebViewListener webViewListener5 = this.host.getWebViewListener();
                         // If the handler claims the URL, it opens in an outside viewer and the
                         // WebView does not load it.
                         if (webViewListener5 != null && ((WebNavigationHandler) webViewListener5).handleNavigation(wv, request)) {
@@ -411,7 +411,7 @@ public final class PageWebViewClient extends WebViewClient {
                 AppLog.logger.error(e);
                 String message = e.getMessage();
                 if (message != null) {
-                    WebViewListener webViewListener6 = this.host.webViewListener;
+                    WebViewListener webViewListener6 = this.host.getWebViewListener();
                     if (webViewListener6 != null) {
                         ((WebNavigationHandler) webViewListener6).reportError(message);
                     }
@@ -426,7 +426,7 @@ public final class PageWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView wv, int errorCode, String description, String failingUrl) {
         AppLog.logger.log(FocusRequesterFactory.concat("onReceivedError: ", description));
-        WebViewListener webViewListener = this.host.webViewListener;
+        WebViewListener webViewListener = this.host.getWebViewListener();
         if (webViewListener != null) {
             WebViewModel viewModel = ((WebNavigationHandler) webViewListener).appComponent;
             if (wv != null) {
@@ -435,7 +435,7 @@ public final class PageWebViewClient extends WebViewClient {
             viewModel.onUiEvent(new UpdateLoadingState(false));
             viewModel.onUiEvent(ClearErrorEvent.INSTANCE);
         }
-        WebViewListener webViewListener2 = this.host.webViewListener;
+        WebViewListener webViewListener2 = this.host.getWebViewListener();
         if (webViewListener2 != null) {
             ((WebNavigationHandler) webViewListener2).reportError(FormatHasher.concat("onReceivedError errorUrl: ", failingUrl, ", errorMessage: ", description));
         }
