@@ -694,7 +694,9 @@ public final class SwitchingProvider implements tq.d_2 {
                     CommentModule commentModule = (CommentModule) appComponent.commentModuleProvider.get();
                     ScreenNavigator resultNavigator = (ScreenNavigator) sharedComponent.screenNavigatorProvider.get();
                     ScreenResultHandler screenResultHandler = new ScreenResultHandler(resultNavigator, new PlayerLauncher());
-                    return new WebViewModel(context, sessionCookieSyncer, commentFlowProvider, localeUseCase, chatChannelHolder, liveRepository, screenNavigator, productUrlResolver, encryptedDomainDecryptor, viewModelDependencies, appConfigHolder, dispatchHolder, deepLinkParser, communityNavigator, crashLogger, runtimeHolder, multiHolder, tiaraTracker, commentModule, screenResultHandler);
+                    WebViewModel webViewModel = new WebViewModel(context, sessionCookieSyncer, commentFlowProvider, localeUseCase, chatChannelHolder, liveRepository, screenNavigator, productUrlResolver, encryptedDomainDecryptor, viewModelDependencies, appConfigHolder, dispatchHolder, deepLinkParser, communityNavigator, crashLogger, runtimeHolder, multiHolder, tiaraTracker, commentModule, screenResultHandler);
+                    webViewModel.communitySignUp = appComponent.communitySignUpRepository();
+                    return webViewModel;
                 }
             default:
                 // An unknown id fails only when get() is called, not at construction. The

@@ -119,7 +119,7 @@ class WebViewModel(
     @JvmField val pageLoader: CrashLogger,
     @JvmField val tokenStore: RuntimeHolder,
     private val localeState: MultiHolder,
-    private val tiaraLogManager: TiaraTracker,
+    @JvmField val tiaraLogManager: TiaraTracker,
     private val deviceInfoUseCase: CommentModule,
     private val screenRouter: ScreenResultHandler,
 ) : ViewModel() {
@@ -135,6 +135,10 @@ class WebViewModel(
             // is required.
             return host == "webapp.example" || host.endsWith(".webapp.example")
         }
+
+        /** Whether [url] is a page of the app's own web ([isAppUrl]); no URL (null) is not. */
+        @JvmStatic
+        fun isInternalUrl(url: String?): Boolean = url != null && isAppUrl(url)
     }
 
     val cookieManager by AppUiUtils.unsafeLazy {
@@ -720,6 +724,30 @@ class WebViewModel(
 
     fun updateSignUpSheet(state: SignUpBottomSheetUiState, isGoogle: Boolean) = updateBottomSheet(state, isGoogle)
 
+    /** The community sign-up, set by the view-model provider. */
+    @JvmField var communitySignUp: app.remote.CommunitySignUpRepository? = null
+
+    /**
+     * Joins the community of the page's sign-up request [action] as [nickname], agreeing to the
+     * terms [termIds]: on success the sheet closes and the page gets "true" (WebViewResultHandler
+     * kind 0); a failure puts the sheet back to its default state with an error toast. With no
+     * sign-up set the sheet closes and the page gets "false".
+     */
+    suspend fun joinCommunity(action: app.bridge.SignupCommunityAction, nickname: String, termIds: List<*>, sheet: SignUpBottomSheetUiState) {
+        val signUp = communitySignUp
+        if (signUp == null) {
+            dismissDialog()
+            emitAppToWebEvent(app.bridge.SignupCommunityMessage(action.id, "false"))
+            return
+        }
+        signUp.submit(action.communityId, nickname, termIds.map { (it as Number).toLong() },
+            { profile -> WebViewResultHandler(this, action, 0).invoke(profile) },
+            {
+                updateBottomSheet(sheet, false)
+                showToast(shareHandler.getString(R.string.common_alert_service_error))
+            })
+    }
+
     /** The content state, read-only, as a state flow under the tree's names (read through x). */
     val state = `as`.y0_2(`as`.p1_2.Impl.of(uiState))
 
@@ -744,4 +772,21 @@ class WebViewModel(
 private suspend fun DomainAllowListUseCase.fetchAllowedDomains() {
     val store = `as`.b0_2(FlowCollector<Any?> { }, this, 12)
     DomainAllowListRequest(config)(store as FlowCollector<DomainAllowListAction>)
+}
+
+/**
+ * The sign-up sheet's submit for a page's community sign-up request, as a coroutine block: joins
+ * [action]'s community as [nickname] with the agreed [termIds] (see [WebViewModel.joinCommunity]).
+ */
+class CommunitySignUpTask(
+    private val viewModel: WebViewModel,
+    private val action: SignupCommunityAction,
+    private val nickname: String?,
+    private val termIds: List<*>,
+    private val sheet: SignUpBottomSheetUiState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.joinCommunity(action, nickname.orEmpty(), termIds, sheet)
+    }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.s0_2;
 
 import app.bridge.SignupCommunityAction;
 import app.bridge.SignupCommunityMessage;
-import app.chat.SuspendTaskLambda;
 import app.community.CommunityUserProfile;
 import app.signup.SignUpBottomSheetUiState;
 import app.signup.TermsAndConditionUiState;
@@ -57,7 +56,7 @@ public final class WebViewResultHandler implements Function1 {
                 WebViewModel webViewModel2 = this.viewModel;
                 // communityId goes into the tracking log as a decimal string, before any sign-up
                 // work starts.
-                webViewModel2.tiaraLogManager.sendLog(new TiaraLog(new Common("community", "community_join"), new Action("complete_click", null), new Click2("community_join", null, null, null, null, null, 254), new CustomProps("click", String.valueOf(j), null, null, null, null, null, null, null, null, null, null, null, null, null, 65532), null, null, 48));
+                webViewModel2.tiaraLogManager.sendEvent(new TiaraLog(new Common("community", "community_join"), new Action("complete_click", null), new Click2("community_join", null, null, null, null, null, 254), new CustomProps("click", String.valueOf(j), null, null, null, null, null, null, null, null, null, null, null, null, null, 65532), null, null, 48));
                 String str2 = (String) signUpBottomSheetUiState.tempNickname.getValue();
                 Iterable iterable = signUpBottomSheetUiState.communityTerms;
                 ArrayList arrayList = new ArrayList();
@@ -75,8 +74,8 @@ public final class WebViewResultHandler implements Function1 {
                 }
                 // The sheet is updated before the coroutine is started, so the UI change always
                 // comes first.
-                webViewModel2.updateBottomSheet(signUpBottomSheetUiState, true);
-                xr.c0_2.C(s0_2.i(webViewModel2), null, new SuspendTaskLambda(webViewModel2, signupCommunityAction, str2, arrayList2, signUpBottomSheetUiState, null), 3);
+                webViewModel2.updateSignUpSheet(signUpBottomSheetUiState, true);
+                xr.c0_2.C(s0_2.i(webViewModel2), null, new CommunitySignUpTask(webViewModel2, signupCommunityAction, str2, arrayList2, signUpBottomSheetUiState, null), 3);
                 break;
         }
         return Unit.INSTANCE;
