@@ -19,6 +19,11 @@ import app.request2.BackNavigated
 
 class CommonWebView(context: Context) : WebView(context, null, 0) {
 
+    companion object {
+        /** The text zoom (in percent) every web view starts with. */
+        const val DEFAULT_TEXT_ZOOM = 100
+    }
+
     private var listener: WebViewListener? = null
     val webViewListener: WebViewListener?
         get() = listener
@@ -54,7 +59,7 @@ class CommonWebView(context: Context) : WebView(context, null, 0) {
             defaultTextEncodingName = "UTF-8"
             databaseEnabled = true
             mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-            textZoom = 100
+            textZoom = DEFAULT_TEXT_ZOOM
             setSupportMultipleWindows(true)
         }
         isFocusableInTouchMode = true

@@ -28,6 +28,29 @@ public abstract class j4_2 {
                 .then(new androidx.compose.ui.node.TextViewContent(label, null, 0, 1, 1, true, null)));
     }
 
+    /**
+     * t(url, webView, modifier, onBridgeCommand, onNavigationState, onClose, viewModel, flag,
+     * composer, changed, defaults): the app's web page host (an app composable R8 put among these
+     * statics): shows webView in the composition, taken out of any earlier parent, and loads url
+     * into it while it shows no page. Page events reach the screen through the web view's own
+     * listener, so the callbacks are not called here.
+     */
+    public static void t(String url, android.webkit.WebView webView, androidx.compose.ui.Modifier modifier,
+            kr.c_2 onBridgeCommand, kr.c_2 onNavigationState, kr.c_2 onClose, Object viewModel, boolean flag,
+            g1.r_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> factory = context -> {
+            android.view.ViewParent parent = webView.getParent();
+            if (parent instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) parent).removeView(webView);
+            }
+            if (url != null && webView.getUrl() == null) {
+                webView.loadUrl(url);
+            }
+            return webView;
+        };
+        androidx.compose.ui.viewinterop.a_2.a(factory, modifier, null, composer, 0, 4);
+    }
+
     /** show(types): makes the system bars of the given WindowInsetsCompat types visible. */
     public abstract void c0(int types);
 
