@@ -146,6 +146,9 @@ open class MultiKindHolder : RemoteCall, ConnectionDriver, RequestListener, Sour
     /** The link to open once main is shown: the home page of a kind-13 holder's web base address. */
     fun pendingDeepLink(): String = baseUrl() + "/"
 
+    /** The web address a kind-13 holder's pages start from (the server config's initialState). */
+    fun initialUrl(): String = config.initialState.value as String
+
     /** The chat repository of a kind-14 holder (its primary). */
     val repository: app.remote.ChatRepository
         get() = primary as app.remote.ChatRepository

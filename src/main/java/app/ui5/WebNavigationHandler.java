@@ -71,7 +71,7 @@ public final class WebNavigationHandler implements WebViewListener {
      */
     public final void reportError(String errorMessage) {
         Exception sub = new Exception(errorMessage);
-        this.appComponent.pageLoader.recordError(sub);
+        this.appComponent.pageLoader.logError(sub);
     }
 
     public final boolean handleNavigation(WebView webView, WebResourceRequest webResourceRequest) {
