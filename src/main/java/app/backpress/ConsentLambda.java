@@ -137,7 +137,7 @@ public final class ConsentLambda implements Callback {
                 int i3 = z3 ? 2 : 1;
                 TypedAdapter typedAdapter = scheduleController.adapter;
                 if (typedAdapter != null) {
-                    ((j4_2) typedAdapter.target).b0(i3);
+                    ((j4_2) typedAdapter.getTarget()).b0(i3);
                 }
                 // The active state is always the inverse of flag.
                 scheduleController.setActive(!z3);

@@ -211,7 +211,7 @@ public final class MainViewModel extends ViewModel {
             } else if (i == 1) {
                 // The shop tab takes its URL from the URL repository instead of the base URL. The
                 // other tabs use base URL paths.
-                url = FormatHasher.concat((String) ((ServerConfig) holder.urlRepository).shopUrl.getValue(), "/");
+                url = FormatHasher.concat((String) ((ServerConfig) holder.getUrlRepository()).shopUrl.getValue(), "/");
             } else if (i == 2) {
                 url = FormatHasher.concat(holder.baseUrl(), "/notification");
             } else if (i == 3) {

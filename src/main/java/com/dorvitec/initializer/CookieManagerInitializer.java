@@ -123,7 +123,7 @@ public final class CookieManagerInitializer implements Initializer {
             Intrinsics.throwUninitializedPropertyAccessException("siteUrlUseCase");
             throw null;
         }
-        ServerConfigHolder serverConfigHolder = (ServerConfigHolder) siteUrlUseCase.primary;
+        ServerConfigHolder serverConfigHolder = (ServerConfigHolder) siteUrlUseCase.getPrimary();
 
         String serverUrl = (String) ((ServerConfigStore) serverConfigHolder).serverConfig.getValue();
 
