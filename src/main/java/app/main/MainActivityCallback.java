@@ -33,7 +33,7 @@ public final class MainActivityCallback implements kr.c_2 {
                 tb.b_2 logger = tb.d_2.a;
                 logger.l("MainActivity");
                 logger.b("Redeem result: isSuccess=" + result.isSuccess + ", code=" + result.code);
-                ScreenResultHandler screenResultHandler = activity.getViewModel().screenResultHandler;
+                ScreenResultHandler screenResultHandler = activity.getViewModel().getScreenResultHandler();
                 Context baseContext = activity.getBaseContext();
                 lr.l.d(baseContext, "getBaseContext(...)");
                 // The base context is passed rather than the activity itself.

@@ -91,6 +91,9 @@ class MainViewModel(
 
     @JvmField var ageRetryPending: Boolean = false
 
+    /** Texts the main screen's web launcher hands back, for the screen to take. */
+    @JvmField val textEvents = TextEventQueue()
+
     private val mutableUiState = MutableStateFlow<ScreenContent>(EmptyState)
     val uiState = mutableUiState
 
