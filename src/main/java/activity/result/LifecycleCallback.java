@@ -271,7 +271,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                                 if (((ValueFlow) controller.liveStatus.source).getValue() instanceof LiveStatus) {
                                     break;
                                 }
-                                CoroutineLauncher.launch(s0_2.i(viewModel), null, new SuspendTask(viewModel, null, 6), 3);
+                                CoroutineLauncher.launch(s0_2.i(viewModel), null, new app.broadcast5.BroadcastLaunchContinuation(viewModel, null, 5), 3);
                             }
                             break;
                         }
