@@ -73,6 +73,36 @@ public final class c4_2 {
                 }, state));
     }
 
+    /**
+     * androidx.concurrent's asListenableFuture(job): a future done when the job completes, with the
+     * job's result when it is a Deferred (null otherwise) or its failure; cancelling the future
+     * cancels the job.
+     */
+    public static sm.v u(final kotlinx.coroutines.Job job) {
+        final futures.BaseFuture<Object> future = new futures.BaseFuture<Object>() {
+            {
+                job.invokeOnCompletion(cause -> {
+                    if (cause instanceof java.util.concurrent.CancellationException) {
+                        super.cancel(false);
+                    } else if (cause != null) {
+                        setException(cause);
+                    } else {
+                        set(job instanceof kotlinx.coroutines.Deferred
+                                ? ((kotlinx.coroutines.Deferred<?>) job).getCompleted() : null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+                return super.cancel(mayInterruptIfRunning);
+            }
+        };
+        return future;
+    }
+
     /** Compose's Key(nativeKeyCode): the platform key code in the high 32 bits. */
     public static long d(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
