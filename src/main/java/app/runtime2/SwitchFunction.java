@@ -205,7 +205,7 @@ public final class SwitchFunction implements Callback {
                 Object first = iterator.hasNext() ? iterator.next() : null;
                 CommonWebView webView = first instanceof CommonWebView ? (CommonWebView) first : null;
                 if (webView != null) {
-                    webView.webViewListener = null;
+                    webView.setWebViewListener(null);
                     webView.invalidate();
                     viewGroup.removeView(webView);
                 }

@@ -19,9 +19,14 @@ import app.request2.BackNavigated
 
 class CommonWebView(context: Context) : WebView(context, null, 0) {
 
-    /** The screen's listener; Java code reads and clears it as a field. */
-    @JvmField var webViewListener: WebViewListener? = null
-    private var listener: WebViewListener? by this::webViewListener
+    companion object {
+        /** The text zoom (in percent) every web view starts with. */
+        const val DEFAULT_TEXT_ZOOM = 100
+    }
+
+    private var listener: WebViewListener? = null
+    val webViewListener: WebViewListener?
+        get() = listener
     var customView: View? = null
     @JvmField val mainHandler: Handler = Handler(Looper.getMainLooper())
     var pullToRefreshAllowed = true
@@ -54,7 +59,7 @@ class CommonWebView(context: Context) : WebView(context, null, 0) {
             defaultTextEncodingName = "UTF-8"
             databaseEnabled = true
             mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-            textZoom = 100
+            textZoom = DEFAULT_TEXT_ZOOM
             setSupportMultipleWindows(true)
         }
         isFocusableInTouchMode = true
@@ -100,7 +105,7 @@ class CommonWebView(context: Context) : WebView(context, null, 0) {
         return true
     }
 
-    fun setWebViewListener(webViewListener: WebViewListener) {
+    fun setWebViewListener(webViewListener: WebViewListener?) {
         listener = webViewListener
     }
 }
