@@ -39,7 +39,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.util2.ComposeHelpers.ProgramVideoContent((app.vod.model.ProgramSuccess) program, (app.vod.model.VideoResult) video, (uh.s) player, ((Boolean) enabled).booleanValue(), (ci.t0_2) displayMode, (java.lang.Boolean) flag, (app.actions.n1_2) events, (ci.l0_2) option, (kr.c_2) onAction, (kr.a_2) onVideoAction, (kr.a_2) onToggleAction, (kr.a_2) onCloseAction, (j0.w_2) listState, (g1.r_2) composer, g1.b_2.C(changed | 1));
+        app.util2.ComposeHelpers.ProgramVideoContent((app.vod.model.ProgramSuccess) program, (app.vod.model.VideoResult) video, (player.VideoPlayerManager) player, ((Boolean) enabled).booleanValue(), (ci.t0_2) displayMode, (java.lang.Boolean) flag, (app.actions.n1_2) events, (ci.l0_2) option, (kr.c_2) onAction, (kr.a_2) onVideoAction, (kr.a_2) onToggleAction, (kr.a_2) onCloseAction, (j0.w_2) listState, (g1.r_2) composer, g1.b_2.C(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
