@@ -21,7 +21,7 @@ public final class e_2 implements kr.a_2 {
     public Object a() {
         switch (kind) {
             case 1:
-                ((kr.c_2) first).invoke(((sc.q_2) second).n);
+                ((kr.c_2) first).invoke(((calendar.ScheduleEvent) second).link);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No click action of kind " + kind);
