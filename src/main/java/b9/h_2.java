@@ -364,29 +364,29 @@ public final class h_2 implements Function1 {
 					// Browser commands set urlState here and are handled again by the isBrowser
 					// branch in the chain below.
 					if (isBrowser) {
-						urlState.setValue(((OpenBrowserWebviewCommand) command).d);
+						urlState.setValue(((OpenBrowserWebviewCommand) command).webViewType);
 					} else if (command instanceof UpdateCommerceWebviewMessage) {
 						UpdateCommerceWebviewMessage msg = (UpdateCommerceWebviewMessage) command;
-						titleState.setValue(msg.c);
-						onBack.x = msg.d;
+						titleState.setValue(msg.title);
+						onBack.x = msg.onBack;
 					}
 					// The result is true for close, submit, navigate, browser, commerce and
 					// initial-info commands. Title and token updates return false.
 					if (command instanceof CloseWebviewMessage) {
-						AppLog.a.b("handleWebToApp CloseWebview ".concat(((CloseWebviewMessage) command).c));
+						AppLog.a.b("handleWebToApp CloseWebview ".concat(((CloseWebviewMessage) command).ok));
 						c0_2.C(androidx.lifecycle.s0_2.g(activity), null, new SuspendBlock(activity, null, 11), 3);
 						activity.finishWithResult();
 						handled = true;
 					} else if (command instanceof SubmitAction) {
 						Logger2 logger = AppLog.a;
-						String c1 = ((SubmitAction) command).c;
+						String c1 = ((SubmitAction) command).ok;
 						logger.b("handleWebToApp Submit ".concat(c1));
 						activity.webViewResult = c1;
 						c0_2.C(androidx.lifecycle.s0_2.g(activity), null, new WebViewInfoSuspend(command, activity, null, 0), 3);
 						handled = true;
 					} else if (command instanceof NavigateInMainWebviewCommand) {
 						Logger2 logger = AppLog.a;
-						String c1 = ((NavigateInMainWebviewCommand) command).c;
+						String c1 = ((NavigateInMainWebviewCommand) command).url;
 						logger.b("handleWebToApp NavigateInMainWebview ".concat(c1));
 						// A null webState ends in an exception at each of these checks.
 						if (activity.webState == null) {
@@ -417,17 +417,17 @@ public final class h_2 implements Function1 {
 						activity.navigateUrl = c1;
 						handled = true;
 					} else if (command instanceof UpdateTokenMessage) {
-						AppLog.a.b("handleWebToApp UpdateToken ".concat(((UpdateTokenMessage) command).a));
+						AppLog.a.b("handleWebToApp UpdateToken ".concat(((UpdateTokenMessage) command).type));
 						activity.tokenUpdated = true;
 					} else if (isBrowser) {
 						Logger2 logger = AppLog.a;
 						OpenBrowserWebviewCommand open = (OpenBrowserWebviewCommand) command;
-						String c1 = open.c;
-						logger.b(m6.e_2.j("handleWebToApp OpenBrowserWebview ", open.a, " / ", c1));
+						String c1 = open.url;
+						logger.b(m6.e_2.j("handleWebToApp OpenBrowserWebview ", open.type, " / ", c1));
 						// A commerce activity hands the link to launcher. Otherwise the token
 						// flag, result and navigate URL are reset before the runner starts.
 						if (activity.isCommerce) {
-							launcher.g0(new WebLinkParams(4, c1, open.d));
+							launcher.g0(new WebLinkParams(4, c1, open.webViewType));
 						} else {
 							activity.tokenUpdated = false;
 							activity.webViewResult = "false";
@@ -438,8 +438,8 @@ public final class h_2 implements Function1 {
 					} else if (command instanceof OpenCommerceWebviewCommand) {
 						Logger2 logger = AppLog.a;
 						OpenCommerceWebviewCommand open = (OpenCommerceWebviewCommand) command;
-						String c1 = open.c;
-						logger.b(m6.e_2.j("handleWebToApp OpenCommerceWebview ", open.a, " / ", c1));
+						String c1 = open.url;
+						logger.b(m6.e_2.j("handleWebToApp OpenCommerceWebview ", open.type, " / ", c1));
 						activity.tokenUpdated = false;
 						activity.webViewResult = "false";
 						activity.navigateUrl = "";
