@@ -51,6 +51,11 @@ public final class j0_2 {
         return new geometry.Point(0f, 0f, 0f, 0f);
     }
 
+    /** getCursorRect: the text view places the cursor itself; a zero-width rect the text's height at 0. */
+    public y1.Rect c(int offset) {
+        return new y1.Rect(0f, 0f, 0f, (float) (int) size);
+    }
+
     /** getLineLeft: the text view places the lines itself, so each starts at 0. */
     public float e(int line) {
         return 0f;

@@ -292,6 +292,14 @@ class i_2(private val controller: z_2) {
         _currentBackStack.value = backQueue.toList()
     }
 
+    /**
+     * addEntryToBackStack with its node, arguments and the entries restored with it (shortened
+     * name): the restored entries stand in the back stack already, so only [entry] is added.
+     */
+    fun a(node: NavDestination, args: Bundle?, entry: j_2, restored: List<*>) {
+        addEntryToBackStack(entry)
+    }
+
     // ---- popping
 
     fun popBackStack(): Boolean {

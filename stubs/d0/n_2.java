@@ -6,8 +6,6 @@ package d0;
 
 /** A drag delta event. */
 public final class n_2 extends s0_2 {
-    public final long a;
-
     public n_2(long delta) {
         this.a = delta;
     }

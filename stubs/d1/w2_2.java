@@ -1,6 +1,7 @@
 /**
  * Stand-in for an R8 group of DisposableEffectResults in androidx.compose.material3's shortened
- * package (shortened name d1.w2_2), disposing by kind: 0 dismisses and drops a sheet's dialog, 2
+ * package (shortened name d1.w2_2), disposing by kind: 0 dismisses and drops a sheet's dialog, 1
+ * unregisters an activity result launcher (e.a_2), 2
  * hides a tooltip, 3 clears the keep-screen-on flag of a window, 5 and 7 dispose a lazy layout
  * pin or prefetch handle (k0.s, k0.a0_2), 14 closes a text context menu provider's menu (v0.c_2).
  */
@@ -22,6 +23,11 @@ public final class w2_2 implements g1.f0_2 {
             case 0:
                 if (b instanceof android.app.Dialog) {
                     ((android.app.Dialog) b).dismiss();
+                }
+                break;
+            case 1:
+                if (b instanceof e.a_2) {
+                    ((e.a_2) b).unregister();
                 }
                 break;
             case 2:

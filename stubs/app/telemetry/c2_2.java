@@ -8,4 +8,14 @@ public class c2_2 {
     public c2_2(d0.z0_2 orientation) {
         this.d = orientation;
     }
+
+    /** reverseIfNeeded: the packed Offset as is (nothing here reverses the direction). */
+    public long e(long offset) {
+        return offset;
+    }
+
+    /** toFloat: the packed Offset's component along the orientation. */
+    public float g(long offset) {
+        return Float.intBitsToFloat((int) (d == d0.z0_2.Horizontal ? offset >> 32 : offset));
+    }
 }

@@ -52,7 +52,7 @@ import app.telemetry.r0_2;
 import d0.s0_2;
 import app.telemetry.y0_2;
 
-import app.ui.screen.w2_2;
+import d1.w2_2;
 
 import g1.g0_2;
 import g1.q2_2;
@@ -87,6 +87,7 @@ import y1.Rect;
 
 import z1.e0_2;
 import z1.k0_2;
+import z1.o_2;
 import z1.p_2;
 
 // Several lambda bodies share this class; kind selects the body that runs.
