@@ -58,6 +58,12 @@ public interface p_2 {
         nativeCanvas().drawPath(path.a, paint.z);
     }
 
+    /** drawLine(p1, p2, paint) between two packed Offsets. */
+    default void i(long p1, long p2, o_2 paint) {
+        nativeCanvas().drawLine(Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p1),
+                Float.intBitsToFloat((int) (p2 >> 32)), Float.intBitsToFloat((int) p2), paint.z);
+    }
+
     /** clipRect(rect), under its real name. */
     static void clipRect(p_2 canvas, y1.c_2 rect) {
         g(canvas, rect);
