@@ -8,5 +8,5 @@ package app.shape;
 /** A Lottie value parser. */
 public interface d0_2 {
     /** parse(reader, scale). */
-    Object e(mb.a_2 reader, float scale);
+    Object e(mb.a_2 reader, float scale) throws java.io.IOException;
 }

@@ -20,7 +20,7 @@ import zs.z_2;
 public final class UserAgentInterceptor implements r_2 {
     @NonNull
     @Override
-    public e0_2 intercept(@NonNull q_2 chain) {
+    public e0_2 intercept(@NonNull q_2 chain) throws java.io.IOException {
         h_2 realInterceptorChain = (h_2) chain;
         z_2 request = realInterceptorChain.e;
         y_2 builder = request.b();

@@ -19,7 +19,7 @@ public final class ShapeDataParser implements d0_2 {
     public static final km.o_2 PROPERTY_NAMES = km.o_2.F("c", "v", "i", "o");
 
     @Override
-    public final Object e(mb.a_2 reader, float scale) {
+    public final Object e(mb.a_2 reader, float scale) throws java.io.IOException {
         List shapePath = null;
         List inTangents = null;
         List outTangents = null;

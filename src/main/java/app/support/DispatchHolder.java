@@ -597,7 +597,7 @@ public class DispatchHolder implements bl.d_2, ta.f_2, tt.f_2, e_2, q4.b_2, m6.c
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object g(Object obj) throws IOException {
         zs.g0_2 body = (zs.g0_2) obj;
         l.e(body, "value");
         p3_2 destination = (p3_2) this.secondary;

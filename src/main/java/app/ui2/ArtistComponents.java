@@ -1758,8 +1758,8 @@ public abstract class ArtistComponents implements e1_2 {
         return ((o3.c_2) composer.j(r2.j1_2.h)).b0(dp);
     }
 
-    public static final ComposableLambda defaultButtons;
-    public static final DialogDefaults defaults;
+    public static ComposableLambda defaultButtons;
+    public static DialogDefaults defaults;
 
     /**
      * One row of the artist list: avatar, an optional "me" label, the name with a verified badge,
