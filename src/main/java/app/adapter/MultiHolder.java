@@ -11,7 +11,8 @@ import android.net.NetworkCapabilities;
  *
  * <p>The no-argument form starts empty: its builder assigns {@link #imageFileProcessor},
  * {@link #serviceGroup} and {@link #valueHolder} before handing it on. The form taking a
- * {@code kind} alone records that kind and holds nothing else. The redeem screens take the holder
+ * {@code kind} alone records that kind; kind 17 is the locale repository's settings: the locale used
+ * when the device's is not offered (English) and the tags of the app's languages. The redeem screens take the holder
  * of their use case as an {@link ApiService}.
  *
  * <p>Built from a {@link ConnectivityManager} and its owner, it is the image loader's network
@@ -40,9 +41,10 @@ public final class MultiHolder extends ApiService implements ua.e_2 {
         this(-1, null, null, null);
     }
 
-    /** A holder that records only which caller built it. */
+    /** A holder that records which caller built it (kind 17: the locale settings). */
     public MultiHolder(int kind) {
-        this(kind, null, null, null);
+        this(kind, kind == 17 ? java.util.Locale.ENGLISH : null, null, kind == 17 ? new java.util.ArrayList<>(java.util.Arrays.asList("ko",
+                "en", "ja", "zh-Hans", "zh-Hant", "id", "de", "es", "fr", "it", "pl", "pt", "vi", "tr", "ru", "ar", "hi", "th")) : null);
     }
 
     /** A holder of one dependency. */

@@ -1,0 +1,28 @@
+package com.dorvitec;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The launcher starts under the app's Application and shows the main screen in its window. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+
+    @Test
+    public void launcherShowsMainScreen() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof DorvitecApp);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ShadowLooper.idleMainLooper();
+            ViewGroup content = controller.get().findViewById(android.R.id.content);
+            assertTrue(content.getChildCount() > 0);
+        }
+    }
+}
