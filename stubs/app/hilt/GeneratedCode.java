@@ -19,7 +19,7 @@ public final class GeneratedCode {
     /** The service component: (application component). */
     public static final String SERVICE_COMPONENT = "app.main.AppDependencies";
     /** The view-model component builder: (application component, retained component). */
-    public static final String VIEW_MODEL_COMPONENT_BUILDER = "app.playback.PlaybackUseCase";
+    public static final String VIEW_MODEL_COMPONENT_BUILDER = "app.main.ViewModelComponentBuilder";
     /** The merged view-model factory: (variant, payload). */
     public static final String VIEW_MODEL_FACTORY = "app.viewmodel.ViewModelFactory";
     /** Variant of {@link #VIEW_MODEL_FACTORY} that builds Hilt view models from a component builder. */

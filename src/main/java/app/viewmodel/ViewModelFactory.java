@@ -12,9 +12,7 @@ import java.util.Arrays;
 
 import activity.LocaleActivity;
 
-import app.builders.MapBuilder;
 import app.collect.ArrayReadOnlyMap;
-import app.collect.ReadOnlyMap;
 import app.collect.SizeChecks;
 import app.hilt.HiltFactorySupport;
 import app.hilt.RetainedLifecycleState;
@@ -24,12 +22,15 @@ import app.keys.ExtrasKey;
 import app.main.AppComponent;
 import app.main.ScopedComponent;
 import app.main.ServiceLocator;
-import app.playback.PlaybackUseCase;
+import app.main.ViewModelComponentBuilder;
 import app.retained.RetainedBuilderEntryPoint;
 import app.retained.RetainedComponentViewModel;
+import app.gradient.TaggedHolder;
 import app.ui.AppHelpers;
 import app.util2.ComposeHelpers;
 import app.vmimpl.ViewModelState;
+
+import immutable.FrozenMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * The payload type depends on the variant: an initializer array for 0, a PlaybackUseCase for 1, a
+ * The payload type depends on the variant: an initializer array for 0, a ViewModelComponentBuilder for 1, a
  * LocaleActivity otherwise; a mismatch throws ClassCastException.
  */
 public final class ViewModelFactory implements z0_2 {
@@ -94,7 +95,7 @@ public final class ViewModelFactory implements z0_2 {
             }
             case 1: {
                 RetainedLifecycleState lifecycle = new RetainedLifecycleState();
-                PlaybackUseCase builder = (PlaybackUseCase) this.payload;
+                ViewModelComponentBuilder builder = (ViewModelComponentBuilder) this.payload;
                 // The saved-state handle comes from the creation extras, so each view model sees
                 // the handle for its own owner.
                 p0_2 savedStateHandle = s0_2.b(extras);
@@ -105,7 +106,7 @@ public final class ViewModelFactory implements z0_2 {
                 locator.getClass();
                 // The expected size matches the 31 entries below; adding a key means raising it.
                 SizeChecks.requireNonNegative(31, "expectedSize");
-                MapBuilder mapBuilder = new MapBuilder(31, 12);
+                TaggedHolder mapBuilder = new TaggedHolder(31, 12);
                 mapBuilder.put("app.async.ArtistPushSettingViewModel", locator.ehCProvider);
                 mapBuilder.put("app.broadcast5.BroadcastEndViewModel", locator.tfDProvider);
                 mapBuilder.put("app.broadcast5.BroadcastSettingViewModel", locator.tfB0Provider);
@@ -137,11 +138,11 @@ public final class ViewModelFactory implements z0_2 {
                 mapBuilder.put("app.async.PushSettingsViewModel", locator.ehC0Provider);
                 mapBuilder.put("app.livestream.VodViewModel", locator.eiQ3Provider);
                 mapBuilder.put("app.request2.WebViewModel", locator.zfJ0Provider);
-                ReadOnlyMap providers = mapBuilder.build();
+                FrozenMap providers = mapBuilder.build();
                 String name = cls.getName();
                 // Keys are binary class names; a class missing from the map yields a null
                 // provider.
-                ValueProvider provider = (ValueProvider) ((ArrayReadOnlyMap) providers).get(name);
+                ValueProvider provider = (ValueProvider) providers.get(name);
                 ExtrasKey callbackKey = HiltFactorySupport.creationCallbackKey;
                 // A creation callback is optional and only allowed when the class has an assisted
                 // factory.

@@ -1,0 +1,5 @@
+package app.media;
+
+/** An entry point that the activity component implements; nothing reads a member of it. */
+public interface MediaEntryPoint {
+}
