@@ -143,6 +143,9 @@ class ServiceLocator(
     /** The locale holder, new on each call; see createLocaleHolder. */
     fun localeHolder(): LocaleHolder = createLocaleHolder()
 
+    /** The comment screens' holder (live stream, nickname and subtitle sources), new on each call; see createAppStateUseCase. */
+    fun commentHolder(): MultiHolder = createAppStateUseCase()
+
     /** The playback use case, new on each call; see createUrlResolver. */
     fun playbackUseCase(): PlaybackUseCase = createUrlResolver()
 

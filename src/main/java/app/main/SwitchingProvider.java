@@ -21,7 +21,7 @@ import app.adapter.SessionCookieSyncer;
 import app.adapter.ViewModelDependencies;
 
 import app.analytics.AnalyticsTracker;
-import app.api.ApiSettings;
+import app.settings.ApiSettings;
 
 import app.async.ArtistPushSettingViewModel;
 import app.async.CommunityJoinedListViewModel;
@@ -51,7 +51,7 @@ import app.config.DispatchHolder;
 import app.config.RemoteConfigManager;
 
 import app.core.ClockProvider;
-import app.core.LocaleUseCase;
+import domain.LocaleUseCase;
 import app.coroutines.DispatcherModule;
 import app.datastore.PreferenceDataStore;
 import app.delegate.DelegateHolder;
@@ -261,13 +261,13 @@ public final class SwitchingProvider implements tq.d_2 {
             case 5:
                 {
                     p0_2 savedStateHandle = activityComponent.savedStateHandle;
-                    PlaybackUseCase playbackUseCase = activityComponent.playbackUseCase();
+                    app.playback.PlaybackUseCase playbackUseCase = activityComponent.playbackUseCase();
                     MultiHolder multiHolder = new MultiHolder(playbackUseCase);
                     CommentFlowProvider commentFlowProvider = (CommentFlowProvider) appComponent.commentFlowProviderProvider.get();
                     ViewModelDependencies viewModelDependencies = (ViewModelDependencies) appComponent.viewModelDependenciesProvider.get();
                     ClockProvider clockProvider = (ClockProvider) appComponent.clockProviderProvider.get();
                     LocaleUseCase localeUseCase = (LocaleUseCase) appComponent.localeUseCaseProvider.get();
-                    return new RedeemViewModel(savedStateHandle, multiHolder, commentFlowProvider, viewModelDependencies, clockProvider, localeUseCase);
+                    return new RedeemViewModel(savedStateHandle, multiHolder, commentFlowProvider, viewModelDependencies, (app.config.ServerConfig) clockProvider, localeUseCase);
                 }
             case 6:
                 {
@@ -385,7 +385,7 @@ public final class SwitchingProvider implements tq.d_2 {
                     AppMeasurement appMeasurement = new AppMeasurement();
                     p0_2 savedStateHandle = activityComponent.savedStateHandle;
                     DispatchHolder dispatchHolder = appComponent.dispatchHolder();
-                    xr.v dispatcher = DispatcherModule.dispatcher();
+                    app.coroutines.ActivityHolder dispatcher = ds.p_2.a;
                     ViewModelDependencies viewModelDependencies = (ViewModelDependencies) appComponent.viewModelDependenciesProvider.get();
                     TiaraTracker tiaraTracker = (TiaraTracker) appComponent.tiaraTrackerProvider.get();
                     CommentFlowProvider commentFlowProvider = (CommentFlowProvider) appComponent.commentFlowProviderProvider.get();
@@ -463,7 +463,7 @@ public final class SwitchingProvider implements tq.d_2 {
                     xr.z_2 scope = (xr.z_2) appComponent.scopeProvider.get();
                     ServiceGroup serviceGroup = new ServiceGroup(groupContext, dispatcher, scope);
                     TiaraTracker tiaraTracker = (TiaraTracker) appComponent.tiaraTrackerProvider.get();
-                    PlaybackUseCase playbackUseCase = activityComponent.playbackUseCase();
+                    app.playback.PlaybackUseCase playbackUseCase = activityComponent.playbackUseCase();
                     // Two distinct PlayerLaunchers are created in this case: this one goes to the
                     // view model, and the one below goes into ScreenResultHandler.
                     PlayerLauncher playerLauncher = new PlayerLauncher();
@@ -579,7 +579,7 @@ public final class SwitchingProvider implements tq.d_2 {
             case 26:
                 {
                     p0_2 savedStateHandle = activityComponent.savedStateHandle;
-                    PlaybackUseCase playbackUseCase = activityComponent.playbackUseCase();
+                    app.playback.PlaybackUseCase playbackUseCase = activityComponent.playbackUseCase();
                     MultiHolder multiHolder = new MultiHolder(playbackUseCase);
                     CommentFlowProvider commentFlowProvider = (CommentFlowProvider) appComponent.commentFlowProviderProvider.get();
                     ViewModelDependencies viewModelDependencies = (ViewModelDependencies) appComponent.viewModelDependenciesProvider.get();
