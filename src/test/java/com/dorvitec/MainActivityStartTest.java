@@ -1,6 +1,10 @@
 package com.dorvitec;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import android.view.ViewGroup;
 
@@ -12,7 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The launcher starts under the app's Application and shows the main screen in its window. */
+/**
+ * The launcher starts under the app's Application and shows the main screen in its window; a link of
+ * the app's own scheme that leads home is taken off the intent once routed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
@@ -23,6 +30,16 @@ public class MainActivityStartTest {
             ShadowLooper.idleMainLooper();
             ViewGroup content = controller.get().findViewById(android.R.id.content);
             assertTrue(content.getChildCount() > 0);
+        }
+    }
+
+    @Test
+    public void homeLinkIsRoutedAtLaunch() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app"))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+            ShadowLooper.idleMainLooper();
+            assertNull(controller.get().getIntent().getData());
         }
     }
 }
