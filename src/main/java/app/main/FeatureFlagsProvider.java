@@ -80,6 +80,8 @@ public final class FeatureFlagsProvider implements MainActivityEntryPoint, FeedE
     public final void injectMembers(Activity activity) {
         if (activity instanceof MainActivity) {
             injectMainActivity((MainActivity) activity);
+        } else if (activity instanceof com.dorvitec.player.PlayerActivity) {
+            injectPlayerActivity((com.dorvitec.player.PlayerActivity) activity);
         }
     }
 
@@ -95,5 +97,13 @@ public final class FeatureFlagsProvider implements MainActivityEntryPoint, FeedE
         activity.baseUrl = (BaseUrlProvider) appComponent.localeRepository.get();
         activity.mediaManageUseCase = (MediaStatusHolder) appComponent.mediaStatusHolderProvider.get();
         activity.firebaseLogUseCase = new CrashLogger();
+    }
+
+    /** Sets the player activity's members: the chosen locale, the server config, a new crash log and the community navigator. */
+    public final void injectPlayerActivity(com.dorvitec.player.PlayerActivity activity) {
+        activity.playbackConfig = (config.LocaleUseCase) appComponent.preferenceStore.get();
+        activity.playerRepository = (config.ServerConfigHolder) appComponent.localeRepository.get();
+        activity.firebaseLogUseCase = new CrashLogger();
+        activity.analytics = (app.community.navigation.CommunityNavigator) appComponent.communityNavigatorProvider.get();
     }
 }
