@@ -28,6 +28,17 @@ open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: I
         return result
     }
 
+    /**
+     * Calls the invoke that takes a.size (2 to 5) arguments. A Kotlin cast to FunctionN would take
+     * the arity of this lambda, which implements several, as 2.
+     */
+    internal fun invokeArity(a: Array<out Any?>): Any? = when (a.size) {
+        2 -> invoke(a[0], a[1])
+        3 -> invoke(a[0], a[1], a[2])
+        4 -> invoke(a[0], a[1], a[2], a[3])
+        else -> invoke(a[0], a[1], a[2], a[3], a[4])
+    }
+
     override fun invoke(c: Any?, changed: Any?): Any? =
         call(c as Composer, changed as Int, 0) { composer, dirty -> invokeBlock(block, composer, dirty) }
 
@@ -80,7 +91,7 @@ open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: I
         /** Runs a block object with the given arguments, whichever function type it implements. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun invokeBlock(block: Any?, vararg a: Any?): Any? = when (a.size) {
+        fun invokeBlock(block: Any?, vararg a: Any?): Any? = if (block is c_2 && a.size in 2..5) block.invokeArity(a) else when (a.size) {
             0 -> (block as Function0<Any?>).invoke()
             1 -> (block as Function1<Any?, Any?>).invoke(a[0])
             2 -> (block as Function2<Any?, Any?, Any?>).invoke(a[0], a[1])
