@@ -24,7 +24,7 @@ public class PlayerActivityStartTest {
         // The system creates the manifest's providers at process start; Robolectric leaves it to the test.
         Robolectric.setupContentProvider(InitializationProvider.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
-                .putExtra("player_input_data", new PlayerActivityInputData(1L, "VOD", "100"));
+                .putExtra("player_input_data", new PlayerActivityInputData(1L, "vod", "100"));
         try (ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup()) {
             ShadowLooper.idleMainLooper();
             ViewGroup content = controller.get().findViewById(android.R.id.content);
