@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.d1_2
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.s0_2
 import java.util.UUID
@@ -20,8 +20,10 @@ import java.util.UUID
  * Stand-in for androidx.navigation.NavBackStackEntry: one destination on a NavController's back
  * stack, with its arguments, its own lifecycle, view model store (kept by the controller's
  * NavControllerViewModel) and saved-state handle, which starts with the arguments. Every entry
- * made here is a [y8.j_2]; the shrunk build's fields sit beside the real members: [y] the
- * destination, [C] the id, [E] the lifecycle state, [b] the saved-state handle.
+ * made here is a [y8.j_2]. It owns view models under the shortened name [d1_2], so the screens get
+ * the entry itself (with its default factory and extras) as LocalViewModelStoreOwner. The shrunk
+ * build's fields sit beside the real members: [y] the destination, [C] the id, [E] the lifecycle
+ * state, [b] the saved-state handle.
  */
 open class NavBackStackEntry(
     private val context: Context?,
@@ -30,7 +32,7 @@ open class NavBackStackEntry(
     hostLifecycleState: Lifecycle.State,
     private val viewModelStoreProvider: NavViewModelStoreProvider?,
     id: String = UUID.randomUUID().toString(),
-) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+) : LifecycleOwner, d1_2, HasDefaultViewModelProviderFactory {
     /** Gives the view model store of an entry by its id. */
     interface NavViewModelStoreProvider {
         fun getViewModelStore(backStackEntryId: String): ViewModelStore
