@@ -535,6 +535,8 @@ public abstract class VodPlayerScreenKt {
             Context context = (Context) composer.consume(m0_2.b);
             boolean isAppInForeground = (Boolean) z5.a_2.c(vm.isAppInForeground, composer, 0).getValue();
             MutableState uiState = z5.a_2.c(vm.uiState, composer, 0);
+            // The overlay tells a connected cast device by the player's cast state.
+            MutableState castState = z5.a_2.c(playerUseCase.getDevices(), composer, 0);
             MutableState compositionState = z5.a_2.c(vm.compositionState, composer, 0);
             boolean isFullscreenSlide = compositionState.getValue() instanceof FullscreenState;
             Modifier modifier = s1.m.x;
@@ -597,7 +599,7 @@ public abstract class VodPlayerScreenKt {
             p1_2.a(y2.m.a(layoutModifier, false, (Function1) semanticsValue),
                     o1.d_2.d(1200550679,
                     new PlayerOverlay((g1.x0_2) contentTracker, layoutScope, onHelpersChanged, playerTapCounter,
-                    isAppInForeground, (g1.x0_2) compositionState, (s1.p_2) pipModifier, playerUseCase, vm, painterProvider, (g1.x0_2) uiState),
+                    isAppInForeground, (g1.x0_2) compositionState, (s1.p_2) pipModifier, playerUseCase, vm, painterProvider, (g1.x0_2) castState),
                     composer), measurePolicy, composer, 48);
             composer.p(false);
             State notifyUiState = g1.b_2.n(vm.notifyUiState, composer, 0);
