@@ -117,8 +117,8 @@ class LaunchedEffectImpl(parentCoroutineContext: CoroutineContext, private val t
     }
 }
 
-/** A coroutine scope of the composition's effect context, cancelled when it leaves. */
-class RememberedCoroutineScope(parent: CoroutineContext) : RememberObserver, CoroutineScope, xr.z_2 {
+/** A coroutine scope of the composition's effect context (under all the tree's scope names), cancelled when it leaves. */
+class RememberedCoroutineScope(parent: CoroutineContext) : RememberObserver, CoroutineScope, app.scopes.CoroutineScope {
     override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
 
     override fun onRemembered() {}
