@@ -7,7 +7,7 @@
 package p0;
 
 /** A one-argument lambda of the group. */
-public final class a_2 implements kr.c_2 {
+public final class a_2 implements kr.Function1 {
     public final int a;
 
     public a_2(int kind) {

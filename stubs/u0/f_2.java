@@ -14,7 +14,7 @@
 package u0;
 
 /** A one-argument lambda of the group. */
-public final class f_2 implements kr.c_2 {
+public final class f_2 implements kr.Function1 {
     public final int a;
     public final Object b;
     public final Object c;
