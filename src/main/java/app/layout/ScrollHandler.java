@@ -3,8 +3,9 @@ package app.layout;
 import core.UnitValue;
 
 /**
- * Layout callbacks that keep a measured size in an int state, by kind: 0 stores the placed node's
- * width in pixels (the photo viewer's thumbnail row, whose width centres the selected thumbnail).
+ * Layout callbacks that keep a measured size in an int state, by kind: 0 stores the node's width in
+ * pixels when its size changes (the photo viewer's thumbnail row, whose width centres the selected
+ * thumbnail).
  */
 public final class ScrollHandler implements kr.Function1 {
     public final g1.c1_2 target;
@@ -17,9 +18,8 @@ public final class ScrollHandler implements kr.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        o2.y_2 coordinates = (o2.y_2) obj;
-        // The packed IntSize holds the width in its high 32 bits.
-        target.i((int) (coordinates.q() >> 32));
+        // The new size (a packed IntSize) holds the width in its high 32 bits.
+        target.i((int) (((o3.l) obj).a >> 32));
         return UnitValue.INSTANCE;
     }
 }

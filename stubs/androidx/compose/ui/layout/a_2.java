@@ -30,14 +30,14 @@ public final class a_2 {
         return s1.a_2.combine(modifier, new LayoutIdElement(id));
     }
 
-    /** onSizeChanged(callback): callback gets the boxed IntSize of the view after each size change. */
+    /** onGloballyPositioned(callback): callback gets the layout coordinates of the view after each layout. */
     public static s1.p_2 d(Modifier modifier, Object callback) {
-        return s1.a_2.combine(modifier, new ViewModifier("onSizeChanged", props -> props.sizeCallbacks.add(callback), callback));
+        return s1.a_2.combine(modifier, new ViewModifier("onGloballyPositioned", props -> props.positionCallbacks.add(callback), callback));
     }
 
-    /** onGloballyPositioned(callback): callback gets the layout coordinates of the view after each layout. */
+    /** onSizeChanged(callback): callback gets the boxed IntSize of the view after each size change. */
     public static s1.p_2 e(Modifier modifier, Object callback) {
-        return s1.a_2.combine(modifier, new ViewModifier("onGloballyPositioned", props -> props.positionCallbacks.add(callback), callback));
+        return s1.a_2.combine(modifier, new ViewModifier("onSizeChanged", props -> props.sizeCallbacks.add(callback), callback));
     }
 
     /** The layout id element: parent data naming a child. */
