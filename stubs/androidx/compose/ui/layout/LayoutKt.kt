@@ -22,11 +22,11 @@ typealias ContentScale = o2.k_2
 
 /** onSizeChanged(onSizeChanged): called with the view's size after each size change. */
 fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier =
-    a_2.d(this, { size: o3.l -> onSizeChanged(IntSize(size.a)) })
+    a_2.e(this, { size: o3.l -> onSizeChanged(IntSize(size.a)) })
 
 /** onGloballyPositioned(onGloballyPositioned): called with the view's coordinates after each layout. */
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
-    a_2.e(this, onGloballyPositioned)
+    a_2.d(this, onGloballyPositioned)
 
 /** layoutId(id). */
 fun Modifier.layoutId(layoutId: Any): Modifier = a_2.c(this, layoutId)
