@@ -12,6 +12,7 @@ import app.inject.KeyedMap;
 import app.live.LiveActivityEntryPoint;
 import app.media.MediaEntryPoint;
 import app.adapter.AppStateHolder;
+import app.adapter.CommentTextStore;
 import app.adapter.MediaStatusHolder;
 import app.config.CrashLogger;
 import app.redeem.ScreenNavigator;
@@ -87,7 +88,8 @@ public final class FeatureFlagsProvider implements MainActivityEntryPoint, FeedE
 
     /**
      * Sets the main activity's members: the app-wide state, navigator, server addresses and
-     * playing media from the application component, a new crash log and Play update manager.
+     * playing media from the application component, a new crash log and Play update manager, and the
+     * community key store the locale activity refreshes on start.
      */
     @Override
     public final void injectMainActivity(MainActivity activity) {
@@ -97,13 +99,18 @@ public final class FeatureFlagsProvider implements MainActivityEntryPoint, FeedE
         activity.baseUrl = (BaseUrlProvider) appComponent.localeRepository.get();
         activity.mediaManageUseCase = (MediaStatusHolder) appComponent.mediaStatusHolderProvider.get();
         activity.firebaseLogUseCase = new CrashLogger();
+        activity.commentTextStore = (CommentTextStore) appComponent.commentTextStoreProvider.get();
     }
 
-    /** Sets the player activity's members: the chosen locale, the server config, a new crash log and the community navigator. */
+    /**
+     * Sets the player activity's members: the chosen locale, the server config, a new crash log, the
+     * community navigator and the community key store the locale activity refreshes on start.
+     */
     public final void injectPlayerActivity(com.dorvitec.player.PlayerActivity activity) {
         activity.playbackConfig = (config.LocaleUseCase) appComponent.preferenceStore.get();
         activity.playerRepository = (config.ServerConfigHolder) appComponent.localeRepository.get();
         activity.firebaseLogUseCase = new CrashLogger();
         activity.analytics = (app.community.navigation.CommunityNavigator) appComponent.communityNavigatorProvider.get();
+        activity.commentTextStore = (CommentTextStore) appComponent.commentTextStoreProvider.get();
     }
 }
