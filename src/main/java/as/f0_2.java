@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * first use (ContinuationDispatcher 19, the captured value is the device info holder); 12 stores
  * a fetched domain allow list before passing the result on; 3 passes each loaded live detail on as
  * it is, for the live screen's state that combines it with the captured live player view model's
- * player. The body of kind 4 (a player's size
- * to a content scale) is not known.
+ * player; 4 turns the player's size into the content scale for the captured live player view
+ * model's video ratio.
  */
 public class f0_2 implements app.actions.Flow {
     public final int kind;
@@ -64,9 +64,25 @@ public class f0_2 implements app.actions.Flow {
             case 13:
                 return (value, valueContinuation) -> collector.emit(
                         ((liveui.LiveLoaded) captured).withSelected((model.Participant) value), valueContinuation);
+            case 4:
+                return (value, valueContinuation) -> collector.emit(
+                        contentScaleOf(((o3.l) value).a, ((app.livestream.LivePlayerViewModel) captured).getVideoRatio()),
+                        valueContinuation);
             default:
                 throw new IllegalStateException("No mapped flow of kind " + kind);
         }
+    }
+
+    /**
+     * The content scale for a player of the packed size: a player narrower than the video ratio
+     * (width to height) is filled, cropping the frame; a wider one, or one not measured yet, shows
+     * the whole frame.
+     */
+    private static app.ui.compose2.ContentScale contentScaleOf(long size, float videoRatio) {
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return width > 0 && height > 0 && (float) width / height < videoRatio
+                ? app.ui.compose2.ContentScale.FILL : app.ui.compose2.ContentScale.FIT;
     }
 
     /**

@@ -103,8 +103,9 @@ class LaunchedEffectImpl(parentCoroutineContext: CoroutineContext, private val t
     @Suppress("UNCHECKED_CAST")
     override fun onRemembered() {
         job?.cancel("Old job was still running!")
-        val block = task as suspend CoroutineScope.() -> Unit
-        job = scope.launch { block() }
+        // Java blocks take the continuation as an ar.c_2 and the scope under the tree's scope names.
+        val block = cr.i_2.adapt(task as Function2<*, *, *>) as suspend CoroutineScope.() -> Unit
+        job = scope.launch { app.scopes.CoroutineScope.of(this).block() }
     }
 
     override fun onForgotten() {

@@ -51,7 +51,8 @@ public final class PlayerCoroutine extends cr.i_2 implements kr.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                PlayerCoroutine coroutine = (PlayerCoroutine) create((a0_2) obj, (ar.c_2) obj2);
+                // The effect's scope is the receiver; the body does not read it.
+                PlayerCoroutine coroutine = (PlayerCoroutine) create(obj, (ar.c_2) obj2);
                 a0_2 unit = a0_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;

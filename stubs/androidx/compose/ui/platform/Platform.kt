@@ -153,6 +153,26 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         composition = null
     }
 
+    private var disposedOnDetach = false
+
+    /** As the default composition strategy does, the composition goes when the view leaves its window. */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (composition != null) {
+            disposeComposition()
+            disposedOnDetach = true
+        }
+    }
+
+    /** A view attached again composes its content anew. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (disposedOnDetach) {
+            disposedOnDetach = false
+            createComposition()
+        }
+    }
+
     /** The layout node tree's root. */
     val rootNode: q2.h0_2 get() = root
 }
