@@ -11,14 +11,11 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -158,7 +155,8 @@ public final class s0_2 {
                     if (launched[0] != null) {
                         launched[0].cancel(null);
                     }
-                    launched[0] = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                    // launched as the tree's coroutine, so the block's receiver passes under the tree's scope names
+                    launched[0] = xr.c0_2.C(scope, null, block, 1);
                     return;
                 }
                 if (event == cancelWorkEvent && launched[0] != null) {

@@ -208,6 +208,11 @@ class LivePlayerViewModel @Inject constructor(
 
     val playerListener = PlayerListener(this)
 
+    /** Whether the player's controller shows (set before the tasks below, which watch it). */
+    val controllerVisible: StateFlow<Boolean> = uiState
+        .map { state -> state is ContentState && state.content is ControllerVisible }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
     /**
      * All tasks run in viewModelScope and end with it; launch order does not fix the order in
      * which they progress.
@@ -445,11 +450,6 @@ class LivePlayerViewModel @Inject constructor(
     val resizeMode: StateFlow<app.ui.compose2.ScaleMode> = contentScale
         .map { if (it == ContentScale.FILL) app.ui.compose2.ScaleMode.FILL else app.ui.compose2.ScaleMode.FIT }
         .stateIn(viewModelScope, SharingStarted.Eagerly, app.ui.compose2.ScaleMode.FIT)
-
-    /** Whether the player's controller shows. */
-    val controllerVisible: StateFlow<Boolean> = uiState
-        .map { state -> state is ContentState && state.content is ControllerVisible }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** When the stream began to play on this screen (ms since the epoch), 0 while it does not play. */
     val startedAt: StateFlow<Long> = uiState
