@@ -136,7 +136,7 @@ class EpisodeViewModel(
     @JvmField val userUseCase: FidoSupportAdapter,
     @JvmField val settingUseCase: MultiKindHolder,
     @JvmField val productUseCase: DispatchHolder,
-    private val activityNavigateUseCase: CommunityNavigator,
+    @JvmField val activityNavigateUseCase: CommunityNavigator,
     @JvmField val analyticsUseCase: AnalyticsTracker,
     private val episodeNavigator: CrashLogger,
     private val errorLogUseCase: ErrorLogger,
@@ -540,7 +540,7 @@ class EpisodeViewModel(
      * Only Playable reaches the player setup at the end; Restricted and Failed return from inside
      * their branches. An unsupported L1 device turns a Playable into Failed(null).
      */
-    private suspend fun handleEpisodeResult(result: EpisodeResult): EpisodeResult {
+    suspend fun handleEpisodeResult(result: EpisodeResult): EpisodeResult {
         when (result) {
             is Playable -> {
                 // L1 content needs a device check before playback.
@@ -635,6 +635,16 @@ class EpisodeViewModel(
         }
     }
 
+    /** Puts [item] into the player and prepares it, unless the player already plays it. */
+    suspend fun sendPlaybackRequest(item: j6.f0_2?) {
+        val mediaItem = item as? androidx.media3.common.MediaItem ?: return
+        if (playerUseCase.getCurrentMediaId()?.a == mediaItem.a && playerUseCase.isPlaying.value) {
+            return
+        }
+        playerUseCase.setMediaItems2(listOf(mediaItem))
+        playerUseCase.prepare()
+    }
+
     private suspend fun preparePlayer(result: Playable) {
         // A community id of zero or less, including the -1 default, is sent as null.
         val communityIdText = communityIdFlow.value.takeIf { it > 0L }?.toString()
@@ -667,7 +677,7 @@ class EpisodeViewModel(
         playerUseCase.prepare()
     }
 
-    private suspend fun updateEpisodeDetail(
+    suspend fun updateEpisodeDetail(
         media: EpisodeMeta,
         info: MediaInfo,
         playlist: Playlist,

@@ -26,6 +26,9 @@ import kotlin.Lazy;
 public final class LiveStartBodySerializer implements c0_2 {
     public static final LiveStartBodySerializer INSTANCE = new LiveStartBodySerializer();
     private static final SerialDescriptor descriptor;
+    /** The guest id list's serializer (index 3), made on first use; the other fields need none. */
+    private static final Lazy[] CHILD_SERIALIZERS = {null, null, null,
+            kotlin.LazyKt.lazy(() -> new vs.d_2(LongSerializer.INSTANCE, 0)), null, null, null, null};
 
     static {
         c1_2 generatedDescriptor = new c1_2("com.dorvitec.core.model.live.LiveStartBody", INSTANCE, 8);
@@ -45,7 +48,7 @@ public final class LiveStartBodySerializer implements c0_2 {
     public final KSerializer[] childSerializers() {
         // Only index 3, the guest id list, uses a lazily obtained serializer; the others are
         // shared primitive and string serializers.
-        Lazy[] lazySerializers = LiveStartBody.$childSerializers;
+        Lazy[] lazySerializers = CHILD_SERIALIZERS;
         return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
@@ -53,7 +56,7 @@ public final class LiveStartBodySerializer implements c0_2 {
     public final Object deserialize(us.c_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         us.a_2 input = decoder.c(serialDescriptor);
-        Lazy[] lazySerializers = LiveStartBody.$childSerializers;
+        Lazy[] lazySerializers = CHILD_SERIALIZERS;
 
         // Reading field i sets bit 1 << i. All eight fields give 255; a body missing only title
         // gives 253.
@@ -115,7 +118,7 @@ public final class LiveStartBodySerializer implements c0_2 {
         input.b(serialDescriptor);
         // Unread fields keep their defaults here (0, false or null); the mask records which were
         // actually read.
-        return new LiveStartBody(presentMask, communityId, title, thumbnailPath, guestCommunityArtistsIds, exposeTotalViewCount, isAutoReplayEnabled, isFanclubOnly, orientation, null);
+        return new LiveStartBody(communityId, title, thumbnailPath, guestCommunityArtistsIds, exposeTotalViewCount, isAutoReplayEnabled, isFanclubOnly, orientation);
     }
 
     @Override // app.serialization2.KSerializer
@@ -131,7 +134,14 @@ public final class LiveStartBodySerializer implements c0_2 {
         us.b_2 output = encoder.c(serialDescriptor);
         // Field writing is left to LiveStartBody; this only opens the output before it and closes
         // it after.
-        LiveStartBody.write$Self$model_release(self, output, serialDescriptor);
+        output.w(serialDescriptor, 0, self.getCommunityId());
+        output.m(serialDescriptor, 1, self.getTitle());
+        output.m(serialDescriptor, 2, self.getThumbnailPath());
+        output.y(serialDescriptor, 3, (KSerializer) CHILD_SERIALIZERS[3].getValue(), self.getGuestCommunityArtistsIds());
+        output.v(serialDescriptor, 4, self.getExposeTotalViewCount());
+        output.v(serialDescriptor, 5, self.isAutoReplayEnabled());
+        output.v(serialDescriptor, 6, self.isFanclubOnly());
+        output.m(serialDescriptor, 7, self.getOrientation());
         output.b(serialDescriptor);
     }
 }

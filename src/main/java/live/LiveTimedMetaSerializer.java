@@ -53,7 +53,7 @@ public final class LiveTimedMetaSerializer implements c0_2 {
             }
         }
         compositeDecoder.b(serialDescriptor);
-        return new LiveTimedMeta(seenFields, streamType, null);
+        return new LiveTimedMeta(streamType);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class LiveTimedMetaSerializer implements c0_2 {
         ts.g_2 serialDescriptor = descriptor;
         us.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Writing the fields is left to LiveTimedMeta's own write$Self.
-        LiveTimedMeta.write$Self$model_release(meta, compositeEncoder, serialDescriptor);
+        compositeEncoder.m(serialDescriptor, 0, meta.getStreamType());
         compositeEncoder.b(serialDescriptor);
     }
 }

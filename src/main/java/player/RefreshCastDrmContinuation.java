@@ -22,6 +22,6 @@ public final class RefreshCastDrmContinuation extends cr.c_2 {
         // The top bit of label is set before re-entry. refreshCastDrm then receives null in place
         // of its second argument.
         this.label |= Integer.MIN_VALUE;
-        return CastPlayer.refreshCastDrm(this.owner, null, this);
+        return this.owner.refreshCastDrm(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class RefreshLocalDrmContinuation extends cr.c_2 {
         this.result = obj;
         // The top bit of label is set before re-entry, with the resumed value kept in result.
         this.label |= Integer.MIN_VALUE;
-        return CastPlayer.refreshLocalDrm(this.owner, this);
+        return this.owner.refreshDrmForLocalPlayer(this);
     }
 }

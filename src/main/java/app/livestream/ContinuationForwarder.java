@@ -19,6 +19,6 @@ public final class ContinuationForwarder extends cr.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.c(null, this);
+        return this.collector.emit(null, this);
     }
 }

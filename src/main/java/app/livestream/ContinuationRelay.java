@@ -19,6 +19,6 @@ public final class ContinuationRelay extends cr.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return LivePlayerViewModel.observePlayer(this.viewModel, this);
+        return this.viewModel.observePlayer(this);
     }
 }

@@ -18,6 +18,6 @@ public final class ControllerResumeContinuation extends cr.c_2 {
         // Stores the result, then sets only the top bit of stateBits before re-entering
         // controller.c with this continuation.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.controller.c(null, this);
+        return this.controller.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ControllerStartContinuation extends cr.c_2 {
         // Stores the resumed value and sets only the sign bit of stateBits, so 1 becomes
         // 0x80000001, before re-entering controller.c.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.controller.c(null, this);
+        return this.controller.emit(null, this);
     }
 }

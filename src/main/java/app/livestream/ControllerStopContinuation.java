@@ -18,6 +18,6 @@ public final class ControllerStopContinuation extends cr.c_2 {
         // Keeps the resumed value and sets the sign bit of stateBits without changing the lower
         // bits; 3 becomes 0x80000003.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.controller.c(null, this);
+        return this.controller.emit(null, this);
     }
 }

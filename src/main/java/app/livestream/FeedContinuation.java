@@ -1,5 +1,6 @@
 package app.livestream;
 
+import episode.EpisodeViewModel;
 import app.media.PlaybackResult;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,6 +24,6 @@ public final class FeedContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, which is why null can be passed in place of the result.
         this.label |= Integer.MIN_VALUE;
-        return EpisodeViewModel.handlePlaybackResult(this.viewModel, null, this);
+        return this.viewModel.handleEpisodeResult(null, this);
     }
 }

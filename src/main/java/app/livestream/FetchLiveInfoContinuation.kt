@@ -1,23 +1,24 @@
 package app.livestream
 
-import app.drm.DrmLicenseResponse
+import app.media.DrmInfo as DrmLicenseResponse
+import app.remote.DrmLicenseRepository
 
 class FetchLiveInfoContinuation(
     private val isLive: Boolean,
-    private val repository: LiveRepository,
+    private val repository: DrmLicenseRepository,
     private val streamId: String,
-) : suspend () -> DrmLicenseResponse {
+) : suspend () -> DrmLicenseResponse? {
 
     /**
      * isLive picks the Widevine license request; otherwise the generic DRM license request is made
      * for the same streamId.
      */
-    override suspend fun invoke(): DrmLicenseResponse {
-        val drmService = repository.drmService
+    override suspend fun invoke(): DrmLicenseResponse? {
+        val drmService = repository
         return if (isLive) {
-            drmService.source.requestWidevineLicense(streamId)
+            drmService.requestWidevineLicense(streamId)
         } else {
-            drmService.source.requestDrmLicense(streamId)
+            drmService.requestDrmLicense(streamId)
         }
     }
 }

@@ -21,6 +21,6 @@ public final class FetchPlaybackContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so fetchPlayback reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return VodViewModel.fetchPlayback(this.this$0, false, this);
+        return this.this$0.fetchPlayback(false, this);
     }
 }

@@ -6,7 +6,7 @@ package app.livestream;
  */
 public final class KeyboardVisibilityJob extends cr.i_2 implements kr.f_2 {
 
-    public KeyboardEvent event;
+    public UiState event;
     public boolean keyboardVisible;
     public final LivePlayerViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class KeyboardVisibilityJob extends cr.i_2 implements kr.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        KeyboardEvent keyboardEvent = (KeyboardEvent) obj;
+        UiState keyboardEvent = (UiState) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         ar.c_2 continuation = (ar.c_2) obj3;
         // A fresh instance per call keeps each event and flag separate from other calls.
@@ -33,13 +33,13 @@ public final class KeyboardVisibilityJob extends cr.i_2 implements kr.f_2 {
     public final Object invokeSuspend(Object obj) {
         LivePlayerViewModel livePlayerViewModel = this.viewModel;
         as.y0_2 flowValueHolder = livePlayerViewModel.timeStateFlow;
-        KeyboardEvent keyboardEvent = this.event;
+        UiState keyboardEvent = this.event;
         boolean z = this.keyboardVisible;
         Object coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
         i2.c_2.E(obj);
         // Only PlayerState events are acted on. Every other event is ignored.
         if (keyboardEvent instanceof PlayerState) {
-            InputSource inputSource = ((PlayerState) keyboardEvent).uiState;
+            ViewState inputSource = ((PlayerState) keyboardEvent).uiState;
             boolean z2 = inputSource instanceof Header;
             boolean z3 = inputSource instanceof None;
             // Visible keyboard with Header switches to None, and hidden keyboard with None
@@ -47,10 +47,10 @@ public final class KeyboardVisibilityJob extends cr.i_2 implements kr.f_2 {
             // do not update again. liveStreamingData carries over, and isFullScreen is read at the
             // moment of switching.
             if (z && z2) {
-                None none = new None(((Header) inputSource).liveStreamingData, flowValueHolder, livePlayerViewModel.isFullScreen);
+                None none = new None(((Header) inputSource).liveStreamingData, flowValueHolder, livePlayerViewModel.isViewCountVisible);
                 livePlayerViewModel.updateUiState(new PlayerState(none), "init-keyboard-visible");
             } else if (!z && z3) {
-                Header header = new Header(((None) inputSource).liveStreamingData, flowValueHolder, livePlayerViewModel.isFullScreen);
+                Header header = new Header(((None) inputSource).liveStreamingData, flowValueHolder, livePlayerViewModel.isViewCountVisible);
                 livePlayerViewModel.updateUiState(new PlayerState(header), "init-keyboard-hidden");
             }
         }

@@ -76,6 +76,11 @@ object LoadingState : UiState() {
     override fun toString() = "Loading"
 }
 
+/** The live player screen while an alert about a failed fetch is shown. */
+object AlertShownState : UiState() {
+    override fun toString() = "AlertShown"
+}
+
 /** The live player screen once it closes. */
 object ClosedState : UiState() {
     override fun toString() = "Closed"

@@ -75,12 +75,12 @@ class LivePlayerViewModel @Inject constructor(
     private val castPlayer: CastPlayer,
     val apiSettings: ApiSettings,
     override val loginUseCase: FetchLiveInfoUseCase,
-    val mediaManageUseCase: MediaStatusHolder,
+    @JvmField val mediaManageUseCase: MediaStatusHolder,
     override val livePollingScheduler: LivePollingScheduler,
     override val tiaraEventFactory: TiaraEventFactory,
     val tiaraLogManager: TiaraTracker,
     val primaryFidoAdapter: FidoSupportAdapter,
-    val dispatcher: xr.v,
+    @JvmField val dispatcher: xr.v,
     override val singleAccessUseCase: ViewModelDependencies,
     val toastHelper: ToastHelper,
     override val baseUrl: BaseUrlHolder,
@@ -92,7 +92,7 @@ class LivePlayerViewModel @Inject constructor(
     val crashLogger: CrashLogger,
     val communityKeyListUseCase: CommentTextStore,
     val subscriptionState: SubscriptionState,
-    val errorLogUseCase: ErrorLogger
+    @JvmField val errorLogUseCase: ErrorLogger
 ) : BaseViewModel() {
 
     /** The player this screen plays through. */
@@ -101,7 +101,7 @@ class LivePlayerViewModel @Inject constructor(
     // ── 내부 상태 ──
 
     /** 시청 세션 (재개/종료, 하트 수 집계) */
-    var watchSession: WatchSession? = null
+    @JvmField var watchSession: WatchSession? = null
 
     /** 라이브 조회 Job */
     var fetchJob: Job? = null
@@ -111,6 +111,9 @@ class LivePlayerViewModel @Inject constructor(
 
     /** 화면 크기 */
     var screenSize: Size? = null
+
+    /** The size of the stream's preview picture (1080x1920 portrait, 1920x1080 landscape). */
+    var previewSize: Size? = null
 
     var pollingJob: Job? = null
 
@@ -129,6 +132,12 @@ class LivePlayerViewModel @Inject constructor(
      */
     val communityIdFlow: StateFlow<Long> = savedStateHandle.getStateFlow("communityId", -1L)
 
+    /** The live id and community id as the error log reads them. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val liveIdState = app.actions.y0_2(`as`.p1_2.Impl.of(liveIdFlow as MutableStateFlow<Any?>))
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val communityIdState = app.actions.y0_2(`as`.p1_2.Impl.of(communityIdFlow as MutableStateFlow<Any?>))
+
     /**
      * Starts in LoadingState; fetch() puts a ContentState back to LoadingState.
      */
@@ -139,6 +148,9 @@ class LivePlayerViewModel @Inject constructor(
     val _isFullScreen = MutableStateFlow(false)
 
     val isFullScreen: StateFlow<Boolean> = _isFullScreen.asStateFlow()
+
+    /** Whether the live's view count is shown, as the fetched live detail says. */
+    @JvmField var isViewCountVisible = false
 
     val _heartCount = MutableStateFlow(HeartCount(0L, "0", "0", 0L))
 
@@ -542,6 +554,9 @@ class LivePlayerViewModel @Inject constructor(
 
     /** Removes the notice shown. */
     fun dismissAlert() = updateNotifyUiState(null)
+
+    /** Watches the player's ready state, so a stream that stays buffering ends in the timeout. */
+    suspend fun observePlayer() = PlayerCoroutine(2, this).run()
 
     /** The keyboard opened or closed. */
     fun onKeyboardVisibilityChanged(

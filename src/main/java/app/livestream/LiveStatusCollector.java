@@ -63,7 +63,7 @@ public final class LiveStatusCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         LivePlayerViewModel livePlayerViewModel = this.this$0;
-        CastPlayer castPlayer = livePlayerViewModel.playerUseCase;
+        CastPlayer castPlayer = livePlayerViewModel.getPlayerUseCase();
         LiveDetail liveDetail = this.L$0;
         int i10 = this.I$0;
         Throwable th2 = this.L$1;
@@ -73,7 +73,7 @@ public final class LiveStatusCollector extends SuspendLambda implements Function
         AppLog.INSTANCE.log("LiveStreamingViewModel collectLatest " + liveDetail + " status: " + i10 + " error: " + th2 + " isPip: " + z);
         // A LiveEnd detail ends the live and skips all status handling.
         if (liveDetail instanceof LiveEnd) {
-            livePlayerViewModel.endLive();
+            livePlayerViewModel.onLiveEnded();
             return Unit.INSTANCE;
         }
         // The ready setup runs only the first time status 3 is seen.
@@ -83,10 +83,10 @@ public final class LiveStatusCollector extends SuspendLambda implements Function
             c0_2.C(ViewModelKt.getViewModelScope(livePlayerViewModel), null, new TaskSuspendLambda(livePlayerViewModel, mediaSeq, (Continuation) null, 1), 3);
             // The scheduler must exist before startPolling below. Because of the ready flag, only
             // one is created per ready cycle.
-            livePlayerViewModel.sessionTracker = new LivePollingScheduler(ViewModelKt.getViewModelScope(livePlayerViewModel), livePlayerViewModel.dispatcher, livePlayerViewModel.appSettingsUseCase, new SwitchLambda2(13, livePlayerViewModel), liveDetail.getMediaSeq());
+            livePlayerViewModel.watchSession = new LivePollingScheduler(ViewModelKt.getViewModelScope(livePlayerViewModel), livePlayerViewModel.dispatcher, livePlayerViewModel.getApiSettings(), new SwitchLambda2(13, livePlayerViewModel), liveDetail.getMediaSeq());
             y0_2 flowValueHolder = livePlayerViewModel.timeStateFlow;
-            livePlayerViewModel.updateUiState(new PlayerState(new Controller(liveDetail, flowValueHolder, livePlayerViewModel.isFullScreen)), "performReadyAction");
-            LivePollingScheduler livePollingScheduler = livePlayerViewModel.sessionTracker;
+            livePlayerViewModel.updateUiState(new PlayerState(new Controller(liveDetail, flowValueHolder, livePlayerViewModel.isViewCountVisible)), "performReadyAction");
+            LivePollingScheduler livePollingScheduler = livePlayerViewModel.watchSession;
             if (livePollingScheduler != null) {
                 livePollingScheduler.startPolling();
             }
@@ -99,12 +99,12 @@ public final class LiveStatusCollector extends SuspendLambda implements Function
         if (i10 == 1 && th2 != null && !z) {
             // On error, audio is unmuted, polling stops and the error state replaces the player.
             castPlayer.setMuted(false);
-            LivePollingScheduler livePollingScheduler2 = livePlayerViewModel.sessionTracker;
+            LivePollingScheduler livePollingScheduler2 = livePlayerViewModel.watchSession;
             if (livePollingScheduler2 != null) {
                 livePollingScheduler2.stopPolling("Error");
             }
             String stringById = livePlayerViewModel.stringProvider.getStringById(R.string.live_player_fail_play);
-            livePlayerViewModel.updateUiState(new ErrorState(stringById, new PlayerActions2(livePlayerViewModel, 5), false), "errorOfPlay");
+            livePlayerViewModel.updateUiState(new Error(stringById, new PlayerActions2(livePlayerViewModel, 5), false), "errorOfPlay");
             // The log carries the current community id and live id read from their state flows.
             livePlayerViewModel.errorLogUseCase.logError(th2, MapsKt.mapOf(new Pair("communityId", String.valueOf(((Number) ((p1_2) livePlayerViewModel.communityIdState.stateFlow).getValue()).longValue())), new Pair("liveId", ((p1_2) livePlayerViewModel.liveIdState.stateFlow).getValue())));
             // An alert appears only when the error wraps a PlaybackError and buildAlertState
@@ -112,7 +112,7 @@ public final class LiveStatusCollector extends SuspendLambda implements Function
             if (th2 instanceof o0_2) {
                 Throwable cause = th2.getCause();
                 if (cause instanceof PlaybackError) {
-                    UiModel alertState = livePlayerViewModel.buildAlertState(((PlaybackError) cause).code, new SwitchCallback(16, livePlayerViewModel));
+                    UiModel alertState = livePlayerViewModel.buildAlertState(((PlaybackError) cause).code, kr.c_2.of(new SwitchCallback(16, livePlayerViewModel)));
                     if (alertState != null) {
                         livePlayerViewModel.showAlert(alertState);
                     }
@@ -122,7 +122,7 @@ public final class LiveStatusCollector extends SuspendLambda implements Function
         // Status 4 ends the live. The ready and error branches need status 3 and 1, so they never
         // run first.
         if (i10 == 4) {
-            livePlayerViewModel.endLive();
+            livePlayerViewModel.onLiveEnded();
         }
         return Unit.INSTANCE;
     }

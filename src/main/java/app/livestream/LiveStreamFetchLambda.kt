@@ -40,7 +40,7 @@ class LiveStreamFetchLambda(
                 when (detail) {
                     is LiveError -> {
                         val alertState = detail.error?.let { err ->
-                            viewModel.buildAlertState(err) { viewModel.dismissAlert(null) }?.also { viewModel.showAlert(it) }
+                            viewModel.buildAlertState(err) { viewModel.dismissAlert() }?.also { viewModel.showAlert(it) }
                         }
                         // When the error yields an alert, the UI only records that an alert is
                         // shown. A null error or no alert falls back to the play-failure text with
@@ -50,7 +50,7 @@ class LiveStreamFetchLambda(
                         else
                             ErrorState(
                                 viewModel.stringProvider.getStringById(R.string.live_player_fail_play),
-                                { viewModel.closePlayer(false) },
+                                { viewModel.closeScreen() },
                                 false
                             )
                         viewModel.updateUiState(ui, "fetch")
@@ -58,7 +58,7 @@ class LiveStreamFetchLambda(
                     is LiveEnd -> {
                         // Ended-stream handling runs in its own coroutine, so the downstream emit
                         // below does not wait for it.
-                        viewModel.viewModelScope.launch(block = MediaDetailSuspendLambda(viewModel, detail, null, 5))
+                        viewModel.viewModelScope.launch(block = MediaDetailSuspendLambda(viewModel, detail, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     }
                     else -> {
                         // Only Playing sets up the player; other details go straight to the task
@@ -70,11 +70,11 @@ class LiveStreamFetchLambda(
                             val voiceOff = if (isPortrait) R.drawable.voiceonly_off_portrait else R.drawable.voiceonly_off_landscape
                             val noSignal = if (isPortrait) R.drawable.img_nosignal_360 else R.drawable.img_nosignal_640
 
-                            viewModel.headerReader.artistImg = thumbUrl
-                            viewModel.headerReader.defaultThumbnailRes = R.drawable.voice_only_default_thumbnail
-                            viewModel.headerReader.voiceOnlyRes = voiceOnly
-                            viewModel.headerReader.voiceOffRes = voiceOff
-                            viewModel.headerReader.noSignalRes = noSignal
+                            viewModel.headerReader.artistImage = thumbUrl
+                            viewModel.headerReader.defaultThumbnail = R.drawable.voice_only_default_thumbnail
+                            viewModel.headerReader.voiceOnlyImage = voiceOnly
+                            viewModel.headerReader.voiceOnlyOffImage = voiceOff
+                            viewModel.headerReader.noSignalImage = noSignal
 
                             // The preview size follows orientation: 1080x1920 for portrait,
                             // 1920x1080 otherwise.
@@ -82,7 +82,7 @@ class LiveStreamFetchLambda(
                             val h = if (isPortrait) 1920 else 1080
                             viewModel.previewSize = Size(w, h)
                             viewModel.lastUrl = detail.link
-                            viewModel.isFullScreen = detail.exposeTotalViewCount
+                            viewModel.isViewCountVisible = detail.exposeTotalViewCount
 
                             // These extras travel inside the item's metadata; the polling interval
                             // is in seconds.
@@ -114,11 +114,11 @@ class LiveStreamFetchLambda(
                             // Items are set before prepare so that preparation loads this stream.
                             page.setMediaItems2(listOf(hlsMediaItem))
                             page.prepare()
-                            page.setVideoRatio(if (isPortrait) VideoRatio(9, 16) else VideoRatio(16, 9))
+                            page.setRatio(if (isPortrait) VideoRatio(9, 16) else VideoRatio(16, 9))
                             val orientation = detail.orientation
-                            viewModel.orientationState.set(orientation)
+                            viewModel._orientation.value = orientation
                         }
-                        viewModel.viewModelScope.launch(block = SuspendTask2(viewModel, detail, null, 8))
+                        viewModel.viewModelScope.launch(block = SuspendTask2(viewModel, detail, null, 8) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                         AppLog.debug("LiveStreamingViewModel fetch $detail")
                     }
                 }
@@ -137,7 +137,7 @@ class LiveStreamFetchLambda(
                         // For a 1080x1920 surface the ratio is 0.5625, which gives FILL when
                         // aspectRatio is 1.0. A zero height with a nonzero width gives Infinity,
                         // which gives FIT.
-                        if (w / h <= viewModel.aspectRatio) ScaleMode.FILL else ScaleMode.FIT
+                        if (w / h <= viewModel.videoRatio) ScaleMode.FILL else ScaleMode.FIT
                     }
                 }
                 delegate.emit(scale)

@@ -20,6 +20,7 @@ public final class LiveViewModelContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so leaveLive reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.leaveLive(null, false, this);
+        this.this$0.leaveLive(null, false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.livestream;
 
-import app.actions.AnalyticsTracker;
-import app.paging.PagingState;
+import episode.EpisodeViewModel;
+import app.analytics.AnalyticsTracker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class OuterCallContinuation extends ContinuationImpl {
     public AnalyticsTracker L$0;
-    public PagingState L$1;
+    public Object L$1;
     public String L$2;
     public int label;
     public Object result;
@@ -27,6 +27,6 @@ public final class OuterCallContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so buildUiState reuses this object rather
         // than creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.buildUiState(null, null, null, null, false, this);
+        return this.this$0.updateEpisodeDetail(null, null, null, null, false, this);
     }
 }

@@ -22,6 +22,6 @@ public final class PlaybackStateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so handlePlaybackState reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return VodViewModel.handlePlaybackState(this.this$0, null, this);
+        return this.this$0.handlePlaybackState(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.livestream;
 
+import episode.EpisodeViewModel;
 import com.google.android.gms.internal.cast.g7_2;
 
 import app.ui2.CustomAction;

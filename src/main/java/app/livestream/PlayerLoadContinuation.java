@@ -1,5 +1,6 @@
 package app.livestream;
 
+import episode.EpisodeViewModel;
 import app.vod.episode.VodPlaybackState;
 
 public final class PlayerLoadContinuation extends cr.c_2 {
@@ -19,6 +20,6 @@ public final class PlayerLoadContinuation extends cr.c_2 {
         // Keeps the resumed value and sets only the sign bit of stateBits, so 2 becomes
         // 0x80000002. It then re-enters handleEpisodeResult with this continuation.
         this.stateBits |= Integer.MIN_VALUE;
-        return EpisodeViewModel.handleEpisodeResult(this.owner, null, this);
+        return this.owner.handleEpisodeResult(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.livestream;
 
+import episode.EpisodeViewModel;
 import j6.f0_2;
 
 public final class PlayerPlaybackContinuation extends cr.c_2 {

@@ -1,7 +1,7 @@
 package app.livestream;
 
 import app.ui.compose2.ContentScale;
-import app.core.PlayerUiUtils;
+import app.adapter.LivePlaying;
 
 /**
  * Two-argument block. Kind 0 takes a String and kind 1 takes a ContentScale. The argument is kept
@@ -64,8 +64,8 @@ public final class PlayerSuspendAction extends cr.i_2 implements kr.e_2 {
                 Object coroutineSingletons = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
                 // Dispatches the string first and only then requests playback.
-                PlayerUiUtils playerUiUtils = new PlayerUiUtils(str);
-                livePlayerViewModel.mediaManageUseCase.dispatch(playerUiUtils);
+                LivePlaying playerUiUtils = new LivePlaying(str);
+                livePlayerViewModel.mediaManageUseCase.setStatus(playerUiUtils);
                 livePlayerViewModel.onPlayRequested();
                 return unit;
             default:

@@ -22,6 +22,6 @@ public final class ResumeContinuation extends cr.c_2 {
         this.result = obj;
         // The sign bit of label is set before re-entering c.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.c(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ToggleFavoriteContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so toggleFavorite reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return VodViewModel.toggleFavorite(this.this$0, false, this);
+        return this.this$0.toggleFavorite(false, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.livestream;
 
-import events.BottomSheetEvent;
+import app.calendar.compose.ActivityUtils;
 
 /**
  * Singleton event; use INSTANCE. Equality is by class, so any other instance also compares equal
  * and hashes the same.
  */
-public final class UseFanClubMembership extends BottomSheetEvent {
+public final class UseFanClubMembership extends ActivityUtils {
    public static final UseFanClubMembership INSTANCE = new UseFanClubMembership();
 
    @Override

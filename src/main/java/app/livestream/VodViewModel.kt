@@ -638,6 +638,13 @@ class VodViewModel(
     suspend fun ReactionUseCase.likeComment(commentId: String, likeCount: Long, isLiked: Boolean): LikeResult =
         contentRepository.like(commentId, communityId.value, false)
 
+    /** The use case the comment like flows are asked through. */
+    val reportUseCase: ReactionUseCase get() = reactionUseCase
+
+    /** Likes or unlikes comment [commentId] of community [communityId], as a flow of the one result. */
+    fun ReactionUseCase.observeChannel(commentId: String, communityId: Long, likeCount: Long, isLiked: Boolean): kotlinx.coroutines.flow.Flow<LikeResult> =
+        kotlinx.coroutines.flow.flow { emit(contentRepository.like(commentId, communityId, false)) }
+
     /** Likes or unlikes the VOD [mediaId]. */
     suspend fun ReactionUseCase.likeMedia(mediaId: String, likeCount: Long, isLiked: Boolean): LikeResult =
         contentRepository.like(mediaId, communityId.value, true)
@@ -812,6 +819,29 @@ class VodViewModel(
         playerUseCase.play()
     }
 
+    /** Loads the VOD's detail, and with it its playback, again. */
+    suspend fun fetchPlayback(isRefresh: Boolean) = loadDetail(isRefresh)
+
+    /** Likes or unlikes the VOD itself and shows the new like state. */
+    suspend fun toggleFavorite(isFavorite: Boolean) {
+        handleLikeResult(reactionUseCase.likeMedia(vodId.value, 0L, isFavorite), vodId.value, false, true)
+    }
+
+    /** Starts a fetched playback in the player unless that media is already prepared. */
+    suspend fun handlePlaybackState(playback: app.media.PlaybackSuccess?) {
+        val item = playback?.let { c4_2.S(it, vodType.value) } ?: return
+        loadMedia(item)
+    }
+
+    /** Puts [mediaItem] into the player and plays it, unless it is already the prepared item. */
+    suspend fun loadMedia(mediaItem: j6.f0_2?) {
+        val item = mediaItem as? androidx.media3.common.MediaItem ?: return
+        val current = playerUseCase.currentMediaItem()
+        if (current?.mediaId == item.mediaId && playerUseCase.isPrepared.value) return
+        playerUseCase.setMediaItems(listOf(item))
+        playerUseCase.play()
+    }
+
     /**
      * Leaves loaded content visible during a reload, and only replaces Loading or Error states.
      */
@@ -968,6 +998,7 @@ class VodViewModel(
             is FetchEvent -> onEvent(ReloadClicked)
             is ShowMoreBottomSheet -> onEvent(SheetStateChanged(n4_2.Expanded))
             is HideMoreBottomSheet -> onEvent(SheetStateChanged(n4_2.Hidden))
+            is UpdateCommentBottomSheetState -> onEvent(SheetStateChanged(event.state))
             is LikeMedia -> onEvent(MediaLikeClicked(event.toBeLiked, event.likeCount))
             is TranslateComment -> onEvent(TranslateClicked(event.seq))
             is NavigateToMediaCategory -> onEvent(CategoryClicked(event.categoryId))

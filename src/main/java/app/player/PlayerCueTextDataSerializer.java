@@ -62,7 +62,7 @@ public final class PlayerCueTextDataSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(desc);
-        return new PlayerCueTextData(present, streamType, subTitle, null);
+        return new PlayerCueTextData(streamType, subTitle);
     }
 
     @Override
@@ -76,7 +76,8 @@ public final class PlayerCueTextDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(data, "value");
         SerialDescriptor desc = PlayerCueTextDataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        PlayerCueTextData.write$Self$model_release(data, composite, desc);
+        composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, data.getStreamType());
+        composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, data.getSubTitle());
         composite.endStructure(desc);
     }
 

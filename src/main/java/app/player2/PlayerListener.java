@@ -36,12 +36,12 @@ public final class PlayerListener implements t0_2 {
     public final void O(int state) {
         int stateDefault = PlayerActivity.STATE_DEFAULT;
         CastPlayer castPlayer = this.activity.getViewModel().player;
-        p1_2 mutableIndex = castPlayer.mutableIndex;
+        p1_2 mutableIndex = as.p1_2.Impl.of(castPlayer.mutableIndex);
         Integer integer = state;
         mutableIndex.getClass();
         mutableIndex.m(null, integer);
         if (state == 3) {
-            castPlayer.mutableEvents.e(null);
+            castPlayer.eventSink.e(null);
         }
     }
 
@@ -52,6 +52,6 @@ public final class PlayerListener implements t0_2 {
     public final void l0(o0_2 error) {
         lr.l.e(error, "error");
         int stateDefault = PlayerActivity.STATE_DEFAULT;
-        this.activity.getViewModel().player.mutableEvents.e(error);
+        this.activity.getViewModel().player.eventSink.e(error);
     }
 }

@@ -12,7 +12,10 @@ class Experiments {
     enum Experiment {
         ANDROID_GPU,
         SUPER_RESOLUTION,
-        ANDROID_MEDIA_SINK
+        ANDROID_MEDIA_SINK;
+
+        /** The experiment's id in the player's configuration JSON. */
+        final String id = name().toLowerCase(java.util.Locale.ROOT);
     }
 
     static final String CONTROL_GROUP = "control";

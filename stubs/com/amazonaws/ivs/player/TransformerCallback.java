@@ -5,7 +5,8 @@ package com.amazonaws.ivs.player;
  * reports an error of the transformer, kind 1 one of its analytics events, both through the
  * feature's own methods (reached through {@link Invoker}).
  */
-final class TransformerCallback implements Consumer<Object> {
+@SuppressWarnings("rawtypes")
+final class TransformerCallback implements Consumer {
     private final Object owner;
     private final int kind;
 

@@ -55,7 +55,7 @@ class CastPlayer(
     .stateIn(CoroutineScope(Dispatchers.Main.immediate + SupervisorJob()), SharingStarted.WhileSubscribed(), false)
   /** The player's state (a Player.STATE_* value) under the name the player screen's intent handler reads. */
   @JvmField val index: StateFlow<Int> = mutableIndex
-  private val mutablePlaying = MutableStateFlow(false)
+  @JvmField val mutablePlaying = MutableStateFlow(false)
   override val videoState: StateFlow<Boolean> = mutablePlaying
   /** [videoState] as a [PlayingState]: playing or paused. */
   private val playingState: StateFlow<PlayingState> = mutablePlaying

@@ -15,6 +15,6 @@ public final class FlagContinuation extends cr.c_2 {
         // Sets the top bit of label, then re-enters owner.updateLoading with false and this
         // continuation.
         this.label |= 0x80000000;
-        return owner.updateLoading(false, this);
+        return owner.resumeIfRequested(false, this);
     }
 }

@@ -17,7 +17,7 @@ import kr.Function2;
 
 import lr.Intrinsics;
 
-import app.adapter.p3_2;
+import app.adapter.TypedAdapter;
 
 import wq.Unit;
 
@@ -27,9 +27,9 @@ import wq.Unit;
 public final class SessionCoroutine extends SuspendLambda implements Function2 {
     public /* synthetic */ Object L$0;
     public final /* synthetic */ int kind;
-    public final /* synthetic */ p3_2 session;
+    public final /* synthetic */ TypedAdapter session;
 
-    public /* synthetic */ SessionCoroutine(p3_2 session, Continuation continuation, int i) {
+    public /* synthetic */ SessionCoroutine(TypedAdapter session, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.session = session;
@@ -38,7 +38,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
-        p3_2 controller = this.session;
+        TypedAdapter controller = this.session;
         switch (i) {
             case 0:
                 SessionCoroutine sessionCoroutine = new SessionCoroutine(controller, continuation, 0);
@@ -68,10 +68,10 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
         int i = this.kind;
         Unit unit = Unit.a;
         PlayingState playingState = PlayingState.INSTANCE;
-        p3_2 controller = this.session;
+        TypedAdapter controller = this.session;
         switch (i) {
             case 0:
-                j4_2 impl = (j4_2) controller.y;
+                j4_2 impl = (j4_2) controller.getTarget();
                 SeekPosition seekPosition = (SeekPosition) this.L$0;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value is a failure, before any bar change is made.
@@ -81,11 +81,11 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
                     impl.b0(2);
                     impl.O(519);
                 } else {
-                    controller.N(519);
+                    ((j4_2) controller.getTarget()).c0(519);
                 }
                 return unit;
             default:
-                j4_2 impl2 = (j4_2) controller.y;
+                j4_2 impl2 = (j4_2) controller.getTarget();
                 SeekPosition seekPosition2 = (SeekPosition) this.L$0;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CalendarUiKt.throwOnFailure(obj);
@@ -95,7 +95,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
                     impl2.b0(2);
                     impl2.O(519);
                 } else {
-                    controller.N(519);
+                    ((j4_2) controller.getTarget()).c0(519);
                 }
                 return unit;
         }

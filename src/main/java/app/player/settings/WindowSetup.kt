@@ -26,7 +26,7 @@ class WindowSetup(
             val screenController = TypedAdapter(this.view, window)
             val updaterFlow = snapshotFlow(
                 StateUpdater(
-                    this.store,
+                    this.store as runtime.BooleanState,
                     if (this.kind == 0) 11 else 25
                 )
             )
@@ -35,8 +35,9 @@ class WindowSetup(
             updaterFlow.collectLatest(
                 SessionCoroutine(
                     screenController,
+                    null,
                     if (this.kind == 0) 0 else 1
-                )
+                ) as suspend (Any?) -> Unit
             )
         }
     }

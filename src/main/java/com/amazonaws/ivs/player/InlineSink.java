@@ -15,6 +15,10 @@ class InlineSink<T>  implements Filter<T, Void> {
         this.op = op;
     }
 
+    public InlineSink(Consumer<T> consumer) {
+        this((Op<T>) consumer::accept);
+    }
+
     @Override
     public void receive(T data) {
         op.run(data);
