@@ -12,6 +12,8 @@ public final class ComposeNodeSetters {
     public static final q2.h_2 setKeyHash = q2.j_2.g;
     public static final q2.h_2 setCompositeKeyHash = q2.j_2.g;
     public static final q2.h_2 keyHash = q2.j_2.g;
+    public static final q2.h_2 locals = q2.j_2.e;
+    public static final q2.h_2 modifier = q2.j_2.d;
 
     private ComposeNodeSetters() {
     }

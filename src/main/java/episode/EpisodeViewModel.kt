@@ -233,6 +233,10 @@ class EpisodeViewModel(
     var isCasting: Boolean? = null
 
     val alertState = dialogState.asStateFlow()
+    /** The sheet or dialog shown, as the subtitle and settings sheets close it. */
+    val uiStateFlow3: MutableStateFlow<UiModel?> get() = dialogState
+    /** The player's subtitle switch, as the subtitle sheet sets it. */
+    val subtitleRepository: CastPlayer get() = playerUseCase
     val uiState = uiStateFlow.asStateFlow()
     val currentVod = playerStateFlow.asStateFlow()
     val closeState = closeStateFlow.asStateFlow()

@@ -74,6 +74,11 @@ public abstract class LiveDetail {
         return names.toString();
     }
 
+    /** Whether the broadcast is on air (still playing). */
+    public boolean isOnAir() {
+        return this instanceof Playing;
+    }
+
     /** The broadcast's state as a word: the name of its state class (Playing, LiveEnd, LiveError). */
     public String getLiveStatus() {
         return getClass().getSimpleName();

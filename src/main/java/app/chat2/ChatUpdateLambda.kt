@@ -5,7 +5,7 @@ import app.chat.model.ArtistMessage
 import app.chat.model.copy
 import app.chat.model.ChatMessage
 import app.chat.model.UserMessage
-import chatstate.MessageState
+import app.chat.store.ChatMessageStore as MessageState
 import kotlinx.coroutines.flow.update
 import subscription.SubscriptionHolder
 
@@ -26,7 +26,7 @@ class ChatUpdateLambda(
             0 -> {
                 val newList = p1 as List<ChatMessage>
                 val viewModel = owner.viewModel as ChatViewModel2
-                viewModel.appendMessages(newList)
+                viewModel.appendMessages2(newList)
             }
             1 -> {
                 val newMessage = p1 as ChatMessage

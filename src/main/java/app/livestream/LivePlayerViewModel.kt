@@ -132,12 +132,6 @@ class LivePlayerViewModel @Inject constructor(
      */
     val communityIdFlow: StateFlow<Long> = savedStateHandle.getStateFlow("communityId", -1L)
 
-    /** The live id and community id as the error log reads them. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val liveIdState = app.actions.y0_2(`as`.p1_2.Impl.of(liveIdFlow as MutableStateFlow<Any?>))
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val communityIdState = app.actions.y0_2(`as`.p1_2.Impl.of(communityIdFlow as MutableStateFlow<Any?>))
-
     /**
      * Starts in LoadingState; fetch() puts a ContentState back to LoadingState.
      */

@@ -106,7 +106,7 @@ public final class LiveStatusCollector extends SuspendLambda implements Function
             String stringById = livePlayerViewModel.stringProvider.getStringById(R.string.live_player_fail_play);
             livePlayerViewModel.updateUiState(new Error(stringById, new PlayerActions2(livePlayerViewModel, 5), false), "errorOfPlay");
             // The log carries the current community id and live id read from their state flows.
-            livePlayerViewModel.errorLogUseCase.logError(th2, MapsKt.mapOf(new Pair("communityId", String.valueOf(((Number) ((p1_2) livePlayerViewModel.communityIdState.stateFlow).getValue()).longValue())), new Pair("liveId", ((p1_2) livePlayerViewModel.liveIdState.stateFlow).getValue())));
+            livePlayerViewModel.errorLogUseCase.logError(th2, MapsKt.mapOf(new Pair("communityId", String.valueOf(((Number) livePlayerViewModel.getCommunityIdState().getValue()).longValue())), new Pair("liveId", livePlayerViewModel.getLiveIdState().getValue())));
             // An alert appears only when the error wraps a PlaybackError and buildAlertState
             // returns a model for its code.
             if (th2 instanceof o0_2) {

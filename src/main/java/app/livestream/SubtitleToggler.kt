@@ -1,5 +1,8 @@
 package app.livestream
 
+import episode.EpisodeViewModel
+import episodeui.SubtitleLanguageSelect
+
     class SubtitleToggler(
     private val variant: Int,
     private val viewModel: EpisodeViewModel,
@@ -8,7 +11,7 @@ package app.livestream
     suspend fun run() {
         // Variant 0 only forwards the chosen value as an event and changes no subtitle state.
         if (variant == 0) {
-            viewModel.eventSink.send(LanguageSelectedEvent(value))
+            viewModel.eventSink.send(SubtitleLanguageSelect(value))
             return
         }
         val repository = viewModel.subtitleRepository

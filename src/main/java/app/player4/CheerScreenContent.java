@@ -56,7 +56,7 @@ public final class CheerScreenContent implements kr.e_2 {
         // The flags passed on are always the fixed result of g1.b_2.C(1), whatever the caller
         // sent.
         int changed = g1.b_2.C(1);
-        PlayerOverlayKt.showCheerLayer(viewState, castPlayer, controlsVisible, cheerVisible, painterProvider,
+        PlayerOverlayKt.showPlayerScreen(viewState, castPlayer, controlsVisible, cheerVisible, painterProvider,
                 onPainterClick, onCheer, onBackClick, onShareClick, onSettingsClick, onPipClick, fullscreen,
                 currentPosition, totalDuration, onControlsToggle, playerContent, composer, changed);
         return wq.a0_2.a;

@@ -172,6 +172,14 @@ class CastPlayer(
     castUseCase.setSubtitleCode(language)
   }
   
+  /** Turns subtitles off (no subtitle code); turning them on waits for a language. */
+  suspend fun setSubtitleEnabled(enabled: Boolean) {
+    if (!enabled) setSubtitle(null)
+  }
+
+  /** Shows the subtitles of [language]. */
+  suspend fun setSubtitleLanguage(language: String) = setSubtitle(language)
+
   suspend fun getQualities(): Array<VideoQuality> {
     val result = mediaControllerFuture?.await()?.sendCustomCommand(SessionCommand("get_quality", Bundle.EMPTY), Bundle.EMPTY)
     // Before API 33 only the untyped getParcelableArray exists; each element is cast to

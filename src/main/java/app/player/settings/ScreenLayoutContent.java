@@ -62,7 +62,7 @@ public final /* synthetic */ class ScreenLayoutContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int composed = g1.b_2.C(513);
-        ComposeHelpers.ShareContent(this.program, this.uiState, this.pageState, this.isPlaying, this.videoState, this.isEnabled, this.subtitleSettings, this.sheetState, this.onDismiss, this.onCancel, this.onConfirm, this.onRetry, this.playerState, composer, composed);
+        ComposeHelpers.ProgramVideoContent(this.program, this.uiState, this.pageState, this.isPlaying, (ci.t0_2) (Object) this.videoState, this.isEnabled, this.subtitleSettings, (ci.l0_2) (Object) this.sheetState, (kr.c_2) (Object) this.onDismiss, (kr.a_2) (Object) this.onCancel, (kr.a_2) (Object) this.onConfirm, (kr.a_2) (Object) this.onRetry, (j0.w_2) (Object) this.playerState, (g1.r_2) composer, composed);
         return Unit.a;
     }
 }

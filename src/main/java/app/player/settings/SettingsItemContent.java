@@ -51,13 +51,13 @@ public final /* synthetic */ class SettingsItemContent implements Function3 {
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if (composer.Q(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ProgramSuccess programSuccess = this.program;
-                    String str = programSuccess.purchaseTitle;
-                    List list = programSuccess.purchaseItems;
-                    AgeInfo ageInfo = programSuccess.ageInfo;
-                    String str2 = programSuccess.priceText;
-                    boolean z = programSuccess.isPurchasable;
-                    String str3 = programSuccess.purchaseNote;
-                    boolean z2 = programSuccess.isPurchased;
+                    String str = programSuccess.title;
+                    List list = programSuccess.artists;
+                    AgeInfo ageInfo = programSuccess.age;
+                    String str2 = programSuccess.publishedAt;
+                    boolean z = programSuccess.hasPermission;
+                    String str3 = programSuccess.shopProductId;
+                    boolean z2 = programSuccess.hasRedeemCode;
                     Function1 callback = this.callback;
                     // The wrapper is recreated only when composer.f reports a change for callback
                     // or the slot holds g1.m.a. Otherwise the stored one is reused, so the section

@@ -163,7 +163,7 @@ public final class WebViewContent extends lr.m implements kr.e_2 {
             }
             s1.p_2 toolbarModifier = u3.j_2.b(zModifier, toolbarRef, (kr.c_2) toolbarModifierFn);
 
-            DetailScreens.PlayerPanel(
+            DetailScreens.VideoPlayerSection(
                     config, errorRef, showToolbar, theme, hasPermission,
                     navigation, logger, retrySender, onRetry,
                     clickSender, onSelect, onDismiss,
