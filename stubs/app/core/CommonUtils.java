@@ -139,6 +139,11 @@ public abstract class CommonUtils {
         return androidx.compose.ui.graphics.a_2.clip((androidx.compose.ui.Modifier) modifier, (z1.i0_2) shape);
     }
 
+    /** Modifier.fillMaxWidth() under the name the code calls it by: a bar laid over the player. */
+    public static s1.p_2 overlay(Object modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
+    }
+
     /** Modifier.clip(shape) under the other name the code calls it by. */
     public static s1.p_2 withColorFilter(Object modifier, Object shape) {
         return clip(modifier, shape);

@@ -15,11 +15,6 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    /** The modifier of a bar laid over the player: the full width of its parent. */
-    public static s1.p_2 overlay(s1.p_2 modifier) {
-        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f);
-    }
-
     /** The Boolean a state holds, read as a condition (a null value throws). */
     public static boolean isTrue(g1.q2_2 state) {
         return (Boolean) state.getValue();

@@ -83,7 +83,7 @@ public final class LiveStatusCollector extends SuspendLambda implements Function
             c0_2.C(ViewModelKt.getViewModelScope(livePlayerViewModel), null, new TaskSuspendLambda(livePlayerViewModel, mediaSeq, (Continuation) null, 1), 3);
             // The scheduler must exist before startPolling below. Because of the ready flag, only
             // one is created per ready cycle.
-            livePlayerViewModel.watchSession = new LivePollingScheduler(ViewModelKt.getViewModelScope(livePlayerViewModel), livePlayerViewModel.dispatcher, livePlayerViewModel.getApiSettings(), new SwitchLambda2(13, livePlayerViewModel), liveDetail.getMediaSeq());
+            livePlayerViewModel.watchSession = new LivePollingScheduler(ViewModelKt.getViewModelScope(livePlayerViewModel), livePlayerViewModel.dispatcher, new app.settings.ApiSettings(livePlayerViewModel.getApiSettings().service), new SwitchLambda2(13, livePlayerViewModel), liveDetail.getMediaSeq());
             y0_2 flowValueHolder = livePlayerViewModel.timeStateFlow;
             livePlayerViewModel.updateUiState(new PlayerState(new Controller(liveDetail, flowValueHolder, livePlayerViewModel.isViewCountVisible)), "performReadyAction");
             LivePollingScheduler livePollingScheduler = livePlayerViewModel.watchSession;

@@ -29,6 +29,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so fetch reuses this object instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class StateContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object result2) {
         this.result = result2;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, this);
+        return this.owner.emit(null, this);
     }
 }

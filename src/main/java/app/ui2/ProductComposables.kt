@@ -461,6 +461,34 @@ object ProductComposables {
         }
     }
 
+    /**
+     * One option of a product as a row with its [label]; a click, while [enabled], hands the label
+     * to [onValueChange] and then runs [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun ProductOption(
+        label: String,
+        enabled: Boolean,
+        onValueChange: kr.c_2,
+        onClick: kr.a_2,
+        modifier: Modifier,
+    ) {
+        Row(
+            modifier = modifier.fillMaxWidth().clickable(enabled = enabled) {
+                onValueChange.invoke(label)
+                onClick.a()
+            }.padding(vertical = 11.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text = label,
+                modifier = Modifier.weight(1.0f),
+                color = LocalAppColors.current.textPrimary,
+            )
+        }
+    }
+
     @JvmStatic
     @Composable
     fun GradientBackground(
