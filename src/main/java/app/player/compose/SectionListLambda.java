@@ -9,7 +9,7 @@ import h0.c0_2;
 import h0.s;
 import h0.u;
 
-import helpers.FocusRequesterFactory;
+import helpers.NodeHelpers;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class SectionListLambda implements kr.f_2 {
             g1.b_2.z(composer, locals, q2.j_2.e);
             q2.h_2 updater = q2.j_2.g;
             if (composer.S || !lr.l.a(composer.N(), hashCode)) {
-                FocusRequesterFactory.setCompositeKeyHash(hashCode, composer, hashCode, updater);
+                NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, updater);
             }
             g1.b_2.z(composer, modifiers, q2.j_2.d);
             // Only the count of items is passed on, and an empty list gives 0. The elements

@@ -252,4 +252,16 @@ public final class c4_2 {
                 onProfileImgClick, onArtistClick, onMediaCategoryClick, onTextLinkClick, onOpenSheet, onCommentsClick,
                 composer, changed, 0);
     }
+
+    /** s(label, enabled, icon, ageInfo, mode, modifier, composer, changed): a title row with its age rating. */
+    public static void s(String label, boolean enabled, Object icon, app.media.AgeInfo ageInfo, int mode, s1.p_2 modifier,
+            g1.r_2 composer, int changed) {
+        app.player.compose.ActionRowsKt.AgeRatedTitle(label, enabled, icon, ageInfo, mode, modifier, composer, changed);
+    }
+
+    /** r(count, changed, composer, onToggle, modifier, enabled, expanded): the foot of a section list. */
+    public static void r(int count, int changed, g1.r_2 composer, kr.c_2 onToggle, s1.p_2 modifier, boolean enabled,
+            boolean expanded) {
+        app.player.compose.ActionRowsKt.SectionMoreRow(count, onToggle, modifier, enabled, expanded, composer, changed);
+    }
 }

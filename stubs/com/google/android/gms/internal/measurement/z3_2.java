@@ -215,4 +215,10 @@ public final class z3_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** w(poll, enabled, onOpen, onResults, modifier, composer, changed): a poll card. */
+    public static void w(app.poll.Poll poll, boolean enabled, kr.a_2 onOpen, kr.a_2 onResults, s1.p_2 modifier,
+            g1.r_2 composer, int changed) {
+        app.player.compose.ActionRowsKt.PollCard(poll, enabled, onOpen, onResults, modifier, composer, changed);
+    }
 }
