@@ -27,4 +27,15 @@ public class k_2 {
             ((LoudnessCodecController) A).removeMediaCodec(codec);
         }
     }
+
+    /** The upload requests scheduled through {@link #m}, as {context, attempt} pairs. */
+    public final java.util.List<Object[]> scheduled = new java.util.ArrayList<>();
+
+    /**
+     * schedule(context, attempt, force) of datatransport's work scheduler (another of the merged
+     * classes): no job scheduler runs here, so the request is only kept in {@link #scheduled}.
+     */
+    public void m(pi.j_2 context, int attempt, boolean force) {
+        scheduled.add(new Object[] {context, attempt});
+    }
 }

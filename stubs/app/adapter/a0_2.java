@@ -17,6 +17,17 @@ public class a0_2 {
     public Object d;
     public Object e;
     public Object i;
+    /** As datatransport's uploader: the work scheduler. */
+    public Object f;
+    /** As datatransport's uploader: the synchronization guard. */
+    public Object g;
+
+    /**
+     * logAndUpdateState(context, attempt) of datatransport's uploader: no transport backend runs
+     * here, so nothing is sent and the events stay in the store.
+     */
+    public void e(pi.j_2 context, int attempt) {
+    }
 
     /** logSettings(json, message). */
     public static void f(JSONObject json, String message) {

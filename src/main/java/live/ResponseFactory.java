@@ -41,7 +41,7 @@ public final class ResponseFactory implements kr.a_2 {
         // call; 2 returns a shared instance.
         switch (this.variant) {
             case 0:
-                return LiveStartBody.serializer();
+                return LiveStartBody.guestCommunityArtistsIdsSerializer();
             case 1:
                 return CommunityUserJoinedResponse.childSerializers5();
             case 2: {
@@ -63,11 +63,11 @@ public final class ResponseFactory implements kr.a_2 {
                 initializerBuilder.addInitializer(lr.y_2.a(HandleViewModel.class), new SwitchFunction(5));
                 return initializerBuilder.build();
             case 7:
-                return ProductDetailResponse.InfoSection.serializer();
+                return ProductDetailResponse.InfoSection.itemsSerializer();
             case 8:
-                return ProductDetailResponse.Item.serializer();
+                return ProductDetailResponse.Item.optionItemIdsSerializer();
             case 9:
-                return ProductDetailResponse.Option.serializer();
+                return ProductDetailResponse.Option.itemsSerializer();
             case 10:
                 return ProductDetailResponse.Product.serializer2();
             case 11:

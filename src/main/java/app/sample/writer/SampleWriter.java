@@ -3,7 +3,7 @@ package app.sample.writer;
 import app.gradient.GradientDescriptor;
 import app.metadata.MetadataContext;
 import app.metadata.MetadataEntry;
-import app.player3.ConfigTask;
+import app.player3.SampleTask;
 import app.player3.DecodeContext;
 import app.player3.Job;
 import app.player3.SampleCodec;
@@ -78,7 +78,7 @@ public final class SampleWriter implements Sink, Acceptor, SampleEncoder, Sample
     }
 
     @Override
-    public final void encodeSample(ConfigTask task, DecodeContext context) {
+    public final void encodeSample(SampleTask task, DecodeContext context) {
         SampleCodec codec = (SampleCodec) this.payload;
         long timeUs = this.timeUs;
         int trackId = this.trackId;

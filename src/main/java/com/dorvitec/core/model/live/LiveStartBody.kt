@@ -1,7 +1,10 @@
 package com.dorvitec.core.model.live
 
 import androidx.annotation.Keep
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Property names double as JSON keys, so renaming any changes the request.
@@ -17,4 +20,10 @@ data class LiveStartBody(
     val isAutoReplayEnabled: Boolean,
     val isFanclubOnly: Boolean,
     val orientation: String,
-)
+) {
+    companion object {
+        /** Serializer of the [guestCommunityArtistsIds] list. */
+        @JvmStatic
+        fun guestCommunityArtistsIdsSerializer(): KSerializer<*> = ListSerializer(Long.serializer())
+    }
+}

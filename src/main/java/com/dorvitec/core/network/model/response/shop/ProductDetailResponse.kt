@@ -1,6 +1,9 @@
 package com.dorvitec.core.network.model.response.shop
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 // Shop response holding the mall, product and artist data.
 @Serializable
@@ -66,7 +69,25 @@ data class ProductDetailResponse(
     val isChartTarget: Boolean = false,
     val adultOnly: Boolean = false,
     val purchaseBenefits: List<PurchaseBenefit> = emptyList(),
-  )
+  ) {
+    /** Serializers of the list fields, numbered in their order of declaration. */
+    companion object {
+      @JvmStatic fun serializer1(): KSerializer<*> = ListSerializer(Long.serializer())
+      @JvmStatic fun serializer2(): KSerializer<*> = ListSerializer(Long.serializer())
+      @JvmStatic fun serializer3(): KSerializer<*> = ListSerializer(Long.serializer())
+      @JvmStatic fun serializer4(): KSerializer<*> = ListSerializer(String.serializer())
+      @JvmStatic fun serializer5(): KSerializer<*> = ListSerializer(Flag.serializer())
+      @JvmStatic fun serializer6(): KSerializer<*> = ListSerializer(String.serializer())
+      @JvmStatic fun serializer7(): KSerializer<*> = ListSerializer(DetailInfo.serializer())
+      @JvmStatic fun serializer8(): KSerializer<*> = ListSerializer(EssentialInfo.serializer())
+      @JvmStatic fun serializer9(): KSerializer<*> = ListSerializer(InfoSection.serializer())
+      @JvmStatic fun serializer10(): KSerializer<*> = ListSerializer(InfoSection.serializer())
+      @JvmStatic fun serializer11(): KSerializer<*> = ListSerializer(InfoSection.serializer())
+      @JvmStatic fun serializer12(): KSerializer<*> = ListSerializer(Item.serializer())
+      @JvmStatic fun serializer13(): KSerializer<*> = ListSerializer(Option.serializer())
+      @JvmStatic fun serializer14(): KSerializer<*> = ListSerializer(PurchaseBenefit.serializer())
+    }
+  }
 
   /**
    * [Mall] 정보
@@ -97,7 +118,12 @@ data class ProductDetailResponse(
     val maxPurchaseQuantity: Int? = null,
     val optionItemIds: List<Long> = emptyList(),
     val sellableQuantity: Int = 0,
-  )
+  ) {
+    companion object {
+      /** Serializer of the [optionItemIds] list. */
+      @JvmStatic fun optionItemIdsSerializer(): KSerializer<*> = ListSerializer(Long.serializer())
+    }
+  }
 
   @Serializable
   data class Money(
@@ -118,7 +144,12 @@ data class ProductDetailResponse(
     val required: Boolean? = null,
     val maxLength: Int? = null,
     val type: String? = null
-  )
+  ) {
+    companion object {
+      /** Serializer of the [items] list. */
+      @JvmStatic fun itemsSerializer(): KSerializer<*> = ListSerializer(OptionItem.serializer())
+    }
+  }
 
   @Serializable
   data class OptionItem(
@@ -144,7 +175,12 @@ data class ProductDetailResponse(
   data class InfoSection(
     val subTitle: String,
     val items: List<String> = emptyList(),
-  )
+  ) {
+    companion object {
+      /** Serializer of the [items] list. */
+      @JvmStatic fun itemsSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+    }
+  }
 
   @Serializable
   data class DetailInfo(

@@ -71,6 +71,12 @@ data class LiveReplayDetailResponse(
         val artistComments: CommunityComment?,
         val userComments: List<CommunityComment>
     ){
+        companion object {
+            /** Serializer of the [userComments] list. */
+            @JvmStatic
+            fun communityCommentListSerializer(): KSerializer<*> = ListSerializer(CommunityComment.serializer())
+        }
+
         @Serializable
         data class CommunityComment(
             val element: Element,

@@ -89,6 +89,12 @@ data class LiveReplayPlayBackAreaResponse(
                 val playbackUrl: String,
                 val adaptationSet: List<AdaptationSet>
             ){
+                companion object {
+                    /** Serializer of the [adaptationSet] list. */
+                    @JvmStatic
+                    fun adaptationSetSerializer(): KSerializer<*> = ListSerializer(AdaptationSet.serializer())
+                }
+
                 @Serializable
                 data class AdaptationSet(
                     val width: Int,
