@@ -1,6 +1,7 @@
 package app.player.compose
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
 import androidx.compose.ui.layout.Placeable
 import app.vod.Holder
 import com.google.android.gms.internal.measurement.c4_2
