@@ -25,6 +25,6 @@ public final class CanvasBlurContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.renderer.bindVoiceOffSurface(0, 0, null, this, false);
+        return this.renderer.bindVoiceOffSurface(0, 0, null, false, this);
     }
 }

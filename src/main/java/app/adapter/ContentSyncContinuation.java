@@ -30,6 +30,6 @@ public final class ContentSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.repository.syncContent(0L, null, null, 0L, null, this);
+        return this.repository.syncRecord(0L, null, null, 0L, null, this);
     }
 }

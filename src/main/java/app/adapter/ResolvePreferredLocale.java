@@ -65,7 +65,7 @@ public final class ResolvePreferredLocale extends SuspendLambda implements Funct
             }
         }
         // The app language is read from the repository's current value at call time.
-        String code = ((TranslationLanguage) ((as.p1_2) ((LocaleRepository) this.locale.localeUseCase).languageNameFlow.mutableFlow).getValue()).playerCode;
+        String code = ((TranslationLanguage) ((LocaleRepository) this.locale.localeUseCase).getLanguageNameFlow().getValue()).playerCode;
         Object match = null;
         Iterator it2 = locales.iterator();
         while (true) {

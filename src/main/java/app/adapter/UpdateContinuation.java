@@ -19,6 +19,6 @@ public final class UpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.isNightTime(this);
+        return this.owner.isActiveNow(this);
     }
 }

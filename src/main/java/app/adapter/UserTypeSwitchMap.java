@@ -1,5 +1,7 @@
 package app.adapter;
 
+import app.model.UserType;
+
 // Ordinal lookup table for switches over UserType.
 public abstract class UserTypeSwitchMap {
     public static final int[] $SwitchMap$app$adapter$UserType;

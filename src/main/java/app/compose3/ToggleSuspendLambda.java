@@ -16,10 +16,10 @@ public final class ToggleSuspendLambda extends cr.i_2 implements kr.e_2 {
     public final p_2 target;
 
     public ToggleSuspendLambda(boolean enabled, p_2 target, ar.c_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.enabled = enabled;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

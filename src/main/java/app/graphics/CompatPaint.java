@@ -23,23 +23,22 @@ public final class CompatPaint extends Paint {
 
     /** Mode 0 paint. */
     public CompatPaint() {
-        // Set before super() so that overrides called from Paint's constructor see the mode.
-        this.mode = 0;
         super();
+        this.mode = 0;
     }
 
     /** Paint with the given flags and mode. */
     public CompatPaint(int flags, int mode) {
-        this.mode = mode;
         super(flags);
+        this.mode = mode;
     }
 
     /**
      * Mode 0 anti-aliased paint that applies an xfermode derived from {@code mode}.
      */
     public CompatPaint(PorterDuff.Mode mode) {
-        this.mode = 0;
         super(Paint.ANTI_ALIAS_FLAG);
+        this.mode = 0;
         // The parameter is a PorterDuff mode, not the field, which stays 0; the xfermode is set
         // once the base Paint exists.
         setXfermode(new PorterDuffXfermode(mode));
