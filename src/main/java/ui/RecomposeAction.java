@@ -38,11 +38,16 @@ public final class RecomposeAction implements kr.e_2 {
                 r_2 composer = (r_2) p1;
                 // ORing 1 sets the lowest flag bit before conversion by g1.b_2.C. The other bits
                 // pass through unchanged.
-                CalendarUiKt.CalendarTypeIcon(modifier, uiState, onAction, composer, g1.b_2.C(changedFlags | 1));
+                CalendarUiKt.CalendarTypeIcon(modifier, uiState, levelInfo(onAction), composer, g1.b_2.C(changedFlags | 1));
                 return Unit.INSTANCE;
             default: r_2 composer1 = (r_2)p1;
-                CalendarUiKt.CalendarTypeIcon(this.modifier, this.uiState, this.onAction, composer1, g1.b_2.C(this.changedFlags | 1));
+                CalendarUiKt.CalendarTypeIcon(this.modifier, this.uiState, levelInfo(this.onAction), composer1, g1.b_2.C(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The age level of the rating, as the level badge shows it; null without a rating. */
+    private static app.vod.VodLevelInfo levelInfo(ArtworkInfo rating) {
+        return rating == null ? null : new app.vod.VodLevelInfo(rating.getVideoRating());
     }
 }

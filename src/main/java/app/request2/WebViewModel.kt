@@ -121,7 +121,7 @@ class WebViewModel(
     private val localeState: MultiHolder,
     @JvmField val tiaraLogManager: TiaraTracker,
     private val deviceInfoUseCase: CommentModule,
-    private val screenRouter: ScreenResultHandler,
+    @JvmField val screenRouter: ScreenResultHandler,
 ) : ViewModel() {
     companion object {
         @JvmStatic

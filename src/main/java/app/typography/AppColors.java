@@ -182,6 +182,7 @@ public class AppColors extends mc.a_2 {
     public final long textDisabled = TEXT_DISABLED;
     public final long textPrimary = TEXT_PRIMARY;
     public final long textSecondary = TEXT_SECONDARY;
+    public final long textTertiary = TEXT_TERTIARY;
     public final long textTitle = TEXT_PRIMARY;
     public final long titleText = TEXT_PRIMARY;
     public final long tooltipBackground = TOOLTIP;

@@ -76,7 +76,7 @@ public final class AlphaLambda extends Lambda implements Function2 {
                     // ANCHOR_CHAIN is stored through k0 only when N() returns g1.m.a. Later passes
                     // read the stored value back.
                     if (targetState == g1.m.a) {
-                        targetState = ConstraintSetter.ANCHOR_CHAIN;
+                        targetState = ConstraintSetter.CENTER;
                         c.k0(targetState);
                     }
                     s1.p_2 finalModifier = u3.j_2.b(modifier, anchors, (Function1) targetState);

@@ -84,7 +84,7 @@ public final class BackButtonContent2 extends lr.m implements kr.e_2 {
             // These anchor lambdas capture nothing, so they are stored once per slot and reused on
             // every recomposition.
             if (N == compositionKey2) {
-                N = ConstraintSetter.ANCHOR_START;
+                N = ConstraintSetter.ALIGN_START;
                 composer.k0(N);
             }
             s1.p_2 backModifier = s1.a_2.a(androidx.compose.foundation.layout.c_2.k(u3.j_2.b(modifierCompanion, c, (kr.c_2) N), 48), new ComposedModifierFactory(22, noArgAction));
@@ -128,7 +128,7 @@ public final class BackButtonContent2 extends lr.m implements kr.e_2 {
             composer.Z(1995805342);
             Object N6 = composer.N();
             if (N6 == compositionKey2) {
-                N6 = ConstraintSetter.ANCHOR_TOP;
+                N6 = ConstraintSetter.ALIGN_START_SECONDARY;
                 composer.k0(N6);
             }
             // A 48 spacer keeps the start anchor in place when there is no back action.
@@ -174,7 +174,7 @@ public final class BackButtonContent2 extends lr.m implements kr.e_2 {
             composer.Z(1996973484);
             Object N4 = composer.N();
             if (N4 == compositionKey2) {
-                N4 = ConstraintSetter.ANCHOR_BOTTOM;
+                N4 = ConstraintSetter.ALIGN_END;
                 composer.k0(N4);
             }
             s1.p_2 iconBoxModifier = androidx.compose.foundation.layout.c_2.k(u3.j_2.b(modifierCompanion, c3, (kr.c_2) N4), 48);
@@ -220,7 +220,7 @@ public final class BackButtonContent2 extends lr.m implements kr.e_2 {
             composer.Z(1997973792);
             Object N9 = composer.N();
             if (N9 == compositionKey2) {
-                N9 = ConstraintSetter.ANCHOR_END;
+                N9 = ConstraintSetter.ALIGN_END_SECONDARY;
                 composer.k0(N9);
             }
             // A 48 spacer keeps the end anchor in place when no icon is given, so the title stays

@@ -107,8 +107,8 @@ public final class ConstraintSetter implements kr.c_2 {
                 constraintScope8.d.x(constraintScope8.c.d, 0.0f, 0.0f);
                 constraintScope8.f.x(constraintScope8.c.f, 0.0f, 0.0f);
                 constraintScope8.b.A("hRtlBias", 0.5f);
-                constraintScope8.e.I(constraintScope8.c.e, 0.0f, 0.0f);
-                constraintScope8.g.I(constraintScope8.c.g, 0.0f, 0.0f);
+                constraintScope8.e.linkTo(constraintScope8.c.e, 0.0f, 0.0f);
+                constraintScope8.g.linkTo(constraintScope8.c.g, 0.0f, 0.0f);
                 constraintScope8.b.A("vBias", 0.5f);
                 return wq.a0_2.a;
         }

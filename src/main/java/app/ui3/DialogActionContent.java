@@ -28,7 +28,6 @@ import runtime.ComposerFactory;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 
-import style.ColorOps;
 
 import app.typography.TextStyleExtensionsKt;
 
@@ -101,9 +100,9 @@ public final class DialogActionContent extends Lambda implements Function2 {
         ConstraintSetHolder scope = (ConstraintSetHolder) baseScope.childScope().value;
         // Three references created in fixed order; they are used for cancel, content and confirm
         // respectively.
-        ConstraintSetter idCreator = scope.createRef();
-        ConstraintSetter idCreator2 = scope.createRef();
-        ConstraintSetter idCreator3 = scope.createRef();
+        u3.e_2 idCreator = scope.createRef();
+        u3.e_2 idCreator2 = scope.createRef();
+        u3.e_2 idCreator3 = scope.createRef();
         // 14 is used as horizontal padding for both action boxes; 80 below is their shared minimum
         // height.
         float horizontalPadding = 14;
@@ -120,7 +119,7 @@ public final class DialogActionContent extends Lambda implements Function2 {
         Object cancelConstraints = composer.nextSlot();
         EmptySlot empty = ComposerEmpty.EMPTY;
         if (cancelConstraints == empty) {
-            cancelConstraints = ConstraintBlocks.cancel;
+            cancelConstraints = ConstraintSetter.ALIGN_START_INSET;
             composer.updateValue(cancelConstraints);
         }
         // onCancel is attached to the constrained cancel box through the composed modifier.
@@ -135,7 +134,7 @@ public final class DialogActionContent extends Lambda implements Function2 {
         ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
         composer.startNode();
         if (composer.inserting) {
-            composer.apply(constructor);
+            composer.createNode(constructor);
         } else {
             composer.useNode();
         }
@@ -159,7 +158,7 @@ public final class DialogActionContent extends Lambda implements Function2 {
         ModifierChain contentWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
         Object contentConstraints = composer.nextSlot();
         if (contentConstraints == empty) {
-            contentConstraints = ConstraintBlocks.content;
+            contentConstraints = ConstraintSetter.SPREAD_INSET;
             composer.updateValue(contentConstraints);
         }
         ModifierChain contentModifier = ConstraintSetHolder.constrainAs(contentWidth, idCreator2, (Callback) contentConstraints);
@@ -171,7 +170,7 @@ public final class DialogActionContent extends Lambda implements Function2 {
         ModifierChain contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
         composer.startNode();
         if (composer.inserting) {
-            composer.apply(constructor);
+            composer.createNode(constructor);
         } else {
             composer.useNode();
         }
@@ -192,7 +191,7 @@ public final class DialogActionContent extends Lambda implements Function2 {
         } else {
             composer.startGroup(-319319224);
             long subtitleColor = CalendarUtils.currentTheme(composer).textTertiary;
-            m0_2 subtitleStyle = TextStyleExtensionsKt.plain(CalendarUtils.currentDimens(composer).caption);
+            m0_2 subtitleStyle = TextStyleExtensionsKt.regular(CalendarUtils.currentDimens(composer).caption);
             UiComponents.StyledText(subtitle, null, subtitleColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endGroup(false);
         }
@@ -205,7 +204,7 @@ public final class DialogActionContent extends Lambda implements Function2 {
                 1.0F);
         Object confirmConstraints = composer.nextSlot();
         if (confirmConstraints == empty) {
-            confirmConstraints = ConstraintBlocks.confirm;
+            confirmConstraints = ConstraintSetter.ALIGN_END_INSET;
             composer.updateValue(confirmConstraints);
         }
         ModifierChain confirmModifier = ComposedModifier.composed(
@@ -217,7 +216,7 @@ public final class DialogActionContent extends Lambda implements Function2 {
         ModifierChain confirmMaterialized = ComposedModifier.materialize(composer, confirmModifier);
         composer.startNode();
         if (composer.inserting) {
-            composer.apply(constructor);
+            composer.createNode(constructor);
         } else {
             composer.useNode();
         }
@@ -231,7 +230,7 @@ public final class DialogActionContent extends Lambda implements Function2 {
         m0_2 confirmStyle = TextStyleExtensionsKt.emphasized(CalendarUtils.currentDimens(composer).body);
         // Confirm text is drawn at full alpha when enabled and at 0.25 otherwise. confirmEnabled
         // is read only here; onConfirm is bound above regardless.
-        UiComponents.StyledText(confirmText, null, ColorOps.withAlpha(CalendarUtils.currentTheme(composer).accent, confirmEnabled ? 1.0F : 0.25F), 0L, 0L, null, 0L, 0, false, 0, 0, null, confirmStyle, composer,
+        UiComponents.StyledText(confirmText, null, z1.q_2.withAlpha(CalendarUtils.currentTheme(composer).accent, confirmEnabled ? 1.0F : 0.25F), 0L, 0L, null, 0L, 0, false, 0, 0, null, confirmStyle, composer,
                 0, 0, 65530);
         // Closes the confirm node; the next call closes the group opened with key 809975527.
         composer.endGroup(true);

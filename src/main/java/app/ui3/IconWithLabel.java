@@ -72,7 +72,7 @@ public final class IconWithLabel implements ComposableFunction3 {
             // On first composition a new node is built from the constructor. On later passes the
             // existing node is reused, and the setters below update only what changed.
             if (composer.inserting) {
-                composer.apply(nodeAligner);
+                composer.createNode(nodeAligner);
             } else {
                 composer.useNode();
             }

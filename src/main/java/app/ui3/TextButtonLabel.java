@@ -94,7 +94,7 @@ public final class TextButtonLabel implements ComposableFunction3 {
             composer.startNode();
             // New node on first composition; the existing node is reused on later passes.
             if (composer.inserting) {
-                composer.apply(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }

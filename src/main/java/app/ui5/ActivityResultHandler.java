@@ -94,7 +94,7 @@ public final class ActivityResultHandler implements Function1 {
                     // Hands the result to the view model's resultHandler together with the
                     // context.
                     RedeemActivityResult result = (RedeemActivityResult) p0;
-                    this.$viewModel.resultHandler.handle(this.$context, result);
+                    this.$viewModel.screenRouter.handleResult(this.$context, result);
                     return Unit.INSTANCE;
                 }
             }

@@ -50,7 +50,7 @@ public final class BroadcastEndHandler implements Function1 {
             case 0: {
                 String str = (String) p0;
                 // A null string is passed on as "".
-                webViewModel.activityNavigateUseCase.invoke(str == null ? "" : str);
+                webViewModel.activityNavigateUseCase.openUri(str == null ? "" : str);
                 return Unit.INSTANCE;
             }
             case 1: {

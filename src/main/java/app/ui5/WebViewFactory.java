@@ -79,7 +79,7 @@ public final class WebViewFactory implements Function1 {
         CoroutineScope scope = this.$scope;
         int background = this.$background;
         // The listener is installed before any load below, so the first page's events reach it.
-        commonWebView.setWebViewListener(new WebNavigationHandler(viewModel, savedState, this.$onEvent, this.$logPageEvent, pageUrl, scope, this.$context, this.$onFirstLoad, this.$state, this.$urlState, this.$onLoadFinished, commonWebView, background, this.$scrollState));
+        commonWebView.setWebViewListener(new WebNavigationHandler(viewModel, savedState, kr.c_2.of(this.$onEvent), this.$logPageEvent, pageUrl, (xr.z_2) scope, this.$context, kr.c_2.of(this.$onFirstLoad), (g1.x0_2) this.$state, (g1.x0_2) this.$urlState, kr.c_2.of(this.$onLoadFinished), commonWebView, background, (g1.x0_2) this.$scrollState));
         String url = commonWebView.getUrl();
         // Only the first attachment loads content; a re-attached web view keeps its page.
         if (url == null || url.length() == 0) {
