@@ -7,7 +7,7 @@ import lr.Intrinsics;
  * Equal only to another CommentSuccess2 with an equal comment. hashCode dereferences comment, so a
  * null comment throws there.
  */
-public final class CommentSuccess2 implements ApiResponse {
+public final class CommentSuccess2 implements CommentResult {
     public final CommentResource comment;
 
     public CommentSuccess2(CommentResource resource) {

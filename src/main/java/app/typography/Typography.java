@@ -74,6 +74,9 @@ public final class Typography extends mc.d_2 {
     /** Titles: the titleM token. */
     public final m0_2 title;
 
+    /** The title of a screen's top bar: the titleM token, as {@link #title}. */
+    public final m0_2 navigationTitle;
+
     /** Captions: the detailS token. */
     public final m0_2 caption;
 
@@ -145,6 +148,7 @@ public final class Typography extends mc.d_2 {
         this.sectionTitle = titleM;
         this.subtitle = bodyS;
         this.title = titleM;
+        this.navigationTitle = titleM;
         this.caption = detailS;
         this.captionStyle = detailS;
         this.nameStyle = bodyM;

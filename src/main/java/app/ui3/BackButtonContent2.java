@@ -7,7 +7,7 @@ import app.calendar.compose.CalendarUtils;
 import app.constraints.ConstraintBlock;
 import app.layout.ComposedModifierFactory;
 import app.ui2.ComposedModifierLambda;
-import app.theme.AppTypography;
+import app.typography.Typography;
 import app.theme.TextStyles;
 import app.theme.ThemeLocals;
 
@@ -166,7 +166,7 @@ public final class BackButtonContent2 extends lr.m implements kr.e_2 {
         q2.h_2 setModifier = q2.j_2.d;
         g1.b_2.z(composer, materialized2, setModifier);
         s1.p_2 titleModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 10, 0.0f, 2);
-        b3.m0_2 titleStyle = TextStyles.resolve(((AppTypography) composer.j(ThemeLocals.localTypography)).navigationTitle);
+        b3.m0_2 titleStyle = TextStyles.resolve(((Typography) composer.j(ThemeLocals.localTypography)).navigationTitle);
         UiComponents.AppText(this.title, titleModifier, this.color, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55288);
         composer.p(true);
         Integer num = this.iconResId;
