@@ -4492,6 +4492,11 @@ public abstract class ArtistComponents implements e1_2 {
         infoDialog(dialogUiState, (runtime.Composer) composer, changed);
     }
 
+    /** Shows a dialog state from its header on: see infoDialog. */
+    public static final void DialogHeader(ToastStyleBase dialogUiState, runtime.Composer composer, int changed) {
+        infoDialog(dialogUiState, composer, changed);
+    }
+
     /** The fanclub-only badge: see FanclubOnlyBadge. */
     public static final void showFanclubOnlyBadge(s1.p_2 modifier, g1.r_2 composer, int changed) {
         FanclubOnlyBadge(modifier, composer, changed);

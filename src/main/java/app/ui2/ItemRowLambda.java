@@ -37,7 +37,7 @@ public final class ItemRowLambda implements Function2 {
         // Bit 0 of changed is set, the bit shouldExecute takes first. defaults passes through
         // unchanged.
         int updateChangedFlags = ComposerFactory.updateChangedFlags(changed | 1);
-        ArtistComponents.ItemRow(item, modifier, colors, style, leadingValue, trailingValue, composer, updateChangedFlags, defaults);
+        ArtistComponents.ItemRow(item, (s1.p_2) modifier, colors, style, leadingValue, trailingValue, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SwitchActionLambda implements kr.e_2 {
             // Every other value draws CalendarInfoText with 1.
             default: {
                 int j = g1.b_2.C(1);
-                CalendarUiKt.CalendarInfoText(actionsList, event, composer, j);
+                CalendarUiKt.CalendarInfoText(actionsList, event, composer, j, 0);
                 break;
             }
         }

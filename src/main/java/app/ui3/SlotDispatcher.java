@@ -181,7 +181,7 @@ public final class SlotDispatcher implements Function2 {
                 int dispatcherType = ComposerFactory.flags(100663297);
 
                 PlayerOverlayKt.showFullScreenControls(
-                        (ModifierChain) modifier,
+                        (s1.p_2) modifier,
                         (PainterProvider) first,
                         (NoArgAction) third,
                         (NoArgAction) second,
