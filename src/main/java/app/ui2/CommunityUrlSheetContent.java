@@ -89,7 +89,7 @@ public final class CommunityUrlSheetContent implements kr.g_2 {
          }
 
          g1.b_2.z(composer, boxModifier, setModifier);
-         UiComponents.v(CalendarUtils.R(R.string.community_post_editor_url, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyleExtensionsKt.a(CalendarUtils.y(composer).k), composer, 0, 0, 65534);
+         UiComponents.v(CalendarUtils.R(R.string.community_post_editor_url, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyleExtensionsKt.emphasized(CalendarUtils.y(composer).k), composer, 0, 0, 65534);
          composer.p(true);
          s1.p_2 inputRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 56), horizontalPadding, 0.0F, 2);
          float borderWidth = 1;
@@ -138,7 +138,7 @@ public final class CommunityUrlSheetContent implements kr.g_2 {
          // neighbours leave.
          s1.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F, true), this.focusRequester), 14, 0.0F, 0.0F, 0.0F, 14);
          String text = (String)this.inputText.getValue();
-         b3.m0_2 fieldStyle = b3.m0_2.a(TextStyleExtensionsKt.f(CalendarUtils.y(composer).n), CalendarUtils.t(composer).n, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
+         b3.m0_2 fieldStyle = b3.m0_2.a(TextStyleExtensionsKt.regular(CalendarUtils.y(composer).n), CalendarUtils.t(composer).n, 0L, null, null, 0L, null, null, 0L, null, null, 16777214);
          z1.k0_2 cursorBrush = new z1.k0_2(CalendarUtils.t(composer).n);
          o0.q0_2 keyboardOptions = o0.q0_2.a(7);
          // The field is disabled while isBusy is true, the same flag that puts the insert button
@@ -210,7 +210,7 @@ public final class CommunityUrlSheetContent implements kr.g_2 {
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
             // The message text comes from validation, not from a string resource.
             String errorMessage = this.validation.communityLinkValidFailedMessage;
-            b3.m0_2 errorStyle = TextStyleExtensionsKt.e(CalendarUtils.y(composer).p);
+            b3.m0_2 errorStyle = TextStyleExtensionsKt.regular(CalendarUtils.y(composer).p);
             UiComponents.v(errorMessage, null, CalendarUtils.t(composer).k, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             composer.p(true);
          } else {

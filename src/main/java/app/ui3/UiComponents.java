@@ -542,4 +542,121 @@ public final class UiComponents {
         StyledText(text.y, modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, changed, changed1, defaults | 512);
     }
+
+    /** One page of an image carousel: the loaded image filling the page, cropped to it. */
+    public static void ImageCarouselItem(Object painter, Object pagerState, int page, Composer composer, int changed) {
+        com.google.android.gms.internal.measurement.z3_2.h(painter, null, androidx.compose.foundation.layout.c_2.c, null,
+                o2.j_2.b, 1f, null, composer, 0, 0);
+    }
+
+    /** A size by size box filled with color, over the modifier. */
+    public static void coloredBox(long color, float size, Object modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? s1.m.x : (Modifier) modifier;
+        Modifier sized = androidx.compose.foundation.layout.c_2.e((s1.p_2) base, size);
+        Nodes.leaf(composer, androidx.compose.foundation.a_2.b(sized, color, z1.e0_2.a_3));
+    }
+
+    /**
+     * The coloured backdrop behind a constrained image, filling the modifier; scale is how much of
+     * it the animation shows, which the views do not draw.
+     */
+    public static void ImageBackground(long color, float scale, Object modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? s1.m.x : (Modifier) modifier;
+        Nodes.leaf(composer, androidx.compose.foundation.a_2.b(base, color, z1.e0_2.a_3));
+    }
+
+    /**
+     * A text button showing label in style, clickable with onClick while enabled (label,
+     * contentDescription, onClick, modifier, enabled, style, colors, focusRequester): see
+     * {@link #ActionButton}.
+     */
+    public static void LabelButton(String label, String contentDescription, Object onClick, Object modifier,
+            boolean enabled, Object style, Object colors, Object focusRequester, Composer composer, int changed) {
+        ActionButton(label, null, onClick, modifier, enabled, colors, style, null, false, null, null, null, composer,
+                changed, 0, style == null ? 64 : 0);
+    }
+
+    /**
+     * A text field (value, onValueChange, modifier, maxChars, enabled, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * cursorBrush, decorationBox): the platform's text field showing value and handing each edit
+     * to onValueChange, placed by the decoration box when one is given.
+     */
+    public static void TextInputField(String value, Object onValueChange, Object modifier, int maxChars,
+            boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush,
+            Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        Modifier actualModifier = modifier == null ? s1.m.x : (Modifier) modifier;
+        TextStyle style = textStyle instanceof TextStyle ? (TextStyle) textStyle : null;
+        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, flags) -> {
+            Nodes.leaf((Composer) c, actualModifier.then(new androidx.compose.ui.node.EditTextContent(value,
+                    onValueChange, enabled, false, style, singleLine, maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
+                    false)));
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox != null) {
+            o1.c_2.invokeBlock(decorationBox, field, composer, 0);
+        } else {
+            field.invoke(composer, 0);
+        }
+    }
+
+    /** {@link #TextInputField}, under its shortened name. */
+    public static void b(String value, Object onValueChange, Object modifier, int maxChars, boolean enabled,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextInputField(value, onValueChange, modifier, maxChars, enabled, textStyle, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, composer,
+                changed, changed1, defaults);
+    }
+
+    /** {@link #StyledText}, under its shortened name (the same parameters and default bits). */
+    public static void v(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        StyledText(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * An image of model (a drawable resource or an address) with its description, over the
+     * modifier (model, contentDescription, modifier, then the loading, error and scaling options
+     * left at their defaults here).
+     */
+    public static void l(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            Object fallback, Object onLoading, Object onSuccess, float alpha, int filterQuality, boolean clip,
+            Object colorFilter, Composer composer, int changed, int changed1, int defaults) {
+        s1.p_2 base = modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x;
+        la.o_2.b(model, contentDescription, base, null, null, null, null, null, o2.j_2.b, 1f, 0, true, null,
+                (g1.r_2) composer, 0, 0, 0);
+    }
+
+    /**
+     * Text with an image of iconSize beside it, iconSpacing apart: the image before the text for
+     * LabelPosition.START, after it otherwise. The text takes StyledText's parameters and default
+     * bits.
+     */
+    public static void TextWithInlineImage(String text, Object modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object painter, LabelPosition labelPosition, float iconSize,
+            float iconSpacing, String contentDescription, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        Modifier actualModifier = modifier == null ? s1.m.x : (Modifier) modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+            Composer inner = (Composer) c;
+            Runnable image = () -> com.google.android.gms.internal.measurement.z3_2.h(painter, contentDescription,
+                    androidx.compose.foundation.layout.c_2.e(s1.m.x, iconSize), null, null, 1f, null, inner, 0, 8 | 16 | 32 | 64);
+            if (painter != null && labelPosition == LabelPosition.START) {
+                image.run();
+            }
+            StyledText(text, null, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
+                    minLines, onTextLayout, style, inner, 0, 0, defaults | 2);
+            if (painter != null && labelPosition != LabelPosition.START) {
+                image.run();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), actualModifier, row);
+    }
 }
