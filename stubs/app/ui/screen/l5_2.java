@@ -25,4 +25,9 @@ public class l5_2 extends androidx.compose.material3.TooltipStateImpl implements
     public void c() {
         showNow();
     }
+
+    /** show(mutatePriority): shows the tooltip; the priority is not needed to show it at once. */
+    public void c(Object mutatePriority) {
+        showNow();
+    }
 }

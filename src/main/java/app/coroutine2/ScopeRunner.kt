@@ -3,7 +3,9 @@ package app.coroutine2
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.screen.l5_2
+import concurrent.ChatEventHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class ScopeRunner(
     private val kind: Int,
@@ -15,7 +17,13 @@ internal class ScopeRunner(
         // other kind runs CoroutineBranch once.
         when (kind) {
             0 -> flow.awaitEachGesture { RetryingFlowCollector(scope, action).collect(this) }
-            else -> flow.awaitPointerEventScope { CoroutineBranch(scope, action).collect(this) }
+            else -> flow.awaitPointerEventScope {
+                // CoroutineBranch takes its scope as a ChatEventHandler and runs as a suspend
+                // lambda over this await scope.
+                val handlerScope = scope as? ChatEventHandler
+                    ?: object : ChatEventHandler { override val coroutineContext = scope.coroutineContext }
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> CoroutineBranch(handlerScope, action, null).invoke(this, cont) }
+            }
         }
     }
 }

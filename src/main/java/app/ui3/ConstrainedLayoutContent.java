@@ -10,7 +10,7 @@ public final class ConstrainedLayoutContent extends lr.m implements kr.e_2 {
     public final long color;
     public final float scale;
     public final float horizontalPadding;
-    public final g1.q2_2 animatedState;
+    public final z.k1_2 animatedState;
 
     public ConstrainedLayoutContent(g1.x0_2 trigger, u3.j_2 layoutScope, kr.a_2 onChanged, long color, float scale, float horizontalPadding, z.k1_2 animatedState) {
         super(2);
@@ -39,7 +39,7 @@ public final class ConstrainedLayoutContent extends lr.m implements kr.e_2 {
             composer.Z(1847089484);
             u3.e_2 anchors = ((u3.j_2) constraintSetHolder.d().a).c();
             s1.p_2 p = androidx.compose.foundation.layout.a_2.p(s1.m.x, this.horizontalPadding, 0.0f, 2);
-            g1.q2_2 animatedFloat = this.animatedState;
+            z.k1_2 animatedFloat = this.animatedState;
             boolean changed = composer.f(animatedFloat);
             Object cached = composer.N();
             // A new constrain block is built only when animatedFloat changed or nothing is cached

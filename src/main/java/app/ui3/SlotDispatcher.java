@@ -8,7 +8,7 @@ import app.ui.screen.ButtonColors;
 
 import app.community.schedule.CalendarAction;
 
-import community.CommunityKeyListUseCase;
+import app.adapter.CommunityKeyListUseCase;
 
 import focus.FocusRequester;
 
@@ -188,7 +188,7 @@ public final class SlotDispatcher implements Function2 {
                         (NoArgAction) fourth,
                         (NoArgAction) fifth,
                         enabled,
-                        (PlayerController) sixth,
+                        (app.cast.player.CastPlayer) sixth,
                         composer,
                         dispatcherType
                 );

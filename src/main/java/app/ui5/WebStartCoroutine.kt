@@ -10,15 +10,15 @@ class WebStartCoroutine(
     private val kind: Int,
 ) {
     suspend fun run() {
-        // Kind 0 uses the primary effects; any other kind uses the secondary effects with handler
-        // kind 1.
+        // Kind 0 opens the player for each navigatePlayer event; any other kind shows each
+        // showToast message (handler kind 1).
         when (kind) {
             0 -> {
-                d1_2.u(target.primaryEffects).a(NavigationEffectHandler(context, 0))
+                d1_2.u(target.navigatePlayer).collect(NavigationEffectHandler(context, 0))
             }
 
             else -> {
-                d1_2.u(target.secondaryEffects).a(NavigationEffectHandler(context, 1))
+                d1_2.u(target.showToast).collect(NavigationEffectHandler(context, 1))
             }
         }
     }

@@ -9,6 +9,7 @@
 
 package androidx.compose.foundation.gestures
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -34,18 +35,23 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
 }
 
 /** awaitFirstDown(): the change of the first pointer that goes down. */
-suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange {
+suspend fun AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+    pass: PointerEventPass = PointerEventPass.Main,
+): PointerInputChange {
     while (true) {
-        val event = awaitPointerEvent()
+        val event = awaitPointerEvent(pass)
         val down = event.changes.firstOrNull { it.changedToDown() }
         if (down != null) return down
     }
 }
 
 /** waitForUpOrCancellation(): the change of the pointer going up, or null when the gesture is cancelled. */
-suspend fun AwaitPointerEventScope.waitForUpOrCancellation(): PointerInputChange? {
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(
+    pass: PointerEventPass = PointerEventPass.Main,
+): PointerInputChange? {
     while (true) {
-        val event = awaitPointerEvent()
+        val event = awaitPointerEvent(pass)
         if (event.changes.isEmpty()) return null
         val up = event.changes.firstOrNull { it.changedToUp() }
         if (up != null) return up

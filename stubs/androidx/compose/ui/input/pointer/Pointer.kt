@@ -71,6 +71,12 @@ interface AwaitPointerEventScope : Density {
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T
 }
 
+/** The host's view configuration (touch slop, timeouts) of the scope. */
+val AwaitPointerEventScope.viewConfiguration: r2.j2_2 get() = (this as pointer.PointerAwaitScope).viewConfiguration()
+
+/** The time a press may be held before it counts as a long press. */
+val r2.j2_2.longPressTimeoutMillis: Long get() = timeoutMillis()
+
 /** The scope a pointerInput handler runs in. */
 interface PointerInputScope : Density {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
