@@ -27,4 +27,26 @@ public final class DividerDefaults {
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, column);
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding,
+     * interactionSource, content): the content in a row over the container colour, clickable with
+     * onClick while enabled. Bit 4 of defaults leaves enabled at its default (on).
+     */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors,
+            Object elevation, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        boolean actualEnabled = (defaults & 4) != 0 || enabled;
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : s1.m.x;
+        if (colors != null) {
+            base = androidx.compose.foundation.a_2.b(base, actualEnabled ? colors.containerColor
+                    : colors.disabledContainerColor, z1.e0_2.a_3);
+        }
+        Modifier clickable = androidx.compose.foundation.a_2.g(base, actualEnabled, null, null, onClick, 6);
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+            o1.c_2.invokeBlock(content, h0.i1_2.b, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), clickable, row);
+    }
 }

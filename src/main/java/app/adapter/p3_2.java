@@ -11,7 +11,7 @@ public final class p3_2 implements kr.c_2 {
     public final int a;
     public final Object b;
     /** The target under the name the converter kind reads it: there, the string format that decodes a body. */
-    public final Object y;
+    public Object y;
     /** The target under the name the player's and the system bars' readers use. */
     public final Object target;
 

@@ -60,7 +60,7 @@ public final class ContextMenuPlacementNode extends n_2 implements l, v0.d_2 {
     @Override
     public final long J(y_2 coordinates) {
         // Derived from I, so the position follows the same caching rule.
-        return I(coordinates).c();
+        return I(coordinates).a();
     }
 
     @Override

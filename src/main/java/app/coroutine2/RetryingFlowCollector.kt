@@ -7,6 +7,10 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.consume
+import androidx.compose.ui.input.pointer.longPressTimeoutMillis
+import androidx.compose.ui.input.pointer.type
+import androidx.compose.ui.input.pointer.viewConfiguration
 import app.ui.screen.l5_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -462,6 +462,7 @@ object ProductComposables {
     }
 
     @JvmStatic
+    @JvmName("GradientBackground")
     @Composable
     fun GradientBackground(
         brush: Color,

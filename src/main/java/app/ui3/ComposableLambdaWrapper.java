@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.callbacks.q0_2;
+import o0.q0_2;
 
 /**
  * Captures every argument of LabeledTextField so the same call can be run again with identical

@@ -19,9 +19,9 @@ public final class SheetContentWrapper implements kr.e_2 {
     public final boolean softWrap;
     public final b3.m0_2 fontWeight;
     public final d2.b_2 painter;
-    public final TextStyleSpec style;
+    public final LabelPosition style;
 
-    public SheetContentWrapper(String text, s1.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, b3.m0_2 fontWeight, d2.b_2 painter, TextStyleSpec style, float iconSize, float spacing, int changed) {
+    public SheetContentWrapper(String text, s1.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, b3.m0_2 fontWeight, d2.b_2 painter, LabelPosition style, float iconSize, float spacing, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -19,8 +19,8 @@ import functions.NoArgAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import composition.ComposableLambda;
+import app.ui.lambdas.ComposableLambdas;
 
 import modifier.Alignment;
 import modifier.ComposedModifier;
@@ -44,7 +44,7 @@ import layout.ButtonScope;
 import layout.RowArrangement;
 
 import app.typography.AppColors;
-import typography.AppTypography;
+import app.typography.Typography;
 import app.typography.TextStyleExtensionsKt;
 import app.typography.TypographyProvider;
 
@@ -109,8 +109,8 @@ public final class TextButtonLabel implements ComposableFunction3 {
 
             // Label filling the remaining width
             long textColor = ((AppColors) composer.consume(TypographyProvider.localColors)).contentPrimary;
-            m0_2 textStyle = TextStyleExtensionsKt.plain(
-                    ((AppTypography) composer.consume(TypographyProvider.localTypography)).label);
+            m0_2 textStyle = TextStyleExtensionsKt.regular(
+                    ((Typography) composer.consume(TypographyProvider.localTypography)).label);
             // Weight must be positive. With the constant 1.0 the failure branch is never taken.
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");

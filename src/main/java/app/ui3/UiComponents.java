@@ -659,4 +659,90 @@ public final class UiComponents {
         };
         Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), actualModifier, row);
     }
+
+    /**
+     * A text button (text, style, onClick, modifier, loading, textStyle, colors, buttonState,
+     * enabled, contentPadding, focusRequester, icon): the loading indicator while loading, else the
+     * text in the colours' content colour, clickable with onClick while enabled. Bit 8 of defaults
+     * leaves modifier at its default; bit 256 leaves enabled on.
+     */
+    public static void TextButton(String text, Object style, Object onClick, Object modifier, boolean loading,
+            Object textStyle, Object colors, Object buttonState, boolean enabled, Object contentPadding,
+            Object focusRequester, Object icon, Composer composer, int changed, int changed1, int defaults) {
+        Modifier actualModifier = (defaults & 8) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
+        boolean actualEnabled = (defaults & 256) != 0 || enabled;
+        if (loading) {
+            LoadingIndicator(actualModifier, composer, 0);
+            return;
+        }
+        long color = 0L;
+        if (colors instanceof app.ui.screen.ButtonColors) {
+            app.ui.screen.ButtonColors buttonColors = (app.ui.screen.ButtonColors) colors;
+            color = actualEnabled ? buttonColors.contentColor : buttonColors.disabledContentColor;
+        }
+        Modifier clickable = androidx.compose.foundation.a_2.g(actualModifier, actualEnabled, null, null, onClick, 6);
+        Object labelStyle = style instanceof TextStyle ? style : textStyle instanceof TextStyle ? textStyle : null;
+        StyledText(text, clickable, color, 0L, 0L, TextAlign.Center, 0L, 0, true, 0, 0, null, labelStyle, composer, 0,
+                0, 8 | 128 | 1024 | 2048 | 4096 | 8192 | 16384 | 32768 | (color == 0L ? 4 : 0)
+                        | (labelStyle == null ? 65536 : 0));
+    }
+
+    /**
+     * Text with a painter of iconSize beside it, spacing apart, before the text for
+     * LabelPosition.START and after it otherwise: see {@link #TextWithInlineImage}.
+     */
+    public static void TextWithPainter(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Object style, Object painter,
+            LabelPosition labelPosition, float iconSize, float spacing, Composer composer, int changed) {
+        TextWithInlineImage(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, 1,
+                null, style, painter, labelPosition, iconSize, spacing, null, composer, changed, 0, 0,
+                style == null ? 65536 : 0);
+    }
+
+    /**
+     * A modal bottom sheet around content (onDismissRequest, modifier, sheetState, sheetMaxWidth,
+     * shape, containerColor, contentColor, tonalElevation, scrimColor, properties, windowInsets,
+     * landscape, content), with no drag handle: see jc.m0_2.r, which takes the same default bits.
+     */
+    public static void FullScreenDialog(Object onDismissRequest, Object modifier, Object sheetState,
+            float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Object properties, Object windowInsets, boolean landscape, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        jc.m0_2.r((kotlin.jvm.functions.Function0) onDismissRequest, (Modifier) modifier,
+                (androidx.compose.material3.SheetState) sheetState, sheetMaxWidth, (z1.i0_2) shape, containerColor,
+                contentColor, tonalElevation, scrimColor, null, windowInsets, landscape,
+                (kotlin.jvm.functions.Function4) content, composer, changed, changed1, defaults | 512);
+    }
+
+    /**
+     * A text field (modifier, value, helperText, maxLines, visualTransformation, singleLine,
+     * placeholder, enabled, keyboardOptions, onValueChange, trailingContent): the platform's text
+     * field showing value and handing each edit to onValueChange, the trailing content beside it
+     * and the helper text below.
+     */
+    public static void LabeledTextField(Object modifier, String value, String helperText, int maxLines,
+            Object visualTransformation, boolean singleLine, String placeholder, boolean enabled,
+            Object keyboardOptions, Object onValueChange, Object trailingContent, Composer composer, int changed,
+            int changed1, int defaults) {
+        Modifier actualModifier = modifier == null ? s1.m.x : (Modifier) modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            Composer inner = (Composer) c;
+            kotlin.jvm.functions.Function2<Object, Object, Object> row = (rc, rowFlags) -> {
+                Nodes.leaf((Composer) rc, s1.m.x.then(new androidx.compose.ui.node.EditTextContent(
+                        value == null ? "" : value, onValueChange, enabled, false, null, singleLine,
+                        maxLines <= 0 ? Integer.MAX_VALUE : maxLines, false)));
+                if (trailingContent != null) {
+                    o1.c_2.invokeBlock(trailingContent, rc, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            Nodes.emit(inner, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), s1.m.x, row);
+            if (helperText != null && !helperText.isEmpty()) {
+                StyledText(helperText, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0,
+                        2 | 4 | 8 | 128 | 512 | 1024 | 2048 | 4096 | 8192 | 16384 | 32768 | 65536);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), actualModifier, column);
+    }
 }
