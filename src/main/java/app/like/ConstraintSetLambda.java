@@ -9,10 +9,13 @@ public final class ConstraintSetLambda implements kr.c_2 {
      */
     public static final ConstraintSetLambda SpreadConstraints;
     public static final ConstraintSetLambda CenterConstraints;
+    /** The placeholder's block: placed where the text goes (SpreadConstraints). */
+    public static final ConstraintSetLambda HintConstraints;
     public final int kind;
     static {
         SpreadConstraints = new ConstraintSetLambda(0);
         CenterConstraints = new ConstraintSetLambda(1);
+        HintConstraints = SpreadConstraints;
     }
 
     public ConstraintSetLambda(int kind) {

@@ -4492,6 +4492,13 @@ public abstract class ArtistComponents implements e1_2 {
         infoDialog(dialogUiState, (runtime.Composer) composer, changed);
     }
 
+    /** The mark beside a selected row: the checked icon over the modifier. */
+    public static final void SelectionMark(Object modifier, runtime.Composer composer, int changed) {
+        com.google.android.gms.internal.measurement.z3_2.h(
+                app.calendar.compose.ActivityUtils.loadPainter(R.drawable.ic_check_on_28, 0, composer), null, modifier,
+                null, null, 1f, null, composer, 0, 8 | 16 | 32 | 64);
+    }
+
     /** Shows a dialog state from its header on: see infoDialog. */
     public static final void DialogHeader(ToastStyleBase dialogUiState, runtime.Composer composer, int changed) {
         infoDialog(dialogUiState, composer, changed);

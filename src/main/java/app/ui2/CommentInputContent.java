@@ -376,7 +376,7 @@ public final class CommentInputContent extends lr.m implements kr.e_2 {
                     if (this.sendEnabled || ur.n_2.N0(this.text).toString().length() > 0) {
                         composer3.Z(224404332);
                         d2.b_2 sendPainter = app.calendar.compose.ActivityUtils.loadPainter(ur.n_2.N0(this.text).toString().length() == 0 ? R.drawable.btn_comment_send_dim_28 : R.drawable.btn_comment_send_28, 0, composer3);
-                        String sendDescription = app.calendar.compose.CalendarUtils.loadString(R.string.talkback_send_message, composer3);
+                        String sendDescription = app.calendar.compose.CalendarUtils.getString(R.string.talkback_send_message, composer3);
                         s1.m modifier4 = s1.m.x;
                         s1.p_2 sendModifier = androidx.compose.foundation.layout.a_2.n(modifier4, 6);
                         Object sendConstraints = composer3.N();

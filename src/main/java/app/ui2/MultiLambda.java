@@ -29,7 +29,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.ComposerFactory;
 import runtime.MutableState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import transport.ModifierChain;
 import transport.ModifierCompanion;
 
@@ -76,7 +76,7 @@ public final class MultiLambda implements ComposableFunction3 {
                     // listener must stay the same on every composition.
                     composer.startReplaceGroup(1973945473);
                     Object focusedValue = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     // EMPTY marks the first composition, and both flags start false.
                     if (focusedValue == empty) {
                         focusedValue = ComposerFactory.mutableStateOf(Boolean.FALSE);
@@ -117,7 +117,7 @@ public final class MultiLambda implements ComposableFunction3 {
                     Object listener = composer.rememberedValue();
                     // The listener is created once and captures both remembered states.
                     if (listener == empty) {
-                        listener = new FocusStateListener(focused, imeShown, 1);
+                        listener = new FocusStateListener((g1.x0_2) focused, (g1.x0_2) imeShown, 1);
                         composer.updateRememberedValue(listener);
                     }
                     ModifierChain result = androidx.compose.ui.focus.a_2.c(receiver, (Callback) listener);

@@ -80,7 +80,7 @@ public final class TooltipBoxContent implements kr.f_2 {
         h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanionVar, 4));
         // The horizontal arrow offset comes from offsetState as an o3.f_2, the same type
         // TooltipPositionProvider hands to its callback.
-        RequestAppInfoContinuation.TooltipArrow(primaryVar, position, ((o3.f_2) this.offsetState.getValue()).x, composer, 0);
+        ProductComposables.GradientBackground(primaryVar, position, ((o3.f_2) this.offsetState.getValue()).x, composer, 0);
         // The content is drawn after the arrow, so it follows it in the column. It is passed 0 as
         // its flags.
         this.content.invoke(composer, intValue);

@@ -22,4 +22,9 @@ public final class a_2 {
     public static s1.p_2 b(Modifier modifier, Object callback) {
         return s1.a_2.combine(modifier, new ViewModifier("onFocusChanged", props -> props.focusCallbacks.add(callback), callback));
     }
+
+    /** onFocusEvent(callback): the callback gets the focus state as it changes, as with b. */
+    public static s1.p_2 c(Modifier modifier, Object callback) {
+        return b(modifier, callback);
+    }
 }
