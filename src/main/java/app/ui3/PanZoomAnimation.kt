@@ -1,7 +1,7 @@
 package app.ui3
 
 import app.animation.AnimationFrame
-import app.state.BooleanState
+import androidx.compose.runtime.MutableState as BooleanState
 import app.state.FlowBuilder
 import app.state.ZoomController
 import app.ui.poll.AppUtils
