@@ -490,6 +490,7 @@ object ProductComposables {
     }
 
     @JvmStatic
+    @JvmName("GradientBackground")
     @Composable
     fun GradientBackground(
         brush: Color,

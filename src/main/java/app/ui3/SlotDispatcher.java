@@ -8,7 +8,7 @@ import app.ui.screen.ButtonColors;
 
 import app.community.schedule.CalendarAction;
 
-import community.CommunityKeyListUseCase;
+import app.adapter.CommunityKeyListUseCase;
 
 import focus.FocusRequester;
 
@@ -181,14 +181,14 @@ public final class SlotDispatcher implements Function2 {
                 int dispatcherType = ComposerFactory.flags(100663297);
 
                 PlayerOverlayKt.showFullScreenControls(
-                        (ModifierChain) modifier,
+                        (s1.p_2) modifier,
                         (PainterProvider) first,
                         (NoArgAction) third,
                         (NoArgAction) second,
                         (NoArgAction) fourth,
                         (NoArgAction) fifth,
                         enabled,
-                        (PlayerController) sixth,
+                        (app.cast.player.CastPlayer) sixth,
                         composer,
                         dispatcherType
                 );
