@@ -4,7 +4,20 @@ package in;
 public class NicknameInfo {
     public final String nickname;
 
+    /** The name of the community the nickname is for; empty when not known. */
+    public final String communityName;
+
     public NicknameInfo(String nickname) {
+        this(nickname, "");
+    }
+
+    public NicknameInfo(String nickname, String communityName) {
         this.nickname = nickname;
+        this.communityName = communityName;
+    }
+
+    /** The form the response readers build it in: the elements read (a bit mask), then the values. */
+    public NicknameInfo(int seen, String nickname, String communityName) {
+        this(nickname, communityName);
     }
 }

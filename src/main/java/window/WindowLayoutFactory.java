@@ -6,5 +6,5 @@ import android.app.Activity;
  * Builds a layout for the activity using whichever density source is given.
  */
 public interface WindowLayoutFactory {
-    ha.a_2 createLayout(Activity activity, DensityProvider densityProvider);
+    ha.WindowMetrics createLayout(Activity activity, DensityProvider densityProvider);
 }

@@ -1,6 +1,6 @@
 package app.config
 
-import app.actions.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.model.TranslationLanguage
 import app.model.TranslationLanguageItem
 import collections.CollectionUtils
@@ -23,12 +23,12 @@ class LanguageItemMapper(
             languages as Iterable<TranslationLanguage>
             val items = ArrayList<TranslationLanguageItem>(ListUtils2.collectionSizeOrDefault(languages, 10))
             for (i in languages) {
-                items.add(TranslationLanguageItem(i, i.getCode() == value.getCode()))
+                items.add(TranslationLanguageItem(i, i.code == value.code))
             }
             upstream.emit(items)
         } else {
             value as String
-            val matched = languages.firstOrNull { it.getCode() == value }
+            val matched = languages.firstOrNull { it.code == value }
                 ?: CollectionUtils.first(languages)
             upstream.emit(matched)
         }

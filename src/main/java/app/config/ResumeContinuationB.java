@@ -16,9 +16,9 @@ public final class ResumeContinuationB extends c_2 {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // The sign bit flags a resumption, so invoke continues from the state saved in this
+        // The sign bit flags a resumption, so emit continues from the state saved in this
         // object.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -7,7 +7,7 @@ import cr.c_2;
 public final class StateMachineContinuation extends c_2 {
     public int label;
     public TiaraLog log;
-    public Returns returns;
+    public TrackingEventType returns;
     public Object result;
     public final TiaraTracker tracker;
 

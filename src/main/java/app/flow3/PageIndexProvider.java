@@ -47,12 +47,12 @@ public final class PageIndexProvider implements NoArgAction {
                 return Integer.valueOf(lazyState.scrollState.isScrolling() ? lazyState.settledPage.getValue() : lazyState.getCurrentPage());
             default:
                 LazyState lazyState2 = this.pagerState;
-                FlowBuilder flowBuilder = lazyState2.requestedPage;
+                g1.c1_2 flowBuilder = lazyState2.requestedPage;
                 // When not scrolling, the current page is used. Otherwise a requested page other
                 // than -1 wins. Failing that, the page after pageIndex is chosen only if the
                 // offset passes the threshold and the scroll is forward. For example, min(56, 200)
                 // / 400 gives a threshold of 0.14.
-                return Integer.valueOf(lazyState2.scrollToPage(!lazyState2.scrollState.isScrolling() ? lazyState2.getCurrentPage() : flowBuilder.getValue() != -1 ? flowBuilder.getValue() : Math.abs(((Animatable) lazyState2.layoutInfo.target).getValue()) >= Math.abs(Math.min(lazyState2.density.toPx(Orientation.Vertical), lazyState2.getPageSize() / 2.0f) / lazyState2.getPageSize()) ? ((Boolean) lazyState2.isScrollingForward.getValue()).booleanValue() ? lazyState2.pageIndex + 1 : lazyState2.pageIndex : lazyState2.getCurrentPage()));
+                return Integer.valueOf(lazyState2.scrollToPage(!lazyState2.scrollState.isScrolling() ? lazyState2.getCurrentPage() : flowBuilder.getValue() != -1 ? flowBuilder.getValue() : Math.abs(((Animatable) lazyState2.layoutInfo.target).getValue()) >= Math.abs(Math.min(lazyState2.density.b0(Orientation.Vertical), lazyState2.getPageSize() / 2.0f) / lazyState2.getPageSize()) ? ((Boolean) lazyState2.isScrollingForward.getValue()).booleanValue() ? lazyState2.pageIndex + 1 : lazyState2.pageIndex : lazyState2.getCurrentPage()));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class PagerLambda implements kr.e_2 {
         float end = this.endPadding;
         // Bit 0 is forced on in the captured flags before they are passed on.
         int flags = g1.b_2.C(this.flags | 1);
-        AppUtils.SpacedContainer(pager, start, end, cVar, flags);
+        AppUtils.SpacedContainer((l0.b0_2) pager, start, end, cVar, flags);
         return wq.a0_2.a;
     }
 }

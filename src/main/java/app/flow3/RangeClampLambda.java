@@ -33,19 +33,19 @@ public final class RangeClampLambda implements Callback {
                 FlowBuilder flowBuilder = upper;
                 // Clamp upper before storing the new value. For example, a stored 31 drops to 30
                 // when daysInMonth returns 30 for the new pair.
-                flowBuilder.setValue(Math.min(flowBuilder.getValue(), CalendarUtils.daysInMonth(intValue, lower.getValue())));
+                flowBuilder.setValue(Math.min((Integer) flowBuilder.getValue(), CalendarUtils.daysInMonth(intValue, (Integer) lower.getValue())));
                 current.setValue(intValue);
                 return Unit.INSTANCE;
             case 1:
                 FlowBuilder flowBuilder2 = upper;
-                flowBuilder2.setValue(Math.min(flowBuilder2.getValue(), CalendarUtils.daysInMonth(lower.getValue(), intValue)));
+                flowBuilder2.setValue(Math.min((Integer) flowBuilder2.getValue(), CalendarUtils.daysInMonth((Integer) lower.getValue(), intValue)));
                 current.setValue(intValue);
                 return Unit.INSTANCE;
             default:
                 FlowBuilder flowBuilder3 = current;
                 // Here the incoming value itself is clamped. For example, 31 with a 28-day result
                 // stores 28.
-                flowBuilder3.setValue(Math.min(intValue, CalendarUtils.daysInMonth(lower.getValue(), upper.getValue())));
+                flowBuilder3.setValue(Math.min(intValue, CalendarUtils.daysInMonth((Integer) lower.getValue(), (Integer) upper.getValue())));
                 return Unit.INSTANCE;
         }
     }

@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return SyncClient.runSync(this.owner, null, this);
+        return this.owner.runSync(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for requestDrmInfo: label holds the suspension point, result the value the call
+ * Resume frame for fetchDrmInfo: label holds the suspension point, result the value the call
  * resumed with.
  */
 public final class ArticleLoadContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ArticleLoadContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the state machine as resumed
         this.label |= 0x80000000;
-        return this.owner.requestDrmInfo(null, null, this);
+        return this.owner.fetchDrmInfo(null, null, this);
     }
 }

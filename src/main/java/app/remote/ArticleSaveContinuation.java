@@ -3,7 +3,7 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for saveArticle; label keeps the suspension point and result the value the call
+ * Resume frame for isRequestSuccessful; label keeps the suspension point and result the value the call
  * resumed with.
  */
 public final class ArticleSaveContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ArticleSaveContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the state machine as resumed
         this.label |= 0x80000000;
-        return this.owner.saveArticle(null, null, null, null, 0, 0, 0, 0, this);
+        return this.owner.isRequestSuccessful(null, null, null, null, 0, 0, 0, 0, this);
     }
 }

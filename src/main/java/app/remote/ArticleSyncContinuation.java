@@ -3,7 +3,7 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ContentRemoteSource.isPurchasable; label keeps the suspension point and result
+ * Resume frame for ContentRemoteSource.fetchEpisodeList; label keeps the suspension point and result
  * the value delivered on resume.
  */
 public final class ArticleSyncContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ArticleSyncContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the state machine as resumed
         this.label |= 0x80000000;
-        return ContentRemoteSource.isPurchasable(this.owner, null, this);
+        return this.owner.fetchEpisodeList(null, this);
     }
 }

@@ -1,7 +1,8 @@
 package app.remote
 
 import app.community.CommunityUserBlock
-import app.community.CommunityUserBlockFailure
+import app.community.CommunityUserProfileFailure
+import app.community.CommunityUserProfileResult
 import app.community.CommunityUserBlockRequestBody
 import app.community.CommunityUserProfileSuccess
 import com.dorvitec.core.network.net.networkresult.NetworkResult
@@ -16,7 +17,7 @@ internal class BlockUserRequest(
     private val userId: Long,
     private val repository: CommunitySignUpRepository
 ) {
-    suspend operator fun invoke(collector: FlowCollector<CommunityAction>) {
+    suspend operator fun invoke(collector: FlowCollector<CommunityUserProfileResult>) {
 
         // The block type is always "COMMENT"; callers cannot choose another kind.
         val body = CommunityUserBlockRequestBody(
@@ -31,10 +32,10 @@ internal class BlockUserRequest(
         if (result is NetworkResult.Success) {
             val item = result.data
             val communityUserBlock = CommunityUserBlock(
-                memberKey = item.memberKey,
-                communityId = item.communityId,
-                userId = item.userId,
-                blockType = item.blockType
+                item.memberKey,
+                item.communityId,
+                item.userId,
+                item.blockType
             )
 
             // A successful block is emitted as CommunityUserProfileSuccess wrapping the block.
@@ -43,7 +44,7 @@ internal class BlockUserRequest(
 
         if (result is NetworkResult.Failure) {
             collector.emit(
-                CommunityUserBlockFailure(
+                CommunityUserProfileFailure(
                     result.mergeMakeResultFailureErrorMapper(ApiErrorMapper.HANDLER_9)
                 )
             )

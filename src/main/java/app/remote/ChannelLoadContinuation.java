@@ -5,7 +5,7 @@ import app.runtime3.RuntimeHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for RuntimeHolder.requestLoad; label keeps the suspension point and result the
+ * Resume frame for RuntimeHolder.requestComment; label keeps the suspension point and result the
  * value delivered on resume.
  */
 public final class ChannelLoadContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class ChannelLoadContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the state machine as resumed
         this.label |= 0x80000000;
-        return this.owner.requestLoad(null, null, 0, null, this);
+        return this.owner.requestComment(null, null, 0, null, this);
     }
 }

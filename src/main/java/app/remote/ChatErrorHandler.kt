@@ -15,12 +15,12 @@ class ChatErrorHandler(private val owner: ContentRemoteSource, private val roomI
      */
     suspend fun handle(emiter: FlowCollector<Any>) {
 
-        // owner.apiSettings.api must be an EpisodeApi, or this cast throws before the request.
-        val streamingApi = owner.apiSettings.api as EpisodeApi
-        val requestBody = EpisodeRightGrantFirstUseRequestBody(roomId = roomId)
-        val response = streamingApi.grantEpisodeBy(requestBody = requestBody)
+        // owner.api.service must be an EpisodeApi, or this cast throws before the request.
+        val streamingApi = owner.api.service as EpisodeApi
+        val requestBody = EpisodeRightGrantFirstUseRequestBody(roomId)
+        val response = streamingApi.activateEpisodeRight(requestBody)
         when (response) {
-            is NetworkResult.Success -> {
+            is NetworkResult.Success<*> -> {
                 emiter.emit(NoError)
                 return
             }

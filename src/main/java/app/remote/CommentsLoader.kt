@@ -2,10 +2,10 @@ package app.remote
 
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
-import comment2.CommentError
+import app.comment2.CommentsFailure as CommentError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import mapper.toCommentPage
+import network.comment.CommentPageMapper
 import app.network2.CommentApi
 import app.runtime3.RuntimeHolder
 
@@ -29,7 +29,7 @@ internal class CommentsLoader(
         when (val result = commentApi.getCommentsByContent(communityId, contentId, cursor?.toString(), sort)) {
             is NetworkResult.Success -> {
                 val response = result.data
-                emit(response.toCommentPage())
+                emit(CommentPageMapper.toCommentPage(response))
             }
             is NetworkResult.Failure -> {
                 emit(CommentError(

@@ -15,17 +15,18 @@ class CommunityArtistsCoroutine(
     fun fetch(): Flow<Any> = flow {
         // The request is sent again on each collection. The API is reached through the
         // repository's communityApi.
-        val result = (repository.communityApi as app.network2.CommunityApi).getCommunityArtists(artistQuery = artistQuery)
+        val result = (repository.communityApi as app.network2.CommunityApi).getCommunityArtists(artistQuery)
         if (result is NetworkResult.Success) {
             val response = result.data
             emit(
                 value = CommunityArtistsSuccess(
-                    communityArtists = response.communityArtists.map { temp ->
+                    response.communityArtists.mapTo(ArrayList()) { temp ->
                         CommunityArtist(
-                            communityArtistId = temp.communityArtistId,
-                            name = temp.name,
-                            imageUrl = temp.imageUrl,
-                            isSelected = false,
+                            temp.communityArtistId,
+                            temp.name,
+                            temp.imageUrl,
+                            false,
+                            0,
                         )
                     }
                 )
@@ -36,7 +37,7 @@ class CommunityArtistsCoroutine(
         if (result is NetworkResult.Failure) {
             emit(
                 value = CommunityArtistsFailure(
-                    errorInfo = result.makeResultFailureErrorMapper()
+                    result.makeResultFailureErrorMapper()
                 )
             )
         }

@@ -15,27 +15,27 @@ class CommunityUserProfileFetcher(
     private val userId: Long,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any>) {
-        // The request is always made with a null communityId.
+        // The request is always made with no community (communityId 0).
         val result = repository.communityService.getCommunityUserProfile(
-            userId = userId,
-            communityId = null
+            0L,
+            userId
         )
         if (result is NetworkResult.Success) {
             val response = result.data
             // A null description becomes an empty string and a null communityArtistId becomes 0L.
             collector.emit(CommunityUserProfileApiResultSuccess(
                 CommunityUserProfile(
-                    name = response.name,
-                    description = response.description ?: "",
-                    bgImageUrl = response.bgImageUrl,
-                    imageUrl = response.imageUrl,
-                    communityArtistId = response.communityArtistId ?: 0L,
-                    communityName = response.communityName,
-                    type = response.type,
-                    communityId = response.communityId,
-                    userId = response.userId,
-                    isFanClub = response.isFanclub,
-                    isDisplayArtist = response.isDisplayArtist,
+                    response.name,
+                    response.description ?: "",
+                    response.bgImageUrl,
+                    response.imageUrl,
+                    response.communityArtistId ?: 0L,
+                    response.communityName,
+                    response.type,
+                    response.communityId,
+                    response.userId,
+                    response.isFanclub,
+                    response.isDisplayArtist,
             )))
         }
         // Every Failure subtype shares one error mapper.

@@ -22,6 +22,6 @@ public final class DeferredLoadContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the state machine as resumed
         this.label |= 0x80000000;
-        return ContentRepository.resolveRightSources(this.owner, null, this);
+        return this.owner.resolveRightSources(null, this);
     }
 }

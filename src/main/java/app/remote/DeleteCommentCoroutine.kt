@@ -23,25 +23,25 @@ internal class DeleteCommentCoroutine(
      */
     internal suspend operator fun invoke(comment: FlowCollector<Any>) {
         // The version goes out as a decimal string, for example 7L becomes "7". Failures are
-        // mapped through DateField.ERROR_MAPPER, and success reports the content id from the
+        // mapped through the comment-delete error mapper (ApiErrorMapper.HANDLER_4), and success reports the content id from the
         // response's reference.
         when (
             val it = (runtime.primary as CommentApi).deleteComment(
-                commentId = commentId,
-                version = version.toString(),
+                commentId,
+                version.toString(),
             )
         ) {
             is NetworkResult.Failure -> comment.emit(
                 DeleteCommentFailure(
                     failure = mergeMakeResultFailureErrorMapper(
-                        result = it,
-                        resources = DateField.ERROR_MAPPER,
+                        it,
+                        ApiErrorMapper.HANDLER_4,
                     )
                 )
             )
             is NetworkResult.Success -> comment.emit(
                 AuthorSuccess(
-                    contentId = (it.data!! as DeleteCommentResponse).content.reference.contentId
+                    (it.data!! as DeleteCommentResponse).content.reference.contentId
                 )
             )
         }

@@ -19,13 +19,13 @@ suspend fun FlowCollector<Any>.fetchPostWriteInfo(
             // Write limits pass through as sent, with no defaults or bounds applied.
             emit(
                 WriteConfig(
-                    isArtist = data.isArtist,
-                    maxTextLength = data.maxTextLength,
-                    maxImageCount = data.maxImageCount,
-                    maxHashtagCount = data.maxHashtagCount,
-                    allowDomains = data.allowDomains,
-                    communityLinkValidFailed = data.communityLinkValidFailed,
-                    pollWritable = data.pollWritable
+                    data.isArtist,
+                    data.maxTextLength,
+                    data.maxImageCount,
+                    data.maxHashtagCount,
+                    data.allowDomains,
+                    data.communityLinkValidFailed,
+                    data.pollWritable
                 )
             )
         }
@@ -33,10 +33,10 @@ suspend fun FlowCollector<Any>.fetchPostWriteInfo(
         is NetworkResult.Failure.Error -> {
             // When mapCommonError returns null, a PostError with null errorInfo still goes out, so
             // every Error emits exactly one PostError.
-            r.dorvitecApiError.mapCommonError()?.let { emit(PostError(errorInfo = it, logOutFailed = false)) }
-                ?: emit(PostError(errorInfo = null, logOutFailed = false))
+            r.dorvitecApiError.mapCommonError()?.let { emit(PostError(it, false)) }
+                ?: emit(PostError(null, false))
         }
 
-        is NetworkResult.Failure.Exception -> emit(PostError(errorInfo = null, logOutFailed = true))
+        is NetworkResult.Failure.Exception -> emit(PostError(null, true))
     }
 }

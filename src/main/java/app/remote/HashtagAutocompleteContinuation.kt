@@ -18,20 +18,20 @@ internal suspend fun FlowCollector<AutoCompleteHashTagsData>.searchHashtags(
     searchType: String,
 ) {
     // 빈 결과를 먼저 emit 후 네트워크 조회
-    emit(AutoCompleteHashTagsData(search_hashtag = name, results = emptyList()))
+    emit(AutoCompleteHashTagsData(name, emptyList<AutoCompleteHashTag>()))
     // Collectors have already received an empty list for name before this request completes.
     val networkResult = (apiSettings.remote as PostApi).searchHashtagAutocomplete(
-        channelId = channelId,
-        hashtagName = name,
-        searchType = searchType,
+        channelId,
+        name,
+        searchType,
     )
     when (networkResult) {
         is NetworkResult.Success -> {
             // Each tag gets a leading "#", and the server order is kept.
             val data = networkResult.data.hashtags.map { response ->
-                AutoCompleteHashTag(tag = "#${response.hashtagName}", type = response.hashtagType)
+                AutoCompleteHashTag("#${response.hashtagName}", response.hashtagType)
             }
-            emit(AutoCompleteHashTagsData(search_hashtag = name, results = data))
+            emit(AutoCompleteHashTagsData(name, data))
         }
         is NetworkResult.Failure -> {
             // Failure is only logged, so the empty result stays the last emission for this name.

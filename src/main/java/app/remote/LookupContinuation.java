@@ -19,6 +19,6 @@ public final class LookupContinuation extends ContinuationImpl {
       // Sign bit marks a resume; the static resolveCurrencyCode continues from the saved label,
       // with text kept here.
       this.label |= Integer.MIN_VALUE;
-      return ContentRepository.resolveCurrencyCode(this.owner, this);
+      return this.owner.resolveCurrencyCode(this);
    }
 }

@@ -3,7 +3,7 @@ package app.remote
 import app.model.ImageInfo
 import app.network2.PostApi
 import app.network2.RequestUploadBody
-import app.upload.ErrorState
+import app.upload.UploadError
 import app.upload.ToastError
 import app.upload.UploadTarget
 import com.dorvitec.core.network.net.networkresult.NetworkResult
@@ -21,14 +21,14 @@ class MediaUploadCoroutine(
 ) {
     fun request(): Flow<Any> = flow {
         val result = media.requestPostUpload(
-            size = size,
-            body = RequestUploadBody(
-                fileName = upload.fileName,
-                fileSize = upload.fileSize,
-                mimeType = upload.mimeType,
-                width = upload.width,
-                height = upload.height,
-                publishedAt = upload.publishedAt,
+            size,
+            RequestUploadBody(
+                upload.fileName,
+                upload.fileSize,
+                upload.mimeType,
+                upload.width,
+                upload.height,
+                upload.publishedAt,
             ),
         )
         if (result is NetworkResult.Success) {
@@ -37,9 +37,9 @@ class MediaUploadCoroutine(
             // from the input image is echoed back here.
             emit(
                 value = UploadTarget(
-                    uploadUrl = body.uploadUrl,
-                    accessUrl = body.accessUrl,
-                    mediaId = body.mediaId,
+                    body.uploadUrl,
+                    body.accessUrl,
+                    body.mediaId,
                 ),
             )
         }
@@ -53,17 +53,17 @@ class MediaUploadCoroutine(
                 "FS_CU5020",
                     -> {
                     emit(
-                        value = ErrorState(
-                            toast = ToastError(
-                                message = error.message,
+                        value = UploadError(
+                            ToastError(
+                                error.message,
                             ),
                         )
                     )
                 }
                 else -> {
                     emit(
-                        value = ErrorState(
-                            toast = null,
+                        value = UploadError(
+                            null,
                         )
                     )
                 }
@@ -73,8 +73,8 @@ class MediaUploadCoroutine(
         // Any failure, including an API error handled above, also emits a plain error state
         if (result is NetworkResult.Failure) {
             emit(
-                value = ErrorState(
-                    toast = null,
+                value = UploadError(
+                    null,
                 )
             )
         }

@@ -24,7 +24,7 @@ internal class MemberKeyRequester(
      * Does nothing when a non-blank member key and an artist flag are both already stored.
      * Failures are only logged and nothing is written, so stored values stay as they were.
      */
-    internal suspend fun requestMemberKey() {
+    suspend fun requestMemberKey() {
         val dataStore = settings.dataStore
         // The state is only requested while no member key or artist flag is stored yet
         if (

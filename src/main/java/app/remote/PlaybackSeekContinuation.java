@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Resume frame for ChatRepository.requestChatMessage; callback and source are carried across the
+ * Resume frame for ChatRepository.sendChatMessage; callback and source are carried across the
  * suspension together with label and the resumed result.
  */
 public final class PlaybackSeekContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class PlaybackSeekContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the state machine as resumed
         this.label |= 0x80000000;
-        return this.owner.requestChatMessage(null, 0L, null, null, false, null, null, this);
+        return this.owner.sendChatMessage(null, 0L, null, null, false, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Resume frame for sendPlaybackStart; callback is carried across the suspension alongside label
+ * Resume frame for requestAppInfo; callback is carried across the suspension alongside label
  * and the resumed result.
  */
 public final class PlaybackStartContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class PlaybackStartContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the state machine as resumed
         this.label |= 0x80000000;
-        return this.owner.sendPlaybackStart(null, null, null, null, null, null, 0, null, null, this);
+        return this.owner.requestAppInfo(null, null, null, null, null, null, 0, null, null, this);
     }
 }

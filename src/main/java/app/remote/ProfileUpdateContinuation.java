@@ -3,7 +3,7 @@ package app.remote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for performRequest: label holds the suspension point, result the value the call
+ * Resume frame for getTvodPlayBack: label holds the suspension point, result the value the call
  * resumed with.
  */
 public final class ProfileUpdateContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ProfileUpdateContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the state machine as resumed
         this.label |= 0x80000000;
-        return this.owner.performRequest(null, null, this);
+        return this.owner.getTvodPlayBack(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ProgramDetailContinuation extends ContinuationImpl {
       // Sign bit marks a resume; resolvePreviewVod continues from the saved label, with
       // programDetail kept in this object.
       this.label |= Integer.MIN_VALUE;
-      return ContentRepository.resolvePreviewVod(this.owner, null, null, this);
+      return this.owner.resolvePreviewVod(null, null, this);
    }
 }

@@ -18,6 +18,6 @@ public final class ReloadContinuation extends ContinuationImpl {
       // Sign bit marks a resume, so the static resolveProduct continues from the label and result
       // saved here.
       this.label |= Integer.MIN_VALUE;
-      return ContentRepository.resolveProduct(this.owner, null, this);
+      return this.owner.resolveProduct(null, this);
    }
 }

@@ -21,11 +21,11 @@ suspend fun saveCommunityKey(
         logDb.client,
         logDb.syncBlock(
             AppLogEntity(
-                communityId = communityId,
-                keyName = keyName,
-                displayName = displayName,
-                messageType = messageType,
-                content = content
+                communityId,
+                keyName,
+                displayName,
+                messageType,
+                content
             )
         )
     )

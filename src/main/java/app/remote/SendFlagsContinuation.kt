@@ -16,15 +16,15 @@ internal suspend fun FlowCollector<Unit>.sendFlags(
 ) {
     // Each enabled setting maps one-to-one onto its UseYn field.
     val communityArtistPushReqBody = CommunityArtistPushReqBody(
-        likeUseYn = settings.likeEnabled,
-        postRegistUseYn = settings.postRegistEnabled,
-        commentRegistUseYn = settings.commentRegistEnabled,
-        replyRegistUseYn = settings.replyRegistEnabled,
+        settings.isLikePushEnabled,
+        settings.isPostRegisterPushEnabled,
+        settings.isCommentRegisterPushEnabled,
+        settings.isCommentReplyRegisterPushEnabled,
     )
     val networkResult = settingsService.settingsApi.updateCommunityArtistPushSettings(
-        channelId = channelId,
-        communityArtistId = communityArtistId,
-        body = communityArtistPushReqBody,
+        channelId,
+        communityArtistId,
+        communityArtistPushReqBody,
     )
     // Nothing is emitted on failure, so collectors get Unit only after a successful update and see
     // no error value otherwise.

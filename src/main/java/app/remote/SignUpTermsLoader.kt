@@ -28,11 +28,11 @@ class SignUpTermsLoader(
                 // A null link URL becomes an empty string, so every CommunityMessage has a
                 // non-null link. Term order follows the response.
                 val termsSuccess = CommunityTermsSuccess(
-                    apiResponse.communityTerms.map {
+                    apiResponse.communityTerms.mapTo(ArrayList()) {
                         CommunityMessage(
-                            communityTermsId = it.communityTermsId,
-                            termsTitle = it.termTitle,
-                            linkUrl = it.linkUrl.orEmpty()
+                            it.communityTermsId,
+                            it.termTitle,
+                            it.linkUrl.orEmpty()
                         )
                     }
                 )

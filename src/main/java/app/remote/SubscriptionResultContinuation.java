@@ -7,7 +7,7 @@ import com.dorvitec.core.network.net.networkresult.NetworkResult;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for dispatchConsent; request, success and both handlers are carried across the
+ * Resume frame for putConsent; request, success and both handlers are carried across the
  * suspension with label and result.
  */
 public final class SubscriptionResultContinuation extends ContinuationImpl {
@@ -30,6 +30,6 @@ public final class SubscriptionResultContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the state machine as resumed
         this.label |= 0x80000000;
-        return this.owner.dispatchConsent(null, null, null, this);
+        return this.owner.putConsent(null, null, null, this);
     }
 }

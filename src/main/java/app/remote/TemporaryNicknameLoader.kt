@@ -1,7 +1,7 @@
 package app.remote
 
 import app.community.NicknameFailure
-import app.community.NicknameInfo
+import `in`.NicknameInfo
 import app.community.TemporaryNicknameSuccess
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
@@ -24,7 +24,7 @@ class TemporaryNicknameLoader(
                 // A missing community name becomes an empty string.
                 collector.emit(
                     TemporaryNicknameSuccess(
-                        temporaryNickname = NicknameInfo(
+                        NicknameInfo(
                             2,
                             data.name,
                             data.communityName ?: ""
@@ -37,7 +37,7 @@ class TemporaryNicknameLoader(
 
         if (res is NetworkResult.Failure) {
             // One mapper turns both API errors and exceptions into the failure value.
-            val error = makeResultFailureErrorMapper(res)
+            val error = res.makeResultFailureErrorMapper()
 
             collector.emit(NicknameFailure(error = error))
         }

@@ -1,12 +1,12 @@
 package app.remote
 
-import app.backpress.ProviderFactory
+import app.delegate.DelegateHolder
 import app.network2.FanclubFirstUseApi
 import app.request.ConfirmFirstUseRequestBody
 import app.result.NonRetryError
-import app.result.ValidateCode
-import app.result.ValidateCodeFailure
-import app.result.ValidateCodeSuccess
+import app.result.BaseError as ValidateCode
+import app.result.NoError as ValidateCodeSuccess
+import app.result.RetryError as ValidateCodeFailure
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,16 +15,16 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun FlowCollector<ValidateCode>.validateCode(
     seriesId: Long,
-    repository: ProviderFactory,
+    repository: DelegateHolder,
     code: String,
     client_id: String,
 ) {
-    // repository.instance must itself be a ProviderFactory whose instance is a FanclubFirstUseApi;
+    // repository.second must itself be a DelegateHolder whose first is a FanclubFirstUseApi;
     // either mismatch throws.
-    val firstUseApi = (repository.instance as ProviderFactory).instance as FanclubFirstUseApi
+    val firstUseApi = (repository.second as DelegateHolder).first as FanclubFirstUseApi
     val confirmFirstUseResponse = firstUseApi.confirmFirstUse(
         seriesId,
-        ConfirmFirstUseRequestBody(code = code, client_id = client_id),
+        ConfirmFirstUseRequestBody(code, client_id),
     )
     // The three checks are mutually exclusive, so exactly one value is emitted.
     if (confirmFirstUseResponse is NetworkResult.Success) {
@@ -35,7 +35,7 @@ internal suspend fun FlowCollector<ValidateCode>.validateCode(
         // and any exception emit ValidateCodeFailure.
         if (confirmFirstUseResponse.dorvitecApiError.code == "FS_ER5030") {
             emit(
-                NonRetryError(errorMessage = confirmFirstUseResponse.dorvitecApiError.message),
+                NonRetryError(confirmFirstUseResponse.dorvitecApiError.message),
             )
         } else {
             emit(ValidateCodeFailure)

@@ -8,7 +8,7 @@ class ConnectCoroutine(
 ) {
     suspend fun run() {
         // Both handlers share this view model and differ only by index, 1 or 2.
-        state.connector.connect(
+        state.liveRepository.getLiveDetail(
             current,
             BroadcastEndHandler(state, 1),
             BroadcastEndHandler(state, 2)

@@ -107,7 +107,7 @@ class WebViewModel(
     @JvmField val loginUseCase: CommentFlowProvider,
     val localeUseCase: LocaleUseCase,
     private val appVersionUseCase: AppVersionChecker,
-    private val liveRepository: LiveRepository,
+    internal val liveRepository: LiveRepository,
     @JvmField val navigator: ScreenNavigator,
     @JvmField val webViewHolder: ProductUrlResolver,
     @JvmField val domainAllowListUseCase: DomainAllowListUseCase,
@@ -183,7 +183,7 @@ class WebViewModel(
         }
     }
 
-    private suspend fun showDownloadDialog(context: Context, message: String, uri: Uri) {
+    suspend fun showDownloadDialog(context: Context, message: String, uri: Uri) {
         resetUiState()
         setUiState(getUiState().copy(showLoadingProgress = false))
         // StateFlow keeps only the latest value. Without this pause, clearing notifyState and

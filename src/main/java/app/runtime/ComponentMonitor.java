@@ -7,7 +7,7 @@ import android.net.ConnectivityManager;
 
 import app.adapter.MultiHolder;
 
-import app.media.NoOpNetworkMonitor;
+import app.runtime.NoOpNetworkObserver;
 
 import java.lang.ref.WeakReference;
 
@@ -47,13 +47,13 @@ public final class ComponentMonitor implements ComponentCallbacks2 {
                     try {
                         monitor = new MultiHolder(cm, this);
                     } catch (Exception e) {
-                        monitor = new NoOpNetworkMonitor();
+                        monitor = new NoOpNetworkObserver();
                     }
                 } else {
-                    monitor = new NoOpNetworkMonitor();
+                    monitor = new NoOpNetworkObserver();
                 }
             } else {
-                monitor = new NoOpNetworkMonitor();
+                monitor = new NoOpNetworkObserver();
             }
             this.connectivityMonitor = monitor;
             // The connected state is taken from the new monitor instead of keeping the

@@ -29,11 +29,11 @@ public final class SettingsCallbackInvoker implements c_2 {
         switch (this.kind) {
             case 0:
                 Intrinsics.e((Map) obj, "it");
-                this.callback.onPermissionResult.invoke(Boolean.TRUE);
+                this.callback.onResult.invoke(Boolean.TRUE);
                 return Unit.a;
             default:
                 Intrinsics.e((Map) obj, "it");
-                this.callback.onPermissionResult.invoke(Boolean.TRUE);
+                this.callback.onResult.invoke(Boolean.TRUE);
                 return Unit.a;
         }
     }

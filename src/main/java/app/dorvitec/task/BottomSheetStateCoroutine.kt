@@ -15,8 +15,8 @@ import r2.k1_2
 /**
  * PollCreate UI 상태에 따라 하단 시트 상태를 갱신한다.
  *
- * - [PollCreateUiState.bottomSheetState]가 DateField이면 `sheetHolder.a.d()`를 호출한다.
- * - 그 외에는 [notifyController]가 참일 때 [controller]를 먼저 호출하고 `sheetHolder.a.b()`를 호출한다.
+ * - [PollCreateUiState.bottomSheetState]가 PollDialogState이면 `sheetHolder.a.hide()`를 호출한다.
+ * - 그 외에는 [notifyController]가 참일 때 [controller]를 먼저 호출하고 `sheetHolder.a.expand()`를 호출한다.
  */
 suspend fun syncPollCreateBottomSheet(
     uiState: PollCreateUiState,
@@ -24,18 +24,18 @@ suspend fun syncPollCreateBottomSheet(
     notifyController: Boolean,
     controller: d2_2?,
 ) {
-    // Only DateField calls d(). Every other state takes the else branch.
+    // Only the no-sheet state calls hide(). Every other state takes the else branch.
     when (uiState.bottomSheetState) {
-        is PollCreateBottomSheetState.DateField -> {
-            sheetHolder.a.d()
+        is PollDialogState -> {
+            sheetHolder.a.hide()
         }
         else -> {
-            // The controller runs before b(). A null controller is skipped, but a non-null one
+            // The controller runs before expand(). A null controller is skipped, but a non-null one
             // that is not a k1_2 throws ClassCastException.
             if (notifyController) {
                 (controller as k1_2?)?.a()
             }
-            sheetHolder.a.b()
+            sheetHolder.a.expand()
         }
     }
 }
@@ -61,8 +61,8 @@ suspend fun emitPendingInteraction(
 /**
  * 스케줄 생성/수정 UI 상태에 따라 하단 시트 상태를 갱신한다.
  *
- * - [ScheduleFormUiState.bottomSheetState]가 [Hidden]이면 `sheetHolder.a.d()`를 호출한다.
- * - 그 외에는 [notifyController]가 참일 때 [controller]를 먼저 호출하고 `sheetHolder.a.b()`를 호출한다.
+ * - [ScheduleFormUiState.bottomSheetState]가 [Hidden]이면 `sheetHolder.a.hide()`를 호출한다.
+ * - 그 외에는 [notifyController]가 참일 때 [controller]를 먼저 호출하고 `sheetHolder.a.expand()`를 호출한다.
  */
 suspend fun syncScheduleBottomSheet(
     uiState: ScheduleFormUiState,
@@ -72,12 +72,12 @@ suspend fun syncScheduleBottomSheet(
 ) {
     AppLog.logger.debug("uiState.bottomSheetState: ${uiState.bottomSheetState}")
     when (uiState.bottomSheetState) {
-        is Hidden -> sheetHolder.a.d()
+        is Hidden -> sheetHolder.a.hide()
         else -> {
             if (notifyController) {
                 (controller as k1_2?)?.a()
             }
-            sheetHolder.a.b()
+            sheetHolder.a.expand()
         }
     }
 }

@@ -47,7 +47,7 @@ public final class PollDeadlineUpdater extends lr.j_2 implements kr.f_2 {
         // isValid on that copy. It retries until k accepts the value that was read.
         do {
             old = it = pollCreateUiState.getValue();
-            it = PollCreateUiState.copy((PollCreateUiState) it, null, null, null, null, newExpiry, false, null, DateField.DATE_PICKED, false, 623);
+            it = PollCreateUiState.copy((PollCreateUiState) it, null, null, null, null, newExpiry, false, null, PollDialogState.DEFAULT, false, 623);
         } while (!pollCreateUiState.k(old, PollCreateUiState.copy((PollCreateUiState) it, null, null, null, null, null, PollWriteViewModel.isValid((PollCreateUiState) it), null, null, false, 991)));
         
         return a0_2.a;

@@ -60,7 +60,7 @@ public final class BroadcastEndSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The serializer for artistsThumbs (index 3) comes from BroadcastEnd's lazily held child
         // serializers, so both methods here read the same instance.
-        Lazy[] kSerializerArr = DorvitecScreen.BroadcastEnd.$childSerializers;
+        Lazy[] kSerializerArr = DorvitecScreen.BroadcastEnd.childSerializerTable;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -78,7 +78,7 @@ public final class BroadcastEndSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Index 3 is read through this array so decoding uses the same list serializer as
         // childSerializers().
-        Lazy[] kSerializerArr = DorvitecScreen.BroadcastEnd.$childSerializers;
+        Lazy[] kSerializerArr = DorvitecScreen.BroadcastEnd.childSerializerTable;
         String str = null;
         String str2 = null;
         String str3 = null;

@@ -55,7 +55,7 @@ public final class BroadcastMainSerializer implements GeneratedSerializer {
     @NonNull
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] kSerializerArr = DorvitecScreen.BroadcastMain.$childSerializers;
+        Lazy[] kSerializerArr = DorvitecScreen.BroadcastMain.childSerializerTable;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -71,7 +71,7 @@ public final class BroadcastMainSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Indices 6 and 12 are read through this array so decoding uses the same serializers as
         // childSerializers().
-        Lazy[] kSerializerArr = DorvitecScreen.BroadcastMain.$childSerializers;
+        Lazy[] kSerializerArr = DorvitecScreen.BroadcastMain.childSerializerTable;
         List list = null;
         String str = null;
         String str2 = null;

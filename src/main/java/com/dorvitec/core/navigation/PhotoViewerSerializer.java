@@ -26,7 +26,7 @@ public final class PhotoViewerSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The list serializer comes from a lazy slot on PhotoViewer. The same slot feeds
         // deserialize below.
-        return new KSerializer[]{(KSerializer) DorvitecScreen.PhotoViewer.$childSerializers[0].getValue(), IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) DorvitecScreen.PhotoViewer.childSerializerTable[0].getValue(), IntSerializer.INSTANCE};
     }
 
     static {
@@ -46,7 +46,7 @@ public final class PhotoViewerSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PhotoViewerSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Read once per call. Slot 0 holds the serializer for the photos element.
-        Lazy[] lazySerializers = DorvitecScreen.PhotoViewer.$childSerializers;
+        Lazy[] lazySerializers = DorvitecScreen.PhotoViewer.childSerializerTable;
         boolean reading = true;
         int seenFields = 0;
         int elementIndex = 0;

@@ -56,6 +56,12 @@ public final class c4_2 {
         return database.performBlocking(isReadOnly, inTransaction, block);
     }
 
+    /** Room's DBUtil.performBlocking for a write: runs {@code block} in a write transaction. */
+    @SuppressWarnings({"rawtypes"})
+    public static Object K(m9.q_2 database, Function1 block) {
+        return L(database, false, true, block);
+    }
+
     /** Compose foundation's rememberScrollState(0): a scroll state kept across passes. */
     public static app.calendar.load.u1_2 O(g1.r_2 composer) {
         Object state = composer.N();

@@ -1,8 +1,8 @@
 package com.dorvitec.core.network.net.networkresult;
 
-import com.google.android.gms.internal.measurement.a4_2;
+import com.google.android.gms.internal.measurement.g5_2;
 
-import te.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum NetworkResultMergePolicy {
   IGNORE_FAILURE,
@@ -12,9 +12,9 @@ public enum NetworkResultMergePolicy {
   /**
    * Computed once at class load from values(); getEntries returns this same object.
    */
-  private static final a_2 $ENTRIES = a4_2.f(values());
+  private static final EnumEntries $ENTRIES = g5_2.H(values());
 
-  public static a_2 getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 }

@@ -1,22 +1,22 @@
 package com.dorvitec.core.network.net.networkresult.operator;
 
-import data.TokenDataSource;
+import app.flow2.AuthTokenStore;
 
-import je.d;
+import dagger.internal.Factory;
 
-import service.AuthService;
+import app.network2.TokenApi;
 
-import domain.BaseUrl;
+import app.config.ServerConfig;
 
-public final class TokenRefreshGlobalOperator_Factory<T> implements d {
-  private final d authServiceProvider;
+public final class TokenRefreshGlobalOperator_Factory<T> implements Factory<TokenRefreshGlobalOperator<T>> {
+  private final Factory<?> authServiceProvider;
 
-  private final d tokenDataSourceProvider;
+  private final Factory<?> tokenDataSourceProvider;
 
-  private final d baseUrlProvider;
+  private final Factory<?> baseUrlProvider;
 
-  private TokenRefreshGlobalOperator_Factory(d authServiceProvider,
-      d tokenDataSourceProvider, d baseUrlProvider) {
+  private TokenRefreshGlobalOperator_Factory(Factory<?> authServiceProvider,
+      Factory<?> tokenDataSourceProvider, Factory<?> baseUrlProvider) {
     this.authServiceProvider = authServiceProvider;
     this.tokenDataSourceProvider = tokenDataSourceProvider;
     this.baseUrlProvider = baseUrlProvider;
@@ -26,20 +26,20 @@ public final class TokenRefreshGlobalOperator_Factory<T> implements d {
   public TokenRefreshGlobalOperator<T> get() {
     // All three providers are resolved on each call, so every get() yields a new operator. T is
     // not checked here; it is fixed by whoever calls create().
-    return newInstance((AuthService) authServiceProvider.get(), (TokenDataSource) tokenDataSourceProvider.get(), (BaseUrl) baseUrlProvider.get());
+    return newInstance((TokenApi) authServiceProvider.get(), (AuthTokenStore) tokenDataSourceProvider.get(), (ServerConfig) baseUrlProvider.get());
   }
 
   public static <T> TokenRefreshGlobalOperator_Factory<T> create(
-      d authServiceProvider, d tokenDataSourceProvider,
-      d baseUrlProvider) {
+      Factory<?> authServiceProvider, Factory<?> tokenDataSourceProvider,
+      Factory<?> baseUrlProvider) {
     return new TokenRefreshGlobalOperator_Factory<>(authServiceProvider, tokenDataSourceProvider, baseUrlProvider);
   }
 
   /**
    * Builds an operator from ready values without any provider; T is inferred at the call site.
    */
-  public static <T> TokenRefreshGlobalOperator<T> newInstance(AuthService authService,
-      TokenDataSource tokenDataSource, BaseUrl baseUrl) {
+  public static <T> TokenRefreshGlobalOperator<T> newInstance(TokenApi authService,
+      AuthTokenStore tokenDataSource, ServerConfig baseUrl) {
     return new TokenRefreshGlobalOperator<>(authService, tokenDataSource, baseUrl);
   }
 }
