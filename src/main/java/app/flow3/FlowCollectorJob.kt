@@ -3,7 +3,9 @@ package app.flow3
 import app.actions.ContinuationDispatcher
 import app.state.ComposerFactory
 import app.telemetry.SystemItem
-import app.state.Callback
+import app.flow3.PageIndexProvider as FlowProducer
+import app.flow4.LazyState as FlowSource
+import functions.Callback
 
 suspend fun runFlowCollectorJob(kind: Int, source: FlowSource, items: List<*>, callback: Callback) {
     // Each kind pairs a FlowProducer mode with a collector. Kind 0 uses mode 0 with SystemItem.

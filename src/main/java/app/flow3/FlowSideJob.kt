@@ -1,7 +1,9 @@
 package app.flow3
 
 import app.actions.ContinuationDispatcher
-import app.state.Callback
+import app.flow3.PageIndexProvider as FlowProducer
+import app.flow4.LazyState as FlowSource
+import functions.Callback
 import app.state.ComposerFactory
 
 suspend fun runFlowSideJob(kind: Int, source: FlowSource, callback: Callback) {

@@ -15,14 +15,14 @@ internal class ChatSyncRequest(
     private val lastChatId: Long, private val chatToken: String, private val listener: SwitchLambda
 ) {
 
-    suspend operator fun invoke(collector: FlowCollector<Action>) {
+    suspend operator fun invoke(collector: FlowCollector<ChatRoom>) {
 
         val result = repository.chatSyncService.syncChat(
-            artistKey = artistKey,
-            userKey = userKey,
-            sessionId = sessionId,
-            lastChatId = lastChatId,
-            chatToken = chatToken
+            artistKey,
+            userKey,
+            sessionId,
+            lastChatId,
+            chatToken
         )
 
         if (result is NetworkResult.Success) {

@@ -7,55 +7,55 @@ import comment2.AuthorInfo
 import comment2.Comment
 import comment2.CommentElementInfo
 import comment2.CommentReference
-import comment2.CommentSendError
+import comment2.CommentWriteFailure as CommentSendError
 import comment2.CommentWriteSuccess
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import model.ContentType
+import app.model.ContentType
 
 /**
  * Maps an already finished send result. No network call happens here, so collecting the flow again
  * re-emits the same mapping from the same source.
  */
-internal class CommentSendMapper(private val source: NetworkResult<SendCommentResponse>) {
+internal class CommentSendMapper(private val source: NetworkResult<*, SendCommentResponse>) {
 
     /**
      * Emits exactly one value per collection, either CommentWriteSuccess or CommentSendError.
      */
     fun map(): Flow<Any> = flow {
         when (source) {
-            is NetworkResult.Success -> {
-                val content = source.data.content
+            is NetworkResult.Success<*> -> {
+                val content = (source.data as SendCommentResponse).content
                 // The element's contentTypeCode is decoded with ContentType.fromCode, while the
                 // reference keeps the raw code. The Comment's last positional argument is always
                 // null here.
                 emit(
                     CommentWriteSuccess(
-                        response = Comment(
-                            element = CommentElementInfo(
-                                seq = content.element.seq,
-                                contentType = ContentType.fromCode(
+                        Comment(
+                            CommentElementInfo(
+                                content.element.seq,
+                                ContentType.fromCode(
                                     content.element.contentTypeCode
                                 ),
-                                text = content.element.text,
-                                status = content.element.status,
-                                writeLanguageCode = content.element.writeLanguageCode,
-                                createdAt = content.element.createdAt,
-                                updatedAt = content.element.updatedAt
+                                content.element.text,
+                                content.element.status,
+                                content.element.writeLanguageCode,
+                                content.element.createdAt,
+                                content.element.updatedAt
                             ),
-                            author = AuthorInfo(
-                                authorId = content.author.authorId,
-                                artistId = content.author.artistId,
-                                authorDisplayName = content.author.authorDisplayName,
-                                authorDisplayImage = content.author.authorDisplayImage,
-                                type = content.author.type,
-                                authorCountryCode = content.author.authorCountryCode,
-                                appLanguageCode = content.author.appLanguageCode,
-                                isFanclubUser = content.author.isFanclubUser
+                            AuthorInfo(
+                                content.author.authorId,
+                                content.author.artistId,
+                                content.author.authorDisplayName,
+                                content.author.authorDisplayImage,
+                                content.author.type,
+                                content.author.authorCountryCode,
+                                content.author.appLanguageCode,
+                                content.author.isFanclubUser
                             ),
-                            reference = CommentReference(
-                                contentTypeCode = content.reference.contentTypeCode,
-                                contentId = content.reference.contentId
+                            CommentReference(
+                                content.reference.contentTypeCode,
+                                content.reference.contentId
                             ),
                             null
                         )

@@ -3,8 +3,9 @@ package app.remote
 import app.network2.PostApi
 import app.network2.PostLinkBody
 import app.upload.MediaInfo2
-import app.upload.PostLinkError
-import app.util2.mapApiErrorWith
+import app.upload.ImageUploadError as PostLinkError
+import app.result.ErrorInfo
+import app.util2.CommonErrors
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
 import v8.RemoteRepository
@@ -14,31 +15,27 @@ suspend fun FlowCollector<Any>.fetchPostLink(
     communityId: Long,
     url: String
 ) {
-    // An Error's API code is passed with the failure into DomainAllowListUseCase before mapping.
+    // An Error's API code is passed with the failure into ApiCodeMappingAction before mapping.
     // An Exception has no API error, so PostLinkError goes out with null errorInfo.
     when (val r = (repository.api as PostApi).createPostLink(communityId, PostLinkBody(url))) {
         is NetworkResult.Success -> emit(
             MediaInfo2(
-                mediaId = r.data.mediaId,
-                imageUrl = r.data.imageUrl,
-                description = r.data.description,
-                title = r.data.title,
-                url = r.data.url
+                r.data.mediaId,
+                r.data.imageUrl,
+                r.data.description,
+                r.data.title,
+                r.data.url
             )
         )
 
         is NetworkResult.Failure.Error -> emit(
             PostLinkError(
-                errorInfo = mapApiErrorWith(
-                    error = r.dorvitecApiError,
-                    networkResult = DomainAllowListUseCase(
-                        apiErrorCode = r.dorvitecApiError.code,
-                        failure = r
-                    )
-                )
+                CommonErrors.mapApiErrorWith(r.dorvitecApiError) {
+                    ApiCodeMappingAction(r.dorvitecApiError.code, r).invoke(it) as ErrorInfo?
+                }
             )
         )
 
-        is NetworkResult.Failure.Exception -> emit(PostLinkError(errorInfo = null))
+        is NetworkResult.Failure.Exception -> emit(PostLinkError(null))
     }
 }

@@ -3,15 +3,16 @@ package app.remote
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import diagnostics.toErrorMessage
 import app.result.UnknownError
-import holder.ApiHolder
+import app.runtime3.RuntimeHolder as ApiHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.network2.PostApi
 import app.upload.LinkMedia
 import app.upload.PhotoMedia
-import upload.PostError
+import app.upload.UploadError as PostError
+import app.result.ErrorInfo
 import app.upload.PostSuccess
-import app.util2.ComposeHelpers
+import app.util2.CommonErrors
 
 class PostInfoLoader(
     private val api: ApiHolder,
@@ -32,33 +33,32 @@ class PostInfoLoader(
                 val response = result.data
                 emit(
                     PostSuccess(
-                        plainBody = response.post.plainBody,
-                        photoMedia = response.post.media.photo.map {
+                        response.post.plainBody,
+                        response.post.media.photo.mapTo(ArrayList()) {
                             PhotoMedia(
-                                mediaId = it.mediaId,
-                                imageUrl = it.imageUrl
+                                it.mediaId,
+                                it.imageUrl
                             )
                         },
-                        linkMedia = response.post.media.link.firstOrNull()?.let {
+                        response.post.media.link.firstOrNull()?.let {
                             LinkMedia(
-                                mediaId = it.mediaId, url = it.url, title = it.title,
-                                description = it.description, imageUrl = it.imageUrl
+                                it.mediaId, it.url, it.title,
+                                it.description, it.imageUrl
                             )
                         },
-                        hasPoll = response.hasPoll,
-                        pollId = response.post.pollId
+                        response.hasPoll,
+                        response.post.pollId
                     )
                 )
             }
             is NetworkResult.Failure.Error -> {
-                // API errors carry dorvitecApiError and are mapped through ComposeHelpers, with an
+                // API errors carry dorvitecApiError and are mapped through CommonErrors, with an
                 // action built from the result.
                 emit(
                     PostError(
-                        errorInfo = ComposeHelpers.mapApiErrorWith(
-                            error = result.dorvitecApiError,
-                            action = ErrorMappingAction(result)
-                        )
+                        CommonErrors.mapApiErrorWith(result.dorvitecApiError) {
+                            ErrorMappingAction(result).invoke(it) as ErrorInfo?
+                        }
                     )
                 )
             }
