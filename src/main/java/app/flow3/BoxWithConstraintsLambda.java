@@ -90,7 +90,7 @@ public final class BoxWithConstraintsLambda implements ComposableFunction3 {
                     // Start and end padding come from itemWidth and surfaceVariantColor. The
                     // numeric key identifies the content lambda across recompositions, so each
                     // case keeps its own key paired with its PagerItemLambda variant.
-                    ActivityUtils.ScrollableContent((LazyState) this.pagerState, ActivityUtils.withScrollModifier(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c, startPadding, 0.0f, endPadding, 0.0f, 10), (LazyState) this.pagerState), androidx.compose.foundation.layout.a_2.a(0.0f, verticalPadding, 1), new PagedListScope(), 0.0f, null, null, false, null, HorizontalAlignment.Center, null, ComposableLambdaKt.composableLambda(820793702, new PagerItemLambda((List) this.paintRef, (LazyState) this.pagerState, 0), composer), composer, 196608);
+                    ActivityUtils.PagerLayout((app.flow4.b0_2) this.pagerState, ActivityUtils.pagerModifier(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c, startPadding, 0.0f, endPadding, 0.0f, 10), (app.flow4.b0_2) this.pagerState), androidx.compose.foundation.layout.a_2.a(0.0f, verticalPadding, 1), new PagedListScope(), 0.0f, null, null, false, null, HorizontalAlignment.Center, null, ComposableLambdaKt.composableLambda(820793702, new PagerItemLambda((List) this.paintRef, (LazyState) this.pagerState, 0), composer), composer, 196608);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -108,7 +108,7 @@ public final class BoxWithConstraintsLambda implements ComposableFunction3 {
                     float verticalPadding2 = ((Dp) AppUtils.maxOfComparable(new Dp(sideSpace2), new Dp(0))).value;
                     float startPadding2 = this.itemWidth;
                     float endPadding2 = this.surfaceVariantColor;
-                    ActivityUtils.ScrollableContent((LazyState) this.pagerState, ActivityUtils.withScrollModifier(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c, startPadding2, 0.0f, endPadding2, 0.0f, 10), (LazyState) this.pagerState), androidx.compose.foundation.layout.a_2.a(0.0f, verticalPadding2, 1), new PagedListScope(), 0.0f, null, null, false, null, HorizontalAlignment.Center, null, ComposableLambdaKt.composableLambda(103674594, new PagerItemLambda((List) this.paintRef, (LazyState) this.pagerState, 1), composer2), composer2, 196608);
+                    ActivityUtils.PagerLayout((app.flow4.b0_2) this.pagerState, ActivityUtils.pagerModifier(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c, startPadding2, 0.0f, endPadding2, 0.0f, 10), (app.flow4.b0_2) this.pagerState), androidx.compose.foundation.layout.a_2.a(0.0f, verticalPadding2, 1), new PagedListScope(), 0.0f, null, null, false, null, HorizontalAlignment.Center, null, ComposableLambdaKt.composableLambda(103674594, new PagerItemLambda((List) this.paintRef, (LazyState) this.pagerState, 1), composer2), composer2, 196608);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -126,7 +126,7 @@ public final class BoxWithConstraintsLambda implements ComposableFunction3 {
                     float verticalPadding3 = ((Dp) AppUtils.maxOfComparable(new Dp(sideSpace3), new Dp(0))).value;
                     float startPadding3 = this.itemWidth;
                     float endPadding3 = this.surfaceVariantColor;
-                    ActivityUtils.ScrollableContent((LazyState) this.pagerState, ActivityUtils.withScrollModifier(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c, startPadding3, 0.0f, endPadding3, 0.0f, 10), (LazyState) this.pagerState), androidx.compose.foundation.layout.a_2.a(0.0f, verticalPadding3, 1), new PagedListScope(), 0.0f, null, null, false, null, HorizontalAlignment.Center, null, ComposableLambdaKt.composableLambda(706562182, new PagerItemLambda((List) this.paintRef, (LazyState) this.pagerState, 2), composer3), composer3, 196608);
+                    ActivityUtils.PagerLayout((app.flow4.b0_2) this.pagerState, ActivityUtils.pagerModifier(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c, startPadding3, 0.0f, endPadding3, 0.0f, 10), (app.flow4.b0_2) this.pagerState), androidx.compose.foundation.layout.a_2.a(0.0f, verticalPadding3, 1), new PagedListScope(), 0.0f, null, null, false, null, HorizontalAlignment.Center, null, ComposableLambdaKt.composableLambda(706562182, new PagerItemLambda((List) this.paintRef, (LazyState) this.pagerState, 2), composer3), composer3, 196608);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -144,7 +144,7 @@ public final class BoxWithConstraintsLambda implements ComposableFunction3 {
                     float verticalPadding4 = ((Dp) AppUtils.maxOfComparable(new Dp(sideSpace4), new Dp(0))).value;
                     float startPadding4 = this.itemWidth;
                     float endPadding4 = this.surfaceVariantColor;
-                    ActivityUtils.ScrollableContent((LazyState) this.pagerState, ActivityUtils.withScrollModifier(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c, startPadding4, 0.0f, endPadding4, 0.0f, 10), (LazyState) this.pagerState), androidx.compose.foundation.layout.a_2.a(0.0f, verticalPadding4, 1), new PagedListScope(), 0.0f, null, null, false, null, HorizontalAlignment.Center, null, ComposableLambdaKt.composableLambda(-617771002, new PagerItemLambda((List) this.paintRef, (LazyState) this.pagerState, 3), composer4), composer4, 196608);
+                    ActivityUtils.PagerLayout((app.flow4.b0_2) this.pagerState, ActivityUtils.pagerModifier(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c, startPadding4, 0.0f, endPadding4, 0.0f, 10), (app.flow4.b0_2) this.pagerState), androidx.compose.foundation.layout.a_2.a(0.0f, verticalPadding4, 1), new PagedListScope(), 0.0f, null, null, false, null, HorizontalAlignment.Center, null, ComposableLambdaKt.composableLambda(-617771002, new PagerItemLambda((List) this.paintRef, (LazyState) this.pagerState, 3), composer4), composer4, 196608);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -162,7 +162,7 @@ public final class BoxWithConstraintsLambda implements ComposableFunction3 {
                     float verticalPadding5 = ((Dp) AppUtils.maxOfComparable(new Dp(sideSpace5), new Dp(0))).value;
                     float startPadding5 = this.itemWidth;
                     float endPadding5 = this.surfaceVariantColor;
-                    ActivityUtils.ScrollableContent((LazyState) this.pagerState, ActivityUtils.withScrollModifier(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c, startPadding5, 0.0f, endPadding5, 0.0f, 10), (LazyState) this.pagerState), androidx.compose.foundation.layout.a_2.a(0.0f, verticalPadding5, 1), new PagedListScope(), 0.0f, null, null, false, null, HorizontalAlignment.Center, null, ComposableLambdaKt.composableLambda(672712990, new PagerItemLambda((List) this.paintRef, (LazyState) this.pagerState, 4), composer5), composer5, 196608);
+                    ActivityUtils.PagerLayout((app.flow4.b0_2) this.pagerState, ActivityUtils.pagerModifier(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c, startPadding5, 0.0f, endPadding5, 0.0f, 10), (app.flow4.b0_2) this.pagerState), androidx.compose.foundation.layout.a_2.a(0.0f, verticalPadding5, 1), new PagedListScope(), 0.0f, null, null, false, null, HorizontalAlignment.Center, null, ComposableLambdaKt.composableLambda(672712990, new PagerItemLambda((List) this.paintRef, (LazyState) this.pagerState, 4), composer5), composer5, 196608);
                 } else {
                     composer5.skipCurrentGroup();
                 }

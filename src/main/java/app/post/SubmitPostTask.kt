@@ -55,21 +55,22 @@ class SubmitPostTask(
         val handler = PostWriteEffectHandler(null, viewModel)
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> handler.invoke(result, c) }
     }
+}
 
-    private fun toPollBody(poll: Poll): PollBody {
-        val options = ArrayList<PollOptionBody>()
-        for (item in poll.items) {
-            val option = item as PollItem
-            options.add(PollOptionBody(option.text, option.displayOrder, option.mediaId?.let { PollOptionMetaBody(it) }))
-        }
-        // A fixed length is sent in minutes; a custom end is sent as its date and time.
-        val minutes = when (poll.expiryOption) {
-            Level2.HOURS_24 -> 24L * 60
-            Level2.HOUR_1 -> 60L
-            Level2.MINUTES_10 -> 10L
-            else -> null
-        }
-        val end = if (poll.expiryOption == Level2.CUSTOM) poll.customExpiry?.toString() else null
-        return PollBody(poll.title, options, minutes, end, poll.resultVisibility.name, poll.allowMultipleChoice)
+/** The request body of [poll], as the post write and edit calls send it. */
+fun toPollBody(poll: Poll): PollBody {
+    val options = ArrayList<PollOptionBody>()
+    for (item in poll.items) {
+        val option = item as PollItem
+        options.add(PollOptionBody(option.text, option.displayOrder, option.mediaId?.let { PollOptionMetaBody(it) }))
     }
+    // A fixed length is sent in minutes; a custom end is sent as its date and time.
+    val minutes = when (poll.expiryOption) {
+        Level2.HOURS_24 -> 24L * 60
+        Level2.HOUR_1 -> 60L
+        Level2.MINUTES_10 -> 10L
+        else -> null
+    }
+    val end = if (poll.expiryOption == Level2.CUSTOM) poll.customExpiry?.toString() else null
+    return PollBody(poll.title, options, minutes, end, poll.resultVisibility.name, poll.allowMultipleChoice)
 }

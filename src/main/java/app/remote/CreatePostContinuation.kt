@@ -5,13 +5,15 @@ import app.network2.PostApi
 import app.network2.PostEditBody
 import app.poll.Poll
 import app.post.PostRepository
+import app.post.toPollBody
+import app.result.ErrorInfo
+import app.util2.CommonErrors
+import app.util2.mapCommonError
+import diagnostics.toErrorMessage
 import app.result.UnknownError
-import app.ui.common.CommonUiUtils
-import app.ui.support.AppUtils
-import app.upload.PostUploadFailure
-import app.upload.PostUploadState
-import app.upload.PostUploadSuccess
-import app.util2.ComposeHelpers
+import app.upload.PostResultFailure as PostUploadFailure
+import app.upload.PostResult as PostUploadState
+import app.upload.PostResultSuccess as PostUploadSuccess
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -31,37 +33,38 @@ internal suspend fun FlowCollector<PostUploadState>.createPost(
 ) {
     // The LINK item from content, when present, always comes first, followed by one PHOTO item per
     // path in the given order.
-    val mediaList = mutableListOf<MediaItem>()
+    val mediaList = ArrayList<MediaItem>()
     if (content != null) {
-        mediaList += MediaItem(type = "LINK", filePathUrl = content)
+        mediaList += MediaItem("LINK", content)
     }
     photoPath.forEach { url ->
-        mediaList += MediaItem(type = "PHOTO", filePathUrl = url)
+        mediaList += MediaItem("PHOTO", url)
     }
     // Without a poll, attachmentItem is sent as null.
-    val pollItem = poll?.let { PostRepository.toPollBody(api, it) }
+    val pollItem = poll?.let { toPollBody(it) }
     val request = PostEditBody(
-        communityTitle = communityId,
-        communityCategoryTitle = communityCategoryId,
-        itemMetadataTemplates = mediaList,
-        attachmentItem = pollItem,
-        memo = memo,
+        communityId,
+        communityCategoryId,
+        mediaList,
+        pollItem,
+        memo,
     )
     // Throws if api.remote is not a PostApi. Each call emits exactly one state.
     val networkResult = (api.remote as PostApi).updatePost(programId, channelId, request)
     when (networkResult) {
-        is NetworkResult.Success -> emit(PostUploadSuccess)
+        is NetworkResult.Success -> emit(PostUploadSuccess.INSTANCE)
         is NetworkResult.Failure.Error -> {
             val dorvitecApiError = networkResult.dorvitecApiError
             // 알려진 오류로 변환되지 않으면 기본 오류로 대체
-            val error = CommonUiUtils.toKnownError(networkResult.dorvitecApiError)
-                ?: AppUtils.toDefaultError(dorvitecApiError)
+            val error = CommonErrors.mapApiErrorWith(networkResult.dorvitecApiError) {
+                ErrorMappingAction(networkResult).invoke(it) as ErrorInfo?
+            } ?: mapCommonError(dorvitecApiError)
             emit(PostUploadFailure(error))
         }
         is NetworkResult.Failure.Exception -> {
             // Exception failures keep only a message derived from the throwable, wrapped in
             // UnknownError.
-            val message = ComposeHelpers.errorMessage(networkResult.throwable)
+            val message = networkResult.throwable.toErrorMessage()
             emit(PostUploadFailure(UnknownError(message)))
         }
     }
