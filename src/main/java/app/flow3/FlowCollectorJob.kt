@@ -2,7 +2,7 @@ package app.flow3
 
 import app.actions.ContinuationDispatcher
 import app.state.ComposerFactory
-import app.telemetry.SystemItem
+import app.actions.SystemItem
 import app.flow3.PageIndexProvider as FlowProducer
 import app.flow4.LazyState as FlowSource
 import functions.Callback

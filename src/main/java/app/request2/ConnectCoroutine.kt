@@ -10,8 +10,8 @@ class ConnectCoroutine(
         // Both handlers share this view model and differ only by index, 1 or 2.
         state.liveRepository.getLiveDetail(
             current,
-            BroadcastEndHandler(state, 1),
-            BroadcastEndHandler(state, 2)
+            { BroadcastEndHandler(state, 1).invoke(it) },
+            { BroadcastEndHandler(state, 2).invoke(it) }
         )
     }
 }
