@@ -8,11 +8,11 @@ import app.community.CommunityUserProfileApiResultFailure
 import kotlinx.coroutines.flow.flow
 
 internal class UserProfileLoader(
-    private val profileSource: TemporaryNicknameRepository,
+    private val profileSource: CommunityRepositoryHolder,
     private val userId: Long,
 ) {
-    fun load() = flow<Any> {
-        when (val result = (profileSource.communityApi as app.network2.CommunityApi).getSimpleCommunityUserProfile(userId)) {
+    fun load() = flow {
+        when (val result = profileSource.communityApi.getSimpleCommunityUserProfile(userId = userId)) {
             is NetworkResult.Success -> {
                 // The user may be null. In that case a Success is still emitted with a null model.
                 // A missing description becomes an empty string and a missing communityArtistId
@@ -20,17 +20,17 @@ internal class UserProfileLoader(
                 // not a preview.
                 val model = result.data.user?.let { member ->
                     CommunityUserProfile(
-                        member.name,
-                        member.description ?: "",
-                        member.bgImageUrl,
-                        member.imageUrl,
-                        member.communityArtistId ?: 0L,
-                        "",
-                        member.type,
-                        member.communityId,
-                        member.userId,
-                        true,
-                        false,
+                        name = member.name,
+                        introduction = member.description ?: "",
+                        bgImageUrl = member.bgImageUrl,
+                        imageUrl = member.imageUrl,
+                        communityArtistId = member.communityArtistId ?: 0L,
+                        communityLogoImageUrl = "",
+                        type = member.type,
+                        communityId = member.communityId,
+                        userId = member.userId,
+                        isSimpleProfile = true,
+                        isPreview = false,
                     )
                 }
 
