@@ -346,4 +346,17 @@ public class FormatHasher {
     public static void setBooleanValue(boolean value, as.p1_2 flow, Object expect) {
         setValue(value, flow, expect);
     }
+
+    /**
+     * Sets {@code flow} to {@code value}, unconditionally with a null {@code expect}, else only
+     * while it holds {@code expect}.
+     */
+    @SuppressWarnings("unchecked")
+    public static void setKeyboardVisible(boolean value, kotlinx.coroutines.flow.MutableStateFlow flow, Object expect) {
+        if (expect == null) {
+            flow.setValue(Boolean.valueOf(value));
+        } else {
+            flow.compareAndSet(expect, Boolean.valueOf(value));
+        }
+    }
 }

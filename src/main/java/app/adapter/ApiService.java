@@ -1,11 +1,14 @@
 package app.adapter;
 
 import app.actions.FlowValueHolder;
+import app.network4.AssetUploader;
 import app.redeem3.RedeemFlowState;
 import app.redeem3.RedeemPhase;
 
 import java.util.Collection;
 import java.util.Collections;
+
+import cr.ContinuationImpl;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -58,5 +61,25 @@ public abstract class ApiService {
     public final void retry() {
         redeemFlowState.setValue(new RedeemFlowState(RedeemPhase.Idle, null, null, null, null, null));
         finishRequest();
+    }
+
+    /** Redeems {@code code} with the executor that supports its type. */
+    public Object redeemCode(String code, String type, String referrerType, ContinuationImpl continuation) {
+        return executorFor(type).upload(code, type, referrerType, continuation);
+    }
+
+    /** Checks {@code code} with the executor that supports its type, without redeeming it. */
+    public Object validateRedeemCode2(String code, String type, String referrerType, ContinuationImpl continuation) {
+        return executorFor(type).uploadWithRetry(code, type, referrerType, continuation);
+    }
+
+    /** The redeem executor that supports {@code type}. */
+    private AssetUploader executorFor(String type) {
+        for (Object executor : redeemExecutors()) {
+            if (executor instanceof AssetUploader && ((AssetUploader) executor).isSupported(type)) {
+                return (AssetUploader) executor;
+            }
+        }
+        throw new IllegalArgumentException("No redeem executor for type " + type);
     }
 }

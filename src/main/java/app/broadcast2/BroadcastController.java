@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import obrevo.ObreVoMeta;
 
 /**
@@ -84,6 +86,10 @@ public final class BroadcastController {
     public long timeoutMillis = 5000L;
     public boolean isApplyingFilter;
     public ObreVoMeta pendingFilter;
+    /** Lets one filter change (or session restart) run at a time. */
+    public final Mutex sessionMutex = MutexKt.Mutex(false);
+    /** The filter engine the camera frames go through while a filter is on; null otherwise. */
+    public BroadcastSurfaceController deepArManager;
 
     public final MutableStateFlow cameraAvailable = FlowKt.MutableStateFlow(Boolean.TRUE);
     /** The stream's status: a {@link BroadcastStatus}. */
@@ -342,5 +348,53 @@ public final class BroadcastController {
         controller.filterFlow.setValue(null);
         controller.restartPreviewJob();
         return Unit.INSTANCE;
+    }
+
+    /** The selected filter's flow, as setFilter reads it. */
+    public MutableStateFlow getScreenStateFlow() {
+        return filterFlow;
+    }
+
+    /** Whether a filter change is running ({@link #isApplyingFilter}). */
+    public boolean getRestartPending() {
+        return isApplyingFilter;
+    }
+
+    public void setRestartPending(boolean pending) {
+        isApplyingFilter = pending;
+    }
+
+    /** The filter chosen while another was being applied ({@link #pendingFilter}). */
+    public ObreVoMeta getPendingCameraState() {
+        return pendingFilter;
+    }
+
+    public void setPendingCameraState(ObreVoMeta filter) {
+        pendingFilter = filter;
+    }
+
+    /** The camera device the filter engine would take its frames from. */
+    public Device getVideoImageDevice() {
+        return camera;
+    }
+
+    /** Applies a filter chosen while another was being applied. */
+    @Deprecated
+    public void updateCameraState(ObreVoMeta filter) {
+        applyFilter(filter);
+    }
+
+    /** Shows the camera picture without a filter. */
+    public Object changeNoFilterOutput() {
+        return changeNoFilterOutput(this, null);
+    }
+
+    /**
+     * Makes the image source the camera frames go through and gives the filter engine feeding it;
+     * null, as the filter module is not installed here.
+     */
+    public BroadcastSurfaceController createDeepArManager() {
+        createDeepArManager(null);
+        return deepArManager;
     }
 }

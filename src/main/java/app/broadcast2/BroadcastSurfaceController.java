@@ -17,6 +17,11 @@ public interface BroadcastSurfaceController extends androidx.lifecycle.w_2 {
      */
     Object awaitReady(ContinuationImpl continuation);
 
+    /** {@link #awaitReady(ContinuationImpl)} for a caller that does not suspend. */
+    default Object awaitReady() {
+        return awaitReady(null);
+    }
+
     void onFrame(Image image, int format);
 
     void setListener(ObreVoMeta listener);

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class FlowTransformer(private val delegate: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
 
+    /** [emit] under the name its suspend frames resume it by. */
+    suspend fun run(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> delegate.emit(!(value as Boolean))

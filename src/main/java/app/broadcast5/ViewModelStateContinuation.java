@@ -8,10 +8,10 @@ import cr.ContinuationImpl;
  */
 public final class ViewModelStateContinuation extends ContinuationImpl {
     public int label;
-    public final ScaffoldContent viewModel;
+    public final BroadcastToggleContinuation viewModel;
     public Object result;
 
-    public ViewModelStateContinuation(ScaffoldContent scaffoldContent, Continuation continuation) {
+    public ViewModelStateContinuation(BroadcastToggleContinuation scaffoldContent, Continuation continuation) {
         super(continuation);
         this.viewModel = scaffoldContent;
     }

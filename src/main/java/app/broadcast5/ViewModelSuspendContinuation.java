@@ -8,10 +8,10 @@ import cr.ContinuationImpl;
  */
 public final class ViewModelSuspendContinuation extends ContinuationImpl {
     public int label;
-    public final ScaffoldContent viewModel;
+    public final BroadcastToggleContinuation viewModel;
     public Object result;
 
-    public ViewModelSuspendContinuation(ScaffoldContent scaffoldContent, Continuation continuation) {
+    public ViewModelSuspendContinuation(BroadcastToggleContinuation scaffoldContent, Continuation continuation) {
         super(continuation);
         this.viewModel = scaffoldContent;
     }

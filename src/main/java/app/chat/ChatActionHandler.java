@@ -8,11 +8,11 @@ import app.config.DispatchHolder;
 
 import app.result.ErrorInfo;
 
-import app.community.RestrictedErrorInfo;
+import app.community.LoginRequired;
 
 import app.ui2.CommonToastUiState;
-import app.ui2.ErrorLogUseCase;
-import app.ui2.NoActionState;
+import app.ui2.HandledDialogState;
+import app.ui2.IgnoredError;
 import app.ui2.ProductComposables;
 import app.ui2.ToastStyleBase;
 import app.ui2.UiModel;
@@ -37,7 +37,7 @@ public final class ChatActionHandler implements as.k_2 {
         switch (this.index) {
             case 0:
                 String str = (String) obj;
-                this.chatScreenModel.uniqueId.update(str);
+                this.chatScreenModel.nullableUniqueId.l(str);
                 return wq.a0_2.a;
             case 1:
                 wq.k_2 pair = (wq.k_2) obj;
@@ -55,28 +55,28 @@ public final class ChatActionHandler implements as.k_2 {
                 ErrorInfo errorInfo = (ErrorInfo) obj;
                 ChatViewModel2 chatViewModel2 = this.chatScreenModel;
                 DispatchHolder dispatchHolder = chatViewModel2.resourceProvider;
-                zr.x_2 channel = chatViewModel2.messageChannel;
+                zr.x_2 channel = chatViewModel2.events;
                 // A null errorInfo counts as success and shows the submit toast.
                 if (errorInfo == null) {
                     channel.h(new ShowToast(dispatchHolder.getStringById(R.string.common_report_alert_submit)));
                 } else {
                     // A restricted error also launches the chat job. It is then replaced by
-                    // ErrorLogUseCase.INSTANCE before the UI model is built.
-                    if (errorInfo instanceof RestrictedErrorInfo) {
+                    // IgnoredError.INSTANCE before the UI model is built.
+                    if (errorInfo instanceof LoginRequired) {
                         ChatViewModel2.launchChatJob(chatViewModel2);
-                        errorInfo = ErrorLogUseCase.INSTANCE;
+                        errorInfo = IgnoredError.INSTANCE;
                     }
                     // The dialog's dismiss action is a reference to dismissDialog on the same
                     // model.
-                    UiModel uiModel = ProductComposables.buildDialogStateWithDefaults(errorInfo, chatViewModel2.statusValue, null, new PollActionReference(0, chatViewModel2, ChatViewModel2.class, "dismissDialog", "dismissDialog()V", 0, 0, 1), null, 10);
+                    UiModel uiModel = ProductComposables.buildDialogStateWithDefaults(errorInfo, chatViewModel2.dependencies, null, new PollActionReference(0, chatViewModel2, ChatViewModel2.class, "dismissDialog", "dismissDialog()V", 0, 0, 1), null, 10);
                     // A toast state shows its message and a ToastStyleBase goes to dialogState.
                     // NoActionState does nothing, and anything else shows the generic
                     // service-error toast.
                     if (uiModel instanceof CommonToastUiState) {
                         channel.h(new ShowToast(((CommonToastUiState) uiModel).message));
                     } else if (uiModel instanceof ToastStyleBase) {
-                        chatViewModel2.dialogState.setValue(uiModel);
-                    } else if (!(uiModel instanceof NoActionState)) {
+                        chatViewModel2.dialogState.setValue((ToastStyleBase) uiModel);
+                    } else if (!(uiModel instanceof HandledDialogState)) {
                         channel.h(new ShowToast(dispatchHolder.getStringById(R.string.common_alert_service_error)));
                     }
                 }

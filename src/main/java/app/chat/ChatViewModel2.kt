@@ -76,12 +76,18 @@ class ChatViewModel2(
     private val messageChannel = Channel<Unit>()
     val _messageFlow = messageChannel.receiveAsFlow()
 
-    internal val uniqueId = MutableStateFlow<String?>(null)
+    internal val uniqueId = `as`.p1_2.Impl(null) as MutableStateFlow<String?>
 
-    private val _startTimeFlow = MutableStateFlow<Long?>(null)
+    /** [uniqueId] under the state-flow name the bottom sheet sync sets it by. */
+    @JvmField
+    val nullableUniqueId: app.actions.p1_2 = uniqueId as app.actions.p1_2
 
     /** The chat's community id, null until a session is made. */
-    internal val startTimeState: StateFlow<Long?> get() = _startTimeFlow
+    @JvmField
+    internal val startTimeState: app.actions.MutableStateFlow = `as`.p1_2.Impl(null)
+
+    @Suppress("UNCHECKED_CAST")
+    private val _startTimeFlow = startTimeState as MutableStateFlow<Long?>
 
     /** The source of media ids that become [uniqueId]. */
     internal val chatClient = ChatClient()
@@ -193,10 +199,11 @@ class ChatViewModel2(
     val _dismissDialogFlow = dismissDialogChannel.receiveAsFlow()
 
     @JvmField
-    val isAlertShowing = MutableStateFlow(true)
+    val isAlertShowing = `as`.p1_2.Impl(true) as MutableStateFlow<Boolean>
     val isAlertShowingFlow: StateFlow<Boolean> = isAlertShowing.asStateFlow()
 
-    private val isToggleLocked = MutableStateFlow(false)
+    @JvmField
+    val isToggleLocked = MutableStateFlow(false)
     val isToggleLockedFlow: StateFlow<Boolean> = isToggleLocked.asStateFlow()
 
     @JvmField
@@ -204,6 +211,10 @@ class ChatViewModel2(
 
     private val _chatSheetState = mutableStateOf<Any>(ChatSheetNone)
     val chatSheetState: State<Any> = _chatSheetState
+
+    /** The chat's bottom sheet state, as the message menus set the report and delete sheets. */
+    @JvmField
+    val bottomSheetState: androidx.compose.runtime.MutableState<Any> = _chatSheetState
 
     /** The chat's bottom sheet state, under the name the sign-up handlers set the sign-up sheet in. */
     @JvmField
@@ -217,7 +228,8 @@ class ChatViewModel2(
     val chatModeState: app.actions.MutableStateFlow = `as`.p1_2.Impl(ChatIdle)
 
     @Suppress("UNCHECKED_CAST")
-    private val chatUiState = chatModeState as MutableStateFlow<ChatUiState>
+    @JvmField
+    val chatUiState = chatModeState as MutableStateFlow<ChatUiState>
     @JvmField val chatUiStateFlow = app.actions.y0_2(chatUiState)
 
     /**

@@ -35,6 +35,9 @@ class SettingsFlowMapper(
     val kind: Int
 ) : FlowCollector<Any?> {
 
+    /** [emit] under the name its suspend frames resume it by. */
+    suspend fun c(value: Any?) = emit(value)
+
     /**
      * Each kind expects a specific value type: a Number, a Flow, a DetailUiState or Preferences. A
      * mismatch throws ClassCastException. Any kind above 28 falls to the else branch.

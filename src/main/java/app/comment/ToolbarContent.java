@@ -70,7 +70,7 @@ public final class ToolbarContent implements kr.e_2 {
                 // OR with 1 always sets the lowest bit. For example, a mask of 6 becomes 7, and 7
                 // stays 7.
                 int changed = g1.b_2.C(this.mask | 1);
-                CommentItemsKt.CommentItem(this.modifier, commentUiState, this.number, this.flag, kr.Function0.of(firstAction), kr.Function0.of(secondAction), kr.Function0.of(thirdAction), kr.Function0.of(fourthAction), kr.Function1.of(this.callback), composer, changed);
+                CommentItemsKt.CommentItem(this.modifier, commentUiState, this.number, this.flag, kr.Function0.of(firstAction), kr.Function0.of(secondAction), kr.Function0.of(thirdAction), kr.Function0.of(fourthAction), kr.Function1.of(this.callback), (runtime.Composer) composer, changed);
                 break;
             }
             default: {

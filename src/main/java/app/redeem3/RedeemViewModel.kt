@@ -109,7 +109,7 @@ class RedeemViewModel(
         }
     }
 
-    private suspend fun redeem (code: String) {
+    suspend fun redeem (code: String) {
         // Every branch below sets isLoading back to false.
         state.update { it.copy(isLoading = true) }
 

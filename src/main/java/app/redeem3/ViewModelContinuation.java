@@ -24,8 +24,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters redeem with this continuation so it resumes from the stored label. null stands
-        // in for input.
-        return RedeemViewModel.redeem(this.viewModel, null, this);
+        // Re-enters redeem with this continuation so it resumes from the stored label.
+        return this.viewModel.redeem(this.input, this);
     }
 }

@@ -115,6 +115,47 @@ public abstract class Session implements Releasable {
         releaseImpl(released);
     }
 
+    /** Runs a session task now, while the session is open. */
+    static void executeTask(Session session, Runnable task) {
+        if (session.handle != 0) {
+            task.run();
+        }
+    }
+
+    /** Runs a session task handed over from another thread, while the session is open. */
+    static void dispatchTask(Session session, Runnable task) {
+        executeTask(session, task);
+    }
+
+    /** Attaches the described device and hands it to {@code callback} (when given). */
+    static void handleDeviceDescriptorWithCallback(Session session, Device.Descriptor descriptor, boolean notify, TypedLambda callback) {
+        Device device = new BroadcastSession.AttachedDevice(descriptor);
+        session.attachDevice(device);
+        if (callback != null) {
+            invokeDeviceCallback(callback, device);
+        }
+    }
+
+    /** Attaches the described device. */
+    static void handleDeviceDescriptor(Session session, Device.Descriptor descriptor) {
+        session.attachDevice(new BroadcastSession.AttachedDevice(descriptor));
+    }
+
+    /** Attaches a device the caller holds. */
+    static void handleDevice(Session session, Device device) {
+        session.attachDevice(device);
+    }
+
+    /** Hands a device to a caller's callback. */
+    @SuppressWarnings("unchecked")
+    static void invokeDeviceCallback(TypedLambda callback, Device device) {
+        callback.op(device);
+    }
+
+    /** Screen capture: no capture runs here, so no screen device is made and the callback is not called. */
+    static void handleMediaProjection(Session session, android.media.projection.MediaProjection projection, TypedLambda callback) {
+    }
+
     private String slotOf(Device device) {
         if (mixer instanceof BroadcastSession.SessionMixer) {
             return ((BroadcastSession.SessionMixer) mixer).slotOf(device);

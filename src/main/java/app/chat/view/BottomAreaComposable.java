@@ -66,7 +66,7 @@ public final class BottomAreaComposable implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set on the captured flags before they go through b_2.C, whatever the
         // original call passed.
-        ChatViewKt.ChatPanel(this.animationValues, this.width, this.height, this.expandMode, this.items, this.isDimmed, this.verticalPadding, this.tint, this.textStyle, this.chatTheme, this.chatState, this.onClick, this.onDismiss, this.onSwipe, this.onLongClick, this.onScroll, composer, b_2.C(this.flags | 1));
+        ChatViewKt.ChatPanel(this.animationValues, this.width, this.height, this.expandMode, this.items, this.isDimmed, this.verticalPadding, this.tint, this.textStyle, this.chatTheme, this.chatState, this.onClick, this.onDismiss, this.onSwipe, this.onLongClick, this.onScroll, composer, b_2.C(this.flags | 1), 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -124,13 +124,13 @@ public final class BottomAreaContent implements Function3 {
                     composer.k0(remembered);
                 }
                 Function1 callback = (Function1) remembered;
-                ChatScreenKt.chatInputBar(inputModifier, this.chatState, this.chatTheme, this.chatIndex, callback, this.onRetryClick, this.onCancelClick, this.onAttachClick, composer, 6);
+                ChatScreenKt.chatInputBar((s1.p_2) inputModifier, this.chatState, this.chatTheme, this.chatIndex, kr.c_2.of(callback), kr.a_2.of(this.onRetryClick), kr.a_2.of(this.onCancelClick), kr.c_2.of(this.onAttachClick), composer, 6);
                 composer.p(false);
             } else {
                 composer.Z(-1977063317);
                 // The list is expanded only for ArtistChatMode.EXPAND. Any other mode, including null,
                 // passes false.
-                ChatScreenKt.artistListContent(androidx.compose.foundation.layout.c_2.s(Modifier.Companion), this.items, this.selectedCount, this.totalCount, this.expandMode == ArtistChatMode.EXPAND, this.onToggle, composer, 6);
+                ChatScreenKt.artistListContent((s1.p_2) androidx.compose.foundation.layout.c_2.s(Modifier.Companion), this.items, this.selectedCount, this.totalCount, this.expandMode == ArtistChatMode.EXPAND, kr.a_2.of(this.onToggle), composer, 6);
                 composer.p(false);
             }
             composer.p(true);

@@ -52,9 +52,9 @@ public final class ChatInputComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
-        // flags gets bit 0 set and passes through b_2.C. inset goes through unchanged as the final
-        // argument.
-        ChatViewKt.ChatView(this.modifier, this.startColor, this.endColor, this.enabled, this.visible, this.textStyle, this.contentStyle, this.onTap, this.content, this.item, this.chatTheme, composer, b_2.C(this.flags | 1), this.inset);
+        // flags gets bit 0 set and passes through b_2.C; the last parameter has no changed flags.
+        // inset goes through unchanged as the final argument.
+        ChatViewKt.ChatView(this.modifier, this.startColor, this.endColor, this.enabled, this.visible, this.textStyle, (androidx.compose.runtime.State) this.contentStyle, this.onTap, this.content, this.item, this.chatTheme, composer, b_2.C(this.flags | 1), 0, this.inset);
         return Unit.INSTANCE;
     }
 }

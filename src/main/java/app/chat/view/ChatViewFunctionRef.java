@@ -25,7 +25,7 @@ public final class ChatViewFunctionRef extends j_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                p1_2 alertShowing = ((ChatViewModel2) this.y).isAlertShowing;
+                p1_2 alertShowing = (p1_2) ((ChatViewModel2) this.y).isAlertShowing;
                 Boolean bool = Boolean.TRUE;
                 alertShowing.getClass();
                 alertShowing.m(null, bool);

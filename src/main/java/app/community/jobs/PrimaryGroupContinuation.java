@@ -10,9 +10,9 @@ public final class PrimaryGroupContinuation extends cr.c_2 {
    public int label;
    public x_2 savedRef;
    public Object result;
-   public final GroupRepository owner;
+   public final TVodRedeemExecutor owner;
 
-   public PrimaryGroupContinuation(GroupRepository owner, cr.c_2 completion) {
+   public PrimaryGroupContinuation(TVodRedeemExecutor owner, cr.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

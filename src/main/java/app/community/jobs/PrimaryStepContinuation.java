@@ -10,9 +10,9 @@ public final class PrimaryStepContinuation extends cr.c_2 {
    public int label;
    public x_2 savedRef;
    public Object result;
-   public final StepRepository owner;
+   public final VoucherRedeemExecutor owner;
 
-   public PrimaryStepContinuation(StepRepository owner, cr.c_2 completion) {
+   public PrimaryStepContinuation(VoucherRedeemExecutor owner, cr.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -10,9 +10,9 @@ public final class SecondaryGroupContinuation extends cr.c_2 {
    public int label;
    public x_2 savedRef;
    public Object result;
-   public final GroupRepository owner;
+   public final TVodRedeemExecutor owner;
 
-   public SecondaryGroupContinuation(GroupRepository owner, cr.c_2 completion) {
+   public SecondaryGroupContinuation(TVodRedeemExecutor owner, cr.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -10,9 +10,9 @@ public final class SecondaryStepContinuation extends cr.c_2 {
    public int label;
    public x_2 savedRef;
    public Object result;
-   public final StepRepository owner;
+   public final VoucherRedeemExecutor owner;
 
-   public SecondaryStepContinuation(StepRepository owner, cr.c_2 completion) {
+   public SecondaryStepContinuation(VoucherRedeemExecutor owner, cr.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -230,7 +230,7 @@ class GLManager {
          * attributes and unbinds the texture and program so later GL code does not inherit this
          * state.
          */
-        private static void drawTexture(Shader shader, Texture srcTex) {
+        static void drawTexture(Shader shader, Texture srcTex) {
             GLES20.glUseProgram(shader.mProgramHandle);
             GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
             GLES20.glBindTexture(srcTex.targetType, srcTex.id);

@@ -23,19 +23,19 @@ class HardwareInfo implements Releasable {
         this.surface = surface;
     }
 
-    private static String queryGPURenderer(HardwareInfo info) {
+    static String queryGPURenderer(HardwareInfo info) {
         return info.eglManager.getString(GLES20.GL_RENDERER);
     }
 
-    private static String queryGPUVendor(HardwareInfo info) {
+    static String queryGPUVendor(HardwareInfo info) {
         return info.eglManager.getString(GLES20.GL_VENDOR);
     }
 
-    private static String queryGPUExtensions(HardwareInfo info) {
+    static String queryGPUExtensions(HardwareInfo info) {
         return info.eglManager.getString(GLES20.GL_EXTENSIONS);
     }
 
-    private static String queryGlVersion(HardwareInfo info) {
+    static String queryGlVersion(HardwareInfo info) {
         return info.eglManager.getString(GLES20.GL_VERSION);
     }
 

@@ -72,7 +72,7 @@ public class ImageLocalStageStream extends LocalStageStream {
     stream.setMutedInternal(muted);
   }
 
-  private static void applyVideoConfiguration(ImageLocalStageStream stream, StageVideoConfiguration config) {
+  static void applyVideoConfiguration(ImageLocalStageStream stream, StageVideoConfiguration config) {
     stream.applyVideoConfiguration(config);
   }
 

@@ -976,6 +976,101 @@ public class Stage implements Releasable {
         stage.onStreamLayerSelectedInternal(participantId, selectedLayer, selectedReason);
     }
 
+    /** Queues the native cleanup on the main thread, for the runnable that carries it. */
+    static void E() {
+        callCleanupOnMainThread();
+    }
+
+    /** The handler task of addRenderer, for the runnables that carry it. */
+    static void z(Stage stage, StageRenderer renderer) {
+        stage.addRendererInternal(renderer);
+    }
+
+    /** The handler task of removeRenderer, for the runnables that carry it. */
+    static void g(Stage stage, StageRenderer renderer) {
+        stage.removeRendererInternal(renderer);
+    }
+
+    /** The handler task of onStreamsAdded, for the runnables that carry it. */
+    static void c(Stage stage, String participantId, StageStream[] streams) {
+        stage.onStreamsAddedInternal(participantId, streams);
+    }
+
+    /** The handler task of onStreamsRemoved, for the runnables that carry it. */
+    static void y(Stage stage, String participantId, StageStream[] streams) {
+        stage.onStreamsRemovedInternal(participantId, streams);
+    }
+
+    /** The handler task of onRTCStats, for the runnables that carry it. */
+    static void invokeRTCStats(Stage stage, String participantId, boolean audio, Map<String, Map<String, String>> stats) {
+        stage.onRTCStatsInternal(participantId, audio, stats);
+    }
+
+    /** The handler task of onAnalyticsEvent, for the runnables that carry it. */
+    static void invokeAnalyticsEvent(Stage stage, String event, String jsonData) {
+        stage.onAnalyticsEventInternal(event, jsonData);
+    }
+
+    /** The handler task of debugForceReassignment, for the runnables that carry it. */
+    static void invokeDebugForceReassignment(Stage stage, BroadcastException exception, String participantId) {
+        stage.debugForceReassignmentInternal(exception, participantId);
+    }
+
+    /** The handler task of onLocalAudioStats, for the runnables that carry it. */
+    static void invokeLocalAudioStats(Stage stage, String participantId, LocalAudioStats stats) {
+        stage.onLocalAudioStatsInternal(participantId, stats);
+    }
+
+    /** The handler task of onConnectionStateChanged, for the runnables that carry it. */
+    static void invokeConnectionStateChanged(Stage stage, ConnectionState state, BroadcastException exception) {
+        stage.onConnectionStateChangedInternal(state, exception);
+    }
+
+    /** The handler task of onStreamLayersChanged, for the runnables that carry it. */
+    static void invokeStreamLayersChanged(Stage stage, String participantId, RemoteStageStream.Layer[] layers) {
+        stage.onStreamLayersChangedInternal(participantId, layers);
+    }
+
+    /** The handler task of onRemoteAudioStats, for the runnables that carry it. */
+    static void invokeRemoteAudioStats(Stage stage, String participantId, RemoteAudioStats stats) {
+        stage.onRemoteAudioStatsInternal(participantId, stats);
+    }
+
+    /** The handler task of onLocalVideoStats, for the runnables that carry it. */
+    static void invokeLocalVideoStats(Stage stage, String participantId, LocalVideoStats[] stats) {
+        stage.onLocalVideoStatsInternal(participantId, stats);
+    }
+
+    /** The handler task of onRemoteVideoStats, for the runnables that carry it. */
+    static void invokeRemoteVideoStats(Stage stage, String participantId, RemoteVideoStats stats) {
+        stage.onRemoteVideoStatsInternal(participantId, stats);
+    }
+
+    /** The handler task of onParticipantSubscribeStateChanged, for the runnables that carry it. */
+    static void invokeParticipantSubscribeStateChanged(Stage stage, String participantId, SubscribeState state) {
+        stage.onParticipantSubscribeStateChangedInternal(participantId, state);
+    }
+
+    /** The handler task of onPublishStateChanged, for the runnables that carry it. */
+    static void invokePublishStateChanged(Stage stage, PublishState state) {
+        stage.onPublishStateChangedInternal(state);
+    }
+
+    /** The handler task of replaceStrategy, for the runnables that carry it. */
+    static void invokeReplaceStrategy(Stage stage, Strategy strategy) {
+        stage.replaceStrategyInternal(strategy);
+    }
+
+    /** The handler task of onParticipantLeft, for the runnables that carry it. */
+    static void invokeParticipantLeft(Stage stage, String participantId) {
+        stage.onParticipantLeftInternal(participantId);
+    }
+
+    /** The handler task of onError, for the runnables that carry it. */
+    static void invokeError(Stage stage, BroadcastException exception) {
+        stage.onErrorInternal(exception);
+    }
+
     private void debugForceNodeInternal(@NonNull BroadcastException exception, String participantId, String nodeId) {
         if (handle == 0) {
             onError(exception);

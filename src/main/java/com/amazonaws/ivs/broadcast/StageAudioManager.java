@@ -1157,6 +1157,11 @@ public class StageAudioManager {
         loadDeviceConfigImpl(context);
     }
 
+    /** The main-thread audio set-up of {@code manager}, for the runnables that carry it. */
+    static void runInitStageAudio(StageAudioManager manager, CountDownLatch doneLatch) {
+        manager.runInitStageAudio(doneLatch);
+    }
+
     private void runInitStageAudio(CountDownLatch doneLatch) {
         initAudioImpl();
         doneLatch.countDown();

@@ -1,0 +1,5 @@
+package requests;
+
+/** A request handed to a callback-backed {@link RequestHandle}. */
+public interface RequestData {
+}
