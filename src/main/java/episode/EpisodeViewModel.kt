@@ -170,7 +170,7 @@ class EpisodeViewModel(
     private val uiStateFlow = MutableStateFlow<EpisodeUiState>(SeekState)
     private val playerStateFlow = MutableStateFlow<ScreenState>(PlayingState)
     @JvmField val closeStateFlow = MutableStateFlow<ControlsState>(EmptyList)
-    @JvmField val screenStateFlow = MutableStateFlow<PanelState>(SeekPosition)
+    @JvmField val screenStateFlow = `as`.p1_2.Impl(SeekPosition) as MutableStateFlow<PanelState>
     private val nextEpisodeIdFlow = MutableStateFlow<String?>(null)
     /** The sheet labels in the chosen language (the screen-ratio items). */
     @JvmField val stringsHolder = app.core.ValueHolder(app.resources.StringResources(productUseCase))

@@ -387,6 +387,22 @@ public abstract class CommentItemsKt {
      * The screen body: a box holding either the empty state or the comment list, with a loading
      * indicator drawn on top while isLoading is true.
      */
+    /**
+     * {@link #CommentContent} as the comment screens call it: the same arguments, with the Kotlin
+     * function types and the composer under their library names.
+     */
+    public static final void CommentListScreen(androidx.compose.ui.Modifier modifier, comment.CommentContentUiState commentContent, boolean isLoading, boolean shouldScrollToTop, kotlin.jvm.functions.Function0 onScrolledToTop, kotlin.jvm.functions.Function0 onArtistExpandToggleClick, kotlin.jvm.functions.Function1 onProfileImgClick, kotlin.jvm.functions.Function2 onTranslateClick, kotlin.jvm.functions.Function3 onLikeClick, kotlin.jvm.functions.Function1 onReplyClick, kotlin.jvm.functions.Function0 onLoadNextPage, kotlin.jvm.functions.Function1 onMoreClick, androidx.compose.runtime.Composer composer, int changedFlags) {
+        CommentContent((transport.ModifierChain) modifier, commentContent, isLoading, shouldScrollToTop,
+                functions.NoArgAction.of(kr.a_2.of(onScrolledToTop)), functions.NoArgAction.of(kr.a_2.of(onArtistExpandToggleClick)),
+                onProfileImgClick::invoke, onTranslateClick::invoke, new functions.ComposableFunction3() {
+                    @Override
+                    public Object invoke(Object p1, Object p2, Object p3) {
+                        return onLikeClick.invoke(p1, p2, p3);
+                    }
+                }, onReplyClick::invoke,
+                functions.NoArgAction.of(kr.a_2.of(onLoadNextPage)), onMoreClick::invoke, (runtime.Composer) composer, changedFlags);
+    }
+
     public static final void CommentContent(transport.ModifierChain modifier, comment.CommentContentUiState commentContent, boolean isLoading, boolean shouldScrollToTop, functions.NoArgAction onScrolledToTop, functions.NoArgAction onArtistExpandToggleClick, functions.Callback onProfileImgClick, functions.Function2 onTranslateClick, functions.ComposableFunction3 onLikeClick, functions.Callback onReplyClick, functions.NoArgAction onLoadNextPage, functions.Callback onMoreClick, runtime.Composer composer, int changedFlags) {
         intrinsics.Intrinsics.checkNotNullParameter(onScrolledToTop, "onScrolledToTop");
         intrinsics.Intrinsics.checkNotNullParameter(onArtistExpandToggleClick, "onArtistExpandToggleClick");

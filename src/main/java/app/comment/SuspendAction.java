@@ -3,7 +3,7 @@ package app.comment;
 import app.adapter.LivePollingScheduler;
 import app.adapter.TypedAdapter;
 import app.like.TextFieldState;
-import app.livestream.EpisodeViewModel;
+import episode.EpisodeViewModel;
 import app.livestream.LivePlayerViewModel;
 import app.post.AttachmentEnabledState;
 import app.post.PostWriteViewModel;
@@ -13,8 +13,8 @@ import app.actions.p1_2;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
-import livestate.PendingState;
-import livestate.ResetState;
+import episodeui.PanelExpanded;
+import episodeui.SeekPosition;
 
 import tb.AppLog;
 
@@ -193,15 +193,15 @@ public final class SuspendAction extends cr.i_2 implements kr.e_2 {
             }
             case 2: {
                 EpisodeViewModel episodeViewModel = (EpisodeViewModel) target;
-                p1_2 screenStateFlow = episodeViewModel.screenStateFlow;
+                p1_2 screenStateFlow = (p1_2) episodeViewModel.screenStateFlow;
                 boolean flag = this.flag;
                 Object suspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);
-                // Resets only when flag is false, an episode is loading, and the state is still
-                // PendingState. Any other state is left alone.
-                if (!flag && episodeViewModel.isLoadingEpisode && screenStateFlow.getValue() instanceof PendingState) {
+                // Resets only when flag is false, an episode is loading, and the panel is still
+                // expanded, which then goes back to the seek position. Any other state is left alone.
+                if (!flag && episodeViewModel.isLoadingEpisode() && screenStateFlow.getValue() instanceof PanelExpanded) {
                     screenStateFlow.getClass();
-                    screenStateFlow.m(null, ResetState.INSTANCE);
+                    screenStateFlow.m(null, SeekPosition.INSTANCE);
                 }
                 return unit;
             }
@@ -213,12 +213,12 @@ public final class SuspendAction extends cr.i_2 implements kr.e_2 {
                 // True stops polling with the reason "PIP", and false restarts it. A null tracker
                 // ignores both.
                 if (flag) {
-                    LivePollingScheduler livePollingScheduler = livePlayerViewModel.sessionTracker;
+                    LivePollingScheduler livePollingScheduler = livePlayerViewModel.getWatchSession();
                     if (livePollingScheduler != null) {
                         livePollingScheduler.stopPolling("PIP");
                     }
                 } else {
-                    LivePollingScheduler livePollingScheduler2 = livePlayerViewModel.sessionTracker;
+                    LivePollingScheduler livePollingScheduler2 = livePlayerViewModel.getWatchSession();
                     if (livePollingScheduler2 != null) {
                         livePollingScheduler2.startPolling();
                     }
@@ -255,7 +255,7 @@ public final class SuspendAction extends cr.i_2 implements kr.e_2 {
             }
             case 7: {
                 CastPlayer castPlayer = (CastPlayer) target;
-                TypedAdapter adapter = castPlayer.adapter;
+                TypedAdapter adapter = castPlayer.eventListener;
                 boolean flag = this.flag;
                 Object suspended = br.a_2.COROUTINE_SUSPENDED;
                 i2.c_2.E(obj);

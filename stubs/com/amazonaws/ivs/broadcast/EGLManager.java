@@ -124,6 +124,33 @@ class EGLManager implements Releasable {
         display = EGL14.EGL_NO_DISPLAY;
     }
 
+    /** Whether EGL gave a display, for the task objects that carry the check. */
+    static boolean m(EGLDisplay display) {
+        return display != null && display != EGL14.EGL_NO_DISPLAY;
+    }
+
+    /** Initializes the display, for the task objects that carry the step; whether EGL did. */
+    static Boolean h(EGLDisplay display) {
+        int[] version = new int[2];
+        return EGL14.eglInitialize(display, version, 0, version, 1);
+    }
+
+    /** An offscreen surface on the manager's display, for the task objects that carry the step. */
+    static Result<EGLException, EGLSurface> l(EGLManager manager) {
+        return manager.createEGLOffscreenSurface();
+    }
+
+    /** Makes the manager's context current on the surface, for the task objects that carry the step. */
+    static Boolean a(EGLManager manager, EGLSurface surface) {
+        return EGL14.eglMakeCurrent(manager.display, surface, surface, manager.context);
+    }
+
+    /** Destroys the surface, for the task objects that carry the step. */
+    static Boolean c(EGLManager manager, EGLSurface surface) {
+        manager.releaseSurface(surface);
+        return Boolean.TRUE;
+    }
+
     private static EGLException error(String call) {
         return new EGLException(call + " failed", EGL14.eglGetError());
     }

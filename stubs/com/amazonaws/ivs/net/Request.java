@@ -7,6 +7,24 @@ package com.amazonaws.ivs.net;
 public class Request {
     private final Object lock = new Object();
     private boolean cancelled;
+    private Cancellable cancellable;
+
+    /** What cancels the request's call in flight. */
+    public interface Cancellable {
+        void cancel();
+    }
+
+    /** Sets what cancels the call in flight; a request already cancelled cancels it at once. */
+    public void setCancellable(Cancellable cancellable) {
+        boolean cancelNow;
+        synchronized (lock) {
+            this.cancellable = cancellable;
+            cancelNow = cancelled;
+        }
+        if (cancelNow && cancellable != null) {
+            cancellable.cancel();
+        }
+    }
 
     public Object lock() {
         return lock;
@@ -19,8 +37,13 @@ public class Request {
     }
 
     public void cancel() {
+        Cancellable call;
         synchronized (lock) {
             cancelled = true;
+            call = cancellable;
+        }
+        if (call != null) {
+            call.cancel();
         }
     }
 }

@@ -162,6 +162,7 @@ fun ArtistImageSection(
 }
 
 @Composable
+@JvmName("ChatPanel")
 fun ChatPanel(
     animationValues: BottomAreaAnimationValues,
     totalCount: Int,

@@ -14,7 +14,7 @@ import kr.e_2;
 import wq.a0_2;
 
 /**
- * Replays the captured arguments into ComposeHelpers.DateTimeRow when invoked.
+ * Replays the captured arguments into ComposeHelpers.DateTimeItem when invoked.
  */
 public final class FieldContentLambda implements e_2 {
     public final v date;
@@ -50,7 +50,7 @@ public final class FieldContentLambda implements e_2 {
         // Setting the low bit keeps every other bit of changed, so 6 becomes 7 and 7 stays 7.
         // otherChanged goes through untouched.
         int i = changed | 1;
-        ComposeHelpers.DateTimeRow(this.date, this.time, this.isRequired, this.isEnabled, this.isReadOnly, this.onStateChange, this.onFocusEvent, this.onTextChange, composer, b_2.C(i), this.otherChanged);
+        ComposeHelpers.DateTimeItem(this.date, this.time, this.isRequired, this.isEnabled, this.isReadOnly, this.onStateChange, this.onFocusEvent, this.onTextChange, composer, b_2.C(i), this.otherChanged);
         return a0_2.a;
     }
 }

@@ -86,7 +86,7 @@ public final class SwitchContentLambda implements e_2 {
                 ((Integer) obj2).getClass();
                 // For example, changed 4 becomes 5 before b_2.C.
                 int changedFlags = b_2.C(changed | 1);
-                ComposeHelpers.DateTimeItem(str, str2, flagOne, flagTwo, onClick, noArgAction2, noArgAction3, composer, changedFlags);
+                ComposeHelpers.DateTimeItemContent(str, str2, flagOne, flagTwo, onClick, noArgAction2, noArgAction3, composer, changedFlags);
                 break;
             case 1:
                 p_2 absoluteAlignment = (p_2) firstValue;

@@ -113,6 +113,12 @@ public class CodecDiscovery implements Releasable {
         handler.post(() -> callback.op(Arrays.asList(results)));
     }
 
+    /** Hands the codecs found to the caller's callback, for the runnables that carry it. */
+    @SuppressWarnings("unchecked")
+    static void invokeAvailableCallback(TypedLambda callback, Result[] results) {
+        callback.op(Arrays.asList(results));
+    }
+
     private native void gatherCodecs(long handle, String endpoint, BroadcastConfiguration configuration, String h265EncoderName, String cookie);
 
     public static class H265DiscoveryResult {

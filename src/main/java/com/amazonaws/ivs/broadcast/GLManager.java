@@ -139,6 +139,41 @@ class GLManager {
             return check("Assign uniform " + name, () -> getUniformLocation(programHandle, name), null, Shader::isUniformLocationValid);
         }
 
+        /** Compiles a shader, for the task objects that carry the step. */
+        static Integer d(int shaderType, String shaderCode) {
+            return compileShader(shaderType, shaderCode);
+        }
+
+        /** An attribute's location in a program, for the task objects that carry the step. */
+        static Integer h(int programHandle, String name) {
+            return getAttribLocation(programHandle, name);
+        }
+
+        /** A uniform's location in a program, for the task objects that carry the step. */
+        static Integer g(int programHandle, String name) {
+            return getUniformLocation(programHandle, name);
+        }
+
+        /** Whether an attribute location was found, for the task objects that carry the check. */
+        static boolean e(Integer id) {
+            return isAttribLocationValid(id);
+        }
+
+        /** Whether a uniform location was found, for the task objects that carry the check. */
+        static boolean f(Integer id) {
+            return isUniformLocationValid(id);
+        }
+
+        /** Whether a program linked, for the task objects that carry the check. */
+        static boolean c(Integer programHandle) {
+            return isProgramLinked(programHandle);
+        }
+
+        /** Whether a shader compiled, for the task objects that carry the check. */
+        static boolean i(Integer shaderId) {
+            return isShaderCompiled(shaderId);
+        }
+
         private static boolean isUniformLocationValid(Integer id) {
             return id >= 0;
         }
@@ -353,6 +388,11 @@ class GLManager {
      * ids is a one-element out array filled by glGenTextures. Clamp-to-edge stops samples near a
      * border from wrapping to the opposite side.
      */
+    /** Sets up a generated texture, for the task objects that carry the step. */
+    static Texture a(int[] ids, int textureTargetType) {
+        return initTexture(ids, textureTargetType);
+    }
+
     private static Texture initTexture(int[] ids, int textureTargetType) {
         GLES20.glGenTextures(1, ids, 0);
         GLES20.glBindTexture(textureTargetType, ids[0]);

@@ -65,6 +65,11 @@ class HostInfoHelper {
         queryHardwareInfo(info, context, eglManager);
     }
 
+    /** The hardware-info step of the constructor, for the task objects that carry it. */
+    static void b(HostInfoHelper info, HardwareInfo hardwareInfo) {
+        applyHardwareInfo(info, hardwareInfo);
+    }
+
     private static void applyHardwareInfo(HostInfoHelper hostInfo, HardwareInfo hardwareInfo) {
         hostInfo.gpu = hardwareInfo.getGPURenderer();
         hardwareInfo.release();

@@ -43,6 +43,16 @@ abstract class Result<Err, R> {
         return fold(e -> default_, r -> getValue());
     }
 
+    /** getOr's error branch, for the task objects that carry it: the default, whatever the error. */
+    static Object a(Object default_, Object error) {
+        return default_;
+    }
+
+    /** getOr's value branch, for the task objects that carry it: the result's value. */
+    static Object b(Result result, Object value) {
+        return result.getValue();
+    }
+
     /**
      * Only Value overrides this. On an Error it throws NoSuchElementException, so check isOk
      * first.
