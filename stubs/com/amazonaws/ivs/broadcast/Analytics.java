@@ -21,4 +21,13 @@ final class Analytics {
             Logging.d(tag + ": " + message);
         }
     }
+
+    /** Logs what codec discovery found for a codec (nothing is sent anywhere). */
+    static void emitCodecDiscoveryResult(String tag, String codec, String source, String encoderName, int width, int height,
+            int framerate, float keyframeInterval, int bitrate, boolean bFrames, boolean supported, String unsupportedReason) {
+        if (setUp) {
+            Logging.d(tag + ": " + codec + " " + source + " encoder=" + encoderName + " " + width + "x" + height + "@" + framerate
+                    + " supported=" + supported + (unsupportedReason != null ? " (" + unsupportedReason + ")" : ""));
+        }
+    }
 }

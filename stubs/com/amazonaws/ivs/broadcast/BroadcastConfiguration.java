@@ -61,6 +61,21 @@ public class BroadcastConfiguration {
         private boolean useBFrames = true;
         private VideoCodec codec = new VideoCodec("H264");
 
+        public Video() {
+        }
+
+        /** An unlocked copy of {@code other}'s settings. */
+        public Video(Video other) {
+            this.size = other.size;
+            this.targetFramerate = other.targetFramerate;
+            this.initialBitrate = other.initialBitrate;
+            this.maxBitrate = other.maxBitrate;
+            this.minBitrate = other.minBitrate;
+            this.keyframeInterval = other.keyframeInterval;
+            this.useBFrames = other.useBFrames;
+            this.codec = other.codec;
+        }
+
         private void checkUnlocked() {
             if (isLocked) {
                 throw new IllegalStateException("The video configuration is locked");
@@ -281,8 +296,25 @@ public class BroadcastConfiguration {
         }
     }
 
-    public final Video video = new Video();
+    public Video video = new Video();
     public final Audio audio = new Audio();
     public final Mixer mixer = new Mixer();
     public LogLevel logLevel = LogLevel.ERROR;
+
+    public BroadcastConfiguration() {
+    }
+
+    /** A copy of {@code other}: its video settings (unlocked), audio settings, mixer slots and log level. */
+    public BroadcastConfiguration(BroadcastConfiguration other) {
+        this.video = new Video(other.video);
+        this.audio.setChannels(other.audio.getChannels());
+        this.audio.setBitrate(other.audio.getBitrate());
+        this.mixer.slots = other.mixer.slots.clone();
+        this.logLevel = other.logLevel;
+    }
+
+    /** A new configuration, set up by the block. */
+    public static BroadcastConfiguration with(Builder<BroadcastConfiguration> block) {
+        return block.op(new BroadcastConfiguration());
+    }
 }

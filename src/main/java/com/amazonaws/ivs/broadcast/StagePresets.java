@@ -22,6 +22,35 @@ public abstract class StagePresets {
          * Each applyN sets the fields on the given layer and returns that same layer. All presets
          * use 15 fps and a height of about 16/9 of the width: 160 * 16 / 9 = 284.4, giving 284.
          */
+        // The layer set-ups under the names the task objects (l, modes 13 to 19) call them by.
+        static StageVideoConfiguration.Simulcast.Layer d(StageVideoConfiguration.Simulcast.Layer layer) {
+            return apply160(layer);
+        }
+
+        static StageVideoConfiguration.Simulcast.Layer f(StageVideoConfiguration.Simulcast.Layer layer) {
+            return apply180(layer);
+        }
+
+        static StageVideoConfiguration.Simulcast.Layer b(StageVideoConfiguration.Simulcast.Layer layer) {
+            return apply270(layer);
+        }
+
+        static StageVideoConfiguration.Simulcast.Layer e(StageVideoConfiguration.Simulcast.Layer layer) {
+            return apply360(layer);
+        }
+
+        static StageVideoConfiguration.Simulcast.Layer a(StageVideoConfiguration.Simulcast.Layer layer) {
+            return apply480(layer);
+        }
+
+        static StageVideoConfiguration.Simulcast.Layer c(StageVideoConfiguration.Simulcast.Layer layer) {
+            return apply540(layer);
+        }
+
+        static StageVideoConfiguration.Simulcast.Layer g(StageVideoConfiguration.Simulcast.Layer layer) {
+            return apply720(layer);
+        }
+
         static StageVideoConfiguration.Simulcast.Layer apply160(StageVideoConfiguration.Simulcast.Layer layer) {
             layer.setMaxBitrate(120000);
             layer.setMinBitrate(60000);
