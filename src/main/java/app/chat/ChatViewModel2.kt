@@ -347,6 +347,10 @@ class ChatViewModel2(
         )
     }
 
+    /** The chat's message requests (delete and send) under the names the message loaders use. */
+    internal val chatNavigator: ChatNavigator
+        get() = ChatNavigator(chatService.repository) { deviceInfoUseCase.getDeviceId().first() }
+
     /** The community of this chat (the start time flow carries it). */
     val communityId: Long
         get() = startTimeMillis
