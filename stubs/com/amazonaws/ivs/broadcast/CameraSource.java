@@ -34,4 +34,12 @@ public class CameraSource extends SurfaceSource {
             setSize((int) captureSize.x, (int) captureSize.y);
         }
     }
+
+    /**
+     * The capture rate and size of a camera carry over to the camera replacing it, for the
+     * runnables that carry the step.
+     */
+    static void handleSource(CameraSource source, CameraSource replacement) {
+        replacement.setStageCaptureParameters(source.captureFramerate, source.captureSize, 0, null);
+    }
 }

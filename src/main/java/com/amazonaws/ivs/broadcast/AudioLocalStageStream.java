@@ -12,4 +12,12 @@ public class AudioLocalStageStream extends LocalStageStream {
     public AudioLocalStageStream(Device device) {
         this(device, null);
     }
+
+    /** Receives the stream's sound levels; null for none. */
+    AudioDevice.StatsCallback statsCallback;
+
+    /** Sets the stream's level callback, for the runnables that carry the step. */
+    static void applyStatsCallback(AudioLocalStageStream stream, AudioDevice.StatsCallback callback) {
+        stream.statsCallback = callback;
+    }
 }
