@@ -7,7 +7,7 @@
 package b0;
 
 /** A scroll state. */
-public class u1_2 implements scopes.ScrollState, scopes.ScrollAdapter {
+public class u1_2 implements scopes.ScrollState, scopes.ScrollAdapter, app.telemetry.w1_2 {
     /** The scroll position. */
     public final g1.c1_2 a;
     /** The interaction source of user scrolls. */

@@ -7,6 +7,8 @@ public final class j_2 {
     public static final w_2 b = new w_2("OnClick");
     /** OnLongClick. */
     public static final w_2 c = new w_2("OnLongClick");
+    /** ScrollByOffset: a suspending (Offset) -> Offset that scrolls by an offset and gives what was consumed. */
+    public static final w_2 e = new w_2("ScrollByOffset");
     /** CustomActions. */
     public static final w_2 customActions = new w_2("CustomActions");
 

@@ -32,6 +32,19 @@ public class k_2 implements ConstraintTarget {
         return values.get(key);
     }
 
+    /** getOrNull(key): the value of a key, or null. */
+    public Object g(w_2 key) {
+        return values.get(key);
+    }
+
+    /** get(key): the value of a key, which must be set. */
+    public Object e(w_2 key) {
+        if (!values.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return values.get(key);
+    }
+
     /** Whether a key is set. */
     public boolean contains(w_2 key) {
         return values.containsKey(key);

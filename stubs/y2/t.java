@@ -15,6 +15,8 @@ public final class t {
     public static final w_2 l = new w_2("IsTraversalGroup");
     /** TraversalIndex. */
     public static final w_2 s_2 = new w_2("TraversalIndex");
+    /** VerticalScrollAxisRange. */
+    public static final w_2 u = new w_2("VerticalScrollAxisRange");
     /** Disabled. */
     public static final w_2 w = new w_2("Disabled");
     /** InvisibleToUser. */

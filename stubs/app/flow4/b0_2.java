@@ -6,7 +6,7 @@
 package app.flow4;
 
 /** A pager's state. */
-public abstract class b0_2 extends LazyState implements app.pager.CarouselState {
+public abstract class b0_2 extends LazyState implements app.pager.CarouselState, app.telemetry.w1_2 {
     /** The scroll position. */
     public final Position d;
     /** The density. */

@@ -1,6 +1,6 @@
 package flow
 
-import app.telemetry.j1_2
+import d0.j1_2
 import flow.w_2
 
 /** Scroll block that places [state] at the item at [index] without an offset. */

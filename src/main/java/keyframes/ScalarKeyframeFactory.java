@@ -18,4 +18,9 @@ public final class ScalarKeyframeFactory extends q_2 {
     public final f_2 toKeyframeData() {
         return new f_2((List) y, 1);
     }
+
+    /** Static when there are no keyframes to animate between. */
+    public final boolean isStatic() {
+        return y == null || ((List) y).isEmpty();
+    }
 }

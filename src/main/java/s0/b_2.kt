@@ -1,5 +1,6 @@
 package s0
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
@@ -13,7 +14,7 @@ class b_2(
             // Value 0 reports the first event's c once. It then waits for one Main-pass event,
             // which may be null.
             0 -> {
-                val down = com.google.android.gms.internal.measurement.c4_2.t(this)
+                val down = awaitFirstDown()
                 down.a()
                 B.invoke(down.c)
                 val up = d0.n2_2.h(this, PointerEventPass.Main)

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.c4_2;
  */
 public final class ComposeStateAction implements functions.Function2 {
     public final modifiers.ModifierChain modifier;
-    public final presenters.LoadedState presenter;
+    public final vodstate.LoadedState presenter;
     public final functions.Function2 content;
     public final functions.Callback4 onAction;
     public final functions.Function2 trailingContent;
@@ -21,7 +21,7 @@ public final class ComposeStateAction implements functions.Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ComposeStateAction(modifiers.ModifierChain navigator, presenters.LoadedState presenter, functions.Function2 function2, functions.Callback4 function4, functions.Function2 function22, functions.Callback function1, functions.Callback function12, functions.Callback function13, functions.NoArgAction function0, functions.Callback function14, functions.NoArgAction function02, int i) {
+    public ComposeStateAction(modifiers.ModifierChain navigator, vodstate.LoadedState presenter, functions.Function2 function2, functions.Callback4 function4, functions.Function2 function22, functions.Callback function1, functions.Callback function12, functions.Callback function13, functions.NoArgAction function0, functions.Callback function14, functions.NoArgAction function02, int i) {
         this.modifier = navigator;
         this.presenter = presenter;
         this.content = function2;

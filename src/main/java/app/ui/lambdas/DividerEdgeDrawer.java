@@ -12,7 +12,7 @@ import q2.k0_2;
 
 import wq.a0_2;
 
-import app.core3.b0_2;
+import xk.b0_2;
 
 import xq.k_2;
 
