@@ -3,7 +3,7 @@ package app.actions2;
 import g1.q2_2;
 
 import app.ui.poll.AppUtils;
-import castplayer.CastPlayerState;
+import app.cast.player.PlayingState;
 import player.PlayerController;
 
 /**
@@ -36,7 +36,7 @@ public final class AnimatedVisibilityContent implements kr.f_2 {
                     y.t visibilityScope = (y.t) scopeArg;
                     g1.r_2 composer = (g1.r_2) composerArg;
                     lr.l.e(visibilityScope, "$this$AnimatedVisibility");
-                    CastPlayerState playerState = (CastPlayerState) ((g1.x0_2) first).getValue();
+                    PlayingState playerState = (PlayingState) ((g1.x0_2) first).getValue();
                     xr.z_2 scope = (xr.z_2) second;
                     // The checks use | rather than ||, so every composer.h/f call runs and each
                     // input is recorded.
@@ -61,7 +61,7 @@ public final class AnimatedVisibilityContent implements kr.f_2 {
                     y.t visibilityScope = (y.t) scopeArg;
                     g1.r_2 composer = (g1.r_2) composerArg;
                     lr.l.e(visibilityScope, "$this$AnimatedVisibility");
-                    CastPlayerState playerState = (CastPlayerState) ((g1.x0_2) first).getValue();
+                    PlayingState playerState = (PlayingState) ((g1.x0_2) first).getValue();
                     xr.z_2 scope = (xr.z_2) second;
                     boolean scopeChanged = composer.h(scope);
                     q2_2 state = (q2_2) third;

@@ -53,7 +53,7 @@ public final class ClickFeedbackModifier implements Function3 {
                 boolean scaleChanged = composer.changed(0.7f);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (scaleChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new ArtistFilterHandler(pressedState, 2);
+                    rememberedValue2 = new ArtistFilterHandler((g1.x0_2) pressedState, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) rememberedValue2);

@@ -44,7 +44,7 @@ public final class ComposeStateAction implements functions.Function2 {
         base.Unit ok = base.Unit.INSTANCE;
         // The change flags are always built from 1, not from a captured value.
         int changed = runtime.ComposerFactory.changedFlags(1);
-        c4_2.p(this.modifier, this.presenter, this.content, this.onAction, this.trailingContent, this.onEvent, this.onSelect, this.onChange, this.onDismiss, this.onTextChange, this.onClose, composer, changed);
+        c4_2.p((s1.p_2) this.modifier, this.presenter, (kr.Function2) this.content, (kr.g_2) this.onAction, (kr.Function2) this.trailingContent, (kr.Function1) this.onEvent, (kr.Function1) this.onSelect, (kr.Function1) this.onChange, (kr.Function0) this.onDismiss, (kr.Function1) this.onTextChange, (kr.Function0) this.onClose, composer, changed);
         return ok;
     }
 }

@@ -26,14 +26,14 @@ public final class DeferredLaunchAction implements kr.a_2 {
         switch (kind) {
             case 0:
                 {
-                    StateToggleSuspend block = new StateToggleSuspend(state, controller, null, 0);
+                    StateToggleSuspend block = new StateToggleSuspend((androidx.compose.runtime.State) state, controller, null, 0);
                     // Repeated calls start separate coroutines; nothing cancels an earlier one.
                     xr.c0_2.C(scope, null, block, 3);
                     return wq.a0_2.a;
                 }
             default:
                 {
-                    StateToggleSuspend block = new StateToggleSuspend(state, controller, null, 1);
+                    StateToggleSuspend block = new StateToggleSuspend((androidx.compose.runtime.State) state, controller, null, 1);
                     xr.c0_2.C(scope, null, block, 3);
                     return wq.a0_2.a;
                 }

@@ -111,7 +111,7 @@ public final class PlayerControlsRow implements kr.f_2 {
         if (anyChanged || onClick == g1.m.a) {
             // mutableState is not among the change keys, so a new mutableState instance alone does
             // not rebuild the cached action.
-            onClick = new DeferredAction(kr.Function0.of(second), isActive, coroutineScope, mutableState, kr.Function0.of(first), 1);
+            onClick = new DeferredAction(kr.Function0.of(second), isActive, (coroutines.ChatEventHandler) coroutineScope, (runtime.BooleanState) mutableState, kr.Function0.of(first), 1);
             composer.k0(onClick);
         }
         UiComponents.ActionIconButton(R.drawable.btn_mplayer_fullscreen_off_26, (kr.a_2) onClick,

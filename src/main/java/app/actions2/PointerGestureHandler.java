@@ -28,7 +28,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         boolean z = this.enabled;
-        Object m = d0.n2_2.d(pointerInputScope, null, null, new ProgressTask(z, this.pressedState, null, 0), new PressRevealHandler(z, this.canReveal, this.revealedState), continuation, 3);
+        Object m = d0.n2_2.d(pointerInputScope, null, null, new ProgressTask(z, (g1.x0_2) this.pressedState, null, 0), new PressRevealHandler(z, this.canReveal, this.revealedState), continuation, 3);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any completed
         // result collapses to Unit.
         return m == CoroutineSingletons.COROUTINE_SUSPENDED ? m : Unit.INSTANCE;

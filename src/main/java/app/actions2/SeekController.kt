@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import player.PlayerController
 import tb.AppLog
 
@@ -77,6 +78,18 @@ class SeekController(
             }
         }
         return true
+    }
+
+    /**
+     * handleSeekType in its compiled form (direction, continuation), as a continuation resumed from
+     * Java calls it; a null direction goes on in the direction of the last seek.
+     */
+    fun handleSeekType2(direction: ComposeHelpers?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            val target = direction ?: seekType
+            if (target == null) false else handleSeekType(target)
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     suspend fun setSeeking(seekType: ComposeHelpers): Boolean {

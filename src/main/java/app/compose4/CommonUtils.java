@@ -217,4 +217,16 @@ public final class CommonUtils {
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), modifier, body);
     }
+
+    /**
+     * The episode player's controls as the VOD screen content calls them, with its defaults word:
+     * the same controls as {@link #ActionContent}.
+     */
+    public static void ChannelContent(ci.PlaybackUiState state, ci.SeekState seekState, ci.SeekPosition position, Object player,
+            Boolean subtitleOn, boolean controlsVisible, com.dorvitec.core.model.DorvitecOrientation orientation, boolean casting,
+            kr.a_2 onBack, kr.a_2 onPlay, kr.a_2 onPause, kr.a_2 onSeek, kr.a_2 onFullscreen, kr.a_2 onSubtitle, kr.a_2 onClose,
+            kr.a_2 onRetry, kr.a_2 onCloseScreen, s1.p_2 modifier, g1.r_2 composer, int changed, int defaults) {
+        ActionContent(state, seekState, position, player, subtitleOn, controlsVisible, orientation, casting, onBack, onPlay,
+                onPause, onSeek, onFullscreen, onSubtitle, onClose, onRetry, onCloseScreen, modifier, composer, changed);
+    }
 }

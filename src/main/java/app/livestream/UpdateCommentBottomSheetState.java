@@ -1,15 +1,15 @@
 package app.livestream;
 
-import app.ui.screen.CommentBottomSheetState;
-import events.BottomSheetEvent;
+import app.calendar.compose.ActivityUtils;
+import app.ui.screen.n4_2;
 
 /**
  * Bottom sheet event carrying a comment sheet state.
  */
-public final class UpdateCommentBottomSheetState extends BottomSheetEvent {
-   public final CommentBottomSheetState state;
+public final class UpdateCommentBottomSheetState extends ActivityUtils {
+   public final n4_2 state;
 
-   public UpdateCommentBottomSheetState(CommentBottomSheetState state) {
+   public UpdateCommentBottomSheetState(n4_2 state) {
       super();
       this.state = state;
    }

@@ -968,6 +968,7 @@ class VodViewModel(
             is FetchEvent -> onEvent(ReloadClicked)
             is ShowMoreBottomSheet -> onEvent(SheetStateChanged(n4_2.Expanded))
             is HideMoreBottomSheet -> onEvent(SheetStateChanged(n4_2.Hidden))
+            is UpdateCommentBottomSheetState -> onEvent(SheetStateChanged(event.state))
             is LikeMedia -> onEvent(MediaLikeClicked(event.toBeLiked, event.likeCount))
             is TranslateComment -> onEvent(TranslateClicked(event.seq))
             is NavigateToMediaCategory -> onEvent(CategoryClicked(event.categoryId))

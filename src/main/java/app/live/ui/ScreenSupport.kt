@@ -784,6 +784,27 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
             }
         }
 
+        /** Runs [content] in [composer], as the Java restart lambdas call composables with an explicit composer. */
+        @Suppress("UNCHECKED_CAST")
+        private fun runComposable(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) {
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+        }
+
+        /** Hides the system bars while [fullscreen] is set and shows them otherwise ([SystemBarsVisibilityEffect]). */
+        @JvmStatic
+        fun FullscreenEffect(changed: Int, composer: androidx.compose.runtime.Composer, fullscreen: Boolean) =
+            runComposable(composer, changed) { SystemBarsVisibilityEffect(!fullscreen) }
+
+        /** The player-shaped box with its close button ([LivePlaceholderHeader]) that runs [onCloseClick]. */
+        @JvmStatic
+        fun PlayerControls(changed: Int, composer: androidx.compose.runtime.Composer, onCloseClick: Function0<*>, modifier: Modifier) =
+            runComposable(composer, changed) { LivePlaceholderHeader { onCloseClick.invoke() } }
+
+        /** The close button bar ([CloseButtonBar]) under [modifier] that runs [onCloseClick]. */
+        @JvmStatic
+        fun CloseHeader(changed: Int, composer: androidx.compose.runtime.Composer, onCloseClick: Function0<*>, modifier: Modifier) =
+            runComposable(composer, changed) { CloseButtonBar(modifier) { onCloseClick.invoke() } }
+
         @Composable
         fun SystemBarsVisibilityEffect(visible: Boolean) {
             val controller = rememberSystemBarsController()

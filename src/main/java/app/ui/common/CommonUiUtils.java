@@ -107,4 +107,15 @@ public final class CommonUiUtils {
     public static void MemberListHeader(List members, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         MemberListHeaderKt.MemberListHeader(members, (androidx.compose.ui.Modifier) modifier, composer, changed, 0);
     }
+
+    /**
+     * An action button (label, value, primary and secondary action): the label as a text that
+     * runs the primary action when tapped; the value and secondary action are not shown.
+     */
+    public static void actionButton(String label, int value, kr.NoArgAction onPrimaryAction, kr.NoArgAction onSecondaryAction,
+            g1.r_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
+                (kotlin.jvm.functions.Function0<Object>) onPrimaryAction::a, 6);
+        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(label, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+    }
 }

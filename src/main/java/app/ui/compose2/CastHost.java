@@ -6,15 +6,15 @@ import com.dorvitec.core.model.DorvitecOrientation;
 
 import app.compose4.CommonUtils;
 
-import playback.ControlsState;
-import playback.SeekPosition;
-import playback.SeekState;
+import ci.PlaybackUiState;
+import ci.SeekPosition;
+import ci.SeekState;
 
 /**
  * Content lambda that forwards every field unchanged to CommonUtils.ActionContent.
  */
 public final class CastHost implements kr.e_2 {
-    public final ControlsState controlsState;
+    public final PlaybackUiState controlsState;
     public final SeekState seekState;
     public final SeekPosition seekPosition;
     public final CastPlayer player;
@@ -36,7 +36,7 @@ public final class CastHost implements kr.e_2 {
     /**
      * The trailing int is not stored or read.
      */
-    public CastHost(ControlsState controlsState, SeekState seekState, SeekPosition seekPosition, CastPlayer player,
+    public CastHost(PlaybackUiState controlsState, SeekState seekState, SeekPosition seekPosition, CastPlayer player,
             Boolean flagValue, boolean isLiveMode, DorvitecOrientation orientation, boolean isFullscreen,
             kr.a_2 onBackClick, kr.a_2 onSettingsClick, kr.a_2 onShareClick, kr.a_2 onRotateClick,
             kr.a_2 onMoreClick, kr.a_2 onPlayClick, kr.a_2 onSeekForward, kr.a_2 onSeekBackward, kr.a_2 onEnterPip,

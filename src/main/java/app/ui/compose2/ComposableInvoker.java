@@ -65,7 +65,7 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) changedObject).intValue();
         // This call always passes changedFlags(1). The second argument must still be an Integer,
         // or the cast throws.
-        VodPlayerScreenKt.VodPlayerScreen(this.modifier, this.firstLocaleFlow, this.secondLocaleFlow, this.thirdLocaleFlow, this.painterProvider, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.isEnabled, this.castPlayer, this.booleanState, this.flag, composer, ComposerFactory.changedFlags(1));
+        VodPlayerScreenKt.VodPlayerScreen((s1.Modifier) this.modifier, (app.actions.StateFlow) this.firstLocaleFlow, (app.actions.StateFlow) this.secondLocaleFlow, (app.actions.StateFlow) this.thirdLocaleFlow, this.painterProvider, (kr.Function0) this.firstAction, (kr.Function0) this.secondAction, (kr.Function0) this.thirdAction, (kr.Function0) this.fourthAction, (kr.Function0) this.fifthAction, (kr.Function0) this.sixthAction, (kr.Function0) this.seventhAction, (kr.Function0) this.eighthAction, this.isEnabled, this.castPlayer, (g1.MutableState) this.booleanState, this.flag, composer, ComposerFactory.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

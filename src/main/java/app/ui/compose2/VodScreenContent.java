@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import ci.SeekPosition;
 import ci.SeekState;
-import ci.VideoState;
+import ci.PlaybackUiState;
 
 import com.dorvitec.core.model.DorvitecOrientation;
 
@@ -15,7 +15,7 @@ import app.cast.player.CastPlayer;
  */
 public final class VodScreenContent implements kr.e_2 {
 
-    public final VideoState state;
+    public final PlaybackUiState state;
     public final SeekState actions;
     public final SeekPosition navigation;
     public final CastPlayer playerState;
@@ -38,7 +38,7 @@ public final class VodScreenContent implements kr.e_2 {
      */
     public final int defaults;
 
-    public VodScreenContent(VideoState state, SeekState actions, SeekPosition navigation, CastPlayer playerState, Boolean isLoggedIn, boolean isLandscapeEnabled, DorvitecOrientation orientation, boolean isPlaying, kr.a_2 onBack, kr.a_2 onPlay, kr.a_2 onPause, kr.a_2 onSeek, kr.a_2 onFullscreen, kr.a_2 onSubtitle, kr.a_2 onQuality, kr.a_2 onRetry, kr.a_2 onClose, s1.p_2 modifier, int $changed, int $default) {
+    public VodScreenContent(PlaybackUiState state, SeekState actions, SeekPosition navigation, CastPlayer playerState, Boolean isLoggedIn, boolean isLandscapeEnabled, DorvitecOrientation orientation, boolean isPlaying, kr.a_2 onBack, kr.a_2 onPlay, kr.a_2 onPause, kr.a_2 onSeek, kr.a_2 onFullscreen, kr.a_2 onSubtitle, kr.a_2 onQuality, kr.a_2 onRetry, kr.a_2 onClose, s1.p_2 modifier, int $changed, int $default) {
         this.state = state;
         this.actions = actions;
         this.navigation = navigation;

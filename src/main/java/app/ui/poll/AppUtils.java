@@ -77,6 +77,22 @@ public final class AppUtils {
         app.playback.PlaybackButtons.PlayToggleButton(state, click, null, composer, 0, 4);
     }
 
+    /**
+     * The play/pause toggle for a known playing state: pause shows while it plays; a click runs
+     * onToggle, then onClick when one is given.
+     */
+    public static void PlayToggleButton(app.cast.player.PlayingState state, kr.a_2 onToggle, kr.a_2 onClick,
+            g1.r_2 composer, int changed, int defaults) {
+        kr.a_2 click = () -> {
+            onToggle.a();
+            if (onClick != null) {
+                onClick.a();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.playback.PlaybackButtons.PlayToggleButton(state, click, null, composer, 0, 4);
+    }
+
     /** The poll writing route's screen (its view model, resolved when null): its page. */
     public static void PollEditorScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.compose4.CommonUtils.ScreenBox(null, composer);

@@ -263,6 +263,21 @@ abstract class AppUtils {
             }
 
         /**
+         * Runs [action] when this call enters the composition with [enabled] set, and again each
+         * time [enabled] turns on; recompositions with the same value run nothing.
+         */
+        @JvmStatic
+        fun RefreshOnClickAction(changed: Int, composer: g1.r_2, action: functions.NoArgAction, enabled: Boolean) {
+            val last = composer.N()
+            if (last != enabled) {
+                composer.k0(enabled)
+                if (enabled) {
+                    action.a()
+                }
+            }
+        }
+
+        /**
          * The state is seeded once from isInPictureInPictureMode. Later changes arrive only
          * through the listener effect, which is rebuilt when the activity instance changes.
          */

@@ -180,6 +180,11 @@ public abstract class j4_2 {
         app.compose4.CommonUtils.ScreenBox(modifier, composer);
     }
 
+    /** r(changed, composer, action, enabled): runs the action when enabled turns on (AppUtils.RefreshOnClickAction). */
+    public static void r(int changed, g1.r_2 composer, functions.NoArgAction action, boolean enabled) {
+        app.ui.support.AppUtils.RefreshOnClickAction(changed, composer, action, enabled);
+    }
+
     /**
      * r(changed, composer, message, title): the calendar's error view of the app's; a column of
      * the title (when there is one) above the message.
