@@ -132,4 +132,12 @@ public final class g_2 {
     public static java.io.File Q(android.content.Context context, String name) {
         return app.core.g_2.Q(context, name);
     }
+
+    /**
+     * m(modifier, composer, changed, defaults): a composable of the app's whose body the shrunk
+     * build lost, taking only a modifier; shown as a plain node with that modifier.
+     */
+    public static void m(s1.p_2 modifier, g1.r_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier == null ? s1.m.x : modifier);
+    }
 }

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import controls.PlayerControls;
+import app.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class ComposeActionCompact implements Function2 {
         ((Integer) obj2).intValue();
         // The changed flags are rebuilt from 1 alone on every call.
         int i = ComposerFactory.updateChangedFlags(1);
-        PlayerControls.compactPlayerControls(this.id, this.isEnabled, this.state, this.progress, this.isChecked, this.call, this.visible, this.reset, this.modifier, composer, i);
+        ComposeUtils.Controls(this.id, this.isEnabled, this.state, this.progress, this.isChecked, this.call, this.visible, this.reset, this.modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.actions2;
 
-import controls.PlayerControls;
+import app.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import player.MediaArtworkData;
 import runtime.Composer;
 import runtime.ComposerFactory;
 import transport.ModifierChain;
@@ -27,7 +26,7 @@ public final class ComposeActionWide implements Function2 {
     public final Function0 endIcon;
     public final boolean enabled;
     public final Boolean state;
-    public final MediaArtworkData imageVector;
+    public final Object imageVector;
     public final String text;
     public final List list;
     public final long longValue;
@@ -38,7 +37,7 @@ public final class ComposeActionWide implements Function2 {
     public final int flags;
 
     public ComposeActionWide(ModifierChain modifierChain, Function0 position, Function0 duration, Function0 id, Function0 items, Function0 isLive, Function0 controls, boolean bool, Function0 startIcon,
-            Function0 endIcon, boolean enabled, Boolean state, MediaArtworkData imageVector, String text, List list, long longValue, boolean flagValue, boolean extraFlag, int mask,
+            Function0 endIcon, boolean enabled, Boolean state, Object imageVector, String text, List list, long longValue, boolean flagValue, boolean extraFlag, int mask,
             int defaultFlags, int flags) {
         this.modifierChain = modifierChain;
         this.position = position;
@@ -76,7 +75,7 @@ public final class ComposeActionWide implements Function2 {
         int i = ComposerFactory.updateChangedFlags(this.mask | 1);
         int i2 = ComposerFactory.updateChangedFlags(this.defaultFlags);
         // Composer and the converted flag words go after the captured values, in that order.
-        PlayerControls.playerControls(this.modifierChain, this.position, this.duration, this.id, this.items, this.isLive, this.controls, this.bool, this.startIcon, this.endIcon, this.enabled, this.state, this.imageVector, this.text, this.list, this.longValue, this.flagValue, this.extraFlag, composer, i, i2, this.flags);
+        ComposeUtils.PlayerControls((s1.p_2) this.modifierChain, (kr.a_2) this.position, (kr.a_2) this.duration, (kr.a_2) this.id, (kr.a_2) this.items, (kr.a_2) this.isLive, (kr.a_2) this.controls, this.bool, this.startIcon, (kr.a_2) this.endIcon, this.enabled, this.state, this.imageVector, this.text, this.list, this.longValue, this.flagValue, this.extraFlag, composer, i, i2, this.flags);
         return Unit.INSTANCE;
     }
 }

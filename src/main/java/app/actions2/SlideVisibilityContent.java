@@ -36,7 +36,7 @@ public final class SlideVisibilityContent implements Function3 {
                     final State offset = this.offsetState;
                     if (((Number) offset.getValue()).intValue() > 0) {
                         composer.startReplaceGroup(-579951034);
-                        AppHelpers.seekIndicator(s1.m.x, true, offset, composer, 54);
+                        AppHelpers.SeekIndicator(s1.m.x, true, (g1.q2_2) offset, composer, 54);
                         composer.end(false);
                         return Unit.INSTANCE;
                     }
@@ -54,7 +54,7 @@ public final class SlideVisibilityContent implements Function3 {
                     final State offset2 = this.offsetState;
                     if (((Number) offset2.getValue()).intValue() < 0) {
                         composer2.startReplaceGroup(-1025488314);
-                        AppHelpers.seekIndicator(s1.m.x, false, offset2, composer2, 54);
+                        AppHelpers.SeekIndicator(s1.m.x, false, (g1.q2_2) offset2, composer2, 54);
                         composer2.end(false);
                         return Unit.INSTANCE;
                     }

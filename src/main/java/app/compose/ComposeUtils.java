@@ -100,4 +100,29 @@ public abstract class ComposeUtils {
         com.google.android.gms.internal.measurement.z3_2.r(modifier, onToggleControls, onBack, onSettings, onShare, onRotate,
                 onMore, liveMode, icon, onEnterPip, pipSupported, muted, player, duration, visible, composer, 0, 0, 0);
     }
+
+    /**
+     * The compact player controls of a live item: while loading a retry button, else play or stop
+     * by the playing state, then chat and refresh buttons, as text buttons in a row.
+     */
+    public static void Controls(androidx.compose.ui.Modifier modifier, boolean isPlaying, Boolean playing,
+            kotlin.jvm.functions.Function0 onPlay, boolean isLoading, kotlin.jvm.functions.Function0 onStop,
+            kotlin.jvm.functions.Function0 onChat, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, int changed) {
+        boolean showsPlaying = playing != null ? playing : isPlaying;
+        String[] labels = {isLoading ? "\u21bb" : showsPlaying ? "\u25a0" : "\u25b6", "\u2026", "\u27f3"};
+        kotlin.jvm.functions.Function0[] actions = {isLoading ? onRetry : showsPlaying ? onStop : onPlay, onChat, onRefresh};
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            for (int i = 0; i < labels.length; i++) {
+                kotlin.jvm.functions.Function0 action = actions[i];
+                s1.p_2 button = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> action.invoke(), 6);
+                androidx.compose.ui.node.Nodes.leaf(inner, button.then(new androidx.compose.ui.node.TextViewContent(
+                        labels[i], b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), modifier, body);
+    }
 }

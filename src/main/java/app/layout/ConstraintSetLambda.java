@@ -1,7 +1,6 @@
 package app.layout;
 
-import app.config.AnchorLinker;
-import app.support.DispatchHolder;
+import s4.c_2;
 import kotlin.Unit;
 import lr.Intrinsics;
 import constraints.ConstraintAnchors;
@@ -37,77 +36,77 @@ public final class ConstraintSetLambda implements Callback {
             case 0: {
                 ConstraintScope scope = (ConstraintScope) obj;
                 Intrinsics.e(scope, "$this$constrainAs");
-                DispatchHolder start = scope.start;
+                c_2 start = scope.start;
                 ConstraintAnchors anchors = scope.anchors;
-                DispatchHolder.linkTo(start, anchors.start, 0.0F, 6);
-                DispatchHolder.linkTo(scope.end, anchors.end, 0.0F, 6);
-                AnchorLinker.applyAnchor(scope.top, anchors.top, 0.0F, 6);
-                AnchorLinker.applyAnchor(scope.bottom, anchors.bottom, 0.0F, 6);
+                c_2.J(start, anchors.start, 0.0F, 6);
+                c_2.J(scope.end, anchors.end, 0.0F, 6);
+                app.config.q_2.y(scope.top, anchors.top, 0.0F, 6);
+                app.config.q_2.y(scope.bottom, anchors.bottom, 0.0F, 6);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ConstraintScope scope = (ConstraintScope) obj;
                 Intrinsics.e(scope, "$this$constrainAs");
-                DispatchHolder start = scope.start;
+                c_2 start = scope.start;
                 ConstraintAnchors anchors = scope.anchors;
-                DispatchHolder.linkTo(start, anchors.start, 0.0F, 6);
-                AnchorLinker.applyAnchor(scope.top, anchors.top, 0.0F, 6);
-                AnchorLinker.applyAnchor(scope.bottom, anchors.bottom, 0.0F, 6);
+                c_2.J(start, anchors.start, 0.0F, 6);
+                app.config.q_2.y(scope.top, anchors.top, 0.0F, 6);
+                app.config.q_2.y(scope.bottom, anchors.bottom, 0.0F, 6);
                 return Unit.INSTANCE;
             }
             // Variant 2 matches variant 1 but uses end in place of start.
             case 2: {
                 ConstraintScope scope = (ConstraintScope) obj;
                 Intrinsics.e(scope, "$this$constrainAs");
-                DispatchHolder end = scope.end;
+                c_2 end = scope.end;
                 ConstraintAnchors anchors = scope.anchors;
-                DispatchHolder.linkTo(end, anchors.end, 0.0F, 6);
-                AnchorLinker.applyAnchor(scope.top, anchors.top, 0.0F, 6);
-                AnchorLinker.applyAnchor(scope.bottom, anchors.bottom, 0.0F, 6);
+                c_2.J(end, anchors.end, 0.0F, 6);
+                app.config.q_2.y(scope.top, anchors.top, 0.0F, 6);
+                app.config.q_2.y(scope.bottom, anchors.bottom, 0.0F, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ConstraintScope scope = (ConstraintScope) obj;
                 Intrinsics.e(scope, "$this$constrainAs");
-                DispatchHolder start = scope.start;
+                c_2 start = scope.start;
                 ConstraintAnchors anchors = scope.anchors;
-                DispatchHolder.linkTo(start, anchors.start, 0.0F, 6);
-                AnchorLinker.applyAnchor(scope.top, anchors.top, 0.0F, 6);
-                AnchorLinker.applyAnchor(scope.bottom, anchors.bottom, 0.0F, 6);
+                c_2.J(start, anchors.start, 0.0F, 6);
+                app.config.q_2.y(scope.top, anchors.top, 0.0F, 6);
+                app.config.q_2.y(scope.bottom, anchors.bottom, 0.0F, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ConstraintScope scope = (ConstraintScope) obj;
                 Intrinsics.e(scope, "$this$constrainAs");
-                DispatchHolder start = scope.start;
+                c_2 start = scope.start;
                 ConstraintAnchors anchors = scope.anchors;
-                DispatchHolder.linkTo(start, anchors.start, 0.0F, 6);
-                DispatchHolder.linkTo(scope.end, anchors.end, 0.0F, 6);
-                AnchorLinker.applyAnchor(scope.top, anchors.top, 0.0F, 6);
-                AnchorLinker.applyAnchor(scope.bottom, anchors.bottom, 0.0F, 6);
+                c_2.J(start, anchors.start, 0.0F, 6);
+                c_2.J(scope.end, anchors.end, 0.0F, 6);
+                app.config.q_2.y(scope.top, anchors.top, 0.0F, 6);
+                app.config.q_2.y(scope.bottom, anchors.bottom, 0.0F, 6);
                 return Unit.INSTANCE;
             }
             // Variant 5 links start, end and bottom and leaves top unlinked.
             case 5: {
                 ConstraintScope scope = (ConstraintScope) obj;
                 Intrinsics.e(scope, "$this$constrainAs");
-                DispatchHolder start = scope.start;
+                c_2 start = scope.start;
                 ConstraintAnchors anchors = scope.anchors;
-                DispatchHolder.linkTo(start, anchors.start, 0.0F, 6);
-                DispatchHolder.linkTo(scope.end, anchors.end, 0.0F, 6);
-                AnchorLinker.applyAnchor(scope.bottom, anchors.bottom, 0.0F, 6);
+                c_2.J(start, anchors.start, 0.0F, 6);
+                c_2.J(scope.end, anchors.end, 0.0F, 6);
+                app.config.q_2.y(scope.bottom, anchors.bottom, 0.0F, 6);
                 return Unit.INSTANCE;
             }
             default: {
                 ConstraintScope scope = (ConstraintScope) obj;
                 Intrinsics.e(scope, "$this$constrainAs");
-                DispatchHolder end = scope.end;
+                c_2 end = scope.end;
                 ConstraintAnchors anchors = scope.anchors;
                 // This is the only link with a nonzero third argument, 40, and a last argument of
                 // 4 rather than 6.
-                DispatchHolder.linkTo(end, anchors.end, 40, 4);
-                AnchorLinker.applyAnchor(scope.top, anchors.top, 0.0F, 6);
-                AnchorLinker.applyAnchor(scope.bottom, anchors.bottom, 0.0F, 6);
+                c_2.J(end, anchors.end, 40, 4);
+                app.config.q_2.y(scope.top, anchors.top, 0.0F, 6);
+                app.config.q_2.y(scope.bottom, anchors.bottom, 0.0F, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,6 @@ package app.ui.controls;
 import com.dorvitec.R;
 
 import g1.ComposerFactory;
-import g1.CompositionKey;
 import g1.r_2;
 
 import app.calendar.compose.CalendarUtils;
@@ -17,7 +16,7 @@ import app.ui3.UiComponents;
 
 import app.calendar.ui.BroadcastScreens;
 
-import app.dispatch.TextStyleSpec;
+import b3.m0_2;
 
 import kr.e_2;
 
@@ -63,17 +62,17 @@ public final class FilterItemContent implements e_2 {
                 // When it does not, the else path returns without emitting either text.
                 if(composer.Q(changed & 1, (changed & 3) != 2)) {
                     String label = CalendarUtils.resolveString(R.string.common_redeem_message9, composer);
-                    CompositionKey typographyKey = TypographyProvider.secondaryFontFamily;
+                    g1.a0_2 typographyKey = TypographyProvider.secondaryFontFamily;
                     // The label takes regular weight and the secondary color. The value below
                     // takes semibold and the primary color from the same body style.
-                    TextStyleSpec labelStyle = TextStyleExtensionsKt.withRegularWeight(((Typography)composer.j(typographyKey)).bodyM);
-                    CompositionKey colorsKey = TypographyProvider.primaryFontFamily;
+                    m0_2 labelStyle = TextStyleExtensionsKt.withRegularWeight(((Typography)composer.j(typographyKey)).bodyM);
+                    g1.a0_2 colorsKey = TypographyProvider.primaryFontFamily;
                     long labelColor = ((AppColors)composer.j(colorsKey)).secondaryTextColor;
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     // The label and the value pass identical modifier, layout options and call
                     // flags. Only the text, color and style differ.
                     UiComponents.styledText(label, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), labelColor, 0L, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30, 0, 65016);
-                    TextStyleSpec valueStyle = TextStyleExtensionsKt.withSemiBoldWeight(((Typography)composer.j(typographyKey)).bodyM);
+                    m0_2 valueStyle = TextStyleExtensionsKt.withSemiBoldWeight(((Typography)composer.j(typographyKey)).bodyM);
                     long valueColor = ((AppColors)composer.j(colorsKey)).primaryTextColor;
                     ModifierChain modifierChain = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     TextLayoutOptions textLayoutOptions = new TextLayoutOptions(3);

@@ -325,6 +325,38 @@ open class g5_2 protected constructor() {
             }
         }
 
+        /**
+         * b(modifier, showTop, showBottom, composer, changed): a section of the app's bordered by
+         * dividers above (showTop) and below (showBottom); its body was lost in the shrunk build, so
+         * it is shown as a column of the divider lines under the modifier.
+         */
+        @JvmStatic
+        fun b(modifier: androidx.compose.ui.Modifier, showTop: Boolean, showBottom: Boolean,
+              composer: androidx.compose.runtime.Composer, changed: Int) {
+            val column = h0.s.a(h0.i_2.c, s1.c_2.K, composer as g1.r_2, 48)
+            androidx.compose.ui.node.Nodes.emit(composer, column, modifier, { c: Any?, _: Any? ->
+                if (showTop) androidx.compose.ui.node.Nodes.leaf(c as androidx.compose.runtime.Composer, s1.m.x)
+                if (showBottom) androidx.compose.ui.node.Nodes.leaf(c as androidx.compose.runtime.Composer, s1.m.x)
+            })
+        }
+
+        /**
+         * o(modifier, color, title, enabled, count, subtitle, content, onClick, composer, changed): a
+         * clickable item of the app's (its body lost in the shrunk build): a column of the title,
+         * the subtitle and the content; a click runs onClick while enabled.
+         */
+        @JvmStatic
+        fun o(modifier: s1.p_2, color: Long, title: String?, enabled: Boolean, count: Int, subtitle: String?,
+              content: kr.e_2?, onClick: kr.a_2, composer: g1.r_2, changed: Int) {
+            val column = h0.s.a(h0.i_2.c, s1.c_2.K, composer, 48)
+            val clickable = androidx.compose.foundation.a_2.g(modifier, enabled, null, null, onClick, 6)
+            androidx.compose.ui.node.Nodes.emit(composer, column, clickable, { c: Any?, _: Any? ->
+                textNode(c as androidx.compose.runtime.Composer, title ?: "")
+                textNode(c, subtitle ?: "")
+                content?.invoke(c, 0)
+            })
+        }
+
         /** A text node that runs onClick when clicked. */
         private fun clickableText(composer: androidx.compose.runtime.Composer, text: String, onClick: kr.a_2) {
             androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onClick, 6)
