@@ -74,6 +74,16 @@ public abstract class LiveDetail {
         return names.toString();
     }
 
+    /** Whether the broadcast is on air; only a Playing broadcast is. */
+    public boolean isActive() {
+        return false;
+    }
+
+    /** When the broadcast started, in epoch milliseconds; 0 where the state does not say. */
+    public long getTimeMillis() {
+        return 0L;
+    }
+
     /** The broadcast's state as a word: the name of its state class (Playing, LiveEnd, LiveError). */
     public String getLiveStatus() {
         return getClass().getSimpleName();

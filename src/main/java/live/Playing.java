@@ -136,6 +136,11 @@ public final class Playing extends LiveDetail {
     }
 
     @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override
     public final boolean isFanclubOnly() {
         return this.isFanclubOnly;
     }

@@ -33,24 +33,24 @@ public final class CredentialData implements Callback {
             case 0:
                 ConstraintScope constraintScope = (ConstraintScope) obj;
                 ConstraintAnchors constraintAnchors = (ConstraintAnchors) this.target;
-                ConstraintAnchors2 constraintAnchors2 = constraintAnchors.bottom;
+                u3.f_2 constraintAnchors2 = constraintAnchors.bottom;
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
-                app.support.DispatchHolder dispatchHolder = constraintScope.end;
-                app.support.DispatchHolder dispatchHolder2 = constraintScope.start;
-                app.config.DispatchHolder dispatchHolder3 = constraintScope.top;
+                s4.c_2 dispatchHolder = constraintScope.end;
+                s4.c_2 dispatchHolder2 = constraintScope.start;
+                app.config.q_2 dispatchHolder3 = constraintScope.top;
                 ConstraintAnchors constraintAnchors3 = constraintScope.parent;
                 // When flag is set, this element sits beside target: top to top, bottom to bottom,
                 // and end against target's start. Otherwise it goes below target's bottom and
                 // spans the parent from start to end.
                 if (this.flag) {
-                    app.config.DispatchHolder.linkAnchor(dispatchHolder3, constraintAnchors.top, 0.0f, 6);
-                    app.support.DispatchHolder.applyAnchor(dispatchHolder2, constraintAnchors3.start, 0.0f, 6);
-                    app.support.DispatchHolder.applyAnchor(dispatchHolder, constraintAnchors.start, 0.0f, 6);
-                    app.config.DispatchHolder.linkAnchor(constraintScope.bottom, constraintAnchors2, 0.0f, 6);
+                    app.config.q_2.y(dispatchHolder3, constraintAnchors.top, 0.0f, 6);
+                    s4.c_2.J(dispatchHolder2, constraintAnchors3.start, 0.0f, 6);
+                    s4.c_2.J(dispatchHolder, constraintAnchors.start, 0.0f, 6);
+                    app.config.q_2.y(constraintScope.bottom, constraintAnchors2, 0.0f, 6);
                 } else {
-                    app.config.DispatchHolder.linkAnchor(dispatchHolder3, constraintAnchors2, 0.0f, 6);
-                    app.support.DispatchHolder.applyAnchor(dispatchHolder2, constraintAnchors3.start, 0.0f, 6);
-                    app.support.DispatchHolder.applyAnchor(dispatchHolder, constraintAnchors3.end, 0.0f, 6);
+                    app.config.q_2.y(dispatchHolder3, constraintAnchors2, 0.0f, 6);
+                    s4.c_2.J(dispatchHolder2, constraintAnchors3.start, 0.0f, 6);
+                    s4.c_2.J(dispatchHolder, constraintAnchors3.end, 0.0f, 6);
                 }
                 // The "spread" marker is added in both layouts.
                 constraintScope.addMarker(new ConstraintMarker(null, "spread"));

@@ -40,7 +40,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 final ChatEventHandler chatEventHandler2 = this.scope;
                 final SeekController seekController = this.state;
                 final ChatState chatState = this.pointerState;
-                coroutineScope = LiveSource.launchWith(pointerInputScope, new DoubleTapSeekHandler(chatEventHandler2, seekController, (g1.q2_2) chatState, 0), null, null, new DoubleTapViewHandler(0, seekController, (g1.q2_2) chatState, this.onCancel, chatEventHandler2), continuation, 6);
+                coroutineScope = LiveSource.launchWith(pointerInputScope, new DoubleTapSeekHandler(chatEventHandler2, seekController, (g1.q2_2) chatState, 0), null, null, new DoubleTapViewHandler(0, seekController, (g1.q2_2) chatState, (kr.a_2) this.onCancel, chatEventHandler2), continuation, 6);
                 // Any result other than the suspension marker means detection finished without
                 // suspending, so Unit is returned. The marker is passed up so the caller resumes
                 // later.
@@ -53,7 +53,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 final ChatEventHandler chatEventHandler3 = this.scope;
                 final SeekController seekController2 = this.state;
                 final ChatState chatState2 = this.pointerState;
-                coroutineScope = LiveSource.launchWith(pointerInputScope, new DoubleTapSeekHandler(chatEventHandler3, seekController2, (g1.q2_2) chatState2, 1), null, null, new DoubleTapViewHandler(1, seekController2, (g1.q2_2) chatState2, this.onCancel, chatEventHandler3), continuation, 6);
+                coroutineScope = LiveSource.launchWith(pointerInputScope, new DoubleTapSeekHandler(chatEventHandler3, seekController2, (g1.q2_2) chatState2, 1), null, null, new DoubleTapViewHandler(1, seekController2, (g1.q2_2) chatState2, (kr.a_2) this.onCancel, chatEventHandler3), continuation, 6);
                 if (coroutineScope != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.flow4
 
 import app.animation.Animation2
-import app.animation.AnimationDefaults
+import animation.AnimationDefaults
 import app.scroll.ScrollSnapshot
 import app.telemetry.ScrollScope
 import kotlin.math.abs

@@ -11,7 +11,7 @@ import kotlin.math.abs
 class SliderSettler(
     val source: SliderSource,
     val state: SliderState,
-) : ListResultListener {
+) : l0.h0_2(state), ListResultListener {
     override suspend fun onDrag(dragScope: DragScope, f: Float): Float {
         val consumed = source.settle(dragScope, f, DispatchFunction1(this, dragScope))
         val naviOff = state.scrollOffset
