@@ -44,6 +44,7 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
     public final Function0 onBottomFullscreenClick;
 
     public PlayerControlsContent(MutableState visibleFlag, u3.j_2 transitionState, Function0 onDispose, boolean showControls, Boolean initialTargetState, Function0 onMoreClick, Function0 onCloseClick, boolean isCastConnected, boolean isPipAvailable, Function0 onCastClick, Function0 onPlayPauseClick, Function0 onSettingsClick, MutableState playbackPositionState, xr.z_2 seekBarState, MutableState videoUrlState, PlayerController playerSession, Function0 onFullscreenClick, MutableState durationState, long durationMillis, Function0 onBottomFullscreenClick) {
+        super(2);
         this.visibleFlag = visibleFlag;
         this.transitionState = transitionState;
         this.onDispose = onDispose;
@@ -64,7 +65,6 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
         this.durationState = durationState;
         this.durationMillis = durationMillis;
         this.onBottomFullscreenClick = onBottomFullscreenClick;
-        super(2);
     }
 
     @Override
@@ -102,8 +102,8 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
             Modifier constrainAs = u3.j_2.b(s1.m.x, topRef, (Function1) rememberedValue);
             // The top region uses the default slide and fade pair both ways, with no custom offset
             // lambda.
-            EnterTransition plus = y.g0_2.e(null, 3).plus(y.g0_2.b(null, 3));
-            ExitTransition plus2 = y.g0_2.f(null, 3).plus(y.g0_2.c(null, 3));
+            androidx.compose.animation.EnterTransition plus = y.g0_2.e(null, 3).plus(y.g0_2.b(null, 3));
+            androidx.compose.animation.ExitTransition plus2 = y.g0_2.f(null, 3).plus(y.g0_2.c(null, 3));
             o1.c_2 composableLambda = o1.d_2.d(98178744, new ControlButtonsRow(this.initialTargetState, this.onMoreClick, this.onCloseClick, this.isCastConnected, this.isPipAvailable, this.onCastClick, this.onPlayPauseClick, this.onSettingsClick), composer);
             boolean z = this.showControls;
             // The same flag z drives all three AnimatedVisibility calls, so the regions always
@@ -117,8 +117,8 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
             Modifier constrainAs2 = u3.j_2.b(s1.m.x, centerRef, (Function1) rememberedValue2);
             // The center region uses EnterTransition.b and ExitTransition.b rather than the slide
             // and fade pairs used at the top and bottom.
-            EnterTransition enterTransition = EnterTransition.b;
-            ExitTransition exitTransition = ExitTransition.b;
+            EnterTransition enterTransition = (EnterTransition) EnterTransition.b;
+            ExitTransition exitTransition = (ExitTransition) ExitTransition.b;
             androidx.compose.animation.b_2.d(z, constrainAs2, enterTransition, exitTransition, null, o1.d_2.d(118220399, new AnimatedVisibilityContent(this.playbackPositionState, this.seekBarState, this.videoUrlState, this.playerSession, this.onFullscreenClick, 1), composer), composer, 196608, 16);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -159,7 +159,7 @@ public final class PlayerControlsContent extends Lambda implements Function2 {
             }
             // The bottom row slides with its own remembered offset lambdas in place of the default
             // offsets used at the top.
-            EnterTransition plus3 = y.g0_2.e((Function1) rememberedValue4, 1).plus(y.g0_2.b(null, 3));
+            androidx.compose.animation.EnterTransition plus3 = y.g0_2.e((Function1) rememberedValue4, 1).plus(y.g0_2.b(null, 3));
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = PlayerControlsLambdas.bottomBarExitOffset;

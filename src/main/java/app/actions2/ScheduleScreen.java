@@ -128,7 +128,7 @@ public final class ScheduleScreen extends Lambda implements Function2 {
         Function0 onPanelSecondaryAction = this.$onPanelSecondaryAction;
         Function0 onPanelExtraAction = this.$onPanelExtraAction;
         String listener = this.$listener;
-        o1.c_2 composableLambda = o1.d_2.d(-1734700891, new AnimatedPanel(sharedFlag, panelFlag, panelChoice, onPanelChoice, panelSwitch, onPanelSwitch, width, coroutineScope, onSharedAction, onPanelPrimaryAction, onPanelSecondaryAction, onPanelExtraAction, listener, list, sharedState), composer);
+        o1.c_2 composableLambda = o1.d_2.d(-1734700891, new AnimatedPanel(sharedFlag, panelFlag, panelChoice, (functions.NoArgAction) onPanelChoice, panelSwitch, (functions.NoArgAction) onPanelSwitch, width, (chat.ChatEventHandler) coroutineScope, (functions.NoArgAction) onSharedAction, (functions.NoArgAction) onPanelPrimaryAction, (functions.NoArgAction) onPanelSecondaryAction, (functions.NoArgAction) onPanelExtraAction, listener, list, (runtime.BooleanState) sharedState), composer);
         androidx.compose.animation.b_2.d(this.$visible, then, slideIn, slideOut, null, composableLambda, composer, 200064, 16);
         Object theme2 = composer.N();
         if (theme2 == empty) {
@@ -201,7 +201,7 @@ public final class ScheduleScreen extends Lambda implements Function2 {
         boolean width2 = this.$width;
         CoroutineScope coroutineScope3 = this.$coroutineScope;
         Function0 onSharedAction2 = this.$onSharedAction;
-        o1.c_2 composableLambda3 = o1.d_2.d(1618603675, new PlayerControlsRow(sharedFlag2, it, j, width2, coroutineScope3, onSharedAction2, onControlsAction, sharedState2), composer);
+        o1.c_2 composableLambda3 = o1.d_2.d(1618603675, new PlayerControlsRow(sharedFlag2, (g1.q2_2) it, j, width2, (xr.z_2) coroutineScope3, (kr.a_2) onSharedAction2, (kr.a_2) onControlsAction, (g1.x0_2) sharedState2), composer);
         androidx.compose.animation.b_2.c(this.$visible, null, plus, plus2, null, composableLambda3, composer, 1600518);
         h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion2, 32));
         // Closes the node opened by d0() and then the group opened by Z(). The closes must mirror
