@@ -95,7 +95,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         boolean changed2 = changedChat | composer.h(seek) | composer.f(sheetAction);
         Object next2 = composer.N();
         if (changed2 || next2 == empty) {
-            next2 = new PointerHandler(0, seek, chatState, sheetAction, scope);
+            next2 = new PointerHandler(0, seek, (runtime.ChatState) chatState, sheetAction, (coroutines.ChatEventHandler) scope);
             composer.k0(next2);
         }
         s1.p_2 mod3 = k2.e0_2.a(mod2, unit, (PointerInputEventHandler) next2);
@@ -111,7 +111,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         boolean in3 = composer.h(scope) | composer.f(chatState) | composer.h(seek) | composer.f(sheetAction);
         Object nnD = composer.N();
         if (in3 || nnD == empty) {
-            nnD = new PointerHandler(1, seek, chatState, sheetAction, scope);
+            nnD = new PointerHandler(1, seek, (runtime.ChatState) chatState, sheetAction, (coroutines.ChatEventHandler) scope);
             composer.k0(nnD);
         }
         s1.p_2 mod5 = k2.e0_2.a(modC, unit, (PointerInputEventHandler) nnD);
@@ -136,7 +136,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         y3.b_2 arr2 = new y3.a_2(new char[0]);
         arr2.k(y3.h_2.k("spread_inside"));
         u3.b_2 ba = u3.b_2.c;
-        Float bias = (Float) ba.a;
+        Float bias = ba.bias;
         arr2.k(new y3.e_2(bias != null ? bias.floatValue() : 0.5F));
         y3.b_2 warp = set.a(chainRef);
         warp.B("type", "hChain");
@@ -186,7 +186,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         // Shown only while the chat flag is set and the expand value is negative. The end box
         // needs a positive value, so 0 shows neither box.
         androidx.compose.animation.b_2.d(chatVisible && ((Number) expandState.getValue()).intValue() < 0, null, y.g0_2.b(null, 3),
-                y.g0_2.c(null, 3), null, o1.d_2.d(-223209524, new SlideVisibilityContent(expandState, chatState, 1), composer), composer, 200064, 18);
+                y.g0_2.c(null, 3), null, o1.d_2.d(-223209524, new SlideVisibilityContent((g1.State) expandState, (g1.State) chatState, 1), composer), composer, 200064, 18);
         // Closes the start box opened by composer.d0() above.
         composer.p(true);
         s1.p_2 fill = androidx.compose.foundation.layout.c_2.c(mod1, 1.0F);
@@ -215,7 +215,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         g1.b_2.z(composer, materialized2, hId2);
         // chatState must hold a Boolean; null throws when unboxed.
         androidx.compose.animation.b_2.d((Boolean) chatState.getValue() && ((Number) expandState.getValue()).intValue() > 0, null,
-                y.g0_2.b(null, 3), y.g0_2.c(null, 3), null, o1.d_2.d(1249069069, new SlideVisibilityContent(expandState, chatState, 0), composer), composer, 200064,
+                y.g0_2.b(null, 3), y.g0_2.c(null, 3), null, o1.d_2.d(1249069069, new SlideVisibilityContent((g1.State) expandState, (g1.State) chatState, 0), composer), composer, 200064,
                 18);
         composer.p(true);
         composer.p(false);

@@ -147,11 +147,11 @@ public final class BoxWithConstraintsContent implements ComposableFunction3 {
             // its own start/end group pair, and the pairs must stay balanced.
             if (expanded) {
                 composer.startGroup(-1371906091);
-                PlayerOverlayKt.showCheerLayer(this.viewState, this.player, this.firstState, this.secondState, this.painterProvider, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, narrowBox, this.viewState.getLiveStreamingData().getTimeMillis(), this.durationMs, this.action7, this.content, composer, 0);
+                PlayerOverlayKt.showPlayerScreen(this.viewState, this.player, (g1.q2_2) this.firstState, (g1.q2_2) this.secondState, this.painterProvider, (kr.a_2) this.action1, (kr.a_2) this.action2, (kr.a_2) this.action3, (kr.a_2) this.action4, (kr.a_2) this.action5, (kr.a_2) this.action6, narrowBox, this.viewState.getLiveStreamingData().getTimeMillis(), this.durationMs, (kr.a_2) this.action7, (kr.e_2) this.content, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1371075787);
-                CheerPanels.renderPlayerOverlay(this.viewState, this.player, this.painterProvider, this.action1, this.action2, this.action4, this.action5, this.action6, this.viewState.getLiveStreamingData().getTimeMillis(), this.durationMs, this.firstState, this.secondState, this.action7, this.content, composer, 0);
+                CheerPanels.renderPlayerOverlay(this.viewState, this.player, this.painterProvider, (functions.NoArgAction) this.action1, (functions.NoArgAction) this.action2, (functions.NoArgAction) this.action4, (functions.NoArgAction) this.action5, (functions.NoArgAction) this.action6, this.viewState.getLiveStreamingData().getTimeMillis(), this.durationMs, (runtime.ChatState) this.firstState, (runtime.ChatState) this.secondState, (functions.NoArgAction) this.action7, this.content, composer, 0);
                 composer.endGroup(false);
             }
         } else {
