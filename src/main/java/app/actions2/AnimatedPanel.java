@@ -11,7 +11,7 @@ import constraints.ConstraintSetHolder;
 import constraints.ConstraintState;
 import kotlin.Unit;
 import density.DensityHolder;
-import extensions.LogFormat;
+import helpers.LogFormat;
 import extensions.ModifierExtensions;
 import functions.Callback;
 import functions.ComposableFunction3;
@@ -22,7 +22,7 @@ import layout.Layout;
 import layout.MeasurePolicy;
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;
-import platform.Locals;
+import platform.LocalCompositionKey;
 import runtime.BooleanState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -93,8 +93,8 @@ public final class AnimatedPanel implements ComposableFunction3 {
         // When visible, a top padding of 13 is applied. Otherwise default modifiers are applied.
         // Both are then passed through with a fraction of 1.
         ModifierChain d = androidx.compose.foundation.layout.c_2.d(this.visible ? androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 13, 0.0f, 0.0f, 13) : ModifierExtensions.applyDefaults(modifier), 1.0f);
-        LogFormat.startGroups(-1003410150, 212064437, composer, false);
-        DensityHolder density = (DensityHolder) composer.consume(Locals.density);
+        LogFormat.startGroup(-1003410150, 212064437, composer, false);
+        DensityHolder density = (DensityHolder) composer.consume(LocalCompositionKey.LocalDensity);
         // Remembered slots are read positionally, so the order of these rememberedValue calls must
         // stay the same on every composition.
         Object rememberedValue = composer.rememberedValue();
@@ -105,7 +105,7 @@ public final class AnimatedPanel implements ComposableFunction3 {
         ConstraintMeasurer constraintMeasurer = (ConstraintMeasurer) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = LogFormat.createConstraintSet(composer);
+            rememberedValue2 = LogFormat.createHolder(composer);
         }
         ConstraintSetHolder constraintSetHolder = (ConstraintSetHolder) rememberedValue2;
         Object rememberedValue3 = composer.rememberedValue();
@@ -117,12 +117,12 @@ public final class AnimatedPanel implements ComposableFunction3 {
         BooleanState booleanState = (BooleanState) rememberedValue3;
         Object rememberedValue4 = composer.rememberedValue();
         if (rememberedValue4 == empty) {
-            rememberedValue4 = LogFormat.createConstraintState(constraintSetHolder, composer);
+            rememberedValue4 = LogFormat.createState(constraintSetHolder, composer);
         }
         ConstraintState constraintState = (ConstraintState) rememberedValue4;
         Object rememberedValue5 = composer.rememberedValue();
         if (rememberedValue5 == empty) {
-            rememberedValue5 = LogFormat.createStateWithPolicy(Unit.INSTANCE, EmptyMarker.DEFAULT_KEY, composer);
+            rememberedValue5 = LogFormat.createBooleanState(Unit.INSTANCE, EmptyMarker.DEFAULT_KEY, composer);
         }
         // This state holds Unit and is shared between the measure policy and PlaylistContent,
         // which writes it when composed.
@@ -132,7 +132,7 @@ public final class AnimatedPanel implements ComposableFunction3 {
         // The measure policy is rebuilt only when the measurer instance changes. On later passes,
         // 257 compares equal to itself.
         if (changed || rememberedValue6 == empty) {
-            rememberedValue6 = new FlowLayoutMeasurer(booleanState2, constraintMeasurer, constraintState, booleanState, 4);
+            rememberedValue6 = new FlowLayoutMeasurer((g1.x0_2) booleanState2, (u3.q_2) (Object) constraintMeasurer, (u3.l) (Object) constraintState, (g1.x0_2) booleanState, 4);
             composer.updateRememberedValue(rememberedValue6);
         }
         MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
@@ -140,7 +140,7 @@ public final class AnimatedPanel implements ComposableFunction3 {
         if (rememberedValue7 == empty) {
             // The toggle action is created once. PlaylistContent registers it as a dispose effect
             // when the constraint set's version changes.
-            rememberedValue7 = new FlagToggleAction(booleanState, constraintState, 4);
+            rememberedValue7 = new FlagToggleAction((g1.BooleanState) booleanState, (u3.ConstraintState) constraintState, 4);
             composer.updateRememberedValue(rememberedValue7);
         }
         NoArgAction noArgAction = (NoArgAction) rememberedValue7;
@@ -148,7 +148,7 @@ public final class AnimatedPanel implements ComposableFunction3 {
         Object rememberedValue8 = composer.rememberedValue();
         if (changed2 || rememberedValue8 == empty) {
             // The semantics callback is rebuilt whenever the measurer instance changes.
-            rememberedValue8 = new ConfigApplyAction(constraintMeasurer, 4);
+            rememberedValue8 = new ConfigApplyAction((u3.ConstraintMeasurer) (Object) constraintMeasurer, 4);
             composer.updateRememberedValue(rememberedValue8);
         }
         ModifierChain semanticsModifier = SemanticsModifiers.create(d, false, (Callback) rememberedValue8);
