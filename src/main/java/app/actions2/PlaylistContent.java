@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerFactory;
 import runtime.EmptyMarker;
-import text.TextStyle;
+import b3.m0_2;
 
 /**
  * Content of the constraint layout built by AnimatedPanel. It places the controls, the title and
@@ -138,7 +138,7 @@ public final class PlaylistContent extends Lambda implements Function2 {
         boolean changedInstance = composer.changedFlag(this.isLive) | composer.changedInstance(this.chatHandler) | composer.changed(this.$onChatStart) | composer.changed(this.$onChatEnd);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance || rememberedValue2 == empty) {
-            rememberedValue2 = new DeferredAction(this.$onChatEnd, this.isLive, this.chatHandler, this.$selectedState, this.$onChatStart, 0);
+            rememberedValue2 = new DeferredAction(this.$onChatEnd, this.isLive, (coroutines.ChatEventHandler) this.chatHandler, this.$selectedState, this.$onChatStart, 0);
             composer.updateRememberedValue(rememberedValue2);
         }
         ComposeUtils.Controls(r, this.isPlaying, this.playing, this.$onPlay, this.isLoading, this.$onStop, (NoArgAction) rememberedValue2, this.$onRetry, this.$onRefresh, composer, 0);
@@ -162,7 +162,7 @@ public final class PlaylistContent extends Lambda implements Function2 {
         long j = ((AppColors) composer.consume(TypographyProvider.primaryFontFamily)).textPrimary;
         // The title is limited to one line when expanded and unlimited otherwise.
         int maxLines = z2 ? 1 : Integer.MAX_VALUE;
-        TextStyle textStyle = TextStyleExtensionsKt.resolve(((Typography) composer.consume(TypographyProvider.typography)).body);
+        m0_2 textStyle = TextStyleExtensionsKt.resolve(((Typography) composer.consume(TypographyProvider.typography)).body);
         Object rememberedValue5 = composer.rememberedValue();
         if (rememberedValue5 == empty) {
             rememberedValue5 = new StateCallback(booleanState2, 1);

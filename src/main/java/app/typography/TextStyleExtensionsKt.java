@@ -70,6 +70,11 @@ public abstract class TextStyleExtensionsKt {
         return withRegularWeight(annotatedTextInput);
     }
 
+    /** The style as a text draws it: in the default (regular) weight. */
+    public static final m0_2 resolve(m0_2 style) {
+        return withDefaults(style);
+    }
+
     public static final m0_2 withRegularWeight(m0_2 annotatedTextInput) {
         lr.l.e(annotatedTextInput, "<this>");
         return m0_2.a(annotatedTextInput, 0L, 0L, s.B, null, 0L, null, null, 0L, null, null, 16777211);
