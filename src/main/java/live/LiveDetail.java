@@ -74,9 +74,14 @@ public abstract class LiveDetail {
         return names.toString();
     }
 
-    /** Whether the broadcast is on air (still playing). */
-    public boolean isOnAir() {
-        return this instanceof Playing;
+    /** Whether the broadcast is on air; only a Playing broadcast is. */
+    public boolean isActive() {
+        return false;
+    }
+
+    /** When the broadcast started, in epoch milliseconds; 0 where the state does not say. */
+    public long getTimeMillis() {
+        return 0L;
     }
 
     /** The broadcast's state as a word: the name of its state class (Playing, LiveEnd, LiveError). */

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.c4_2;
  */
 public final class ComposeStateAction implements functions.Function2 {
     public final modifiers.ModifierChain modifier;
-    public final presenters.LoadedState presenter;
+    public final vodstate.LoadedState presenter;
     public final functions.Function2 content;
     public final functions.Callback4 onAction;
     public final functions.Function2 trailingContent;
@@ -21,7 +21,7 @@ public final class ComposeStateAction implements functions.Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ComposeStateAction(modifiers.ModifierChain navigator, presenters.LoadedState presenter, functions.Function2 function2, functions.Callback4 function4, functions.Function2 function22, functions.Callback function1, functions.Callback function12, functions.Callback function13, functions.NoArgAction function0, functions.Callback function14, functions.NoArgAction function02, int i) {
+    public ComposeStateAction(modifiers.ModifierChain navigator, vodstate.LoadedState presenter, functions.Function2 function2, functions.Callback4 function4, functions.Function2 function22, functions.Callback function1, functions.Callback function12, functions.Callback function13, functions.NoArgAction function0, functions.Callback function14, functions.NoArgAction function02, int i) {
         this.modifier = navigator;
         this.presenter = presenter;
         this.content = function2;
@@ -44,7 +44,7 @@ public final class ComposeStateAction implements functions.Function2 {
         base.Unit ok = base.Unit.INSTANCE;
         // The change flags are always built from 1, not from a captured value.
         int changed = runtime.ComposerFactory.changedFlags(1);
-        c4_2.p(this.modifier, this.presenter, this.content, this.onAction, this.trailingContent, this.onEvent, this.onSelect, this.onChange, this.onDismiss, this.onTextChange, this.onClose, composer, changed);
+        c4_2.p((s1.p_2) this.modifier, this.presenter, (kr.Function2) this.content, (kr.g_2) this.onAction, (kr.Function2) this.trailingContent, (kr.Function1) this.onEvent, (kr.Function1) this.onSelect, (kr.Function1) this.onChange, (kr.Function0) this.onDismiss, (kr.Function1) this.onTextChange, (kr.Function0) this.onClose, composer, changed);
         return ok;
     }
 }

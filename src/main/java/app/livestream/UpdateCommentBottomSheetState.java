@@ -1,7 +1,7 @@
 package app.livestream;
 
-import app.ui.screen.n4_2;
 import app.calendar.compose.ActivityUtils;
+import app.ui.screen.n4_2;
 
 /**
  * Bottom sheet event carrying a comment sheet state.

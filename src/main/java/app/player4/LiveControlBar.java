@@ -154,7 +154,7 @@ public final class LiveControlBar extends LambdaBase implements Function2 {
             z3_2.h(livePainter, "live", c_2.g(liveModifier, padding, 0.0F, 2), null, null, 0.0F, null, composer, 48, 120);
             // The badge exists only while on air. Both branches open a replace group, so the
             // shared end(false) below always closes exactly one.
-            if (this.playerState.isOnAir()) {
+            if (this.playerState.isActive()) {
                 composer.startReplaceGroup(-617633836);
                 boolean badgeChanged = composer.changed(liveRef) | composer.changed(chatRef);
                 Object badgeConstraints = composer.rememberedValue();
