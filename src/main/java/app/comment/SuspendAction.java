@@ -213,12 +213,12 @@ public final class SuspendAction extends cr.i_2 implements kr.e_2 {
                 // True stops polling with the reason "PIP", and false restarts it. A null tracker
                 // ignores both.
                 if (flag) {
-                    LivePollingScheduler livePollingScheduler = livePlayerViewModel.getWatchSession();
+                    LivePollingScheduler livePollingScheduler = livePlayerViewModel.watchSession;
                     if (livePollingScheduler != null) {
                         livePollingScheduler.stopPolling("PIP");
                     }
                 } else {
-                    LivePollingScheduler livePollingScheduler2 = livePlayerViewModel.getWatchSession();
+                    LivePollingScheduler livePollingScheduler2 = livePlayerViewModel.watchSession;
                     if (livePollingScheduler2 != null) {
                         livePollingScheduler2.startPolling();
                     }
