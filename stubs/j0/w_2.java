@@ -25,6 +25,8 @@ public class w_2 extends flow.w_2 {
     public float h;
     /** Set to Unit to have the items placed again. */
     public final g1.q2_2 v = g1.b_2.v(kotlin.Unit.INSTANCE);
+    /** The interactions of scrolls through this state (internalInteractionSource). */
+    public final f0.k_2 interactionSource = new f0.k_2();
     /** The list's remeasurement, once its layout is attached. */
     public androidx.compose.ui.layout.Remeasurement k;
 

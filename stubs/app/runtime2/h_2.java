@@ -6,7 +6,7 @@ package app.runtime2;
  * {@code j} is the companion's parse of an ISO-8601 date-time with an offset (e.g.
  * 2024-03-01T10:00:00+09:00 or 2024-03-01T01:00:00Z).
  */
-public final class h_2 implements Comparable<h_2> {
+public class h_2 implements Comparable<h_2> {
     /** The moment. */
     public final vr.e_2 instant;
 

@@ -420,7 +420,18 @@ class CalendarViewModel(
         }
     }
 
-
+    companion object {
+        /**
+         * [fetchCommunityEvents] as compiled callers call it: the view model, the community key
+         * (null is sent as -1) and the continuation that gets the profile.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun fetchCommunityEvents(viewModel: CalendarViewModel, communityKey: Long?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { viewModel.fetchCommunityEvents(communityKey) }
+            return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation)
+        }
+    }
 }
 
 /**

@@ -260,6 +260,23 @@ class ScheduleFormViewModel(
         }
     }
 
+    /** Shows loading and sends the form, as [submit]. */
+    fun showLoading() = submit()
+
+    companion object {
+        /**
+         * [fetchRemoteCommunity] as compiled callers call it: the view model, the community id
+         * (null takes the route's) and the continuation.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun fetchRemoteCommunity(viewModel: ScheduleFormViewModel, communityId: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = {
+                viewModel.fetchRemoteCommunity(communityId ?: viewModel.screen?.communityId.toString())
+            }
+            return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation)
+        }
+    }
 }
 
 /**

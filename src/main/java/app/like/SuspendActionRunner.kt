@@ -1,6 +1,6 @@
 package app.like
 
-import flow.w_2
+import j0.w_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,6 +13,6 @@ class SuspendActionRunner(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // Case 0 passes 0 to the collector; every other case index becomes 1.
-        owner.g.a.collect(ClickEventCollector(callback, owner, if (caseIndex == 0) 0 else 1))
+        owner.interactionSource.a.collect(ClickEventCollector(callback, owner, if (caseIndex == 0) 0 else 1))
     }
 }

@@ -5,4 +5,14 @@ package app.runtime2;
  */
 public interface EntryProvider {
     EntryHolder resolveEntry();
+
+    /** Clock.System.now(): the current moment. */
+    default Clock getClock() {
+        return new Clock(java.time.Instant.now());
+    }
+
+    /** The current moment, as {@link #getClock()}. */
+    default h_2 resolve() {
+        return getClock();
+    }
 }

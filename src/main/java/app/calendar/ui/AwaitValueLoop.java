@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import app.actions.p1_2;
+import as.p1_2;
 
 import app.broadcast5.ImageCropViewModel;
 

@@ -20,7 +20,7 @@ class StateCollector(
             0 -> {
                 g1.b_2
                     .A(t1_2(source, 5))
-                    .collectLatest(SuspendAction(action, null, 6))
+                    .collectLatest(SuspendAction(action, null, 6) as suspend (Any?) -> Unit)
             }
 
             else -> {
