@@ -7,7 +7,7 @@ import android.os.IInterface;
  * Stand-in for Play services' IObjectWrapper (shortened name ck.b_2): a binder-passable wrapper
  * of a local object. H1 turns a received binder into the interface it carries.
  */
-public class b_2 extends android.os.Binder implements IInterface {
+public class b_2 extends android.os.Binder implements IInterface, remote.IModule {
     public static final String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
     public final Object wrapped;
 

@@ -475,32 +475,7 @@ class MonthEventsFetchAction(private val viewModel: CalendarViewModel, private v
             month.year.toString(),
             month.monthNumber.toString().padStart(2, '0'),
             viewModel.defaultTimeZone.id,
-        ).collect { result ->
-            if (result is CalendarSuccess) {
-                val events = result.calendarEvents.filterIsInstance<ScheduleEvent>()
-                viewModel.uiStateFlow.update { state ->
-                    val cache = LinkedHashMap<Any?, Any?>(state.monthlyEventsCache)
-                    cache[month] = events
-                    val selected = state.selectedDate?.x
-                    state.copy(
-                        monthlyEventsCache = cache,
-                        filteredEvents = events,
-                        selectedDateEvents = if (selected == null) emptyList<ScheduleEvent>() else events.filter { it.fallsOn(selected) },
-                        isLoading = false,
-                        isServiceError = false,
-                    )
-                }
-            } else {
-                viewModel.uiStateFlow.update { it.copy(isLoading = false, isServiceError = true) }
-            }
-        }
-    }
-
-    /** Whether the schedule runs on [date]: from its start date to its end date, if it has one. */
-    private fun ScheduleEvent.fallsOn(date: java.time.LocalDate): Boolean {
-        val start = startDateTime.x.toLocalDate()
-        val end = endDateTime?.x?.toLocalDate() ?: start
-        return !date.isBefore(start) && !date.isAfter(end)
+        ).collect(app.handlers.ScheduleDataHandler(viewModel, app.calendar.SelectedDay(java.time.LocalDate.of(month.year, month.monthNumber, month.dayOfMonth)), null, 0))
     }
 }
 

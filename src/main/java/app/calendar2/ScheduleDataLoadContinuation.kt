@@ -19,14 +19,14 @@ class ScheduleDataLoadContinuation(
     suspend fun load(scope: CoroutineScope) {
         // With no calendarScreen, the id becomes the string "null".
         val spaceId = viewModel.calendarScreen?.communityId.toString()
-        val locale = viewModel.defaultTimeZone.value()
+        val locale = viewModel.defaultTimeZone.id
 
         AppLog.d("getScheduleData: ${month}, ${month.date.year}, ${month.date.monthValue.toString().padStart(2,'0')}, null, null")
 
         // The month is zero-padded to two digits, so 3 becomes "03" and 12 stays "12".
         flow(
             ScheduleDataBlock(
-                viewModel.calendarManager.dataSource,
+                viewModel.calendarRepository,
                 spaceId,
                 month.date.year.toString(),
                 month.date.monthValue.toString().padStart(2,'0'),

@@ -94,7 +94,7 @@ public final class ItemGroupLambda implements Function2 {
                 // Bit 0 is set on the captured flags before updateFlags, as in the other restart
                 // lambdas.
                 int v = ComposerFactory.updateFlags(this.flags | 1);
-                ChatScreenKt.artistMessageList(this.modifier, (DefaultPadding) this.valueA,
+                ChatScreenKt.artistMessageList((s1.p_2) this.modifier, (DefaultPadding) this.valueA,
                         this.enabled, (List) this.valueB, this.selected, this.onSelect,
                         (Callback) this.valueC, this.onDismiss, listComposer, v);
                 break;

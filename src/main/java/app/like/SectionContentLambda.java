@@ -48,7 +48,7 @@ public final class SectionContentLambda implements Function2 {
         // Bit 0 is set on changeCount before it goes through updateFlags. flags is passed on
         // untouched as the last argument.
         int value = ComposerFactory.updateFlags(this.changeCount | 1);
-        ChatScreenKt.artistMessageItem(this.modifier, this.item, this.enabled, this.onClick, this.onLongClick,
+        ChatScreenKt.artistMessageItem((s1.p_2) this.modifier, this.item, this.enabled, this.onClick, this.onLongClick,
                 currentComposer, value, this.flags);
         return Unit.INSTANCE;
     }

@@ -80,8 +80,8 @@ public final class CalendarPageContent implements kr.g_2 {
             for (Object next : iterable) {
                 Object next2 = next;
                 calendar.CalendarEvent calendarEvent = (calendar.CalendarEvent) next2;
-                ks.v localDate25 = calendarEvent.endDate;
-                ks.v localDate26 = calendarEvent.startDate;
+                ks.v localDate25 = (ks.v) calendarEvent.endDate;
+                ks.v localDate26 = (ks.v) calendarEvent.startDate;
                 // An event with no end date is treated as lasting only its start day.
                 if (localDate25 == null) {
                     localDate25 = localDate26;

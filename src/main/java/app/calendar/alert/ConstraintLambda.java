@@ -44,7 +44,7 @@ public final class ConstraintLambda implements Callback {
                 VerticalAnchor.linkTo(constrainAs.end, this.left.start, 0.0f, 6);
                 // stores the new bias and notifies the observable property
                 ConstraintValue bias = constrainAs.bias;
-                KProperty property = ConstraintScope.delegatedProperties[14];
+                KProperty property = (KProperty) ConstraintScope.delegatedProperties[14];
                 Float width = this.width;
                 // The old value is captured before overwriting, so afterChange receives both the
                 // old and the new bias.
@@ -70,7 +70,7 @@ public final class ConstraintLambda implements Callback {
                 constrainAs.markEnd(new ConstraintMarker(null, "spread"));
                 // stores the new bias and notifies the observable property
                 ConstraintValue bias = constrainAs.bias;
-                KProperty property = ConstraintScope.delegatedProperties[14];
+                KProperty property = (KProperty) ConstraintScope.delegatedProperties[14];
                 Float width = this.width;
                 Object previous = bias.value;
                 bias.value = width;

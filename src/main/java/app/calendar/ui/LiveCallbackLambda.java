@@ -55,7 +55,7 @@ public final class LiveCallbackLambda implements kr.c_2 {
                 var info = (LiveBroadcastViewModel) dataSource;
                 // The message depends on whether the broadcast ended in an error.
                 int stringId = ((BroadcastEnd) stateHolder).isBroadCastError ? R.string.live_streamer_fail_off : R.string.live_result_end;
-                DialogUiState dialogUiState = ProductComposables.buildDialogStateWithDefaults(
+                app.ui2.UiModel dialogUiState = ProductComposables.buildDialogStateWithDefaults(
                         error, info.singletonAccessUseCase, new ActionLambda(8, navigator), new LiveStateAction(info, 2), null, 8);
                 // A toast-style state goes to the view model as a notify event. Any other state
                 // shows a long toast, logs the error and calls navigator.l().
