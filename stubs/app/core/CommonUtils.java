@@ -108,6 +108,12 @@ public abstract class CommonUtils {
         return new ks.z_2(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(instant.x, instant.y), zone.zoneId()));
     }
 
+    /** {@link #toLocalDateTime(vr.e_2, ks.e0_2)} of an instant held under the name time.Timestamp. */
+    public static ks.z_2 toLocalDateTime(time.Timestamp instant, ks.e0_2 zone) {
+        return new ks.z_2(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(
+                instant.instant.getEpochSeconds(), instant.instant.getNanosecondsOfSecond()), zone.zoneId()));
+    }
+
     /** {@link #toLocalDateTime(vr.e_2, ks.e0_2)} of an instant held under the name app.runtime2.h_2. */
     public static ks.z_2 toLocalDateTime(app.runtime2.h_2 instant, ks.e0_2 zone) {
         return toLocalDateTime(instant.instant, zone);

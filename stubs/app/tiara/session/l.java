@@ -18,4 +18,8 @@ public final class l {
     public Map<String, String> m;
     /** The extra account properties sent with each log. */
     public Map extraAccount;
+    /** Whether app launch and exit are tracked on their own (null counts as off). */
+    public Boolean autoTrackLifecycle;
+    /** The number of the next event in the session. */
+    public int eventSequence = 1;
 }

@@ -146,7 +146,7 @@ public final class LoadEditDataLambda extends SuspendLambda implements Function2
                 repeatEndDate = null;
             } else {
                 try {
-                    Timestamp timestamp = Timestamp.DEFAULT;
+                    kotlinx.datetime.Instant.Companion timestamp = Timestamp.DEFAULT;
                     parsedEndsAt = TimestampParser.parse(endsAt);
                 } catch (Throwable th) {
                     parsedEndsAt = CalendarUiKt.wrapFailure(th);
@@ -165,7 +165,7 @@ public final class LoadEditDataLambda extends SuspendLambda implements Function2
             LocalDateTime2 publishDateTime = null;
             if (publishAt != null) {
                 try {
-                    Timestamp timestamp = Timestamp.DEFAULT;
+                    kotlinx.datetime.Instant.Companion timestamp = Timestamp.DEFAULT;
                     parsed = TimestampParser.parse(publishAt);
                 } catch (Throwable th) {
                     parsed = CalendarUiKt.wrapFailure(th);
