@@ -132,4 +132,9 @@ public abstract class ActivityUtils {
         float h = (defaults & 2) != 0 ? 4f : height;
         h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.l(s1.m.x, w, h));
     }
+
+    /** The calendar screen of a calendar view model (see CalendarScreenKt). */
+    public static void calendarContent(app.calendar2.CalendarViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        CalendarScreenKt.CalendarScreen(viewModel, composer, changed);
+    }
 }

@@ -15,7 +15,7 @@ import drawing.ClipModifiers;
 
 import functions.ComposableFunction3;
 
-import graphics.ShapeDefaults;
+import shapes.ShapeDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ import nodes.ComposeNodeUpdater;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import text.TextStyle;
+import style.TextStyle;
 
 import transport.Alignment;
 import transport.Alignments;

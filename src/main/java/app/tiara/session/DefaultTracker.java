@@ -1,4 +1,3 @@
-/** Stand-in for the Tiara SDK's tracker facade under the made-up name app.tiara.session.DefaultTracker. */
 package app.tiara.session;
 
 import java.util.HashMap;
