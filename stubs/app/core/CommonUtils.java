@@ -227,4 +227,9 @@ public abstract class CommonUtils {
             }
         }
     }
+
+    /** The place of a schedule category in the calendar's category order (its declared order). */
+    public static int toIndex(calendar.CalendarType category) {
+        return category.ordinal();
+    }
 }

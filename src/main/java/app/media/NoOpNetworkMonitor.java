@@ -39,4 +39,9 @@ public final class NoOpNetworkMonitor {
         node.next = null;
         return node;
     }
+
+    /** The place of a schedule category in the calendar's category order (its declared order). */
+    public static int indexOfCategory(calendar.CalendarType category) {
+        return category.ordinal();
+    }
 }
