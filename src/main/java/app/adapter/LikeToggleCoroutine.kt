@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import like.LikeFailure
+import like.LikeError as LikeFailure
 import like.LikeResponse
-import like.LikeSuccess
+import like.UpdateLikeState as LikeSuccess
 import util.ToastHelper
 
 suspend fun FlowCollector<Any>.toggleLike(
@@ -20,8 +20,8 @@ suspend fun FlowCollector<Any>.toggleLike(
 ) {
     when (emit) {
         is LikeSuccess -> {
-            this.emit(UpdateLikeState(emit.count, emit.id, emit.post))
-            if (emit.post == flow) {
+            this.emit(UpdateLikeState(emit.likeCount, emit.contentId, emit.isLiked))
+            if (emit.isLiked == flow) {
                 return
             }
             val likeFail = (coordinates.tertiary as DispatchHolder).getStringById(R.string.common_like_fail)
@@ -29,7 +29,7 @@ suspend fun FlowCollector<Any>.toggleLike(
         }
         is LikeFailure -> {
             this.emit(UpdateLikeState(expected, then, !flow))
-            this.emit(RequestAppInfoContinuation(emit.post))
+            this.emit(RequestAppInfoContinuation(emit.error))
         }
         else -> {
             this.emit(NoChangeEvent)
