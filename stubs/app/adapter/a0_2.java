@@ -17,6 +17,10 @@ public class a0_2 {
     public Object d;
     public Object e;
     public Object i;
+    /** As the transport uploader: its work scheduler (f), critical-section guard (g) and wall clock (h). */
+    public Object f;
+    public Object g;
+    public Object h;
 
     /** logSettings(json, message). */
     public static void f(JSONObject json, String message) {
