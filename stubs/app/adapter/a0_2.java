@@ -17,10 +17,10 @@ public class a0_2 {
     public Object d;
     public Object e;
     public Object i;
-    /** As datatransport's uploader: the work scheduler. */
+    /** As the transport uploader: its work scheduler (f), critical-section guard (g) and wall clock (h). */
     public Object f;
-    /** As datatransport's uploader: the synchronization guard. */
     public Object g;
+    public Object h;
 
     /**
      * logAndUpdateState(context, attempt) of datatransport's uploader: no transport backend runs
