@@ -12,7 +12,7 @@ import features.ApiFeature;
 
 import featuresets.TelemetryFeatures;
 
-import connection.ConnectionListener;
+import cast.ConnectionListener;
 
 import cast.ServiceClient;
 import cast.LoggingOptions;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import api.ConnectionCallbacks;
 import api.ConnectionFailedListener;
 import blockstore.BlockstoreFeatures;
-import clientconfig.CodecRequest;
+import codec.CodecRequest;
 import features.ApiFeature;
 import gmsclient.GmsServiceClient;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import com.google.android.gms.cast.MediaTrack;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import app.assets.Asset;
+import images.WebImage;
 import app.cast.ClipInfo;
 import app.cast.Credentials;
 import app.cast.Dimensions;
@@ -804,9 +804,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                             field3 = AppUtils.readBundle(parcel, readInt);
                         }
                     } else {
-                        // Elements are read with Asset.CREATOR. The list is null when field 2 is
+                        // Elements are read with WebImage.CREATOR. The list is null when field 2 is
                         // absent.
-                        field2 = AppUtils.readTypedList(parcel, readInt, Asset.CREATOR);
+                        field2 = AppUtils.readTypedList(parcel, readInt, WebImage.CREATOR);
                     }
                 }
                 AppUtils.enforceParcelEnd(parcel, objectHeader);
@@ -833,8 +833,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                                         field6 = AppUtils.readDouble(parcel, readInt);
                                     }
                                 } else {
-                                    // Elements are read with Asset.CREATOR.
-                                    field5 = AppUtils.readTypedList(parcel, readInt, Asset.CREATOR);
+                                    // Elements are read with WebImage.CREATOR.
+                                    field5 = AppUtils.readTypedList(parcel, readInt, WebImage.CREATOR);
                                 }
                             } else {
                                 // Elements use the Queue format, kind 18.
@@ -1167,7 +1167,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         case 4:
                             // Field 4 is read only to move past it.
-                            AppUtils.readTypedList(parcel, readInt, Asset.CREATOR);
+                            AppUtils.readTypedList(parcel, readInt, WebImage.CREATOR);
                             break;
                         case 5:
                             // A string list, null when field 5 is absent.
@@ -1395,8 +1395,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                             field7 = AppUtils.readInt(parcel, readInt);
                             break;
                         case 8:
-                            // Elements are read with Asset.CREATOR.
-                            field8 = AppUtils.readTypedList(parcel, readInt, Asset.CREATOR);
+                            // Elements are read with WebImage.CREATOR.
+                            field8 = AppUtils.readTypedList(parcel, readInt, WebImage.CREATOR);
                             break;
                         case 9:
                             field9 = AppUtils.readInt(parcel, readInt);

@@ -40,7 +40,7 @@ public final class AnimationLambda implements Function1 {
             case 0:
                 {
                     i_2 chain = (i_2) input;
-                    f1_2 valueState = chain.e;
+                    androidx.compose.runtime.State valueState = chain.e;
                     float abs = Math.abs(((Number) valueState.getValue()).floatValue());
                     float threshold = this.threshold;
                     float absThreshold = Math.abs(threshold);

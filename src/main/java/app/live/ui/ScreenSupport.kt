@@ -1337,6 +1337,7 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
          * Completes the task with value on success. Any other status fails the task with the
          * exception built from that status.
          */
+        @JvmStatic
         fun completeTask(status: Status, value: Any?, taskCompletionSource: TaskCompletionSource<Any?>) {
             if (status.isSuccess) {
                 taskCompletionSource.setResult(value)

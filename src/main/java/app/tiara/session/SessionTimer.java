@@ -160,6 +160,11 @@ public final class SessionTimer implements ResultListener {
         return startTime;
     }
 
+    /** Stores value under the preference key, as {@link #persist} does. */
+    public void setLong(final long value) {
+        persist(value);
+    }
+
     public void persist(final long when) {
 
         final SharedPreferences.Editor editor = ((SessionState) source).getPreferences().edit();
