@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.BooleanState;
 import runtime.ChatState;
-import runtime.ErrorResponseBody;
+import g1.DisposableEffectScope;
 
 /** DisposableEffect body: registers a {@link LifecycleStateObserver} and returns a disposable for it. */
 public final class DisposableEffectHandler implements Callback {
@@ -55,8 +55,8 @@ public final class DisposableEffectHandler implements Callback {
 
     @Override
     public final Object invoke(Object disposable) {
-        // Throws if the receiver is null or not an ErrorResponseBody.
-        Intrinsics.checkNotNullParameter((ErrorResponseBody) disposable, "$this$DisposableEffect");
+        // Throws if the receiver is null or not a DisposableEffectScope.
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) disposable, "$this$DisposableEffect");
         // Each effect run makes a new observer. It shares jobRef and stateRef, so a restart
         // cancels the job held there.
         LifecycleStateObserver observer = new LifecycleStateObserver(jobRef, dispatcher, stateRef, visible, colorA, colorB, textStyle, textStyleAlt, startOffset, endOffset);

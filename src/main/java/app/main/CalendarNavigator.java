@@ -31,7 +31,7 @@ public final class CalendarNavigator implements FlowCollector {
         // An id of 0 never navigates. It shows the error dialog instead, with the app version, in
         // the current locale.
         if (longValue == 0) {
-            LocaleContent localeContent = new LocaleContent((Locale) ((LocaleRepository) mainViewModel.singleAccessUseCase.localeSource).currentLocale.getValue(), mainViewModel.buildErrorDialog(mainViewModel.appVersionUseCase.getVersion()));
+            LocaleContent localeContent = new LocaleContent((Locale) ((LocaleRepository) mainViewModel.singleAccessUseCase.localeUseCase).currentLocale.getValue(), mainViewModel.buildErrorDialog(mainViewModel.appVersionUseCase.isUpdateAvailable()));
             mainViewModel.showContent(localeContent);
         } else {
             // Any other value, negatives included, is used as the calendar id together with the

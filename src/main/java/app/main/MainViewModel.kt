@@ -522,7 +522,14 @@ class MainViewModel(
         )
     }
 
+    /** Shows content over the main screen, as [showDialog2] does. */
+    fun showContent(content: ScreenContent) = showDialog2(content)
+
     companion object {
+        /** Runs the age-signal retry of [viewModel] (the flow collectors' entry to it). */
+        @JvmStatic
+        suspend fun retryAgeSignal(viewModel: MainViewModel) = viewModel.retryAgeSignalVerification()
+
         private fun buildUpdateDialog(
             viewModel: MainViewModel,
             checkUpdateEvent: UpdateCheckSuccess
@@ -561,7 +568,7 @@ class MainViewModel(
         }
     }
 
-    private fun buildErrorDialog(isUpdateAvailable: Boolean): TextDialog {
+    fun buildErrorDialog(isUpdateAvailable: Boolean): TextDialog {
         val singleAccessUseCase = singleAccessUseCase
         val button: ArtistComponents
         val title: ArtistComponents

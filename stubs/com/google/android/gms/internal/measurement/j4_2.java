@@ -201,4 +201,91 @@ public abstract class j4_2 {
     public static m4.d_2[] D(String pathData) {
         return m4.d_2.parse(pathData);
     }
+
+    /**
+     * a(modifier, onImage, onPoll, onLink, onHashtag, images, options, tags, isEditing, enabled,
+     * onDone, composer, changed): the post editor's toolbar (an app composable R8 put among these
+     * statics): a row of its four tools, each running its action when tapped while enabled. The
+     * attachment states and onDone are read by the editor itself, not here.
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
+            androidx.compose.runtime.MutableState images, androidx.compose.runtime.MutableState options,
+            androidx.compose.runtime.MutableState tags, boolean isEditing, boolean enabled, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String[] labels = {"Attach image", "Create poll", "Add link", "#"};
+        kotlin.jvm.functions.Function0[] actions = {first, second, third, fourth};
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            for (int i = 0; i < labels.length; i++) {
+                kotlin.jvm.functions.Function0 action = actions[i];
+                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
+                        enabled, null, null, (kotlin.jvm.functions.Function0<Object>) action::invoke, 6)
+                        .then(new androidx.compose.ui.node.TextViewContent(labels[i], b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, content);
+    }
+
+    /**
+     * g(attachment, onRemove, composer, changed): the post editor's attached link (an app
+     * composable R8 put among these statics): while the state holds one, its text, tapped to
+     * remove it.
+     */
+    public static void g(androidx.compose.runtime.MutableState attachment, kotlin.jvm.functions.Function0 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object value = attachment.getValue();
+        if (value == null) {
+            return;
+        }
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
+                (kotlin.jvm.functions.Function0<Object>) onRemove::invoke, 6)
+                .then(new androidx.compose.ui.node.TextViewContent(String.valueOf(value), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+    }
+
+    /**
+     * l(modifier, tags, onAdd, onRemove, composer, changed): the post editor's hashtags (an app
+     * composable R8 put among these statics): each tag of the state's list as "#tag", tapped to
+     * remove it; new tags come from the body text through onAdd, not from this row.
+     */
+    public static void l(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState tags,
+            kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object value = tags.getValue();
+        java.util.List<?> list = value instanceof java.util.List ? (java.util.List<?>) value : java.util.Collections.emptyList();
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            for (Object tag : list) {
+                String text = String.valueOf(tag);
+                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
+                        true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(tag), 6)
+                        .then(new androidx.compose.ui.node.TextViewContent(text.startsWith("#") ? text : "#" + text,
+                                b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, content);
+    }
+
+    /**
+     * e(content, overlayVisible, scrollState, bodyInput, onFocusChange, onBodyChange, focus,
+     * modifier, composer, changed): the post editor's text field in its other form (an app
+     * composable R8 put among these statics): bodyInput's text as an editable field, disabled
+     * while the upload overlay shows; edits go to onBodyChange.
+     */
+    public static void e(app.post.PostUIStateContent content, boolean overlayVisible, Object scrollState,
+            androidx.compose.runtime.MutableState bodyInput, kotlin.jvm.functions.Function1 onFocusChange,
+            kotlin.jvm.functions.Function1 onBodyChange, Object focus, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.EditTextContent(
+                bodyInput.getValue(), onBodyChange, !overlayVisible, false, null, false, 0, false)));
+    }
+
+    /**
+     * v(...): a suspending step of the app's (R8 put it among these statics) whose work ends at
+     * once here: nothing animates, so it returns Unit without suspending.
+     */
+    public static Object v(Object a, Object b, Object c, Object d, Object e, Object f, float from, float to,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
