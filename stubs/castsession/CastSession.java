@@ -18,7 +18,7 @@ public class CastSession extends Session {
     public String lastResult;
 
     public CastSession(String sessionId, CastDevice castDevice) {
-        super(sessionId);
+        super(sessionId, castDevice);
         this.castDevice = castDevice;
     }
 

@@ -351,7 +351,7 @@ public final class CallbackBridge implements Provider, Listener, SuccessCallback
         if (castDevice == null || (deviceName = castDevice.A) == null) {
             deviceName = "Unknown";
         }
-        MutableStateFlow connectionState = ((CastUseCase) this.state).connectionState;
+        MutableStateFlow connectionState = ((CastUseCase) this.state).routeState;
         ConnectingState connecting = new ConnectingState(deviceName);
         connectionState.updateState(null, connecting);
     }
@@ -456,7 +456,7 @@ public final class CallbackBridge implements Provider, Listener, SuccessCallback
                 }
             default:
                 {
-                    Context context = ((CredentialContext) ((RuntimeHolder) this.state).value).context;
+                    Context context = ((CredentialContext) ((RuntimeHolder) this.state).getPrimary()).context;
                     // Builds a new instance on every call, keyed by the context's own package
                     // name.
                     return new Resolver(context, context.getPackageName());
@@ -718,11 +718,11 @@ public final class CallbackBridge implements Provider, Listener, SuccessCallback
         if (castDevice == null || (deviceName = castDevice.A) == null) {
             deviceName = "Unknown";
         }
-        MutableStateFlow connectionState = castUseCase.connectionState;
+        MutableStateFlow connectionState = castUseCase.routeState;
         ConnectedState connected = new ConnectedState(deviceName);
         connectionState.updateState(null, connected);
         logger.debug("CastUseCase stopDiscovery");
-        Job discoveryJob = castUseCase.discoveryJob;
+        coroutines.ChildJob discoveryJob = castUseCase.discoveryJob;
         // Discovery stops before subscribing to the session: the job is cancelled and the route
         // callback unregistered, each only if present.
         if (discoveryJob != null) {
@@ -816,7 +816,7 @@ public final class CallbackBridge implements Provider, Listener, SuccessCallback
         if (mediaSession != null) {
             mediaSession.unregisterCallback(castUseCase.sessionCallback);
         }
-        MutableStateFlow playbackState = castUseCase.playbackState;
+        MutableStateFlow playbackState = castUseCase.sessionState;
         CastPlaybackState stopped = new CastPlaybackState(false, false, false);
         playbackState.updateState(null, stopped);
         castUseCase.stopDiscovery();
@@ -842,7 +842,7 @@ public final class CallbackBridge implements Provider, Listener, SuccessCallback
         if (castDevice == null || (deviceName = castDevice.A) == null) {
             deviceName = "Unknown";
         }
-        MutableStateFlow connectionState = ((CastUseCase) this.state).connectionState;
+        MutableStateFlow connectionState = ((CastUseCase) this.state).routeState;
         ConnectingState connecting = new ConnectingState(deviceName);
         connectionState.updateState(null, connecting);
     }
@@ -927,7 +927,7 @@ public final class CallbackBridge implements Provider, Listener, SuccessCallback
         if (castDevice == null || (deviceName = castDevice.A) == null) {
             deviceName = "Unknown";
         }
-        MutableStateFlow connectionState = castUseCase.connectionState;
+        MutableStateFlow connectionState = castUseCase.routeState;
         ConnectedState connected = new ConnectedState(deviceName);
         connectionState.updateState(null, connected);
         castUseCase.subscribeToSession(castSession);
@@ -955,7 +955,7 @@ public final class CallbackBridge implements Provider, Listener, SuccessCallback
         Logger logger = AppLog.logger;
         logger.error(FormatHasher.format(error, "CastUseCase onSessionStartFailed: "));
         logger.error("CastUseCase 연결 실패 errorCode=" + error);
-        MutableStateFlow connectionState = ((CastUseCase) this.state).connectionState;
+        MutableStateFlow connectionState = ((CastUseCase) this.state).routeState;
         // A failed start and a failed resume both move the connection state to the same value.
         connectionState.updateState(null, ScreenEventResume.INSTANCE);
     }
@@ -963,7 +963,7 @@ public final class CallbackBridge implements Provider, Listener, SuccessCallback
     @Override
     public void onSessionResumeFailed(Session session, int error) {
         AppLog.logger.error(FormatHasher.format(error, "CastUseCase onSessionResumeFailed: "));
-        MutableStateFlow connectionState = ((CastUseCase) this.state).connectionState;
+        MutableStateFlow connectionState = ((CastUseCase) this.state).routeState;
         connectionState.updateState(null, ScreenEventResume.INSTANCE);
     }
 

@@ -530,6 +530,19 @@ public final class CastUseCase extends nh.p_2 {
         }
     }
 
+    /** Stops route discovery: the discovery job is cancelled and the route callback removed, each if present. */
+    public final void stopDiscovery() {
+        AppLog.logger.debug("CastUseCase stopDiscovery");
+        Job job = this.discoveryJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        MediaRouter router = this.mediaRouter;
+        if (router != null) {
+            router.unregister(this.routeCallback);
+        }
+    }
+
     public final void startDiscovery() {
         AppLog.logger.info("CastUseCase startDiscovery");
         MediaRouter router = this.mediaRouter;
