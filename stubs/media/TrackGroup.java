@@ -25,4 +25,28 @@ public class TrackGroup extends androidx.media3.common.TrackGroup {
     public Format get(int index) {
         return formats[index];
     }
+
+    /** The group as a bundle: its id, its track type and the ids of its formats. */
+    public android.os.Bundle toBundle() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("id", b);
+        bundle.putInt("type", c);
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        for (Format format : formats) {
+            ids.add(format.a);
+        }
+        bundle.putStringArrayList("formats", ids);
+        return bundle;
+    }
+
+    /** The group a bundle of {@link #toBundle} holds; its formats carry only their ids. */
+    public static TrackGroup fromBundle(android.os.Bundle bundle) {
+        java.util.ArrayList<String> ids = bundle.getStringArrayList("formats");
+        int count = ids == null ? 0 : ids.size();
+        androidx.media3.common.Format[] formats = new androidx.media3.common.Format[count];
+        for (int i = 0; i < count; i++) {
+            formats[i] = new Format(new androidx.media3.common.Format.Builder().setId(ids.get(i)));
+        }
+        return new TrackGroup(bundle.getString("id", ""), bundle.getInt("type", -1), formats);
+    }
 }

@@ -15,7 +15,7 @@ public class TrackGroupArray extends source.TrackGroupArray {
     /** No groups. */
     public static final TrackGroupArray EMPTY = new TrackGroupArray();
 
-    public final List<TrackGroup> groups;
+    public final app.collect.ImmutableList<TrackGroup> groups;
 
     public TrackGroupArray(TrackGroup... trackGroups) {
         super(trackGroups);
@@ -23,7 +23,7 @@ public class TrackGroupArray extends source.TrackGroupArray {
         for (TrackGroup group : trackGroups) {
             list.add(group);
         }
-        this.groups = java.util.Collections.unmodifiableList(list);
+        this.groups = app.collect.ImmutableListFactory.copyOf(list);
     }
 
     /** An array of the groups. */

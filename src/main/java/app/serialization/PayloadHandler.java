@@ -37,7 +37,7 @@ import app.media.PlaybackSettingsBuilder;
 import app.media.PlayerState;
 import app.media.RequestProperties;
 import app.media.ResultListener;
-import app.media.TrackGroup;
+import media.TrackGroup;
 import app.media.TrackSelectionState;
 import app.media.WindowState;
 
@@ -518,6 +518,12 @@ public final class PayloadHandler implements FactoryRegistry, Sink, ExtractorLis
                 // Every id not listed, 0 and 21 included, reads TextStyle.value.
                 return ((TextStyle) obj).value;
         }
+    }
+
+    /** Function1's invoke: the same conversion as {@link #apply}. */
+    @Override
+    public Object invoke(Object obj) {
+        return apply(obj);
     }
 
     @Override
