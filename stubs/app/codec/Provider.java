@@ -1,6 +1,6 @@
 package app.codec;
 
-/** Stand-in for Firebase's ComponentFactory under a made-up name: makes a component for a request. */
+/** Stand-in for Firebase's ComponentFactory under a made-up name: makes a component from the container. */
 public interface Provider {
-    Object create(CodecRequest request);
+    Object create(app.util2.ComponentContainer container);
 }

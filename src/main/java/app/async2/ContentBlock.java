@@ -98,7 +98,7 @@ public final class ContentBlock implements kr.e_2 {
                 int flags = g1.b_2.C(1);
                 // The modifier goes last in this call but first in the kind 0 call, so the
                 // argument orders of the two branches differ.
-                CalendarUiKt.CalendarContent(this.firstFlag, calendarUiState, callback, callback2, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, callback3, this.secondFlag, this.modifier, composer, flags, 0);
+                CalendarUiKt.CalendarContent(this.firstFlag, calendarUiState, callback, callback2, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, callback3, this.secondFlag, this.modifier, composer, flags, 0, 0);
                 break;
             }
         }

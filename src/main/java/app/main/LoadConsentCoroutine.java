@@ -17,9 +17,9 @@ import app.model.UpdateCheckState;
 import app.model.UpdateCheckSuccess;
 import app.navigation.ComposeNavigator;
 import kotlin.ResultKt;
-import app.ui2.DialogBuildResult;
+import app.ui2.UiModel;
 import app.ui2.ProductComposables;
-import app.ui2.ShownDialog;
+import app.ui2.ToastStyleBase;
 
 import java.util.Locale;
 
@@ -43,6 +43,21 @@ public final class LoadConsentCoroutine extends SuspendLambda implements Functio
         this.viewModel = mainViewModel;
     }
 
+    /**
+     * Runs one combination of the six inputs: the locale, the update check's event, the launch
+     * check's request, the consent result, whether loading is done, and the continuation.
+     */
+    @Override
+    public final Object invoke(Object locale, Object event, Object request, Object consent, Object done, Object continuation) {
+        LoadConsentCoroutine coroutine = new LoadConsentCoroutine(this.viewModel, (Continuation) continuation);
+        coroutine.locale = (Locale) locale;
+        coroutine.event = (UpdateCheckResult) event;
+        coroutine.consentRequest = (UpdateCheckState) request;
+        coroutine.consent = (ConsentResult) consent;
+        coroutine.isDone = (Boolean) done;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -58,7 +73,7 @@ public final class LoadConsentCoroutine extends SuspendLambda implements Functio
             if (consentResult == null) {
                 mainViewModel.ageRetryPending = true;
             }
-            MutableStateFlow mutableUiState = mainViewModel.mutableUiState;
+            MutableStateFlow mutableUiState = (MutableStateFlow) mainViewModel.getUiState();
             Object localeContent;
             // Consent codes 2 and 3 win over any update check, and a null code matches neither.
             if (CollectionUtils.contains(ListUtils.listOf(new Integer[]{new Integer(2), new Integer(3)}), consentResult != null ? consentResult.code : null)) {
@@ -71,15 +86,15 @@ public final class LoadConsentCoroutine extends SuspendLambda implements Functio
                 localeContent = Intrinsics.areEqual(c1, "FORCE") ? new BlockContent(MainViewModel.buildUpdateDialog(mainViewModel, checkSuccess))
                         : new LocaleContent(locale2, Intrinsics.areEqual(c1, "NOTICE") ? MainViewModel.buildUpdateDialog(mainViewModel, checkSuccess) : null);
             } else if (updateCheckState instanceof UpdateCheckDialog) {
-                DialogBuildResult dialogResult = ProductComposables.buildDialogStateWithDefaults$default(((UpdateCheckDialog) updateCheckState).content, mainViewModel.singleAccessUseCase, null, new ViewModelCallback(mainViewModel, 7), null, 10);
-                boolean shown = dialogResult instanceof ShownDialog;
+                UiModel dialogResult = ProductComposables.buildDialogStateWithDefaults$default(((UpdateCheckDialog) updateCheckState).content, mainViewModel.singleAccessUseCase, null, new ViewModelCallback(mainViewModel, 7), null, 10);
+                boolean shown = dialogResult instanceof ToastStyleBase;
                 // A shown dialog is published only if no dialog is pending, since compareAndSet
                 // expects null.
                 if (shown) {
                     MutableStateFlow dialogFlow = mainViewModel.dialogFlow;
                     dialogFlow.compareAndSet(null, dialogResult);
                 }
-                localeContent = new LocaleContent(locale2, shown ? (ShownDialog) dialogResult : null);
+                localeContent = new LocaleContent(locale2, shown ? (ToastStyleBase) dialogResult : null);
             } else {
                 localeContent = new LocaleContent(locale2, null);
             }

@@ -94,7 +94,8 @@ class MainViewModel(
     /** Texts the main screen's web launcher hands back, for the screen to take. */
     @JvmField val textEvents = TextEventQueue()
 
-    private val mutableUiState = MutableStateFlow<ScreenContent>(EmptyState)
+    @Suppress("UNCHECKED_CAST")
+    private val mutableUiState = `as`.p1_2.Impl(EmptyState) as MutableStateFlow<ScreenContent>
     val uiState = mutableUiState
 
     private val mutableUpdateChecked = MutableStateFlow(true)
@@ -226,7 +227,7 @@ class MainViewModel(
         }
     }
 
-    private fun buildAppUsageDialog(locale: Locale): LocaleContent {
+    fun buildAppUsageDialog(locale: Locale): LocaleContent {
         val button = SingleButtonItem(R.string.common_ok) { dismissDialog() }
         val dialog = TextDialog(
             title = NoneState.INSTANCE,
@@ -530,7 +531,8 @@ class MainViewModel(
         @JvmStatic
         suspend fun retryAgeSignal(viewModel: MainViewModel) = viewModel.retryAgeSignalVerification()
 
-        private fun buildUpdateDialog(
+        @JvmStatic
+        fun buildUpdateDialog(
             viewModel: MainViewModel,
             checkUpdateEvent: UpdateCheckSuccess
         ): TextDialog {

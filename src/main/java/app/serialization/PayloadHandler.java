@@ -60,7 +60,7 @@ import app.util.Callback;
 import app.util.Observer;
 import app.util.Util;
 
-import app.codec.CodecRequest;
+import app.util2.ComponentContainer;
 import app.codec.CodecRequestBuilder;
 import app.codec.ExecutorProvider;
 import app.codec.Provider;
@@ -576,7 +576,7 @@ public final class PayloadHandler implements FactoryRegistry, Sink, ExtractorLis
     }
 
     @Override
-    public Object create(CodecRequest codecRequest) {
+    public Object create(ComponentContainer codecRequest) {
         // ids 10, 11 and 12 take fields a, c and b in that order, not a, b and c.
         switch (this.id) {
             case 10:

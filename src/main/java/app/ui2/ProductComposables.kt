@@ -858,6 +858,18 @@ object ProductComposables {
         onDismiss: () -> Unit,
     ): DialogState? = buildDialogState(error, singleAccessUseCase, null, onDismiss, null)
 
+    /** [buildDialogStateWithDefaults] under the name the main view model's launch check calls it by. */
+    @JvmStatic
+    @JvmName("buildDialogStateWithDefaults\$default")
+    fun buildDialogStateMasked(
+        error: UiError,
+        singletonAccessUseCase: SingletonAccessUseCase,
+        getInput: ((Boolean) -> Unit)?,
+        onDismiss: () -> Unit,
+        currentRetryAction: (() -> Unit)?,
+        mask: Int,
+    ): DialogState? = buildDialogStateWithDefaults(error, singletonAccessUseCase, getInput, onDismiss, currentRetryAction, mask)
+
     /** [buildDialogStateWithDefaults] under the name some view models call it by. */
     @JvmStatic
     fun buildDialogState(
