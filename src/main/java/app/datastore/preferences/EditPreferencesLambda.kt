@@ -1,5 +1,6 @@
 package app.datastore.preferences
 
+import androidx.datastore.preferences.core.MutablePreferences
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -22,7 +23,8 @@ class EditPreferencesLambda(block: kr.e_2, completion: ar.c_2?, @JvmField val mo
      * Label 0 means first entry. Label 1 means the block suspended earlier and this call is its
      * resume. Any other label is rejected.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.getOrThrow()
         when (mode) {
             0 -> {
                 val suspended: Any? = br.a_2.COROUTINE_SUSPENDED
@@ -43,7 +45,7 @@ class EditPreferencesLambda(block: kr.e_2, completion: ar.c_2?, @JvmField val mo
                     }
                 }
                 val edited = current as MutablePreferences
-                (edited.b.y as AtomicBoolean).set(true)
+                (edited.frozen as AtomicBoolean).set(true)
                 return edited
             }
             else -> {
@@ -62,7 +64,8 @@ class EditPreferencesLambda(block: kr.e_2, completion: ar.c_2?, @JvmField val mo
                     val preferences = argument as MutablePreferences
                     // The block receives a new MutablePreferences built from preferences.a()
                     // rather than the instance passed in.
-                    val copy = MutablePreferences(xq.w_2.W(preferences.a()), false)
+                    @Suppress("UNCHECKED_CAST")
+                    val copy = MutablePreferences(xq.w_2.W(preferences.a()) as Map<PreferencesKey, Any>, false)
                     argument = copy
                     this.label = 1
                     // If the block suspends, value stays COROUTINE_SUSPENDED and is returned as
@@ -102,8 +105,8 @@ class EditPreferencesLambda(block: kr.e_2, completion: ar.c_2?, @JvmField val mo
         val preferences = p1 as MutablePreferences?
         val continuation = p2 as ar.c_2
         when (mode) {
-            0 -> return (create(preferences, continuation) as EditPreferencesLambda).invokeSuspend(wq.a0_2.a)
-            else -> return (create(preferences, continuation) as EditPreferencesLambda).invokeSuspend(wq.a0_2.a)
+            0 -> return (create(preferences, continuation) as EditPreferencesLambda).invokeSuspend(Result.success(wq.a0_2.a))
+            else -> return (create(preferences, continuation) as EditPreferencesLambda).invokeSuspend(Result.success(wq.a0_2.a))
         }
     }
 }
