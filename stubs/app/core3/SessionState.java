@@ -3,8 +3,6 @@ package app.core3;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import app.tiara.session.SessionTimer;
-
 /**
  * Stand-in for Play services measurement's persisted state (made-up name): values kept in the
  * analytics preferences, each under its own key.
@@ -12,11 +10,15 @@ import app.tiara.session.SessionTimer;
 public class SessionState {
     public final Object host;
     private final SharedPreferences preferences;
-    public final SessionTimer sessionTimeout;
-    public final SessionTimer resetTimestamp;
-    public final SessionTimer primaryCount;
-    public final SessionTimer secondaryCount;
-    public final SessionTimer pendingCount;
+    /**
+     * The session timeout preference: the app's timer over this state's preferences
+     * (app.tiara.session.SessionTimer), set by whoever makes the runtime.
+     */
+    public Object sessionTimeout;
+    public final LongPref resetTimestamp;
+    public final LongPref primaryCount;
+    public final LongPref secondaryCount;
+    public final LongPref pendingCount;
     public final StringPref storedId;
     public final StringPref pendingString;
     public final BundlePref extras;
@@ -24,11 +26,10 @@ public class SessionState {
     public SessionState(Object host, SharedPreferences preferences) {
         this.host = host;
         this.preferences = preferences;
-        this.sessionTimeout = new SessionTimer(this, "session_timeout", 1800000L);
-        this.resetTimestamp = new SessionTimer(this, "last_reset", 0L);
-        this.primaryCount = new SessionTimer(this, "primary_count", 0L);
-        this.secondaryCount = new SessionTimer(this, "secondary_count", 0L);
-        this.pendingCount = new SessionTimer(this, "pending_count", 0L);
+        this.resetTimestamp = new LongPref("last_reset");
+        this.primaryCount = new LongPref("primary_count");
+        this.secondaryCount = new LongPref("secondary_count");
+        this.pendingCount = new LongPref("pending_count");
         this.storedId = new StringPref("stored_id");
         this.pendingString = new StringPref("pending_string");
         this.extras = new BundlePref();
@@ -41,6 +42,23 @@ public class SessionState {
     /** Stores whether measurement is turned off. */
     public void applyDisabled(boolean disabled) {
         preferences.edit().putBoolean("measurement_enabled", !disabled).apply();
+    }
+
+    /** A long kept under one preference key. */
+    public final class LongPref {
+        private final String key;
+
+        LongPref(String key) {
+            this.key = key;
+        }
+
+        public long getLong() {
+            return preferences.getLong(key, 0L);
+        }
+
+        public void setLong(long value) {
+            preferences.edit().putLong(key, value).apply();
+        }
     }
 
     /** A String kept under one preference key. */

@@ -44,7 +44,7 @@ public final class SessionTask implements java.lang.Runnable {
                 final AnalyticsHost host = (AnalyticsHost) this.owner.host;
                 final SessionState state = host.sessionState;
                 AnalyticsHost.verifyState(state);
-                final SessionTimer sessionTimeout = state.sessionTimeout;
+                final SessionTimer sessionTimeout = (SessionTimer) state.sessionTimeout;
                 final long timestamp = this.timestamp;
                 sessionTimeout.setLong(timestamp);
                 final AnalyticsLogger logger = host.logger;
