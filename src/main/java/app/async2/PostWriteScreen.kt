@@ -1,22 +1,21 @@
 package app.async2
 
 import app.compose.lambdas.ComposeLambda
-import app.content.AnimatedContentLambda
-import app.effects.EffectLambda
+import app.playback.PlaybackLambda
 import app.layout.ConstraintBlock
 import app.poll.Poll
 import app.poll.PollItem
-import app.post.PostOverlayState
-import app.post.PostOverlayVisible
-import app.post.PostUIStateContent
+import app.post.PostUIStateReady
+import app.post.VisibleState
+import app.post.SuccessState
 import app.post.PostUIStateLoading
-import app.post.PostWriteUIState
+import app.post.ErrorEvent
 import app.post.PostWriteViewModel
 import app.ui3.UiComponents
 import com.google.android.gms.internal.measurement.c4_2
 import com.google.android.gms.internal.measurement.j4_2
 import com.google.android.gms.internal.measurement.z3_2
-import d_2
+import unnamed.d_2
 import g1.q2_2
 import g1.r_2
 import g1.x0_2
@@ -77,7 +76,7 @@ class PostWriteScreen(
         // Constant constraint blocks are stored on the first pass only, and later passes reuse the
         // stored object.
         if (topBarConstraints === empty) {
-            topBarConstraints = PostWriteConstraints.topBar
+            topBarConstraints = ConstraintPresets.centerVertical
             composer.k0(topBarConstraints)
         }
         val constrainedTopBar = j_2.b(topBarModifier, topBarRef, topBarConstraints as Function1<*, *>)
@@ -90,13 +89,13 @@ class PostWriteScreen(
         // Each callback is rebuilt only when the viewModel check reports a change or the slot
         // still holds the empty marker; otherwise the stored instance is passed again.
         if (backChanged || onBack === empty) {
-            onBack = PostWriteAction(viewModel, 3)
+            onBack = ScreenStateAction(viewModel, 3)
             composer.k0(onBack)
         }
         val postChanged = composer.h(viewModel)
         var onPost = composer.N()
         if (postChanged || onPost === empty) {
-            onPost = PostWriteAction(viewModel, 4)
+            onPost = ScreenStateAction(viewModel, 4)
             composer.k0(onPost)
         }
         UiComponents.TopBarWithSubmit(
@@ -113,17 +112,17 @@ class PostWriteScreen(
         )
         // One flag feeds several places: the extra 80 on the form, the form constraint key and
         // j4_2.k. The progress area below tests the same condition.
-        val overlayVisible = uploadState.value is PostOverlayVisible
-        val overlayModifier = if (overlayVisible) androidx.compose.foundation.layout.c_2.e(modifier, 80) else modifier
+        val overlayVisible = uploadState.value is VisibleState
+        val overlayModifier = if (overlayVisible) androidx.compose.foundation.layout.c_2.e(modifier, 80f) else modifier
         val formModifier = c4_2.T(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), scrollState)
             .f(overlayModifier)
-        // overlayVisible is part of the key, so toggling the overlay rebuilds FormConstraints even
-        // when no ref changed.
+        // overlayVisible is part of the key, so toggling the overlay rebuilds the form constraints
+        // even when no ref changed.
         val formChanged = composer.f(topBarRef) or composer.g(overlayVisible) or
             composer.f(progressRef) or composer.f(toolbarRef)
         var formConstraints = composer.N()
         if (formChanged || formConstraints === empty) {
-            formConstraints = FormConstraints(topBarRef, overlayVisible, progressRef, toolbarRef)
+            formConstraints = ConstraintLayoutBlock(topBarRef, overlayVisible, progressRef, toolbarRef)
             composer.k0(formConstraints)
         }
         val constrainedForm = j_2.b(formModifier, formRef, formConstraints as Function1<*, *>)
@@ -149,19 +148,19 @@ class PostWriteScreen(
             d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         g1.b_2.z(composer, materialized, q2.j_2.d)
-        if (uiState.value is PostUIStateContent) {
+        if (uiState.value is SuccessState) {
             composer.Z(580174361)
-            val state = uiState.value as PostWriteUIState
+            val state = uiState.value as SuccessState
             val titleChanged = composer.h(viewModel)
             var onTitleChange = composer.N()
             if (titleChanged || onTitleChange === empty) {
-                onTitleChange = PostWriteInputAction(viewModel, 0)
+                onTitleChange = ResultCallback(viewModel, 0)
                 composer.k0(onTitleChange)
             }
             val bodyChanged = composer.h(viewModel)
             var onBodyChange = composer.N()
             if (bodyChanged || onBodyChange === empty) {
-                onBodyChange = PostWriteInputAction(viewModel, 1)
+                onBodyChange = ResultCallback(viewModel, 1)
                 composer.k0(onBodyChange)
             }
             j4_2.k(
@@ -175,7 +174,7 @@ class PostWriteScreen(
                 composer,
                 12582918
             )
-            h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 30))
+            h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 30f))
             val poll = pollState.value as Poll?
             if (poll == null) {
                 composer.Z(580923072)
@@ -185,24 +184,24 @@ class PostWriteScreen(
                 // Items without an image are dropped, and associate keeps the last entry for a
                 // repeated id: items (1, a), (2, null), (1, b) give {1=b}.
                 val imagesById = poll.items
-                    .filter { (it as PollItem).image != null }
+                    .filter { (it as PollItem).imageUrl != null }
                     .associate {
                         val item = it as PollItem
                         // This cast cannot fail because the filter above already removed items
                         // whose image is null.
-                        item.id to (item.image as Any)
+                        item.id to (item.imageUrl as Any)
                     }
                 val pollChanged = composer.f(editingPoll) or composer.h(poll) or composer.h(viewModel)
                 var onEditPoll = composer.N()
                 if (pollChanged || onEditPoll === empty) {
-                    onEditPoll = PollAction(editingPoll, poll, viewModel, 1)
+                    onEditPoll = ActionRunner(editingPoll, poll, viewModel, 1)
                     composer.k0(onEditPoll)
                 }
                 var onPollMenu = composer.N()
                 // Stored once: unlike onEditPoll, this callback is not rebuilt when its inputs
                 // change on a later pass.
                 if (onPollMenu === empty) {
-                    onPollMenu = MutableStateAction(pollMenu, 0)
+                    onPollMenu = FlagSetterAction(pollMenu, 0)
                     composer.k0(onPollMenu)
                 }
                 z3_2.t(
@@ -211,7 +210,7 @@ class PostWriteScreen(
                     onPollMenu as Function0<*>,
                     androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
-                        20,
+                        20f,
                         0.0f,
                         2
                     ),
@@ -219,12 +218,12 @@ class PostWriteScreen(
                     composer,
                     3456
                 )
-                h0.c0_2.v(modifier, 16, composer, false)
+                h0.c0_2.v(modifier, 16f, composer, false)
             }
             val attachmentChanged = composer.h(viewModel)
             var onAttachmentAction = composer.N()
             if (attachmentChanged || onAttachmentAction === empty) {
-                onAttachmentAction = PostWriteAction(viewModel, 5)
+                onAttachmentAction = ScreenStateAction(viewModel, 5)
                 composer.k0(onAttachmentAction)
             }
             j4_2.g(attachments, onAttachmentAction as Function0<*>, composer, 6)
@@ -232,13 +231,13 @@ class PostWriteScreen(
             val tagAddChanged = composer.h(viewModel)
             var onTagAdd = composer.N()
             if (tagAddChanged || onTagAdd === empty) {
-                onTagAdd = PostWriteInputAction(viewModel, 2)
+                onTagAdd = ResultCallback(viewModel, 2)
                 composer.k0(onTagAdd)
             }
             val tagRemoveChanged = composer.h(viewModel)
             var onTagRemove = composer.N()
             if (tagRemoveChanged || onTagRemove === empty) {
-                onTagRemove = PostWriteInputAction(viewModel, 3)
+                onTagRemove = ResultCallback(viewModel, 3)
                 composer.k0(onTagRemove)
             }
             j4_2.l(tagModifier, tagInput, onTagAdd as Function1<*, *>, onTagRemove as Function1<*, *>, composer, 6)
@@ -249,7 +248,7 @@ class PostWriteScreen(
             val scrollChanged = composer.f(scrollState)
             var scrollEffect = composer.N()
             if (scrollChanged || scrollEffect === empty) {
-                scrollEffect = EffectLambda(scrollState, null, 18)
+                scrollEffect = PlaybackLambda(scrollState, null, 18)
                 composer.k0(scrollEffect)
             }
             g1.b_2.h(attachmentsValue, tagInputValue, scrollEffect as Function2<*, *, *>, composer)
@@ -261,26 +260,26 @@ class PostWriteScreen(
         composer.p(false)
         composer.p(true)
 
-        // uploadState must hold a PostOverlayState here; any other value throws ClassCastException
+        // uploadState must hold a PostUIStateReady here; any other value throws ClassCastException
         // before the progress area is placed.
-        val overlayState = uploadState.value as PostOverlayState
+        val overlayState = uploadState.value as PostUIStateReady
         val progressModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
         val progressChanged = composer.f(toolbarRef) or composer.f(formRef)
         var progressConstraints = composer.N()
         if (progressChanged || progressConstraints === empty) {
-            progressConstraints = ConstraintBlock(toolbarRef, formRef, 2)
+            progressConstraints = app.comment.SpreadConstraints(toolbarRef, formRef, 2)
             composer.k0(progressConstraints)
         }
         val constrainedProgress = j_2.b(progressModifier, progressRef, progressConstraints as Function1<*, *>)
         // Visibility uses the same check as overlayVisible, so the progress area and the form's
         // extra 80 appear and disappear together.
         androidx.compose.animation.b_2.d(
-            overlayState is PostOverlayVisible,
+            overlayState is VisibleState,
             constrainedProgress,
             g0_2.b(null, 3),
             y.m0_2.b,
             null,
-            o1.d_2.d(997465100, AnimatedContentLambda(6, overlayState, viewModel), composer),
+            o1.d_2.d(997465100, ComposeLambda(6, overlayState, viewModel), composer),
             composer,
             196992,
             16
@@ -288,48 +287,48 @@ class PostWriteScreen(
 
         // The toolbar, loading and error blocks each test uiState on their own. A Loading or Error
         // state therefore lays out only its own block beside the top bar and progress area.
-        if (uiState.value is PostUIStateContent) {
+        if (uiState.value is SuccessState) {
             composer.Z(1082248003)
             var toolbarConstraints = composer.N()
             if (toolbarConstraints === empty) {
-                toolbarConstraints = PostWriteConstraints.toolbar
+                toolbarConstraints = ConstraintPresets.matchParent
                 composer.k0(toolbarConstraints)
             }
             val constrainedToolbar = j_2.b(modifier, toolbarRef, toolbarConstraints as Function1<*, *>)
-            // isEditing falls back to false when the safe cast yields null.
-            val content = uiState.value as? PostUIStateContent
-            val isEditing = content != null && content.isEditing
+            // pollWritable falls back to false when the safe cast yields null.
+            val content = uiState.value as? SuccessState
+            val pollWritable = content != null && content.pollWritable
             val enabled = toolbarEnabled.value as Boolean
             // The four actions differ only by index, created in the order 3, 0, 1, 2, so
             // firstAction carries index 3, not 0.
             val firstChanged = composer.f(uiState) or composer.h(viewModel)
             var firstAction = composer.N()
             if (firstChanged || firstAction === empty) {
-                firstAction = PostWriteStateAction(uiState, viewModel, 3)
+                firstAction = StateUpdateAction(uiState, viewModel, 3)
                 composer.k0(firstAction)
             }
             val secondChanged = composer.f(uiState) or composer.h(viewModel)
             var secondAction = composer.N()
             if (secondChanged || secondAction === empty) {
-                secondAction = PostWriteStateAction(uiState, viewModel, 0)
+                secondAction = StateUpdateAction(uiState, viewModel, 0)
                 composer.k0(secondAction)
             }
             val thirdChanged = composer.f(uiState) or composer.h(viewModel)
             var thirdAction = composer.N()
             if (thirdChanged || thirdAction === empty) {
-                thirdAction = PostWriteStateAction(uiState, viewModel, 1)
+                thirdAction = StateUpdateAction(uiState, viewModel, 1)
                 composer.k0(thirdAction)
             }
             val fourthChanged = composer.f(uiState) or composer.h(viewModel)
             var fourthAction = composer.N()
             if (fourthChanged || fourthAction === empty) {
-                fourthAction = PostWriteStateAction(uiState, viewModel, 2)
+                fourthAction = StateUpdateAction(uiState, viewModel, 2)
                 composer.k0(fourthAction)
             }
             val toolbarActionChanged = composer.h(viewModel)
             var toolbarAction = composer.N()
             if (toolbarActionChanged || toolbarAction === empty) {
-                toolbarAction = PostWriteAction(viewModel, 0)
+                toolbarAction = ScreenStateAction(viewModel, 0)
                 composer.k0(toolbarAction)
             }
             j4_2.a(
@@ -341,7 +340,7 @@ class PostWriteScreen(
                 images,
                 options,
                 tags,
-                isEditing,
+                pollWritable,
                 enabled,
                 toolbarAction as Function0<*>,
                 composer,
@@ -356,7 +355,7 @@ class PostWriteScreen(
             composer.Z(1083901729)
             var loadingConstraints = composer.N()
             if (loadingConstraints === empty) {
-                loadingConstraints = PostWriteConstraints.loading
+                loadingConstraints = ConstraintPresets.chainCenter
                 composer.k0(loadingConstraints)
             }
             UiComponents.LoadingSpinnerMedium(
@@ -371,22 +370,22 @@ class PostWriteScreen(
         }
         composer.p(false)
 
-        if (uiState.value is PostWriteUIState.Error) {
+        if (uiState.value is ErrorEvent) {
             composer.Z(1084228810)
             val errorChanged = composer.f(topBarRef)
             var errorConstraints = composer.N()
             if (errorChanged || errorConstraints === empty) {
                 // Error placement depends only on topBarRef, so only that ref is checked before
                 // rebuilding.
-                errorConstraints = ComposeLambda(topBarRef, 7)
+                errorConstraints = ConstraintBlock(topBarRef, 7)
                 composer.k0(errorConstraints)
             }
             val constrainedError = j_2.b(modifier, errorRef, errorConstraints as Function1<*, *>)
-            val error = uiState.value as PostWriteUIState.Error
+            val error = uiState.value as ErrorEvent
             val retryChanged = composer.h(viewModel)
             var onRetry = composer.N()
             if (retryChanged || onRetry === empty) {
-                onRetry = PostWriteAction(viewModel, 1)
+                onRetry = ScreenStateAction(viewModel, 1)
                 composer.k0(onRetry)
             }
             j4_2.n(constrainedError, error, onRetry as Function0<*>, composer, 0)

@@ -448,6 +448,14 @@ public final class DispatchHolder implements bl.d_2, bl.h_2, tt.g_2, un.a_2, vr.
         }
     }
 
+    /**
+     * Links a child's start or end to a vertical anchor line, {@code margin} dp away; mask bit 2
+     * leaves the margin out.
+     */
+    public static void applyAnchor(s4.c_2 anchorable, u3.g_2 anchor, float margin, int mask) {
+        constraint.ConstraintScope.link(anchorable, anchor, margin, mask);
+    }
+
     public static void applyAnchor(DispatchHolder dispatchHolder, u3.g_2 anchor, float f, int i) {
 
         // If bit 2 of i is set, the margin is replaced by 0.

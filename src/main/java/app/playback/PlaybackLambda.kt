@@ -15,6 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * it was made with ([first], [second], [third]); run as a coroutine body (a launched effect or a
  * view-model launch).
  *
+ * - 18: scrolls the post editor (the scroll state [first]) to its end, run when its link or images
+ *   change.
  * - 19: fades a dialog's content in (the alpha animatable [first] to 1 with the spec [second]),
  *   then runs [third].
  * - 20: when the poll editor's item count (of the state [first]) grew past the count kept in the
@@ -42,6 +44,9 @@ class PlaybackLambda : SuspendLambda, functions.Function2 {
     constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Int) :
         this(first, second, null, completion, variant)
 
+    constructor(first: Any?, completion: Continuation<Any?>?, variant: Int) :
+        this(first, null, null, completion, variant)
+
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         PlaybackLambda(first, second, third, completion as Continuation<Any?>, variant) as Continuation<Unit>
@@ -53,6 +58,10 @@ class PlaybackLambda : SuspendLambda, functions.Function2 {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
         when (variant) {
+            18 -> {
+                val scroll = first as b0.u1_2
+                scroll.scrollTo(scroll.maxValue)
+            }
             19 -> {
                 if (label == 0) {
                     label = 1

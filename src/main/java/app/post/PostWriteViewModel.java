@@ -249,6 +249,16 @@ public final class PostWriteViewModel extends x0_2 {
         return (BoardWriteTracker) this.analyticsContext.getValue();
     }
 
+    /** The editor's top bar title: the board the post goes to. */
+    public final String getTitle() {
+        return this.boardName;
+    }
+
+    /** The line the top bar shows under the title: the community the board belongs to. */
+    public final String getButtonText() {
+        return this.communityName;
+    }
+
     public final void handleEvent(PostWriteEvent event) {
         if (event instanceof CheckPhotoPermissionEvent) {
             // Navigation is set only when photos are allowed. submitState is updated either way.

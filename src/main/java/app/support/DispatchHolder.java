@@ -1262,4 +1262,12 @@ public class DispatchHolder implements bl.d_2, ta.f_2, tt.f_2, e_2, q4.b_2, m6.c
         }
         throw new InvalidAlgorithmParameterException(String.format("invalid key size %d; only 128-bit and 256-bit AES keys are supported", Integer.valueOf(length * 8)));
     }
+
+    /**
+     * Links a child's top or bottom to a horizontal anchor line, {@code margin} dp away; mask bit 2
+     * leaves the margin out.
+     */
+    public static void connect(app.config.q_2 anchorable, u3.f_2 anchor, float margin, int mask) {
+        constraint.ConstraintScope.link(anchorable, anchor, margin, mask);
+    }
 }

@@ -29,17 +29,29 @@ public abstract class j4_2 {
     }
 
     /**
-     * k(overlayVisible, scrollState, setup, bodyInput, onFocusChange, onBodyChange, focus, composer,
-     * changed): the post editor's text field (an app function R8 put among these statics): the body
-     * text held by bodyInput as an editable field, disabled while the upload overlay shows; edits go
-     * to onBodyChange, focus changes to onFocusChange, and focus asks for the field.
+     * k(overlayVisible, scrollState, setup, textState, onTextChange, onHashtagRanges, focus, composer,
+     * changed): the post editor's text field (an app function R8 put among these statics): the text
+     * held by textState (a TextFieldValue) as an editable field, disabled while the upload overlay
+     * shows and asked for by focus; each edit goes to onTextChange, then the ranges of its hashtags
+     * ("#" up to the next blank, as IntRanges over the text) to onHashtagRanges.
      */
-    public static void k(boolean overlayVisible, b0.u1_2 scrollState, app.post.PostUIStateContent setup, g1.q2_2 bodyInput,
-            kotlin.jvm.functions.Function1 onFocusChange, kotlin.jvm.functions.Function1 onBodyChange, x1.p_2 focus,
+    public static void k(boolean overlayVisible, b0.u1_2 scrollState, app.post.PostUIStateContent setup, g1.q2_2 textState,
+            kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function1 onHashtagRanges, x1.p_2 focus,
             g1.r_2 composer, int changed) {
-        s1.p_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(s1.m.x, focus), onFocusChange);
+        s1.p_2 modifier = androidx.compose.ui.focus.a_2.a(s1.m.x, focus);
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+            onTextChange.invoke(value);
+            String text = value instanceof g3.v ? ((g3.v) value).a.y : String.valueOf(value);
+            java.util.List<rr.d_2> ranges = new java.util.ArrayList<>();
+            java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("#[^\\s#]*").matcher(text);
+            while (matcher.find()) {
+                ranges.add(new rr.d_2(matcher.start(), matcher.end() - 1));
+            }
+            onHashtagRanges.invoke(ranges);
+            return kotlin.Unit.INSTANCE;
+        };
         androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.EditTextContent(
-                bodyInput.getValue(), onBodyChange, !overlayVisible, false, null, false, 0, false)));
+                textState.getValue(), onValueChange, !overlayVisible, false, null, false, 0, false)));
     }
 
     /**
@@ -175,9 +187,112 @@ public abstract class j4_2 {
         androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(message, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
 
-    /** m(modifier, viewModel, composer, changed): the post writing route's screen: its page. */
+    /**
+     * m(modifier, viewModel, composer, changed): the post writing route's screen (an app composable
+     * R8 put among these statics): the post editor (app.async2.PostWriteScreen) in a constraint
+     * layout filling the page, over the states of the view model; without one given, the route's
+     * view model is taken from the nearest ViewModelStoreOwner through Hilt's factory.
+     */
     public static void m(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+        g1.r_2 c = (g1.r_2) composer;
+        c.Z(-1130467020);
+        app.post.PostWriteViewModel vm = viewModel instanceof app.post.PostWriteViewModel
+                ? (app.post.PostWriteViewModel) viewModel : postWriteViewModel(c);
+        g1.t0_2 empty = g1.m.a;
+        g1.q2_2 postEnabled = z5.a_2.b(vm.uiState, Boolean.FALSE, c, 0);
+        g1.x0_2 navigation = z5.a_2.c(vm.navigationView, c, 0);
+        Object suggestionsValue = c.N();
+        if (suggestionsValue == empty) {
+            // The hashtag suggestions: what the view model set, none until it sets any
+            suggestionsValue = g1.b_2.r((kotlin.jvm.functions.Function0<Object>) () -> {
+                Object value = navigation.getValue();
+                return value instanceof app.post.PostUIStateReady ? value : app.post.NoHashtags.INSTANCE;
+            });
+            c.k0(suggestionsValue);
+        }
+        g1.x0_2 setup = z5.a_2.c(vm.linkPreviewView, c, 0);
+        g1.x0_2 images = z5.a_2.c(vm.mediaState, c, 0);
+        g1.x0_2 flags = z5.a_2.c(vm.flagsView, c, 0);
+        g1.x0_2 hashtagCount = z5.a_2.c(vm.hashtagCount, c, 0);
+        g1.x0_2 text = z5.a_2.c(vm.textValue, c, 0);
+        g1.x0_2 poll = z5.a_2.c(vm.pendingMessageView, c, 0);
+        g1.x0_2 link = z5.a_2.c(vm.linkInputView, c, 0);
+        g1.x0_2 pollTooltip = z5.a_2.c(vm.onboardingVisible, c, 0);
+        Object focusValue = c.N();
+        if (focusValue == empty) {
+            focusValue = new x1.p_2();
+            c.k0(focusValue);
+        }
+        // The back stack a poll being edited is handed through; none is known here, so editing
+        // a poll opens the poll editor without it.
+        Object pollBackStackValue = c.N();
+        if (pollBackStackValue == empty) {
+            pollBackStackValue = g1.b_2.v(null);
+            c.k0(pollBackStackValue);
+        }
+        Object pollMenuValue = c.N();
+        if (pollMenuValue == empty) {
+            pollMenuValue = g1.b_2.v(Boolean.FALSE);
+            c.k0(pollMenuValue);
+        }
+
+        // The constraint layout the editor's content is laid out by
+        androidx.compose.ui.Modifier layoutModifier = modifier instanceof androidx.compose.ui.Modifier
+                ? ((androidx.compose.ui.Modifier) modifier).then(androidx.compose.foundation.layout.c_2.c)
+                : androidx.compose.foundation.layout.c_2.c;
+        o3.c_2 density = (o3.c_2) c.j(r2.j1_2.h);
+        Object measurerValue = c.N();
+        u3.Measurer measurer = (u3.Measurer) (measurerValue == empty ? h0.c0_2.o(density, c) : measurerValue);
+        Object layoutScopeValue = c.N();
+        u3.ConstraintLayoutScope layoutScope = (u3.ConstraintLayoutScope) (layoutScopeValue == empty
+                ? h0.c0_2.m(c) : layoutScopeValue);
+        Object remeasureValue = c.N();
+        if (remeasureValue == empty) {
+            remeasureValue = g1.b_2.v(Boolean.FALSE);
+            c.k0(remeasureValue);
+        }
+        g1.x0_2 remeasureRequested = (g1.x0_2) remeasureValue;
+        Object constraintSetValue = c.N();
+        u3.ConstraintSetForInlineDsl constraintSet = (u3.ConstraintSetForInlineDsl) (constraintSetValue == empty
+                ? h0.c0_2.n(layoutScope, c) : constraintSetValue);
+        Object trackerValue = c.N();
+        g1.x0_2 contentTracker = (g1.x0_2) (trackerValue == empty
+                ? h0.c0_2.c(kotlin.Unit.INSTANCE, g1.t0_2.z, c) : trackerValue);
+        boolean measurerChanged = c.h(measurer) | c.d(257);
+        Object policyValue = c.N();
+        if (measurerChanged || policyValue == empty) {
+            policyValue = new app.calendar.alert.ChainMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 4);
+            c.k0(policyValue);
+        }
+        Object helpersValue = c.N();
+        if (helpersValue == empty) {
+            helpersValue = new app.calendar.alert.ToggleCheckedAction(remeasureRequested, constraintSet, 4);
+            c.k0(helpersValue);
+        }
+        boolean semanticsChanged = c.h(measurer);
+        Object semanticsValue = c.N();
+        if (semanticsChanged || semanticsValue == empty) {
+            semanticsValue = new app.calendar.alert.ConstraintApplier(measurer, 4);
+            c.k0(semanticsValue);
+        }
+        app.async2.PostWriteScreen content = new app.async2.PostWriteScreen(contentTracker, layoutScope,
+                (kotlin.jvm.functions.Function0) helpersValue, vm, postEnabled, (g1.q2_2) suggestionsValue, setup, images, flags,
+                hashtagCount, text, (x1.p_2) focusValue, poll, link, images, (g1.x0_2) pollBackStackValue,
+                (g1.x0_2) pollMenuValue, pollTooltip);
+        o2.p1_2.a(y2.m.a(layoutModifier, false, semanticsValue), o1.d_2.d(-1722591452, content, c),
+                (o2.t0_2) policyValue, c, 48);
+        c.p(false);
+    }
+
+    /** hiltViewModel(): the post editor's view model kept by the nearest ViewModelStoreOwner. */
+    private static app.post.PostWriteViewModel postWriteViewModel(g1.r_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = c6.a_2.a(composer);
+        pq.e_2 factory = lt.g_2.c0(owner, composer);
+        b6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : b6.a_2.b;
+        return (app.post.PostWriteViewModel) k6.c_2.S(lr.Reflection.getOrCreateKotlinClass(app.post.PostWriteViewModel.class),
+                owner, factory, extras, composer);
     }
 
     /**
@@ -203,25 +318,42 @@ public abstract class j4_2 {
     }
 
     /**
-     * a(modifier, onImage, onPoll, onLink, onHashtag, images, options, tags, isEditing, enabled,
-     * onDone, composer, changed): the post editor's toolbar (an app composable R8 put among these
-     * statics): a row of its four tools, each running its action when tapped while enabled. The
-     * attachment states and onDone are read by the editor itself, not here.
+     * a(modifier, onImage, onLink, onHashtag, onPoll, images, flags, hashtagCount, pollWritable,
+     * showPollTooltip, onDismissTooltip, composer, changed): the post editor's toolbar (an app
+     * composable R8 put among these statics): a row of its tools (attach image, add link, hashtag,
+     * and create poll where the board allows polls), each running its action when tapped; while
+     * showPollTooltip holds on such a board, the poll tooltip shows above it and a tap on it runs
+     * onDismissTooltip. The attachment states are read by the editor itself, not here.
      */
     public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
             androidx.compose.runtime.MutableState images, androidx.compose.runtime.MutableState options,
-            androidx.compose.runtime.MutableState tags, boolean isEditing, boolean enabled, kotlin.jvm.functions.Function0 onDone,
-            androidx.compose.runtime.Composer composer, int changed) {
-        String[] labels = {"Attach image", "Create poll", "Add link", "#"};
+            androidx.compose.runtime.MutableState tags, boolean pollWritable, boolean showPollTooltip,
+            kotlin.jvm.functions.Function0 onDismissTooltip, androidx.compose.runtime.Composer composer, int changed) {
+        String[] labels = {
+            androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.common_accessibility_post_attach_image, composer),
+            androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.community_post_editor_url, composer),
+            "#",
+            androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.community_post_editor_poll_create_title, composer)};
+        String tooltip = androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.community_post_editor_poll_tooltip, composer);
         kotlin.jvm.functions.Function0[] actions = {first, second, third, fourth};
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            for (int i = 0; i < labels.length; i++) {
+        int tools = pollWritable ? 4 : 3;
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+            for (int i = 0; i < tools; i++) {
                 kotlin.jvm.functions.Function0 action = actions[i];
                 androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
-                        enabled, null, null, (kotlin.jvm.functions.Function0<Object>) action::invoke, 6)
+                        true, null, null, (kotlin.jvm.functions.Function0<Object>) action::invoke, 6)
                         .then(new androidx.compose.ui.node.TextViewContent(labels[i], b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
             }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            if (pollWritable && showPollTooltip) {
+                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
+                        true, null, null, (kotlin.jvm.functions.Function0<Object>) onDismissTooltip::invoke, 6)
+                        .then(new androidx.compose.ui.node.TextViewContent(tooltip, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            androidx.compose.ui.node.Nodes.emit((androidx.compose.runtime.Composer) c, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, row);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, content);
@@ -244,22 +376,32 @@ public abstract class j4_2 {
     }
 
     /**
-     * l(modifier, tags, onAdd, onRemove, composer, changed): the post editor's hashtags (an app
-     * composable R8 put among these statics): each tag of the state's list as "#tag", tapped to
-     * remove it; new tags come from the body text through onAdd, not from this row.
+     * l(modifier, images, onRemove, onRetry, composer, changed): the post editor's attached images
+     * (an app composable R8 put among these statics): for each upload of the state's list a remove
+     * label handing its id to onRemove, and for a failed upload a retry label handing its id to
+     * onRetry.
      */
-    public static void l(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState tags,
-            kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove,
+    public static void l(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState images,
+            kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onRetry,
             androidx.compose.runtime.Composer composer, int changed) {
-        Object value = tags.getValue();
+        Object value = images.getValue();
         java.util.List<?> list = value instanceof java.util.List ? (java.util.List<?>) value : java.util.Collections.emptyList();
+        String removeLabel = androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.common_accessibility_post_remove_image, composer);
+        String retryLabel = androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.common_retry, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            for (Object tag : list) {
-                String text = String.valueOf(tag);
+            for (Object item : list) {
+                if (!(item instanceof app.upload.UploadState)) {
+                    continue;
+                }
+                long id = ((app.upload.UploadState) item).getId();
                 androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
-                        true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(tag), 6)
-                        .then(new androidx.compose.ui.node.TextViewContent(text.startsWith("#") ? text : "#" + text,
-                                b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+                        true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(id), 6)
+                        .then(new androidx.compose.ui.node.TextViewContent(removeLabel, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+                if (item instanceof app.upload.UploadFailure) {
+                    androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
+                            true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> onRetry.invoke(id), 6)
+                            .then(new androidx.compose.ui.node.TextViewContent(retryLabel, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+                }
             }
             return kotlin.Unit.INSTANCE;
         };
