@@ -29,8 +29,9 @@ import tb.AppLog
  * The post editor's small jobs, by [kind]. Kind 0 follows the hashtag being typed and shows the
  * community's matching hashtags (a newer query cancels the older search). Kind 1 fills the editor
  * with the post being edited, when the screen was opened with a post id. Kind 2 stores that the
- * poll onboarding was dismissed, so the onboarding flow stops showing it. Kinds 3 and 4 have no
- * body here and throw.
+ * poll onboarding was dismissed, so the onboarding flow stops showing it. Kind 3 gives the text
+ * input the focus back after a hashtag was started in it; kind 4 takes it away (and hides the
+ * keyboard) as the poll editor opens.
  */
 class PostSaveRunner(
     @JvmField val viewModel: PostWriteViewModel,
@@ -91,6 +92,8 @@ class PostSaveRunner(
                     prefs.toMutablePreferences().also { it.f(PollSettings.POLL_ONBOARDING_DISMISSED, true) }.toPreferences()
                 }
             }
+            3 -> viewModel.setInputFocused(true)
+            4 -> viewModel.setInputFocused(false)
             else -> throw IllegalStateException("PostSaveRunner kind $kind has no body")
         }
     }

@@ -177,13 +177,14 @@ public abstract class j4_2 {
 
     /**
      * n(modifier, error, onRetry, composer, changed): the post editor's error view of the app's;
-     * shown as a network or general error text that runs onRetry when tapped.
+     * shown as the app's connection or service error text, which runs onRetry when tapped.
      */
     public static void n(androidx.compose.ui.Modifier modifier, app.post.ErrorEvent error, kr.a_2 onRetry,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null,
                 (kotlin.jvm.functions.Function0<Object>) onRetry::a, 6);
-        String message = error.isNetworkError ? "Network error. Tap to retry." : "Something went wrong. Tap to retry.";
+        String message = androidx.compose.ui.res.Resources.string(error.isNetworkError
+                ? com.dorvitec.R.string.common_fail_connection_text : com.dorvitec.R.string.common_fail_service_error_text, composer);
         androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(message, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
 
