@@ -94,7 +94,8 @@ class MainViewModel(
     /** Texts the main screen's web launcher hands back, for the screen to take. */
     @JvmField val textEvents = TextEventQueue()
 
-    private val mutableUiState = MutableStateFlow<ScreenContent>(EmptyState)
+    @Suppress("UNCHECKED_CAST")
+    private val mutableUiState = `as`.p1_2.Impl(EmptyState) as MutableStateFlow<ScreenContent>
     val uiState = mutableUiState
 
     private val mutableUpdateChecked = MutableStateFlow(true)
@@ -226,7 +227,7 @@ class MainViewModel(
         }
     }
 
-    private fun buildAppUsageDialog(locale: Locale): LocaleContent {
+    fun buildAppUsageDialog(locale: Locale): LocaleContent {
         val button = SingleButtonItem(R.string.common_ok) { dismissDialog() }
         val dialog = TextDialog(
             title = NoneState.INSTANCE,
@@ -522,8 +523,16 @@ class MainViewModel(
         )
     }
 
+    /** Shows content over the main screen, as [showDialog2] does. */
+    fun showContent(content: ScreenContent) = showDialog2(content)
+
     companion object {
-        private fun buildUpdateDialog(
+        /** Runs the age-signal retry of [viewModel] (the flow collectors' entry to it). */
+        @JvmStatic
+        suspend fun retryAgeSignal(viewModel: MainViewModel) = viewModel.retryAgeSignalVerification()
+
+        @JvmStatic
+        fun buildUpdateDialog(
             viewModel: MainViewModel,
             checkUpdateEvent: UpdateCheckSuccess
         ): TextDialog {
@@ -561,7 +570,7 @@ class MainViewModel(
         }
     }
 
-    private fun buildErrorDialog(isUpdateAvailable: Boolean): TextDialog {
+    fun buildErrorDialog(isUpdateAvailable: Boolean): TextDialog {
         val singleAccessUseCase = singleAccessUseCase
         val button: ArtistComponents
         val title: ArtistComponents

@@ -37,7 +37,7 @@ import app.media.PlaybackSettingsBuilder;
 import app.media.PlayerState;
 import app.media.RequestProperties;
 import app.media.ResultListener;
-import app.media.TrackGroup;
+import media.TrackGroup;
 import app.media.TrackSelectionState;
 import app.media.WindowState;
 
@@ -60,7 +60,7 @@ import app.util.Callback;
 import app.util.Observer;
 import app.util.Util;
 
-import app.codec.CodecRequest;
+import app.util2.ComponentContainer;
 import app.codec.CodecRequestBuilder;
 import app.codec.ExecutorProvider;
 import app.codec.Provider;
@@ -520,6 +520,12 @@ public final class PayloadHandler implements FactoryRegistry, Sink, ExtractorLis
         }
     }
 
+    /** Function1's invoke: the same conversion as {@link #apply}. */
+    @Override
+    public Object invoke(Object obj) {
+        return apply(obj);
+    }
+
     @Override
     public Extractor[] createExtractors() {
         // id 4 gives a single SampleSource built with 16. Every other id gives one
@@ -570,7 +576,7 @@ public final class PayloadHandler implements FactoryRegistry, Sink, ExtractorLis
     }
 
     @Override
-    public Object create(CodecRequest codecRequest) {
+    public Object create(ComponentContainer codecRequest) {
         // ids 10, 11 and 12 take fields a, c and b in that order, not a, b and c.
         switch (this.id) {
             case 10:
