@@ -11,11 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.dorvitec.core.network.net.networkresult.operator.TokenRefreshGlobalOperator;
+
 import crashlytics.CrashlyticsProvider;
 
 /**
  * The app's start runs the Initializers that the manifest names through androidx.startup's
- * provider: FirebaseInitializer starts Firebase and turns crash data collection on.
+ * provider: FirebaseInitializer starts Firebase and turns crash data collection on, and
+ * NetworkInitializer adds the token refresh operator to the network layer's global operators.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupInitializersTest {
@@ -28,5 +31,7 @@ public class StartupInitializersTest {
         assertTrue(CrashlyticsProvider.getInstance().core.dataCollection.isDataCollectionEnabled());
         SharedPreferences prefs = (SharedPreferences) CrashlyticsProvider.getInstance().core.dataCollection.prefs;
         assertTrue(prefs.getBoolean("firebase_crashlytics_collection_enabled", false));
+        assertTrue(com.dorvitec.core.network.net.networkresult.NetworkInitializer.getGlobalOperators().stream()
+                .anyMatch(operator -> operator instanceof TokenRefreshGlobalOperator));
     }
 }
