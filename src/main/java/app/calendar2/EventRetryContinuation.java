@@ -25,6 +25,6 @@ public final class EventRetryContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume, and the remaining bits keep the step.
         this.label |= Integer.MIN_VALUE;
-        return this.source.collect(null, this);
+        return this.source.emit(null, this);
     }
 }

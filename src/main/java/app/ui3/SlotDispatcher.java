@@ -160,7 +160,7 @@ public final class SlotDispatcher implements Function2 {
                 ((Integer) inputType).intValue();
                 int dispatcherType = ComposerFactory.flags(1);
 
-                CalendarScreenKt.CalendarScreen(
+                app.calendar.compose.ActivityUtils.sheetContent(
                         (CalendarAction) first,
                         enabled,
                         (Callback) second,

@@ -86,8 +86,8 @@ public final class ScaffoldSheet extends lr.Lambda implements kr.Function2 {
             kr.Function1 headerConstraints = (kr.Function1)rememberedHeader;
             s1.m modifier = s1.m.x;
             s1.p_2 headerModifier = u3.j_2.b(modifier, headerRef, headerConstraints);
-            ks.v selectedDate = this.uiState.selectedDate;
-            app.schedule.CalendarMode calendarMode = this.uiState.mode;
+            ks.LocalDate2 selectedDate = this.uiState.selectedDate;
+            app.community.schedule.EventUiType calendarMode = this.uiState.eventUiType;
             boolean scopeChanged = composer.h(this.scope);
             boolean drawerChanged = composer.f(this.drawerState);
             boolean dispatcherChanged = composer.h(this.dispatcher);

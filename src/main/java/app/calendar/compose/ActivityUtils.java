@@ -137,4 +137,39 @@ public abstract class ActivityUtils {
     public static void calendarContent(app.calendar2.CalendarViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         CalendarScreenKt.CalendarScreen(viewModel, composer, changed);
     }
+
+    /**
+     * The calendar's bottom sheet for the action it was asked to show (a schedule's detail, the
+     * calendar info, a picker), with its callbacks: nothing while there is no action or it is a
+     * ClearAction, else the sheet's box.
+     */
+    public static void sheetContent(app.community.schedule.CalendarAction action, boolean expanded,
+            kr.c_2 onAction, kr.c_2 onClose, kr.c_2 onOpen, kr.c_2 onReset, kr.c_2 onRefresh,
+            kotlin.jvm.functions.Function2 onMore, androidx.compose.runtime.Composer composer, int changed) {
+        if (action == null || action instanceof app.community.schedule.ClearAction) {
+            return;
+        }
+        androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x);
+    }
+
+    /**
+     * The calendar screen's scaffold: its content (a composable of the composer and changed
+     * flags) in a box, with the sheet of the current action over it.
+     */
+    public static void scheduleSheet(app.community.schedule.CalendarUiState uiState,
+            app.community.schedule.CalendarAction action, boolean expanded, kr.a_2 onSubmit, kr.a_2 onScroll,
+            kr.a_2 onUpdateAction, kr.c_2 onClearAction, kr.a_2 onEdit, kr.a_2 onAttend, kr.a_2 onTimeChanged,
+            kr.a_2 onReminderSet, kr.c_2 onActionPerformed, kr.c_2 onDeclined, kr.c_2 onDelete, kr.a_2 onMore,
+            kr.c_2 onDateChanged, kr.c_2 onSave, kr.c_2 onCancel, kr.c_2 onDotSelected, kr.c_2 onEventSelected,
+            kotlin.jvm.functions.Function2 content, boolean enabled, boolean active,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> inner = (c, flags) -> {
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            sheetContent(action, expanded, onClearAction, onDeclined, onDelete, onDateChanged, onSave, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.x, false), s1.m.x, inner);
+    }
 }

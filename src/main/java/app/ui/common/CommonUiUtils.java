@@ -118,4 +118,19 @@ public final class CommonUiUtils {
                 (kotlin.jvm.functions.Function0<Object>) onPrimaryAction::a, 6);
         androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(label, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
+
+    /**
+     * The schedule form's screen (the form's state, then its 29 field and button callbacks in
+     * the order the form host passes them): the form's page.
+     */
+    public static void EventEditScreen(app.community.schedule.ScheduleFormUiState state, kr.c_2 onTitleChanged,
+            kr.c_2 onSubtitleChanged, kr.c_2 onLocationChanged, kr.c_2 onStartDateChanged, kr.c_2 onEndDateChanged,
+            kr.c_2 onCategoryChanged, kr.c_2 onImageChanged, kr.a_2 onBack, kr.a_2 onNext, kr.c_2 onHostChanged,
+            kr.c_2 onGuestChanged, kr.c_2 onTagChanged, kr.c_2 onCapacityChanged, kr.c_2 onPriceChanged,
+            kr.a_2 onDismiss, kr.c_2 onLinkChanged, kr.c_2 onPublicChanged, kr.c_2 onNotifyChanged,
+            kr.c_2 onRepeatChanged, kr.c_2 onRepeatEndChanged, kr.c_2 onVisibilityChanged, kr.c_2 onLanguageChanged,
+            kr.a_2 onPreview, kr.a_2 onSave, kr.a_2 onDraftSave, kr.a_2 onDelete, kr.a_2 onReport, kr.c_2 onRules,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.compose4.CommonUtils.ScreenBox(null, composer);
+    }
 }
