@@ -152,4 +152,15 @@ public class a_2 {
             int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onRetry, 6));
     }
+
+    /**
+     * m(modifier, board, onClick, composer, changed): the schedule form's board row (an app
+     * composable R8 put among these statics): the chosen board's name (empty while none is
+     * chosen); a click runs onClick.
+     */
+    public static void m(s1.p_2 modifier, app.community.CommunityBoard board, kr.a_2 onClick, g1.r_2 composer, int changed) {
+        String name = board == null || board.name == null ? "" : board.name;
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, true, null, null, onClick, 6)
+                .then(new androidx.compose.ui.node.TextViewContent(name, null, 1, 1, 1, true, null)));
+    }
 }

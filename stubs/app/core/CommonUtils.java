@@ -237,4 +237,15 @@ public abstract class CommonUtils {
     public static int toIndex(calendar.CalendarType category) {
         return category.ordinal();
     }
+
+    /**
+     * EditableTitle(changed, composer, title, onTextChanged, modifier, enabled): the schedule form's
+     * title field (an app composable R8 put among these statics): the title as an editable field,
+     * edits going to onTextChanged; read-only unless enabled.
+     */
+    public static void EditableTitle(int changed, g1.r_2 composer, String title, kr.c_2 onTextChanged,
+            s1.p_2 modifier, boolean enabled) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.EditTextContent(
+                title == null ? "" : title, onTextChanged, enabled, false, null, false, 0, false)));
+    }
 }

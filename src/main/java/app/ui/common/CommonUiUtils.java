@@ -133,4 +133,16 @@ public final class CommonUiUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.compose4.CommonUtils.ScreenBox(null, composer);
     }
+
+    /**
+     * ExpandedScrim(modifier, scaffoldState, onDismiss, composer, changed): the scrim over a form
+     * while its bottom sheet shows; a click on it runs onDismiss. Nothing while the sheet is hidden.
+     */
+    public static void ExpandedScrim(androidx.compose.ui.Modifier modifier, d1.y_2 scaffoldState, kr.a_2 onDismiss,
+            g1.r_2 composer, int changed) {
+        if (scaffoldState == null || scaffoldState.a == null || !scaffoldState.a.d()) {
+            return;
+        }
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, true, null, null, onDismiss, 6));
+    }
 }

@@ -97,4 +97,26 @@ public final class AppUtils {
     public static void PollEditorScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.compose4.CommonUtils.ScreenBox(null, composer);
     }
+
+    /**
+     * CategoryList(modifier, contentPadding, categories, onSelect, composer, changed): the schedule
+     * form's category choices, each a text whose click hands that category to onSelect.
+     */
+    public static void CategoryList(s1.p_2 modifier, h0.c1_2 contentPadding, java.util.List categories, kr.c_2 onSelect,
+            g1.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> row = (c, flags) -> {
+            if (categories != null) {
+                for (Object category : categories) {
+                    kr.a_2 onClick = () -> {
+                        onSelect.invoke(category);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    androidx.compose.ui.node.Nodes.leaf(c, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onClick, 6)
+                            .then(new androidx.compose.ui.node.TextViewContent(String.valueOf(category), null, 1, 1, 1, true, null)));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.x, false), modifier, row);
+    }
 }

@@ -206,4 +206,20 @@ public abstract class j4_2 {
     public static m4.d_2[] D(String pathData) {
         return m4.d_2.parse(pathData);
     }
+
+    /**
+     * p(label, changed, composer, onToggle, modifier, enabled, checked): a switch row of the
+     * schedule form (an app composable R8 put among these statics): the label's string as a text
+     * row; while enabled a click hands the flipped value to onToggle.
+     */
+    public static void p(int label, int changed, g1.r_2 composer, kr.c_2 onToggle, s1.p_2 modifier, boolean enabled,
+            boolean checked) {
+        String text = app.resources.UiResources.stringResource(label, composer);
+        kr.a_2 onClick = () -> {
+            onToggle.invoke(!checked);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, enabled, null, null, onClick, 6)
+                .then(new androidx.compose.ui.node.TextViewContent(text, null, 1, 1, 1, true, null)));
+    }
 }
