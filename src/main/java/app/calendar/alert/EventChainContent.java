@@ -111,7 +111,7 @@ public final class EventChainContent extends Lambda implements Function2 {
         }
         s1.m modifierCompanion = s1.m.x;
         s1.p_2 contentModifier = u3.j_2.b(modifierCompanion, nextAnchor, (Function1) constraintLambda);
-        CalendarUiKt.CalendarContent(this.isEventDot, this.uiState, this.onEventSelected, this.onDotSelected, this.onSave, this.onCancel, this.onDelete, this.onDismiss, this.onSelectionChanged, this.showLabel, contentModifier, composer, 0);
+        CalendarUiKt.CalendarContent(this.isEventDot, this.uiState, this.onEventSelected, this.onDotSelected, this.onSave, this.onCancel, this.onDelete, this.onDismiss, this.onSelectionChanged, this.showLabel, contentModifier, composer, 0, 0, 0);
         boolean changedAnchor2 = composer.f(nextAnchor);
         float labelSpacing = this.labelSpacing;
         boolean changedLabelSpacing = changedAnchor2 | composer.c(labelSpacing);
@@ -137,7 +137,7 @@ public final class EventChainContent extends Lambda implements Function2 {
         y3.b_2 chainStyle = new y3.a_2(new char[0]);
         chainStyle.k(y3.h_2.k("spread"));
         u3.b_2 spread = u3.b_2.b;
-        Float bias = (Float) spread.a;
+        Float bias = spread.bias;
         // A missing bias falls back to 0.5.
         chainStyle.k(new y3.e_2(bias != null ? bias.floatValue() : 0.5F));
         y3.b_2 chain = scope.a(constraintKey);

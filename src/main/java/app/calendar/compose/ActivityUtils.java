@@ -172,4 +172,13 @@ public abstract class ActivityUtils {
         };
         androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.x, false), s1.m.x, inner);
     }
+
+    /**
+     * ActionButton(modifier, scaffoldState, enabled, onClick, composer, changed): the calendar's
+     * add-schedule button; a click runs onClick while enabled.
+     */
+    public static void ActionButton(androidx.compose.ui.Modifier modifier, d1.y_2 scaffoldState, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, enabled, null, null, onClick, 6));
+    }
 }
