@@ -26,4 +26,20 @@ public class LogFormat extends format.LogFormat {
             androidx.compose.runtime.Composer composer) {
         return layout.LogFormat.rememberState(value, policy, composer);
     }
+
+    /** {@link #rememberMeasurer}, under the name the calendar's layout calls. */
+    public static Object rememberConstraintMeasurer(o3.c_2 density, androidx.compose.runtime.Composer composer) {
+        return rememberMeasurer(density, composer);
+    }
+
+    /** {@link #rememberState}, under the name the calendar's layout calls. */
+    public static Object rememberConstraintState(Object scope, androidx.compose.runtime.Composer composer) {
+        return rememberState(scope, composer);
+    }
+
+    /** {@link #rememberValue}, under the name the calendar's layout calls. */
+    public static Object rememberMutable(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy,
+            androidx.compose.runtime.Composer composer) {
+        return rememberValue(value, policy, composer);
+    }
 }

@@ -2,7 +2,7 @@
 package policies;
 
 /** Stand-in for a ConstraintLayout's onHelpersChanged under the made-up name policies.HelpersChangedAction: asks for a remeasure and marks the constraint set dirty. */
-public final class HelpersChangedAction implements kotlin.jvm.functions.Function0<Object> {
+public final class HelpersChangedAction implements kr.Function0 {
     private final androidx.compose.runtime.MutableState<Object> remeasureRequested;
     private final Object constraintSet;
 

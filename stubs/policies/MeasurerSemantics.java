@@ -2,7 +2,7 @@
 package policies;
 
 /** Stand-in for a ConstraintLayout's semantics block under the made-up name policies.MeasurerSemantics: gives the semantics the measurer as design info provider (see u3.s). */
-public final class MeasurerSemantics implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class MeasurerSemantics implements kr.Function1 {
     private final Object measurer;
 
     public MeasurerSemantics(Object measurer, int kind) {

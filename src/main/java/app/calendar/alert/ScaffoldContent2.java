@@ -27,8 +27,11 @@ import runtime.ComposerEmpty;
 import runtime.ComposerFactory;
 import runtime.CompositionKey2;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import semantics.ClickableKt;
+import policies.AnchorKt;
+import policies.HelpersChangedAction;
+import policies.MeasurerSemantics;
 import kotlin.Unit;
 import transport.Modifier;
 import transport.ModifierCompanion;
@@ -131,7 +134,7 @@ public final class ScaffoldContent2 implements ComposableFunction3 {
             CompositionKey2 constraintLayoutScope = ComposerEmpty.Empty;
             ConstraintMeasurer measurer = (ConstraintMeasurer) (consume == constraintLayoutScope ? LogFormat.rememberConstraintMeasurer(density, $composer) : consume);
             consume = $composer.rememberedValue();
-            ConstraintSetHolder constraints = (ConstraintSetHolder) (consume == constraintLayoutScope ? LogFormat.rememberConstraintSet($composer) : consume);
+            u3.j_2 constraints = (u3.j_2) (consume == constraintLayoutScope ? LogFormat.rememberConstraintSet($composer) : consume);
             consume = $composer.rememberedValue();
             if (consume == constraintLayoutScope) {
                 // The flag starts false and is shared by the measure policy and the remeasure
@@ -151,14 +154,14 @@ public final class ScaffoldContent2 implements ComposableFunction3 {
             boolean z = $composer.changedInstance(measurer) | $composer.changedInt(257);
             consume = $composer.rememberedValue();
             if (z || consume == constraintLayoutScope) {
-                consume = new ConstraintMeasurePolicy(innerViewId, measurer, constraintState, constraintSet$createConstraintSet, 0);
+                consume = new AnchorKt(innerViewId, measurer, constraintState, constraintSet$createConstraintSet, 0);
                 $composer.updateRememberedValue(consume);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) consume;
             consume = $composer.rememberedValue();
             // Created once and then kept for the life of this composition slot.
             if (consume == constraintLayoutScope) {
-                consume = new RemeasureRequest(constraintSet$createConstraintSet, constraintState, 0);
+                consume = new HelpersChangedAction(constraintSet$createConstraintSet, constraintState, 0);
                 $composer.updateRememberedValue(consume);
             }
             NoArgAction remeasure = (NoArgAction) consume;
@@ -170,7 +173,7 @@ public final class ScaffoldContent2 implements ComposableFunction3 {
             }
             // Both clamped fractions, top and bottom, go to the content along with the remembered
             // constraint objects.
-            Surface.surface(ClickableKt.clickable(modifier$iv, false, (Callback) consume), ComposableLambdaKt.composableLambda(1200550679, new EventChainContent(innerViewId, constraints, remeasure, top, this.value, this.state, this.onTimeRangeChange, this.onValueChanged, this.onOpen, this.onClose, this.onSend, this.onY, this.onWebViewChanged, this.onBlur, bottom, this.onBrowse, this.onWecoQuery, this.viewModel, this.onDeepLink, this.onLogEvent, this.label), $composer), measurePolicy, $composer, 48);
+            Surface.surface(ClickableKt.clickable(modifier$iv, false, (Callback) consume), ComposableLambdaKt.composableLambda(1200550679, new EventChainContent((g1.x0_2) innerViewId, constraints, remeasure, top, this.value, this.state, this.onTimeRangeChange, this.onValueChanged, this.onOpen, this.onClose, this.onSend, this.onY, this.onWebViewChanged, this.onBlur, bottom, this.onBrowse, this.onWecoQuery, this.viewModel, this.onDeepLink, this.onLogEvent, this.label), $composer), measurePolicy, $composer, 48);
             $composer.endReplaceableGroup(false);
             return unit;
         }
