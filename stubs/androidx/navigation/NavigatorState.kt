@@ -73,6 +73,9 @@ abstract class NavigatorState {
     /** markTransitionComplete (shortened name). */
     fun c(entry: NavBackStackEntry) = markTransitionComplete(entry)
 
+    /** markTransitionComplete, under the name the nav host's cleanup calls. */
+    fun markComplete(entry: NavBackStackEntry) = markTransitionComplete(entry)
+
     /** Ends the transition of [entry]. */
     open fun markTransitionComplete(entry: NavBackStackEntry) {
         _transitionsInProgress.value = _transitionsInProgress.value - entry
