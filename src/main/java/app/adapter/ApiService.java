@@ -73,6 +73,47 @@ public abstract class ApiService {
         return executorFor(type).uploadWithRetry(code, type, referrerType, continuation);
     }
 
+    /** Values kept by {@link #fetchCached}, by key. */
+    public final java.util.Map<String, Object> cache = new java.util.HashMap<>();
+
+    /**
+     * The value kept for {@code key}; when none is kept, {@code item} is kept for it and returned.
+     * The time range is not read.
+     */
+    public Object fetchCached(String key, long startTime, Object item, long endTime,
+            kotlin.coroutines.Continuation continuation) {
+        Object cached = cache.get(key);
+        if (cached == null && item != null) {
+            cache.put(key, item);
+            cached = item;
+        }
+        return cached;
+    }
+
+    /** A flow of the like state of content {@code contentId} as given: its count and whether it is liked. */
+    public Object observeStatus(String contentId, long communityId, long likeCount, boolean isLiked,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(new UpdateLikeState(likeCount, contentId, isLiked));
+    }
+
+    /** The redeem flow's current state. */
+    public Object loadConfig(Object key, kotlin.coroutines.Continuation continuation) {
+        return redeemFlowState.getValue();
+    }
+
+    /** The value kept for {@code key} by {@link #fetchCached}, or {@code fallback} when none is kept. */
+    public Object fetchAndMap(String key, long timestamp, Object fallback, long maxAge,
+            kotlin.coroutines.Continuation continuation) {
+        Object cached = cache.get(key);
+        return cached != null ? cached : fallback;
+    }
+
+    /** The value kept for {@code key} by {@link #fetchCached}, or {@code fallback} when none is kept. */
+    public Object fetchRecord(String key, long startTime, long endTime, Object fallback, long timestamp,
+            kotlin.coroutines.Continuation continuation) {
+        return fetchAndMap(key, timestamp, fallback, endTime - startTime, continuation);
+    }
+
     /** The redeem executor that supports {@code type}. */
     private AssetUploader executorFor(String type) {
         for (Object executor : redeemExecutors()) {

@@ -34,4 +34,14 @@ public class AppConfigHolder {
         this.store = store;
         this.delegates = delegates;
     }
+    /**
+     * What the store answers for the values since {@code timestamp}, when it is a suspend function
+     * of the time (timestamp, continuation); null otherwise.
+     */
+    public Object fetchSince(long timestamp, kotlin.coroutines.Continuation continuation) {
+        if (store instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) store).invoke(timestamp, continuation);
+        }
+        return null;
+    }
 }

@@ -112,6 +112,35 @@ public final class MultiHolder extends ApiService implements ua.e_2 {
     public void shutdown() {
     }
 
+    /**
+     * As a comment store whose {@link #primary} is a suspend query function (query, continuation):
+     * its answer for {@code query}; null when it holds none.
+     */
+    public Object fetchQuery(Object query, kotlin.coroutines.Continuation continuation) {
+        if (primary instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) primary).invoke(query, continuation);
+        }
+        return null;
+    }
+
+    /** The likes of {@code contentIds} (comma-joined) through the reply likes loader in {@link #secondary}. */
+    public Object loadTwoStages(String contentIds, String communityId, kotlin.coroutines.Continuation continuation) {
+        return ((ReplyLikesLoader) secondary).loadTwoStages(contentIds, communityId);
+    }
+
+    /**
+     * A like toggle of comment {@code commentId} through the holder in {@link #primary} (see
+     * LoadStreamLambdaKt.observeChannel); an empty flow when it holds none.
+     */
+    public Object observeChannel(String commentId, long communityId, long likeCount, boolean isLiked,
+            kotlin.coroutines.Continuation continuation) {
+        if (primary instanceof app.core2.MultiKindHolder) {
+            return app.livestream.LoadStreamLambdaKt.observeChannel((app.core2.MultiKindHolder) primary, commentId,
+                    communityId, likeCount, isLiked);
+        }
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+
     /** The sequence numbers of {@code comments}, comma-joined ("7,9"), as the like endpoints take them. */
     public static String joinIds(MultiHolder holder, java.util.List<comment2.CommentResource> comments) {
         StringBuilder ids = new StringBuilder();

@@ -18,4 +18,27 @@ public class PlaybackUseCase {
         this.settings = settings;
         this.redeemExecutors = redeemExecutors;
     }
+    /** Resolves the short link {@code shortUrl} through the settings' resolver: an ApiResult. */
+    public Object execute(String shortUrl, kotlin.coroutines.Continuation continuation) {
+        return ((deeplink.ShortUrlResolver) settings.shortUrlResolver).resolve(shortUrl, continuation);
+    }
+
+    /**
+     * Resolves {@code uri} for playback and hands the result to {@code onResult} when given;
+     * COROUTINE_SUSPENDED while the resolver waits.
+     */
+    public Object requestPlayback(String uri, long startTime, String mediaId, boolean isCached, Object response,
+            kotlin.jvm.functions.Function1 onResult, kotlin.coroutines.Continuation continuation) {
+        Object result = execute(uri, continuation);
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && onResult != null) {
+            onResult.invoke(result);
+        }
+        return result;
+    }
+
+    /** {@link #requestPlayback} of {@code uri} with {@code handler} taking the result. */
+    public Object requestPlaybackStep(long startTime, kotlin.jvm.functions.Function1 handler, String uri,
+            String mediaId, Object response, kotlin.coroutines.Continuation continuation) {
+        return requestPlayback(uri, startTime, mediaId, false, response, handler, continuation);
+    }
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import config.ApiSettings;
+import app.settings.ApiSettings;
 import cr.ContinuationImpl;
 
 public final class CacheContinuation extends ContinuationImpl {
