@@ -90,7 +90,10 @@ public abstract class ApiService {
         return cached;
     }
 
-    /** A flow of the like state of content {@code contentId} as given: its count and whether it is liked. */
+    /**
+     * A flow of the like state of content {@code contentId} as given: its count and whether it is
+     * liked (a holder with a like API toggles it, see {@link MultiHolder}).
+     */
     public Object observeStatus(String contentId, long communityId, long likeCount, boolean isLiked,
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(new UpdateLikeState(likeCount, contentId, isLiked));
@@ -111,7 +114,7 @@ public abstract class ApiService {
     /** The value kept for {@code key} by {@link #fetchCached}, or {@code fallback} when none is kept. */
     public Object fetchRecord(String key, long startTime, long endTime, Object fallback, long timestamp,
             kotlin.coroutines.Continuation continuation) {
-        return fetchAndMap(key, timestamp, fallback, endTime - startTime, continuation);
+        return fetchAndMap(key, timestamp, fallback, 0L, continuation);
     }
 
     /** The redeem executor that supports {@code type}. */

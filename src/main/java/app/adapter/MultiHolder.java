@@ -141,6 +141,20 @@ public final class MultiHolder extends ApiService implements ua.e_2 {
         return kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
 
+    /**
+     * As a like use case whose {@link #primary} holds the like API: toggles the like of comment
+     * {@code contentId} and gives the states to show (see LikeToggleFlowKt.likeToggleFlow).
+     */
+    @Override
+    public Object observeStatus(String contentId, long communityId, long likeCount, boolean isLiked,
+            kotlin.coroutines.Continuation continuation) {
+        if (primary instanceof app.runtime3.RuntimeHolder) {
+            return LikeToggleFlowKt.likeToggleFlow(this, (app.runtime3.RuntimeHolder) primary, contentId, communityId,
+                    likeCount, isLiked);
+        }
+        return super.observeStatus(contentId, communityId, likeCount, isLiked, continuation);
+    }
+
     /** The sequence numbers of {@code comments}, comma-joined ("7,9"), as the like endpoints take them. */
     public static String joinIds(MultiHolder holder, java.util.List<comment2.CommentResource> comments) {
         StringBuilder ids = new StringBuilder();
