@@ -132,7 +132,7 @@ public final class CommentItemComposable extends Lambda implements Function2 {
             CommunityUserProfile profile = ((CommentSuccess) current).communityUserProfile;
             String userType;
             if (profile != null) {
-                userType = profile.userType;
+                userType = profile.type;
             } else {
                 userType = null;
             }
@@ -218,7 +218,7 @@ public final class CommentItemComposable extends Lambda implements Function2 {
         // from h0.c0_2.b.
         if (current instanceof CommentLoading) {
             composer.Z(1544762510);
-            CalendarUiKt.CalendarSpacers(0, composer);
+            CalendarUiKt.CalendarSpacers(composer, 0);
             composer.p(false);
         } else if (isSuccess) {
             composer.Z(1544931026);
@@ -315,7 +315,7 @@ public final class CommentItemComposable extends Lambda implements Function2 {
             composer.k0(sendAction);
         }
         Function1 submit = (Function1) sendAction;
-        CalendarUtils.CalendarToolbar(inputModifier, artistType, inputLocked, false, isExpanded, inputClick, submit, composer, 0, 8);
+        CalendarUtils.CalendarToolbar(inputModifier, artistType, inputLocked, false, isExpanded, kr.a_2.of(inputClick), kr.c_2.of(submit), composer, 0, 8);
         composer.p(false);
         // If the value read at the start changed during this pass, onClose is handed to g1.b_2.j.
         if (scope.b != helpersHash) {

@@ -558,6 +558,19 @@ class CommentViewModel(
     /** What a failed post's error is mapped with (see mapErrorToToast). */
     val errorHandler: SingleAccessUseCase get() = singleAccessUseCase
 
+    /**
+     * Posts [text] as a comment on the sheet's content in the community [communityId], then reloads
+     * the comments so it shows. Blank text posts nothing.
+     */
+    fun postComment(communityId: Long, text: String?) {
+        if (text.isNullOrBlank()) return
+        viewModelScope.launch {
+            commentRepository.loadCommentsAround(communityId, contentId.toString(), ContentType.MEDIA, text.trim()).collect { }
+            commentPosted.value = true
+            refreshComments(contentId, 0L, isReplyMode)
+        }
+    }
+
     /** A failed post's offered action: the community sign-up. */
     fun onErrorAction() = requestSignUpDialog(communityId)
 

@@ -5,6 +5,8 @@ import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMa
 import app.network2.ReportApi
 import app.model.clean.CleanReportRequestBody
 import app.model.ChatLoadRequest
+import app.model.ContentType
+import app.api.ApiSettings
 import app.result.ErrorInfo
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -27,17 +29,19 @@ class ChatLoadFlow(
 
         // chatService.api must be a ReportApi. Otherwise this cast throws ClassCastException
         // before any request is sent.
-        val reportApi = chatService.api as ReportApi
+        val reportApi = chatService.service as ReportApi
         // The constructor's seq goes out as chatSeq, and reason comes from the ChatLoadRequest.
+        // The body is positional: chatSeq, the channel as the media, the reported user as the
+        // content (a live chat user), and the reason.
         val requestData = CleanReportRequestBody(
-            chatSeq = seq,
-            channelId = channelId,
-            token = token,
-            userId = userId,
-            reason = request.reason,
+            seq,
+            channelId,
+            userId,
+            ContentType.LIVE_CHAT_USER.code,
+            request.reason,
         )
 
-        val response = reportApi.reportContent(requestBody = requestData)
+        val response = reportApi.reportContent(requestData)
 
         when (response) {
             is NetworkResult.Success -> {
@@ -47,7 +51,7 @@ class ChatLoadFlow(
 
             is NetworkResult.Failure -> {
 
-               emiter.emit( mergeMakeResultFailureErrorMapper(response, ApiErrorMapper()))
+               emiter.emit( mergeMakeResultFailureErrorMapper(response, ApiErrorMapper.HANDLER_8))
             }
         }
 

@@ -137,4 +137,31 @@ public abstract class ActivityUtils {
     public static void calendarContent(app.calendar2.CalendarViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         CalendarScreenKt.CalendarScreen(viewModel, composer, changed);
     }
+
+    /**
+     * A sheet's header row: its title, a refresh mark that runs onRefresh and a close mark that
+     * runs onClose.
+     */
+    public static void Header(s1.p_2 modifier, String title, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onClose, g1.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+            Composer inner = (Composer) c;
+            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                    title, b3.m0_2.DEFAULT, 1, 1, 2, false, null)));
+            androidx.compose.ui.node.Nodes.leaf(inner, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onRefresh, 6)
+                    .then(new androidx.compose.ui.node.TextViewContent("\u21bb", b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            androidx.compose.ui.node.Nodes.leaf(inner, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onClose, 6)
+                    .then(new androidx.compose.ui.node.TextViewContent("\u00d7", b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), modifier, row);
+    }
+
+    /**
+     * The input bar's modifier as the composition applies it (its window-inset padding): the
+     * stand-in lays out no insets, so the modifier is used as given.
+     */
+    public static s1.p_2 applyComposeModifier(g1.r_2 composer, s1.p_2 modifier) {
+        return modifier;
+    }
 }

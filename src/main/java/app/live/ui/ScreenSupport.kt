@@ -325,6 +325,55 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
         @Composable
         fun CloseButtonOverlay(onCloseClick: () -> Unit) = LivePlaceholderHeader(onCloseClick)
 
+        /**
+         * The comment sheet of a content: its header (title, refresh, close), the comments of
+         * [state] (loading placeholders, the list, or the error page) and the input bar, placed by
+         * constraints; the body is [app.comment.CommentItemComposable]. Java code calls it as a
+         * compiled composable (composer, changed flags, defaults: bit 1 leaves out the modifier).
+         */
+        @JvmStatic
+        fun CommentList(
+            modifier: Modifier?,
+            state: app.comment.model.CommentState,
+            openKeyboard: Boolean,
+            contentId: Long,
+            communityId: Long,
+            inputText: String,
+            shouldScrollToTop: Boolean,
+            viewModel: app.comment3.CommentViewModel,
+            onBack: Function0<*>,
+            onScrolledToTop: Function0<*>,
+            onArtistExpandToggleClick: Function0<*>,
+            onProfileImgClick: Function1<*, *>,
+            onTranslateClick: Function2<*, *, *>,
+            onLikeClick: Function3<*, *, *, *>,
+            onReplyClick: Function1<*, *>,
+            onLoadNextPage: Function0<*>,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val c = composer as g1.r_2
+            var measured = c.N()
+            if (measured === g1.m.a) {
+                measured = g1.b_2.v(Unit)
+                c.k0(measured)
+            }
+            var scope = c.N()
+            if (scope === g1.m.a) {
+                scope = u3.j_2()
+                c.k0(scope)
+            }
+            val sheetState = measured as g1.x0_2
+            val body = app.comment.CommentItemComposable(
+                sheetState, scope as u3.j_2, { (sheetState as androidx.compose.runtime.MutableState<Any?>).value = Unit }, state, viewModel, contentId, communityId,
+                onBack, openKeyboard, inputText, shouldScrollToTop, onScrolledToTop, onArtistExpandToggleClick,
+                onProfileImgClick, onTranslateClick, onLikeClick, onReplyClick, onLoadNextPage,
+            )
+            val actualModifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+            androidx.compose.ui.node.Nodes.emit(c, h0.m.d(s1.c_2.x, false), actualModifier, body)
+        }
+
         @Composable
         fun CommentSheet(
             modifier: Modifier,

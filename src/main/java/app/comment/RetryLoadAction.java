@@ -1,0 +1,26 @@
+package app.comment;
+
+import app.comment3.CommentSubmitType;
+import app.comment3.CommentViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The error page's retry: loads the comments again from the start behind the loading placeholder. */
+public final class RetryLoadAction implements Function0 {
+    public final CommentViewModel viewModel;
+    public final long contentId;
+    public final long cursor;
+
+    public RetryLoadAction(CommentViewModel viewModel, long contentId, long cursor) {
+        this.viewModel = viewModel;
+        this.contentId = contentId;
+        this.cursor = cursor;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.submitCommentAction(CommentSubmitType.SKELETON, contentId, cursor);
+        return Unit.INSTANCE;
+    }
+}
