@@ -22,4 +22,25 @@ public final class n0_2 {
      */
     public static void h(z0.q0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** EmojiCompat's lookup of where the emoji holding an offset starts (-1 outside an emoji). */
+    public interface EmojiLookup {
+        int b(CharSequence text, int offset);
+    }
+
+    /**
+     * The loaded EmojiCompat, or null when none is loaded: the app loads no emoji fonts, so the
+     * text helpers step back by code points.
+     */
+    public static EmojiLookup s() {
+        return null;
+    }
+
+    /** findFollowingBreak: the offset of the next character boundary after offset, -1 at the end. */
+    public static int o(int offset, CharSequence text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text.toString());
+        int next = iterator.following(Math.max(0, Math.min(offset, text.length())));
+        return next == java.text.BreakIterator.DONE ? -1 : next;
+    }
 }

@@ -1,10 +1,10 @@
 package app.ui.lambdas
 
-import app.dispatch.e0_2
+import b3.e0_2
 import app.dispatch.j0_2
 import b3.l0_2
-import app.dispatch.m
-import app.telemetry.z0_2
+import b3.m
+import d0.z0_2
 import g3.v
 import app.ui.callbacks.j_2
 import app.ui.callbacks.m1_2
@@ -214,40 +214,40 @@ class SwitchLambda(@JvmField val kind: Int) : kr.c_2 {
             17 -> {
                 val commentResource = o as CommentResource
                 // Kinds 17 and 18 return the same text: commentResource.a.a as a string.
-                return commentResource.a.a.toString()
+                return commentResource.element.seq.toString()
             }
             18 -> {
                 val commentResource2 = o as CommentResource
-                return commentResource2.a.a.toString()
+                return commentResource2.element.seq.toString()
             }
             // Kinds 19 to 25 and the default all pass q(300, 6, null). They differ only in calling
             // f or e and in passing 4 or 5.
             19 -> {
-                val scope = o as n_2
+                val scope = o as n_2<*>
                 return n_2.f(scope, 4, z.d_2.q(300, 6, null))
             }
             20 -> {
-                val scope = o as n_2
+                val scope = o as n_2<*>
                 return n_2.e(scope, 5, z.d_2.q(300, 6, null))
             }
             21 -> {
-                val scope = o as n_2
+                val scope = o as n_2<*>
                 return n_2.f(scope, 5, z.d_2.q(300, 6, null))
             }
             22 -> {
-                val scope = o as n_2
+                val scope = o as n_2<*>
                 return n_2.e(scope, 4, z.d_2.q(300, 6, null))
             }
             23 -> {
-                val scope = o as n_2
+                val scope = o as n_2<*>
                 return n_2.f(scope, 4, z.d_2.q(300, 6, null))
             }
             24 -> {
-                val scope = o as n_2
+                val scope = o as n_2<*>
                 return n_2.e(scope, 5, z.d_2.q(300, 6, null))
             }
             25 -> {
-                val scope = o as n_2
+                val scope = o as n_2<*>
                 return n_2.f(scope, 5, z.d_2.q(300, 6, null))
             }
             26 -> {
@@ -275,7 +275,7 @@ class SwitchLambda(@JvmField val kind: Int) : kr.c_2 {
                 return unit
             }
             else -> {
-                val scope = o as n_2
+                val scope = o as n_2<*>
                 return n_2.e(scope, 4, z.d_2.q(300, 6, null))
             }
         }
