@@ -181,4 +181,31 @@ public abstract class ActivityUtils {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, enabled, null, null, onClick, 6));
     }
+
+    /**
+     * A sheet's header row: its title, a refresh mark that runs onRefresh and a close mark that
+     * runs onClose.
+     */
+    public static void Header(s1.p_2 modifier, String title, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onClose, g1.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+            Composer inner = (Composer) c;
+            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                    title, b3.m0_2.DEFAULT, 1, 1, 2, false, null)));
+            androidx.compose.ui.node.Nodes.leaf(inner, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onRefresh, 6)
+                    .then(new androidx.compose.ui.node.TextViewContent("\u21bb", b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            androidx.compose.ui.node.Nodes.leaf(inner, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onClose, 6)
+                    .then(new androidx.compose.ui.node.TextViewContent("\u00d7", b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), modifier, row);
+    }
+
+    /**
+     * The input bar's modifier as the composition applies it (its window-inset padding): the
+     * stand-in lays out no insets, so the modifier is used as given.
+     */
+    public static s1.p_2 applyComposeModifier(g1.r_2 composer, s1.p_2 modifier) {
+        return modifier;
+    }
 }
