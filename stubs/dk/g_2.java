@@ -140,4 +140,9 @@ public final class g_2 {
     public static void m(s1.p_2 modifier, g1.r_2 composer, int changed, int defaults) {
         androidx.compose.ui.node.Nodes.leaf(composer, modifier == null ? s1.m.x : modifier);
     }
+
+    /** j(changed, composer, text, onChange, modifier, readOnly): the app's one-line text field (c4_2.j). */
+    public static void j(int changed, g1.r_2 composer, String text, kr.c_2 onChange, s1.p_2 modifier, boolean readOnly) {
+        com.google.android.gms.internal.measurement.c4_2.j(changed, composer, text, onChange, modifier, readOnly);
+    }
 }

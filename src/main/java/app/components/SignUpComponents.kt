@@ -16,6 +16,12 @@ import com.dorvitec.R
 /** The community sign-up sheet's content. */
 object SignUpComponents {
 
+    /** The sign-up action button: a tap runs [onClick] while [enabled]. */
+    @JvmStatic
+    fun SignUpAction(changed: Int, composer: g1.r_2, onClick: kr.a_2, modifier: s1.p_2?, enabled: Boolean) {
+        com.google.android.gms.internal.measurement.j4_2.s("Sign up", enabled, onClick, modifier, composer, changed)
+    }
+
     /**
      * The sign-up sheet of [state]: its title, the proposed nickname, one row per visible term
      * (a click toggles whether it is agreed to), the error of a failed sign-up, and the cancel and

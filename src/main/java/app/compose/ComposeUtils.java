@@ -125,4 +125,82 @@ public abstract class ComposeUtils {
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), modifier, body);
     }
+
+    /**
+     * A row of the items, each as its text; the pager's current page is marked, and a tap on an
+     * item scrolls the pager to it. Width and height are the items' size, which the views leave
+     * to the row.
+     */
+    public static void ItemsRow(java.util.List items, app.flow4.LazyState state, float width, float height,
+            g1.r_2 composer, int changed) {
+        int current = state == null ? -1 : state.getCurrentPage();
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+            for (int i = 0; i < items.size(); i++) {
+                int page = i;
+                androidx.compose.ui.Modifier item = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            if (state != null) {
+                                state.currentPageState.setValue(page);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, 6);
+                String text = (i == current ? "\u2713 " : "") + items.get(i);
+                androidx.compose.ui.node.Nodes.leaf((g1.r_2) c, item.then(new androidx.compose.ui.node.TextViewContent(
+                        text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, row);
+    }
+
+    /**
+     * The date picker's day wheel: the days of the month of year, day marked; a tap hands one to
+     * onDayChange. Offset, item height and shape are how the wheel is drawn.
+     */
+    public static void CalendarGrid(modifier.ModifierChain modifier, int year, int month, int day, functions.Callback onDayChange,
+            float offset, float itemHeight, n0.d_2 shape, g1.r_2 composer, int changed) {
+        int length = java.time.YearMonth.of(year, Math.max(1, Math.min(12, month))).lengthOfMonth();
+        java.util.List<Integer> days = new java.util.ArrayList<>();
+        for (int d = 1; d <= length; d++) {
+            days.add(d);
+        }
+        dm.b_2.wheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, days, day, onDayChange, composer);
+    }
+
+    /** The poll editor's "add option" row: a tap runs onAdd while enabled. */
+    public static void PollAddOption(int changed, g1.r_2 composer, kr.a_2 onAdd, s1.p_2 modifier, boolean enabled) {
+        com.google.android.gms.internal.measurement.j4_2.s("+", enabled, onAdd, modifier, composer, changed);
+    }
+
+    /**
+     * The poll editor's options: a column of the options (app.dorvitec.task.PollItemUiData), each a
+     * text field whose edits go to onTextChange with the option's id, and a remove button handing
+     * the id to onRemove; below them the add row (onAdd). onImage, onMove and onExtra are the
+     * option's image and order actions, which these rows don't show.
+     */
+    public static void PollOptionsList(java.util.List items, kr.e_2 onTextChange, kr.c_2 onImage, kr.a_2 onAdd, kr.c_2 onRemove,
+            kr.c_2 onMove, kr.c_2 onExtra, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            for (Object entry : items) {
+                if (!(entry instanceof app.dorvitec.task.PollItemUiData)) {
+                    continue;
+                }
+                app.dorvitec.task.PollItemUiData item = (app.dorvitec.task.PollItemUiData) entry;
+                kr.c_2 onChange = text -> onTextChange.invoke(item.id, text);
+                androidx.compose.ui.node.Nodes.leaf((g1.r_2) c, s1.m.x.then(new androidx.compose.ui.node.EditTextContent(
+                        item.text == null ? "" : item.text, onChange, true, false, null, true, 1, false)));
+                com.google.android.gms.internal.measurement.j4_2.s("\u2715", items.size() > 2,
+                        () -> onRemove.invoke(item.id), s1.m.x, (g1.r_2) c, 0);
+            }
+            PollAddOption(0, (g1.r_2) c, onAdd, s1.m.x, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier == null ? s1.m.x : modifier, column);
+    }
+
+    /** The options list under its other name (PollOptionsList). */
+    public static void ItemList(java.util.List items, kr.e_2 onTextChange, kr.c_2 onImage, kr.a_2 onAdd, kr.c_2 onRemove,
+            kr.c_2 onMove, kr.c_2 onExtra, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        PollOptionsList(items, onTextChange, onImage, onAdd, onRemove, onMove, onExtra, modifier, composer, changed);
+    }
 }

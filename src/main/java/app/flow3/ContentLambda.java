@@ -11,7 +11,7 @@ import runtime.ComposerFactory;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import theme.ColorScheme;
+
 
 import modifier.ModifierChain;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 public final class ContentLambda implements Function2 {
     public final int variant;
     public final Callback content;
-    public final ColorScheme colors;
+    public final n0.d_2 colors;
     public final ModifierChain modifier;
     public final float padding;
     public final float spacing;
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
      * differs from the other constructor, so index, flagsA and flagsB must go in the positions
      * shown.
      */
-    public ContentLambda(ModifierChain modifierChain, int i, int i2, int i3, Callback callback, float f, float f2, ColorScheme colorScheme, int i4) {
+    public ContentLambda(ModifierChain modifierChain, int i, int i2, int i3, Callback callback, float f, float f2, n0.d_2 colorScheme, int i4) {
         this.variant = 0;
         this.modifier = modifierChain;
         this.index = i;
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
         this.colors = colorScheme;
     }
 
-    public ContentLambda(ModifierChain modifierChain, int i, Callback callback, ColorScheme colorScheme, float f, float f2, int i2, int i3, int i4) {
+    public ContentLambda(ModifierChain modifierChain, int i, Callback callback, n0.d_2 colorScheme, float f, float f2, int i2, int i3, int i4) {
         this.variant = i4;
         this.modifier = modifierChain;
         this.index = i;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import modifier.ModifierChain;
 
-import theme.ColorScheme;
+
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
@@ -18,14 +18,14 @@ import runtime.ComposerFactory;
  * Recomposition callback that calls c4_2.g again. The constructor's last int is ignored.
  */
 public final class MeasureLambda implements Function2 {
-    public final ColorScheme colors;
+    public final n0.d_2 colors;
     public final boolean enabled;
     public final float height;
     public final Callback onClick;
     public final ModifierChain modifier;
     public final float width;
 
-    public MeasureLambda(ModifierChain modifierChain, boolean z, Callback callback, ColorScheme colorScheme, float f, float f2, int i) {
+    public MeasureLambda(ModifierChain modifierChain, boolean z, Callback callback, n0.d_2 colorScheme, float f, float f2, int i) {
         this.modifier = modifierChain;
         this.enabled = z;
         this.onClick = callback;

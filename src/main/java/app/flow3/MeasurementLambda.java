@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import modifier.ModifierChain;
 
-import theme.ColorScheme;
+
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import runtime.ComposerFactory;
  * last int is ignored.
  */
 public final class MeasurementLambda implements Function2 {
-    public final ColorScheme colors;
+    public final n0.d_2 colors;
     public final float elevation;
     public final boolean enabled;
     public final int index;
@@ -27,7 +27,7 @@ public final class MeasurementLambda implements Function2 {
     public final ModifierChain modifier;
     public final float radius;
 
-    public MeasurementLambda(ModifierChain modifierChain, boolean z, int i, Callback callback, ColorScheme colorScheme, float f, float f2, int i2) {
+    public MeasurementLambda(ModifierChain modifierChain, boolean z, int i, Callback callback, n0.d_2 colorScheme, float f, float f2, int i2) {
         this.modifier = modifierChain;
         this.enabled = z;
         this.index = i;

@@ -118,4 +118,10 @@ public final class CommonUiUtils {
                 (kotlin.jvm.functions.Function0<Object>) onPrimaryAction::a, 6);
         androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(label, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
+
+    /** The scrim over a screen while its bottom sheet is expanded (AppUtils.ExpandedScrim). */
+    public static void ExpandedScrim(androidx.compose.ui.Modifier modifier, app.ui.screen.y_2 sheetState, kr.a_2 onDismiss,
+            g1.r_2 composer, int changed) {
+        app.ui.poll.AppUtils.ExpandedScrim(modifier, sheetState, onDismiss, composer, changed);
+    }
 }

@@ -97,4 +97,44 @@ public final class AppUtils {
     public static void PollEditorScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.compose4.CommonUtils.ScreenBox(null, composer);
     }
+
+    /**
+     * The scrim over a screen while its bottom sheet is expanded: a node with the modifier that
+     * runs onDismiss when tapped; nothing while the sheet is not expanded.
+     */
+    public static void ExpandedScrim(androidx.compose.ui.Modifier modifier, app.ui.screen.y_2 sheetState, kr.a_2 onDismiss,
+            g1.r_2 composer, int changed) {
+        if (sheetState == null || sheetState.a == null || sheetState.a.c() != app.ui.screen.n4_2.Expanded) {
+            return;
+        }
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier == null ? s1.m.x : modifier, true,
+                null, null, (kotlin.jvm.functions.Function0<Object>) onDismiss::a, 6));
+    }
+
+    /** A section separator: a plain node with the modifier (none when null). */
+    public static void SolidBackground(s1.p_2 modifier, g1.r_2 composer, int changed) {
+        background.SolidBackground.Background(modifier == null ? s1.m.x : modifier, composer, changed);
+    }
+
+    /**
+     * The poll editor's page: a column of the title field (onTitleChange, read-only while not
+     * enabled), the options (onItemChange with an option's id and text, onAddItem, onImageChange,
+     * onClearImage), and the done button that runs onSubmit while the state is valid. The other
+     * handlers belong to the sheets and dialogs the page opens.
+     */
+    public static void PollEditorContent(app.dorvitec.task.PollCreateUiState state, boolean enabled, kr.a_2 onBack, kr.a_2 onSubmit,
+            kr.a_2 onCancel, kr.c_2 onTitleChange, kr.e_2 onItemChange, kr.a_2 onAddItem, kr.c_2 onExpiryChange,
+            kr.c_2 onCustomExpiryChange, kr.c_2 onDescriptionChange, kr.c_2 onImageChange, kr.c_2 onClearImage,
+            kr.c_2 onVoteChange, kr.c_2 onDialogChange, kr.a_2 onDeadlineClick, kr.a_2 onTimeClick, kr.f_2 contentSlot,
+            kr.e_2 onItemAction, kr.a_2 onResetClick, kr.a_2 onSaveClick, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            g1.r_2 inner = (g1.r_2) c;
+            com.google.android.gms.internal.measurement.c4_2.j(0, inner, state.title, onTitleChange, s1.m.x, !enabled);
+            app.compose.ComposeUtils.PollOptionsList(state.items, onItemChange, onImageChange, onAddItem, onClearImage,
+                    onVoteChange, onDescriptionChange, s1.m.x, inner, 0);
+            com.google.android.gms.internal.measurement.j4_2.s("Done", state.isValid, onSubmit, s1.m.x, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier == null ? s1.m.x : modifier, column);
+    }
 }

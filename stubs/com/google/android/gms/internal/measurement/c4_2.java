@@ -270,4 +270,29 @@ public final class c4_2 {
             boolean expanded) {
         app.player.compose.ActionRowsKt.SectionMoreRow(count, onToggle, modifier, enabled, expanded, composer, changed);
     }
+
+    /**
+     * j(changed, composer, text, onChange, modifier, readOnly): a one-line text field of the app's
+     * (a poll's title); edits go to onChange unless it is read-only.
+     */
+    public static void j(int changed, g1.r_2 composer, String text, kr.c_2 onChange, s1.p_2 modifier, boolean readOnly) {
+        androidx.compose.ui.node.Nodes.leaf(composer, (modifier == null ? s1.m.x : modifier).then(
+                new androidx.compose.ui.node.EditTextContent(text == null ? "" : text, onChange, true, readOnly, null, true, 1, false)));
+    }
+
+    /** f(items, pagerState, width, height, composer, changed): a row of the items (app.compose.ComposeUtils.ItemsRow). */
+    public static void f(java.util.List items, app.flow4.LazyState state, float width, float height, g1.r_2 composer, int changed) {
+        app.compose.ComposeUtils.ItemsRow(items, state, width, height, composer, changed);
+    }
+
+    /**
+     * g(modifier, pm, onChange, shape, offset, itemHeight, composer, changed): a time picker's
+     * AM/PM wheel of the app's: 0 (AM) and 1 (PM), the current half marked; a tap hands whether PM
+     * was chosen to onChange.
+     */
+    public static void g(modifier.ModifierChain modifier, boolean pm, functions.Callback onChange, n0.d_2 shape, float offset,
+            float itemHeight, g1.r_2 composer, int changed) {
+        dm.b_2.wheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, java.util.Arrays.asList(0, 1), pm ? 1 : 0,
+                value -> onChange.invoke(((Integer) value) == 1), composer);
+    }
 }

@@ -83,6 +83,19 @@ open class g5_2 protected constructor() {
             dm.b_2.wheel(modifier, (1..12).toList(), month, onMonthChange, composer)
         }
 
+        /** The month wheel ([q]) for a modifier under its made-up name modifier.ModifierChain. */
+        @JvmStatic
+        fun q(modifier: modifier.ModifierChain?, month: Int, onMonthChange: kr.c_2, shape: n0.d_2?, offset: Float, itemHeight: Float,
+            composer: g1.r_2, changed: Int, defaults: Int) {
+            q(modifier as? s1.p_2 ?: s1.m.x, month, onMonthChange, shape, offset, itemHeight, composer, changed, defaults)
+        }
+
+        /** p(items, pagerState, width, height, composer, changed): a row of the items (app.compose.ComposeUtils.ItemsRow). */
+        @JvmStatic
+        fun p(items: List<*>, state: app.flow4.LazyState, width: Float, height: Float, composer: g1.r_2, changed: Int) {
+            app.compose.ComposeUtils.ItemsRow(items, state, width, height, composer, changed)
+        }
+
         @JvmStatic
         fun z(composition: bb.a_2?, isPlaying: Boolean?, iterations: Int, composer: g1.r_2, changed: Int): fb.h_2 {
             var remembered = composer.N()

@@ -206,4 +206,33 @@ public abstract class j4_2 {
     public static m4.d_2[] D(String pathData) {
         return m4.d_2.parse(pathData);
     }
+
+    /**
+     * s(text, enabled, onClick, modifier, composer, changed): a text button of the app's; a tap
+     * runs onClick while it is enabled.
+     */
+    public static void s(String text, boolean enabled, kr.a_2 onClick, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier == null ? s1.m.x : modifier, enabled, null, null,
+                (kotlin.jvm.functions.Function0<Object>) onClick::a, 6);
+        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(
+                text == null ? "" : text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+    }
+
+    /** h(items, pagerState, width, height, composer, changed): a row of the items (app.compose.ComposeUtils.ItemsRow). */
+    public static void h(java.util.List items, app.flow4.LazyState state, float width, float height, g1.r_2 composer, int changed) {
+        app.compose.ComposeUtils.ItemsRow(items, state, width, height, composer, changed);
+    }
+
+    /**
+     * i(modifier, minute, onChange, shape, offset, itemHeight, composer, changed, defaults): a time
+     * picker's minute wheel of the app's: minutes 0 to 59, minute marked; a tap hands one to onChange.
+     */
+    public static void i(modifier.ModifierChain modifier, int minute, functions.Callback onChange, n0.d_2 shape, float offset,
+            float itemHeight, g1.r_2 composer, int changed, int defaults) {
+        java.util.List<Integer> minutes = new java.util.ArrayList<>();
+        for (int m = 0; m < 60; m++) {
+            minutes.add(m);
+        }
+        dm.b_2.wheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, minutes, minute, onChange, composer);
+    }
 }

@@ -221,4 +221,26 @@ public final class z3_2 {
             g1.r_2 composer, int changed) {
         app.player.compose.ActionRowsKt.PollCard(poll, enabled, onOpen, onResults, modifier, composer, changed);
     }
+
+    /** e(visible, items, pagerState, width, height, composer, changed): the row of the items (ComposeUtils.ItemsRow) while visible. */
+    public static void e(boolean visible, java.util.List items, app.flow4.LazyState state, float width, float height,
+            g1.r_2 composer, int changed) {
+        if (visible) {
+            app.compose.ComposeUtils.ItemsRow(items, state, width, height, composer, changed);
+        }
+    }
+
+    /**
+     * g(modifier, is24Hour, hour, onChange, shape, offset, itemHeight, composer, changed): a time
+     * picker's hour wheel of the app's: 0 to 23 on a 24-hour clock, else 1 to 12; hour marked; a
+     * tap hands one to onChange.
+     */
+    public static void g(modifier.ModifierChain modifier, boolean is24Hour, int hour, functions.Callback onChange, n0.d_2 shape,
+            float offset, float itemHeight, g1.r_2 composer, int changed) {
+        java.util.List<Integer> hours = new java.util.ArrayList<>();
+        for (int h = is24Hour ? 0 : 1; h <= (is24Hour ? 23 : 12); h++) {
+            hours.add(h);
+        }
+        dm.b_2.wheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, hours, hour, onChange, composer);
+    }
 }
