@@ -1594,4 +1594,11 @@ public abstract class LiveStreamerScreenKt {
          restartScope.d = new bi.j_2(modifier, muted, content, changed, 4);
       }
    }
+
+   /** The streamer screen's header: the text of the state's current value (none while it holds none). */
+   public static final void LiveStreamerHeader(runtime.ChatState state, g1.r_2 composer, int changed) {
+      Object value = state == null ? null : state.getValue();
+      androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+            value == null ? "" : String.valueOf(value), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+   }
 }

@@ -124,4 +124,9 @@ public final class CommonUiUtils {
             g1.r_2 composer, int changed) {
         app.ui.poll.AppUtils.ExpandedScrim(modifier, sheetState, onDismiss, composer, changed);
     }
+
+    /** The artists of a schedule as a body: MemberListHeader with no modifier. */
+    public static void MemberListBody(List members, androidx.compose.runtime.Composer composer, int changed) {
+        MemberListHeader(members, s1.m.x, composer, changed);
+    }
 }
