@@ -295,4 +295,10 @@ public final class c4_2 {
         dm.b_2.wheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, java.util.Arrays.asList(0, 1), pm ? 1 : 0,
                 value -> onChange.invoke(((Integer) value) == 1), composer);
     }
+
+    /** r(...) for a modifier under its made-up name app.modifier.ModifierChain. */
+    public static void r(int count, int changed, g1.r_2 composer, kr.c_2 onToggle, app.modifier.ModifierChain modifier,
+            boolean enabled, boolean expanded) {
+        r(count, changed, composer, onToggle, modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, enabled, expanded);
+    }
 }

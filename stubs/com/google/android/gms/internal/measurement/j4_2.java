@@ -235,4 +235,13 @@ public abstract class j4_2 {
         }
         dm.b_2.wheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, minutes, minute, onChange, composer);
     }
+
+    /**
+     * p(count, changed, composer, onToggle, modifier, enabled, expanded): a section's "more" row of
+     * the app's (as c4_2.r): the count, a tap toggles expanded through onToggle.
+     */
+    public static void p(int count, int changed, g1.r_2 composer, kr.c_2 onToggle, app.modifier.ModifierChain modifier,
+            boolean enabled, boolean expanded) {
+        c4_2.r(count, changed, composer, onToggle, modifier, enabled, expanded);
+    }
 }
