@@ -103,4 +103,28 @@ public final class q3_2 {
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * b(title, header, body, footer, onDismiss, sheetState, composer, changed): a bottom sheet of
+     * the app's: while the sheet is visible, a column of the title and the three slots (each a
+     * composable of no parameters, skipped when null).
+     */
+    public static void b(kr.e_2 title, o1.c_2 header, o1.c_2 body, o1.c_2 footer, kr.a_2 onDismiss, m4_2 sheetState,
+            Composer composer, int changed) {
+        if (sheetState != null && !sheetState.d()) {
+            return;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            if (title != null) {
+                title.invoke(c, 0);
+            }
+            for (o1.c_2 slot : new o1.c_2[] {header, body, footer}) {
+                if (slot != null) {
+                    slot.invoke(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, column);
+    }
 }
