@@ -117,4 +117,11 @@ public final class m {
                 .then(androidx.compose.foundation.layout.c_2.k(s1.m.x, size));
         Nodes.leaf(composer, dot);
     }
+
+    /** g(modifier, sheetState, enabled, onDismiss, composer, changed): the app's sheet scrim (AppUtils.ExpandedScrim) while enabled. */
+    public static void g(s1.p_2 modifier, app.ui.screen.y_2 sheetState, boolean enabled, kr.a_2 onDismiss, g1.r_2 composer, int changed) {
+        if (enabled) {
+            app.ui.poll.AppUtils.ExpandedScrim(modifier, sheetState, onDismiss, composer, changed);
+        }
+    }
 }

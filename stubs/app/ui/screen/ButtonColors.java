@@ -5,7 +5,7 @@ package app.ui.screen;
  * The colours of a button in its states (packed colour values): container and content when
  * enabled, and both when disabled.
  */
-public final class ButtonColors {
+public class ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
