@@ -19,7 +19,8 @@ object SignUpComponents {
     /** The sign-up action button: a tap runs [onClick] while [enabled]. */
     @JvmStatic
     fun SignUpAction(changed: Int, composer: g1.r_2, onClick: kr.a_2, modifier: s1.p_2?, enabled: Boolean) {
-        com.google.android.gms.internal.measurement.j4_2.s("Sign up", enabled, onClick, modifier, composer, changed)
+        com.google.android.gms.internal.measurement.j4_2.s(
+            app.calendar.compose.CalendarUtils.stringResource(R.string.common_confirm, composer), enabled, onClick, modifier, composer, changed)
     }
 
     /**

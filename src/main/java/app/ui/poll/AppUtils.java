@@ -132,7 +132,8 @@ public final class AppUtils {
             com.google.android.gms.internal.measurement.c4_2.j(0, inner, state.title, onTitleChange, s1.m.x, !enabled);
             app.compose.ComposeUtils.PollOptionsList(state.items, onItemChange, onImageChange, onAddItem, onClearImage,
                     onVoteChange, onDescriptionChange, s1.m.x, inner, 0);
-            com.google.android.gms.internal.measurement.j4_2.s("Done", state.isValid, onSubmit, s1.m.x, inner, 0);
+            com.google.android.gms.internal.measurement.j4_2.s(
+                    app.calendar.compose.CalendarUtils.stringResource(com.dorvitec.R.string.common_done, inner), state.isValid, onSubmit, s1.m.x, inner, 0);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier == null ? s1.m.x : modifier, column);
