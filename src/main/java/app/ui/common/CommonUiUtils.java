@@ -145,4 +145,15 @@ public final class CommonUiUtils {
         }
         androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, true, null, null, onDismiss, 6));
     }
+
+    /** The scrim over a screen while its bottom sheet is expanded (AppUtils.ExpandedScrim). */
+    public static void ExpandedScrim(androidx.compose.ui.Modifier modifier, app.ui.screen.y_2 sheetState, kr.a_2 onDismiss,
+            g1.r_2 composer, int changed) {
+        app.ui.poll.AppUtils.ExpandedScrim(modifier, sheetState, onDismiss, composer, changed);
+    }
+
+    /** The artists of a schedule as a body: MemberListHeader with no modifier. */
+    public static void MemberListBody(List members, androidx.compose.runtime.Composer composer, int changed) {
+        MemberListHeader(members, s1.m.x, composer, changed);
+    }
 }
