@@ -36,6 +36,19 @@ public interface d_2 extends o3.c_2 {
         return h0().k().nativeCanvas();
     }
 
+    /**
+     * drawImage(image, colorFilter) at the top left: the bitmap, tinted by the filter's colour in
+     * its blend mode when a filter is given.
+     */
+    default void d(z1.e_2 image, z1.k_2 colorFilter) {
+        Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+        if (colorFilter != null) {
+            paint.setColorFilter(new android.graphics.PorterDuffColorFilter(z1.q_2.toArgb(colorFilter.a),
+                    colorFilter.b == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER));
+        }
+        nativeCanvas().drawBitmap(image.a, 0f, 0f, paint);
+    }
+
     /** A paint set up with a colour, alpha and style. */
     static Paint paintOf(long color, float alpha, e_2 style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -55,4 +55,9 @@ public final class e_2<T> {
         x[--z] = null;
         return removed;
     }
+    /** clear: removes every element. */
+    public void h() {
+        java.util.Arrays.fill(x, 0, z, null);
+        z = 0;
+    }
 }

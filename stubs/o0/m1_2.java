@@ -18,4 +18,29 @@ public class m1_2 {
         this.a = new g1.b1(initialOffset);
         this.f = g1.b_2.v(orientation);
     }
+    /** The cursor rectangle of the last update. */
+    private y1.Rect previousCursorRect = y1.c_2.e;
+
+    /**
+     * update(orientation, cursorRect, containerSize, textFieldSize): the largest offset becomes the
+     * text's overflow; when the cursor moved, the offset scrolls it into view; the offset stays
+     * within 0 and the largest offset.
+     */
+    public void a(d0.z0_2 orientation, y1.Rect cursorRect, int containerSize, int textFieldSize) {
+        float difference = (float) (textFieldSize - containerSize);
+        b.setFloatValue(difference);
+        if (cursorRect.a != previousCursorRect.a || cursorRect.b != previousCursorRect.b) {
+            boolean vertical = orientation == d0.z0_2.Vertical;
+            float start = vertical ? cursorRect.b : cursorRect.a;
+            float end = vertical ? cursorRect.d : cursorRect.c;
+            float visibleStart = a.h();
+            float visibleEnd = visibleStart + containerSize;
+            float shift = end > visibleEnd ? end - visibleEnd
+                    : start < visibleStart && end - start > containerSize ? end - visibleEnd
+                    : start < visibleStart ? start - visibleStart : 0f;
+            a.setFloatValue(visibleStart + shift);
+            previousCursorRect = cursorRect;
+        }
+        a.setFloatValue(Math.max(0f, Math.min(a.h(), difference)));
+    }
 }

@@ -12,6 +12,11 @@ public interface y_2 {
     /** Whether the node is attached. */
     boolean isAttached();
 
+    /** isAttached, under its shortened name. */
+    default boolean l() {
+        return isAttached();
+    }
+
     /** localPositionOf(source, relativeToSource): a packed Offset in source's space, in this one's. */
     default long w(y_2 source, long relativeToSource) {
         long sourceTopLeft = source.positionInWindow();

@@ -2,7 +2,7 @@
 package q1;
 
 /** A state object that remembers by which kinds of reader it was read (f records, d asks). */
-public abstract class x_2 {
+public abstract class x_2 implements w_2 {
     private int readerKind;
 
     /** recordReadIn(reader): the reader kind's bit is set. */

@@ -6,6 +6,8 @@ package q2;
 
 /** The coordinates of a node's view. */
 public class f1_2 implements o2.y_2 {
+    /** The graphics layer scope the coordinators share while their layers are updated. */
+    public static final z1.f0_2 g0 = new z1.f0_2();
     private final o2.y_2 viewCoordinates;
 
     /** The coordinates of view. */

@@ -170,4 +170,48 @@ public class h0_2 implements k_2 {
         return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + " children: " + children.size()
                 + " measurePolicy: " + measurePolicy;
     }
+    /** The lookahead root, or null when the node has no lookahead. */
+    public h0_2 D;
+    /** The node's measure and layout state. */
+    public final LayoutDelegate c0 = new LayoutDelegate();
+
+    /** The children as a list (MutableVector.asMutableList). */
+    public final i1.b_2 n() {
+        i1.e_2<Object> vector = new i1.e_2<>(children.toArray());
+        return new i1.b_2(vector);
+    }
+
+    /** Whether a remeasure is requested. */
+    public final boolean p() {
+        return c0.p.W;
+    }
+
+    /** requestLookaheadRemeasure(forceRequest, ...): marks the node for another lookahead measure. */
+    public static void V(h0_2 node, boolean forceRequest, int mask) {
+        node.c0.e = true;
+        if (node.view.view() != null) {
+            node.view.view().requestLayout();
+        }
+    }
+
+    /** requestRemeasure(forceRequest, ...): marks the node for another measure. */
+    public static void X(h0_2 node, boolean forceRequest, int mask) {
+        node.c0.p.W = true;
+        if (node.view.view() != null) {
+            node.view.view().requestLayout();
+        }
+    }
+
+    /** A node's measure and layout state: lookahead measure pending (e), its measure pass (p), its lookahead pass (q). */
+    public static class LayoutDelegate {
+        public boolean e;
+        public final Pass p = new Pass();
+        public Pass q;
+    }
+
+    /** A measure pass: a measure pending (W), a placement pending (Q). */
+    public static class Pass {
+        public boolean W;
+        public boolean Q;
+    }
 }

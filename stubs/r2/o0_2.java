@@ -12,4 +12,6 @@ public class o0_2 {
     public o0_2(g3.w_2 textInputService) {
         this.y = textInputService;
     }
+    /** The scope of the running input session, cancelled to stop it (null while none runs). */
+    public kotlinx.coroutines.CoroutineScope z;
 }

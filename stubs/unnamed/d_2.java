@@ -26,6 +26,15 @@ public final class d_2 {
         return source;
     }
 
+    /**
+     * The end of DrawScope.withTransform: restores the canvas saved at its start and hands the
+     * draw context back its saved size.
+     */
+    public static void s(android.support.v4.media.session.p_2 drawContext, long savedSize) {
+        drawContext.k().restore();
+        drawContext.J(savedSize);
+    }
+
     /** Folds an int into a hash: (acc + value) * factor. */
     public static int d(int value, int acc, int factor) {
         return (acc + value) * factor;

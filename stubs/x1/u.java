@@ -24,4 +24,8 @@ public class u extends node.FocusTargetNode {
             focused = false;
         }
     }
+    /** onObservedReadsChanged: the focus properties are read again, and focus given up if it can no longer be taken. */
+    public void M0() {
+        O0();
+    }
 }

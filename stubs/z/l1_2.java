@@ -22,4 +22,14 @@ public class l1_2 extends InfiniteTransition {
     public l1_2(String label) {
         super(label);
     }
+    /** The transition's state (transitionState). */
+    public final StateView a = new StateView();
+
+    /** A transition's state: nothing animates, so its current state is the target. */
+    public final class StateView {
+        /** currentState. */
+        public Object C0() {
+            return d.getValue();
+        }
+    }
 }

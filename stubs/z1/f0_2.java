@@ -18,6 +18,14 @@ public class f0_2 {
     /** The packed transform origin. */
     public long transformOrigin = l0_2.b;
     public i0_2 shape = e0_2.a_3;
+    /** The shape the outline is made of (as the layer's shape is set). */
+    public i0_2 L = e0_2.a_3;
+    /** The layout direction the outline is made for. */
+    public o3.m P = o3.m.Ltr;
+    /** The density the outline is made for. */
+    public o3.c_2 O;
+    /** The outline, made of L at the size N. */
+    public e0_2 S;
     public boolean clip;
 
     /** setAlpha. */

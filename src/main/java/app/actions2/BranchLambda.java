@@ -105,8 +105,8 @@ public final class BranchLambda implements Function1 {
             }
             case 2: {
                 List list = (List) this.data;
-                Function0 noArgAction = (Function0) this.state;
-                Function1 callback2 = (Function1) this.callback;
+                functions.NoArgAction noArgAction = (functions.NoArgAction) this.state;
+                functions.Callback callback2 = (functions.Callback) this.callback;
                 j0.i_2 listScope = (j0.i_2) p0;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 SwitchFunction keyFn = new SwitchFunction(9);

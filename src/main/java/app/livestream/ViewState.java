@@ -6,7 +6,7 @@ import live.LiveDetail;
 /**
  * Accessors that every live stream view state variant implements.
  */
-public abstract class ViewState {
+public abstract class ViewState implements app.live.LivePlayerUiState {
    public abstract LiveDetail getLiveStreamingData();
 
    public abstract n1_2 getPlayAndCheer();

@@ -12,9 +12,9 @@ import java.util.Map;
 
 import lr.l;
 
-import app.ui.callbacks.h0_2;
-import app.ui.callbacks.m1_2;
-import app.ui.callbacks.n0_2;
+import o0.h0_2;
+import o0.m1_2;
+import o0.n0_2;
 import app.ui.callbacks.o1_2;
 
 import o2.f1_2;
@@ -61,10 +61,10 @@ public final class ContentLambda implements kr.c_2 {
                     y8.i_2 navArgumentBuilder = (y8.i_2) o;
                     l.e(navArgumentBuilder, "$this$navArgument");
                     z0_2 navArgumentConfig = navArgumentBuilder.a;
-                    ts.g_2 descriptor = serializer.getDescriptor();
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
                     int index = this.index;
-                    ts.g_2 elementDescriptor = descriptor.j(index);
-                    boolean nullable = elementDescriptor.c();
+                    kotlinx.serialization.descriptors.SerialDescriptor elementDescriptor = descriptor.getElementDescriptor(index);
+                    boolean nullable = elementDescriptor.isNullable();
                     i0_2 navType = j_2.a(elementDescriptor, map);
                     // A missing mapping for the element fails immediately. The message is built
                     // from the argument name, both descriptors' a() values and the map.
@@ -73,12 +73,12 @@ public final class ContentLambda implements kr.c_2 {
                         // Nullability is copied from the element descriptor, and c is set only
                         // when the descriptor reports k(index).
                         navArgumentConfig.a = nullable;
-                        if (serializer.getDescriptor().k(index)) {
+                        if (serializer.getDescriptor().isElementOptional(index)) {
                             navArgumentConfig.c = true;
                         }
                     } else {
-                        throw new IllegalArgumentException(j_2.i(argumentName, elementDescriptor.a(),
-                                serializer.getDescriptor().a(), map.toString()));
+                        throw new IllegalArgumentException(j_2.i(argumentName, elementDescriptor.getSerialName(),
+                                serializer.getDescriptor().getSerialName(), map.toString()));
                     }
                     return a0_2.a;
                 }

@@ -5,7 +5,9 @@ import android.graphics.Bitmap;
 import app.cast.player.CastPlayer;
 import app.live.ui.ScreenSupport;
 import app.livestream.ViewState;
-import app.network3.PainterProvider;
+
+import androidx.compose.runtime.State;
+import player.PlayerController;
 
 import callbacks.BiCallback;
 import callbacks.NoArgAction;
@@ -22,12 +24,12 @@ import modifiers.ModifierChain;
 import results.VoidResult;
 
 /**
- * Holds every argument of LivePlayerContent, so the composable can be re-invoked later with
+ * Holds every argument of LivePlayerScreen, so the composable can be re-invoked later with
  * identical inputs.
  */
 public final class ScreenRenderer implements BiCallback {
     public final Bitmap bitmap;
-    public final PainterProvider painterProvider;
+    public final PlayerController painterProvider;
     public final long durationMs;
     public final CastPlayer player;
     public final MutableStateHolder visibleState;
@@ -49,7 +51,7 @@ public final class ScreenRenderer implements BiCallback {
      */
     public final int flags;
 
-    public ScreenRenderer(ModifierChain modifierChain, ViewState viewState, MutableStateHolder visibleState, CastPlayer castPlayer, StateHolder firstState, StateHolder secondState, PainterProvider painterProvider, NoArgAction action1, NoArgAction action2, NoArgAction action3, NoArgAction action4, NoArgAction action5, NoArgAction action6, long j, DorvitecOrientation dorvitecOrientation, ScaleMode contentScale, Bitmap bitmap, StateHolder thirdState, int i) {
+    public ScreenRenderer(ModifierChain modifierChain, ViewState viewState, MutableStateHolder visibleState, CastPlayer castPlayer, StateHolder firstState, StateHolder secondState, PlayerController painterProvider, NoArgAction action1, NoArgAction action2, NoArgAction action3, NoArgAction action4, NoArgAction action5, NoArgAction action6, long j, DorvitecOrientation dorvitecOrientation, ScaleMode contentScale, Bitmap bitmap, StateHolder thirdState, int i) {
         this.modifier = modifierChain;
         this.viewState = viewState;
         this.visibleState = visibleState;
@@ -75,7 +77,8 @@ public final class ScreenRenderer implements BiCallback {
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         // Bit 0 is always forced on before updating. For example, flags 6 is passed as update(7).
-        ScreenSupport.LivePlayerContent(this.modifier, this.viewState, this.visibleState, this.player, this.firstState, this.secondState, this.painterProvider, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.durationMs, this.orientation, this.contentScale, this.bitmap, this.thirdState, composer, ChangedFlags.update(this.flags | 1));
+        // The states are read as raw State; the second changed word (parameters 11 on) is 0.
+        ScreenSupport.Companion.LivePlayerScreen(this.modifier, this.viewState, (State) this.visibleState, this.player, (State) this.firstState, (State) this.secondState, this.painterProvider, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.durationMs, this.orientation, this.contentScale, this.bitmap, (State) this.thirdState, composer, ChangedFlags.update(this.flags | 1), 0);
         return VoidResult.INSTANCE;
     }
 }

@@ -159,6 +159,16 @@ public final class c4_2 {
     }
 
     /**
+     * m(modifier, enabled, onResult, composer, changed): the redeem screen's content, a composable
+     * of the app's whose body the shrunk build lost; shown as a plain node with that modifier
+     * (onResult is not called by it).
+     */
+    public static void m(androidx.compose.ui.Modifier modifier, boolean enabled, kr.c_2 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier == null ? s1.m.x : modifier);
+    }
+
+    /**
      * i(modifier, composer, changed): a composable of the app's whose body the shrunk build lost, taking only a modifier;
      * shown as a plain node with that modifier.
      */

@@ -19,6 +19,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("ClassName")
 open class g5_2 protected constructor() {
     companion object {
+        /** The emphasized top section of a product list (see sections.ComposeBody2.show). */
+        @JvmStatic
+        fun u(
+            presenter: presenters.ConnectedValue, content: functions.Function2, onSalesProgress: functions.Callback4,
+            onFilterClick: functions.Callback, onCameraClick: functions.Callback, composer: runtime.Composer, changed: Int,
+        ) = sections.ComposeBody2.show(presenter, content, onSalesProgress, onFilterClick, onCameraClick, composer, changed)
+
         /**
          * The colour of a schedule category's label: special days (debut, birthday, celebration)
          * in the third colour, broadcasts in the brand colour, releases, concerts, fan signings and
