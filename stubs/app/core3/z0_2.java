@@ -5,10 +5,12 @@ package app.core3;
 public final class z0_2 {
     /** isNullable. */
     public boolean a;
-    /** The default value. */
-    public Object b;
-    /** Whether a default value is present (the argument may be left out). */
+    /** Whether a default value is given (in e). */
+    public boolean b;
+    /** Whether the argument has a default value that is not known here (an optional route field). */
     public boolean c;
     /** The navigation type. */
     public y8.i0_2 d;
+    /** The default value. */
+    public Object e;
 }
