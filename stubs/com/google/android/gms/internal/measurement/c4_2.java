@@ -48,15 +48,31 @@ public final class c4_2 {
     }
 
     /**
-     * Room's DBUtil.performBlocking: runs {@code block} on the database's connection, in a
-     * transaction when {@code inTransaction}, and returns its result; not on the main thread.
+     * Room's DBUtil.performSuspending, which the DAOs' suspend functions call: runs {@code block} on
+     * the database's connection, in a transaction when {@code inTransaction}, and returns its
+     * result. Called on the main thread, the block runs on the database's executor (as Room moves
+     * it there) and the caller waits for it.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object L(m9.q_2 database, boolean isReadOnly, boolean inTransaction, Function1 block) {
-        return database.performBlocking(isReadOnly, inTransaction, block);
+        android.os.Looper mainLooper = android.os.Looper.getMainLooper();
+        if (mainLooper == null || !mainLooper.isCurrentThread()) {
+            return database.performBlocking(isReadOnly, inTransaction, block);
+        }
+        try {
+            return database.d.submit(() -> database.performBlocking(isReadOnly, inTransaction, block)).get();
+        } catch (java.util.concurrent.ExecutionException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** Room's DBUtil.performBlocking for a write: runs {@code block} in a write transaction. */
+    /** DBUtil.performSuspending for a write: runs {@code block} in a write transaction. */
     @SuppressWarnings({"rawtypes"})
     public static Object K(m9.q_2 database, Function1 block) {
         return L(database, false, true, block);
