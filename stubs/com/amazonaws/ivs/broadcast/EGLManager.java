@@ -151,6 +151,52 @@ class EGLManager implements Releasable {
         return Boolean.TRUE;
     }
 
+    /** The OpenGL ES 3 step of a create on an initialized display: a context sharing with share, then the manager. */
+    static Result<EGLException, EGLManager> e(EGLContext share, long startNs, EGLDisplay display) {
+        return createOn(display, share, 3, startNs);
+    }
+
+    /** The OpenGL ES 2 fallback of a create on an initialized display; logs how long the create took. */
+    static Result<EGLException, EGLManager> j(EGLContext share, long startNs, EGLDisplay display) {
+        return createOn(display, share, 2, startNs);
+    }
+
+    /** The manager on a made context (the OpenGL ES 3 path). */
+    static Result<EGLException, EGLManager> i(long startNs, EGLDisplay display, EGLConfig config, EGLContext context) {
+        return Result.value(new EGLManager(display, config, context));
+    }
+
+    /** The manager on a made context (the fallback path), logging the time since startNs. */
+    static Result<EGLException, EGLManager> d(long startNs, EGLDisplay display, EGLConfig config, EGLContext context) {
+        Logging.i("EGL initialization: " + (System.nanoTime() - startNs) / 1000 + "us");
+        return Result.value(new EGLManager(display, config, context));
+    }
+
+    private static Result<EGLException, EGLManager> createOn(EGLDisplay display, EGLContext share, int version, long startNs) {
+        // 0x40 is EGL_OPENGL_ES3_BIT_KHR; an ES 3 config must render ES 2 too.
+        int renderable = version == 3 ? 0x40 | EGL14.EGL_OPENGL_ES2_BIT : EGL14.EGL_OPENGL_ES2_BIT;
+        int[] attributes = {
+                EGL14.EGL_RED_SIZE, 8,
+                EGL14.EGL_GREEN_SIZE, 8,
+                EGL14.EGL_BLUE_SIZE, 8,
+                EGL14.EGL_ALPHA_SIZE, 8,
+                EGL14.EGL_RENDERABLE_TYPE, renderable,
+                EGL14.EGL_NONE
+        };
+        EGLConfig[] configs = new EGLConfig[1];
+        int[] count = new int[1];
+        if (!EGL14.eglChooseConfig(display, attributes, 0, configs, 0, 1, count, 0) || count[0] == 0) {
+            return Result.error(error("eglChooseConfig"));
+        }
+        int[] contextAttributes = {EGL14.EGL_CONTEXT_CLIENT_VERSION, version, EGL14.EGL_NONE};
+        EGLContext context = EGL14.eglCreateContext(display, configs[0],
+                share != null ? share : EGL14.EGL_NO_CONTEXT, contextAttributes, 0);
+        if (context == null || context == EGL14.EGL_NO_CONTEXT) {
+            return Result.error(error("eglCreateContext"));
+        }
+        return version == 3 ? i(startNs, display, configs[0], context) : d(startNs, display, configs[0], context);
+    }
+
     private static EGLException error(String call) {
         return new EGLException(call + " failed", EGL14.eglGetError());
     }
