@@ -26,6 +26,11 @@ public class h_2 extends SQLiteOpenHelper implements d_2, c_2, xi.c_2 {
         }
     }
 
+    /** A step run on a database or cursor by {@link #i} and {@link #w}. */
+    public interface Function<T, U> {
+        U apply(T input);
+    }
+
     public final yi.a_2 y;
     public final Config A;
 
@@ -86,6 +91,28 @@ public class h_2 extends SQLiteOpenHelper implements d_2, c_2, xi.c_2 {
             return result;
         } finally {
             db.endTransaction();
+        }
+    }
+
+    /** Runs the function on the database inside a transaction and returns its result. */
+    public <T> T i(Function<SQLiteDatabase, T> function) {
+        SQLiteDatabase db = a();
+        db.beginTransaction();
+        try {
+            T result = function.apply(db);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** Runs the function on the cursor and closes the cursor. */
+    public static <T> T w(Cursor cursor, Function<Cursor, T> function) {
+        try {
+            return function.apply(cursor);
+        } finally {
+            cursor.close();
         }
     }
 

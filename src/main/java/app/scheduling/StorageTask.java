@@ -11,8 +11,6 @@ import app.telemetry.y0_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.ui.callbacks.q1_2;
-
 import app.adapter.a0_2;
 
 import pi.j_2;
@@ -65,7 +63,7 @@ public final class StorageTask implements xi.b_2, bl.f_2, o_2, u {
     }
 
     public final void b(Object obj) {
-        ((q1_2) this.target).invoke(obj);
+        ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
     }
 
     public final n1_2 f(View view, n1_2 insets) {
