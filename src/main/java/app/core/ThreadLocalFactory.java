@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import app.calendar.compose.CalendarUtils;
-
 import time.TimeZones;
 
 import java.security.GeneralSecurityException;
@@ -71,7 +69,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
             }
             final Handler choreographerHandler = Handler.createAsync(myLooper);
             final CommentData choreographerDispatcher = new CommentData(choreographer, choreographerHandler);
-            return CalendarUtils.plus(choreographerDispatcher, choreographerDispatcher.frameSource);
+            return choreographerDispatcher.plus(choreographerDispatcher.frameSource);
         }
         case 8:
             return new ScaffoldContent();

@@ -6,6 +6,7 @@ import app.tasks.TaskScheduler;
 import app.timeout.ConnectedValue;
 
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
 import java.net.SocketTimeoutException;
 
 /**
@@ -30,7 +31,7 @@ public final class PingTimeoutTask extends ConnectedValue {
      */
     @Override
     public final void onTimeout() {
-        this.connection.closeLater(ResetReason.CANCEL);
+        this.connection.closeLater(ErrorCode.CANCEL);
         FrameConnection owner = this.connection.owner;
         synchronized (owner) {
             long received = owner.pongsReceived;
