@@ -18,14 +18,14 @@ import app.browser.BrowserViewModel
 import app.comment.data.CommentFailure
 import app.comment.data.CommentInProgress
 import app.comment.data.CommentResult
-import comment.CommentSuccess
+import app.comment.data.CommentSuccess
 import app.comment.model.CommentEntry
 import app.comment.type.CommentType
 import app.comment.ui.CommentItem
 import app.comment.ui.CommentLoaded
 import app.comment.ui.CommentLoading
 import app.comment.ui.CommentSection
-import comment.CommentUiState
+import app.comment.ui.CommentUiState
 import app.comment3.CommentViewModel
 import app.detail.DetailContent
 import app.detail.DetailUiState
@@ -35,8 +35,8 @@ import app.elevation.ElevationAnimator
 import app.latest.PreviousJobCancelledException
 import app.list.CommentListState
 import tb.AppLog
-import app.navigation.NavigationHost
-import app.pager.CarouselState
+import navigation.Navigator as NavigationHost
+import app.flow4.LazyState as CarouselState
 import app.push.settings.CommunityPushSettingsUiState
 import app.push.settings.ToggleCommunityNoticePush
 import app.async.CommunityPushSettingViewModel
@@ -44,20 +44,19 @@ import app.redeem.CatalogList
 import app.redeem.RedeemActivityResult
 import app.redeem.launcher.RedeemLauncher
 import app.redeem.result.CancelResult
-import app.redeem.result.DismissResult
+import app.redeem3.DismissEvent as DismissResult
 import app.redeem3.FinishResult
-import app.redeem.result.RedeemFlowResult
+import app.redeem3.RedeemResult as RedeemFlowResult
 import app.scroll.ScrollTracker
 import app.shop.CatalogListOpenEvent
 import app.livestream.OpenWebView
 import app.livestream.ProductWebViewOpenEvent
-import app.shop.ShopEvent
-import app.tracking.TiaraAction
-import app.tracking.TiaraClick
+import app.livestream.NavigationEvent as ShopEvent
+import app.tracking.Action as TiaraAction
+import app.tracking.Click2 as TiaraClick
 import app.tracking.TiaraLog
-import app.tracking.TiaraPage
-import app.tracking.TiaraPageMeta
-import app.tracking.TiaraSection
+import app.tracking.Common as TiaraPage
+import app.tracking.PageMeta as TiaraPageMeta
 import app.community.navigation.WebLinkParams
 import app.webview.CommonWebView
 import com.dorvitec.R
@@ -195,7 +194,7 @@ class SystemItem : FlowCollector<Any?> {
             }
             5 -> {
                 AppLog.d("CommunityPushSettingViewModel.onEvent.ToggleCommunityNoticePush onSuccess : ${(first as ToggleCommunityNoticePush).isOn}")
-                (second as CommunityPushSettingViewModel).uiState.value = third as CommunityPushSettingsUiState
+                (second as CommunityPushSettingViewModel).mutableUiState.value = third as CommunityPushSettingsUiState
             }
             6 -> {
                 val viewModel = first as CommentViewModel
@@ -363,7 +362,7 @@ class SystemItem : FlowCollector<Any?> {
                 val enabled = value as Boolean
                 (first as MutableState<Boolean>).value = enabled
                 val webView = second as CommonWebView
-                webView.setPullToRefreshAllowed(enabled)
+                webView.pullToRefreshAllowed = enabled
                 (third as MutableState<View?>).value?.isEnabled = enabled && webView.scrollY == 0
             }
             14 -> closeWebViewAndExit()
@@ -418,9 +417,11 @@ class SystemItem : FlowCollector<Any?> {
             TiaraLog(
                 TiaraPage("webview", "browser"),
                 TiaraAction("forced_close", null),
-                TiaraSection("browserwebview"),
-                TiaraClick("close"),
-                pageMeta = TiaraPageMeta("", currentUrl)
+                TiaraClick("browserwebview", null, null, "close", null, null, 0),
+                null,
+                null,
+                TiaraPageMeta("", currentUrl),
+                0
             )
         )
         // Gives the tracking call half a second before the process is killed.

@@ -613,4 +613,64 @@ class CommentViewModel(
             result: com.dorvitec.core.domain.usecase.CommentsUseCaseResult.Error,
         ): CommentPageState = viewModel.handleCommentError(result.error)
     }
+
+    /** The string resources the comment count text is built from. */
+    val strings: ResourceProvider get() = resourceProvider
+
+    /** The current locale, which groups the comment count. */
+    val localeProvider: LocaleUseCase get() = localeUseCase
+
+    /** The section the last [toCommentSection] built; a page that is not a reset is added to it. */
+    private var lastCommentSection: app.comment.ui.CommentSection? = null
+
+    /** The error state a failed comment load shows. */
+    fun toErrorState(result: app.comment.data.CommentFailure): app.comment.ui.CommentUiState =
+        app.comment.ui.CommentError(result.error)
+
+    /**
+     * The comment section of a loaded page. With [isReset] the page replaces the shown comments,
+     * otherwise it is added after them; the sort order and pinned comments are kept.
+     */
+    fun toCommentSection(result: app.comment.data.CommentSuccess, isReset: Boolean): app.comment.ui.CommentSection {
+        val count = result.totalCount
+        val countText = if (count == 0) {
+            resourceProvider.getString(R.string.common_content_comment)
+        } else {
+            resourceProvider.getQuantityString(
+                count,
+                DecimalFormat("#,###", DecimalFormatSymbols(localeUseCase.locale.value)).format(count)
+            )
+        }
+        val userId = result.currentUser?.userId?.toString()
+        val items = result.comments.map { entry ->
+            app.comment.ui.CommentItem(
+                id = entry.comment.id,
+                content = entry.comment.content,
+                authorName = entry.author.name,
+                authorId = entry.author.id,
+                authorImageUrl = entry.author.imageUrl,
+                authorBadgeUrl = entry.author.badgeUrl,
+                isArtist = entry.author.isArtist,
+                isLiked = entry.isLiked,
+                likeCount = entry.likeCount,
+                createdAt = entry.comment.createdAt,
+                isMine = entry.author.id == userId,
+                type = app.comment.type.CommentType.from(entry.comment.type)
+            )
+        }
+        val previous = if (isReset) null else lastCommentSection
+        val section = app.comment.ui.CommentSection(
+            result.cursor,
+            result.hasNext,
+            count,
+            countText,
+            previous?.sortOrder ?: "",
+            (previous?.comments ?: emptyList()) + items,
+            previous?.pinnedComments ?: emptyList(),
+            previous?.isCommentEnabled ?: true,
+            false
+        )
+        lastCommentSection = section
+        return section
+    }
 }

@@ -22,6 +22,11 @@ public final class WebLinkParams {
      * When the mask has the value-2 bit set, the browserType argument is ignored and "navigation"
      * is used. Referrer is always empty here.
      */
+    /** A link to url opened the default (navigation) way, without a referrer. */
+    public WebLinkParams(String url) {
+        this(2, url, null);
+    }
+
     public WebLinkParams(int mask, String url, String browserType) {
         // bit 2 of the mask selects the default browser type
         this(url, (mask & 2) != 0 ? "navigation" : browserType, "");
