@@ -96,10 +96,10 @@ public final class ScaffoldSheet extends lr.Lambda implements kr.Function2 {
             // this.mode is captured but not checked, so a mode change alone keeps the previously
             // stored action.
             if(scopeChanged | drawerChanged | dispatcherChanged | openChanged || rememberedScroll == empty) {
-                rememberedScroll = new ScrollToDateAction(this.scope, this.drawerState, this.mode, this.dispatcher, this.onOpen);
+                rememberedScroll = new PagerScrollToMonth(this.scope, this.drawerState, this.mode, this.dispatcher, this.onOpen);
                 composer.k0(rememberedScroll);
             }
-            app.calendar.picker.CalendarViews.CalendarHeader(headerModifier, selectedDate, calendarMode, this.content, ((kr.Function0)rememberedScroll), this.onHide, this.onShow, this.onBack, this.expanded, composer, 0);
+            app.calendar.picker.CalendarViews.CalendarHeader(headerModifier, selectedDate, calendarMode, this.content, ((kr.a_2)rememberedScroll), this.onHide, this.onShow, this.onBack, this.expanded, composer, 0);
             boolean headerChanged = composer.f(headerRef);
             boolean pagerChanged = composer.f(pagerRef);
             Object rememberedDivider = composer.N();
