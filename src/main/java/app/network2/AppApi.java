@@ -17,7 +17,7 @@ public interface AppApi {
     @retrofit2.http.POST("/service/v1/app/push/token")
     Object registerPushToken(
         @retrofit2.http.Body PushRegBody body,
-        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<kotlin.Unit>, kotlin.Unit>> $completion
     );
     
     /**
@@ -29,7 +29,7 @@ public interface AppApi {
     @retrofit2.http.POST("/service/v1/app/push/token:delete")
     Object deletePushToken(
         @retrofit2.http.Body PushRemoveBody removeBody,
-        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<kotlin.Unit>, kotlin.Unit>> $completion
     );
 
     /**
@@ -41,7 +41,7 @@ public interface AppApi {
     @retrofit2.http.GET("/service/v1/maintenance")
     Object getMaintenance(
         @retrofit2.http.Query("isMaintenance") boolean isMaintenance,
-        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> $completion
+        kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<kotlin.Unit>, kotlin.Unit>> $completion
     );
 
     /**
