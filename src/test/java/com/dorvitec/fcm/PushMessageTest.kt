@@ -6,6 +6,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import app.adapter.CommentFlowProvider
 import app.adapter.CommentModule
 import app.adapter.PushTokenRegistrar
@@ -24,6 +25,7 @@ import com.google.android.gms.internal.measurement.g5_2
 import com.google.firebase.messaging.FirebaseMessaging
 import config.ConfigStore
 import j5.f_2
+import java.io.ByteArrayOutputStream
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
@@ -33,10 +35,12 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,7 +57,8 @@ import sq.GeneratedComponentManager
  * Push messages as Firebase hands them to the app's messaging service: a data message whose
  * "custom" entry carries the text per language and the landing URL is shown as a notification
  * (titled from the message's notification title, in the user's language, opening the landing URL
- * in the main activity) beside the group summary; nothing is shown without the inner "custom"
+ * in the main activity) beside the group summary, and the message's image, once loaded, becomes
+ * its large icon; nothing is shown without the inner "custom"
  * entry, without the notification permission, or at night while night pushes are off. A new push
  * token is sent to the server's push/token endpoint for the signed-in member.
  */
@@ -94,6 +99,27 @@ class PushMessageTest {
         assertEquals("https://platform.example/live/7", click.dataString)
         assertTrue(click.getBooleanExtra("from_push_notification", false))
         assertEquals(custom, click.getStringExtra("notification_data"))
+    }
+
+    @Test
+    fun messageImageBecomesTheNotificationsLargeIcon() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        setLocalHour(12)
+        val png = ByteArrayOutputStream()
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png)
+        server.enqueue(MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png.toByteArray())))
+        server.start()
+
+        deliver("Live now", inner("""{"body":{"en":"Mina is live"},"imageUrl":"${server.url("/thumb.png")}","landingUrl":"https://platform.example/live/7"}"""))
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(notificationManager()).allNotifications.none { it.getLargeIcon() != null } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(app.mainLooper).idle()
+        }
+        assertEquals("/thumb.png", server.takeRequest(1, TimeUnit.SECONDS)!!.path)
+        val message = shadowOf(notificationManager()).allNotifications.single { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Live now" }
+        assertNotNull(message.getLargeIcon())
     }
 
     @Test
@@ -165,8 +191,8 @@ class PushMessageTest {
         shadowOf(app.mainLooper).idle()
     }
 
-    /** The data message's "custom" entry: an object whose own "custom" holds the payload as a string. */
-    private fun inner(payload: String) = JSONObject().put("custom", payload).toString()
+    /** The data message's "custom" entry: an object whose own "custom" holds the payload. */
+    private fun inner(payload: String) = JSONObject().put("custom", JSONObject(payload)).toString()
 
     private fun notificationManager() = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
