@@ -114,6 +114,12 @@ public class ComposerFactory {
         b_2.j(effect, composer);
     }
 
+    /** CompositionLocalMap.read(key): the local's value in map, or its default. */
+    @SuppressWarnings("unchecked")
+    public static <T> T readLocal(l1_2 map, Object key) {
+        return l1_2.read(map, (androidx.compose.runtime.CompositionLocal<T>) key);
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void provideLocals(ProvidedValue value, Object content, Composer composer, int changed) {
         b_2.a(value, content, composer, changed);

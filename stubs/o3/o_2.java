@@ -19,6 +19,14 @@ public final class o_2 {
         this.a = packed;
     }
 
+    /** TextUnit.Unspecified, packed. */
+    public static final long UNSET = c;
+
+    /** The packed text unit, as Kotlin code reads it ({@code packed}). */
+    public long getPacked() {
+        return a;
+    }
+
     /** Packs a unit type (one of the p_2 constants) and a value. */
     public static long pack(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

@@ -20,6 +20,11 @@ public final class p_2 {
         this.a = type;
     }
 
+    /** The packed type, as Kotlin code reads it ({@code packed}). */
+    public long getPacked() {
+        return a;
+    }
+
     /** equals of two unit types. */
     public static boolean a(long first, long second) {
         return first == second;

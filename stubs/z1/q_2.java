@@ -41,6 +41,9 @@ public class q_2 extends colors.ColorUtils {
         this.a = packed;
     }
 
+    /** Color.Unspecified, packed (the same as g). */
+    public static final long UNSET = 0x10L;
+
     /** The packed colour of a 32-bit ARGB int. */
     public static long fromArgb(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;

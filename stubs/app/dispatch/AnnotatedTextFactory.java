@@ -6,6 +6,11 @@ public final class AnnotatedTextFactory {
     private AnnotatedTextFactory() {
     }
 
+    /** TextRange(start, end), packed. */
+    public static long packRange(int start, int end) {
+        return b3.d0_2.b(start, end);
+    }
+
     /**
      * resolveDefaults(style, direction): the style with the font parts it leaves unset filled in
      * (normal weight and style, all synthesis, the default family), so the font resolver gets a

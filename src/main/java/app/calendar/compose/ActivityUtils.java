@@ -208,4 +208,9 @@ public abstract class ActivityUtils {
     public static s1.p_2 applyComposeModifier(g1.r_2 composer, s1.p_2 modifier) {
         return modifier;
     }
+
+    /** TextUnit(value, type), packed. */
+    public static long scaleLong(long type, float value) {
+        return o3.o_2.pack(type, value);
+    }
 }
