@@ -18,4 +18,9 @@ public class j_2 implements app.telemetry.j0_2 {
     public Object a(j1_2 scope, float initialVelocity, Object continuation) {
         return 0f;
     }
+
+    @Override
+    public Object fling(j1_2 scope, float initialVelocity, Object continuation) {
+        return a(scope, initialVelocity, continuation);
+    }
 }

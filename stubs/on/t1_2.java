@@ -9,6 +9,11 @@ public final class t1_2 {
     private t1_2() {
     }
 
+    /** kotlinx.serialization's serializer(kClass): the serializer of a serializable class. */
+    public static kotlinx.serialization.KSerializer d0(kotlin.reflect.KClass kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(kClass);
+    }
+
     /** Compose foundation's border(modifier, width, color, shape): a line along the shape, shown as the view's border. */
     public static s1.p_2 p(Object modifier, float width, long color, Object shape) {
         return s1.a_2.combine((androidx.compose.ui.Modifier) modifier,

@@ -12,6 +12,9 @@ class Chain(
     private val index: Int,
     private val load: suspend (va.i_2) -> Any?,
 ) {
+    /** Whether the request's placeholder came from the memory cache: the stand-in shows none. */
+    @JvmField val isPlaceholderCached: Boolean = false
+
     /** Hands [request] to the next interceptor, or loads it after the last one. */
     suspend fun proceed(request: va.i_2): Any? =
         if (index < interceptors.size) {

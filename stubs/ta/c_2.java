@@ -13,6 +13,11 @@ public class c_2 {
         this.b = weakMemoryCache;
     }
 
+    /** The strong cache (strongCache). */
+    public f_2 getStrongCache() {
+        return a;
+    }
+
     /** The image under {@code key}, from the strong cache, else from the weak one. */
     public b_2 get(a_2 key) {
         b_2 value = a.f(key);

@@ -14,4 +14,9 @@ public interface f_2 {
     void k(a_2 key, Bitmap bitmap, Map extras);
 
     void n(int level);
+
+    /** set(key, bitmap, extras): k under its real name. */
+    default void set(a_2 key, Bitmap bitmap, Map extras) {
+        k(key, bitmap, extras);
+    }
 }

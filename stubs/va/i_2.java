@@ -56,4 +56,9 @@ public class i_2 {
     public static h_2 a(i_2 request) {
         return new h_2(request);
     }
+
+    /** The memory cache policy: the stand-in's loader always reads and writes its memory cache. */
+    public coil.request.CachePolicy getMemoryCachePolicy() {
+        return coil.request.CachePolicy.ENABLED;
+    }
 }

@@ -10,10 +10,23 @@ public class ScrollLogic extends d0.y0_2 {
     /** The scope scrolls are dispatched through. */
     public d0.a2_2 nestedScope;
 
+    /** The fling behaviour (flingBehavior): the default one unless set. */
+    public j0_2 flingHandler = new d0.j_2(null);
+
     public ScrollLogic(boolean horizontal, boolean reverseDirection, d0.a2_2 nestedScope) {
         super(horizontal);
         this.reverseDirection = reverseDirection;
         this.nestedScope = nestedScope;
+    }
+
+    /** The orientation. */
+    public ScrollOrientation getOrientation() {
+        return horizontal ? ScrollOrientation.Horizontal : ScrollOrientation.Vertical;
+    }
+
+    /** reverseIfNeeded: the amount negated when the scrollable is reversed. */
+    public float adjustDirection(float amount) {
+        return reverseDirection ? -amount : amount;
     }
 
     /** toOffset: the amount as a packed Offset along the orientation. */
