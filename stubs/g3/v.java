@@ -40,6 +40,11 @@ public final class v {
         return new v(new b3.g_2(text), value.b, value.c);
     }
 
+    /** The annotated text (annotatedString). */
+    public androidx.compose.ui.text.AnnotatedString getContent() {
+        return a;
+    }
+
     /** The plain text. */
     public String text() {
         return a.y;

@@ -14,6 +14,12 @@ class PreferencesMigration(
     private val shouldRunMigration: suspend (Any?) -> Boolean,
     val migrator: PreferencesMigrator,
 ) {
+    /** The SharedPreferences file, opened on first use. */
+    val sharedPreferences: SharedPreferences get() = preferences.value
+
+    /** The keys moved, or null for all of them. */
+    val keySet: Set<String>? get() = keys
+
     /** Whether to run: the run check passes and at least one key to move is stored. */
     suspend fun shouldMigrate(data: Any?): Boolean {
         if (!shouldRunMigration(data)) return false
