@@ -16,15 +16,6 @@ import app.flow2.PcIdStore
 import app.flow2.PreferenceWriter
 import com.google.android.gms.internal.measurement.g5_2
 import destination.LinkDestination
-import errorui.ErrorDialog
-import errorui.ErrorMessage
-import errorui.SessionExpired
-import errorui.toErrorState
-import failure.AppError
-import feed.FeedViewModel
-import feedactions.RetryAction
-import feedstate.FeedLoaded
-import feedstate.FeedUiState
 import java.security.MessageDigest
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -52,7 +43,6 @@ import app.model.CommunityKeyListResult as ListResponse
 import app.model.UpdateCheckSuccess as VersionAvailable
 import app.model.UpdateCheckResult as VersionResponse
 import navigation.Navigator
-import network.AuthError
 import playback.PlaybackState
 import player.LoginViewModel
 import player.MediaViewModel
@@ -62,7 +52,6 @@ import app.livestream.VodViewModel
 import result.ContentEntry
 import result.ContentList
 import result.ContentResult
-import result.SilentFailure
 import screen.AnimateTask
 import screen.ScreenState
 import screens.ScreenDestination
@@ -297,50 +286,46 @@ class ContinuationDispatcher : FlowCollector<Any?> {
 
             11 -> {
                 val result = value as LikeResult
-                val viewModel = receiver as FeedViewModel
-                val postId = block as String
-                val uiState = viewModel.uiState
-                val state = uiState.value as FeedUiState
-                // A result that arrives while the feed is not FeedLoaded is dropped.
-                if (state is FeedLoaded) {
+                val viewModel = receiver as app.comment3.CommentViewModel
+                val commentId = block as String
+                val uiState = viewModel.commentUiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                val state = uiState.value
+                // A result that arrives while the comments are not loaded is dropped.
+                if (state is comment.CommentSuccess) {
                     if (result is LikeSuccess) {
-                        val feedContent = state.content
+                        val content = state.commentContentUiState
                         val likeCount = result.likeCount
                         val liked = result.isLiked
-                        // Both lists are updated, so a post shown in posts and in pinnedPosts
-                        // keeps the same like state.
-                        val updatedPosts = FeedViewModel.updateLike(feedContent.posts, postId, liked, likeCount)
-                        val updatedPinned = FeedViewModel.updateLike(feedContent.pinnedPosts, postId, liked, likeCount)
+                        // Both lists are updated, so a comment shown among the artist comments and
+                        // the user comments keeps the same like state.
+                        val updatedUsers = viewModel.updateLike(content.userCommentUiStateList as List<comment.CommentUiState>, commentId, liked, likeCount)
+                        val updatedArtists = viewModel.updateLike(content.artistCommentUiStateList as List<comment.CommentUiState>, commentId, liked, likeCount)
                         // The copy is built from the state read above, not from the lambda's
                         // argument.
-                        uiState.update {
-                            state.copy(content = feedContent.copy(posts = updatedPosts, pinnedPosts = updatedPinned))
-                        }
+                        uiState.value = comment.CommentSuccess.`copy$default`(
+                            state,
+                            comment.CommentContentUiState.`copy$default`(content, 0, 0, updatedUsers, updatedArtists, false, 4 or 16 or 128),
+                            false, null, 6,
+                        )
                     } else if (result !is LikeLoading) {
                         if (result is LikeFailure) {
                             var error = result.error
-                            if (error != null) {
-                                // Only AuthError is mapped (to SessionExpired, after retrying
-                                // lastRequest). A SilentFailure or any other error is passed on
-                                // unchanged, and a null error stays null.
-                                var replacement: AppError? = null
-                                if (error is AuthError) {
-                                    viewModel.retry(viewModel.lastRequest)
-                                    replacement = SessionExpired
-                                } else if (error !is SilentFailure) {
-                                    replacement = error
-                                }
-                                if (replacement != null) {
-                                    error = replacement
-                                }
+                            // A login-required error asks for the community's sign-up first and
+                            // then shows as handled; any other error is shown as it is.
+                            if (error is app.community.LoginRequired) {
+                                viewModel.requestSignUpDialog2(viewModel.communityId)
+                                error = app.ui2.HandledError
                             }
-                            val errorState = toErrorState(error, viewModel.errorSource, null, RetryAction(viewModel, 5), null, 10)
-                            if (errorState is ErrorMessage) {
-                                viewModel.showMessage(errorState.message)
-                            } else if (errorState is ErrorDialog) {
-                                viewModel.errorDialog.value = errorState
+                            val errorState = error?.let {
+                                app.ui2.ProductComposables.toUiModel(it, viewModel.singleAccessUseCase, null,
+                                    app.comment.ViewModelAction(viewModel, 5) as () -> Unit, null, 10)
+                            }
+                            if (errorState is app.ui2.CommonToastUiState) {
+                                viewModel.setToastMessage(errorState.message)
+                            } else if (errorState is app.ui2.ToastStyleBase) {
+                                viewModel.dialogStateFlow.value = errorState as app.ui2.DialogUiState
                             } else if (errorState == null) {
-                                viewModel.showMessage(viewModel.strings.getString(R.string.common_like_fail))
+                                viewModel.setToastMessage(viewModel.resourceProvider.getString(R.string.common_like_fail))
                             }
                         } else if (result != LikeIdle) {
                             throw NoWhenBranchMatchedException()

@@ -157,7 +157,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 comment.CommentUiState state2 = (comment.CommentUiState) nonneg;
                 int intValue = ((Number) mutableStateFlow.getValue()).intValue();
                 String parentCommentId = String.valueOf(state2.seq);
-                long lastRequestTime = this$0.lastRequestTime;
+                long lastRequestTime = this$0.communityId;
                 app.comment3.CommentRepliesFetch item2 = new app.comment3.CommentRepliesFetch(intValue, this$0, parentCommentId, lastRequestTime, null);
                 coroutines.ComposeNavigator.launch$default(androidx.lifecycle.s0_2.i(this$0), null, item2, 3);
                 this$0.afterFetch.run();

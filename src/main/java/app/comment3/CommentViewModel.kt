@@ -417,13 +417,14 @@ class CommentViewModel(
 
     /**
      * Loads comments as the sheet asks: SKELETON starts over behind the loading placeholder,
-     * PROGRESS reloads from the start while the current list stays shown.
+     * PROGRESS reloads from the start while the current list stays shown. The sheet's actions pass
+     * the community as the third value; either way the load starts at the first page.
      */
-    fun submitCommentAction(type: CommentSubmitType, contentId: Long, cursor: Long) {
+    fun submitCommentAction(type: CommentSubmitType, contentId: Long, communityId: Long) {
         if (type == CommentSubmitType.SKELETON) {
             commentUiStateFlow.update(CommentLoading.INSTANCE)
         }
-        fetchCommentList(CommentLoadRequest(true), contentId, cursor)
+        fetchCommentList(CommentLoadRequest(true), contentId, 0L)
     }
 
     /** The sign-up request, under the name the sheet's handlers call. */

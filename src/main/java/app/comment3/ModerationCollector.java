@@ -80,7 +80,7 @@ public final class ModerationCollector implements FlowCollector {
                     // A login-required error asks for the sign-up dialog first, then maps as
                     // HandledError.INSTANCE.
                     if (errorInfo instanceof LoginRequired) {
-                        commentViewModel.requestSignUpDialog2(commentViewModel.lastRequestTime);
+                        commentViewModel.requestSignUpDialog2(commentViewModel.communityId);
                         errorInfo = HandledError.INSTANCE;
                     }
                 } else {

@@ -25,9 +25,9 @@ internal suspend fun VodViewModel.observeState(quality: Long, muted: Boolean) {
 }
 
 internal suspend fun CommentViewModel.loadComments(commentId: String, lastRequestTime: Long, muted: Boolean) {
-    // The parameter lastRequestTime shadows the property, so this.lastRequestTime passes the
-    // stored value and the bare name passes the argument.
-    val dataSource = networkDataSource.observeChannel(commentId, this.lastRequestTime, lastRequestTime, muted)
+    // The sheet's community goes with the comment; the argument lastRequestTime is the shown like
+    // count and muted whether the comment is liked.
+    val dataSource = networkDataSource.observeChannel(commentId, this.communityId, lastRequestTime, muted)
     dataSource.collect(ContinuationDispatcher(11, this, commentId))
 }
 

@@ -281,9 +281,9 @@ public final class SwitchingProvider implements tq.d_2 {
                     // here, once for the resolver and once for the view model argument. Whether
                     // the three results are the same object depends on that component method.
                     MultiHolder commentMultiHolder = new MultiHolder(commentRuntime, activityComponent.commentHolder(), activityComponent.appConfigHolder());
-                    // This is a second, separate RuntimeHolder. Reusing commentRuntime here would
-                    // make the resolver and the MultiHolder share one holder.
-                    RuntimeHolder replyRuntime = new RuntimeHolder((CommentApi) sharedComponent.commentApiProvider.get(), DispatcherModule.dispatcher());
+                    // This is a second, separate RuntimeHolder: the resolver likes the sheet's
+                    // comments through it, so it holds the like API (as the VOD screen's does).
+                    RuntimeHolder replyRuntime = new RuntimeHolder((LikeApi) sharedComponent.likeApiProvider.get(), DispatcherModule.dispatcher(), new LegacyEntryProvider(3));
                     ProductUrlResolver productUrlResolver = new ProductUrlResolver(15, replyRuntime, activityComponent.commentHolder());
                     MultiHolder commentHolder = activityComponent.commentHolder();
                     ViewModelDependencies viewModelDependencies = (ViewModelDependencies) appComponent.viewModelDependenciesProvider.get();
