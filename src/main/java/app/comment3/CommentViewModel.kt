@@ -457,34 +457,29 @@ class CommentViewModel(
      */
     fun deleteComment(commentSeq: String) {
         viewModelScope.launch {
-            val api = (remoteDataSource.primary as app.runtime3.RuntimeHolder).primary as app.network2.CommentApi
-            when (val result = api.deleteComment(commentSeq, communityId.toString())) {
-                is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> ->
-                    submitCommentAction(CommentSubmitType.PROGRESS, contentId, 0L)
-                is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure ->
-                    showErrorDialog(result.mergeMakeResultFailureErrorMapper(app.remote.ApiErrorMapper.HANDLER_8))
-                else -> Unit
+            kotlinx.coroutines.flow.flow<Any> {
+                app.remote.DeleteCommentCoroutine(remoteDataSource.primary as app.runtime3.RuntimeHolder, commentSeq, communityId)(this)
+            }.collect { result ->
+                if (result is app.comment2.DeleteCommentFailure) {
+                    showErrorDialog(result.error)
+                } else {
+                    submitCommentAction(CommentSubmitType.PROGRESS, contentId, communityId)
+                }
             }
         }
     }
 
     /**
-     * Blocks the author of [comment] in the sheet's community (a comment block): on success the list
-     * reloads from the start without the author's comments; a failure shows its dialog. An author
-     * id that is not a number blocks nobody.
+     * Blocks the author of [comment] in the sheet's community (a comment block); the outcome goes
+     * to [ModerationCollector] (kind 3): the block's toast and a reload, or the error. An author id
+     * that is not a number blocks nobody.
      */
     fun blockUser(comment: CommentUiState) {
         val userId = comment.authorId?.toLongOrNull() ?: return
         viewModelScope.launch {
-            val api = commentDataSource.communityService as app.network2.CommunityApi
-            val body = app.community.CommunityUserBlockRequestBody(communityId, userId, "COMMENT")
-            when (val result = api.createUserBlock(body)) {
-                is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> ->
-                    submitCommentAction(CommentSubmitType.PROGRESS, contentId, 0L)
-                is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure ->
-                    showErrorDialog(result.mergeMakeResultFailureErrorMapper(app.remote.ApiErrorMapper.HANDLER_9))
-                else -> Unit
-            }
+            kotlinx.coroutines.flow.flow<app.community.CommunityUserProfileResult> {
+                app.remote.BlockUserRequest(communityId, userId, pollUseCase)(this)
+            }.collect(ModerationCollector(this@CommentViewModel, 3))
         }
     }
 
@@ -560,16 +555,13 @@ class CommentViewModel(
     val errorHandler: SingleAccessUseCase get() = singleAccessUseCase
 
     /**
-     * Posts [text] as a comment on the sheet's content in the community [communityId], then reloads
-     * the comments so it shows. Blank text posts nothing.
+     * Posts [text] as a comment on the sheet's content in the community [communityId] through the
+     * sheet's send handler (ContentMessageHandler): once posted the comments reload so it shows,
+     * a refusal shows its toast. Blank text posts nothing.
      */
     fun postComment(communityId: Long, text: String?) {
         if (text.isNullOrBlank()) return
-        viewModelScope.launch {
-            commentRepository.loadCommentsAround(communityId, contentId.toString(), ContentType.MEDIA, text.trim()).collect { }
-            commentPosted.value = true
-            refreshComments(contentId, 0L, isReplyMode)
-        }
+        app.comment.ContentMessageHandler(this, communityId, contentId.toString()).invoke(text)
     }
 
     /** A failed post's offered action: the community sign-up. */
@@ -602,10 +594,13 @@ class CommentViewModel(
     }
 
     companion object {
-        /** Loads a page of comments into the comment state (see [fetchComments]). */
+        /**
+         * Loads the comments of [contentId] into the comment state from the first page (see
+         * [fetchComments]); the callers pass the sheet's community as the second value.
+         */
         @JvmStatic
-        suspend fun loadComments(viewModel: CommentViewModel, contentId: Long, cursor: Long, isReset: Boolean) =
-            viewModel.fetchComments(contentId, cursor, isReset)
+        suspend fun loadComments(viewModel: CommentViewModel, contentId: Long, communityId: Long, isReset: Boolean) =
+            viewModel.fetchComments(contentId, 0L, isReset)
 
         /** Puts the viewer's profile into the loaded comment state (see [updateUserProfile]). */
         @JvmStatic

@@ -61,8 +61,8 @@ public final class ModerationCollector implements FlowCollector {
                 Unit unit = Unit.INSTANCE;
                 if (isSuccess) {
                     commentViewModel.setToastMessage(dispatchHolder.getStringById(R.string.common_alert_blockuser_complete));
-                    long lastUpdateTime = commentViewModel.lastUpdateTime;
-                    long lastRequestTime = commentViewModel.lastRequestTime;
+                    long lastUpdateTime = commentViewModel.contentId;
+                    long lastRequestTime = commentViewModel.communityId;
                     // After a block succeeds, comments are reloaded so the blocked user's comments
                     // can drop out. A suspended marker is passed up; otherwise Unit is returned.
                     Object loadComments = CommentViewModel.loadComments(commentViewModel, lastUpdateTime, lastRequestTime, false, continuation);

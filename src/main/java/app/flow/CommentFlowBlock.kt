@@ -1,16 +1,15 @@
 package app.flow
 
 import app.comment3.CommentViewModel
-import app.comment3.ModerationCollector
 import app.repository.CommentRepository
-import comment.CommentUpdate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 /**
  * Comment flow bodies chosen by kind: 5 is a flow body emitting the comment [commentId] as its
- * source loads it; 1 applies each loaded comment page or reply update to the comment view model.
+ * source loads it; 1 applies a posted comment's outcome to the comment view model (see
+ * app.chat.postComment).
  */
 class CommentFlowBlock private constructor(
     private val kind: Int,
@@ -23,7 +22,7 @@ class CommentFlowBlock private constructor(
     constructor(source: Any?, contentId: Long, commentId: String, completion: Continuation<*>?, kind: Int) :
         this(kind, source, contentId, commentId)
 
-    /** The body applying loaded comments (kind 1) to [viewModel]. */
+    /** The body applying a post's outcome (kind 1) to [viewModel]. */
     constructor(viewModel: CommentViewModel, contentId: Long, completion: Continuation<*>?, kind: Int) :
         this(kind, viewModel, contentId, null)
 
@@ -34,11 +33,7 @@ class CommentFlowBlock private constructor(
                 val collector = value as FlowCollector<Any?>
                 collector.emitAll((owner as CommentRepository).getTargetedComment(contentId, commentId!!))
             }
-            else -> {
-                // A comment page goes to the comment list state, anything else to the reply list.
-                val target = if (value is CommentUpdate) 0 else 1
-                ModerationCollector(owner as CommentViewModel, target).emit(value)
-            }
+            else -> app.chat.postComment(owner as CommentViewModel, contentId, value as app.adapter.CommentResult)
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.repository
 
 import app.model.ContentType
+import app.flow2.SuspendSwitch
 import app.remote.CommentFetchBlock
+import app.remote.CommentSendMapper
 import app.source.CommentDataSource
 import comment2.CommentRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,11 +21,13 @@ class CommentRepository(@JvmField val dataSource: Any?) {
         flow(CommentFetchBlock(source, commentId, contentId, null)).flowOn(source.dispatcher as CoroutineDispatcher)
 
     /**
-     * Posts [text] as a comment on the content [contentId] of [type] in the community [communityId];
-     * the flow ends once the post is answered and emits nothing of its own.
+     * Posts [text] as a comment on the content [contentId] of [type] in the community [communityId]:
+     * the flow emits the post's outcome, a CommentSuccess with the posted comment or an EventParcel
+     * with the error (the answer read by CommentSendMapper, then mapped as SuspendSwitch kind 16).
      */
     fun loadCommentsAround(communityId: Long, contentId: String, type: ContentType, text: String): Flow<Any?> =
         flow<Any?> {
-            source.api.postComment(communityId.toString(), CommentRequestBody(contentId, type.code, text))
+            val answer = source.api.postComment(communityId.toString(), CommentRequestBody(contentId, type.code, text))
+            CommentSendMapper(answer).map().collect(SuspendSwitch(this, 16))
         }.flowOn(source.dispatcher as CoroutineDispatcher)
 }

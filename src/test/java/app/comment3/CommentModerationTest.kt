@@ -9,6 +9,7 @@ import comment.CommentUiState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,8 @@ import org.robolectric.RuntimeEnvironment
  * Reporting a comment and blocking its author from the comment sheet (J15): the report dialog
  * offers the board's report reasons and sends the chosen one for the comment, then says the
  * report was taken; a refused report shows its error; a confirmed block blocks the author in the
- * sheet's community and the list reloads without their comments.
+ * sheet's community, says so and the list reloads without their comments; a refused block keeps
+ * the list and tells the viewer.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentModerationTest {
@@ -87,5 +89,19 @@ class CommentModerationTest {
         assertEquals("/service/v1/community/user/block/create", block.path)
         assertEquals("""{"communityId":3,"userId":42,"blockType":"COMMENT"}""", block.body.readUtf8())
         assertEquals(listOf("wow"), shownComments().map { it.text })
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.common_alert_blockuser_complete), viewModel.toastState.value)
+    }
+
+    @Test
+    fun refusedBlockKeepsTheListAndTellsTheViewer() {
+        sheet.fail("FS_CU1000", "cannot block")
+
+        ModerationActions(viewModel, shownComments()[0], 3).invoke()
+        sheet.settle { viewModel.toastState.value != null || viewModel.dialogState.value != DialogUiState.Hidden }
+
+        assertEquals("/service/v1/community/user/block/create", sheet.request().path)
+        assertEquals(2, shownComments().size)
+        assertNotEquals(RuntimeEnvironment.getApplication().getString(R.string.common_alert_blockuser_complete), viewModel.toastState.value)
+        assertTrue(viewModel.toastState.value != null || viewModel.dialogState.value != DialogUiState.Hidden)
     }
 }

@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,8 +26,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The comment sheet's comments and replies (J12) through its view model and the comment API: the
  * sheet opens on the content's first page, a reply list shows the comment with its replies, a
- * sent comment is posted with the content and text the input gave and the list reloads, a
- * confirmed delete removes the comment and reloads, and a failed load shows the error page.
+ * sent comment is posted with the content and text the input gave and the list reloads (a refused
+ * one is told and the list stays), a confirmed delete removes the comment and reloads, and a
+ * failed load shows the error page.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentViewModelTest {
@@ -87,6 +89,21 @@ class CommentViewModelTest {
         assertEquals("/service/v1/comment/comments?communityId=3", post.path)
         assertEquals("""{"contentId":"55","contentTypeCode":102,"text":"great stage"}""", post.body.readUtf8())
         assertEquals(listOf("great stage", "hello"), shownComments())
+        assertTrue(viewModel.commentPosted.value)
+    }
+
+    @Test
+    fun refusedCommentTellsTheViewerAndKeepsTheList() {
+        viewModel = sheet.open(comment(7, "hello"))
+        sheet.fail("FS_CM2000", "cannot write here")
+
+        SubmitTextAction(viewModel, 3L, "great stage").invoke(ArtistType.UNKNOWN)
+        sheet.settle { viewModel.toastState.value != null || viewModel.profileToastState.value != null }
+
+        assertEquals("POST", sheet.request().method)
+        assertTrue(viewModel.toastState.value != null || viewModel.profileToastState.value != null)
+        assertFalse(viewModel.commentPosted.value)
+        assertEquals(listOf("hello"), shownComments())
     }
 
     @Test
