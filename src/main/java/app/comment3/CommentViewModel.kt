@@ -157,8 +157,8 @@ class CommentViewModel(
     @JvmField val reportStateFlow = mutableStateOf(false)
     val reportState: State<Boolean> = reportStateFlow
 
-    @JvmField var lastRequestTime = 0L
-    @JvmField var lastUpdateTime = 0L
+    private var lastRequestTime = 0L
+    private var lastUpdateTime = 0L
     private var isLoading = false
     private var isLoggedIn = false
     private val pendingCommentMap = HashMap<Long, CommentUiState>()
