@@ -14,7 +14,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.back.BackGestureEvent
-import app.browser.BrowserViewModel
+import app.request2.WebViewModel as BrowserViewModel
 import app.comment.data.CommentFailure
 import app.comment.data.CommentInProgress
 import app.comment.data.CommentResult

@@ -73,6 +73,7 @@ import app.remote.LiveRepository
 import app.runtime3.RuntimeHolder
 import app.signup.SignUpBottomSheetUiState
 import app.signup.SignUpState
+import app.comment3.getSignUpFlow
 import domain.LocaleUseCase
 import app.ui2.ActionHandler
 import app.ui2.CustomMessage
@@ -746,6 +747,47 @@ class WebViewModel(
                 updateBottomSheet(sheet, false)
                 showToast(shareHandler.getString(R.string.common_alert_service_error))
             })
+    }
+
+    /** The tracker the close-app handler logs the forced close with. */
+    val tiaraTracker: TiaraTracker get() = tiaraLogManager
+
+    /**
+     * The Google authorization the page's sign-in asked for was granted: the server auth code
+     * goes back to the page (LoadingAuthCode); when the user still has to consent, the consent
+     * intent is handed to [navigator] to show.
+     */
+    fun onGoogleAuthorized(result: dj.a_2, navigator: navigation.Navigator) {
+        val consent = result.pendingIntent
+        if (consent != null) {
+            navigator.navigate(consent)
+        } else {
+            onUiEvent(HandleServerAuthCode(result.serverAuthCode ?: ""))
+        }
+    }
+
+    /** The Google authorization failed: the page's sign-in gets an error reply. */
+    fun onGoogleAuthorizationFailed(context: Context, error: Exception) {
+        AppLog.logger.debug("onGoogleAuthorizationFailed: $error")
+        onUiEvent(HandleServerAuthError())
+    }
+
+    /**
+     * Opens the community sign-up sheet for the page's request [action]: the community's proposed
+     * nickname and terms are loaded, and the sheet (or, on failure, a toast and a "false" reply)
+     * is set by the sign-up result collector (SuspendTask kind 22).
+     */
+    fun showSignUpBottomSheet(action: SignupCommunityAction) {
+        val signUp = communitySignUp ?: return
+        viewModelScope.launch {
+            val repository = app.remote.TemporaryNicknameRepository(
+                signUp.communityService, signUp.dispatcher as kotlinx.coroutines.CoroutineDispatcher, Any())
+            repository.getSignUpFlow(action.communityId).collect { result ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    app.dorvitec.task.SuspendTask(this@WebViewModel, action, null, 22).invoke(result, `ar`.c_2.of(cont))
+                }
+            }
+        }
     }
 
     /** The content state, read-only, as a state flow under the tree's names (read through x). */

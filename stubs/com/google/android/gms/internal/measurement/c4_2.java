@@ -254,9 +254,9 @@ public final class c4_2 {
         }
     }
 
-    /** e(modifier, viewModel, composer, changed): the main route's screen: its page. */
+    /** e(modifier, viewModel, composer, changed): the main route's screen, app.ui5.MainWebScreen. */
     public static void e(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+        app.ui5.MainWebScreenKt.MainWebScreen((androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 
     /**

@@ -1,0 +1,108 @@
+package app.webview;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.startup.InitializationProvider;
+
+import com.dorvitec.MainActivity;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main screen's web page as the bridge tests see it: the app started from its launcher (with
+ * the manifest's start-up provider run first, as the system does), the main route's web view, the
+ * page's calls to {@code fanzWeb.postMessage} and the last reply posted back to the page.
+ */
+final class MainWebPage implements AutoCloseable {
+    final ActivityController<MainActivity> controller;
+    final CommonWebView webView;
+
+    MainWebPage() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        webView = find(controller.get().getWindow().getDecorView(), CommonWebView.class);
+        if (webView == null) {
+            throw new AssertionError("the main screen shows no web view");
+        }
+    }
+
+    /** Calls the bridge as the page's script does, then lets the app handle the message. */
+    void post(String json) throws JSONException {
+        JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("fanzWeb");
+        bridge.postMessage(json);
+        idle();
+    }
+
+    /** The last message posted to the page through window.fanzApp.postMessage, or null. */
+    JSONObject lastReply() throws JSONException {
+        String script = shadowOf(webView).getLastEvaluatedJavascript();
+        String prefix = "javascript:window.fanzApp.postMessage(";
+        if (script == null || !script.startsWith(prefix)) {
+            return null;
+        }
+        String quoted = script.substring(prefix.length(), script.length() - 1);
+        return new JSONObject(new JSONArray("[" + quoted + "]").getString(0));
+    }
+
+    /** Whether a text view showing text is in the window. */
+    boolean shows(String text) {
+        return findText(controller.get().getWindow().getDecorView(), text);
+    }
+
+    static void idle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private static boolean findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (findText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void close() {
+        controller.close();
+    }
+}
