@@ -54,6 +54,15 @@ final class MainWebPage implements AutoCloseable {
         return new JSONObject(new JSONArray("[" + quoted + "]").getString(0));
     }
 
+    /** The last reply, or null when there is none or it cannot be read. */
+    JSONObject lastReplyOrNull() {
+        try {
+            return lastReply();
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
     /** Whether a text view showing text is in the window. */
     boolean shows(String text) {
         return findText(controller.get().getWindow().getDecorView(), text);

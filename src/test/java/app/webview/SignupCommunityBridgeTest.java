@@ -1,0 +1,95 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dorvitec.R;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Community sign-up from the page (J4): a signupCommunity bridge call loads the community's
+ * proposed nickname and terms from the community API (the app's API setting pointed at a local
+ * server) and shows the sign-up sheet with them; when the server fails, the page is answered
+ * "false" and an error toast shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignupCommunityBridgeTest {
+    private static MockWebServer server;
+    /** Whether the server answers the community's sign-up requests (else with an error). */
+    private static volatile boolean serving;
+
+    /** The app's API setting is read when the app builds its client, so it is set before the app starts. */
+    @BeforeClass
+    public static void start() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getRequestUrl().encodedPath();
+                if (serving && path.equals("/service/v1/community/user/temporary-nickname")
+                        && "42".equals(request.getRequestUrl().queryParameter("communityId"))) {
+                    return new MockResponse().setBody(
+                            "{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"name\":\"fan-2048\",\"communityName\":\"Stars\"}}");
+                }
+                if (serving && path.equals("/service/v1/community/42/terms")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"communityTerms\":["
+                            + "{\"title\":\"Community terms\",\"communityTermsId\":3,\"linkUrl\":\"https://terms.example/3\"}]}}");
+                }
+                return new MockResponse().setResponseCode(500).setBody("{\"code\":\"9999\",\"message\":\"fail\"}");
+            }
+        });
+        server.start();
+        System.setProperty("dorvitec.api.baseUrl", server.url("/").toString());
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        System.clearProperty("dorvitec.api.baseUrl");
+        server.shutdown();
+    }
+
+    @Test
+    public void signupCommunityShowsTheSheetWithNicknameAndTerms() throws Exception {
+        serving = true;
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"c1\",\"type\":\"signupCommunity\",\"params\":{\"communityId\":42}}");
+            waitFor(() -> page.shows("Community terms"));
+            assertTrue(page.shows("Community terms"));
+            assertTrue(page.shows("fan-2048"));
+        }
+    }
+
+    @Test
+    public void serverErrorAnswersThePageFalseWithAToast() throws Exception {
+        serving = false;
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"c2\",\"type\":\"signupCommunity\",\"params\":{\"communityId\":42}}");
+            waitFor(() -> page.lastReplyOrNull() != null);
+            JSONObject reply = page.lastReply();
+            assertEquals("c2", reply.getString("id"));
+            assertEquals("false", reply.getJSONObject("params").getString("ok"));
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.common_alert_service_error),
+                    ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Lets the main looper run until the condition holds (the server answers on another thread). */
+    private static void waitFor(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            MainWebPage.idle();
+        }
+    }
+}
