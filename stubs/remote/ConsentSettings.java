@@ -7,14 +7,27 @@ import session.SessionListener;
 
 /**
  * Stand-in for the Cast framework's RemoteMediaClient under a made-up name: the media channel of
- * a Cast session. No receiver is reachable here, so a client has no media session and load
- * requests are not sent; listeners are kept so they can be attached and detached as the sender
- * code does.
+ * a Cast session. A client of a session that a selected Cast device's receiver opened has a media
+ * session and keeps the media loaded through it (the receiver's playback, with no decoding);
+ * otherwise no receiver is reachable and load requests are not sent. Listeners are kept so they
+ * can be attached and detached as the sender code does.
  */
 public class ConsentSettings {
     private final List<SessionListener> listeners = new ArrayList<>();
+    private final boolean mediaSession;
     private boolean playing;
     private long position;
+    /** The media the receiver was last asked to load, or null. */
+    public metadata.MediaLoadRequestData loaded;
+
+    public ConsentSettings() {
+        this(false);
+    }
+
+    /** A client whose receiver has (or has not) opened a media session. */
+    public ConsentSettings(boolean mediaSession) {
+        this.mediaSession = mediaSession;
+    }
 
     /** Attaches a status callback. */
     public void addListener(SessionListener listener) {
@@ -35,7 +48,7 @@ public class ConsentSettings {
 
     /** True once the receiver has opened a media session; never with no receiver connected. */
     public boolean hasMediaSession() {
-        return false;
+        return mediaSession;
     }
 
     public boolean isPlaying() {
@@ -70,9 +83,18 @@ public class ConsentSettings {
         android.util.Log.w("RemoteMediaClient", "No media session: request not sent");
     }
 
-    /** Submits a load request to the receiver; with no receiver it completes as not sent. */
+    /**
+     * Submits a load request to the receiver: a client with a media session loads the media at its
+     * start position and plays it when autoplay is asked; with no receiver it completes as not sent.
+     */
     public static MediaLoadRequest submitRequest(MediaLoadRequest request) {
         request.submitted = true;
+        ConsentSettings client = request.client;
+        if (client != null && client.mediaSession && request.data != null) {
+            client.loaded = request.data;
+            client.position = request.data.field5;
+            client.playing = Boolean.TRUE.equals(request.data.field4);
+        }
         return request;
     }
 }

@@ -11,8 +11,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for androidx.mediarouter.media.MediaRouter under a made-up name: the routes known to the
- * app and the callbacks told about them. Only the device's own route exists here, as no route
- * provider (such as a Cast receiver) is ever discovered; selecting a route tells the callbacks.
+ * app and the callbacks told about them. Only the device's own route exists until a route provider
+ * adds one ({@link #addProviderRoute}, as a Cast receiver found on the network would); adding and
+ * selecting a route tells the callbacks of every router.
  */
 public class MediaRouter extends routing.MediaRouterHandle {
     /** The routes of the whole app. */
@@ -23,6 +24,9 @@ public class MediaRouter extends routing.MediaRouterHandle {
     }
 
     private static GlobalRouter globalRouter;
+    /** The routers that have callbacks, and the callbacks of the app's own services (the Cast framework's). */
+    private static final CopyOnWriteArrayList<MediaRouter> routers = new CopyOnWriteArrayList<>();
+    private static final CopyOnWriteArrayList<x8.RouteCallback> providerCallbacks = new CopyOnWriteArrayList<>();
 
     private final CopyOnWriteArrayList<x8.RouteCallback> callbacks = new CopyOnWriteArrayList<>();
     public final Context context;
@@ -71,6 +75,23 @@ public class MediaRouter extends routing.MediaRouterHandle {
     public void addCallback(MediaRouteSelector selector, x8.RouteCallback callback, int flags) {
         checkCallingThread();
         callbacks.addIfAbsent(callback);
+        routers.addIfAbsent(this);
+    }
+
+    /** Adds a callback that follows every router's route selection, as the Cast framework's own does. */
+    public static void addProviderCallback(x8.RouteCallback callback) {
+        providerCallbacks.addIfAbsent(callback);
+    }
+
+    /** Adds a route that a route provider found (such as a Cast device on the network) and tells the callbacks. */
+    public static void addProviderRoute(MediaRouteInfo route) {
+        checkCallingThread();
+        globalRouter.routes.add(route);
+        for (MediaRouter router : routers) {
+            for (x8.RouteCallback callback : router.callbacks) {
+                callback.onRouteAdded((x8.MediaRouterInstance) router, route);
+            }
+        }
     }
 
     @Override
@@ -82,8 +103,13 @@ public class MediaRouter extends routing.MediaRouterHandle {
     public void selectRoute(MediaRouteInfo route) {
         checkCallingThread();
         globalRouter.selectedRoute = route;
-        for (x8.RouteCallback callback : callbacks) {
+        for (x8.RouteCallback callback : providerCallbacks) {
             callback.onRouteSelected((x8.MediaRouterInstance) this, route);
+        }
+        for (MediaRouter router : routers) {
+            for (x8.RouteCallback callback : router.callbacks) {
+                callback.onRouteSelected((x8.MediaRouterInstance) router, route);
+            }
         }
     }
 }

@@ -1,7 +1,12 @@
 package app.media;
 
-/** Stand-in for media3's MediaMetadata under a made-up name: an item's descriptive values and their bundle keys. */
-public class MediaMetadata {
+/**
+ * Stand-in for media3's MediaMetadata under a made-up name: the one media3 MediaMetadata
+ * ({@link androidx.media3.common.MediaMetadata}) with the bundle keys and the fields the session's
+ * payload handler reads; its title, artist, album title and artwork address are also the real
+ * getters' values.
+ */
+public class MediaMetadata extends androidx.media3.common.MediaMetadata {
     public static final String KEY_TITLE = Integer.toString(0, 36);
     public static final String KEY_ARTIST = Integer.toString(1, 36);
     public static final String KEY_ENTRIES = Integer.toString(2, 36);
@@ -79,6 +84,9 @@ public class MediaMetadata {
     public final PictureInfo pictureInfo;
 
     public MediaMetadata(MediaMetadataBuilder builder) {
+        super(new androidx.media3.common.MediaMetadata.Builder().setTitle(builder.title).setArtist(builder.artist)
+                .setAlbumTitle(builder.albumTitle)
+                .setArtworkUri(builder.artworkUri == null ? null : android.net.Uri.parse(builder.artworkUri)));
         this.title = builder.title;
         this.artist = builder.artist;
         this.albumTitle = builder.albumTitle;

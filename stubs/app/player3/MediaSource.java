@@ -96,6 +96,14 @@ public class MediaSource extends FormState {
 
     @Override
     public void onConnected() {
+        // The session's service takes the session in (to show its notification), as a media
+        // session service does when a controller connects through its binder.
+        Object service = z.session.core.context;
+        try {
+            service.getClass().getMethod("addSession", PlayerSession.class).invoke(service, z.session);
+        } catch (ReflectiveOperationException e) {
+            // Not a media session service: nothing to add the session to.
+        }
         if (future != null) {
             future.set(this);
         }

@@ -14,7 +14,7 @@ public interface MediaApi2 {
 	Object trackPlayback(
 			@retrofit2.http.Path("mediaId") String mediaId,
 			@retrofit2.http.Body MediaPlaybackTrackingBody body,
-			kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> continuation);
+			kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<kotlin.Unit>, kotlin.Unit>> continuation);
 	
 	/**
 	 * The token parameter is separate from the access token the annotation sends.
@@ -25,6 +25,6 @@ public interface MediaApi2 {
 			@retrofit2.http.Path("mediaId") String mediaId,
 			@retrofit2.http.Query("token") String token,
 			@retrofit2.http.Body SettlementBody settlementBody,
-			kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<wq.a0_2>, wq.a0_2>> continuation);
+			kotlin.coroutines.Continuation<? super NetworkResult<BaseResponse<kotlin.Unit>, kotlin.Unit>> continuation);
 	
 }

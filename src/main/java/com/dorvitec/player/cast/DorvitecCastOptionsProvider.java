@@ -21,15 +21,17 @@ import app.compose4.NotificationOptions;
 
 import lr.Intrinsics;
 
-public final class DorvitecCastOptionsProvider {
+public final class DorvitecCastOptionsProvider implements com.google.android.gms.cast.framework.OptionsProvider {
     /**
      * Supplies no extra session providers; the caller gets null rather than an empty list.
      */
+    @Override
     public List<g_2> getAdditionalSessionProviders(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 
+    @Override
     public CastOptions getCastOptions(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Notification UI config and colors come from EntryHolder's shared defaults, so changing
