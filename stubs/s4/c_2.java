@@ -17,39 +17,13 @@ public final class c_2 extends support.AnchorLinks {
         this(false);
     }
 
-    /**
-     * The media player's playback report: {@code y} is the playback tracker (mh.i_2) and {@code z}
-     * the analytics record of the item being played, which {@link #L} sets up and {@link #O}
-     * marks as playing or not.
-     */
+    /** The object this wraps (the playback service's session bitmap loader). */
     public Object y;
-    public Object z;
 
-    /** A playback report for this tracker (mh.i_2). */
+    /** A wrapper of the given object. */
     public c_2(Object tracker) {
         this(false);
         this.y = tracker;
-    }
-
-    /**
-     * prepareAnalytics: records the item about to play (its id, mode and duration) as the current
-     * analytics record and hands the tracker the readers of the player's position and duration.
-     */
-    public void L(j6.f0_2 mediaItem, app.player.LatencyMode mode, long durationMs,
-            kotlin.jvm.functions.Function0 positionReader, kotlin.jvm.functions.Function0 durationReader) {
-        mh.i_2 tracker = (mh.i_2) y;
-        String mediaId = mediaItem != null && mediaItem.a != null ? mediaItem.a : "";
-        z = new Object[]{mediaId, mode, durationMs};
-        tracker.i = z;
-        tracker.n = positionReader;
-        tracker.o = durationReader;
-    }
-
-    /** Whether the current item plays; a report is due when playing starts. */
-    public void O(boolean isPlaying) {
-        mh.i_2 tracker = (mh.i_2) y;
-        tracker.p = isPlaying;
-        tracker.k = isPlaying && tracker.i != null;
     }
 
     /** A serializer cache, for nullable types or not. */

@@ -61,7 +61,7 @@ import xr.c0_2
  */
 class MediaPlayerImpl(
     val context: Context,
-    val castManager: s4.c_2,
+    val castManager: app.support.DispatchHolder,
     val mediaSession: se.q_2,
     val vodLoader: q1_2,
     val mediaManageUseCase: b3_2,
@@ -574,16 +574,16 @@ class MediaPlayerImpl(
         if (castUseCase.c()) {
             castUseCase.b()
         }
-        val playbackTracker = castManager.y as mh.i_2
-        playbackTracker.d()
-        playbackTracker.j?.f(null)
-        playbackTracker.j = null
-        playbackTracker.k = false
-        playbackTracker.l_2 = -1L
-        playbackTracker.i = null
-        playbackTracker.n = null
-        playbackTracker.o = null
-        castManager.z = null
+        val playbackTracker = castManager.primary as app.playback2.PlaybackTracker
+        playbackTracker.flushPendingEvent()
+        playbackTracker.job?.f(null)
+        playbackTracker.job = null
+        playbackTracker.sendPending = false
+        playbackTracker.lastHeartbeatTime = -1L
+        playbackTracker.currentEvent = null
+        playbackTracker.onEnded = null
+        playbackTracker.onStarted = null
+        castManager.secondary = null
         // This player's coroutines and the session job are cancelled before the backend is
         // released.
         c0_2.i(scope, null)
@@ -625,13 +625,13 @@ class MediaPlayerImpl(
 
     override fun s0(isPlaying: Boolean) {
         val mediaItem = this.A0() ?: return
-        // needsPrepare is consumed on the first playing transition, so castManager.L runs once per
+        // needsPrepare is consumed on the first playing transition, so castManager.prepareAnalytics runs once per
         // created backend or per reason-3 transition.
         if (isPlaying && this.needsPrepare) {
             val mediaType = j9.g_2.D(bk.a_2.D(mediaItem))
             val str = "onPreparedMediaItem ".plus(mediaItem.a ?: "")
             traceLogger.b(str)
-            castManager.L(
+            castManager.prepareAnalytics(
                 mediaItem,
                 mediaType,
                 getDurationMs(),
@@ -641,10 +641,10 @@ class MediaPlayerImpl(
             tb.d_2.a.b("mediaItem: $mediaItem, \ntype : ${mediaType.x}")
             this.needsPrepare = false
         }
-        this.castManager.O(isPlaying)
+        this.castManager.setTimerEnabled(isPlaying)
         // Stopping while in state 4 also resets the tracker.
         if (!isPlaying && b() == 4) {
-            (castManager.y as mh.i_2).d()
+            (castManager.primary as app.playback2.PlaybackTracker).flushPendingEvent()
         }
     }
 
@@ -675,16 +675,16 @@ class MediaPlayerImpl(
 
         // The same tracker reset as in releaseInternal, done before a backend is created for the
         // new items.
-        val playbackTracker = castManager.y as mh.i_2
-        playbackTracker.d()
-        playbackTracker.j?.f(null)
-        playbackTracker.j = null
-        playbackTracker.k = false
-        playbackTracker.l_2 = -1L
-        playbackTracker.i = null
-        playbackTracker.n = null
-        playbackTracker.o = null
-        castManager.z = null
+        val playbackTracker = castManager.primary as app.playback2.PlaybackTracker
+        playbackTracker.flushPendingEvent()
+        playbackTracker.job?.f(null)
+        playbackTracker.job = null
+        playbackTracker.sendPending = false
+        playbackTracker.lastHeartbeatTime = -1L
+        playbackTracker.currentEvent = null
+        playbackTracker.onEnded = null
+        playbackTracker.onStarted = null
+        castManager.secondary = null
         // The backend is chosen from the first item only; an empty list throws
         // NoSuchElementException here.
         createPlayer(bk.a_2.D(mediaItems.first()))

@@ -53,12 +53,17 @@ import router.MediaRouter;
 public class CastSessionTest {
 
     @Test
-    public void discoveryWithNoDeviceGivesUpAfterItsTimeout() {
+    public void discoveryWithNoDeviceGivesUpAfterItsTimeout() throws InterruptedException {
         CastUseCase castUseCase = (CastUseCase) component().castUseCase.get();
 
         castUseCase.startDiscovery();
         assertSame(ScreenEventStop.INSTANCE, castUseCase.routeState.getValue());
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        // The timeout's delay runs in real time; its end comes back on the main thread.
+        long deadline = System.currentTimeMillis() + 8_000L;
+        while (castUseCase.routeState.getValue() == ScreenEventStop.INSTANCE && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
 
         assertSame(ScreenEventResume.INSTANCE, castUseCase.routeState.getValue());
     }
@@ -79,7 +84,7 @@ public class CastSessionTest {
         assertEquals(new ConnectedState("Living Room TV"), castUseCase.routeState.getValue());
         assertTrue(castUseCase.isCasting());
 
-        MediaPlayerImpl mediaPlayer = new MediaPlayerImpl(context, new s4.c_2(new mh.i_2()), new se.q_2(),
+        MediaPlayerImpl mediaPlayer = new MediaPlayerImpl(context, new app.support.DispatchHolder((app.playback2.PlaybackTracker) component.debugProvider.get()), new se.q_2(),
                 new q1_2(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(MediaApi.class)),
                 new app.adapter.b3_2(), new zb.c_2(context), new se.g_2(), castUseCase);
         CastPlayer player = new CastPlayer(context, new TypedAdapter(0, mediaPlayer), castUseCase);

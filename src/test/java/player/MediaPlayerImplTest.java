@@ -34,7 +34,9 @@ public class MediaPlayerImplTest {
     @Test
     public void playsPausesAndSeeksAVodItem() {
         Context context = RuntimeEnvironment.getApplication();
-        MediaPlayerImpl player = new MediaPlayerImpl(context, new s4.c_2(new mh.i_2()), new se.q_2(),
+        app.main.AppComponent component = (app.main.AppComponent) ((com.dorvitec.DorvitecApp) context).generatedComponent();
+        MediaPlayerImpl player = new MediaPlayerImpl(context,
+                new app.support.DispatchHolder((app.playback2.PlaybackTracker) component.debugProvider.get()), new se.q_2(),
                 vodLoader(), new app.adapter.b3_2(), new zb.c_2(context), new se.g_2(), new nh.p_2(context));
         Bundle extras = new Bundle();
         extras.putString("player_type", "vod");

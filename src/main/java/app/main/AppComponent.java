@@ -452,6 +452,12 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         return new MultiKindHolder((domain.ServerConfigSource) this.localeRepository.get(), (domain.LocaleUseCase) this.preferenceStore.get());
     }
 
+    /** The session preference store, as the player's entry point gives it. */
+    @Override
+    public final androidx.datastore.core.DataStore getSessionStore() {
+        return (androidx.datastore.core.DataStore) this.sessionStore.get();
+    }
+
     /**
      * The site address use case as createSessionHelper builds it (kind 13: the server config and
      * the locale use case), under the name the view-model provider takes it by.

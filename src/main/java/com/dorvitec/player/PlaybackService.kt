@@ -184,7 +184,7 @@ class PlaybackService :
             dorvitecPlayerManager =
                 MediaPlayerImpl(
                     appComponent.module.context,
-                    LoaderWrapper(appComponent.debugProvider.get()),
+                    app.support.DispatchHolder(appComponent.debugProvider.get() as app.playback2.PlaybackTracker),
                     DeviceInfoProvider(appComponent.createDeviceInfo()),
                     appComponent.createSyncService(),
                     appComponent.mediaStatusHolderProvider.get() as app.adapter.MediaStatusHolder,
