@@ -57,14 +57,16 @@ public class CastContext {
     private static OptionsProvider optionsProvider(Context context) {
         String className = null;
         try {
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    PackageManager.GET_META_DATA);
             Bundle metaData = info.metaData;
             className = metaData != null ? metaData.getString(OPTIONS_PROVIDER_KEY) : null;
         } catch (PackageManager.NameNotFoundException e) {
             // Handled below as a missing name.
         }
         if (className == null) {
-            throw new IllegalStateException("The fully qualified name of the implementation of OptionsProvider must be provided as a metadata in the AndroidManifest.xml with key " + OPTIONS_PROVIDER_KEY + ".");
+            throw new IllegalStateException("The fully qualified name of the implementation of OptionsProvider must be "
+                    + "provided as a metadata in the AndroidManifest.xml with key " + OPTIONS_PROVIDER_KEY + ".");
         }
         try {
             return (OptionsProvider) Class.forName(className).getDeclaredConstructor().newInstance();

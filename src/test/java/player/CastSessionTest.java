@@ -84,7 +84,8 @@ public class CastSessionTest {
         assertEquals(new ConnectedState("Living Room TV"), castUseCase.routeState.getValue());
         assertTrue(castUseCase.isCasting());
 
-        MediaPlayerImpl mediaPlayer = new MediaPlayerImpl(context, new app.support.DispatchHolder((app.playback2.PlaybackTracker) component.debugProvider.get()), new se.q_2(),
+        MediaPlayerImpl mediaPlayer = new MediaPlayerImpl(context,
+                new app.support.DispatchHolder((app.playback2.PlaybackTracker) component.debugProvider.get()), new se.q_2(),
                 new q1_2(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(MediaApi.class)),
                 new app.adapter.b3_2(), new zb.c_2(context), new se.g_2(), castUseCase);
         CastPlayer player = new CastPlayer(context, new TypedAdapter(0, mediaPlayer), castUseCase);
