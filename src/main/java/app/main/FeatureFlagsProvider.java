@@ -83,6 +83,8 @@ public final class FeatureFlagsProvider implements MainActivityEntryPoint, FeedE
             injectMainActivity((MainActivity) activity);
         } else if (activity instanceof com.dorvitec.player.PlayerActivity) {
             injectPlayerActivity((com.dorvitec.player.PlayerActivity) activity);
+        } else if (activity instanceof com.dorvitec.feature.main.WebViewActivity) {
+            injectWebViewActivity((com.dorvitec.feature.main.WebViewActivity) activity);
         }
     }
 
@@ -111,6 +113,21 @@ public final class FeatureFlagsProvider implements MainActivityEntryPoint, FeedE
         activity.playerRepository = (config.ServerConfigHolder) appComponent.localeRepository.get();
         activity.firebaseLogUseCase = new CrashLogger();
         activity.analytics = (app.community.navigation.CommunityNavigator) appComponent.communityNavigatorProvider.get();
+        activity.commentTextStore = (CommentTextStore) appComponent.commentTextStoreProvider.get();
+    }
+
+    /**
+     * Sets the web view activity's members: the community navigator, the Tiara tracker, the chosen
+     * locale, the app version check, the web settings (CommentModule), the deep link parser and the
+     * community key store the locale activity refreshes on start.
+     */
+    public final void injectWebViewActivity(com.dorvitec.feature.main.WebViewActivity activity) {
+        activity.navigationHelper = (app.community.navigation.CommunityNavigator) appComponent.communityNavigatorProvider.get();
+        activity.tiaraLogManager = (app.flow.TiaraTracker) appComponent.tiaraTrackerProvider.get();
+        activity.localeUseCase = (locale.LocaleUseCase) appComponent.preferenceStore.get();
+        activity.commerceConfig = (app.adapter.AppVersionChecker) appComponent.bannerProvider.get();
+        activity.webSettingsHolder = (app.adapter.CommentModule) appComponent.commentModuleProvider.get();
+        activity.webState = (app.redeem.DeepLinkParser) appComponent.deepLinkParserProvider.get();
         activity.commentTextStore = (CommentTextStore) appComponent.commentTextStoreProvider.get();
     }
 }
