@@ -1,6 +1,7 @@
 /**
  * Stand-in for a class R8 merged from androidx.activity's ActivityResultContracts (shortened name
- * fh.d_2), the contract chosen by kind: 0 the app's web view (input the page's URL; result the
+ * fh.d_2), the contract chosen by kind: 0 the app's web view (input its WebLinkParams, whose third
+ * value is the page's title, or a bare URL; result the
  * Intent it returned, whose extras say whether it succeeded, updated the token or name a page to go
  * on to, or null when it closed without one), 2 OpenDocument (input the MIME types, a String[]; result
  * the chosen document's Uri or null), 3 GetContent (input a MIME type; result the chosen content's
@@ -27,9 +28,17 @@ public final class d_2 extends app.contract.ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
-            case 0:
+            case 0: {
+                // The page: the app's WebLinkParams (URL, browser type and title), or a bare URL
+                // opened as a navigation page.
+                app.community.navigation.WebLinkParams page = input instanceof app.community.navigation.WebLinkParams
+                        ? (app.community.navigation.WebLinkParams) input
+                        : new app.community.navigation.WebLinkParams((String) input);
                 return new Intent().setClassName(context, "com.dorvitec.feature.main.WebViewActivity")
-                        .putExtra("URL", (String) input);
+                        .putExtra("URL", page.url)
+                        .putExtra("KEY_BROWSER_TYPE", page.browserType)
+                        .putExtra("KEY_BROWSER_TITLE", page.referrer == null ? "" : page.referrer);
+            }
             case 2:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT)
                         .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)

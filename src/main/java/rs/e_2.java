@@ -3,8 +3,11 @@ package rs;
 /**
  * Click actions of the app's screens that keep two captured values (one class for several, the
  * body chosen by kind). Kind 1 opens a schedule's link: it hands the schedule's link to the
- * card's link callback. The bodies of kind 7 (the web view screen's top-bar back action, with the
- * activity and a reference cell) and kind 12 (hiding a bottom sheet from a scope) are not known.
+ * card's link callback. Kind 7 is the commerce web view screen's top-bar back action (the activity
+ * and the cell holding the page's onBack, "closeWebview" unless updateCommerceWebview named
+ * another): "closeWebview" closes the screen with its result; another steps back through the page
+ * history as the back key does. The body of kind 12 (hiding a bottom sheet from a scope) is not
+ * known.
  */
 public final class e_2 implements kr.a_2 {
     public final int kind;
@@ -23,6 +26,15 @@ public final class e_2 implements kr.a_2 {
             case 1:
                 ((kr.c_2) first).invoke(((calendar.ScheduleEvent) second).link);
                 return kotlin.Unit.INSTANCE;
+            case 7: {
+                com.dorvitec.feature.main.WebViewActivity activity = (com.dorvitec.feature.main.WebViewActivity) first;
+                if ("closeWebview".equals(((lr.x_2) second).x)) {
+                    activity.finishWithResult();
+                } else {
+                    activity.backPressedCallback.handleOnBackPressed();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No click action of kind " + kind);
         }

@@ -683,7 +683,7 @@ public final class ReplyListState implements kr.e_2 {
                             dismissSlot = new o0.p1_2(13);
                             composer22.k0(dismissSlot);
                         }
-                        e.l webViewLauncher = CalendarUtils.ComposableConstructor(firstWebViewAction, activityCallback, secondWebViewAction, (kr.a_2) dismissSlot, composer22, 3072);
+                        e.l webViewLauncher = CalendarUtils.rememberAuthResultLauncher(firstWebViewAction, activityCallback, secondWebViewAction, (kr.a_2) dismissSlot, composer22, 3072);
                         // The non-short-circuit | makes both change checks run on every pass, so
                         // the sequence of checks stays the same whatever the first one returns.
                         boolean launcherChanged = composer22.h(activity) | composer22.h(webViewLauncher);

@@ -1841,33 +1841,4 @@ public abstract class CalendarUtils {
 	public abstract int clampViewPositionHorizontal(View child, int left);
 
 	public abstract int clampViewPositionVertical(View child, int top);
-
-    /** The contract of {@link #ComposableConstructor}'s launcher: starts the given Intent. */
-    private static final androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult START_FOR_RESULT =
-            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
-
-    /**
-     * A launcher of an activity for its result (kept across recompositions): a result whose data
-     * carries a url hands it to onNavigate; else OK runs onSuccess, a cancel runs onCancel and any
-     * other result onFailure.
-     */
-    public static e.l ComposableConstructor(kr.a_2 onSuccess, kr.c_2 onNavigate, kr.a_2 onFailure, kr.a_2 onCancel,
-            g1.r_2 composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onResult = result -> {
-            android.app.Instrumentation.ActivityResult activityResult = (android.app.Instrumentation.ActivityResult) result;
-            android.content.Intent data = activityResult.getResultData();
-            String url = data == null ? null : data.getDataString();
-            if (url != null) {
-                onNavigate.invoke(url);
-            } else if (activityResult.getResultCode() == android.app.Activity.RESULT_OK) {
-                onSuccess.a();
-            } else if (activityResult.getResultCode() == android.app.Activity.RESULT_CANCELED) {
-                onCancel.a();
-            } else {
-                onFailure.a();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        return dk.g_2.T(START_FOR_RESULT, onResult, composer, 0);
-    }
 }

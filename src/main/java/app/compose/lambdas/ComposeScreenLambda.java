@@ -337,9 +337,12 @@ public final class ComposeScreenLambda implements kr.Function2 {
                 int i3 = WebViewActivity.DEFAULT_FLAG;
                 // Same bit test as case 5, since falseFlag is always false.
                 if (composer4.Q(intValue3 & 1, (intValue3 & 3) != 2 ? true : falseFlag)) {
-                    // Assigns a new CommonWebView to the activity on every pass that takes this
-                    // branch.
-                    webViewActivity.webView = new CommonWebView((Context) composer4.j(r2.m0_2.b));
+                    // Assigns a new CommonWebView to the activity on the first pass. Compose runs
+                    // this body once (it reads no state); the stand-in composer runs it again on
+                    // every state write, when the web view on screen must stay the activity's.
+                    if (webViewActivity.webView == null) {
+                        webViewActivity.webView = new CommonWebView((Context) composer4.j(r2.m0_2.b));
+                    }
                     Object rememberedValue3 = composer4.N();
                     if (rememberedValue3 == compositionKey2) {
                         rememberedValue3 = g1.b_2.v(Boolean.FALSE);
@@ -400,7 +403,7 @@ public final class ComposeScreenLambda implements kr.Function2 {
                         rememberedValue10 = new ValueSupplier(18);
                         composer4.k0(rememberedValue10);
                     }
-                    e.l launcher = CalendarUtils.ComposableConstructor(noArgAction, callback2, noArgAction2, (kr.a_2) rememberedValue10, composer4, 3072);
+                    e.l launcher = CalendarUtils.rememberAuthResultLauncher(noArgAction, callback2, noArgAction2, (kr.a_2) rememberedValue10, composer4, 3072);
                     TypographyProvider.createTypography(null, null, null, o1.d_2.d(1004614595, new WebViewComposeContent(webViewActivity, booleanState4, valueHolder4, valueHolder3, launcher, booleanState3, booleanState, booleanState2, 0), composer4), composer4, 3072, 7);
                 } else {
                     composer4.T();

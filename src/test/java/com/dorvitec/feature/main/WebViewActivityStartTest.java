@@ -1,0 +1,100 @@
+package com.dorvitec.feature.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.startup.InitializationProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The commerce / in-app browser job: WebViewActivity started from the Intent its callers build
+ * (URL, KEY_BROWSER_TYPE, KEY_BROWSER_TITLE) shows its WebView loading that URL under the title; a
+ * {@code dorvitec-commerce://} checkout link opens the order page in commerce mode, and closing it
+ * hands its result back (RESULT_OK with the three result extras) and reopens the main activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityStartTest {
+
+    @Before
+    public void startProviders() {
+        // The system creates the manifest's providers at process start; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
+    @Test
+    public void commercePageLoadsItsUrlUnderItsTitle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("URL", "https://shop.example.com/item/1")
+                .putExtra("KEY_BROWSER_TYPE", "commerce")
+                .putExtra("KEY_BROWSER_TITLE", "Goods");
+        try (ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup()) {
+            ShadowLooper.idleMainLooper();
+            WebViewActivity activity = controller.get();
+            assertTrue(activity.isCommerce);
+            assertEquals("https://shop.example.com/item/1", Shadows.shadowOf(activity.getWebView()).getLastLoadedUrl());
+            // The web view the activity works on (back, reload, close) is the one on screen.
+            assertTrue(activity.getWebView().isAttachedToWindow());
+            assertTrue(shows(activity.findViewById(android.R.id.content), "Goods"));
+        }
+    }
+
+    @Test
+    public void checkoutLinkOpensOrderPageAndClosesWithResult() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("dorvitec-commerce://checkout"))
+                .setClass(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("KEY_BROWSER_TYPE", "navigation");
+        try (ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup()) {
+            ShadowLooper.idleMainLooper();
+            WebViewActivity activity = controller.get();
+            assertTrue(activity.isCommerce);
+            assertTrue(shows(activity.findViewById(android.R.id.content), activity.getString(com.dorvitec.R.string.checkout_detail)));
+
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+
+            ShadowActivity shadow = Shadows.shadowOf(activity);
+            assertTrue(activity.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+            Intent result = shadow.getResultIntent();
+            assertEquals("false", result.getStringExtra("WEB_VIEW_RESULT"));
+            assertFalse(result.getBooleanExtra("KEY_WEB_VIEW_RESULT_UPDATE_TOKEN", true));
+            assertEquals("", result.getStringExtra("KEY_WEB_VIEW_RESULT_WITH_NAVIGATE"));
+            Intent main = shadow.getNextStartedActivity();
+            assertEquals("com.dorvitec.MainActivity", main.getComponent().getClassName());
+        }
+    }
+
+    /** Whether a TextView under {@code view} shows {@code text}. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
