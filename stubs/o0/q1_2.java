@@ -5,8 +5,9 @@
  *   having focus submits the code;
  * 4 the NFC sheet's DisposableEffect: the view model is handed to onNfcAction while the sheet shows
  *   and null when it leaves;
- * 7 the main screen's DisposableEffect over the activity and its web view launcher (nothing to set
- *   up here; disposing does nothing);
+ * 7 the main screen's DisposableEffect over the activity and its web view launcher: the main
+ *   activity's new-intent listener (app.ui.callbacks.ContinuationDispatcher kind 7), removed on
+ *   dispose;
  * 14 a player state update: the playlist and its metadata set on the state builder (j6.m1_2);
  * 18 the schedule list's content: for each day of the event tree a header row and one row per
  *   event, which calls onScheduleEventClick when clicked (rows show the day and event as text, the
@@ -51,8 +52,7 @@ public final class q1_2 implements kr.c_2 {
                 return (g1.f0_2) () -> onNfcAction.invoke(null);
             }
             case 7:
-                return (g1.f0_2) () -> {
-                };
+                return new app.ui.callbacks.ContinuationDispatcher(7, b, c).invoke(arg);
             case 14: {
                 j6.m1_2 builder = (j6.m1_2) arg;
                 builder.b((List) c);

@@ -412,7 +412,7 @@ public final class ContinuationDispatcher implements Callback {
 
                 case 7: {
                     MainActivity mainActivity = (MainActivity) this.receiver;
-                    ActivityLauncher launcher = (ActivityLauncher) this.argument;
+                    e.l launcher = (e.l) this.argument;
 
                     IntentConsumer listener = new IntentConsumer(mainActivity, launcher, 1);
                     // The returned disposable holds the same activity and the same listener
