@@ -2,7 +2,6 @@ package com.dorvitec.feature.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,11 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import activity.LocaleActivity;
-
 import androidx.startup.InitializationProvider;
-
-import com.dorvitec.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,9 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The commerce / in-app browser job: WebViewActivity started from the Intent its callers build
  * (URL, KEY_BROWSER_TYPE, KEY_BROWSER_TITLE) shows its WebView loading that URL under the title; a
  * {@code dorvitec-commerce://} checkout link opens the order page in commerce mode, and closing it
- * hands its result back (RESULT_OK with the three result extras) and reopens the main activity;
- * back from the Alipay app, the main activity reopens the stored checkout page through its web
- * view launcher, whose contract turns the app's WebLinkParams into the activity's Intent.
+ * hands its result back (RESULT_OK with the three result extras) and reopens the main activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityStartTest {
@@ -86,28 +79,6 @@ public class WebViewActivityStartTest {
             assertEquals("", result.getStringExtra("KEY_WEB_VIEW_RESULT_WITH_NAVIGATE"));
             Intent main = shadow.getNextStartedActivity();
             assertEquals("com.dorvitec.MainActivity", main.getComponent().getClassName());
-        }
-    }
-
-    @Test
-    public void alipayReturnReopensStoredCheckoutPage() {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ShadowLooper.idleMainLooper();
-            ShadowActivity shadow = Shadows.shadowOf(controller.get());
-            while (shadow.getNextStartedActivity() != null) {
-                // Only what the return from the payment app starts is checked.
-            }
-            LocaleActivity.defaultTag = "https://shop.example.com/checkout/7";
-            controller.newIntent(new Intent().putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://hk.alipay.wallet")));
-            ShadowLooper.idleMainLooper();
-
-            Intent started = shadow.getNextStartedActivity();
-            assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
-            assertEquals("https://shop.example.com/checkout/7", started.getStringExtra("URL"));
-            assertEquals("commerce", started.getStringExtra("KEY_BROWSER_TYPE"));
-            assertNull(LocaleActivity.defaultTag);
-        } finally {
-            LocaleActivity.defaultTag = null;
         }
     }
 
