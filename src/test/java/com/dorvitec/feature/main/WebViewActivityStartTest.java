@@ -2,6 +2,7 @@ package com.dorvitec.feature.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The commerce / in-app browser job: WebViewActivity started from the Intent its callers build
- * (URL, KEY_BROWSER_TYPE, KEY_BROWSER_TITLE) shows its WebView loading that URL under the title; a
+ * (URL, KEY_BROWSER_TYPE, KEY_BROWSER_TITLE) shows its WebView loading that URL: a commerce page
+ * under its title, a browser page over its button bar, whose close button hands back the result; a
  * {@code dorvitec-commerce://} checkout link opens the order page in commerce mode, and closing it
  * hands its result back (RESULT_OK with the three result extras) and reopens the main activity.
  */
@@ -57,6 +62,31 @@ public class WebViewActivityStartTest {
     }
 
     @Test
+    public void browserPageLoadsItsUrlAndClosesFromItsBar() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("URL", "https://example.com/notice");
+        try (ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup()) {
+            ShadowLooper.idleMainLooper();
+            WebViewActivity activity = controller.get();
+            assertFalse(activity.isCommerce);
+            assertEquals("https://example.com/notice", Shadows.shadowOf(activity.getWebView()).getLastLoadedUrl());
+
+            // The browser bar's buttons: back, next, reload and, last, close.
+            List<View> buttons = new ArrayList<>();
+            collectClickable(activity.findViewById(android.R.id.content), buttons);
+            buttons.get(buttons.size() - 1).performClick();
+            ShadowLooper.idleMainLooper();
+
+            ShadowActivity shadow = Shadows.shadowOf(activity);
+            assertTrue(activity.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+            assertEquals("false", shadow.getResultIntent().getStringExtra("WEB_VIEW_RESULT"));
+            // Only a checkout page reopens the main activity.
+            assertNull(shadow.getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void checkoutLinkOpensOrderPageAndClosesWithResult() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("dorvitec-commerce://checkout"))
                 .setClass(RuntimeEnvironment.getApplication(), WebViewActivity.class)
@@ -79,6 +109,19 @@ public class WebViewActivityStartTest {
             assertEquals("", result.getStringExtra("KEY_WEB_VIEW_RESULT_WITH_NAVIGATE"));
             Intent main = shadow.getNextStartedActivity();
             assertEquals("com.dorvitec.MainActivity", main.getComponent().getClassName());
+        }
+    }
+
+    /** The clickable views under {@code view}, in layout order. */
+    private static void collectClickable(View view, List<View> found) {
+        if (view.hasOnClickListeners()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectClickable(group.getChildAt(i), found);
+            }
         }
     }
 
