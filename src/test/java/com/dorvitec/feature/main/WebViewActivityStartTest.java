@@ -97,7 +97,11 @@ public class WebViewActivityStartTest {
             assertTrue(activity.isCommerce);
             assertTrue(shows(activity.findViewById(android.R.id.content), activity.getString(com.dorvitec.R.string.checkout_detail)));
 
-            activity.getOnBackPressedDispatcher().onBackPressed();
+            // The commerce top bar's back button closes the page: its action is "closeWebview"
+            // unless the page named another.
+            List<View> buttons = new ArrayList<>();
+            collectClickable(activity.findViewById(android.R.id.content), buttons);
+            buttons.get(0).performClick();
             ShadowLooper.idleMainLooper();
 
             ShadowActivity shadow = Shadows.shadowOf(activity);
