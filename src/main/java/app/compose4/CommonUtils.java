@@ -142,9 +142,66 @@ public final class CommonUtils {
         ScreenBox(modifier, composer);
     }
 
-    /** The photo viewer route's screen (modifier): its page. */
-    public static void MessageScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenBox(modifier, composer);
+    /**
+     * The photo viewer route's screen (its view model, taken from the nearest ViewModelStoreOwner
+     * through Hilt's factory when null): the pager over the photos with the header, thumbnail row
+     * and download progress of {@link app.layout.PostComposableLambda} kind 0, in a constraint
+     * layout filling the page; the header and thumbnails show while the controls are visible.
+     */
+    public static void MessageScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        g1.r_2 c = (g1.r_2) composer;
+        c.Z(-1573010372);
+        app.download.PhotoViewerViewModel vm;
+        if (viewModel instanceof app.download.PhotoViewerViewModel) {
+            vm = (app.download.PhotoViewerViewModel) viewModel;
+        } else {
+            androidx.lifecycle.ViewModelStoreOwner owner = c6.a_2.a(c);
+            b6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : b6.a_2.b;
+            vm = (app.download.PhotoViewerViewModel) k6.c_2.S(lr.Reflection.getOrCreateKotlinClass(app.download.PhotoViewerViewModel.class),
+                    owner, lt.g_2.c0(owner, c), extras, c);
+        }
+        g1.t0_2 empty = g1.m.a;
+        g1.x0_2 controlsVisible = z5.a_2.c(vm.controlsVisibleLiveData, c, 0);
+        o3.c_2 density = (o3.c_2) c.j(r2.j1_2.h);
+        Object measurerValue = c.N();
+        u3.q_2 measurer = (u3.q_2) (measurerValue == empty ? h0.c0_2.o(density, c) : measurerValue);
+        Object layoutScopeValue = c.N();
+        u3.j_2 layoutScope = (u3.j_2) (layoutScopeValue == empty ? h0.c0_2.m(c) : layoutScopeValue);
+        Object remeasureValue = c.N();
+        if (remeasureValue == empty) {
+            remeasureValue = g1.b_2.v(Boolean.FALSE);
+            c.k0(remeasureValue);
+        }
+        g1.x0_2 remeasureRequested = (g1.x0_2) remeasureValue;
+        Object constraintSetValue = c.N();
+        u3.l constraintSet = (u3.l) (constraintSetValue == empty ? h0.c0_2.n(layoutScope, c) : constraintSetValue);
+        Object trackerValue = c.N();
+        g1.x0_2 contentTracker = (g1.x0_2) (trackerValue == empty
+                ? h0.c0_2.c(kotlin.Unit.INSTANCE, g1.t0_2.z, c) : trackerValue);
+        boolean measurerChanged = c.h(measurer) | c.d(257);
+        Object policyValue = c.N();
+        if (measurerChanged || policyValue == empty) {
+            policyValue = new app.layout.FlowLayoutMeasurer(contentTracker, measurer, constraintSet, remeasureRequested, 0);
+            c.k0(policyValue);
+        }
+        Object helpersValue = c.N();
+        if (helpersValue == empty) {
+            helpersValue = new app.layout.FlagToggleAction((g1.BooleanState) remeasureRequested, (u3.ConstraintState) constraintSet, 0);
+            c.k0(helpersValue);
+        }
+        boolean semanticsChanged = c.h(measurer);
+        Object semanticsValue = c.N();
+        if (semanticsChanged || semanticsValue == empty) {
+            semanticsValue = new app.layout.ConfigApplyAction(measurer, 0);
+            c.k0(semanticsValue);
+        }
+        app.layout.PostComposableLambda content = new app.layout.PostComposableLambda(contentTracker, layoutScope,
+                (wq.e_2) helpersValue, vm, vm.photoUrls, controlsVisible, 0);
+        o2.p1_2.a(y2.m.a(androidx.compose.foundation.layout.c_2.c, false, (kr.c_2) semanticsValue),
+                o1.d_2.d(1200550679, content, c), (o2.t0_2) policyValue, c, 48);
+        c.p(false);
     }
 
     /**
