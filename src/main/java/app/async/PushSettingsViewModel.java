@@ -207,7 +207,7 @@ public final class PushSettingsViewModel extends ViewModel {
         } else if (communityPushSettingEvent instanceof ClearCache) {
             Context context = ((ClearCache) communityPushSettingEvent).context;
             kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            DeferredHandle job = (DeferredHandle) ViewModelKt.getViewModelScope(this).getCoroutineContext().get(JobKey.KEY);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ViewModelKt.getViewModelScope(this).getCoroutineContext().get(JobKey.KEY);
             ComposeNavigator.launch(scope, new CoroutineContext(job), new SuspendTask2(context, this, null, 6), 2);
         } else if (communityPushSettingEvent instanceof ToggleServicePush) {
             boolean enabled = ((ToggleServicePush) communityPushSettingEvent).isOn;

@@ -1,0 +1,118 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.startup.InitializationProvider;
+
+import com.dorvitec.MainActivity;
+import com.dorvitec.core.navigation.DorvitecScreen;
+
+import java.io.File;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.redeem.ScreenNavigator;
+
+/**
+ * The native routes of the main screen's nav graph, reached as the bridge calls
+ * (openAppSettings, photoViewer, writePost) end: the main activity's navigator is asked for the
+ * route and the nav host composes that route's screen over its view model. Settings clears the
+ * app's cache; the photo viewer opens at the given photo; the post editor shows the board and
+ * community it writes to.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RouteScreensTest {
+
+    @Test
+    public void settingsClearsTheCache() throws Exception {
+        try (ActivityController<MainActivity> controller = openRoute(DorvitecScreen.Setting.INSTANCE)) {
+            MainActivity activity = controller.get();
+            File cached = new File(activity.getCacheDir(), "image.tmp");
+            assertTrue(cached.createNewFile());
+            assertNotNull(findText(root(activity), "App settings"));
+
+            click(findText(root(activity), "Clear cache"));
+            idle();
+
+            assertFalse(cached.exists());
+            assertEquals(activity.getString(com.dorvitec.R.string.common_setting_app_cash_alert_delete), ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void photoViewerOpensAtTheGivenPhoto() throws Exception {
+        DorvitecScreen.PhotoViewer route = new DorvitecScreen.PhotoViewer(
+                Arrays.asList("https://img.example/cdn/p1/a.jpg", "https://img.example/cdn/p2/b.jpg", "https://img.example/cdn/p3/c.jpg"), 1);
+        try (ActivityController<MainActivity> controller = openRoute(route)) {
+            assertNotNull(findText(root(controller.get()), "2 / 3"));
+        }
+    }
+
+    @Test
+    public void postEditorShowsItsBoardAndCommunity() throws Exception {
+        DorvitecScreen.PostWrite route = new DorvitecScreen.PostWrite("js1", "b1", "Free board", "7", "Ari's room", null, null);
+        try (ActivityController<MainActivity> controller = openRoute(route)) {
+            assertNotNull(findText(root(controller.get()), "Free board"));
+            assertNotNull(findText(root(controller.get()), "Ari's room"));
+        }
+    }
+
+    /** Starts the app as the system does (its startup provider, then the launcher) and navigates to the route. */
+    private static ActivityController<MainActivity> openRoute(DorvitecScreen route) throws InterruptedException {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        ScreenNavigator.navigateTo(controller.get().composeNavigator, route);
+        idle();
+        return controller;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+    }
+
+    private static View root(MainActivity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    private static void click(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        assertTrue(target.performClick());
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
