@@ -8,6 +8,9 @@ import android.net.Uri;
 
 import android.view.ViewGroup;
 
+import androidx.startup.InitializationProvider;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +25,12 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+
+    /** The system creates the manifest's startup provider (Firebase, network) before the launcher. */
+    @Before
+    public void startProcess() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+    }
 
     @Test
     public void launcherShowsMainScreen() {
