@@ -4,7 +4,7 @@ public final class AppStateHolder {
     /**
      * The state starts as InitialAppState. updateState replaces it with each new value.
      */
-    public final as.p1_2 mutableState = as.d1_2.c(InitialAppState.Startup.INSTANCE);
+    public final as.p1_2 mutableState = as.d1_2.c(InitialAppState.INSTANCE);
     public final as.y0_2 state = new as.y0_2(mutableState);
 
     public void updateState(AppStateUpdate newState) {
