@@ -215,6 +215,25 @@ public final class PollWriteViewModel extends ViewModel {
         startUpload(itemId, uri);
     }
 
+    /**
+     * The text of option {@code itemId} as typed: stored (any error message cleared) and the
+     * poll's validity recomputed from the state that holds it, as for the title.
+     */
+    public final void changeItemText(long itemId, String text) {
+        Object current;
+        PollCreateUiState withText;
+        do {
+            current = this.uiState.getValue();
+            PollCreateUiState state = (PollCreateUiState) current;
+            ArrayList arrayList = new ArrayList(ListUtils2.sizeOrDefault(state.items, 10));
+            for (Object item : state.items) {
+                PollItemUiData pollItemUiData = (PollItemUiData) item;
+                arrayList.add(pollItemUiData.id == itemId ? PollItemUiData.copy$default(pollItemUiData, text, null, 4) : pollItemUiData);
+            }
+            withText = PollCreateUiState.copy$default(state, null, arrayList, null, null, null, false, null, null, false, 893);
+        } while (!this.uiState.compareAndSet(current, PollCreateUiState.copy$default(withText, null, null, null, null, null, isValid(withText), null, null, false, 991)));
+    }
+
     /** Closes the bottom sheet: its state goes back to DEFAULT, as {@link #resetDialogState}. */
     public final void dismissBottomSheet() {
         resetDialogState();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
@@ -15,6 +16,8 @@ import com.dorvitec.MainActivity;
 import com.dorvitec.core.navigation.DorvitecScreen;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -29,10 +32,11 @@ import app.redeem.ScreenNavigator;
 
 /**
  * The native routes of the main screen's nav graph, reached as the bridge calls
- * (openAppSettings, photoViewer, writePost) end: the main activity's navigator is asked for the
- * route and the nav host composes that route's screen over its view model. Settings clears the
- * app's cache; the photo viewer opens at the given photo; the post editor shows the board and
- * community it writes to.
+ * (openAppSettings, photoViewer, writePost) and the post editor's poll button end: the main
+ * activity's navigator is asked for the route and the nav host composes that route's screen over
+ * its view model. Settings clears the app's cache; the photo viewer opens at the given photo; the
+ * post editor shows the board and community it writes to; the poll editor refuses two equal
+ * options and hands a valid poll back, closing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
@@ -68,6 +72,45 @@ public class RouteScreensTest {
         try (ActivityController<MainActivity> controller = openRoute(route)) {
             assertNotNull(findText(root(controller.get()), "Free board"));
             assertNotNull(findText(root(controller.get()), "Ari's room"));
+        }
+    }
+
+    @Test
+    public void pollEditorRefusesEqualOptionsAndHandsBackAValidPoll() throws Exception {
+        try (ActivityController<MainActivity> controller = openRoute(new DorvitecScreen.PollCreate(7L))) {
+            MainActivity activity = controller.get();
+            List<EditText> fields = new ArrayList<>();
+            collectEditTexts(root(activity), fields);
+            assertEquals(3, fields.size());
+            fields.get(0).setText("Lunch?");
+            fields.get(1).setText("Rice");
+            fields.get(2).setText("Rice");
+            idle();
+
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_done)));
+            idle();
+            assertEquals("PollCreate", currentRoute(activity));
+
+            fields.get(2).setText("Noodles");
+            idle();
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_done)));
+            idle();
+            assertEquals("Main", currentRoute(activity));
+        }
+    }
+
+    private static String currentRoute(MainActivity activity) {
+        String route = ((y8.z_2) activity.composeNavigator.backStackEntryFlow.getValue()).getCurrentDestination().getRoute();
+        return route.substring(route.lastIndexOf('.') + 1).split("/")[0];
+    }
+
+    private static void collectEditTexts(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectEditTexts(((ViewGroup) view).getChildAt(i), out);
+            }
         }
     }
 

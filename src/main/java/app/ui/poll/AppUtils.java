@@ -93,9 +93,39 @@ public final class AppUtils {
         app.playback.PlaybackButtons.PlayToggleButton(state, click, null, composer, 0, 4);
     }
 
-    /** The poll writing route's screen (its view model, resolved when null): its page. */
+    /**
+     * The poll writing route's screen (its view model, taken from the nearest ViewModelStoreOwner
+     * through Hilt's factory when null): the editor page of {@link #PollEditorContent} over the view
+     * model's state, its title, options and done button wired to the view model's handlers.
+     */
     public static void PollEditorScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.compose4.CommonUtils.ScreenBox(null, composer);
+        g1.r_2 c = (g1.r_2) composer;
+        app.download2.PollWriteViewModel vm;
+        if (viewModel instanceof app.download2.PollWriteViewModel) {
+            vm = (app.download2.PollWriteViewModel) viewModel;
+        } else {
+            androidx.lifecycle.ViewModelStoreOwner owner = c6.a_2.a(c);
+            b6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : b6.a_2.b;
+            vm = (app.download2.PollWriteViewModel) k6.c_2.S(lr.Reflection.getOrCreateKotlinClass(app.download2.PollWriteViewModel.class),
+                    owner, lt.g_2.c0(owner, c), extras, c);
+        }
+        app.dorvitec.task.PollCreateUiState state = (app.dorvitec.task.PollCreateUiState) z5.a_2.c(vm.uiStateFlow, c, 0).getValue();
+        Class owner = app.download2.PollWriteViewModel.class;
+        kr.a_2 onBack = new app.chat.PollActionReference(0, vm, owner, "onBack", "onBack()V", 0, 0, 11);
+        kr.a_2 onSubmit = new app.chat.PollActionReference(0, vm, owner, "onSubmit", "onSubmit()V", 0, 0, 10);
+        kr.a_2 onCancel = new app.chat.PollActionReference(0, vm, owner, "dismissExitDialog", "dismissExitDialog()V", 0, 0, 12);
+        kr.a_2 onAddItem = new app.chat.PollActionReference(0, vm, owner, "addItem", "addItem()V", 0, 0, 14);
+        kr.c_2 onTitleChange = new app.calendar.load.ActionHandler(1, vm, owner, "changeTitle", "changeTitle(Ljava/lang/String;)V", 0, 0, 7);
+        kr.c_2 onRemoveItem = new app.calendar.load.ActionHandler(1, vm, owner, "removeItem", "removeItem(J)V", 0, 0, 8);
+        kr.c_2 onExpiryChange = new app.calendar.load.ActionHandler(1, vm, owner, "changeExpiry", "changeExpiry(Ljava/lang/Object;)V", 0, 0, 6);
+        kr.e_2 onItemChange = (id, text) -> {
+            vm.changeItemText((Long) id, (String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        PollEditorContent(state, !vm.isEditMode, onBack, onSubmit, onCancel, onTitleChange, onItemChange, onAddItem, onExpiryChange,
+                null, null, null, onRemoveItem, null, null, null, null, null, null, null, null, androidx.compose.foundation.layout.c_2.c, c, 0);
     }
 
     /**
