@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The flow that flow { } makes (flow.SafeFlow, built from a block), and the app's flows over one
  * upstream value built with a kind: kind 0 emits the value itself (flowOf); kind 6 maps a data store's cached states to its values;
- * kind 5 maps the remaining text length of the post screen to whether the text is over the limit (SuspendSwitch 4). The body of kind 4, which combines the
- * five flows of the post screen's input into one value, is not known.
+ * kind 5 maps the remaining text length of the post screen to whether the text is over the limit (SuspendSwitch 4); kind 4 combines the
+ * five flows of the post screen's input (text, over the limit, link, images, poll) into whether the post has something to send
+ * (text that is not blank, a link, an image or a poll) within the text limit.
  */
 public class l extends flow.SafeFlow {
     public final int kind;
@@ -37,6 +38,16 @@ public class l extends flow.SafeFlow {
         }
         if (kind == 5) {
             Object result = ((Flow) upstream).collect(new SuspendSwitch(collector, 4), continuation);
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            Object[] flows = (Object[]) upstream;
+            kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> hasContent =
+                    (text, overLimit, link, images, poll, ignored) -> !((Boolean) overLimit)
+                            && (!kotlin.text.StringsKt.isBlank(((g3.v) text).a.y) || link != null
+                                    || !((java.util.List) images).isEmpty() || poll != null);
+            Object result = kotlinx.coroutines.flow.FlowKt.combine((Flow) flows[0], (Flow) flows[1], (Flow) flows[2],
+                    (Flow) flows[3], (Flow) flows[4], (kotlin.jvm.functions.Function6) hasContent).collect(collector, continuation);
             return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
         if (kind == 0) {
