@@ -17,9 +17,17 @@ import com.dorvitec.core.navigation.DorvitecScreen;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,12 +42,44 @@ import app.redeem.ScreenNavigator;
  * The native routes of the main screen's nav graph, reached as the bridge calls
  * (openAppSettings, photoViewer, writePost) and the post editor's poll button end: the main
  * activity's navigator is asked for the route and the nav host composes that route's screen over
- * its view model. Settings clears the app's cache; the photo viewer opens at the given photo; the
- * post editor shows the board and community it writes to; the poll editor refuses two equal
- * options and hands a valid poll back, closing.
+ * its view model, the app's API on a local server. Settings clears the app's cache; the photo
+ * viewer opens at the given photo; the post editor sends its text once there is some and returns
+ * to the main screen; the poll editor refuses two equal options and hands a valid poll back to the
+ * post, which sends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
+
+    private static MockWebServer server;
+
+    /** The app's API on a local server: the post editor's write settings and the post's creation. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/service/v1/community/7/post/write-info?")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"isArtist\":false,"
+                            + "\"userType\":\"USER\",\"maxTextLength\":1000,\"maxImageCount\":10,\"maxHashtagCount\":5,"
+                            + "\"isFanclubUser\":false,\"allowDomains\":[],\"communityLinkValidFailed\":\"\",\"pollWritable\":true}}");
+                }
+                if (path.startsWith("/service/v3/community/7/post?")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":\"p1\"}");
+                }
+                return new MockResponse().setResponseCode(404).setBody("{\"code\":\"FS_ER4040\",\"message\":\"not found\"}");
+            }
+        });
+        server.start();
+        System.setProperty("dorvitec.api.baseUrl", server.url("/").toString());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty("dorvitec.api.baseUrl");
+        server.shutdown();
+    }
 
     @Test
     public void settingsClearsTheCache() throws Exception {
@@ -67,20 +107,31 @@ public class RouteScreensTest {
     }
 
     @Test
-    public void postEditorShowsItsBoardAndCommunity() throws Exception {
-        DorvitecScreen.PostWrite route = new DorvitecScreen.PostWrite("js1", "b1", "Free board", "7", "Ari's room", null, null);
-        try (ActivityController<MainActivity> controller = openRoute(route)) {
-            assertNotNull(findText(root(controller.get()), "Free board"));
-            assertNotNull(findText(root(controller.get()), "Ari's room"));
+    public void postEditorSendsThePost() throws Exception {
+        try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
+            MainActivity activity = controller.get();
+            assertNotNull(findText(root(activity), "Free board"));
+            assertFalse(findText(root(activity), "OK").isEnabled());
+
+            editTexts(activity).get(0).setText("Hello fans");
+            idle();
+            click(findText(root(activity), "OK"));
+            idle();
+
+            assertEquals("{\"boardId\":\"b1\",\"body\":\"Hello fans\",\"mediaList\":[]}", postedBody());
+            idle();
+            assertEquals("Main", currentRoute(activity));
         }
     }
 
     @Test
     public void pollEditorRefusesEqualOptionsAndHandsBackAValidPoll() throws Exception {
-        try (ActivityController<MainActivity> controller = openRoute(new DorvitecScreen.PollCreate(7L))) {
+        try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
             MainActivity activity = controller.get();
-            List<EditText> fields = new ArrayList<>();
-            collectEditTexts(root(activity), fields);
+            editTexts(activity).get(0).setText("Vote for lunch");
+            click(findText(root(activity), "Create poll"));
+            idle();
+            List<EditText> fields = editTexts(activity);
             assertEquals(3, fields.size());
             fields.get(0).setText("Lunch?");
             fields.get(1).setText("Rice");
@@ -95,8 +146,33 @@ public class RouteScreensTest {
             idle();
             click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_done)));
             idle();
-            assertEquals("Main", currentRoute(activity));
+            assertEquals("PostWrite", currentRoute(activity));
+
+            click(findText(root(activity), "OK"));
+            idle();
+            assertTrue(postedBody().contains("\"poll\":{\"title\":\"Lunch?\",\"options\":[{\"text\":\"Rice\",\"displayOrder\":0},"
+                    + "{\"text\":\"Noodles\",\"displayOrder\":1}]"));
         }
+    }
+
+    private static DorvitecScreen.PostWrite postWrite() {
+        return new DorvitecScreen.PostWrite("js1", "b1", "Free board", "7", "Ari's room", null, null);
+    }
+
+    /** The body of the next post the server received (the requests before it are passed over). */
+    private static String postedBody() throws InterruptedException {
+        RecordedRequest request;
+        do {
+            request = server.takeRequest(5, TimeUnit.SECONDS);
+            assertNotNull(request);
+        } while (!("POST".equals(request.getMethod()) && request.getPath().startsWith("/service/v3/community/7/post?")));
+        return request.getBody().readUtf8();
+    }
+
+    private static List<EditText> editTexts(MainActivity activity) {
+        List<EditText> fields = new ArrayList<>();
+        collectEditTexts(root(activity), fields);
+        return fields;
     }
 
     private static String currentRoute(MainActivity activity) {

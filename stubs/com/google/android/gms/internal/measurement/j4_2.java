@@ -192,13 +192,23 @@ public abstract class j4_2 {
      * m(modifier, viewModel, composer, changed): the post writing route's screen (an app composable
      * R8 put among these statics): the post editor (app.async2.PostWriteScreen) in a constraint
      * layout filling the page, over the states of the view model; without one given, the route's
-     * view model is taken from the nearest ViewModelStoreOwner through Hilt's factory.
+     * view model is taken from the nearest ViewModelStoreOwner through Hilt's factory. A poll the
+     * poll editor handed back is attached to the post (SetPollEvent).
      */
     public static void m(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         g1.r_2 c = (g1.r_2) composer;
         c.Z(-1130467020);
         app.post.PostWriteViewModel vm = viewModel instanceof app.post.PostWriteViewModel
                 ? (app.post.PostWriteViewModel) viewModel : postWriteViewModel(c);
+        // The poll the poll editor hands back (under "poll_result" in this route's saved state)
+        // is attached to the post once, and taken off the saved state.
+        androidx.lifecycle.ViewModelStoreOwner entryOwner = c6.a_2.a(c);
+        if (entryOwner instanceof androidx.navigation.NavBackStackEntry) {
+            Object pollResult = ((androidx.navigation.NavBackStackEntry) entryOwner).getSavedStateHandle().remove("poll_result");
+            if (pollResult instanceof app.poll.Poll) {
+                vm.handleEvent(new app.post.SetPollEvent((app.poll.Poll) pollResult));
+            }
+        }
         g1.t0_2 empty = g1.m.a;
         g1.q2_2 postEnabled = z5.a_2.b(vm.uiState, Boolean.FALSE, c, 0);
         g1.x0_2 navigation = z5.a_2.c(vm.navigationView, c, 0);
