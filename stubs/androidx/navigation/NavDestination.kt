@@ -122,7 +122,8 @@ open class NavDestination(val navigatorName: String) : navigation.NavDestination
                 if (template != value) return null
                 continue
             }
-            if (value.isEmpty()) return null
+            // An empty path argument matches, as the real deep link's path pattern allows; a type
+            // that can't read it (a number) fails below.
             if (!parseInto(args, argName, Uri.decode(value))) return null
         }
         val templates = queryParameters(patternQuery)

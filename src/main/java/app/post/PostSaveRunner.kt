@@ -61,7 +61,8 @@ class PostSaveRunner(
                 }
             }
             1 -> {
-                val postId = viewModel.postWriteScreen.postId ?: return
+                // The bridge gives an empty post id for a new post: nothing to load.
+                val postId = viewModel.postWriteScreen.postId?.ifEmpty { null } ?: return
                 val api = ((viewModel.dependencies.serviceGroup as ServiceGroup).primary as ChatLinkSource).api
                 val config = when (val r = api.getPostWriteInfo(viewModel.communityId)) {
                     is NetworkResult.Success<*> -> (r.data as PostWriteInfoResponse).let {

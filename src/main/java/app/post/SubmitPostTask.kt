@@ -40,7 +40,8 @@ class SubmitPostTask(
         linkId?.let { media.add(MediaItem("LINK", it)) }
         mediaIds.forEach { media.add(MediaItem("PHOTO", it as String)) }
         val poll = (viewModel.pendingMessage.value as Poll?)?.let { toPollBody(it) }
-        val postId = viewModel.postWriteScreen.postId
+        // The bridge gives an empty post id for a new post.
+        val postId = viewModel.postWriteScreen.postId?.ifEmpty { null }
         val response = if (postId == null) {
             api.createPost(viewModel.communityId, PostRegisterBody(viewModel.boardId, text, media, poll))
         } else {

@@ -156,7 +156,8 @@ public class RouteScreensTest {
     }
 
     private static DorvitecScreen.PostWrite postWrite() {
-        return new DorvitecScreen.PostWrite("js1", "b1", "Free board", "7", "Ari's room", null, null);
+        // A new post as the bridge's writePost gives it: no post id and no contents ("").
+        return new DorvitecScreen.PostWrite("js1", "b1", "Free board", "7", "Ari's room", "", "");
     }
 
     /** The body of the next post the server received (the requests before it are passed over). */
