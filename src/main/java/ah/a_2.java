@@ -10,9 +10,10 @@ import java.util.Collections;
 import kotlin.Unit;
 
 /**
- * Callbacks with one captured action, chosen by {@link #kind}: kinds 18 (document), 19 (visual media)
- * and 20 (content) are the photo picker's results, a chosen uri or null, handed to the action as that
- * uri or as no pick.
+ * Callbacks with one captured action, chosen by {@link #kind}: kinds 14 (notification toggles) and 15
+ * (promotion toggle) hand the settings screen's event to its event handler; kinds 18 (document), 19
+ * (visual media) and 20 (content) are the photo picker's results, a chosen uri or null, handed to the
+ * action as that uri or as no pick.
  */
 public final class a_2 implements kr.c_2 {
     public final Object action;
@@ -26,6 +27,10 @@ public final class a_2 implements kr.c_2 {
     @Override
     public Object invoke(Object result) {
         switch (kind) {
+            case 14:
+            case 15:
+                ((kr.c_2) action).invoke(result);
+                return Unit.INSTANCE;
             case 18:
             case 19:
             case 20: {

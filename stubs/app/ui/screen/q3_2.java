@@ -41,7 +41,7 @@ public final class q3_2 {
     /**
      * Card(modifier, shape, colors, elevation, content, composer, changed, defaults): content in a
      * column clipped to shape over the container colour of colors (an f0_2), or the card colour
-     * where none is given.
+     * where none is given; content takes the column scope or, as some callers give it, none.
      */
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
@@ -51,7 +51,13 @@ public final class q3_2 {
                 colors instanceof f0_2 ? ((f0_2) colors).a : CARD_COLOR, actualShape);
         androidx.compose.ui.node.Nodes.emit(composer, h0.s.DEFAULT, card,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    o1.c_2.invokeBlock(content, h0.v.a, inner, 0);
+                    // A content of the column scope gets it; a plain content (some callers give one) does not.
+                    Object block = content instanceof o1.c_2 ? ((o1.c_2) content).block : content;
+                    if (block instanceof kotlin.jvm.functions.Function3) {
+                        o1.c_2.invokeBlock(content, h0.v.a, inner, 0);
+                    } else {
+                        o1.c_2.invokeBlock(content, inner, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
@@ -32,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -42,7 +46,8 @@ import app.redeem.ScreenNavigator;
  * The native routes of the main screen's nav graph, reached as the bridge calls
  * (openAppSettings, photoViewer, writePost) and the post editor's poll button end: the main
  * activity's navigator is asked for the route and the nav host composes that route's screen over
- * its view model, the app's API on a local server. Settings clears the app's cache; the photo
+ * its view model, the app's API on a local server. Settings clears the app's cache and sends a
+ * notification switch's new state (notifications allowed); the photo
  * viewer opens at the given photo; the post editor sends its text once there is some and returns
  * to the main screen; the poll editor refuses two equal options and hands a valid poll back to the
  * post, which sends it.
@@ -64,6 +69,12 @@ public class RouteScreensTest {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"isArtist\":false,"
                             + "\"userType\":\"USER\",\"maxTextLength\":1000,\"maxImageCount\":10,\"maxHashtagCount\":5,"
                             + "\"isFanclubUser\":false,\"allowDomains\":[],\"communityLinkValidFailed\":\"\",\"pollWritable\":true}}");
+                }
+                if (path.startsWith("/service/v2/settings?")) {
+                    return new MockResponse().setBody("GET".equals(request.getMethod())
+                            ? "{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"isServicePushEnabled\":false,"
+                                    + "\"isCommunityPushEnabled\":false,\"isShopPushEnabled\":true,\"isNightPushEnabled\":false}}"
+                            : "{\"code\":\"0000\",\"message\":\"OK\"}");
                 }
                 if (path.startsWith("/service/v3/community/7/post?")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":\"p1\"}");
@@ -95,6 +106,35 @@ public class RouteScreensTest {
             assertFalse(cached.exists());
             assertEquals(activity.getString(com.dorvitec.R.string.common_setting_app_cash_alert_delete), ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void settingsToggleSendsTheSetting() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        try (ActivityController<MainActivity> controller = openRoute(DorvitecScreen.Setting.INSTANCE)) {
+            MainActivity activity = controller.get();
+            List<Switch> switches = switches(activity);
+            assertFalse(switches.get(0).isChecked());
+            assertTrue(switches.get(1).isChecked());
+
+            switches.get(0).performClick();
+            idle();
+
+            RecordedRequest request;
+            do {
+                request = server.takeRequest(5, TimeUnit.SECONDS);
+                assertNotNull(request);
+            } while (!"PUT".equals(request.getMethod()));
+            assertTrue(request.getPath().startsWith("/service/v2/settings?"));
+            assertEquals("{\"isServicePushEnabled\":true}", request.getBody().readUtf8());
+            assertTrue(switches(activity).get(0).isChecked());
+        }
+    }
+
+    private static List<Switch> switches(MainActivity activity) {
+        List<Switch> found = new ArrayList<>();
+        collect(root(activity), Switch.class, found);
+        return found;
     }
 
     @Test
@@ -172,7 +212,7 @@ public class RouteScreensTest {
 
     private static List<EditText> editTexts(MainActivity activity) {
         List<EditText> fields = new ArrayList<>();
-        collectEditTexts(root(activity), fields);
+        collect(root(activity), EditText.class, fields);
         return fields;
     }
 
@@ -181,12 +221,12 @@ public class RouteScreensTest {
         return route.substring(route.lastIndexOf('.') + 1).split("/")[0];
     }
 
-    private static void collectEditTexts(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectEditTexts(((ViewGroup) view).getChildAt(i), out);
+                collect(((ViewGroup) view).getChildAt(i), type, out);
             }
         }
     }
