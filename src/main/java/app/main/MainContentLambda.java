@@ -174,7 +174,7 @@ public final class MainContentLambda implements kr.e_2 {
                             }
                             composer.p(false);
                             UiComponents.SurfaceContainer(null, 0L,
-                                    o1.d_2.d(1995755127, new ComposeLambda(28, navController, activity), composer),
+                                    o1.d_2.d(1995755127, new app.actions2.ReplyListState(28, navController, activity), composer),
                                     composer, 384, 3);
                         }
                     }
