@@ -3,6 +3,7 @@ package app.ui5
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -52,6 +53,8 @@ fun MainWebScreen(modifier: Modifier?) {
     val consent = remember { navigation.Navigator() }
     Box(modifier ?: Modifier) {
         AndroidView(factory = { frameContext ->
+            // The shared web view leaves the layout of an earlier visit before the factory places it again.
+            (webView.parent as? ViewGroup)?.removeView(webView)
             WebViewFactory(
                 webView, Bundle(), viewModel.webViewHolder.initialUrl(), lifecycleOwner, keyboardHeight, viewModel,
                 { _: Any? -> false }, false, scope, context, { _: Any? -> Unit }, pageState, urlState,
