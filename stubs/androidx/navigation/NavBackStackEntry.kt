@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
@@ -20,8 +19,9 @@ import java.util.UUID
  * Stand-in for androidx.navigation.NavBackStackEntry: one destination on a NavController's back
  * stack, with its arguments, its own lifecycle, view model store (kept by the controller's
  * NavControllerViewModel) and saved-state handle, which starts with the arguments. Every entry
- * made here is a [y8.j_2]. It owns view models under the shortened name [d1_2], so the screens get
- * the entry itself (with its default factory and extras) as LocalViewModelStoreOwner. The shrunk
+ * made here is a [y8.j_2]. It owns view models under the shortened name [d1_2] and gives its
+ * default factory and extras under [androidx.lifecycle.k_2]'s, so the screens get the entry itself
+ * (with its default factory and extras) as LocalViewModelStoreOwner. The shrunk
  * build's fields sit beside the real members: [y] the destination, [C] the id, [E] the lifecycle
  * state, [b] the saved-state handle.
  */
@@ -32,7 +32,7 @@ open class NavBackStackEntry(
     hostLifecycleState: Lifecycle.State,
     private val viewModelStoreProvider: NavViewModelStoreProvider?,
     id: String = UUID.randomUUID().toString(),
-) : LifecycleOwner, d1_2, HasDefaultViewModelProviderFactory {
+) : LifecycleOwner, d1_2, androidx.lifecycle.k_2 {
     /** Gives the view model store of an entry by its id. */
     interface NavViewModelStoreProvider {
         fun getViewModelStore(backStackEntryId: String): ViewModelStore
@@ -121,6 +121,12 @@ open class NavBackStackEntry(
         b(ViewModelProvider.VIEW_MODEL_STORE_OWNER_KEY, this@NavBackStackEntry)
         arguments?.let { b(ViewModelProvider.DEFAULT_ARGS_KEY, it) }
     }
+
+    /** The default factory (shortened name, as the screens read it). */
+    override fun g(): androidx.lifecycle.z0_2 = defaultViewModelProviderFactory
+
+    /** The default creation extras (shortened name, as the screens read them). */
+    override fun h(): b6.c_2 = defaultViewModelCreationExtras
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

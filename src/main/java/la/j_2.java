@@ -2,10 +2,10 @@ package la;
 
 /**
  * A group of suspend lambdas told apart by kind. Kind 14 is the NFC redeem sheet's event effect:
- * it collects the verify view model's events and hands each to the sheet's onNavigateToVerify
- * callback (the move on to the verification of the redeemed item).
+ * it collects the verify view model's events and hands each one's resolved link to the sheet's
+ * onNavigateToVerify callback (the move on to the verification of the redeemed item).
  */
-public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class j_2 implements kr.e_2 {
     public final Object viewModel;
     public final Object callback;
     public final int kind;
@@ -24,7 +24,7 @@ public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object,
         kotlinx.coroutines.flow.Flow events = ((app.redeem3.VerifyEventViewModel) viewModel).eventFlow;
         kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) callback;
         return events.collect((event, emitContinuation) -> {
-            onEvent.invoke(event);
+            onEvent.invoke(((app.redeem3.NavigateToVerify) event).resolvedUrl);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation);
     }

@@ -9,6 +9,7 @@ package ld;
  * base class.</li>
  * <li>23: the element class of a parametrized type: the classifier of the first of the captured
  * type arguments.</li>
+ * <li>24: the redeem verify screen's move on after an error: runs the captured action.</li>
  * </ul>
  */
 @SuppressWarnings("rawtypes")
@@ -29,6 +30,8 @@ public class a_2 implements kr.a_2 {
                         ((kotlinx.serialization.internal.AbstractPolymorphicSerializer) captured).getBaseClass()).getDescriptor();
             case 23:
                 return ((kotlin.reflect.KType) ((java.util.List) captured).get(0)).getClassifier();
+            case 24:
+                return ((kr.a_2) captured).a();
             default:
                 throw new IllegalStateException("ld.a_2 kind " + kind);
         }

@@ -1241,7 +1241,7 @@ fun RedeemCodeScreen(
             onActionClick, onConfirmRegister, onCancelRegister, onUseErrorConfirm, composer,
             6 or (0x380000 and shifted) or (shifted and 0x1c00000)
         )
-        val notify = notifyState.value as NotifyState
+        val notify = notifyState.value as NotifyState?
         val dismissChanged = composer.h(screenViewModel)
         var dismissSlot = composer.N()
         if (dismissChanged || dismissSlot === empty) {

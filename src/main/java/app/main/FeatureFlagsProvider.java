@@ -83,6 +83,10 @@ public final class FeatureFlagsProvider implements MainActivityEntryPoint, FeedE
             injectMainActivity((MainActivity) activity);
         } else if (activity instanceof com.dorvitec.player.PlayerActivity) {
             injectPlayerActivity((com.dorvitec.player.PlayerActivity) activity);
+        } else if (activity instanceof com.dorvitec.feature.redeem.RedeemActivity) {
+            // The redeem screen injects only LocaleActivity's community key store.
+            ((com.dorvitec.feature.redeem.RedeemActivity) activity).commentTextStore =
+                    (CommentTextStore) appComponent.commentTextStoreProvider.get();
         }
     }
 

@@ -1709,7 +1709,7 @@ public abstract class AppHelpers {
             boolean disposeChanged = composer.h(currentViewModel) | actionChanged;
             Object disposeHandler = composer.N();
             if (disposeChanged || disposeHandler == empty) {
-                disposeHandler = new o0.q1_2(4, onNfcAction, currentViewModel);
+                disposeHandler = new app.ui.callbacks.ContinuationDispatcher(4, onNfcAction, currentViewModel);
                 composer.k0(disposeHandler);
             }
             g1.b_2.d(unit, (kr.c_2) disposeHandler, composer);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 returns a redeem result to the caller and closes the activity. Any other variant
  * stores the callback in redeemState, whose presence NfcTagReader logs.
  */
-public final class RedeemResultHandler implements Function1 {
+public final class RedeemResultHandler implements functions.Callback {
     public final int variant;
     public final RedeemActivity activity;
 

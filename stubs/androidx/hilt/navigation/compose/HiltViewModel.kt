@@ -1,7 +1,8 @@
 /**
  * Stand-in for androidx.hilt.navigation.compose.hiltViewModel: the view model of class [VM] in the
- * current store owner, made on first use by the owner's default factory (the app's view model
- * factory).
+ * current store owner, made on first use by the activity's Hilt view model factory over the
+ * owner's default one (as the Java screens get it through lt.g_2.c0), so a back stack entry's
+ * view models are built by the app's component too.
  */
 @file:JvmName("HiltViewModelKt")
 
@@ -20,4 +21,4 @@ inline fun <reified VM : ViewModel> hiltViewModel(
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
     key: String? = null,
-): VM = viewModelOf(VM::class.java, viewModelStoreOwner, key, null)
+): VM = viewModelOf(VM::class.java, viewModelStoreOwner, key, lt.g_2.c0(viewModelStoreOwner, androidx.compose.runtime.currentComposer as g1.r_2))

@@ -4,9 +4,12 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.network3.PainterProvider;
+import app.redeem2.BackIfUnhandledAction;
 import app.redeem2.RedeemDestinationContent;
 import app.redeem2.RedeemScreenContent;
 import app.redeem2.RedeemSectionContent;
+import app.redeem2.VerifyDeepLinkAction;
+import app.ui.AppHelpers;
 
 import com.dorvitec.feature.redeem.RedeemActivity;
 
@@ -20,8 +23,8 @@ import redeem.ui.RedeemResultHandler;
 import y8.z_2;
 
 /**
- * The redeem activity's navigation graph: the method choice, QR scan, code input and NFC scan
- * destinations, each closing the activity on back.
+ * The redeem activity's navigation graph: the method choice, QR scan, code input, NFC scan and
+ * link verify destinations, each closing the activity on back.
  */
 public final class RedeemCallback implements Function1 {
     public final z_2 navigator;
@@ -51,9 +54,19 @@ public final class RedeemCallback implements Function1 {
         // The code input screen hands its result back to the caller and closes the activity.
         NavGraphBuilderKt.composable(builder, "redeem/code_input?type={type}&referrerType={referrerType}", null, null, null, null,
                 new RedeemDestinationContent(this.navigator, onBack, new RedeemResultHandler(this.activity, 0)));
-        // The NFC screen registers its tag callback with the activity.
+        // The NFC sheet registers its tag callback with the activity; a tag's resolved link opens
+        // the verify screen.
+        BackIfUnhandledAction nfcDismiss = new BackIfUnhandledAction(this.navigator, onBack, 0);
+        VerifyDeepLinkAction nfcVerify = new VerifyDeepLinkAction(this.navigator, 1);
+        RedeemResultHandler nfcReader = new RedeemResultHandler(this.activity, 1);
         NavGraphBuilderKt.composable(builder, "redeem/nfc_scan", null, null, null, null,
-                new RedeemDestinationContent(new RedeemResultHandler(this.activity, 1), onBack, this.navigator));
+                (kr.g_2) (scope, entry, composer, changed) -> {
+                    AppHelpers.NfcRedeemSheet(nfcDismiss, nfcVerify, nfcReader, null, (g1.r_2) composer, 0);
+                    return Unit.INSTANCE;
+                });
+        // The verify screen checks the code of a redeem link and hands its result back to the caller.
+        NavGraphBuilderKt.composable(builder, "redeem/verify?deepLinkUri={deepLinkUri}", null, null, null, null,
+                new RedeemDestinationContent(new RedeemResultHandler(this.activity, 0), onBack, this.navigator));
         return Unit.INSTANCE;
     }
 }

@@ -1281,7 +1281,7 @@ abstract class AppUtils {
                     composer,
                     0,
                 )
-                val notify = notifyState.value as NotifyState
+                val notify = notifyState.value as NotifyState?
                 val dismissNotifyChanged = composer.h(currentViewModel)
                 var onDismissNotify = composer.N()
                 if (dismissNotifyChanged || onDismissNotify == empty) {

@@ -1,33 +1,35 @@
 package app.ui.support;
 
-import androidx.compose.ui.node.Nodes;
-import androidx.compose.ui.node.TextViewContent;
-
 import app.network3.PainterProvider;
+import app.redeem.RedeemActivityResult;
+import app.redeem3.FinishResult;
 import app.redeem3.RedeemViewModel2;
 
 import redeem.ui.RedeemResultHandler;
 
-/** The login prompt of the redeem screen. */
+/** The redeem link's verify screen. */
 public final class LoginComposables {
     private LoginComposables() {
     }
 
     /**
-     * The screen's content while signed out: the login notice and a login button that runs
-     * onLogin; the result handler, painter and view model serve the signed-in screen.
+     * The verify screen of a redeem link: the verify view model's host ({@link AppUtils#errorHandlerHost})
+     * with its login alert, use confirmation and error dialogs. A finished check goes back to the
+     * caller through onResult, a dismissal runs the painter's close, and the move on from an error
+     * runs onLogin (back, or the close when nothing is behind).
      */
     public static void LoginScreenContent(RedeemResultHandler onResult, PainterProvider painter, kr.a_2 onLogin,
             RedeemViewModel2 viewModel, g1.r_2 composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
-            g1.r_2 inner = (g1.r_2) c;
-            String notice = androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.common_alert_login_text, inner);
-            Nodes.leaf(inner, s1.m.x.then(new TextViewContent(notice, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            String login = androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.common_login, inner);
-            s1.p_2 button = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onLogin, 6);
-            Nodes.leaf(inner, button.then(new TextViewContent(login, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+        mg.c_2 onFinished = event -> {
+            FinishResult result = (FinishResult) event;
+            onResult.invoke(new RedeemActivityResult(result.isSuccess, result.code, null, result.redeemType,
+                    result.catalogType, result.catalogId));
             return kotlin.Unit.INSTANCE;
         };
-        Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), androidx.compose.foundation.layout.c_2.d(s1.m.x, 1.0f), body);
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = () -> {
+            painter.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        AppUtils.errorHandlerHost(onFinished, new ld.a_2(24, onLogin), onDismiss, viewModel, composer, changed);
     }
 }
