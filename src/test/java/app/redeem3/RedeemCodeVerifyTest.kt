@@ -1,6 +1,7 @@
 package app.redeem3
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.startup.InitializationProvider
 import app.adapter.CommentFlowProvider
 import app.adapter.MultiHolder
 import app.adapter.ViewModelDependencies
@@ -32,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -50,7 +52,11 @@ class RedeemCodeVerifyTest {
     private val server = MockWebServer()
 
     @Before
-    fun start() = server.start()
+    fun start() {
+        // The system creates the manifest's providers at process start; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        server.start()
+    }
 
     @After
     fun stop() = server.shutdown()

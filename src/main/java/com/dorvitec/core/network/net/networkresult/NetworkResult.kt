@@ -1,3 +1,6 @@
+// The operator hand-offs below have their own facade class, since NetworkResultKt is a Java class of this package.
+@file:JvmName("NetworkResultOperators")
+
 package com.dorvitec.core.network.net.networkresult
 
 import androidx.annotation.Keep
