@@ -2,12 +2,12 @@
 
 package jc
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -36,8 +36,12 @@ fun r(
     landscape: Boolean = false,
     content: Function4<*, *, *, *, *>,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable ColumnScope.(() -> Unit) -> Unit
+    // The content is called with the sheet's scope and its dismiss action under the names the
+    // Java bodies cast them to; invokeBlock calls a composable lambda (which implements several
+    // function arities) at four arguments.
+    val dismiss = object : app.ui.NoArgAction {
+        override fun invoke(): Any? = onDismissRequest()
+    }
     ModalBottomSheet(
         onDismissRequest = onDismissRequest,
         modifier = modifier ?: Modifier,
@@ -49,7 +53,7 @@ fun r(
         tonalElevation = Dp(tonalElevation),
         scrimColor = Color(scrimColor.toULong()),
         dragHandle = dragHandle,
-        content = { body(onDismissRequest) },
+        content = { o1.c_2.invokeBlock(content, foundation.BottomSheetScope.INSTANCE, dismiss, currentComposer, 0) },
     )
 }
 

@@ -1723,7 +1723,9 @@ public abstract class AppHelpers {
                 Integer titleRes = error.titleRes;
                 // Without a title resource, s1_2.e serves as the title.
                 e1_2 title = titleRes != null ? new t1_2(titleRes.intValue()) : emptyTitle;
-                app.ui2.CustomMessage message = new app.ui2.CustomMessage(error.message);
+                // Without a message of its own the error shows the redeem screens' default text.
+                app.ui2.CustomMessage message = new app.ui2.CustomMessage(error.message != null ? error.message
+                        : context.getString(R.string.common_redeem_message12));
                 boolean viewModelChanged = composer.h(currentViewModel);
                 Object clearHandler = composer.N();
                 if (!viewModelChanged && clearHandler != empty) {

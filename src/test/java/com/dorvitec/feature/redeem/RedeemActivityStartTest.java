@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import app.gradient.NfcDataRunnable;
 import app.navcallback.NavigationCallbacks;
 import app.redeem.RedeemActivityParam;
 
@@ -31,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
  * RedeemActivityParam, and shows the start route its extras lead to: the web bridge's QR scanner
  * opens the scanner; a redeem link without a code opens the choice of how to enter one, from which
  * the code input opens; a redeem link with a code and type opens its verification, which asks a
- * signed-out user to log in.
+ * signed-out user to log in; on the NFC sheet (offered through the allowed_methods extra) a tag's
+ * link opens the same verification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemActivityStartTest {
@@ -63,6 +66,29 @@ public class RedeemActivityStartTest {
         try (ActivityController<RedeemActivity> controller = start(
                 new RedeemActivityParam("exampleapp://app/main/redeem?code=ABCD-1234&type=TVOD", 61))) {
             assertNotNull(findText(content(controller), controller.get().getString(R.string.common_alert_login_text)));
+        }
+    }
+
+    @Test
+    public void nfcTagLinkOnTheNfcSheetOpensItsVerification() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedeemActivity.class)
+                .putExtra("allowed_methods", new String[]{"NFC_SCAN"});
+        try (ActivityController<RedeemActivity> controller = Robolectric.buildActivity(RedeemActivity.class, intent).setup()) {
+            ShadowLooper.idleMainLooper();
+            RedeemActivity activity = controller.get();
+            findText(content(controller), activity.getString(R.string.common_redeem_nfc)).performClick();
+            ShadowLooper.idleMainLooper();
+            assertNotNull(activity.redeemState);
+
+            // The tag reader posts a tag's link to the screen as it does on a device.
+            new NfcDataRunnable(27, activity, "https://fanapp.example/app/main/redeem?code=ABCD-1234&type=TVOD").run();
+            for (int i = 0; i < 20 && findText(content(controller), activity.getString(R.string.common_alert_login_text)) == null; i++) {
+                ShadowLooper.idleMainLooper();
+                SystemClock.sleep(50);
+            }
+
+            assertNotNull(findText(content(controller), activity.getString(R.string.common_alert_login_text)));
         }
     }
 
