@@ -1114,7 +1114,7 @@ fun RedeemCodeScreen(
         val codeState = z5.a_2.c(screenViewModel.codeState, composer, 0)
         val flowState = z5.a_2.c(screenViewModel.flowState, composer, 0)
         val notifyState = z5.a_2.c(screenViewModel.notifyState, composer, 0)
-        val events = screenViewModel.events
+        val events = screenViewModel.navigationFlow
         val eventsChanged = composer.h(screenViewModel)
         var eventSlot = composer.N()
         val empty = g1.m.a

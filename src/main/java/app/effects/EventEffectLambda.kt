@@ -1,13 +1,12 @@
 package app.effects
 
-import app.redeem3.RedeemSuccess
 import app.redeem3.RedeemViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * The redeem screen's navigation effect, run by LaunchedEffect while the screen shows: it collects
- * the view model's navigation events and hands each redeemed code to onNavigate, a suspending
- * function of the code, the catalog type and the catalog id.
+ * The redeem screen's result effect, run by LaunchedEffect while the screen shows: it collects the
+ * view model's success events and hands each checked code to onNavigate, a function of the code,
+ * a message (none here), the catalog type and the catalog id.
  */
 class EventEffectLambda(
     private val viewModel: RedeemViewModel,
@@ -18,18 +17,10 @@ class EventEffectLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
-            viewModel.navigationFlow.collect { event ->
-                if (event is RedeemSuccess) {
-                    suspendCall(event)
-                }
+            viewModel.eventFlow.collect { event ->
+                onNavigate.f(event.code, "", event.catalogType, event.catalogId)
             }
         }
         return (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
-    }
-
-    private suspend fun suspendCall(event: RedeemSuccess) {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            onNavigate.f(event.code, event.catalogType, event.catalogId, cont)
-        }
     }
 }
