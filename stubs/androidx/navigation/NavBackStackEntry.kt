@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
@@ -20,8 +19,9 @@ import java.util.UUID
  * Stand-in for androidx.navigation.NavBackStackEntry: one destination on a NavController's back
  * stack, with its arguments, its own lifecycle, view model store (kept by the controller's
  * NavControllerViewModel) and saved-state handle, which starts with the arguments. Every entry
- * made here is a [y8.j_2]. It owns view models under the shortened name [d1_2], so the screens get
- * the entry itself (with its default factory and extras) as LocalViewModelStoreOwner. The shrunk
+ * made here is a [y8.j_2]. It owns view models under the shortened name [d1_2] and gives its
+ * default factory and extras under [androidx.lifecycle.k_2]'s, so the screens get the entry itself
+ * (with its default factory and extras) as LocalViewModelStoreOwner. The shrunk
  * build's fields sit beside the real members: [y] the destination, [C] the id, [E] the lifecycle
  * state, [b] the saved-state handle.
  */

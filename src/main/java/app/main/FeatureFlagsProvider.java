@@ -85,6 +85,10 @@ public final class FeatureFlagsProvider implements MainActivityEntryPoint, FeedE
             injectPlayerActivity((com.dorvitec.player.PlayerActivity) activity);
         } else if (activity instanceof com.dorvitec.feature.main.WebViewActivity) {
             injectWebViewActivity((com.dorvitec.feature.main.WebViewActivity) activity);
+        } else if (activity instanceof com.dorvitec.feature.redeem.RedeemActivity) {
+            // The redeem screen injects only LocaleActivity's community key store.
+            ((com.dorvitec.feature.redeem.RedeemActivity) activity).commentTextStore =
+                    (CommentTextStore) appComponent.commentTextStoreProvider.get();
         }
     }
 
