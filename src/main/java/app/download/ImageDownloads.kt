@@ -32,9 +32,10 @@ suspend fun PhotoViewerViewModel.downloadImage(url: String) {
 
 /**
  * Fetches the image at [url] and saves it to the device's pictures with [context]'s content
- * resolver: the saved image's address. Throws IOException when the fetch or the save fails.
+ * resolver, under [name] when given (else the URL's file name): the saved image's address. Throws
+ * IOException when the fetch or the save fails.
  */
-suspend fun saveImage(context: Context, url: String): Uri =
+suspend fun saveImage(context: Context, url: String, name: String? = null): Uri =
     withContext(Dispatchers.IO) {
         val request = Request.Builder().url(url).build()
         imageClient.newCall(request).execute().use { response ->
@@ -43,10 +44,10 @@ suspend fun saveImage(context: Context, url: String): Uri =
             }
             val body = response.body ?: throw IOException("Image download returned no body for $url")
             val mimeType = body.contentType()?.toString() ?: "image/jpeg"
-            val name = Uri.parse(url).lastPathSegment?.takeIf { it.isNotBlank() }
+            val fileName = name?.takeIf { it.isNotBlank() } ?: Uri.parse(url).lastPathSegment?.takeIf { it.isNotBlank() }
                 ?: "IMG_${System.currentTimeMillis()}.jpg"
             val values = ContentValues().apply {
-                put(MediaStore.Images.Media.DISPLAY_NAME, name)
+                put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
                 put(MediaStore.Images.Media.MIME_TYPE, mimeType)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)

@@ -14,7 +14,7 @@ import app.ui3.UiComponents;
  * the title (when there is one, aligned by style, a TextAlign value), then the content slot, then
  * the button slot.
  */
-public final class SurfaceContentBlock implements kr.e_2 {
+public final class SurfaceContentBlock implements kr.f_2 {
     public final int style;
     public final String title;
     public final o1.c_2 content;
@@ -29,7 +29,6 @@ public final class SurfaceContentBlock implements kr.e_2 {
         this.touchRegion = touchRegion;
     }
 
-    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         g1.r_2 composer = (g1.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -55,5 +54,11 @@ public final class SurfaceContentBlock implements kr.e_2 {
         };
         Nodes.emit((Composer) composer, new h0.u(h0.i_2.c, s1.c_2.J), column, body);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The content as the surface card's column-scoped block (Card calls it with its scope, not used). */
+    @Override
+    public final Object b(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
@@ -19,27 +20,46 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.actions.SystemItem
+import app.adapter.InitialAppState
+import app.bridge.UpdateAppMessage
 import app.bridge.SignupCommunityAction
 import app.common.postToWeb
 import app.components.SignUpComponents
+import app.download.saveImage
+import app.events.SendToWebEvent
+import app.flow3.ValueMapper
+import app.layout.RegionSettingsCoroutine
+import app.player.PlayerType
+import app.request2.MainEvent
+import app.request2.MainViewModel
+import app.serialization2.PendingTask
+import app.ui2.Dialogs
+import app.ui2.ToastStyleBase
 import app.request2.WebViewEffect
 import app.request2.WebViewModel
 import app.signup.SignUpBottomSheetUiState
 import app.webview.CommonWebView
 import app.webview.DispatcherHolder
+import com.dorvitec.R
+import java.io.IOException
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import tb.AppLog
 
 /**
  * The main route's screen: the shared web view (with its page client, pull-to-refresh and the
  * web view model as the bridge's listener, see [WebViewFactory]) showing the app's web, the
- * community sign-up sheet while the view model holds one, and the view model's effects carried
- * out: replies posted to the page, toasts, Google sign-in, the sign-up sheet, closing the app.
+ * community sign-up sheet or the alert/confirm dialog while the view model holds one, and the view
+ * model's effects carried out: replies posted to the page, toasts, Google sign-in, the sign-up
+ * sheet, closing the app, the player, image downloads, app values, pull-to-refresh, the status bar
+ * theme (to the main view model) and the update check.
  */
 @Composable
 fun MainWebScreen(modifier: Modifier?) {
     val webView = (DispatcherHolder.dispatcher as CompositionLocal<*>).current as CommonWebView
     val viewModel = hiltViewModel<WebViewModel>()
+    val mainViewModel = hiltViewModel<MainViewModel>()
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
@@ -58,21 +78,31 @@ fun MainWebScreen(modifier: Modifier?) {
                 { _: Any? -> Unit }, 0, scrollState, refreshLayout, refreshEnabled,
             ).invoke(frameContext) as View
         })
-        val sheet = viewModel.uiStateFlow.collectAsState().value.communitySignUpBottomSheetState
+        val uiState = viewModel.uiStateFlow.collectAsState().value
+        val sheet = uiState.communitySignUpBottomSheetState
         if (sheet is SignUpBottomSheetUiState) {
             SignUpComponents.SignUpSheet(sheet)
+        }
+        val dialog = uiState.notifyState
+        if (dialog is ToastStyleBase) {
+            Dialogs.AlertDialog(dialog)
         }
     }
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         for (effect in viewModel.webEventQueue.effects as ReceiveChannel<Any?>) {
-            handleEffect(effect, viewModel, webView, context, consent)
+            handleEffect(effect, viewModel, webView, context, consent) {
+                handleScreenEffect(effect, viewModel, mainViewModel, context, refreshLayout.value, refreshEnabled)
+            }
         }
     }
 }
 
 /** Carries out one effect of the web view model on the main screen. */
-private suspend fun handleEffect(effect: Any?, viewModel: WebViewModel, webView: CommonWebView, context: Context, consent: navigation.Navigator) {
+private suspend fun handleEffect(
+    effect: Any?, viewModel: WebViewModel, webView: CommonWebView, context: Context, consent: navigation.Navigator,
+    orElse: suspend () -> Unit,
+) {
     when (effect) {
         is WebViewEffect.AppToWeb -> postToWeb(webView, effect.message)
         is WebViewEffect.OpenLink -> Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
@@ -80,6 +110,51 @@ private suspend fun handleEffect(effect: Any?, viewModel: WebViewModel, webView:
         is WebViewEffect.SignupCommunity -> viewModel.showSignUpBottomSheet(effect.command as SignupCommunityAction)
         is WebViewEffect.GoBack -> webView.goBack()
         is WebViewEffect.CloseApp -> SystemItem(viewModel, webView, context, 14).emit(Unit)
+        else -> orElse()
+    }
+}
+
+/**
+ * Carries out the effects that open the player, save an image, answer the page's app values, alert
+ * or update request, or change the pull-to-refresh and status bar, through the handlers the screen
+ * joins them to (the player through [NavigationEffectHandler], app values through
+ * [RegionSettingsCoroutine], the alert's answer through [PendingTask], the status bar theme through
+ * [ValueMapper] into the main view model).
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun handleScreenEffect(
+    effect: Any?, viewModel: WebViewModel, mainViewModel: MainViewModel, context: Context,
+    refreshLayout: Any?, refreshEnabled: androidx.compose.runtime.MutableState<Any?>,
+) {
+    when (effect) {
+        is WebViewEffect.WatchLive -> NavigationEffectHandler(context, 0)
+            .emit(SendToWebEvent(PlayerType.LIVE, effect.command.mediaId, effect.command.communityId))
+        is WebViewEffect.WatchLiveReplay -> NavigationEffectHandler(context, 0)
+            .emit(SendToWebEvent(PlayerType.LIVE_REPLAY, effect.command.mediaId, effect.command.communityId))
+        is WebViewEffect.WatchVod -> NavigationEffectHandler(context, 0)
+            .emit(SendToWebEvent(PlayerType.VOD, effect.command.mediaId, effect.command.communityId))
+        is WebViewEffect.DownloadImage -> {
+            val saved = try {
+                saveImage(context, effect.command.url, effect.command.name)
+                true
+            } catch (e: IOException) {
+                false
+            }
+            val text = if (saved) R.string.common_alert_saved else R.string.common_alert_service_error
+            Toast.makeText(context, viewModel.shareHandler.getString(text), Toast.LENGTH_SHORT).show()
+        }
+        is WebViewEffect.SetAppValues -> coroutineScope { RegionSettingsCoroutine(effect.command, viewModel).invoke(this) }
+        is WebViewEffect.SetPullToRefresh -> {
+            refreshEnabled.value = effect.command.isEnabled
+            (refreshLayout as? SwipeRefreshLayout)?.isEnabled = effect.command.isEnabled
+        }
+        is WebViewEffect.AlertConfirmed -> PendingTask(29, viewModel, effect.command).invoke()
+        is WebViewEffect.SetStatusBarTheme -> (ValueMapper({ mainViewModel.handleEvent(it as MainEvent) }, 5)
+            as FlowCollector<Any?>).emit(effect.isDark)
+        is WebViewEffect.UpdateApp -> {
+            viewModel.singleAccessUseCase.appStateUseCase.updateState(InitialAppState.Startup)
+            viewModel.emitAppToWebEvent(UpdateAppMessage(effect.command.id))
+        }
         else -> AppLog.d("main web screen: $effect")
     }
 }

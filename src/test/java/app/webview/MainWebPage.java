@@ -68,6 +68,19 @@ final class MainWebPage implements AutoCloseable {
         return findText(controller.get().getWindow().getDecorView(), text);
     }
 
+    /** Clicks the clickable view that holds the text view showing text, then lets the app run. */
+    void click(String text) {
+        View view = findTextView(controller.get().getWindow().getDecorView(), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing clickable shows " + text);
+        }
+        view.performClick();
+        idle();
+    }
+
     static void idle() {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
@@ -80,18 +93,23 @@ final class MainWebPage implements AutoCloseable {
     }
 
     private static boolean findText(View view, String text) {
+        return findTextView(view, text) != null;
+    }
+
+    private static View findTextView(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (findText(group.getChildAt(i), text)) {
-                    return true;
+                View found = findTextView(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     private static <T> T find(View view, Class<T> type) {

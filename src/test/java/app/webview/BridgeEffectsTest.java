@@ -1,0 +1,186 @@
+package app.webview;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+
+import app.player.PlayerActivityInputData;
+
+import com.dorvitec.R;
+import com.dorvitec.player.PlayerActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The main web shell's bridge effects (J1, J7, N6): the page's fanzWeb.postMessage calls that the
+ * main screen carries out itself: watchVod, watchLiveReplay and watchLive open the player with the
+ * media, its community and the player kind; downloadImage fetches the image and saves it to the
+ * device's pictures under the page's name (or toasts the service error); setAppValues answers
+ * which keys the app keeps; setPullToRefresh turns the web view's pull-to-refresh off; alert and
+ * confirm show their dialog and send the user's choice back to the page; updateApp is answered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BridgeEffectsTest {
+
+    @Test
+    public void watchCallsOpenThePlayerOnTheMediaWithItsKind() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            String[][] calls = {{"watchVod", "vod"}, {"watchLiveReplay", "live_replay"}, {"watchLive", "live"}};
+            for (String[] call : calls) {
+                page.post("{\"id\":\"w\",\"type\":\"" + call[0] + "\",\"params\":{\"mediaId\":\"m7\",\"communityId\":42}}");
+                Intent intent = nextPlayerStart();
+                assertNotNull(call[0] + " started no player", intent);
+                PlayerActivityInputData input = intent.getParcelableExtra("player_input_data");
+                assertEquals(call[1], input.playerScreenType);
+                assertEquals("m7", input.mediaId);
+                assertEquals(42L, input.communityId);
+            }
+        }
+    }
+
+    @Test
+    public void downloadImageSavesTheImageUnderThePagesName() throws Exception {
+        try (MockWebServer server = new MockWebServer(); MainWebPage page = new MainWebPage()) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "image/png")
+                    .setBody(new Buffer().write(new byte[]{(byte) 0x89, 'P', 'N', 'G'})));
+            server.start();
+            String url = server.url("/photos/abc123").toString();
+            // The first image the activity's resolver inserts gets id 1; its bytes are kept here.
+            ByteArrayOutputStream saved = new ByteArrayOutputStream();
+            shadowOf(page.controller.get().getContentResolver()).registerOutputStream(
+                    Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
+            page.post("{\"id\":\"d1\",\"type\":\"downloadImage\",\"params\":{\"url\":\"" + url + "\",\"name\":\"stage.png\"}}");
+            waitFor(() -> ShadowToast.getLatestToast() != null);
+            assertEquals("/photos/abc123", server.takeRequest().getPath());
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.common_alert_saved),
+                    ShadowToast.getTextOfLatestToast());
+            List<ShadowContentResolver.InsertStatement> inserts =
+                    shadowOf(page.controller.get().getContentResolver()).getInsertStatements();
+            assertEquals(1, inserts.size());
+            assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserts.get(0).getUri());
+            ContentValues values = inserts.get(0).getContentValues();
+            assertEquals("stage.png", values.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+            assertEquals("image/png", values.getAsString(MediaStore.Images.Media.MIME_TYPE));
+            assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, saved.toByteArray());
+        }
+    }
+
+    @Test
+    public void downloadImageThatFailsSavesNothingAndToastsTheServiceError() throws Exception {
+        try (MockWebServer server = new MockWebServer(); MainWebPage page = new MainWebPage()) {
+            server.enqueue(new MockResponse().setResponseCode(404));
+            server.start();
+            String url = server.url("/photos/gone").toString();
+            page.post("{\"id\":\"d2\",\"type\":\"downloadImage\",\"params\":{\"url\":\"" + url + "\",\"name\":\"gone.png\"}}");
+            waitFor(() -> ShadowToast.getLatestToast() != null);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.common_alert_service_error),
+                    ShadowToast.getTextOfLatestToast());
+            assertTrue(shadowOf(page.controller.get().getContentResolver()).getInsertStatements().isEmpty());
+        }
+    }
+
+    @Test
+    public void setAppValuesAnswersWhichKeysTheAppKeeps() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"v1\",\"type\":\"setAppValues\",\"params\":{\"appValues\":["
+                    + "{\"key\":\"countryCode\",\"value\":\"KR\"},{\"key\":\"theme\",\"value\":\"dark\"}]}}");
+            JSONObject reply = page.lastReply();
+            assertEquals("v1", reply.getString("id"));
+            assertEquals("setAppValues", reply.getString("type"));
+            JSONObject result = reply.getJSONObject("params").getJSONObject("result");
+            assertEquals("true", result.getString("countryCode"));
+            assertEquals("false", result.getString("theme"));
+        }
+    }
+
+    @Test
+    public void setPullToRefreshTurnsTheWebViewsRefreshOff() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            View refreshLayout = (View) page.webView.getParent();
+            assertTrue(refreshLayout.isEnabled());
+            page.post("{\"id\":\"p1\",\"type\":\"setPullToRefresh\",\"params\":{\"isEnabled\":false}}");
+            assertFalse(refreshLayout.isEnabled());
+        }
+    }
+
+    @Test
+    public void alertShowsItsDialogAndTellsThePageWhenConfirmed() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"a1\",\"type\":\"alert\",\"params\":{\"title\":\"Notice\","
+                    + "\"message\":\"The show starts soon\",\"confirmButton\":\"Got it\"}}");
+            assertTrue(page.shows("The show starts soon"));
+            page.click("Got it");
+            JSONObject reply = page.lastReply();
+            assertEquals("a1", reply.getString("id"));
+            assertEquals("alert", reply.getString("type"));
+            assertEquals("true", reply.getJSONObject("params").getString("ok"));
+            assertFalse(page.shows("The show starts soon"));
+        }
+    }
+
+    @Test
+    public void confirmSendsTheUsersChoiceBack() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"c1\",\"type\":\"confirm\",\"params\":{\"message\":\"Leave the live?\","
+                    + "\"confirmButton\":\"Leave\",\"cancelButton\":\"Stay\"}}");
+            assertTrue(page.shows("Leave the live?"));
+            page.click("Stay");
+            JSONObject reply = page.lastReply();
+            assertEquals("c1", reply.getString("id"));
+            assertEquals("confirm", reply.getString("type"));
+            assertEquals("false", reply.getJSONObject("params").getString("confirmed"));
+            assertFalse(page.shows("Leave the live?"));
+        }
+    }
+
+    @Test
+    public void updateAppIsAnswered() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"u1\",\"type\":\"updateApp\"}");
+            JSONObject reply = page.lastReply();
+            assertEquals("u1", reply.getString("id"));
+            assertEquals("updateApp", reply.getString("type"));
+            assertEquals("true", reply.getJSONObject("params").getString("ok"));
+        }
+    }
+
+    /** The next started activity that is the player, skipping any other, or null. */
+    private static Intent nextPlayerStart() {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && PlayerActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the main looper run until the condition holds (the image is fetched on another thread). */
+    private static void waitFor(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            MainWebPage.idle();
+        }
+    }
+}
