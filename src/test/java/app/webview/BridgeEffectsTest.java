@@ -13,7 +13,10 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelStore;
+
 import app.player.PlayerActivityInputData;
+import app.request2.MainViewModel;
 
 import com.dorvitec.R;
 import com.dorvitec.player.PlayerActivity;
@@ -39,7 +42,8 @@ import org.robolectric.shadows.ShadowToast;
  * media, its community and the player kind; downloadImage fetches the image and saves it to the
  * device's pictures under the page's name (or toasts the service error); setAppValues answers
  * which keys the app keeps; setPullToRefresh turns the web view's pull-to-refresh off; alert and
- * confirm show their dialog and send the user's choice back to the page; updateApp is answered.
+ * confirm show their dialog and send the user's choice back to the page; changeWebviewStatusBarColor
+ * reaches the main screen's status bar state; updateApp is answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeEffectsTest {
@@ -152,6 +156,24 @@ public class BridgeEffectsTest {
             assertEquals("confirm", reply.getString("type"));
             assertEquals("false", reply.getJSONObject("params").getString("confirmed"));
             assertFalse(page.shows("Leave the live?"));
+        }
+    }
+
+    @Test
+    public void statusBarColorReachesTheMainScreensState() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"s1\",\"type\":\"changeWebviewStatusBarColor\",\"params\":{\"theme\":\"dark\"}}");
+            ViewModelStore store = page.controller.get().composeNavigator.backStackEntryFlow.getValue()
+                    .getCurrentBackStackEntry().getViewModelStore();
+            MainViewModel main = null;
+            for (String key : store.keys()) {
+                if (store.get(key) instanceof MainViewModel) {
+                    main = (MainViewModel) store.get(key);
+                }
+            }
+            assertNotNull("the main screen has no main view model", main);
+            assertTrue(main.getContentState().webViewDarkThemeStatusBar);
+            assertTrue(main.getContentState().webViewStatusBarExpand);
         }
     }
 
