@@ -27,6 +27,8 @@ import app.common.postToWeb
 import app.components.SignUpComponents
 import app.download.saveImage
 import app.events.SendToWebEvent
+import app.flow2.SettingsWriteAction
+import app.flow2.WebViewSettings
 import app.flow3.ValueMapper
 import app.layout.RegionSettingsCoroutine
 import app.player.PlayerType
@@ -40,7 +42,10 @@ import app.request2.WebViewModel
 import app.signup.SignUpBottomSheetUiState
 import app.webview.CommonWebView
 import app.webview.DispatcherHolder
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import com.dorvitec.R
+import com.google.android.gms.internal.measurement.g5_2
 import java.io.IOException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
@@ -118,7 +123,7 @@ private suspend fun handleEffect(
  * Carries out the effects that open the player, save an image, answer the page's app values, alert
  * or update request, or change the pull-to-refresh and status bar, through the handlers the screen
  * joins them to (the player through [NavigationEffectHandler], app values through
- * [RegionSettingsCoroutine], the alert's answer through [PendingTask], the status bar theme through
+ * [RegionSettingsCoroutine], the pull-to-refresh choice stored with [SettingsWriteAction], the alert's answer through [PendingTask], the status bar theme through
  * [ValueMapper] into the main view model).
  */
 @Suppress("UNCHECKED_CAST")
@@ -147,6 +152,8 @@ private suspend fun handleScreenEffect(
         is WebViewEffect.SetPullToRefresh -> {
             refreshEnabled.value = effect.command.isEnabled
             (refreshLayout as? SwipeRefreshLayout)?.isEnabled = effect.command.isEnabled
+            g5_2.G((viewModel.tokenStore.primary as WebViewSettings).dataStore as DataStore<Preferences>,
+                SettingsWriteAction(effect.command.isEnabled, null, 0) as Function2<*, *, *>)
         }
         is WebViewEffect.AlertConfirmed -> PendingTask(29, viewModel, effect.command).invoke()
         is WebViewEffect.SetStatusBarTheme -> (ValueMapper({ mainViewModel.handleEvent(it as MainEvent) }, 5)

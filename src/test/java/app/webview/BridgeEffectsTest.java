@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.player.PlayerActivityInputData;
 import app.request2.MainViewModel;
+import app.request2.WebViewModel;
 
 import com.dorvitec.R;
 import com.dorvitec.player.PlayerActivity;
@@ -126,6 +127,10 @@ public class BridgeEffectsTest {
             assertTrue(refreshLayout.isEnabled());
             page.post("{\"id\":\"p1\",\"type\":\"setPullToRefresh\",\"params\":{\"isEnabled\":false}}");
             assertFalse(refreshLayout.isEnabled());
+            // The choice is stored: the web view model's pull-to-refresh setting reads it back.
+            WebViewModel viewModel = mainScreenViewModel(page, WebViewModel.class);
+            waitFor(() -> Boolean.FALSE.equals(viewModel.getThemeFlow().getValue()));
+            assertEquals(Boolean.FALSE, viewModel.getThemeFlow().getValue());
         }
     }
 
@@ -163,15 +168,7 @@ public class BridgeEffectsTest {
     public void statusBarColorReachesTheMainScreensState() throws Exception {
         try (MainWebPage page = new MainWebPage()) {
             page.post("{\"id\":\"s1\",\"type\":\"changeWebviewStatusBarColor\",\"params\":{\"theme\":\"dark\"}}");
-            ViewModelStore store = page.controller.get().composeNavigator.backStackEntryFlow.getValue()
-                    .getCurrentBackStackEntry().getViewModelStore();
-            MainViewModel main = null;
-            for (String key : store.keys()) {
-                if (store.get(key) instanceof MainViewModel) {
-                    main = (MainViewModel) store.get(key);
-                }
-            }
-            assertNotNull("the main screen has no main view model", main);
+            MainViewModel main = mainScreenViewModel(page, MainViewModel.class);
             assertTrue(main.getContentState().webViewDarkThemeStatusBar);
             assertTrue(main.getContentState().webViewStatusBarExpand);
         }
@@ -186,6 +183,18 @@ public class BridgeEffectsTest {
             assertEquals("updateApp", reply.getString("type"));
             assertEquals("true", reply.getJSONObject("params").getString("ok"));
         }
+    }
+
+    /** The main route's view model of the given class. */
+    private static <T> T mainScreenViewModel(MainWebPage page, Class<T> type) {
+        ViewModelStore store = page.controller.get().composeNavigator.backStackEntryFlow.getValue()
+                .getCurrentBackStackEntry().getViewModelStore();
+        for (String key : store.keys()) {
+            if (type.isInstance(store.get(key))) {
+                return type.cast(store.get(key));
+            }
+        }
+        throw new AssertionError("the main screen has no " + type.getSimpleName());
     }
 
     /** The next started activity that is the player, skipping any other, or null. */
