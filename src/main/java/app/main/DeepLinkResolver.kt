@@ -4,10 +4,11 @@ import android.net.Uri
 import `as`.f0_2
 import `as`.z_2
 import app.calendar.load.StateReducer
-import app.content.ContentType
-import app.event.OpenContentEvent
+import app.player.PlayerRequest
+import app.player.PlayerType
 import tb.AppLog
 import app.redeem.DeepLinkParser
+import app.redeem.ScreenNavigator
 import com.dorvitec.core.navigation.DorvitecScreen
 import kotlinx.coroutines.flow.flowOn
 
@@ -44,8 +45,8 @@ internal class DeepLinkResolver(
                 val useCase = host.communityKeyListUseCase
                 // The key list lookup runs on the use case's dispatcher. The reducer gets both
                 // keys and the original url.
-                f0_2(9, z_2(useCase.keyList, 26), communityKey)
-                    .flowOn(useCase.dispatcher)
+                f0_2(9, z_2(useCase.commentTexts, 26), communityKey)
+                    .flowOn(useCase.context)
                     .collect(StateReducer(communityKey, mediaKey, host, url, 4))
 
             }
@@ -63,8 +64,8 @@ internal class DeepLinkResolver(
                 val scheduleId = uri.getQueryParameter("scheduleId")
 
                 val useCase = host.communityKeyListUseCase
-                f0_2(9, z_2(useCase.keyList, 26), communityKey)
-                    .flowOn(useCase.dispatcher)
+                f0_2(9, z_2(useCase.commentTexts, 26), communityKey)
+                    .flowOn(useCase.context)
                     .collect(CalendarNavigator(host, date, scheduleId))
             }
 
@@ -76,8 +77,8 @@ internal class DeepLinkResolver(
                 AppLog.logger.log("handleVodEpisodeAppLink : $episodeId")
                 // A link with no episode id shows the error dialog instead of sending an open
                 // event.
-                if (episodeId.isEmpty()) host.showErrorDialog() else host.contentChannel.send(
-                    OpenContentEvent(ContentType.EPISODE, episodeId, -1L)
+                if (episodeId.isEmpty()) host.showErrorDialog() else host.playerRequests.send(
+                    PlayerRequest(PlayerType.EPISODE, episodeId, -1L)
                 )
             }
 
@@ -88,7 +89,7 @@ internal class DeepLinkResolver(
                 val programId = if (match == null) "" else match.groupValues[2]
                 AppLog.logger.log("handleVodProgramAppLink : $programId")
                 // A link with no program id shows the error dialog instead of navigating.
-                if (programId.isEmpty()) host.showErrorDialog() else host.navigator.navigateTo(DorvitecScreen.Program(programId))
+                if (programId.isEmpty()) host.showErrorDialog() else ScreenNavigator.navigateTo(host.navigator, DorvitecScreen.Program(programId))
             }
         }
     }

@@ -13,6 +13,7 @@ import app.adapter.MediaStatusHolder
 import app.adapter.PushTokenRegistrar
 import app.adapter.SessionCookieSyncer
 import app.adapter.ViewModelDependencies
+import app.adapter.refreshCommunityKeys
 import app.community.navigation.CommunityNavigator
 import app.config.AgeSignalsFetcher
 import app.config.LocaleRepository
@@ -157,6 +158,12 @@ class MainViewModel(
         handleScreenResult()
         startReSignalJob()
         collectEvents()
+        refreshCommunityKeys()
+    }
+
+    /** Loads the community key list from the server into its store, where links look their community up. */
+    private fun refreshCommunityKeys() = viewModelScope.launch(communityKeyListUseCase.context) {
+        communityKeyListUseCase.source.refreshCommunityKeys()
     }
 
     private fun collectEvents() = viewModelScope.launch {
@@ -358,15 +365,15 @@ class MainViewModel(
 
     private fun tryHandleSpecialLink(uriString: String, intent: Intent): Boolean {
         val path = DeepLinkParser.toPathWithQuery(uriString)
-        // Post, notice, media, calendar, VOD episode and VOD program paths all send the original
-        // string to navigationChannel. Any other path returns false so the caller handles it.
+        // Live, live replay and VOD media, calendar, VOD episode and VOD program paths are each
+        // resolved by DeepLinkResolver. Any other path returns false so the caller handles it.
         val specialLinkHandler: (suspend () -> Unit)? = when {
-            DeepLinkParser.postPattern.isWithIn(path)
-                    || DeepLinkParser.noticePattern.isWithIn(path)
-                    || DeepLinkParser.mediaPattern.isWithIn(path) -> suspend { navigationChannel.send(uriString) }
-            DeepLinkParser.calendarPattern.isWithIn(DeepLinkParser.toPathWithQuery(uriString)) -> suspend { navigationChannel.send(uriString) }
-            DeepLinkParser.vodEpisodePattern.isWithIn(DeepLinkParser.toPathWithQuery(uriString)) -> suspend { navigationChannel.send(uriString) }
-            DeepLinkParser.vodProgramPattern.isWithIn(DeepLinkParser.toPathWithQuery(uriString)) -> suspend { navigationChannel.send(uriString) }
+            DeepLinkParser.liveReplayPattern.isWithIn(path)
+                    || DeepLinkParser.liveLinkPattern.isWithIn(path)
+                    || DeepLinkParser.mediaVodPattern.isWithIn(path) -> suspend { DeepLinkResolver(this, uriString, 0).resolve() }
+            DeepLinkParser.calendarPattern.isWithIn(DeepLinkParser.toPathWithQuery(uriString)) -> suspend { DeepLinkResolver(this, uriString, 1).resolve() }
+            DeepLinkParser.vodEpisodePattern.isWithIn(DeepLinkParser.toPathWithQuery(uriString)) -> suspend { DeepLinkResolver(this, uriString, 2).resolve() }
+            DeepLinkParser.vodProgramPattern.isWithIn(DeepLinkParser.toPathWithQuery(uriString)) -> suspend { DeepLinkResolver(this, uriString, 3).resolve() }
             else -> null
         }
 
@@ -478,7 +485,7 @@ class MainViewModel(
                 intent.data = null
             }
             DeepLinkParser.pathMatches(data, "/app/main/redeem") -> {
-                viewModelScope.launch { navigationChannel.send(data) }
+                viewModelScope.launch { secondaryLaunchEvents.send(RedeemDeepLinkEvent(data)) }
                 intent.data = null
             }
             else -> {

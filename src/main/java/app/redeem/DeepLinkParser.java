@@ -67,13 +67,6 @@ public final class DeepLinkParser {
     public static final RegexPattern vodEpisodeUnanchoredPattern = new RegexPattern("/(app|web)/main/vod/episodes/([^/?]+)");
     public static final RegexPattern calendarPattern = new RegexPattern("^/(app|web)/main/([^/]+)/calendar(?:\\?.*)?$");
     public static final RegexPattern accountsPattern = new RegexPattern("^/(app|web)/accounts(?:/.*)?$");
-    /**
-     * Paths that open in the main web view as they are: a community's posts, its notices and its
-     * media content pages (group 1 app or web, group 2 the community key).
-     */
-    public static final RegexPattern postPattern = new RegexPattern("^/(app|web)/main/([^/]+)/post/([^/?]+)(?:\\?.*)?$");
-    public static final RegexPattern noticePattern = new RegexPattern("^/(app|web)/main/([^/]+)/notice/([^/?]+)(?:\\?.*)?$");
-    public static final RegexPattern mediaPattern = new RegexPattern("^/(app|web)/main/([^/]+)/media/content/([^/?]+)(?:\\?.*)?$");
     /** An inner URI (see innerMainPattern): group 1 is the original URL, still percent-encoded. */
     public static final RegexPattern navigationPathRegex = innerMainPattern;
     public static final RegexPattern webOrAppPattern = new RegexPattern("/(?:web|app)(?:/.*)?");
@@ -150,7 +143,7 @@ public final class DeepLinkParser {
     public static boolean pathMatches(String url, String pattern) {
         String path = Uri.parse(url).getPath();
         if (path != null) {
-            path = StringSearch.removePrefix(path, "/");
+            path = kotlin.text.StringsKt.removeSuffix(path, (CharSequence) "/");
         }
         return Intrinsics.areEqual(path, pattern);
     }
