@@ -3,12 +3,13 @@ package app.adapter
 import app.data.DataStoreProvider
 import app.flow2.CommunityKeySettings
 import app.model.CommunityKeyMap
+import app.model.CommunityKeyMapSerializer
 import app.model.LocalCommunityKeyListData
 import app.network2.CommunityKeyApi
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import com.google.android.gms.internal.measurement.g5_2
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.encodeToString
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 /**
@@ -29,7 +30,7 @@ suspend fun DataStoreProvider.refreshCommunityKeys() {
             ?: emptyList<CommunityKeyMap>()
         val store = communityKeyStore as CommunityKeySettings
         g5_2.G(store.dataStore) { preferences ->
-            preferences.set(CommunityKeySettings.COMMUNITY_KEY_LIST, Json.encodeToString(keys))
+            preferences.set(CommunityKeySettings.COMMUNITY_KEY_LIST, Json.encodeToString(ListSerializer(CommunityKeyMapSerializer.INSTANCE), keys))
         }
     }
 }

@@ -16,6 +16,7 @@ import app.flow2.TooltipSettings
 import app.flow2.UserInfoSettings
 import app.flow2.WebViewSettings
 import app.model.CommunityKeyMap
+import kotlinx.serialization.builtins.ListSerializer
 import app.model.LocalAppVersionData
 import app.model.LocalCommunityKeyListData
 import app.model.LocalDomainAllowListData
@@ -98,7 +99,7 @@ class SettingsFlowMapper(
                 val raw = (value as Preferences).get(CommunityKeySettings.COMMUNITY_KEY_LIST as Preferences.Key<String>)
                 downstream.emit(
                     if (raw != null) LocalCommunityKeyListData(
-                        Json.decodeFromString<List<CommunityKeyMap>>(raw)
+                        Json.decodeFromString(ListSerializer(app.model.CommunityKeyMapSerializer.INSTANCE as kotlinx.serialization.KSerializer<CommunityKeyMap>), raw)
                     ) else LocalCommunityKeyListData(emptyList())
                 )
             }
