@@ -3,6 +3,8 @@ package app.actions2;
 /**
  * Composable content lambdas that capture two values, one body per kind. Kind 26 is the theme's
  * content: it runs the wrapped content once the theme has provided its colours and typography.
+ * Kind 28 is the main activity's surface: the app's NavHost over the main activity's nav
+ * controller (first).
  */
 public final class ComposeLambda implements kr.e_2 {
     /** Selects the body that {@link #invoke} runs. */
@@ -39,6 +41,14 @@ public final class ComposeLambda implements kr.e_2 {
                 // so the content reads them from the locals; the body only runs it.
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     ((o1.c_2) this.second).invoke(composer, Integer.valueOf(0));
+                } else {
+                    composer.T();
+                }
+                return wq.a0_2.a;
+            }
+            case 28: {
+                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                    app.navigation.AppNavigation.AppNavHost((y8.z_2) this.first, composer, 0);
                 } else {
                     composer.T();
                 }

@@ -151,7 +151,7 @@ public final class MainContentLambda implements kr.e_2 {
                     }
                     // The key is the constant unit, so a relaunch happens only if the block itself
                     // changes.
-                    g1.b_2.f(composer, unit, (kr.e_2) launchBlock);
+                    g1.b_2.f(composer, unit, kr.e_2.of((kotlin.jvm.functions.Function2) launchBlock));
                     // BlockContent draws only the dialog. LoadingContent draws nothing. Any other
                     // state draws the dialog unless it is hidden, then the main surface.
                     if ((MainContentState) contentState.getValue() instanceof BlockContent) {

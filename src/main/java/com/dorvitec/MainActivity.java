@@ -117,6 +117,8 @@ public final class MainActivity extends HostActivityBase {
 
         // The launch intent is handled like any later one.
         getIntentHandler().handle("onCreate", getIntent());
+        // The app starts: the in-app update check runs, and without an update the main content shows.
+        appStateUseCase.updateState(app.adapter.InitialAppState.Startup.INSTANCE);
 
         ComposeHost.setContent(this, new ComposableLambda(new ReplyListState(29, this, uiState), true, 1571468393));
 

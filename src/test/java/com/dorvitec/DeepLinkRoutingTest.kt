@@ -1,0 +1,166 @@
+package com.dorvitec
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.navigation.NavBackStackEntry
+import androidx.startup.InitializationProvider
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.toRoute
+import app.adapter.CommentTextStore
+import app.adapter.refreshCommunityKeys
+import app.data.DataStoreProvider
+import app.main.AppComponent
+import app.network2.CommunityKeyApi
+import app.player.PlayerActivityInputData
+import app.redeem.DeepLinkParser
+import app.ui2.TextDialog
+import com.dorvitec.core.navigation.DorvitecScreen
+import com.dorvitec.core.network.net.networkresult.adapter.NetworkResultCallAdapterFactory
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/**
+ * Deep links into the launcher, as the system hands them to MainActivity (the app's exampleapp
+ * scheme and https app links of the link host): a calendar link opens the CalendarScreen route of
+ * the community its key names (keys come from CommunityKeyApi into the COMMUNITY_KEY_LIST store),
+ * or the error dialog when no community has that key; a VOD program link opens the Program route;
+ * VOD and episode links start the player with its input data; the redeem link starts the redeem
+ * screen. The last test holds the link parser's rules that routing rests on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkRoutingTest {
+
+    private val server = MockWebServer()
+
+    @Before
+    fun start() {
+        // The system creates the manifest's providers (the app's initializers) at process start; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        server.start()
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    @Test
+    fun calendarLinkOpensTheCalendarOfTheLinkedCommunity() {
+        storeCommunityKeys()
+        val activity = open("exampleapp://link/app/main/dorvi/calendar?date=2026-12-15&scheduleId=7")
+        val entry = waitFor { currentEntry(activity)?.takeIf { it.destination.hasRoute(DorvitecScreen.CalendarScreen::class) } }
+        assertEquals(DorvitecScreen.CalendarScreen(1001L, "2026-12-15", "7"), entry.toRoute<DorvitecScreen.CalendarScreen>())
+    }
+
+    @Test
+    fun calendarLinkOfAnUnknownCommunityShowsTheErrorDialog() {
+        storeCommunityKeys()
+        val activity = open("exampleapp://link/app/main/nobody/calendar")
+        waitFor { activity.viewModel.dialogState.value as? TextDialog }
+        assertFalse(currentEntry(activity)?.destination?.hasRoute(DorvitecScreen.CalendarScreen::class) == true)
+    }
+
+    @Test
+    fun programAppLinkOpensTheProgramDetail() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://link.exampleapp.example/app/main/vod/programs/P-3"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)
+        assertEquals(MainActivity::class.java.name, handler!!.activityInfo.name)
+
+        val activity = open(link.dataString!!)
+        val entry = waitFor { currentEntry(activity)?.takeIf { it.destination.hasRoute(DorvitecScreen.Program::class) } }
+        assertEquals(DorvitecScreen.Program("P-3"), entry.toRoute<DorvitecScreen.Program>())
+    }
+
+    @Test
+    fun vodAndEpisodeLinksStartThePlayer() {
+        storeCommunityKeys()
+        open("exampleapp://link/app/main/dorvi/media/content/M-7?mediaType=vod")
+        assertEquals(PlayerActivityInputData(1001L, "vod", "M-7"), playerInput(waitForStartedActivity()))
+
+        open("exampleapp://link/app/main/vod/episodes/E-9")
+        assertEquals(PlayerActivityInputData(-1L, "episode", "E-9"), playerInput(waitForStartedActivity()))
+    }
+
+    @Test
+    fun redeemLinkStartsTheRedeemScreen() {
+        open("exampleapp://link/app/main/redeem")
+        val started = waitForStartedActivity()
+        assertEquals("com.dorvitec.feature.redeem.RedeemActivity", started.component!!.className)
+        assertTrue(started.getStringExtra("deep_link_uri")!!.endsWith("/app/main/redeem"))
+    }
+
+    @Test
+    fun parserRules() {
+        // On the link host one segment before /app or /web (a language) is dropped; other hosts stay as they are.
+        assertEquals("https://link.lumo.example/app/main/dorvi/live/5?x=1",
+            DeepLinkParser.normalizeLink("https://link.lumo.example/ko/app/main/dorvi/live/5?x=1"))
+        assertEquals("https://other.example/ko/app/main", DeepLinkParser.normalizeLink("https://other.example/ko/app/main"))
+        // Short links: the short-link domain or a subdomain, path under /s.
+        assertTrue(DeepLinkParser.isShortLink("https://go.lumo.example/s/abc"))
+        assertFalse(DeepLinkParser.isShortLink("https://lumo.example/t/abc"))
+        assertFalse(DeepLinkParser.isShortLink("https://notlumo.example/s/abc"))
+        // A trailing slash does not change the path a link is matched by.
+        assertTrue(DeepLinkParser.pathMatches("https://platform.example/app/main/redeem/", "/app/main/redeem"))
+        // A media link is a VOD link only when its query starts with mediaType=vod.
+        assertTrue(DeepLinkParser.mediaVodPattern.matches("/app/main/dorvi/media/content/7?mediaType=vod&t=1"))
+        assertFalse(DeepLinkParser.mediaVodPattern.matches("/app/main/dorvi/media/content/7?t=1&mediaType=vod"))
+    }
+
+    /** Stores the server's community key list (dorvi is community 1001) through CommunityKeyApi. */
+    private fun storeCommunityKeys() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"code":"0000","message":"OK","data":{"contents":[{"communityId":1001,"communityKey":"dorvi"}]}}"""))
+        val api = Retrofit.Builder()
+            .baseUrl(server.url("/"))
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+            .addCallAdapterFactory(NetworkResultCallAdapterFactory.create())
+            .build()
+            .create(CommunityKeyApi::class.java)
+        val component = (RuntimeEnvironment.getApplication() as DorvitecApp).generatedComponent() as AppComponent
+        val keyStore = (component.commentTextStoreProvider.get() as CommentTextStore).source.communityKeyStore
+        DataStoreProvider(api, keyStore).refreshCommunityKeys()
+    }
+
+    /** Starts the launcher with [link] as its ACTION_VIEW data. */
+    private fun open(link: String): MainActivity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    private fun currentEntry(activity: MainActivity): NavBackStackEntry? =
+        activity.composeNavigator.backStackEntryFlow.value?.currentBackStackEntry
+
+    private fun waitForStartedActivity(): Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+
+    private fun playerInput(intent: Intent): PlayerActivityInputData? {
+        assertEquals("com.dorvitec.player.PlayerActivity", intent.component!!.className)
+        return intent.getParcelableExtra("player_input_data")
+    }
+
+    /** Runs the main looper (its clock moving on) until [value] gives something, for up to ten seconds. */
+    private fun <T : Any> waitFor(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
