@@ -91,7 +91,8 @@ implements ServerConfigSource {
     /** The main API's base address. */
     @Override
     public final String getBaseUrl() {
-        return (String) this.sessionState.getValue();
+        // The setting dorvitec.api.baseUrl points the main API at another server (a local one).
+        return System.getProperty("dorvitec.api.baseUrl", (String) this.sessionState.getValue());
     }
 
     /** The main API's base address as the lazy value it is read from. */

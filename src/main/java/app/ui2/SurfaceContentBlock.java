@@ -14,7 +14,7 @@ import app.ui3.UiComponents;
  * the title (when there is one, aligned by style, a TextAlign value), then the content slot, then
  * the button slot.
  */
-public final class SurfaceContentBlock implements kr.e_2 {
+public final class SurfaceContentBlock implements kr.e_2, kotlin.jvm.functions.Function3 {
     public final int style;
     public final String title;
     public final o1.c_2 content;
@@ -27,6 +27,12 @@ public final class SurfaceContentBlock implements kr.e_2 {
         this.content = content;
         this.buttons = buttons;
         this.touchRegion = touchRegion;
+    }
+
+    /** As a card's content, which is handed the card's column scope first. */
+    @Override
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

@@ -7,22 +7,16 @@ import androidx.navigation.NavBackStackEntry
 import androidx.startup.InitializationProvider
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.toRoute
-import app.adapter.CommentTextStore
-import app.adapter.refreshCommunityKeys
-import app.data.DataStoreProvider
-import app.main.AppComponent
-import app.network2.CommunityKeyApi
 import app.player.PlayerActivityInputData
 import app.redeem.DeepLinkParser
+import app.ui2.CustomMessage
 import app.ui2.TextDialog
 import com.dorvitec.core.navigation.DorvitecScreen
-import com.dorvitec.core.network.net.networkresult.adapter.NetworkResultCallAdapterFactory
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,14 +28,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * Deep links into the launcher, as the system hands them to MainActivity (the app's exampleapp
  * scheme and https app links of the link host): a calendar link opens the CalendarScreen route of
- * the community its key names (keys come from CommunityKeyApi into the COMMUNITY_KEY_LIST store),
- * or the error dialog when no community has that key; a VOD program link opens the Program route;
+ * the community its key names (the main view model loads the keys from CommunityKeyApi, here a
+ * MockWebServer the app's base-URL setting points at, into the COMMUNITY_KEY_LIST store), or the
+ * error dialog when no community has that key; a VOD program link opens the Program route;
  * VOD and episode links start the player with its input data; the redeem link starts the redeem
  * screen. The last test holds the link parser's rules that routing rests on.
  */
@@ -52,17 +45,29 @@ class DeepLinkRoutingTest {
 
     @Before
     fun start() {
+        // The server knows one community key (dorvi is community 1001); other requests find nothing.
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                if (request.path == "/service/v1/community/keys") {
+                    MockResponse().setBody("""{"code":"0000","message":"OK","data":{"contents":[{"communityId":1001,"communityKey":"dorvi"}]}}""")
+                } else {
+                    MockResponse().setResponseCode(404)
+                }
+        }
+        server.start()
+        System.setProperty("dorvitec.api.baseUrl", server.url("/").toString())
         // The system creates the manifest's providers (the app's initializers) at process start; Robolectric leaves it to the test.
         Robolectric.setupContentProvider(InitializationProvider::class.java)
-        server.start()
     }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        System.clearProperty("dorvitec.api.baseUrl")
+        server.shutdown()
+    }
 
     @Test
     fun calendarLinkOpensTheCalendarOfTheLinkedCommunity() {
-        storeCommunityKeys()
         val activity = open("exampleapp://link/app/main/dorvi/calendar?date=2026-12-15&scheduleId=7")
         val entry = waitFor { currentEntry(activity)?.takeIf { it.destination.hasRoute(DorvitecScreen.CalendarScreen::class) } }
         assertEquals(DorvitecScreen.CalendarScreen(1001L, "2026-12-15", "7"), entry.toRoute<DorvitecScreen.CalendarScreen>())
@@ -70,9 +75,10 @@ class DeepLinkRoutingTest {
 
     @Test
     fun calendarLinkOfAnUnknownCommunityShowsTheErrorDialog() {
-        storeCommunityKeys()
         val activity = open("exampleapp://link/app/main/nobody/calendar")
-        waitFor { activity.viewModel.dialogState.value as? TextDialog }
+        val dialog = waitFor { activity.viewModel.dialogState.value as? TextDialog }
+        val unknownError = CustomMessage(activity.getString(R.string.common_fail_unknown))
+        assertTrue(listOf(dialog.iconStyle, dialog.titleStyle, dialog.messageStyle, dialog.buttonStyle).contains(unknownError))
         assertFalse(currentEntry(activity)?.destination?.hasRoute(DorvitecScreen.CalendarScreen::class) == true)
     }
 
@@ -90,7 +96,6 @@ class DeepLinkRoutingTest {
 
     @Test
     fun vodAndEpisodeLinksStartThePlayer() {
-        storeCommunityKeys()
         open("exampleapp://link/app/main/dorvi/media/content/M-7?mediaType=vod")
         assertEquals(PlayerActivityInputData(1001L, "vod", "M-7"), playerInput(waitForStartedActivity()))
 
@@ -121,20 +126,6 @@ class DeepLinkRoutingTest {
         // A media link is a VOD link only when its query starts with mediaType=vod.
         assertTrue(DeepLinkParser.mediaVodPattern.matches("/app/main/dorvi/media/content/7?mediaType=vod&t=1"))
         assertFalse(DeepLinkParser.mediaVodPattern.matches("/app/main/dorvi/media/content/7?t=1&mediaType=vod"))
-    }
-
-    /** Stores the server's community key list (dorvi is community 1001) through CommunityKeyApi. */
-    private fun storeCommunityKeys() = runBlocking {
-        server.enqueue(MockResponse().setBody("""{"code":"0000","message":"OK","data":{"contents":[{"communityId":1001,"communityKey":"dorvi"}]}}"""))
-        val api = Retrofit.Builder()
-            .baseUrl(server.url("/"))
-            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-            .addCallAdapterFactory(NetworkResultCallAdapterFactory.create())
-            .build()
-            .create(CommunityKeyApi::class.java)
-        val component = (RuntimeEnvironment.getApplication() as DorvitecApp).generatedComponent() as AppComponent
-        val keyStore = (component.commentTextStoreProvider.get() as CommentTextStore).source.communityKeyStore
-        DataStoreProvider(api, keyStore).refreshCommunityKeys()
     }
 
     /** Starts the launcher with [link] as its ACTION_VIEW data. */

@@ -1,3 +1,5 @@
+@file:JvmName("NetworkResultOperatorKt")
+
 package com.dorvitec.core.network.net.networkresult
 
 import androidx.annotation.Keep
