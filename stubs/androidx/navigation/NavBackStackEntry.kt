@@ -32,7 +32,7 @@ open class NavBackStackEntry(
     hostLifecycleState: Lifecycle.State,
     private val viewModelStoreProvider: NavViewModelStoreProvider?,
     id: String = UUID.randomUUID().toString(),
-) : LifecycleOwner, d1_2, HasDefaultViewModelProviderFactory {
+) : LifecycleOwner, d1_2, HasDefaultViewModelProviderFactory, androidx.lifecycle.k_2 {
     /** Gives the view model store of an entry by its id. */
     interface NavViewModelStoreProvider {
         fun getViewModelStore(backStackEntryId: String): ViewModelStore
@@ -115,6 +115,12 @@ open class NavBackStackEntry(
         }
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = SavedStateViewModelFactory(application)
+
+    /** The default factory, under its shortened name. */
+    override fun g(): androidx.lifecycle.z0_2 = getDefaultViewModelProviderFactory()
+
+    /** The default creation extras, under their shortened name. */
+    override fun h(): b6.c_2 = getDefaultViewModelCreationExtras()
 
     override fun getDefaultViewModelCreationExtras(): b6.c_2 = b6.e_2(b6.a_2.b).apply {
         application?.let { b(ViewModelProvider.APPLICATION_KEY, it) }

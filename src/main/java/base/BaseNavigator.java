@@ -20,8 +20,7 @@ public class BaseNavigator extends app.events.EventHolder implements f.a_2 {
     public final int variant;
 
     public BaseNavigator(int variant) {
-        this(variant, new as.c1_2.Impl(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE,
-                kotlinx.coroutines.channels.BufferOverflow.SUSPEND)));
+        this(variant, new HeldCommands());
     }
 
     /** The navigator with its commands flow, which is also its events. */
@@ -80,5 +79,43 @@ public class BaseNavigator extends app.events.EventHolder implements f.a_2 {
     @Override
     public final void m() {
         emit(NavigateBack.INSTANCE);
+    }
+
+    /**
+     * The command flow: a shared flow that holds the commands emitted while nothing collects it
+     * (a deep link routed before the activity's navigation host is up) and hands them on, in order,
+     * when a collector starts.
+     */
+    private static final class HeldCommands extends as.c1_2.Impl {
+        private final java.util.ArrayList<Object> held = new java.util.ArrayList<>();
+
+        HeldCommands() {
+            super(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE,
+                    kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+        }
+
+        @Override
+        public boolean tryEmit(Object value) {
+            synchronized (held) {
+                if ((Integer) real.getSubscriptionCount().getValue() == 0) {
+                    held.add(value);
+                    return true;
+                }
+            }
+            return real.tryEmit(value);
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return kotlinx.coroutines.flow.FlowKt.onSubscription(real, (subscriber, subscribed) -> {
+                synchronized (held) {
+                    for (Object value : held) {
+                        real.tryEmit(value);
+                    }
+                    held.clear();
+                }
+                return kotlin.Unit.INSTANCE;
+            }).collect(collector, continuation);
+        }
     }
 }

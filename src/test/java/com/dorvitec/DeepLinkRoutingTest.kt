@@ -17,11 +17,12 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,29 +42,41 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRoutingTest {
 
-    private val server = MockWebServer()
+    companion object {
+        private val server = MockWebServer()
+        private val paths = java.util.Collections.synchronizedList(mutableListOf<String?>())
 
-    @Before
-    fun start() {
-        // The server knows one community key (dorvi is community 1001); other requests find nothing.
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                if (request.path == "/service/v1/community/keys") {
-                    MockResponse().setBody("""{"code":"0000","message":"OK","data":{"contents":[{"communityId":1001,"communityKey":"dorvi"}]}}""")
-                } else {
-                    MockResponse().setResponseCode(404)
+        /** The app reads its API setting when it builds its client, so the server is set before the app starts. */
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            // The server knows one community key (dorvi is community 1001); other requests find nothing.
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    paths.add(request.path)
+                    return if (request.requestUrl?.encodedPath == "/service/v1/community/keys") {
+                        MockResponse().setBody("""{"code":"0000","message":"OK","data":{"contents":[{"communityId":1001,"communityKey":"dorvi"}]}}""")
+                    } else {
+                        MockResponse().setResponseCode(404)
+                    }
                 }
+            }
+            server.start()
+            System.setProperty("dorvitec.api.baseUrl", server.url("/").toString())
         }
-        server.start()
-        System.setProperty("dorvitec.api.baseUrl", server.url("/").toString())
-        // The system creates the manifest's providers (the app's initializers) at process start; Robolectric leaves it to the test.
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            System.clearProperty("dorvitec.api.baseUrl")
+            server.shutdown()
+        }
     }
 
-    @After
-    fun stop() {
-        System.clearProperty("dorvitec.api.baseUrl")
-        server.shutdown()
+    @Before
+    fun startProviders() {
+        // The system creates the manifest's providers (the app's initializers) at process start; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
     }
 
     @Test
@@ -150,7 +163,7 @@ class DeepLinkRoutingTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out; server requests: $paths" }
             Thread.sleep(20)
         }
     }

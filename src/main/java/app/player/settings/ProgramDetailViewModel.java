@@ -223,7 +223,7 @@ public final class ProgramDetailViewModel extends ViewModel {
         this.subscriptionHolder = new SubscriptionHolder(8);
         this.eventStateFlow = (y0_2) subscriptionHolder.getStateFlow();
 
-        this.uiStateFlow = d1_2.v((t0_2) pricingUseCase.state, androidx.lifecycle.s0_2.i(this), g1_2.a(3), null);
+        this.uiStateFlow = d1_2.v((kotlinx.coroutines.flow.Flow) pricingUseCase.state, androidx.lifecycle.s0_2.i(this), g1_2.a(3), null);
 
         this.actionChannel = z5.c_2.a(0, 7, null);
         this.actionFlow = d1_2.u(actionChannel);
