@@ -32,7 +32,7 @@ open class NavBackStackEntry(
     hostLifecycleState: Lifecycle.State,
     private val viewModelStoreProvider: NavViewModelStoreProvider?,
     id: String = UUID.randomUUID().toString(),
-) : LifecycleOwner, d1_2, HasDefaultViewModelProviderFactory, androidx.lifecycle.k_2 {
+) : LifecycleOwner, d1_2, HasDefaultViewModelProviderFactory, androidx.lifecycle.k_2, androidx.lifecycle.w_2 {
     /** Gives the view model store of an entry by its id. */
     interface NavViewModelStoreProvider {
         fun getViewModelStore(backStackEntryId: String): ViewModelStore

@@ -14,7 +14,7 @@ import app.ui3.UiComponents;
  * the title (when there is one, aligned by style, a TextAlign value), then the content slot, then
  * the button slot.
  */
-public final class SurfaceContentBlock implements kr.e_2, kotlin.jvm.functions.Function3 {
+public final class SurfaceContentBlock implements kotlin.jvm.functions.Function3 {
     public final int style;
     public final String title;
     public final o1.c_2 content;
@@ -29,13 +29,15 @@ public final class SurfaceContentBlock implements kr.e_2, kotlin.jvm.functions.F
         this.touchRegion = touchRegion;
     }
 
-    /** As a card's content, which is handed the card's column scope first. */
+    /**
+     * As a card's content, which is handed the card's column scope first (a three-argument
+     * function only: Kotlin's function casts take an object that is also a Function2 as one).
+     */
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         return invoke(composerArg, changedArg);
     }
 
-    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         g1.r_2 composer = (g1.r_2) composerArg;
         int changed = (Integer) changedArg;

@@ -35,9 +35,9 @@ import org.robolectric.Shadows.shadowOf
  * scheme and https app links of the link host): a calendar link opens the CalendarScreen route of
  * the community its key names (the main view model loads the keys from CommunityKeyApi, here a
  * MockWebServer the app's base-URL setting points at, into the COMMUNITY_KEY_LIST store), or the
- * error dialog when no community has that key; a VOD program link opens the Program route;
- * VOD and episode links start the player with its input data; the redeem link starts the redeem
- * screen. The last test holds the link parser's rules that routing rests on.
+ * error dialog when no community has that key; VOD links (community resolved by key) and episode
+ * links start the player with its input data; the redeem link starts the redeem screen. The last
+ * test holds the link parser's rules that routing rests on.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRoutingTest {
@@ -80,8 +80,13 @@ class DeepLinkRoutingTest {
     }
 
     @Test
-    fun calendarLinkOpensTheCalendarOfTheLinkedCommunity() {
-        val activity = open("exampleapp://link/app/main/dorvi/calendar?date=2026-12-15&scheduleId=7")
+    fun calendarAppLinkOpensTheCalendarOfTheLinkedCommunity() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://link.exampleapp.example/app/main/dorvi/calendar?date=2026-12-15&scheduleId=7"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)
+        assertEquals(MainActivity::class.java.name, handler!!.activityInfo.name)
+
+        val activity = open(link.dataString!!)
         val entry = waitFor { currentEntry(activity)?.takeIf { it.destination.hasRoute(DorvitecScreen.CalendarScreen::class) } }
         assertEquals(DorvitecScreen.CalendarScreen(1001L, "2026-12-15", "7"), entry.toRoute<DorvitecScreen.CalendarScreen>())
     }
@@ -96,22 +101,13 @@ class DeepLinkRoutingTest {
     }
 
     @Test
-    fun programAppLinkOpensTheProgramDetail() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://link.exampleapp.example/app/main/vod/programs/P-3"))
-            .addCategory(Intent.CATEGORY_BROWSABLE)
-        val handler = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)
-        assertEquals(MainActivity::class.java.name, handler!!.activityInfo.name)
-
-        val activity = open(link.dataString!!)
-        val entry = waitFor { currentEntry(activity)?.takeIf { it.destination.hasRoute(DorvitecScreen.Program::class) } }
-        assertEquals(DorvitecScreen.Program("P-3"), entry.toRoute<DorvitecScreen.Program>())
+    fun vodLinkStartsThePlayer() {
+        open("exampleapp://link/app/main/dorvi/media/content/M-7?mediaType=vod")
+        assertEquals(PlayerActivityInputData(1001L, "vod", "M-7"), playerInput(waitForStartedActivity()))
     }
 
     @Test
-    fun vodAndEpisodeLinksStartThePlayer() {
-        open("exampleapp://link/app/main/dorvi/media/content/M-7?mediaType=vod")
-        assertEquals(PlayerActivityInputData(1001L, "vod", "M-7"), playerInput(waitForStartedActivity()))
-
+    fun episodeLinkStartsThePlayer() {
         open("exampleapp://link/app/main/vod/episodes/E-9")
         assertEquals(PlayerActivityInputData(-1L, "episode", "E-9"), playerInput(waitForStartedActivity()))
     }
