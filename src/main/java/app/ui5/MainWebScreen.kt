@@ -33,6 +33,7 @@ import app.flow2.WebViewSettings
 import app.flow3.ValueMapper
 import app.layout.RegionSettingsCoroutine
 import app.player.PlayerType
+import app.redeem.ScreenNavigator
 import app.request2.MainEvent
 import app.request2.MainViewModel
 import app.serialization2.PendingTask
@@ -46,6 +47,7 @@ import app.webview.DispatcherHolder
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import com.dorvitec.R
+import com.dorvitec.core.navigation.DorvitecScreen
 import com.google.android.gms.internal.measurement.g5_2
 import java.io.IOException
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -118,6 +120,7 @@ private suspend fun handleEffect(
         is WebViewEffect.SignupCommunity -> viewModel.showSignUpBottomSheet(effect.command as SignupCommunityAction)
         is WebViewEffect.GoBack -> webView.goBack()
         is WebViewEffect.CloseApp -> SystemItem(viewModel, webView, context, 14).emit(Unit)
+        is WebViewEffect.StartLive -> ScreenNavigator.navigateTo(viewModel.navigator, DorvitecScreen.BroadcastSetting(effect.communityId))
         else -> orElse()
     }
 }

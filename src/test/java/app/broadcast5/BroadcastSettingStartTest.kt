@@ -4,7 +4,10 @@ import android.os.Looper
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.toRoute
 import androidx.startup.InitializationProvider
-import app.redeem.ScreenNavigator
+import android.view.View
+import android.view.ViewGroup
+import app.webview.CommonWebView
+import app.webview.JsBridge
 import com.dorvitec.MainActivity
 import com.dorvitec.core.navigation.DorvitecScreen
 import java.time.Duration
@@ -17,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * An artist's broadcast starts where the page's startLive(communityId) leads: the app's navigator
- * opens BroadcastSetting for the community, which the main nav graph holds inside its
+ * An artist's broadcast starts where the page's startLive(communityId) leads: the bridge message on
+ * the main web view makes the app's navigator open BroadcastSetting for the community, which the main nav graph holds inside its
  * BroadcastRoute graph, and its entry is put on the main activity's back stack for the NavHost to compose.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +34,10 @@ class BroadcastSettingStartTest {
         val navigator = activity.composeNavigator
         waitFor { navigator.backStackEntryFlow.value?.currentBackStackEntry }
 
-        ScreenNavigator.navigateTo(navigator, DorvitecScreen.BroadcastSetting(7L))
+        // The page asks for a broadcast through the main web view's bridge.
+        val webView = waitFor { findWebView(activity.window.decorView) }
+        (shadowOf(webView).getJavascriptInterface("fanzWeb") as JsBridge)
+            .postMessage("""{"type":"startLive","id":"1","params":{"communityId":7}}""")
 
         val entry = waitFor {
             navigator.backStackEntryFlow.value?.currentBackStackEntry
@@ -39,6 +45,13 @@ class BroadcastSettingStartTest {
         }
         assertEquals(DorvitecScreen.BroadcastSetting(7L), entry.toRoute<DorvitecScreen.BroadcastSetting>())
         assertTrue(entry.destination.parent!!.hasRoute(DorvitecScreen.BroadcastRoute::class))
+    }
+
+    /** The main route's web view in the window, if it is there yet. */
+    private fun findWebView(view: View): CommonWebView? = when (view) {
+        is CommonWebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
+        else -> null
     }
 
     /** Runs the main looper (its clock moving on) until [value] gives something, for up to ten seconds. */
