@@ -54,8 +54,8 @@ class SessionCookieSyncer(
             this.settings.config.initialState.value as String
         ) ?: return ""
         val segments = rawCookie
-            .split(*charArrayOf())
-            .map { it.trim().toString().split(*charArrayOf()) }
+            .split("; ")
+            .map { it.trim().toString().split("=") }
         var value = ""
         for (segment in segments) {
             val key = segment.getOrNull(0)

@@ -114,7 +114,8 @@ implements ServerConfigSource {
     /** The account server's base address. */
     @Override
     public final String getFeatureFlags() {
-        return (String) this.featureFlags.getValue();
+        // The setting dorvitec.account.baseUrl points the account API (token refresh) at another server.
+        return System.getProperty("dorvitec.account.baseUrl", (String) this.featureFlags.getValue());
     }
 
     /** The VOD API's base address. */

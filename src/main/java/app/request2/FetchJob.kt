@@ -2,18 +2,18 @@
 package app.request2
 
 import app.bridge.UpdateTokenMessage2
-import app.calendar.throwIfFailure
 import app.chat.ChatEventHandler
-import app.fetch.FetchRequest
 import app.ui5.ActionHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
 /**
- * The variant picks the body. 0 runs a fetch, and any other value runs submitWithRetry and then
- * emits UpdateTokenMessage2 for tag.
+ * The variant picks the body. 0 runs a fetch (its use case is not in this app, so it throws), and
+ * any other value runs submitWithRetry and then emits UpdateTokenMessage2 for tag: the page's
+ * updateToken, launched by the main web screen.
  */
 class FetchJob(
     val service: WebViewModel,
@@ -42,13 +42,12 @@ class FetchJob(
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? = when (variant) {
+    public override fun invokeSuspend(result: Result<Any?>): Any? { return when (variant) {
         0 -> {
             val suspended = COROUTINE_SUSPENDED
             when (state) {
                 0 -> {
-                    throwIfFailure(result)
-                    val data = service.fetchDataUseCase
+                    result.getOrThrow()
                     // State is set before the suspending call, so a later resume enters branch 1,
                     // which only rethrows a failure.
                     state = 1
@@ -56,10 +55,11 @@ class FetchJob(
                     val id = 56
                     // For example, "30" gives 30, and "abc" gives 56.
                     val i = if (timeout.isNotEmpty()) try { timeout.toInt() } catch (e: NumberFormatException) { id } else id
-                    val obj = data.fetcher.fetch(this, FetchRequest(url, i, tag, payload))
+                    // No fetch use case is in this app: this kind has no body to run.
+                    val obj: Any = throw IllegalStateException("FetchJob: no fetch use case for $url ($i, $tag)")
                     if ((if (obj === suspended) obj else Unit) == suspended) return suspended
                 }
-                1 -> throwIfFailure(result)
+                1 -> result.getOrThrow()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             Unit
@@ -70,16 +70,18 @@ class FetchJob(
             val model = service
             when (state) {
                 0 -> {
-                    throwIfFailure(result)
+                    result.getOrThrow()
                     val authUseCase = model.authUseCase
                     val actionHandler = ActionHandler(model, tagValue, payload, 9)
                     state = 1
                     // Here url and timeout are passed through getCookieValue rather than used as a
                     // URL or a number.
-                    val obj = authUseCase.submitWithRetry(authUseCase.getCookieValue(url), authUseCase.getCookieValue(timeout), actionHandler, this)
+                    @Suppress("UNCHECKED_CAST")
+                    val obj = suspend { authUseCase.submitWithRetry(authUseCase.getCookieValue(url), authUseCase.getCookieValue(timeout), actionHandler as (Any?) -> Unit) }
+                        .startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if ((if (obj === suspended) obj else Unit) == suspended) return suspended
                 }
-                1 -> throwIfFailure(result)
+                1 -> result.getOrThrow()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             // This runs only once submitWithRetry has finished without failure.
@@ -87,4 +89,5 @@ class FetchJob(
             Unit
         }
     }
+}
 }

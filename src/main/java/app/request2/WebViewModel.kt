@@ -43,6 +43,8 @@ import app.bridge.ShowLiveStatisticsAction
 import app.bridge.ShowToastAction
 import app.bridge.SigninAction
 import app.bridge.SigninMessage
+import app.bridge.SignoutAction
+import app.bridge.SignoutMessage
 import app.bridge.SignupCommunityAction
 import app.bridge.StartLiveAction
 import app.bridge.UnsupportedAction
@@ -104,7 +106,7 @@ import java.util.TimeZone
 
 class WebViewModel(
     val context: Context,
-    private val authUseCase: SessionCookieSyncer,
+    internal val authUseCase: SessionCookieSyncer,
     @JvmField val loginUseCase: CommentFlowProvider,
     val localeUseCase: LocaleUseCase,
     private val appVersionUseCase: AppVersionChecker,
@@ -306,13 +308,21 @@ class WebViewModel(
                     is UpdateTokenMessage -> {
                         val id = webToApp.id
                         val refreshKey = webToApp.refreshKey
-                        val keyType = webToApp.type
+                        val keyType = webToApp.rawPayload
                         val accessKey = webToApp.accessKey
                         val currentUrl = (webViewHolder.primary as ServerConfig).initialState.value
                         // The fields are copied into locals first, so the coroutine sends the
                         // values as they were when the message arrived.
                         viewModelScope.launch {
                             webEventQueue.send(WebViewEffect.UpdateToken(refreshKey, keyType, id, accessKey))
+                        }
+                    }
+
+                    is SignoutAction -> {
+                        // The session (tokens, member key, cookies) is cleared before the page hears back.
+                        viewModelScope.launch {
+                            authUseCase.syncCookies()
+                            emitAppToWebEvent(SignoutMessage(webToApp.id))
                         }
                     }
 

@@ -18,10 +18,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewModelScope
 import app.actions.SystemItem
 import app.bridge.SignupCommunityAction
 import app.common.postToWeb
 import app.components.SignUpComponents
+import app.request2.FetchJob
 import app.request2.WebViewEffect
 import app.request2.WebViewModel
 import app.signup.SignUpBottomSheetUiState
@@ -34,7 +36,8 @@ import tb.AppLog
  * The main route's screen: the shared web view (with its page client, pull-to-refresh and the
  * web view model as the bridge's listener, see [WebViewFactory]) showing the app's web, the
  * community sign-up sheet while the view model holds one, and the view model's effects carried
- * out: replies posted to the page, toasts, Google sign-in, the sign-up sheet, closing the app.
+ * out: replies posted to the page, toasts, Google sign-in, the sign-up sheet, closing the app,
+ * and the page's token hand-off (stored from the page's cookies by [FetchJob]).
  */
 @Composable
 fun MainWebScreen(modifier: Modifier?) {
@@ -78,6 +81,11 @@ private suspend fun handleEffect(effect: Any?, viewModel: WebViewModel, webView:
         is WebViewEffect.OpenLink -> Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
         is WebViewEffect.GoogleSignIn -> SystemItem(context, viewModel, consent, 12).emit(Unit)
         is WebViewEffect.SignupCommunity -> viewModel.showSignUpBottomSheet(effect.command as SignupCommunityAction)
+        is WebViewEffect.UpdateToken -> {
+            val handOff = FetchJob(viewModel, effect.accessKey.orEmpty(), effect.refreshKey.orEmpty(), effect.id.orEmpty(), effect.keyType.orEmpty(), null, 1)
+            @Suppress("UNCHECKED_CAST")
+            xr.c0_2.C(viewModel.viewModelScope, null, handOff as Function2<Any?, Any?, Any?>, 3)
+        }
         is WebViewEffect.GoBack -> webView.goBack()
         is WebViewEffect.CloseApp -> SystemItem(viewModel, webView, context, 14).emit(Unit)
         else -> AppLog.d("main web screen: $effect")

@@ -156,10 +156,10 @@ public final class ResponseInterceptor implements Interceptor {
         try {
             for (String cookie : cookies) {
                 AppLog.instance.debug("cookie received");
-                List<String> parts = StringsKt.split(cookie, new char[]{}, false, 0);
+                List<String> parts = StringsKt.split(cookie, new char[]{';'}, false, 0);
                 List<List<String>> valueToCookie = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : parts) {
-                    valueToCookie.add(StringsKt.split(StringsKt.trim((CharSequence) part).toString(), new char[]{}, false, 0));
+                    valueToCookie.add(StringsKt.split(StringsKt.trim((CharSequence) part).toString(), new char[]{'='}, false, 0));
                 }
                 Iterator<List<String>> iterator = valueToCookie.iterator();
                 while (iterator.hasNext()) {
