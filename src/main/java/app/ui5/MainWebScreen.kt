@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewModelScope
 import app.actions.SystemItem
 import app.adapter.InitialAppState
 import app.bridge.UpdateAppMessage
@@ -39,6 +40,7 @@ import app.request2.MainViewModel
 import app.serialization2.PendingTask
 import app.ui2.Dialogs
 import app.ui2.ToastStyleBase
+import app.request2.FetchJob
 import app.request2.WebViewEffect
 import app.request2.WebViewModel
 import app.signup.SignUpBottomSheetUiState
@@ -61,7 +63,8 @@ import tb.AppLog
  * community sign-up sheet or the alert/confirm dialog while the view model holds one, and the view
  * model's effects carried out: replies posted to the page, toasts, Google sign-in, the sign-up
  * sheet, closing the app, the player, image downloads, app values, pull-to-refresh, the status bar
- * theme (to the main view model) and the update check.
+ * theme (to the main view model), the update check, and the page's token hand-off (stored from the
+ * page's cookies by [FetchJob]).
  */
 @Composable
 fun MainWebScreen(modifier: Modifier?) {
@@ -118,6 +121,11 @@ private suspend fun handleEffect(
         is WebViewEffect.OpenLink -> Toast.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
         is WebViewEffect.GoogleSignIn -> SystemItem(context, viewModel, consent, 12).emit(Unit)
         is WebViewEffect.SignupCommunity -> viewModel.showSignUpBottomSheet(effect.command as SignupCommunityAction)
+        is WebViewEffect.UpdateToken -> {
+            val handOff = FetchJob(viewModel, effect.accessKey.orEmpty(), effect.refreshKey.orEmpty(), effect.id.orEmpty(), effect.keyType.orEmpty(), null, 1)
+            @Suppress("UNCHECKED_CAST")
+            xr.c0_2.C(viewModel.viewModelScope, null, handOff as Function2<Any?, Any?, Any?>, 3)
+        }
         is WebViewEffect.GoBack -> webView.goBack()
         is WebViewEffect.CloseApp -> SystemItem(viewModel, webView, context, 14).emit(Unit)
         is WebViewEffect.StartLive -> ScreenNavigator.navigateTo(viewModel.navigator, DorvitecScreen.BroadcastSetting(effect.communityId))
