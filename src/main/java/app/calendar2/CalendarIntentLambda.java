@@ -169,7 +169,7 @@ public final class CalendarIntentLambda extends SuspendLambda implements Functio
                 }
                 // Only a real Intent is published to pendingIntent. A failure leaves the
                 // flow untouched.
-                if (!(outcome instanceof Failure)) {
+                if (Results.exceptionOrNull(outcome) == null) {
                     Intent createdIntent = (Intent) outcome;
                     AppLog.logger.info("show calendar intent: " + createdIntent);
                     MutableStateFlow mutableStateFlow = (MutableStateFlow) calendarViewModel.pendingIntent;

@@ -131,7 +131,7 @@ public final class LoadEditDataLambda extends SuspendLambda implements Function2
                     parsed = CalendarUiKt.wrapFailure(th);
                 }
             }
-            if (parsed instanceof Failure) {
+            if (parsed instanceof wq.m) {
                 parsed = null;
             }
             RepeatType repeatType = (RepeatType) parsed;
@@ -151,7 +151,7 @@ public final class LoadEditDataLambda extends SuspendLambda implements Function2
                 } catch (Throwable th) {
                     parsedEndsAt = CalendarUiKt.wrapFailure(th);
                 }
-                if (parsedEndsAt instanceof Failure) {
+                if (parsedEndsAt instanceof wq.m) {
                     parsedEndsAt = null;
                 }
                 Timestamp endsAtTimestamp = (Timestamp) parsedEndsAt;
@@ -170,7 +170,7 @@ public final class LoadEditDataLambda extends SuspendLambda implements Function2
                 } catch (Throwable th) {
                     parsed = CalendarUiKt.wrapFailure(th);
                 }
-                if (parsed instanceof Failure) {
+                if (parsed instanceof wq.m) {
                     parsed = null;
                 }
                 Timestamp publishTimestamp = (Timestamp) parsed;

@@ -176,6 +176,11 @@ class ScheduleFormViewModel(
         date: LocalDate,
         zoneId: String
     ) {
+        // The loaded schedule fills the form (LoadEditDataLambda), which then loads the boards.
+        scheduleRepository.fetchScheduleDetail(communityId, scheduleId, date, zoneId).collect { result ->
+            val scope = object : concurrency.ChatEventHandler, kotlinx.coroutines.CoroutineScope by viewModelScope {}
+            LoadEditDataLambda(this, scope, null).invoke(result, null)
+        }
     }
 
     // 데이터 로드 후 대기 중인 멤버 선택과 보드 선택을 상태에 반영합니다.
@@ -245,6 +250,7 @@ class ScheduleFormViewModel(
         )
         // collectLatest cancels a pending send when a newer result arrives first.
         scheduleRepository.createSchedule(request).collectLatest { result ->
+            app.calendar.picker.SuspendTaskRunner(this, null, 5).invoke(result, null)
             _channel.send(UiEvent.HandleResult(result))
         }
     }
@@ -256,6 +262,7 @@ class ScheduleFormViewModel(
             route.communityId.toLong()
         )
         scheduleRepository.updateSchedule(scheduleId, request).collect { result ->
+            app.calendar.picker.SuspendTaskRunner(this, null, 5).invoke(result, null)
             _channel.send(UiEvent.HandleResult(result))
         }
     }
