@@ -1,15 +1,21 @@
 package main
 
+import app.main.LocaleContent
 import app.main.MainViewModel
 import app.model.MaintenanceState
 import app.remote.SettingsRepository
+import app.ui2.DefaultDialogState
+import app.ui2.ProductComposables
+import app.ui2.ToastStyleBase
+import java.util.Locale
 import kotlin.coroutines.Continuation
 import tb.AppLog
 
 /**
  * Takes the latest of the startup checks together (the app's language, the version check, the
- * service maintenance check, the loaded settings and the main screen's dialog) and shows the error
- * dialog while the service answers with an error.
+ * service maintenance check, the loaded settings and the main screen's dialog) and, while no other
+ * dialog is shown, shows the dialog of the error the maintenance check answers (the maintenance
+ * notice with the server's message).
  */
 class MainStartupCombiner(
     private val viewModel: MainViewModel,
@@ -18,8 +24,13 @@ class MainStartupCombiner(
 
     override suspend fun invoke(language: Any?, version: Any?, maintenance: Any?, settings: Any?, dialog: Any?) {
         AppLog.logger.debug("startup language : $language, version : $version, maintenance : $maintenance")
-        if (maintenance is MaintenanceState.Error) {
-            viewModel.showErrorDialog()
+        if (maintenance is MaintenanceState.Error && viewModel.dialogState.value == DefaultDialogState.DEFAULT) {
+            val shown = ProductComposables.buildDialogStateWithDefaults(maintenance.errorInfo, viewModel.singleAccessUseCase) {
+                viewModel.dismissDialog()
+            }
+            if (shown is ToastStyleBase) {
+                viewModel.showDialog2(LocaleContent(viewModel.localeState.value as Locale, shown))
+            }
         }
     }
 

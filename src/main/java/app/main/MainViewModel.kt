@@ -157,6 +157,8 @@ class MainViewModel(
         handleScreenResult()
         startReSignalJob()
         collectEvents()
+        // The startup checks taken together (version, service maintenance, settings, dialog).
+        xr.c0_2.C(viewModelScope, null, app.chat.SuspendTask2(this, null, 28), 1)
     }
 
     private fun collectEvents() = viewModelScope.launch {
@@ -259,7 +261,8 @@ class MainViewModel(
         // The value is opened as a URI with ACTION_VIEW. An empty value opens nothing.
         val latestVersion = appVersionUseCase.getLatestVersionName()
         if (latestVersion.isNotEmpty()) {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(latestVersion)))
+            // The view model's context is the application's, so the store opens in a task of its own.
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(latestVersion)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 

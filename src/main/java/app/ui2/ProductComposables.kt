@@ -689,7 +689,10 @@ object ProductComposables {
                     val info = try {
                         // ignoreUnknownKeys keeps extra server fields from failing the parse; any
                         // parse error returns the generic maintenance text with no period.
-                        Json { ignoreUnknownKeys = true }.decodeFromString<MaintenanceInfo>(error.message)
+                        Json { ignoreUnknownKeys = true }.decodeFromString(
+                            MaintenanceInfo.Companion.serializer() as kotlinx.serialization.KSerializer<MaintenanceInfo>,
+                            error.message,
+                        )
                     } catch (ex: Exception) {
                         AppLogger.error("getMaintenanceMessage error $ex")
                         return@run supplier.getString(R.string.common_alert_service_maintenance_text)

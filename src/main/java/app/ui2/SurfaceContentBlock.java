@@ -12,9 +12,9 @@ import app.ui3.UiComponents;
 /**
  * The inside of the info modal's surface ({@link ArtistComponents#infoModal}): a padded column with
  * the title (when there is one, aligned by style, a TextAlign value), then the content slot, then
- * the button slot.
+ * the button slot. It is the card's content, called with the card's column scope (not used).
  */
-public final class SurfaceContentBlock implements kr.e_2 {
+public final class SurfaceContentBlock implements kr.f_2 {
     public final int style;
     public final String title;
     public final o1.c_2 content;
@@ -30,7 +30,7 @@ public final class SurfaceContentBlock implements kr.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
         g1.r_2 composer = (g1.r_2) composerArg;
         int changed = (Integer) changedArg;
         // Skipped when the caller says nothing changed (bits 0 and 1 give 2).

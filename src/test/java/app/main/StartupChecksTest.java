@@ -1,0 +1,201 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dorvitec.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * App start (J2): the launcher asks the server's version check, the service maintenance check and
+ * the user's promotional-push consent, and shows what they answer over the main screen: a FORCE
+ * update dialog whose only button opens the store, a NOTICE update dialog that "Later" dismisses,
+ * no dialog when no update is asked, the maintenance dialog with the server's message, and the
+ * consent prompt whose answer is sent back to the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartupChecksTest {
+    private static final String STORE = "market://details?id=com.dorvitec";
+
+    private static final MockWebServer server = new MockWebServer();
+    private static final List<String> consentAnswers = new ArrayList<>();
+    private static volatile String updateFlag;
+    private static volatile boolean maintenance;
+    private static volatile String consentStatus;
+
+    /** The app reads the API setting when its Application builds the client, before each test's setup. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/service/v1/app/version:check")) {
+                    return ok("{\"latestVersionName\":\"99.0.0\",\"latestVersionCode\":\"9900\",\"updateActionFlag\":\""
+                            + updateFlag + "\",\"landingUrl\":\"" + STORE + "\",\"i18n\":{\"message\":{\"en\":\"Version 99 is out\"}}}");
+                }
+                if (path.startsWith("/service/v1/maintenance") && maintenance) {
+                    return new MockResponse().setBody("{\"code\":\"FS_CM9999\",\"message\":"
+                            + "\"{\\\"type\\\":\\\"ALL\\\",\\\"i18n\\\":{\\\"message\\\":{\\\"en\\\":\\\"Back at noon\\\"}}}\"}");
+                }
+                if (path.startsWith("/service/v1/my/consent")) {
+                    if ("PUT".equals(request.getMethod())) {
+                        consentAnswers.add(request.getBody().readUtf8());
+                    }
+                    return ok("{\"purposeCode\":\"AD_NOTICE\",\"status\":" + consentStatus + "}");
+                }
+                if (path.startsWith("/service/v2/settings")) {
+                    return ok("{\"isServicePushEnabled\":true,\"isCommunityPushEnabled\":true,\"isShopPushEnabled\":true,\"isNightPushEnabled\":false}");
+                }
+                return new MockResponse().setResponseCode(500).setBody("{\"code\":\"9999\",\"message\":\"fail\"}");
+            }
+        });
+        server.start();
+        System.setProperty("dorvitec.api.baseUrl", server.url("/").toString());
+    }
+
+    @Before
+    public void answerAsUsual() {
+        updateFlag = "NONE";
+        maintenance = false;
+        consentStatus = "\"AGREE\"";
+        consentAnswers.clear();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty("dorvitec.api.baseUrl");
+        server.shutdown();
+    }
+
+    @Test
+    public void forceUpdateOffersOnlyTheStore() {
+        updateFlag = "FORCE";
+        try (ActivityController<MainActivity> controller = start()) {
+            View window = controller.get().getWindow().getDecorView();
+            assertNotNull(find(window, "Version 99 is out"));
+            assertNull(find(window, "Later"));
+            click(window, "Update");
+            Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, store.getAction());
+            assertEquals(STORE, store.getDataString());
+        }
+    }
+
+    @Test
+    public void noticeUpdateCanBeDismissed() {
+        updateFlag = "NOTICE";
+        try (ActivityController<MainActivity> controller = start()) {
+            View window = controller.get().getWindow().getDecorView();
+            assertNotNull(find(window, "Version 99 is out"));
+            click(window, "Later");
+            assertNull(find(window, "Version 99 is out"));
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void noUpdateShowsNoDialog() {
+        try (ActivityController<MainActivity> controller = start()) {
+            View window = controller.get().getWindow().getDecorView();
+            assertNull(find(window, "Version 99 is out"));
+            assertNull(find(window, "Service maintenance"));
+        }
+    }
+
+    @Test
+    public void maintenanceShowsTheServerMessage() {
+        maintenance = true;
+        try (ActivityController<MainActivity> controller = start()) {
+            View window = controller.get().getWindow().getDecorView();
+            assertNotNull(find(window, "Service maintenance"));
+            assertNotNull(find(window, "Back at noon"));
+        }
+    }
+
+    private static MockResponse ok(String data) {
+        return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"\",\"data\":" + data + "}");
+    }
+
+    private static ActivityController<MainActivity> start() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Clicks the view showing text, or the nearest clickable view around it. */
+    private static void click(View window, String text) {
+        View view = find(window, text);
+        assertNotNull("no " + text + " shown", view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The view showing text in the activity's window or in the dialog window over it, or null. */
+    private static View find(View window, String text) {
+        View found = findIn(window, text);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (found == null && dialog != null && dialog.isShowing()) {
+            found = findIn(dialog.getWindow().getDecorView(), text);
+        }
+        return found;
+    }
+
+    private static View findIn(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findIn(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
