@@ -1,10 +1,8 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,9 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dorvitec.MainActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -34,21 +29,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * App start (J2): the launcher asks the server's version check, the service maintenance check and
- * the user's promotional-push consent, and shows what they answer over the main screen: a FORCE
- * update dialog whose only button opens the store, a NOTICE update dialog that "Later" dismisses,
- * no dialog when no update is asked, the maintenance dialog with the server's message, and the
- * consent prompt whose answer is sent back to the server.
+ * App start (J2): the launcher asks the server's version check and service maintenance check, and
+ * shows what they answer over the main screen: a FORCE update dialog whose only button opens the
+ * store, a NOTICE update dialog that "Later" dismisses, no dialog when no update is asked, and the
+ * maintenance dialog with the server's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupChecksTest {
     private static final String STORE = "market://details?id=com.dorvitec";
 
     private static final MockWebServer server = new MockWebServer();
-    private static final List<String> consentAnswers = new ArrayList<>();
     private static volatile String updateFlag;
     private static volatile boolean maintenance;
-    private static volatile String consentStatus;
 
     /** The app reads the API setting when its Application builds the client, before each test's setup. */
     @BeforeClass
@@ -65,12 +57,6 @@ public class StartupChecksTest {
                     return new MockResponse().setBody("{\"code\":\"FS_CM9999\",\"message\":"
                             + "\"{\\\"type\\\":\\\"ALL\\\",\\\"i18n\\\":{\\\"message\\\":{\\\"en\\\":\\\"Back at noon\\\"}}}\"}");
                 }
-                if (path.startsWith("/service/v1/my/consent")) {
-                    if ("PUT".equals(request.getMethod())) {
-                        consentAnswers.add(request.getBody().readUtf8());
-                    }
-                    return ok("{\"purposeCode\":\"AD_NOTICE\",\"status\":" + consentStatus + "}");
-                }
                 if (path.startsWith("/service/v2/settings")) {
                     return ok("{\"isServicePushEnabled\":true,\"isCommunityPushEnabled\":true,\"isShopPushEnabled\":true,\"isNightPushEnabled\":false}");
                 }
@@ -85,8 +71,6 @@ public class StartupChecksTest {
     public void answerAsUsual() {
         updateFlag = "NONE";
         maintenance = false;
-        consentStatus = "\"AGREE\"";
-        consentAnswers.clear();
     }
 
     @AfterClass
