@@ -159,6 +159,8 @@ class MainViewModel(
         startReSignalJob()
         collectEvents()
         refreshCommunityKeys()
+        // The startup checks taken together (version, service maintenance, settings, dialog).
+        xr.c0_2.C(viewModelScope, null, app.chat.SuspendTask2(this, null, 28), 1)
     }
 
     /** Loads the community key list from the server into its store, where links look their community up. */
@@ -266,7 +268,8 @@ class MainViewModel(
         // The value is opened as a URI with ACTION_VIEW. An empty value opens nothing.
         val latestVersion = appVersionUseCase.getLatestVersionName()
         if (latestVersion.isNotEmpty()) {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(latestVersion)))
+            // The view model's context is the application's, so the store opens in a task of its own.
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(latestVersion)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 
