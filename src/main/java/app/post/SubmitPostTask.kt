@@ -11,9 +11,12 @@ import app.network2.PostRegisterBody
 import app.poll.Level2
 import app.poll.Poll
 import app.poll.PollItem
+import app.remote.ErrorMappingAction
+import app.result.ErrorInfo
 import app.result.NetworkError
 import app.upload.PostResultFailure
 import app.upload.PostResultSuccess
+import app.util2.CommonErrors
 import app.util2.mapCommonError
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlin.coroutines.Continuation
@@ -49,7 +52,10 @@ class SubmitPostTask(
         }
         val result = when (response) {
             is NetworkResult.Success<*> -> PostResultSuccess.INSTANCE
-            is NetworkResult.Failure.Error -> PostResultFailure(response.dorvitecApiError.mapCommonError())
+            // The board's refusals (ErrorMappingAction) first, then the common errors
+            is NetworkResult.Failure.Error -> PostResultFailure(CommonErrors.mapApiErrorWith(response.dorvitecApiError) {
+                ErrorMappingAction(response).invoke(it) as ErrorInfo?
+            } ?: response.dorvitecApiError.mapCommonError())
             is NetworkResult.Failure.Exception -> PostResultFailure(NetworkError(response.throwable))
             else -> PostResultFailure(null)
         }

@@ -2,6 +2,7 @@ package app.webview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorvitec.MainActivity;
-import com.dorvitec.R;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -32,8 +32,9 @@ import org.robolectric.shadows.ShadowActivity;
  * The bridge messages that open native screens from the main page: openAppSettings opens the
  * Setting route and photoViewer the photo viewer at the given photo (through the main activity's
  * navigator); writePost opens the post editor, and once the post is sent the page gets
- * WritePostMessage, or ErrorMessage when the server refuses it (the editor's result read from the
- * main route's saved state by the main screen's view model); openCommerceWebview and
+ * WritePostMessage (the editor's result read from the main route's saved state by the main
+ * screen's view model), while a post the board refuses shows the board's message over the editor;
+ * openCommerceWebview and
  * openBrowserWebview start the web view activity with the page's URL, type and title through the
  * main activity's launcher, and its result reloads the main page. The app's API is a local server.
  */
@@ -104,18 +105,12 @@ public class BridgeNavigationTest {
     }
 
     @Test
-    public void refusedPostAnswersThePageWithAnError() throws Exception {
+    public void refusedPostShowsTheBoardsMessageOverTheEditor() throws Exception {
         refusePost = true;
         try (MainWebPage page = new MainWebPage()) {
-            assertTrue(writeAndSend(page) == null);
-            View root = page.controller.get().getWindow().getDecorView();
+            assertNull(writeAndSend(page));
             assertTrue(page.shows("Board closed"));
-            click(findText(root, page.controller.get().getString(R.string.common_confirm)));
-            waitFor(() -> page.lastReplyOrNull() != null);
-            JSONObject reply = page.lastReply();
-            assertEquals("w1", reply.getString("id"));
-            assertEquals("error", reply.getString("type"));
-            assertEquals("Main", currentRoute(page));
+            assertEquals("PostWrite", currentRoute(page));
         }
     }
 

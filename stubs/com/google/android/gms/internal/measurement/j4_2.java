@@ -193,7 +193,8 @@ public abstract class j4_2 {
      * R8 put among these statics): the post editor (app.async2.PostWriteScreen) in a constraint
      * layout filling the page, over the states of the view model; without one given, the route's
      * view model is taken from the nearest ViewModelStoreOwner through Hilt's factory. A poll the
-     * poll editor handed back is attached to the post (SetPollEvent).
+     * poll editor handed back is attached to the post (SetPollEvent). The view model's dialog shows
+     * over the editor.
      */
     public static void m(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         g1.r_2 c = (g1.r_2) composer;
@@ -292,6 +293,10 @@ public abstract class j4_2 {
                 (g1.x0_2) pollMenuValue, pollTooltip);
         o2.p1_2.a(y2.m.a(layoutModifier, false, semanticsValue), o1.d_2.d(-1722591452, content, c),
                 (o2.t0_2) policyValue, c, 48);
+        // The view model's dialog over the editor: an error popup, or the photo picker and link sheet it asks for
+        g1.x0_2 dialog = z5.a_2.c(vm.dialogView, c, 0);
+        app.ui2.PermissionComposables.NotifyHost((app.ui2.UiModel) dialog.getValue(), false, null,
+                new app.ui.compose.ComposeActionLambda(4, vm), c, 0, 4);
         c.p(false);
     }
 
