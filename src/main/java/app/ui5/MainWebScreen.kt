@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.actions.SystemItem
@@ -26,6 +28,9 @@ import app.adapter.InitialAppState
 import app.bridge.UpdateAppMessage
 import app.bridge.SignupCommunityAction
 import app.common.postToWeb
+import app.calendar.compose.ActivityUtils
+import app.community.navigation.NavigationEvent
+import app.community.navigation.WebLinkParams
 import app.components.SignUpComponents
 import app.download.saveImage
 import app.events.SendToWebEvent
@@ -41,10 +46,12 @@ import app.serialization2.PendingTask
 import app.ui2.Dialogs
 import app.ui2.ToastStyleBase
 import app.request2.FetchJob
+import app.request2.PostWebViewReturnResult
 import app.request2.WebViewEffect
 import app.request2.WebViewModel
 import app.signup.SignUpBottomSheetUiState
 import app.webview.CommonWebView
+import app.upload.PostWebViewReturnData
 import app.webview.DispatcherHolder
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -52,6 +59,7 @@ import com.dorvitec.R
 import com.dorvitec.core.navigation.DorvitecScreen
 import com.google.android.gms.internal.measurement.g5_2
 import java.io.IOException
+import com.dorvitec.MainActivity
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -63,8 +71,10 @@ import tb.AppLog
  * community sign-up sheet or the alert/confirm dialog while the view model holds one, and the view
  * model's effects carried out: replies posted to the page, toasts, Google sign-in, the sign-up
  * sheet, closing the app, the player, image downloads, app values, pull-to-refresh, the status bar
- * theme (to the main view model), the update check, and the page's token hand-off (stored from the
- * page's cookies by [FetchJob]).
+ * theme (to the main view model), the update check, the page's token hand-off (stored from the
+ * page's cookies by [FetchJob]), pages opened in the web view activity (through the main
+ * activity's launcher); and the post editor's result (post_write_result in this entry's saved
+ * state) answered to the page by the main screen's view model.
  */
 @Composable
 fun MainWebScreen(modifier: Modifier?) {
@@ -101,6 +111,18 @@ fun MainWebScreen(modifier: Modifier?) {
             Dialogs.AlertDialog(dialog)
         }
     }
+    val savedState = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.savedStateHandle
+    val postResult = savedState?.getStateFlow<PostWebViewReturnData?>("post_write_result", null)?.collectAsState()?.value
+    LaunchedEffect(postResult) {
+        if (postResult != null) {
+            savedState.remove<Any>("post_write_result")
+            mainViewModel.handleEvent(PostWebViewReturnResult(postResult.id, postResult.ok, postResult.errorCode))
+        }
+    }
+    LaunchedEffect(mainViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        for (message in mainViewModel.eventState.sendAppToWeb as ReceiveChannel<Any?>) WebMessageHandler(webView, 1).emit(message)
+    }
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         for (effect in viewModel.webEventQueue.effects as ReceiveChannel<Any?>) {
@@ -127,6 +149,10 @@ private suspend fun handleEffect(
             xr.c0_2.C(viewModel.viewModelScope, null, handOff as Function2<Any?, Any?, Any?>, 3)
         }
         is WebViewEffect.GoBack -> webView.goBack()
+        is WebViewEffect.OpenBrowser -> (ActivityUtils.findActivity(context) as MainActivity).getViewModel().primaryLaunchEvents
+            .send(NavigationEvent(WebLinkParams(effect.command.url, effect.command.webViewType, "")))
+        is WebViewEffect.OpenCommerce -> (ActivityUtils.findActivity(context) as MainActivity).getViewModel().primaryLaunchEvents
+            .send(NavigationEvent(WebLinkParams(effect.command.url, effect.command.webViewType, effect.command.webViewTitle)))
         is WebViewEffect.CloseApp -> SystemItem(viewModel, webView, context, 14).emit(Unit)
         is WebViewEffect.StartLive -> ScreenNavigator.navigateTo(viewModel.navigator, DorvitecScreen.BroadcastSetting(effect.communityId))
         else -> orElse()
