@@ -198,7 +198,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
         this.liveStatusFlow = broadcastController.enabledState;
         // sessionScope is a child of the viewModelScope job, so it is cancelled when the ViewModel
         // is cleared, but renewScope never replaces it.
-        DeferredHandle parentJob = (DeferredHandle) androidx.lifecycle.s0_2.i(this).coroutineContext.get(JobKey.INSTANCE);
+        kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) androidx.lifecycle.s0_2.i(this).coroutineContext.get(JobKey.INSTANCE);
         this.sessionScope = ComposeNavigator.newScope(new CoroutineContext(parentJob));
         // This must be assigned before getAnalyticsParams is first called below; otherwise the
         // page-view log would read a null field.
@@ -241,7 +241,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
         if (old != null) {
             ComposeNavigator.cancel(old, null);
         }
-        DeferredHandle parentJob = (DeferredHandle) androidx.lifecycle.s0_2.i(this).coroutineContext.get(JobKey.INSTANCE);
+        kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) androidx.lifecycle.s0_2.i(this).coroutineContext.get(JobKey.INSTANCE);
         CoroutineScope coroutineScope = ComposeNavigator.newScope(new CoroutineContext(parentJob));
         this.scope = coroutineScope;
         return coroutineScope;
