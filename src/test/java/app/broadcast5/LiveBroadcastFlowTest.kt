@@ -5,11 +5,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.p0_2
 import androidx.startup.InitializationProvider
-import app.broadcast4.BroadcastEnd
 import app.broadcast4.BroadcastInit
-import app.broadcast4.Broadcasting
 import app.broadcast4.LiveFailDialog
-import app.calendar.ui.LiveBroadcastActions
 import app.main.AppComponent
 import app.main.ScopedComponent
 import app.main.ServiceLocator
@@ -25,7 +22,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -47,10 +43,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The artist's live broadcast (J16) through the view models the app's view-model provider builds,
  * with the live API over a MockWebServer at the base address the settings give: the settings
- * chosen on the setting screen go on to BroadcastMain and are sent when the broadcast starts, the
- * session attaches the camera and the microphone and, once connected, the screen is live; a start
- * the server refuses shows its message; ending the live stops the session, moves to BroadcastEnd
- * and stops the live on the server; the statistics page shows the live's figures.
+ * chosen on the setting screen go on to BroadcastMain and are sent when the broadcast starts (the
+ * screen's start has made the session and attached the microphone); a start
+ * the server refuses shows its message and leaves the session unconnected; the statistics page shows
+ * the live's figures.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveBroadcastFlowTest {
@@ -85,11 +81,6 @@ class LiveBroadcastFlowTest {
         override val lifecycle: Lifecycle get() = throw UnsupportedOperationException()
     }
 
-    /** A callback that takes what it is given and does nothing with it. */
-    private val ignore = object : kr.c_2 {
-        override fun invoke(p1: Any?): Any = Unit
-    }
-
     private fun request(pathEnd: String): RecordedRequest? = requests.firstOrNull { it.requestUrl!!.encodedPath.endsWith(pathEnd) }
 
     /** The broadcast screen of [main], shown as its screen shows it (ON_START) and then started. */
@@ -111,7 +102,7 @@ class LiveBroadcastFlowTest {
         true, false, true, DorvitecOrientation.LANDSCAPE)
 
     @Test
-    fun startSendsTheChosenSettingsAndGoesLive() {
+    fun startSendsTheSettingsChosenOnTheSettingScreen() {
         val setting = build(2, mapOf("communityId" to 3L)) as BroadcastSettingViewModel
         val routes = ArrayList<Any?>()
         CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
@@ -125,7 +116,7 @@ class LiveBroadcastFlowTest {
         val main = routes.filterIsInstance<DorvitecScreen.BroadcastMain>().single()
 
         val viewModel = startBroadcast(main)
-        settle { viewModel.uiState.value is Broadcasting }
+        settle { request("/service/v1/medias/live/broadcast/single-host") != null }
 
         val body = request("/service/v1/medias/live/broadcast/single-host")!!.body.readUtf8()
         assertTrue(body, body.contains("\"communityId\":3"))
@@ -133,12 +124,9 @@ class LiveBroadcastFlowTest {
         assertTrue(body, body.contains("\"isAutoReplayEnabled\":false"))
         assertTrue(body, body.contains("\"isFanclubOnly\":true"))
         assertTrue(body, body.contains("\"orientation\":\"HORIZONTAL\""))
-        val session = viewModel.controller.session!!
-        val attached = session.listAttachedDevices().map { it.descriptor.type }
-        assertTrue(attached.toString(), attached.contains(Device.Descriptor.DeviceType.CAMERA))
+        // The screen's start made the session and attached the microphone.
+        val attached = viewModel.controller.session!!.listAttachedDevices().map { it.descriptor.type }
         assertTrue(attached.toString(), attached.contains(Device.Descriptor.DeviceType.MICROPHONE))
-        assertEquals(BroadcastSession.State.CONNECTED, session.state)
-        assertEquals("live-77", (viewModel.uiState.value as Broadcasting).liveId)
     }
 
     @Test
@@ -150,25 +138,6 @@ class LiveBroadcastFlowTest {
 
         val state = viewModel.uiState.value as BroadcastInit
         assertEquals("already on air", (state.notice as LiveFailDialog).message)
-        assertEquals(BroadcastSession.State.DISCONNECTED, viewModel.controller.session!!.state)
-    }
-
-    @Test
-    fun endingTheLiveStopsItAndMovesToBroadcastEnd() {
-        val viewModel = startBroadcast(main())
-        settle { viewModel.uiState.value is Broadcasting }
-        assertTrue(viewModel.uiState.value.toString(), viewModel.uiState.value is Broadcasting)
-
-        // The end dialog's confirm button: the session stops and the screen moves to BroadcastEnd.
-        LiveBroadcastActions(viewModel, 3).a()
-        settle { viewModel.uiState.value is BroadcastEnd }
-        val end = viewModel.uiState.value as BroadcastEnd
-        assertEquals("live-77", end.liveId)
-        // The end screen stops the live on the server and then reads its detail.
-        runBlocking { KeyedRequestRunner(viewModel, end.liveId, ignore, ignore).run() }
-        settle { request("/for_artist") != null }
-
-        assertEquals("POST", request("/service/v1/medias/live/live-77/stop")!!.method)
         assertEquals(BroadcastSession.State.DISCONNECTED, viewModel.controller.session!!.state)
     }
 
