@@ -126,17 +126,22 @@ fun MainWebScreen(modifier: Modifier?) {
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         for (effect in viewModel.webEventQueue.effects as ReceiveChannel<Any?>) {
-            handleEffect(effect, viewModel, webView, context, consent) {
-                handleScreenEffect(effect, viewModel, mainViewModel, context, refreshLayout.value, refreshEnabled)
-            }
+            handleEffect(effect, viewModel, mainViewModel, webView, context, consent, refreshLayout.value, refreshEnabled)
         }
     }
 }
 
-/** Carries out one effect of the web view model on the main screen. */
+/**
+ * Carries out one effect of the web view model on the main screen, through the handlers the screen
+ * joins them to (the player through [NavigationEffectHandler], app values through
+ * [RegionSettingsCoroutine], the pull-to-refresh choice stored with [SettingsWriteAction], the
+ * alert's answer through [PendingTask], the status bar theme through [ValueMapper] into the main
+ * view model).
+ */
+@Suppress("UNCHECKED_CAST")
 private suspend fun handleEffect(
-    effect: Any?, viewModel: WebViewModel, webView: CommonWebView, context: Context, consent: navigation.Navigator,
-    orElse: suspend () -> Unit,
+    effect: Any?, viewModel: WebViewModel, mainViewModel: MainViewModel, webView: CommonWebView, context: Context,
+    consent: navigation.Navigator, refreshLayout: Any?, refreshEnabled: androidx.compose.runtime.MutableState<Any?>,
 ) {
     when (effect) {
         is WebViewEffect.AppToWeb -> postToWeb(webView, effect.message)
@@ -145,7 +150,6 @@ private suspend fun handleEffect(
         is WebViewEffect.SignupCommunity -> viewModel.showSignUpBottomSheet(effect.command as SignupCommunityAction)
         is WebViewEffect.UpdateToken -> {
             val handOff = FetchJob(viewModel, effect.accessKey.orEmpty(), effect.refreshKey.orEmpty(), effect.id.orEmpty(), effect.keyType.orEmpty(), null, 1)
-            @Suppress("UNCHECKED_CAST")
             xr.c0_2.C(viewModel.viewModelScope, null, handOff as Function2<Any?, Any?, Any?>, 3)
         }
         is WebViewEffect.GoBack -> webView.goBack()
@@ -155,23 +159,6 @@ private suspend fun handleEffect(
             .send(NavigationEvent(WebLinkParams(effect.command.url, effect.command.webViewType, effect.command.webViewTitle)))
         is WebViewEffect.CloseApp -> SystemItem(viewModel, webView, context, 14).emit(Unit)
         is WebViewEffect.StartLive -> ScreenNavigator.navigateTo(viewModel.navigator, DorvitecScreen.BroadcastSetting(effect.communityId))
-        else -> orElse()
-    }
-}
-
-/**
- * Carries out the effects that open the player, save an image, answer the page's app values, alert
- * or update request, or change the pull-to-refresh and status bar, through the handlers the screen
- * joins them to (the player through [NavigationEffectHandler], app values through
- * [RegionSettingsCoroutine], the pull-to-refresh choice stored with [SettingsWriteAction], the alert's answer through [PendingTask], the status bar theme through
- * [ValueMapper] into the main view model).
- */
-@Suppress("UNCHECKED_CAST")
-private suspend fun handleScreenEffect(
-    effect: Any?, viewModel: WebViewModel, mainViewModel: MainViewModel, context: Context,
-    refreshLayout: Any?, refreshEnabled: androidx.compose.runtime.MutableState<Any?>,
-) {
-    when (effect) {
         is WebViewEffect.WatchLive -> NavigationEffectHandler(context, 0)
             .emit(SendToWebEvent(PlayerType.LIVE, effect.command.mediaId, effect.command.communityId))
         is WebViewEffect.WatchLiveReplay -> NavigationEffectHandler(context, 0)
