@@ -1,8 +1,10 @@
 package app.actions2;
 
 /**
- * Composable content lambdas that capture two values, one body per kind. Kind 26 is the theme's
- * content: it runs the wrapped content once the theme has provided its colours and typography.
+ * Composable content lambdas that capture two values, one body per kind. Kind 12 is the text
+ * dialog's content: its body text (centred) above the dialog's own content. Kind 26 is the
+ * theme's content: it runs the wrapped content once the theme has provided its colours and
+ * typography.
  */
 public final class ComposeLambda implements kr.e_2 {
     /** Selects the body that {@link #invoke} runs. */
@@ -34,6 +36,20 @@ public final class ComposeLambda implements kr.e_2 {
         g1.r_2 composer = (g1.r_2) obj;
         int flags = ((Integer) obj2).intValue();
         switch (this.kind) {
+            case 12: {
+                // first is the body text (none when null), second the content shown below it (or null).
+                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                    if (this.first != null) {
+                        app.ui2.ArtistComponents.ArtistLabel((String) this.first, 3, false, composer, 0);
+                    }
+                    if (this.second != null) {
+                        ((o1.c_2) this.second).invoke(composer, Integer.valueOf(0));
+                    }
+                } else {
+                    composer.T();
+                }
+                return wq.a0_2.a;
+            }
             case 26: {
                 // The colours (first) and the typography are already provided around this body,
                 // so the content reads them from the locals; the body only runs it.

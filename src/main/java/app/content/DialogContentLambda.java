@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Dialog bodies, run with the composer and changed flags. Built with a title, subtitle, content and
  * buttons (kind 0): a column of the title, the subtitle, the content and the buttons. Built with a kind
- * and the dialog's state: that kind's body.
+ * and the dialog's state: that kind's body (kind 21: an info dialog's info text).
  */
 public final class DialogContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -54,6 +54,12 @@ public final class DialogContentLambda implements Function2<Object, Object, Obje
                     return Unit.INSTANCE;
                 };
                 Nodes.emit(composer, h0.s.a(h0.i_2.c, s1.c_2.J, (g1.r_2) composer, 0), s1.m.x, body);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // The info text of the page's alert or confirm, shown below its message.
+                String infoText = ((app.ui2.InfoDialogState) state).infoText;
+                Nodes.leaf(composer, s1.m.x.then(new TextViewContent(infoText, null, 0, 1, 1, true, null)));
                 return Unit.INSTANCE;
             }
             default:

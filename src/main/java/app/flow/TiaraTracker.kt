@@ -77,7 +77,8 @@ class TiaraTracker(
 
             val act_id = act.name
             var act_kind = act.kind
-            val other_props = data.customProps
+            // A log without custom props (the forced close's) sends only the keys written below.
+            val other_props = data.customProps ?: app.tracking.CustomProps(null as String?)
 
             // The caller's props map is changed in place, so the TiaraLog passed in keeps these
             // keys after sending, and sending it again rewrites them.

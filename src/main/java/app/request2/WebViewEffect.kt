@@ -71,8 +71,8 @@ sealed class WebViewEffect {
     /** Show a toast with this text. */
     data class OpenLink(val message: String) : WebViewEffect()
 
-    /** Show a toast with an action button that opens actionLink. */
-    data class ShowActionToast(val message: String?, val actionText: String?, val actionLink: String?, val iconType: String?) : WebViewEffect()
+    /** Show the page's toast with its action button, whose press is answered to the page. */
+    data class ShowActionToast(val command: app.bridge.ShowActionToastAction) : WebViewEffect()
 
     /** Open the open source licences screen. */
     object OpenOpensource : WebViewEffect()

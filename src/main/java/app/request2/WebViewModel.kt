@@ -274,8 +274,9 @@ class WebViewModel(
                                 BuildInfo.VERSION_NAME,
                                 localeUseCase.languageTag,
                                 (localeFlow.value as TranslationLanguage).code,
-                                appVersionUseCase.appVersionName,
+                                // appInstallUrl is the store link (getLatestVersionName reads the update URL).
                                 appVersionUseCase.latestVersionName,
+                                appVersionUseCase.appVersionName,
                                 "main",
                                 TimeZone.getDefault().id
                             )
@@ -287,8 +288,8 @@ class WebViewModel(
                             GetSettingInfoResultMessage(
                                 webToApp.id,
                                 BuildInfo.VERSION_NAME,
-                                appVersionUseCase.appVersionName,
-                                appVersionUseCase.latestVersionName
+                                appVersionUseCase.latestVersionName,
+                                appVersionUseCase.appVersionName
                             )
                         )
                     }
@@ -406,13 +407,7 @@ class WebViewModel(
                     }
 
                     is ShowActionToastAction -> {
-                        val message = webToApp.message
-                        val actionText = webToApp.actionButton
-                        val actionLink: String? = null
-                        val iconType: String? = null
-                        viewModelScope.launch {
-                            webEventQueue.send(WebViewEffect.ShowActionToast(message, actionText, actionLink, iconType))
-                        }
+                        viewModelScope.launch { webEventQueue.send(WebViewEffect.ShowActionToast(webToApp)) }
                     }
 
                     is OpenOpensourceCommand -> {

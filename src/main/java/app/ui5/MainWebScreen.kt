@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
@@ -27,6 +26,18 @@ import app.actions.SystemItem
 import app.adapter.InitialAppState
 import app.bridge.UpdateAppMessage
 import app.bridge.SignupCommunityAction
+import app.bridge.ShowActionToastAction
+import app.actions2.ActionDispatcher2
+import app.request2.HandlePendingChangeMenu
+import app.request2.MainContentState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.delay
 import app.common.postToWeb
 import app.calendar.compose.ActivityUtils
 import app.community.navigation.NavigationEvent
@@ -75,6 +86,8 @@ import tb.AppLog
  * page's cookies by [FetchJob]), pages opened in the web view activity (through the main
  * activity's launcher); and the post editor's result (post_write_result in this entry's saved
  * state) answered to the page by the main screen's view model.
+ * The page's menu status, notification badge and closeWebview are the screen's own (ActionHandler
+ * kind 0, asked before the web view model), and its action toast shows over the page.
  */
 @Composable
 fun MainWebScreen(modifier: Modifier?) {
@@ -91,13 +104,15 @@ fun MainWebScreen(modifier: Modifier?) {
     val refreshLayout = remember { mutableStateOf<Any?>(null) }
     val refreshEnabled = remember { mutableStateOf<Any?>(true) }
     val consent = remember { navigation.Navigator() }
+    val actionToast = remember { mutableStateOf<Any?>(null) }
+    val actionToastShown = remember { mutableStateOf<Any?>(false) }
     Box(modifier ?: Modifier) {
         AndroidView(factory = { frameContext ->
             // The shared web view leaves the layout of an earlier visit before the factory places it again.
             (webView.parent as? ViewGroup)?.removeView(webView)
             WebViewFactory(
                 webView, Bundle(), viewModel.webViewHolder.initialUrl(), lifecycleOwner, keyboardHeight, viewModel,
-                { _: Any? -> false }, false, scope, context, { _: Any? -> Unit }, pageState, urlState,
+                { _: Any? -> false }, false, scope, context, ActionHandler(mainViewModel, scope, webView, 0), pageState, urlState,
                 { _: Any? -> Unit }, 0, scrollState, refreshLayout, refreshEnabled,
             ).invoke(frameContext) as View
         })
@@ -110,6 +125,18 @@ fun MainWebScreen(modifier: Modifier?) {
         if (dialog is ToastStyleBase) {
             Dialogs.AlertDialog(dialog)
         }
+        val toast = actionToast.value
+        if (actionToastShown.value == true && toast is ShowActionToastAction) {
+            // The page's action toast: its button hides it and answers the page (ActionDispatcher2 kind 24).
+            Row(Modifier.align(Alignment.BottomCenter).padding(bottom = Dp(toast.bottomMargin.toFloatOrNull() ?: 0f))) {
+                Text(toast.message)
+                Text(toast.actionButton, Modifier.clickable { ActionDispatcher2(viewModel, actionToastShown, actionToast, 24).run() })
+            }
+            LaunchedEffect(toast) {
+                delay(3500L)
+                actionToastShown.value = false
+            }
+        }
     }
     val savedState = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.savedStateHandle
     val postResult = savedState?.getStateFlow<PostWebViewReturnData?>("post_write_result", null)?.collectAsState()?.value
@@ -119,6 +146,11 @@ fun MainWebScreen(modifier: Modifier?) {
             mainViewModel.handleEvent(PostWebViewReturnResult(postResult.id, postResult.ok, postResult.errorCode))
         }
     }
+    // A changeMenuStatus the main view model has taken is answered to the page.
+    val pendingMenu = (mainViewModel.contentStateFlow.x.collectAsState().value as MainContentState).pendingChangeMenuStatusId
+    LaunchedEffect(pendingMenu) {
+        if (pendingMenu != null) mainViewModel.handleEvent(HandlePendingChangeMenu.INSTANCE)
+    }
     LaunchedEffect(mainViewModel) {
         @Suppress("UNCHECKED_CAST")
         for (message in mainViewModel.eventState.sendAppToWeb as ReceiveChannel<Any?>) WebMessageHandler(webView, 1).emit(message)
@@ -126,7 +158,7 @@ fun MainWebScreen(modifier: Modifier?) {
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         for (effect in viewModel.webEventQueue.effects as ReceiveChannel<Any?>) {
-            handleEffect(effect, viewModel, mainViewModel, webView, context, consent, refreshLayout.value, refreshEnabled)
+            handleEffect(effect, viewModel, mainViewModel, webView, context, consent, refreshLayout, refreshEnabled, actionToast, actionToastShown)
         }
     }
 }
@@ -141,7 +173,8 @@ fun MainWebScreen(modifier: Modifier?) {
 @Suppress("UNCHECKED_CAST")
 private suspend fun handleEffect(
     effect: Any?, viewModel: WebViewModel, mainViewModel: MainViewModel, webView: CommonWebView, context: Context,
-    consent: navigation.Navigator, refreshLayout: Any?, refreshEnabled: androidx.compose.runtime.MutableState<Any?>,
+    consent: navigation.Navigator, refreshLayout: MutableState<Any?>, refreshEnabled: MutableState<Any?>,
+    actionToast: MutableState<Any?>, actionToastShown: MutableState<Any?>,
 ) {
     when (effect) {
         is WebViewEffect.AppToWeb -> postToWeb(webView, effect.message)
@@ -177,12 +210,15 @@ private suspend fun handleEffect(
         }
         is WebViewEffect.SetAppValues -> coroutineScope { RegionSettingsCoroutine(effect.command, viewModel).invoke(this) }
         is WebViewEffect.SetPullToRefresh -> {
-            refreshEnabled.value = effect.command.isEnabled
-            (refreshLayout as? SwipeRefreshLayout)?.isEnabled = effect.command.isEnabled
+            SystemItem(refreshEnabled, webView, refreshLayout, 13).emit(effect.command.isEnabled)
             g5_2.G((viewModel.tokenStore.primary as WebViewSettings).dataStore as DataStore<Preferences>,
                 SettingsWriteAction(effect.command.isEnabled, null, 0) as Function2<*, *, *>)
         }
         is WebViewEffect.AlertConfirmed -> PendingTask(29, viewModel, effect.command).invoke()
+        is WebViewEffect.ShowActionToast -> {
+            actionToast.value = effect.command
+            actionToastShown.value = true
+        }
         is WebViewEffect.SetStatusBarTheme -> (ValueMapper({ mainViewModel.handleEvent(it as MainEvent) }, 5)
             as FlowCollector<Any?>).emit(effect.isDark)
         is WebViewEffect.UpdateApp -> {

@@ -42,9 +42,12 @@ import org.robolectric.shadows.ShadowToast;
  * main screen carries out itself: watchVod, watchLiveReplay and watchLive open the player with the
  * media, its community and the player kind; downloadImage fetches the image and saves it to the
  * device's pictures under the page's name (or toasts the service error); setAppValues answers
- * which keys the app keeps; setPullToRefresh turns the web view's pull-to-refresh off; alert and
- * confirm show their dialog and send the user's choice back to the page; changeWebviewStatusBarColor
- * reaches the main screen's status bar state; updateApp is answered.
+ * which keys the app keeps; setPullToRefresh turns the web view's pull-to-refresh off (an
+ * overscroll no longer turns it on); alert (with its info text) and confirm show their dialog and
+ * send the user's choice back to the page; showActionToast shows the toast and its button answers
+ * the page; changeMenuStatus is answered, changeNotificationStatus sets the badge and closeWebview
+ * steps the page back; changeWebviewStatusBarColor reaches the main screen's status bar state;
+ * updateApp is answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeEffectsTest {
@@ -127,6 +130,8 @@ public class BridgeEffectsTest {
             assertTrue(refreshLayout.isEnabled());
             page.post("{\"id\":\"p1\",\"type\":\"setPullToRefresh\",\"params\":{\"isEnabled\":false}}");
             assertFalse(refreshLayout.isEnabled());
+            page.webView.onOverScrolled(0, 0, false, true);
+            assertFalse(refreshLayout.isEnabled());
             // The choice is stored: the web view model's pull-to-refresh setting reads it back.
             WebViewModel viewModel = mainScreenViewModel(page, WebViewModel.class);
             waitFor(() -> Boolean.FALSE.equals(viewModel.getThemeFlow().getValue()));
@@ -138,8 +143,9 @@ public class BridgeEffectsTest {
     public void alertShowsItsDialogAndTellsThePageWhenConfirmed() throws Exception {
         try (MainWebPage page = new MainWebPage()) {
             page.post("{\"id\":\"a1\",\"type\":\"alert\",\"params\":{\"title\":\"Notice\","
-                    + "\"message\":\"The show starts soon\",\"confirmButton\":\"Got it\"}}");
+                    + "\"message\":\"The show starts soon\",\"infoText\":\"Doors open at 7\",\"confirmButton\":\"Got it\"}}");
             assertTrue(page.shows("The show starts soon"));
+            assertTrue(page.shows("Doors open at 7"));
             page.click("Got it");
             JSONObject reply = page.lastReply();
             assertEquals("a1", reply.getString("id"));
@@ -161,6 +167,40 @@ public class BridgeEffectsTest {
             assertEquals("confirm", reply.getString("type"));
             assertEquals("false", reply.getJSONObject("params").getString("confirmed"));
             assertFalse(page.shows("Leave the live?"));
+        }
+    }
+
+    @Test
+    public void actionToastButtonAnswersThePage() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"t1\",\"type\":\"showActionToast\",\"params\":{\"message\":\"Added to your list\","
+                    + "\"actionButton\":\"Undo\",\"bottomMargin\":\"16\"}}");
+            assertTrue(page.shows("Added to your list"));
+            page.click("Undo");
+            JSONObject reply = page.lastReply();
+            assertEquals("t1", reply.getString("id"));
+            assertEquals("showActionToast", reply.getString("type"));
+            assertEquals("true", reply.getJSONObject("params").getString("ok"));
+            assertFalse(page.shows("Added to your list"));
+        }
+    }
+
+    @Test
+    public void menuStatusBadgeAndCloseWebviewAreTheMainScreensOwn() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"m1\",\"type\":\"changeMenuStatus\",\"params\":{\"active\":\"SHOP\",\"status\":\"close\"}}");
+            JSONObject reply = page.lastReply();
+            assertEquals("m1", reply.getString("id"));
+            assertEquals("changeMenuStatus", reply.getString("type"));
+            MainViewModel main = mainScreenViewModel(page, MainViewModel.class);
+            assertEquals(1, main.getContentState().currentIndex);
+            assertFalse(main.getContentState().showBottomTab);
+            page.post("{\"id\":\"n1\",\"type\":\"changeNotificationStatus\",\"params\":{\"status\":\"new\"}}");
+            assertTrue(main.getContentState().showNotificationTabBadge);
+            shadowOf(page.webView).pushEntryToHistory("https://webapp.example/en/");
+            shadowOf(page.webView).pushEntryToHistory("https://webapp.example/en/shop");
+            page.post("{\"id\":\"w1\",\"type\":\"closeWebview\",\"params\":{}}");
+            assertEquals(1, shadowOf(page.webView).getGoBackInvocations());
         }
     }
 

@@ -29,6 +29,9 @@ public class BridgeMessagesTest {
             assertEquals("1.13.0", params.getString("appVersion"));
             assertEquals("main", params.getString("webviewType"));
             assertEquals(java.util.TimeZone.getDefault().getID(), params.getString("timeZone"));
+            // No version check has answered: no store link yet, and the build's own version is the latest.
+            assertEquals("", params.getString("appInstallUrl"));
+            assertEquals("1.13.0", params.getString("latestAppVersion"));
         }
     }
 
