@@ -2,9 +2,9 @@ package main
 
 import app.main.LocaleContent
 import app.main.MainViewModel
+import app.main.ViewModelCallback
 import app.model.MaintenanceState
 import app.remote.SettingsRepository
-import app.ui2.DefaultDialogState
 import app.ui2.ProductComposables
 import app.ui2.ToastStyleBase
 import java.util.Locale
@@ -13,9 +13,10 @@ import tb.AppLog
 
 /**
  * Takes the latest of the startup checks together (the app's language, the version check, the
- * service maintenance check, the loaded settings and the main screen's dialog) and, while no other
- * dialog is shown, shows the dialog of the error the maintenance check answers (the maintenance
- * notice with the server's message).
+ * service maintenance check, the loaded settings and the main screen's dialog). The dialog of the
+ * error the maintenance check answers (the maintenance notice with the server's message) is shown
+ * once, over an update dialog; its OK only dismisses it (ViewModelCallback kind 7). Each time, the
+ * promotional-push consent is checked: its prompt shows while no other dialog does.
  */
 class MainStartupCombiner(
     private val viewModel: MainViewModel,
@@ -24,14 +25,16 @@ class MainStartupCombiner(
 
     override suspend fun invoke(language: Any?, version: Any?, maintenance: Any?, settings: Any?, dialog: Any?) {
         AppLog.logger.debug("startup language : $language, version : $version, maintenance : $maintenance")
-        if (maintenance is MaintenanceState.Error && viewModel.dialogState.value == DefaultDialogState.DEFAULT) {
+        if (maintenance is MaintenanceState.Error && !viewModel.maintenanceShown) {
             val shown = ProductComposables.buildDialogStateWithDefaults(maintenance.errorInfo, viewModel.singleAccessUseCase) {
-                viewModel.dismissDialog()
+                ViewModelCallback(viewModel, 7).invoke()
             }
             if (shown is ToastStyleBase) {
+                viewModel.maintenanceShown = true
                 viewModel.showDialog2(LocaleContent(viewModel.localeState.value as Locale, shown))
             }
         }
+        viewModel.checkAdNoticeConsent()
     }
 
     companion object {

@@ -1,14 +1,11 @@
 package app.main;
 
-import androidx.lifecycle.s0_2;
-
 import app.actions.FlowCollector;
 import app.actions.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.navigation.ComposeNavigator;
 import app.settings2.ConsentSettings;
 import app.ui2.DefaultDialogState;
 import app.ui2.NoneState;
@@ -49,8 +46,8 @@ public final class ConsentPromptHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // Restarts the startup task on every emission, whatever the value.
-                ComposeNavigator.launch(s0_2.i(this.viewModel), null, new AppStartupTask(this.viewModel, null, 4), 3);
+                // Restarts the consent check on every emission, whatever the value.
+                this.viewModel.checkAdNoticeConsent();
                 return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel2 = this.viewModel;
@@ -65,7 +62,7 @@ public final class ConsentPromptHandler implements FlowCollector {
                         // Agree maps to callback 9 and decline to callback 10. They start the
                         // player action with true and false respectively.
                         TextDialog textDialog = new TextDialog(new TitleState(R.string.common_promo_noti_consent_title), NoneState.INSTANCE, new ResMessage(R.string.common_promo_noti_consent_body), new TwoButtonItem(R.string.common_promo_noti_consent_agree_button, R.string.common_promo_noti_consent_decline_button, new ViewModelCallback(mainViewModel2, 9), new ViewModelCallback(mainViewModel2, 10)), 0, false, false, 80);
-                        mutableStateFlow.compareAndSet(null, textDialog);
+                        mutableStateFlow.show(null, textDialog);
                     }
                 }
                 return Unit.INSTANCE;

@@ -58,6 +58,9 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
+import app.mapper.SettingMapper
+import app.remote.AdNoticeConsentCheck
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import util.ToastHelper
@@ -111,6 +114,24 @@ class MainViewModel(
 
     /** The settings repository the consent prompt's answer is sent through. */
     internal val consentRepository: SettingsRepository get() = launchUseCase
+
+    /**
+     * Whether the startup checks have shown the maintenance dialog: it is shown once, and an
+     * update dialog answered later no longer replaces it.
+     */
+    @Volatile internal var maintenanceShown = false
+
+    /** Whether the consent prompt has been answered: its answer is being sent or shown. */
+    @Volatile internal var consentAnswered = false
+
+    /**
+     * Asks the server for the user's promotional-push consent: with none recorded, the consent
+     * prompt shows while no other dialog does (ConsentPromptHandler kind 2), until it is answered.
+     */
+    fun checkAdNoticeConsent() = viewModelScope.launch {
+        val prompt = ConsentPromptHandler(this@MainViewModel, 2)
+        flow(AdNoticeConsentCheck(consentRepository, SettingMapper(6), null)).collect { if (!consentAnswered) prompt.emit(it) }
+    }
 
     /**
      * These channels use the default capacity, so each send waits until a collector takes the
@@ -179,8 +200,8 @@ class MainViewModel(
 
     private fun startup() = viewModelScope.launch {
         val updateInfo = appVersionUseCase.checkUpdate()
-        // A null result shows no update dialog.
-        if (updateInfo != null) {
+        // A null result shows no update dialog, nor does an answer after the maintenance dialog.
+        if (updateInfo != null && !maintenanceShown) {
             showDialog2(LocaleContent(localeState.value as Locale, buildUpdateDialog(this@MainViewModel, updateInfo)))
         }
     }

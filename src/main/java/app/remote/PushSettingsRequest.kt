@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Loads the user's ad-notice consent through the settings API and emits it as [mapper] makes it
- * from the response; a failed request emits null (the screen keeps its consent state).
+ * Loads the user's ad-notice (promotional push) consent through the settings API and emits it as
+ * [mapper] makes it from the response; a failed request emits null (the push settings screen keeps
+ * its consent state, the main screen shows no consent prompt).
  */
 class PushSettingsRequest(
     private val repository: SettingsRepository,
@@ -23,3 +24,6 @@ class PushSettingsRequest(
         }
     }
 }
+
+/** The consent check under the name the main screen's start asks it by. */
+typealias AdNoticeConsentCheck = PushSettingsRequest

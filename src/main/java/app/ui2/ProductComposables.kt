@@ -724,7 +724,7 @@ object ProductComposables {
                     ResTitle(R.string.common_alert_service_maintenance_title),
                     _empty_dismiss,
                     StringMessage(resource),
-                    OneButton(R.string.common_ok) {},
+                    OneButton(R.string.common_ok) { onDismiss() },
                     cancelable = false,
                 )
             }

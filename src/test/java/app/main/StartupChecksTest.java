@@ -3,6 +3,7 @@ package app.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,10 +30,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * App start (J2): the launcher asks the server's version check and service maintenance check, and
- * shows what they answer over the main screen: a FORCE update dialog whose only button opens the
- * store, a NOTICE update dialog that "Later" dismisses, no dialog when no update is asked, and the
- * maintenance dialog with the server's message.
+ * App start (J2): the launcher asks the server's version check, service maintenance check and
+ * promotional-push consent, and shows what they answer over the main screen: a FORCE update dialog
+ * whose only button opens the store, a NOTICE update dialog that "Later" dismisses, no dialog when
+ * no update is asked, the maintenance dialog with the server's message (over an update dialog,
+ * gone for good after OK), and the consent prompt while no consent is recorded, whose answer is
+ * sent and shown with its date.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupChecksTest {
@@ -41,6 +44,9 @@ public class StartupChecksTest {
     private static final MockWebServer server = new MockWebServer();
     private static volatile String updateFlag;
     private static volatile boolean maintenance;
+    /** The recorded promotional-push consent the server answers ("" when none). */
+    private static volatile String consent;
+    private static volatile String consentSent;
 
     /** The app reads the API setting when its Application builds the client, before each test's setup. */
     @BeforeClass
@@ -53,9 +59,16 @@ public class StartupChecksTest {
                     return ok("{\"latestVersionName\":\"99.0.0\",\"latestVersionCode\":\"9900\",\"updateActionFlag\":\""
                             + updateFlag + "\",\"landingUrl\":\"" + STORE + "\",\"i18n\":{\"message\":{\"en\":\"Version 99 is out\"}}}");
                 }
-                if (path.startsWith("/service/v1/maintenance") && maintenance) {
-                    return new MockResponse().setBody("{\"code\":\"FS_CM9999\",\"message\":"
+                if (path.startsWith("/service/v1/maintenance")) {
+                    return !maintenance ? ok("{}") : new MockResponse().setBody("{\"code\":\"FS_CM9999\",\"message\":"
                             + "\"{\\\"type\\\":\\\"ALL\\\",\\\"i18n\\\":{\\\"message\\\":{\\\"en\\\":\\\"Back at noon\\\"}}}\"}");
+                }
+                if (path.startsWith("/service/v1/my/consent")) {
+                    if ("PUT".equals(request.getMethod())) {
+                        consentSent = request.getBody().readUtf8();
+                        consent = consentSent.contains("DISAGREE") ? "DISAGREE" : "AGREE";
+                    }
+                    return ok("{\"purposeCode\":\"AD_NOTICE\",\"status\":\"" + consent + "\",\"updatedAt\":\"2024-05-01T12:00:00\"}");
                 }
                 if (path.startsWith("/service/v2/settings")) {
                     return ok("{\"isServicePushEnabled\":true,\"isCommunityPushEnabled\":true,\"isShopPushEnabled\":true,\"isNightPushEnabled\":false}");
@@ -71,6 +84,8 @@ public class StartupChecksTest {
     public void answerAsUsual() {
         updateFlag = "NONE";
         maintenance = false;
+        consent = "AGREE";
+        consentSent = null;
     }
 
     @AfterClass
@@ -115,12 +130,32 @@ public class StartupChecksTest {
     }
 
     @Test
-    public void maintenanceShowsTheServerMessage() {
+    public void maintenanceShowsTheServerMessageOverTheUpdateUntilOk() {
         maintenance = true;
+        updateFlag = "FORCE";
         try (ActivityController<MainActivity> controller = start()) {
             View window = controller.get().getWindow().getDecorView();
             assertNotNull(find(window, "Service maintenance"));
             assertNotNull(find(window, "Back at noon"));
+            assertNull(find(window, "Version 99 is out"));
+            click(window, "OK");
+            assertNull(find(window, "Back at noon"));
+            assertNull(find(window, "Version 99 is out"));
+        }
+    }
+
+    @Test
+    public void consentPromptSendsTheAnswerAndShowsItsResult() {
+        consent = "";
+        try (ActivityController<MainActivity> controller = start()) {
+            View window = controller.get().getWindow().getDecorView();
+            assertNotNull(find(window, "Receive promotional notifications?"));
+            click(window, "Agree");
+            assertTrue(consentSent.contains("AGREE"));
+            assertNotNull(find(window, "You agreed to receive promotional notifications"));
+            assertNotNull(find(window, "2024.05.01"));
+            click(window, "OK");
+            assertNull(find(window, "Receive promotional notifications?"));
         }
     }
 
