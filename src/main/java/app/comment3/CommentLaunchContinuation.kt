@@ -101,16 +101,16 @@ internal fun CommentViewModel.showSignUpSheet(communityId: Long, signUpInfo: Com
         val term = message as CommunityMessage
         rows.add(TermsAndConditionUiState(term.code, term.title, term.content, g1.b_2.v(false), 33))
     }
-    // The proposed nickname is the sheet's title; its nickname field starts empty (mask 10) and
-    // the sheet starts idle.
+    // The proposed nickname is the sheet's title and the start of its nickname field; the sheet
+    // starts idle.
     @Suppress("UNCHECKED_CAST")
     (commentListFlow as androidx.compose.runtime.MutableState<Any>).value = SignUpBottomSheetUiState(
         nickname,
-        null,
+        g1.b_2.v(nickname),
         rows,
         `as`.d1_2.c(SignUpIdle),
         kr.Function1.of(CommunityJoinAction(this, communityId, 1)),
         kr.Function0.of(ViewModelAction(this, 17)),
-        10
+        8
     )
 }

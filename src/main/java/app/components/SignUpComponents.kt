@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.EditTextContent
+import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.signup.SignUpBottomSheetUiState
@@ -24,16 +27,19 @@ object SignUpComponents {
     }
 
     /**
-     * The sign-up sheet of [state]: its title, the proposed nickname, one row per visible term
-     * (a click toggles whether it is agreed to), the error of a failed sign-up, and the cancel and
-     * confirm actions; confirm hands the sheet's state to onConfirm.
+     * The sign-up sheet of [state]: the nickname field (the builders start it with the proposed
+     * nickname; what the user types is what onConfirm sends), one row per visible term (a click
+     * toggles whether it is agreed to), the error of a refused sign-up, and the cancel and confirm
+     * actions; confirm hands the sheet's state to onConfirm.
      */
     @JvmStatic
     @Composable
     fun SignUpSheet(state: SignUpBottomSheetUiState) {
         Column {
-            Text(state.title)
-            Text(((state.tempNickname as MutableState<*>).value ?: "").toString())
+            @Suppress("UNCHECKED_CAST")
+            val nickname = state.tempNickname as MutableState<Any?>
+            Nodes.leaf(currentComposer, Modifier.then(
+                EditTextContent(nickname.value ?: "", { typed: Any? -> nickname.value = typed }, true, false, null, true, 1, false)))
             for (item in state.communityTerms) {
                 val term = item as TermsAndConditionUiState
                 if (!term.isVisible) continue

@@ -736,8 +736,9 @@ class WebViewModel(
     /**
      * Joins the community of the page's sign-up request [action] as [nickname], agreeing to the
      * terms [termIds]: on success the sheet closes and the page gets "true" (WebViewResultHandler
-     * kind 0); a failure puts the sheet back to its default state with an error toast. With no
-     * sign-up set the sheet closes and the page gets "false".
+     * kind 0); a refusal is shown as the server's error says (in the sheet, as a toast, or closing
+     * the sheet with "false" to the page: ActionHandler kind 8). With no sign-up set the sheet
+     * closes and the page gets "false".
      */
     suspend fun joinCommunity(action: app.bridge.SignupCommunityAction, nickname: String, termIds: List<*>, sheet: SignUpBottomSheetUiState) {
         val signUp = communitySignUp
@@ -748,10 +749,7 @@ class WebViewModel(
         }
         signUp.submit(action.communityId, nickname, termIds.map { (it as Number).toLong() },
             { profile -> WebViewResultHandler(this, action, 0).invoke(profile) },
-            {
-                updateBottomSheet(sheet, false)
-                showToast(shareHandler.getString(R.string.common_alert_service_error))
-            })
+            { error -> app.ui5.ActionHandler(this, action, sheet, 8).invoke(error) })
     }
 
     /** The tracker the close-app handler logs the forced close with. */

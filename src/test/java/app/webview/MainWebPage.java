@@ -81,6 +81,16 @@ final class MainWebPage implements AutoCloseable {
         idle();
     }
 
+    /** Replaces the text of the field showing current with text, as the user types it, then lets the app run. */
+    void type(String current, String text) {
+        View field = findTextView(controller.get().getWindow().getDecorView(), current);
+        if (!(field instanceof android.widget.EditText)) {
+            throw new AssertionError("no field shows " + current);
+        }
+        ((android.widget.EditText) field).setText(text);
+        idle();
+    }
+
     static void idle() {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();

@@ -1,6 +1,8 @@
 package app.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.dorvitec.R;
@@ -22,14 +24,19 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Community sign-up from the page (J4): a signupCommunity bridge call loads the community's
  * proposed nickname and terms from the community API (the app's API setting pointed at a local
- * server) and shows the sign-up sheet with them; when the server fails, the page is answered
- * "false" and an error toast shows.
+ * server) and shows the sign-up sheet with them; the nickname the user types is sent with the
+ * agreed terms and the page is answered "true"; a nickname the server refuses (FS_CJ1010) shows
+ * its message in the sheet; when the server fails, the page is answered "false" and an error toast
+ * shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignupCommunityBridgeTest {
     private static MockWebServer server;
     /** Whether the server answers the community's sign-up requests (else with an error). */
     private static volatile boolean serving;
+    /** The error code the server refuses a sign-up with, or null to accept it. */
+    private static volatile String refusal;
+    private static volatile String signUpSent;
 
     /** The app's API setting is read when the app builds its client, so it is set before the app starts. */
     @BeforeClass
@@ -43,6 +50,12 @@ public class SignupCommunityBridgeTest {
                         && "42".equals(request.getRequestUrl().queryParameter("communityId"))) {
                     return new MockResponse().setBody(
                             "{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"name\":\"fan-2048\",\"communityName\":\"Stars\"}}");
+                }
+                if (serving && path.equals("/service/v1/community/user/create")) {
+                    signUpSent = request.getBody().readUtf8();
+                    return new MockResponse().setBody(refusal != null ? "{\"code\":\"" + refusal + "\",\"message\":\"That nickname is taken\"}"
+                            : "{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"userId\":7,\"communityId\":42,\"type\":\"USER\","
+                            + "\"name\":\"starfan\",\"imageUrl\":\"\",\"bgImageUrl\":\"\",\"description\":\"\"}}");
                 }
                 if (serving && path.equals("/service/v1/community/42/terms")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"communityTerms\":["
@@ -62,13 +75,37 @@ public class SignupCommunityBridgeTest {
     }
 
     @Test
-    public void signupCommunityShowsTheSheetWithNicknameAndTerms() throws Exception {
+    public void signupCommunitySendsTheTypedNicknameWithTheAgreedTerms() throws Exception {
         serving = true;
+        refusal = null;
         try (MainWebPage page = new MainWebPage()) {
             page.post("{\"id\":\"c1\",\"type\":\"signupCommunity\",\"params\":{\"communityId\":42}}");
             waitFor(() -> page.shows("Community terms"));
+            page.type("fan-2048", "starfan");
+            page.click("Community terms");
+            page.click("OK");
+            waitFor(() -> page.lastReplyOrNull() != null);
+            assertTrue(signUpSent, signUpSent.contains("\"name\":\"starfan\""));
+            assertTrue(signUpSent, signUpSent.contains("\"communityTermsIds\":[3]"));
+            JSONObject reply = page.lastReply();
+            assertEquals("c1", reply.getString("id"));
+            assertEquals("true", reply.getJSONObject("params").getString("ok"));
+            assertFalse(page.shows("Community terms"));
+        }
+    }
+
+    @Test
+    public void refusedNicknameShowsTheServersMessageInTheSheet() throws Exception {
+        serving = true;
+        refusal = "FS_CJ1010";
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"c3\",\"type\":\"signupCommunity\",\"params\":{\"communityId\":42}}");
+            waitFor(() -> page.shows("Community terms"));
+            page.click("OK");
+            waitFor(() -> page.shows("That nickname is taken"));
+            assertTrue(page.shows("That nickname is taken"));
             assertTrue(page.shows("Community terms"));
-            assertTrue(page.shows("fan-2048"));
+            assertNull(page.lastReplyOrNull());
         }
     }
 

@@ -1144,13 +1144,14 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                         int agreementId = agreement.code;
                         String agreementTitle = agreement.title;
                         String agreementUrl = agreement.content;
-                        // Every agreement starts unchecked and the input starts empty, so each
-                        // sheet opens with no prior choices.
+                        // Every agreement starts unchecked, so each sheet opens with no prior
+                        // choices.
                         f1_2 checked = g1.b_2.v(Boolean.FALSE);
                         items.add(new TermsAndConditionUiState(agreementId, agreementTitle, agreementUrl, checked, 33));
                     }
                     String communityName = community.nickname;
-                    f1_2 input = g1.b_2.v("");
+                    // The nickname field starts with the proposed nickname.
+                    f1_2 input = g1.b_2.v(communityName);
                     p1_2 status = d1_2.c(SignUpIdle.INSTANCE);
                     WebViewResultHandler confirmAction = new WebViewResultHandler(webViewModel, signupCommunityAction, 1);
                     MainViewModelAction closeAction = new MainViewModelAction(0, webViewModel, signupCommunityAction);
