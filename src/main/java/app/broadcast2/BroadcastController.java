@@ -91,9 +91,13 @@ public final class BroadcastController {
     /** The filter engine the camera frames go through while a filter is on; null otherwise. */
     public BroadcastSurfaceController deepArManager;
 
+    /** Whether the device can broadcast: false once no camera is found. */
     public final MutableStateFlow cameraAvailable = FlowKt.MutableStateFlow(Boolean.TRUE);
-    /** The stream's status: a {@link BroadcastStatus}. */
-    public final MutableStateFlow streamStatusFlow = FlowKt.MutableStateFlow(new Disconnect(false));
+    /**
+     * The stream's status: a {@link BroadcastStatus}. It starts as Connecting: a broadcast not yet
+     * started is no disconnect (a start watches for the first Connected and ends at a Disconnect).
+     */
+    public final MutableStateFlow streamStatusFlow = FlowKt.MutableStateFlow(Connecting.INSTANCE);
     public final FlowValueHolder streamStatusState = new FlowValueHolder(streamStatusFlow);
     public final FlowValueHolder broadcastStatus = streamStatusState;
     public final MutableStateFlow voiceOnlyFlow = FlowKt.MutableStateFlow(Boolean.FALSE);
@@ -106,22 +110,24 @@ public final class BroadcastController {
     public final FlowValueHolder cameraFacingState = new FlowValueHolder(cameraFacingFlow);
     public final MutableStateFlow mirrorEnabledFlow = FlowKt.MutableStateFlow(Boolean.TRUE);
     public final FlowValueHolder mirrorEnabledState = new FlowValueHolder(mirrorEnabledFlow);
-    /** The live status reported by the server once the broadcast runs. */
+    /** Whether the device can broadcast, read-only: {@link #cameraAvailable}. */
+    public final FlowValueHolder enabledState = new FlowValueHolder(cameraAvailable);
+    /** The live's {@link LiveStatus} once its stream is live; null before. */
     public final MutableStateFlow liveStatusFlow = FlowKt.MutableStateFlow(null);
-    public final FlowValueHolder enabledState = new FlowValueHolder(liveStatusFlow);
-    public final FlowValueHolder liveStatus = enabledState;
+    public final FlowValueHolder liveStatus = new FlowValueHolder(liveStatusFlow);
     /** The selected filter. */
     public final MutableStateFlow filterFlow = FlowKt.MutableStateFlow(null);
     public final FlowValueHolder screenStateState = new FlowValueHolder(filterFlow);
     /** The device bound to the camera slot. */
     public final MutableStateFlow boundDevice = FlowKt.MutableStateFlow(null);
     public final FlowValueHolder boundDeviceState = new FlowValueHolder(boundDevice);
-    /** The streamer's own member state, the room's state and the connection's state. */
-    public final MutableStateFlow userFlow = FlowKt.MutableStateFlow(null);
-    public final FlowValueHolder userState = new FlowValueHolder(userFlow);
-    public final MutableStateFlow roomFlow = FlowKt.MutableStateFlow(null);
-    public final FlowValueHolder roomState = new FlowValueHolder(roomFlow);
-    public final FlowValueHolder connectionState = streamStatusState;
+    /**
+     * Voice only, all off (the microphone muted) and the camera facing under the names the live
+     * screen's states read them by.
+     */
+    public final FlowValueHolder userState = voiceOnlyState;
+    public final FlowValueHolder roomState = allOffState;
+    public final FlowValueHolder connectionState = cameraFacingState;
 
     private ImagePreviewView previewView;
 

@@ -82,7 +82,7 @@ public final class BroadcastEventHandler extends SuspendLambda implements Functi
             as.y0_2 roomState = broadcastController.roomState;
             FlowCollectorAdapter roomState2 = new FlowCollectorAdapter(roomState, 7);
             FlowCollectorAdapter user = new FlowCollectorAdapter(localUser, 8);
-            ActionHandler callback = new ActionHandler(1, liveBroadcastViewModel, LiveBroadcastViewModel.class, "onEvent", "onEvent(Lcom/dorvitec/feature/live/broadcast/viewmodel/LiveBroadcastEvent;)V", 0, 0, 29);
+            ActionHandler callback = new ActionHandler(1, liveBroadcastViewModel, LiveBroadcastViewModel.class, "onEvent", "onEvent(Lapp/broadcast5/BroadcastAction;)V", 0, 0, 29);
             xr.v dispatcher = liveBroadcastViewModel.dispatcher;
             LocaleUseCase language = liveBroadcastViewModel.singletonAccessUseCase.localeUseCase;
             DorvitecOrientation orientation = liveBroadcastViewModel.broadcastMain.getOrientation();
@@ -99,7 +99,7 @@ public final class BroadcastEventHandler extends SuspendLambda implements Functi
             // Runs only after the new state is published and the start has been logged.
             xr.c0_2.i(this.chatEventHandler, null);
         } else if (event instanceof Disconnect) {
-            OnEventReference callback2 = new OnEventReference(1, liveBroadcastViewModel, LiveBroadcastViewModel.class, "onEvent", "onEvent(Lcom/dorvitec/feature/live/broadcast/viewmodel/LiveBroadcastEvent;)V", 0, 0, 0);
+            OnEventReference callback2 = new OnEventReference(1, liveBroadcastViewModel, LiveBroadcastViewModel.class, "onEvent", "onEvent(Lapp/broadcast5/BroadcastAction;)V", 0, 0, 0);
             FlowCollectorAdapter countFlow = new FlowCollectorAdapter(broadcastController.userState, 9);
             FlowCollectorAdapter status = new FlowCollectorAdapter(broadcastController.roomState, 10);
             FlowCollectorAdapter cameraState = new FlowCollectorAdapter(broadcastController.userState, 11);

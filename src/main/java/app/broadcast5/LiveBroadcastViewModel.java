@@ -133,7 +133,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
     public final xr.v dispatcher = app.coroutines.DispatcherModule.dispatcher();
     /** The broadcast's elapsed-time clock, counted on Dispatchers.Default. */
     public final app.timer.LiveTimer timer = new app.timer.LiveTimer(
-            new xr.v.Of("Dispatchers.Default", kotlinx.coroutines.Dispatchers::getDefault), kotlinx.datetime.Clock.System.INSTANCE);
+            fs.e_2.a, kotlinx.datetime.Clock.System.INSTANCE);
 
     public LiveBroadcastViewModel(BroadcastController broadcastController, PreviewProvider previewProvider, ApiSettings apiSettings, LiveRepository liveRepository, ChannelRepository channelRepository, androidx.lifecycle.SavedStateHandle savedStateHandle, DispatchHolder dispatchHolder, ActivityHolder activityHolder, ViewModelDependencies singletonAccessUseCase, TiaraTracker tiaraLogManager, CommentFlowProvider loginUseCase, CrashLogger crashLogger, ErrorLogger errorLogUseCase, SessionFlags effectManager, ScreenNavigator navigator, PermissionChecker permissionUseCase) {
         super();
@@ -166,7 +166,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
         this.liveStartBody = new LiveStartBody(broadcastMain.getCommunityId(), broadcastMain.getLiveTitle(), broadcastMain.getThumbFilePath(), broadcastMain.getGuestArtistsIdList(), broadcastMain.getExposeAccumulatedViewCount(), broadcastMain.isAutoReplayEnabled(), broadcastMain.isFanclubOnly(), broadcastMain.getOrientation().getValue());
         this.artistThumbUrl = broadcastMain.getArtistThumbUrl();
         // Function reference to onEvent, handed to the UI state
-        ActionHandler onEventHandler = new ActionHandler(1, this, LiveBroadcastViewModel.class, "onEvent", "onEvent(Lcom/dorvitec/feature/live/broadcast/viewmodel/LiveBroadcastEvent;)V", 0, 0, 26);
+        ActionHandler onEventHandler = new ActionHandler(1, this, LiveBroadcastViewModel.class, "onEvent", "onEvent(Lapp/broadcast5/BroadcastAction;)V", 0, 0, 26);
         FlowValueHolder flowValueHolder = broadcastController.voiceOnlyState;
         // voiceOnlyState is wrapped twice, with modes 3 and 5.
         FlowCollectorAdapter voiceOnlyCollector = new FlowCollectorAdapter(flowValueHolder, 3);
@@ -474,7 +474,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
             // A fresh scope here cancels everything tied to the previous BroadcastInit state
             // before LiveSetup takes over.
             CoroutineScope newLiveScope = renewScope();
-            ActionHandler onEventHandler = new ActionHandler(1, this, LiveBroadcastViewModel.class, "onEvent", "onEvent(Lcom/dorvitec/feature/live/broadcast/viewmodel/LiveBroadcastEvent;)V", 0, 0, 27);
+            ActionHandler onEventHandler = new ActionHandler(1, this, LiveBroadcastViewModel.class, "onEvent", "onEvent(Lapp/broadcast5/BroadcastAction;)V", 0, 0, 27);
             DorvitecOrientation orientation = this.broadcastMain.getOrientation();
             LiveSetup liveSetup = new LiveSetup(orientation, newLiveScope, onEventHandler);
             updateUiState(liveSetup, "StartCounting");
@@ -490,7 +490,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
         if (event instanceof RevertToSetting) {
             // Rebuilds the same kind of initial state as the constructor, with a new scope. The
             // collectors use modes 0, 1 and 2, where the constructor uses 3, 4 and 5.
-            ActionHandler handler = new ActionHandler(1, this, LiveBroadcastViewModel.class, "onEvent", "onEvent(Lcom/dorvitec/feature/live/broadcast/viewmodel/LiveBroadcastEvent;)V", 0, 0, 28);
+            ActionHandler handler = new ActionHandler(1, this, LiveBroadcastViewModel.class, "onEvent", "onEvent(Lapp/broadcast5/BroadcastAction;)V", 0, 0, 28);
             BroadcastController broadcastController = this.broadcastController;
             FlowCollectorAdapter voiceOnlyCollector5 = new FlowCollectorAdapter(broadcastController.voiceOnlyState, 0);
             FlowCollectorAdapter allOffCollector2 = new FlowCollectorAdapter(broadcastController.allOffState, 1);

@@ -27,12 +27,12 @@ internal suspend fun LiveBroadcastViewModel.startBroadcastContinuation(
 ) {
     // Declared outside runCatching so values set before a later step throws still reach
     // onBroadcastStateChanged below.
-    var streamKey = ""
-    var liveId = -1L
+    var mediaId = ""
+    var mediaSeq = -1L
     val result = runCatching {
         val startResult = resources.startLive(liveStartBody)
-        streamKey = startResult.streamKey
-        liveId = startResult.mediaSeq
+        mediaId = startResult.mediaId
+        mediaSeq = startResult.mediaSeq
         withContext(Dispatchers.Main) { applyLiveStart(startResult) }
         startBroadCast(startResult, navigator)
     }
@@ -69,7 +69,7 @@ internal suspend fun LiveBroadcastViewModel.startBroadcastContinuation(
         updateUiState(
             BroadcastInit(
                 renewScope(),
-                ActionHandler(1, this, LiveBroadcastViewModel::class.java, "onEvent", "onEvent(Lcom/dorvitec/feature/live/broadcast/viewmodel/LiveBroadcastEvent;)V", 0, 0, 28),
+                ActionHandler(1, this, LiveBroadcastViewModel::class.java, "onEvent", "onEvent(Lapp/broadcast5/BroadcastAction;)V", 0, 0, 28),
                 FlowCollectorAdapter(controller.voiceOnlyState, 0),
                 FlowCollectorAdapter(controller.allOffState, 1),
                 FlowCollectorAdapter(controller.voiceOnlyState, 2),
@@ -84,7 +84,7 @@ internal suspend fun LiveBroadcastViewModel.startBroadcastContinuation(
     }
     // Reached on success and on failure. collectLatest cancels an unfinished handler when a newer
     // state arrives.
-    controller.broadcastStatus.collectLatest { onBroadcastStateChanged(it, liveId, streamKey, scope) }
+    controller.broadcastStatus.collectLatest { onBroadcastStateChanged(it, mediaSeq, mediaId, scope) }
 }
 
 /**

@@ -97,7 +97,7 @@ public final class LiveBroadcastActions implements kr.a_2 {
             default:
                 LiveBroadcastViewModel liveBroadcastViewModel5 = viewModel;
                 // Binds this view model's onEvent as the event callback handed to BroadcastInit.
-                ScheduleFormCallback adapter = new ScheduleFormCallback(1, liveBroadcastViewModel5, LiveBroadcastViewModel.class, "onEvent", "onEvent(Lcom/dorvitec/feature/live/broadcast/viewmodel/LiveBroadcastEvent;)V", 0, 0, 2);
+                ScheduleFormCallback adapter = new ScheduleFormCallback(1, liveBroadcastViewModel5, LiveBroadcastViewModel.class, "onEvent", "onEvent(Lapp/broadcast5/BroadcastAction;)V", 0, 0, 2);
                 BroadcastController broadcastController2 = liveBroadcastViewModel5.broadcastController;
                 y0_2 track = broadcastController2.voiceOnlyState;
                 // voiceOnlyState feeds two adapters, tagged 15 and 17, and allOffState feeds the

@@ -17,7 +17,10 @@ import app.broadcast4.ConfirmMessage;
 import app.broadcast4.ConnectionFailed;
 import app.broadcast4.CopyrightAlert;
 import app.broadcast4.DiscardPreset;
+import app.broadcast4.ClearDialog;
+import app.broadcast4.DismissDialog;
 import app.broadcast4.ExitSettings;
+import app.broadcast4.NoDialog;
 import app.broadcast4.FilterSelection;
 import app.broadcast4.Broadcasting;
 import app.broadcast4.LiveSetup;
@@ -111,7 +114,8 @@ public abstract class LiveStreamerScreenKt {
       // 0x493 is 1171 = 1024 + 128 + 16 + 2 + 1. The comparison with 1170 is false only when
       // state, onBack and time all took the lower alternative, bit 1 is set and bit 0 is clear.
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-         x0_2 screenState = z5.a_2.c(state.isPaused, composer, 0);
+         // Whether the chat panel shows (the top bar's chat button toggles it).
+         x0_2 screenState = z5.a_2.c(state.isMuted, composer, 0);
          x1.j_2 focusManager = (x1.j_2) composer.j(j1_2.i);
          g5_2.c((Context) composer.j(m0_2.b), composer, 0);
          Object sizeValue = composer.N();
@@ -629,6 +633,10 @@ public abstract class LiveStreamerScreenKt {
             kr.a_2 onConfirm = (kr.a_2) onConfirmValue;
             SingleButtonItem button = new SingleButtonItem(R.string.common_confirm, onConfirm);
             UiKit.Dialog(new TextDialog(none, none, message, button, 0, false, false, 80), composer, 0);
+            composer.p(false);
+         } else if (value instanceof NoDialog || value instanceof ClearDialog || value instanceof DismissDialog) {
+            // No dialog shows: none yet, or the last one was taken away or dismissed.
+            composer.Z(480013206);
             composer.p(false);
          } else {
             if (!(value instanceof FilterSelection)) {
