@@ -5,7 +5,7 @@ import androidx.compose.ui.node.TextViewContent;
 
 /**
  * Top bar actions that keep a view model and a state (kind 7: the image crop screen's "Done",
- * which sets the state that asks for the crop).
+ * which crops the image in the crop view the state holds; see {@link app.settings.StateUpdater}).
  */
 public final class ActionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -22,11 +22,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function3<Object
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         androidx.compose.ui.Modifier done = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> {
-                    state.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                }, 6);
-        Nodes.leaf((androidx.compose.runtime.Composer) composer, done.then(new TextViewContent("Done", b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+                (kotlin.jvm.functions.Function0<Object>) () -> new app.settings.StateUpdater((runtime.BooleanState) state, 17).invoke(), 6);
+        String label = jm.q_2.R(com.dorvitec.R.string.common_done, (g1.r_2) composer);
+        Nodes.leaf((androidx.compose.runtime.Composer) composer, done.then(new TextViewContent(label, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
         return kotlin.Unit.INSTANCE;
     }
 }
