@@ -2,24 +2,32 @@ package ag;
 
 import android.content.Context;
 
+import app.ui.callbacks.ContinuationDispatcher;
+import app.broadcast4.BroadcastEnd;
 import app.broadcast4.BroadcastInit;
 import app.broadcast4.Broadcasting;
 import app.broadcast4.LiveSetup;
 import app.broadcast5.BackClick;
 import app.broadcast5.CloseClick;
+import app.broadcast5.KeyedRequestRunner;
 import app.broadcast5.LiveBroadcastViewModel;
 import app.broadcast5.StartCounting;
+import app.calendar.ui.BroadcastEndHandler;
+import app.calendar.ui.LiveCallbackLambda;
 import app.calendar.ui.LiveStreamerScreenKt;
 import app.redeem.ScreenNavigator;
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
+import broadcast.CallbackWrapperTarget;
+import screens.ContextMenuHolder;
 
 /**
  * The content of the live broadcaster's screen (kind 2), in its constraint layout, by the
  * broadcast's state: the settings before going live (start counts down, close leaves the screen),
- * the countdown, and the live screen (back reports the back click). An ended broadcast shows
- * nothing here. Each pass marks the content as rebuilt for the layout's measure policy and tells
- * the layout when its helpers changed.
+ * the countdown, and the live screen (its close button, or back, ends the broadcast: the session
+ * stops). An ended broadcast ends its live on the server and opens the end page with the live's
+ * figures ({@link KeyedRequestRunner}). Each pass marks the content as rebuilt for the layout's
+ * measure policy and tells the layout when its helpers changed.
  */
 public final class x_2 implements kr.e_2 {
     public final g1.x0_2 contentTracker;
@@ -74,12 +82,20 @@ public final class x_2 implements kr.e_2 {
             composer.Z(3);
             kr.a_2 onBack = () -> {
                 viewModel.onEvent(BackClick.INSTANCE);
+                viewModel.refreshBroadcastUi();
                 return kotlin.Unit.INSTANCE;
             };
             long contentColor = ((AppColors) composer.j(TypographyProvider.localColors)).textPrimary;
             LiveStreamerScreenKt.LiveStreamerScreen(s1.m.x, (Broadcasting) state, onBack, contentColor, composer, 0);
-        } else {
+        } else if (state instanceof BroadcastEnd) {
             composer.Z(4);
+            BroadcastEnd end = (BroadcastEnd) state;
+            ContextMenuHolder openEnd = route -> new BroadcastEndHandler(navigator).invoke(route);
+            kr.c_2 onEnded = new ContinuationDispatcher(12, openEnd, new CallbackWrapperTarget(context.getResources()));
+            g1.b_2.f(composer, end, new KeyedRequestRunner(viewModel, end.liveId, onEnded,
+                    new LiveCallbackLambda(end, viewModel, context, navigator, 0)));
+        } else {
+            composer.Z(5);
         }
         composer.p(false);
         if (layoutScope.b != previousHelpersHash) {

@@ -27,6 +27,8 @@ import app.broadcast5.BroadcastEndViewModel
 import app.broadcast5.BroadcastSettingContentState
 import app.broadcast5.LiveBroadcastViewModel
 import app.broadcast5.requestBroadcastContinuation
+import app.result.ErrorInfo
+import live.LiveEnd
 import app.broadcast5.SuccessState
 import app.chat.model.ChatMessage
 import app.chat.model.ReportTarget
@@ -210,14 +212,13 @@ class DispatchAction(
             7 -> {
                 val viewModel: LiveBroadcastViewModel = this.holder as LiveBroadcastViewModel
                 val flow: String = this.source as String
-                val onResult: (Boolean) -> Unit = this.extra as (Boolean) -> Unit
-                val onMessage: (String?) -> Unit = this.target as (String?) -> Unit
-                val callback: (String?) -> Unit = { onMessage(it) }
+                val onResult: (LiveEnd) -> Unit = this.extra as (LiveEnd) -> Unit
+                val onMessage: (ErrorInfo) -> Unit = this.target as (ErrorInfo) -> Unit
 
                 viewModel.viewModelScope.launch {
-                    // The live's detail is requested again: a failure message goes to onMessage,
-                    // a loaded detail reports true.
-                    viewModel.requestBroadcastContinuation(flow, callback) { onResult(true) }
+                    // The stopped live's detail is requested: a failure goes to onMessage, the
+                    // loaded detail (its figures) to onResult.
+                    viewModel.requestBroadcastContinuation(flow, onMessage, onResult)
                 }
                 return Unit
             }

@@ -40,6 +40,7 @@ import app.flow3.ValueMapper
 import app.layout.RegionSettingsCoroutine
 import app.player.PlayerType
 import app.redeem.ScreenNavigator
+import app.request2.ConnectCoroutine
 import app.request2.MainEvent
 import app.request2.MainViewModel
 import app.serialization2.PendingTask
@@ -159,6 +160,7 @@ private suspend fun handleEffect(
             .send(NavigationEvent(WebLinkParams(effect.command.url, effect.command.webViewType, effect.command.webViewTitle)))
         is WebViewEffect.CloseApp -> SystemItem(viewModel, webView, context, 14).emit(Unit)
         is WebViewEffect.StartLive -> ScreenNavigator.navigateTo(viewModel.navigator, DorvitecScreen.BroadcastSetting(effect.communityId))
+        is WebViewEffect.ShowLiveStatistics -> ConnectCoroutine(viewModel, effect.command.mediaId).run()
         is WebViewEffect.WatchLive -> NavigationEffectHandler(context, 0)
             .emit(SendToWebEvent(PlayerType.LIVE, effect.command.mediaId, effect.command.communityId))
         is WebViewEffect.WatchLiveReplay -> NavigationEffectHandler(context, 0)

@@ -517,12 +517,12 @@ public final class ContinuationDispatcher implements Callback {
                     String intent = item2.thumbnailUrl;
                     ArrayList values = item2.artists;
 
-                    // Artist names are collected in list order. The two joinToString calls render
-                    // the same list through different mappers.
+                    // Artist images are collected in list order. The two joinToString calls render
+                    // the same list through different mappers (names and ids).
                     ArrayList transformation = new ArrayList(ListUtils2.sizeOrDefault(values, 10));
                     Iterator iterator = values.iterator();
                     while (iterator.hasNext()) {
-                        transformation.add(((CommonCommunityArtist) iterator.next()).name);
+                        transformation.add(((CommonCommunityArtist) iterator.next()).imageUrl);
                     }
 
                     String argument = CollectionUtils.joinToString(values, ", ", null, null, new StringMapper(16), 30);
@@ -547,12 +547,11 @@ public final class ContinuationDispatcher implements Callback {
                     String handleRepository = item2.communityName;
 
                     String joinToString = CollectionUtils.joinToString(values, ", ", null, null, new StringMapper(17), 30);
-                    String stringResource2 = item2.communityName;
                     boolean channelListViewModel = item2.isFanclubOnly;
-                    onNavigateAfterClear.invoke(new DorvitecScreen.BroadcastEnd(string, background, intent, transformation,
+                    onNavigateAfterClear.invoke(new DorvitecScreen.BroadcastEnd(string, intent, background, transformation,
                             argument, Long.valueOf(longValue), Long.valueOf(longValue2), Long.valueOf(longValue3), true,
                             Long.valueOf(longValue4), Long.valueOf(longValue5), false, channelListViewModel,
-                            Long.valueOf(liveId), handleRepository, joinToString, stringResource2, false, 131072, null));
+                            Long.valueOf(liveId), handleRepository, joinToString, item2.mediaId, false, 131072, null));
 
                     return UnitValue.INSTANCE;
                 }
