@@ -76,17 +76,19 @@ public final class ValueSupplier implements kr.Function0 {
             case 3:
                 return DetailSchedule.childSerializer();
             case 4: {
-                // Kinds 4 to 11 each return a fixed base address string.
+                // Kinds 4 to 11 each return a base address. The setting dorvitec.api.baseUrl points
+                // all but the web site's (4) at another server (a local one); the main API's (7)
+                // through ServerConfig.getBaseUrl, which reads it.
                 PreferenceKey preferenceKey = ServerConfig.serverPhaseKey;
                 return "https://platform.example";
             }
             case 5: {
                 boolean debug = BuildInfo.isDebug;
-                return "https://app-trace.platform.example";
+                return System.getProperty("dorvitec.api.baseUrl", "https://app-trace.platform.example");
             }
             case 6: {
                 boolean debug = BuildInfo.isDebug;
-                return "https://vod-api.platform.example";
+                return System.getProperty("dorvitec.api.baseUrl", "https://vod-api.platform.example");
             }
             case 7: {
                 boolean debug = BuildInfo.isDebug;
@@ -94,19 +96,19 @@ public final class ValueSupplier implements kr.Function0 {
             }
             case 8: {
                 boolean debug = BuildInfo.isDebug;
-                return "https://svc-api.platform.example";
+                return System.getProperty("dorvitec.api.baseUrl", "https://svc-api.platform.example");
             }
             case 9: {
                 boolean debug = BuildInfo.isDebug;
-                return "https://service-admin.platform.example";
+                return System.getProperty("dorvitec.api.baseUrl", "https://service-admin.platform.example");
             }
             case 10: {
                 boolean debug = BuildInfo.isDebug;
-                return "https://chat-api.platform.example";
+                return System.getProperty("dorvitec.api.baseUrl", "https://chat-api.platform.example");
             }
             case 11: {
                 boolean debug = BuildInfo.isDebug;
-                return "https://account.platform.example";
+                return System.getProperty("dorvitec.api.baseUrl", "https://account.platform.example");
             }
             case 12: {
                 // Looks up the factory in the shared container and creates a new instance on every

@@ -18,27 +18,28 @@ public final class BaseUrlProvider implements NoArgAction {
 
     @Override
     public final Object getUrl() {
-        // Each index supplies the base URL of one service.
+        // Each index supplies the base URL of one service; the setting dorvitec.api.baseUrl points
+        // them all at another server (a local one).
         switch (this.phase) {
             case 0: {
                 this.config.getClass();
                 boolean bl = BuildInfo.isDebug;
-                return "https://link.service.example";
+                return System.getProperty("dorvitec.api.baseUrl", "https://link.service.example");
             }
             case 1: {
                 this.config.getClass();
                 boolean bl = BuildInfo.isDebug;
-                return "https://event-hub-gateway.service.example";
+                return System.getProperty("dorvitec.api.baseUrl", "https://event-hub-gateway.service.example");
             }
             case 2: {
                 this.config.getClass();
                 boolean bl = BuildInfo.isDebug;
-                return "https://shop.service.example";
+                return System.getProperty("dorvitec.api.baseUrl", "https://shop.service.example");
             }
         }
         // Any phase other than 0, 1 or 2 lands here; ServerConfig passes 3 for the shop API.
         this.config.getClass();
         boolean bl = BuildInfo.isDebug;
-        return "https://shop-api.service.example";
+        return System.getProperty("dorvitec.api.baseUrl", "https://shop-api.service.example");
     }
 }
