@@ -1,0 +1,591 @@
+package apiserver
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import javax.imageio.ImageIO
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Stands in for the platform's API servers (the main API, the account server's token refresh, the
+ * chat, VOD/ticket, trace-log, event-hub and shop APIs, which the setting dorvitec.api.baseUrl
+ * points at one address): an HTTP server on this machine answering the endpoints the app's Retrofit
+ * interfaces call, in the platform's envelope ({"code":"0000","message","data"}, an error as a 4xx
+ * {"code","message"}). It answers from an in-memory store seeded from one JSON file
+ * (stubs/apiserver/data.json, "{server}" in it read as this server's address): writes change the
+ * store and reads compute from it; a translation is the text marked with the asked language; the
+ * upload URLs it hands out point at itself, and it keeps and serves back the bytes put there.
+ */
+class ApiServer(seed: File) {
+    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    /** The server's address, with no trailing slash. */
+    val url = "http://127.0.0.1:" + http.address.port
+    val store = JSONObject(seed.readText().replace("{server}", url))
+
+    /** The requests answered since the last [takeLog], as "METHOD path -> status". */
+    private val log = ArrayList<String>()
+    private val uploads = HashMap<String, Pair<String, ByteArray>>()
+    private val routes = ArrayList<Route>()
+
+    /** One request: its path parameters, query, body and headers. */
+    class Call(val params: Map<String, String>, val query: Map<String, String>, val bytes: ByteArray, val headers: Map<String, String>) {
+        val body: JSONObject by lazy { JSONObject(String(bytes)) }
+        operator fun get(name: String): String = params[name] ?: query[name] ?: throw Failure(400, "FS_ER4000", "no $name")
+    }
+
+    /** An answer the app reads as an API error. */
+    class Failure(val status: Int, val code: String, message: String) : Exception(message)
+
+    private class Route(val method: String, val regex: Regex, val names: List<String>, val answer: (Call) -> Any?)
+
+    /** Raw bytes sent as they are (an upload read back). */
+    private class Bytes(val type: String, val data: ByteArray)
+
+    init {
+        // App, account and policy
+        on("POST /service/v1/app/push/token") { c -> removePushToken(c.body); arr("pushTokens").put(c.body); null }
+        on("POST /service/v1/app/push/token:delete") { c -> removePushToken(c.body); null }
+        on("GET /service/v1/maintenance") { store.optJSONObject("maintenance")?.let { throw Failure(200, "FS_CM9999", it.toString()) } }
+        on("GET /service/v1/app/version:check") { store["appVersion"] }
+        on("GET /service/v1/my/geo-location") { obj("countryCode" to me()["countryCode"]) }
+        on("GET /service/v1/my/state") { c ->
+            obj("isLogin" to (c.headers["bz_a"] != null), "memberKey" to me()["memberKey"], "isArtist" to false, "isDisplayedArtist" to false)
+        }
+        on("POST /auth/v1/token:refresh") { val n = nextId(); obj("accessToken" to "access-$n", "refreshToken" to "refresh-$n") }
+        on("GET /service/v1/app/policy/webview-host/allows") { obj("allowHosts" to store["allowHosts"]) }
+        on("GET /service/v1/community/keys") {
+            obj("contents" to JSONArray(all("communities").map { obj("communityId" to it["communityId"], "communityKey" to it["communityKey"]) }))
+        }
+        on("POST /api/v1/trace-logs") { c -> arr("traceLogs").put(c.body); null }
+
+        // Settings
+        on("GET /service/v2/settings/is-exist") { obj("isExist" to store.has("settings")) }
+        on("GET /service/v2/settings") { store.optJSONObject("settings") ?: throw Failure(404, "FS_ER4040", "no settings") }
+        on("POST /service/v2/settings") { c ->
+            val enabled = c.body.getBoolean("pushEnabled")
+            val flags = listOf("isServicePushEnabled", "isCommunityPushEnabled", "isShopPushEnabled", "isNightPushEnabled")
+            store.put("settings", obj(*flags.map { it to enabled }.toTypedArray()))
+            null
+        }
+        on("PUT /service/v2/settings") { c -> merge(store.getJSONObject("settings"), c.body); null }
+        on("GET /service/v2/settings/{communityId}/artists/{artistId}") { c -> artistPush(c) }
+        on("PUT /service/v2/settings/{communityId}/artists/{artistId}") { c -> merge(artistPush(c), c.body); null }
+        on("GET /service/v2/settings/{communityId}") { c -> entry("communityPush", "communityId" to c["communityId"]) }
+        on("PUT /service/v2/settings/{communityId}") { c -> merge(entry("communityPush", "communityId" to c["communityId"]), c.body); null }
+        on("GET /service/v1/my/consent") { c -> entry("consents", "purposeCode" to c["purposeCode"]) }
+        on("PUT /service/v1/my/consent") { c -> merge(entry("consents", "purposeCode" to c.body.getString("purposeCode")), c.body).put("updatedAt", now()) }
+        on("GET /service/v1/community/user/joined") {
+            obj("joinedCommunities" to JSONArray(all("profiles").filter { it["userId"] == me()["userId"] }.map {
+                val community = community(it["communityId"])
+                obj("communityId" to it["communityId"], "communityKey" to community["communityKey"], "communityUserId" to it["userId"],
+                    "name" to community["name"], "imagePath" to community["imageUrl"], "createdAt" to it["createdAt"])
+            }))
+        }
+
+        // Communities and their members
+        on("GET /service/v1/community/{communityId}/artists/all") { c -> obj("communityArtists" to community(c["communityId"])["artists"]) }
+        on("GET /service/v1/community/{communityId}/boards") { c ->
+            val boards = list(community(c["communityId"]), "boards")
+            obj("contents" to JSONArray(boards.filter { c.query["boardType"] in listOf(null, it.getJSONObject("board")["type"]) }))
+        }
+        on("GET /service/v1/community/info/{communityId}") { c -> community(c["communityId"]) }
+        on("GET /service/v1/community/user") { c ->
+            val profile = profile(c["communityId"], c.query["userId"] ?: me()["userId"])
+            copy(profile).put("communityName", community(c["communityId"])["name"]).put("isFanclubUser", profile["isFanclub"])
+                .put("isMyProfile", profile["userId"] == me()["userId"]).put("isDisplayArtist", profile["type"] == "ARTIST")
+        }
+        on("GET /service/v1/community/user/temporary-nickname") { c ->
+            obj("name" to "fan${nextId() % 10000}", "communityName" to community(c["communityId"])["name"])
+        }
+        on("GET /service/v1/community/{communityId}/terms") { c -> obj("communityTerms" to community(c["communityId"])["terms"]) }
+        on("POST /service/v1/community/user/block/create") { c -> arr("blocks").put(c.body); copy(c.body).put("memberKey", me()["memberKey"]) }
+        on("POST /service/v1/community/user/create") { c ->
+            val communityId = community(c.body["communityId"])["communityId"]
+            if (all("profiles").any { it["communityId"] == communityId && it["userId"] == me()["userId"] }) throw Failure(400, "FS_ER4000", "already a member")
+            obj("communityId" to communityId, "userId" to me()["userId"], "name" to c.body["name"], "type" to "USER", "communityArtistId" to null, "imageUrl" to "",
+                "bgImageUrl" to "", "description" to "", "isFanclub" to false, "createdAt" to now(), "communityTermsIds" to c.body["communityTermsIds"])
+                .also { arr("profiles").put(it) }
+        }
+        on("POST /service/v1/fanclub/community/{communityId}/check/first-use/confirm") { c ->
+            arr("firstUses").put(copy(c.body).put("communityId", c["communityId"]))
+            obj("result" to true)
+        }
+        on("POST /service/v2/report") { c -> arr("reports").put(c.body); null }
+
+        // Posts, polls and uploads
+        on("GET /service/v1/community/{communityId}/post/write-info") { store["postWriteInfo"] }
+        on("GET /service/v1/community/{communityId}/post/{postId}") { c -> postInfo(one("posts", "postId", c["postId"])) }
+        on("POST /service/v1/community/{communityId}/post/request-upload") { c -> requestUpload(c.body) }
+        on("POST /service/v1/polls/request-upload") { c -> requestUpload(c.body) }
+        on("PUT /uploads/{id}") { c -> uploads[c["id"]] = (c.headers["content-type"] ?: "application/octet-stream") to c.bytes; null }
+        on("GET /uploads/{id}") { c -> uploads[c["id"]]?.let { Bytes(it.first, it.second) } ?: throw Failure(404, "FS_ER4040", "no upload") }
+        on("GET /images/{name}") { c ->
+            // A picture the seed names: one square of a colour taken from its name.
+            val image = BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, c["name"].hashCode() or 0x404040)
+            Bytes("image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+        }
+        on("POST /service/v1/community/{communityId}/post/link") { c ->
+            val link = obj("mediaId" to "K-${nextId()}", "url" to c.body["url"], "title" to c.body["url"], "description" to "", "imageUrl" to "")
+            link.also { arr("uploadedMedia").put(it) }
+        }
+        on("POST /service/v3/community/{communityId}/post") { c ->
+            val post = obj("postId" to "P-${nextId()}", "userId" to me()["userId"], "communityId" to c["communityId"].toLong(), "createdAt" to now(),
+                "isActive" to true, "isBaned" to false, "status" to "NORMAL", "isUpdated" to false, "languageCode" to me()["languageCode"])
+            writePost(post.also { arr("posts").put(it) }, c.body)
+        }
+        on("PUT /service/v3/community/{communityId}/post/{postId}") { c -> writePost(one("posts", "postId", c["postId"]).put("isUpdated", true), c.body) }
+        on("GET /service/v1/hashtag/communities/{communityId}/search/autocomplete") { c ->
+            val tags = all("posts").filter { it["communityId"].toString() == c["communityId"] }
+                .flatMap { post -> Regex("#(\\w+)").findAll(post.optString("plainBody")).map { it.groupValues[1] }.distinct() }
+                .filter { it.startsWith(c.query["query"].orEmpty().removePrefix("#"), true) }.groupingBy { it }.eachCount()
+            obj("hashtags" to JSONArray(tags.map { (name, count) ->
+                obj("hashtagId" to (name.hashCode().toLong() and 0xffffffL), "hashtagName" to name, "hashtagType" to "NORMAL", "postCount" to count)
+            }))
+        }
+        on("GET /service/v1/polls/{pollId}") { c -> one("polls", "pollId", c["pollId"]) }
+
+        // Comments, likes and translation
+        on("GET /service/v1/comment/comments") { c -> page(comments(c, null), c) }
+        on("GET /service/v1/comment/{communityId}/artists/comments") { c -> page(comments(c, null).filter { isArtist(it) }, c) }
+        on("GET /service/v1/comment/{communityId}/artists/{parentCmtSeq}/replies") { c -> page(comments(c, c["parentCmtSeq"]).filter { isArtist(it) }, c) }
+        on("GET /service/v1/comment/{parentCmtSeq}/replies") { c ->
+            val replies = comments(c, c["parentCmtSeq"])
+            // Asked with no query, it is the count of replies.
+            if (c.query.isNotEmpty()) page(replies, c)
+            else obj("projectServiceCode" to 0, "projectCode" to 0, "count" to replies.size, "contentId" to c["parentCmtSeq"])
+        }
+        on("POST /service/v1/comment/comments") { c -> obj("content" to postComment(c["communityId"], c.body)) }
+        on("DELETE /service/v1/comment/comments/{cmtSeq}:delete") { c ->
+            obj("content" to comment(c["cmtSeq"]).also { it.getJSONObject("element").put("status", "DELETED") })
+        }
+        on("GET /service/v1/comment/comments/{cmtSeq}") { c -> obj("content" to comment(c["cmtSeq"])) }
+        on("POST /service/v1/my/like/media") { c -> toggleLike("media", c.body) }
+        on("GET /service/v1/my/like/media/whether") { c -> obj("contents" to JSONArray(ids(c).map { like("media", it) })) }
+        on("POST /service/v1/my/like/comment") { c -> toggleLike("comment", c.body) }
+        on("GET /service/v1/my/like/comment/count/bulk") { c -> obj("contents" to JSONArray(ids(c).map { like("comment", it) })) }
+        on("GET /service/v1/my/like/comment/whether") { c -> obj("contents" to JSONArray(ids(c).map { like("comment", it) })) }
+        on("POST /service/v1/translate/comment") { c ->
+            translated(comment(c.body.getString("commentId")).getJSONObject("element").getString("text"), c.body.getString("translateLanguageCode"))
+        }
+        on("PUT /service/v1/translate/key/{key}") { c -> translated(c.body.getString("content"), c.body.getString("targetLang")) }
+
+        // Chat
+        on("POST /service/v1/chat") { c ->
+            val profile = profile(c.body["communityId"], me()["userId"])
+            val chat = obj("mediaSeq" to c.body.getLong("mediaSeq"),
+                "element" to obj("seq" to nextId(), "text" to c.body["text"], "status" to "NORMAL", "deviceId" to c.body["deviceId"], "createdAt" to now(),
+                    "languageCode" to me()["languageCode"], "translateInfo" to null),
+                "author" to obj("userId" to profile["userId"], "name" to profile["name"], "imgUrl" to profile["imageUrl"], "type" to profile["type"],
+                    "isFanclubUser" to profile["isFanclub"]))
+            arr("chats").put(chat)
+            obj("chat" to chat)
+        }
+        on("POST /service/v1/chat/delete") { c ->
+            val chat = all("chats").firstOrNull { it.getJSONObject("element")["seq"].toString() == c.body["chatSeq"].toString() }
+                ?: throw Failure(404, "FS_ER4040", "no chat")
+            chat.getJSONObject("element").put("status", "DELETED")
+            obj("chatSeq" to c.body["chatSeq"])
+        }
+        on("GET /service/v1/chat/user_profile") { c ->
+            val profile = profile(c["communityId"], me()["userId"])
+            obj("userId" to profile["userId"], "isBanned" to false, "isArtist" to (profile["type"] == "ARTIST"), "name" to profile["name"],
+                "imageUrl" to profile["imageUrl"], "isFanclubUser" to profile["isFanclub"])
+        }
+        on("GET /chat/v1/sync") { c ->
+            val media = media(c["mediaSeq"])
+            val language = c.query["translateLanguageCode"]?.takeIf { it.isNotEmpty() }
+            val chats = all("chats").filter { it["mediaSeq"].toString() == media["mediaSeq"].toString() && it.getJSONObject("element")["status"] == "NORMAL" }
+                .map { chat ->
+                    copy(chat).also { copied ->
+                        val element = copied.getJSONObject("element")
+                        if (language != null && language != element["languageCode"]) {
+                            element.put("translateInfo", obj("text" to "[$language] " + element["text"], "languageCode" to language, "vendor" to "stand-in"))
+                        }
+                    }
+                }
+            fun after(type: String, last: String) = chats.filter {
+                (it.getJSONObject("author")["type"] == "ARTIST") == (type == "ARTIST") &&
+                    it.getJSONObject("element").getLong("seq") > (c.query[last]?.toLongOrNull() ?: 0)
+            }
+            obj("userChats" to JSONArray(after("USER", "lastUserChatSeq")), "artistChats" to JSONArray(after("ARTIST", "lastArtistChatSeq")),
+                "currentSecond" to (c.query["t"]?.toLongOrNull() ?: 0), "chatStatus" to "OPEN", "chatReloadSecond" to 3, "interval" to 3, "retryCount" to 3,
+                "welcomeMessage" to media.optString("welcomeMessage"), "artistChatCount" to chats.count { it.getJSONObject("author")["type"] == "ARTIST" })
+        }
+
+        // Lives, VODs, replays and their statistics
+        on("GET /service/v1/medias/live/{liveId}/for_artist") { c -> playback(media(c["liveId"])) }
+        on("GET /service/v1/medias/live/{liveId}/with_playback_info") { c -> playback(media(c["liveId"])) }
+        on("POST /service/v1/medias/live/{liveId}/stop") { c -> media(c["liveId"]).getJSONObject("live").put("liveStatus", "END"); null }
+        on("POST /service/v1/medias/live/broadcast/single-host") { c ->
+            val b = c.body
+            val me = profile(b["communityId"], me()["userId"])
+            val n = nextId()
+            val host = listOfNotNull(me.opt("communityArtistId")?.takeIf { it != JSONObject.NULL })
+            val artistIds = JSONArray(host + list(b, "guestCommunityArtistsIds").map { it["id"] })
+            val media = obj("mediaSeq" to n, "mediaId" to "L-$n", "mediaType" to "LIVE", "title" to b["title"], "body" to "",
+                "thumbnailUrl" to "$url/${b["thumbnailPath"]}", "publishedAt" to now(), "communityId" to b.getLong("communityId"),
+                "isFanclubOnly" to b["isFanclubOnly"], "artistIds" to artistIds,
+                "viewCount" to 0, "cheerCount" to 0, "settlementToken" to "st-$n", "welcomeMessage" to "",
+                "live" to obj("liveStatus" to "ON_AIR", "exposeTotalViewCount" to b["exposeTotalViewCount"], "orientation" to b["orientation"],
+                    "playbackUrl" to "$url/streams/L-$n.m3u8", "liveReport" to null))
+            arr("medias").put(media)
+            obj("rtmp" to obj("serverUrl" to "rtmp://127.0.0.1/live", "streamKey" to "key-$n"), "media" to media, "communityArtists" to artists(media))
+        }
+        on("POST /service/v1/media/statics/view_count") { c -> addCount(c.body, "viewCount") }
+        on("POST /service/v1/media/statics/cheer_count") { c -> addCount(c.body, "cheerCount") }
+        on("GET /service/v1/media/statics") { c ->
+            val media = media(c["mediaSeq"])
+            obj("viewCount" to media["viewCount"], "cheerCount" to media["cheerCount"], "currentSecond" to c["t"].toLong(), "interval" to 5, "retryCount" to 3)
+        }
+        on("POST /service/v1/medias/live/upload_thumbnail") { c ->
+            // The one part of the multipart body: its bytes between the part's headers and the closing boundary.
+            val text = String(c.bytes, Charsets.ISO_8859_1)
+            val id = "T-${nextId()}"
+            uploads[id] = "image/jpeg" to c.bytes.copyOfRange(text.indexOf("\r\n\r\n") + 4, text.lastIndexOf("\r\n--"))
+            obj("filePath" to "uploads/$id", "thumbnailUrl" to "$url/uploads/$id")
+        }
+        on("GET /service/v1/medias/vod/{mediaId}/secondary_area_context") { c -> detail(media(c["mediaId"])) }
+        on("GET /service/v1/medias/live/replay/{mediaId}/secondary_area_context") { c -> detail(media(c["mediaId"])) }
+        on("GET /service/v1/medias/vod/{mediaId}/playback_area_context") { c -> playback(media(c["mediaId"])) }
+        on("GET /service/v1/medias/live/replay/{mediaId}/playback_area_context") { c -> playback(media(c["mediaId"])) }
+        on("GET /service/v1/medias/vod/{mediaId}/drm_info") { store["drm"] }
+        on("GET /service/v1/medias/live/replay/{liveId}/drm_info") { store["drm"] }
+        on("POST /service/v1/medias/{mediaId}/tracking/playback") { c ->
+            arr("playbackTracking").put(copy(c.body).put("mediaId", media(c["mediaId"])["mediaId"]))
+            null
+        }
+        on("POST /service/v1/medias/{mediaId}/settlement") { c ->
+            val media = media(c["mediaId"])
+            if (media.optString("settlementToken") != c["token"]) throw Failure(400, "FS_ER4000", "unknown settlement token")
+            arr("settlements").put(copy(c.body).put("mediaId", media["mediaId"])); null
+        }
+        on("POST /service/v1/vc/t") { c -> arr("vcTokens").put(JSONObject(c.query)); null }
+
+        // Programs, episodes and their rights
+        on("POST /vod/v1/service/sc") { c -> arr("secureContexts").put(JSONObject(c.query)); null }
+        on("POST /tvod/v1/service/right/grant:first_use") { c ->
+            val right = rights(episode(c.body.getString("episodeId"))["programId"]).firstOrNull() ?: throw Failure(403, "FS_ER4030", "no right")
+            right.put("status", "ACTIVE").also { if (!it.has("firstUsedAt")) it.put("firstUsedAt", now()) }
+        }
+        on("GET /tvod/v1/service/episodes/{episodeId}:meta") { c -> episode(c["episodeId"]) }
+        on("GET /tvod/v1/service/episodes/{episodeId}:playbackInfo") { c ->
+            val episode = episode(c["episodeId"])
+            if (!hasRight(episode)) throw Failure(403, "FS_ER4030", "no right to ${episode["episodeId"]}")
+            obj("vcId" to episode["vcId"], "psk" to "psk-${episode["vcId"]}")
+        }
+        on("GET /tvod/v1/service/episodes") { c ->
+            obj("items" to JSONArray(all("episodes").filter { it["programId"] == c["programId"] }.map { copy(it).put("hasRight", hasRight(it)) }))
+        }
+        on("GET /tvod/v1/service/right/source") { c ->
+            val sources = rights(c["programId"]).map { obj("rightSourceType" to it["rightSourceType"], "rightSourceId" to it["rightSourceId"]) }
+            obj("rightSourceInfo" to JSONArray(sources))
+        }
+        on("GET /tvod/v1/service/programs/{programId}:access") { c ->
+            obj("isAccessible" to true, "hasRight" to rights(one("programs", "programId", c["programId"])["programId"]).isNotEmpty())
+        }
+        on("GET /tvod/v1/service/programs/{programId}:meta") { c -> one("programs", "programId", c["programId"]) }
+        on("GET /vod/v1/service/{vcId}:drm") { store["drm"] }
+        on("GET /vod/v1/service/{vcId}:meta") { c -> one("vodContents", "vodContentId", c["vcId"]) }
+        on("GET /vod/v1/service/{vcId}") { c -> one("vodContents", "vodContentId", c["vcId"]) }
+        on("POST /tvod/v1/service/redeem/verify") { c ->
+            val code = redeemCode(c.body, "TICKET")
+            copy(code).put("redeemable", !code.getBoolean("used")).put("userEmail", me()["email"])
+        }
+        on("POST /tvod/v1/service/redeem/use") { c ->
+            val code = useCode(c.body, "TICKET")
+            arr("rights").put(obj("rightId" to "R-${nextId()}", "programId" to code["catalogId"], "rightSourceType" to "REDEEM",
+                "rightSourceId" to code["code"], "status" to "READY"))
+            copy(code).put("granted", true).put("type", c.body.optString("type", "TICKET"))
+        }
+        on("POST /service/v1/voucher/redeem/verify") { c ->
+            obj("redeemable" to !redeemCode(c.body, "VOUCHER").getBoolean("used"), "userEmail" to me()["email"])
+        }
+        on("POST /service/v1/voucher/redeem/use") { c -> obj("granted" to true, "type" to "VOUCHER", "rewards" to useCode(c.body, "VOUCHER")["rewards"]) }
+
+        // Calendar
+        on("GET /service/v1/calendar/info") { c -> obj("messages" to community(c["communityId"])["calendarMessages"]) }
+        on("GET /service/v1/calendar/schedule") { c ->
+            val zone = ZoneId.of(c.query["timeZone"] ?: "UTC")
+            val month = YearMonth.of(c["year"].toInt(), c["month"].toInt())
+            JSONArray(all("schedules").filter { s ->
+                val start = YearMonth.from(instant(s.getString("startDate"), zone).atZone(zone))
+                val end = YearMonth.from(instant(s.opt("endDate") as? String ?: s.getString("startDate"), zone).atZone(zone))
+                s["communityId"].toString() == c["communityId"] && month in start..end &&
+                    c.query["type"] in listOf(null, s["type"]) &&
+                    (c.query["artistId"] == null || list(s, "members").any { it["id"].toString() == c.query["artistId"] })
+            }.sortedBy { instant(it.getString("startDate"), zone) }.map { s ->
+                obj(*listOf("id", "title", "type", "startDate", "endDate", "isAllDay", "visibility", "members").map { it to s.opt(it) }.toTypedArray())
+            })
+        }
+        on("POST /service/v1/calendar/schedule") { c -> obj("id" to writeSchedule(obj("id" to "S-${nextId()}").also { arr("schedules").put(it) }, c.body)["id"]) }
+        on("GET /service/v1/calendar/schedule/{scheduleId}") { c -> one("schedules", "id", c["scheduleId"]) }
+        on("PUT /service/v1/calendar/schedule/{scheduleId}") { c -> obj("id" to writeSchedule(one("schedules", "id", c["scheduleId"]), c.body)["id"]) }
+        on("DELETE /service/v1/calendar/schedule/{scheduleId}") { c ->
+            one("schedules", "id", c["scheduleId"])
+            removeAll("schedules") { it["id"] == c["scheduleId"] }
+            c["scheduleId"]
+        }
+
+        // Shop
+        on("GET /api/v1/products/{productId}") { c ->
+            all("products").firstOrNull { it.getJSONObject("product")["id"].toString() == c["productId"] } ?: throw Failure(404, "FS_ER4040", "no product")
+        }
+
+        http.createContext("/") { exchange -> answer(exchange) }
+        http.start()
+    }
+
+    /** Stops the server. */
+    fun stop() = http.stop(0)
+
+    /** The requests answered since the last call. */
+    fun takeLog(): List<String> = synchronized(log) { ArrayList(log).also { log.clear() } }
+
+    private fun on(route: String, answer: (Call) -> Any?) {
+        val (method, pattern) = route.split(" ")
+        val names = Regex("\\{(\\w+)}").findAll(pattern).map { it.groupValues[1] }.toList()
+        val regex = pattern.split(Regex("\\{\\w+}")).joinToString("([^/:]+)") { Regex.escape(it) }
+        routes += Route(method, Regex(regex), names, answer)
+    }
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.replace(Regex("/+"), "/")
+        val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.isNotEmpty() }
+            .associate { it.substringBefore("=").decode() to it.substringAfter("=", "").decode() }
+        val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }
+        val bytes = exchange.requestBody.readBytes()
+        var failure: Failure? = null
+        val answer: Any? = try {
+            synchronized(store) {
+                val route = routes.firstOrNull { it.method == exchange.requestMethod && it.regex.matches(path) }
+                    ?: throw Failure(404, "FS_ER4040", "no such endpoint")
+                val values = route.regex.matchEntire(path)!!.groupValues.drop(1).map { it.decode() }
+                route.answer(Call(route.names.zip(values).toMap(), query, bytes, headers))
+            }
+        } catch (e: Exception) {
+            failure = e as? Failure ?: Failure(500, "FS_ER5000", e.toString()).also { e.printStackTrace() }
+            null
+        }
+        synchronized(log) { log += "${exchange.requestMethod} ${exchange.requestURI} -> " + (failure?.let { "${it.status} ${it.code} ${it.message}" } ?: "200") }
+        val (type, out) = when {
+            answer is Bytes -> answer.type to answer.data
+            failure != null -> "application/json" to JSONObject().put("code", failure.code).put("message", failure.message).toString().toByteArray()
+            else -> "application/json" to JSONObject().put("code", "0000").put("message", "OK").put("data", answer ?: JSONObject.NULL).toString().toByteArray()
+        }
+        exchange.responseHeaders["Content-Type"] = type
+        exchange.sendResponseHeaders(failure?.status ?: 200, out.size.toLong())
+        exchange.responseBody.use { it.write(out) }
+    }
+
+    private fun String.decode() = URLDecoder.decode(this, "UTF-8")
+
+    // The store
+
+    private fun me(): JSONObject = store.getJSONObject("me")
+
+    private fun arr(name: String): JSONArray = store.optJSONArray(name) ?: JSONArray().also { store.put(name, it) }
+
+    private fun all(name: String): List<JSONObject> = list(store, name)
+
+    private fun list(holder: JSONObject, name: String): List<JSONObject> =
+        holder.optJSONArray(name)?.let { array -> (0 until array.length()).map { array.opt(it) as? JSONObject ?: obj("id" to array.get(it)) } }.orEmpty()
+
+    private fun one(name: String, key: String, value: Any?): JSONObject =
+        all(name).firstOrNull { it.opt(key)?.toString() == value.toString() } ?: throw Failure(404, "FS_ER4040", "no $name with $key $value")
+
+    /** The entry of [name] with the keys' values, made (with only those keys) when there is none. */
+    private fun entry(name: String, vararg keys: Pair<String, String>): JSONObject =
+        all(name).firstOrNull { item -> keys.all { item.opt(it.first)?.toString() == it.second } }
+            ?: obj(*keys.map { (key, value) -> key to (value.toLongOrNull() ?: value) }.toTypedArray()).also { arr(name).put(it) }
+
+    private fun removeAll(name: String, test: (JSONObject) -> Boolean) = store.put(name, JSONArray(all(name).filterNot(test)))
+
+    private fun removePushToken(body: JSONObject) = removeAll("pushTokens") { it.optString("deviceId") == body.optString("deviceId") }
+
+    private fun artistPush(c: Call) = entry("artistPush", "communityId" to c["communityId"], "communityArtistId" to c["artistId"])
+
+    private fun obj(vararg pairs: Pair<String, Any?>): JSONObject = JSONObject().apply { pairs.forEach { put(it.first, it.second ?: JSONObject.NULL) } }
+
+    private fun copy(item: JSONObject) = JSONObject(item.toString())
+
+    /** Puts the body's values that are not null into [target]. */
+    private fun merge(target: JSONObject, body: JSONObject): JSONObject = target.apply { body.keys().forEach { if (!body.isNull(it)) put(it, body[it]) } }
+
+    private fun nextId(): Long = (store.optLong("nextId", 10000) + 1).also { store.put("nextId", it) }
+
+    private fun now() = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()
+
+    /** A time as the app writes it: with an offset, or local to [zone]. */
+    private fun instant(text: String, zone: ZoneId): Instant =
+        runCatching { OffsetDateTime.parse(text).toInstant() }.getOrElse { LocalDateTime.parse(text).atZone(zone).toInstant() }
+
+    private fun community(id: Any?): JSONObject = one("communities", "communityId", id)
+
+    private fun profile(communityId: Any?, userId: Any?): JSONObject =
+        all("profiles").firstOrNull { it["communityId"].toString() == communityId.toString() && it["userId"].toString() == userId.toString() }
+            ?: throw Failure(404, "FS_ER4040", "user $userId is no member of community $communityId")
+
+    private fun media(id: String): JSONObject =
+        all("medias").firstOrNull { it["mediaId"] == id || it["mediaSeq"].toString() == id } ?: throw Failure(404, "FS_ER4040", "no media $id")
+
+    /** The media's artists, as its community lists them. */
+    private fun artists(media: JSONObject): JSONArray =
+        JSONArray(list(community(media["communityId"]), "artists").filter { artist ->
+            list(media, "artistIds").any { it["id"].toString() == artist["communityArtistId"].toString() }
+        })
+
+    /** A live's, VOD's or replay's playback area (the live detail reads the same shape). */
+    private fun playback(media: JSONObject): JSONObject {
+        val community = community(media["communityId"])
+        return obj("media" to copy(media).put("communityName", community["name"]), "communityArtists" to artists(media),
+            "settlement" to obj("mediaSettlementToken" to media["settlementToken"]), "tracking" to obj("trackingPlaybackPollingIntervalSec" to 30),
+            "link" to "$url/app/main/${community["communityKey"]}/media/content/${media["mediaId"]}", "broadcasterImageUrl" to "")
+    }
+
+    /** A VOD's or replay's secondary area: likes, comments and community. */
+    private fun detail(media: JSONObject): JSONObject {
+        val community = community(media["communityId"])
+        val comments = all("comments").filter { it.getJSONObject("reference")["contentId"] == media["mediaSeq"].toString() && it.isNull("parent") && isShown(it) }
+            .map { copy(it).also { c -> c.getJSONObject("element").put("likeCount", like("comment", c.getJSONObject("element")["seq"].toString())["likeCount"]) } }
+        val contentId = media["mediaSeq"].toString()
+        return playback(media).put("mediaCategories", JSONArray()).put("like", obj("likeCount" to like("media", media.getString("mediaId"))["likeCount"]))
+            .put("comment", obj("contentTypeCode" to "102", "readContentId" to contentId, "writeContentId" to contentId))
+            .put("commentPreview", obj("contentTotalCount" to comments.size, "artistCommentsCount" to comments.count { isArtist(it) },
+                "artistComments" to comments.firstOrNull { isArtist(it) }, "userComments" to JSONArray(comments.filterNot { isArtist(it) }.take(3))))
+            .put("community", obj("communityId" to community["communityId"], "communityKey" to community["communityKey"], "name" to community["name"]))
+    }
+
+    private fun addCount(body: JSONObject, field: String): JSONObject {
+        val media = media(body["mediaSeq"].toString())
+        media.put(field, media.optLong(field) + body.getLong("count"))
+        return obj("mediaSeq" to media["mediaSeq"], "count" to media[field])
+    }
+
+    private fun isShown(comment: JSONObject) = comment.getJSONObject("element")["status"] != "DELETED"
+
+    private fun isArtist(comment: JSONObject) = comment.getJSONObject("author")["type"] == "ARTIST"
+
+    private fun comment(seq: String): JSONObject =
+        all("comments").firstOrNull { it.getJSONObject("element")["seq"].toString() == seq } ?: throw Failure(404, "FS_ER4040", "no comment $seq")
+
+    /** The shown comments on the call's content (or the replies to [parent]), newest first. */
+    private fun comments(c: Call, parent: String?): List<JSONObject> = all("comments").filter {
+        isShown(it) && if (parent == null) it.isNull("parent") && it.getJSONObject("reference")["contentId"] == c.query["contentId"] &&
+            it.getJSONObject("reference")["contentTypeCode"].toString() == c.query["contentTypeCode"]
+        else it.optJSONObject("parent")?.getJSONObject("element")?.get("seq")?.toString() == parent
+    }.sortedByDescending { it.getJSONObject("element").getLong("seq") }
+
+    /** The page of [items] after the call's cursor (an offset) of its page size. */
+    private fun page(items: List<JSONObject>, c: Call): JSONObject {
+        val from = c.query["next"]?.toIntOrNull() ?: 0
+        val to = minOf(items.size, from + (c.query["pageSize"]?.toIntOrNull() ?: 20))
+        return obj("cursor" to obj("next" to if (to < items.size) to else 0), "contents" to JSONArray(items.subList(minOf(from, to), to)),
+            "hasNext" to (to < items.size), "totalCount" to items.size)
+    }
+
+    /** Posts the body's text as the user's comment; a comment on a comment is a reply to it. */
+    private fun postComment(communityId: String, body: JSONObject): JSONObject {
+        val parent = all("comments").firstOrNull { it.getJSONObject("element")["seq"].toString() == body["contentId"].toString() }
+        val profile = profile(communityId, me()["userId"])
+        val time = now()
+        return obj("communityId" to communityId.toLong(), "parent" to parent,
+            "reference" to (parent?.get("reference") ?: obj("contentId" to body["contentId"].toString(), "contentTypeCode" to body["contentTypeCode"])),
+            "author" to obj("authorCountryCode" to me()["countryCode"], "appLanguageCode" to me()["languageCode"], "authorDisplayImage" to profile["imageUrl"],
+                "artistId" to profile.opt("communityArtistId")?.takeIf { it != JSONObject.NULL }?.toString(), "type" to profile["type"],
+                "authorDisplayName" to profile["name"], "authorId" to profile["userId"].toString(), "isFanclubUser" to profile["isFanclub"]),
+            "element" to obj("createdAt" to time, "writeLanguageCode" to me()["languageCode"], "text" to body["text"], "contentTypeCode" to body["contentTypeCode"],
+                "seq" to nextId(), "updatedAt" to time, "status" to "NORMAL")).also { arr("comments").put(it) }
+    }
+
+    private fun like(kind: String, contentId: String): JSONObject =
+        all("likes").firstOrNull { it["kind"] == kind && it["contentId"] == contentId }
+            ?: obj("kind" to kind, "contentId" to contentId, "communityId" to 0, "likeCount" to 0, "isLiked" to false, "userId" to me()["userId"])
+                .also { arr("likes").put(it) }
+
+    /** Likes the content, or takes the like back when the user had liked it. */
+    private fun toggleLike(kind: String, body: JSONObject): JSONObject {
+        val like = like(kind, body["contentId"].toString()).put("communityId", body["communityId"])
+        val liked = !like.getBoolean("isLiked")
+        return like.put("isLiked", liked).put("likeCount", like.getLong("likeCount") + if (liked) 1 else -1)
+    }
+
+    private fun ids(c: Call) = c["contentIds"].split(",").map { it.trim() }.filter { it.isNotEmpty() }
+
+    private fun translated(text: String, language: String) =
+        obj("translateLanguage" to language, "result" to "[$language] $text", "input" to text, "vendor" to "stand-in")
+
+    private fun requestUpload(body: JSONObject): JSONObject {
+        val id = "U-${nextId()}"
+        arr("uploadedMedia").put(obj("mediaId" to id, "imageUrl" to "$url/uploads/$id",
+            "imageMetadata" to obj("width" to body.optInt("width"), "height" to body.optInt("height"), "publishedAt" to body.optLong("publishedAt"))))
+        return obj("uploadUrl" to "$url/uploads/$id", "accessUrl" to "$url/uploads/$id", "filePath" to "uploads/$id", "mediaId" to id)
+    }
+
+    /** Writes the post body (board, title, text, photos and links by id, a new poll) into [post]; answers its id. */
+    private fun writePost(post: JSONObject, body: JSONObject): String {
+        val media = list(body, "mediaList").map { item -> item.getString("type") to one("uploadedMedia", "mediaId", item["id"]) }
+        post.put("boardId", body["boardId"]).put("title", body.opt("title") as? String ?: "").put("plainBody", body["body"]).put("updatedAt", now())
+            .put("media", obj("photo" to JSONArray(media.filter { it.first == "PHOTO" }.map { it.second }),
+                "link" to JSONArray(media.filter { it.first == "LINK" }.map { it.second })))
+        body.optJSONObject("poll")?.let { poll ->
+            val id = "Q-${nextId()}"
+            arr("polls").put(copy(poll).put("pollId", id).put("communityId", post["communityId"]).put("startDate", now()).put("createdAt", now())
+                .put("options", JSONArray(list(poll, "options").mapIndexed { i, option -> copy(option).put("id", "$id-${i + 1}").put("voteCount", 0) }))
+                .put("isActive", true).put("isVotable", true).put("hasVoted", false).put("canViewResults", true))
+            post.put("pollId", id)
+        }
+        if (body.has("pollId") && !body.isNull("pollId")) post.put("pollId", body["pollId"])
+        return post.getString("postId")
+    }
+
+    private fun postInfo(post: JSONObject): JSONObject {
+        val community = community(post["communityId"])
+        val board = list(community, "boards").first { it.getJSONObject("board")["boardId"] == post["boardId"] }
+        val writer = profile(post["communityId"], post["userId"])
+        return obj("post" to post, "writer" to copy(writer).put("isArtist", writer["type"] == "ARTIST").put("isFanclubUser", writer["isFanclub"]),
+            "comment" to obj("contentTypeCode" to 101, "readContentId" to post["postId"], "writeContentId" to post["postId"]),
+            "boardInfo" to board.getJSONObject("board").let {
+                obj("boardId" to it["boardId"], "boardType" to it["type"], "communityId" to it["communityId"], "name" to it["name"],
+                    "isFanclubOnly" to it["isFanclubOnly"])
+            },
+            "community" to community, "permission" to board["permission"], "hasPoll" to !post.isNull("pollId"))
+    }
+
+    private fun episode(id: String) = one("episodes", "episodeId", id)
+
+    private fun rights(programId: Any?) = all("rights").filter { it["programId"] == programId }
+
+    private fun hasRight(episode: JSONObject) = episode.optBoolean("free") || rights(episode["programId"]).isNotEmpty()
+
+    private fun redeemCode(body: JSONObject, kind: String): JSONObject =
+        all("redeemCodes").firstOrNull { it["code"] == body.optString("code").trim() && it["kind"] == kind } ?: throw Failure(400, "FS_ER4040", "unknown code")
+
+    private fun useCode(body: JSONObject, kind: String): JSONObject {
+        val code = redeemCode(body, kind)
+        if (code.getBoolean("used")) throw Failure(400, "FS_ER4000", "code already used")
+        return code.put("used", true)
+    }
+
+    /** Writes the schedule form into [schedule]: the members' artist ids become their ids and names. */
+    private fun writeSchedule(schedule: JSONObject, form: JSONObject): JSONObject {
+        merge(schedule, form)
+        listOf("relatedBoardId", "endDate", "link").forEach { if (!form.has(it) || form.isNull(it)) schedule.put(it, JSONObject.NULL) }
+        val artists = list(community(form["communityId"]), "artists")
+        return schedule.put("members", JSONArray(list(form, "members").map { id ->
+            obj("id" to id["id"].toString(), "name" to (artists.firstOrNull { it["communityArtistId"].toString() == id["id"].toString() }?.get("name") ?: ""))
+        }))
+    }
+}
