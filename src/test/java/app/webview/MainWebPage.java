@@ -27,13 +27,23 @@ final class MainWebPage implements AutoCloseable {
     final CommonWebView webView;
 
     MainWebPage() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        this(startFromLauncher());
+    }
+
+    /** The main page of the app started by controller. */
+    MainWebPage(ActivityController<MainActivity> controller) {
+        this.controller = controller;
         webView = find(controller.get().getWindow().getDecorView(), CommonWebView.class);
         if (webView == null) {
             throw new AssertionError("the main screen shows no web view");
         }
+    }
+
+    private static ActivityController<MainActivity> startFromLauncher() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
     }
 
     /** Calls the bridge as the page's script does, then lets the app handle the message. */

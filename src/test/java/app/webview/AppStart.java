@@ -1,0 +1,285 @@
+package app.webview;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.startup.InitializationProvider;
+
+import apiserver.ApiServer;
+
+import com.dorvitec.MainActivity;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Starts the app the way the system does, under Robolectric, against the platform API's stand-in
+ * (stubs/apiserver): the server first, the setting dorvitec.api.baseUrl pointing at it, the
+ * manifest's start-up provider, then MainActivity. Then it applies the steps of the system
+ * property "steps", one a line: a link (the first as the launch intent, later ones as new
+ * intents), a bridge message in JSON (posted to the main page's fanzWeb bridge as the page's script
+ * would) or "click TEXT". After the start and each step it prints what every window shows (texts,
+ * [edit: ...] fields, [button: ...] views), the activities started (each started and shown too),
+ * the message posted back to the page and the requests the server answered. Run by build/start;
+ * it is no test, and the test run's name patterns leave it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    private static ApiServer server;
+    private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
+    private final List<String> requests = new ArrayList<>();
+    private ActivityController<MainActivity> main;
+    private String reply;
+    private Toast toast;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new ApiServer(new File("stubs/apiserver/data.json"));
+        System.setProperty("dorvitec.api.baseUrl", server.getUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("dorvitec.api.baseUrl");
+        server.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        List<String> steps = new ArrayList<>(List.of(System.getProperty("steps", "").replace("{server}", server.getUrl()).split("\n")));
+        steps.removeIf(String::isBlank);
+        Intent launch = !steps.isEmpty() && isLink(steps.get(0))
+                ? new Intent(Intent.ACTION_VIEW, Uri.parse(steps.remove(0)))
+                : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        String start = "start " + (launch.getData() != null ? launch.getDataString() : "from the launcher");
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        main = Robolectric.buildActivity(MainActivity.class, launch.setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        shown.add(main);
+        show(start);
+        for (String step : steps) {
+            try {
+                if (step.startsWith("{")) {
+                    new MainWebPage(main).post(step);
+                } else if (step.startsWith("click ")) {
+                    click(step.substring("click ".length()));
+                } else {
+                    main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)).setClass(main.get(), MainActivity.class));
+                }
+            } catch (Exception | AssertionError e) {
+                fault(step, e);
+            }
+            show(step);
+        }
+    }
+
+    /** Prints what went wrong in the app during a step (and where); the start goes on with the next. */
+    private static void fault(String step, Throwable e) {
+        System.out.println("!! " + step + ": " + e);
+        for (int i = 0; i < Math.min(10, e.getStackTrace().length) && !(e instanceof AssertionError); i++) {
+            System.out.println("     at " + e.getStackTrace()[i]);
+        }
+    }
+
+    private static boolean isLink(String step) {
+        return !step.startsWith("{") && !step.startsWith("click ");
+    }
+
+    /** Lets the app run until the server has been quiet for a while, then prints the screen. */
+    private void show(String step) throws Exception {
+        settle();
+        StringBuilder out = new StringBuilder("\n>>> ").append(step).append('\n');
+        try {
+            startStartedActivities(out);
+            settle();
+        } catch (Exception e) {
+            fault(step, e);
+        }
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            out.append("[window ").append(name, 0, name.lastIndexOf('/')).append("]\n");
+            print(windows.getRootView(name), false, out);
+        }
+        try {
+            JSONObject posted = new MainWebPage(main).lastReplyOrNull();
+            if (posted != null && !posted.toString().equals(reply)) {
+                reply = posted.toString();
+                out.append("posted to the page: ").append(reply).append('\n');
+            }
+        } catch (AssertionError noWebView) {
+            // The main page is not shown: nothing posted to it.
+        }
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != this.toast) {
+            this.toast = toast;
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        out.append("requests:\n");
+        requests.forEach(request -> out.append("  ").append(request).append('\n'));
+        requests.clear();
+        System.out.print(out);
+    }
+
+    private void settle() throws InterruptedException {
+        for (int round = 0, quiet = 0; round < 300 && quiet < 15; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            List<String> answered = server.takeLog();
+            requests.addAll(answered);
+            quiet = answered.isEmpty() ? quiet + 1 : 0;
+        }
+    }
+
+    /**
+     * Starts and shows the activities the app started: the main activity (single task) takes an
+     * intent for it as a new intent, one that finished hands its result to the one that started
+     * it, and an intent no activity here takes is only printed.
+     */
+    private void startStartedActivities(StringBuilder out) throws Exception {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+            out.append("started: ").append(name != null ? name : intent.getAction())
+                    .append(intent.getData() != null ? " " + intent.getDataString() : "").append('\n');
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                allow(intent, out);
+            } else if (MainActivity.class.getName().equals(name)) {
+                main.newIntent(intent);
+            } else if (name != null) {
+                shown.add(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup());
+            }
+        }
+        for (int i = shown.size() - 1; i > 0; i--) {
+            Activity activity = shown.get(i).get();
+            if (activity.isFinishing()) {
+                try {
+                    // The activity under it started it.
+                    shadowOf(shown.get(i - 1).get()).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(),
+                            shadowOf(activity).getResultIntent());
+                } catch (RuntimeException notForAResult) {
+                    // It was started for no result.
+                }
+                shown.remove(i).pause().stop().destroy();
+            }
+        }
+    }
+
+    /** Allows the permissions the app asks for, as a user taps "Allow", and tells the activity that asked. */
+    private void allow(Intent request, StringBuilder out) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        out.append("allowed: ").append(String.join(", ", names)).append('\n');
+        for (ActivityController<? extends Activity> controller : shown) {
+            ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+            if (asked != null && asked.intent.filterEquals(request)) {
+                controller.get().onRequestPermissionsResult(asked.requestCode, names, new int[names.length]);
+            }
+        }
+    }
+
+    /** Prints the texts, edit fields, buttons and web pages under view that are shown. */
+    private static void print(View view, boolean inButton, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof WebView) {
+            out.append("  (web page ").append(shadowOf((WebView) view).getLastLoadedUrl()).append(")\n");
+        } else if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            out.append("  [edit: ").append(edit.getText()).append(edit.getHint() != null ? " (" + edit.getHint() + ")" : "").append("]\n");
+        } else if (view instanceof CompoundButton) {
+            out.append("  [switch: ").append(((CompoundButton) view).isChecked() ? "on" : "off").append("]\n");
+        } else if (view.hasOnClickListeners()) {
+            out.append("  [button: ").append(texts(view)).append("]\n");
+        } else if (!inButton && view instanceof TextView && ((TextView) view).length() > 0) {
+            out.append("  ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup && !(view instanceof WebView)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), inButton || view.hasOnClickListeners(), out);
+            }
+        }
+    }
+
+    /** The texts a button shows, leaving out the buttons inside it; its description if it has none. */
+    private static String texts(View view) {
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof TextView) {
+            texts.append(((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.isShown() && !child.hasOnClickListeners() && !(child instanceof EditText)) {
+                    texts.append(texts.length() > 0 ? " " : "").append(texts(child));
+                }
+            }
+        }
+        return texts.length() == 0 && view.getContentDescription() != null ? view.getContentDescription().toString() : texts.toString().trim();
+    }
+
+    /**
+     * Clicks the clickable view holding the topmost text (or description) TEXT as a tap does, or
+     * the switch of the row that shows it.
+     */
+    private void click(String text) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            List<View> shown = new ArrayList<>();
+            collect(windows.getRootView(names[i]), view -> view.isShown() && (view instanceof TextView
+                    && text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(view.getContentDescription()))), shown);
+            for (View view : shown) {
+                while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) {
+                    List<View> switches = new ArrayList<>();
+                    collect(view, CompoundButton.class::isInstance, switches);
+                    view = switches.size() == 1 ? switches.get(0) : view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view != null) {
+                    view.performClick();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text);
+    }
+
+    /** The views under view that match, in the order they are drawn. */
+    private static void collect(View view, Predicate<View> matches, List<View> found) {
+        if (matches.test(view)) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), matches, found);
+            }
+        }
+    }
+}
