@@ -123,7 +123,7 @@ class WebViewModel(
     @JvmField val tokenStore: RuntimeHolder,
     private val localeState: MultiHolder,
     @JvmField val tiaraLogManager: TiaraTracker,
-    private val deviceInfoUseCase: CommentModule,
+    internal val deviceInfoUseCase: CommentModule,
     @JvmField val screenRouter: ScreenResultHandler,
 ) : ViewModel() {
     companion object {

@@ -62,6 +62,7 @@ import java.io.IOException
 import com.dorvitec.MainActivity
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import tb.AppLog
 
@@ -128,6 +129,11 @@ fun MainWebScreen(modifier: Modifier?) {
         for (effect in viewModel.webEventQueue.effects as ReceiveChannel<Any?>) {
             handleEffect(effect, viewModel, mainViewModel, webView, context, consent, refreshLayout.value, refreshEnabled)
         }
+    }
+    LaunchedEffect(viewModel) {
+        // While the screen runs, the page is told each language (kind 1) and time-zone (kind 2) change.
+        launch { NoticeTaskCoroutine(viewModel, null, 1).run() }
+        NoticeTaskCoroutine(viewModel, null, 2).run()
     }
 }
 

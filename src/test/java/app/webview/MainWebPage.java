@@ -22,11 +22,11 @@ import org.robolectric.shadows.ShadowLooper;
  * the manifest's start-up provider run first, as the system does), the main route's web view, the
  * page's calls to {@code fanzWeb.postMessage} and the last reply posted back to the page.
  */
-final class MainWebPage implements AutoCloseable {
+public final class MainWebPage implements AutoCloseable {
     final ActivityController<MainActivity> controller;
     final CommonWebView webView;
 
-    MainWebPage() {
+    public MainWebPage() {
         Robolectric.setupContentProvider(InitializationProvider.class);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
@@ -44,7 +44,7 @@ final class MainWebPage implements AutoCloseable {
     }
 
     /** The last message posted to the page through window.fanzApp.postMessage, or null. */
-    JSONObject lastReply() throws JSONException {
+    public JSONObject lastReply() throws JSONException {
         String script = shadowOf(webView).getLastEvaluatedJavascript();
         String prefix = "javascript:window.fanzApp.postMessage(";
         if (script == null || !script.startsWith(prefix)) {
@@ -81,7 +81,7 @@ final class MainWebPage implements AutoCloseable {
         idle();
     }
 
-    static void idle() {
+    public static void idle() {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
             try {

@@ -1,28 +1,25 @@
 package com.dorvitec.receiver;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.TimeZone;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.adapter.CommentModule;
-import app.main.AppComponent;
-import sq.GeneratedComponentManager;
+import app.webview.MainWebPage;
 
 /**
- * When the system broadcasts a time-zone change, the manifest's TimeZoneChangedReceiver puts the
- * new default zone into the device-info use case's time-zone state, which the web pages are told
- * from.
+ * When the system broadcasts a time-zone change while the main screen shows, the manifest's
+ * TimeZoneChangedReceiver puts the new default zone into the device-info use case's time-zone
+ * state, and the main web screen tells the page the new zone (changeTimeZone).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeZoneChangeTest {
@@ -34,16 +31,18 @@ public class TimeZoneChangeTest {
     }
 
     @Test
-    public void zoneChangeBroadcastUpdatesDeviceInfoTimeZone() {
-        Application app = RuntimeEnvironment.getApplication();
-        CommentModule deviceInfo = (CommentModule) ((AppComponent) ((GeneratedComponentManager) app).generatedComponent())
-                .deviceInfoUseCaseProvider.get();
-        String newZone = "Asia/Seoul".equals(defaultZone.getID()) ? "America/New_York" : "Asia/Seoul";
-        TimeZone.setDefault(TimeZone.getTimeZone(newZone));
+    public void zoneChangeBroadcastReachesTheMainPage() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            Application app = RuntimeEnvironment.getApplication();
+            String newZone = "Asia/Seoul".equals(defaultZone.getID()) ? "America/New_York" : "Asia/Seoul";
+            TimeZone.setDefault(TimeZone.getTimeZone(newZone));
 
-        app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
-        shadowOf(Looper.getMainLooper()).idle();
+            app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+            MainWebPage.idle();
 
-        assertEquals(newZone, ((TimeZone) deviceInfo.timeZoneState.getValue()).getID());
+            JSONObject reply = page.lastReply();
+            assertEquals("changeTimeZone", reply.getString("type"));
+            assertEquals(newZone, reply.getJSONObject("params").getString("timeZone"));
+        }
     }
 }
