@@ -3,6 +3,7 @@ package app.request2
 
 import app.bridge.UpdateTokenMessage2
 import app.chat.ChatEventHandler
+import app.fetch.FetchRequest
 import app.ui5.ActionHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
 /**
- * The variant picks the body. 0 runs a fetch (its use case is not in this app, so it throws), and
- * any other value runs submitWithRetry and then emits UpdateTokenMessage2 for tag: the page's
+ * The variant picks the body. 0 sends the request (url, timeout in seconds, tag, payload) through
+ * the view model's fetch use case, and any other value runs submitWithRetry and then emits UpdateTokenMessage2 for tag: the page's
  * updateToken, launched by the main web screen.
  */
 class FetchJob(
@@ -55,8 +56,9 @@ class FetchJob(
                     val id = 56
                     // For example, "30" gives 30, and "abc" gives 56.
                     val i = if (timeout.isNotEmpty()) try { timeout.toInt() } catch (e: NumberFormatException) { id } else id
-                    // No fetch use case is in this app: this kind has no body to run.
-                    val obj: Any = throw IllegalStateException("FetchJob: no fetch use case for $url ($i, $tag)")
+                    val data = service.fetchDataUseCase
+                    val obj = suspend { data.fetcher.fetch(FetchRequest(url, i, tag, payload)) }
+                        .startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     if ((if (obj === suspended) obj else Unit) == suspended) return suspended
                 }
                 1 -> result.getOrThrow()

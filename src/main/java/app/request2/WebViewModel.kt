@@ -160,6 +160,9 @@ class WebViewModel(
 
     @JvmField val webEventQueue = WebViewEventState()
 
+    /** Sends the page's fetch requests (FetchJob kind 0) with a client of its own, no API headers. */
+    val fetchDataUseCase = app.fetch.FetchDataUseCase(app.fetch.DataFetcher(okhttp3.OkHttpClient()))
+
     val themeFlow =
         (tokenStore.primary as WebViewSettings).pullToRefreshFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
