@@ -4,7 +4,7 @@ import app.calendar.SelectedDay
 import app.calendar2.CalendarViewModel
 import app.calendar2.copy
 import calendar.CalendarSuccess
-import calendar.ScheduleEvent
+import calendar.CalendarEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -24,16 +24,16 @@ class ScheduleDataHandler(
 
     override suspend fun emit(value: Any?) {
         if (value is CalendarSuccess) {
-            val events = value.calendarEvents.filterIsInstance<ScheduleEvent>()
+            val events = value.calendarEvents.filterIsInstance<CalendarEvent>()
             val month = kotlinx.datetime.LocalDate(day.date.year, day.date.monthValue, 1)
             viewModel.uiStateFlow.update { state ->
                 val cache = LinkedHashMap<Any?, Any?>(state.monthlyEventsCache)
                 cache[month] = events
-                val selected = state.selectedDate?.x
+                val selected = state.selectedDate
                 state.copy(
                     monthlyEventsCache = cache,
                     filteredEvents = events,
-                    selectedDateEvents = if (selected == null) emptyList<ScheduleEvent>() else events.filter { it.fallsOn(selected) },
+                    selectedDateEvents = if (selected == null) emptyList<CalendarEvent>() else events.filter { it.containsDate(selected) },
                     isLoading = false,
                     isServiceError = false,
                 )
@@ -41,12 +41,5 @@ class ScheduleDataHandler(
         } else {
             viewModel.uiStateFlow.update { it.copy(isLoading = false, isServiceError = true) }
         }
-    }
-
-    /** Whether the schedule runs on [date]: from its start date to its end date, if it has one. */
-    private fun ScheduleEvent.fallsOn(date: java.time.LocalDate): Boolean {
-        val start = startDateTime.x.toLocalDate()
-        val end = endDateTime?.x?.toLocalDate() ?: start
-        return !date.isBefore(start) && !date.isAfter(end)
     }
 }
