@@ -21,8 +21,9 @@ import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
 
 /**
- * Immutable state of the schedule form. equals, hashCode and toString cover every field, plus two
- * constants (isSubmitEnabled=false and titleError=null) that have no field here.
+ * Immutable state of the schedule form. equals, hashCode and toString cover every field, and
+ * toString and hashCode also isSubmitEnabled and titleError, which follow the title and the chosen
+ * artists.
  */
 public final class ScheduleFormUiState {
     public final ScheduleMode mode;
@@ -247,6 +248,19 @@ public final class ScheduleFormUiState {
         return selected;
     }
 
+    /**
+     * Whether the form can be sent: not while it is being sent, and only with a title that is not
+     * blank and at least one artist chosen (what the form's submit checks before it sends).
+     */
+    public final boolean isSubmitEnabled() {
+        return !this.isLoading && !this.title.trim().isEmpty() && !getSelectedMembers().isEmpty();
+    }
+
+    /** The title's error: the title prompt (a string resource) while the title is blank, else null. */
+    public final Integer getTitleError() {
+        return this.title.trim().isEmpty() ? Integer.valueOf(com.dorvitec.R.string.community_calendar_partner_title) : null;
+    }
+
     public final z_2 getStartDateTime() {
         b0_2 time = this.startTime;
         if (time == null) {
@@ -277,8 +291,7 @@ public final class ScheduleFormUiState {
         // Each field that equals compares is folded in with multiplier 31, in declaration order.
         // Keep the two methods covering the same fields so equal states hash equally.
         int result = ValueJoiner.i(this.mode.hashCode() * 31, 31, this.isLoading);
-        // isSubmitEnabled is always false
-        result = ValueJoiner.h(ValueJoiner.i(result, 31, false), 31, this.title);
+        result = ValueJoiner.h(ValueJoiner.i(result, 31, isSubmitEnabled()), 31, this.title);
         result = (this.selectedCategory.hashCode() + result) * 31;
         result = ValueJoiner.i(FocusRequesterFactory.f(this.categories, result, 31), 31, this.isAllDay);
         // startDate, publishDate and publishTime are read without a null check, unlike endDate,
@@ -300,8 +313,9 @@ public final class ScheduleFormUiState {
         String visibility = this.visibilityStatus;
         result = (result + (visibility == null ? 0 : visibility.hashCode())) * 31;
         result = (this.publishDate.x.hashCode() + result) * 31;
-        // 961 = 31 * 31: the always-null titleError adds nothing
-        result = ValueJoiner.i(ValueJoiner.i((this.publishTime.x.hashCode() + result) * 31, 31, this.pushRegisterEnabled), 961, this.pushStartEnabled);
+        result = ValueJoiner.i(ValueJoiner.i((this.publishTime.x.hashCode() + result) * 31, 31, this.pushRegisterEnabled), 31, this.pushStartEnabled);
+        Integer titleError = getTitleError();
+        result = (result + (titleError == null ? 0 : titleError.hashCode())) * 31;
         String error = this.categoryError;
         result = (result + (error != null ? error.hashCode() : 0)) * 31;
         return this.bottomSheetState.hashCode() + result;
@@ -315,7 +329,7 @@ public final class ScheduleFormUiState {
         sb.append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", isSubmitEnabled=");
-        sb.append(false);
+        sb.append(isSubmitEnabled());
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", selectedCategory=");
@@ -350,7 +364,9 @@ public final class ScheduleFormUiState {
         sb.append(", publishTime=");
         sb.append(this.publishTime);
         sb.append(", pushRegisterEnabled=");
-        FocusRequesterFactory.u(sb, this.pushRegisterEnabled, ", pushStartEnabled=", this.pushStartEnabled, ", titleError=null, categoryError=");
+        FocusRequesterFactory.u(sb, this.pushRegisterEnabled, ", pushStartEnabled=", this.pushStartEnabled, ", titleError=");
+        sb.append(getTitleError());
+        sb.append(", categoryError=");
         sb.append(this.categoryError);
         sb.append(", bottomSheetState=");
         sb.append(this.bottomSheetState);
