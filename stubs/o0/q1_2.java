@@ -9,9 +9,9 @@
  *   activity's new-intent listener (app.ui.callbacks.ContinuationDispatcher kind 7), removed on
  *   dispose;
  * 14 a player state update: the playlist and its metadata set on the state builder (j6.m1_2);
- * 18 the schedule list's content: for each day of the event tree a header row and one row per
- *   event, which calls onScheduleEventClick when clicked (rows show the day and event as text, the
- *   original row composables being unknown);
+ * 18 the schedule list's content: for each day of the event tree its date header
+ *   (CalendarViews.StickyHeader) and one row per event (CalendarViews.EventItem: title and dates),
+ *   which calls onScheduleEventClick when clicked;
  * 26 the picture-in-picture DisposableEffect: the state follows the activity's
  *   isInPictureInPictureMode on each configuration change while the effect is active.
  */
@@ -90,25 +90,17 @@ public final class q1_2 implements kr.c_2 {
         for (Map.Entry<Object, Object> day : eventsByDay.entrySet()) {
             Object date = day.getKey();
             scope.k(date, "day", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                row((androidx.compose.runtime.Composer) composer, String.valueOf(date), null);
+                app.calendar.picker.CalendarViews.StickyHeader(0, (androidx.compose.runtime.Composer) composer, (ks.LocalDate2) date, null);
                 return kotlin.Unit.INSTANCE;
             });
             List events = day.getValue() instanceof List ? (List) day.getValue() : java.util.Collections.emptyList();
             scope.m(events.size(), null, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                         Object event = events.get((Integer) index);
-                        row((androidx.compose.runtime.Composer) composer, String.valueOf(event), () -> onClick.invoke(event));
+                        app.calendar.picker.CalendarViews.EventItem(s1.m.x,
+                                (calendar.CalendarEvent) event, () -> onClick.invoke(event), (androidx.compose.runtime.Composer) composer, 0);
                         return kotlin.Unit.INSTANCE;
                     });
         }
-    }
-
-    private static void row(androidx.compose.runtime.Composer composer, String text, kr.a_2 onClick) {
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.d(s1.m.x, 1f);
-        if (onClick != null) {
-            modifier = androidx.compose.foundation.a_2.g(modifier, true, null, null, onClick, 14);
-        }
-        androidx.compose.ui.node.Nodes.leaf(composer,
-                modifier.then(new androidx.compose.ui.node.TextViewContent(text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
 }

@@ -4,6 +4,8 @@ package ah;
  * A composed-modifier factory (modifier, composer, changed flags to modifier) holding two
  * captured values, chosen by {@code kind}:
  * <ul>
+ * <li>12: a schedule card's translate row: a click turns the shown translation (second, a state
+ * of a Boolean) over and hands the new value to onTranslateClick (first).</li>
  * <li>14: the collapsed artist chat's header: a click opens the artist chat (onArtistChatClick)
  * and expands it (onToggleArtistChatMode), in that order.</li>
  * </ul>
@@ -22,6 +24,16 @@ public final class d_2 implements kr.f_2 {
     @Override
     public Object b(Object modifier, Object composer, Object changed) {
         switch (kind) {
+            case 12: {
+                kr.c_2 onTranslateClick = (kr.c_2) first;
+                g1.x0_2 shown = (g1.x0_2) second;
+                kr.a_2 onClick = () -> {
+                    boolean next = !((Boolean) shown.getValue());
+                    shown.setValue(next);
+                    return onTranslateClick.invoke(next);
+                };
+                return androidx.compose.foundation.a_2.g(modifier, true, null, null, onClick, 0);
+            }
             case 14: {
                 kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) first;
                 kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) second;

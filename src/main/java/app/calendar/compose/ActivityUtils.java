@@ -101,18 +101,20 @@ public abstract class ActivityUtils {
     }
 
     /**
-     * The community calendar's body under its top bar (modifier, the screen's sheet scaffold state,
-     * whether the calendar is disabled, the action its date pick runs): the body's box after the
-     * modifier.
+     * The community calendar's bar under its top bar (modifier, the screen's sheet scaffold state,
+     * whether the bar is disabled, its action): the time-zone notice, whose tap runs the action
+     * (the calendar's information) unless the bar is disabled.
      */
     public static void CalendarView(s1.p_2 modifier, d1.y_2 scaffoldState, boolean disabled, kr.a_2 onAction,
             g1.r_2 composer, int changed) {
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier);
+        String notice = CalendarUtils.stringResource(com.dorvitec.R.string.community_calendar_info_timezone, composer);
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, !disabled, null, null, onAction, 6)
+                .then(new androidx.compose.ui.node.TextViewContent(notice, b3.m0_2.DEFAULT, 1, 1, 2, false, null)));
     }
 
-    /** The community calendar route's screen (modifier): its page. */
+    /** The community calendar route's screen (modifier): the calendar of the route's view model. */
     public static void ActivityScreen(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+        CalendarScreenKt.CalendarRoute(composer, changed);
     }
 
     /**
@@ -175,11 +177,12 @@ public abstract class ActivityUtils {
 
     /**
      * ActionButton(modifier, scaffoldState, enabled, onClick, composer, changed): the calendar's
-     * add-schedule button; a click runs onClick while enabled.
+     * add-schedule button, the write icon described "Add"; a click runs onClick while enabled.
      */
     public static void ActionButton(androidx.compose.ui.Modifier modifier, d1.y_2 scaffoldState, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, enabled, null, null, onClick, 6));
+        androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.x, false),
+                androidx.compose.foundation.a_2.g(modifier, enabled, null, null, onClick, 6), new app.main.PreviewContent(6));
     }
 
     /**
