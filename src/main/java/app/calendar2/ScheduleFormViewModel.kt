@@ -210,16 +210,18 @@ class ScheduleFormViewModel(
         }
     }
 
+    // The community's artists, loaded for every form (a schedule needs one chosen).
     internal suspend fun fetchRemoteCommunity(communityId: String) {
-        scheduleRepository.fetchCommunity(communityId).collect { boards ->
-            _uiState.update { state -> state.copy(communityBoards = boards) }
+        scheduleRepository.fetchSchedule(communityId).collect { users ->
+            _uiState.update { state -> state.copy(members = users) }
             applyPendingSelections()
         }
     }
 
+    // The community's boards, loaded for birthday and debut schedules only.
     internal suspend fun fetchRemoteSchedule(communityId: String) {
-        scheduleRepository.fetchSchedule(communityId).collect { users ->
-            _uiState.update { state -> state.copy(members = users) }
+        scheduleRepository.fetchCommunity(communityId).collect { boards ->
+            _uiState.update { state -> state.copy(communityBoards = boards) }
             applyPendingSelections()
         }
     }
@@ -369,5 +371,6 @@ fun ScheduleFormUiState.copy(
     dialog,
 )
 
-/** The member row with its selection replaced. */
-fun Member.copy(isSelected: Boolean = this.isSelected): Member = Member.withSelected(this, isSelected)
+/** The member row with its selection replaced (its toggle, which the form's rows may lack, kept as it is). */
+fun Member.copy(isSelected: Boolean = this.isSelected): Member =
+    Member(artistId, artistThumbnailUrl, artistTitle, isMe, isSelected, onToggle)

@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.calendar2.copy
 import app.community.schedule.ScheduleFormUtils
 import app.community.schedule.ShowBoardPicker
 import app.community.schedule.ShowDatePickerField
@@ -26,8 +27,9 @@ import com.dorvitec.R
 
 /**
  * The schedule form's bottom sheet: the picker its [state] asks for (nothing while hidden). A
- * date or time is confirmed as shown with its field, a board, artist or repeat rule is picked by
- * a tap; each answer goes to its callback, and cancel calls [onDismiss].
+ * date or time is confirmed as shown with its field, a board or repeat rule is picked by a tap, a
+ * tap on an artist turns its choice over (the artists go to [onMemberSelected] with that change);
+ * each answer goes to its callback, and cancel calls [onDismiss].
  */
 @Composable
 fun Sheet(
@@ -60,7 +62,9 @@ fun Sheet(
             is ShowMemberPicker -> {
                 Text(stringResource(R.string.community_calendar_partner_add_member))
                 for (member in state.members) {
-                    SheetOption((member as Member).artistTitle) { onMemberSelected(member) }
+                    SheetOption((member as Member).artistTitle) {
+                        onMemberSelected(state.members.map { if (it === member) member.copy(isSelected = !member.isSelected) else it })
+                    }
                 }
             }
             is ShowRepeatPicker -> for (type in RepeatType.values()) {

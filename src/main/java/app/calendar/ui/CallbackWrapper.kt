@@ -22,7 +22,7 @@ import app.community.schedule.TimeField as ScheduleFieldKind
 class CallbackWrapper(
     val callback: (Any?) -> Any?,
     val type: Int
-) : (Any?) -> Any? {
+) : kr.c_2 {
 
     override fun invoke(arg: Any?): Any? {
         when (type) {

@@ -83,9 +83,9 @@ public final class CommonUiUtils {
         return kotlinx.datetime.ConvertersKt.toKotlinInstant(instant);
     }
 
-    /** The schedule form route's screen (modifier): its page. */
+    /** The schedule form route's screen (modifier): the form over the route's view model. */
     public static void EventEditRoute(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+        app.calendar.compose.ScheduleFormScreenKt.ScheduleFormRoute(composer, changed);
     }
 
     /**
@@ -120,18 +120,23 @@ public final class CommonUiUtils {
     }
 
     /**
-     * The schedule form's screen (the form's state, then its 29 field and button callbacks in
-     * the order the form host passes them): the form's page.
+     * The schedule form's screen (the form's state, then its field and button callbacks in the
+     * order the form host passes them): see ScheduleFormScreenKt.EventEditScreen.
      */
-    public static void EventEditScreen(app.community.schedule.ScheduleFormUiState state, kr.c_2 onTitleChanged,
-            kr.c_2 onSubtitleChanged, kr.c_2 onLocationChanged, kr.c_2 onStartDateChanged, kr.c_2 onEndDateChanged,
-            kr.c_2 onCategoryChanged, kr.c_2 onImageChanged, kr.a_2 onBack, kr.a_2 onNext, kr.c_2 onHostChanged,
-            kr.c_2 onGuestChanged, kr.c_2 onTagChanged, kr.c_2 onCapacityChanged, kr.c_2 onPriceChanged,
-            kr.a_2 onDismiss, kr.c_2 onLinkChanged, kr.c_2 onPublicChanged, kr.c_2 onNotifyChanged,
-            kr.c_2 onRepeatChanged, kr.c_2 onRepeatEndChanged, kr.c_2 onVisibilityChanged, kr.c_2 onLanguageChanged,
-            kr.a_2 onPreview, kr.a_2 onSave, kr.a_2 onDraftSave, kr.a_2 onDelete, kr.a_2 onReport, kr.c_2 onRules,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.compose4.CommonUtils.ScreenBox(null, composer);
+    public static void EventEditScreen(app.community.schedule.ScheduleFormUiState state, kr.c_2 onTitleChange,
+            kr.c_2 onCategorySelect, kr.c_2 onAllDayChange, kr.c_2 onStartDateChange, kr.c_2 onStartTimeChange,
+            kr.c_2 onEndDateChange, kr.c_2 onEndTimeChange, kr.a_2 onInitEndDate, kr.a_2 onDeleteEndDate,
+            kr.c_2 onShowDatePicker, kr.c_2 onShowTimePicker, kr.c_2 onRepeatToggle, kr.c_2 onRepeatTypeChange,
+            kr.c_2 onRepeatEndDateChange, kr.a_2 onShowMemberPicker, kr.c_2 onBoardSelect, kr.c_2 onMembersChange,
+            kr.c_2 onLinkChange, kr.c_2 onDescriptionChange, kr.c_2 onPublishDateChange, kr.c_2 onPublishTimeChange,
+            kr.c_2 onPushChange, kr.a_2 onShowBoardPicker, kr.a_2 onCopyLink, kr.a_2 onBack, kr.a_2 onSubmit,
+            kr.a_2 onHideSheet, kr.c_2 onStartPushChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.compose.ScheduleFormScreenKt.EventEditScreen(state, onTitleChange, onCategorySelect, onAllDayChange,
+                onStartDateChange, onStartTimeChange, onEndDateChange, onEndTimeChange, onInitEndDate, onDeleteEndDate,
+                onShowDatePicker, onShowTimePicker, onRepeatToggle, onRepeatTypeChange, onRepeatEndDateChange,
+                onShowMemberPicker, onBoardSelect, onMembersChange, onLinkChange, onDescriptionChange, onPublishDateChange,
+                onPublishTimeChange, onPushChange, onShowBoardPicker, onCopyLink, onBack, onSubmit, onHideSheet,
+                onStartPushChange, composer, changed, 0, 0);
     }
 
     /**

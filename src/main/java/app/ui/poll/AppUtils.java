@@ -130,24 +130,28 @@ public final class AppUtils {
 
     /**
      * CategoryList(modifier, contentPadding, categories, onSelect, composer, changed): the schedule
-     * form's category choices, each a text whose click hands that category to onSelect.
+     * form's category choices (EventCategoryData) in a row, each its category's label (marked while
+     * chosen) whose click hands that category to onSelect.
      */
     public static void CategoryList(s1.p_2 modifier, h0.c1_2 contentPadding, java.util.List categories, kr.c_2 onSelect,
             g1.r_2 composer, int changed) {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> row = (c, flags) -> {
             if (categories != null) {
-                for (Object category : categories) {
+                for (Object item : categories) {
+                    calendar.EventCategoryData category = (calendar.EventCategoryData) item;
                     kr.a_2 onClick = () -> {
-                        onSelect.invoke(category);
+                        onSelect.invoke(category.eventCategory);
                         return kotlin.Unit.INSTANCE;
                     };
+                    String label = app.community.schedule.ScheduleFormUtils.getCalendarTypeLabel(category.eventCategory, (g1.r_2) c);
                     androidx.compose.ui.node.Nodes.leaf(c, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onClick, 6)
-                            .then(new androidx.compose.ui.node.TextViewContent(String.valueOf(category), null, 1, 1, 1, true, null)));
+                            .then(new androidx.compose.ui.node.TextViewContent((category.isSelected ? "\u2713 " : "") + label,
+                                    null, 1, 1, 1, true, null)));
                 }
             }
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.x, false), modifier, row);
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), modifier, row);
     }
 
     /**

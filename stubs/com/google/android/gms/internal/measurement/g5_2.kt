@@ -315,18 +315,26 @@ open class g5_2 protected constructor() {
         }
 
         /**
-         * r(repeatType, endDate, onChange, onEndDateChange, modifier, composer, changed): the
-         * schedule form's repeat row of the app's: the repeat type and, below it, the date the
-         * repeat ends; a click on the type hands it to onChange, a click on the date hands the date
-         * to onEndDateChange.
+         * r(repeatType, endDate, onRepeatChange, onEndDateClick, modifier, composer, changed): the
+         * schedule form's repeat row of the app's: a switch that is on while the schedule repeats
+         * (its new state goes to onRepeatChange) and, while it repeats, the repeat rule and the date
+         * the repeat ends, whose tap asks onEndDateClick for the repeat end's picker.
          */
         @JvmStatic
-        fun r(repeatType: calendar.RepeatType, endDate: ks.v, onChange: kr.c_2, onEndDateChange: kr.c_2,
+        fun r(repeatType: calendar.RepeatType, endDate: ks.v?, onChange: kr.c_2, onEndDateChange: kr.c_2,
               modifier: s1.p_2, composer: g1.r_2, changed: Int) {
             val column = h0.s.a(h0.i_2.c, s1.c_2.K, composer, 48)
+            val repeating = repeatType != calendar.RepeatType.NONE
             androidx.compose.ui.node.Nodes.emit(composer, column, modifier, { c: Any?, _: Any? ->
-                clickableText(c as androidx.compose.runtime.Composer, repeatType.name, kr.a_2 { onChange.invoke(repeatType) })
-                clickableText(c, endDate.toString(), kr.a_2 { onEndDateChange.invoke(endDate) })
+                val inner = c as androidx.compose.runtime.Composer
+                androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(androidx.compose.ui.node.CheckableContent(repeating, true, onChange, true)))
+                if (repeating) {
+                    clickableText(inner, app.community.schedule.ScheduleFormUtils.getRepeatTypeLabel(repeatType, inner as g1.r_2),
+                        kr.a_2 { onChange.invoke(true) })
+                    if (endDate != null) {
+                        clickableText(inner, endDate.toString(), kr.a_2 { onEndDateChange.invoke(app.community.schedule.DateField.REPEAT_END) })
+                    }
+                }
             })
         }
 

@@ -134,16 +134,20 @@ public final class z3_2 {
     }
 
     /**
-     * y(modifier, items, onClick, composer, changed): a list block of the app's; shown as a column
-     * of its items' texts that runs onClick when tapped.
+     * y(modifier, members, onClick, composer, changed): the schedule form's artists row (an app
+     * composable R8 put among these statics): the "Artists" label and then the chosen artists'
+     * names (app.ui2.Member); a tap runs onClick (the artist picker).
      */
     public static void y(androidx.compose.ui.Modifier modifier, java.util.List<?> items, kr.a_2 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null,
                 (kotlin.jvm.functions.Function0<Object>) onClick::a, 6);
         kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            String label = app.calendar.compose.CalendarUtils.stringResource(com.dorvitec.R.string.community_calendar_partner_add_member, (g1.r_2) c);
+            androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(label, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
             for (Object entry : items) {
-                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(String.valueOf(entry), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+                String name = entry instanceof app.ui2.Member ? ((app.ui2.Member) entry).artistTitle : String.valueOf(entry);
+                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(name, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
             }
             return kotlin.Unit.INSTANCE;
         };
