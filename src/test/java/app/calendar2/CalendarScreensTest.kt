@@ -1,0 +1,203 @@
+package app.calendar2
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.os.Looper
+import android.provider.CalendarContract
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.startup.InitializationProvider
+import com.dorvitec.MainActivity
+import com.dorvitec.R
+import java.time.Duration
+import java.util.Collections
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The community calendar (J17) from its link into the launcher, over the calendar API on a local
+ * server: the month lists its schedules and a tapped one opens its detail; a fan adds it to the
+ * device calendar, an artist deletes it (after confirming). The schedule form, opened from the
+ * calendar's add button and a schedule's edit button, sends what was typed and tapped, and
+ * refuses an empty title.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CalendarScreensTest {
+
+    companion object {
+        private val server = MockWebServer()
+        private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+
+        private const val SCHEDULE = """{"id":"s5","title":"Concert","communityId":1001,"relatedBoardId":null,
+            "description":"Live","type":"CONCERT","startDate":"2026-12-24T10:00:00Z","endDate":"2026-12-24T12:00:00Z",
+            "isAllDay":false,"repeat":{"type":"NONE","endsAt":null},"members":[{"id":"1","name":"Ari"}],"link":null,
+            "push":{"sendOnRegister":false,"sendBeforeStart":false},"visibility":{"status":"PUBLIC","publishAt":null}}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            // Community dorvi (1001) is an artist's, fans (1002) a fan's; both show schedule s5 in December 2026.
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    val path = request.path!!
+                    requests += "${request.method} $path ${request.body.readUtf8()}"
+                    val ok = { data: String -> MockResponse().setBody("""{"code":"0000","message":"OK","data":$data}""") }
+                    val profile = { id: Int, type: String ->
+                        ok("""{"userId":9,"communityId":$id,"communityName":"Dorvi","type":"$type","name":"Me","imageUrl":"","bgImageUrl":""}""")
+                    }
+                    return when {
+                        request.requestUrl!!.encodedPath == "/service/v1/community/keys" ->
+                            ok("""{"contents":[{"communityId":1001,"communityKey":"dorvi"},{"communityId":1002,"communityKey":"fans"}]}""")
+                        path.startsWith("/service/v1/community/user?communityId=1001") -> profile(1001, "ARTIST")
+                        path.startsWith("/service/v1/community/user?communityId=1002") -> profile(1002, "USER")
+                        path.startsWith("/service/v1/community/1001/artists/all") -> ok("""{"communityArtists":[{"communityArtistId":1,
+                            "communityId":1001,"artistId":1,"userId":null,"name":"Ari","tags":null,"imageUrl":"","pcImageUrl":null,
+                            "description":"","isDisplayed":true,"displayOrder":1}]}""")
+                        request.method == "POST" -> ok("""{"id":"s9"}""")
+                        request.method == "PUT" -> ok("""{"id":"s5"}""")
+                        request.method == "DELETE" -> ok("\"s5\"")
+                        path.startsWith("/service/v1/calendar/schedule?") -> ok("[$SCHEDULE]")
+                        path.startsWith("/service/v1/calendar/schedule/") -> ok(SCHEDULE)
+                        else -> MockResponse().setResponseCode(404).setBody("""{"code":"FS_ER4040","message":"not found"}""")
+                    }
+                }
+            }
+            server.start()
+            System.setProperty("dorvitec.api.baseUrl", server.url("/").toString())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            System.clearProperty("dorvitec.api.baseUrl")
+            server.shutdown()
+        }
+    }
+
+    @Before
+    fun startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+    }
+
+    @Test
+    fun calendarShowsTheMonthAScheduleAndItsActions() {
+        // A fan adds the schedule to the device calendar.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.calendar"; name = "Insert" } },
+        )
+        val controller = Robolectric.buildActivity(MainActivity::class.java, calendarLink("fans")).setup()
+        val activity = controller.get()
+        click(waitFor { text(activity, "Concert") })
+        waitFor { text(activity, "Live") }
+        click(icon(activity, R.drawable.ic_down_22))
+        val insert = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(Intent.ACTION_INSERT, insert.action)
+        assertEquals("Concert", insert.getStringExtra("title"))
+
+        // An artist deletes it once the dialog is confirmed; the month is loaded again.
+        controller.newIntent(calendarLink("dorvi"))
+        click(waitFor { text(activity, "Concert") })
+        waitFor { text(activity, "Live") }
+        requests.clear()
+        click(icon(activity, R.drawable.ic_delete_22))
+        click(waitFor { text(activity, activity.getString(R.string.common_confirm)) })
+        waitFor { requests.firstOrNull { it.startsWith("DELETE /service/v1/calendar/schedule/s5") } }
+        waitFor { requests.firstOrNull { it.startsWith("GET /service/v1/calendar/schedule?communityId=1001&year=2026&month=12") } }
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == activity.getString(R.string.community_calendar_partner_alert_deleted) } }
+    }
+
+    @Test
+    fun scheduleFormCreatesAndEditsASchedule() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, calendarLink("dorvi")).setup().get()
+        click(waitFor { activity.window.decorView.findViewsWith { it is ImageView && it.contentDescription == "Add" }.firstOrNull() })
+
+        // An empty title can't be sent.
+        val submit = waitFor { text(activity, activity.getString(R.string.community_calendar_partner_add)) }
+        assertFalse(clickable(submit).isEnabled)
+        waitFor { requests.firstOrNull { it.contains("/community/1001/artists/all") } }
+        idle()
+        requests.clear()
+        clickable(submit).performClick()
+        idle()
+        assertTrue(requests.none { it.startsWith("POST") })
+
+        (activity.window.decorView.findViewsWith { it is EditText }.first() as EditText).setText("Fan meeting")
+        click(text(activity, activity.getString(R.string.community_calendar_partner_add_member))!!)
+        click(waitFor { text(activity, "Ari") })
+        idle()
+        click(text(activity, activity.getString(R.string.community_calendar_partner_add))!!)
+        val created = waitFor { requests.firstOrNull { it.startsWith("POST /service/v1/calendar/schedule") } }
+        assertTrue(created, created.contains("\"title\":\"Fan meeting\"") && created.contains("\"communityId\":1001"))
+
+        // Back on the calendar the new schedule opens; s5 is edited from its detail.
+        waitFor { requests.firstOrNull { it.startsWith("GET /service/v1/calendar/schedule/s9?") } }
+        click(waitFor { text(activity, "Concert") })
+        click(waitFor { icon(activity, R.drawable.ic_edit_22) })
+        val description = waitFor { activity.window.decorView.findViewsWith { it is EditText && it.text.toString() == "Live" }.firstOrNull() }
+        (description as EditText).setText("Acoustic live")
+        idle()
+        click(text(activity, activity.getString(R.string.community_calendar_partner_edit))!!)
+        val edited = waitFor { requests.firstOrNull { it.startsWith("PUT /service/v1/calendar/schedule/s5") } }
+        assertTrue(edited, edited.contains("\"title\":\"Concert\"") && edited.contains("\"description\":\"Acoustic live\""))
+    }
+
+    /** The calendar link of community [key] at 2026-12-24, as the system hands it to the launcher. */
+    private fun calendarLink(key: String): Intent =
+        Intent(Intent.ACTION_VIEW, Uri.parse("https://link.exampleapp.example/app/main/$key/calendar?date=2026-12-24"))
+            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+
+    /** The text view showing [text] in the activity or its latest dialog, or null. */
+    private fun text(activity: Activity, text: String): View? =
+        (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.window?.decorView))
+            .flatMap { root -> root.findViewsWith { it is TextView && it.isShown && it.text.toString() == text } }.firstOrNull()
+
+    /** The image view showing the drawable [res]. */
+    private fun icon(activity: Activity, res: Int): View =
+        activity.window.decorView.findViewsWith { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == res }.first()
+
+    private fun View.findViewsWith(test: (View) -> Boolean): List<View> =
+        listOf(this).filter(test) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).findViewsWith(test) } } ?: emptyList())
+
+    private fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.first { it.isClickable }
+
+    private fun click(view: View) {
+        assertTrue(clickable(view).performClick())
+        idle()
+    }
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+
+    /** Runs the main looper until [value] gives something, for up to ten seconds. */
+    private fun <T : Any> waitFor(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out; requests: $requests" }
+            Thread.sleep(20)
+        }
+    }
+}
