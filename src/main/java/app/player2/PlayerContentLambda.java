@@ -92,7 +92,7 @@ public final class PlayerContentLambda implements kr.e_2 {
                     // Remembered slot: the launched effect is rebuilt only when the activity
                     // changed or the slot is still empty, not on every recomposition.
                     if (changed || next == empty) {
-                        next = new PlayerCoroutine(activity, null, 0);
+                        next = new PlayerLaunchedEffect(activity, null, 0);
                         composer.k0(next);
                     }
                     g1.b_2.f(composer, unit, (kr.e_2) next);

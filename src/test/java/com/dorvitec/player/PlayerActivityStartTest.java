@@ -1,5 +1,7 @@
 package com.dorvitec.player;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,6 +42,10 @@ public class PlayerActivityStartTest {
             ShadowLooper.idleMainLooper();
             ViewGroup content = controller.get().findViewById(android.R.id.content);
             assertTrue(content.getChildCount() > 0);
+            // The screen stays open and sends nobody back to the main page: only a close event
+            // from the player's view model closes it.
+            assertFalse(controller.get().isFinishing());
+            assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         }
     }
 }
