@@ -1,7 +1,8 @@
 /**
  * Stand-in for an R8 group of one-argument lambdas (shortened name f3.b0_2), by kind, with two
  * captures: 3 the recomposer's runner-job completion; 11 the camera's result for the photo picker;
- * 12 a data store file's change listener.
+ * 12 a data store file's change listener; 20 the program screen's action handler; 21 the program
+ * screen's list content.
  * Other kinds have no body shown by their callers and throw IllegalStateException.
  */
 package f3;
@@ -33,6 +34,21 @@ public final class b0_2 implements kr.c_2 {
                     ? new app.ui2.UriListSuccess(java.util.Collections.singletonList((android.net.Uri) second))
                     : app.ui2.UriEmpty.INSTANCE);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            // The program screen's actions go to its view model (first capture); a picked episode
+            // also starts the player for it from the screen's context (second capture).
+            ((app.player.settings.ProgramDetailViewModel) first).onAction((app.vod.model.ProgramDetailAction) arg);
+            if (arg instanceof app.vod.model.VodItemClick) {
+                app.redeem.PlayerLauncher.launchPlayer((android.content.Context) second,
+                        new app.player.PlayerActivityInputData(((app.vod.model.VodItemClick) arg).mediaId));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            // The program's (first capture) sections and episodes, clicks to the action handler
+            // (second capture).
+            return new app.runtime.MultiplexedLambda(9, first, second).invoke(arg);
         }
         if (kind == 12) {
             if (java.util.Objects.equals(arg, ((java.io.File) first).getName())) {

@@ -11,6 +11,10 @@ import app.like.TextFieldState;
  * ({@code KEY_WEB_VIEW_RESULT_WITH_NAVIGATE}) goes to onSuccessWithMainWebViewNavigate (first), an
  * updated token ({@code KEY_WEB_VIEW_RESULT_UPDATE_TOKEN}) runs onSuccessLogin (second), a
  * {@code WEB_VIEW_RESULT} of "true" runs onSuccess (third), and anything else onError (fourth).</li>
+ * <li>5 and 7: {@link app.navigation.LambdaBlock}'s DisposableEffect bodies of those kinds: 5 the chat
+ * bar's orientation listener (context, allowed rotations, the two rotation states), enabled until
+ * disposed; 7 the program screen's lifecycle observer (lifecycle owner, view model, window, view),
+ * removed on dispose, when the system bars are shown again.</li>
  * <li>11: the chat bar's keyboard send action: sends the field's text
  * ({@link ChatScreenKt#sendChatMessage}, which hides the keyboard, clears focus and empties the
  * field).</li>
@@ -48,6 +52,9 @@ public final class d_2 implements kr.c_2 {
                 }
                 return wq.a0_2.a;
             }
+            case 5:
+            case 7:
+                return new app.navigation.LambdaBlock(first, second, third, fourth, kind).invoke(scope);
             case 11:
                 ChatScreenKt.sendChatMessage((TextFieldState) first, (r2.d2_2) second, (x1.j_2) third,
                         (kr.c_2) fourth);

@@ -29,7 +29,7 @@ import app.vod.episode.EpisodeLockedError
 import catalog.model.ConsentSettings
 import catalog.model.ProgramFailure
 import catalog.model.ProgramVodData
-import app.vod.episode.ProgramArtist
+import app.result.CommonCommunityArtist
 import java.util.Currency
 import java.util.Locale
 
@@ -200,7 +200,7 @@ class ContentRepository(
             emit(catalog.model.Success(
                 program.programId, program.programTitle, program.programDescription,
                 program.programPreview.mobilePreviewImageUrl, program.programPreview.pcPreviewImageUrl,
-                ArrayList(program.programArtists.map { ProgramArtist(it.artistThumbnailUrl, it.artistName, it.vodArtistId) }), null, program.programPublishedAt, hasRight, productId,
+                ArrayList(program.programArtists.map { CommonCommunityArtist(0L, it.artistName, it.artistThumbnailUrl.orEmpty(), 0L) }), null, program.programPublishedAt, hasRight, productId,
                 rights.isRedeem, resolvePreviewVod(previewJob, program), resolveProduct(productJob), episodes,
                 program.vodArtistId, program.programArtists.firstOrNull { it.vodArtistId == program.vodArtistId }?.artistName ?: "",
             ))

@@ -260,15 +260,30 @@ public final class c4_2 {
     }
 
     /**
-     * A(scope, items, itemContent, first, second, key): the list's items, each keyed by key(item)
-     * and shown by itemContent(item, composer, changed); the two flags change nothing shown here.
+     * A(scope, items, onItemClick, first, second, key): the app's list of a program's VODs (R8 put
+     * it here), each item (a playback.ProgramItem) keyed by key(item) and shown as a row with its
+     * title and its duration (minutes:seconds); a tapped row runs onItemClick(id, title, its place
+     * in the list from 1). The two flags change nothing shown here.
      */
-    public static void A(Object scope, java.util.List items, kr.f_2 itemContent, boolean first, boolean second,
+    public static void A(Object scope, java.util.List items, kr.f_2 onItemClick, boolean first, boolean second,
             kotlin.jvm.functions.Function1 key) {
         kotlin.jvm.functions.Function1<Object, Object> keyOf = key == null ? null
                 : index -> key.invoke(items.get((Integer) index));
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content =
-                (itemScope, index, composer, changed) -> itemContent.invoke(items.get((Integer) index), composer, changed);
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content = (itemScope, index, composer, changed) -> {
+            playback.ProgramItem item = (playback.ProgramItem) items.get((Integer) index);
+            kotlin.jvm.functions.Function0<Object> onClick = () -> onItemClick.invoke(item.id, item.title, (Integer) index + 1);
+            s1.p_2 row = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onClick, 6);
+            kotlin.jvm.functions.Function2<Object, Object, Object> texts = (c, flags) -> {
+                for (String text : new String[]{item.title, String.format("%d:%02d", item.duration / 60, item.duration % 60)}) {
+                    androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(
+                            new androidx.compose.ui.node.TextViewContent(text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.ui.node.Nodes.emit((androidx.compose.runtime.Composer) composer,
+                    new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), row, texts);
+            return kotlin.Unit.INSTANCE;
+        };
         ((lazy.LazyScope) scope).items(items.size(), keyOf, null, content);
     }
 

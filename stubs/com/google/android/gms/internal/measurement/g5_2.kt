@@ -72,11 +72,12 @@ open class g5_2 protected constructor() {
          * (at once, there being no renderer) when [isPlaying] is true and it has not yet played
          * [composition].
          */
-        /** The age-rating badge of a video: the rating's value with a label, as text (modifier). */
+        /** The age-rating badge of a video: the rating's value with a label, as text (modifier); none without a rating. */
         @JvmStatic
-        fun a(modifier: androidx.compose.ui.Modifier, ageInfo: app.media.AgeInfo, label: String?, composer: g1.r_2, changed: Int) {
+        fun a(modifier: androidx.compose.ui.Modifier?, ageInfo: app.media.AgeInfo?, label: String?, composer: g1.r_2, changed: Int) {
+            if (ageInfo == null) return
             val text = if (label.isNullOrEmpty()) ageInfo.value else "$label ${ageInfo.value}"
-            androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(androidx.compose.ui.node.TextViewContent(
+            androidx.compose.ui.node.Nodes.leaf(composer, (modifier ?: androidx.compose.ui.Modifier).then(androidx.compose.ui.node.TextViewContent(
                 text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)))
         }
 
