@@ -3,7 +3,19 @@ package episode
 import app.analytics.AnalyticsTracker
 import app.livestream.BasePlayerViewModel
 import app.livestream.isPlaying
-import app.livestream.launchAction
+import app.livestream.PlayerActionHandler
+import app.livestream.SubtitleListener
+import app.livestream.awaitControllerTimeout
+import app.livestream.play
+import app.remote.ChatErrorHandler
+import app.calendar.load.PlayerCallback
+import app.comment.SuspendAction
+import app.resources.StringResources
+import app.ui2.CommonListUiState
+import app.ui2.Selectable
+import androidx.media3.common.Player
+import kotlinx.coroutines.flow.drop
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.livestream.playerError
 import app.remote.loadPlayback
 import kotlinx.coroutines.coroutineScope
@@ -244,15 +256,41 @@ class EpisodeViewModel(
     val contentScaleStateFlow = fitModeFlow.asStateFlow()
     val orientationState = orientationFlow.asStateFlow()
 
+    /** The player listener that publishes the subtitle cues and languages of the episode's tracks. */
+    private val playbackListener by lazy { PlayerActionHandler(this, 6).a() as SubtitleListener }
+
     init {
-        viewModelScope.launch { }
+        // The subtitle listener goes on the player once its controller has connected.
+        viewModelScope.launch { playerUseCase.getController()?.addListener(playbackListener) }
         // Cancelling first keeps a single load running; in init the job is still null, so this
         // does nothing.
         playbackJob?.cancel()
         playbackJob = viewModelScope.launch { loadEpisode() }
-        viewModelScope.launch { }
-        viewModelScope.launch { }
-        viewModelScope.launch { }
+        // Another episode picked (VodItemClick) or the next one auto played: its load replaces the
+        // running one.
+        viewModelScope.launch { episodeIdFlow.drop(1).collect { reloadEpisode() } }
+        // At the end of an episode the next one of the series plays, while auto play is on.
+        viewModelScope.launch { playerStateSource.collect { if (it == Player.STATE_ENDED) playNextEpisode() } }
+        // The controls shown at the start hide once left untouched.
+        viewModelScope.launch {
+            playerUseCase.awaitControllerTimeout()
+            if (closeStateFlow.value == EmptyList) closeStateFlow.value = ControlsHidden
+        }
+    }
+
+    /** Loads the episode [episodeIdFlow] names now, in place of a load still running. */
+    private fun reloadEpisode() {
+        isLoadingEpisode = true
+        playbackJob?.cancel()
+        playbackJob = viewModelScope.launch { loadEpisode() }
+    }
+
+    /** Opens the series' next episode when auto play is on and there is one. */
+    private fun playNextEpisode() {
+        val next = nextEpisodeIdFlow.value ?: return
+        if ((uiStateFlow.value as? EpisodeDetail)?.autoPlay != true) return
+        isAutoPlayPending = true
+        savedStateHandle["episodeId"] = next
     }
 
     override fun getCommunityId(): Long = communityIdFlow.value
@@ -303,7 +341,10 @@ class EpisodeViewModel(
                 // The new state is read back; only the artwork overlay gets a fresh hide job.
                 if (closeStateFlow.value is ControlsWithArtwork) {
                     controlsHideJob?.cancel()
-                    controlsHideJob = viewModelScope.launch { }
+                    controlsHideJob = viewModelScope.launch {
+                        playerUseCase.awaitControllerTimeout()
+                        closeStateFlow.value = EmptyList
+                    }
                 }
             }
 
@@ -314,11 +355,11 @@ class EpisodeViewModel(
                 }
             }
 
-            is RetryClick -> viewModelScope.launch { }
+            is RetryClick -> viewModelScope.launch { reloadEpisode() }
             is PlayRequest -> {
                 // Only one analytics job is kept; a newer request cancels the one before it.
                 analyticsJob?.cancel()
-                analyticsJob = viewModelScope.launch { }
+                analyticsJob = viewModelScope.launch { reloadEpisode() }
             }
 
             is MoreClick -> {
@@ -335,7 +376,7 @@ class EpisodeViewModel(
                         )
                     )
                 }
-                viewModelScope.launch { }
+                viewModelScope.launch { showSettingsList() }
             }
 
             is DismissAlert -> dialogState.value = null
@@ -412,7 +453,8 @@ class EpisodeViewModel(
 
             is RedeemCodeClick -> {
                 AppLogger.log("EpisodeViewModel onRedeemCodeClick")
-                viewModelScope.launch { }
+                // The screen takes it from the event sink and opens the redeem screen.
+                viewModelScope.launch { eventSink.send(action) }
                 val state = uiStateFlow.value as? EpisodeDetail
                 if (state != null) {
                     val episodeId = episodeIdFlow.value
@@ -499,7 +541,7 @@ class EpisodeViewModel(
         AppLogger.log("EpisodeViewModel closeScreen")
         // Closed is published before the launched work starts.
         playerStateFlow.value = Closed
-        viewModelScope.launch { }
+        viewModelScope.launch { playerUseCase.release() }
     }
 
     override fun showAlert(message: UiModel?) {
@@ -514,17 +556,52 @@ class EpisodeViewModel(
         // Disposables are cleared before the scope is cancelled with the ViewModel.
         compositeDisposable.release()
 
-        viewModelScope.launch { }
+        viewModelScope.launch { playerUseCase.getController()?.removeListener(playbackListener) }
     }
 
+    /**
+     * The watch popups' confirmation: the right to the episode is used for the first time (the
+     * right grant); once granted the episode loads again, a final refusal shows the server's
+     * message and any other failure a notice that the right could not be used.
+     */
     override fun onResume() {
-        launchAction({ }, { })
+        dispatchEffect(kr.c_2.of { _: Any? -> flow<Any> { ChatErrorHandler(episodeRepository, episodeIdFlow.value).handle(this) } }) {
+            showAlert(TextDialog(NoneState.INSTANCE, NoneState.INSTANCE, ResMessage(R.string.live_player_alert_use_fail),
+                SingleButtonItem(R.string.common_ok, kr.a_2.of { dismissAlert() }), 3, false, true))
+        }
     }
 
     override fun onPlayRequested() {
         analyticsJob?.cancel()
         analyticsJob = viewModelScope.launch {
+            reloadEpisode()
         }
+    }
+
+    /**
+     * The player's settings list: the quality, the screen ratio, the subtitles while the episode
+     * has any, and the further options (copying the episode's link).
+     */
+    private suspend fun showSettingsList() {
+        val menu = core.SettingsMenuFactory(productUseCase, stringsHolder.value as StringResources)
+        val qualities = playerUseCase.getQualities()
+        val fill = fitModeFlow.value == ContentScale.FILL
+        val strings = stringsHolder.value as StringResources
+        val ratios = CommonListUiState(null, "", arrayListOf<Any>(
+            Selectable(strings.fitLabel, PlayerActionHandler(this, 3), !fill),
+            Selectable(strings.fillLabel, PlayerActionHandler(this, 4), fill),
+        ))
+        val items = arrayListOf<Any>(
+            menu.qualityItem(qualities.firstOrNull { it.selected }, PlayerCallback(21, this, qualities)),
+            menu.screenRatioItem(if (fill) strings.fillLabel else strings.fitLabel, kr.a_2.of { showAlert(ratios) }),
+        )
+        if (communityUseCase.tracks.value.isNotEmpty()) {
+            val selected = communityUseCase.tracks.value.firstOrNull { it.subtitleCode == selectedSubtitleLang }
+            items += menu.subtitleItem(selected?.displayName ?: productUseCase.getString(R.string.live_player_setting_subtitles_off),
+                PlayerActionHandler(this, 7))
+        }
+        items += menu.moreItem(PlayerActionHandler(this, 8))
+        showAlert(CommonListUiState(null, "", items))
     }
 
     private suspend fun loadEpisode() {
@@ -535,9 +612,16 @@ class EpisodeViewModel(
         // session or error flow emits, and it waits until all three flows have emitted once.
         val episodeFlow = flow<Any?> { coroutineScope { loadPlayback(this@flow, episodeRepository, episodeId) } }
             .map { handleEpisodeResult(mapMediaResult(it)) }
-        viewModelScope.launch { }
+        // A load starting while nothing plays folds the expanded panel back.
+        viewModelScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                SuspendAction(this@EpisodeViewModel, null, 2).invoke(productSource.value, `ar`.c_2.of(cont))
+            }
+        }
+        // After a player error, and on each cast session change, the loaded episode goes into the
+        // player again.
         combine(episodeFlow, playerUseCase.sessionFlow, playerUseCase.playerError) { result, _, _ -> result }
-            .collectLatest { }
+            .collectLatest { result -> if (result is Playable) preparePlayer(result) }
     }
 
     /**
@@ -610,7 +694,11 @@ class EpisodeViewModel(
                 return result
             }
         }
-        viewModelScope.launch { }
+        // The prepared episode starts playing.
+        viewModelScope.launch {
+            playerUseCase.play()
+            isLoadingEpisode = false
+        }
         return result
     }
 

@@ -136,10 +136,15 @@ public final class CommonUtils {
         androidx.compose.ui.node.Nodes.leaf(composer, actualModifier);
     }
 
-    /** The episode screen's route content (modifier, the screen's source, view model): its page. */
+    /**
+     * The episode screen's route content (modifier, the screen's close action, view model): the
+     * episode player screen ({@link episode.EpisodeScreenKt#EpisodeMainScreen}), over the route's view
+     * model when none is given.
+     */
     public static void EpisodeMainScreen(Object modifier, Object source, Object viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
-        ScreenBox(modifier, composer);
+        episode.EpisodeScreenKt.EpisodeMainScreen((kr.a_2) source, (episode.EpisodeViewModel) viewModel, composer, changed,
+                viewModel == null ? 2 : 0);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class FeatureFlagsProvider implements MainActivityEntryPoint, FeedE
         taggedHolder.put("app.comment3.CommentViewModel", Boolean.TRUE);
         taggedHolder.put("app.async.CommunityJoinedListViewModel", Boolean.TRUE);
         taggedHolder.put("app.async.CommunityPushSettingViewModel", Boolean.TRUE);
-        taggedHolder.put("app.livestream.EpisodeViewModel", Boolean.TRUE);
+        taggedHolder.put("episode.EpisodeViewModel", Boolean.TRUE);
         taggedHolder.put("app.request2.WebViewViewModel", Boolean.TRUE);
         taggedHolder.put("app.broadcast5.ImageCropViewModel", Boolean.TRUE);
         taggedHolder.put("app.broadcast5.LiveBroadcastViewModel", Boolean.TRUE);

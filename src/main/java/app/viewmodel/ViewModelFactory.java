@@ -116,7 +116,7 @@ public final class ViewModelFactory implements z0_2 {
                 mapBuilder.put("app.comment3.CommentViewModel", locator.ffOProvider);
                 mapBuilder.put("app.async.CommunityJoinedListViewModel", locator.ehHProvider);
                 mapBuilder.put("app.async.CommunityPushSettingViewModel", locator.ehOProvider);
-                mapBuilder.put("app.livestream.EpisodeViewModel", locator.eiQProvider);
+                mapBuilder.put("episode.EpisodeViewModel", locator.eiQProvider);
                 mapBuilder.put("app.request2.WebViewViewModel", locator.zfBProvider);
                 mapBuilder.put("app.broadcast5.ImageCropViewModel", locator.tfD0Provider);
                 mapBuilder.put("app.broadcast5.LiveBroadcastViewModel", locator.tfZ1Provider);

@@ -1,0 +1,155 @@
+package com.dorvitec
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.startup.InitializationProvider
+import app.player.PlayerActivityInputData
+import com.dorvitec.player.PlaybackService
+import com.dorvitec.player.PlayerActivity
+import java.time.Duration
+import java.util.Collections
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The TVOD program and its episodes (J10) over the episode API on a local server: the program
+ * link into the launcher, and a redeem result for the program, show the program with its
+ * episodes; an episode tapped there opens the player, which loads the episode, plays it and shows
+ * its detail.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TvodScreensTest {
+
+    companion object {
+        private val server = MockWebServer()
+        private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+
+        private fun episode(id: String, number: Int, title: String) = """{"episodeId":"$id","programId":"P-1",
+            "programEpisodeNumber":$number,"episodeTitle":"$title","episodeDescription":"Day $number at the studio",
+            "episodeThumbnailUrl":"","episodePublishedAt":"2026-03-0${number}T00:00:00","episodeDuration":1260,
+            "videoRating":"ALL","vcId":"VC-$number","hasRight":true,"episodeArtists":[{"artistName":"Ari"}]}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            // Program P-1 holds the episodes E-1 and E-2, both the user's by a redeemed code.
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    requests += "${request.method} ${request.path}"
+                    val ok = { data: String -> MockResponse().setBody("""{"code":"0000","message":"OK","data":$data}""") }
+                    return when (request.requestUrl!!.encodedPath.replace("P-2", "P-1")) {
+                        "/tvod/v1/service/programs/P-1:meta" -> ok("""{"programId":"P-1","programTitle":"Dorvi Diary",
+                            "programDescription":"A week with Dorvi","programPublishedAt":"2026-03-01T00:00:00",
+                            "programPreview":{"previewType":"IMAGE"},"programArtists":[{"artistName":"Ari","vodArtistId":"VA-11"}],
+                            "programOgTagTitle":"Dorvi Diary","programOgTagDescription":"","vodArtistId":"VA-11"}""")
+                        "/tvod/v1/service/programs/P-1:access" -> ok("""{"isAccessible":true,"hasRight":true}""")
+                        "/tvod/v1/service/episodes" -> ok("""{"items":[${episode("E-1", 1, "Day one")},${episode("E-2", 2, "Day two")}]}""")
+                        "/tvod/v1/service/episodes/E-1:meta" -> ok(episode("E-1", 1, "Day one"))
+                        "/tvod/v1/service/episodes/E-1:playbackInfo" -> ok("""{"vcId":"VC-1","psk":"psk-1"}""")
+                        "/vod/v1/service/VC-1:meta" -> ok("""{"vodContentId":"VC-1","title":"Dorvi Diary 1","publishedAt":"2026-03-01T00:00:00",
+                            "participants":"Ari","duration":1260,"orientation":"HORIZONTAL","isVideoRatingAssessmentRequired":false}""")
+                        "/vod/v1/service/VC-1" -> ok("""{"vodContentId":"VC-1","duration":1260,"orientation":"HORIZONTAL","isDrm":false,
+                            "hls":{"playbackUrl":"${server.url("/streams/VC-1.m3u8")}"},"playbackSessionKey":"psk-1",
+                            "isSessionControlRequired":false,"isPlaybackLogRequired":false}""")
+                        "/tvod/v1/service/right/source" -> ok("""{"rightSourceInfo":[{"rightSourceType":"REDEEM","rightSourceId":"DIARY-2026"}]}""")
+                        else -> MockResponse().setResponseCode(404).setBody("""{"code":"FS_ER4040","message":"not found"}""")
+                    }
+                }
+            }
+            server.start()
+            System.setProperty("dorvitec.api.baseUrl", server.url("/").toString())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            System.clearProperty("dorvitec.api.baseUrl")
+            server.shutdown()
+        }
+    }
+
+    @Before
+    fun startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+    }
+
+    @Test
+    fun programLinkAndRedeemResultShowTheProgramWithItsEpisodes() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup()
+        val main = controller.get()
+        for (shown in listOf("Dorvi Diary", "Day one", "Day two")) waitFor { text(main, shown) }
+
+        // The redeem screen answers with a redeemed program (P-2, whose answers are P-1's), which opens.
+        controller.newIntent(link("exampleapp://link/app/main/redeem"))
+        val redeem = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals("com.dorvitec.feature.redeem.RedeemActivity", redeem.component!!.className)
+        shadowOf(main).receiveResult(redeem, Activity.RESULT_OK, Intent().putExtra("result_success", true)
+            .putExtra("result_catalog_type", "PROGRAM").putExtra("result_catalog_id", "P-2"))
+        waitFor { requests.firstOrNull { it.startsWith("GET /tvod/v1/service/programs/P-2:meta") } }
+        for (shown in listOf("Dorvi Diary", "Day one", "Day two")) waitFor { text(main, shown) }
+    }
+
+    @Test
+    fun tappedEpisodeLoadsPlaysAndShows() {
+        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
+        clickable(waitFor { text(program, "Day one") }).performClick()
+        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(PlayerActivityInputData("E-1"), intent.getParcelableExtra<PlayerActivityInputData>("player_input_data"))
+
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        try {
+            val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+            for (shown in listOf("Dorvi Diary 1", "Day one", "Day 1 at the studio")) waitFor { text(player, shown) }
+            val controller = player.getViewModel().playerUseCase.mediaControllerFuture!!.get()
+            waitFor { controller.takeIf { it.isPlaying } }
+            assertEquals("E-1", controller.currentMediaItem!!.mediaId)
+            assertTrue(requests.any { it.startsWith("GET /vod/v1/service/VC-1?psk=psk-1") })
+        } finally {
+            service.destroy()
+        }
+    }
+
+    /** [link] as the system hands it to the launcher. */
+    private fun link(link: String): Intent =
+        Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+
+    /** The text view showing [text] in the activity or its latest dialog, or null. */
+    private fun text(activity: Activity, text: String): View? =
+        (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.window?.decorView))
+            .flatMap { root -> root.findViewsWith { it is TextView && it.isShown && it.text.toString() == text } }.firstOrNull()
+
+    private fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.first { it.isClickable }
+
+    private fun View.findViewsWith(test: (View) -> Boolean): List<View> =
+        listOf(this).filter(test) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).findViewsWith(test) } } ?: emptyList())
+
+    /** Runs the main looper until [value] gives something, for up to ten seconds. */
+    private fun <T : Any> waitFor(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out; requests: $requests" }
+            Thread.sleep(20)
+        }
+    }
+}
