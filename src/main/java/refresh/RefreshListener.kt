@@ -2,6 +2,7 @@ package refresh
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.request2.UpdateLoadingState
+import app.request2.UpdateRefreshing
 import app.request2.WebViewModel
 import app.webview.CommonWebView
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Pull-to-refresh of the web view screen: reloads the page, shows the screen's loading state for
- * it, and clears the pull indicator after the same short pause the touch listener uses.
+ * it, and has the view model's refreshing state (which the screen's indicator follows) cleared
+ * after the same short pause the touch listener uses.
  */
 class RefreshListener(
     private val viewModel: WebViewModel,
@@ -22,9 +24,10 @@ class RefreshListener(
     override fun onRefresh() {
         webView.reload()
         viewModel.onUiEvent(UpdateLoadingState(true))
+        viewModel.onUiEvent(UpdateRefreshing(true))
         scope.launch {
             delay(500L)
-            refreshLayout.isRefreshing = false
+            viewModel.onUiEvent(UpdateRefreshing(false))
         }
     }
 }

@@ -23,9 +23,22 @@ public final class WebViewContentState {
     public final String webToAppIdForGoogleSignUp;
     public final EventUiType communitySignUpBottomSheetState;
     public final boolean isDarkTheme;
+    /** The page's image download waiting for the storage permission check, or null. */
+    public final DownloadPermissionCheckState downloadPermissionCheckState;
+    /** Whether the pull-to-refresh indicator shows. */
+    public final boolean isRefreshing;
+    /** Whether the page shows blurred; a new page address clears it. */
+    public final boolean isBlurred;
 
     public WebViewContentState(UiModel notifyState, ImagePickerPermissionCheckState imagePickerPermissionCheckState, LivePermissionCheckState livePermissionCheckState, boolean showImagePickerBottomSheetState, boolean documentPickAllowState, boolean multiSelectMode, boolean showLoadingProgress, String webToAppIdForGoogleSignUp, EventUiType communitySignUpBottomSheetState, boolean isDarkTheme) {
+        this(notifyState, imagePickerPermissionCheckState, livePermissionCheckState, showImagePickerBottomSheetState, documentPickAllowState, multiSelectMode, showLoadingProgress, webToAppIdForGoogleSignUp, communitySignUpBottomSheetState, isDarkTheme, null, false, false);
+    }
+
+    public WebViewContentState(UiModel notifyState, ImagePickerPermissionCheckState imagePickerPermissionCheckState, LivePermissionCheckState livePermissionCheckState, boolean showImagePickerBottomSheetState, boolean documentPickAllowState, boolean multiSelectMode, boolean showLoadingProgress, String webToAppIdForGoogleSignUp, EventUiType communitySignUpBottomSheetState, boolean isDarkTheme, DownloadPermissionCheckState downloadPermissionCheckState, boolean isRefreshing, boolean isBlurred) {
         Intrinsics.e(communitySignUpBottomSheetState, "communitySignUpBottomSheetState");
+        this.downloadPermissionCheckState = downloadPermissionCheckState;
+        this.isRefreshing = isRefreshing;
+        this.isBlurred = isBlurred;
         this.notifyState = notifyState;
         this.imagePickerPermissionCheckState = imagePickerPermissionCheckState;
         this.livePermissionCheckState = livePermissionCheckState;
@@ -44,7 +57,7 @@ public final class WebViewContentState {
      * showImagePickerBottomSheetState, 16 documentPickAllowState, 32 multiSelectMode, 64
      * showLoadingProgress, 128 webToAppIdForGoogleSignUp, 256 communitySignUpBottomSheetState, 512
      * isDarkTheme. For example, i = 1023 - 64 = 959 keeps everything and replaces only
-     * showLoadingProgress.
+     * showLoadingProgress. The download permission check, refreshing and blurred flags are kept.
      */
     public static WebViewContentState copy$default(WebViewContentState webViewContentState, UiModel notifyUiModel, ImagePickerPermissionCheckState imagePickerPermissionCheckState, LivePermissionCheckState livePermissionCheckState, boolean z, boolean z2, boolean z3, boolean z4, String str, EventUiType eventUiType, boolean z5, int i) {
         EventUiType communitySignUpBottomSheetState;
@@ -68,7 +81,7 @@ public final class WebViewContentState {
         // The chosen bottom-sheet state is checked here, whether it came from the source or from
         // the argument.
         Intrinsics.e(communitySignUpBottomSheetState, "communitySignUpBottomSheetState");
-        return new WebViewContentState(notifyState, imagePickerPermissionCheckState2, livePermissionCheckState2, z6, z7, z8, z9, webToAppIdForGoogleSignUp, communitySignUpBottomSheetState, z10);
+        return new WebViewContentState(notifyState, imagePickerPermissionCheckState2, livePermissionCheckState2, z6, z7, z8, z9, webToAppIdForGoogleSignUp, communitySignUpBottomSheetState, z10, webViewContentState.downloadPermissionCheckState, webViewContentState.isRefreshing, webViewContentState.isBlurred);
     }
 
     @Override
@@ -107,6 +120,10 @@ public final class WebViewContentState {
         if (!Intrinsics.a(this.communitySignUpBottomSheetState, other2.communitySignUpBottomSheetState)) {
             return false;
         }
+        if (!Intrinsics.a(this.downloadPermissionCheckState, other2.downloadPermissionCheckState)
+                || this.isRefreshing != other2.isRefreshing || this.isBlurred != other2.isBlurred) {
+            return false;
+        }
         // isDarkTheme is the last field, and it decides the result once all others match.
         return this.isDarkTheme == other2.isDarkTheme;
     }
@@ -137,7 +154,8 @@ public final class WebViewContentState {
         }
         // The remaining fields fold in declaration order at factor 31.
         // communitySignUpBottomSheetState is dereferenced here, so it must be non-null.
-        return Boolean.hashCode(this.isDarkTheme) + ((this.communitySignUpBottomSheetState.hashCode() + ValueJoiner.addStringHash(ValueJoiner.addBooleanHash(ValueJoiner.addBooleanHash(ValueJoiner.addBooleanHash(ValueJoiner.addBooleanHash((i4 + i3) * 31, 31, this.showImagePickerBottomSheetState), 31, this.documentPickAllowState), 31, this.multiSelectMode), 31, this.showLoadingProgress), 31, this.webToAppIdForGoogleSignUp)) * 31);
+        int extras = java.util.Objects.hash(this.downloadPermissionCheckState, this.isRefreshing, this.isBlurred);
+        return extras * 31 + Boolean.hashCode(this.isDarkTheme) + ((this.communitySignUpBottomSheetState.hashCode() + ValueJoiner.addStringHash(ValueJoiner.addBooleanHash(ValueJoiner.addBooleanHash(ValueJoiner.addBooleanHash(ValueJoiner.addBooleanHash((i4 + i3) * 31, 31, this.showImagePickerBottomSheetState), 31, this.documentPickAllowState), 31, this.multiSelectMode), 31, this.showLoadingProgress), 31, this.webToAppIdForGoogleSignUp)) * 31);
     }
 
     @Override
@@ -159,6 +177,12 @@ public final class WebViewContentState {
         sb.append(this.communitySignUpBottomSheetState);
         sb.append(", isDarkTheme=");
         sb.append(this.isDarkTheme);
+        sb.append(", downloadPermissionCheckState=");
+        sb.append(this.downloadPermissionCheckState);
+        sb.append(", isRefreshing=");
+        sb.append(this.isRefreshing);
+        sb.append(", isBlurred=");
+        sb.append(this.isBlurred);
         sb.append(")");
         return sb.toString();
     }

@@ -17,6 +17,9 @@ fun WebViewContentState.copy(
     webToAppIdForGoogleSignUp: String? = this.webToAppIdForGoogleSignUp,
     communitySignUpBottomSheetState: EventUiType = this.communitySignUpBottomSheetState,
     isDarkTheme: Boolean = this.isDarkTheme,
+    downloadPermissionCheckState: DownloadPermissionCheckState? = this.downloadPermissionCheckState,
+    isRefreshing: Boolean = this.isRefreshing,
+    isBlurred: Boolean = this.isBlurred,
 ): WebViewContentState = WebViewContentState(
     notifyState,
     imagePickerPermissionCheckState,
@@ -28,4 +31,7 @@ fun WebViewContentState.copy(
     webToAppIdForGoogleSignUp,
     communitySignUpBottomSheetState,
     isDarkTheme,
+    downloadPermissionCheckState,
+    isRefreshing,
+    isBlurred,
 )

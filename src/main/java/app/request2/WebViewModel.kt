@@ -150,6 +150,12 @@ class WebViewModel(
 
     val statusBarHeight = MutableStateFlow(SafeArea(0f))
 
+    /**
+     * Whether the page failed to load: the screen shows the connection error until a reload starts
+     * or the hidden page shows again for a new navigation.
+     */
+    val loadFailed = MutableStateFlow(false)
+
     private val loadingState = MutableStateFlow<LoadingState>(LoadingHidden)
     val loadingFlow = loadingState.asStateFlow()
 
@@ -385,9 +391,15 @@ class WebViewModel(
                     }
 
                     is DownloadImageMessage -> {
-                        viewModelScope.launch {
-                            webEventQueue.send(WebViewEffect.DownloadImage(webToApp))
-                        }
+                        setUiState(
+                            getUiState().copy(
+                                downloadPermissionCheckState = DownloadPermissionCheckState {
+                                    viewModelScope.launch {
+                                        webEventQueue.send(WebViewEffect.DownloadImage(webToApp))
+                                    }
+                                }
+                            )
+                        )
                     }
 
                     is StartLiveAction -> {
@@ -506,6 +518,12 @@ class WebViewModel(
 
             is ClearErrorEvent -> {
                 setUiState(getUiState().copy(showLoadingProgress = false))
+                loadFailed.value = true
+            }
+
+            is webmodel.PageLoadComplete, is DelayedUiEvent -> {
+                // A reload was started, or the hidden page shows again for a new navigation.
+                loadFailed.value = false
             }
 
             is MainEvent -> {
@@ -516,6 +534,10 @@ class WebViewModel(
 
             is UpdateLoadingState -> {
                 loadingState.update { LoadingHidden }
+            }
+
+            is UpdateRefreshing -> {
+                setUiState(getUiState().copy(isRefreshing = event.isRefreshing))
             }
 
             is UpdateSafeArea -> {
@@ -709,6 +731,9 @@ class WebViewModel(
 
     /** Shows message as a toast, as a ShowToastAction from the page does. */
     fun showToast(message: String) = openExternalLink(message)
+
+    /** The page moved to another address: the dialog the earlier page asked for is closed. */
+    fun onUrlChanged() = resetUiState()
 
     /**
      * Asks the screen to step its web view back one page; the web view then reports the step

@@ -1,6 +1,8 @@
 package app.ui5
 
 import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +30,13 @@ import app.bridge.UpdateAppMessage
 import app.bridge.SignupCommunityAction
 import app.bridge.ShowActionToastAction
 import app.actions2.ActionDispatcher2
+import app.actions2.LambdaSwitch
+import app.request2.copy
+import app.ui.component.RequestPermissions
+import app.ui2.DialogComposables
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.request2.HandlePendingChangeMenu
 import app.request2.MainContentState
 import androidx.compose.foundation.clickable
@@ -37,7 +46,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
-import kotlinx.coroutines.delay
 import app.common.postToWeb
 import app.calendar.compose.ActivityUtils
 import app.community.navigation.NavigationEvent
@@ -87,7 +95,11 @@ import tb.AppLog
  * activity's launcher); and the post editor's result (post_write_result in this entry's saved
  * state) answered to the page by the main screen's view model.
  * The page's menu status, notification badge and closeWebview are the screen's own (ActionHandler
- * kind 0, asked before the web view model), and its action toast shows over the page.
+ * kind 0, asked before the web view model): the bottom tabs show per the menu status with the
+ * badge. Its action toast shows over the page; a page that failed to load shows the connection
+ * error with refresh and go-to-home ([WebViewLoader]); an image download first asks the storage
+ * permission; the refresh indicator follows the view model; the status bar's icons follow the
+ * page's theme.
  */
 @Composable
 fun MainWebScreen(modifier: Modifier?) {
@@ -106,17 +118,40 @@ fun MainWebScreen(modifier: Modifier?) {
     val consent = remember { navigation.Navigator() }
     val actionToast = remember { mutableStateOf<Any?>(null) }
     val actionToastShown = remember { mutableStateOf<Any?>(false) }
+    val mainState = mainViewModel.contentStateFlow.x.collectAsState().value as MainContentState
     Box(modifier ?: Modifier) {
         AndroidView(factory = { frameContext ->
             // The shared web view leaves the layout of an earlier visit before the factory places it again.
             (webView.parent as? ViewGroup)?.removeView(webView)
             WebViewFactory(
                 webView, Bundle(), viewModel.webViewHolder.initialUrl(), lifecycleOwner, keyboardHeight, viewModel,
-                { _: Any? -> false }, false, scope, context, ActionHandler(mainViewModel, scope, webView, 0), pageState, urlState,
-                { _: Any? -> Unit }, 0, scrollState, refreshLayout, refreshEnabled,
+                // No screen interceptor: the page client's own rules decide each navigation. The
+                // page's status bar (WebViewStatusBar) goes to the main view model.
+                null, false, scope, context, ActionHandler(mainViewModel, scope, webView, 0), pageState, urlState,
+                { bar: Any? -> mainViewModel.handleEvent(bar as MainEvent) }, 0, scrollState, refreshLayout, refreshEnabled,
             ).invoke(frameContext) as View
         })
         val uiState = viewModel.uiStateFlow.collectAsState().value
+        LaunchedEffect(uiState.isRefreshing) { (refreshLayout.value as? SwipeRefreshLayout)?.isRefreshing = uiState.isRefreshing }
+        if (viewModel.loadFailed.collectAsState().value) {
+            // The page failed to load: refresh reloads it, go-to-home reopens the start page.
+            val startUrl = viewModel.webViewHolder.initialUrl()
+            DialogComposables.retryErrorView(null, WebViewLoader(webView, startUrl, viewModel, 0),
+                WebViewLoader(webView, startUrl, viewModel, 1), currentComposer as g1.r_2, 0, 1)
+        }
+        val download = uiState.downloadPermissionCheckState
+        if (download != null) {
+            // The page's image download waits for the storage permission; granted, it runs.
+            RequestPermissions(download.permissions, { granted ->
+                viewModel.setUiState(viewModel.getUiState().copy(downloadPermissionCheckState = null))
+                if (granted) download.onResult(true)
+            }, stringResource(R.string.common_alert_permission_text_storage), true,
+                download.permissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED })
+        }
+        if (mainState.showBottomTab) {
+            // The bottom tabs with the notification badge; a tap has the page go to the tab's URL.
+            Box(Modifier.align(Alignment.BottomCenter)) { LambdaSwitch(12, mainState, mainViewModel).invoke(null, currentComposer, 0) }
+        }
         val sheet = uiState.communitySignUpBottomSheetState
         if (sheet is SignUpBottomSheetUiState) {
             SignUpComponents.SignUpSheet(sheet)
@@ -132,10 +167,6 @@ fun MainWebScreen(modifier: Modifier?) {
                 Text(toast.message)
                 Text(toast.actionButton, Modifier.clickable { ActionDispatcher2(viewModel, actionToastShown, actionToast, 24).run() })
             }
-            LaunchedEffect(toast) {
-                delay(3500L)
-                actionToastShown.value = false
-            }
         }
     }
     val savedState = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.savedStateHandle
@@ -147,9 +178,15 @@ fun MainWebScreen(modifier: Modifier?) {
         }
     }
     // A changeMenuStatus the main view model has taken is answered to the page.
-    val pendingMenu = (mainViewModel.contentStateFlow.x.collectAsState().value as MainContentState).pendingChangeMenuStatusId
+    val pendingMenu = mainState.pendingChangeMenuStatusId
     LaunchedEffect(pendingMenu) {
         if (pendingMenu != null) mainViewModel.handleEvent(HandlePendingChangeMenu.INSTANCE)
+    }
+    // The status bar's icons are light over the page's dark theme, dark over a light one.
+    LaunchedEffect(mainState.webViewDarkThemeStatusBar) {
+        val window = ActivityUtils.findActivity(context).window
+        (if (Build.VERSION.SDK_INT >= 30) v4.p1_2(window, null) else v4.o1_2(window, null))
+            .setAppearanceLightStatusBars(!mainState.webViewDarkThemeStatusBar)
     }
     LaunchedEffect(mainViewModel) {
         @Suppress("UNCHECKED_CAST")

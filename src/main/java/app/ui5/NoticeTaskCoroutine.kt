@@ -1,6 +1,6 @@
 package app.ui5
 
-import app.request2.ClearErrorEvent
+import app.request2.DelayedUiEvent
 import app.request2.WebViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -28,7 +28,7 @@ class NoticeTaskCoroutine(
             0 -> {
                 // The pause lets the new page's first load events reach the view model first.
                 delay(500L)
-                target.onUiEvent(ClearErrorEvent.INSTANCE)
+                target.onUiEvent(DelayedUiEvent)
             }
 
             else -> throw IllegalStateException("no notice task of kind $kind")

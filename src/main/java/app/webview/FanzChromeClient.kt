@@ -102,6 +102,10 @@ class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
 
                 onLoadRequest?.let { it(WebViewStatusBar(isServicePage, isDarkTheme)) }
                 navigator.setBackgroundColor(if (isServicePage && !isShop) requestCode else Color.WHITE)
+                if (earlierUrl != urlRewriter.value) {
+                    appComponent.onUrlChanged()
+                    appComponent.updateContentState(appComponent.currentContentState().copy(isBlurred = false))
+                }
             }
         }
         super.onProgressChanged(view, newProgress)

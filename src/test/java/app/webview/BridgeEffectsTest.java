@@ -4,25 +4,29 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.WindowInsetsController;
+import android.webkit.WebViewClient;
 
 import androidx.lifecycle.ViewModelStore;
 
 import app.player.PlayerActivityInputData;
-import app.request2.MainViewModel;
 import app.request2.WebViewModel;
 
 import com.dorvitec.R;
 import com.dorvitec.player.PlayerActivity;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -45,9 +49,10 @@ import org.robolectric.shadows.ShadowToast;
  * which keys the app keeps; setPullToRefresh turns the web view's pull-to-refresh off (an
  * overscroll no longer turns it on); alert (with its info text) and confirm show their dialog and
  * send the user's choice back to the page; showActionToast shows the toast and its button answers
- * the page; changeMenuStatus is answered, changeNotificationStatus sets the badge and closeWebview
- * steps the page back; changeWebviewStatusBarColor reaches the main screen's status bar state;
- * updateApp is answered.
+ * the page; changeMenuStatus is answered and shows or hides the bottom tabs, changeNotificationStatus
+ * shows the badge, a tapped tab sends the page there, and closeWebview steps the page back; a page
+ * that fails to load shows the connection error, whose refresh reloads it;
+ * changeWebviewStatusBarColor sets the status bar's icons; updateApp is answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeEffectsTest {
@@ -92,6 +97,8 @@ public class BridgeEffectsTest {
             assertEquals("stage.png", values.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
             assertEquals("image/png", values.getAsString(MediaStore.Images.Media.MIME_TYPE));
             assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, saved.toByteArray());
+            // From Android 10 on, saving to the pictures asks no permission.
+            assertNull(shadowOf(page.controller.get()).getLastRequestedPermission());
         }
     }
 
@@ -186,17 +193,31 @@ public class BridgeEffectsTest {
     }
 
     @Test
-    public void menuStatusBadgeAndCloseWebviewAreTheMainScreensOwn() throws Exception {
+    public void tabBarFollowsTheMenuStatusShowsTheBadgeAndATapSendsThePageToTheTab() throws Exception {
         try (MainWebPage page = new MainWebPage()) {
+            // The web view shows once its start-up pause is over; a tab tap then goes to the page.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            assertTrue(page.shows("Shop"));
             page.post("{\"id\":\"m1\",\"type\":\"changeMenuStatus\",\"params\":{\"active\":\"SHOP\",\"status\":\"close\"}}");
             JSONObject reply = page.lastReply();
             assertEquals("m1", reply.getString("id"));
             assertEquals("changeMenuStatus", reply.getString("type"));
-            MainViewModel main = mainScreenViewModel(page, MainViewModel.class);
-            assertEquals(1, main.getContentState().currentIndex);
-            assertFalse(main.getContentState().showBottomTab);
+            assertFalse(page.shows("Shop"));
+            page.post("{\"id\":\"m2\",\"type\":\"changeMenuStatus\",\"params\":{\"active\":\"HOME\",\"status\":\"open\"}}");
+            assertTrue(page.shows("Home"));
+            assertFalse(page.shows("New"));
             page.post("{\"id\":\"n1\",\"type\":\"changeNotificationStatus\",\"params\":{\"status\":\"new\"}}");
-            assertTrue(main.getContentState().showNotificationTabBadge);
+            assertTrue(page.shows("New"));
+            page.click("Shop");
+            reply = page.lastReply();
+            assertEquals("navigate", reply.getString("type"));
+            assertEquals("shop", reply.getJSONObject("params").getString("to"));
+        }
+    }
+
+    @Test
+    public void closeWebviewStepsThePageBack() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
             shadowOf(page.webView).pushEntryToHistory("https://webapp.example/en/");
             shadowOf(page.webView).pushEntryToHistory("https://webapp.example/en/shop");
             page.post("{\"id\":\"w1\",\"type\":\"closeWebview\",\"params\":{}}");
@@ -205,12 +226,32 @@ public class BridgeEffectsTest {
     }
 
     @Test
-    public void statusBarColorReachesTheMainScreensState() throws Exception {
+    public void pageThatFailsToLoadShowsTheConnectionErrorWhoseRefreshReloadsIt() throws Exception {
         try (MainWebPage page = new MainWebPage()) {
-            page.post("{\"id\":\"s1\",\"type\":\"changeWebviewStatusBarColor\",\"params\":{\"theme\":\"dark\"}}");
-            MainViewModel main = mainScreenViewModel(page, MainViewModel.class);
-            assertTrue(main.getContentState().webViewDarkThemeStatusBar);
-            assertTrue(main.getContentState().webViewStatusBarExpand);
+            String title = RuntimeEnvironment.getApplication().getString(R.string.common_fail_connection_title);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            assertEquals(View.VISIBLE, page.webView.getVisibility());
+            shadowOf(page.webView).pushEntryToHistory("https://webapp.example/en/my");
+            page.webView.getWebViewClient().onReceivedError(page.webView, WebViewClient.ERROR_HOST_LOOKUP,
+                    "net::ERR_NAME_NOT_RESOLVED", "https://webapp.example/en/my");
+            MainWebPage.idle();
+            assertEquals(View.GONE, page.webView.getVisibility());
+            assertTrue(page.shows(title));
+            page.click(RuntimeEnvironment.getApplication().getString(R.string.common_refresh));
+            assertEquals("https://webapp.example/en/my", shadowOf(page.webView).getLastLoadedUrl());
+            assertFalse(page.shows(title));
+        }
+    }
+
+    @Test
+    public void statusBarColorSetsTheStatusBarsIcons() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            WindowInsetsController bars = page.controller.get().getWindow().getInsetsController();
+            int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+            page.post("{\"id\":\"s1\",\"type\":\"changeWebviewStatusBarColor\",\"params\":{\"theme\":\"light\"}}");
+            assertEquals(light, bars.getSystemBarsAppearance() & light);
+            page.post("{\"id\":\"s2\",\"type\":\"changeWebviewStatusBarColor\",\"params\":{\"theme\":\"dark\"}}");
+            assertEquals(0, bars.getSystemBarsAppearance() & light);
         }
     }
 

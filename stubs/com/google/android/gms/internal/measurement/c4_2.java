@@ -193,20 +193,11 @@ public final class c4_2 {
     }
 
     /**
-     * a(value, onCheckedChange, checked, composer, changed): a composable of the app's whose body
-     * the shrunk build lost; shown as a row with the value's text and a switch in the checked
-     * state that hands the new state to onCheckedChange.
+     * a(selectedIndex, onTabSelect, showNotificationBadge, composer, changed): the main screen's
+     * bottom tabs, app.ui5.MainTabBar.
      */
-    public static void a(int value, kr.c_2 onCheckedChange, boolean checked, g1.r_2 composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
-                    String.valueOf(value), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.CheckableContent(
-                    checked, true, onCheckedChange, true)));
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), s1.m.x, content);
+    public static void a(int selectedIndex, kr.c_2 onTabSelect, boolean showNotificationBadge, g1.r_2 composer, int changed) {
+        app.ui5.MainTabBarKt.MainTabBar(selectedIndex, onTabSelect, showNotificationBadge, composer, changed);
     }
 
     /**
