@@ -3,7 +3,7 @@ package app.ui5
 import app.bridge.OpenBrowserWebviewCommand
 import app.chat.CoroutineDispatchLambda
 import app.config.LocaleRepository
-import app.request2.ClearErrorEvent
+import app.request2.DelayedUiEvent
 import app.request2.TimeZoneSyncAction
 import app.request2.WebViewEffect
 import app.request2.WebViewModel
@@ -46,7 +46,7 @@ class NoticeTaskCoroutine(
             0 -> {
                 // The pause lets the new page's first load events reach the view model first.
                 delay(500L)
-                target.onUiEvent(ClearErrorEvent.INSTANCE)
+                target.onUiEvent(DelayedUiEvent)
             }
 
             1 -> {
