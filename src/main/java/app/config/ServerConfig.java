@@ -121,7 +121,8 @@ implements ServerConfigSource {
     /** The VOD API's base address. */
     @Override
     public final String getPreferences() {
-        return (String) this.preferences.getValue();
+        // The setting dorvitec.vod.baseUrl points the VOD API (its tickets and redeem codes) at another server.
+        return System.getProperty("dorvitec.vod.baseUrl", (String) this.preferences.getValue());
     }
 
     /** The chat API's base address. */

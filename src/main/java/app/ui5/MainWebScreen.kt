@@ -1,11 +1,14 @@
 package app.ui5
 
+import android.Manifest
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.activity.compose.rememberLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
@@ -38,6 +41,9 @@ import app.flow2.SettingsWriteAction
 import app.flow2.WebViewSettings
 import app.flow3.ValueMapper
 import app.layout.RegionSettingsCoroutine
+import app.main.MainActivityCallback
+import app.navcallback.NavigationCallbacks
+import app.ui.callbacks.ContinuationDispatcher
 import app.player.PlayerType
 import app.redeem.ScreenNavigator
 import app.request2.MainEvent
@@ -74,7 +80,9 @@ import tb.AppLog
  * theme (to the main view model), the update check, the page's token hand-off (stored from the
  * page's cookies by [FetchJob]), pages opened in the web view activity (through the main
  * activity's launcher); and the post editor's result (post_write_result in this entry's saved
- * state) answered to the page by the main screen's view model.
+ * state) answered to the page by the main screen's view model. The page's QR scanner asks for the
+ * camera, and once it is granted the redeem screen opens at its scanner ([ContinuationDispatcher]
+ * kind 21), its result handled as the main activity's redeem results are.
  */
 @Composable
 fun MainWebScreen(modifier: Modifier?) {
@@ -91,6 +99,16 @@ fun MainWebScreen(modifier: Modifier?) {
     val refreshLayout = remember { mutableStateOf<Any?>(null) }
     val refreshEnabled = remember { mutableStateOf<Any?>(true) }
     val consent = remember { navigation.Navigator() }
+    val redeemLauncher = rememberLauncher(NavigationCallbacks(8)) {
+        MainActivityCallback(ActivityUtils.findActivity(context) as MainActivity, 0).invoke(it)
+    }
+    val qrScanRequest = remember { mutableStateOf(false) }
+    val cameraPermission = rememberLauncher(ActivityResultContracts.RequestMultiplePermissions()) {
+        ContinuationDispatcher(21, redeemLauncher, qrScanRequest).invoke(it)
+    }
+    LaunchedEffect(qrScanRequest.value) {
+        if (qrScanRequest.value) cameraPermission.launch(arrayOf(Manifest.permission.CAMERA))
+    }
     Box(modifier ?: Modifier) {
         AndroidView(factory = { frameContext ->
             // The shared web view leaves the layout of an earlier visit before the factory places it again.
@@ -126,7 +144,7 @@ fun MainWebScreen(modifier: Modifier?) {
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         for (effect in viewModel.webEventQueue.effects as ReceiveChannel<Any?>) {
-            handleEffect(effect, viewModel, mainViewModel, webView, context, consent, refreshLayout.value, refreshEnabled)
+            handleEffect(effect, viewModel, mainViewModel, webView, context, consent, refreshLayout.value, refreshEnabled, qrScanRequest)
         }
     }
 }
@@ -142,6 +160,7 @@ fun MainWebScreen(modifier: Modifier?) {
 private suspend fun handleEffect(
     effect: Any?, viewModel: WebViewModel, mainViewModel: MainViewModel, webView: CommonWebView, context: Context,
     consent: navigation.Navigator, refreshLayout: Any?, refreshEnabled: androidx.compose.runtime.MutableState<Any?>,
+    qrScanRequest: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     when (effect) {
         is WebViewEffect.AppToWeb -> postToWeb(webView, effect.message)
@@ -189,6 +208,7 @@ private suspend fun handleEffect(
             viewModel.singleAccessUseCase.appStateUseCase.updateState(InitialAppState.Startup)
             viewModel.emitAppToWebEvent(UpdateAppMessage(effect.command.id))
         }
+        is WebViewEffect.OpenQrScanner -> qrScanRequest.value = true
         else -> AppLog.d("main web screen: $effect")
     }
 }

@@ -6,14 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorvitec.MainActivity;
+import com.dorvitec.feature.redeem.RedeemActivity;
+import com.journeyapps.barcodescanner.BarcodeView;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -25,7 +29,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -111,6 +117,29 @@ public class BridgeNavigationTest {
             assertNull(writeAndSend(page));
             assertTrue(page.shows("Board closed"));
             assertEquals("PostWrite", currentRoute(page));
+        }
+    }
+
+    @Test
+    public void openQRScannerAsksForTheCameraThenOpensTheRedeemScanner() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"q1\",\"type\":\"openQRScanner\"}");
+            MainActivity activity = page.controller.get();
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+            shadowOf(activity).getNextStartedActivityForResult();
+
+            shadowOf(activity).grantPermissions(Manifest.permission.CAMERA);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_GRANTED});
+            MainWebPage.idle();
+
+            Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals("redeem/qr_scan", intent.getStringExtra("start_route"));
+            try (ActivityController<RedeemActivity> redeem = Robolectric.buildActivity(RedeemActivity.class, intent).setup()) {
+                MainWebPage.idle();
+                assertNotNull(find(redeem.get().getWindow().getDecorView(), BarcodeView.class));
+            }
         }
     }
 

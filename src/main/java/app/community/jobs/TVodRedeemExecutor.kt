@@ -68,8 +68,9 @@ class TVodRedeemExecutor(
             AppLog.error("TVodRedeemExecutor validateRedeemCode failure: $res")
             // Error priority is the shared mapper first, then the server's own message on
             // Failure.Error, then a generic alert. This call passes ApiErrorHandler.SECOND, while
-            // upload passes FIRST.
-            val errorInfo = mergeMakeResultFailureErrorMapper(res, ApiErrorHandler.SECOND)
+            // upload passes FIRST. The shared mapper answers an error it does not know as
+            // UnknownError, which gives way to the server's message.
+            val errorInfo = mergeMakeResultFailureErrorMapper(res, ApiErrorHandler.SECOND).takeUnless { it is UnknownError }
                 ?: (res as? NetworkResult.Failure.Error)?.dorvitecApiError?.message?.let {
                     AlertError(it)
                 } ?: AlertError("Unknown error")
@@ -108,7 +109,7 @@ class TVodRedeemExecutor(
         if (res is NetworkResult.Failure) {
             AppLog.error("TVodRedeemExecutor useRedeemCode failure: $res")
             // Same fallback chain as uploadWithRetry, with ApiErrorHandler.FIRST.
-            val errorInfo = mergeMakeResultFailureErrorMapper(res, ApiErrorHandler.FIRST)
+            val errorInfo = mergeMakeResultFailureErrorMapper(res, ApiErrorHandler.FIRST).takeUnless { it is UnknownError }
                 ?: (res as? NetworkResult.Failure.Error)?.dorvitecApiError?.message?.let {
                     AlertError(it)
                 } ?: AlertError("Unknown error")

@@ -688,7 +688,7 @@ public final class ContinuationDispatcher implements Callback {
                 }
 
                 case 21: {
-                    ActivityLauncher cameraLauncher = (ActivityLauncher) this.receiver;
+                    e.l cameraLauncher = (e.l) this.receiver;
                     BooleanState closeApp = (BooleanState) this.argument;
                     Map handleFinish = (Map) obj;
 

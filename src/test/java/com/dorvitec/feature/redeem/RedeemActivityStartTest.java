@@ -1,11 +1,12 @@
 package com.dorvitec.feature.redeem;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,13 +14,29 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import app.dorvitec.task.SuspendTask;
+import app.flow2.AuthTokenStore;
 import app.gradient.NfcDataRunnable;
+import app.main.AppComponent;
 import app.navcallback.NavigationCallbacks;
 import app.redeem.RedeemActivityParam;
 
+import com.dorvitec.DorvitecApp;
 import com.dorvitec.R;
-import com.journeyapps.barcodescanner.BarcodeView;
+import com.google.android.gms.internal.measurement.g5_2;
 
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,34 +47,65 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The redeem screen starts from the Intent that the main screen's redeem contract builds from a
- * RedeemActivityParam, and shows the start route its extras lead to: the web bridge's QR scanner
- * opens the scanner; a redeem link without a code opens the choice of how to enter one, from which
- * the code input opens; a redeem link with a code and type opens its verification, which asks a
- * signed-out user to log in; on the NFC sheet (offered through the allowed_methods extra) a tag's
- * link opens the same verification.
+ * RedeemActivityParam, and shows the start route its extras lead to. A redeem link without a code
+ * opens the choice of how to enter one, from which the code input opens: the typed code is checked
+ * by the ticket service and an accepted code goes back to the caller. A redeem link with a code asks
+ * a signed-out user to log in. On the NFC sheet (offered through the allowed_methods extra) a tag's
+ * link is checked the same way; a refused code, typed or tagged, shows the service's message. The
+ * ticket service is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemActivityStartTest {
+    private static MockWebServer server;
 
-    @Test
-    public void qrScannerLaunchShowsTheScanner() {
-        try (ActivityController<RedeemActivity> controller = start(new RedeemActivityParam(null, 55))) {
-            assertNotNull(find(content(controller), BarcodeView.class));
-        }
+    /** The ticket service: ABCD-1234 leads to a program, any other code is refused. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = request.getBody().readUtf8();
+                if (!body.contains("\"ABCD-1234\"")) {
+                    return new MockResponse().setBody("{\"code\":\"FS_RD4010\",\"message\":\"This code was already used\",\"data\":null}");
+                }
+                if (request.getPath().endsWith("/redeem/use")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"granted\":true,"
+                            + "\"type\":\"TVOD\",\"catalogType\":\"PROGRAM\",\"catalogId\":\"p-7\"}}");
+                }
+                return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"redeemable\":true,"
+                        + "\"catalogType\":\"PROGRAM\",\"catalogId\":\"p-7\",\"rewards\":[{\"type\":\"TICKET\",\"id\":\"t-1\","
+                        + "\"amount\":1,\"primary\":true}],\"userEmail\":\"fan@example.com\"}}");
+            }
+        });
+        server.start();
+        System.setProperty("dorvitec.vod.baseUrl", server.url("/").toString());
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        System.clearProperty("dorvitec.vod.baseUrl");
+        server.shutdown();
     }
 
     @Test
-    public void redeemLinkWithoutCodeShowsTheMethodChoiceThenTheCodeInput() {
-        try (ActivityController<RedeemActivity> controller = start(new RedeemActivityParam("exampleapp://app/main/redeem", 61))) {
-            Context context = controller.get();
-            assertNotNull(findText(content(controller), context.getString(R.string.common_redeem_qr)));
-            assertNull(find(content(controller), EditText.class));
-
-            findText(content(controller), context.getString(R.string.common_redeem_manual)).performClick();
+    public void typedCodeIsCheckedAndGoesBackToTheCaller() throws Exception {
+        try (ActivityController<RedeemActivity> controller = start(new RedeemActivityParam(null, 58))) {
+            signIn();
+            RedeemActivity activity = controller.get();
+            assertNotNull(findText(content(controller), activity.getString(R.string.common_redeem_qr)));
+            findText(content(controller), activity.getString(R.string.common_redeem_manual)).performClick();
             ShadowLooper.idleMainLooper();
 
-            assertNotNull(find(content(controller), EditText.class));
-            assertNotNull(findText(content(controller), context.getString(R.string.common_redeem_manual_register)));
+            find(content(controller), EditText.class).setText("ABCD-1234");
+            ShadowLooper.idleMainLooper();
+            click(findText(content(controller), activity.getString(R.string.common_redeem_manual_register)));
+            waitFor(activity::isFinishing);
+
+            Intent result = shadowOf(activity).getResultIntent();
+            assertTrue(result.getBooleanExtra("result_success", false));
+            assertEquals("ABCD-1234", result.getStringExtra("result_code"));
+            assertEquals("p-7", result.getStringExtra("result_catalog_id"));
         }
     }
 
@@ -70,26 +118,63 @@ public class RedeemActivityStartTest {
     }
 
     @Test
-    public void nfcTagLinkOnTheNfcSheetOpensItsVerification() {
+    public void nfcTagsCodeIsCheckedAndGoesBackToTheCaller() throws Exception {
+        try (ActivityController<RedeemActivity> controller = startNfc()) {
+            RedeemActivity activity = controller.get();
+            tap(activity, "ABCD-1234");
+            waitFor(activity::isFinishing);
+
+            Intent result = shadowOf(activity).getResultIntent();
+            assertTrue(result.getBooleanExtra("result_success", false));
+            assertEquals("p-7", result.getStringExtra("result_catalog_id"));
+        }
+    }
+
+    @Test
+    public void refusedCodesShowTheServicesMessage() throws Exception {
+        try (ActivityController<RedeemActivity> controller = startNfc()) {
+            tap(controller.get(), "USED-0001");
+            waitFor(() -> findText(content(controller), "This code was already used") != null);
+            assertFalse(controller.get().isFinishing());
+        }
+        try (ActivityController<RedeemActivity> controller = start(new RedeemActivityParam(null, 58))) {
+            RedeemActivity activity = controller.get();
+            findText(content(controller), activity.getString(R.string.common_redeem_manual)).performClick();
+            ShadowLooper.idleMainLooper();
+            find(content(controller), EditText.class).setText("USED-0001");
+            ShadowLooper.idleMainLooper();
+            click(findText(content(controller), activity.getString(R.string.common_redeem_manual_register)));
+            waitFor(() -> findText(content(controller), "This code was already used") != null);
+            assertFalse(activity.isFinishing());
+        }
+    }
+
+    /** The redeem screen as a program offering NFC starts it, for a signed-in member, on its NFC sheet. */
+    private static ActivityController<RedeemActivity> startNfc() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedeemActivity.class)
                 .putExtra("allowed_methods", new String[]{"NFC_SCAN"});
-        try (ActivityController<RedeemActivity> controller = Robolectric.buildActivity(RedeemActivity.class, intent).setup()) {
-            ShadowLooper.idleMainLooper();
-            RedeemActivity activity = controller.get();
-            findText(content(controller), activity.getString(R.string.common_redeem_nfc)).performClick();
-            ShadowLooper.idleMainLooper();
-            assertNotNull(activity.redeemState);
+        ActivityController<RedeemActivity> controller = Robolectric.buildActivity(RedeemActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        signIn();
+        RedeemActivity activity = controller.get();
+        findText(content(controller), activity.getString(R.string.common_redeem_nfc)).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(activity.redeemState);
+        return controller;
+    }
 
-            // The tag reader posts a tag's link to the screen as it does on a device.
-            new NfcDataRunnable(27, activity, "https://fanapp.example/app/main/redeem?code=ABCD-1234&type=TVOD").run();
-            for (int i = 0; i < 20 && findText(content(controller), activity.getString(R.string.common_alert_login_text)) == null; i++) {
-                ShadowLooper.idleMainLooper();
-                SystemClock.sleep(50);
-            }
+    /** The tag reader posts a tag's redeem link to the screen as it does on a device. */
+    private static void tap(RedeemActivity activity, String code) {
+        new NfcDataRunnable(27, activity, "https://fanapp.example/app/main/redeem?code=" + code + "&type=TVOD").run();
+    }
 
-            assertNotNull(findText(content(controller), activity.getString(R.string.common_alert_login_text)));
-        }
+    /** Signs the member in as the page's token hand-off does: the session's tokens in the app's token store. */
+    private static void signIn() throws InterruptedException {
+        AuthTokenStore tokens = ((AppComponent) ((DorvitecApp) RuntimeEnvironment.getApplication()).generatedComponent())
+                .createAuthInterceptor();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> g5_2.editWithContinuation(tokens.getStore(), new SuspendTask("access-1", "refresh-1", null, 6), c));
     }
 
     /** Starts the redeem screen with the Intent the main screen's contract makes of param. */
@@ -100,6 +185,26 @@ public class RedeemActivityStartTest {
         ActivityController<RedeemActivity> controller = Robolectric.buildActivity(RedeemActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         return controller;
+    }
+
+    /** Lets the main looper run until the condition holds (the server answers on another thread). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+
+
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static void click(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        assertTrue(target.performClick());
+        ShadowLooper.idleMainLooper();
     }
 
     private static ViewGroup content(ActivityController<RedeemActivity> controller) {
