@@ -1,5 +1,11 @@
 package app.async2
 
+import android.Manifest
+import androidx.activity.compose.rememberLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import app.compose.lambdas.ComposeLambda
 import app.playback.PlaybackLambda
 import app.layout.ConstraintBlock
@@ -399,5 +405,22 @@ class PostWriteScreen(
         if (scope.b != helpersHashCode) {
             g1.b_2.j(onHelpersChanged, composer)
         }
+    }
+}
+
+/**
+ * The post editor's photo permission check: while the view model asks for it (its submit state,
+ * set by CheckPhotoPermissionEvent when "attach image" is tapped) the camera permission is
+ * requested, and the answer goes to the view model ([PermissionResultCallback] kind 0), which opens
+ * the image picker once it is granted.
+ */
+@Composable
+fun PhotoPermissionCheck(viewModel: PostWriteViewModel) {
+    val checking = viewModel.submitView.x.collectAsState().value == true
+    val permission = rememberLauncher(ActivityResultContracts.RequestMultiplePermissions()) {
+        PermissionResultCallback(viewModel, 0).invoke(it)
+    }
+    LaunchedEffect(checking) {
+        if (checking) permission.launch(arrayOf(Manifest.permission.CAMERA))
     }
 }

@@ -24,9 +24,12 @@ public final class ListLambda implements Function2 {
         this.items = items;
     }
 
-    /** The list (copied when it is not an ArrayList) with the composable of the given kind. */
-    public ListLambda(java.util.List items, int kind) {
-        this.kind = kind;
+    /**
+     * A sheet's list of actions (TextItems, copied when not an ArrayList), shown by
+     * SectionComposables.ListSection (kind 4); `init` is not stored.
+     */
+    public ListLambda(java.util.List items, int init) {
+        this.kind = 4;
         this.items = items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
     }
 
@@ -60,6 +63,9 @@ public final class ListLambda implements Function2 {
             case 2:
                 ((Integer) flags).getClass();
                 CalendarUiKt.CalendarInfoSection(this.items, (Composer) composer, ComposerFactory.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 4:
+                SectionComposables.ListSection(this.items, null, null, null, (g1.r_2) composer, 0);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flags).getClass();

@@ -194,7 +194,7 @@ public abstract class j4_2 {
      * layout filling the page, over the states of the view model; without one given, the route's
      * view model is taken from the nearest ViewModelStoreOwner through Hilt's factory. A poll the
      * poll editor handed back is attached to the post (SetPollEvent). The view model's dialog shows
-     * over the editor.
+     * over the editor, and the camera permission is asked for when it asks to check it.
      */
     public static void m(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         g1.r_2 c = (g1.r_2) composer;
@@ -297,6 +297,7 @@ public abstract class j4_2 {
         g1.x0_2 dialog = z5.a_2.c(vm.dialogView, c, 0);
         app.ui2.PermissionComposables.NotifyHost((app.ui2.UiModel) dialog.getValue(), false, null,
                 new app.ui.compose.ComposeActionLambda(4, vm), c, 0, 4);
+        app.async2.PostWriteScreenKt.PhotoPermissionCheck(vm, c, 0);
         c.p(false);
     }
 
@@ -398,8 +399,9 @@ public abstract class j4_2 {
 
     /**
      * l(modifier, images, onRemove, onRetry, composer, changed): the post editor's attached images
-     * (an app composable R8 put among these statics): for each upload of the state's list a remove
-     * label handing its id to onRemove, and for a failed upload a retry label handing its id to
+     * (an app composable R8 put among these statics): a row of the uploads of the state's list, each
+     * shown by the editor's upload tile (app.async2.ListItemContent kind 0: the picked image, its
+     * upload's progress or retry, and a remove button), which hands the upload's id to onRemove or
      * onRetry.
      */
     public static void l(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState images,
@@ -407,26 +409,13 @@ public abstract class j4_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         Object value = images.getValue();
         java.util.List<?> list = value instanceof java.util.List ? (java.util.List<?>) value : java.util.Collections.emptyList();
-        String removeLabel = androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.common_accessibility_post_remove_image, composer);
-        String retryLabel = androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.common_retry, composer);
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            for (Object item : list) {
-                if (!(item instanceof app.upload.UploadState)) {
-                    continue;
-                }
-                long id = ((app.upload.UploadState) item).getId();
-                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
-                        true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> onRemove.invoke(id), 6)
-                        .then(new androidx.compose.ui.node.TextViewContent(removeLabel, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-                if (item instanceof app.upload.UploadFailure) {
-                    androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
-                            true, null, null, (kotlin.jvm.functions.Function0<Object>) () -> onRetry.invoke(id), 6)
-                            .then(new androidx.compose.ui.node.TextViewContent(retryLabel, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-                }
-            }
+        functions.Callback remove = onRemove::invoke;
+        functions.Callback retry = onRetry::invoke;
+        kr.c_2 row = scope -> {
+            j0.i_2.n((j0.i_2) scope, list.size(), new o1.c_2(new app.async2.ListItemContent(list, remove, retry, 0), true, -1228293043));
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, content);
+        jm.q_2.d(modifier, j0.y_2.a(composer), null, h0.i_2.g(8), null, null, false, null, row, composer, 0, 64);
     }
 
     /**
