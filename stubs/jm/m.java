@@ -78,20 +78,20 @@ public final class m {
 
     /**
      * A pager (state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
-     * alignment, flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition,
+     * alignment, flingBehavior, reverseLayout, key, pageNestedScrollConnection, snapPosition,
      * pageContent): a box showing the state's current page, whose content is called with the
-     * pager scope and the page.
+     * pager scope and the page; a horizontal swipe over it moves to the next or previous page.
      */
     public static void e(l0.b0_2 state, Modifier modifier, Object contentPadding, Object pageSize,
             int beyondViewportPageCount, float pageSpacing, Object alignment, Object flingBehavior,
-            boolean userScrollEnabled, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
             Object pageContent, Composer composer, int changed) {
         int page = state.getCurrentPage();
         kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> inner = (c, flags) -> {
             o1.c_2.invokeBlock(pageContent, l0.u.a, page, c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        Nodes.emit(composer, h0.m.d(s1.c_2.x, false), modifier, inner);
+        Nodes.emit(composer, h0.m.d(s1.c_2.x, false), androidx.compose.foundation.pager.PagerKt.pageSwipes(modifier, state), inner);
     }
 
     /**

@@ -1,13 +1,14 @@
 package actions;
 
 /**
- * Contents of the app's list sheets (called with the sheet's column, the composer and the changed
- * flags), chosen by {@link #kind}: 17 a list state's sheet (a CommonListUiState: its title and
- * tooltip, then its choices), 15 a list dialog's items. A choice (a Selectable) shows its title,
- * marked when selected, and runs its onClick when tapped; any other item shows as text. The second
- * captured value is the sheet's pager or list state, which keeps its scroll position.
+ * Contents of the app's list sheets (called with the composer and the changed flags, with or
+ * without the sheet's column before them), chosen by {@link #kind}: 17 a list state's sheet (a
+ * CommonListUiState: its title and tooltip, then its choices), 15 a list dialog's items. A choice
+ * (a Selectable) shows its title, marked when selected, and runs its onClick when tapped, as an
+ * action (a TextItem) does; any other item shows as text. The second captured value is the sheet's
+ * pager or list state, which keeps its scroll position.
  */
-public final class SheetContentLambda implements kr.f_2 {
+public final class SheetContentLambda implements kr.f_2, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final Object scrollState;
@@ -16,6 +17,12 @@ public final class SheetContentLambda implements kr.f_2 {
         this.kind = kind;
         this.content = content;
         this.scrollState = scrollState;
+    }
+
+    /** The content as the app's sheet (ArtistComponents.showContentSheet) calls it, without the column. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return b(null, composer, changed);
     }
 
     @Override
@@ -49,6 +56,8 @@ public final class SheetContentLambda implements kr.f_2 {
             if (item instanceof app.ui2.Selectable) {
                 app.ui2.Selectable choice = (app.ui2.Selectable) item;
                 row(composer, (choice.selected ? "\u2713 " : "") + choice.title, choice.onClick);
+            } else if (item instanceof app.ui2.TextItem) {
+                row(composer, ((app.ui2.TextItem) item).title, ((app.ui2.TextItem) item).onClick);
             } else {
                 row(composer, String.valueOf(item), null);
             }

@@ -146,7 +146,8 @@ public final class CommonUtils {
      * The photo viewer route's screen (its view model, taken from the nearest ViewModelStoreOwner
      * through Hilt's factory when null): the pager over the photos with the header, thumbnail row
      * and download progress of {@link app.layout.PostComposableLambda} kind 0, in a constraint
-     * layout filling the page; the header and thumbnails show while the controls are visible.
+     * layout filling the page; the header and thumbnails show while the controls are visible, and the
+     * save sheet while the view model offers it.
      */
     public static void MessageScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         g1.r_2 c = (g1.r_2) composer;
@@ -201,6 +202,17 @@ public final class CommonUtils {
                 (wq.e_2) helpersValue, vm, vm.photoUrls, controlsVisible, 0);
         o2.p1_2.a(y2.m.a(androidx.compose.foundation.layout.c_2.c, false, (kr.c_2) semanticsValue),
                 o1.d_2.d(1200550679, content, c), (o2.t0_2) policyValue, c, 48);
+        // The save sheet the header's save offers (this photo or all of them), dismissed through
+        // DispatchTask kind 0
+        Object sheet = z5.a_2.c(vm.downloadErrorLiveData, c, 0).getValue();
+        if (sheet instanceof app.ui2.CommonListUiState) {
+            c.Z(-1573010373);
+            app.ui2.ArtistComponents.showUiStateMessage((app.ui2.CommonListUiState) sheet, false,
+                    new app.layout.DispatchTask(0, vm), c, 0, 0);
+        } else {
+            c.Z(-1573010374);
+        }
+        c.p(false);
         c.p(false);
     }
 

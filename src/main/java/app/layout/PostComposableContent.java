@@ -9,9 +9,10 @@ import app.redeem.ScreenNavigator;
 import java.util.List;
 
 /**
- * The content of the photo viewer's constraint layout: it marks the layout's content as read,
- * resets the constraint scope, and shows the page counter ("2 / 5") with a close text that
- * leaves the screen. When the scope's helpers change, onHelpersChanged runs.
+ * The content of the photo viewer's header: it marks the layout's content as read, resets the
+ * constraint scope, and shows the page counter ("2 / 5"), a close text that leaves the screen and
+ * the save text, which saves the photo shown or offers to save all of them ({@link ActionDispatcher}
+ * kind 0). When the scope's helpers change, onHelpersChanged runs.
  */
 public final class PostComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final g1.x0_2 contentTracker;
@@ -53,6 +54,10 @@ public final class PostComposableContent implements kotlin.jvm.functions.Functio
         };
         Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, close, 6)
                 .then(new TextViewContent("\u2715", b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+        String save = jm.q_2.R(com.dorvitec.R.string.community_photoviewer_save, composer);
+        Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
+                new ActionDispatcher(0, viewModel, pagerState), 6)
+                .then(new TextViewContent(save, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
         if (scope.b != version) {
             onHelpersChanged.a();
         }

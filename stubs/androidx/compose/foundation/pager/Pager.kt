@@ -1,16 +1,22 @@
 /**
  * Stand-in for androidx.compose.foundation.pager under its real names, as Kotlin code uses them: the
  * pager state (the Java code's l0.b0_2), rememberPagerState, the page scrolls (which move at once)
- * and HorizontalPager, which shows the current page.
+ * and HorizontalPager, which shows the current page and moves a page on a horizontal swipe.
  */
 @file:JvmName("PagerKt")
 
 package androidx.compose.foundation.pager
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.position
+import androidx.compose.ui.input.pointer.viewConfiguration
 import androidx.compose.ui.node.Nodes
+import kotlin.math.abs
 
 /** A pager's state (the Java code's l0.b0_2). */
 typealias PagerState = l0.b0_2
@@ -33,7 +39,29 @@ suspend fun PagerState.animateScrollToPage(page: Int, pageOffsetFraction: Float 
     moveTo(page, pageOffsetFraction)
 }
 
-/** HorizontalPager(state, modifier, ..., pageContent): a box showing the current page. */
+/**
+ * The pager's swipe: a horizontal drag over it longer than the touch slop moves to the next page
+ * (dragged leftward) or the previous one (rightward), within the pages there are.
+ */
+fun Modifier.pageSwipes(state: PagerState): Modifier = pointerInput(state) {
+    awaitEachGesture {
+        val down = awaitFirstDown()
+        var end = down.position
+        do {
+            val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+            end = change.position
+        } while (change.pressed)
+        val dx = end.x - down.position.x
+        if (abs(dx) > viewConfiguration.touchSlop()) {
+            state.moveTo(state.currentPage + if (dx < 0) 1 else -1, 0f)
+        }
+    }
+}
+
+/**
+ * HorizontalPager(state, modifier, ..., pageContent): a box showing the current page, swiped to the
+ * next or previous one while user scrolling is enabled.
+ */
 @Composable
 fun HorizontalPager(
     state: PagerState,
@@ -58,5 +86,5 @@ fun HorizontalPager(
             scope.pageContent(page)
         }
     }
-    Nodes.emit(currentComposer, h0.m.d(s1.c_2.x, false), modifier, inner)
+    Nodes.emit(currentComposer, h0.m.d(s1.c_2.x, false), if (userScrollEnabled) modifier.pageSwipes(state) else modifier, inner)
 }
