@@ -10,8 +10,9 @@ import java.util.Collections;
 import kotlin.Unit;
 
 /**
- * Callbacks with one captured action, chosen by {@link #kind}: kinds 14 (notification toggles) and 15
- * (promotion toggle) hand the settings screen's event to its event handler; kinds 18 (document), 19
+ * Callbacks with one captured action, chosen by {@link #kind}: kind 14 hands the notification
+ * section's event to the settings screen's event handler, and kind 15 the promotion switch's new state
+ * as ToggleAdPush; kinds 18 (document), 19
  * (visual media) and 20 (content) are the photo picker's results, a chosen uri or null, handed to the
  * action as that uri or as no pick.
  */
@@ -28,8 +29,11 @@ public final class a_2 implements kr.c_2 {
     public Object invoke(Object result) {
         switch (kind) {
             case 14:
-            case 15:
                 ((kr.c_2) action).invoke(result);
+                return Unit.INSTANCE;
+            case 15:
+                // The promotion switch hands its new state; the screen's handler takes it as an event.
+                ((kr.c_2) action).invoke(new app.async.ToggleAdPush((Boolean) result));
                 return Unit.INSTANCE;
             case 18:
             case 19:

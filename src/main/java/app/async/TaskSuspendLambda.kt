@@ -2,12 +2,18 @@ package app.async
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 
 /**
  * Background tasks launched with an owner and a number, chosen by variant. The continuation
  * argument of the constructor is unused (launch supplies the coroutine's own).
+ *
+ * Variant 0 loads the artists of the community push settings' community: [owner] is the settings'
+ * view model and [value] the community id; the community's details go to the view model
+ * (CommunityPushStateCollector mode 0), a failure to its error action.
  *
  * Variant 5 is the playback tracker's purchase timer: [owner] is the timer (fn.u) and [value] the
  * play time in ms to wait for. It waits until the timer has measured that much play time (pauses
@@ -21,6 +27,12 @@ class TaskSuspendLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
+            0 -> {
+                val viewModel = owner as CommunityPushSettingViewModel
+                @Suppress("UNCHECKED_CAST")
+                flow(app.remote.CommunityInfoLoader(viewModel.communityPushUseCase, value, { viewModel.actionHandler.a() }))
+                    .collect(CommunityPushStateCollector(viewModel, 0) as FlowCollector<Any?>)
+            }
             5 -> runTimer(owner as fn.u)
             else -> throw IllegalStateException("TaskSuspendLambda: no task of variant $variant")
         }

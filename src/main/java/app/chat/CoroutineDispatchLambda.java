@@ -33,6 +33,8 @@ import tb.AppLog;
  * (allUploadsSucceeded).</li>
  * <li>13: the cast playback state to show from the cast state and the playback state: the
  * playback state while connected, else null (castState).</li>
+ * <li>14: the page's language message from the app's locale and the translation language: the
+ * locale's BCP 47 tag, then the translation language's code (toPostChangeLanguageMessage).</li>
  * </ul>
  */
 public final class CoroutineDispatchLambda implements Function3 {
@@ -88,6 +90,9 @@ public final class CoroutineDispatchLambda implements Function3 {
                 AppLog.logger.debug("[combine] emit state=" + first.getClass().getSimpleName() + " playback=" + second);
                 return first instanceof ConnectedState ? second : null;
             }
+            case 14:
+                return new app.bridge.ChangeLanguageMessage(((java.util.Locale) first).toLanguageTag(),
+                        ((app.model.TranslationLanguage) second).code);
             default:
                 throw new IllegalStateException("No combine transform of kind " + kind);
         }

@@ -167,6 +167,8 @@ class LocaleRepository(
             localeManager.setApplicationLocales(
                 LocaleList(Locale.forLanguageTag(locale.toLanguageTag()))
             )
+            // The app's locale follows the choice, as the stored locale does below API 33.
+            systemLocale.post(AppUtils.stripToLanguageScript(locale))
         }
     }
 
@@ -194,8 +196,8 @@ class LocaleRepository(
  * kind): 14 turns the stored locale into the locale the app shows (reduced to language and
  * script when the app offers it, else the configured default; [captured] is the repository), 15
  * turns the stored language tag into its entry of the offered languages ([captured] is their
- * list; a tag not offered gets an entry of its own), and 16 turns the selected entry into the
- * offered languages, each paired with whether it is the selected one.
+ * list; a tag not offered takes its language's entry, else an entry of its own), and 16 turns the selected entry into the
+ * offered languages as items marked when selected ([LanguageItemMapper]).
  */
 class LanguageOptionsSource(
     val kind: Int,
@@ -203,8 +205,13 @@ class LanguageOptionsSource(
     val captured: Any?,
 ) : kotlinx.coroutines.flow.Flow<Any?> {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
-        upstream.collect { value -> collector.emit(map(value)) }
+        if (kind == 16) {
+            (upstream as kotlinx.coroutines.flow.Flow<Any?>).collect(LanguageItemMapper(collector, captured as List<TranslationLanguage>, 1))
+        } else {
+            upstream.collect { value -> collector.emit(map(value)) }
+        }
     }
 
     private fun map(value: Any?): Any? = when (kind) {
@@ -219,12 +226,10 @@ class LanguageOptionsSource(
         }
         15 -> {
             val tag = value as String
-            (captured as List<*>).firstOrNull { (it as TranslationLanguage).code.equals(tag, ignoreCase = true) }
+            val offered = captured as List<*>
+            offered.firstOrNull { (it as TranslationLanguage).code.equals(tag, ignoreCase = true) }
+                ?: offered.firstOrNull { (it as TranslationLanguage).code.equals(Locale.forLanguageTag(tag).language, ignoreCase = true) }
                 ?: Locale.forLanguageTag(tag).let { TranslationLanguage(it.displayLanguage, tag, tag) }
-        }
-        16 -> {
-            val selected = value as TranslationLanguage
-            (captured as List<*>).map { it to ((it as TranslationLanguage).code == selected.code) }
         }
         else -> throw IllegalStateException("No locale flow of kind $kind")
     }

@@ -22,9 +22,10 @@ public final class LocaleStore {
     public static final Preferences.Key translationKey = j4_2.d0("KEY_TRANSLATION");
     public static final Preferences.Key countryCodeKey = j4_2.d0("KEY_COUNTRY_CODE");
     public static final Preferences.Key currencyCodeKey = j4_2.d0("KEY_CURRENCY_CODE");
-    /** localeKey (a language tag) under the names its writer and readers use. */
+    /** localeKey (the app locale's language tag) under the name its writer uses. */
     public static final Preferences.Key LANGUAGE_TAG = localeKey;
-    public static final Preferences.Key LANGUAGE_KEY = localeKey;
+    /** translationKey (the translation language's tag) under the name its reader uses. */
+    public static final Preferences.Key LANGUAGE_KEY = translationKey;
 
     public LocaleStore(DataStore dataStore) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");

@@ -184,6 +184,11 @@ class WebViewModel(
         viewModelScope.launch {
             domainAllowListUseCase.fetchAllowedDomains()
         }
+
+        // The page is told when the app's or the translation language changes.
+        viewModelScope.launch {
+            app.ui5.NoticeTaskCoroutine(this@WebViewModel, null, 1).run()
+        }
     }
 
     suspend fun showDownloadDialog(context: Context, message: String, uri: Uri) {

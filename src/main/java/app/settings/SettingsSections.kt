@@ -159,8 +159,8 @@ fun CommunityContentPushSection(modifier: Modifier, state: CommunityPushSettings
 
 /**
  * The community's artists in its push settings: a row with each artist's name ([items] of
- * ch.h_2: id, image url, name), under [title] when given; tapping one hands its id and name to
- * [onArtistClick] (which opens that artist's push settings).
+ * CommunityInfoArtist), under [title] when given; tapping one hands its id and name to
+ * [onArtistClick] (ActionDispatcher kind 1; it opens that artist's push settings).
  */
 @Composable
 fun ArtistPushList(items: List<*>, modifier: Modifier?, title: String?, onArtistClick: Function2<Any?, Any?, Any?>) {
@@ -168,11 +168,12 @@ fun ArtistPushList(items: List<*>, modifier: Modifier?, title: String?, onArtist
     val typography = LocalAppTypography.current
     Column(modifier ?: Modifier) {
         SettingsSectionTitle(title ?: stringResource(R.string.common_setting_app_notification_community_artist))
-        for (artist in items.filterIsInstance<ch.h_2>()) {
+        for (artist in items.filterIsInstance<app.community.CommunityInfoArtist>()) {
+            val open = app.layout.ActionDispatcher(1, kr.Function2 { id, name -> onArtistClick(id, name) }, artist)
             DorvitecText(
-                text = artist.c ?: "",
+                text = artist.name ?: "",
                 modifier = Modifier.fillMaxWidth()
-                    .clickable { onArtistClick(artist.a?.toLongOrNull() ?: 0L, artist.c) }
+                    .clickable { open.invoke() }
                     .padding(horizontal = 20.dp, vertical = 12.dp),
                 color = colors.textPrimary,
                 style = typography.body,

@@ -1,16 +1,24 @@
 package app.ui5
 
+import `as`.t0_2
+import app.chat.CoroutineDispatchLambda
+import app.config.LocaleRepository
 import app.request2.ClearErrorEvent
+import app.request2.TimeZoneSyncAction
 import app.request2.WebViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 
 /**
  * Coroutine bodies the web view screen launches on its view model, selected by [kind]; each launch
  * runs its body on the coroutine it is started on (the class is the launched block itself).
  * Kind 0 runs when a page hidden by an earlier load error is shown again for a new navigation:
- * after a short pause it tells the view model the error state is over.
+ * after a short pause it tells the view model the error state is over. Kind 1 tells the page the
+ * app's language and the translation language (ChangeLanguageMessage) whenever either changes.
  */
 class NoticeTaskCoroutine(
     private val target: WebViewModel,
@@ -29,6 +37,20 @@ class NoticeTaskCoroutine(
                 // The pause lets the new page's first load events reach the view model first.
                 delay(500L)
                 target.onUiEvent(ClearErrorEvent.INSTANCE)
+            }
+
+            1 -> {
+                // Throws ClassCastException if localeUseCase is not a LocaleRepository.
+                val executor = target.localeUseCase as LocaleRepository
+                val option = executor.currentLocale
+                val started = executor.languageNameFlow
+                val handler = CoroutineDispatchLambda(3, null, 14)
+                val ready = t0_2(option, started, handler)
+                // The last argument picks the sync variant: 0 here, 1 for the time zone.
+                val completed = TimeZoneSyncAction(target, null, 0)
+                // The languages the page starts with are its own (getInitialInfo): only changes are told.
+                @Suppress("UNCHECKED_CAST")
+                (ready as Flow<Any?>).drop(1).collectLatest(completed as suspend (Any?) -> Unit)
             }
 
             else -> throw IllegalStateException("no notice task of kind $kind")

@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import app.push.settings.ToggleCommunityAllPush;
 
-import events.AsyncDone;
+import app.async.OpenCommunityJoinedList;
 
 import wq.a0_2;
 
@@ -13,8 +13,8 @@ public final class CallbackAction implements kr.a_2 {
     public final int caseIndex;
 
     /**
-     * caseIndex comes from i. 0 sends the toggle event, 1 the done event, and any other value the
-     * negated flag.
+     * caseIndex comes from i. 0 sends the toggle event, 1 the event opening the joined communities,
+     * and any other value the negated flag.
      */
     public CallbackAction(int i, kr.c_2 callback, boolean z) {
         this.caseIndex = i;
@@ -37,7 +37,7 @@ public final class CallbackAction implements kr.a_2 {
             case 1:
                 // When flag is false, nothing is sent.
                 if (this.flag) {
-                    this.callback.invoke((AsyncDone) AsyncDone.INSTANCE);
+                    this.callback.invoke((OpenCommunityJoinedList) OpenCommunityJoinedList.INSTANCE);
                 }
                 return a0_2.a;
             default:
