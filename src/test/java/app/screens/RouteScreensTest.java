@@ -6,6 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,6 +34,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,11 +54,13 @@ import app.redeem.ScreenNavigator;
  * The native routes of the main screen's nav graph, reached as the bridge calls
  * (openAppSettings, photoViewer, writePost) and the post editor's poll button end: the main
  * activity's navigator is asked for the route and the nav host composes that route's screen over
- * its view model, the app's API on a local server. Settings clears the app's cache and sends a
- * notification switch's new state (notifications allowed); the photo
- * viewer opens at the given photo; the post editor sends its text once there is some and returns
- * to the main screen; the poll editor refuses two equal options and hands a valid poll back to the
- * post, which sends it.
+ * its view model, the app's API on a local server. Settings clears the app's cache, sends a
+ * notification switch's new state (notifications allowed) and the promotion switch's, changes the
+ * translation language (the main page is told) and opens the joined communities' push settings and
+ * an artist's; the photo viewer opens at the given photo, moves by swipe and by thumbnail and saves
+ * all photos; the post editor attaches a photo picked from the album, uploads it to the address the
+ * server gives and sends it with the text, then returns to the main screen; the poll editor refuses
+ * two equal options and hands a valid poll back to the post, which sends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
@@ -78,6 +88,38 @@ public class RouteScreensTest {
                 }
                 if (path.startsWith("/service/v3/community/7/post?")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":\"p1\"}");
+                }
+                if (path.startsWith("/service/v1/community/7/post/request-upload")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"uploadUrl\":\""
+                            + server.url("/upload/m1") + "\",\"accessUrl\":\"" + server.url("/photos/m1.jpg")
+                            + "\",\"filePath\":\"m1.jpg\",\"mediaId\":\"m1\"}}");
+                }
+                if (path.startsWith("/upload/")) {
+                    return new MockResponse();
+                }
+                if (path.startsWith("/photos/")) {
+                    return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(jpeg()));
+                }
+                if (path.startsWith("/service/v1/my/consent")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"purposeCode\":\"AD\","
+                            + "\"status\":\"DISAGREE\",\"updatedAt\":\"\"}}");
+                }
+                if (path.startsWith("/service/v1/community/user/joined")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"joinedCommunities\":[{\"communityId\":7,"
+                            + "\"communityKey\":\"ari\",\"communityUserId\":70,\"name\":\"Ari's room\"}]}}");
+                }
+                if (path.startsWith("/service/v1/community/info/7")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"pcImageUrl\":null,"
+                            + "\"communityKey\":\"ari\",\"name\":\"Ari's room\",\"communityId\":7,\"artists\":[{\"imageUrl\":\"\","
+                            + "\"displayOrder\":1,\"name\":\"Ari\",\"communityArtistId\":3}]}}");
+                }
+                if (path.startsWith("/service/v2/settings/7/artists/")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"communityId\":7,"
+                            + "\"communityArtistId\":3,\"isLikePushEnabled\":true}}");
+                }
+                if (path.startsWith("/service/v2/settings/7")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"communityId\":7,"
+                            + "\"isCommunityNoticePushEnabled\":true,\"isArtistPushEnabled\":true}}");
                 }
                 return new MockResponse().setResponseCode(404).setBody("{\"code\":\"FS_ER4040\",\"message\":\"not found\"}");
             }
@@ -120,14 +162,46 @@ public class RouteScreensTest {
             switches.get(0).performClick();
             idle();
 
-            RecordedRequest request;
-            do {
-                request = server.takeRequest(5, TimeUnit.SECONDS);
-                assertNotNull(request);
-            } while (!"PUT".equals(request.getMethod()));
-            assertTrue(request.getPath().startsWith("/service/v2/settings?"));
-            assertEquals("{\"isServicePushEnabled\":true}", request.getBody().readUtf8());
+            assertEquals("{\"isServicePushEnabled\":true}", request("PUT", "/service/v2/settings?").getBody().readUtf8());
             assertTrue(switches(activity).get(0).isChecked());
+
+            // The promotion switch asks for the promotional push consent.
+            switches.get(switches.size() - 1).performClick();
+            idle();
+            assertTrue(request("PUT", "/service/v1/my/consent").getBody().readUtf8().contains("AGREE"));
+        }
+    }
+
+    @Test
+    public void settingsChangeTheTranslationLanguageAndOpenTheCommunityAndArtistPushSettings() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        try (ActivityController<MainActivity> controller = openRoute(DorvitecScreen.Setting.INSTANCE)) {
+            MainActivity activity = controller.get();
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_translate)));
+            idle();
+            click(findText(root(activity), "\u65e5\u672c\u8a9e"));
+            idle();
+            assertEquals(activity.getString(com.dorvitec.R.string.common_setting_language_changed), ShadowToast.getTextOfLatestToast());
+
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_setting_setup)));
+            idle();
+            assertEquals("CommunityJoinedList", currentRoute(activity));
+            click(waitForText(activity, "Ari's room"));
+            idle();
+            assertEquals("CommunityPushSetting", currentRoute(activity));
+            assertNotNull(waitForText(activity, activity.getString(com.dorvitec.R.string.common_setting_app_notification_community_notice)));
+            click(waitForText(activity, "Ari"));
+            idle();
+            assertEquals("ArtistPushSetting", currentRoute(activity));
+
+            // Back on the main page, the page is told the new translation language.
+            for (int i = 0; i < 4; i++) {
+                activity.composeNavigator.close();
+                idle();
+            }
+            assertEquals("Main", currentRoute(activity));
+            String script = Shadows.shadowOf(find(root(activity), android.webkit.WebView.class)).getLastEvaluatedJavascript();
+            assertTrue(script, script.contains("changeLanguage") && script.contains("ja"));
         }
     }
 
@@ -138,27 +212,73 @@ public class RouteScreensTest {
     }
 
     @Test
-    public void photoViewerOpensAtTheGivenPhoto() throws Exception {
-        DorvitecScreen.PhotoViewer route = new DorvitecScreen.PhotoViewer(
-                Arrays.asList("https://img.example/cdn/p1/a.jpg", "https://img.example/cdn/p2/b.jpg", "https://img.example/cdn/p3/c.jpg"), 1);
+    public void photoViewerMovesBySwipeAndThumbnailAndSavesAllPhotos() throws Exception {
+        DorvitecScreen.PhotoViewer route = new DorvitecScreen.PhotoViewer(Arrays.asList(server.url("/photos/a.jpg").toString(),
+                server.url("/photos/b.jpg").toString(), server.url("/photos/c.jpg").toString()), 1);
         try (ActivityController<MainActivity> controller = openRoute(route)) {
-            assertNotNull(findText(root(controller.get()), "2 / 3"));
+            MainActivity activity = controller.get();
+            assertNotNull(findText(root(activity), "2 / 3"));
+            List<android.widget.ImageView> images = new ArrayList<>();
+            collect(root(activity), android.widget.ImageView.class, images);
+
+            // A leftward swipe over the photo shows the next one.
+            View pager = images.get(0);
+            while (!pager.hasOnClickListeners()) {
+                pager = (View) pager.getParent();
+            }
+            long time = SystemClock.uptimeMillis();
+            for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 150}, {MotionEvent.ACTION_UP, 20}}) {
+                pager.dispatchTouchEvent(MotionEvent.obtain(time, time + step[1], step[0], step[1], 100, 0));
+            }
+            idle();
+            assertNotNull(findText(root(activity), "3 / 3"));
+
+            // The first thumbnail shows the first photo.
+            click(images.get(1));
+            idle();
+            assertNotNull(findText(root(activity), "1 / 3"));
+
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.community_photoviewer_save)));
+            idle();
+            click(findText(sheet(), activity.getString(com.dorvitec.R.string.community_photoviewer_saveall)));
+            for (int i = 0; i < 20 && Shadows.shadowOf(activity.getContentResolver()).getInsertStatements().size() < 3; i++) {
+                idle();
+            }
+            assertEquals(3, Shadows.shadowOf(activity.getContentResolver()).getInsertStatements().size());
         }
     }
 
     @Test
-    public void postEditorSendsThePost() throws Exception {
+    public void postEditorSendsThePostWithAPickedPhoto() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
             MainActivity activity = controller.get();
             assertNotNull(findText(root(activity), "Free board"));
             assertFalse(findText(root(activity), "OK").isEnabled());
 
             editTexts(activity).get(0).setText("Hello fans");
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_accessibility_post_attach_image)));
             idle();
+            click(findText(sheet(), activity.getString(com.dorvitec.R.string.common_photo_album)));
+            idle();
+            // The album hands back the photo the user picked.
+            File photo = new File(activity.getCacheDir(), "stage.jpg");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                out.write(jpeg());
+            }
+            Intent album = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            Shadows.shadowOf(activity).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            idle();
+            assertTrue(request("PUT", "/upload/m1").getBodySize() > 0);
+            ArrayList<View> shown = new ArrayList<>();
+            root(activity).findViewsWithText(shown, activity.getString(com.dorvitec.R.string.common_accessibility_post_remove_image),
+                    View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertEquals(1, shown.size());
+
             click(findText(root(activity), "OK"));
             idle();
 
-            assertEquals("{\"boardId\":\"b1\",\"body\":\"Hello fans\",\"mediaList\":[]}", postedBody());
+            assertEquals("{\"boardId\":\"b1\",\"body\":\"Hello fans\",\"mediaList\":[{\"type\":\"PHOTO\",\"id\":\"m1\"}]}", postedBody());
             idle();
             assertEquals("Main", currentRoute(activity));
         }
@@ -202,12 +322,24 @@ public class RouteScreensTest {
 
     /** The body of the next post the server received (the requests before it are passed over). */
     private static String postedBody() throws InterruptedException {
+        return request("POST", "/service/v3/community/7/post?").getBody().readUtf8();
+    }
+
+    /** The next request of method to a path starting with pathStart (the requests before it are passed over). */
+    private static RecordedRequest request(String method, String pathStart) throws InterruptedException {
         RecordedRequest request;
         do {
             request = server.takeRequest(5, TimeUnit.SECONDS);
             assertNotNull(request);
-        } while (!("POST".equals(request.getMethod()) && request.getPath().startsWith("/service/v3/community/7/post?")));
-        return request.getBody().readUtf8();
+        } while (!(method.equals(request.getMethod()) && request.getPath().startsWith(pathStart)));
+        return request;
+    }
+
+    /** A small JPEG image. */
+    private static byte[] jpeg() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
     }
 
     private static List<EditText> editTexts(MainActivity activity) {
@@ -248,6 +380,11 @@ public class RouteScreensTest {
         }
     }
 
+    /** The sheet shown last (the app's sheets show in their own dialog window). */
+    private static View sheet() {
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
     private static View root(MainActivity activity) {
         return activity.getWindow().getDecorView();
     }
@@ -258,6 +395,20 @@ public class RouteScreensTest {
             target = (View) target.getParent();
         }
         assertTrue(target.performClick());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(view, type, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The view showing text once the screen shows it (its content comes from the server). */
+    private static View waitForText(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && findText(root(activity), text) == null; i++) {
+            idle();
+        }
+        return findText(root(activity), text);
     }
 
     private static View findText(View view, String text) {
