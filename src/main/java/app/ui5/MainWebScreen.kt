@@ -1,5 +1,6 @@
 package app.ui5
 
+import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -7,6 +8,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
@@ -57,6 +60,9 @@ import app.flow2.SettingsWriteAction
 import app.flow2.WebViewSettings
 import app.flow3.ValueMapper
 import app.layout.RegionSettingsCoroutine
+import app.main.MainActivityCallback
+import app.navcallback.NavigationCallbacks
+import app.ui.callbacks.ContinuationDispatcher
 import app.player.PlayerType
 import app.redeem.ScreenNavigator
 import app.request2.ConnectCoroutine
@@ -101,7 +107,8 @@ import tb.AppLog
  * badge. Its action toast shows over the page; a page that failed to load shows the connection
  * error with refresh and go-to-home ([WebViewLoader]); an image download first asks the storage
  * permission; the refresh indicator follows the view model; the status bar's icons follow the
- * page's theme.
+ * page's theme. The page's QR scanner asks for the camera, and once it is granted the redeem screen opens at its scanner ([ContinuationDispatcher]
+ * kind 21), its result handled as the main activity's redeem results are.
  */
 @Composable
 fun MainWebScreen(modifier: Modifier?) {
@@ -121,6 +128,16 @@ fun MainWebScreen(modifier: Modifier?) {
     val actionToast = remember { mutableStateOf<Any?>(null) }
     val actionToastShown = remember { mutableStateOf<Any?>(false) }
     val mainState = mainViewModel.contentStateFlow.x.collectAsState().value as MainContentState
+    val redeemLauncher = rememberLauncher(NavigationCallbacks(8)) {
+        MainActivityCallback(ActivityUtils.findActivity(context) as MainActivity, 0).invoke(it)
+    }
+    val qrScanRequest = remember { mutableStateOf(false) }
+    val cameraPermission = rememberLauncher(ActivityResultContracts.RequestMultiplePermissions()) {
+        ContinuationDispatcher(21, redeemLauncher, qrScanRequest).invoke(it)
+    }
+    LaunchedEffect(qrScanRequest.value) {
+        if (qrScanRequest.value) cameraPermission.launch(arrayOf(Manifest.permission.CAMERA))
+    }
     Box(modifier ?: Modifier) {
         AndroidView(factory = { frameContext ->
             // The shared web view leaves the layout of an earlier visit before the factory places it again.
@@ -197,7 +214,7 @@ fun MainWebScreen(modifier: Modifier?) {
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         for (effect in viewModel.webEventQueue.effects as ReceiveChannel<Any?>) {
-            handleEffect(effect, viewModel, mainViewModel, webView, context, consent, refreshLayout, refreshEnabled, actionToast, actionToastShown)
+            handleEffect(effect, viewModel, mainViewModel, webView, context, consent, refreshLayout, refreshEnabled, actionToast, actionToastShown, qrScanRequest)
         }
     }
     LaunchedEffect(viewModel) {
@@ -219,6 +236,7 @@ private suspend fun handleEffect(
     effect: Any?, viewModel: WebViewModel, mainViewModel: MainViewModel, webView: CommonWebView, context: Context,
     consent: navigation.Navigator, refreshLayout: MutableState<Any?>, refreshEnabled: MutableState<Any?>,
     actionToast: MutableState<Any?>, actionToastShown: MutableState<Any?>,
+    qrScanRequest: MutableState<Boolean>,
 ) {
     when (effect) {
         is WebViewEffect.AppToWeb -> postToWeb(webView, effect.message)
@@ -270,6 +288,7 @@ private suspend fun handleEffect(
             viewModel.singleAccessUseCase.appStateUseCase.updateState(InitialAppState.Startup)
             viewModel.emitAppToWebEvent(UpdateAppMessage(effect.command.id))
         }
+        is WebViewEffect.OpenQrScanner -> qrScanRequest.value = true
         else -> AppLog.d("main web screen: $effect")
     }
 }
