@@ -86,6 +86,7 @@ import app.ui2.EmptySheetState
 import app.ui2.InfoDialogState
 import app.ui2.NoneState
 import app.ui2.TextDialog
+import app.ui5.NoticeTaskCoroutine
 import app.util.AppUiUtils
 import app.version.BuildInfo
 import app.product.ProductUrlResolver
@@ -193,6 +194,10 @@ class WebViewModel(
         viewModelScope.launch {
             domainAllowListUseCase.fetchAllowedDomains()
         }
+
+        // While the main page lives, it is told each language (kind 1) and time-zone (kind 2) change.
+        viewModelScope.launch { NoticeTaskCoroutine(this@WebViewModel, null, 1).run() }
+        viewModelScope.launch { NoticeTaskCoroutine(this@WebViewModel, null, 2).run() }
     }
 
     suspend fun showDownloadDialog(context: Context, message: String, uri: Uri) {

@@ -217,11 +217,6 @@ fun MainWebScreen(modifier: Modifier?) {
             handleEffect(effect, viewModel, mainViewModel, webView, context, consent, refreshLayout, refreshEnabled, actionToast, actionToastShown, qrScanRequest)
         }
     }
-    LaunchedEffect(viewModel) {
-        // While the screen runs, the page is told each language (kind 1) and time-zone (kind 2) change.
-        launch { NoticeTaskCoroutine(viewModel, null, 1).run() }
-        NoticeTaskCoroutine(viewModel, null, 2).run()
-    }
 }
 
 /**
