@@ -10,7 +10,13 @@ import xr.v;
 
 import okhttp3.OkHttpClient;
 
-public final class RedirectClient {
+import app.network.RedirectResolver;
+
+/**
+ * The app's short-link resolver: a {@link RedirectResolver} over the app's HTTP client, running its
+ * requests on {@code requestHandler}.
+ */
+public final class RedirectClient extends RedirectResolver {
     /**
      * These are the standard HTTP redirect statuses. 304 is not included because it carries no new
      * location.
@@ -20,6 +26,7 @@ public final class RedirectClient {
     public final v requestHandler;
 
     public RedirectClient(OkHttpClient httpClient, v requestHandler) {
+        super(httpClient, requestHandler);
         l.e(httpClient, "httpClient");
         this.httpClient = httpClient;
         this.requestHandler = requestHandler;

@@ -60,6 +60,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import response.ApiSuccess
 import util.ToastHelper
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
@@ -357,8 +358,10 @@ class MainViewModel(
             AppLog.logger.debug("routeDeepLink: $deepLink")
 
             if (DeepLinkParser.isShortLink(deepLink)) {
-                // Short links go to the channel as the whole intent rather than being routed here.
-                viewModelScope.launch { deepLinkChannel.send(intent) }
+                // Short links go to the channel as the whole intent rather than being routed here
+                // (a copy, as this intent's data is cleared below before the channel is read).
+                val shortLink = Intent(intent)
+                viewModelScope.launch { deepLinkChannel.send(shortLink) }
                 intent.data = null
             } else {
                 routeDeepLink(deepLink, intent)
@@ -389,6 +392,22 @@ class MainViewModel(
         return false
     }
 
+    /**
+     * Resolves the short link [intent] carries (the link it redirects to, through the short-link
+     * resolver) and routes that link as the app was opened with it; one that cannot be resolved is
+     * only logged.
+     */
+    internal suspend fun openShortLink(intent: Intent) {
+        val shortLink = intent.dataString ?: return
+        val result = locationStore.execute(shortLink)
+        if (result is ApiSuccess) {
+            val link = result.value.toString()
+            routeDeepLink(link, Intent(intent).setData(Uri.parse(link)))
+        } else {
+            AppLog.logger.error("resolveShortUrl failed: $shortLink")
+        }
+    }
+
     private fun routeDeepLink(rawData: String, intent: Intent) {
         var url = DeepLinkParser.normalizeLink(rawData)
         val baseUrl = dorvitecDeepLink.baseUrlValue
@@ -409,7 +428,7 @@ class MainViewModel(
         AppLog.logger.debug("isNavigationLink: $rawData")
         // The inner-scheme test uses rawData, but the path is taken from url. If the regex does
         // not match or decoding fails, an empty path is still sent.
-        val link = if (Uri.parse(rawData).scheme == "exampleapp_inner") {
+        val link = if (Uri.parse(rawData).scheme == DeepLinkParser.INNER_SCHEME) {
             var navigationPath = ""
             try {
                 val match = DeepLinkParser.navigationPathRegex.find(url)
@@ -481,8 +500,9 @@ class MainViewModel(
             DeepLinkParser.pathMatches(data, "/app/home") -> {
                 val newRawData = multiKindHolder.getBaseUrl() + "/" + (singleAccessUseCase.localeUseCase as LocaleRepository).getLanguageTag() + "/"
                 // Here data is replaced, not cleared. With tag "ko" it becomes the inner URI of
-                // base + "/ko/", which stays on the intent.
+                // base + "/ko/", which stays on the intent and is routed as an inner link.
                 intent.data = DeepLinkParser.toInnerUri(newRawData)
+                routeDeepLink(intent.dataString!!, intent)
             }
             DeepLinkParser.pathMatches(data, "/app") -> {
                 intent.data = null

@@ -1,18 +1,29 @@
 package app.network
 
 import app.compose2.PlayerTaskLambda
+import deeplink.ShortUrlResolver
+import java.io.IOException
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import response.ApiFailure
+import response.ApiResult
+import response.ApiSuccess
 
 /**
  * Finds where a URL finally leads: follows its HTTP redirects with HEAD requests on [client], at
- * most five hops.
+ * most five hops, on [dispatcher]. The app resolves its short links with it.
  */
-class RedirectResolver(val client: OkHttpClient) {
-    /** The last location [url] redirects to, or [url] itself when it does not redirect. */
-    suspend fun resolve(url: String): String = withContext(Dispatchers.IO) {
-        PlayerTaskLambda(url, this@RedirectResolver).invoke(this) as String
+open class RedirectResolver(val client: OkHttpClient, private val dispatcher: CoroutineContext = Dispatchers.IO) : ShortUrlResolver {
+    /**
+     * The last location [shortUrl] redirects to, or [shortUrl] itself when it does not redirect, as
+     * an [ApiSuccess]; a request that fails gives an [ApiFailure].
+     */
+    override suspend fun resolve(shortUrl: String): ApiResult = try {
+        ApiSuccess(withContext(dispatcher) { PlayerTaskLambda(shortUrl, this@RedirectResolver).invoke(this) as String })
+    } catch (e: IOException) {
+        ApiFailure(e)
     }
 
     companion object {

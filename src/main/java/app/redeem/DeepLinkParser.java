@@ -41,10 +41,12 @@ import unnamed.FocusRequesterFactory;
  * DeepLink 파싱 및 대기열 처리
  */
 public final class DeepLinkParser {
+    /** The scheme of the app's inner links (toInnerUri): a page for the main web view to load. */
+    public static final String INNER_SCHEME = "lumo_inner";
     /**
      * Matches URIs built by toInnerUri. Group 1 is the original URL, still percent-encoded.
      */
-    public static final RegexPattern innerMainPattern = new RegexPattern("^lumo_inner://main/(.*)$");
+    public static final RegexPattern innerMainPattern = new RegexPattern("^" + INNER_SCHEME + "://main/(.*)$");
     /**
      * Anchored patterns must match the whole path. Group 1 is app or web, group 2 one segment, and
      * group 3 the id.
@@ -107,7 +109,7 @@ public final class DeepLinkParser {
     public static Uri toInnerUri(String url) {
         try {
             String encode = URLEncoder.encode(url, StandardCharsets.UTF_8.toString());
-            return Uri.parse("lumo_inner://main/" + encode);
+            return Uri.parse(INNER_SCHEME + "://main/" + encode);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

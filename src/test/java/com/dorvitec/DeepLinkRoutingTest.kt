@@ -3,6 +3,8 @@ package com.dorvitec
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.navigation.NavBackStackEntry
 import androidx.startup.InitializationProvider
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -11,6 +13,7 @@ import app.player.PlayerActivityInputData
 import app.redeem.DeepLinkParser
 import app.ui2.CustomMessage
 import app.ui2.TextDialog
+import app.webview.CommonWebView
 import com.dorvitec.core.navigation.DorvitecScreen
 import java.time.Duration
 import okhttp3.mockwebserver.Dispatcher
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -36,8 +40,10 @@ import org.robolectric.Shadows.shadowOf
  * the community its key names (the main view model loads the keys from CommunityKeyApi, here a
  * MockWebServer the app's base-URL setting points at, into the COMMUNITY_KEY_LIST store), or the
  * error dialog when no community has that key; VOD links (community resolved by key) and episode
- * links start the player with its input data; the redeem link starts the redeem screen. The last
- * test holds the link parser's rules that routing rests on.
+ * links start the player with its input data; the redeem link starts the redeem screen. Links to
+ * pages (the app's scheme, app links, push landings, the home link, inner links, language-prefixed
+ * and short links) load their page in the main web view, from a fresh start and in the running app
+ * (a new intent). The last test holds the link parser's rules that routing rests on.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRoutingTest {
@@ -54,7 +60,10 @@ class DeepLinkRoutingTest {
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     paths.add(request.path)
-                    return if (request.requestUrl?.encodedPath == "/service/v1/community/keys") {
+                    return if (request.requestLine.contains("lumo.example/s/abc")) {
+                        // As the short-link domain's server (this server is the HTTP proxy in the link test).
+                        MockResponse().setResponseCode(302).setHeader("Location", "exampleapp://link/web/event/9")
+                    } else if (request.requestUrl?.encodedPath == "/service/v1/community/keys") {
                         MockResponse().setBody("""{"code":"0000","message":"OK","data":{"contents":[{"communityId":1001,"communityKey":"dorvi"}]}}""")
                     } else {
                         MockResponse().setResponseCode(404)
@@ -114,10 +123,70 @@ class DeepLinkRoutingTest {
 
     @Test
     fun redeemLinkStartsTheRedeemScreen() {
-        open("exampleapp://link/app/main/redeem")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, view("exampleapp://link/app/main/redeem")
+            .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
         val started = waitForStartedActivity()
         assertEquals("com.dorvitec.feature.redeem.RedeemActivity", started.component!!.className)
         assertTrue(started.getStringExtra("deep_link_uri")!!.endsWith("/app/main/redeem"))
+        // A language-prefixed link of the link host, to the running app.
+        controller.newIntent(view("https://link.lumo.example/ko/app/main/redeem"))
+        assertEquals("https://link.lumo.example/app/main/redeem", waitForStartedActivity().getStringExtra("deep_link_uri"))
+    }
+
+    @Test
+    fun linksLoadTheirPageInTheMainWebViewFromAFreshStartAndARunningApp() {
+        // Each link, as the system hands it over, and the page the main web view loads for it.
+        val links = listOf<Pair<() -> Intent, String>>(
+            // The app's scheme: a /web/ page of the web base.
+            { view("exampleapp://link/web/notice/1?tab=2") } to "https://platform.example/web/notice/1?tab=2",
+            // An https app link of the link host.
+            { view("https://link.exampleapp.example/web/event/3") } to "https://link.exampleapp.example/web/event/3",
+            // A push tap whose landing is a /web/ link.
+            { view("https://link.exampleapp.example/web/live/7").putExtra("from_push_notification", true)
+                .putExtra("notification_data", """{"custom":{"landingUrl":"https://link.exampleapp.example/web/live/7"}}""") }
+                to "https://link.exampleapp.example/web/live/7",
+            // The home link: the web home in the app's language (English here).
+            { view("exampleapp://link/app/home") } to "https://platform.example/en/",
+            // An inner link, as a commerce page's checkout hands the main page on.
+            { view(DeepLinkParser.toInnerUri("https://platform.example/shop/order/5?x=1").toString()) }
+                to "https://platform.example/shop/order/5?x=1",
+            // A language-prefixed link of the short-link domain's link host.
+            { view("https://link.lumo.example/ko/web/notice/1") } to "https://link.lumo.example/web/notice/1",
+            // A short link, resolved where it redirects to (over http here, through the server as proxy).
+            { view("http://lumo.example/s/abc") } to "https://platform.example/web/event/9",
+        )
+        for (shortLink in listOf("https://lumo.example/s/abc", "https://go.lumo.example/s/abc")) {
+            assertEquals(MainActivity::class.java.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(view(shortLink), 0)!!.activityInfo.name)
+        }
+        System.setProperty("http.proxyHost", server.hostName)
+        System.setProperty("http.proxyPort", server.port.toString())
+        System.setProperty("http.nonProxyHosts", server.hostName)
+        try {
+            openEach(links)
+        } finally {
+            listOf("http.proxyHost", "http.proxyPort", "http.nonProxyHosts").forEach { System.clearProperty(it) }
+        }
+    }
+
+    /**
+     * Opens each link in the app running with the previous one (a new intent), then in the app
+     * started afresh with it; each time the main web view loads its page.
+     */
+    private fun openEach(links: List<Pair<() -> Intent, String>>) {
+        var running: ActivityController<MainActivity>? = null
+        for ((link, page) in links + links.first()) {
+            running?.let {
+                it.newIntent(link())
+                assertEquals(page, waitFor { shownPage(it.get()).takeIf { shown -> shown == page } })
+                it.close()
+            }
+            val intent = link()
+            if (intent.scheme == "https") {
+                assertEquals(MainActivity::class.java.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+            }
+            running = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
+            assertEquals(page, waitFor { shownPage(running.get()).takeIf { it == page } })
+        }
     }
 
     @Test
@@ -142,6 +211,15 @@ class DeepLinkRoutingTest {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
+
+    private fun view(link: String) = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+
+    /** The page last loaded into the main screen's web view, or null before it is shown. */
+    private fun shownPage(activity: MainActivity): String? =
+        find(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
+
+    private fun find(view: View): CommonWebView? = view as? CommonWebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
 
     private fun currentEntry(activity: MainActivity): NavBackStackEntry? =
         activity.composeNavigator.backStackEntryFlow.value?.currentBackStackEntry
