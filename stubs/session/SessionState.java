@@ -5,11 +5,9 @@ import java.util.List;
 
 /**
  * Stand-in for a resolved media button layout of media3 session under a made-up name: the buttons
- * in order. {@link #returnUrl} is a merged static field: the address to come back to.
+ * in order.
  */
 public class SessionState {
-    public static String returnUrl;
-
     public final List<PlayerEntry> buttons;
 
     public SessionState(List<PlayerEntry> buttons) {

@@ -46,6 +46,10 @@ import xr.ComposeNavigator;
  */
 public abstract class LocaleActivity extends BaseActivity {
     public CommentTextStore commentTextStore;
+    /**
+     * The page a checkout returns to: the commerce page shown when it handed over to a payment app,
+     * loaded again when that app returns (a dorvitec-commerce link, or the payment app's referrer).
+     */
     public static String defaultTag = null;
 
     @Override

@@ -353,7 +353,7 @@ public final class h_2 implements Function1 {
 				}
 			case 7:
 				{
-					ObjectRef onBack = (ObjectRef) extraValue;
+					lr.x_2 onBack = (lr.x_2) extraValue;
 					WebViewActivity activity = (WebViewActivity) primaryValue;
 					e.l launcher = (e.l) secondaryValue;
 					x0_2 urlState = (x0_2) tertiaryValue;

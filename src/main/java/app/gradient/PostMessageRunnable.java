@@ -8,7 +8,8 @@ import app.webview.WebViewListener;
 
 /**
  * A task posted to the main thread; kind 15 hands a page's bridge command (parsed on the
- * JavaScript thread) to the view model of the screen that listens to the web view.
+ * JavaScript thread) to the screen that listens to the web view: its own command handler, then its
+ * web view model.
  */
 public final class PostMessageRunnable implements Runnable {
     public final int kind;
@@ -28,10 +29,14 @@ public final class PostMessageRunnable implements Runnable {
                 CommonWebView webView = (CommonWebView) this.first;
                 BridgeCommand webToApp = (BridgeCommand) this.second;
                 // A web view with no screen listener (not shown yet, or destroyed) drops the
-                // command.
+                // command. The screen's own handler takes the commands it answers true to; its web
+                // view model takes the rest.
                 WebViewListener listener = webView.getWebViewListener();
                 if (listener instanceof WebNavigationHandler) {
-                    ((WebNavigationHandler) listener).appComponent.onUiEvent(new HandleWebToAppEffect(webToApp));
+                    WebNavigationHandler handler = (WebNavigationHandler) listener;
+                    if (handler.onBridgeCommand == null || !Boolean.TRUE.equals(handler.onBridgeCommand.invoke(webToApp))) {
+                        handler.appComponent.onUiEvent(new HandleWebToAppEffect(webToApp));
+                    }
                 }
                 return;
             }

@@ -113,7 +113,7 @@ import scheduling.PlaybackScheduler;
 import semantics.LabeledAction;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKeys;
-import session.SessionState;
+import activity.LocaleActivity;
 import streaming.StreamController;
 import streamtasks.StreamSeekTask;
 import strings.CharSequenceChecks;
@@ -359,9 +359,9 @@ public final class MultiActionLambda implements kr.Function1 {
         } else if (event instanceof UrlLoading) {
             String url = ((UrlLoading) event).url;
             if (CharSequenceChecks.contains(url, "https://render.alipay.hk", false) || StringPrefixes.startsWith(url, "alipays://", false)) {
-                // For a matching URL, the web view's current URL is stored in SessionState before
-                // anything else happens.
-                SessionState.returnUrl = activity.getWebView().getUrl();
+                // For a matching URL, the web view's current URL is stored as the page the
+                // checkout returns to before anything else happens.
+                LocaleActivity.defaultTag = activity.getWebView().getUrl();
             }
         }
         return handled;

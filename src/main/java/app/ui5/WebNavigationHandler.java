@@ -36,7 +36,7 @@ public final class WebNavigationHandler implements WebViewListener {
     public final String label;
     public final xr.z_2 scope;
     public final Context context;
-    public final kr.c_2 onError;
+    public final kr.c_2 onBridgeCommand;
     public final x0_2 urlSource;
     public final x0_2 stateHolder;
     public final kr.c_2 onLoadRequest;
@@ -46,7 +46,7 @@ public final class WebNavigationHandler implements WebViewListener {
 
     public WebNavigationHandler(
             WebViewModel appComponent, Bundle args, kr.c_2 shouldInterceptPredicate, boolean isEnabled, String label,
-            xr.z_2 scope, Context context, kr.c_2 onError,
+            xr.z_2 scope, Context context, kr.c_2 onBridgeCommand,
             x0_2 urlSource, x0_2 stateHolder, kr.c_2 onLoadRequest,
             CommonWebView navigator, int requestCode, x0_2 urlRewriter) {
         this.appComponent = appComponent;
@@ -56,7 +56,7 @@ public final class WebNavigationHandler implements WebViewListener {
         this.label = label;
         this.scope = scope;
         this.context = context;
-        this.onError = onError;
+        this.onBridgeCommand = onBridgeCommand;
         this.urlSource = urlSource;
         this.stateHolder = stateHolder;
         this.onLoadRequest = onLoadRequest;

@@ -22,11 +22,11 @@ import org.robolectric.shadows.ShadowLooper;
  * the manifest's start-up provider run first, as the system does), the main route's web view, the
  * page's calls to {@code fanzWeb.postMessage} and the last reply posted back to the page.
  */
-final class MainWebPage implements AutoCloseable {
-    final ActivityController<MainActivity> controller;
-    final CommonWebView webView;
+public final class MainWebPage implements AutoCloseable {
+    public final ActivityController<MainActivity> controller;
+    public final CommonWebView webView;
 
-    MainWebPage() {
+    public MainWebPage() {
         Robolectric.setupContentProvider(InitializationProvider.class);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
@@ -81,7 +81,7 @@ final class MainWebPage implements AutoCloseable {
         idle();
     }
 
-    static void idle() {
+    public static void idle() {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
             try {

@@ -10,12 +10,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import app.webview.CommonWebView;
+import app.webview.JsBridge;
+import app.webview.MainWebPage;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +39,10 @@ import org.robolectric.shadows.ShadowLooper;
  * The commerce / in-app browser job: WebViewActivity started from the Intent its callers build
  * (URL, KEY_BROWSER_TYPE, KEY_BROWSER_TITLE) shows its WebView loading that URL: a commerce page
  * under its title, a browser page over its button bar, whose close button hands back the result; a
- * {@code dorvitec-commerce://} checkout link opens the order page in commerce mode, and closing it
+ * commerce page opened from the main page takes the page's own commands (its title, its outcome, the
+ * main page to go on to, closing), and its result makes the main web view load that page; a
+ * {@code dorvitec-commerce://} checkout link, as a payment app returns with it, opens the order page
+ * the commerce page showed when it handed over to the payment page, in commerce mode, and closing it
  * hands its result back (RESULT_OK with the three result extras) and reopens the main activity.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -87,14 +97,60 @@ public class WebViewActivityStartTest {
     }
 
     @Test
+    public void commercePageCommandsReachTheMainPage() throws Exception {
+        try (MainWebPage main = new MainWebPage()) {
+            // The main page opens a commerce page; it starts from the Intent the main activity's launcher builds.
+            post(main.webView, "{\"id\":\"c1\",\"type\":\"openCommerceWebview\",\"params\":{\"url\":\"https://shop.example/item/1\",\"title\":\"Shop\"}}");
+            MainWebPage.idle();
+            ShadowActivity mainShadow = Shadows.shadowOf(main.controller.get());
+            Intent opened = mainShadow.getNextStartedActivityForResult().intent;
+            try (ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, opened).setup()) {
+                WebViewActivity activity = controller.get();
+                MainWebPage.idle();
+                // The page's own commands: a new title, its outcome, the main page to go on to, and closing.
+                post(activity.getWebView(), "{\"id\":\"u1\",\"type\":\"updateCommerceWebview\",\"params\":{\"title\":\"Order\"}}");
+                assertTrue(shows(activity.findViewById(android.R.id.content), "Order"));
+                post(activity.getWebView(), "{\"id\":\"s1\",\"type\":\"submit\",\"params\":{\"ok\":\"true\"}}");
+                post(activity.getWebView(), "{\"id\":\"n1\",\"type\":\"navigateInMainWebview\",\"params\":{\"url\":\"https://platform.example/web/order/5\"}}");
+                post(activity.getWebView(), "{\"id\":\"x1\",\"type\":\"closeWebview\",\"params\":{}}");
+                ShadowActivity shadow = Shadows.shadowOf(activity);
+                assertTrue(activity.isFinishing());
+                Intent result = shadow.getResultIntent();
+                assertEquals("true", result.getStringExtra("WEB_VIEW_RESULT"));
+                assertEquals("https://platform.example/web/order/5", result.getStringExtra("KEY_WEB_VIEW_RESULT_WITH_NAVIGATE"));
+
+                // The result goes back to the main activity, whose web view loads the page to go on to.
+                mainShadow.receiveResult(opened, shadow.getResultCode(), result);
+                MainWebPage.idle();
+                assertEquals("https://platform.example/web/order/5", Shadows.shadowOf(main.webView).getLastLoadedUrl());
+            }
+        }
+    }
+
+    @Test
     public void checkoutLinkOpensOrderPageAndClosesWithResult() {
+        // The commerce page hands over to a payment page: the page it shows is kept to return to.
+        Intent commerce = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("URL", "https://shop.example/order/5")
+                .putExtra("KEY_BROWSER_TYPE", "commerce");
+        try (ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, commerce).setup()) {
+            ShadowLooper.idleMainLooper();
+            CommonWebView webView = controller.get().getWebView();
+            assertFalse(Shadows.shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request("https://render.alipay.hk/pay?o=5")));
+        }
+
+        // The payment app returns through the checkout scheme.
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("dorvitec-commerce://checkout"))
-                .setClass(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .addCategory(Intent.CATEGORY_BROWSABLE)
                 .putExtra("KEY_BROWSER_TYPE", "navigation");
+        assertEquals(WebViewActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        intent.setClass(RuntimeEnvironment.getApplication(), WebViewActivity.class);
         try (ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup()) {
             ShadowLooper.idleMainLooper();
             WebViewActivity activity = controller.get();
             assertTrue(activity.isCommerce);
+            assertEquals("https://shop.example/order/5", Shadows.shadowOf(activity.getWebView()).getLastLoadedUrl());
             assertTrue(shows(activity.findViewById(android.R.id.content), activity.getString(com.dorvitec.R.string.checkout_detail)));
 
             // The commerce top bar's back button closes the page: its action is "closeWebview"
@@ -114,6 +170,24 @@ public class WebViewActivityStartTest {
             Intent main = shadow.getNextStartedActivity();
             assertEquals("com.dorvitec.MainActivity", main.getComponent().getClassName());
         }
+    }
+
+    /** Calls the page's bridge as its script does, then lets the app handle the message. */
+    private static void post(CommonWebView webView, String json) throws Exception {
+        ((JsBridge) Shadows.shadowOf(webView).getJavascriptInterface("fanzWeb")).postMessage(json);
+        MainWebPage.idle();
+    }
+
+    /** A main-frame GET request for {@code url}, as the web view asks its client about a navigation. */
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
     }
 
     /** The clickable views under {@code view}, in layout order. */

@@ -55,26 +55,18 @@ public abstract class j4_2 {
     }
 
     /**
-     * t(url, webView, modifier, onBridgeCommand, onNavigationState, onClose, viewModel, flag,
+     * t(url, webView, modifier, onBridgeCommand, onNavigationState, onStatusBar, viewModel, flag,
      * composer, changed, defaults): the app's web page host (an app composable R8 put among these
-     * statics): shows webView in the composition, taken out of any earlier parent, and loads url
-     * into it while it shows no page. Page events reach the screen through the web view's own
-     * listener, so the callbacks are not called here.
+     * statics), {@link app.ui5.CommonWebViewContentKt#CommonWebViewContent}: the page's bridge
+     * commands go to onBridgeCommand (the web view model, viewModel or the screen's, takes those it
+     * does not handle), its navigation events to onNavigationState and each page's status bar theme
+     * to onStatusBar; flag clears the history when url loads again.
      */
     public static void t(String url, android.webkit.WebView webView, androidx.compose.ui.Modifier modifier,
-            kr.c_2 onBridgeCommand, kr.c_2 onNavigationState, kr.c_2 onClose, Object viewModel, boolean flag,
+            kr.c_2 onBridgeCommand, kr.c_2 onNavigationState, kr.c_2 onStatusBar, Object viewModel, boolean flag,
             g1.r_2 composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> factory = context -> {
-            android.view.ViewParent parent = webView.getParent();
-            if (parent instanceof android.view.ViewGroup) {
-                ((android.view.ViewGroup) parent).removeView(webView);
-            }
-            if (url != null && webView.getUrl() == null) {
-                webView.loadUrl(url);
-            }
-            return webView;
-        };
-        androidx.compose.ui.viewinterop.a_2.a(factory, modifier, null, composer, 0, 4);
+        app.ui5.CommonWebViewContentKt.CommonWebViewContent(url, (app.webview.CommonWebView) webView, modifier,
+                onBridgeCommand, onNavigationState, onStatusBar, (app.request2.WebViewModel) viewModel, flag, composer, 0);
     }
 
     /** show(types): makes the system bars of the given WindowInsetsCompat types visible. */

@@ -1,0 +1,58 @@
+package app.ui5
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.request2.WebViewModel
+import app.webview.CommonWebView
+
+/**
+ * A page's web view in the composition: [webView] (taken out of any earlier layout) in a
+ * pull-to-refresh layout built by [WebViewFactory], whose [WebNavigationHandler] over [viewModel]
+ * (the screen's web view model when none is given) hears the page. The web view opens [url] while
+ * it shows no page. The page's bridge commands go to [onBridgeCommand] first, and the web view
+ * model handles those it answers false (or anything but true) to; the page's navigation events
+ * (page state changes, URL loads and checks) go to [onNavigationState], and the status bar theme of
+ * each page shown to [onStatusBar]; [clearsHistoryAtStart] clears the history whenever [url] loads.
+ */
+@Composable
+fun CommonWebViewContent(
+    url: String?,
+    webView: CommonWebView,
+    modifier: Modifier?,
+    onBridgeCommand: ((Any?) -> Any?)?,
+    onNavigationState: ((Any?) -> Any?)?,
+    onStatusBar: ((Any?) -> Any?)?,
+    viewModel: WebViewModel?,
+    clearsHistoryAtStart: Boolean,
+) {
+    val model = viewModel ?: hiltViewModel<WebViewModel>()
+    val context = LocalContext.current
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val scope = rememberCoroutineScope()
+    val savedState = remember { Bundle() }
+    val keyboardHeight = remember { mutableFloatStateOf(0f) }
+    val fileCallback = remember { mutableStateOf<Any?>(null) }
+    val pageState = remember { mutableStateOf<Any?>(null) }
+    val shownUrl = remember { mutableStateOf<Any?>(null) }
+    val refreshLayout = remember { mutableStateOf<Any?>(null) }
+    val refreshEnabled = remember { mutableStateOf<Any?>(true) }
+    AndroidView(factory = { frameContext ->
+        (webView.parent as? ViewGroup)?.removeView(webView)
+        WebViewFactory(
+            webView, savedState, url.orEmpty(), lifecycleOwner, keyboardHeight, model, onNavigationState,
+            clearsHistoryAtStart, scope, context, onBridgeCommand, fileCallback, pageState, onStatusBar, 0,
+            shownUrl, refreshLayout, refreshEnabled,
+        ).invoke(frameContext) as View
+    }, modifier = modifier ?: Modifier)
+}
