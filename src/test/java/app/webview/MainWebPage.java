@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
  * page's calls to {@code fanzWeb.postMessage} and the last reply posted back to the page.
  */
 public final class MainWebPage implements AutoCloseable {
-    final ActivityController<MainActivity> controller;
-    final CommonWebView webView;
+    public final ActivityController<MainActivity> controller;
+    public final CommonWebView webView;
 
     public MainWebPage() {
         this(startFromLauncher());
