@@ -467,7 +467,7 @@ class ChatViewModel2(
 
     /**
      * Sends [text] as the user's chat message to this chat, from this device. The sent chat the
-     * server answers with is decoded by its author type ([app.app.ui.callbacks.ContinuationDispatcher]
+     * server answers with is decoded by its author type ([app.ui.callbacks.ContinuationDispatcher]
      * kind 2) and stored in the user or artist list ([SwitchLambda2] kind 0); a failure, or an
      * unknown author type, goes to the send error handler ([CommunityEventHandler] kind 1).
      */
@@ -481,7 +481,7 @@ class ChatViewModel2(
             // The chat user data carries no fan-club flag.
             false,
             { chat ->
-                app.app.ui.callbacks.ContinuationDispatcher(2, SwitchLambda2(0, this), CommunityEventHandler(this, 1))
+                app.ui.callbacks.ContinuationDispatcher(2, SwitchLambda2(0, this), CommunityEventHandler(this, 1))
                     .invoke(chat)
             },
             { error -> CommunityEventHandler(this, 1).invoke(error) }
