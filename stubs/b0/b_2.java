@@ -1,7 +1,7 @@
-/** Stand-in for an R8-merged group of bound function references (shortened name b0.b_2), Kotlin's FunctionReferenceImpl of one argument: invoking it calls the named method of the receiver (owner.name, found by name and argument count) with the argument. */
+/** Stand-in for an R8-merged group of bound function references (shortened name b0.b_2), Kotlin's FunctionReferenceImpl of one argument: invoking it calls the named method of the receiver (owner.name, found by name, argument count and the argument's type) with the argument. */
 package b0;
 
-/** Stand-in for an R8-merged group of bound function references (shortened name b0.b_2), Kotlin's FunctionReferenceImpl of one argument: invoking it calls the named method of the receiver (owner.name, found by name and argument count) with the argument. */
+/** Stand-in for an R8-merged group of bound function references (shortened name b0.b_2), Kotlin's FunctionReferenceImpl of one argument: invoking it calls the named method of the receiver (owner.name, found by name, argument count and the argument's type) with the argument. */
 public final class b_2 extends lr.j_2 implements kr.c_2 {
     private final Object receiverObject;
     private final Class ownerClass;
@@ -17,7 +17,7 @@ public final class b_2 extends lr.j_2 implements kr.c_2 {
     @Override
     public Object invoke(Object argument) {
         for (java.lang.reflect.Method method : ownerClass.getMethods()) {
-            if (method.getName().equals(methodName) && method.getParameterCount() == 1) {
+            if (method.getName().equals(methodName) && method.getParameterCount() == 1 && accepts(method.getParameterTypes()[0], argument)) {
                 try {
                     Object result = method.invoke(receiverObject, argument);
                     return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
@@ -30,5 +30,12 @@ public final class b_2 extends lr.j_2 implements kr.c_2 {
             }
         }
         throw new IllegalStateException("no " + ownerClass.getName() + "." + methodName + " of one argument");
+    }
+
+    /** Whether a parameter of the given type takes the argument (an overload of another type doesn't). */
+    private static boolean accepts(Class<?> type, Object argument) {
+        if (argument == null) return !type.isPrimitive();
+        if (!type.isPrimitive()) return type.isInstance(argument);
+        return java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(type, 1), 0).getClass().isInstance(argument);
     }
 }
