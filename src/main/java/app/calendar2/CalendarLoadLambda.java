@@ -169,7 +169,7 @@ public final class CalendarLoadLambda extends SuspendLambda implements Function2
                 if (scheduleEventResult instanceof ScheduleEventSuccess) {
                     ScheduleEvent scheduleEvent = ((ScheduleEventSuccess) scheduleEventResult).scheduleEvent;
                     CalendarType calendarType = scheduleEvent.category;
-                    StateFlowHolder stateFlowHolder = calendarViewModel.scheduleFilterFlow.flow;
+                    StateFlowHolder stateFlowHolder = calendarViewModel.userProfileFlow.flow;
                     // The profile flow is read three separate times. Each read is null-checked on
                     // its own, and a change between reads can mix values.
                     CommunityUserProfile communityUserProfile = (CommunityUserProfile) ((MutableStateFlow) stateFlowHolder).getValue();

@@ -27,7 +27,8 @@ import kotlinx.datetime.LocalDate
 /**
  * The calendar state of [currentMonth] (a first-of-month date) with [selectedDate] selected:
  * [filteredEvents] are the month's schedules, [selectedDateEvents] those of the selected date and
- * [monthlyEventsCache] the schedules of the months loaded so far, by month.
+ * [monthlyEventsCache] the schedules of the months loaded so far, by month; [quickFilterView]
+ * whether the calendar's tooltip was seen.
  */
 fun CalendarUiState(
     currentMonth: LocalDate,
@@ -37,6 +38,7 @@ fun CalendarUiState(
     filteredEvents: List<Any?>,
     isLoading: Boolean,
     eventUiType: EventUiType,
+    quickFilterView: Boolean,
     lastRefreshTime: Long,
 ): CalendarUiState = CalendarUiState(
     ks.v.of(currentMonth),
@@ -48,6 +50,7 @@ fun CalendarUiState(
     eventUiType,
     false,
     lastRefreshTime,
+    quickFilterView,
 )
 
 /**
@@ -64,6 +67,7 @@ fun CalendarUiState.copy(
     eventUiType: EventUiType = this.eventUiType,
     isServiceError: Boolean = this.isServiceError,
     lastRefreshTime: Long = this.lastRefreshTime,
+    quickFilterView: Boolean = this.quickFilterView,
 ): CalendarUiState = CalendarUiState(
     if (currentMonth != null) ks.v.of(currentMonth) else this.currentMonth,
     if (selectedDate != null) ks.v.of(selectedDate) else this.selectedDate,
@@ -74,6 +78,7 @@ fun CalendarUiState.copy(
     eventUiType,
     isServiceError,
     lastRefreshTime,
+    quickFilterView,
 )
 
 /** The name of the calendar's view in the logs: "monthly" or "list". */
@@ -143,8 +148,8 @@ data class CommunityMember(
 
 /**
  * A value read from each community profile [source] emits, chosen by [kind]: 5 whether the user
- * is in the community's fan club (false without a profile), 6 the user's membership (null without
- * a profile).
+ * is one of the community's artists, who write its schedules (false without a profile), 6 the
+ * user's membership (null without a profile).
  */
 class ProfileMappedFlow<T>(
     private val source: Flow<CommunityUserProfile?>,
@@ -154,7 +159,7 @@ class ProfileMappedFlow<T>(
     override suspend fun collect(collector: FlowCollector<T>) {
         source.collect { profile ->
             val value: Any? = when (kind) {
-                5 -> profile?.isFanclub == true
+                5 -> profile?.type == "ARTIST"
                 else -> profile?.let { CommunityMember.of(it) }
             }
             collector.emit(value as T)

@@ -119,6 +119,7 @@ class CalendarViewModel(
                 filteredEvents = emptyList(),
                 isLoading = false,
                 eventUiType = EventUiType.EventDot,
+                quickFilterView = false,
                 lastRefreshTime = 0L
             )
         }
@@ -145,7 +146,11 @@ class CalendarViewModel(
 
     /** The user's profile in the calendar's community (null until it is loaded), read-only. */
     @JvmField
-    val scheduleFilterFlow: ReadonlyStateFlow = ReadonlyStateFlow(_userProfile)
+    val userProfileFlow: ReadonlyStateFlow = ReadonlyStateFlow(_userProfile)
+
+    /** Whether the user writes the community's schedules (one of its artists). */
+    val scheduleFilterFlow: StateFlow<Boolean> =
+        ProfileMappedFlow<Boolean>(_userProfile, 5).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
     val userProfileState: StateFlow<CommunityMember?> =
         ProfileMappedFlow<CommunityMember?>(_userProfile, 6).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -241,7 +246,8 @@ class CalendarViewModel(
         uiStateFlow.update {
             it.copy(
                 currentMonth = LocalDate(initialDate.year, initialDate.monthNumber, 1),
-                selectedDate = initialDate
+                selectedDate = initialDate,
+                quickFilterView = calendarRepository.calendarSettings.quickFilterView.value
             )
         }
 
@@ -298,6 +304,12 @@ class CalendarViewModel(
             // month.
             MonthEventsFetchAction(this@CalendarViewModel, yearMonth).run()
         }
+    }
+
+    /** Hides the calendar's tooltip and stores that it was seen. */
+    fun closeToolTip() {
+        uiStateFlow.update { it.copy(quickFilterView = true) }
+        calendarRepository.calendarSettings.setQuickFilterViewed()
     }
 
     /** [selectDate] of a date as the Java handlers hold it. */

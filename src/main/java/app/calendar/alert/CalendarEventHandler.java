@@ -69,7 +69,7 @@ public final class CalendarEventHandler implements Callback {
                 CalendarEvent calendarEvent = (CalendarEvent) obj;
                 Intrinsics.checkParameter(calendarEvent, "event");
                 CalendarViewModel calendarViewModel = this.viewModel;
-                MutableStateFlow scheduleFilter = (MutableStateFlow) calendarViewModel.scheduleFilterFlow.flow;
+                MutableStateFlow scheduleFilter = (MutableStateFlow) calendarViewModel.userProfileFlow.flow;
                 CommunityUserProfile communityUserProfile = (CommunityUserProfile) scheduleFilter.getValue();
                 // type is null when no profile is selected, and that null is sent as is further
                 // down.
@@ -121,7 +121,7 @@ public final class CalendarEventHandler implements Callback {
                 String localDate23 = localDate22.toString();
                 CalendarViewModel calendarViewModel3 = this.viewModel;
                 Click2 click22 = new Click2("", null, null, localDate23, null, null, 246);
-                MutableStateFlow scheduleFilter2 = (MutableStateFlow) calendarViewModel3.scheduleFilterFlow.flow;
+                MutableStateFlow scheduleFilter2 = (MutableStateFlow) calendarViewModel3.userProfileFlow.flow;
                 CommunityUserProfile communityUserProfile5 = (CommunityUserProfile) scheduleFilter2.getValue();
                 String str9 = communityUserProfile5 != null ? communityUserProfile5.type : null;
                 TiaraTracker tiaraTracker2 = calendarViewModel3.tiaraLogManager;
