@@ -32,6 +32,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -266,6 +267,12 @@ fun CalendarContent(
                 end.linkTo(parent.end)
             },
         ) { }
+    }
+
+    // The tooltip shows until it is closed: a tap hides it and runs onClickToolTipClose.
+    val toolTipState = remember { mutableStateOf(true) }
+    if (showToolTip && toolTipState.value) {
+        app.calendar.ui.MultiSlotLambda(4, toolTipState, kr.a_2 { onClickToolTipClose() }).invoke(currentComposer, 0)
     }
 }
 

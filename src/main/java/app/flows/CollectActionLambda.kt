@@ -35,6 +35,7 @@ class CollectActionLambda(
                     state.eventUiType,
                     state.isServiceError,
                     state.lastRefreshTime,
+                    state.quickFilterView,
                 )
             }
             is TranslateErrorResult ->

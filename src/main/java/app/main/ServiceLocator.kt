@@ -155,10 +155,14 @@ class ServiceLocator(
 
     /**
      * The calendar repository, new on each call, over the calendar server's API, with the
-     * community repository the schedule form reads its boards and artists through.
+     * community repository the schedule form reads its boards and artists through and the app's
+     * calendar settings.
      */
     fun scheduleHolder(): ApiService =
-        ApiService(CalendarAccess(component.calendarApiProvider.get() as CalendarApi), component.communitySignUpRepository())
+        ApiService(
+            CalendarAccess(component.calendarApiProvider.get() as CalendarApi), component.communitySignUpRepository(),
+            component.module.x.getSharedPreferences("calendar_settings", android.content.Context.MODE_PRIVATE),
+        )
 
     /**
      * The dispatch settings with the fan-club first-use delegate chain, new on each call: the same

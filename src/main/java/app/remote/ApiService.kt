@@ -1,5 +1,6 @@
 package app.remote
 
+import android.content.SharedPreferences
 import app.community.BoardContents
 import app.community.CommunityUserProfile
 import app.community.CommunityBoardsSuccess
@@ -24,11 +25,16 @@ class ApiService(val access: CalendarAccess) {
     internal var community: CommunitySignUpRepository? = null
 
     /** The calendar's view settings as this repository keeps them. */
-    val calendarSettings = CalendarSettings()
+    var calendarSettings = CalendarSettings(null)
+        private set
 
-    /** The repository over [access], reading boards and artists through [community]. */
-    internal constructor(access: CalendarAccess, community: CommunitySignUpRepository?) : this(access) {
+    /**
+     * The repository over [access], reading boards and artists through [community] and keeping
+     * the calendar's settings in [preferences].
+     */
+    internal constructor(access: CalendarAccess, community: CommunitySignUpRepository?, preferences: SharedPreferences) : this(access) {
         this.community = community
+        calendarSettings = CalendarSettings(preferences)
     }
 
     /**
@@ -122,9 +128,19 @@ class ApiService(val access: CalendarAccess) {
         }
     }
 
-    /** The calendar's view settings: the quick filter view starts off. */
-    class CalendarSettings {
-        /** Whether the calendar shows its quick filters. */
-        val quickFilterView = MutableStateFlow(false)
+    /** The calendar's view settings, kept in [preferences] (without them, for this repository only). */
+    class CalendarSettings(private val preferences: SharedPreferences?) {
+        /** Whether the calendar's tooltip was seen (closed). */
+        val quickFilterView = MutableStateFlow(preferences?.getBoolean(QUICK_FILTER_VIEW, false) ?: false)
+
+        /** Stores that the calendar's tooltip was seen. */
+        fun setQuickFilterViewed() {
+            quickFilterView.value = true
+            preferences?.edit()?.putBoolean(QUICK_FILTER_VIEW, true)?.apply()
+        }
+
+        private companion object {
+            const val QUICK_FILTER_VIEW = "quick_filter_view"
+        }
     }
 }

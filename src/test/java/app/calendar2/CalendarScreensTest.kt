@@ -38,8 +38,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The community calendar (J17) from its link into the launcher, over the calendar API on a local
- * server: the month lists its schedules and a tapped one opens its detail; a fan adds it to the
- * device calendar, an artist deletes it (after confirming). The schedule form, opened from the
+ * server: its tooltip shows until closed, its time-zone bar opens its information, the month lists
+ * its schedules and a tapped one opens its detail; a fan adds it to the device calendar, an artist
+ * deletes it (after confirming). The schedule form, opened from the
  * calendar's add button and a schedule's edit button, sends what was typed and tapped, and
  * refuses an empty title.
  */
@@ -78,6 +79,7 @@ class CalendarScreensTest {
                         request.method == "POST" -> ok("""{"id":"s9"}""")
                         request.method == "PUT" -> ok("""{"id":"s5"}""")
                         request.method == "DELETE" -> ok("\"s5\"")
+                        path.startsWith("/service/v1/calendar/info?") -> ok("""{"messages":["Times follow the venue."]}""")
                         path.startsWith("/service/v1/calendar/schedule?") -> ok("[$SCHEDULE]")
                         path.startsWith("/service/v1/calendar/schedule/") -> ok(SCHEDULE)
                         else -> MockResponse().setResponseCode(404).setBody("""{"code":"FS_ER4040","message":"not found"}""")
@@ -110,6 +112,12 @@ class CalendarScreensTest {
         )
         val controller = Robolectric.buildActivity(MainActivity::class.java, calendarLink("fans")).setup()
         val activity = controller.get()
+        // The tooltip shows until it is closed; the time-zone bar opens the calendar's information.
+        val toolTip = activity.getString(R.string.community_calendar_tooltip)
+        click(waitFor { text(activity, toolTip) })
+        assertEquals(null, text(activity, toolTip))
+        click(text(activity, activity.getString(R.string.community_calendar_info_timezone))!!)
+        waitFor { text(activity, "Times follow the venue.") }
         click(waitFor { text(activity, "Concert") })
         waitFor { text(activity, "Live") }
         click(icon(activity, R.drawable.ic_down_22))
@@ -117,10 +125,12 @@ class CalendarScreensTest {
         assertEquals(Intent.ACTION_INSERT, insert.action)
         assertEquals("Concert", insert.getStringExtra("title"))
 
-        // An artist deletes it once the dialog is confirmed; the month is loaded again.
+        // An artist deletes it once the dialog is confirmed; the month is loaded again. The closed
+        // tooltip stays closed.
         controller.newIntent(calendarLink("dorvi"))
         click(waitFor { text(activity, "Concert") })
         waitFor { text(activity, "Live") }
+        assertEquals(null, text(activity, toolTip))
         requests.clear()
         click(icon(activity, R.drawable.ic_delete_22))
         click(waitFor { text(activity, activity.getString(R.string.common_confirm)) })

@@ -56,13 +56,13 @@ fun CalendarRoute() {
  * month (swiping changes it, a tapped day is selected), the month's schedules by day (a tapped
  * schedule opens its detail), the detail of the opened schedule with its actions (add to the
  * device calendar, or for the community's artists edit and delete), and for artists the add
- * button. The view model's toasts and dialogs show over it, the device calendar's insert screen
- * is started when the view model asks for it, and a schedule the form saved is opened on return.
+ * button; the tooltip shows until it is closed once. The view model's toasts and dialogs show
+ * over it, the device calendar's insert screen is started when the view model asks for it, and a
+ * schedule the form saved is opened on return.
  */
 @Composable
 fun CalendarScreen(viewModel: CalendarViewModel) {
     val uiState by viewModel.uiStateFlow.collectAsState()
-    val member by viewModel.userProfileState.collectAsState()
     val schedule by viewModel.selectedScheduleFlow.collectAsState()
     val action by viewModel.actionFlow.collectAsState()
     val pendingIntent by viewModel.pendingIntent.collectAsState()
@@ -74,7 +74,7 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
         BottomSheetScaffoldKt.rememberStandardBottomSheetState(null, currentComposer, 0, 1), null, currentComposer, 0, 2,
     )
     // Only the community's artists write schedules.
-    val editable = member?.memberType == "ARTIST"
+    val editable by viewModel.scheduleFilterFlow.collectAsState()
 
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { event ->
@@ -107,7 +107,7 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
             scope, CalendarClickHandler(viewModel, 1),
         ).invoke(currentComposer, 0)
         CalendarContent(
-            showToolTip = false,
+            showToolTip = !uiState.quickFilterView,
             uiState = uiState,
             onMonthChanged = { offset ->
                 val month = ks.v(startMonth.x.withDayOfMonth(1).plusMonths(offset.toLong()))
@@ -115,7 +115,7 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
             },
             onShowDatePicker = { date -> CalendarEventHandler(viewModel, 7).invoke(date) },
             onClickToday = { CalendarClickHandler(viewModel, 6).invoke() },
-            onClickToolTipClose = {},
+            onClickToolTipClose = { viewModel.closeToolTip() },
             onClickCalendarType = { CalendarClickHandler(viewModel, 2).invoke() },
             onClickCalendarInfo = { CalendarClickHandler(viewModel, 1).invoke() },
             onDateSelected = { date -> CalendarEventHandler(viewModel, 2).invoke(date) },

@@ -23,12 +23,14 @@ public final class CalendarUiState {
     public final EventUiType eventUiType;
     public final boolean isServiceError;
     public final long lastRefreshTime;
+    /** Whether the calendar's tooltip was seen (closed), so that it no longer shows. */
+    public final boolean quickFilterView;
 
     /**
      * currentMonth and selectedDate are not null-checked here. hashCode still dereferences
      * currentMonth, so only selectedDate may be null.
      */
-    public CalendarUiState(LocalDate2 currentMonth, LocalDate2 selectedDate, List events, Map monthlyEventsCache, List selectedDateEvents, boolean isLoading, EventUiType eventUiType, boolean isServiceError, long lastRefreshTime) {
+    public CalendarUiState(LocalDate2 currentMonth, LocalDate2 selectedDate, List events, Map monthlyEventsCache, List selectedDateEvents, boolean isLoading, EventUiType eventUiType, boolean isServiceError, long lastRefreshTime, boolean quickFilterView) {
         Intrinsics.e(events, "events");
         Intrinsics.e(monthlyEventsCache, "monthlyEventsCache");
         Intrinsics.e(selectedDateEvents, "selectedDateEvents");
@@ -42,6 +44,7 @@ public final class CalendarUiState {
         this.eventUiType = eventUiType;
         this.isServiceError = isServiceError;
         this.lastRefreshTime = lastRefreshTime;
+        this.quickFilterView = quickFilterView;
     }
 
     // Each set bit in mask keeps the original's value for that field.
@@ -86,7 +89,7 @@ public final class CalendarUiState {
         Intrinsics.e(monthlyEventsCache, "monthlyEventsCache");
         Intrinsics.e(selectedDateEvents, "selectedDateEvents");
         Intrinsics.e(eventUiType, "eventUiType");
-        return new CalendarUiState(currentMonth, selectedDate, events, monthlyEventsCache, selectedDateEvents, isLoading, eventUiType, isServiceError, lastRefreshTime);
+        return new CalendarUiState(currentMonth, selectedDate, events, monthlyEventsCache, selectedDateEvents, isLoading, eventUiType, isServiceError, lastRefreshTime, original.quickFilterView);
     }
 
     /**
@@ -135,6 +138,9 @@ public final class CalendarUiState {
             return false;
         }
         if (this.isServiceError != other.isServiceError) {
+            return false;
+        }
+        if (this.quickFilterView != other.quickFilterView) {
             return false;
         }
         return this.lastRefreshTime == other.lastRefreshTime;
