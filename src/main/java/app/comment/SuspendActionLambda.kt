@@ -1,7 +1,6 @@
 package app.comment
 
 import androidx.compose.runtime.MutableState
-import app.actions.FlowCollector2
 import app.async.PushSettingsViewModel
 import app.backpress.ConsentLambda
 import app.backpress.ProviderFactory
@@ -120,10 +119,10 @@ class SuspendActionLambda(
             }
             else -> {
                 // This covers kind 5 and above; collectLatest returns only when the login flow
-                // completes.
+                // (already whether a token is stored) completes.
                 val context = first as WebViewModel
                 @Suppress("UNCHECKED_CAST")
-                FlowCollector2(context.loginUseCase.isLoggedIn(), 0).collectLatest(
+                context.loginUseCase.isLoggedIn().collectLatest(
                     ReloadOnLoginLambda(flag, second as CommonWebView, null) as suspend (Any?) -> Unit
                 )
             }

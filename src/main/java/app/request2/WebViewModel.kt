@@ -714,11 +714,13 @@ class WebViewModel(
 
     /**
      * Handles an action of the web screen: a UI event goes to [onUiEvent]; the file chooser's
-     * close needs nothing more here, as its result was already handed to the page.
+     * close (its result already handed to the page) hides the photo sheet.
      */
     fun onAction(action: Any) {
         if (action is UiEvent) {
             onUiEvent(action)
+        } else if (action is web.FileChooserClosed) {
+            setUiState(getUiState().copy(showImagePickerBottomSheetState = false))
         }
     }
 

@@ -24,9 +24,12 @@ public final class ListLambda implements Function2 {
         this.items = items;
     }
 
-    /** The list (copied when it is not an ArrayList) with the composable of the given kind. */
+    /**
+     * The list (copied when it is not an ArrayList) with the composable of the given kind; kind 0
+     * built this way is the item sheet's, whose rows are TextItems (kind 4).
+     */
     public ListLambda(java.util.List items, int kind) {
-        this.kind = kind;
+        this.kind = kind == 0 ? 4 : kind;
         this.items = items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
     }
 
@@ -60,6 +63,10 @@ public final class ListLambda implements Function2 {
             case 2:
                 ((Integer) flags).getClass();
                 CalendarUiKt.CalendarInfoSection(this.items, (Composer) composer, ComposerFactory.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 4:
+                // The item sheet's rows: one text row (TextItem) each.
+                SectionComposables.ListSection(this.items, null, null, null, (g1.r_2) composer, 0);
                 return Unit.INSTANCE;
             default:
                 ((Integer) flags).getClass();

@@ -8,7 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.compose.foundation.layout.Box
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -48,6 +51,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 import app.common.postToWeb
 import app.calendar.compose.ActivityUtils
+import app.chat.DispatchAction
+import app.comment.ListenerDisposable
+import app.request2.Idle
+import app.request2.Initial
+import app.settings3.SettingsCallbackInvoker
+import app.ui.callbacks.ContinuationDispatcher
+import app.ui.support.AppUtils
+import app.ui2.ArtistComponents
+import kotlin.jvm.internal.Ref
 import app.community.navigation.NavigationEvent
 import app.community.navigation.WebLinkParams
 import app.components.SignUpComponents
@@ -101,7 +113,10 @@ import tb.AppLog
  * badge. Its action toast shows over the page; a page that failed to load shows the connection
  * error with refresh and go-to-home ([WebViewLoader]); an image download first asks the storage
  * permission; the refresh indicator follows the view model; the status bar's icons follow the
- * page's theme.
+ * page's theme. A page's file input asks the camera permission and opens the photo sheet; the
+ * notification permission is asked once; system back steps back in the page ([DispatchAction]
+ * kind 9); resume and pause reach the web view ([WebViewLifecycleObserver]); a link handed to the
+ * main view model opens in the web view.
  */
 @Composable
 fun MainWebScreen(modifier: Modifier?) {
@@ -121,6 +136,7 @@ fun MainWebScreen(modifier: Modifier?) {
     val actionToast = remember { mutableStateOf<Any?>(null) }
     val actionToastShown = remember { mutableStateOf<Any?>(false) }
     val mainState = mainViewModel.contentStateFlow.x.collectAsState().value as MainContentState
+    val onStatusBar = { bar: Any? -> mainViewModel.handleEvent(bar as MainEvent) }
     Box(modifier ?: Modifier) {
         AndroidView(factory = { frameContext ->
             // The shared web view leaves the layout of an earlier visit before the factory places it again.
@@ -130,7 +146,7 @@ fun MainWebScreen(modifier: Modifier?) {
                 // No screen interceptor: the page client's own rules decide each navigation. The
                 // page's status bar (WebViewStatusBar) goes to the main view model.
                 null, false, scope, context, ActionHandler(mainViewModel, scope, webView, 0), pageState, urlState,
-                { bar: Any? -> mainViewModel.handleEvent(bar as MainEvent) }, 0, scrollState, refreshLayout, refreshEnabled,
+                onStatusBar, 0, scrollState, refreshLayout, refreshEnabled,
             ).invoke(frameContext) as View
         })
         val uiState = viewModel.uiStateFlow.collectAsState().value
@@ -149,6 +165,23 @@ fun MainWebScreen(modifier: Modifier?) {
                 if (granted) download.onResult(true)
             }, stringResource(R.string.common_alert_permission_text_storage), true,
                 download.permissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED })
+        }
+        val picker = uiState.imagePickerPermissionCheckState
+        if (picker != null) {
+            // A page's file input: the camera permission is asked first (ContinuationDispatcher kind 23).
+            AskPermissions(picker, picker.permissions) {
+                viewModel.setUiState(viewModel.getUiState().copy(imagePickerPermissionCheckState = null))
+                ContinuationDispatcher(23, picker, pageState).invoke(it)
+            }
+        }
+        if (uiState.showImagePickerBottomSheetState) {
+            // The photo sheet; what is picked (or nothing) goes back to the page's file input (kind 22).
+            ArtistComponents.pickPhoto(uiState.multiSelectMode, uiState.documentPickAllowState,
+                ContinuationDispatcher(22, viewModel, pageState), currentComposer as g1.r_2, 0, 0)
+        }
+        mainState.notificationPermissionCheckState?.let { ask ->
+            // The system's notification prompt; its answer is recorded as asked.
+            AskPermissions(ask, ask.permissions) { SettingsCallbackInvoker(ask, 0).invoke(it) }
         }
         if (mainState.showBottomTab) {
             // The bottom tabs with the notification badge; a tap has the page go to the tab's URL.
@@ -169,6 +202,22 @@ fun MainWebScreen(modifier: Modifier?) {
                 Text(toast.message)
                 Text(toast.actionButton, Modifier.clickable { ActionDispatcher2(viewModel, actionToastShown, actionToast, 24).run() })
             }
+        }
+    }
+    // System back: a step back in the page's history, else the home tab, else a second press closes the app.
+    val lastBack = remember { Ref.LongRef() }
+    AppUtils.NavigationBackHandler(0, 1, currentComposer as g1.r_2, DispatchAction(webView, mainViewModel, lastBack, context, 9), false)
+    // Resume and pause reach the web view and the status bar; while stopped, a login reloads the
+    // page. scrollState holds the page's address (the chrome client's urlRewriter).
+    DisposableEffect(lifecycleOwner) {
+        val observer = WebViewLifecycleObserver(Ref.ObjectRef<Any?>(), webView, scope, onStatusBar, viewModel, true, scrollState)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        ListenerDisposable(17, lifecycleOwner, observer)
+    }
+    LaunchedEffect(mainViewModel) {
+        // A link handed to the main screen opens once in its web view.
+        mainViewModel.webViewStateFlow.x.collect { state ->
+            if (state is Idle && mainViewModel.webViewState.compareAndSet(state, Initial.instance)) WebMessageHandler(webView, 2).emit(state.url)
         }
     }
     val savedState = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.savedStateHandle
@@ -260,6 +309,8 @@ private suspend fun handleEffect(
                 SettingsWriteAction(effect.command.isEnabled, null, 0) as Function2<*, *, *>)
         }
         is WebViewEffect.AlertConfirmed -> PendingTask(29, viewModel, effect.command).invoke()
+        is WebViewEffect.OpenImagePicker -> viewModel.setUiState(viewModel.getUiState().copy(showImagePickerBottomSheetState = true,
+            documentPickAllowState = effect.isDocumentAllowed, multiSelectMode = effect.isMultiSelect))
         is WebViewEffect.ShowActionToast -> {
             actionToast.value = effect.command
             actionToastShown.value = true
@@ -272,4 +323,11 @@ private suspend fun handleEffect(
         }
         else -> AppLog.d("main web screen: $effect")
     }
+}
+
+/** Asks for [permissions] once per [key]; the system's answer (each permission to whether it was granted) goes to [onResult]. */
+@Composable
+private fun AskPermissions(key: Any, permissions: List<*>, onResult: (Any?) -> Unit) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), onResult)
+    LaunchedEffect(key) { launcher.launch(permissions.map { it as String }.toTypedArray()) }
 }

@@ -72,7 +72,8 @@ class FanzChromeClient(val webView: CommonWebView) : WebChromeClient() {
                 urlRewriter.value = view?.url ?: ""
 
                 if (newProgress > 10) {
-                    if (view?.visibility != View.VISIBLE) {
+                    // A page that failed to load stays hidden behind the connection error.
+                    if (!appComponent.loadFailed.value && view?.visibility != View.VISIBLE) {
                         view?.visibility = View.VISIBLE
                     }
                     appComponent.onUiEvent(UpdateLoadingState(false))

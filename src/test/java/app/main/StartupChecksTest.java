@@ -86,6 +86,8 @@ public class StartupChecksTest {
         maintenance = false;
         consent = "AGREE";
         consentSent = null;
+        // Notifications are allowed, so the main screen's notification prompt starts nothing.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
     }
 
     @AfterClass

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +17,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.WindowInsetsController;
+import android.webkit.WebChromeClient;
 import android.webkit.WebViewClient;
 
 import androidx.lifecycle.ViewModelStore;
@@ -26,6 +29,9 @@ import com.dorvitec.R;
 import com.dorvitec.player.PlayerActivity;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.time.Duration;
 import java.util.List;
 
@@ -38,8 +44,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The main web shell's bridge effects (J1, J7, N6): the page's fanzWeb.postMessage calls that the
@@ -52,7 +60,10 @@ import org.robolectric.shadows.ShadowToast;
  * the page; changeMenuStatus is answered and shows or hides the bottom tabs, changeNotificationStatus
  * shows the badge, a tapped tab sends the page there, and closeWebview steps the page back; a page
  * that fails to load shows the connection error, whose refresh reloads it;
- * changeWebviewStatusBarColor sets the status bar's icons; updateApp is answered.
+ * changeWebviewStatusBarColor sets the status bar's icons; updateApp is answered. System back steps
+ * back in the page, then goes to the home tab, then asks for a second press; a page's file input
+ * opens the photo sheet and gets the picked file; pause and resume reach the web view; the
+ * notification permission is asked once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeEffectsTest {
@@ -98,7 +109,8 @@ public class BridgeEffectsTest {
             assertEquals("image/png", values.getAsString(MediaStore.Images.Media.MIME_TYPE));
             assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, saved.toByteArray());
             // From Android 10 on, saving to the pictures asks no permission.
-            assertNull(shadowOf(page.controller.get()).getLastRequestedPermission());
+            ShadowActivity.PermissionsRequest asked = shadowOf(page.controller.get()).getLastRequestedPermission();
+            assertTrue(asked == null || !Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
         }
     }
 
@@ -237,9 +249,14 @@ public class BridgeEffectsTest {
             MainWebPage.idle();
             assertEquals(View.GONE, page.webView.getVisibility());
             assertTrue(page.shows(title));
+            // The error page's progress leaves the web view hidden; after the refresh it shows again.
+            page.webView.getWebChromeClient().onProgressChanged(page.webView, 100);
+            assertEquals(View.GONE, page.webView.getVisibility());
             page.click(RuntimeEnvironment.getApplication().getString(R.string.common_refresh));
             assertEquals("https://webapp.example/en/my", shadowOf(page.webView).getLastLoadedUrl());
             assertFalse(page.shows(title));
+            page.webView.getWebChromeClient().onProgressChanged(page.webView, 100);
+            assertEquals(View.VISIBLE, page.webView.getVisibility());
         }
     }
 
@@ -264,6 +281,84 @@ public class BridgeEffectsTest {
             assertEquals("updateApp", reply.getString("type"));
             assertEquals("true", reply.getJSONObject("params").getString("ok"));
         }
+    }
+
+    @Test
+    public void backStepsBackInThePageThenGoesHomeThenAsksForASecondPress() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            // The web view shows once its start-up pause is over.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            ShadowWebView web = shadowOf(page.webView);
+            web.pushEntryToHistory("https://webapp.example/en/shop");
+            web.pushEntryToHistory("https://webapp.example/en/shop/item");
+            page.controller.get().onBackPressed();
+            assertEquals(1, web.getGoBackInvocations());
+            page.controller.get().onBackPressed();
+            MainWebPage.idle();
+            JSONObject reply = page.lastReply();
+            assertEquals("navigate", reply.getString("type"));
+            assertEquals("home", reply.getJSONObject("params").getString("to"));
+            page.webView.loadUrl("https://webapp.example/");
+            page.controller.get().onBackPressed();
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.common_alert_back), ShadowToast.getTextOfLatestToast());
+            assertFalse(page.controller.get().isFinishing());
+        }
+    }
+
+    @Test
+    public void fileInputOpensThePhotoSheetAndGetsThePickedFile() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        try (MainWebPage page = new MainWebPage()) {
+            Uri[][] handed = new Uri[1][];
+            page.webView.getWebChromeClient().onShowFileChooser(page.webView, uris -> handed[0] = uris, new ImageInput());
+            MainWebPage.idle();
+            String album = RuntimeEnvironment.getApplication().getString(R.string.common_photo_album);
+            page.click(album);
+            File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "stage.png");
+            Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            ShadowActivity main = shadowOf(page.controller.get());
+            main.receiveResult(main.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            MainWebPage.idle();
+            assertEquals(1, handed[0].length);
+            assertEquals("com.dorvitec.provider", handed[0][0].getAuthority());
+            assertTrue(handed[0][0].getPath(), handed[0][0].getPath().endsWith("/stage.png"));
+            assertFalse(page.shows(album));
+        }
+    }
+
+    @Test
+    public void pauseAndResumeReachTheWebView() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            page.controller.pause();
+            assertTrue(shadowOf(page.webView).wasOnPauseCalled());
+            page.controller.resume();
+            assertTrue(shadowOf(page.webView).wasOnResumeCalled());
+        }
+    }
+
+    @Test
+    public void notificationPermissionIsAskedOnce() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            waitFor(() -> shadowOf(page.controller.get()).getLastRequestedPermission() != null);
+            ShadowActivity.PermissionsRequest asked = shadowOf(page.controller.get()).getLastRequestedPermission();
+            assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, asked.requestedPermissions);
+            page.controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1});
+            MainWebPage.idle();
+        }
+        try (MainWebPage again = new MainWebPage()) {
+            MainWebPage.idle();
+            assertNull(shadowOf(again.controller.get()).getLastRequestedPermission());
+        }
+    }
+
+    /** A page's file input that takes one image. */
+    private static final class ImageInput extends WebChromeClient.FileChooserParams {
+        @Override public int getMode() { return MODE_OPEN; }
+        @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+        @Override public boolean isCaptureEnabled() { return false; }
+        @Override public CharSequence getTitle() { return null; }
+        @Override public String getFilenameHint() { return null; }
+        @Override public Intent createIntent() { return null; }
     }
 
     /** The main route's view model of the given class. */

@@ -15,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -73,14 +74,24 @@ public final class MainWebPage implements AutoCloseable {
         }
     }
 
-    /** Whether a text view showing text is in the window. */
+    /** Whether a text view showing text is in the window or the dialog showing over it. */
     boolean shows(String text) {
-        return findText(controller.get().getWindow().getDecorView(), text);
+        return findShown(text) != null;
+    }
+
+    /** The text view showing text in the window, else in the latest dialog while it shows, or null. */
+    private View findShown(String text) {
+        View found = findTextView(controller.get().getWindow().getDecorView(), text);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (found == null && dialog != null && dialog.isShowing()) {
+            found = findTextView(dialog.getWindow().getDecorView(), text);
+        }
+        return found;
     }
 
     /** Clicks the clickable view that holds the text view showing text, then lets the app run. */
     void click(String text) {
-        View view = findTextView(controller.get().getWindow().getDecorView(), text);
+        View view = findShown(text);
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
@@ -110,10 +121,6 @@ public final class MainWebPage implements AutoCloseable {
                 Thread.currentThread().interrupt();
             }
         }
-    }
-
-    private static boolean findText(View view, String text) {
-        return findTextView(view, text) != null;
     }
 
     private static View findTextView(View view, String text) {

@@ -77,6 +77,8 @@ class DeepLinkRoutingTest {
     fun startProviders() {
         // The system creates the manifest's providers (the app's initializers) at process start; Robolectric leaves it to the test.
         Robolectric.setupContentProvider(InitializationProvider::class.java)
+        // Notifications are allowed, so the main screen's notification prompt starts nothing.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     }
 
     @Test
