@@ -65,6 +65,7 @@ public final class ListLambda implements Function2 {
                 CalendarUiKt.CalendarInfoSection(this.items, (Composer) composer, ComposerFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
+                // The item sheet's rows: one text row (TextItem) each.
                 SectionComposables.ListSection(this.items, null, null, null, (g1.r_2) composer, 0);
                 return Unit.INSTANCE;
             default:
