@@ -73,7 +73,6 @@ import app.flow3.ValueMapper
 import app.layout.RegionSettingsCoroutine
 import app.main.MainActivityCallback
 import app.navcallback.NavigationCallbacks
-import app.ui.callbacks.ContinuationDispatcher
 import app.player.PlayerType
 import app.redeem.ScreenNavigator
 import app.request2.ConnectCoroutine
