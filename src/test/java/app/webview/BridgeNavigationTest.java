@@ -30,6 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -122,6 +123,7 @@ public class BridgeNavigationTest {
 
     @Test
     public void openQRScannerAsksForTheCameraThenOpensTheRedeemScanner() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         try (MainWebPage page = new MainWebPage()) {
             page.post("{\"id\":\"q1\",\"type\":\"openQRScanner\"}");
             MainActivity activity = page.controller.get();
