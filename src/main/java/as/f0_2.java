@@ -19,9 +19,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * its selected one; 9 turns the community key
  * list into the id of the captured community key; 11 gives the device id, made and stored on
  * first use (ContinuationDispatcher 19, the captured value is the device info holder); 12 stores
- * a fetched domain allow list before passing the result on; 3 passes each loaded live detail on as
- * it is, for the live screen's state that combines it with the captured live player view model's
- * player; 4 turns the player's size into the content scale for the captured live player view
+ * a fetched domain allow list before passing the result on; 3 hands each loaded live detail to the
+ * captured live player view model (LiveStreamFetchLambda kind 0: a playing stream goes to the
+ * player, an ended one to the ended screen, a failed one to its alert or error screen) before
+ * passing it on, for the live screen's state that combines it with the player's; 4 turns the player's size into the content scale for the captured live player view
  * model's video ratio.
  */
 public class f0_2 implements app.actions.Flow {
@@ -60,7 +61,7 @@ public class f0_2 implements app.actions.Flow {
             case 12:
                 return new b0_2(collector, captured, kind);
             case 3:
-                return collector;
+                return new app.livestream.LiveStreamFetchLambda(collector, (app.livestream.LivePlayerViewModel) captured, 0);
             case 13:
                 return (value, valueContinuation) -> collector.emit(
                         ((liveui.LiveLoaded) captured).withSelected((model.Participant) value), valueContinuation);

@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation
  * Background tasks launched with an owner and a number, chosen by variant. The continuation
  * argument of the constructor is unused (launch supplies the coroutine's own).
  *
+ * Variant 1 counts one view of the live the live player began to play: [owner] is the live player's
+ * view model and [value] the live's media sequence.
+ *
  * Variant 5 is the playback tracker's purchase timer: [owner] is the timer (fn.u) and [value] the
  * play time in ms to wait for. It waits until the timer has measured that much play time (pauses
  * don't count), then takes the action pending in the timer and runs it.
@@ -21,6 +24,7 @@ class TaskSuspendLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
+            1 -> (owner as app.livestream.LivePlayerViewModel).useCase.api.sendLiveStreamingStatics(value)
             5 -> runTimer(owner as fn.u)
             else -> throw IllegalStateException("TaskSuspendLambda: no task of variant $variant")
         }

@@ -81,6 +81,11 @@ object AlertShownState : UiState() {
     override fun toString() = "AlertShown"
 }
 
+/** The live player screen once the live it was to play has ended. */
+object EndedState : UiState() {
+    override fun toString() = "Ended"
+}
+
 /** The live player screen once it closes. */
 object ClosedState : UiState() {
     override fun toString() = "Closed"

@@ -1,10 +1,16 @@
 package app.livestream
 
+import app.data.LiveDetailFlowBlock
 import app.ui2.UiModel
+import `as`.f0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 
 /**
  * One of the live player view model's background tasks, launched in its scope: [kind] picks the
@@ -85,8 +91,11 @@ class NotifyUiStateTask(
 }
 
 /**
- * Loads the live detail and plays it. [isFirstRequest] is shared by the fetches of one call and
- * is true until the first has run; later ones count as retries.
+ * Loads the live detail and plays it: the detail goes through the view model's loading handler
+ * (LiveStreamFetchLambda kind 0, by way of the mapped flow kind 3), then together with the player's
+ * state, error and picture-in-picture flag to [LiveStatusCollector], which shows the controller once
+ * the stream is ready, the error screen when it fails and ends the live when it has ended.
+ * [isFirstRequest] is shared with the collector, which clears it at the first ready state.
  */
 class FetchTask(
     private val viewModel: LivePlayerViewModel,
@@ -94,10 +103,12 @@ class FetchTask(
     continuation: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val isRetry = !isFirstRequest.element
-        isFirstRequest.element = false
-        viewModel.fetchLiveDetail(null, isRetry)
+        val player = viewModel.playerUseCase
+        val detail = f0_2(3, flow(LiveDetailFlowBlock(viewModel.useCase.api, viewModel.liveIdFlow.value, null)), viewModel)
+        val onStatus = LiveStatusCollector(viewModel, isFirstRequest, null) as suspend (Any?, Int, Throwable?, Boolean) -> Unit
+        combine(detail as Flow<Any?>, player.playbackState, player.errorFlow, player.loadingState, onStatus).collect()
     }
 }
 

@@ -220,6 +220,23 @@ class LivePlayerViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
+     * The screen's state as the live streaming screen draws it: the player with its view state, the
+     * ended screen, the error screen or the screen closing; null while the live loads or an alert
+     * about it shows.
+     */
+    val screenState: StateFlow<app.live.LiveUiState?> = uiState
+        .map { state ->
+            when (state) {
+                is ContentState -> app.live.LiveUiState.Playing(state.uiState)
+                is ErrorState -> app.live.LiveUiState.Error
+                is EndedState -> app.live.LiveUiState.Ended
+                is ClosedState -> app.live.LiveUiState.Closed
+                else -> null
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
      * All tasks run in viewModelScope and end with it; launch order does not fix the order in
      * which they progress.
      */

@@ -10,6 +10,7 @@ import episode.EpisodeViewModel
  * ([argument]); [kind] selects the body:
  *
  * - 2: the episode player's tracks changed: the subtitle languages they offer are published.
+ * - 5: the live the live player loaded has ended: its screen shows the ended screen.
  * - 9: the same for the VOD player.
  */
 @Suppress("UNCHECKED_CAST")
@@ -37,6 +38,7 @@ class MediaDetailSuspendLambda : cr.i_2, kr.e_2 {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             2 -> publishSubtitleLanguages((owner as EpisodeViewModel).communityUseCase, argument as Tracks)
+            5 -> (owner as LivePlayerViewModel).updateUiState(EndedState, "fetch-ended")
             9 -> publishSubtitleLanguages((owner as VodViewModel).networkMonitor, argument as Tracks)
             // The comment sheet's sign-up offer: the sign-up sheet of the view model's community.
             13 -> (owner as app.comment3.CommentViewModel).onErrorAction()

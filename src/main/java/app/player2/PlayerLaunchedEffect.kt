@@ -5,12 +5,16 @@ import app.livestream.CloseScreen
 import app.livestream.CloseScreen2
 import com.dorvitec.player.PlayerActivity
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 import tb.AppLog
 
 /**
- * The player screen's launched effect (kind 0): follows the player view model's events for as long
- * as the screen is shown. A page to open ([web.OpenWebView]) goes to the web page screen, whose
+ * The player screen's launched effect (kind 0): once the player's controller connects, its
+ * playback state, playing flag and errors reach the view model's player through the screen's
+ * [PlayerListener]; and it follows the player view model's events for as long as the screen is
+ * shown. A page to open ([web.OpenWebView]) goes to the web page screen, whose
  * result comes back to the activity's launcher; a close event releases the player and closes the
  * screen. Other events are logged and change nothing.
  */
@@ -23,7 +27,10 @@ class PlayerLaunchedEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             when (kind) {
-                0 -> activity.getViewModel().uiState.collect { event -> onEvent(event) }
+                0 -> coroutineScope {
+                    launch { activity.getViewModel().player.getController()?.addListener(PlayerListener(activity)) }
+                    activity.getViewModel().uiState.collect { event -> onEvent(event) }
+                }
                 else -> throw IllegalStateException("no player effect of kind $kind")
             }
         }

@@ -22,11 +22,11 @@ import org.robolectric.shadows.ShadowLooper;
  * the manifest's start-up provider run first, as the system does), the main route's web view, the
  * page's calls to {@code fanzWeb.postMessage} and the last reply posted back to the page.
  */
-final class MainWebPage implements AutoCloseable {
-    final ActivityController<MainActivity> controller;
+public final class MainWebPage implements AutoCloseable {
+    public final ActivityController<MainActivity> controller;
     final CommonWebView webView;
 
-    MainWebPage() {
+    public MainWebPage() {
         Robolectric.setupContentProvider(InitializationProvider.class);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
@@ -37,7 +37,7 @@ final class MainWebPage implements AutoCloseable {
     }
 
     /** Calls the bridge as the page's script does, then lets the app handle the message. */
-    void post(String json) throws JSONException {
+    public void post(String json) throws JSONException {
         JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("fanzWeb");
         bridge.postMessage(json);
         idle();
@@ -64,7 +64,7 @@ final class MainWebPage implements AutoCloseable {
     }
 
     /** Whether a text view showing text is in the window. */
-    boolean shows(String text) {
+    public boolean shows(String text) {
         return findText(controller.get().getWindow().getDecorView(), text);
     }
 
@@ -81,7 +81,7 @@ final class MainWebPage implements AutoCloseable {
         idle();
     }
 
-    static void idle() {
+    public static void idle() {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
             try {
@@ -96,7 +96,8 @@ final class MainWebPage implements AutoCloseable {
         return findTextView(view, text) != null;
     }
 
-    private static View findTextView(View view, String text) {
+    /** The text view showing text under view, or null. */
+    public static View findTextView(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

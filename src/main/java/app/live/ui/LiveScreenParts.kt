@@ -100,7 +100,7 @@ fun FooterInfo() {
 /**
  * The playing live: the video surface (fitted in full screen, else laid out after [resizeMode]),
  * with the player's controller over it while [controllerVisible] (close, chat toggle, more and
- * full-screen buttons) and the cheer button. A tap on the screen calls [onScreenClick]; the video's
+ * full-screen buttons), the live's title with its view and cheer counts, and the cheer button. A tap on the screen calls [onScreenClick]; the video's
  * size is reported to [onBoundsChanged].
  */
 @Composable
@@ -163,6 +163,28 @@ fun LivePlayerLayout(
                 contentDescription = null,
                 modifier = Modifier.align(Alignment.BottomStart).padding(start = 14.dp, bottom = 14.dp).size(40.dp),
             )
+        }
+        (uiState as? app.livestream.ViewState)?.let { state ->
+            Column(modifier = Modifier.align(Alignment.TopStart).padding(start = 14.dp, top = 14.dp)) {
+                DorvitecText(
+                    text = state.liveStreamingData.liveTitle,
+                    color = dorvitecColors().inverse,
+                    style = dorvitecTypography().body.strong(),
+                )
+                // The view count shows only where the live exposes it; the cheers always do.
+                val counts = state.playAndCheer.collectAsStateWithLifecycle()
+                if (state.isViewCntVisible) {
+                    app.ui2.StateLabel(status = counts, light = true)
+                } else {
+                    (counts.value as? live.LivePlayAndCheer)?.let {
+                        DorvitecText(
+                            text = it.shortCheerCount,
+                            color = dorvitecColors().inverse,
+                            style = dorvitecTypography().body.regular(),
+                        )
+                    }
+                }
+            }
         }
         Image(
             painter = painterResource(R.drawable.btn_heart),

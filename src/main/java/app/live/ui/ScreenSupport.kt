@@ -570,7 +570,7 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
             val orientation = viewModel.orientation.collectAsStateWithLifecycle()
             val isFullScreen = viewModel.isFullScreen.collectAsStateWithLifecycle()
             ApplyOrientation(orientation.value, isFullScreen.value)
-            val uiState = viewModel.uiState.collectAsStateWithLifecycle()
+            val uiState = viewModel.screenState.collectAsStateWithLifecycle()
             // Chat starts visible until the view model's flow emits, and no alert is shown until
             // the alert flow emits.
             val chatVisible = viewModel.chatVisible.collectAsStateWithLifecycle(true)
@@ -589,6 +589,9 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
                 contentAlignment = if (orientation.value.isPortrait) Alignment.TopCenter else Alignment.Center,
             ) {
                 when (val state = uiState.value) {
+                    // The live is loading (or an alert about it shows).
+                    null -> LoadingIndicator()
+
                     is LiveUiState.Playing -> {
                         if (playerUseCase.isBuffering.collectAsStateWithLifecycle().value) {
                             LoadingIndicator()

@@ -1,0 +1,107 @@
+package com.dorvitec.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import app.webview.MainWebPage;
+
+import com.dorvitec.R;
+import com.dorvitec.core.navigation.DorvitecScreen;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The live viewer (J8) started from the main page's watchLive message: a playing live shows its
+ * title with the view and cheer counts the statistics poll gives, and counts a view; an ended live
+ * closes the player and the main screen opens its report (BroadcastEnd with the live's figures); a live the server cannot give shows the error screen. The
+ * app's API is a local server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LivePlayerTest {
+    private static MockWebServer server;
+    /** Whether the player counted a view of the live. */
+    private static volatile boolean viewCounted;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = PlayerApi.start(request -> {
+            String path = PlayerApi.path(request);
+            if (path.equals("/service/v1/medias/live/L1/with_playback_info")) {
+                return PlayerApi.ok(live("L1", 101, "ON_AIR", "null"));
+            }
+            if (path.equals("/service/v1/medias/live/L2/with_playback_info")) {
+                return PlayerApi.ok(live("L2", 102, "END", "{\"totalViewCount\":4321,\"totalCheerCount\":987,\"duration\":3600}"));
+            }
+            if (path.equals("/service/v1/media/statics") && request.getPath().contains("mediaSeq=101")) {
+                return PlayerApi.ok("{\"viewCount\":1234,\"cheerCount\":56,\"currentSecond\":10,\"interval\":30,\"retryCount\":5}");
+            }
+            if (path.equals("/service/v1/media/statics/view_count")) {
+                viewCounted = true;
+                return PlayerApi.ok("{\"mediaSeq\":101,\"count\":1}");
+            }
+            return null;
+        });
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        PlayerApi.stop(server);
+    }
+
+    @Test
+    public void playingLiveShowsItsTitleAndCounts() throws Exception {
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("56") != null);
+            assertNotNull(player.find("Night stage"));
+            assertNotNull(player.find("1.2K"));
+            assertNotNull(player.find("56"));
+            assertTrue(viewCounted);
+        }
+    }
+
+    @Test
+    public void endedLiveClosesThePlayerAndTheMainScreenShowsItsReport() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchLive", "L2", 7)) {
+            y8.z_2 main = (y8.z_2) page.controller.get().composeNavigator.backStackEntryFlow.getValue();
+            PlayerScreen.waitFor(() -> player.get().isFinishing() && main.getCurrentDestination().getRoute().contains("BroadcastEnd"));
+            assertTrue(player.get().isFinishing());
+            assertTrue(main.getCurrentDestination().getRoute().startsWith(DorvitecScreen.BroadcastEnd.class.getCanonicalName()));
+            Bundle report = main.getCurrentBackStackEntry().getArguments();
+            assertEquals("4321", String.valueOf(report.get("totalViewCount")));
+            assertEquals("987", String.valueOf(report.get("totalCheerCount")));
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.live_result_end), report.get("title"));
+        }
+    }
+
+    @Test
+    public void liveTheServerCannotGiveShowsTheErrorScreen() throws Exception {
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L3", 7)) {
+            String failed = RuntimeEnvironment.getApplication().getString(R.string.live_player_fail_play);
+            PlayerScreen.waitFor(() -> player.find(failed) != null);
+            assertNotNull(player.find(failed));
+        }
+    }
+
+    /** A live's detail with playback info, in the given status with the given report. */
+    private static String live(String id, long seq, String status, String report) {
+        return "{\"media\":{\"mediaSeq\":" + seq + ",\"mediaId\":\"" + id + "\",\"mediaType\":\"LIVE\",\"title\":\"Night stage\","
+                + "\"thumbnailUrl\":\"https://img.example/t.jpg\",\"publishedAt\":\"2026-01-01T00:00:00\",\"communityId\":7,"
+                + "\"communityName\":\"Seven\",\"isFanclubOnly\":false,\"live\":{\"liveStatus\":\"" + status + "\","
+                + "\"exposeTotalViewCount\":true,\"orientation\":\"PORTRAIT\",\"playbackUrl\":\"https://media.example/" + id + ".m3u8\","
+                + "\"liveReport\":" + report + "}},\"communityArtists\":[{\"communityArtistId\":3,\"name\":\"Ari\","
+                + "\"imageUrl\":\"https://img.example/a.jpg\",\"userId\":9}],\"settlement\":{\"mediaSettlementToken\":\"tok\"},"
+                + "\"link\":\"https://link.example/live/" + id + "\"}";
+    }
+}

@@ -1,0 +1,75 @@
+package com.dorvitec.player;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.webview.MainWebPage;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+/**
+ * The player as a user reaches it: the main page's watch message (watchLive, watchVod,
+ * watchLiveReplay) posted to the bridge, and the player screen the main screen starts for it, with
+ * the playback service its controller connects to. Closing it destroys both.
+ */
+final class PlayerScreen implements AutoCloseable {
+    final ServiceController<PlaybackService> service;
+    final ActivityController<PlayerActivity> controller;
+
+    /** Posts the page's watch message for the media and starts the player screen it asks for. */
+    PlayerScreen(MainWebPage page, String type, String mediaId, long communityId) throws Exception {
+        page.post("{\"id\":\"w\",\"type\":\"" + type + "\",\"params\":{\"mediaId\":\"" + mediaId + "\",\"communityId\":"
+                + communityId + "}}");
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && !PlayerActivity.class.getName().equals(intent.getComponent().getClassName()));
+        if (intent == null) {
+            throw new AssertionError(type + " started no player");
+        }
+        service = Robolectric.buildService(PlaybackService.class).create();
+        controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+    }
+
+    PlayerActivity get() {
+        return controller.get();
+    }
+
+    /** The view showing text in the player's window, or null. */
+    View find(String text) {
+        return MainWebPage.findTextView(get().getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the clickable view that holds the text, then lets the app run. */
+    void click(String text) {
+        View view = find(text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing clickable shows " + text);
+        }
+        view.performClick();
+        MainWebPage.idle();
+    }
+
+    /** Lets the app run (its requests go to the test server on other threads) until the condition holds. */
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            MainWebPage.idle();
+        }
+    }
+
+    @Override
+    public void close() {
+        controller.close();
+        service.destroy();
+    }
+}
