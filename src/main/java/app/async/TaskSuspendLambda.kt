@@ -14,6 +14,8 @@ import kotlin.coroutines.Continuation
  * Variant 0 loads the artists of the community push settings' community: [owner] is the settings'
  * view model and [value] the community id; the community's details go to the view model
  * (CommunityPushStateCollector mode 0), a failure to its error action.
+ * Variant 1 counts one view of the live the live player began to play: [owner] is the live player's
+ * view model and [value] the live's media sequence.
  *
  * Variant 5 is the playback tracker's purchase timer: [owner] is the timer (fn.u) and [value] the
  * play time in ms to wait for. It waits until the timer has measured that much play time (pauses
@@ -33,6 +35,7 @@ class TaskSuspendLambda(
                 flow(app.remote.CommunityInfoLoader(viewModel.communityPushUseCase, value, { viewModel.actionHandler.a() }))
                     .collect(CommunityPushStateCollector(viewModel, 0) as FlowCollector<Any?>)
             }
+            1 -> (owner as app.livestream.LivePlayerViewModel).useCase.api.sendLiveStreamingStatics(value)
             5 -> runTimer(owner as fn.u)
             else -> throw IllegalStateException("TaskSuspendLambda: no task of variant $variant")
         }

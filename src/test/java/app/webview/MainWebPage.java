@@ -48,7 +48,7 @@ public final class MainWebPage implements AutoCloseable {
     }
 
     /** Calls the bridge as the page's script does, then lets the app handle the message. */
-    void post(String json) throws JSONException {
+    public void post(String json) throws JSONException {
         JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("fanzWeb");
         bridge.postMessage(json);
         idle();
@@ -75,7 +75,7 @@ public final class MainWebPage implements AutoCloseable {
     }
 
     /** Whether a text view showing text is in the window or the dialog showing over it. */
-    boolean shows(String text) {
+    public boolean shows(String text) {
         return findShown(text) != null;
     }
 
@@ -123,7 +123,8 @@ public final class MainWebPage implements AutoCloseable {
         }
     }
 
-    private static View findTextView(View view, String text) {
+    /** The text view showing text under view, or null. */
+    public static View findTextView(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
