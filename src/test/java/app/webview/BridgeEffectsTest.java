@@ -4,25 +4,35 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.WindowInsetsController;
+import android.webkit.WebChromeClient;
+import android.webkit.WebViewClient;
 
 import androidx.lifecycle.ViewModelStore;
 
 import app.player.PlayerActivityInputData;
-import app.request2.MainViewModel;
 import app.request2.WebViewModel;
 
 import com.dorvitec.R;
 import com.dorvitec.player.PlayerActivity;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.time.Duration;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -34,8 +44,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The main web shell's bridge effects (J1, J7, N6): the page's fanzWeb.postMessage calls that the
@@ -45,9 +57,13 @@ import org.robolectric.shadows.ShadowToast;
  * which keys the app keeps; setPullToRefresh turns the web view's pull-to-refresh off (an
  * overscroll no longer turns it on); alert (with its info text) and confirm show their dialog and
  * send the user's choice back to the page; showActionToast shows the toast and its button answers
- * the page; changeMenuStatus is answered, changeNotificationStatus sets the badge and closeWebview
- * steps the page back; changeWebviewStatusBarColor reaches the main screen's status bar state;
- * updateApp is answered.
+ * the page; changeMenuStatus is answered and shows or hides the bottom tabs, changeNotificationStatus
+ * shows the badge, a tapped tab sends the page there, and closeWebview steps the page back; a page
+ * that fails to load shows the connection error, whose refresh reloads it;
+ * changeWebviewStatusBarColor sets the status bar's icons; updateApp is answered. System back steps
+ * back in the page, then goes to the home tab, then asks for a second press; a page's file input
+ * opens the photo sheet and gets the picked file; pause and resume reach the web view; the
+ * notification permission is asked once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BridgeEffectsTest {
@@ -92,6 +108,9 @@ public class BridgeEffectsTest {
             assertEquals("stage.png", values.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
             assertEquals("image/png", values.getAsString(MediaStore.Images.Media.MIME_TYPE));
             assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, saved.toByteArray());
+            // From Android 10 on, saving to the pictures asks no permission.
+            ShadowActivity.PermissionsRequest asked = shadowOf(page.controller.get()).getLastRequestedPermission();
+            assertTrue(asked == null || !Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
         }
     }
 
@@ -186,17 +205,31 @@ public class BridgeEffectsTest {
     }
 
     @Test
-    public void menuStatusBadgeAndCloseWebviewAreTheMainScreensOwn() throws Exception {
+    public void tabBarFollowsTheMenuStatusShowsTheBadgeAndATapSendsThePageToTheTab() throws Exception {
         try (MainWebPage page = new MainWebPage()) {
+            // The web view shows once its start-up pause is over; a tab tap then goes to the page.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            assertTrue(page.shows("Shop"));
             page.post("{\"id\":\"m1\",\"type\":\"changeMenuStatus\",\"params\":{\"active\":\"SHOP\",\"status\":\"close\"}}");
             JSONObject reply = page.lastReply();
             assertEquals("m1", reply.getString("id"));
             assertEquals("changeMenuStatus", reply.getString("type"));
-            MainViewModel main = mainScreenViewModel(page, MainViewModel.class);
-            assertEquals(1, main.getContentState().currentIndex);
-            assertFalse(main.getContentState().showBottomTab);
+            assertFalse(page.shows("Shop"));
+            page.post("{\"id\":\"m2\",\"type\":\"changeMenuStatus\",\"params\":{\"active\":\"HOME\",\"status\":\"open\"}}");
+            assertTrue(page.shows("Home"));
+            assertFalse(page.shows("New"));
             page.post("{\"id\":\"n1\",\"type\":\"changeNotificationStatus\",\"params\":{\"status\":\"new\"}}");
-            assertTrue(main.getContentState().showNotificationTabBadge);
+            assertTrue(page.shows("New"));
+            page.click("Shop");
+            reply = page.lastReply();
+            assertEquals("navigate", reply.getString("type"));
+            assertEquals("shop", reply.getJSONObject("params").getString("to"));
+        }
+    }
+
+    @Test
+    public void closeWebviewStepsThePageBack() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
             shadowOf(page.webView).pushEntryToHistory("https://webapp.example/en/");
             shadowOf(page.webView).pushEntryToHistory("https://webapp.example/en/shop");
             page.post("{\"id\":\"w1\",\"type\":\"closeWebview\",\"params\":{}}");
@@ -205,12 +238,37 @@ public class BridgeEffectsTest {
     }
 
     @Test
-    public void statusBarColorReachesTheMainScreensState() throws Exception {
+    public void pageThatFailsToLoadShowsTheConnectionErrorWhoseRefreshReloadsIt() throws Exception {
         try (MainWebPage page = new MainWebPage()) {
-            page.post("{\"id\":\"s1\",\"type\":\"changeWebviewStatusBarColor\",\"params\":{\"theme\":\"dark\"}}");
-            MainViewModel main = mainScreenViewModel(page, MainViewModel.class);
-            assertTrue(main.getContentState().webViewDarkThemeStatusBar);
-            assertTrue(main.getContentState().webViewStatusBarExpand);
+            String title = RuntimeEnvironment.getApplication().getString(R.string.common_fail_connection_title);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            assertEquals(View.VISIBLE, page.webView.getVisibility());
+            shadowOf(page.webView).pushEntryToHistory("https://webapp.example/en/my");
+            page.webView.getWebViewClient().onReceivedError(page.webView, WebViewClient.ERROR_HOST_LOOKUP,
+                    "net::ERR_NAME_NOT_RESOLVED", "https://webapp.example/en/my");
+            MainWebPage.idle();
+            assertEquals(View.GONE, page.webView.getVisibility());
+            assertTrue(page.shows(title));
+            // The error page's progress leaves the web view hidden; after the refresh it shows again.
+            page.webView.getWebChromeClient().onProgressChanged(page.webView, 100);
+            assertEquals(View.GONE, page.webView.getVisibility());
+            page.click(RuntimeEnvironment.getApplication().getString(R.string.common_refresh));
+            assertEquals("https://webapp.example/en/my", shadowOf(page.webView).getLastLoadedUrl());
+            assertFalse(page.shows(title));
+            page.webView.getWebChromeClient().onProgressChanged(page.webView, 100);
+            assertEquals(View.VISIBLE, page.webView.getVisibility());
+        }
+    }
+
+    @Test
+    public void statusBarColorSetsTheStatusBarsIcons() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            WindowInsetsController bars = page.controller.get().getWindow().getInsetsController();
+            int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+            page.post("{\"id\":\"s1\",\"type\":\"changeWebviewStatusBarColor\",\"params\":{\"theme\":\"light\"}}");
+            assertEquals(light, bars.getSystemBarsAppearance() & light);
+            page.post("{\"id\":\"s2\",\"type\":\"changeWebviewStatusBarColor\",\"params\":{\"theme\":\"dark\"}}");
+            assertEquals(0, bars.getSystemBarsAppearance() & light);
         }
     }
 
@@ -223,6 +281,84 @@ public class BridgeEffectsTest {
             assertEquals("updateApp", reply.getString("type"));
             assertEquals("true", reply.getJSONObject("params").getString("ok"));
         }
+    }
+
+    @Test
+    public void backStepsBackInThePageThenGoesHomeThenAsksForASecondPress() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            // The web view shows once its start-up pause is over.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            ShadowWebView web = shadowOf(page.webView);
+            web.pushEntryToHistory("https://webapp.example/en/shop");
+            web.pushEntryToHistory("https://webapp.example/en/shop/item");
+            page.controller.get().onBackPressed();
+            assertEquals(1, web.getGoBackInvocations());
+            page.controller.get().onBackPressed();
+            MainWebPage.idle();
+            JSONObject reply = page.lastReply();
+            assertEquals("navigate", reply.getString("type"));
+            assertEquals("home", reply.getJSONObject("params").getString("to"));
+            page.webView.loadUrl("https://webapp.example/");
+            page.controller.get().onBackPressed();
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.common_alert_back), ShadowToast.getTextOfLatestToast());
+            assertFalse(page.controller.get().isFinishing());
+        }
+    }
+
+    @Test
+    public void fileInputOpensThePhotoSheetAndGetsThePickedFile() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        try (MainWebPage page = new MainWebPage()) {
+            Uri[][] handed = new Uri[1][];
+            page.webView.getWebChromeClient().onShowFileChooser(page.webView, uris -> handed[0] = uris, new ImageInput());
+            MainWebPage.idle();
+            String album = RuntimeEnvironment.getApplication().getString(R.string.common_photo_album);
+            page.click(album);
+            File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "stage.png");
+            Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            ShadowActivity main = shadowOf(page.controller.get());
+            main.receiveResult(main.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            MainWebPage.idle();
+            assertEquals(1, handed[0].length);
+            assertEquals("com.dorvitec.provider", handed[0][0].getAuthority());
+            assertTrue(handed[0][0].getPath(), handed[0][0].getPath().endsWith("/stage.png"));
+            assertFalse(page.shows(album));
+        }
+    }
+
+    @Test
+    public void pauseAndResumeReachTheWebView() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            page.controller.pause();
+            assertTrue(shadowOf(page.webView).wasOnPauseCalled());
+            page.controller.resume();
+            assertTrue(shadowOf(page.webView).wasOnResumeCalled());
+        }
+    }
+
+    @Test
+    public void notificationPermissionIsAskedOnce() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            waitFor(() -> shadowOf(page.controller.get()).getLastRequestedPermission() != null);
+            ShadowActivity.PermissionsRequest asked = shadowOf(page.controller.get()).getLastRequestedPermission();
+            assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, asked.requestedPermissions);
+            page.controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1});
+            MainWebPage.idle();
+        }
+        try (MainWebPage again = new MainWebPage()) {
+            MainWebPage.idle();
+            assertNull(shadowOf(again.controller.get()).getLastRequestedPermission());
+        }
+    }
+
+    /** A page's file input that takes one image. */
+    private static final class ImageInput extends WebChromeClient.FileChooserParams {
+        @Override public int getMode() { return MODE_OPEN; }
+        @Override public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+        @Override public boolean isCaptureEnabled() { return false; }
+        @Override public CharSequence getTitle() { return null; }
+        @Override public String getFilenameHint() { return null; }
+        @Override public Intent createIntent() { return null; }
     }
 
     /** The main route's view model of the given class. */

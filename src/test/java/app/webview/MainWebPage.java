@@ -15,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -23,8 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
  * page's calls to {@code fanzWeb.postMessage} and the last reply posted back to the page.
  */
 public final class MainWebPage implements AutoCloseable {
-    final ActivityController<MainActivity> controller;
-    final CommonWebView webView;
+    public final ActivityController<MainActivity> controller;
+    public final CommonWebView webView;
 
     public MainWebPage() {
         this(startFromLauncher());
@@ -47,7 +48,7 @@ public final class MainWebPage implements AutoCloseable {
     }
 
     /** Calls the bridge as the page's script does, then lets the app handle the message. */
-    void post(String json) throws JSONException {
+    public void post(String json) throws JSONException {
         JsBridge bridge = (JsBridge) shadowOf(webView).getJavascriptInterface("fanzWeb");
         bridge.postMessage(json);
         idle();
@@ -73,14 +74,24 @@ public final class MainWebPage implements AutoCloseable {
         }
     }
 
-    /** Whether a text view showing text is in the window. */
-    boolean shows(String text) {
-        return findText(controller.get().getWindow().getDecorView(), text);
+    /** Whether a text view showing text is in the window or the dialog showing over it. */
+    public boolean shows(String text) {
+        return findShown(text) != null;
+    }
+
+    /** The text view showing text in the window, else in the latest dialog while it shows, or null. */
+    private View findShown(String text) {
+        View found = findTextView(controller.get().getWindow().getDecorView(), text);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (found == null && dialog != null && dialog.isShowing()) {
+            found = findTextView(dialog.getWindow().getDecorView(), text);
+        }
+        return found;
     }
 
     /** Clicks the clickable view that holds the text view showing text, then lets the app run. */
     void click(String text) {
-        View view = findTextView(controller.get().getWindow().getDecorView(), text);
+        View view = findShown(text);
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
@@ -112,11 +123,8 @@ public final class MainWebPage implements AutoCloseable {
         }
     }
 
-    private static boolean findText(View view, String text) {
-        return findTextView(view, text) != null;
-    }
-
-    private static View findTextView(View view, String text) {
+    /** The text view showing text under view, or null. */
+    public static View findTextView(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
