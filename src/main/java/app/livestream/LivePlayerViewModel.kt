@@ -386,6 +386,16 @@ class LivePlayerViewModel @Inject constructor(
         launchRequest(AccessCheckTask(this, null, 1), LivePlayerCallback(this, 0))
     }
 
+    /**
+     * The fan-club popup's use button (and the retry of a failed use): the fan club's first use of
+     * this live is confirmed; once confirmed the live loads again, a final refusal shows the
+     * server's message and any other failure the use-fail notice with its retry.
+     */
+    override fun onResume() {
+        dispatchEffect(kr.c_2.of { _: Any? -> app.remote.confirmFirstUse(livePollingScheduler, communityIdFlow.value, liveId, "LIVE") },
+            PlayerActions2(this, 0))
+    }
+
     override fun fetch() {
         // Shared flag handed to FetchTask, starting true.
         val isFirstRequest = Ref.BooleanRef()

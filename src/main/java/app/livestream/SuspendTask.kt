@@ -237,7 +237,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                 val onEvent = secondArg as kr.a_2
                 val action = app.dorvitec.task.SuspendTask(controller, onEvent, null, 1)
                 label = 2
-                if (`as`.d1_2.h(flow as `as`.j_2, action, this) === suspended) {
+                if (`as`.d1_2.h(flow as kotlinx.coroutines.flow.Flow<*>, action, this) === suspended) {
                     return suspended
                 }
                 return wq.a0_2.a

@@ -980,9 +980,15 @@ class VodViewModel(
         updateDialog(null)
     }
 
+    /**
+     * The fan-club popup's use button (and the retry after a failed use): the fan club's first use
+     * of this VOD is confirmed; once confirmed the VOD loads again, a final refusal shows the
+     * server's message and any other failure the detail's error with its retry.
+     */
     override fun onResume() {
-        super.onResume()
         foreground.value = true
+        dispatchEffect(kr.c_2.of { _: Any? -> app.remote.confirmFirstUse(relatedUseCase, communityId.value, vodId.value, "VOD") },
+            PlayerActions(this, 8))
     }
 
     /**

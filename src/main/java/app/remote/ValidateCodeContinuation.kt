@@ -8,7 +8,10 @@ import app.result.BaseError as ValidateCode
 import app.result.NoError as ValidateCodeSuccess
 import app.result.RetryError as ValidateCodeFailure
 import com.dorvitec.core.network.net.networkresult.NetworkResult
+import app.adapter.AppConfigHolder
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * 코드 확인 요청 후 결과 emit
@@ -45,3 +48,11 @@ internal suspend fun FlowCollector<ValidateCode>.validateCode(
         emit(ValidateCodeFailure)
     }
 }
+
+/**
+ * The fan club's first use of [contentId] ([contentType]) in community [communityId], confirmed
+ * through the first-use API of [holder] (a player's dialog factory, whose second value is the
+ * first-use repository): one NoError, NonRetryError or RetryError, as [validateCode] emits it.
+ */
+fun confirmFirstUse(holder: AppConfigHolder, communityId: Long, contentId: String, contentType: String): Flow<ValidateCode> =
+    flow { validateCode(communityId, holder.delegates as DelegateHolder, contentId, contentType) }

@@ -336,7 +336,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                 return unit;
             }
             case 1: {
-                SuspendTask task = (SuspendTask) create((BaseError) argument, (ar.c_2) continuation);
+                SuspendTask task = (SuspendTask) create((BaseError) argument, ar.c_2.of((kotlin.coroutines.Continuation) continuation));
                 a0_2 unit = a0_2.a;
                 task.invokeSuspend(unit);
                 return unit;

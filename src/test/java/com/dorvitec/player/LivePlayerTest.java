@@ -95,7 +95,7 @@ public class LivePlayerTest {
     }
 
     /** A live's detail with playback info, in the given status with the given report. */
-    private static String live(String id, long seq, String status, String report) {
+    static String live(String id, long seq, String status, String report) {
         return "{\"media\":{\"mediaSeq\":" + seq + ",\"mediaId\":\"" + id + "\",\"mediaType\":\"LIVE\",\"title\":\"Night stage\","
                 + "\"thumbnailUrl\":\"https://img.example/t.jpg\",\"publishedAt\":\"2026-01-01T00:00:00\",\"communityId\":7,"
                 + "\"communityName\":\"Seven\",\"isFanclubOnly\":false,\"live\":{\"liveStatus\":\"" + status + "\","
