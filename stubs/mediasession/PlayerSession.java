@@ -11,7 +11,8 @@ import java.util.Map;
 
 /**
  * Stand-in for androidx.media3.session.MediaSession under a made-up name: a session of a player,
- * registered by id in {@link #sessionsById} (guarded by {@link #sessionsLock}) until released.
+ * registered by id in {@link #sessionsById} (guarded by {@link #sessionsLock}) until released or
+ * until its application ends.
  * Controllers of the service the session lives in find it there; controllers that asked before the
  * session existed are linked when it is made.
  */
@@ -28,7 +29,11 @@ public class PlayerSession extends player3.ConnectionKey {
         super(new player3.Job(context, id, player, sessionActivity, callback, tokenExtras, sessionExtras, bitmapLoader));
         ArrayList<app.player3.MediaSource> toLink = new ArrayList<>();
         synchronized (sessionsLock) {
-            if (sessionsById.containsKey(id)) {
+            PlayerSession existing = sessionsById.get(id);
+            // A session of another application instance belongs to a process that has ended.
+            if (existing != null && existing.core.context.getApplicationContext() != context.getApplicationContext()) {
+                sessionsById.remove(id);
+            } else if (existing != null) {
                 throw new IllegalStateException("Session ID must be unique. ID=" + id);
             }
             sessionsById.put(id, this);
