@@ -133,6 +133,7 @@ fun MainWebScreen(modifier: Modifier?) {
         MainActivityCallback(ActivityUtils.findActivity(context) as MainActivity, 0).invoke(it)
     }
     val qrScanRequest = remember { mutableStateOf(false) }
+    val onStatusBar = { bar: Any? -> mainViewModel.handleEvent(bar as MainEvent) }
     val cameraPermission = rememberLauncher(ActivityResultContracts.RequestMultiplePermissions()) {
         ContinuationDispatcher(21, redeemLauncher, qrScanRequest).invoke(it)
     }
@@ -148,7 +149,7 @@ fun MainWebScreen(modifier: Modifier?) {
                 // No screen interceptor: the page client's own rules decide each navigation. The
                 // page's status bar (WebViewStatusBar) goes to the main view model.
                 null, false, scope, context, ActionHandler(mainViewModel, scope, webView, 0), pageState, urlState,
-                { bar: Any? -> mainViewModel.handleEvent(bar as MainEvent) }, 0, scrollState, refreshLayout, refreshEnabled,
+                onStatusBar, 0, scrollState, refreshLayout, refreshEnabled,
             ).invoke(frameContext) as View
         })
         val uiState = viewModel.uiStateFlow.collectAsState().value
@@ -225,24 +226,25 @@ fun MainWebScreen(modifier: Modifier?) {
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         for (effect in viewModel.webEventQueue.effects as ReceiveChannel<Any?>) {
-            handleEffect(effect, viewModel, mainViewModel, webView, context, consent, refreshLayout, refreshEnabled, actionToast, actionToastShown, qrScanRequest)
+            handleEffect(effect, viewModel, onStatusBar, webView, context, consent, refreshLayout, refreshEnabled, actionToast, actionToastShown, qrScanRequest)
         }
     }
 }
 
 /**
- * Carries out one effect of the web view model on the main screen, through the handlers the screen
- * joins them to (the player through [NavigationEffectHandler], app values through
- * [RegionSettingsCoroutine], the pull-to-refresh choice stored with [SettingsWriteAction], the
- * alert's answer through [PendingTask], the status bar theme through [ValueMapper] into the main
- * view model).
+ * Carries out one effect of a page's web view model (the main screen's, or a page shown by
+ * [CommonWebViewContent]), through the handlers the screen joins them to (the player through
+ * [NavigationEffectHandler], app values through [RegionSettingsCoroutine], the pull-to-refresh
+ * choice stored with [SettingsWriteAction], the alert's answer through [PendingTask], the status
+ * bar theme through [ValueMapper] to [onStatusBar]). The action toast and the QR scanner are the
+ * main screen's: a page without them (null) leaves those effects.
  */
 @Suppress("UNCHECKED_CAST")
-private suspend fun handleEffect(
-    effect: Any?, viewModel: WebViewModel, mainViewModel: MainViewModel, webView: CommonWebView, context: Context,
+internal suspend fun handleEffect(
+    effect: Any?, viewModel: WebViewModel, onStatusBar: ((Any?) -> Any?)?, webView: CommonWebView, context: Context,
     consent: navigation.Navigator, refreshLayout: MutableState<Any?>, refreshEnabled: MutableState<Any?>,
-    actionToast: MutableState<Any?>, actionToastShown: MutableState<Any?>,
-    qrScanRequest: MutableState<Boolean>,
+    actionToast: MutableState<Any?>? = null, actionToastShown: MutableState<Any?>? = null,
+    qrScanRequest: MutableState<Boolean>? = null,
 ) {
     when (effect) {
         is WebViewEffect.AppToWeb -> postToWeb(webView, effect.message)
@@ -285,16 +287,16 @@ private suspend fun handleEffect(
         }
         is WebViewEffect.AlertConfirmed -> PendingTask(29, viewModel, effect.command).invoke()
         is WebViewEffect.ShowActionToast -> {
-            actionToast.value = effect.command
-            actionToastShown.value = true
+            actionToast?.value = effect.command
+            actionToastShown?.value = true
         }
-        is WebViewEffect.SetStatusBarTheme -> (ValueMapper({ mainViewModel.handleEvent(it as MainEvent) }, 5)
+        is WebViewEffect.SetStatusBarTheme -> (ValueMapper(onStatusBar?.let { functions.Callback(it) }, 5)
             as FlowCollector<Any?>).emit(effect.isDark)
         is WebViewEffect.UpdateApp -> {
             viewModel.singleAccessUseCase.appStateUseCase.updateState(InitialAppState.Startup)
             viewModel.emitAppToWebEvent(UpdateAppMessage(effect.command.id))
         }
-        is WebViewEffect.OpenQrScanner -> qrScanRequest.value = true
+        is WebViewEffect.OpenQrScanner -> qrScanRequest?.value = true
         else -> AppLog.d("main web screen: $effect")
     }
 }

@@ -10,19 +10,28 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import app.flow2.AuthTokenStore;
+import app.main.AppComponent;
 import app.webview.CommonWebView;
 import app.webview.JsBridge;
 import app.webview.MainWebPage;
+
+import com.dorvitec.DorvitecApp;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +49,8 @@ import org.robolectric.shadows.ShadowLooper;
  * (URL, KEY_BROWSER_TYPE, KEY_BROWSER_TITLE) shows its WebView loading that URL: a commerce page
  * under its title, a browser page over its button bar, whose close button hands back the result; a
  * commerce page opened from the main page takes the page's own commands (its title, its outcome, the
- * main page to go on to, closing), and its result makes the main web view load that page; a
+ * main page to go on to, closing), and its result makes the main web view load that page, and the
+ * page's web view model's effects take effect (its token hand-off is stored); a
  * {@code dorvitec-commerce://} checkout link, as a payment app returns with it, opens the order page
  * the commerce page showed when it handed over to the payment page, in commerce mode, and closing it
  * hands its result back (RESULT_OK with the three result extras) and reopens the main activity.
@@ -124,6 +134,27 @@ public class WebViewActivityStartTest {
                 MainWebPage.idle();
                 assertEquals("https://platform.example/web/order/5", Shadows.shadowOf(main.webView).getLastLoadedUrl());
             }
+        }
+    }
+
+    @Test
+    public void commercePageTokenUpdateIsStored() throws Exception {
+        // The page signed in: its session cookies name the tokens to keep.
+        CookieManager.getInstance().setCookie("https://platform.example", "fz_at=access-c");
+        CookieManager.getInstance().setCookie("https://platform.example", "fz_rt=refresh-c");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("URL", "https://shop.example/item/1")
+                .putExtra("KEY_BROWSER_TYPE", "commerce");
+        try (ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup()) {
+            CommonWebView webView = controller.get().getWebView();
+            MainWebPage.idle();
+            post(webView, "{\"id\":\"t1\",\"type\":\"updateToken\",\"params\":{\"accessKey\":\"fz_at\",\"refreshKey\":\"fz_rt\"}}");
+            // The page hears back once the tokens are stored.
+            for (int i = 0; i < 100 && !String.valueOf(Shadows.shadowOf(webView).getLastEvaluatedJavascript()).contains("updateToken"); i++) {
+                MainWebPage.idle();
+            }
+            AuthTokenStore tokens = ((AppComponent) ((DorvitecApp) RuntimeEnvironment.getApplication()).generatedComponent()).createAuthInterceptor();
+            assertEquals("access-c", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> FlowKt.first(tokens.getAccessTokenFlow(), next)));
         }
     }
 
