@@ -134,10 +134,10 @@ class WebViewModel(
             // Lowercasing with Locale.ROOT keeps the host comparison the same under every device
             // locale.
             val host = Uri.parse(url).host?.lowercase(Locale.ROOT) ?: return false
-            // Only the exact host or a host ending in ".webapp.example" matches.
-            // "M.WebApp.Example" passes, but "xwebapp.example" does not, because the leading dot
+            // Only the exact host or a host ending in ".platform.example" matches.
+            // "M.Platform.Example" passes, but "xplatform.example" does not, because the leading dot
             // is required.
-            return host == "webapp.example" || host.endsWith(".webapp.example")
+            return host == "platform.example" || host.endsWith(".platform.example")
         }
 
         /** Whether [url] is a page of the app's own web ([isAppUrl]); no URL (null) is not. */
@@ -553,11 +553,11 @@ class WebViewModel(
                 // The height becomes part of the cookie value as the number's string form, e.g.
                 // 24f gives "status_bar_height=24.0".
                 statusBarHeight.value = SafeArea(height)
-                // The cookie is set against the page's initial URL. Domain=webapp.example and
+                // The cookie is set against the page's initial URL. Domain=platform.example and
                 // Path=/ make it visible to every path on that domain and its subdomains.
                 (cookieManager as CookieManager).setCookie(
                     (webViewHolder.primary as ServerConfig).initialState.value as String,
-                    "status_bar_height=$height;Path=/;Domain=webapp.example;"
+                    "status_bar_height=$height;Path=/;Domain=platform.example;"
                 )
             }
         }

@@ -248,7 +248,7 @@ public final class PageWebViewClient extends WebViewClient {
                             AppLog.logger.logException(e);
                         }
                         Intent parsedIntent = (Intent) intentRef.element;
-                        if (Intrinsics.areEqual(parsedIntent != null ? parsedIntent.getScheme() : null, "dorvitec")) {
+                        if (Intrinsics.areEqual(parsedIntent != null ? parsedIntent.getScheme() : null, "exampleapp")) {
                             // Links into this app are opened by this app's own package
                             String dataString = ((Intent) intentRef.element).getDataString();
                             Uri appUri;
