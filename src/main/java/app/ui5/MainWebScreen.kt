@@ -147,7 +147,6 @@ fun MainWebScreen(modifier: Modifier?) {
         MainActivityCallback(ActivityUtils.findActivity(context) as MainActivity, 0).invoke(it)
     }
     val qrScanRequest = remember { mutableStateOf(false) }
-    val onStatusBar = { bar: Any? -> mainViewModel.handleEvent(bar as MainEvent) }
     val cameraPermission = rememberLauncher(ActivityResultContracts.RequestMultiplePermissions()) {
         ContinuationDispatcher(21, redeemLauncher, qrScanRequest).invoke(it)
     }
