@@ -11,6 +11,7 @@ import androidx.compose.ui.node.EditTextContent
 import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.actions2.ReplyListState
 import app.signup.SignUpBottomSheetUiState
 import app.signup.SignUpErrorState
 import app.signup.TermsAndConditionUiState
@@ -28,9 +29,9 @@ object SignUpComponents {
 
     /**
      * The sign-up sheet of [state]: the nickname field (the builders start it with the proposed
-     * nickname; what the user types is what onConfirm sends), one row per visible term (a click
-     * toggles whether it is agreed to), the error of a refused sign-up, and the cancel and confirm
-     * actions; confirm hands the sheet's state to onConfirm.
+     * nickname; what the user types is what onConfirm sends), one row per visible term (its
+     * checkbox, title and link; a click toggles whether it is agreed to), the error of a refused
+     * sign-up, and the cancel and confirm actions; confirm hands the sheet's state to onConfirm.
      */
     @JvmStatic
     @Composable
@@ -43,12 +44,8 @@ object SignUpComponents {
             for (item in state.communityTerms) {
                 val term = item as TermsAndConditionUiState
                 if (!term.isVisible) continue
-                @Suppress("UNCHECKED_CAST")
-                val selected = term.isSelected as MutableState<Any?>
-                Text(
-                    term.title,
-                    Modifier.clickable { term.onToggle.invoke(selected.value != true) },
-                )
+                // The terms row (ReplyListState kind 21): checkbox, title and the term's link.
+                ReplyListState(21, s1.m.x, term).invoke(currentComposer, 0)
             }
             val signUpState = state.signUpStateFlow.value
             if (signUpState is SignUpErrorState) {

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import com.dorvitec.R;
 
@@ -24,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Community sign-up from the page (J4): a signupCommunity bridge call loads the community's
  * proposed nickname and terms from the community API (the app's API setting pointed at a local
- * server) and shows the sign-up sheet with them; the nickname the user types is sent with the
+ * server) and shows the sign-up sheet with them (each term's checkbox, title and link, which opens
+ * the term's page); the nickname the user types is sent with the
  * agreed terms and the page is answered "true"; a nickname the server refuses (FS_CJ1010) shows
  * its message in the sheet; when the server fails, the page is answered "false" and an error toast
  * shows.
@@ -81,8 +88,14 @@ public class SignupCommunityBridgeTest {
         try (MainWebPage page = new MainWebPage()) {
             page.post("{\"id\":\"c1\",\"type\":\"signupCommunity\",\"params\":{\"communityId\":42}}");
             waitFor(() -> page.shows("Community terms"));
+            assertFalse(termChecked(page));
+            page.click("Details");
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals("https://terms.example/3", opened.getDataString());
             page.type("fan-2048", "starfan");
             page.click("Community terms");
+            assertTrue(termChecked(page));
             page.click("OK");
             waitFor(() -> page.lastReplyOrNull() != null);
             assertTrue(signUpSent, signUpSent.contains("\"name\":\"starfan\""));
@@ -121,6 +134,18 @@ public class SignupCommunityBridgeTest {
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.common_alert_service_error),
                     ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** Whether the checkbox in the row of the "Community terms" term is checked. */
+    private static boolean termChecked(MainWebPage page) {
+        View title = MainWebPage.findTextView(page.controller.get().getWindow().getDecorView(), "Community terms");
+        ViewGroup row = (ViewGroup) title.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CheckBox) {
+                return ((CheckBox) row.getChildAt(i)).isChecked();
+            }
+        }
+        throw new AssertionError("the term's row shows no checkbox");
     }
 
     /** Lets the main looper run until the condition holds (the server answers on another thread). */
