@@ -177,9 +177,30 @@ public final class z3_2 {
         }
     }
 
-    /** q(modifier, composer, changed): the main browser route's screen: its page. */
+    /**
+     * q(modifier, composer, changed): the main browser route's screen: the route's view model (from
+     * the nearest view model store owner) holds the route's arguments, and the screen shows the
+     * page at their url in a web view of its own, whose page is handled as the app's pages are
+     * ({@link app.ui5.CommonWebViewContentKt#CommonWebViewContent}).
+     */
     public static void q(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+        g1.r_2 c = (g1.r_2) composer;
+        androidx.lifecycle.ViewModelStoreOwner owner = c6.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        b6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : b6.a_2.b;
+        app.request2.MainBrowserViewModel viewModel = (app.request2.MainBrowserViewModel) k6.c_2.S(
+                lr.y_2.a(app.request2.MainBrowserViewModel.class), owner, lt.g_2.c0(owner, c), extras, c);
+        Object webView = c.N();
+        if (webView == g1.m.a) {
+            webView = new app.webview.CommonWebView((android.content.Context) c.j(r2.m0_2.b));
+            c.k0(webView);
+        }
+        app.ui5.CommonWebViewContentKt.CommonWebViewContent(viewModel.mainBrowser.getUrl(), (app.webview.CommonWebView) webView,
+                modifier == null ? androidx.compose.foundation.layout.c_2.c : (androidx.compose.ui.Modifier) modifier,
+                null, null, null, null, false, c, 0);
     }
 
     /**
