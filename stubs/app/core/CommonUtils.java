@@ -200,12 +200,14 @@ public abstract class CommonUtils {
 
     /**
      * The player's video surface (modifier, ..., player, video ratio, expanded, locale and track
-     * states ...): its box after the modifier; the plain players here decode no video to show.
+     * states, keepScreenOn): the player's video on a surface view ({@link video.PlayerViewKt#PlayerSurface})
+     * sized by the modifier; the screen stays on while it shows when keepScreenOn (by default).
      */
-    public static void CommonSurfacePlayer(Object modifier, Object surfaceState, Object player, Object videoRatio,
+    public static void CommonSurfacePlayer(Object modifier, Object surfaceState, Object videoPlayer, Object videoRatio,
             boolean expanded, Object localeState, Object trackState, boolean keepScreenOn,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.compose4.CommonUtils.ScreenBox(modifier, composer);
+        video.PlayerViewKt.PlayerSurface(modifier == null ? s1.m.x : (androidx.compose.ui.Modifier) modifier,
+                (player.PlayerController) videoPlayer, (defaults & 128) != 0 || keepScreenOn, composer, 0);
     }
 
     /** A launcher of the contract remembered in the composition; its results go to onResult. */

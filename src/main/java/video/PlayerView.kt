@@ -15,6 +15,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.viewinterop.AndroidView
 import app.cast.player.CastPlayer
 import kotlinx.coroutines.launch
+import player.PlayerController
 
 /**
  * The cast screen's player surface: a surface view handed to the player while it exists, under a
@@ -30,7 +31,6 @@ fun PlayerView(
     onPressEnd: () -> Unit,
     onClose: () -> Unit,
 ) {
-    val scope = rememberCoroutineScope()
     Box(
         modifier = modifier.pointerInput(player) {
             detectTapGestures(
@@ -43,24 +43,35 @@ fun PlayerView(
             )
         },
     ) {
-        AndroidView(
-            factory = { context ->
-                SurfaceView(context).also { view ->
-                    view.holder.addCallback(object : SurfaceHolder.Callback {
-                        override fun surfaceCreated(holder: SurfaceHolder) {
-                            scope.launch { player.setSurfaceInternal(holder.surface) }
-                        }
-
-                        override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
-                        }
-
-                        override fun surfaceDestroyed(holder: SurfaceHolder) {
-                            scope.launch { player.setSurfaceInternal(null) }
-                        }
-                    })
-                }
-            },
-            modifier = Modifier.fillMaxSize(),
-        )
+        PlayerSurface(Modifier.fillMaxSize(), player, false)
     }
+}
+
+/**
+ * A player's video: a surface view handed to [player] while it exists; the screen stays on while
+ * it shows when [keepScreenOn].
+ */
+@Composable
+fun PlayerSurface(modifier: Modifier, player: PlayerController, keepScreenOn: Boolean) {
+    val scope = rememberCoroutineScope()
+    AndroidView(
+        factory = { context ->
+            SurfaceView(context).also { view ->
+                view.keepScreenOn = keepScreenOn
+                view.holder.addCallback(object : SurfaceHolder.Callback {
+                    override fun surfaceCreated(holder: SurfaceHolder) {
+                        scope.launch { player.setSurfaceInternal(holder.surface) }
+                    }
+
+                    override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
+                    }
+
+                    override fun surfaceDestroyed(holder: SurfaceHolder) {
+                        scope.launch { player.setSurfaceInternal(null) }
+                    }
+                })
+            }
+        },
+        modifier = modifier,
+    )
 }

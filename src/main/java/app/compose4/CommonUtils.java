@@ -127,16 +127,6 @@ public final class CommonUtils {
     }
 
     /**
-     * A route screen's page: its box after the modifier, the whole page when none is given. The
-     * screens whose bodies are not rebuilt show this.
-     */
-    public static void ScreenBox(Object modifier, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.Modifier actualModifier = modifier == null
-                ? androidx.compose.foundation.layout.c_2.c : (androidx.compose.ui.Modifier) modifier;
-        androidx.compose.ui.node.Nodes.leaf(composer, actualModifier);
-    }
-
-    /**
      * The episode screen's route content (modifier, the screen's close action, view model): the
      * episode player screen ({@link episode.EpisodeScreenKt#EpisodeMainScreen}), over the route's view
      * model when none is given.
