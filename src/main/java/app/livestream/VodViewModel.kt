@@ -135,6 +135,7 @@ class VodViewModel(
 
     @JvmField val uiState: MutableStateFlow<VodUiState>
     val lockState: StateFlow<LockState>
+    /** The controls as the player screen draws them: the seek bar state of their visibility. */
     @JvmField val controlUiState: `as`.y0_2
     val orientation: StateFlow<DorvitecOrientation>
     @JvmField val playerUiState: `as`.y0_2
@@ -164,8 +165,8 @@ class VodViewModel(
         // so a subscriber sees the same value before and after the first upstream emission.
         lockState = state.map { it.controller.lock }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), unlocked)
-        controlUiState = readOnly(state.map { it.controller.visibility }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), visible))
+        controlUiState = readOnly(state.map { it.controller.visibility.toSeekState() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), visible.toSeekState()))
         orientation = state.map { it.player.orientation }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), orientationValue)
         playerUiState = readOnly(state.map { it.player.state }
@@ -210,12 +211,21 @@ class VodViewModel(
     @JvmField val playerScreenState = readOnly(playerScreen)
     /** The bottom sheet's state, as the detail panel reads it. */
     @JvmField val themeState = readOnly(sheetState)
-    /** Whether the app is in the foreground: false from the screen's pause until it resumes. */
-    private val foreground = MutableStateFlow(true)
-    @JvmField val isAppInForeground = readOnly(foreground)
-    /** How the player is laid out: expanded while the player is in landscape, inline otherwise. */
-    @JvmField val compositionState = readOnly(orientation.map {
-        if (it == DorvitecOrientation.LANDSCAPE) playerstate.PlayingState.INSTANCE else playback.InlinePosition.INSTANCE
+    /**
+     * Whether the screen is paused (as in picture-in-picture), from its pause until it resumes: the
+     * player then fills the window without its detail panel and the notices. The screen reads it
+     * under the name isAppInForeground.
+     */
+    private val paused = MutableStateFlow(false)
+    @JvmField val isAppInForeground = readOnly(paused)
+    /** Whether the player fills the screen: the fullscreen button turns it on and off. */
+    private val fullScreen = MutableStateFlow(false)
+    /**
+     * How the player is laid out: expanded (turned to the video's orientation) while it fills the
+     * screen, inline above the detail panel otherwise.
+     */
+    @JvmField val compositionState = readOnly(fullScreen.map {
+        if (it) playerstate.PlayingState.INSTANCE else playback.InlinePosition.INSTANCE
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), playback.InlinePosition.INSTANCE))
 
     /** The chosen subtitle language code (null when none was chosen). */
@@ -268,6 +278,7 @@ class VodViewModel(
             vodId.value,
             communityId.value,
             (localeUseCase as LocaleRepository).locale.value,
+            vodType.value == VodType.VOD_REPLAY,
         )
         details.collectLatest { handleDetailResult(it) }
     }
@@ -404,7 +415,7 @@ class VodViewModel(
         return value
     }
 
-    override fun showAlert(message: DialogState) {
+    override fun showAlert(message: DialogState?) {
         updateDialog(message)
     }
 
@@ -447,11 +458,12 @@ class VodViewModel(
     fun onEvent(event: PlayerEvent) {
         when (event) {
             ToggleController -> {
-                AppLog.tree.debug("toggleController() - current controlUIState = ${controlUiState.value}")
+                val visibility = uiState.value.controller.visibility
+                AppLog.tree.debug("toggleController() - current controlUIState = $visibility")
                 // Cancelled first so a pending auto-hide can't hide controls this tap is about to
                 // show.
                 controlsHideJob?.cancel()
-                when (controlUiState.value) {
+                when (visibility) {
                     ControlUiState.Visible, is ControlUiState.VisibleWithMedia -> {
                         uiState.update {
                             it.copy(controller = it.controller.copy(visibility = ControlUiState.Hidden))
@@ -468,7 +480,7 @@ class VodViewModel(
                     }
                 }
                 // Controls showing the linked media hide themselves again
-                if (controlUiState.value is ControlUiState.VisibleWithMedia) {
+                if (uiState.value.controller.visibility is ControlUiState.VisibleWithMedia) {
                     controlsHideJob?.cancel()
                     controlsHideJob = viewModelScope.launch {
                         playerUseCase.awaitControllerTimeout()
@@ -895,6 +907,13 @@ class VodViewModel(
      * all of its names, so they can read it as a mutable one.
      */
     @Suppress("UNCHECKED_CAST")
+    /**
+     * How the player screen draws the controls for this visibility: shown with the full seek bar
+     * ([playback.SeekIdle]), hidden with the compact bar ([playback.CompactSeekMode]).
+     */
+    private fun ControlUiState.toSeekState(): ci.SeekState =
+        if (this == ControlUiState.Hidden) playback.CompactSeekMode.INSTANCE else playback.SeekIdle.INSTANCE
+
     private fun readOnly(flow: StateFlow<*>): `as`.y0_2 =
         `as`.y0_2(if (flow is MutableStateFlow<*>) `as`.p1_2.Impl.of(flow as MutableStateFlow<Any?>) else flow)
 
@@ -976,13 +995,13 @@ class VodViewModel(
      * Any open dialog is dropped on pause.
      */
     override fun onPause() {
-        foreground.value = false
+        paused.value = true
         updateDialog(null)
     }
 
     override fun onResume() {
         super.onResume()
-        foreground.value = true
+        paused.value = false
     }
 
     /**
@@ -993,6 +1012,7 @@ class VodViewModel(
         when (event) {
             is PlayerEvent -> onEvent(event)
             is ToggleController2 -> onEvent(ToggleController)
+            is ToggleFullScreen -> fullScreen.value = !fullScreen.value
             is SendDoubleTapLog -> onEvent(DoubleTapped)
             is RetryOnDetail -> onEvent(RetryDetailClicked)
             is FetchEvent -> onEvent(ReloadClicked)

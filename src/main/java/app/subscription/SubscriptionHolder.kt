@@ -2,25 +2,33 @@ package app.subscription
 
 import app.api.ApiSettings
 import app.adapter.AppConfigHolder
-import app.network2.MediaApi
+import app.media.PlaybackError
+import app.media.PlaybackResult
+import app.media.PlaybackSuccess
+import app.media.VideoDetailResult
+import app.media.VideoDetailSuccess
 import app.remote.ChatRepository
 import app.remote.DrmLicenseRepository
+import app.remote.LiveReplayDetailLoader
+import app.remote.LiveReplayPlaybackFetcher
+import app.remote.VodDetailLoader
+import app.remote.VodPlaybackLoader
 import app.runtime3.RuntimeHolder
-import com.dorvitec.core.network.net.networkresult.NetworkResult
-import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import vod.PlaybackLog
 import vod.VodDetailResult
 
 /**
- * The VOD player's content use case: loads a VOD's playback detail through the media API that
- * the DRM repository holds ([getVodDetail]), with the string holder, the like runtime and the app
+ * The VOD player's content use case: loads a VOD's or live replay's playback and secondary areas
+ * through the media API that the DRM repository holds ([getVodDetail]), with the string holder, the like runtime and the app
  * config the DI hands it. A holder made with only a [kind] owns just a coroutine scope for the
  * work of one player session, ended by [release].
  */
@@ -44,34 +52,51 @@ class SubscriptionHolder(
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /**
-     * The detail of VOD [vodId]: one [VodDetailResult.Success] with its id, title, orientation, the
-     * settlement token its watch log is saved under and its stream address, or a [VodDetailResult.Failure] with the
-     * request's error. [isRefresh], [communityId] and [locale] don't change the request: the
-     * server answers for the signed-in member.
+     * The detail of VOD (or, with [isReplay], live replay) [vodId]: its playback area first
+     * (VodPlaybackLoader or LiveReplayPlaybackFetcher); a refused or failed one gives a
+     * [VodDetailResult.Failure] with its error (a fan-club-only VOD the fan-club join error). A
+     * playable one gives a [VodDetailResult.Success] with its id, title, orientation, the
+     * settlement token its watch log is saved under, its stream address and its secondary area
+     * (VodDetailLoader or LiveReplayDetailLoader: categories, likes, comments), null when that
+     * could not be loaded. [isRefresh] and [communityId] don't change the requests: the server
+     * answers for the signed-in member; [locale] formats the counts.
      */
-    fun getVodDetail(isRefresh: Boolean, vodId: String, communityId: Long, locale: Locale): Flow<VodDetailResult> = flow {
-        val api = drmRepository?.drmService?.mediaApi as? MediaApi
-        if (api == null) {
+    fun getVodDetail(
+        isRefresh: Boolean,
+        vodId: String,
+        communityId: Long,
+        locale: Locale,
+        isReplay: Boolean,
+    ): Flow<VodDetailResult> = flow {
+        val repository = drmRepository
+        if (repository == null) {
             emit(VodDetailResult.Failure(null))
             return@flow
         }
-        when (val result = api.getVodPlaybackArea(vodId)) {
-            is NetworkResult.Success -> {
-                val area = result.data
-                val media = area.media
-                emit(
-                    VodDetailResult.Success(
-                        media.mediaId,
-                        media.title,
-                        media.vod.orientation,
-                        null,
-                        PlaybackLog(area.settlement.mediaSettlementToken),
-                        media.vod.hls.playbackUrl,
-                    )
-                )
-            }
-            is NetworkResult.Failure -> emit(VodDetailResult.Failure(result.makeResultFailureErrorMapper()))
+        val playback = flow<Any> {
+            if (isReplay) LiveReplayPlaybackFetcher(repository, vodId).invoke(this)
+            else VodPlaybackLoader(repository, vodId).load(this as FlowCollector<PlaybackResult>)
+        }.first()
+        if (playback !is PlaybackSuccess) {
+            emit(VodDetailResult.Failure((playback as PlaybackError).reason))
+            return@flow
         }
+        val detail = if (isReplay) {
+            flow<VideoDetailResult> { LiveReplayDetailLoader(repository, vodId, locale).invoke(this) }.first()
+        } else {
+            VodDetailLoader(repository, vodId, locale).load().first()
+        }
+        emit(
+            VodDetailResult.Success(
+                playback.mediaId,
+                playback.title,
+                playback.orientation,
+                null,
+                PlaybackLog(playback.settlementToken),
+                playback.playbackUrl,
+                detail as? VideoDetailSuccess,
+            )
+        )
     }
 
     private val seekThumbnails = kotlinx.coroutines.flow.MutableStateFlow<app.media.SeekThumbnailData?>(null)

@@ -170,8 +170,9 @@ object ProductComposables {
     }
 
     /**
-     * A screen's content with its notice over it: the content, and while [notify] is a toast
-     * notice its message as a message bubble, which [onDismiss] closes when tapped.
+     * A screen's content with its notice over it: the content, drawn for the notice's screen state
+     * ([NoNotice] when the notice is none), and while [notify] is a toast notice its message as a
+     * message bubble, which [onDismiss] closes when tapped, or while it is a dialog that dialog.
      */
     @JvmStatic
     @Composable
@@ -179,15 +180,20 @@ object ProductComposables {
         notify: UiModel?,
         isPlaying: Boolean = false,
         onDismiss: () -> Unit,
-        content: @Composable () -> Unit,
+        content: @Composable (app.common.ScreenState) -> Unit,
     ) {
         Box {
-            content()
+            content(notify as? app.common.ScreenState ?: NoNotice)
             if (notify is CommonToastUiState) {
                 MessageDialog(text = notify.message, onDismiss = onDismiss)
+            } else if (notify is ToastStyleBase) {
+                Dialogs.AlertDialog(notify)
             }
         }
     }
+
+    /** The screen state of a notice container with no ready or failed notice: its content draws nothing for it. */
+    object NoNotice : app.common.ScreenState
 
     @JvmStatic
     @Composable

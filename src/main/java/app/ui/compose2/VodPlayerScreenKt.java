@@ -618,7 +618,7 @@ public abstract class VodPlayerScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 ProductComposables.NotifyContainer(notifyValue, isPlayingState, (Function0) dismissValue,
-                        (kotlin.jvm.functions.Function2) o1.d_2.d(1760587517, new LambdaSwitch(11, vm, uiState), composer), composer, 3072, 0);
+                        (kotlin.jvm.functions.Function3) o1.d_2.d(1760587517, new LambdaSwitch(11, vm, uiState), composer), composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(1225483176);
             }

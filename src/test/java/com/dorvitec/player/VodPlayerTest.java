@@ -1,0 +1,110 @@
+package com.dorvitec.player;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.webview.MainWebPage;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * VOD and live replay (J9) started from the main page's watchVod and watchLiveReplay messages: a
+ * VOD shows its title, categories, like count and comments entry from its playback and secondary
+ * areas; a fan-club-only VOD the server refuses shows the fan-club join prompt; a live replay is
+ * read from the replay endpoints. The app's API is a local server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VodPlayerTest {
+    private static MockWebServer server;
+    private static final List<String> asked = new CopyOnWriteArrayList<>();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = PlayerApi.start(request -> {
+            String path = PlayerApi.path(request);
+            asked.add(path);
+            switch (path) {
+                case "/service/v1/medias/vod/V1/playback_area_context":
+                    return PlayerApi.ok(playback("V1", "\"vod\":{\"duration\":300,\"orientation\":\"HORIZONTAL\",\"isDrm\":false,"
+                            + "\"drmInfo\":null,\"hls\":{\"playbackUrl\":\"https://media.example/V1.m3u8\",\"adaptationSet\":[]},\"dash\":null}"));
+                case "/service/v1/medias/vod/V1/secondary_area_context":
+                    return PlayerApi.ok(secondary("V1", "\"mediaCategories\":[{\"mediaCategoryId\":4,\"mediaCategoryName\":\"Behind\"}],"));
+                case "/service/v1/medias/vod/V2/playback_area_context":
+                    return new MockResponse().setBody("{\"code\":\"FS_MD9000\",\"message\":\"Fan club members only\"}");
+                case "/service/v1/medias/live/replay/R1/playback_area_context":
+                    return PlayerApi.ok(playback("R1", "\"live\":{\"replay\":{\"duration\":300,\"orientation\":\"HORIZONTAL\",\"isDrm\":false,"
+                            + "\"drmInfo\":null,\"hls\":{\"playbackUrl\":\"https://media.example/R1.m3u8\",\"adaptationSet\":[]},\"dash\":null}}"));
+                case "/service/v1/medias/live/replay/R1/secondary_area_context":
+                    return PlayerApi.ok(secondary("R1", "\"link\":\"https://link.example/R1\","));
+                default:
+                    return null;
+            }
+        });
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        PlayerApi.stop(server);
+    }
+
+    @Test
+    public void vodShowsItsTitleCategoriesLikesAndCommentsEntry() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("Behind") != null);
+            assertNotNull(player.find("Morning stage"));
+            assertNotNull(player.find("Behind"));
+            assertNotNull(player.find("1.5K"));
+            assertNotNull(player.find("12"));
+        }
+    }
+
+    @Test
+    public void refusedVodShowsTheFanClubPrompt() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V2", 7)) {
+            PlayerScreen.waitFor(() -> player.find("Fan club members only") != null);
+            assertNotNull(player.find("Fan club members only"));
+        }
+    }
+
+    @Test
+    public void liveReplayIsReadFromTheReplayEndpoints() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchLiveReplay", "R1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("Morning stage") != null);
+            assertNotNull(player.find("Morning stage"));
+            assertTrue(asked.contains("/service/v1/medias/live/replay/R1/secondary_area_context"));
+            assertTrue(!asked.contains("/service/v1/medias/vod/R1/playback_area_context"));
+        }
+    }
+
+    /** A playback area of the medium, with its vod or live replay block. */
+    private static String playback(String id, String block) {
+        return "{\"media\":{\"mediaSeq\":11,\"mediaId\":\"" + id + "\",\"mediaType\":\"VOD\",\"title\":\"Morning stage\",\"body\":\"\","
+                + "\"thumbnailUrl\":\"https://img.example/v.jpg\",\"publishedAt\":\"2026-01-01T00:00:00\",\"communityId\":7,"
+                + "\"isFanclubOnly\":false," + block + "},"
+                + "\"communityArtists\":[{\"communityArtistId\":3,\"name\":\"Ari\",\"imageUrl\":\"https://img.example/a.jpg\",\"userId\":9}],"
+                + "\"settlement\":{\"mediaSettlementToken\":\"tok\"},\"tracking\":{\"trackingPlaybackPollingIntervalSec\":60},"
+                + "\"link\":\"https://link.example/" + id + "\"}";
+    }
+
+    /** A secondary area of the medium: 1,500 likes, 12 comments, with the given extra fields. */
+    private static String secondary(String id, String extra) {
+        return "{\"media\":{\"mediaSeq\":11,\"mediaId\":\"" + id + "\",\"mediaType\":\"VOD\",\"title\":\"Morning stage\",\"body\":\"Notes\","
+                + "\"thumbnailUrl\":\"https://img.example/v.jpg\",\"publishedAt\":\"2026-01-01T00:00:00\",\"communityId\":7,"
+                + "\"isFanclubOnly\":false},"
+                + "\"communityArtists\":[{\"communityArtistId\":3,\"name\":\"Ari\",\"imageUrl\":\"https://img.example/a.jpg\",\"userId\":9}],"
+                + extra + "\"like\":{\"likeCount\":1500},"
+                + "\"comment\":{\"contentTypeCode\":\"MEDIA\",\"readContentId\":\"r-" + id + "\",\"writeContentId\":\"w-" + id + "\"},"
+                + "\"commentPreview\":{\"contentTotalCount\":12,\"artistCommentsCount\":0,\"artistComments\":null,\"userComments\":[]},"
+                + "\"community\":{\"communityId\":7,\"communityKey\":\"seven\",\"name\":\"Seven\"}}";
+    }
+}
