@@ -273,6 +273,8 @@ private suspend fun SuspendTask.runDeepLink(viewModel: BasePlayerViewModel): Any
     val baseUrl = (viewModel.account as app.config.ServerConfig).webBaseUrl.value as String
     val url = baseUrl.trimEnd('/') + "/my/grade/".plus(communityKey)
     viewModel.events.send(app.livestream.OpenWebView(url))
+    // Called only after the page is asked for, so it is skipped if that throws.
+    viewModel.onLinkOpened()
     return Unit
 }
 

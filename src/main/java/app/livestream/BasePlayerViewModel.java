@@ -111,6 +111,11 @@ public abstract class BasePlayerViewModel extends androidx.lifecycle.ViewModel {
 
     public abstract void closeScreen();
 
+    /** After the grade page opened from the content-level popup: the popup is closed. */
+    public void onLinkOpened() {
+        showAlert(null);
+    }
+
     /**
      * Maps an error status to a dialog model, or returns null for a null status. Checks run top to
      * bottom and the first match wins. A status that matches none goes to
