@@ -212,12 +212,11 @@ class VodViewModel(
     /** The bottom sheet's state, as the detail panel reads it. */
     @JvmField val themeState = readOnly(sheetState)
     /**
-     * Whether the screen is paused (as in picture-in-picture), from its pause until it resumes: the
-     * player then fills the window without its detail panel and the notices. The screen reads it
-     * under the name isAppInForeground.
+     * Whether the player is in picture-in-picture (the flag the player screen keeps on the player):
+     * the player then fills the window without its detail panel and the notices. The screen reads
+     * it under the name isAppInForeground.
      */
-    private val paused = MutableStateFlow(false)
-    @JvmField val isAppInForeground = readOnly(paused)
+    @JvmField val isAppInForeground = readOnly(playerUseCase.loadingState)
     /** Whether the player fills the screen: the fullscreen button turns it on and off. */
     private val fullScreen = MutableStateFlow(false)
     /**
@@ -995,13 +994,17 @@ class VodViewModel(
      * Any open dialog is dropped on pause.
      */
     override fun onPause() {
-        paused.value = true
         updateDialog(null)
     }
 
+    /**
+     * The fan-club popup's use button (and the retry after a failed use): the fan club's first use
+     * of this VOD is confirmed; once confirmed the VOD loads again, a final refusal shows the
+     * server's message and any other failure the detail's error with its retry.
+     */
     override fun onResume() {
-        super.onResume()
-        paused.value = false
+        dispatchEffect(kr.c_2.of { _: Any? -> app.remote.confirmFirstUse(relatedUseCase, communityId.value, vodId.value, "VOD") },
+            PlayerActions(this, 8))
     }
 
     /**

@@ -58,8 +58,12 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
+import app.mapper.SettingMapper
+import app.remote.AdNoticeConsentCheck
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import response.ApiSuccess
 import util.ToastHelper
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
@@ -111,6 +115,24 @@ class MainViewModel(
 
     /** The settings repository the consent prompt's answer is sent through. */
     internal val consentRepository: SettingsRepository get() = launchUseCase
+
+    /**
+     * Whether the startup checks have shown the maintenance dialog: it is shown once, and an
+     * update dialog answered later no longer replaces it.
+     */
+    @Volatile internal var maintenanceShown = false
+
+    /** Whether the consent prompt has been answered: its answer is being sent or shown. */
+    @Volatile internal var consentAnswered = false
+
+    /**
+     * Asks the server for the user's promotional-push consent: with none recorded, the consent
+     * prompt shows while no other dialog does (ConsentPromptHandler kind 2), until it is answered.
+     */
+    fun checkAdNoticeConsent() = viewModelScope.launch {
+        val prompt = ConsentPromptHandler(this@MainViewModel, 2)
+        flow(AdNoticeConsentCheck(consentRepository, SettingMapper(6), null)).collect { if (!consentAnswered) prompt.emit(it) }
+    }
 
     /**
      * These channels use the default capacity, so each send waits until a collector takes the
@@ -179,8 +201,8 @@ class MainViewModel(
 
     private fun startup() = viewModelScope.launch {
         val updateInfo = appVersionUseCase.checkUpdate()
-        // A null result shows no update dialog.
-        if (updateInfo != null) {
+        // A null result shows no update dialog, nor does an answer after the maintenance dialog.
+        if (updateInfo != null && !maintenanceShown) {
             showDialog2(LocaleContent(localeState.value as Locale, buildUpdateDialog(this@MainViewModel, updateInfo)))
         }
     }
@@ -357,8 +379,10 @@ class MainViewModel(
             AppLog.logger.debug("routeDeepLink: $deepLink")
 
             if (DeepLinkParser.isShortLink(deepLink)) {
-                // Short links go to the channel as the whole intent rather than being routed here.
-                viewModelScope.launch { deepLinkChannel.send(intent) }
+                // Short links go to the channel as the whole intent rather than being routed here
+                // (a copy, as this intent's data is cleared below before the channel is read).
+                val shortLink = Intent(intent)
+                viewModelScope.launch { deepLinkChannel.send(shortLink) }
                 intent.data = null
             } else {
                 routeDeepLink(deepLink, intent)
@@ -389,6 +413,22 @@ class MainViewModel(
         return false
     }
 
+    /**
+     * Resolves the short link [intent] carries (the link it redirects to, through the short-link
+     * resolver) and routes that link as the app was opened with it; one that cannot be resolved is
+     * only logged.
+     */
+    internal suspend fun openShortLink(intent: Intent) {
+        val shortLink = intent.dataString ?: return
+        val result = locationStore.execute(shortLink)
+        if (result is ApiSuccess) {
+            val link = result.value.toString()
+            routeDeepLink(link, Intent(intent).setData(Uri.parse(link)))
+        } else {
+            AppLog.logger.error("resolveShortUrl failed: $shortLink")
+        }
+    }
+
     private fun routeDeepLink(rawData: String, intent: Intent) {
         var url = DeepLinkParser.normalizeLink(rawData)
         val baseUrl = dorvitecDeepLink.baseUrlValue
@@ -409,7 +449,7 @@ class MainViewModel(
         AppLog.logger.debug("isNavigationLink: $rawData")
         // The inner-scheme test uses rawData, but the path is taken from url. If the regex does
         // not match or decoding fails, an empty path is still sent.
-        val link = if (Uri.parse(rawData).scheme == "exampleapp_inner") {
+        val link = if (Uri.parse(rawData).scheme == DeepLinkParser.INNER_SCHEME) {
             var navigationPath = ""
             try {
                 val match = DeepLinkParser.navigationPathRegex.find(url)
@@ -481,8 +521,9 @@ class MainViewModel(
             DeepLinkParser.pathMatches(data, "/app/home") -> {
                 val newRawData = multiKindHolder.getBaseUrl() + "/" + (singleAccessUseCase.localeUseCase as LocaleRepository).getLanguageTag() + "/"
                 // Here data is replaced, not cleared. With tag "ko" it becomes the inner URI of
-                // base + "/ko/", which stays on the intent.
+                // base + "/ko/", which stays on the intent and is routed as an inner link.
                 intent.data = DeepLinkParser.toInnerUri(newRawData)
+                routeDeepLink(intent.dataString!!, intent)
             }
             DeepLinkParser.pathMatches(data, "/app") -> {
                 intent.data = null

@@ -15,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -24,16 +25,26 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class MainWebPage implements AutoCloseable {
     public final ActivityController<MainActivity> controller;
-    final CommonWebView webView;
+    public final CommonWebView webView;
 
     public MainWebPage() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        this(startFromLauncher());
+    }
+
+    /** The main page of the app started by controller. */
+    MainWebPage(ActivityController<MainActivity> controller) {
+        this.controller = controller;
         webView = find(controller.get().getWindow().getDecorView(), CommonWebView.class);
         if (webView == null) {
             throw new AssertionError("the main screen shows no web view");
         }
+    }
+
+    private static ActivityController<MainActivity> startFromLauncher() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
     }
 
     /** Calls the bridge as the page's script does, then lets the app handle the message. */
@@ -44,7 +55,7 @@ public final class MainWebPage implements AutoCloseable {
     }
 
     /** The last message posted to the page through window.fanzApp.postMessage, or null. */
-    JSONObject lastReply() throws JSONException {
+    public JSONObject lastReply() throws JSONException {
         String script = shadowOf(webView).getLastEvaluatedJavascript();
         String prefix = "javascript:window.fanzApp.postMessage(";
         if (script == null || !script.startsWith(prefix)) {
@@ -63,14 +74,24 @@ public final class MainWebPage implements AutoCloseable {
         }
     }
 
-    /** Whether a text view showing text is in the window. */
+    /** Whether a text view showing text is in the window or the dialog showing over it. */
     public boolean shows(String text) {
-        return findText(controller.get().getWindow().getDecorView(), text);
+        return findShown(text) != null;
+    }
+
+    /** The text view showing text in the window, else in the latest dialog while it shows, or null. */
+    private View findShown(String text) {
+        View found = findTextView(controller.get().getWindow().getDecorView(), text);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (found == null && dialog != null && dialog.isShowing()) {
+            found = findTextView(dialog.getWindow().getDecorView(), text);
+        }
+        return found;
     }
 
     /** Clicks the clickable view that holds the text view showing text, then lets the app run. */
     void click(String text) {
-        View view = findTextView(controller.get().getWindow().getDecorView(), text);
+        View view = findShown(text);
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
@@ -78,6 +99,16 @@ public final class MainWebPage implements AutoCloseable {
             throw new AssertionError("nothing clickable shows " + text);
         }
         view.performClick();
+        idle();
+    }
+
+    /** Replaces the text of the field showing current with text, as the user types it, then lets the app run. */
+    void type(String current, String text) {
+        View field = findTextView(controller.get().getWindow().getDecorView(), current);
+        if (!(field instanceof android.widget.EditText)) {
+            throw new AssertionError("no field shows " + current);
+        }
+        ((android.widget.EditText) field).setText(text);
         idle();
     }
 
@@ -90,10 +121,6 @@ public final class MainWebPage implements AutoCloseable {
                 Thread.currentThread().interrupt();
             }
         }
-    }
-
-    private static boolean findText(View view, String text) {
-        return findTextView(view, text) != null;
     }
 
     /** The text view showing text under view, or null. */
