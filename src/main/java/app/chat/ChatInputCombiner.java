@@ -23,7 +23,8 @@ public final class ChatInputCombiner extends cr.i_2 implements kr.h_2 {
         ConnectionState connectionState = (ConnectionState) obj2;
         ChatUserData chatUserData = (ChatUserData) obj3;
         ChatUiState chatUiState = (ChatUiState) obj4;
-        ar.c_2 continuation = (ar.c_2) obj5;
+        // The continuation comes from Kotlin's combine, so it is wrapped as an ar.c_2.
+        ar.c_2 continuation = ar.c_2.of((kotlin.coroutines.Continuation<?>) obj5);
         // Each call builds a new instance, so two emissions never share the copied fields.
         ChatInputCombiner chatInputCombiner = new ChatInputCombiner(5, continuation);
         chatInputCombiner.isButtonAnimationRunning = buttonAnimationRunning;

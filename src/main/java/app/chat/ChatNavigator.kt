@@ -1,6 +1,6 @@
 package app.chat
 
-import app.app.ui.callbacks.ContinuationDispatcher
+import app.ui.callbacks.ContinuationDispatcher
 import app.remote.ChatRepository
 import kotlinx.coroutines.flow.StateFlow
 

@@ -195,9 +195,10 @@ suspend fun animateToTarget(manager: SizeAnimationModifierNode.AnimData, context
 
 /**
  * One of the coroutines above as the block a coroutine is launched with (or a flow is built
- * from), picked by [kind]: 0 makes the chat session of a media ([initChat]), 2 uploads an image
- * again ([uploadImage]), 4 emits the elapsed time of a live timer ([elapsedLoop], as a flow's
- * block) and 8 reports the battery level at an interval ([watchBattery], in the launching scope).
+ * from), picked by [kind]: 0 makes the chat session of a media ([initChat]) and starts its
+ * chat, 2 uploads an image again ([uploadImage]), 4 emits the elapsed time of a live timer
+ * ([elapsedLoop], as a flow's block) and 8 reports the battery level at an interval
+ * ([watchBattery], in the launching scope).
  */
 class ChatPollingCoroutine private constructor(
     private val kind: Int,
@@ -230,7 +231,10 @@ class ChatPollingCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(receiver: Any?) {
         when (kind) {
-            0 -> initChat(owner as ChatViewModel2, first as String, second as Long)
+            0 -> {
+                initChat(owner as ChatViewModel2, first as String, second as Long)
+                owner.startChat()
+            }
             2 -> uploadImage(owner as PostWriteViewModel, second as Long, first as Uri, receiver as CoroutineScope)
             4 -> elapsedLoop(receiver as FlowCollector<String>, owner as ElapsedTimer)
             8 -> watchBattery(receiver as CoroutineScope, owner as PeriodicTaskScheduler, durationOf(first as Long))

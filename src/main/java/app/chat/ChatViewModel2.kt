@@ -128,6 +128,10 @@ class ChatViewModel2(
         viewModelScope.launch {
             artistId.collect { }
         }
+        // The chat's ids: media ids from the chat client, and each (media, community) pair starts
+        // that chat.
+        viewModelScope.launch { SuspendAction(0, this@ChatViewModel2).run(this) }
+        viewModelScope.launch { SuspendAction(1, this@ChatViewModel2).run(this) }
     }
 
     // 유저 채팅(userMessages)과 아티스트 채팅(artistMessages) 목록
@@ -467,7 +471,7 @@ class ChatViewModel2(
 
     /**
      * Sends [text] as the user's chat message to this chat, from this device. The sent chat the
-     * server answers with is decoded by its author type ([app.app.ui.callbacks.ContinuationDispatcher]
+     * server answers with is decoded by its author type ([app.ui.callbacks.ContinuationDispatcher]
      * kind 2) and stored in the user or artist list ([SwitchLambda2] kind 0); a failure, or an
      * unknown author type, goes to the send error handler ([CommunityEventHandler] kind 1).
      */
@@ -481,7 +485,7 @@ class ChatViewModel2(
             // The chat user data carries no fan-club flag.
             false,
             { chat ->
-                app.app.ui.callbacks.ContinuationDispatcher(2, SwitchLambda2(0, this), CommunityEventHandler(this, 1))
+                app.ui.callbacks.ContinuationDispatcher(2, SwitchLambda2(0, this), CommunityEventHandler(this, 1))
                     .invoke(chat)
             },
             { error -> CommunityEventHandler(this, 1).invoke(error) }
@@ -556,7 +560,11 @@ class ChatViewModel2(
         try {
             val chatSession = chatConfig.createChat(uniqueId, this)
             viewModelScope.launch {
-                chatSession.collect { }
+                // Each answered sync keeps the chat open (SuspendTask2 kind 0 turns it Chatting
+                // once, in the modes the chat-on setting gives).
+                chatSession.collect {
+                    (SuspendTask2(this@ChatViewModel2, null, 0) as suspend (Any?) -> Unit)(chatstate.ChatState.CHATTING)
+                }
             }
         } catch (e: Exception) {
             AppLog.error("createChat() error: ${e.message}")
@@ -984,29 +992,42 @@ class ChatViewModel2(
         userScrollChannel.trySend(Unit)
     }
 
-    /** A long press on a user chat [message]; [isArtistMode] tells whether the artist pressed it. */
+    /**
+     * A long press on a user chat [message]: another user's message opens its report sheet
+     * ([app.chat.view.ChatMessageHandler] kind 0), unless [isArtistMode].
+     */
     fun onUserMessageClick(message: Any?, isArtistMode: Boolean) {
-        AppLog.debug("onUserMessageClick() ${(message as? ChatMessage)?.msgSeq}, isArtistMode: $isArtistMode")
-    }
-
-    /** A long press on an artist chat [message]; [isArtistMode] tells whether the artist pressed it. */
-    fun onArtistMessageClick(message: Any?, isArtistMode: Boolean) {
-        AppLog.debug("onArtistMessageClick() ${(message as? ChatMessage)?.msgSeq}, isArtistMode: $isArtistMode")
+        app.chat.view.ChatMessageHandler(this, mutableStateOf(isArtistMode) as g1.x0_2, 0).invoke(message)
     }
 
     /**
-     * Enters the chat of media [mediaSeq] in community [communityId]: the chat session is made
-     * for the signed-in user, then the chat is created and its job started. [theme] is the chat's
-     * look at that moment (see [onThemeChanged]).
+     * A long press on an artist chat [message]: one's own message opens its delete sheet
+     * ([app.chat.view.ChatMessageHandler] kind 1), unless [isArtistMode].
+     */
+    fun onArtistMessageClick(message: Any?, isArtistMode: Boolean) {
+        app.chat.view.ChatMessageHandler(this, mutableStateOf(isArtistMode) as g1.x0_2, 1).invoke(message)
+    }
+
+    /**
+     * Enters the chat of media [mediaSeq] in community [communityId]: both become the chat's ids,
+     * whose pair the chat's start ([SuspendAction] kind 1) takes to make the session and start the
+     * chat ([ChatPollingCoroutine]). [theme] is the chat's look at that moment (see
+     * [onThemeChanged]).
      */
     fun enterChat(mediaSeq: Long, communityId: Long, theme: Any?) {
         chatTheme = theme
-        viewModelScope.launch {
-            artistIdState.value = createChatSession(mediaSeq.toString(), communityId)
-            refreshChatState()
-            createChat2()
-            launchChatJob()
-        }
+        _startTimeFlow.value = communityId
+        uniqueId.value = mediaSeq.toString()
+    }
+
+    /**
+     * Starts the chat whose session [initChat] made: the user's state is applied, the chat is
+     * created (its polling started) and its job launched.
+     */
+    fun startChat() {
+        refreshChatState()
+        createChat2()
+        launchChatJob()
     }
 
     /** The chat's current look, as the chat view last gave it. */

@@ -39,6 +39,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
@@ -214,6 +215,23 @@ fun ChatPanel(
                     remainingCount = remainingCount,
                     isHighlighted = artistChatMode != ArtistChatMode.EXPAND,
                     onClick = onArtistClick,
+                )
+                // The chat bar: a send hands the typed text on and sends it; a tap while the
+                // user may not write (signed out, banned, disconnected) runs the input action.
+                app.like.ChatScreenKt.chatInputBar(
+                    Modifier.weight(1f) as s1.p_2,
+                    inputState,
+                    panelState,
+                    chatIndex,
+                    kr.c_2.of { focused: Any? -> onFocusChange(focused as Boolean) },
+                    kr.a_2.of(onInputClick),
+                    kr.a_2.of(onInputClick),
+                    kr.c_2.of { text: Any? ->
+                        onTextChanged(text as String)
+                        onSendClick()
+                    },
+                    currentComposer as g1.r_2,
+                    0,
                 )
             }
         }
@@ -451,6 +469,11 @@ fun ChatView(
     // The toast is emitted after the column and only while a non-hidden value is set.
     if (toastState.value != ToastHidden) {
         ChatToast(toastState.value, onDismiss = { chatViewModel.dismissToast() })
+    }
+    // The chat's bottom sheet (a message's report or delete, the sign-up) while one is set.
+    val sheet = chatViewModel.chatSheetState.value
+    if (sheet is bottomsheet.BottomSheetUiState) {
+        app.util.AppUiUtils.CommonBottomSheet(sheet, kr.Function0.of { chatViewModel.hideChatSheet() }, currentComposer as g1.r_2, 0)
     }
     if (dialogState.value != DialogDefaults.Hidden) {
         // Any dialog value other than Hidden must be a DialogUiState, or this cast throws
