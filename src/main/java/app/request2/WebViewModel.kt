@@ -123,7 +123,7 @@ class WebViewModel(
     @JvmField val tokenStore: RuntimeHolder,
     private val localeState: MultiHolder,
     @JvmField val tiaraLogManager: TiaraTracker,
-    private val deviceInfoUseCase: CommentModule,
+    internal val deviceInfoUseCase: CommentModule,
     @JvmField val screenRouter: ScreenResultHandler,
 ) : ViewModel() {
     companion object {
@@ -159,6 +159,9 @@ class WebViewModel(
     val uiStateFlow = uiState.asStateFlow()
 
     @JvmField val webEventQueue = WebViewEventState()
+
+    /** Sends the page's fetch requests (FetchJob kind 0) with a client of its own, no API headers. */
+    val fetchDataUseCase = app.fetch.FetchDataUseCase(app.fetch.DataFetcher(okhttp3.OkHttpClient()))
 
     val themeFlow =
         (tokenStore.primary as WebViewSettings).pullToRefreshFlow.stateIn(viewModelScope, SharingStarted.Eagerly, true)

@@ -74,6 +74,7 @@ import java.io.IOException
 import com.dorvitec.MainActivity
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import tb.AppLog
 
@@ -161,6 +162,11 @@ fun MainWebScreen(modifier: Modifier?) {
         for (effect in viewModel.webEventQueue.effects as ReceiveChannel<Any?>) {
             handleEffect(effect, viewModel, mainViewModel, webView, context, consent, refreshLayout, refreshEnabled, actionToast, actionToastShown)
         }
+    }
+    LaunchedEffect(viewModel) {
+        // While the screen runs, the page is told each language (kind 1) and time-zone (kind 2) change.
+        launch { NoticeTaskCoroutine(viewModel, null, 1).run() }
+        NoticeTaskCoroutine(viewModel, null, 2).run()
     }
 }
 

@@ -22,18 +22,28 @@ import org.robolectric.shadows.ShadowLooper;
  * the manifest's start-up provider run first, as the system does), the main route's web view, the
  * page's calls to {@code fanzWeb.postMessage} and the last reply posted back to the page.
  */
-final class MainWebPage implements AutoCloseable {
+public final class MainWebPage implements AutoCloseable {
     final ActivityController<MainActivity> controller;
     final CommonWebView webView;
 
-    MainWebPage() {
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+    public MainWebPage() {
+        this(startFromLauncher());
+    }
+
+    /** The main page of the app started by controller. */
+    MainWebPage(ActivityController<MainActivity> controller) {
+        this.controller = controller;
         webView = find(controller.get().getWindow().getDecorView(), CommonWebView.class);
         if (webView == null) {
             throw new AssertionError("the main screen shows no web view");
         }
+    }
+
+    private static ActivityController<MainActivity> startFromLauncher() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
     }
 
     /** Calls the bridge as the page's script does, then lets the app handle the message. */
@@ -44,7 +54,7 @@ final class MainWebPage implements AutoCloseable {
     }
 
     /** The last message posted to the page through window.fanzApp.postMessage, or null. */
-    JSONObject lastReply() throws JSONException {
+    public JSONObject lastReply() throws JSONException {
         String script = shadowOf(webView).getLastEvaluatedJavascript();
         String prefix = "javascript:window.fanzApp.postMessage(";
         if (script == null || !script.startsWith(prefix)) {
@@ -91,7 +101,7 @@ final class MainWebPage implements AutoCloseable {
         idle();
     }
 
-    static void idle() {
+    public static void idle() {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
             try {
