@@ -62,12 +62,15 @@ public class b_2 {
     }
 
     /**
-     * The app's comment bar (modifier, writer type, divider, active, expanded, onClick, onSubmit):
-     * app.ui.common.CommentInputBarKt.CommentInputBar.
+     * The comment sheet's input (modifier, writer type, collapsed, input locked, keyboard opened at
+     * once, the locked input's action, the send): app.util.AppUiUtils.CommentInput, locked for a
+     * viewer with no writer type in the community (UNKNOWN), whose tap and send run the action.
      */
-    public static void c(Object modifier, app.model.ArtistType artistType, boolean divider, boolean active, boolean expanded,
-            kr.a_2 onClick, kr.c_2 onSubmit, g1.r_2 composer, int changed) {
-        app.ui.common.CommentInputBarKt.CommentInputBar((androidx.compose.ui.Modifier) modifier, artistType, divider, active,
-                expanded, onClick, onSubmit, composer, changed);
+    public static void c(Object modifier, app.model.ArtistType artistType, boolean collapsed, boolean inputLocked,
+            boolean openKeyboard, kr.a_2 onClick, kr.c_2 onSubmit, g1.r_2 composer, int changed) {
+        app.model.CommentInputMode mode = artistType == null || artistType == app.model.ArtistType.UNKNOWN
+                ? app.model.CommentInputMode.LOCKED : app.model.CommentInputMode.EDITABLE;
+        app.util.AppUiUtils.CommentInput((s1.p_2) modifier, mode, !inputLocked, openKeyboard, collapsed,
+                kr.Function0.of(onClick), kr.Function1.of(onSubmit), composer, 0);
     }
 }

@@ -431,7 +431,7 @@ public abstract class CommentItemsKt {
                 composer.updateRememberedValue(scrollEffect);
             }
             // The effect is keyed on shouldScrollToTop, so it restarts when that flag flips.
-            runtime.ComposeNodeHelper.launchedEffect(composer, scrollKey, (functions.Function2) scrollEffect);
+            runtime.ComposeNodeHelper.launchedEffect(composer, scrollKey, scrollEffect);
             transport.ModifierChain decoratedModifier = app.calendar.compose.ActivityUtils.decorate(1, composer, null, modifier);
             measure.MeasurePolicy boxMeasurePolicy = foundationlayout.BoxMeasure.boxMeasurePolicy(transport.Alignment.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -546,7 +546,7 @@ public abstract class CommentItemsKt {
                 loadEffect = nextPageEffect;
             }
             // The effect is keyed on hasNext, so it restarts when hasNext changes value.
-            runtime.ComposeNodeHelper.launchedEffect(composer, hasNext, (functions.Function2) loadEffect);
+            runtime.ComposeNodeHelper.launchedEffect(composer, hasNext, loadEffect);
             // The list content is composed inside a provided-locals scope where
             // LOCAL_CONFIGURATION is bound to null.
             runtime.ComposeNodeHelper.provideLocals(FoundationLocals.LOCAL_CONFIGURATION.provides(null), lambdas.ComposableLambdas.rememberComposableLambda(-1573214516, new CommentScreenLambda((s1.p_2) modifier, listState, commentContent, onProfileImgClick, onTranslateClick, onMoreClick, onArtistExpandToggleClick, onLikeClick, onReplyClick), composer), composer, 56);

@@ -2,6 +2,7 @@ package app.comment;
 
 import app.ui2.UiState;
 
+import app.ui.poll.AppUtils;
 import app.util.AppUiUtils;
 
 import kotlin.Unit;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Every index renders AppUiUtils.BottomSheetContent (the common bottom sheet) with the state and
- * action.
+ * Index 0 renders AppUtils.BottomSheetContent and any other index renders
+ * AppUiUtils.BottomSheetContent. Both receive the same state and action.
  */
 public final class RecomposeLambda implements Function2 {
     public final int caseIndex;
@@ -30,7 +31,7 @@ public final class RecomposeLambda implements Function2 {
         int flags = g1.b_2.C(1);
         switch (caseIndex) {
             case 0:
-                AppUiUtils.BottomSheetContent(state, action, composer, flags);
+                AppUtils.BottomSheetContent(state, action, composer, flags);
                 break;
             default:
                 AppUiUtils.BottomSheetContent(state, action, composer, flags);

@@ -2,26 +2,26 @@ package app.comment;
 
 import app.comment3.CommentViewModel;
 
-import wq.a0_2;
-
 /**
- * The comment input bar's send: posts the typed text (captured at construction, so it is rebuilt
- * when the text changes) as a comment in the community.
+ * The comment input's send: posts the typed text as a comment on the content writeContentId of
+ * the community (ContentMessageHandler); blank text posts nothing.
  */
 public final class SubmitTextAction implements kr.c_2 {
     public final CommentViewModel viewModel;
     public final long communityId;
-    public final String text;
+    public final String writeContentId;
 
-    public SubmitTextAction(CommentViewModel viewModel, long communityId, String text) {
+    public SubmitTextAction(CommentViewModel viewModel, long communityId, String writeContentId) {
         this.viewModel = viewModel;
         this.communityId = communityId;
-        this.text = text;
+        this.writeContentId = writeContentId;
     }
 
     @Override
-    public Object invoke(Object value) {
-        viewModel.postComment(communityId, text);
-        return a0_2.a;
+    public Object invoke(Object text) {
+        if (text != null && !text.toString().trim().isEmpty()) {
+            new ContentMessageHandler(viewModel, communityId, writeContentId).invoke(text.toString());
+        }
+        return wq.a0_2.a;
     }
 }

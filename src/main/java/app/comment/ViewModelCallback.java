@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A comment-list callback that hands the clicked comment to the view model; kind 0 (a comment's
- * more button) opens the report dialog.
+ * more button) opens the comment's menu (ActionLambda kind 0): delete for the viewer's own
+ * comment, report and block for another's.
  */
 public final class ViewModelCallback implements Function1 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ViewModelCallback implements Function1 {
 
     @Override
     public Object invoke(Object comment) {
-        this.viewModel.reportStateFlow.setValue(Boolean.TRUE);
+        new ActionLambda(0, viewModel).invoke(comment);
         return Unit.INSTANCE;
     }
 }

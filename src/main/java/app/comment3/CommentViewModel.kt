@@ -101,6 +101,31 @@ class CommentViewModel(
     val replyRepository: CommentReplySource
         get() = CommentReplySource((remoteDataSource.primary as app.runtime3.RuntimeHolder).primary as app.network2.CommentApi)
 
+    /** The replies of the open reply list, oldest first (empty while none are loaded). */
+    val replyItems = mutableStateOf<List<comment2.CommentResource>>(emptyList())
+
+    /**
+     * [data] with each comment's like count and whether the viewer likes it, as the like API
+     * the like resolver holds counts them for the sheet's community ([app.adapter.ReplyLikesLoader]);
+     * [data] as it is when there is no comment or the likes could not be read.
+     */
+    private suspend fun withLikes(data: CommentListData): CommentListData {
+        val likeApi = networkDataSource.primary as? app.runtime3.RuntimeHolder
+        if (likeApi == null || data.commentList.isEmpty()) return data
+        val ids = data.commentList.joinToString(",") { it.comment.commentSeq.toString() }
+        val likes = app.adapter.ReplyLikesLoader(likeApi).loadTwoStages(ids, communityId.toString()).first()
+            as? app.adapter.LikeListState ?: return data
+        val byId = likes.likes.filterIsInstance<app.adapter.LikeContent>().associateBy { it.contentId }
+        return CommentListData(
+            data.contentId, data.isCommentable, data.totalCount, data.displayCount,
+            data.commentList.map { item ->
+                val like = byId[item.comment.commentSeq.toString()] ?: return@map item
+                CommentListData.CommentListItem(item.comment, item.writer, like.isLiked, like.likeCount)
+            },
+            data.replyList, data.userProfile,
+        )
+    }
+
     /** The cursor after the last reply loaded (null before the first page). */
     @JvmField var lastReplyId: String? = null
 
@@ -278,6 +303,7 @@ class CommentViewModel(
         // any other type keep the current state. Exceptions are dropped by catch, so the last
         // state stays visible.
         remoteDataSource.getCommentList(ContentType.MEDIA, contentId, "20", cursor)
+            .map { result -> if (result is CommentListData) withLikes(result) else result }
             .map { result ->
                 when (result) {
                     is CommentListData -> CommentSuccess(
@@ -553,16 +579,6 @@ class CommentViewModel(
 
     /** What a failed post's error is mapped with (see mapErrorToToast). */
     val errorHandler: SingleAccessUseCase get() = singleAccessUseCase
-
-    /**
-     * Posts [text] as a comment on the sheet's content in the community [communityId] through the
-     * sheet's send handler (ContentMessageHandler): once posted the comments reload so it shows,
-     * a refusal shows its toast. Blank text posts nothing.
-     */
-    fun postComment(communityId: Long, text: String?) {
-        if (text.isNullOrBlank()) return
-        app.comment.ContentMessageHandler(this, communityId, contentId.toString()).invoke(text)
-    }
 
     /** A failed post's offered action: the community sign-up. */
     fun onErrorAction() = requestSignUpDialog(communityId)

@@ -15,6 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * it was made with ([first], [second], [third]); run as a coroutine body (a launched effect or a
  * view-model launch).
  *
+ * - 10: the comment list's next page: while the list (the list state [first]) cannot scroll on
+ *   and the comments ([second]) have a next page, runs [third] (the page's load).
  * - 18: scrolls the post editor (the scroll state [first]) to its end, run when its link or images
  *   change.
  * - 19: fades a dialog's content in (the alpha animatable [first] to 1 with the spec [second]),
@@ -58,6 +60,21 @@ class PlaybackLambda : SuspendLambda, functions.Function2 {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
         when (variant) {
+            10 -> {
+                if (label == 0) {
+                    label = 1
+                    val list = first as j0.w_2
+                    val content = second as comment.CommentContentUiState
+                    val watched = callSuspending {
+                        androidx.compose.runtime.snapshotFlow { list.canScrollForward }.collect { more ->
+                            if (!more && content.hasNext) {
+                                (third as kotlin.jvm.functions.Function0<*>).invoke()
+                            }
+                        }
+                    }
+                    if (watched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+            }
             18 -> {
                 val scroll = first as b0.u1_2
                 scroll.scrollTo(scroll.maxValue)

@@ -755,7 +755,7 @@ public final class AppUiUtils {
                 interactionSource = source;
                 composer.k0(collector);
             }
-            g1.b_2.h(interactionSource, mode, (Function2) collector, composer);
+            g1.b_2.h(interactionSource, mode, (kotlin.jvm.functions.Function2) collector, composer);
             p_2 focusModifier = androidx.compose.ui.focus.a_2.a(s1.m.x, focusRequester);
             g1.a0_2 localColors = ThemeLocals.LocalColors;
             p_2 bordered = t1_2.p(focusModifier, 1, ((AppColors) composer.j(localColors)).border, n0.e_2.a(12));
@@ -778,7 +778,7 @@ public final class AppUiUtils {
                 rememberedKeyHandler = new CommentKeyHandler(manager, onSubmit, text = textState, 0);
                 composer.k0(rememberedKeyHandler);
             }
-            p_2 keyModifier = androidx.compose.ui.input.key.a_2.a(weighted, (Function1) rememberedKeyHandler);
+            p_2 keyModifier = androidx.compose.ui.input.key.a_2.a(weighted, Function1.of((kotlin.jvm.functions.Function1) rememberedKeyHandler));
             q0_2 keyboardOptions = q0_2.a(4);
             boolean actionChanged = composer.h(manager) | submitBits == 1048576;
             Object rememberedAction = composer.N();
@@ -786,7 +786,7 @@ public final class AppUiUtils {
                 rememberedAction = new d0.g_2(manager, onSubmit, text, 5);
                 composer.k0(rememberedAction);
             }
-            Function1 onDone = (Function1) rememberedAction;
+            Function1 onDone = Function1.of((kotlin.jvm.functions.Function1) rememberedAction);
             p0_2 keyboardActions = new p0_2(null, onDone, 31);
             // Collapsed shows one line, otherwise up to three. The field is multi-line only while
             // focused and not collapsed. An expanded field that has lost focus therefore renders
@@ -814,7 +814,7 @@ public final class AppUiUtils {
             }
             // dirtyAll << 3 & 0x1c00 moves enabled's slot from bits 7-9 to bits 10-12, the slot of
             // the fourth argument. The text field thus reuses this function's verdict on enabled.
-            o0.j_2.b(value, (Function1) rememberedChange, keyModifier, enabled, textStyle, keyboardOptions, keyboardActions,
+            o0.j_2.b(value, Function1.of((kotlin.jvm.functions.Function1) rememberedChange), keyModifier, enabled, textStyle, keyboardOptions, keyboardActions,
                     singleLine, maxLines, 0, null, null, interactionSource, cursorBrush,
                     o1.d_2.d(-454937875, new CommentInputTrailing(enabled, mode, onAction, manager, onSubmit, text), composer),
                     composer, dirtyAll << 3 & 0x1c00, 199680, 7184);

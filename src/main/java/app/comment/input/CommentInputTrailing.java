@@ -8,11 +8,11 @@ import app.model.CommentInputMode;
 import kotlin.Unit;
 
 /**
- * Trailing slot of the comment field: the send icon, shown while the field is enabled or holds
+ * The comment field's decoration: the field itself (innerTextField) and after it the send icon, shown while the field is enabled or holds
  * text, dim while the text is blank. In {@link CommentInputMode#LOCKED} a tap on it runs the
  * field's action; otherwise it submits the text like the keyboard's done action.
  */
-public final class CommentInputTrailing implements kr.e_2 {
+public final class CommentInputTrailing implements kr.f_2 {
     public final boolean enabled;
     public final CommentInputMode mode;
     public final kotlin.jvm.functions.Function0 onAction;
@@ -31,12 +31,9 @@ public final class CommentInputTrailing implements kr.e_2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object b(Object innerTextField, Object composerArg, Object changedArg) {
         g1.r_2 composer = (g1.r_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.T();
-            return Unit.INSTANCE;
-        }
+        o1.c_2.invokeBlock(innerTextField, composer, 0);
         String value = String.valueOf(text.getValue()).trim();
         if (enabled || value.length() > 0) {
             composer.Z(-1318251862);

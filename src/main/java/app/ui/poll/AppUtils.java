@@ -47,6 +47,19 @@ public final class AppUtils {
         return value < min ? min : Math.min(value, max);
     }
 
+    /**
+     * The comment sheet's modal sheet of state: a comment's menu (its delete, or its report and
+     * block) or the community sign-up; onDismiss closes it.
+     */
+    public static void BottomSheetContent(app.ui2.UiEvent state, kotlin.jvm.functions.Function0 onDismiss, g1.r_2 composer,
+            int changed) {
+        app.ui.screen.m4_2 sheetState = d1.s2.f(6, 2, composer, true);
+        boolean landscape = ((android.content.res.Configuration) composer.j(r2.m0_2.a)).orientation == 2;
+        int variant = state instanceof app.signup.SignUpBottomSheetUiState ? 1 : 0;
+        jc.m0_2.r(onDismiss, h0.c_2.p(h0.c_2.l(s1.m.x)), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, landscape,
+                o1.d_2.d(-1441337461, new app.comment.ModalSheetContent(state, variant), composer), composer, 0, 3072, 4088);
+    }
+
     /** An artist's card: the artist's name above the content, in a column (modifier). */
     public static void ItemCard(app.community.CommunityInfoArtist artist, androidx.compose.ui.Modifier modifier, Object content,
             g1.r_2 composer, int changed) {
