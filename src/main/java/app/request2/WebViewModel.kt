@@ -86,6 +86,7 @@ import app.ui2.EmptySheetState
 import app.ui2.InfoDialogState
 import app.ui2.NoneState
 import app.ui2.TextDialog
+import app.ui5.NoticeTaskCoroutine
 import app.util.AppUiUtils
 import app.version.BuildInfo
 import app.product.ProductUrlResolver
@@ -133,10 +134,10 @@ class WebViewModel(
             // Lowercasing with Locale.ROOT keeps the host comparison the same under every device
             // locale.
             val host = Uri.parse(url).host?.lowercase(Locale.ROOT) ?: return false
-            // Only the exact host or a host ending in ".webapp.example" matches.
-            // "M.WebApp.Example" passes, but "xwebapp.example" does not, because the leading dot
+            // Only the exact host or a host ending in ".platform.example" matches.
+            // "M.Platform.Example" passes, but "xplatform.example" does not, because the leading dot
             // is required.
-            return host == "webapp.example" || host.endsWith(".webapp.example")
+            return host == "platform.example" || host.endsWith(".platform.example")
         }
 
         /** Whether [url] is a page of the app's own web ([isAppUrl]); no URL (null) is not. */
@@ -149,6 +150,12 @@ class WebViewModel(
     }
 
     val statusBarHeight = MutableStateFlow(SafeArea(0f))
+
+    /**
+     * Whether the page failed to load: the screen shows the connection error until a reload starts
+     * or the hidden page shows again for a new navigation.
+     */
+    val loadFailed = MutableStateFlow(false)
 
     private val loadingState = MutableStateFlow<LoadingState>(LoadingHidden)
     val loadingFlow = loadingState.asStateFlow()
@@ -187,6 +194,10 @@ class WebViewModel(
         viewModelScope.launch {
             domainAllowListUseCase.fetchAllowedDomains()
         }
+
+        // While the main page lives, it is told each language (kind 1) and time-zone (kind 2) change.
+        viewModelScope.launch { NoticeTaskCoroutine(this@WebViewModel, null, 1).run() }
+        viewModelScope.launch { NoticeTaskCoroutine(this@WebViewModel, null, 2).run() }
     }
 
     suspend fun showDownloadDialog(context: Context, message: String, uri: Uri) {
@@ -388,9 +399,15 @@ class WebViewModel(
                     }
 
                     is DownloadImageMessage -> {
-                        viewModelScope.launch {
-                            webEventQueue.send(WebViewEffect.DownloadImage(webToApp))
-                        }
+                        setUiState(
+                            getUiState().copy(
+                                downloadPermissionCheckState = DownloadPermissionCheckState {
+                                    viewModelScope.launch {
+                                        webEventQueue.send(WebViewEffect.DownloadImage(webToApp))
+                                    }
+                                }
+                            )
+                        )
                     }
 
                     is StartLiveAction -> {
@@ -509,6 +526,12 @@ class WebViewModel(
 
             is ClearErrorEvent -> {
                 setUiState(getUiState().copy(showLoadingProgress = false))
+                loadFailed.value = true
+            }
+
+            is webmodel.PageLoadComplete, is DelayedUiEvent -> {
+                // A reload was started, or the hidden page shows again for a new navigation.
+                loadFailed.value = false
             }
 
             is MainEvent -> {
@@ -521,16 +544,20 @@ class WebViewModel(
                 loadingState.update { LoadingHidden }
             }
 
+            is UpdateRefreshing -> {
+                setUiState(getUiState().copy(isRefreshing = event.isRefreshing))
+            }
+
             is UpdateSafeArea -> {
                 val height = event.top
                 // The height becomes part of the cookie value as the number's string form, e.g.
                 // 24f gives "status_bar_height=24.0".
                 statusBarHeight.value = SafeArea(height)
-                // The cookie is set against the page's initial URL. Domain=webapp.example and
+                // The cookie is set against the page's initial URL. Domain=platform.example and
                 // Path=/ make it visible to every path on that domain and its subdomains.
                 (cookieManager as CookieManager).setCookie(
                     (webViewHolder.primary as ServerConfig).initialState.value as String,
-                    "status_bar_height=$height;Path=/;Domain=webapp.example;"
+                    "status_bar_height=$height;Path=/;Domain=platform.example;"
                 )
             }
         }
@@ -692,11 +719,13 @@ class WebViewModel(
 
     /**
      * Handles an action of the web screen: a UI event goes to [onUiEvent]; the file chooser's
-     * close needs nothing more here, as its result was already handed to the page.
+     * close (its result already handed to the page) hides the photo sheet.
      */
     fun onAction(action: Any) {
         if (action is UiEvent) {
             onUiEvent(action)
+        } else if (action is web.FileChooserClosed) {
+            setUiState(getUiState().copy(showImagePickerBottomSheetState = false))
         }
     }
 
@@ -712,6 +741,9 @@ class WebViewModel(
 
     /** Shows message as a toast, as a ShowToastAction from the page does. */
     fun showToast(message: String) = openExternalLink(message)
+
+    /** The page moved to another address: the dialog the earlier page asked for is closed. */
+    fun onUrlChanged() = resetUiState()
 
     /**
      * Asks the screen to step its web view back one page; the web view then reports the step

@@ -1,12 +1,19 @@
 package app.ui5
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -28,6 +35,13 @@ import app.bridge.UpdateAppMessage
 import app.bridge.SignupCommunityAction
 import app.bridge.ShowActionToastAction
 import app.actions2.ActionDispatcher2
+import app.actions2.LambdaSwitch
+import app.request2.copy
+import app.ui.component.RequestPermissions
+import app.ui2.DialogComposables
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.request2.HandlePendingChangeMenu
 import app.request2.MainContentState
 import androidx.compose.foundation.clickable
@@ -37,9 +51,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
-import kotlinx.coroutines.delay
 import app.common.postToWeb
 import app.calendar.compose.ActivityUtils
+import app.chat.DispatchAction
+import app.comment.ListenerDisposable
+import app.request2.Idle
+import app.request2.Initial
+import app.settings3.SettingsCallbackInvoker
+import app.ui.callbacks.ContinuationDispatcher
+import app.ui.support.AppUtils
+import app.ui2.ArtistComponents
+import kotlin.jvm.internal.Ref
 import app.community.navigation.NavigationEvent
 import app.community.navigation.WebLinkParams
 import app.components.SignUpComponents
@@ -49,6 +71,8 @@ import app.flow2.SettingsWriteAction
 import app.flow2.WebViewSettings
 import app.flow3.ValueMapper
 import app.layout.RegionSettingsCoroutine
+import app.main.MainActivityCallback
+import app.navcallback.NavigationCallbacks
 import app.player.PlayerType
 import app.redeem.ScreenNavigator
 import app.request2.ConnectCoroutine
@@ -76,6 +100,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import tb.AppLog
 
 /**
@@ -89,7 +114,16 @@ import tb.AppLog
  * activity's launcher); and the post editor's result (post_write_result in this entry's saved
  * state) answered to the page by the main screen's view model.
  * The page's menu status, notification badge and closeWebview are the screen's own (ActionHandler
- * kind 0, asked before the web view model), and its action toast shows over the page.
+ * kind 0, asked before the web view model): the bottom tabs show per the menu status with the
+ * badge. Its action toast shows over the page; a page that failed to load shows the connection
+ * error with refresh and go-to-home ([WebViewLoader]); an image download first asks the storage
+ * permission; the refresh indicator follows the view model; the status bar's icons follow the
+ * page's theme. The page's QR scanner asks for the camera, and once it is granted the redeem
+ * screen opens at its scanner ([ContinuationDispatcher] kind 21), its result handled as the main
+ * activity's redeem results are. A page's file input asks the camera permission and opens the photo sheet; the
+ * notification permission is asked once; system back steps back in the page ([DispatchAction]
+ * kind 9); resume and pause reach the web view ([WebViewLifecycleObserver]); a link handed to the
+ * main view model opens in the web view.
  */
 @Composable
 fun MainWebScreen(modifier: Modifier?) {
@@ -108,17 +142,68 @@ fun MainWebScreen(modifier: Modifier?) {
     val consent = remember { navigation.Navigator() }
     val actionToast = remember { mutableStateOf<Any?>(null) }
     val actionToastShown = remember { mutableStateOf<Any?>(false) }
+    val mainState = mainViewModel.contentStateFlow.x.collectAsState().value as MainContentState
+    val redeemLauncher = rememberLauncher(NavigationCallbacks(8)) {
+        MainActivityCallback(ActivityUtils.findActivity(context) as MainActivity, 0).invoke(it)
+    }
+    val qrScanRequest = remember { mutableStateOf(false) }
+    val cameraPermission = rememberLauncher(ActivityResultContracts.RequestMultiplePermissions()) {
+        ContinuationDispatcher(21, redeemLauncher, qrScanRequest).invoke(it)
+    }
+    LaunchedEffect(qrScanRequest.value) {
+        if (qrScanRequest.value) cameraPermission.launch(arrayOf(Manifest.permission.CAMERA))
+    }
+    val onStatusBar = { bar: Any? -> mainViewModel.handleEvent(bar as MainEvent) }
     Box(modifier ?: Modifier) {
         AndroidView(factory = { frameContext ->
             // The shared web view leaves the layout of an earlier visit before the factory places it again.
             (webView.parent as? ViewGroup)?.removeView(webView)
             WebViewFactory(
                 webView, Bundle(), viewModel.webViewHolder.initialUrl(), lifecycleOwner, keyboardHeight, viewModel,
-                { _: Any? -> false }, false, scope, context, ActionHandler(mainViewModel, scope, webView, 0), pageState, urlState,
-                { _: Any? -> Unit }, 0, scrollState, refreshLayout, refreshEnabled,
+                // No screen interceptor: the page client's own rules decide each navigation. The
+                // page's status bar (WebViewStatusBar) goes to the main view model.
+                null, false, scope, context, ActionHandler(mainViewModel, scope, webView, 0), pageState, urlState,
+                onStatusBar, 0, scrollState, refreshLayout, refreshEnabled,
             ).invoke(frameContext) as View
         })
         val uiState = viewModel.uiStateFlow.collectAsState().value
+        LaunchedEffect(uiState.isRefreshing) { (refreshLayout.value as? SwipeRefreshLayout)?.isRefreshing = uiState.isRefreshing }
+        if (viewModel.loadFailed.collectAsState().value) {
+            // The page failed to load: refresh reloads it, go-to-home reopens the start page.
+            val startUrl = viewModel.webViewHolder.initialUrl()
+            DialogComposables.retryErrorView(null, WebViewLoader(webView, startUrl, viewModel, 0),
+                WebViewLoader(webView, startUrl, viewModel, 1), currentComposer as g1.r_2, 0, 1)
+        }
+        val download = uiState.downloadPermissionCheckState
+        if (download != null) {
+            // The page's image download waits for the storage permission; granted, it runs.
+            RequestPermissions(download.permissions, { granted ->
+                viewModel.setUiState(viewModel.getUiState().copy(downloadPermissionCheckState = null))
+                if (granted) download.onResult(true)
+            }, stringResource(R.string.common_alert_permission_text_storage), true,
+                download.permissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED })
+        }
+        val picker = uiState.imagePickerPermissionCheckState
+        if (picker != null) {
+            // A page's file input: the camera permission is asked first (ContinuationDispatcher kind 23).
+            AskPermissions(picker, picker.permissions) {
+                viewModel.setUiState(viewModel.getUiState().copy(imagePickerPermissionCheckState = null))
+                ContinuationDispatcher(23, picker, pageState).invoke(it)
+            }
+        }
+        if (uiState.showImagePickerBottomSheetState) {
+            // The photo sheet; what is picked (or nothing) goes back to the page's file input (kind 22).
+            ArtistComponents.pickPhoto(uiState.multiSelectMode, uiState.documentPickAllowState,
+                ContinuationDispatcher(22, viewModel, pageState), currentComposer as g1.r_2, 0, 0)
+        }
+        mainState.notificationPermissionCheckState?.let { ask ->
+            // The system's notification prompt; its answer is recorded as asked.
+            AskPermissions(ask, ask.permissions) { SettingsCallbackInvoker(ask, 0).invoke(it) }
+        }
+        if (mainState.showBottomTab) {
+            // The bottom tabs with the notification badge; a tap has the page go to the tab's URL.
+            Box(Modifier.align(Alignment.BottomCenter)) { LambdaSwitch(12, mainState, mainViewModel).invoke(null, currentComposer, 0) }
+        }
         val sheet = uiState.communitySignUpBottomSheetState
         if (sheet is SignUpBottomSheetUiState) {
             SignUpComponents.SignUpSheet(sheet)
@@ -134,10 +219,22 @@ fun MainWebScreen(modifier: Modifier?) {
                 Text(toast.message)
                 Text(toast.actionButton, Modifier.clickable { ActionDispatcher2(viewModel, actionToastShown, actionToast, 24).run() })
             }
-            LaunchedEffect(toast) {
-                delay(3500L)
-                actionToastShown.value = false
-            }
+        }
+    }
+    // System back: a step back in the page's history, else the home tab, else a second press closes the app.
+    val lastBack = remember { Ref.LongRef() }
+    AppUtils.NavigationBackHandler(0, 1, currentComposer as g1.r_2, DispatchAction(webView, mainViewModel, lastBack, context, 9), false)
+    // Resume and pause reach the web view and the status bar; while stopped, a login reloads the
+    // page. scrollState holds the page's address (the chrome client's urlRewriter).
+    DisposableEffect(lifecycleOwner) {
+        val observer = WebViewLifecycleObserver(Ref.ObjectRef<Any?>(), webView, scope, onStatusBar, viewModel, true, scrollState)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        ListenerDisposable(17, lifecycleOwner, observer)
+    }
+    LaunchedEffect(mainViewModel) {
+        // A link handed to the main screen opens once in its web view.
+        mainViewModel.webViewStateFlow.x.collect { state ->
+            if (state is Idle && mainViewModel.webViewState.compareAndSet(state, Initial.instance)) WebMessageHandler(webView, 2).emit(state.url)
         }
     }
     val savedState = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.savedStateHandle
@@ -149,39 +246,52 @@ fun MainWebScreen(modifier: Modifier?) {
         }
     }
     // A changeMenuStatus the main view model has taken is answered to the page.
-    val pendingMenu = (mainViewModel.contentStateFlow.x.collectAsState().value as MainContentState).pendingChangeMenuStatusId
+    val pendingMenu = mainState.pendingChangeMenuStatusId
     LaunchedEffect(pendingMenu) {
         if (pendingMenu != null) mainViewModel.handleEvent(HandlePendingChangeMenu.INSTANCE)
+    }
+    // The status bar's icons are light over the page's dark theme, dark over a light one.
+    LaunchedEffect(mainState.webViewDarkThemeStatusBar) {
+        val window = ActivityUtils.findActivity(context).window
+        (if (Build.VERSION.SDK_INT >= 30) v4.p1_2(window, null) else v4.o1_2(window, null))
+            .setAppearanceLightStatusBars(!mainState.webViewDarkThemeStatusBar)
     }
     LaunchedEffect(mainViewModel) {
         @Suppress("UNCHECKED_CAST")
         for (message in mainViewModel.eventState.sendAppToWeb as ReceiveChannel<Any?>) WebMessageHandler(webView, 1).emit(message)
     }
+    LaunchedEffect(webView) {
+        // The pages the app's view model routes links to load here (web, inner and other hosts'
+        // links); short links are resolved and routed, and a commerce page's navigate result is
+        // routed as a link.
+        val links = (ActivityUtils.findActivity(context) as MainActivity).getViewModel()
+        launch { for (url in links.navigationChannel) WebMessageHandler(webView, 2).emit(url) }
+        launch { for (url in links.messageChannel) WebMessageHandler(webView, 2).emit(url) }
+        launch { for (intent in links.deepLinkChannel) links.openShortLink(intent) }
+        links.textEvents.flow.collect { links.linkHandler.handle(it) }
+    }
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         for (effect in viewModel.webEventQueue.effects as ReceiveChannel<Any?>) {
-            handleEffect(effect, viewModel, mainViewModel, webView, context, consent, refreshLayout, refreshEnabled, actionToast, actionToastShown)
+            handleEffect(effect, viewModel, onStatusBar, webView, context, consent, refreshLayout, refreshEnabled, actionToast, actionToastShown, qrScanRequest)
         }
-    }
-    LaunchedEffect(viewModel) {
-        // While the screen runs, the page is told each language (kind 1) and time-zone (kind 2) change.
-        launch { NoticeTaskCoroutine(viewModel, null, 1).run() }
-        NoticeTaskCoroutine(viewModel, null, 2).run()
     }
 }
 
 /**
- * Carries out one effect of the web view model on the main screen, through the handlers the screen
- * joins them to (the player through [NavigationEffectHandler], app values through
- * [RegionSettingsCoroutine], the pull-to-refresh choice stored with [SettingsWriteAction], the
- * alert's answer through [PendingTask], the status bar theme through [ValueMapper] into the main
- * view model).
+ * Carries out one effect of a page's web view model (the main screen's, or a page shown by
+ * [CommonWebViewContent]), through the handlers the screen joins them to (the player through
+ * [NavigationEffectHandler], app values through [RegionSettingsCoroutine], the pull-to-refresh
+ * choice stored with [SettingsWriteAction], the alert's answer through [PendingTask], the status
+ * bar theme through [ValueMapper] to [onStatusBar]). The action toast and the QR scanner are the
+ * main screen's: a page without them (null) leaves those effects.
  */
 @Suppress("UNCHECKED_CAST")
-private suspend fun handleEffect(
-    effect: Any?, viewModel: WebViewModel, mainViewModel: MainViewModel, webView: CommonWebView, context: Context,
+internal suspend fun handleEffect(
+    effect: Any?, viewModel: WebViewModel, onStatusBar: ((Any?) -> Any?)?, webView: CommonWebView, context: Context,
     consent: navigation.Navigator, refreshLayout: MutableState<Any?>, refreshEnabled: MutableState<Any?>,
-    actionToast: MutableState<Any?>, actionToastShown: MutableState<Any?>,
+    actionToast: MutableState<Any?>? = null, actionToastShown: MutableState<Any?>? = null,
+    qrScanRequest: MutableState<Boolean>? = null,
 ) {
     when (effect) {
         is WebViewEffect.AppToWeb -> postToWeb(webView, effect.message)
@@ -223,16 +333,26 @@ private suspend fun handleEffect(
                 SettingsWriteAction(effect.command.isEnabled, null, 0) as Function2<*, *, *>)
         }
         is WebViewEffect.AlertConfirmed -> PendingTask(29, viewModel, effect.command).invoke()
+        is WebViewEffect.OpenImagePicker -> viewModel.setUiState(viewModel.getUiState().copy(showImagePickerBottomSheetState = true,
+            documentPickAllowState = effect.isDocumentAllowed, multiSelectMode = effect.isMultiSelect))
         is WebViewEffect.ShowActionToast -> {
-            actionToast.value = effect.command
-            actionToastShown.value = true
+            actionToast?.value = effect.command
+            actionToastShown?.value = true
         }
-        is WebViewEffect.SetStatusBarTheme -> (ValueMapper({ mainViewModel.handleEvent(it as MainEvent) }, 5)
+        is WebViewEffect.SetStatusBarTheme -> (ValueMapper(onStatusBar?.let { functions.Callback(it) }, 5)
             as FlowCollector<Any?>).emit(effect.isDark)
         is WebViewEffect.UpdateApp -> {
             viewModel.singleAccessUseCase.appStateUseCase.updateState(InitialAppState.Startup)
             viewModel.emitAppToWebEvent(UpdateAppMessage(effect.command.id))
         }
+        is WebViewEffect.OpenQrScanner -> qrScanRequest?.value = true
         else -> AppLog.d("main web screen: $effect")
     }
+}
+
+/** Asks for [permissions] once per [key]; the system's answer (each permission to whether it was granted) goes to [onResult]. */
+@Composable
+private fun AskPermissions(key: Any, permissions: List<*>, onResult: (Any?) -> Unit) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), onResult)
+    LaunchedEffect(key) { launcher.launch(permissions.map { it as String }.toTypedArray()) }
 }

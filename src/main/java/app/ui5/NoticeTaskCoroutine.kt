@@ -1,9 +1,10 @@
 package app.ui5
 
+import `as`.t0_2
 import app.bridge.OpenBrowserWebviewCommand
 import app.chat.CoroutineDispatchLambda
 import app.config.LocaleRepository
-import app.request2.ClearErrorEvent
+import app.request2.DelayedUiEvent
 import app.request2.TimeZoneSyncAction
 import app.request2.WebViewEffect
 import app.request2.WebViewModel
@@ -13,8 +14,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 
 /**
@@ -46,21 +45,21 @@ class NoticeTaskCoroutine(
             0 -> {
                 // The pause lets the new page's first load events reach the view model first.
                 delay(500L)
-                target.onUiEvent(ClearErrorEvent.INSTANCE)
+                target.onUiEvent(DelayedUiEvent)
             }
 
             1 -> {
                 // Throws ClassCastException if localeUseCase is not a LocaleRepository.
                 val executor = target.localeUseCase as LocaleRepository
-                val option = executor.currentLocale as Flow<Any?>
-                val started = executor.languageNameFlow as Flow<Any?>
+                val option = executor.currentLocale
+                val started = executor.languageNameFlow
                 val handler = CoroutineDispatchLambda(3, null, 14)
-                // The page learns the values it starts with from getInitialInfo: only changes go out.
-                val ready = combine(option, started) { locale, language -> handler.invoke(locale, language, null) }
-                    .distinctUntilChanged().drop(1)
-                // The last argument picks the sync variant: 0 here, 1 for kind 2.
+                val ready = t0_2(option, started, handler)
+                // The last argument picks the sync variant: 0 here, 1 for the time zone.
                 val completed = TimeZoneSyncAction(target, null, 0)
-                ready.collectLatest(completed as suspend (Any?) -> Unit)
+                // The languages the page starts with are its own (getInitialInfo): only changes are told.
+                @Suppress("UNCHECKED_CAST")
+                (ready as Flow<Any?>).drop(1).collectLatest(completed as suspend (Any?) -> Unit)
             }
 
             2 -> {
