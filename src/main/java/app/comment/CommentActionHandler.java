@@ -99,8 +99,9 @@ public final class CommentActionHandler implements Callback {
                 String message = sb.toString();
                 logger.debug(message);
                 CommentViewModel vm = this.viewModel;
-                // The ids are logged before the reply fetch is launched in the view model's scope.
-                ContentSuspendLambda fetchCommentReplies = new ContentSuspendLambda(vm, communityId, commentContentId, null, 4);
+                // The ids are logged before the reply fetch for the comment on the content is launched
+                // in the view model's scope.
+                ContentSuspendLambda fetchCommentReplies = new ContentSuspendLambda(vm, Long.parseLong(writeContentId), commentContentId, null, 4);
                 ComposeNavigator.launch(ViewModelKt.getViewModelScope(vm), null, fetchCommentReplies, 3);
                 return Unit.INSTANCE;
             }

@@ -171,6 +171,14 @@ public abstract class CommentItemKt {
             }
             composer.endReplaceableGroup(false);
             Modifier horizontalPadding = androidx.compose.foundation.layout.a_2.p(companion, f3, 0.0f, 2);
+            // A tap on the text opens the comment's replies (noArgAction4).
+            if (noArgAction4 != null) {
+                horizontalPadding = (Modifier) androidx.compose.foundation.FoundationKt.clickable(horizontalPadding, true, null, null,
+                        () -> {
+                            noArgAction4.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        });
+            }
             String str = commentUiState.text;
             if (z2) {
                 str = commentUiState.translatedText;

@@ -235,9 +235,8 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
                 val targetedCommentFlow = flow<Any?>(
                     CommentFlowBlock(viewModel.commentRepository, timeMillis, commentId, null, 5)
                 )
-                // The replies are asked for on the sheet's content (timeMillis is its community).
                 val repliesFlow = viewModel.replyRepository.getReplies(
-                    viewModel.contentId,
+                    timeMillis,
                     commentId,
                     CommentTargetType.MEDIA,
                     viewModel.lastReplyId,
