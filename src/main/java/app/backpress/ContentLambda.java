@@ -187,7 +187,7 @@ public final class ContentLambda implements Function2 {
                                     callback = new ActionBlock(9, message, items);
                                     composer.k0(callback);
                                 }
-                                ArtistComponents.ItemColumn(items, selected, (Function1) callback, composer, 0);
+                                ArtistComponents.ItemColumn(items, selected, (kr.c_2) callback, composer, 0);
                                 composer.p(false);
                             } else {
                                 if (!(message instanceof UiMessage)) {

@@ -126,6 +126,18 @@ class CommentViewModel(
         )
     }
 
+    /**
+     * [data] with the viewer's profile the sheet holds (from joining or the profile lookup) when
+     * the page brings none, so a reload keeps the viewer's own comments and the open input.
+     */
+    private fun withViewer(data: CommentListData): CommentListData {
+        val profile = (pageStateFlow.value as? CommentSuccess)?.communityUserProfile
+        if (data.userProfile != null || profile == null) return data
+        return CommentListData(
+            data.contentId, data.isCommentable, data.totalCount, data.displayCount, data.commentList, data.replyList, profile,
+        )
+    }
+
     /** The cursor after the last reply loaded (null before the first page). */
     @JvmField var lastReplyId: String? = null
 
@@ -303,7 +315,7 @@ class CommentViewModel(
         // any other type keep the current state. Exceptions are dropped by catch, so the last
         // state stays visible.
         remoteDataSource.getCommentList(ContentType.MEDIA, contentId, "20", cursor)
-            .map { result -> if (result is CommentListData) withLikes(result) else result }
+            .map { result -> if (result is CommentListData) withLikes(withViewer(result)) else result }
             .map { result ->
                 when (result) {
                     is CommentListData -> CommentSuccess(

@@ -5,8 +5,6 @@ import app.adapter.ErrorLogger
 import app.adapter.MultiHolder
 import app.adapter.ViewModelDependencies
 import app.api.ApiSettings
-import app.comment.SkeletonLoadAction
-import app.comment.model.CommentLoading
 import app.community.navigation.CommunityNavigator
 import app.config.LocaleUseCaseImpl
 import app.coroutines.DispatcherModule
@@ -29,24 +27,18 @@ import app.runtime3.RuntimeHolder
 import app.source.CommentDataSource
 import com.dorvitec.DorvitecApp
 import com.dorvitec.core.network.net.networkresult.adapter.NetworkResultCallAdapterFactory
-import comment.CommentSuccess
-import comment.CommentUiState
 import java.util.Locale
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import java.util.concurrent.TimeUnit
 
 /**
  * The comment sheet's view model as the app's view-model provider (SwitchingProvider, kind 6)
  * builds it from the app's component, with its APIs over a MockWebServer in place of the servers
- * the settings name. Shared by the comment, like, translation and moderation tests.
+ * the settings name, for the comment sheet's tests.
  */
 class CommentSheetServer {
     val server = MockWebServer()
@@ -59,7 +51,7 @@ class CommentSheetServer {
             .build()
     }
 
-    /** The view model of the sheet of content 55 in community 3, once [start] or [open] made it. */
+    /** The view model of the sheet of content 55 in community 3, once [start] made it. */
     lateinit var viewModel: CommentViewModel
 
     /** Starts the server and makes the sheet's view model as the sheet's start leaves it. */
@@ -86,44 +78,6 @@ class CommentSheetServer {
         )
         app.comment.CommunityInitializer(3L, 55L, "55", false, false, viewModel, null).invokeSuspend(Unit)
         return viewModel
-    }
-
-    /** [start], then the sheet opens on a first page of [comments] (its request taken). */
-    fun open(vararg comments: String): CommentViewModel {
-        start()
-        answer(page(*comments))
-        SkeletonLoadAction(CommentLoading.INSTANCE, viewModel, 55L, 3L).invoke()
-        settle { viewModel.commentUiState.value is CommentSuccess }
-        request()
-        return viewModel
-    }
-
-    /** The user comments the sheet shows. */
-    @Suppress("UNCHECKED_CAST")
-    fun shown(): List<CommentUiState> =
-        (viewModel.commentUiState.value as CommentSuccess).commentContentUiState.userCommentUiStateList as List<CommentUiState>
-
-    /** Answers the next request with [json] as the data of a successful answer. */
-    fun answer(json: String) {
-        server.enqueue(MockResponse().setBody("""{"code":"0000","message":"OK","data":$json}"""))
-    }
-
-    /** Answers the next request with the API error [code]. */
-    fun fail(code: String, message: String = "refused") {
-        server.enqueue(MockResponse().setResponseCode(400).setBody("""{"code":"$code","message":"$message","data":null}"""))
-    }
-
-    /** The next request the server took. */
-    fun request(): RecordedRequest = server.takeRequest(5, TimeUnit.SECONDS)!!
-
-    /** Runs the main looper until [done] holds (or five seconds pass). */
-    fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        ShadowLooper.idleMainLooper()
     }
 
     companion object {
