@@ -54,7 +54,8 @@ public final class j_2 {
             androidx.compose.ui.node.Nodes.leaf(composer, s1.a_2.combine(actual, content));
             return;
         }
-        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (inner, flags) -> {
+        // The field itself, handed to the decoration as the code's kr.e_2 (also a Kotlin Function2).
+        kr.e_2 innerTextField = (inner, flags) -> {
             androidx.compose.ui.node.Nodes.leaf((Composer) inner, s1.a_2.combine(s1.m.x, content));
             return kotlin.Unit.INSTANCE;
         };

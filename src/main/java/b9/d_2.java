@@ -11,6 +11,9 @@ import app.like.TextFieldState;
  * ({@code KEY_WEB_VIEW_RESULT_WITH_NAVIGATE}) goes to onSuccessWithMainWebViewNavigate (first), an
  * updated token ({@code KEY_WEB_VIEW_RESULT_UPDATE_TOKEN}) runs onSuccessLogin (second), a
  * {@code WEB_VIEW_RESULT} of "true" runs onSuccess (third), and anything else onError (fourth).</li>
+ * <li>5: the chat bar's rotation listener, run as a disposable effect: the device's rotation
+ * (context first) goes to the sensor rotation (third) and, when it is one of the rotations
+ * (second) or upright, to the screen rotation (fourth); disposing stops listening.</li>
  * <li>11: the chat bar's keyboard send action: sends the field's text
  * ({@link ChatScreenKt#sendChatMessage}, which hides the keyboard, clears focus and empties the
  * field).</li>
@@ -47,6 +50,29 @@ public final class d_2 implements kr.c_2 {
                     ((kr.a_2) fourth).a();
                 }
                 return wq.a0_2.a;
+            }
+            case 5: {
+                android.content.Context context = (android.content.Context) first;
+                java.util.Set rotations = (java.util.Set) second;
+                g1.x0_2 sensorRotation = (g1.x0_2) third;
+                g1.x0_2 rotation = (g1.x0_2) fourth;
+                android.view.OrientationEventListener listener = new android.view.OrientationEventListener(context) {
+                    @Override
+                    public void onOrientationChanged(int degrees) {
+                        if (degrees == ORIENTATION_UNKNOWN) {
+                            return;
+                        }
+                        app.ui2.ScreenRotation seen = app.ui2.ScreenRotation.values()[(degrees + 45) / 90 % 4];
+                        sensorRotation.setValue(seen);
+                        // The screen's rotation follows the device into the given rotations and
+                        // back upright.
+                        if (rotations.contains(seen) || seen == app.ui2.ScreenRotation.ROTATION_0) {
+                            rotation.setValue(seen);
+                        }
+                    }
+                };
+                listener.enable();
+                return (androidx.compose.runtime.DisposableEffectResult) listener::disable;
             }
             case 11:
                 ChatScreenKt.sendChatMessage((TextFieldState) first, (r2.d2_2) second, (x1.j_2) third,

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -100,7 +101,8 @@ fun FooterInfo() {
 /**
  * The playing live: the video surface (fitted in full screen, else laid out after [resizeMode]),
  * with the player's controller over it while [controllerVisible] (close, chat toggle, more and
- * full-screen buttons), the live's title with its view and cheer counts, and the cheer button. A tap on the screen calls [onScreenClick]; the video's
+ * full-screen buttons), the live's title with its view and cheer counts, the live's chat while [chatVisible], and the
+ * cheer button. A tap on the screen calls [onScreenClick]; the video's
  * size is reported to [onBoundsChanged].
  */
 @Composable
@@ -185,6 +187,19 @@ fun LivePlayerLayout(
                     }
                 }
             }
+        }
+        // The live's chat (its messages, the chat bar) over the lower part while the chat toggle
+        // has it shown.
+        (uiState as? app.livestream.ViewState)?.takeIf { chatVisible.value }?.let { state ->
+            app.chat.view.ChatView(
+                modifier = Modifier.align(Alignment.BottomStart).fillMaxWidth().fillMaxHeight(0.5f),
+                userId = state.liveStreamingData.mediaSeq,
+                artistId = state.liveStreamingData.communityId,
+                isDimmed = false,
+                isVisible = true,
+                chatTheme = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) },
+                chatState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) },
+            )
         }
         Image(
             painter = painterResource(R.drawable.btn_heart),
