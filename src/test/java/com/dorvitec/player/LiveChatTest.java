@@ -1,0 +1,84 @@
+package com.dorvitec.player;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.webview.MainWebPage;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The live chat (J11) in the live viewer started from the main page's watchLive message: the
+ * playing live shows its chat, the welcome text and the messages the chat's sync gives for the
+ * live's media. The app's API and the chat server are a local server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveChatTest {
+    private static MockWebServer server;
+    /** The requests the server took, by method and path with the query. */
+    private static final Set<String> requests = ConcurrentHashMap.newKeySet();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = PlayerApi.start(request -> {
+            requests.add(request.getMethod() + " " + request.getPath());
+            String path = PlayerApi.path(request);
+            if (path.equals("/service/v1/medias/live/L1/with_playback_info")) {
+                return PlayerApi.ok(live());
+            }
+            if (path.equals("/service/v1/media/statics")) {
+                return PlayerApi.ok("{\"viewCount\":1234,\"cheerCount\":56,\"currentSecond\":10,\"interval\":30,\"retryCount\":5}");
+            }
+            if (path.equals("/service/v1/chat/user_profile")) {
+                return PlayerApi.ok("{\"userId\":5,\"isBanned\":false,\"isArtist\":false,\"name\":\"me5\",\"imageUrl\":\"\"}");
+            }
+            if (path.equals("/chat/v1/sync")) {
+                return PlayerApi.ok("{\"userChats\":[{\"element\":{\"seq\":7,\"text\":\"hello everyone\",\"status\":\"NORMAL\","
+                        + "\"deviceId\":\"d-1\",\"createdAt\":\"2026-12-15T10:00:00\",\"languageCode\":\"en\",\"translateInfo\":null},"
+                        + "\"author\":{\"userId\":42,\"name\":\"fan42\",\"imgUrl\":\"\",\"type\":\"USER\",\"isFanclubUser\":false}}],"
+                        + "\"artistChats\":[],\"currentSecond\":120,\"chatStatus\":\"OPEN\",\"chatReloadSecond\":3,\"interval\":3,"
+                        + "\"retryCount\":2,\"welcomeMessage\":\"Welcome\",\"artistChatCount\":0}");
+            }
+            return null;
+        });
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        PlayerApi.stop(server);
+    }
+
+    @Test
+    public void playingLiveShowsItsChat() throws Exception {
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("hello everyone") != null);
+
+            assertNotNull(player.find("hello everyone"));
+            assertNotNull(player.find("fan42"));
+            assertNotNull(player.find("Welcome"));
+            assertTrue(requests.contains("GET /service/v1/chat/user_profile?mediaSeq=101&communityId=7&languageCode=en"));
+            assertTrue(requests.stream().anyMatch(request -> request.startsWith("GET /chat/v1/sync?mediaSeq=101&")));
+        }
+    }
+
+    /** The playing live L1 (media 101 of community 7) with its playback info. */
+    private static String live() {
+        return "{\"media\":{\"mediaSeq\":101,\"mediaId\":\"L1\",\"mediaType\":\"LIVE\",\"title\":\"Night stage\","
+                + "\"thumbnailUrl\":\"https://img.example/t.jpg\",\"publishedAt\":\"2026-01-01T00:00:00\",\"communityId\":7,"
+                + "\"communityName\":\"Seven\",\"isFanclubOnly\":false,\"live\":{\"liveStatus\":\"ON_AIR\","
+                + "\"exposeTotalViewCount\":true,\"orientation\":\"PORTRAIT\",\"playbackUrl\":\"https://media.example/L1.m3u8\","
+                + "\"liveReport\":null}},\"communityArtists\":[{\"communityArtistId\":3,\"name\":\"Ari\","
+                + "\"imageUrl\":\"https://img.example/a.jpg\",\"userId\":9}],\"settlement\":{\"mediaSettlementToken\":\"tok\"},"
+                + "\"link\":\"https://link.example/live/L1\"}";
+    }
+}
