@@ -9,7 +9,7 @@
  * 12 the VOD player screen's DisposableEffect over its schedule controller (nothing to undo);
  * 13 the object serializer's descriptor builder: the object's class annotations set on it;
  * 15 the chat field's onValueChange: the new TextFieldValue goes to the field state's one-argument
- * method that takes one.
+ * method that takes one, else to its state field.
  */
 package u0;
 
@@ -78,6 +78,17 @@ public final class f_2 implements kr.Function1 {
                 try {
                     method.invoke(state, value);
                 } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+        }
+        // A state without such a method holds the value in its public state field (textState).
+        for (java.lang.reflect.Field field : state.getClass().getFields()) {
+            if (androidx.compose.runtime.MutableState.class.isAssignableFrom(field.getType())) {
+                try {
+                    ((androidx.compose.runtime.MutableState) field.get(state)).setValue(value);
+                } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 }
                 return;

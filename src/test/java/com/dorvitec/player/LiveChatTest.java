@@ -1,7 +1,12 @@
 package com.dorvitec.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import app.webview.MainWebPage;
 
@@ -19,13 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The live chat (J11) in the live viewer started from the main page's watchLive message: the
  * playing live shows its chat, the welcome text and the messages the chat's sync gives for the
- * live's media. The app's API and the chat server are a local server.
+ * live's media, and a message typed in the chat bar is sent by its send button and shows. The
+ * app's API and the chat server are a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatTest {
     private static MockWebServer server;
     /** The requests the server took, by method and path with the query. */
     private static final Set<String> requests = ConcurrentHashMap.newKeySet();
+    /** The body of the last chat sent. */
+    private static volatile String sent;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -37,6 +45,12 @@ public class LiveChatTest {
             }
             if (path.equals("/service/v1/media/statics")) {
                 return PlayerApi.ok("{\"viewCount\":1234,\"cheerCount\":56,\"currentSecond\":10,\"interval\":30,\"retryCount\":5}");
+            }
+            if (path.equals("/service/v1/chat")) {
+                sent = request.getBody().readUtf8();
+                return PlayerApi.ok("{\"chat\":{\"element\":{\"seq\":30,\"text\":\"what a stage\",\"status\":\"NORMAL\","
+                        + "\"deviceId\":\"d-5\",\"createdAt\":\"2026-12-15T10:00:01\",\"languageCode\":\"en\",\"translateInfo\":null},"
+                        + "\"author\":{\"userId\":5,\"name\":\"me5\",\"imgUrl\":\"\",\"type\":\"USER\",\"isFanclubUser\":false}}}");
             }
             if (path.equals("/service/v1/chat/user_profile")) {
                 return PlayerApi.ok("{\"userId\":5,\"isBanned\":false,\"isArtist\":false,\"name\":\"me5\",\"imageUrl\":\"\"}");
@@ -58,7 +72,7 @@ public class LiveChatTest {
     }
 
     @Test
-    public void playingLiveShowsItsChat() throws Exception {
+    public void playingLiveShowsItsChatAndSendsATypedMessage() throws Exception {
         try (MainWebPage page = new MainWebPage();
              PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
             PlayerScreen.waitFor(() -> player.find("hello everyone") != null);
@@ -68,7 +82,38 @@ public class LiveChatTest {
             assertNotNull(player.find("Welcome"));
             assertTrue(requests.contains("GET /service/v1/chat/user_profile?mediaSeq=101&communityId=7&languageCode=en"));
             assertTrue(requests.stream().anyMatch(request -> request.startsWith("GET /chat/v1/sync?mediaSeq=101&")));
+
+            EditText field = field(player.get().getWindow().getDecorView());
+            field.setText("what a stage");
+            MainWebPage.idle();
+            ViewGroup bar = (ViewGroup) field.getParent();
+            for (int i = 0; i < bar.getChildCount(); i++) {
+                if (bar.getChildAt(i).hasOnClickListeners()) {
+                    bar.getChildAt(i).performClick();
+                }
+            }
+            PlayerScreen.waitFor(() -> MainWebPage.findTextView(bar.getRootView(), "me5") != null);
+
+            assertTrue(sent, sent.startsWith("{\"mediaSeq\":\"101\",\"text\":\"what a stage\",\"communityId\":7,\"deviceId\":"));
+            assertNotNull(player.find("me5"));
+            assertEquals("", field.getText().toString());
         }
+    }
+
+    /** The chat bar's field under view (the bar's send button sits beside it). */
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The playing live L1 (media 101 of community 7) with its playback info. */
