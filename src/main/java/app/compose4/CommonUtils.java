@@ -127,19 +127,14 @@ public final class CommonUtils {
     }
 
     /**
-     * A route screen's page: its box after the modifier, the whole page when none is given. The
-     * screens whose bodies are not rebuilt show this.
+     * The episode screen's route content (modifier, the screen's close action, view model): the
+     * episode player screen ({@link episode.EpisodeScreenKt#EpisodeMainScreen}), over the route's view
+     * model when none is given.
      */
-    public static void ScreenBox(Object modifier, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.Modifier actualModifier = modifier == null
-                ? androidx.compose.foundation.layout.c_2.c : (androidx.compose.ui.Modifier) modifier;
-        androidx.compose.ui.node.Nodes.leaf(composer, actualModifier);
-    }
-
-    /** The episode screen's route content (modifier, the screen's source, view model): its page. */
     public static void EpisodeMainScreen(Object modifier, Object source, Object viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
-        ScreenBox(modifier, composer);
+        episode.EpisodeScreenKt.EpisodeMainScreen((kr.a_2) source, (episode.EpisodeViewModel) viewModel, composer, changed,
+                viewModel == null ? 2 : 0);
     }
 
     /**
