@@ -11,8 +11,8 @@ sealed interface LiveUiState {
     /** The stream has ended. */
     data object Ended : LiveUiState
 
-    /** The stream could not be played. */
-    data object Error : LiveUiState
+    /** The stream could not be played: the notice's [message] and its [onRetry], if any. */
+    data class Error(val message: String?, val onRetry: (() -> Unit)?) : LiveUiState
 
     /** The screen is closing. */
     data object Closed : LiveUiState

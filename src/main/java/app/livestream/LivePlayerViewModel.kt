@@ -228,7 +228,7 @@ class LivePlayerViewModel @Inject constructor(
         .map { state ->
             when (state) {
                 is ContentState -> app.live.LiveUiState.Playing(state.uiState)
-                is ErrorState -> app.live.LiveUiState.Error
+                is ErrorState -> app.live.LiveUiState.Error(state.message, state.onRetry?.let { retry -> { retry.invoke(); Unit } })
                 is EndedState -> app.live.LiveUiState.Ended
                 is ClosedState -> app.live.LiveUiState.Closed
                 else -> null

@@ -40,17 +40,28 @@ import player.PlayerController
 // Parts of the live streaming screen: the error and ended notices, and the handling of the view
 // model's one-time actions.
 
-/** The live screen after playback failed: the empty player with its close button and the notice. */
+/**
+ * The live screen after playback failed: the empty player with its close button, the error's notice
+ * and, when the error has one, the button of its action (close, play again or confirm the use again).
+ */
 @Composable
 fun LiveErrorContent(onCloseClick: () -> Unit, error: LiveUiState.Error) {
     Column {
         ScreenSupport.LivePlaceholderHeader(onCloseClick)
         DorvitecText(
-            text = stringResource(R.string.live_player_fail_play),
+            text = error.message ?: stringResource(R.string.live_player_fail_play),
             modifier = Modifier.padding(horizontal = 20.dp, vertical = 24.dp),
             color = dorvitecColors().textPrimary,
             style = dorvitecTypography().body.regular(),
         )
+        error.onRetry?.let { action ->
+            DorvitecText(
+                text = stringResource(R.string.common_confirm),
+                modifier = Modifier.padding(horizontal = 20.dp).clickableNoRipple(action),
+                color = dorvitecColors().textPrimary,
+                style = dorvitecTypography().body.strong(),
+            )
+        }
     }
 }
 

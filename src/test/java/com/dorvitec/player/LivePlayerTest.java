@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The live viewer (J8) started from the main page's watchLive message: a playing live shows its
  * title with the view and cheer counts the statistics poll gives, and counts a view; an ended live
- * closes the player and the main screen opens its report (BroadcastEnd with the live's figures); a live the server cannot give shows the error screen. The
+ * closes the player and the main screen opens its report (BroadcastEnd with the live's figures); a live the server cannot give shows the error screen, whose button closes the player. The
  * app's API is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +91,9 @@ public class LivePlayerTest {
             String failed = RuntimeEnvironment.getApplication().getString(R.string.live_player_fail_play);
             PlayerScreen.waitFor(() -> player.find(failed) != null);
             assertNotNull(player.find(failed));
+            player.click(RuntimeEnvironment.getApplication().getString(R.string.common_confirm));
+            PlayerScreen.waitFor(() -> player.get().isFinishing());
+            assertTrue(player.get().isFinishing());
         }
     }
 
