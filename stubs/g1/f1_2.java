@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A writable state holding one value. */
-public class f1_2 implements MutableState<Object>, x0_2 {
+public class f1_2 implements MutableState<Object>, x0_2, State {
     private volatile Object current;
     private final SnapshotMutationPolicy<Object> policy;
 

@@ -56,11 +56,13 @@ public final class PlayerStateAction implements kr.a_2 {
                 this.viewModel.onUiEvent(ToggleSubtitleOnOff.INSTANCE);
                 return wq.a0_2.a;
             default:
-                // Shows the empty content state first. Playback resumes only if the cast route
-                // state is ScreenEventResume (no cast device taken over).
+                // The Cast button: shows the sheet's Cast page and starts looking for devices.
+                // Playback resumes only if the cast route state is ScreenEventResume (no cast
+                // device taken over).
                 EmptyContentState emptyContentState = EmptyContentState.INSTANCE;
                 VodViewModel vodViewModel = this.viewModel;
                 vodViewModel.updateContentState(emptyContentState);
+                vodViewModel.playerUseCase.startDiscovery();
                 if (vodViewModel.playerUseCase.getDevices().x.getValue() instanceof ScreenEventResume) {
                     LivePlayerSupportKt.setPlaying(vodViewModel.playerUseCase, true);
                 }

@@ -2,9 +2,10 @@ package app.player
 
 import seek.SeekState
 
-/** The player screen's state: the content it shows. */
+/** The player screen's sheet state: the content it shows and the state of the Cast devices. */
 data class PlayerUiState(
     val content: Any?,
+    val castState: Any?,
 )
 
 /**

@@ -192,8 +192,8 @@ object ProductComposables {
         }
     }
 
-    /** The screen state of a notice container with no ready or failed notice: its content draws nothing for it. */
-    object NoNotice : app.common.ScreenState
+    /** The screen state of a notice container with no failed notice: its content shows as ready. */
+    object NoNotice : app.state.ReadyState
 
     @JvmStatic
     @Composable

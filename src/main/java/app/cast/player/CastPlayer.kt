@@ -140,6 +140,9 @@ class CastPlayer(
     router.selectRoute(selectedRoute)
   }
   
+  /** Starts looking for Cast devices; those found show in [devices]. */
+  fun startDiscovery() = castUseCase.startDiscovery()
+
   /** Ends the cast session, so playback returns to this device. */
   fun disconnect() = castUseCase.disconnect()
 

@@ -537,6 +537,8 @@ public abstract class VodPlayerScreenKt {
             MutableState uiState = z5.a_2.c(vm.uiState, composer, 0);
             // The overlay tells a connected cast device by the player's cast state.
             MutableState castState = z5.a_2.c(playerUseCase.getDevices(), composer, 0);
+            // The sheet over the player shows the view model's sheet content with the Cast devices.
+            MutableState sheetContent = z5.a_2.c(vm.contentState, composer, 0);
             MutableState compositionState = z5.a_2.c(vm.compositionState, composer, 0);
             boolean isFullscreenSlide = compositionState.getValue() instanceof FullscreenState;
             Modifier modifier = s1.m.x;
@@ -618,7 +620,8 @@ public abstract class VodPlayerScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 ProductComposables.NotifyContainer(notifyValue, isPlayingState, (Function0) dismissValue,
-                        (kotlin.jvm.functions.Function3) o1.d_2.d(1760587517, new LambdaSwitch(11, vm, uiState), composer), composer, 3072, 0);
+                        (kotlin.jvm.functions.Function3) o1.d_2.d(1760587517, new LambdaSwitch(11, vm,
+                        g1.b_2.v(new app.player.PlayerUiState(sheetContent.getValue(), castState.getValue()))), composer), composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(1225483176);
             }

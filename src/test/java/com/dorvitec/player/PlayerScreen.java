@@ -47,9 +47,19 @@ final class PlayerScreen implements AutoCloseable {
         return MainWebPage.findTextView(get().getWindow().getDecorView(), text);
     }
 
-    /** Clicks the clickable view that holds the text, then lets the app run. */
+    /** The view described as description (an icon button's content description) in the player's window, or null. */
+    View described(String description) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        get().getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Clicks the clickable view that holds the text, or the icon described so, then lets the app run. */
     void click(String text) {
         View view = find(text);
+        if (view == null) {
+            view = described(text);
+        }
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }

@@ -1,9 +1,19 @@
 package com.dorvitec.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.widget.ImageView;
 
 import app.webview.MainWebPage;
+
+import com.dorvitec.R;
+import com.google.android.gms.cast.CastDevice;
+
+import java.util.Collections;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,11 +27,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import router.MediaRouteInfo;
+import router.MediaRouter;
+
 /**
  * VOD and live replay (J9) started from the main page's watchVod and watchLiveReplay messages: a
  * VOD shows its title, categories, like count and comments entry from its playback and secondary
  * areas; a fan-club-only VOD the server refuses shows the fan-club join prompt; a live replay is
- * read from the replay endpoints. The app's API is a local server.
+ * read from the replay endpoints; the VOD's Cast button (J25) lists the Cast devices found and
+ * the one picked connects and the button shows the screen casting. The app's API is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VodPlayerTest {
@@ -84,6 +98,32 @@ public class VodPlayerTest {
             assertTrue(asked.contains("/service/v1/medias/live/replay/R1/secondary_area_context"));
             assertTrue(!asked.contains("/service/v1/medias/vod/R1/playback_area_context"));
         }
+    }
+
+    @Test
+    public void castButtonListsTheDevicesAndThePickedOneConnects() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("Behind") != null);
+            player.click("Cast");
+            Bundle extras = new Bundle();
+            new CastDevice("device-tv", null, "Living Room TV", null, null, 0, null, 0, 0, null, null, 0, null, null, null,
+                    false, null, null).putInBundle(extras);
+            MediaRouter.addProviderRoute(new MediaRouteInfo("route-tv", "Living Room TV", extras,
+                    Collections.singletonList("com.google.android.gms.cast.CATEGORY_CAST/4E02AED4")));
+            PlayerScreen.waitFor(() -> player.find("Living Room TV") != null);
+
+            player.click("Living Room TV");
+            PlayerScreen.waitFor(() -> castIcon(player) == R.drawable.btn_gnb_chromecast_on_32);
+            assertEquals(R.drawable.btn_gnb_chromecast_on_32, castIcon(player));
+            cast.media.CastUseCase castUseCase = (cast.media.CastUseCase) ((app.main.AppComponent)
+                    ((com.dorvitec.DorvitecApp) player.get().getApplication()).generatedComponent()).castUseCase.get();
+            assertTrue(castUseCase.isCasting());
+        }
+    }
+
+    /** The icon the Cast button shows (on while casting). */
+    private static int castIcon(PlayerScreen player) {
+        return shadowOf(((ImageView) player.described("Cast")).getDrawable()).getCreatedFromResId();
     }
 
     /** A playback area of the medium, with its vod or live replay block. */

@@ -340,18 +340,16 @@ open class g5_2 protected constructor() {
         }
 
         /**
-         * d(castState, onConnect, onDisconnect, onSelect, onDismiss, composer, changed): the cast
-         * state's row of the app's: the connected device's name (a click runs onDisconnect), or the
-         * cast button's text (a click runs onConnect).
+         * d(castState, onConnected, onDisconnect, onSelect, onNoDevice, composer, changed): the
+         * app's Cast device picker, whose body the shrunk build lost, drawn with the app's own
+         * device list ([app.ui2.ConnectDeviceContent]): the searching notice, a row for each
+         * device found (a tap hands it to onSelect), the connecting device, the connected device
+         * (a tap runs onDisconnect) or the no-device notice (a tap runs onNoDevice).
          */
         @JvmStatic
-        fun d(castState: cast.media.CastState, onConnect: kr.a_2, onDisconnect: kr.a_2, onSelect: kr.c_2,
-              onDismiss: kr.a_2, composer: g1.r_2, changed: Int) {
-            if (castState is cast.media.ConnectedState) {
-                clickableText(composer, castState.deviceName, onDisconnect)
-            } else {
-                clickableText(composer, "Cast", onConnect)
-            }
+        fun d(castState: cast.media.CastState, onConnected: kr.a_2, onDisconnect: kr.a_2, onSelect: kr.c_2,
+              onNoDevice: kr.a_2, composer: g1.r_2, changed: Int) {
+            app.ui2.ConnectDeviceContent(castState, true, onConnected, onDisconnect, onNoDevice, onSelect).invoke(composer, 0)
         }
 
         /**
@@ -417,13 +415,22 @@ open class g5_2 protected constructor() {
 
         /**
          * d(state, onDismissError, onRelease, onItem, onDisconnect, composer, changed): the VOD
-         * screen's notice panel for a ready player state; the player's surface is not drawn, so it
-         * is a plain node (its actions run from the screen's other controls).
+         * screen's sheet over the player, whose body the shrunk build lost: for the Cast page
+         * ([app.vod.ui.EmptyContentState]) the device picker of the state's cast state, where a
+         * device goes to onItem and the connected device's row to onDisconnect; nothing while no
+         * sheet is open.
          */
         @JvmStatic
         fun d(state: app.player.PlayerUiState, onDismissError: Function0<*>, onRelease: Function0<*>,
             onItem: Function1<*, *>, onDisconnect: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
-            androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x)
+            val castPage = state.content is app.vod.ui.EmptyContentState
+            composer.startReplaceGroup(if (castPage) 1 else 2)
+            if (castPage) {
+                d(state.castState as? cast.media.CastState ?: cast.media.ScreenEventResume.INSTANCE,
+                    kr.a_2.of(onDismissError), kr.a_2.of(onDisconnect), kr.c_2.of(onItem), kr.a_2.of(onDismissError),
+                    composer as g1.r_2, 0)
+            }
+            composer.endReplaceGroup()
         }
 
         /** A text node without a modifier of its own. */

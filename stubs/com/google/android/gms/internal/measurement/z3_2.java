@@ -155,10 +155,14 @@ public final class z3_2 {
     }
 
     /**
-     * r(modifier, onToggleController, onBack, three more actions, an optional action, liveMode, icon,
-     * onEnterPip, pipSupported, muted, player, duration, visible, composer, changed, changed1, default):
-     * the player's controls. While visible, a layer over the player whose click hides them again,
-     * and a back and a third-action button; nothing while hidden.
+     * r(modifier, onToggleController, onMore, onFullScreen, onSeek, onSubtitle, onCast, castOn, icon,
+     * onEnterPip, pipSupported, subtitleOn, player, duration, visible, composer, changed, changed1,
+     * default): the app's player controls, whose body the shrunk build lost, drawn with the app's
+     * own control rows. A layer over the player toggles them; while visible, the top row
+     * ({@link app.actions2.ControlButtonsRow}: subtitles while subtitleOn is known, Cast while
+     * onCast is given, marked on while castOn, picture-in-picture, more), the play/pause toggle of
+     * the player (a tap pauses a playing player and plays a paused one, then runs onSeek) and the
+     * bottom row ({@link app.actions2.TimeAndFullscreenRow}: position, duration, full screen).
      */
     public static void r(s1.p_2 modifier, kotlin.jvm.functions.Function0 onToggleController,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 third,
@@ -166,15 +170,33 @@ public final class z3_2 {
             kotlin.jvm.functions.Function0 sixth, boolean liveMode, Object icon, kotlin.jvm.functions.Function0 onEnterPip,
             boolean pipSupported, Boolean muted, Object player, long duration, boolean visible,
             g1.r_2 composer, int changed, int changed1, int defaults) {
-        if (!visible) {
-            return;
-        }
         androidx.compose.ui.node.Nodes.leaf(composer,
                 androidx.compose.foundation.a_2.g(modifier == null ? s1.m.x : modifier, true, null, null, onToggleController, 6));
-        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onBack, 6));
-        if (third != null) {
-            androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, third, 6));
+        composer.startReplaceGroup(visible ? -1 : -2);
+        if (visible) {
+            androidx.compose.animation.b_2.d(true, s1.m.x, null, null, null, new app.actions2.ControlButtonsRow(muted,
+                    kr.Function0.of(fifth), kr.Function0.of(sixth), liveMode, pipSupported, kr.Function0.of(onEnterPip),
+                    kr.Function0.of(onBack), null), composer, 0, 0);
+            composer.startReplaceGroup(player instanceof player.PlayerController ? -3 : -4);
+            if (player instanceof player.PlayerController) {
+                player.PlayerController controller = (player.PlayerController) player;
+                g1.x0_2 playing = z5.a_2.c(controller.getVideoState(), composer, 0);
+                Object scope = composer.rememberedValue();
+                if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    scope = g1.b_2.o(composer);
+                    composer.updateRememberedValue(scope);
+                }
+                app.ui.poll.AppUtils.PlayToggleButton(controller, new app.actions2.DeferredLaunchAction((xr.z_2) scope,
+                        (g1.q2_2) playing, controller, 1), kr.a_2.of(fourth), composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+            g1.State position = player instanceof app.cast.player.CastPlayer
+                    ? (g1.State) z5.a_2.b(app.livestream.LivePlayerSupportKt.getPositionFlow((app.cast.player.CastPlayer) player), 0L, composer, 48)
+                    : (g1.State) g1.b_2.v(0L);
+            androidx.compose.animation.b_2.d(true, s1.m.x, null, null, null, new app.actions2.TimeAndFullscreenRow(position,
+                    duration, kr.Function0.of(third)), composer, 0, 0);
         }
+        composer.endReplaceGroup();
     }
 
     /**
