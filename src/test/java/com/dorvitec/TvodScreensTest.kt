@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog
  * The TVOD program and its episodes (J10) over the episode API on a local server: the program
  * link into the launcher, and a redeem result for the program, show the program with its
  * episodes; an episode tapped there opens the player, which loads the episode, plays it and shows
- * its detail.
+ * its detail; a locked episode offers its product (J22), whose tap opens the product's shop page
+ * as the app's link.
  */
 @RunWith(RobolectricTestRunner::class)
 class TvodScreensTest {
@@ -62,7 +63,13 @@ class TvodScreensTest {
                             "programPreview":{"previewType":"IMAGE"},"programArtists":[{"artistName":"Ari","vodArtistId":"VA-11"}],
                             "programOgTagTitle":"Dorvi Diary","programOgTagDescription":"","vodArtistId":"VA-11"}""")
                         "/tvod/v1/service/programs/P-1:access" -> ok("""{"isAccessible":true,"hasRight":true}""")
-                        "/tvod/v1/service/episodes" -> ok("""{"items":[${episode("E-1", 1, "Day one")},${episode("E-2", 2, "Day two")}]}""")
+                        "/tvod/v1/service/episodes" -> ok("""{"items":[${episode("E-1", 1, "Day one")},${episode("E-2", 2, "Day two")},
+                            ${episode("E-3", 3, "Day three")}]}""")
+                        // E-3 is sold as product PR-9: its playback is refused to the user without the right.
+                        "/tvod/v1/service/episodes/E-3:meta" -> ok(episode("E-3", 3, "Day three"))
+                        "/tvod/v1/service/episodes/E-3:playbackInfo" -> MockResponse().setBody("""{"code":"FS_TR4060","message":"No right"}""")
+                        "/vod/v1/service/VC-3:meta" -> ok("""{"vodContentId":"VC-3","title":"Dorvi Diary 3","publishedAt":"2026-03-03T00:00:00",
+                            "participants":"Ari","duration":1260,"orientation":"HORIZONTAL","isVideoRatingAssessmentRequired":false}""")
                         "/tvod/v1/service/episodes/E-1:meta" -> ok(episode("E-1", 1, "Day one"))
                         "/tvod/v1/service/episodes/E-1:playbackInfo" -> ok("""{"vcId":"VC-1","psk":"psk-1"}""")
                         "/vod/v1/service/VC-1:meta" -> ok("""{"vodContentId":"VC-1","title":"Dorvi Diary 1","publishedAt":"2026-03-01T00:00:00",
@@ -70,7 +77,8 @@ class TvodScreensTest {
                         "/vod/v1/service/VC-1" -> ok("""{"vodContentId":"VC-1","duration":1260,"orientation":"HORIZONTAL","isDrm":false,
                             "hls":{"playbackUrl":"${server.url("/streams/VC-1.m3u8")}"},"playbackSessionKey":"psk-1",
                             "isSessionControlRequired":false,"isPlaybackLogRequired":false}""")
-                        "/tvod/v1/service/right/source" -> ok("""{"rightSourceInfo":[{"rightSourceType":"REDEEM","rightSourceId":"DIARY-2026"}]}""")
+                        "/tvod/v1/service/right/source" -> ok("""{"rightSourceInfo":[{"rightSourceType":"REDEEM","rightSourceId":"DIARY-2026"},
+                            {"rightSourceType":"PRODUCT","rightSourceId":"PR-9"}]}""")
                         else -> MockResponse().setResponseCode(404).setBody("""{"code":"FS_ER4040","message":"not found"}""")
                     }
                 }
@@ -123,6 +131,25 @@ class TvodScreensTest {
             waitFor { controller.takeIf { it.isPlaying } }
             assertEquals("E-1", controller.currentMediaItem!!.mediaId)
             assertTrue(requests.any { it.startsWith("GET /vod/v1/service/VC-1?psk=psk-1") })
+        } finally {
+            service.destroy()
+        }
+    }
+
+    @Test
+    fun productOfALockedEpisodeOpensItsShopPage() {
+        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
+        clickable(waitFor { text(program, "Day three") }).performClick()
+        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        try {
+            val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+            clickable(waitFor { text(player, "Buy") }).performClick()
+            // The shop's product page opens as the app's own link.
+            val shop = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            assertTrue(shop.dataString!!.endsWith("/en/product?productId=PR-9"))
+            assertEquals("com.dorvitec.MainActivity", shop.component!!.className)
         } finally {
             service.destroy()
         }
