@@ -220,7 +220,8 @@ public abstract class CommonUtils {
     /**
      * PlayerView(state, modifier, player, ratio, visible, subtitles, subtitleText, embedded, composer,
      * changed, defaults): the VOD player's area of the app's (an app function R8 put here): its box
-     * (the player draws the video) with the subtitle text while one is given.
+     * (the player draws the video) with the subtitle text while one is given (a state holding other
+     * values, such as the subtitle languages, shows no text).
      */
     public static void PlayerView(Object state, androidx.compose.ui.Modifier modifier, Object player, Object ratio,
             boolean visible, Object subtitles, Object subtitleText, boolean embedded, androidx.compose.runtime.Composer composer,
@@ -228,7 +229,7 @@ public abstract class CommonUtils {
         androidx.compose.ui.node.Nodes.leaf(composer, modifier == null ? s1.m.x : modifier);
         if (subtitleText instanceof androidx.compose.runtime.State) {
             Object text = ((androidx.compose.runtime.State) subtitleText).getValue();
-            if (text != null) {
+            if (text instanceof CharSequence && ((CharSequence) text).length() > 0) {
                 androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
                         String.valueOf(text), null, 0, 1, 1, true, null)));
             }

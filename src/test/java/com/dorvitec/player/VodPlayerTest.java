@@ -2,6 +2,7 @@ package com.dorvitec.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,8 @@ public class VodPlayerTest {
             assertNotNull(player.find("Behind"));
             assertNotNull(player.find("1.5K"));
             assertNotNull(player.find("12"));
+            assertNull(player.find("[]"));
+
         }
     }
 
