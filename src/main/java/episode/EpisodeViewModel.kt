@@ -433,7 +433,7 @@ class EpisodeViewModel(
                 val language = localeUseCase.getLanguageTag()
                 // For language "en" and productId 42 this gives the web URL followed by
                 // /en/product?productId=42.
-                val landingUrl = "${settingUseCase.config.linkUrl.value}/$language/product?productId=$productId"
+                val landingUrl = "${settingUseCase.config.webBaseUrl.value}/$language/product?productId=$productId"
                 val state = uiStateFlow.value as? EpisodeDetail
                 if (state != null) {
                     val episodeId = episodeIdFlow.value

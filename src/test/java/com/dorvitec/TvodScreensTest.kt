@@ -138,7 +138,8 @@ class TvodScreensTest {
 
     @Test
     fun productOfALockedEpisodeOpensItsShopPage() {
-        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
+        val programScreen = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup()
+        val program = programScreen.get()
         clickable(waitFor { text(program, "Day three") }).performClick()
         val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
@@ -150,6 +151,10 @@ class TvodScreensTest {
             val shop = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
             assertTrue(shop.dataString!!.endsWith("/en/product?productId=PR-9"))
             assertEquals("com.dorvitec.MainActivity", shop.component!!.className)
+            // The main screen's web view loads the product page.
+            programScreen.pause().stop().destroy()
+            val main = Robolectric.buildActivity(MainActivity::class.java, shop).setup().get()
+            assertEquals(shop.dataString, waitFor { webView(main.window.decorView)?.let { shadowOf(it).lastLoadedUrl }?.takeIf { it.contains("product") } })
         } finally {
             service.destroy()
         }
@@ -163,6 +168,9 @@ class TvodScreensTest {
     private fun text(activity: Activity, text: String): View? =
         (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.window?.decorView))
             .flatMap { root -> root.findViewsWith { it is TextView && it.isShown && it.text.toString() == text } }.firstOrNull()
+
+    private fun webView(view: View): android.webkit.WebView? = view as? android.webkit.WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 
     private fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.first { it.isClickable }
 
