@@ -993,19 +993,21 @@ class ChatViewModel2(
     }
 
     /**
-     * A long press on a user chat [message]: another user's message opens its report sheet
-     * ([app.chat.view.ChatMessageHandler] kind 0), unless [isArtistMode].
+     * A long press on a user chat [message] (the chat view takes them while an artist chats,
+     * [isArtistMode]): another user's message opens its report sheet
+     * ([app.chat.view.ChatMessageHandler] kind 0, which holds back outside artist mode).
      */
     fun onUserMessageClick(message: Any?, isArtistMode: Boolean) {
-        app.chat.view.ChatMessageHandler(this, mutableStateOf(isArtistMode) as g1.x0_2, 0).invoke(message)
+        app.chat.view.ChatMessageHandler(this, mutableStateOf(!isArtistMode) as g1.x0_2, 0).invoke(message)
     }
 
     /**
-     * A long press on an artist chat [message]: one's own message opens its delete sheet
-     * ([app.chat.view.ChatMessageHandler] kind 1), unless [isArtistMode].
+     * A long press on an artist chat [message] (taken while an artist chats, [isArtistMode]): the
+     * artist's own message opens its delete sheet ([app.chat.view.ChatMessageHandler] kind 1,
+     * which holds back outside artist mode).
      */
     fun onArtistMessageClick(message: Any?, isArtistMode: Boolean) {
-        app.chat.view.ChatMessageHandler(this, mutableStateOf(isArtistMode) as g1.x0_2, 1).invoke(message)
+        app.chat.view.ChatMessageHandler(this, mutableStateOf(!isArtistMode) as g1.x0_2, 1).invoke(message)
     }
 
     /**

@@ -24,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The live chat (J11) in the live viewer started from the main page's watchLive message: the
  * playing live shows its chat, the welcome text and the messages the chat's sync gives for the
- * live's media, and a message typed in the chat bar is sent by its send button and shows. The
- * app's API and the chat server are a local server.
+ * live's media, and a message typed in the chat bar is sent by its send button and shows; the
+ * live's artist long-presses a fan's message and reports it from the sheet that opens. The app's
+ * API and the chat server are a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatTest {
@@ -34,6 +35,10 @@ public class LiveChatTest {
     private static final Set<String> requests = ConcurrentHashMap.newKeySet();
     /** The body of the last chat sent. */
     private static volatile String sent;
+    /** The body of the last report. */
+    private static volatile String reported;
+    /** Whether the viewer is the live's artist. */
+    private static volatile boolean artist;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -53,7 +58,11 @@ public class LiveChatTest {
                         + "\"author\":{\"userId\":5,\"name\":\"me5\",\"imgUrl\":\"\",\"type\":\"USER\",\"isFanclubUser\":false}}}");
             }
             if (path.equals("/service/v1/chat/user_profile")) {
-                return PlayerApi.ok("{\"userId\":5,\"isBanned\":false,\"isArtist\":false,\"name\":\"me5\",\"imageUrl\":\"\"}");
+                return PlayerApi.ok("{\"userId\":5,\"isBanned\":false,\"isArtist\":" + artist + ",\"name\":\"me5\",\"imageUrl\":\"\"}");
+            }
+            if (path.equals("/service/v2/report")) {
+                reported = request.getBody().readUtf8();
+                return PlayerApi.ok("{}");
             }
             if (path.equals("/chat/v1/sync")) {
                 return PlayerApi.ok("{\"userChats\":[{\"element\":{\"seq\":7,\"text\":\"hello everyone\",\"status\":\"NORMAL\","
@@ -97,6 +106,30 @@ public class LiveChatTest {
             assertTrue(sent, sent.startsWith("{\"mediaSeq\":\"101\",\"text\":\"what a stage\",\"communityId\":7,\"deviceId\":"));
             assertNotNull(player.find("me5"));
             assertEquals("", field.getText().toString());
+        }
+    }
+
+    @Test
+    public void anArtistReportsAFansMessageByLongPressingIt() throws Exception {
+        artist = true;
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("hello everyone") != null);
+            View message = player.find("hello everyone");
+            while (!message.isLongClickable()) {
+                message = (View) message.getParent();
+            }
+            message.performLongClick();
+            MainWebPage.idle();
+            player.clickShown("Report message");
+            player.clickShown("Sexual content");
+            player.clickShown("Report");
+            PlayerScreen.waitFor(() -> reported != null);
+
+            assertEquals("{\"mediaSeq\":\"101\",\"contentId\":\"d-1\",\"reasonCode\":\"SEXUAL\",\"communityId\":7,"
+                    + "\"contentTypeCode\":202}", reported);
+        } finally {
+            artist = false;
         }
     }
 

@@ -60,6 +60,26 @@ final class PlayerScreen implements AutoCloseable {
         MainWebPage.idle();
     }
 
+    /**
+     * Clicks the clickable view that holds the text in a dialog shown over the player (a sheet's
+     * or a dialog's window), or else in the player's window, then lets the app run.
+     */
+    void clickShown(String text) {
+        View view = find(text);
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            View found = dialog.isShowing() ? MainWebPage.findTextView(dialog.getWindow().getDecorView(), text) : null;
+            view = found != null ? found : view;
+        }
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing clickable shows " + text);
+        }
+        view.performClick();
+        MainWebPage.idle();
+    }
+
     /** Lets the app run (its requests go to the test server on other threads) until the condition holds. */
     static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
