@@ -5,7 +5,7 @@ package app.focus;
  * LaunchedEffect, it asks the focus requester for the focus and ends. The int is which effect of
  * the group this is; every one does the same.
  */
-public final class FocusRequestEffect implements kr.e_2 {
+public final class FocusRequestEffect implements kr.Function2 {
     private final x1.p_2 focusRequester;
     private final int variant;
 

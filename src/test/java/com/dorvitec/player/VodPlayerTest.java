@@ -87,7 +87,7 @@ public class VodPlayerTest {
     }
 
     /** A playback area of the medium, with its vod or live replay block. */
-    private static String playback(String id, String block) {
+    static String playback(String id, String block) {
         return "{\"media\":{\"mediaSeq\":11,\"mediaId\":\"" + id + "\",\"mediaType\":\"VOD\",\"title\":\"Morning stage\",\"body\":\"\","
                 + "\"thumbnailUrl\":\"https://img.example/v.jpg\",\"publishedAt\":\"2026-01-01T00:00:00\",\"communityId\":7,"
                 + "\"isFanclubOnly\":false," + block + "},"
@@ -96,14 +96,14 @@ public class VodPlayerTest {
                 + "\"link\":\"https://link.example/" + id + "\"}";
     }
 
-    /** A secondary area of the medium: 1,500 likes, 12 comments, with the given extra fields. */
-    private static String secondary(String id, String extra) {
+    /** A secondary area of the medium: 1,500 likes, 12 comments (content 55), with the given extra fields. */
+    static String secondary(String id, String extra) {
         return "{\"media\":{\"mediaSeq\":11,\"mediaId\":\"" + id + "\",\"mediaType\":\"VOD\",\"title\":\"Morning stage\",\"body\":\"Notes\","
                 + "\"thumbnailUrl\":\"https://img.example/v.jpg\",\"publishedAt\":\"2026-01-01T00:00:00\",\"communityId\":7,"
                 + "\"isFanclubOnly\":false},"
                 + "\"communityArtists\":[{\"communityArtistId\":3,\"name\":\"Ari\",\"imageUrl\":\"https://img.example/a.jpg\",\"userId\":9}],"
                 + extra + "\"like\":{\"likeCount\":1500},"
-                + "\"comment\":{\"contentTypeCode\":\"MEDIA\",\"readContentId\":\"r-" + id + "\",\"writeContentId\":\"w-" + id + "\"},"
+                + "\"comment\":{\"contentTypeCode\":\"MEDIA\",\"readContentId\":\"55\",\"writeContentId\":\"55\"},"
                 + "\"commentPreview\":{\"contentTotalCount\":12,\"artistCommentsCount\":0,\"artistComments\":null,\"userComments\":[]},"
                 + "\"community\":{\"communityId\":7,\"communityKey\":\"seven\",\"name\":\"Seven\"}}";
     }

@@ -1,4 +1,4 @@
-package app.comment3;
+package com.dorvitec.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -19,102 +19,120 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The VOD player's comment sheet used by tapping (the VOD player itself does not load its detail
- * yet, so the sheet is shown as the player's sheet content composes it, over the view model the
- * app's provider builds): its comments with their likes, a tapped comment's replies, a new viewer
- * joining from the input then sending and deleting a comment (J12), a tapped heart (J13), a
- * tapped translation (J14), the more menu's report and block (J15). The comment, like,
- * translation, report, block and community APIs are a local server holding the content's
- * comments.
+ * The VOD player's comment sheet used by tapping: the VOD started from the main page's watchVod
+ * message, its comments entry tapped, the sheet shows its comments with their likes, a tapped
+ * comment's replies, a new viewer joining from the input then sending and deleting a comment
+ * (J12), a tapped heart (J13), a tapped translation (J14), the more menu's report and block (J15).
+ * The app's API is a local server holding the VOD and its content's comments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentSheetScreenTest {
-    private final CommentSheetServer sheet = new CommentSheetServer();
+    private static MockWebServer server;
     /** The content's comments, newest first, as the list endpoint gives them. */
-    private final List<String> comments = new CopyOnWriteArrayList<>();
-    /** The requests the server took, by method and path (with the query), with their bodies. */
-    private final Map<String, String> requests = new ConcurrentHashMap<>();
-    private ActivityController<CommentSheetHost> screen;
+    private static final List<String> comments = new CopyOnWriteArrayList<>();
+    /** The requests the server took, by method and path (with the query, less the app's language), with their bodies. */
+    private static final Map<String, String> requests = new ConcurrentHashMap<>();
+    private MainWebPage page;
+    private PlayerScreen player;
 
-    @Before
-    public void open() {
-        comments.add(CommentSheetServer.Companion.comment(7, "first!", "9"));
-        comments.add(CommentSheetServer.Companion.comment(8, "so good", "12"));
-        sheet.getServer().setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String body = request.getBody().readUtf8();
-                requests.put(request.getMethod() + " " + request.getPath(), body);
-                return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":" + answer(request, body) + "}");
+    @BeforeClass
+    public static void start() throws Exception {
+        server = PlayerApi.start(request -> {
+            String body = request.getBody().readUtf8();
+            String path = request.getPath().replaceFirst("[?&]languageCode=en$", "");
+            requests.put(request.getMethod() + " " + path, body);
+            switch (PlayerApi.path(request)) {
+                case "/service/v1/medias/vod/V1/playback_area_context":
+                    return PlayerApi.ok(VodPlayerTest.playback("V1", "\"vod\":{\"duration\":300,\"orientation\":\"HORIZONTAL\","
+                            + "\"isDrm\":false,\"drmInfo\":null,\"hls\":{\"playbackUrl\":\"https://media.example/V1.m3u8\","
+                            + "\"adaptationSet\":[]},\"dash\":null}"));
+                case "/service/v1/medias/vod/V1/secondary_area_context":
+                    return PlayerApi.ok(VodPlayerTest.secondary("V1",
+                            "\"mediaCategories\":[{\"mediaCategoryId\":4,\"mediaCategoryName\":\"Behind\"}],"));
+                default:
+                    String data = answer(request.getMethod(), path, body);
+                    return data != null ? PlayerApi.ok(data) : null;
             }
         });
-        CommentSheetHost.viewModel = sheet.start();
-        screen = Robolectric.buildActivity(CommentSheetHost.class).setup();
-        idle();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        PlayerApi.stop(server);
+    }
+
+    /** Starts the VOD from the main page and taps its comments entry (its comment count). */
+    @Before
+    public void open() throws Exception {
+        comments.clear();
+        requests.clear();
+        comments.add(comment(7, "first!", "9"));
+        comments.add(comment(8, "so good", "12"));
+        page = new MainWebPage();
+        player = new PlayerScreen(page, "watchVod", "V1", 7);
+        PlayerScreen.waitFor(() -> player.find("12") != null);
+        click("12");
+        PlayerScreen.waitFor(() -> find("so good") != null);
     }
 
     @After
     public void close() throws Exception {
-        screen.close();
-        sheet.getServer().shutdown();
+        player.close();
+        page.close();
     }
 
-    /** The server's answer's data for the request. */
-    private String answer(RecordedRequest request, String body) {
-        String path = request.getPath();
-        if (path.startsWith("/service/v1/comment/comments?") && request.getMethod().equals("GET")) {
-            return CommentSheetServer.Companion.page(comments.toArray(new String[0]));
+    /** The server's answer's data for the request (its path without the app's language). */
+    private static String answer(String method, String path, String body) {
+        if (path.startsWith("/service/v1/comment/comments?") && method.equals("GET")) {
+            return page(comments.toArray(new String[0]));
         }
-        if (path.startsWith("/service/v1/comment/comments?communityId=3")) {
+        if (path.startsWith("/service/v1/comment/comments?communityId=7")) {
             String text = body.replaceAll(".*\"text\":\"([^\"]*)\".*", "$1");
-            comments.add(0, CommentSheetServer.Companion.comment(20, text, "5"));
+            comments.add(0, comment(20, text, "5"));
             return "{\"content\":" + comments.get(0) + "}";
         }
         if (path.startsWith("/service/v1/comment/comments/7")) {
-            return "{\"content\":" + CommentSheetServer.Companion.comment(7, "first!", "9") + "}";
+            return "{\"content\":" + comment(7, "first!", "9") + "}";
         }
         if (path.startsWith("/service/v1/comment/7/replies")) {
-            return CommentSheetServer.Companion.page(CommentSheetServer.Companion.comment(70, "me too", "4"));
+            return page(comment(70, "me too", "4"));
         }
         if (path.startsWith("/service/v1/my/like/comment/count/bulk")) {
-            return "{\"contents\":[{\"contentId\":\"7\",\"likeCount\":5,\"communityId\":3}]}";
+            return "{\"contents\":[{\"contentId\":\"7\",\"likeCount\":5,\"communityId\":7}]}";
         }
         if (path.startsWith("/service/v1/my/like/comment/whether")) {
-            return "{\"contents\":[{\"contentId\":\"7\",\"communityId\":3,\"isLiked\":true,\"userId\":5}]}";
+            return "{\"contents\":[{\"contentId\":\"7\",\"communityId\":7,\"isLiked\":true,\"userId\":5}]}";
         }
         if (path.equals("/service/v1/my/like/comment")) {
-            return "{\"contentId\":\"8\",\"likeCount\":1,\"communityId\":3,\"isLiked\":true}";
+            return "{\"contentId\":\"8\",\"likeCount\":1,\"communityId\":7,\"isLiked\":true}";
         }
         if (path.equals("/service/v1/translate/comment")) {
             return "{\"translateLanguage\":\"en\",\"result\":\"first in line!\",\"input\":\"first!\",\"vendor\":\"papago\"}";
         }
         if (path.equals("/service/v1/community/user/block/create")) {
             comments.removeIf(comment -> comment.contains("\"authorId\":\"9\""));
-            return "{\"memberKey\":\"m-1\",\"communityId\":3,\"userId\":9,\"blockType\":\"COMMENT\"}";
+            return "{\"memberKey\":\"m-1\",\"communityId\":7,\"userId\":9,\"blockType\":\"COMMENT\"}";
         }
         if (path.equals("/service/v1/community/user/create")) {
-            return "{\"userId\":5,\"communityId\":3,\"type\":\"USER\",\"name\":\"fan-1234\",\"imageUrl\":\"\",\"bgImageUrl\":\"\",\"description\":\"\"}";
+            return "{\"userId\":5,\"communityId\":7,\"type\":\"USER\",\"name\":\"fan-1234\",\"imageUrl\":\"\",\"bgImageUrl\":\"\",\"description\":\"\"}";
         }
-        if (path.equals("/service/v1/community/user?communityId=3")) {
-            return "{\"userId\":5,\"communityId\":3,\"communityName\":\"Three\",\"type\":\"USER\",\"name\":\"fan-1234\",\"imageUrl\":\"\",\"bgImageUrl\":\"\"}";
+        if (path.equals("/service/v1/community/user?communityId=7")) {
+            return "{\"userId\":5,\"communityId\":7,\"communityName\":\"Three\",\"type\":\"USER\",\"name\":\"fan-1234\",\"imageUrl\":\"\",\"bgImageUrl\":\"\"}";
         }
         if (path.startsWith("/service/v1/comment/comments/20:delete")) {
             comments.remove(0);
-            return "{\"content\":" + CommentSheetServer.Companion.comment(20, "great stage", "5") + "}";
+            return "{\"content\":" + comment(20, "great stage", "5") + "}";
         }
         if (path.equals("/service/v2/report")) {
             return "{}";
@@ -122,10 +140,10 @@ public class CommentSheetScreenTest {
         if (path.startsWith("/service/v1/community/user/temporary-nickname")) {
             return "{\"name\":\"fan-1234\",\"communityName\":\"Three\"}";
         }
-        if (path.startsWith("/service/v1/community/3/terms")) {
+        if (path.startsWith("/service/v1/community/7/terms")) {
             return "{\"communityTerms\":[{\"communityTermsId\":1,\"title\":\"Community terms\"}]}";
         }
-        return "null";
+        return null;
     }
 
     @Test
@@ -143,11 +161,11 @@ public class CommentSheetScreenTest {
     @Test
     public void heartsShowTheLoadedLikesAndATappedHeartLikesTheComment() {
         assertNotNull(find("5"));
-        assertTrue(requests.containsKey("GET /service/v1/my/like/comment/whether?contentIds=7%2C8&communityId=3"));
+        assertTrue(requests.containsKey("GET /service/v1/my/like/comment/whether?contentIds=7%2C8&communityId=7"));
 
         click("0");
 
-        assertEquals("{\"contentId\":\"8\",\"communityId\":3}", requests.get("POST /service/v1/my/like/comment"));
+        assertEquals("{\"contentId\":\"8\",\"communityId\":7}", requests.get("POST /service/v1/my/like/comment"));
         assertNotNull(find("1"));
     }
 
@@ -166,19 +184,19 @@ public class CommentSheetScreenTest {
         clickInDialog("Sexual content");
         clickInDialog("Report");
 
-        assertEquals("{\"mediaSeq\":\"55\",\"contentId\":\"7\",\"reasonCode\":\"SEXUAL\",\"communityId\":3,\"contentTypeCode\":301}",
+        assertEquals("{\"mediaSeq\":\"55\",\"contentId\":\"7\",\"reasonCode\":\"SEXUAL\",\"communityId\":7,\"contentTypeCode\":301}",
                 requests.get("POST /service/v2/report"));
-        assertNotNull(find(screen.get().getString(R.string.common_report_alert_submit)));
+        assertNotNull(find(player.get().getString(R.string.common_report_alert_submit)));
 
         tap(rowButtons("fan9").get(2));
         clickInDialog("Block");
         clickInDialog("OK");
 
-        assertEquals("{\"communityId\":3,\"userId\":9,\"blockType\":\"COMMENT\"}",
+        assertEquals("{\"communityId\":7,\"userId\":9,\"blockType\":\"COMMENT\"}",
                 requests.get("POST /service/v1/community/user/block/create"));
         assertNull(find("first!"));
         assertNotNull(find("so good"));
-        assertNotNull(find(screen.get().getString(R.string.common_alert_blockuser_complete)));
+        assertNotNull(find(player.get().getString(R.string.common_alert_blockuser_complete)));
     }
 
     @Test
@@ -187,7 +205,7 @@ public class CommentSheetScreenTest {
         clickInDialog("Community terms");
         clickInDialog("OK");
 
-        assertEquals("{\"communityId\":3,\"name\":\"fan-1234\",\"communityTermsIds\":[1]}",
+        assertEquals("{\"communityId\":7,\"name\":\"fan-1234\",\"communityTermsIds\":[1]}",
                 requests.get("POST /service/v1/community/user/create"));
 
         field(root()).setText("great stage");
@@ -195,26 +213,21 @@ public class CommentSheetScreenTest {
         clickDescribed("Send");
 
         assertEquals("{\"contentId\":\"55\",\"contentTypeCode\":102,\"text\":\"great stage\"}",
-                requests.get("POST /service/v1/comment/comments?communityId=3"));
+                requests.get("POST /service/v1/comment/comments?communityId=7"));
         assertNotNull(find("great stage"));
 
         tap(rowButtons("fan5").get(2));
         clickInDialog("Delete");
         clickInDialog("OK");
 
-        assertTrue(requests.containsKey("DELETE /service/v1/comment/comments/20:delete?communityId=3"));
+        assertTrue(requests.containsKey("DELETE /service/v1/comment/comments/20:delete?communityId=7"));
         assertNull(find("great stage"));
     }
 
     /** Taps the view showing text in the sheet's dialog (over the sheet, or in a window over it). */
     private void clickInDialog(String text) {
-        View view = find(text);
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-            View found = dialog.isShowing() ? MainWebPage.findTextView(dialog.getWindow().getDecorView(), text) : null;
-            view = found != null ? found : view;
-        }
-        assertNotNull("no dialog shows " + text, view);
-        tap(view);
+        player.clickShown(text);
+        idle();
     }
 
     /** The clickable views of the comment row of the writer name: profile, translate, more. */
@@ -237,11 +250,11 @@ public class CommentSheetScreenTest {
     }
 
     private View root() {
-        return screen.get().getWindow().getDecorView();
+        return player.get().getWindow().getDecorView();
     }
 
     private View find(String text) {
-        return MainWebPage.findTextView(root(), text);
+        return player.find(text);
     }
 
     /** Taps the view showing text (or its nearest clickable parent), then lets the app run. */
@@ -301,5 +314,21 @@ public class CommentSheetScreenTest {
         for (int i = 0; i < 4; i++) {
             MainWebPage.idle();
         }
+    }
+
+    /** A comment seq of content 55 by user authorId, as the comment endpoints answer it. */
+    private static String comment(long seq, String text, String authorId) {
+        return "{\"reference\":{\"contentId\":\"55\",\"contentTypeCode\":102},"
+                + "\"author\":{\"authorCountryCode\":\"KR\",\"appLanguageCode\":\"ko\",\"authorDisplayImage\":\"img/" + authorId
+                + ".png\",\"artistId\":null,\"type\":\"USER\",\"authorDisplayName\":\"fan" + authorId + "\",\"authorId\":\""
+                + authorId + "\",\"isFanclubUser\":false},"
+                + "\"element\":{\"createdAt\":\"2026-12-15T10:00:00\",\"writeLanguageCode\":\"ko\",\"text\":\"" + text
+                + "\",\"contentTypeCode\":102,\"seq\":" + seq + ",\"updatedAt\":\"2026-12-15T10:00:00\",\"status\":\"NORMAL\"}}";
+    }
+
+    /** A page of comments, the last one. */
+    private static String page(String... comments) {
+        return "{\"cursor\":{\"next\":0},\"contents\":[" + String.join(",", comments) + "],\"hasNext\":false,\"totalCount\":"
+                + comments.length + "}";
     }
 }
