@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import app.webview.MainWebPage;
 
@@ -208,7 +207,7 @@ public class CommentSheetScreenTest {
         assertEquals("{\"communityId\":7,\"name\":\"fan-1234\",\"communityTermsIds\":[1]}",
                 requests.get("POST /service/v1/community/user/create"));
 
-        field(root()).setText("great stage");
+        PlayerScreen.field(root()).setText("great stage");
         idle();
         clickDescribed("Send");
 
@@ -286,21 +285,6 @@ public class CommentSheetScreenTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }

@@ -92,7 +92,7 @@ public class LiveChatTest {
             assertTrue(requests.contains("GET /service/v1/chat/user_profile?mediaSeq=101&communityId=7&languageCode=en"));
             assertTrue(requests.stream().anyMatch(request -> request.startsWith("GET /chat/v1/sync?mediaSeq=101&")));
 
-            EditText field = field(player.get().getWindow().getDecorView());
+            EditText field = PlayerScreen.field(player.get().getWindow().getDecorView());
             field.setText("what a stage");
             MainWebPage.idle();
             ViewGroup bar = (ViewGroup) field.getParent();
@@ -131,22 +131,6 @@ public class LiveChatTest {
         } finally {
             artist = false;
         }
-    }
-
-    /** The chat bar's field under view (the bar's send button sits beside it). */
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The playing live L1 (media 101 of community 7) with its playback info. */

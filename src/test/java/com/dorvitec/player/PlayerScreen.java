@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import app.webview.MainWebPage;
 
@@ -78,6 +80,22 @@ final class PlayerScreen implements AutoCloseable {
         }
         view.performClick();
         MainWebPage.idle();
+    }
+
+    /** The first text field under view (a chat bar's or a comment input's), or null. */
+    static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Lets the app run (its requests go to the test server on other threads) until the condition holds. */
