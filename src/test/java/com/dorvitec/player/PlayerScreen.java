@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import app.webview.MainWebPage;
 
@@ -68,6 +70,42 @@ final class PlayerScreen implements AutoCloseable {
         }
         view.performClick();
         MainWebPage.idle();
+    }
+
+    /**
+     * Clicks the clickable view that holds the text in a dialog shown over the player (a sheet's
+     * or a dialog's window), or else in the player's window, then lets the app run.
+     */
+    void clickShown(String text) {
+        View view = find(text);
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            View found = dialog.isShowing() ? MainWebPage.findTextView(dialog.getWindow().getDecorView(), text) : null;
+            view = found != null ? found : view;
+        }
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing clickable shows " + text);
+        }
+        view.performClick();
+        MainWebPage.idle();
+    }
+
+    /** The first text field under view (a chat bar's or a comment input's), or null. */
+    static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Lets the app run (its requests go to the test server on other threads) until the condition holds. */
