@@ -72,7 +72,8 @@ public final class RedeemViewModel2 extends ViewModel implements RedeemEventSour
         this.uiStateFlow = FlowKt.MutableStateFlow(new RedeemVerifyUiState("", "", null, null, false));
         this.uiState = new FlowValueHolder(this.uiStateFlow);
         this.pendingState = (FlowValueHolder) redeemUseCase.pendingState;
-        this.redeemChannel = app.factory.ChannelFactory.create(0, 7, null);
+        // Buffered: a result sent (trySend) before the screen starts collecting waits for it.
+        this.redeemChannel = app.factory.ChannelFactory.create(-2, 6, null);
         this.redeemFlow = FlowKt.receiveAsFlow(this.redeemChannel);
         this.verifyChannel = app.factory.ChannelFactory.create(0, 7, null);
         this.verifyFlow = FlowKt.receiveAsFlow(this.verifyChannel);
