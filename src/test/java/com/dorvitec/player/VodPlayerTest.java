@@ -124,6 +124,26 @@ public class VodPlayerTest {
         }
     }
 
+    @Test
+    public void moreButtonOpensTheSettingsSheet() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("Behind") != null);
+            player.described("More").performClick();
+            PlayerScreen.waitFor(() -> shown(player, "Quality"));
+            assertTrue(shown(player, "Screen ratio"));
+        }
+    }
+
+    /** Whether text shows in the player's window or in a sheet or dialog shown over it. */
+    private static boolean shown(PlayerScreen player, String text) {
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && MainWebPage.findTextView(dialog.getWindow().getDecorView(), text) != null) {
+                return true;
+            }
+        }
+        return player.find(text) != null;
+    }
+
     /** The icon the Cast button shows (on while casting). */
     private static int castIcon(PlayerScreen player) {
         return shadowOf(((ImageView) player.described("Cast")).getDrawable()).getCreatedFromResId();

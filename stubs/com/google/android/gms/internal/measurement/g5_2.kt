@@ -417,8 +417,9 @@ open class g5_2 protected constructor() {
          * d(state, onDismissError, onRelease, onItem, onDisconnect, composer, changed): the VOD
          * screen's sheet over the player, whose body the shrunk build lost: for the Cast page
          * ([app.vod.ui.EmptyContentState]) the device picker of the state's cast state, where a
-         * device goes to onItem and the connected device's row to onDisconnect; nothing while no
-         * sheet is open.
+         * device goes to onItem and the connected device's row to onDisconnect; a list sheet
+         * ([app.ui2.CommonListUiState], the settings and their choices) as the app's list sheet;
+         * nothing while no sheet is open.
          */
         @JvmStatic
         fun d(state: app.player.PlayerUiState, onDismissError: Function0<*>, onRelease: Function0<*>,
@@ -429,6 +430,9 @@ open class g5_2 protected constructor() {
                 d(state.castState as? cast.media.CastState ?: cast.media.ScreenEventResume.INSTANCE,
                     kr.a_2.of(onDismissError), kr.a_2.of(onDisconnect), kr.c_2.of(onItem), kr.a_2.of(onDismissError),
                     composer as g1.r_2, 0)
+            } else if (state.content is app.ui2.CommonListUiState) {
+                app.ui2.ArtistComponents.showUiStateMessage(state.content as app.ui2.CommonListUiState, true,
+                    kr.a_2.of(onDismissError), composer as g1.r_2, 0, 0)
             }
             composer.endReplaceGroup()
         }
