@@ -643,7 +643,8 @@ class VodViewModel(
 
     /**
      * Applies a like result to comments or to the media itself. Nothing happens, failures
-     * included, unless detail is Loaded. For a media like, commentId carries the vod id.
+     * included, unless detail is Loaded (for a media like: the detail the screen shows). For a
+     * media like, commentId carries the vod id.
      */
     /** Likes or unlikes the comment [commentId] of this VOD's community. */
     suspend fun ReactionUseCase.likeComment(commentId: String, likeCount: Long, isLiked: Boolean): LikeResult =
@@ -662,6 +663,15 @@ class VodViewModel(
 
     fun handleLikeResult(result: LikeResult, commentId: String, isPinned: Boolean, isMedia: Boolean) {
         val value = detailState.value
+        val shown = loadState.value
+        if (isMedia && shown is LoadedState) {
+            // The VOD's own like shows in the loaded detail the screen draws (its comments kept).
+            if (result is LikeResult.Success) {
+                loadState.value = LoadedState(app.media.VideoDetailSuccess.copy(shown.detail, result.likeCount,
+                    result.isLiked, null, null, null, 0x160000))
+            }
+            if (result is LikeResult.Failure && value !is DetailState.Loaded) showLikeFailure(result.error)
+        }
         if (value is DetailState.Loaded) {
             val comments = value.comments
             when (result) {
@@ -701,45 +711,48 @@ class VodViewModel(
                     uiState.update { it.copy(detail = it.detail.copy(state = updated)) }
                 }
                 is LikeResult.Pending -> Unit
-                is LikeResult.Failure -> {
-                    // Membership errors become JoinRequired and trigger a refresh of the community
-                    // key list. Every other error, LoginRequiredError included, goes to the mapper
-                    // unchanged.
-                    var error = result.error
-                    logError(error)
-                    if (error != null) {
-                        var mapped: AppError? = null
-                        if (error is MembershipRequiredError) {
-                            val communityIdValue = communityId.value
-                            viewModelScope.launch { communityKeyListUseCase.refresh(communityIdValue) }
-                            mapped = JoinRequired
-                        } else if (error !is LoginRequiredError) {
-                            mapped = error
-                        }
-                        if (mapped != null) {
-                            error = mapped
-                        }
-                    }
-                    val dialog = DialogMapper.fromError(
-                        error,
-                        singleAccessUseCase,
-                        onConfirm = { onPlayRequested() },
-                        onDismiss = { updateDialog(null) },
-                    )
-                    // A mapped toast or alert is shown as is; no mapping falls back to the generic
-                    // like-failed toast.
-                    when (dialog) {
-                        is ToastMessage -> toaster.show(dialog.message)
-                        is AlertDialogState -> updateDialog(dialog)
-                        null -> {
-                            val context = commentRepository.context
-                            toaster.showRes(R.string.common_like_fail)
-                        }
-                        else -> Unit
-                    }
-                }
+                is LikeResult.Failure -> showLikeFailure(result.error)
                 LikeResult.Idle -> Unit
             }
+        }
+    }
+
+    /** Shows a failed like: the fan-club join prompt, the error's dialog or toast, or the like-failed toast. */
+    private fun showLikeFailure(likeError: AppError?) {
+        // Membership errors become JoinRequired and trigger a refresh of the community
+        // key list. Every other error, LoginRequiredError included, goes to the mapper
+        // unchanged.
+        var error = likeError
+        logError(error)
+        if (error != null) {
+            var mapped: AppError? = null
+            if (error is MembershipRequiredError) {
+                val communityIdValue = communityId.value
+                viewModelScope.launch { communityKeyListUseCase.refresh(communityIdValue) }
+                mapped = JoinRequired
+            } else if (error !is LoginRequiredError) {
+                mapped = error
+            }
+            if (mapped != null) {
+                error = mapped
+            }
+        }
+        val dialog = DialogMapper.fromError(
+            error,
+            singleAccessUseCase,
+            onConfirm = { onPlayRequested() },
+            onDismiss = { updateDialog(null) },
+        )
+        // A mapped toast or alert is shown as is; no mapping falls back to the generic
+        // like-failed toast.
+        when (dialog) {
+            is ToastMessage -> toaster.show(dialog.message)
+            is AlertDialogState -> updateDialog(dialog)
+            null -> {
+                val context = commentRepository.context
+                toaster.showRes(R.string.common_like_fail)
+            }
+            else -> Unit
         }
     }
 

@@ -1,24 +1,34 @@
 package app.ui.compose2
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.compose4.CommonUtils
 import app.media.MediaCategory
 import app.media.VideoDetailSuccess
 import app.result.CommonCommunityArtist
+import com.dorvitec.R
+import format.DurationFormatter
 import vodstate.LoadedState
 
 /**
  * The detail under the VOD player: title, community (a tap calls [onProfileImgClick]), artists
- * and categories (a tap hands each to its callback), text, the like count (a tap calls
- * [onLikeMediaClick] with the VOD id and the wanted like state) and the comment count (a tap
- * opens the comments through [onCommentsClick]). The comment callbacks are passed on unused.
+ * and categories (a tap hands each to its callback), text, the like button (the like icon, dimmed
+ * while the viewer has not liked the VOD, and the like count; a tap calls [onLikeMediaClick] with
+ * the wanted like state and the count) and the comment count (a tap opens the comments through
+ * [onCommentsClick]). The comment callbacks are passed on unused.
  */
 @Composable
 fun VodDetailContent(
@@ -50,7 +60,18 @@ fun VodDetailContent(
         }
         Text(detail.body)
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(detail.shortLikeCount, modifier = Modifier.clickable { onLikeMediaClick(detail.mediaId, !detail.isLiked) })
+            Row(
+                modifier = Modifier.clickable { onLikeMediaClick(!detail.isLiked, detail.likeCount) },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Image(
+                    painter = painterResource(R.drawable.ic_like_18),
+                    contentDescription = stringResource(R.string.talkback_like_count),
+                    modifier = Modifier.size(18.dp),
+                    alpha = if (detail.isLiked) 1f else 0.4f,
+                )
+                Text(CommonUtils.formatCount(DurationFormatter(LocalConfiguration.current.locales[0], detail.likeCount, 3)))
+            }
             Text(detail.shortTotalCommentCount, modifier = Modifier.clickable(onClick = onCommentsClick))
         }
     }

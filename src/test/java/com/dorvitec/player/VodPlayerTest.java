@@ -42,6 +42,8 @@ import router.MediaRouter;
 public class VodPlayerTest {
     private static MockWebServer server;
     private static final List<String> asked = new CopyOnWriteArrayList<>();
+    /** The bodies of the media like requests the server was sent. */
+    private static final List<String> likes = new CopyOnWriteArrayList<>();
 
     @BeforeClass
     public static void start() throws Exception {
@@ -61,6 +63,9 @@ public class VodPlayerTest {
                             + "\"drmInfo\":null,\"hls\":{\"playbackUrl\":\"https://media.example/R1.m3u8\",\"adaptationSet\":[]},\"dash\":null}}"));
                 case "/service/v1/medias/live/replay/R1/secondary_area_context":
                     return PlayerApi.ok(secondary("R1", "\"link\":\"https://link.example/R1\","));
+                case "/service/v1/my/like/media":
+                    likes.add(request.getBody().readUtf8());
+                    return PlayerApi.ok("{\"contentId\":\"V1\",\"likeCount\":1501,\"communityId\":7,\"isLiked\":true}");
                 default:
                     return null;
             }
@@ -131,6 +136,22 @@ public class VodPlayerTest {
             player.described("More").performClick();
             PlayerScreen.waitFor(() -> shown(player, "Quality"));
             assertTrue(shown(player, "Screen ratio"));
+        }
+    }
+
+    @Test
+    public void likeButtonLikesTheVod() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("Behind") != null);
+            String like = org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.talkback_like_count);
+            assertEquals(102, ((ImageView) player.described(like)).getImageAlpha());
+
+            player.click(like);
+            PlayerScreen.waitFor(() -> ((ImageView) player.described(like)).getImageAlpha() == 255);
+            assertEquals(255, ((ImageView) player.described(like)).getImageAlpha());
+            assertEquals(1, likes.size());
+            assertTrue(likes.get(0).contains("\"contentId\":\"V1\""));
+            assertNotNull(player.find("1.5K"));
         }
     }
 
