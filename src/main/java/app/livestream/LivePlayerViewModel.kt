@@ -32,6 +32,8 @@ import app.core.LocaleUseCase
 import tb.AppLog
 import app.model.ContentType
 import app.model.HeartCount
+import app.model.myCount
+import app.model.total
 import live.LiveDetail as LiveMedia
 import app.api.ApiSettings
 import app.calendar.load.PlayerCallback as QualitySelectAction
@@ -202,8 +204,8 @@ class LivePlayerViewModel @Inject constructor(
     /** What the stream's picture shows (video, voice only, voice off), as its cues tell it. */
     @JvmField val contentTypeState: `as`.p1_2 = `as`.p1_2.Impl(live.MetadataKeys.VIDEO)
 
-    /** Play and cheer counts with their short texts, as the live status polling sets them. */
-    @JvmField val timeState: app.actions.p1_2 = `as`.p1_2.Impl(live.LivePlayAndCheer(0L, "0", "0", 0L))
+    /** Play and cheer counts with their short texts ([heartCount]), as the live status polling sets them. */
+    @JvmField val timeState: app.actions.p1_2 = `as`.p1_2.Impl.of(_heartCount)
 
     /** [timeState], read only, as the player controller shows it. */
     @JvmField val timeStateFlow = app.actions.y0_2(timeState)

@@ -214,7 +214,7 @@ fun LivePlayerLayout(
         }
         Image(
             painter = painterResource(R.drawable.btn_heart),
-            contentDescription = null,
+            contentDescription = stringResource(R.string.talkback_cheering_up),
             modifier = Modifier.align(Alignment.BottomEnd).padding(end = 14.dp, bottom = 14.dp).size(48.dp)
                 .clickableNoRipple(onCheerClick),
         )

@@ -31,6 +31,8 @@ public class LivePlayerTest {
     private static MockWebServer server;
     /** Whether the player counted a view of the live. */
     private static volatile boolean viewCounted;
+    /** The bodies of the cheer counts the player sent. */
+    private static final java.util.List<String> cheers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @BeforeClass
     public static void start() throws Exception {
@@ -43,7 +45,11 @@ public class LivePlayerTest {
                 return PlayerApi.ok(live("L2", 102, "END", "{\"totalViewCount\":4321,\"totalCheerCount\":987,\"duration\":3600}"));
             }
             if (path.equals("/service/v1/media/statics") && request.getPath().contains("mediaSeq=101")) {
-                return PlayerApi.ok("{\"viewCount\":1234,\"cheerCount\":56,\"currentSecond\":10,\"interval\":30,\"retryCount\":5}");
+                return PlayerApi.ok("{\"viewCount\":1234,\"cheerCount\":56,\"currentSecond\":10,\"interval\":1,\"retryCount\":5}");
+            }
+            if (path.equals("/service/v1/media/statics/cheer_count")) {
+                cheers.add(request.getBody().readUtf8());
+                return PlayerApi.ok("{\"mediaSeq\":101,\"count\":1}");
             }
             if (path.equals("/service/v1/media/statics/view_count")) {
                 viewCounted = true;
@@ -67,6 +73,19 @@ public class LivePlayerTest {
             assertNotNull(player.find("1.2K"));
             assertNotNull(player.find("56"));
             assertTrue(viewCounted);
+        }
+    }
+
+    @Test
+    public void heartTapRaisesTheCheerCountAndSendsTheCheer() throws Exception {
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("56") != null);
+            player.click(RuntimeEnvironment.getApplication().getString(R.string.talkback_cheering_up));
+            assertNotNull(player.find("57"));
+            PlayerScreen.waitFor(() -> !cheers.isEmpty());
+            assertTrue(cheers.get(0).contains("\"count\":1"));
+            assertNotNull(player.find("57"));
         }
     }
 
