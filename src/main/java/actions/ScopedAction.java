@@ -10,7 +10,8 @@ import app.livestream.VodViewModel;
 
 /**
  * A player screen's no-argument action, chosen by kind: 4 puts the activity of the context in
- * first into picture-in-picture (the cast screen's PiP button); 5 leaves the VOD screen for a text
+ * third into picture-in-picture (the cast screen's PiP button; the player screen enters it with
+ * its own parameters, the video's ratio); 5 leaves the VOD screen for a text
  * link: the view model releases the player and closes, and the screen's close callback runs.
  */
 public final class ScopedAction implements kr.a_2 {
@@ -37,7 +38,9 @@ public final class ScopedAction implements kr.a_2 {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        if (context instanceof Activity && Build.VERSION.SDK_INT >= 26) {
+        if (context instanceof com.dorvitec.player.PlayerActivity) {
+            ((com.dorvitec.player.PlayerActivity) context).enterPictureInPicture();
+        } else if (context instanceof Activity && Build.VERSION.SDK_INT >= 26) {
             ((Activity) context).enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
         }
         return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.webview.MainWebPage;
@@ -36,7 +37,8 @@ import router.MediaRouter;
  * VOD shows its title, categories, like count and comments entry from its playback and secondary
  * areas; a fan-club-only VOD the server refuses shows the fan-club join prompt; a live replay is
  * read from the replay endpoints; the VOD's Cast button (J25) lists the Cast devices found and
- * the one picked connects and the button shows the screen casting. The app's API is a local server.
+ * the one picked connects and the button shows the screen casting; the PiP button puts the
+ * player in picture-in-picture, where only the video shows. The app's API is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VodPlayerTest {
@@ -121,6 +123,31 @@ public class VodPlayerTest {
             cast.media.CastUseCase castUseCase = (cast.media.CastUseCase) ((app.main.AppComponent)
                     ((com.dorvitec.DorvitecApp) player.get().getApplication()).generatedComponent()).castUseCase.get();
             assertTrue(castUseCase.isCasting());
+        }
+    }
+
+    @Test
+    public void pipButtonPutsThePlayerInPictureInPicture() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("Behind") != null);
+            View pip = null;
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            player.get().getWindow().getDecorView().findViewsWithText(found, "Picture-in-picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            for (View view : found) {
+                if (shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == R.drawable.btn_gnb_pip_32) {
+                    pip = view;
+                }
+            }
+            pip.performClick();
+            MainWebPage.idle();
+            assertTrue(player.get().isInPictureInPictureMode());
+            // The system tells the activity it is now in picture-in-picture.
+            player.get().onPictureInPictureModeChanged(true, player.get().getResources().getConfiguration());
+            PlayerScreen.waitFor(() -> player.find("Behind") == null);
+            assertNull(player.find("Behind"));
+            assertNull(player.described("More"));
         }
     }
 
