@@ -99,6 +99,13 @@ public class MediaRouter extends routing.MediaRouterHandle {
         callbacks.remove(callback);
     }
 
+    /** Selects the device's own route again, as ending a Cast session does. */
+    public static void unselectRoute() {
+        if (globalRouter != null) {
+            globalRouter.selectedRoute = globalRouter.defaultRoute;
+        }
+    }
+
     /** Selects the route and tells the callbacks. */
     public void selectRoute(MediaRouteInfo route) {
         checkCallingThread();

@@ -49,7 +49,11 @@ public class SessionManager {
         }
     }
 
-    /** Ends the current session, if any, telling the listeners it is ending and ended. */
+    /**
+     * Ends the current session, if any: the listeners are told it is ending, when casting stops the
+     * Cast device's route is unselected (the device's own route is selected again), and the
+     * listeners are told it ended.
+     */
     public void endCurrentSession(boolean stopCasting) {
         StatusValue session = currentSession;
         currentSession = null;
@@ -59,6 +63,9 @@ public class SessionManager {
                     listener.onSessionEnding((castsession.Session) session);
                 }
                 ((castsession.Session) session).setConnected(false);
+            }
+            if (stopCasting) {
+                router.MediaRouter.unselectRoute();
             }
             session.end();
             if (session instanceof castsession.Session) {

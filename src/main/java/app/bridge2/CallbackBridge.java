@@ -816,6 +816,9 @@ public final class CallbackBridge implements Provider, Listener, SuccessCallback
         if (mediaSession != null) {
             mediaSession.unregisterCallback(castUseCase.sessionCallback);
         }
+        // No device is connected any more; set before the playback state, whose change the media
+        // player reads as the moment casting stopped (local playback takes over).
+        castUseCase.routeState.updateState(null, ScreenEventResume.INSTANCE);
         MutableStateFlow playbackState = castUseCase.sessionState;
         CastPlaybackState stopped = new CastPlaybackState(false, false, false);
         playbackState.updateState(null, stopped);

@@ -56,15 +56,19 @@ public final class PlayerStateAction implements kr.a_2 {
                 this.viewModel.onUiEvent(ToggleSubtitleOnOff.INSTANCE);
                 return wq.a0_2.a;
             default:
-                // The Cast button: shows the sheet's Cast page and starts looking for devices.
-                // Playback resumes only if the cast route state is ScreenEventResume (no cast
-                // device taken over).
+                // The Cast button: shows the sheet's Cast page. Playback resumes only if the cast
+                // route state is ScreenEventResume (no cast device taken over). Devices are looked
+                // for unless one is connecting or connected, whose row then shows (a tap on it
+                // ends the session).
                 EmptyContentState emptyContentState = EmptyContentState.INSTANCE;
                 VodViewModel vodViewModel = this.viewModel;
                 vodViewModel.updateContentState(emptyContentState);
-                vodViewModel.playerUseCase.startDiscovery();
-                if (vodViewModel.playerUseCase.getDevices().x.getValue() instanceof ScreenEventResume) {
+                Object castState = vodViewModel.playerUseCase.getDevices().x.getValue();
+                if (castState instanceof ScreenEventResume) {
                     LivePlayerSupportKt.setPlaying(vodViewModel.playerUseCase, true);
+                }
+                if (!(castState instanceof cast.media.ConnectedState) && !(castState instanceof cast.media.ConnectingState)) {
+                    vodViewModel.playerUseCase.startDiscovery();
                 }
                 return wq.a0_2.a;
         }

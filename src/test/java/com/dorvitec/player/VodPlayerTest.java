@@ -1,6 +1,7 @@
 package com.dorvitec.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -37,8 +38,9 @@ import router.MediaRouter;
  * VOD shows its title, categories, like count and comments entry from its playback and secondary
  * areas; a fan-club-only VOD the server refuses shows the fan-club join prompt; a live replay is
  * read from the replay endpoints; the VOD's Cast button (J25) lists the Cast devices found and
- * the one picked connects and the button shows the screen casting; the PiP button puts the
- * player in picture-in-picture, where only the video shows. The app's API is a local server.
+ * the one picked connects and the button shows the screen casting, until a tap on the connected
+ * device ends the session; the PiP button puts the player in picture-in-picture, where only the
+ * video shows. The app's API is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VodPlayerTest {
@@ -106,7 +108,7 @@ public class VodPlayerTest {
     }
 
     @Test
-    public void castButtonListsTheDevicesAndThePickedOneConnects() throws Exception {
+    public void castButtonListsTheDevicesThePickedOneConnectsAndATapOnItEndsTheSession() throws Exception {
         try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
             PlayerScreen.waitFor(() -> player.find("Behind") != null);
             player.click("Cast");
@@ -123,6 +125,13 @@ public class VodPlayerTest {
             cast.media.CastUseCase castUseCase = (cast.media.CastUseCase) ((app.main.AppComponent)
                     ((com.dorvitec.DorvitecApp) player.get().getApplication()).generatedComponent()).castUseCase.get();
             assertTrue(castUseCase.isCasting());
+
+            // The Cast button again shows the connected device; tapping it ends the session.
+            player.click("Cast");
+            player.click("Living Room TV");
+            PlayerScreen.waitFor(() -> castIcon(player) == R.drawable.btn_gnb_chromecast_off_32);
+            assertEquals(R.drawable.btn_gnb_chromecast_off_32, castIcon(player));
+            assertFalse(castUseCase.isCasting());
         }
     }
 
