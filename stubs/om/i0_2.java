@@ -45,8 +45,10 @@ public class i0_2<E> extends AbstractList<E> implements RandomAccess {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public g0_2<E> listIterator(int index) {
-        return new g0_2<>(this, index);
+        // Over the element array: iterating this list itself would come back here.
+        return new g0_2<>(java.util.Arrays.asList((E[]) elements), index);
     }
 
     /** A mutable copy, for callers that need one. */

@@ -195,10 +195,15 @@ class VodViewModel(
     private val loadState = MutableStateFlow<LoadState>(LoadState.Loading)
     /** The VOD's data as the screen reads it: loading until a detail result carries it. */
     @JvmField val dataUiState: StateFlow<LoadState> = loadState.asStateFlow()
-    /** Whether subtitles are on; null until the user switches them. */
+    /** Whether subtitles are on; null while the VOD offers none (the CC button is then hidden). */
     private val subtitleOn = MutableStateFlow<Boolean?>(null)
-    /** The subtitle languages the VOD offers, in the order the subtitle sheet lists them. */
-    @JvmField val subtitleLanguages = MutableStateFlow<List<SubtitleLanguage>>(emptyList())
+    /**
+     * The subtitle languages the VOD offers, in the order the subtitle sheet lists them: the text
+     * tracks the player reports for the stream, as the subtitle listener publishes them.
+     */
+    @JvmField val subtitleLanguages: MutableStateFlow<List<SubtitleLanguage>> = networkMonitor.tracks
+    /** Publishes the player's subtitle cues and text tracks to [networkMonitor]. */
+    private val subtitleListener by lazy { PlayerActions(this, 7).a() as SubtitleTrackListener }
 
     // Read-only views of the screen's values as the sheets' handlers read them.
     @JvmField val mediaItemsState = readOnly(loadState)
@@ -265,6 +270,10 @@ class VodViewModel(
         // fetched again.
         viewModelScope.launch { loginUseCase.loginChanges.collect { onPlayRequested() } }
         viewModelScope.launch { playerError.collect { logError(it) } }
+        // The CC button shows (off until switched on) while the VOD offers subtitles.
+        viewModelScope.launch {
+            subtitleLanguages.collect { subtitleOn.value = if (it.isEmpty()) null else subtitleOn.value ?: false }
+        }
     }
 
     /**
@@ -826,6 +835,7 @@ class VodViewModel(
         if (current?.mediaId == mediaItem.mediaId && playerUseCase.isPrepared.value) {
             return
         }
+        playerUseCase.getController()?.addListener(subtitleListener)
         playerUseCase.setMediaItems(listOf(mediaItem))
         playerUseCase.play()
     }
@@ -928,6 +938,7 @@ class VodViewModel(
      * Player release runs asynchronously, while the session repository is released right away.
      */
     override fun onPlayerRelease() {
+        viewModelScope.launch { playerUseCase.getController()?.removeListener(subtitleListener) }
         viewModelScope.launch { playerUseCase.release() }
         sessionRepository.release()
     }
@@ -1031,6 +1042,7 @@ class VodViewModel(
             is NavigateToUserProfile -> onEvent(ProfileClicked(event.userId))
             is NavigateToUri -> onEvent(LinkClicked(event.uri))
             is UpdateSubtitleLanguage -> selectSubtitle(event.code)
+            is ToggleSubtitleOnOff -> viewModelScope.launch(block = ReportingSuspendLambda(this, null, 1) as suspend CoroutineScope.() -> Unit)
             is CloseScreen -> closeScreen()
             is ShowArtistProfile -> onEvent(ArtistsClicked(event.artists.filterIsInstance<vodstate.VodArtist>()))
             else -> Unit
