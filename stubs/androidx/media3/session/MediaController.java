@@ -30,7 +30,16 @@ public class MediaController extends u8.w_2 {
         return z.isConnected();
     }
 
+    /**
+     * play, as the session runs a controller's play request (Util.handlePlayButtonAction): an idle
+     * player is prepared first and an ended one starts again from its start, then it plays.
+     */
     public void play() {
+        if (b() == STATE_IDLE) {
+            a();
+        } else if (b() == STATE_ENDED) {
+            seekTo(0L);
+        }
         d(true);
     }
 

@@ -67,14 +67,23 @@ val CastPlayer.playerError: Flow<ErrorInfo?>
 /** Waits as long as the controls stay up untouched. */
 suspend fun CastPlayer.awaitControllerTimeout() = delay(CONTROLLER_TIMEOUT_MS)
 
-/** The playing position in milliseconds, read every second; 0 while no controller is connected. */
+/**
+ * The playing position in milliseconds, read every second; 0 while no controller is connected. One
+ * flow per player, so a screen collecting it across recompositions keeps its collection.
+ */
 val CastPlayer.currentPosition: Flow<Long>
-    get() = flow {
-        while (true) {
-            emit(getController()?.currentPosition ?: 0L)
-            delay(POSITION_INTERVAL_MS)
+    get() = synchronized(positionFlows) {
+        positionFlows.getOrPut(this) {
+            flow {
+                while (true) {
+                    emit(getController()?.currentPosition ?: 0L)
+                    delay(POSITION_INTERVAL_MS)
+                }
+            }.distinctUntilChanged()
         }
-    }.distinctUntilChanged()
+    }
+
+private val positionFlows = java.util.WeakHashMap<CastPlayer, Flow<Long>>()
 
 /** Whether the player holds prepared media (ready or buffering), as read now. */
 val CastPlayer.isPrepared: StateFlow<Boolean>

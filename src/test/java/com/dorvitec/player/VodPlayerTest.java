@@ -134,6 +134,27 @@ public class VodPlayerTest {
         }
     }
 
+    @Test
+    public void playPauseTogglesPlayback() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
+            assertTrue(controller(player).isPlaying());
+
+            player.click("\u275a\u275a");
+            PlayerScreen.waitFor(() -> player.find("\u25b6") != null);
+            assertTrue(!controller(player).isPlaying());
+
+            player.click("\u25b6");
+            PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
+            assertTrue(controller(player).isPlaying());
+        }
+    }
+
+    /** The player screen's controller of the playback service's player. */
+    private static androidx.media3.session.MediaController controller(PlayerScreen player) throws Exception {
+        return player.get().getViewModel().player.getMediaControllerFuture().get();
+    }
+
     /** Whether text shows in the player's window or in a sheet or dialog shown over it. */
     private static boolean shown(PlayerScreen player, String text) {
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
