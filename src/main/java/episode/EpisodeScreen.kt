@@ -16,6 +16,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -77,8 +79,12 @@ fun EpisodeMainScreen(onClose: kr.a_2, viewModel: EpisodeViewModel = hiltViewMod
             if (screen is RestrictedState || screen == LoadFailed) {
                 PurchaseNotice(detail as? EpisodeState, viewModel)
             } else {
+                // A double tap shows or hides the controls once its press ends, as a tap does.
+                val doubleTapped = remember { mutableStateOf(false) }
                 PlayerView(Modifier.fillMaxSize(), viewModel.castPlayer, { viewModel.onAction(ScreenTap) },
-                    { viewModel.onAction(DoubleClick) }, {}, { viewModel.onAction(CloseClick) })
+                    { doubleTapped.value = true; viewModel.onAction(DoubleClick) },
+                    { if (doubleTapped.value) { doubleTapped.value = false; viewModel.onAction(ScreenTap) } },
+                    { viewModel.onAction(CloseClick) })
             }
             if (controls != ControlsHidden) {
                 Row {
