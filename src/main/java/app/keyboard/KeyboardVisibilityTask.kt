@@ -22,9 +22,9 @@ class KeyboardVisibilityTask(
         if (value is ContentState) {
             val live = value.content.live
             val next = if (showPlayer) {
-                ControllerVisible(live, viewModel.heartCount, viewModel.isControllerLocked)
+                ControllerVisible(live, viewModel.heartCount, viewModel.isViewCountVisible)
             } else {
-                ControllerHidden(live, viewModel.heartCount, viewModel.isControllerLocked)
+                ControllerHidden(live, viewModel.heartCount, viewModel.isViewCountVisible)
             }
             viewModel.updateUiState(ContentState(next), if (showPlayer) "keyboard-hidden" else "keyboard-visible")
         }

@@ -108,9 +108,6 @@ class LivePlayerViewModel @Inject constructor(
     /** 라이브 조회 Job */
     var fetchJob: Job? = null
 
-    /** 컨트롤러 상태 생성 시 함께 전달되는 플래그 */
-    var isControllerLocked = false
-
     /** 화면 크기 */
     var screenSize: Size? = null
 
@@ -145,7 +142,7 @@ class LivePlayerViewModel @Inject constructor(
 
     val isFullScreen: StateFlow<Boolean> = _isFullScreen.asStateFlow()
 
-    /** Whether the live's view count is shown, as the fetched live detail says. */
+    /** Whether the live's view count is shown, as the fetched live detail says; each controller state carries it. */
     @JvmField var isViewCountVisible = false
 
     val _heartCount = MutableStateFlow(HeartCount(0L, "0", "0", 0L))
@@ -289,9 +286,9 @@ class LivePlayerViewModel @Inject constructor(
                 if (value is ContentState) {
                     val content = value.content
                     val newContent = if (content is ControllerVisible) {
-                        ControllerHidden(content.live, heartCount, isControllerLocked)
+                        ControllerHidden(content.live, heartCount, isViewCountVisible)
                     } else {
-                        ControllerVisible(content.live, heartCount, isControllerLocked)
+                        ControllerVisible(content.live, heartCount, isViewCountVisible)
                     }
                     updateUiState(ContentState(newContent), "toggleController")
                 }
@@ -303,7 +300,7 @@ class LivePlayerViewModel @Inject constructor(
                 if (value is ContentState) {
                     val content = value.content
                     if (content is ControllerVisible) {
-                        val hidden = ControllerHidden(content.live, heartCount, isControllerLocked)
+                        val hidden = ControllerHidden(content.live, heartCount, isViewCountVisible)
                         updateUiState(ContentState(hidden), "toggleFullScreen")
                     }
                 }

@@ -5,8 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * What the live player does with the values of its view model's flows, by [kind]: 0 fetches the
  * live again when the live id changes to a known one; 1 hides a shown controller after
- * [CONTROLLER_HIDE_DELAY_MS] unless the controller is locked (collected with collectLatest, so a
- * newer state cancels the wait).
+ * [CONTROLLER_HIDE_DELAY_MS] (collected with collectLatest, so a newer state cancels the wait).
  */
 class PlayerFlowAction(private val kind: Int, private val viewModel: LivePlayerViewModel) {
     suspend fun run(value: Any?) {
@@ -14,7 +13,7 @@ class PlayerFlowAction(private val kind: Int, private val viewModel: LivePlayerV
             0 -> if ((value as String).isNotEmpty()) viewModel.fetch()
             1 -> {
                 val content = (value as? ContentState)?.content
-                if (content !is ControllerVisible || viewModel.isControllerLocked) return
+                if (content !is ControllerVisible) return
                 delay(CONTROLLER_HIDE_DELAY_MS)
                 viewModel.onToggleController()
             }
