@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.focus.FocusManager under the made-up name focus.FocusManager (see x1.j_2). */
+/** Stand-in for androidx.compose.ui.focus.FocusManager under the made-up name focus.FocusManager (see x1.j_2; the focus owner x1.k_2 extends it). */
 package focus;
 
 /** The focus manager, under this name. */

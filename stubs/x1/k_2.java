@@ -7,7 +7,7 @@ package x1;
 import android.view.View;
 
 /** The focus owner of a host view. */
-public class k_2 extends j_2 {
+public class k_2 extends focus.FocusManager {
     /** activeFocusTargetNode: the focus target holding focus, or null. */
     public u h;
     /** rootFocusNode: the focus target at the root of the host. */

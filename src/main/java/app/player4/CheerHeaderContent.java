@@ -5,8 +5,8 @@ import app.ui3.UiComponents;
 import com.dorvitec.R;
 
 /**
- * The cheer button shown in the cheer header's animated visibility: a tap counts one more cheer
- * (which the cheer list turns into a floating cheer) and runs onCheer.
+ * The cheer button (described as the cheer) shown in the cheer header's animated visibility: a tap
+ * counts one more cheer (which the cheer list turns into a floating cheer) and runs onCheer.
  */
 public final class CheerHeaderContent implements kr.f_2 {
     public final boolean portrait;
@@ -27,7 +27,8 @@ public final class CheerHeaderContent implements kr.f_2 {
             onCheer.a();
             return kotlin.Unit.INSTANCE;
         };
-        UiComponents.iconButton(R.drawable.btn_heart, onClick, null, null, false, true, composer, 0, 0x78);
+        String description = app.calendar.compose.CalendarUtils.getStringResource(R.string.talkback_cheering_up, composer);
+        UiComponents.iconButton(R.drawable.btn_heart, onClick, description, null, false, true, composer, 0, 0x78);
         return kotlin.Unit.INSTANCE;
     }
 }

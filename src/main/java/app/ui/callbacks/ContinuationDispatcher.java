@@ -677,12 +677,12 @@ public final class ContinuationDispatcher implements Callback {
                 }
 
                 case 20: {
-                    VideoPlayPlugin plugin = (VideoPlayPlugin) this.receiver;
-                    VideoPlayer player = (VideoPlayer) this.argument;
-                    Surface surface = (Surface) obj;
+                    kotlinx.coroutines.CoroutineScope plugin = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                    // The video surface's view (a SurfaceView) or its surface.
+                    Surface surface = obj instanceof android.view.SurfaceView ? ((android.view.SurfaceView) obj).getHolder().getSurface() : (Surface) obj;
                     // Attaching the surface is handed to a launched task, so this returns before
                     // the player has the surface.
-                    TaskLauncher.launch(plugin, null, new SurfaceAttachTask(player, surface, null, 10), 3);
+                    TaskLauncher.launch(plugin, null, new SurfaceAttachTask(this.argument, surface, null, 10), 3);
                     return UnitValue.INSTANCE;
                 }
 

@@ -15,7 +15,6 @@ import app.ui.callbacks.ContinuationDispatcher;
 import app.ui.support.AppUtils;
 
 import callbacks.BiCallback;
-import callbacks.Callback;
 import callbacks.ComposableFunction3;
 import callbacks.NoArgAction;
 
@@ -141,7 +140,7 @@ public final class BoxWithConstraintsContent implements ComposableFunction3 {
             }
             // The surface receives the raw visibleState value, not expanded, so picture-in-picture
             // alone does not flip this flag.
-            ScreenSupport.Companion.VideoSurface(videoModifier, (Callback) remembered, this.contentScale, dorvitecOrientation, this.viewState.getLiveStreamingData().isActive(), this.bitmap, ((Boolean) this.visibleState.getValue()).booleanValue(), composer, 0);
+            ScreenSupport.Companion.VideoSurface(videoModifier, (functions.Callback) remembered, this.contentScale, dorvitecOrientation, this.viewState.getLiveStreamingData().isActive(), this.bitmap, ((Boolean) this.visibleState.getValue()).booleanValue(), composer, 0);
             ScreenSupport.FullscreenEffect(0, composer, expanded);
             // Only the expanded overlay receives action3 and narrowBox. Each branch runs inside
             // its own start/end group pair, and the pairs must stay balanced.
