@@ -4,9 +4,9 @@ package ac;
  * Effect blocks with three captured values, chosen by {@link #kind}; run as suspend blocks with
  * their coroutine scope and continuation.
  * <ul>
- * <li>4: the player controls' seek report: tells the screen when a run of double-tap seeks of the
- * controls' state ({@link bi.i_2}) starts (the second value, given whether it seeks forward) and
- * ends (the third value).</li>
+ * <li>4: the player controls' seek report: follows whether the double-tap seek controller (the
+ * first value) is seeking; a start hands the second value whether the player was playing, an end
+ * runs the third ({@link app.actions2.ActionSuspendLambda} kind 0).</li>
  * <li>18: a card's interactions: each interaction of the interaction source (the first value)
  * is handed to the card's elevation state (the second) until the effect leaves.</li>
  * </ul>
@@ -36,8 +36,8 @@ public final class a_2 implements kr.e_2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 4:
-                return ((bi.i_2) first).reportSeeking((kotlin.jvm.functions.Function1) second,
-                        (kotlin.jvm.functions.Function0) third, (kotlin.coroutines.Continuation) continuation);
+                return kotlinx.coroutines.flow.FlowKt.collectLatest(((app.actions2.SeekController) first).isSeekingState(),
+                        new app.actions2.ActionSuspendLambda(second, first, third, null, 0), (kotlin.coroutines.Continuation) continuation);
             case 18: {
                 app.ui.screen.ElevationState state = (app.ui.screen.ElevationState) second;
                 kotlinx.coroutines.flow.FlowCollector collector = (value, cont) -> {

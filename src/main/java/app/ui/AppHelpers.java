@@ -1277,7 +1277,7 @@ public abstract class AppHelpers {
      * Every argument is checked for null before any composition work. controlsState is shared by
      * the layout content and the seek effect, so both see the same instance.
      */
-    public static final void PlayerControls(p_2 modifier, player.VideoPlayerManager playerController, kr.a_2 onTabClick, kr.c_2 onSeekingUI,
+    public static final void PlayerControls(p_2 modifier, player.PlayerController playerController, kr.a_2 onTabClick, kr.c_2 onSeekingUI,
             kr.a_2 onSeekAfterUI, kr.a_2 onPip, r_2 composer, int changed) {
         l.e(modifier, "modifier");
         l.e(playerController, "playerController");
@@ -1324,18 +1324,18 @@ public abstract class AppHelpers {
             int controllerChanged = (shifted & 0xe ^ 6) > 4 && composer.f(playerController) || (shifted & 6) == 4 ? 1 : 0;
             Object rememberedState = composer.N();
             if (controllerChanged != 0 || rememberedState == empty) {
-                rememberedState = new bi.i_2(playerController, coroutineScope);
+                rememberedState = new app.actions2.SeekController(playerController, coroutineScope);
                 composer.k0(rememberedState);
             }
-            bi.i_2 controlsState = (bi.i_2) rememberedState;
+            app.actions2.SeekController controlsState = (app.actions2.SeekController) rememberedState;
             Object rememberedOverlayScope = composer.N();
             if (rememberedOverlayScope == empty) {
                 rememberedOverlayScope = g1.b_2.o(composer);
                 composer.k0(rememberedOverlayScope);
             }
             xr.z_2 overlayScope = (xr.z_2) rememberedOverlayScope;
-            g1.x0_2 firstCollected = z5.a_2.c(controlsState.d, composer, 0);
-            g1.x0_2 secondCollected = z5.a_2.c(controlsState.f, composer, 0);
+            g1.x0_2 firstCollected = z5.a_2.c(controlsState.isSeekingState(), composer, 0);
+            g1.x0_2 secondCollected = z5.a_2.c(controlsState.getTotalSeekAmountState(), composer, 0);
             p_2 fillModifier = modifier.f(androidx.compose.foundation.layout.c_2.c);
             composer.Z(-1003410150);
             composer.Z(212064437);
@@ -1375,7 +1375,7 @@ public abstract class AppHelpers {
                 composer.k0(rememberedSemantics);
             }
             p1_2.a(y2.m.a(fillModifier, false, (kr.c_2) rememberedSemantics),
-                    o1.d_2.d(1200550679, new bi.m(contentTracker, constraintSet, onHelpersChanged, overlayScope, onTabClick, onPip, firstCollected,
+                    o1.d_2.d(1200550679, new app.actions2.ContentLambda(contentTracker, constraintSet, onHelpersChanged, overlayScope, onTabClick, onPip, firstCollected,
                             controlsState, secondCollected), composer), measurePolicy, composer, 48);
             composer.p(false);
             Boolean effectKey = Boolean.TRUE;

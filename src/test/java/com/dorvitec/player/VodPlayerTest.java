@@ -40,7 +40,8 @@ import router.MediaRouter;
  * read from the replay endpoints; the VOD's Cast button (J25) lists the Cast devices found and
  * the one picked connects and the button shows the screen casting, until a tap on the connected
  * device ends the session; the PiP button puts the player in picture-in-picture, where only the
- * video shows. The app's API is a local server.
+ * video shows; a double tap on the left of the playing VOD seeks it 10 seconds back and shows the
+ * seek amount. The app's API is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VodPlayerTest {
@@ -205,6 +206,42 @@ public class VodPlayerTest {
             PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
             assertTrue(controller(player).isPlaying());
         }
+    }
+
+    @Test
+    public void doubleTapOnTheLeftSeeksBackTenSeconds() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
+            controller(player).seekTo(60_000);
+            MainWebPage.idle();
+
+            // The double-tap view's areas, after the video surface: the centre, the left (back) and the right (forward).
+            java.util.List<View> areas = tapAreas(player.get().getWindow().getDecorView(), new java.util.ArrayList<>());
+            View left = areas.get(areas.size() - 2);
+            for (int tap = 0; tap < 2; tap++) {
+                long time = android.os.SystemClock.uptimeMillis();
+                left.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+                left.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 10, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            }
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertNotNull(player.find("-10S"));
+            long position = controller(player).getCurrentPosition();
+            assertTrue(String.valueOf(position), position >= 50_000 && position < 52_000);
+        }
+    }
+
+    /** The views under view that take raw touches (those with pointer-input handlers), in order. */
+    private static java.util.List<View> tapAreas(View view, java.util.List<View> found) {
+        if (shadowOf(view).getOnTouchListener() != null) {
+            found.add(view);
+        }
+        if (view instanceof android.view.ViewGroup && shadowOf(view).getOnTouchListener() == null) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                tapAreas(((android.view.ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 
     /** The player screen's controller of the playback service's player. */

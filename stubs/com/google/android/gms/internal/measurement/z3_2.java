@@ -158,7 +158,10 @@ public final class z3_2 {
      * r(modifier, onToggleController, onMore, onFullScreen, onSeek, onSubtitle, onCast, castOn, icon,
      * onEnterPip, pipSupported, subtitleOn, player, duration, visible, composer, changed, changed1,
      * default): the app's player controls, whose body the shrunk build lost, drawn with the app's
-     * own control rows. A layer over the player toggles them; while visible, the top row
+     * own control rows. A layer over the player toggles them (for the VOD's cast player, the
+     * double-tap seek view {@link app.ui.AppHelpers#PlayerControls}: a double tap on its left or
+     * right area seeks back or forward, hiding the shown controls until the seeking ends; the
+     * inline player's screen draws that view itself under its controls); while visible, the top row
      * ({@link app.actions2.ControlButtonsRow}: subtitles while subtitleOn is known, Cast while
      * onCast is given, marked on while castOn, picture-in-picture, more), the play/pause toggle of
      * the player (a tap pauses a playing player and plays a paused one, then runs onSeek) and the
@@ -170,8 +173,22 @@ public final class z3_2 {
             kotlin.jvm.functions.Function0 sixth, boolean liveMode, Object icon, kotlin.jvm.functions.Function0 onEnterPip,
             boolean pipSupported, Boolean muted, Object player, long duration, boolean visible,
             g1.r_2 composer, int changed, int changed1, int defaults) {
-        androidx.compose.ui.node.Nodes.leaf(composer,
-                androidx.compose.foundation.a_2.g(modifier == null ? s1.m.x : modifier, true, null, null, onToggleController, 6));
+        composer.startReplaceGroup(player instanceof app.cast.player.CastPlayer ? -5 : -6);
+        if (player instanceof app.cast.player.CastPlayer) {
+            Object hideRequested = composer.rememberedValue();
+            if (hideRequested == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                hideRequested = g1.b_2.v(Boolean.FALSE);
+                composer.updateRememberedValue(hideRequested);
+            }
+            app.ui.AppHelpers.PlayerControls(modifier == null ? s1.m.x : modifier, (player.PlayerController) player,
+                    kr.a_2.of(onToggleController), new app.flow4.HideLambda(visible, onToggleController, (g1.x0_2) hideRequested, 1),
+                    kr.a_2.of(new app.ui3.StateResetAction((g1.x0_2) hideRequested, kr.Function0.of(onToggleController), 1)),
+                    (kr.a_2) new app.backpress.ProviderFactory(1), composer, 0);
+        } else {
+            androidx.compose.ui.node.Nodes.leaf(composer,
+                    androidx.compose.foundation.a_2.g(modifier == null ? s1.m.x : modifier, true, null, null, onToggleController, 6));
+        }
+        composer.endReplaceGroup();
         composer.startReplaceGroup(visible ? -1 : -2);
         if (visible) {
             androidx.compose.animation.b_2.d(true, s1.m.x, null, null, null, new app.actions2.ControlButtonsRow(muted,
