@@ -37,7 +37,7 @@ import router.MediaRouter;
  * VOD and live replay (J9) started from the main page's watchVod and watchLiveReplay messages: a
  * VOD shows its title, categories, like count and comments entry from its playback and secondary
  * areas; a fan-club-only VOD the server refuses shows the fan-club join prompt; a live replay is
- * read from the replay endpoints; the VOD's Cast button (J25) lists the Cast devices found and
+ * read from the replay endpoints and plays; the VOD's Cast button (J25) lists the Cast devices found and
  * the one picked connects and the button shows the screen casting, until a tap on the connected
  * device ends the session; the PiP button puts the player in picture-in-picture, where only the
  * video shows; a double tap on the left of the playing VOD seeks it 10 seconds back and shows the
@@ -110,6 +110,8 @@ public class VodPlayerTest {
             assertNotNull(player.find("Morning stage"));
             assertTrue(asked.contains("/service/v1/medias/live/replay/R1/secondary_area_context"));
             assertTrue(!asked.contains("/service/v1/medias/vod/R1/playback_area_context"));
+            PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
+            assertTrue(controller(player).isPlaying());
         }
     }
 

@@ -132,12 +132,13 @@ public final class c4_2 {
 
     /**
      * The app's player item of a loaded VOD (an app function R8 put among these statics): the VOD's
-     * id, its stream address and title, with the player type ({@code vod} or {@code replay}) and
-     * the settlement token of its watch log among the extras the playback service reads.
+     * id, its stream address and title, with the player type ({@code vod}, the local player that
+     * plays VODs and replays), the VOD type's name the player authorizes it by, and the settlement token of its watch log among the extras the playback service reads.
      */
     public static androidx.media3.common.MediaItem S(vod.VodDetailResult.Success detail, com.dorvitec.player.navigation.VodType type) {
         android.os.Bundle extras = new android.os.Bundle();
-        extras.putString("player_type", type.getType());
+        extras.putString("player_type", "vod");
+        extras.putString("vod_type", type.name());
         vod.PlaybackLog playbackLog = detail.getPlaybackLog();
         extras.putString("settlement_token", playbackLog != null ? playbackLog.getLogId() : "");
         androidx.media3.common.MediaItem.Builder builder = new androidx.media3.common.MediaItem.Builder()
@@ -159,7 +160,8 @@ public final class c4_2 {
      */
     public static androidx.media3.common.MediaItem S(app.media.PlaybackSuccess episode, com.dorvitec.player.navigation.VodType type) {
         android.os.Bundle extras = new android.os.Bundle();
-        extras.putString("player_type", type.getType());
+        extras.putString("player_type", "vod");
+        extras.putString("vod_type", type.name());
         extras.putString("settlement_token", episode.settlementToken != null ? episode.settlementToken : "");
         androidx.media3.common.MediaItem.Builder builder = new androidx.media3.common.MediaItem.Builder()
                 .setMediaId(episode.mediaId)
