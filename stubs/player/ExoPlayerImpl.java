@@ -35,7 +35,9 @@ import j6.v1_2;
  * looper; an item without uri fails with a playback error. The position moves with the clock
  * while playing; the duration is the item's metadata duration when given, otherwise unknown. At
  * the end of an item of known duration the next one plays, and after the last the player ends.
- * No video frame is produced, so the tracks are empty and the video format stays null.
+ * No video frame is produced, so the video format stays null; the only tracks are the video
+ * variants an HLS master playlist lists (each "RESOLUTION=WxH" a track of one video group), read
+ * in the background once the item loads and handed to the track selector.
  */
 public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, t0_2 {
     private static final String TAG = "ExoPlayerImpl";
@@ -57,6 +59,8 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
     private boolean playWhenReady;
     private PlaybackException playerError;
     private Tracks tracks = Tracks.EMPTY;
+    /** The video variants read from the current item's playlist; none until read. */
+    private media.TrackGroup[] loadedGroups = new media.TrackGroup[0];
     private long positionMs;
     private long anchorRealtimeMs;
     private float speed = 1.0f;
@@ -192,6 +196,44 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
         }
         setPlaybackState(STATE_BUFFERING);
         handler.post(becomeReady);
+        if (item.b.a.getPath() != null && item.b.a.getPath().endsWith(".m3u8")) {
+            Thread reader = new Thread(() -> readVariants(item));
+            reader.setDaemon(true);
+            reader.start();
+        }
+    }
+
+    /** Reads the video variants of the item's HLS master playlist; an unreadable one offers none. */
+    private void readVariants(MediaItem item) {
+        ArrayList<androidx.media3.common.Format> formats = new ArrayList<>();
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(item.b.a.toString()).openConnection();
+            try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(connection.getInputStream()))) {
+                java.util.regex.Pattern resolution = java.util.regex.Pattern.compile("RESOLUTION=(\\d+)x(\\d+)");
+                for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                    java.util.regex.Matcher matcher = resolution.matcher(line);
+                    if (line.startsWith("#EXT-X-STREAM-INF:") && matcher.find()) {
+                        formats.add(new androidx.media3.common.Format.Builder().setId(formats.size()).setSampleMimeType("video/avc")
+                                .setWidth(Integer.parseInt(matcher.group(1))).setHeight(Integer.parseInt(matcher.group(2))).build());
+                    }
+                }
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            return;
+        }
+        if (formats.isEmpty()) {
+            return;
+        }
+        media.TrackGroup group = new media.TrackGroup("video", androidx.media3.common.C.TRACK_TYPE_VIDEO, formats.toArray(new androidx.media3.common.Format[0]));
+        handler.post(() -> {
+            if (released || playlist.isEmpty() || playlist.get(currentIndex) != item) {
+                return;
+            }
+            loadedGroups = new media.TrackGroup[] {group};
+            if (playbackState == STATE_READY && trackSelector != null) {
+                trackSelector.f(loadedGroups);
+            }
+        });
     }
 
     private void onReady() {
@@ -199,7 +241,7 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
             return;
         }
         if (trackSelector != null) {
-            trackSelector.f(new media.TrackGroup[0]);
+            trackSelector.f(loadedGroups);
         }
         setTracks(Tracks.EMPTY);
         setPlaybackState(STATE_READY);
@@ -267,6 +309,7 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
                     l -> l.onMediaItemTransition(newItem, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED));
         }
         setTracks(Tracks.EMPTY);
+        loadedGroups = new media.TrackGroup[0];
         if (trackSelector != null) {
             trackSelector.f(null);
         }

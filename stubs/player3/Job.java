@@ -21,8 +21,10 @@ import java.util.List;
 /**
  * Stand-in for media3's MediaSessionImpl under a made-up name: the state of one session: its id,
  * player, activity, callback and extras, its connected controllers, and the platform session kept
- * for older controllers. Custom commands from controllers go to the callback; a callback that does
- * not implement {@link MediaSession.Callback} is asked by its method name onCustomCommand.
+ * for older controllers. A connecting controller is asked of the callback's onConnect, which also
+ * gives the session commands it may send; custom commands from controllers go to the callback
+ * when available to the controller (refused otherwise), and a callback that does not implement
+ * {@link MediaSession.Callback} is asked by its method name onCustomCommand.
  */
 public class Job {
     public final String id;
@@ -40,6 +42,8 @@ public class Job {
     /** The browser service of the session, made on first bind. */
     public mediasession.MediaBrowserBinder browserService;
     private final ArrayList<u8.w_2> controllers = new ArrayList<>();
+    /** The session commands each connected controller may send, from the callback's onConnect. */
+    private final java.util.HashMap<u8.w_2, androidx.media3.session.SessionCommands> sessionCommands = new java.util.HashMap<>();
     private ConnectionKey session;
     private boolean released;
     /** The player commands the session offers. */
@@ -106,13 +110,23 @@ public class Job {
 
     /** Links a controller, if the callback accepts it. */
     public void addController(u8.w_2 controller) {
+        MediaSession.ConnectionResult result = null;
+        if (callback instanceof MediaSession.Callback && session instanceof mediasession.PlayerSession) {
+            result = ((MediaSession.Callback) callback).onConnect((mediasession.PlayerSession) session, controller);
+            if (!result.isAccepted) {
+                return;
+            }
+        }
         synchronized (lock) {
             if (released || controllers.contains(controller)) {
                 return;
             }
             controllers.add(controller);
+            if (result != null) {
+                sessionCommands.put(controller, result.availableSessionCommands);
+            }
         }
-        if (callback instanceof MediaSession.Callback && session instanceof mediasession.PlayerSession) {
+        if (result != null) {
             ((MediaSession.Callback) callback).onPostConnect((mediasession.PlayerSession) session, controller);
         }
     }
@@ -121,6 +135,7 @@ public class Job {
         boolean removed;
         synchronized (lock) {
             removed = controllers.remove(controller);
+            sessionCommands.remove(controller);
         }
         if (removed && callback instanceof MediaSession.Callback && session instanceof mediasession.PlayerSession) {
             ((MediaSession.Callback) callback).onDisconnected((mediasession.PlayerSession) session, controller);
@@ -131,6 +146,13 @@ public class Job {
     @SuppressWarnings("unchecked")
     public ListenableFuture<SessionResult> onCustomCommand(u8.w_2 controller, SessionCommand command, Bundle args) {
         if (callback instanceof MediaSession.Callback && session instanceof mediasession.PlayerSession) {
+            androidx.media3.session.SessionCommands available;
+            synchronized (lock) {
+                available = sessionCommands.get(controller);
+            }
+            if (available == null || !available.contains(command)) {
+                return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_PERMISSION_DENIED));
+            }
             return ((MediaSession.Callback) callback).onCustomCommand((mediasession.PlayerSession) session, controller, command, args);
         }
         if (callback != null) {
@@ -163,6 +185,7 @@ public class Job {
             released = true;
             connected = new ArrayList<>(controllers);
             controllers.clear();
+            sessionCommands.clear();
         }
         for (u8.w_2 controller : connected) {
             controller.z.release();

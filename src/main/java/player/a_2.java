@@ -49,6 +49,24 @@ public interface a_2 {
     default void clearSurface() {
     }
 
+    /** The video qualities the current item offers, "Auto" first and the chosen one selected; none for a backend that offers no choice. */
+    default java.util.ArrayList<app.player2.VideoQuality> getQualities() {
+        return new java.util.ArrayList<>();
+    }
+
+    /** Plays the given quality of the qualities offered; a backend that offers none has nothing to choose. */
+    default void setQuality(app.player2.VideoQuality quality) {
+    }
+
+    /** Shows subtitles in language (null turns them off); a backend without text tracks has none to show. */
+    default void setSubtitleLanguage(String language) {
+    }
+
+    /** The width-to-height ratio of the video; null while the backend cannot tell. */
+    default app.player2.VideoRatio getRatio() {
+        return null;
+    }
+
     /** A scope for a backend's coroutines on the main thread, where the media player lives. */
     static CoroutineScope newScope() {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));

@@ -4,10 +4,23 @@ import android.view.Surface;
 
 import android.content.Context;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
+
+import app.player2.VideoQuality;
+import app.player2.VideoRatio;
+
+import com.dorvitec.R;
+import com.dorvitec.core.model.DorvitecOrientation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +35,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 /**
  * The local playback backend: plays on-demand items on an ExoPlayer on the main thread. Each
  * change of the ExoPlayer's playback state, play-when-ready or position is reported as an update
- * of the media player's state; a playback error goes to the error handler it was made with.
+ * of the media player's state; a playback error goes to the error handler it was made with. Its
+ * track selector picks the video quality (Auto, or one "WxH" track) and the subtitle language.
  */
 public final class n_2 implements a_2 {
     public final Context a;
@@ -33,11 +47,16 @@ public final class n_2 implements a_2 {
     public final MutableSharedFlow d;
     /** The scope of this backend's coroutines, cancelled by release. */
     public final CoroutineScope e;
+    /** Chooses the video and text tracks the ExoPlayer plays. */
+    public final DefaultTrackSelector trackSelector;
+    /** The id ("WxH") of the picked video quality; null while the player chooses (Auto). */
+    private String pickedQuality;
 
     public n_2(Context context, kr.c_2 errorHandler) {
         this.a = context;
         this.b = errorHandler;
-        this.c = new ExoPlayer.Builder(context).build();
+        this.trackSelector = new DefaultTrackSelector(context);
+        this.c = new ExoPlayer.Builder(context).setTrackSelector(trackSelector).build();
         this.d = a_2.newUpdates();
         this.e = a_2.newScope();
         this.c.addListener(new Player.Listener() {
@@ -90,6 +109,9 @@ public final class n_2 implements a_2 {
                 items.add((MediaItem) item);
             }
         }
+        // A quality picked for the previous item does not carry over.
+        pickedQuality = null;
+        trackSelector.setParameters(trackSelector.buildUponParameters().clearOverrides().build());
         c.setMediaItems(items);
     }
 
@@ -113,6 +135,85 @@ public final class n_2 implements a_2 {
     public void release() {
         c.release();
         CoroutineScopeKt.cancel(e, null);
+    }
+
+    @Override
+    public ArrayList<VideoQuality> getQualities() {
+        ArrayList<VideoQuality> qualities = new ArrayList<>();
+        MappingTrackSelector.MappedTrackInfo info = trackSelector.getCurrentMappedTrackInfo();
+        if (info == null) {
+            return qualities;
+        }
+        String auto = a.getString(R.string.live_player_setting_quality_auto);
+        for (int renderer = 0; renderer < info.getRendererCount(); renderer++) {
+            if (info.getRendererType(renderer) != C.TRACK_TYPE_VIDEO) {
+                continue;
+            }
+            TrackGroupArray groups = info.getTrackGroups(renderer);
+            for (int groupIndex = 0; groupIndex < groups.getLength(); groupIndex++) {
+                TrackGroup group = groups.get(groupIndex);
+                ArrayList<VideoQuality> tracks = new ArrayList<>();
+                for (int track = 0; track < group.getLength(); track++) {
+                    Format format = group.getFormat(track);
+                    String id = format.getWidth() + "x" + format.getHeight();
+                    tracks.add(new VideoQuality(id, Math.min(format.getWidth(), format.getHeight()) + "p", id.equals(pickedQuality)));
+                }
+                tracks.sort(new sorting.QualityComparator(0));
+                qualities.add(new VideoQuality(auto, auto, pickedQuality == null));
+                qualities.addAll(tracks);
+            }
+        }
+        return qualities;
+    }
+
+    @Override
+    public void setQuality(VideoQuality quality) {
+        if (quality.id.equals(a.getString(R.string.live_player_setting_quality_auto))) {
+            pickedQuality = null;
+            trackSelector.setParameters(trackSelector.buildUponParameters().clearOverridesOfType(C.TRACK_TYPE_VIDEO).build());
+            return;
+        }
+        MappingTrackSelector.MappedTrackInfo info = trackSelector.getCurrentMappedTrackInfo();
+        for (int renderer = 0; info != null && renderer < info.getRendererCount(); renderer++) {
+            if (info.getRendererType(renderer) != C.TRACK_TYPE_VIDEO) {
+                continue;
+            }
+            TrackGroupArray groups = info.getTrackGroups(renderer);
+            for (int groupIndex = 0; groupIndex < groups.getLength(); groupIndex++) {
+                TrackGroup group = groups.get(groupIndex);
+                for (int track = 0; track < group.getLength(); track++) {
+                    Format format = group.getFormat(track);
+                    if ((format.getWidth() + "x" + format.getHeight()).equals(quality.id)) {
+                        pickedQuality = quality.id;
+                        trackSelector.setParameters(trackSelector.buildUponParameters()
+                                .setOverrideForType(new TrackSelectionOverride(group, track)).build());
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void setSubtitleLanguage(String language) {
+        DefaultTrackSelector.Parameters.Builder builder = trackSelector.buildUponParameters()
+                .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, language == null);
+        if (language != null) {
+            builder.setPreferredTextLanguage(language).setSelectUndeterminedTextLanguage(false);
+        }
+        trackSelector.setParameters(builder.build());
+    }
+
+    /** The shown video's size; before one shows, 9:16 for a portrait item and 16:9 otherwise. */
+    @Override
+    public VideoRatio getRatio() {
+        Format format = c.getVideoFormat();
+        if (format != null) {
+            return new VideoRatio(format.getWidth(), format.getHeight());
+        }
+        MediaItem item = c.getCurrentMediaItem();
+        String orientation = item == null || item.d.I == null ? null : item.d.I.getString("orientation");
+        return DorvitecOrientation.PORTRAIT.getValue().equals(orientation) ? new VideoRatio(9, 16) : new VideoRatio(16, 9);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.media3.common.Tracks
 import app.locale.LocaleHolder
 import app.player.SubtitleLanguage
 import episode.EpisodeViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies of the player screens, launched with a view model ([owner]) and a value
@@ -12,6 +13,7 @@ import episode.EpisodeViewModel
  * - 2: the episode player's tracks changed: the subtitle languages they offer are published.
  * - 5: the live the live player loaded has ended: its screen shows the ended screen.
  * - 9: the same for the VOD player.
+ * - 10: the VOD player plays the quality picked in its settings sheet.
  */
 @Suppress("UNCHECKED_CAST")
 class MediaDetailSuspendLambda : cr.i_2, kr.e_2 {
@@ -35,11 +37,24 @@ class MediaDetailSuspendLambda : cr.i_2, kr.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as ar.c_2) as MediaDetailSuspendLambda).invokeSuspend(Result.success(Unit))
 
+    /** Whether the body has suspended once; its resumption then only completes it. */
+    private var resumed = false
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (resumed) {
+            result.getOrThrow()
+            return wq.a0_2.a
+        }
         when (kind) {
             2 -> publishSubtitleLanguages((owner as EpisodeViewModel).communityUseCase, argument as Tracks)
             5 -> (owner as LivePlayerViewModel).updateUiState(EndedState, "fetch-ended")
             9 -> publishSubtitleLanguages((owner as VodViewModel).networkMonitor, argument as Tracks)
+            10 -> {
+                val pick: suspend () -> Unit = { (owner as VodViewModel).playerUseCase.setQuality(argument as app.player2.VideoQuality) }
+                resumed = true
+                val outcome = pick.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
+                if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
+            }
             // The comment sheet's sign-up offer: the sign-up sheet of the view model's community.
             13 -> (owner as app.comment3.CommentViewModel).onErrorAction()
             else -> throw IllegalStateException("MediaDetailSuspendLambda: no body for kind $kind")

@@ -30,6 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import player.MediaPlayerImpl;
+import player.n_2;
+
 import router.MediaRouteInfo;
 import router.MediaRouter;
 
@@ -57,7 +60,10 @@ public class VodPlayerTest {
             switch (path) {
                 case "/service/v1/medias/vod/V1/playback_area_context":
                     return PlayerApi.ok(playback("V1", "\"vod\":{\"duration\":300,\"orientation\":\"HORIZONTAL\",\"isDrm\":false,"
-                            + "\"drmInfo\":null,\"hls\":{\"playbackUrl\":\"https://media.example/V1.m3u8\",\"adaptationSet\":[]},\"dash\":null}"));
+                            + "\"drmInfo\":null,\"hls\":{\"playbackUrl\":\"" + server.url("/V1.m3u8") + "\",\"adaptationSet\":[]},\"dash\":null}"));
+                case "/V1.m3u8":
+                    return new MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080\n1080.m3u8\n"
+                            + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\n720.m3u8\n");
                 case "/service/v1/medias/vod/V1/secondary_area_context":
                     return PlayerApi.ok(secondary("V1", "\"mediaCategories\":[{\"mediaCategoryId\":4,\"mediaCategoryName\":\"Behind\"}],"));
                 case "/service/v1/medias/vod/V2/playback_area_context":
@@ -172,6 +178,27 @@ public class VodPlayerTest {
             player.described("More").performClick();
             PlayerScreen.waitFor(() -> shown(player, "Quality"));
             assertTrue(shown(player, "Screen ratio"));
+        }
+    }
+
+    @Test
+    public void qualityPickedInTheSettingsSheetIsPlayed() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("Behind") != null);
+            // The player has read the stream's qualities from its playlist.
+            n_2 backend = (n_2) ((MediaPlayerImpl) controller(player).z.player()).getActiveBackend();
+            PlayerScreen.waitFor(() -> backend.getQualities().size() == 3);
+            player.described("More").performClick();
+            PlayerScreen.waitFor(() -> shown(player, "Quality"));
+            player.clickShown("Quality");
+            PlayerScreen.waitFor(() -> shown(player, "720p"));
+            assertTrue(shown(player, "1080p"));
+
+            player.clickShown("720p");
+            PlayerScreen.waitFor(() -> !backend.trackSelector.getParameters().D.isEmpty());
+            androidx.media3.common.TrackSelectionOverride picked = (androidx.media3.common.TrackSelectionOverride)
+                    backend.trackSelector.getParameters().D.values().iterator().next();
+            assertEquals(720, picked.getMediaTrackGroup().getFormat(picked.getTrackIndices().get(0)).getHeight());
         }
     }
 
