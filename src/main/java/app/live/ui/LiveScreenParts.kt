@@ -18,6 +18,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -29,8 +30,10 @@ import app.ui.compose2.ScaleMode
 import app.ui.component.DorvitecText
 import app.ui.component.ImageButton
 import app.ui.component.clickableNoRipple
+import app.ui.component.findActivityOrNull
 import com.dorvitec.core.model.DorvitecOrientation
 import com.dorvitec.R
+import com.dorvitec.player.PlayerActivity
 import com.google.android.gms.internal.measurement.g5_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -111,10 +114,11 @@ fun FooterInfo() {
 
 /**
  * The playing live: the video surface (fitted in full screen, else laid out after [resizeMode]),
- * with the player's controller over it while [controllerVisible] (close, chat toggle, more and
- * full-screen buttons), the live's title with its view and cheer counts, the live's chat while [chatVisible], and the
- * cheer button. A tap on the screen calls [onScreenClick]; the video's
- * size is reported to [onBoundsChanged].
+ * with the player's controller over it while [controllerVisible] (close, chat toggle,
+ * picture-in-picture where the device offers it, more and full-screen buttons), the live's title
+ * with its view and cheer counts, the live's chat while [chatVisible], and the cheer button. A tap on the screen calls [onScreenClick]; the video's
+ * size is reported to [onBoundsChanged]. Picture-in-picture counts as full screen: the system bars
+ * are hidden while either is on.
  */
 @Composable
 fun LivePlayerLayout(
@@ -140,6 +144,10 @@ fun LivePlayerLayout(
     onBoundsChanged: (Any?, Any?) -> Unit,
 ) {
     val isPlaying = playerController?.videoState?.collectAsStateWithLifecycle()?.value ?: false
+    val context = LocalContext.current
+    // The player's picture-in-picture flag, which the player screen sets as the system reports it.
+    val isInPip = (playerUseCase as? app.cast.player.CastPlayer)?.loadingState?.collectAsStateWithLifecycle()?.value ?: false
+    ScreenSupport.SystemBarsVisibilityEffect(!isFullScreen.value && !isInPip)
     Box(modifier = modifier.fillMaxSize().clickableNoRipple(onScreenClick), contentAlignment = Alignment.Center) {
         ScreenSupport.VideoSurface(
             Modifier.onSizeChanged { size -> onBoundsChanged(size, null) },
@@ -162,6 +170,14 @@ fun LivePlayerLayout(
                     contentDescription = null,
                     modifier = Modifier.size(40.dp),
                 )
+                if (context.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
+                    ImageButton(
+                        iconRes = R.drawable.btn_gnb_pip_32,
+                        onClick = { (context.findActivityOrNull() as? PlayerActivity)?.enterPictureInPicture() },
+                        contentDescription = stringResource(R.string.common_accessibility_pip),
+                        modifier = Modifier.size(40.dp),
+                    )
+                }
                 ImageButton(iconRes = R.drawable.btn_gnb_more_32, onClick = onMoreClick, contentDescription = null, modifier = Modifier.size(40.dp))
                 ImageButton(
                     iconRes = R.drawable.btn_gnb_close_32,

@@ -1,10 +1,14 @@
 package com.dorvitec.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.WindowInsets;
 
 import app.webview.MainWebPage;
 
@@ -23,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The live viewer (J8) started from the main page's watchLive message: a playing live shows its
  * title with the view and cheer counts the statistics poll gives, and counts a view; an ended live
- * closes the player and the main screen opens its report (BroadcastEnd with the live's figures); a live the server cannot give shows the error screen, whose button closes the player. The
- * app's API is a local server.
+ * closes the player and the main screen opens its report (BroadcastEnd with the live's figures); a live the server cannot give shows the error screen, whose button closes the player; the
+ * controller's picture-in-picture button puts the playing live in picture-in-picture. The app's API is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlayerTest {
@@ -87,6 +91,30 @@ public class LivePlayerTest {
             assertTrue(cheers.get(0).contains("\"count\":1"));
             assertNotNull(player.find("57"));
         }
+    }
+
+    @Test
+    public void pipButtonPutsThePlayingLiveInPictureInPicture() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("56") != null);
+            // A tap on the screen shows the controller.
+            player.click("Night stage");
+            player.click(RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_pip));
+            assertTrue(player.get().isInPictureInPictureMode());
+            assertTrue(systemBarsShown(player));
+            // The system tells the activity it is now in picture-in-picture: the screen counts as full screen.
+            player.get().onPictureInPictureModeChanged(true, player.get().getResources().getConfiguration());
+            PlayerScreen.waitFor(() -> !systemBarsShown(player));
+            assertFalse(systemBarsShown(player));
+            assertNotNull(player.find("Night stage"));
+        }
+    }
+
+    /** Whether the player's window asks for its system bars to show. */
+    private static boolean systemBarsShown(PlayerScreen player) {
+        return (player.get().getWindow().getInsetsController().getRequestedVisibleTypes() & WindowInsets.Type.systemBars()) != 0;
     }
 
     @Test
