@@ -37,7 +37,9 @@ import j6.v1_2;
  * the end of an item of known duration the next one plays, and after the last the player ends.
  * No video frame is produced, so the video format stays null; the only tracks are the video
  * variants an HLS master playlist lists (each "RESOLUTION=WxH" a track of one video group), read
- * in the background once the item loads and handed to the track selector.
+ * in the background once the item loads and handed to the track selector, and its subtitle
+ * renditions ("#EXT-X-MEDIA:TYPE=SUBTITLES", by LANGUAGE and NAME), one text group each, reported
+ * as the current tracks.
  */
 public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, t0_2 {
     private static final String TAG = "ExoPlayerImpl";
@@ -61,6 +63,8 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
     private Tracks tracks = Tracks.EMPTY;
     /** The video variants read from the current item's playlist; none until read. */
     private media.TrackGroup[] loadedGroups = new media.TrackGroup[0];
+    /** The subtitle renditions read from the current item's playlist, reported as its tracks once ready. */
+    private Tracks textTracks = Tracks.EMPTY;
     private long positionMs;
     private long anchorRealtimeMs;
     private float speed = 1.0f;
@@ -206,32 +210,46 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
     /** Reads the video variants of the item's HLS master playlist; an unreadable one offers none. */
     private void readVariants(MediaItem item) {
         ArrayList<androidx.media3.common.Format> formats = new ArrayList<>();
+        ArrayList<Tracks.Group> subtitles = new ArrayList<>();
         try {
             java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(item.b.a.toString()).openConnection();
             try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(connection.getInputStream()))) {
                 java.util.regex.Pattern resolution = java.util.regex.Pattern.compile("RESOLUTION=(\\d+)x(\\d+)");
+                java.util.regex.Pattern language = java.util.regex.Pattern.compile("LANGUAGE=\"([^\"]+)\"");
+                java.util.regex.Pattern name = java.util.regex.Pattern.compile("NAME=\"([^\"]+)\"");
                 for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                     java.util.regex.Matcher matcher = resolution.matcher(line);
                     if (line.startsWith("#EXT-X-STREAM-INF:") && matcher.find()) {
                         formats.add(new androidx.media3.common.Format.Builder().setId(formats.size()).setSampleMimeType("video/avc")
                                 .setWidth(Integer.parseInt(matcher.group(1))).setHeight(Integer.parseInt(matcher.group(2))).build());
                     }
+                    java.util.regex.Matcher code = language.matcher(line);
+                    if (line.startsWith("#EXT-X-MEDIA:") && line.contains("TYPE=SUBTITLES") && code.find()) {
+                        java.util.regex.Matcher label = name.matcher(line);
+                        androidx.media3.common.Format text = new androidx.media3.common.Format.Builder().setId("text:" + subtitles.size())
+                                .setSampleMimeType("text/vtt").setLanguage(code.group(1)).setLabel(label.find() ? label.group(1) : null).build();
+                        subtitles.add(new Tracks.Group(new media.TrackGroup("text:" + subtitles.size(), androidx.media3.common.C.TRACK_TYPE_TEXT, text),
+                                false, new int[] {androidx.media3.common.C.FORMAT_HANDLED}, new boolean[] {false}));
+                    }
                 }
             }
         } catch (java.io.IOException | RuntimeException e) {
             return;
         }
-        if (formats.isEmpty()) {
-            return;
-        }
-        media.TrackGroup group = new media.TrackGroup("video", androidx.media3.common.C.TRACK_TYPE_VIDEO, formats.toArray(new androidx.media3.common.Format[0]));
+        media.TrackGroup[] groups = formats.isEmpty() ? new media.TrackGroup[0]
+                : new media.TrackGroup[] {new media.TrackGroup("video", androidx.media3.common.C.TRACK_TYPE_VIDEO, formats.toArray(new androidx.media3.common.Format[0]))};
         handler.post(() -> {
             if (released || playlist.isEmpty() || playlist.get(currentIndex) != item) {
                 return;
             }
-            loadedGroups = new media.TrackGroup[] {group};
-            if (playbackState == STATE_READY && trackSelector != null) {
-                trackSelector.f(loadedGroups);
+            loadedGroups = groups;
+            textTracks = new Tracks(subtitles);
+            if (playbackState == STATE_READY) {
+                if (trackSelector != null) {
+                    trackSelector.f(loadedGroups);
+                }
+                setTracks(textTracks);
+                flush();
             }
         });
     }
@@ -243,7 +261,7 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
         if (trackSelector != null) {
             trackSelector.f(loadedGroups);
         }
-        setTracks(Tracks.EMPTY);
+        setTracks(textTracks);
         setPlaybackState(STATE_READY);
         flush();
         scheduleEnd();
@@ -310,6 +328,7 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
         }
         setTracks(Tracks.EMPTY);
         loadedGroups = new media.TrackGroup[0];
+        textTracks = Tracks.EMPTY;
         if (trackSelector != null) {
             trackSelector.f(null);
         }

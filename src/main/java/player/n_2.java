@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * The local playback backend: plays on-demand items on an ExoPlayer on the main thread. Each
- * change of the ExoPlayer's playback state, play-when-ready or position is reported as an update
- * of the media player's state; a playback error goes to the error handler it was made with. Its
+ * change of the ExoPlayer's playback state, play-when-ready, position or tracks is reported as an
+ * update of the media player's state; a playback error goes to the error handler it was made with. Its
  * track selector picks the video quality (Auto, or one "WxH" track) and the subtitle language.
  */
 public final class n_2 implements a_2 {
@@ -73,6 +73,14 @@ public final class n_2 implements a_2 {
             @Override
             public void onPositionDiscontinuity(j6.u0_2 oldPosition, j6.u0_2 newPosition, int reason) {
                 report();
+            }
+
+            @Override
+            public void onTracksChanged(androidx.media3.common.Tracks tracks) {
+                d.tryEmit((kotlin.jvm.functions.Function1<j6.m1_2, j6.m1_2>) builder -> {
+                    builder.u = tracks;
+                    return builder;
+                });
             }
 
             @Override

@@ -64,7 +64,8 @@ public class VodPlayerTest {
                             + "\"drmInfo\":null,\"hls\":{\"playbackUrl\":\"" + server.url("/V1.m3u8") + "\",\"adaptationSet\":[]},\"dash\":null}"));
                 case "/V1.m3u8":
                     return new MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080\n1080.m3u8\n"
-                            + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\n720.m3u8\n");
+                            + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\n720.m3u8\n"
+                            + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"English\",LANGUAGE=\"en\",URI=\"en.m3u8\"\n");
                 case "/service/v1/medias/vod/V1/secondary_area_context":
                     return PlayerApi.ok(secondary("V1", "\"mediaCategories\":[{\"mediaCategoryId\":4,\"mediaCategoryName\":\"Behind\"}],"));
                 case "/service/v1/medias/vod/V2/playback_area_context":
@@ -155,15 +156,7 @@ public class VodPlayerTest {
                 .setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
             PlayerScreen.waitFor(() -> player.find("Behind") != null);
-            View pip = null;
-            java.util.ArrayList<View> found = new java.util.ArrayList<>();
-            player.get().getWindow().getDecorView().findViewsWithText(found, "Picture-in-picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            for (View view : found) {
-                if (shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == R.drawable.btn_gnb_pip_32) {
-                    pip = view;
-                }
-            }
-            pip.performClick();
+            topButton(player, R.drawable.btn_gnb_pip_32).performClick();
             MainWebPage.idle();
             assertTrue(player.get().isInPictureInPictureMode());
             // The system tells the activity it is now in picture-in-picture.
@@ -276,6 +269,28 @@ public class VodPlayerTest {
     /** The player screen's controller of the playback service's player. */
     private static androidx.media3.session.MediaController controller(PlayerScreen player) throws Exception {
         return player.get().getViewModel().player.getMediaControllerFuture().get();
+    }
+
+    @Test
+    public void ccButtonTurnsTheSubtitlesOn() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> topButton(player, R.drawable.btn_gnb_cc_off_32) != null);
+            topButton(player, R.drawable.btn_gnb_cc_off_32).performClick();
+            PlayerScreen.waitFor(() -> topButton(player, R.drawable.btn_gnb_cc_on_32) != null);
+            assertNotNull(topButton(player, R.drawable.btn_gnb_cc_on_32));
+        }
+    }
+
+    /** The top row's button showing this icon (the CC and PiP buttons share their description). */
+    private static View topButton(PlayerScreen player, int icon) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        player.get().getWindow().getDecorView().findViewsWithText(found, "Picture-in-picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View view : found) {
+            if (shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == icon) {
+                return view;
+            }
+        }
+        return null;
     }
 
     /** Whether text shows in the player's window or in a sheet or dialog shown over it. */
