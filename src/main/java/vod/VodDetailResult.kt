@@ -12,8 +12,8 @@ data class PlaybackLog(val logId: String)
 sealed interface VodDetailResult {
     /**
      * The VOD can be played: its id and title, the video's [orientation] name, the medium linked
-     * to it, its playback log (null when progress is not saved), the address of its stream and its
-     * full [detail] when the loader has it.
+     * to it, its playback log (null when progress is not saved), the address of its stream, its
+     * full [detail] when the loader has it and the video's [durationMs] (0 when unknown).
      */
     data class Success(
         val mediaId: String,
@@ -23,6 +23,7 @@ sealed interface VodDetailResult {
         val playbackLog: PlaybackLog?,
         val playbackUrl: String? = null,
         val detail: app.media.VideoDetailSuccess? = null,
+        val durationMs: Long = 0L,
     ) : VodDetailResult
 
     /** Loading failed with [error] (null when there is no detail). */

@@ -6,7 +6,7 @@ import g1.q2_2;
  * Draws a track, a progress segment and a round thumb across the full canvas width, centered
  * vertically.
  */
-public final class ProgressBarDrawer implements kr.c_2 {
+public final class ProgressBarDrawer implements functions.Callback {
     public final float progress;
     public final boolean roundedTrack;
     public final float trackHeight;

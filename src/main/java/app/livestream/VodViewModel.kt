@@ -329,7 +329,7 @@ class VodViewModel(
                 }
                 playVod(result)
                 val ratio = if (DorvitecOrientation.from(orientationValue) == DorvitecOrientation.LANDSCAPE) app.player2.VideoRatio(16, 9) else app.player2.VideoRatio(9, 16)
-                playerScreen.value = playerstate.ContentState(result, ratio, 0L, liveStatusSource)
+                playerScreen.value = playerstate.ContentState(result, ratio, result.durationMs, liveStatusSource)
                 result.detail?.let { detail -> loadState.value = LoadedState(detail) }
                 currentQuery = result.title
                 currentMedia = result.linkedMedia

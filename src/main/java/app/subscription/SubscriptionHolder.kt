@@ -95,6 +95,7 @@ class SubscriptionHolder(
                 PlaybackLog(playback.settlementToken),
                 playback.playbackUrl,
                 detail as? VideoDetailSuccess,
+                playback.durationSec * 1000L,
             )
         )
     }

@@ -968,7 +968,7 @@ public abstract class VodPlayerScreenKt {
                 int shifted9 = dirty >> 9;
                 MutableState subTitleVisible = z5.a_2.c(subTitleVisibleState, composer, shifted9 & 0xe);
                 ContentState content = (ContentState) currentValue;
-                long startPosition = content.startPosition;
+                long duration = content.duration;
                 int shifted6 = dirty >> 6;
                 int shifted18 = dirty1 << 18;
                 // The flag words below move each argument's three change bits from this function's
@@ -981,7 +981,7 @@ public abstract class VodPlayerScreenKt {
                 // function are reordered, every shift and mask must be recomputed.
                 VodPlayerContent(onControllerToggle, painterProvider, onMoreClick, onToggleFullScreen, onRetryClick,
                         onDoubleTapLog, onToggleSubtitleOnOff, onPlayClick, isPlaying, controlUIState, playerState,
-                        subTitleVisible, playerUseCase, content, startPosition, composer,
+                        subTitleVisible, playerUseCase, content, duration, composer,
                         shifted9 & 0x70000 | (dirty >> 18 & 0x70 | 6 | shifted6 & 0x380 | shifted6 & 0x1c00
                         | 0xe000 & shifted6) | 0x380000 & shifted18 | 0x1c00000 & shifted18 | 0xe000000 & shifted18
                         | shifted18 & 0x70000000,

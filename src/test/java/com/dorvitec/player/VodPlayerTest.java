@@ -41,7 +41,8 @@ import router.MediaRouter;
  * the one picked connects and the button shows the screen casting, until a tap on the connected
  * device ends the session; the PiP button puts the player in picture-in-picture, where only the
  * video shows; a double tap on the left of the playing VOD seeks it 10 seconds back and shows the
- * seek amount. The app's API is a local server.
+ * seek amount; a tap on its seek bar seeks to the tapped share of its length. The app's API is a
+ * local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VodPlayerTest {
@@ -230,6 +231,30 @@ public class VodPlayerTest {
             assertNotNull(player.find("-10S"));
             long position = controller(player).getCurrentPosition();
             assertTrue(String.valueOf(position), position >= 50_000 && position < 52_000);
+        }
+    }
+
+    @Test
+    public void tapOnTheSeekBarSeeksThere() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
+            View bar = null;
+            for (View area : tapAreas(player.get().getWindow().getDecorView(), new java.util.ArrayList<>())) {
+                if (area.getHeight() == Math.round(32 * area.getResources().getDisplayMetrics().density)) {
+                    bar = area;
+                }
+            }
+            // The 300-second VOD's bar, 300 pixels wide (the stand-in renderer gives it no width of its own):
+            // a tap at its middle seeks to 150 seconds.
+            bar.layout(0, bar.getTop(), 300, bar.getBottom());
+            long time = android.os.SystemClock.uptimeMillis();
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 150, 5, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 10, android.view.MotionEvent.ACTION_UP, 150, 5, 0));
+            for (int i = 0; i < 50 && controller(player).getCurrentPosition() < 150_000; i++) {
+                MainWebPage.idle();
+            }
+            long position = controller(player).getCurrentPosition();
+            assertTrue(String.valueOf(position), position >= 150_000 && position < 152_000);
         }
     }
 

@@ -82,9 +82,18 @@ interface PointerInputScope : Density {
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
-/** The pointer input scope of a node view: its touch events, as pointer events, to its handlers. */
+/**
+ * The pointer input scope of a node view: its touch events, as pointer events, to its handlers
+ * (each handler sees every event, as the handlers of one node's modifiers do).
+ */
 class ViewPointerInputScope(val view: View, private val hostDensity: o3.c_2) : k2.y_2 {
+    /** The events of one handler, carried in its coroutine's context. */
+    private class HandlerEvents(val events: Channel<PointerEvent>) : kotlin.coroutines.AbstractCoroutineContextElement(Key) {
+        companion object Key : kotlin.coroutines.CoroutineContext.Key<HandlerEvents>
+    }
+
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+    private var handlerEvents = ArrayList<Channel<PointerEvent>>()
     private var last: PointerEvent = PointerEvent(emptyList(), 0)
     private val previous = HashMap<Long, k2.u>()
     private var jobs = ArrayList<Job>()
@@ -97,9 +106,9 @@ class ViewPointerInputScope(val view: View, private val hostDensity: o3.c_2) : k
     val size: IntSize get() = IntSize(view.width, view.height)
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
-        AwaitScope().block()
+        AwaitScope(kotlin.coroutines.coroutineContext[HandlerEvents]?.events ?: events).block()
 
-    private inner class AwaitScope : pointer.PointerAwaitScope, Density by this@ViewPointerInputScope {
+    private inner class AwaitScope(private val events: Channel<PointerEvent>) : pointer.PointerAwaitScope, Density by this@ViewPointerInputScope {
         override val currentEvent: PointerEvent get() = last
         override val owner: pointer.PointerAwaitScope.Owner = object : pointer.PointerAwaitScope.Owner {
             override val boundsSize: Long get() = (view.width.toLong() shl 32) or (view.height.toLong() and 0xffffffffL)
@@ -116,9 +125,12 @@ class ViewPointerInputScope(val view: View, private val hostDensity: o3.c_2) : k
     fun start(scope: CoroutineScope, handlers: List<Any?>) {
         jobs.forEach { it.cancel() }
         jobs = ArrayList()
+        handlerEvents = ArrayList()
         for (entry in handlers) {
             val handler = (entry as Array<*>)[1]
-            jobs.add(scope.launch { run(handler) })
+            val own = Channel<PointerEvent>(Channel.UNLIMITED)
+            handlerEvents.add(own)
+            jobs.add(scope.launch(HandlerEvents(own)) { run(handler) })
         }
     }
 
@@ -156,7 +168,8 @@ class ViewPointerInputScope(val view: View, private val hostDensity: o3.c_2) : k
             changes.add(change)
             if (released) previous.remove(id) else previous[id] = change
         }
-        events.trySend(PointerEvent(changes, type, event.buttonState, if (android.os.Build.VERSION.SDK_INT >= 29) event.classification else 0))
+        val pointerEvent = PointerEvent(changes, type, event.buttonState, if (android.os.Build.VERSION.SDK_INT >= 29) event.classification else 0)
+        if (handlerEvents.isEmpty()) events.trySend(pointerEvent) else handlerEvents.forEach { it.trySend(pointerEvent) }
     }
 
     /** A press and release at the view's centre (a click). */
