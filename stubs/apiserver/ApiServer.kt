@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.Duration
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
@@ -61,9 +62,24 @@ class ApiServer(seed: File) {
         on("GET /service/v1/app/version:check") { store["appVersion"] }
         on("GET /service/v1/my/geo-location") { obj("countryCode" to me()["countryCode"]) }
         on("GET /service/v1/my/state") { c ->
-            obj("isLogin" to (c.headers["bz_a"] != null), "memberKey" to me()["memberKey"], "isArtist" to false, "isDisplayedArtist" to false)
+            // The user's artist profile when there is one, else the first community profile.
+            val profiles = all("profiles").filter { it["userId"] == me()["userId"] }
+            val profile = profiles.firstOrNull { it["type"] == "ARTIST" } ?: profiles.firstOrNull()
+            val artist = profile?.takeIf { it["type"] == "ARTIST" }?.let { p ->
+                list(community(p["communityId"]), "artists").firstOrNull { it["communityArtistId"].toString() == p["communityArtistId"].toString() }
+            }
+            obj("isLogin" to (c.headers["bz_a"] != null), "memberKey" to me()["memberKey"], "communityId" to profile?.get("communityId"),
+                "communityName" to profile?.let { community(it["communityId"])["name"] }, "communityUserNickname" to profile?.get("name"),
+                "communityUserImagePath" to profile?.get("imageUrl"), "isArtist" to (artist != null), "isDisplayedArtist" to (artist?.optBoolean("isDisplayed") == true))
         }
-        on("POST /auth/v1/token:refresh") { val n = nextId(); obj("accessToken" to "access-$n", "refreshToken" to "refresh-$n") }
+        on("POST /auth/v1/token:refresh") { c ->
+            // Only the session's current refresh token is taken; it is replaced with the new pair.
+            val session = store.getJSONObject("session")
+            if (c.headers["bz_r"] != session["refreshToken"]) throw Failure(401, "FS_ER4010", "refresh token not valid")
+            val n = nextId()
+            session.put("accessToken", "access-$n").put("refreshToken", "refresh-$n")
+            obj("accessToken" to session["accessToken"], "refreshToken" to session["refreshToken"])
+        }
         on("GET /service/v1/app/policy/webview-host/allows") { obj("allowHosts" to store["allowHosts"]) }
         on("GET /service/v1/community/keys") {
             obj("contents" to JSONArray(all("communities").map { obj("communityId" to it["communityId"], "communityKey" to it["communityKey"]) }))
@@ -110,15 +126,29 @@ class ApiServer(seed: File) {
             obj("name" to "fan${nextId() % 10000}", "communityName" to community(c["communityId"])["name"])
         }
         on("GET /service/v1/community/{communityId}/terms") { c -> obj("communityTerms" to community(c["communityId"])["terms"]) }
-        on("POST /service/v1/community/user/block/create") { c -> arr("blocks").put(c.body); copy(c.body).put("memberKey", me()["memberKey"]) }
+        on("POST /service/v1/community/user/block/create") { c ->
+            copy(c.body).put("memberKey", me()["memberKey"]).also { arr("blocks").put(it) }
+        }
         on("POST /service/v1/community/user/create") { c ->
             val communityId = community(c.body["communityId"])["communityId"]
-            if (all("profiles").any { it["communityId"] == communityId && it["userId"] == me()["userId"] }) throw Failure(400, "FS_ER4000", "already a member")
-            obj("communityId" to communityId, "userId" to me()["userId"], "name" to c.body["name"], "type" to "USER", "communityArtistId" to null, "imageUrl" to "",
+            val members = all("profiles").filter { it["communityId"] == communityId }
+            val name = c.body.optString("name").trim()
+            when {
+                members.any { it["userId"] == me()["userId"] } -> throw Failure(400, "FS_CJ1011", "You have already joined this community.")
+                name.isEmpty() -> throw Failure(400, "FS_CJ1010", "Enter a nickname.")
+                name.length > 20 -> throw Failure(400, "FS_CJ1012", "A nickname can be up to 20 characters long.")
+                !name.matches(Regex("[\\p{L}\\p{N} ._-]+")) -> throw Failure(400, "FS_CJ1013", "A nickname can hold only letters, digits, spaces and . _ -")
+                members.any { it.optString("name").equals(name, true) } -> throw Failure(400, "FS_CJ1014", "This nickname is already in use.")
+            }
+            obj("communityId" to communityId, "userId" to me()["userId"], "name" to name, "type" to "USER", "communityArtistId" to null, "imageUrl" to "",
                 "bgImageUrl" to "", "description" to "", "isFanclub" to false, "createdAt" to now(), "communityTermsIds" to c.body["communityTermsIds"])
                 .also { arr("profiles").put(it) }
         }
         on("POST /service/v1/fanclub/community/{communityId}/check/first-use/confirm") { c ->
+            // Uses the member's fan-club benefit on the content; a benefit is used once.
+            val benefit = benefit(c["communityId"]) ?: throw Failure(400, "FS_ER5030", "You have no fan club benefit to use.")
+            if (!benefit.isNull("usedAt")) throw Failure(400, "FS_ER5030", "Your fan club benefit has already been used.")
+            benefit.put("usedAt", now()).put("contentId", c.body["contentId"])
             arr("firstUses").put(copy(c.body).put("communityId", c["communityId"]))
             obj("result" to true)
         }
@@ -201,7 +231,8 @@ class ApiServer(seed: File) {
         }
         on("GET /service/v1/chat/user_profile") { c ->
             val profile = profile(c["communityId"], me()["userId"])
-            obj("userId" to profile["userId"], "isBanned" to false, "isArtist" to (profile["type"] == "ARTIST"), "name" to profile["name"],
+            val banned = all("chatBans").any { it["communityId"].toString() == c["communityId"] && it["userId"] == profile["userId"] }
+            obj("userId" to profile["userId"], "isBanned" to banned, "isArtist" to (profile["type"] == "ARTIST"), "name" to profile["name"],
                 "imageUrl" to profile["imageUrl"], "isFanclubUser" to profile["isFanclub"])
         }
         on("GET /chat/v1/sync") { c ->
@@ -227,8 +258,25 @@ class ApiServer(seed: File) {
 
         // Lives, VODs, replays and their statistics
         on("GET /service/v1/medias/live/{liveId}/for_artist") { c -> playback(media(c["liveId"])) }
-        on("GET /service/v1/medias/live/{liveId}/with_playback_info") { c -> playback(media(c["liveId"])) }
-        on("POST /service/v1/medias/live/{liveId}/stop") { c -> media(c["liveId"]).getJSONObject("live").put("liveStatus", "END"); null }
+        on("GET /service/v1/medias/live/{liveId}/with_playback_info") { c ->
+            val media = watchable(media(c["liveId"]))
+            // The user counts among the live's viewers while it is on air.
+            val viewers = media.optJSONArray("viewerIds") ?: JSONArray().also { media.put("viewerIds", it) }
+            if (media.getJSONObject("live")["liveStatus"] == "ON_AIR" && me()["userId"].toString() !in values(viewers)) viewers.put(me()["userId"])
+            playback(media)
+        }
+        on("POST /service/v1/medias/live/{liveId}/stop") { c ->
+            val media = media(c["liveId"])
+            val live = media.getJSONObject("live")
+            if (live["liveStatus"] == "ON_AIR") {
+                // The report of the live from its start until now; no viewer is known to have left, so all were there at once.
+                val viewers = media.optJSONArray("viewerIds")?.length() ?: 0
+                live.put("liveStatus", "END").put("liveReport", obj("totalViewCount" to media.optLong("viewCount"), "totalCheerCount" to media.optLong("cheerCount"),
+                    "duration" to Duration.between(Instant.parse(media.getString("publishedAt")), Instant.now()).toMillis(),
+                    "totalViewerCount" to viewers, "maxConcurrentViewerCount" to viewers))
+            }
+            null
+        }
         on("POST /service/v1/medias/live/broadcast/single-host") { c ->
             val b = c.body
             val me = profile(b["communityId"], me()["userId"])
@@ -259,10 +307,12 @@ class ApiServer(seed: File) {
         }
         on("GET /service/v1/medias/vod/{mediaId}/secondary_area_context") { c -> detail(media(c["mediaId"])) }
         on("GET /service/v1/medias/live/replay/{mediaId}/secondary_area_context") { c -> detail(media(c["mediaId"])) }
-        on("GET /service/v1/medias/vod/{mediaId}/playback_area_context") { c -> playback(media(c["mediaId"])) }
-        on("GET /service/v1/medias/live/replay/{mediaId}/playback_area_context") { c -> playback(media(c["mediaId"])) }
-        on("GET /service/v1/medias/vod/{mediaId}/drm_info") { store["drm"] }
-        on("GET /service/v1/medias/live/replay/{liveId}/drm_info") { store["drm"] }
+        on("GET /service/v1/medias/vod/{mediaId}/playback_area_context") { c -> playback(watchable(media(c["mediaId"]))) }
+        on("GET /service/v1/medias/live/replay/{mediaId}/playback_area_context") { c -> playback(watchable(media(c["mediaId"]))) }
+        on("GET /service/v1/medias/vod/{mediaId}/drm_info") { c -> media(c["mediaId"]).let { drm(it.getJSONObject("vod"), it.getString("mediaId")) } }
+        on("GET /service/v1/medias/live/replay/{liveId}/drm_info") { c ->
+            media(c["liveId"]).let { drm(it.getJSONObject("live").optJSONObject("replay") ?: obj(), it.getString("mediaId")) }
+        }
         on("POST /service/v1/medias/{mediaId}/tracking/playback") { c ->
             arr("playbackTracking").put(copy(c.body).put("mediaId", media(c["mediaId"])["mediaId"]))
             null
@@ -283,21 +333,27 @@ class ApiServer(seed: File) {
         on("GET /tvod/v1/service/episodes/{episodeId}:meta") { c -> episode(c["episodeId"]) }
         on("GET /tvod/v1/service/episodes/{episodeId}:playbackInfo") { c ->
             val episode = episode(c["episodeId"])
-            if (!hasRight(episode)) throw Failure(403, "FS_ER4030", "no right to ${episode["episodeId"]}")
+            if (!hasRight(episode)) throw Failure(403, "FS_TR4060", "Only purchasers can watch ${episode["episodeTitle"]}")
             obj("vcId" to episode["vcId"], "psk" to "psk-${episode["vcId"]}")
         }
         on("GET /tvod/v1/service/episodes") { c ->
             obj("items" to JSONArray(all("episodes").filter { it["programId"] == c["programId"] }.map { copy(it).put("hasRight", hasRight(it)) }))
         }
         on("GET /tvod/v1/service/right/source") { c ->
-            val sources = rights(c["programId"]).map { obj("rightSourceType" to it["rightSourceType"], "rightSourceId" to it["rightSourceId"]) }
+            // Where a right to the program (asked by id, or as an episode's program) can be had.
+            val programId = c.query["programId"] ?: episode(c["episodeId"])["programId"]
+            val sources = all("rightSources").filter { it["programId"] == programId }
+                .map { obj("rightSourceType" to it["rightSourceType"], "rightSourceId" to it.opt("rightSourceId")) }
             obj("rightSourceInfo" to JSONArray(sources))
         }
         on("GET /tvod/v1/service/programs/{programId}:access") { c ->
-            obj("isAccessible" to true, "hasRight" to rights(one("programs", "programId", c["programId"])["programId"]).isNotEmpty())
+            val program = one("programs", "programId", c["programId"])
+            // A program offered only in some countries is open to the user of one of them.
+            val countries = program.optJSONArray("availableCountryCodes")
+            obj("isAccessible" to (countries == null || me()["countryCode"] in values(countries)), "hasRight" to rights(program["programId"]).isNotEmpty())
         }
         on("GET /tvod/v1/service/programs/{programId}:meta") { c -> one("programs", "programId", c["programId"]) }
-        on("GET /vod/v1/service/{vcId}:drm") { store["drm"] }
+        on("GET /vod/v1/service/{vcId}:drm") { c -> drm(one("vodContents", "vodContentId", c["vcId"]), c["vcId"]) }
         on("GET /vod/v1/service/{vcId}:meta") { c -> one("vodContents", "vodContentId", c["vcId"]) }
         on("GET /vod/v1/service/{vcId}") { c -> one("vodContents", "vodContentId", c["vcId"]) }
         on("POST /tvod/v1/service/redeem/verify") { c ->
@@ -338,6 +394,9 @@ class ApiServer(seed: File) {
             removeAll("schedules") { it["id"] == c["scheduleId"] }
             c["scheduleId"]
         }
+
+        // HLS playlists of the streams
+        on("GET /streams/{file}") { c -> playlist(c["file"].removeSuffix(".m3u8")) }
 
         // Shop
         on("GET /api/v1/products/{productId}") { c ->
@@ -417,6 +476,9 @@ class ApiServer(seed: File) {
 
     private fun artistPush(c: Call) = entry("artistPush", "communityId" to c["communityId"], "communityArtistId" to c["artistId"])
 
+    /** The array's values as text. */
+    private fun values(array: JSONArray) = (0 until array.length()).map { array.get(it).toString() }
+
     private fun obj(vararg pairs: Pair<String, Any?>): JSONObject = JSONObject().apply { pairs.forEach { put(it.first, it.second ?: JSONObject.NULL) } }
 
     private fun copy(item: JSONObject) = JSONObject(item.toString())
@@ -474,7 +536,11 @@ class ApiServer(seed: File) {
         return obj("mediaSeq" to media["mediaSeq"], "count" to media[field])
     }
 
-    private fun isShown(comment: JSONObject) = comment.getJSONObject("element")["status"] != "DELETED"
+    /** Whether [comment] is listed to the user: not deleted, and its author not blocked by the user in its community. */
+    private fun isShown(comment: JSONObject) = comment.getJSONObject("element")["status"] != "DELETED" && all("blocks").none {
+        it["memberKey"] == me()["memberKey"] && it["communityId"].toString() == comment["communityId"].toString() &&
+            it["userId"].toString() == comment.getJSONObject("author")["authorId"].toString()
+    }
 
     private fun isArtist(comment: JSONObject) = comment.getJSONObject("author")["type"] == "ARTIST"
 
@@ -562,6 +628,72 @@ class ApiServer(seed: File) {
                     "isFanclubOnly" to it["isFanclubOnly"])
             },
             "community" to community, "permission" to board["permission"], "hasPoll" to !post.isNull("pollId"))
+    }
+
+    private fun isFanclub(communityId: Any?) = all("profiles").any {
+        it["communityId"].toString() == communityId.toString() && it["userId"] == me()["userId"] && it.optBoolean("isFanclub")
+    }
+
+    /** The user's fan-club benefit in the community (its first use waits while usedAt is null), or null. */
+    private fun benefit(communityId: Any?): JSONObject? =
+        all("fanclubBenefits").firstOrNull { it["communityId"].toString() == communityId.toString() && it["userId"] == me()["userId"] }
+
+    /**
+     * [media], refused when it is fan-club-only and the user can't watch it yet: the community has no fan club, the
+     * user is not in it, or the user's fan-club benefit waits for its first use.
+     */
+    private fun watchable(media: JSONObject): JSONObject {
+        if (!media.optBoolean("isFanclubOnly")) return media
+        if (!community(media["communityId"]).optBoolean("hasFanclub")) throw Failure(403, "FS_MD9030", "This fan club is not available.")
+        if (!isFanclub(media["communityId"])) throw Failure(403, "FS_MD9000", "Join the fan club to watch this.")
+        if (benefit(media["communityId"])?.isNull("usedAt") == true) throw Failure(403, "FS_FC1004", "Use your fan club benefit to watch this?")
+        return media
+    }
+
+    /** The DRM licence of the content [id] whose playback part is [playback]: its licence servers asked for it and the user. */
+    private fun drm(playback: JSONObject, id: String): JSONObject {
+        if (!playback.optBoolean("isDrm")) throw Failure(404, "FS_ER4040", "$id is not DRM-protected")
+        val drm = copy(store.getJSONObject("drm")).put("assertion", "$id:${me()["memberKey"]}")
+        listOf("widevine", "playready", "fairplay").forEach { drm.getJSONObject(it).put("licenseUrl", drm.getJSONObject(it).getString("licenseUrl") + "?contentId=$id") }
+        return drm
+    }
+
+    /**
+     * The HLS playlist [name]: a stream's master playlist (the media's or VOD content's id), listing the store's video
+     * variants and subtitle renditions, or one of their media playlists ("V-5002-720", "V-5002-en"). A VOD's, replay's
+     * or content's segments add up to its duration and end the list; an on-air live's are the last few since its start.
+     */
+    private fun playlist(name: String): Bytes {
+        val streams = store.getJSONObject("streams")
+        val seconds = streams.getInt("segmentSeconds")
+        val variants = list(streams, "variants")
+        val subtitles = list(streams, "subtitles")
+        val contents = all("medias").map { it.getString("mediaId") to it } + all("vodContents").map { it.getString("vodContentId") to it }
+        val (id, content) = contents.firstOrNull { name == it.first || name.startsWith(it.first + "-") } ?: throw Failure(404, "FS_ER4040", "no stream $name")
+        val live = content.optJSONObject("live")
+        val duration = when {
+            live?.get("liveStatus") == "ON_AIR" -> null
+            live != null -> live.optJSONObject("replay")?.getInt("duration") ?: throw Failure(404, "FS_ER4040", "$id has no replay")
+            else -> (content.optJSONObject("vod") ?: content).getInt("duration")
+        }
+        val text = StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n")
+        if (name == id) {
+            subtitles.forEach { text.append("#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"${it["name"]}\",LANGUAGE=\"${it["language"]}\",URI=\"$id-${it["language"]}.m3u8\"\n") }
+            variants.forEach {
+                text.append("#EXT-X-STREAM-INF:BANDWIDTH=${it["bandwidth"]},RESOLUTION=${it["width"]}x${it["height"]},SUBTITLES=\"subs\"\n$id-${it["height"]}.m3u8\n")
+            }
+        } else {
+            val rendition = name.removePrefix("$id-")
+            val segment = if (subtitles.any { it["language"] == rendition }) "vtt" else if (variants.any { it["height"].toString() == rendition }) "ts"
+                else throw Failure(404, "FS_ER4040", "no stream $name")
+            val lengths = if (duration != null) List(duration / seconds) { seconds } + listOfNotNull((duration % seconds).takeIf { it > 0 }) else List(3) { seconds }
+            val first = if (duration != null) 0 else Duration.between(Instant.parse(content.getString("publishedAt")), Instant.now()).seconds / seconds
+            text.append("#EXT-X-TARGETDURATION:$seconds\n#EXT-X-MEDIA-SEQUENCE:$first\n")
+            if (duration != null) text.append("#EXT-X-PLAYLIST-TYPE:VOD\n")
+            lengths.forEachIndexed { i, length -> text.append("#EXTINF:$length.0,\n$name-${first + i}.$segment\n") }
+            if (duration != null) text.append("#EXT-X-ENDLIST\n")
+        }
+        return Bytes("application/vnd.apple.mpegurl", text.toString().toByteArray())
     }
 
     private fun episode(id: String) = one("episodes", "episodeId", id)

@@ -46,7 +46,7 @@ public class LivePlayerTest {
                 return PlayerApi.ok(live("L1", 101, "ON_AIR", "null"));
             }
             if (path.equals("/service/v1/medias/live/L2/with_playback_info")) {
-                return PlayerApi.ok(live("L2", 102, "END", "{\"totalViewCount\":4321,\"totalCheerCount\":987,\"duration\":3600}"));
+                return PlayerApi.ok(live("L2", 102, "END", "{\"totalViewCount\":4321,\"totalCheerCount\":987,\"duration\":3600000}"));
             }
             if (path.equals("/service/v1/media/statics") && request.getPath().contains("mediaSeq=101")) {
                 return PlayerApi.ok("{\"viewCount\":1234,\"cheerCount\":56,\"currentSecond\":10,\"interval\":1,\"retryCount\":5}");
