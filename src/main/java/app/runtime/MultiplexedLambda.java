@@ -173,7 +173,7 @@ public final class MultiplexedLambda implements zs.e_2, kr.c_2 {
             }
             case 10: {
                 int index = ((Number) arg).intValue();
-                return ((l0.b_2) target).invoke(((List) argument).get(index));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((List) argument).get(index));
             }
             case 11: {
                 KeyEvent keyEvent = ((i2.b_2) arg).a;

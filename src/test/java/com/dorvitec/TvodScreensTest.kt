@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The TVOD program and its episodes (J10) over the episode API on a local server: the program
  * link into the launcher, and a redeem result for the program, show the program with its
- * episodes; an episode tapped there opens the player, which loads the episode, plays it and shows
+ * episodes and the product its right is sold as; an episode tapped there opens the player, which loads the episode, plays it and shows
  * its detail; a locked episode offers its product (J22), whose tap opens the product's shop page
  * as the app's link.
  */
@@ -79,6 +79,9 @@ class TvodScreensTest {
                             "isSessionControlRequired":false,"isPlaybackLogRequired":false}""")
                         "/tvod/v1/service/right/source" -> ok("""{"rightSourceInfo":[{"rightSourceType":"REDEEM","rightSourceId":"DIARY-2026"},
                             {"rightSourceType":"PRODUCT","rightSourceId":"PR-9"}]}""")
+                        "/api/v1/products/PR-9" -> ok("""{"mall":{"id":1,"name":"Shop","urlPath":"dorvi","display":true},
+                            "artist":{"id":5,"name":"Dorvi","urlPath":"dorvi","display":true},"product":{"id":9,"commerceArtistId":5,
+                            "type":"TVOD","name":"Diary pass","price":{"origin":{"amount":9900.0,"currency":"KRW"}},"receivingType":"NONE","status":"ON_SALE"}}""")
                         else -> MockResponse().setResponseCode(404).setBody("""{"code":"FS_ER4040","message":"not found"}""")
                     }
                 }
@@ -104,7 +107,7 @@ class TvodScreensTest {
     fun programLinkAndRedeemResultShowTheProgramWithItsEpisodes() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup()
         val main = controller.get()
-        for (shown in listOf("Dorvi Diary", "Day one", "Day two")) waitFor { text(main, shown) }
+        for (shown in listOf("Dorvi Diary", "Day one", "Day two", "Diary pass")) waitFor { text(main, shown) }
 
         // The redeem screen answers with a redeemed program (P-2, whose answers are P-1's), which opens.
         controller.newIntent(link("exampleapp://link/app/main/redeem"))
