@@ -3,16 +3,24 @@ package app.webview;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -23,9 +31,16 @@ import apiserver.ApiServer;
 import com.dorvitec.MainActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import org.json.JSONObject;
@@ -37,6 +52,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,16 +63,23 @@ import org.robolectric.shadows.ShadowToast;
  * manifest's start-up provider, then MainActivity. Then it applies the steps of the system
  * property "steps", one a line: a link (the first as the launch intent, later ones as new
  * intents), a bridge message in JSON (posted to the main page's fanzWeb bridge as the page's script
- * would) or "click TEXT". After the start and each step it prints what every window shows (texts,
- * [edit: ...] fields, [button: ...] views), the activities started (each started and shown too),
- * the message posted back to the page and the requests the server answered. Run by build/start;
- * it is no test, and the test run's name patterns leave it out.
+ * would), "click TEXT", "type TEXT" or "back". After the start and each step it prints what every
+ * window shows (texts, [edit: ...] fields, [button: ...] views), the activities started (each
+ * started and shown too), the permissions asked for (each allowed), the services bound or
+ * started, the message posted back to the page and the requests the server answered. A service the
+ * app binds is created from the manifest and connected by Robolectric's real bound services; one it
+ * starts is created and started here. Run by build/start; it is no test, and the test run's name
+ * patterns leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private static ApiServer server;
     private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
     private final List<String> requests = new ArrayList<>();
+    private final Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Set<Object> bound = new HashSet<>();
+    private int startId;
     private ActivityController<MainActivity> main;
     private String reply;
     private Toast toast;
@@ -64,11 +88,13 @@ public class AppStart {
     public static void startServer() {
         server = new ApiServer(new File("stubs/apiserver/data.json"));
         System.setProperty("dorvitec.api.baseUrl", server.getUrl());
+        System.setProperty("robolectric.bindRealServices", "true");
     }
 
     @AfterClass
     public static void stopServer() {
         System.clearProperty("dorvitec.api.baseUrl");
+        System.clearProperty("robolectric.bindRealServices");
         server.stop();
     }
 
@@ -90,6 +116,10 @@ public class AppStart {
                     new MainWebPage(main).post(step);
                 } else if (step.startsWith("click ")) {
                     click(step.substring("click ".length()));
+                } else if (step.startsWith("type ")) {
+                    type(step.substring("type ".length()));
+                } else if (step.equals("back")) {
+                    back();
                 } else {
                     main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)).setClass(main.get(), MainActivity.class));
                 }
@@ -109,7 +139,7 @@ public class AppStart {
     }
 
     private static boolean isLink(String step) {
-        return !step.startsWith("{") && !step.startsWith("click ");
+        return !step.startsWith("{") && !step.startsWith("click ") && !step.startsWith("type ") && !step.equals("back");
     }
 
     /** Lets the app run until the server has been quiet for a while, then prints the screen. */
@@ -118,6 +148,7 @@ public class AppStart {
         StringBuilder out = new StringBuilder("\n>>> ").append(step).append('\n');
         try {
             startStartedActivities(out);
+            startStartedServices(out);
             settle();
         } catch (Exception e) {
             fault(step, e);
@@ -191,16 +222,78 @@ public class AppStart {
         }
     }
 
-    /** Allows the permissions the app asks for, as a user taps "Allow", and tells the activity that asked. */
+    /**
+     * Allows the permissions the app asks for, as a user taps "Allow": the activity that asked gets
+     * the system's answer as an activity result, which also ends its request in progress.
+     */
     private void allow(Intent request, StringBuilder out) {
         String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
         out.append("allowed: ").append(String.join(", ", names)).append('\n');
         for (ActivityController<? extends Activity> controller : shown) {
-            ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
-            if (asked != null && asked.intent.filterEquals(request)) {
-                controller.get().onRequestPermissionsResult(asked.requestCode, names, new int[names.length]);
+            ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+            if (asked != null && answered.add(asked)) {
+                shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[names.length]));
             }
+        }
+    }
+
+    /**
+     * Creates and starts the app's services that it started, as the system does: the first start
+     * of a service creates it from the manifest (or takes the bound one that runs), and each start
+     * hands it the intent. The binds, which Robolectric lists among the started services too, are
+     * left to its real bound services.
+     */
+    private void startStartedServices(StringBuilder out) throws ReflectiveOperationException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            ResolveInfo resolved = app.getPackageManager().resolveService(intent, 0);
+            ServiceInfo info = resolved != null ? resolved.serviceInfo : null;
+            if (info == null || !app.getPackageName().equals(info.packageName)) {
+                continue;
+            }
+            ComponentName name = new ComponentName(info.packageName, info.name);
+            Object record = boundServices().get(name);
+            if (record != null && ((Map<?, ?>) field(record, "binders")).containsKey(new Intent.FilterComparison(intent))) {
+                continue;
+            }
+            out.append("started service: ").append(info.name).append('\n');
+            Service service = record != null ? (Service) field(record, "service") : null;
+            if (service == null) {
+                Intent first = intent;
+                service = services.computeIfAbsent(name, started -> Robolectric.buildService(
+                        serviceClass(started), first).create()).get();
+            }
+            service.onStartCommand(intent, 0, ++startId);
+        }
+        for (Object name : boundServices().keySet()) {
+            if (bound.add(name)) {
+                out.append("bound service: ").append(((ComponentName) name).getClassName()).append('\n');
+            }
+        }
+        bound.retainAll(boundServices().keySet());
+    }
+
+    /** The app's services that Robolectric's real bound services run, by name. */
+    private static Map<?, ?> boundServices() throws ReflectiveOperationException {
+        Object instrumentation = Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+        return (Map<?, ?>) field(field(instrumentation, "realBoundServices"), "records");
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private static Class<? extends Service> serviceClass(ComponentName name) {
+        try {
+            return Class.forName(name.getClassName()).asSubclass(Service.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no class for the service " + name, e);
         }
     }
 
@@ -217,7 +310,8 @@ public class AppStart {
         } else if (view instanceof CompoundButton) {
             out.append("  [switch: ").append(((CompoundButton) view).isChecked() ? "on" : "off").append("]\n");
         } else if (view.hasOnClickListeners()) {
-            out.append("  [button: ").append(texts(view)).append("]\n");
+            String texts = texts(view);
+            out.append("  [button: ").append(texts.isEmpty() ? icon(view) : texts).append("]\n");
         } else if (!inButton && view instanceof TextView && ((TextView) view).length() > 0) {
             out.append("  ").append(((TextView) view).getText()).append('\n');
         }
@@ -246,9 +340,18 @@ public class AppStart {
         return texts.length() == 0 && view.getContentDescription() != null ? view.getContentDescription().toString() : texts.toString().trim();
     }
 
+    /** The resource name of the first drawable under view from the app's resources (a button's icon), or "". */
+    private static String icon(View view) {
+        List<View> images = new ArrayList<>();
+        collect(view, image -> image instanceof ImageView && ((ImageView) image).getDrawable() != null
+                && shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId() > 0, images);
+        return images.isEmpty() ? "" : view.getResources().getResourceEntryName(
+                shadowOf(((ImageView) images.get(0)).getDrawable()).getCreatedFromResId());
+    }
+
     /**
-     * Clicks the clickable view holding the topmost text (or description) TEXT as a tap does, or
-     * the switch of the row that shows it.
+     * Clicks the clickable view holding the topmost text (or description, or icon's drawable name)
+     * TEXT as a tap does, or the switch of the row that shows it.
      */
     private void click(String text) {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -256,7 +359,8 @@ public class AppStart {
         for (int i = names.length - 1; i >= 0; i--) {
             List<View> shown = new ArrayList<>();
             collect(windows.getRootView(names[i]), view -> view.isShown() && (view instanceof TextView
-                    && text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(view.getContentDescription()))), shown);
+                    && text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(view.getContentDescription()))
+                    || view instanceof ImageView && text.equals(icon(view))), shown);
             for (View view : shown) {
                 while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) {
                     List<View> switches = new ArrayList<>();
@@ -270,6 +374,34 @@ public class AppStart {
             }
         }
         throw new AssertionError("nothing clickable shows " + text);
+    }
+
+    /** Types TEXT into the edit field that has focus, or else the last one shown, as a keyboard does. */
+    private void type(String text) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            List<View> fields = new ArrayList<>();
+            collect(windows.getRootView(names[i]), view -> view instanceof EditText && view.isShown(), fields);
+            if (!fields.isEmpty()) {
+                EditText field = (EditText) fields.stream().filter(View::isFocused).findFirst().orElse(fields.get(fields.size() - 1));
+                field.requestFocus();
+                int start = Math.max(field.getSelectionStart(), 0);
+                int end = Math.max(field.getSelectionEnd(), 0);
+                field.getText().replace(Math.min(start, end), Math.max(start, end), text);
+                return;
+            }
+        }
+        throw new AssertionError("no edit field shows");
+    }
+
+    /** Presses and releases the system back key in the topmost window (an activity's or a dialog's). */
+    private static void back() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        View top = windows.getRootView(names[names.length - 1]);
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** The views under view that match, in the order they are drawn. */
