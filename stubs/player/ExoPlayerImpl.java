@@ -33,7 +33,9 @@ import j6.v1_2;
  * one, plays, pauses, seeks and stops, and reports every change to its listeners ({@link #K}).
  * Preparing an item with a uri buffers, then turns ready on the next turn of the application
  * looper; an item without uri fails with a playback error. The position moves with the clock
- * while playing; the duration is the item's metadata duration when given, otherwise unknown. At
+ * while playing; the duration is the item's metadata duration when given, else that of an HLS
+ * playlist read once the item loads (the sum of its segments' #EXTINF durations, the first
+ * variant's for a master playlist; unknown for a playlist without #EXT-X-ENDLIST). At
  * the end of an item of known duration the next one plays, and after the last the player ends.
  * No video frame is produced, so the video format stays null; the only tracks are the video
  * variants an HLS master playlist lists (each "RESOLUTION=WxH" a track of one video group), read
@@ -65,6 +67,8 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
     private media.TrackGroup[] loadedGroups = new media.TrackGroup[0];
     /** The subtitle renditions read from the current item's playlist, reported as its tracks once ready. */
     private Tracks textTracks = Tracks.EMPTY;
+    /** The durations read from the items' playlists, by item. */
+    private final java.util.Map<MediaItem, Long> readDurationsMs = new java.util.IdentityHashMap<>();
     private long positionMs;
     private long anchorRealtimeMs;
     private float speed = 1.0f;
@@ -113,6 +117,9 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
             return TIME_UNSET;
         }
         Long duration = playlist.get(index).d.h;
+        if (duration == null) {
+            duration = readDurationsMs.get(playlist.get(index));
+        }
         return duration == null ? TIME_UNSET : duration;
     }
 
@@ -211,13 +218,15 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
     private void readVariants(MediaItem item) {
         ArrayList<androidx.media3.common.Format> formats = new ArrayList<>();
         ArrayList<Tracks.Group> subtitles = new ArrayList<>();
+        Long durationMs = null;
         try {
-            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(item.b.a.toString()).openConnection();
-            try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(connection.getInputStream()))) {
+            java.net.URL url = new java.net.URL(item.b.a.toString());
+            List<String> lines = readLines(url);
+            {
                 java.util.regex.Pattern resolution = java.util.regex.Pattern.compile("RESOLUTION=(\\d+)x(\\d+)");
                 java.util.regex.Pattern language = java.util.regex.Pattern.compile("LANGUAGE=\"([^\"]+)\"");
                 java.util.regex.Pattern name = java.util.regex.Pattern.compile("NAME=\"([^\"]+)\"");
-                for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                for (String line : lines) {
                     java.util.regex.Matcher matcher = resolution.matcher(line);
                     if (line.startsWith("#EXT-X-STREAM-INF:") && matcher.find()) {
                         formats.add(new androidx.media3.common.Format.Builder().setId(formats.size()).setSampleMimeType("video/avc")
@@ -233,9 +242,15 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
                     }
                 }
             }
+            try {
+                durationMs = readDurationMs(url, lines);
+            } catch (java.io.IOException | RuntimeException unreadable) {
+                // A variant that cannot be read leaves the duration unknown.
+            }
         } catch (java.io.IOException | RuntimeException e) {
             return;
         }
+        Long readDurationMs = durationMs;
         media.TrackGroup[] groups = formats.isEmpty() ? new media.TrackGroup[0]
                 : new media.TrackGroup[] {new media.TrackGroup("video", androidx.media3.common.C.TRACK_TYPE_VIDEO, formats.toArray(new androidx.media3.common.Format[0]))};
         handler.post(() -> {
@@ -244,6 +259,14 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
             }
             loadedGroups = groups;
             textTracks = new Tracks(subtitles);
+            if (readDurationMs != null) {
+                readDurationsMs.put(item, readDurationMs);
+                v1_2 timeline = w();
+                send(Player.EVENT_TIMELINE_CHANGED, l -> l.onTimelineChanged(timeline, TIMELINE_CHANGE_REASON_SOURCE_UPDATE),
+                        l -> l.onTimelineChanged(timeline, TIMELINE_CHANGE_REASON_SOURCE_UPDATE));
+                scheduleEnd();
+                flush();
+            }
             if (playbackState == STATE_READY) {
                 if (trackSelector != null) {
                     trackSelector.f(loadedGroups);
@@ -252,6 +275,40 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
                 flush();
             }
         });
+    }
+
+    /** The lines of the playlist at url. */
+    private static List<String> readLines(java.net.URL url) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) url.openConnection();
+        try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(connection.getInputStream()))) {
+            ArrayList<String> lines = new ArrayList<>();
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                lines.add(line.trim());
+            }
+            return lines;
+        }
+    }
+
+    /**
+     * The length in milliseconds of the HLS playlist at url with these lines: a master playlist's is
+     * its first variant's, a media playlist's the sum of its segments' #EXTINF durations; null for a
+     * media playlist without #EXT-X-ENDLIST (a live one, of no fixed length).
+     */
+    private static Long readDurationMs(java.net.URL url, List<String> lines) throws java.io.IOException {
+        double seconds = 0;
+        boolean ended = false;
+        for (int i = 0; i < lines.size(); i++) {
+            String line = lines.get(i);
+            if (line.startsWith("#EXT-X-STREAM-INF:") && i + 1 < lines.size()) {
+                java.net.URL variant = new java.net.URL(url, lines.get(i + 1));
+                return readDurationMs(variant, readLines(variant));
+            } else if (line.startsWith("#EXTINF:")) {
+                seconds += Double.parseDouble(line.substring("#EXTINF:".length()).split(",")[0]);
+            } else if (line.startsWith("#EXT-X-ENDLIST")) {
+                ended = true;
+            }
+        }
+        return ended ? Math.round(seconds * 1000) : null;
     }
 
     private void onReady() {

@@ -87,6 +87,11 @@ public final class n_2 implements a_2 {
             public void onPlayerError(PlaybackException error) {
                 b.invoke(error);
             }
+
+            @Override
+            public void onTimelineChanged(j6.v1_2 timeline, int reason) {
+                reportDuration();
+            }
         });
     }
 
@@ -106,6 +111,31 @@ public final class n_2 implements a_2 {
         int playbackState = c.getPlaybackState();
         long positionMs = c.getCurrentPosition();
         d.tryEmit(a_2.snapshot(playWhenReady, playbackState, positionMs));
+    }
+
+    /** Reports the ExoPlayer's duration of its current item, once known, as that item's duration in the media player's playlist. */
+    void reportDuration() {
+        long durationUs = c.getDuration() == C.TIME_UNSET ? C.TIME_UNSET : c.getDuration() * 1000L;
+        Object current = c.getCurrentMediaItem();
+        if (durationUs == C.TIME_UNSET || current == null) {
+            return;
+        }
+        d.tryEmit((kotlin.jvm.functions.Function1<j6.m1_2, j6.m1_2>) builder -> {
+            List<j6.e1_2> items = builder.s == null ? new ArrayList<>() : new ArrayList<j6.e1_2>(builder.s);
+            for (int i = 0; i < items.size(); i++) {
+                if (current.equals(items.get(i).c) && items.get(i).m != durationUs) {
+                    j6.d1_2 item = items.get(i).c();
+                    item.m = durationUs;
+                    items.set(i, new j6.e1_2(item));
+                    j6.d2_2 tracks = builder.u;
+                    j6.i0_2 metadata = builder.v;
+                    builder.b(items);
+                    builder.u = tracks;
+                    builder.v = metadata;
+                }
+            }
+            return builder;
+        });
     }
 
     @Override

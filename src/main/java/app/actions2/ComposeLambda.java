@@ -1,7 +1,9 @@
 package app.actions2;
 
 /**
- * Composable content lambdas that capture two values, one body per kind. Kind 12 is the text
+ * Composable content lambdas that capture two values, one body per kind. Kind 0 is not composable:
+ * it is the seek bar's horizontal drag handler (first the bar's pointer input node, second the
+ * progress ratio), which moves the ratio by the drag's share of the bar's width. Kind 12 is the text
  * dialog's content: its body text (centred) above the dialog's own content. Kind 26 is the
  * theme's content: it runs the wrapped content once the theme has provided its colours and
  * typography.
@@ -33,6 +35,15 @@ public final class ComposeLambda implements kr.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.kind == 0) {
+            // The change is consumed; the ratio stays within 0 and 1: a drag of 60 on a bar 300
+            // wide moves 0.5 to 0.7.
+            ((k2.u) obj).a();
+            int width = (int) (((k2.i0_2) this.first).U >> 32);
+            g1.b1 ratio = (g1.b1) this.second;
+            ratio.i(Math.max(0f, Math.min(1f, ratio.h() + ((Float) obj2).floatValue() / width)));
+            return wq.a0_2.a;
+        }
         g1.r_2 composer = (g1.r_2) obj;
         int flags = ((Integer) obj2).intValue();
         switch (this.kind) {

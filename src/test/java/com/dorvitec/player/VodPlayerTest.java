@@ -43,8 +43,8 @@ import router.MediaRouter;
  * read from the replay endpoints and plays; the VOD's Cast button (J25) lists the Cast devices found and
  * the one picked connects and the button shows the screen casting, until a tap on the connected
  * device ends the session; the PiP button puts the player in picture-in-picture, where only the
- * video shows; a double tap on the left of the playing VOD seeks it 10 seconds back and shows the
- * seek amount; a tap on its seek bar seeks to the tapped share of its length. The app's API is a
+ * video shows; a double tap on the right of the playing VOD seeks it 10 seconds forward and shows
+ * the seek amount; a drag on its seek bar seeks to the share of its length it ends at. The app's API is a
  * local server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +67,10 @@ public class VodPlayerTest {
                     return new MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080\n1080.m3u8\n"
                             + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\n720.m3u8\n"
                             + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"English\",LANGUAGE=\"en\",URI=\"en.m3u8\"\n");
+                case "/1080.m3u8":
+                    // 30 segments of 10 seconds: the stream is 300 seconds long.
+                    return new MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:10\n"
+                            + String.join("", Collections.nCopies(30, "#EXTINF:10.0,\nsegment.ts\n")) + "#EXT-X-ENDLIST\n");
                 case "/service/v1/medias/vod/V1/secondary_area_context":
                     return PlayerApi.ok(secondary("V1", "\"mediaCategories\":[{\"mediaCategoryId\":4,\"mediaCategoryName\":\"Behind\"}],"));
                 case "/service/v1/medias/vod/V2/playback_area_context":
@@ -232,30 +236,31 @@ public class VodPlayerTest {
     }
 
     @Test
-    public void doubleTapOnTheLeftSeeksBackTenSeconds() throws Exception {
+    public void doubleTapOnTheRightSeeksForwardTenSeconds() throws Exception {
         try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
             PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
-            controller(player).seekTo(60_000);
-            MainWebPage.idle();
+            for (int i = 0; i < 50 && controller(player).getDuration() != 300_000; i++) {
+                MainWebPage.idle();
+            }
 
             // The double-tap view's areas, after the video surface: the centre, the left (back) and the right (forward).
             java.util.List<View> areas = tapAreas(player.get().getWindow().getDecorView(), new java.util.ArrayList<>());
-            View left = areas.get(areas.size() - 2);
+            View right = areas.get(areas.size() - 1);
             for (int tap = 0; tap < 2; tap++) {
                 long time = android.os.SystemClock.uptimeMillis();
-                left.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
-                left.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 10, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+                right.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+                right.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 10, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             }
             shadowOf(android.os.Looper.getMainLooper()).idle();
-            assertNotNull(player.find("-10S"));
+            assertNotNull(player.find("+10S"));
             long position = controller(player).getCurrentPosition();
-            assertTrue(String.valueOf(position), position >= 50_000 && position < 52_000);
+            assertTrue(String.valueOf(position), position >= 10_000 && position < 12_000);
         }
     }
 
     @Test
-    public void tapOnTheSeekBarSeeksThere() throws Exception {
+    public void dragOnTheSeekBarSeeksWhereItEnds() throws Exception {
         try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
             PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
             View bar = null;
@@ -265,16 +270,18 @@ public class VodPlayerTest {
                 }
             }
             // The 300-second VOD's bar, 300 pixels wide (the stand-in renderer gives it no width of its own):
-            // a tap at its middle seeks to 150 seconds.
+            // a drag from its middle to 210 seeks to 210 seconds.
             bar.layout(0, bar.getTop(), 300, bar.getBottom());
             long time = android.os.SystemClock.uptimeMillis();
             bar.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, 150, 5, 0));
-            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 10, android.view.MotionEvent.ACTION_UP, 150, 5, 0));
-            for (int i = 0; i < 50 && controller(player).getCurrentPosition() < 150_000; i++) {
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 10, android.view.MotionEvent.ACTION_MOVE, 180, 5, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 20, android.view.MotionEvent.ACTION_MOVE, 210, 5, 0));
+            bar.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 30, android.view.MotionEvent.ACTION_UP, 210, 5, 0));
+            for (int i = 0; i < 50 && controller(player).getCurrentPosition() < 210_000; i++) {
                 MainWebPage.idle();
             }
             long position = controller(player).getCurrentPosition();
-            assertTrue(String.valueOf(position), position >= 150_000 && position < 152_000);
+            assertTrue(String.valueOf(position), position >= 210_000 && position < 212_000);
         }
     }
 

@@ -84,9 +84,10 @@ interface PointerInputScope : Density {
 
 /**
  * The pointer input scope of a node view: its touch events, as pointer events, to its handlers
- * (each handler sees every event, as the handlers of one node's modifiers do).
+ * (each handler sees every event, as the handlers of one node's modifiers do). It is the pointer
+ * input node (k2.i0_2) the handlers' code takes their scope for, its size (U) the view's.
  */
-class ViewPointerInputScope(val view: View, private val hostDensity: o3.c_2) : k2.y_2 {
+class ViewPointerInputScope(val view: View, private val hostDensity: o3.c_2) : k2.i0_2(null, null, null) {
     /** The events of one handler, carried in its coroutine's context. */
     private class HandlerEvents(val events: Channel<PointerEvent>) : kotlin.coroutines.AbstractCoroutineContextElement(Key) {
         companion object Key : kotlin.coroutines.CoroutineContext.Key<HandlerEvents>
@@ -152,6 +153,7 @@ class ViewPointerInputScope(val view: View, private val hostDensity: o3.c_2) : k
 
     /** Hands a touch event to the handlers. */
     fun dispatch(event: MotionEvent) {
+        U = o3.l.pack(view.width, view.height)
         val type = when (event.actionMasked) {
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> PointerEvent.PRESS
             MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_CANCEL -> PointerEvent.RELEASE
