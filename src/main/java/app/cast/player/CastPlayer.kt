@@ -43,6 +43,10 @@ class CastPlayer(
   var mediaControllerFuture: ListenableFuture<MediaController>? = null
     set(value) {
       field = value
+      // A player screen's new controller (or none, once the screen is gone) starts from an idle,
+      // paused player, as leaving one player screen for another does (PlayerViewModel.exitPlayer).
+      mutableIndex.value = Player.STATE_IDLE
+      mutablePlaying.value = false
       mediaControllerFutures.value = value
     }
   /** Each controller future set on this player, for those that wait for it to connect. */

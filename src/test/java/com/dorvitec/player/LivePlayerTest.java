@@ -28,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
  * The live viewer (J8) started from the main page's watchLive message: a playing live shows its
  * title with the view and cheer counts the statistics poll gives, and counts a view; an ended live
  * closes the player and the main screen opens its report (BroadcastEnd with the live's figures); a live the server cannot give shows the error screen, whose button closes the player; the
- * controller's picture-in-picture button puts the playing live in picture-in-picture. The app's API is a local server.
+ * controller's picture-in-picture button puts the playing live in picture-in-picture; a live that cannot be given,
+ * opened after two played ones in the same process, still shows the error screen and polls nothing. The app's API is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlayerTest {
@@ -37,11 +38,14 @@ public class LivePlayerTest {
     private static volatile boolean viewCounted;
     /** The bodies of the cheer counts the player sent. */
     private static final java.util.List<String> cheers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The requests the server was sent (paths with their queries). */
+    private static final java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     @BeforeClass
     public static void start() throws Exception {
         server = PlayerApi.start(request -> {
             String path = PlayerApi.path(request);
+            asked.add(request.getPath());
             if (path.equals("/service/v1/medias/live/L1/with_playback_info")) {
                 return PlayerApi.ok(live("L1", 101, "ON_AIR", "null"));
             }
@@ -141,6 +145,30 @@ public class LivePlayerTest {
             player.click(RuntimeEnvironment.getApplication().getString(R.string.common_confirm));
             PlayerScreen.waitFor(() -> player.get().isFinishing());
             assertTrue(player.get().isFinishing());
+        }
+    }
+
+    @Test
+    public void eachPlayerStartsFromItsOwnStateInOneProcess() throws Exception {
+        String failed = RuntimeEnvironment.getApplication().getString(R.string.live_player_fail_play);
+        try (MainWebPage page = new MainWebPage()) {
+            try (PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+                PlayerScreen.waitFor(() -> player.find("56") != null);
+                assertNotNull(player.find("56"));
+            }
+            try (PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+                PlayerScreen.waitFor(() -> player.find("56") != null);
+                assertNotNull(player.find("56"));
+            }
+            asked.clear();
+            try (PlayerScreen player = new PlayerScreen(page, "watchLive", "L3", 7)) {
+                PlayerScreen.waitFor(() -> player.find(failed) != null);
+                assertNotNull(player.find(failed));
+                for (int i = 0; i < 20; i++) {
+                    MainWebPage.idle();
+                }
+                assertFalse(asked.toString(), asked.toString().contains("=-1"));
+            }
         }
     }
 
