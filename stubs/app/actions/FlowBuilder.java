@@ -6,7 +6,7 @@ package app.actions;
  */
 public interface FlowBuilder extends as.c1_2 {
     /** tryEmit: emits without suspending; false when the buffer is full. */
-    default boolean emit(Object value) {
+    default Boolean emit(Object value) {
         return tryEmit(value);
     }
 }

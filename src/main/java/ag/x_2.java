@@ -15,9 +15,8 @@ import app.broadcast5.StartCounting;
 import app.calendar.ui.BroadcastEndHandler;
 import app.calendar.ui.LiveCallbackLambda;
 import app.calendar.ui.LiveStreamerScreenKt;
+import app.player2.PlayerContentLambda;
 import app.redeem.ScreenNavigator;
-import app.typography.AppColors;
-import app.typography.TypographyProvider;
 import broadcast.CallbackWrapperTarget;
 import screens.ContextMenuHolder;
 
@@ -82,11 +81,10 @@ public final class x_2 implements kr.e_2 {
             composer.Z(3);
             kr.a_2 onBack = () -> {
                 viewModel.onEvent(BackClick.INSTANCE);
-                viewModel.refreshBroadcastUi();
+                viewModel.refreshUiState();
                 return kotlin.Unit.INSTANCE;
             };
-            long contentColor = ((AppColors) composer.j(TypographyProvider.localColors)).textPrimary;
-            LiveStreamerScreenKt.LiveStreamerScreen(s1.m.x, (Broadcasting) state, onBack, contentColor, composer, 0);
+            new PlayerContentLambda(s1.m.x, state, onBack, viewModel.broadcastMain.getCommunityId(), 0, 1).invoke(composer, 0);
         } else if (state instanceof BroadcastEnd) {
             composer.Z(4);
             BroadcastEnd end = (BroadcastEnd) state;

@@ -8,9 +8,10 @@ package ah;
  * <li>9: the live streamer's event effects (LiveStreamerScreenKt.LiveStreamerEventEffects).</li>
  * </ul>
  * Kind 8 is the filter sheet's content (width holder, list state, filters, selection callback),
- * called with the sheet's column scope: FilterSheetContentKt.FilterSheetContent.
+ * called with the sheet's column scope: FilterSheetContentKt.FilterSheetContent. As a merged Kotlin
+ * lambda it reports its arity by kind (3 for kind 8, else 2), which Kotlin's casts to FunctionN read.
  */
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -20,6 +21,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int kind;
 
     public e_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        super(kind == 8 ? 3 : 2);
         this.first = first;
         this.second = second;
         this.third = third;

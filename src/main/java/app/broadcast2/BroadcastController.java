@@ -274,9 +274,11 @@ public final class BroadcastController {
         return stopBroadcast(null);
     }
 
-    /** Prepares the picture for the camera turned off: voice-only mode goes on. */
+    /** Prepares the picture for the camera turned off: the standby image voice-only mode shows. */
     public void prepare() {
-        setVoiceOnly(true);
+        if (standbyDevice == null) {
+            standbyDevice = placeholderSource;
+        }
     }
 
     /** Switches between the front and the back camera. */

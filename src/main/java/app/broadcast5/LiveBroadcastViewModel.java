@@ -573,9 +573,9 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
         return this.loginUseCase.isLoggedIn();
     }
 
-    /** Refreshes the broadcast screen's state, as {@link #refreshUiState()}. */
+    /** The camera toggle's last step: voice-only mode turns over (SuspendBlock kind 10), on the view model's scope. */
     public final void refreshBroadcastUi() {
-        refreshUiState();
+        ComposeNavigator.launch(androidx.lifecycle.s0_2.i(this), null, new app.actions2.SuspendBlock(this, null, 10), 3);
     }
 
     public final void refreshUiState() {

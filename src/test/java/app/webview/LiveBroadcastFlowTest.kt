@@ -17,6 +17,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -91,6 +92,58 @@ class LiveBroadcastFlowTest {
         }
     }
 
+    @Test
+    fun filterSheetOpensAndAFilterIsPicked() {
+        live { page ->
+            clickDescribed(page.controller.get().window.decorView, "Filter settings")
+            page.waitFor { page.shows("Latte") }
+            // The sheet follows the pick: the picked filter shows in full, the others dimmed.
+            val filter = { name: String -> findText(page.controller.get().window.decorView, name)!!.parent as View }
+            assertTrue(filter("Latte").alpha < 1f)
+            page.click("Latte")
+            page.waitFor { filter("Latte").alpha == 1f && filter("None").alpha < 1f }
+        }
+    }
+
+    @Test
+    fun cameraTogglesOffAndOnAgain() {
+        live { page ->
+            val root = { page.controller.get().window.decorView }
+            clickDescribed(root(), "Turn camera off")
+            page.waitFor { findDescribed(root(), "Turn camera on") != null }
+            // Turning it on while live is confirmed first (a tap after the button's debounce time).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            clickDescribed(root(), "Turn camera on")
+            page.waitFor { page.shows("Turn the camera on during the broadcast?") }
+            page.click("OK")
+            page.waitFor { findDescribed(root(), "Turn camera off") != null }
+        }
+    }
+
+    @Test
+    fun broadcastChatAsksTheLivesCommunity() {
+        live { page ->
+            page.waitFor { request("/chat/user_profile") != null }
+            val url = request("/chat/user_profile")!!.requestUrl!!
+            assertEquals("3", url.queryParameter("communityId"))
+        }
+    }
+
+    /** Goes live as the artist of community 3 (camera and microphone allowed) and runs [onAir] on the live screen. */
+    private fun live(onAir: (MainWebPage) -> Unit) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
+        MainWebPage().use { page ->
+            page.post("""{"type":"startLive","id":"1","params":{"communityId":3}}""")
+            page.waitFor { page.shows("singer") }
+            find(page.controller.get().window.decorView, EditText::class.java)!!.setText("Night talk")
+            page.click("Next")
+            page.waitFor { page.shows("Start live") }
+            page.click("Start live")
+            page.waitFor { page.shows("LIVE") }
+            onAir(page)
+        }
+    }
+
     /** Runs the main looper (its clock moving on) until [done] holds, for up to ten seconds. */
     private fun MainWebPage.waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -111,6 +164,10 @@ class LiveBroadcastFlowTest {
     private fun findDescribed(view: View, description: String): View? =
         if (view.contentDescription?.toString() == description) view
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findDescribed(group.getChildAt(it), description) } }
+
+    private fun findText(view: View, text: String): View? =
+        if (view is TextView && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findText(group.getChildAt(it), text) } }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
