@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.HorizontalDivider
@@ -57,6 +56,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.fastForEach
 import androidx.constraintlayout.compose.ConstraintLayout
+import app.calendar.alert.ScaffoldSheet
+import app.community.schedule.EventUiType
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -257,16 +258,19 @@ fun CalendarContent(
         onMonthChanged(pagerState.currentPage - initialPage)
     }
 
+    // The layout's content is the month header (month, Today, calendar type, information) over
+    // the month pager, each page the grid of its month (ScaffoldSheet, its pages
+    // CalendarPageContent), with the schedules' titles in the bar type.
+    val contentTracker = remember { mutableStateOf(Unit) }
+    val remeasure = remember { mutableStateOf(false) }
     ConstraintLayout(modifier = modifier) {
-        val pagerRef = createRef()
-        HorizontalPager(
-            state = pagerState,
-            modifier = Modifier.constrainAs(pagerRef) {
-                top.linkTo(parent.top)
-                start.linkTo(parent.start)
-                end.linkTo(parent.end)
-            },
-        ) { }
+        ScaffoldSheet(
+            contentTracker as g1.x0_2, scope, kr.Function0.of { remeasure.value = !remeasure.value }, uiState,
+            kr.Function1.of(onShowDatePicker), initialMonth as ks.v, pagerState as l0.c_2, coroutineScope as xr.z_2,
+            kr.Function0.of(onClickToday), kr.Function0.of(onClickToolTipClose), kr.Function0.of(onClickCalendarType),
+            kr.Function0.of(onClickCalendarInfo), showToolTip, initialPage, uiState.eventUiType == EventUiType.EventBar,
+            kr.Function1.of(onDateSelected),
+        ).invoke(currentComposer, 0)
     }
 
     // The tooltip shows until it is closed: a tap hides it and runs onClickToolTipClose.

@@ -174,6 +174,32 @@ class CalendarScreensTest {
         assertTrue(edited, edited.contains("\"title\":\"Concert\"") && edited.contains("\"description\":\"Acoustic live\""))
     }
 
+    @Test
+    fun monthPagerAndHeaderMoveTheMonth() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, calendarLink("fans")).setup().get()
+        waitFor { text(activity, "2026.12") }
+        requests.clear()
+        // A rightward swipe over the month shows the month before, loaded from the server; a leftward one comes back.
+        swipe(activity, rightward = true)
+        waitFor { text(activity, "2026.11") }
+        waitFor { requests.firstOrNull { it.startsWith("GET /service/v1/calendar/schedule?communityId=1002&year=2026&month=11") } }
+        swipe(activity, rightward = false)
+        waitFor { text(activity, "2026.12") }
+    }
+
+    /** Swipes over the month pager (the clickable view holding the month's day cells). */
+    private fun swipe(activity: Activity, rightward: Boolean) {
+        var pager = clickable(text(activity, "15")!!).parent as View
+        while (!pager.hasOnClickListeners()) pager = pager.parent as View
+        val time = android.os.SystemClock.uptimeMillis()
+        val (from, to) = if (rightward) 20f to 300f else 300f to 20f
+        for ((action, x) in listOf(android.view.MotionEvent.ACTION_DOWN to from, android.view.MotionEvent.ACTION_MOVE to (from + to) / 2,
+                android.view.MotionEvent.ACTION_UP to to)) {
+            pager.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, action, x, -5f, 0))
+        }
+        idle()
+    }
+
     /** The calendar link of community [key] at 2026-12-24, as the system hands it to the launcher. */
     private fun calendarLink(key: String): Intent =
         Intent(Intent.ACTION_VIEW, Uri.parse("https://link.exampleapp.example/app/main/$key/calendar?date=2026-12-24"))

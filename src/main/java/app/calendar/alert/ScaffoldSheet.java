@@ -118,9 +118,9 @@ public final class ScaffoldSheet extends lr.Lambda implements kr.Function2 {
                 composer.k0(rememberedPager);
             }
             s1.p_2 pagerModifier = u3.j_2.b(modifier, pagerRef, ((kr.Function1)rememberedPager));
-            // PagerPage is created anew on every pass with the current mode, scope, uiState,
-            // enabled flag, dispatcher, drawerState and sheetContent.
-            jm.m.e(this.drawerState, pagerModifier, null, null, 1, 0.0f, null, null, false, null, null, null, o1.d_2.d(63462353, new PagerPage(this.mode, this.scope, this.uiState, this.enabled, this.dispatcher, this.drawerState, this.sheetContent), composer), composer, 0x6000);
+            // The page content (CalendarPageContent) is created anew on every pass with the current
+            // mode, scope, uiState, enabled flag, dispatcher, drawerState and sheetContent.
+            jm.m.e(this.drawerState, pagerModifier, null, null, 1, 0.0f, null, null, false, null, null, null, o1.d_2.d(63462353, new CalendarPageContent(this.mode, this.scope, this.uiState, this.enabled, this.dispatcher, this.drawerState, this.sheetContent), composer), composer, 0x6000);
             composer.p(false);
             if(this.constraintSet.b != helpersHash) {
                 g1.b_2.j(this.onDismissRequest, composer);

@@ -7,7 +7,6 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -27,12 +26,10 @@ import app.calendar.alert.CalendarClickHandler
 import app.calendar.alert.CalendarEventHandler
 import app.calendar.alert.ScheduleResult
 import app.calendar.alert.TranslateClickHandler
-import app.calendar.picker.CalendarViews
 import app.calendar2.CalendarCallback
 import app.calendar2.CalendarViewModel
 import app.calendar2.DismissDialogEvent
 import app.community.schedule.CalendarAction
-import app.community.schedule.EventUiType
 import app.community.schedule.ShowCalendarInfo
 import app.community.schedule.ShowCustomDialog
 import app.community.schedule.ShowToast
@@ -120,10 +117,6 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
             onClickCalendarInfo = { CalendarClickHandler(viewModel, 1).invoke() },
             onDateSelected = { date -> CalendarEventHandler(viewModel, 2).invoke(date) },
             isEnabled = !uiState.isLoading,
-        )
-        CalendarViews.MonthGrid(
-            Modifier.fillMaxWidth(), uiState.eventUiType == EventUiType.EventBar, uiState,
-            CalendarEventHandler(viewModel, 2), currentComposer, 0,
         )
         CalendarUtils.ScheduleCalendarContent(uiState, CalendarEventHandler(viewModel, 0), Modifier as s1.p_2, currentComposer as g1.r_2, 0)
         schedule?.let { ScheduleDetail(viewModel, it, editable) }

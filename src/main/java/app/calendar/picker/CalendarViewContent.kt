@@ -19,10 +19,14 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.community.schedule.CalendarUiState
+import app.community.schedule.EventUiType
 import app.community.schedule.ImageSource
 import calendar.CalendarEvent
+import com.dorvitec.R
 import calendar.EventLayer
 import calendar.WeekEvents
 import ks.LocalDate2
@@ -170,27 +174,30 @@ fun MonthGridContent(modifier: Modifier, showDetails: Boolean, state: CalendarUi
 }
 
 /**
- * The calendar's top bar: back, the selected month (tapping it scrolls back to that date), the
- * mode switch, and the expand/collapse toggle.
+ * The calendar's month header: the month of [selectedDate] (a tap opens the date picker at it),
+ * Today (back to the current month), the calendar type button (dots or bars, as [mode] is) and the
+ * calendar's information. The tooltip ([showToolTip], closed with [onClickToolTipClose]) is drawn
+ * by the calendar content.
  */
 @Composable
 fun CalendarHeaderContent(
     modifier: Modifier,
     selectedDate: LocalDate2,
     mode: Any?,
-    onModeChange: (Any?) -> Unit,
-    onScrollToDate: () -> Unit,
-    onHide: () -> Unit,
-    onShow: () -> Unit,
-    onBack: () -> Unit,
-    expanded: Boolean,
+    onShowDatePicker: (Any?) -> Unit,
+    onClickToday: () -> Unit,
+    onClickToolTipClose: () -> Unit,
+    onClickCalendarType: () -> Unit,
+    onClickCalendarInfo: () -> Unit,
+    showToolTip: Boolean,
 ) {
     Row(modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        Box(modifier = Modifier.clickable(onClick = onBack)) { Text("<") }
-        Box(modifier = Modifier.clickable(onClick = onScrollToDate)) {
-            Text("${selectedDate.x.year}.${selectedDate.x.monthValue}")
+        Box(modifier = Modifier.clickable { onShowDatePicker(selectedDate) }) {
+            Text("%d.%02d".format(selectedDate.x.year, selectedDate.x.monthValue))
         }
-        Box(modifier = Modifier.clickable { onModeChange(mode) }) { Text(mode.toString()) }
-        Box(modifier = Modifier.clickable(onClick = if (expanded) onHide else onShow)) { Text(if (expanded) "▲" else "▼") }
+        Box(modifier = Modifier.clickable(onClick = onClickToday)) { Text(stringResource(R.string.community_calendar_today)) }
+        Box(modifier = Modifier.clickable(onClick = onClickCalendarType)) { Text(if (mode == EventUiType.EventBar) "▤" else "•••") }
+        Image(painter = painterResource(R.drawable.ic_calendar_explan_20), contentDescription = null,
+            modifier = Modifier.size(20.dp).clickable(onClick = onClickCalendarInfo))
     }
 }

@@ -69,10 +69,10 @@ public final class CalendarViews {
         CalendarViewContentKt.MonthGridContent(modifier, showDetails, state, onDayClick, composer, changed);
     }
 
-    /** The calendar's top bar. */
-    public static void CalendarHeader(Modifier modifier, LocalDate2 selectedDate, Object mode, Function1 onModeChange, Function0 onScrollToDate,
-            Function0 onHide, Function0 onShow, Function0 onBack, boolean expanded, Composer composer, int changed) {
-        CalendarViewContentKt.CalendarHeaderContent(modifier, selectedDate, mode, onModeChange, onScrollToDate, onHide, onShow, onBack, expanded,
-                composer, changed);
+    /** The calendar's month header. */
+    public static void CalendarHeader(Modifier modifier, LocalDate2 selectedDate, Object mode, Function1 onShowDatePicker, Function0 onClickToday,
+            Function0 onClickToolTipClose, Function0 onClickCalendarType, Function0 onClickCalendarInfo, boolean showToolTip, Composer composer, int changed) {
+        CalendarViewContentKt.CalendarHeaderContent(modifier, selectedDate, mode, onShowDatePicker, onClickToday, onClickToolTipClose,
+                onClickCalendarType, onClickCalendarInfo, showToolTip, composer, changed);
     }
 }
