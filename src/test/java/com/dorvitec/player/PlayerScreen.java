@@ -14,15 +14,14 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 /**
  * The player as a user reaches it: the main page's watch message (watchLive, watchVod,
- * watchLiveReplay) posted to the bridge, and the player screen the main screen starts for it, with
- * the playback service its controller connects to. Closing it destroys both.
+ * watchLiveReplay) posted to the bridge, and the player screen the main screen starts for it, whose
+ * controller binds the playback service (created from the manifest and connected by Robolectric's
+ * real bound services, as the system does). Closing it destroys both.
  */
 final class PlayerScreen implements AutoCloseable {
-    final ServiceController<PlaybackService> service;
     final ActivityController<PlayerActivity> controller;
 
     /** Posts the page's watch message for the media and starts the player screen it asks for. */
@@ -36,7 +35,7 @@ final class PlayerScreen implements AutoCloseable {
         if (intent == null) {
             throw new AssertionError(type + " started no player");
         }
-        service = Robolectric.buildService(PlaybackService.class).create();
+        System.setProperty("robolectric.bindRealServices", "true");
         controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
     }
 
@@ -118,6 +117,7 @@ final class PlayerScreen implements AutoCloseable {
     @Override
     public void close() {
         controller.close();
-        service.destroy();
+        MainWebPage.idle();
+        System.clearProperty("robolectric.bindRealServices");
     }
 }
