@@ -119,16 +119,16 @@ suspend fun CastPlayer.currentMediaItem() = getCurrentMediaId()
 /** Replaces the player's playlist with [items]. */
 suspend fun CastPlayer.setMediaItems(items: List<androidx.media3.common.MediaItem>) = setMediaItems2(items)
 
-/** The member's login state; each change is a new value. */
+/** The member's login state as it changes after the screen opened (the current value skipped). */
 val app.adapter.CommentFlowProvider.loginChanges: kotlinx.coroutines.flow.Flow<Boolean>
-    get() = isLoggedIn()
+    get() = isLoggedIn().drop(1)
 
 /** Makes [status] the media status the app shows (an ended live leads to its end screen). */
 fun app.adapter.MediaStatusHolder.send(status: app.adapter.MediaIdentifier) = setStatus(status)
 
-/** The member's login state as it changes after the screen opened (the current value skipped). */
+/** The member's login state as it changes after the screen opened. */
 val LivePlayerViewModel.pairedState: kotlinx.coroutines.flow.Flow<Boolean>
-    get() = loginUseCase.loginChanges.drop(1)
+    get() = loginUseCase.loginChanges
 
 /** Where the player's errors (a buffering timeout) are reported: the app's log. */
 val CastPlayer.errorReporter: tb.Logger2

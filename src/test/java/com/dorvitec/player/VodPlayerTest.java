@@ -96,8 +96,11 @@ public class VodPlayerTest {
 
     @Test
     public void vodShowsItsTitleCategoriesLikesAndCommentsEntry() throws Exception {
+        asked.clear();
         try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
             PlayerScreen.waitFor(() -> player.find("Behind") != null);
+            // The playback area is asked once at open.
+            assertEquals(1, Collections.frequency(asked, "/service/v1/medias/vod/V1/playback_area_context"));
             assertNotNull(player.find("Morning stage"));
             assertNotNull(player.find("Behind"));
             assertNotNull(player.find("1.5K"));
