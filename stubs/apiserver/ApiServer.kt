@@ -106,6 +106,9 @@ class ApiServer(seed: File) {
             copy(profile).put("communityName", community(c["communityId"])["name"]).put("isFanclubUser", profile["isFanclub"])
                 .put("isMyProfile", profile["userId"] == me()["userId"]).put("isDisplayArtist", profile["type"] == "ARTIST")
         }
+        on("GET /service/v1/community/user/simple") { c ->
+            obj("user" to all("profiles").firstOrNull { it["communityId"].toString() == c["communityId"] && it["userId"].toString() == me()["userId"].toString() })
+        }
         on("GET /service/v1/community/user/temporary-nickname") { c ->
             obj("name" to "fan${nextId() % 10000}", "communityName" to community(c["communityId"])["name"])
         }

@@ -5,10 +5,11 @@ import app.ui3.UiComponents;
 import com.dorvitec.R;
 
 /**
- * The content of the chat screen's header constraint layout, as a composable body taking the
- * composer and the changed flags: the chat's title, the chat info line while showChatInfo is set,
- * a close icon running onCloseClick, then the screen's content. Each pass that runs marks the
- * content as rebuilt for the layout's measure policy and tells the layout when its helpers changed.
+ * The content of the chat bar's text field decoration (ChatScreenKt.chatScaffold's constraint
+ * layout), as a composable body taking the composer and the changed flags: the placeholder while
+ * the typed text is empty, the send button running onSend, then the field itself. Each pass that
+ * runs marks the content as rebuilt for the layout's measure policy and tells the layout when its
+ * helpers changed.
  */
 public final class k_2 implements kr.e_2 {
     private final g1.x0_2 contentTracker;
@@ -43,13 +44,10 @@ public final class k_2 implements kr.e_2 {
         contentTracker.setValue(kotlin.Unit.INSTANCE);
         int previousHelpersHash = constraintScope.b;
         constraintScope.e();
-        UiComponents.AppText(title, null, 0L, 0L, 0L, null, 0L, 0, true, 1, 0, null, null, composer, 0, 0,
-                2 | 4 | 8 | 16 | 32 | 64 | 128 | 256 | 1024 | 2048 | 4096);
-        if (showChatInfo && chatInfoText != null) {
-            UiComponents.AppText(chatInfoText, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0,
-                    2 | 4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048 | 4096);
-        }
-        UiComponents.iconButton(R.drawable.btn_gnb_close_32, onCloseClick, null, null, false, true, composer, 0, 0x78);
+        // title is the typed text and chatInfoText the bar's placeholder, shown while nothing is typed.
+        UiComponents.AppText(title.isEmpty() && chatInfoText != null ? chatInfoText : "", null, 0L, 0L, 0L, null, 0L, 0, true, 1, 0,
+                null, null, composer, 0, 0, 2 | 4 | 8 | 16 | 32 | 64 | 128 | 256 | 1024 | 2048 | 4096);
+        UiComponents.iconButton(R.drawable.btn_comment_send_28, onCloseClick, null, null, false, true, composer, 0, 0x78);
         if (content != null) {
             content.invoke(composer, 0);
         }

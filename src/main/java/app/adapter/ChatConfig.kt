@@ -2,16 +2,17 @@ package app.adapter
 
 import app.chat.ChatMessageReceiver
 import app.chat.model.ArtistMessage
-import app.chat.model.Chat
+import app.chat.model.ChatMessage2
 import app.chat.model.ChatMessage
 import app.chat.model.ChatRoom
 import app.chat.model.TranslateInfo
 import app.chat.model.UserMessage
 import app.remote.ChatRepository
-import com.dorvitec.core.network.net.networkresult.NetworkResult
+import app.remote.ChatSyncRequest
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import tb.AppLog
 import usecase.LocaleUseCase
@@ -65,63 +66,58 @@ class ChatConfig {
         get() = subText
 
     /**
-     * Polls the chat of [chatId] while the returned flow is collected, handing each poll's user
-     * chats and artist chats to [receiver] and emitting the poll's room. [uniqueId] is this
-     * device's chat id, which marks the user's own messages.
+     * Polls the chat of [chatId] while the returned flow is collected, each poll a
+     * [ChatSyncRequest], handing each poll's user chats and artist chats to [receiver] and
+     * emitting the poll's room. [uniqueId] is this device's chat id, which marks the user's own
+     * messages.
      */
     fun createChat(uniqueId: String, receiver: ChatMessageReceiver): Flow<ChatRoom> = flow {
-        var intervalSeconds = DEFAULT_WAIT_SECONDS
         var reloadSeconds = DEFAULT_WAIT_SECONDS
         var retryCount = DEFAULT_RETRY_COUNT
         var failures = 0
         var firstSync = true
         while (true) {
-            val result = chatRepository.chatSyncService.syncChat(
+            var synced: ChatRoom? = null
+            ChatSyncRequest(
+                chatRepository,
                 chatId,
                 lastUserChatSeq.toString(),
                 lastArtistChatSeq.toString(),
                 currentSecond,
-                languageUseCase.language
-            )
-            if (result is NetworkResult.Success) {
+                languageUseCase.language,
+                null
+            )(FlowCollector { synced = it })
+            val sync = synced
+            if (sync != null) {
                 failures = 0
-                val sync = result.data
-                intervalSeconds = sync.interval.toLong()
-                reloadSeconds = sync.chatReloadSecond
-                retryCount = sync.retryCount
-                currentSecond = sync.currentSecond
+                // The room holds the user chats as elements, the artist chats as authors, the
+                // artist chat count as unreadCount, the reload seconds as timestamp, the interval
+                // as maxMembers and the retry count as memberCount.
+                reloadSeconds = sync.timestamp
+                retryCount = sync.memberCount
                 text = sync.welcomeMessage
                 if (firstSync) {
-                    initialMessageCount = sync.artistChatTotalCount
+                    initialMessageCount = sync.unreadCount
                     firstSync = false
                 }
-                sync.userChats.lastOrNull()?.let { lastUserChatSeq = it.element.seq }
-                sync.artistChats.lastOrNull()?.let { lastArtistChatSeq = it.element.seq }
-                sync.artistChats.mapNotNull { it.element.translateInfo?.vendor }
+                @Suppress("UNCHECKED_CAST")
+                val userChats = sync.elements as List<ChatMessage2>
+                @Suppress("UNCHECKED_CAST")
+                val artistChats = sync.authors as List<ChatMessage2>
+                userChats.lastOrNull()?.let { lastUserChatSeq = it.element.seq }
+                artistChats.lastOrNull()?.let { lastArtistChatSeq = it.element.seq }
+                artistChats.mapNotNull { it.element.translateInfo?.vendor }
                     .lastOrNull { it.isNotEmpty() }
                     ?.let { subText = it }
 
-                val userMessages = ArrayList<ChatMessage>(sync.userChats.map { toUserMessage(it, uniqueId) })
-                val artistMessages = ArrayList<ChatMessage>(sync.artistChats.map { toArtistMessage(it, uniqueId) })
-                receiver.appendMessages2(userMessages)
-                receiver.onMessagesReceived(artistMessages)
-                emit(
-                    ChatRoom(
-                        userMessages,
-                        artistMessages,
-                        sync.artistChatTotalCount,
-                        sync.welcomeMessage,
-                        sync.chatStatus,
-                        sync.chatReloadSecond,
-                        sync.interval,
-                        sync.retryCount
-                    )
-                )
-                delay(TimeUnit.SECONDS.toMillis(intervalSeconds))
+                receiver.appendMessages2(ArrayList<ChatMessage>(userChats.map { toUserMessage(it, uniqueId) }))
+                receiver.onMessagesReceived(ArrayList<ChatMessage>(artistChats.map { toArtistMessage(it, uniqueId) }))
+                emit(sync)
+                delay(TimeUnit.SECONDS.toMillis(sync.maxMembers.toLong()))
             } else {
                 failures++
                 AppLog.tag("ChatPolling")
-                AppLog.error("syncChat() failed ($failures/$retryCount): $result")
+                AppLog.error("syncChat() failed ($failures/$retryCount)")
                 if (failures > retryCount) {
                     return@flow
                 }
@@ -152,7 +148,7 @@ class ChatConfig {
         currentSecond = 0L
     }
 
-    private fun toUserMessage(chat: Chat, uniqueId: String): UserMessage {
+    private fun toUserMessage(chat: ChatMessage2, uniqueId: String): UserMessage {
         val element = chat.element
         val deviceId = element.deviceId ?: ""
         return UserMessage(
@@ -167,7 +163,7 @@ class ChatConfig {
         )
     }
 
-    private fun toArtistMessage(chat: Chat, uniqueId: String): ArtistMessage {
+    private fun toArtistMessage(chat: ChatMessage2, uniqueId: String): ArtistMessage {
         val element = chat.element
         // A chat with no translation gets empty translation fields, as a sent artist chat does.
         val info = element.translateInfo

@@ -637,7 +637,7 @@ class ChatViewModel2(
 
                 // 새 메시지들을 받아온 메시지에 추가
                 val newMessages = msgList.filterIsInstance<ChatMessage>()
-                messageStore.artistMessages.update { currentMessages -> currentMessages + newMessages }
+                messageStore.artistMessages.update { currentMessages -> currentMessages + newMessages.filter { new -> currentMessages.none { it.msgSeq == new.msgSeq } } }
 
                 // 하단 근처일 때만 자동 스크롤
                 if (isArtistChatNearBottom.value) {
@@ -698,9 +698,9 @@ class ChatViewModel2(
         // the next call.
         messageStore.trimUserMessages()
 
-        // 새 메시지들을 받아온 메시지에 추가
+        // 새 메시지들을 받아온 메시지에 추가 (a message already listed, such as one's own sent chat, is kept once)
         val newMessages = msgList.filterIsInstance<ChatMessage>()
-        messageStore.userMessages.update { currentMessages -> currentMessages + newMessages }
+        messageStore.userMessages.update { currentMessages -> currentMessages + newMessages.filter { new -> currentMessages.none { it.msgSeq == new.msgSeq } } }
 
         if (isAlertShowing.value) showAlert()
         appendCreatedMessage()

@@ -96,12 +96,13 @@ class DispatchAction(
                 val reason = reportMessageType.first
                 val contentType = reportMessageType.second
                 AppLog.d("reportMessage() : ${(message as UserMessage).uniqueId}, communityId : ${receiver.startTimeMillis}, contentTypeCode : $contentType, reason : $reason")
-                // The request is only launched here, and the sheet closes right away without
-                // waiting for its result.
+                // The request is only launched here, and the sheet and the reason dialog close
+                // right away without waiting for its result.
                 receiver.viewModelScope.launch {
                     receiver.reportMessageRequest(targetId, type.second, reason, contentType)
                 }
                 receiver.hideChatSheet()
+                receiver.dismissDialog()
                 return Unit
             }
             1 -> {

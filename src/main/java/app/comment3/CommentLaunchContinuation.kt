@@ -8,6 +8,9 @@ import app.comment.CommunityJoinAction
 import app.comment.ViewModelAction
 import app.community.CommunityMessage
 import app.community.CommunityUserProfile
+import app.community.CommunityUserProfileApiResult
+import app.community.CommunityUserProfileApiResultFailure
+import app.community.CommunityUserProfileApiResultSuccess
 import app.network2.CommunityApi
 import app.remote.TemporaryNicknameRepository
 import app.signup.SignUpBottomSheetUiState
@@ -81,6 +84,29 @@ internal fun TemporaryNicknameRepository.getCommentFlow(communityId: Long): Flow
             )
         }
         else -> emit(null)
+    }
+}.flowOn(dispatcher)
+
+/**
+ * The viewer's profile in [communityId] as the comment page merges it, once per collection: a
+ * success holding the viewer's profile, or no profile when the viewer has not joined the
+ * community, or the request's failure. Runs on the repository's dispatcher.
+ */
+internal fun TemporaryNicknameRepository.getProfileResult(communityId: Long): Flow<CommunityUserProfileApiResult> = flow {
+    val api = communityService as CommunityApi
+    when (val result = api.getSimpleCommunityUserProfile(communityId)) {
+        is NetworkResult.Success -> emit(
+            CommunityUserProfileApiResultSuccess(
+                result.data.user?.let { user ->
+                    CommunityUserProfile(
+                        user.name, user.description.orEmpty(), user.bgImageUrl, user.imageUrl, user.communityArtistId ?: 0L,
+                        "", user.type, user.communityId, user.userId, false, user.type == "ARTIST"
+                    )
+                }
+            )
+        )
+        is NetworkResult.Failure -> emit(CommunityUserProfileApiResultFailure(result.makeResultFailureErrorMapper()))
+        else -> Unit
     }
 }.flowOn(dispatcher)
 

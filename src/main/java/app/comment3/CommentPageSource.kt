@@ -2,70 +2,75 @@ package app.comment3
 
 import app.adapter.CommentErrorResult
 import app.adapter.CommentListData
+import app.adapter.CommentMerger
+import app.adapter.CommentUseCaseResultSuccess2
+import app.adapter.ErrorState
 import app.adapter.MultiHolder
+import app.community.CommunityUserProfileApiResult
 import app.model.ContentType
-import app.network2.CommentApi
+import app.remote.CommentsLoader
+import app.remote.FetchCommentsPageCoroutine
 import app.runtime3.RuntimeHolder
-import com.dorvitec.core.network.model.response.comment.CommentsResponse
-import com.dorvitec.core.network.net.networkresult.NetworkResult
-import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
+import comment2.CommentResource
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Loads one page of a content's comments through the comment API that this holder's runtime
- * holds: each collection makes one request and emits either a [CommentListData] or a
- * [CommentErrorResult]. A cursor of 0 asks for the first page.
+ * holds: the users' comments from [cursor] (0 asks for the first page), the artists' comments of
+ * community [communityId] and the viewer's community [profile], merged by [CommentMerger]
+ * (variant 0). Each collection emits either a [CommentListData] or a [CommentErrorResult].
  */
 fun MultiHolder.getCommentList(
     contentType: ContentType,
     contentId: Long,
     pageSize: String,
     cursor: Long,
-): Flow<Any> = flow {
-    val commentApi = (primary as RuntimeHolder).primary as CommentApi
-    when (
-        val result = commentApi.getCommentsByContent(
-            contentType.code.toString(),
-            contentId.toString(),
-            if (cursor > 0L) cursor.toString() else null,
-            pageSize,
-        )
-    ) {
-        is NetworkResult.Failure -> emit(CommentErrorResult(result.makeResultFailureErrorMapper()))
-        is NetworkResult.Success -> emit((result.data as CommentsResponse).toCommentListData())
+    communityId: Long,
+    profile: Flow<CommunityUserProfileApiResult>,
+): Flow<Any> {
+    val runtime = primary as RuntimeHolder
+    val typeCode = contentType.code.toString()
+    val userComments = CommentsLoader(runtime, typeCode, contentId.toString(), cursor.takeIf { it > 0L }, pageSize).load()
+    val artistComments = flow<Any> {
+        FetchCommentsPageCoroutine(runtime, communityId.toString(), typeCode, contentId.toString(), pageSize)(this)
     }
+    @Suppress("UNCHECKED_CAST")
+    return combine(userComments, artistComments, profile, CommentMerger(4, null, 0) as suspend (Any?, Any?, Any?) -> Any?)
+        .map { result ->
+            when (result) {
+                is CommentUseCaseResultSuccess2 -> CommentListData(
+                    contentId = result.timestamp,
+                    isCommentable = result.hasMore,
+                    totalCount = result.totalCount,
+                    displayCount = 0,
+                    commentList = result.userComments.map { (it as CommentResource).toListItem() },
+                    replyList = result.artistComments.map { (it as CommentResource).toListItem() },
+                    userProfile = result.userProfile,
+                )
+                is ErrorState -> CommentErrorResult(result.error)
+                else -> result!!
+            }
+        }
 }
 
-/**
- * A response page as the view model lists it: the next cursor, whether more pages follow, the
- * total and the comments. The content's comment list carries no artist replies, likes or viewer
- * profile, so those are empty, unliked and absent.
- */
-private fun CommentsResponse.toCommentListData(): CommentListData = CommentListData(
-    contentId = cursor.next,
-    isCommentable = hasNext,
-    totalCount = total,
-    displayCount = 0,
-    commentList = contents.map { content ->
-        CommentListData.CommentListItem(
-            comment = CommentListData.CommentBody(
-                commentSeq = content.element.seq,
-                contents = content.element.text,
-                createdAt = content.element.createdAt,
-                language = content.element.writeLanguageCode,
-            ),
-            writer = CommentListData.CommentWriter(
-                type = content.author.artistId,
-                id = content.author.authorId,
-                nickname = content.author.authorDisplayName,
-                profileImageUrl = content.author.authorDisplayImage,
-                isArtist = content.author.isFanclubUser,
-            ),
-            isLiked = false,
-            likeCount = 0L,
-        )
-    },
-    replyList = emptyList(),
-    userProfile = null,
+/** A merged comment as the view model lists it: its text, writer and like state. */
+private fun CommentResource.toListItem(): CommentListData.CommentListItem = CommentListData.CommentListItem(
+    comment = CommentListData.CommentBody(
+        commentSeq = element.seq,
+        contents = element.text,
+        createdAt = element.createdAt,
+        language = element.writeLanguageCode,
+    ),
+    writer = CommentListData.CommentWriter(
+        type = author.artistId,
+        id = author.authorId,
+        nickname = author.authorDisplayName,
+        profileImageUrl = author.authorDisplayImage,
+        isArtist = author.isFanclubUser,
+    ),
+    isLiked = isLike,
+    likeCount = likeCount,
 )

@@ -314,7 +314,7 @@ class CommentViewModel(
         // Page size is passed as the string "20" and cursor is the offset to load from. Results of
         // any other type keep the current state. Exceptions are dropped by catch, so the last
         // state stays visible.
-        remoteDataSource.getCommentList(ContentType.MEDIA, contentId, "20", cursor)
+        remoteDataSource.getCommentList(ContentType.MEDIA, contentId, "20", cursor, communityId, commentDataSource.getProfileResult(communityId))
             .map { result -> if (result is CommentListData) withLikes(withViewer(result)) else result }
             .map { result ->
                 when (result) {
@@ -579,12 +579,23 @@ class CommentViewModel(
         AppLog.log("refreshComments() contentId : $contentId, commentId : $commentId, isReply : $isReply")
         if (isReply) {
             lastReplyId = null
+            replyTarget?.let { parent ->
+                viewModelScope.launch { app.calendar.load.ContentSuspendLambda(this@CommentViewModel, contentId, parent, null, 4).invoke(Unit) }
+            }
         }
         viewModelScope.launch { fetchComments(contentId, 0L, true) }
     }
 
     /** Whether a reply list is open, so that a posted comment is a reply. */
     val isReplyMode: Boolean get() = replyListFlow.value != null
+
+    /** The seq of the comment whose reply list is open (a posted comment replies to it), or null. */
+    val replyTarget: String?
+        get() = when (val state = replyListFlow.value) {
+            is comment.CommentWithReplies -> state.parentCommentId
+            is comment.NoReplies -> state.parentCommentId
+            else -> null
+        }
 
     /** True once a comment was posted (the sheet clears its input). */
     val commentPosted = MutableStateFlow(false)

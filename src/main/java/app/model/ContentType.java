@@ -10,7 +10,8 @@ public enum ContentType implements ScheduleRepository {
     MEDIA(102),
     VIDEO(103),
     USER(201),
-    LIVE_CHAT_USER(202);
+    LIVE_CHAT_USER(202),
+    COMMENT(301);
 
     public final int code;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ChatSyncRequest(
     private val repository: ChatRepository,
     private val artistKey: String, private val userKey: String, private val sessionId: String,
-    private val lastChatId: Long, private val chatToken: String, private val listener: SwitchLambda
+    private val lastChatId: Long, private val chatToken: String, private val listener: SwitchLambda?
 ) {
 
     suspend operator fun invoke(collector: FlowCollector<ChatRoom>) {

@@ -254,10 +254,12 @@ class ContentSuspendLambda : suspend (Any?) -> Any? {
             }
             5 -> {
                 val viewModel = firstArg as CommentViewModel
+                // While a comment's reply list is open, the text is a reply to that comment.
+                val parent = viewModel.replyTarget
                 val comments = viewModel.commentRepository.loadCommentsAround(
                     timeMillis,
-                    secondArg as String,
-                    CommentTargetType.MEDIA,
+                    parent ?: secondArg as String,
+                    if (parent != null) CommentTargetType.COMMENT else CommentTargetType.MEDIA,
                     thirdArg as String
                 )
                 comments.collectLatest(CommentFlowBlock(viewModel, timeMillis, null, 1))

@@ -24,7 +24,9 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -32,8 +34,9 @@ import org.robolectric.RobolectricTestRunner;
  * The VOD player's comment sheet used by tapping: the VOD started from the main page's watchVod
  * message, its comments entry tapped, the sheet shows its comments with their likes, a tapped
  * comment's replies, a new viewer joining from the input then sending and deleting a comment
- * (J12), a tapped heart (J13), a tapped translation (J14), the more menu's report and block (J15).
- * The app's API is a local server holding the VOD and its content's comments.
+ * (J12), a tapped heart (J13), a tapped translation (J14), the more menu's report and block (J15);
+ * a community member sends comments and a reply to a comment from the open replies. The app's API
+ * is a local server holding the VOD, its content's comments and whether the viewer is a member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentSheetScreenTest {
@@ -42,6 +45,12 @@ public class CommentSheetScreenTest {
     private static final List<String> comments = new CopyOnWriteArrayList<>();
     /** The requests the server took, by method and path (with the query, less the app's language), with their bodies. */
     private static final Map<String, String> requests = new ConcurrentHashMap<>();
+    /** The replies to comment 7 that the viewer posted. */
+    private static final List<String> replies = new CopyOnWriteArrayList<>();
+    /** Whether the viewer is a member of the community (a test named aMember... starts as one). */
+    private static volatile boolean member;
+    @Rule
+    public final TestName name = new TestName();
     private MainWebPage page;
     private PlayerScreen player;
 
@@ -76,6 +85,8 @@ public class CommentSheetScreenTest {
     public void open() throws Exception {
         comments.clear();
         requests.clear();
+        replies.clear();
+        member = name.getMethodName().startsWith("aMember");
         comments.add(comment(7, "first!", "9"));
         comments.add(comment(8, "so good", "12"));
         page = new MainWebPage();
@@ -96,16 +107,26 @@ public class CommentSheetScreenTest {
         if (path.startsWith("/service/v1/comment/comments?") && method.equals("GET")) {
             return page(comments.toArray(new String[0]));
         }
-        if (path.startsWith("/service/v1/comment/comments?communityId=7")) {
+        if (path.startsWith("/service/v1/comment/comments?communityId=7") && member) {
             String text = body.replaceAll(".*\"text\":\"([^\"]*)\".*", "$1");
-            comments.add(0, comment(20, text, "5"));
-            return "{\"content\":" + comments.get(0) + "}";
+            String posted = comment(20 + comments.size() - 2 + replies.size(), text, "5");
+            (body.contains("\"contentId\":\"7\"") ? replies : comments).add(0, posted);
+            return "{\"content\":" + posted + "}";
+        }
+        if (path.startsWith("/service/v1/comment/7/artists/comments")) {
+            return page();
+        }
+        if (path.equals("/service/v1/community/user/simple?communityId=7")) {
+            return "{\"user\":" + (member ? "{\"userId\":5,\"communityId\":7,\"type\":\"USER\",\"name\":\"fan-1234\","
+                    + "\"imageUrl\":\"\",\"bgImageUrl\":\"\"}" : "null") + "}";
         }
         if (path.startsWith("/service/v1/comment/comments/7")) {
             return "{\"content\":" + comment(7, "first!", "9") + "}";
         }
         if (path.startsWith("/service/v1/comment/7/replies")) {
-            return page(comment(70, "me too", "4"));
+            List<String> page = new ArrayList<>(replies);
+            page.add(comment(70, "me too", "4"));
+            return page(page.toArray(new String[0]));
         }
         if (path.startsWith("/service/v1/my/like/comment/count/bulk")) {
             return "{\"contents\":[{\"contentId\":\"7\",\"likeCount\":5,\"communityId\":7}]}";
@@ -124,6 +145,7 @@ public class CommentSheetScreenTest {
             return "{\"memberKey\":\"m-1\",\"communityId\":7,\"userId\":9,\"blockType\":\"COMMENT\"}";
         }
         if (path.equals("/service/v1/community/user/create")) {
+            member = true;
             return "{\"userId\":5,\"communityId\":7,\"type\":\"USER\",\"name\":\"fan-1234\",\"imageUrl\":\"\",\"bgImageUrl\":\"\",\"description\":\"\"}";
         }
         if (path.equals("/service/v1/community/user?communityId=7")) {
@@ -221,6 +243,35 @@ public class CommentSheetScreenTest {
 
         assertTrue(requests.containsKey("DELETE /service/v1/comment/comments/20:delete?communityId=7"));
         assertNull(find("great stage"));
+    }
+
+    @Test
+    public void aMemberSendsCommentsThatList() {
+        send("great stage");
+        send("see you at the encore");
+
+        assertNull(requests.get("POST /service/v1/community/user/create"));
+        assertEquals("{\"contentId\":\"55\",\"contentTypeCode\":102,\"text\":\"see you at the encore\"}",
+                requests.get("POST /service/v1/comment/comments?communityId=7"));
+        assertNotNull(find("great stage"));
+        assertNotNull(find("see you at the encore"));
+    }
+
+    @Test
+    public void aMemberRepliesToACommentFromItsReplies() {
+        click("first!");
+        send("Me too!");
+
+        assertEquals("{\"contentId\":\"7\",\"contentTypeCode\":301,\"text\":\"Me too!\"}",
+                requests.get("POST /service/v1/comment/comments?communityId=7"));
+        assertNotNull(find("Me too!"));
+    }
+
+    /** Types text into the comment input and taps Send. */
+    private void send(String text) {
+        PlayerScreen.field(root()).setText(text);
+        idle();
+        clickDescribed("Send");
     }
 
     /** Taps the view showing text in the sheet's dialog (over the sheet, or in a window over it). */

@@ -2,16 +2,20 @@ package com.dorvitec.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.webview.MainWebPage;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -20,13 +24,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The live chat (J11) in the live viewer started from the main page's watchLive message: the
  * playing live shows its chat, the welcome text and the messages the chat's sync gives for the
  * live's media, and a message typed in the chat bar is sent by its send button and shows; the
- * live's artist long-presses a fan's message and reports it from the sheet that opens. The app's
- * API and the chat server are a local server.
+ * live's artist long-presses a fan's message and reports it from the sheet that opens (the reason
+ * dialog closes and the confirmation shows); a sent
+ * message that the next sync lists too shows once. The app's API and the chat server are a local
+ * server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatTest {
@@ -37,6 +44,10 @@ public class LiveChatTest {
     private static volatile String sent;
     /** The body of the last report. */
     private static volatile String reported;
+    /** How many chat syncs the server answered. */
+    private static final AtomicInteger syncs = new AtomicInteger();
+    /** Whether the syncs list the chat sent last. */
+    private static volatile boolean syncListsSent;
     /** Whether the viewer is the live's artist. */
     private static volatile boolean artist;
 
@@ -65,9 +76,14 @@ public class LiveChatTest {
                 return PlayerApi.ok("{}");
             }
             if (path.equals("/chat/v1/sync")) {
+                syncs.incrementAndGet();
+                // The chat sent last is listed by the syncs after it, while syncListsSent is set.
+                String mine = !syncListsSent || sent == null ? "" : ",{\"element\":{\"seq\":30,\"text\":\"what a stage\",\"status\":\"NORMAL\","
+                        + "\"deviceId\":\"d-5\",\"createdAt\":\"2026-12-15T10:00:01\",\"languageCode\":\"en\",\"translateInfo\":null},"
+                        + "\"author\":{\"userId\":5,\"name\":\"me5\",\"imgUrl\":\"\",\"type\":\"USER\",\"isFanclubUser\":false}}";
                 return PlayerApi.ok("{\"userChats\":[{\"element\":{\"seq\":7,\"text\":\"hello everyone\",\"status\":\"NORMAL\","
                         + "\"deviceId\":\"d-1\",\"createdAt\":\"2026-12-15T10:00:00\",\"languageCode\":\"en\",\"translateInfo\":null},"
-                        + "\"author\":{\"userId\":42,\"name\":\"fan42\",\"imgUrl\":\"\",\"type\":\"USER\",\"isFanclubUser\":false}}],"
+                        + "\"author\":{\"userId\":42,\"name\":\"fan42\",\"imgUrl\":\"\",\"type\":\"USER\",\"isFanclubUser\":false}}" + mine + "],"
                         + "\"artistChats\":[],\"currentSecond\":120,\"chatStatus\":\"OPEN\",\"chatReloadSecond\":3,\"interval\":3,"
                         + "\"retryCount\":2,\"welcomeMessage\":\"Welcome\",\"artistChatCount\":0}");
             }
@@ -91,6 +107,7 @@ public class LiveChatTest {
             assertNotNull(player.find("Welcome"));
             assertTrue(requests.contains("GET /service/v1/chat/user_profile?mediaSeq=101&communityId=7&languageCode=en"));
             assertTrue(requests.stream().anyMatch(request -> request.startsWith("GET /chat/v1/sync?mediaSeq=101&")));
+            assertNotNull(player.find(player.get().getString(com.dorvitec.R.string.live_player_chat_bar_default)));
 
             EditText field = PlayerScreen.field(player.get().getWindow().getDecorView());
             field.setText("what a stage");
@@ -110,6 +127,53 @@ public class LiveChatTest {
     }
 
     @Test
+    public void aSentMessageShowsOnceAfterTheSyncListsIt() throws Exception {
+        sent = null;
+        syncListsSent = true;
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("hello everyone") != null);
+            EditText field = PlayerScreen.field(player.get().getWindow().getDecorView());
+            field.setText("what a stage");
+            MainWebPage.idle();
+            ViewGroup bar = (ViewGroup) field.getParent();
+            for (int i = 0; i < bar.getChildCount(); i++) {
+                if (bar.getChildAt(i).hasOnClickListeners()) {
+                    bar.getChildAt(i).performClick();
+                }
+            }
+            PlayerScreen.waitFor(() -> player.find("what a stage") != null);
+            int syncs = syncCount();
+            for (int i = 0; i < 20 && syncCount() < syncs + 2; i++) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                MainWebPage.idle();
+            }
+
+            assertTrue(syncCount() >= syncs + 2);
+            assertEquals(1, count(player.get().getWindow().getDecorView(), "what a stage"));
+        } finally {
+            syncListsSent = false;
+            sent = null;
+        }
+    }
+
+    /** How many chat syncs the server answered. */
+    private static int syncCount() {
+        return syncs.get();
+    }
+
+    /** How many text views under view show text. */
+    private static int count(View view, String text) {
+        int found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found += count(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return found;
+    }
+
+    @Test
     public void anArtistReportsAFansMessageByLongPressingIt() throws Exception {
         artist = true;
         try (MainWebPage page = new MainWebPage();
@@ -125,9 +189,16 @@ public class LiveChatTest {
             player.clickShown("Sexual content");
             player.clickShown("Report");
             PlayerScreen.waitFor(() -> reported != null);
+            String confirmation = player.get().getString(com.dorvitec.R.string.common_report_alert_submit);
+            PlayerScreen.waitFor(() -> player.find(confirmation) != null);
 
             assertEquals("{\"mediaSeq\":\"101\",\"contentId\":\"d-1\",\"reasonCode\":\"SEXUAL\",\"communityId\":7,"
                     + "\"contentTypeCode\":202}", reported);
+            assertNotNull(player.find(confirmation));
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                assertTrue(!dialog.isShowing() || MainWebPage.findTextView(dialog.getWindow().getDecorView(), "Sexual content") == null);
+            }
+            assertNull(player.find("Sexual content"));
         } finally {
             artist = false;
         }
