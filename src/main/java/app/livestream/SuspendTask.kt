@@ -459,7 +459,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
             8 -> {
                 val query = secondArg as String
                 val viewModel = firstArg as QueryViewModel
-                val scope = state as xr.z_2
+                val scope = state as xr.z_2?
                 val suspended = br.a_2.COROUTINE_SUSPENDED
                 val flow: Any?
                 if (label != 0) {
