@@ -534,10 +534,13 @@ class ApiServer(seed: File) {
         return obj("uploadUrl" to "$url/uploads/$id", "accessUrl" to "$url/uploads/$id", "filePath" to "uploads/$id", "mediaId" to id)
     }
 
-    /** Writes the post body (board, title, text, photos and links by id, a new poll) into [post]; answers its id. */
+    /**
+     * Writes the post body (board, title, text, photos and links by id, a new poll) into [post]; answers its id. A body
+     * without a title (the app's edit sends none) keeps the post's title.
+     */
     private fun writePost(post: JSONObject, body: JSONObject): String {
         val media = list(body, "mediaList").map { item -> item.getString("type") to one("uploadedMedia", "mediaId", item["id"]) }
-        post.put("boardId", body["boardId"]).put("title", body.opt("title") as? String ?: "").put("plainBody", body["body"]).put("updatedAt", now())
+        post.put("boardId", body["boardId"]).put("title", body.opt("title") as? String ?: post.optString("title")).put("plainBody", body["body"]).put("updatedAt", now())
             .put("media", obj("photo" to JSONArray(media.filter { it.first == "PHOTO" }.map { it.second }),
                 "link" to JSONArray(media.filter { it.first == "LINK" }.map { it.second })))
         body.optJSONObject("poll")?.let { poll ->
