@@ -309,7 +309,7 @@ class ApiServer(seed: File) {
         on("GET /service/v1/medias/live/replay/{mediaId}/secondary_area_context") { c -> detail(media(c["mediaId"])) }
         on("GET /service/v1/medias/vod/{mediaId}/playback_area_context") { c -> playback(watchable(media(c["mediaId"]))) }
         on("GET /service/v1/medias/live/replay/{mediaId}/playback_area_context") { c -> playback(watchable(media(c["mediaId"]))) }
-        on("GET /service/v1/medias/vod/{mediaId}/drm_info") { c -> media(c["mediaId"]).let { drm(it.getJSONObject("vod"), it.getString("mediaId")) } }
+        on("GET /service/v1/medias/vod/{mediaId}/drm_info") { c -> media(c["mediaId"]).let { drm(it.optJSONObject("vod") ?: obj(), it.getString("mediaId")) } }
         on("GET /service/v1/medias/live/replay/{liveId}/drm_info") { c ->
             media(c["liveId"]).let { drm(it.getJSONObject("live").optJSONObject("replay") ?: obj(), it.getString("mediaId")) }
         }
