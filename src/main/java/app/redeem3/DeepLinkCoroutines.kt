@@ -22,9 +22,9 @@ class DeepLinkCheckCoroutine(
 }
 
 /**
- * The deep link redeem screen's redemption, launched in the view model's scope: variant 0 checks
- * the linked code and redeems it (see [redeemDeepLink]), any other redeems it directly (see
- * [redeemDeepLinkCode]).
+ * The deep link redeem screen's redemption, launched in the view model's scope: variant 0 (the use
+ * confirmation) redeems the linked code (see [redeemDeepLinkCode]), any other (after the login)
+ * checks it (see [redeemDeepLink]).
  */
 class DeepLinkRedeemCoroutine(
     private val viewModel: RedeemViewModel2,
@@ -34,7 +34,7 @@ class DeepLinkRedeemCoroutine(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
-            if (variant == 0) viewModel.redeemDeepLink() else viewModel.redeemDeepLinkCode()
+            if (variant == 0) viewModel.redeemDeepLinkCode() else viewModel.redeemDeepLink()
         }
         return (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
     }

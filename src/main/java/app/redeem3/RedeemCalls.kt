@@ -13,7 +13,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /*
  * The redeem requests of the redeem screens, over the use case's redeem executors: the executor
  * that supports the code's redeem type checks the code (validateRedeemCode2) or redeems it
- * (redeemCode). An accepted code's catalog and the user's email go into redeemFlowState.
+ * (redeemCode). A checked code waits in redeemFlowState's Confirm phase (with the user's email and
+ * its catalog) until the screen's use confirmation redeems it; a redeemed code's catalog goes into
+ * redeemFlowState.
  */
 
 /** The executor answering for redeemType, or null when none supports it. */
@@ -38,12 +40,15 @@ private suspend fun AssetUploader.suspending(call: (ContinuationImpl) -> Any?): 
         })
     }
 
-/** Checks code without redeeming it. */
+/** Checks code without redeeming it: an accepted code waits for the use confirmation. */
 internal suspend fun ApiService.validateRedeemCode2(code: String, redeemType: String, referrerType: String?): RedeemFlowResult {
     val executor = executorFor(redeemType) ?: return unsupported(redeemType)
     startRequest()
     return when (val result = executor.suspending { executor.uploadWithRetry(code, redeemType, referrerType.orEmpty(), it) }) {
-        is RewardSuccess -> accepted(result.userEmail, result.catalogType, result.catalogId)
+        is RewardSuccess -> {
+            redeemFlowState.value = RedeemFlowState(RedeemPhase.Confirm, result.userEmail, null, null, result.catalogType, result.catalogId)
+            ApiLoading
+        }
         is RewardError -> RedeemError(result.appError)
         else -> RedeemError(UnknownError("Unknown response state"))
     }
@@ -53,9 +58,10 @@ internal suspend fun ApiService.validateRedeemCode2(code: String, redeemType: St
 internal suspend fun ApiService.redeemCode(code: String, redeemType: String, referrerType: String?): RedeemFlowResult {
     val executor = executorFor(redeemType) ?: return unsupported(redeemType)
     startRequest()
+    redeemFlowState.value = redeemFlowState.value.let { RedeemFlowState(RedeemPhase.Registering, it.userEmail, null, null, it.catalogType, it.catalogId) }
     return when (val result = executor.suspending { executor.upload(code, redeemType, referrerType.orEmpty(), it) }) {
         is GrantedRedeem -> accepted(redeemFlowState.value.userEmail, result.catalogType, result.catalogId)
-        is RefusedRedeem -> RedeemError(result.appError)
-        else -> RedeemError(UnknownError("Unknown response state"))
+        is RefusedRedeem -> RedeemError(result.appError).also { retry() }
+        else -> RedeemError(UnknownError("Unknown response state")).also { retry() }
     }
 }

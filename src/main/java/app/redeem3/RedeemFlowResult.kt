@@ -3,13 +3,13 @@ package app.redeem3
 import app.result.ErrorInfo
 
 /**
- * What a redeem request gives the redeem screens: [FormState] when the code was accepted (the
+ * What a redeem request gives the redeem screens: [FormState] when the code was redeemed (the
  * catalog it leads to is then in the use case's redeemFlowState), [RedeemError] with why it was
- * refused, or [ApiLoading] while no answer has come.
+ * refused, or [ApiLoading] while the checked code waits for the user's use confirmation.
  */
 sealed interface RedeemFlowResult
 
-/** No answer yet. */
+/** Nothing to finish with yet: a checked code waits in redeemFlowState's Confirm phase. */
 object ApiLoading : RedeemFlowResult
 
 /** The code was accepted. */

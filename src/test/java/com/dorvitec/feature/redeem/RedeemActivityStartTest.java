@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.nfc.NfcAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,9 +25,12 @@ import app.navcallback.NavigationCallbacks;
 import app.redeem.RedeemActivityParam;
 
 import com.dorvitec.DorvitecApp;
+import com.dorvitec.MainActivity;
 import com.dorvitec.R;
 import com.google.android.gms.internal.measurement.g5_2;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -49,16 +55,21 @@ import org.robolectric.shadows.ShadowLooper;
  * The redeem screen starts from the Intent that the main screen's redeem contract builds from a
  * RedeemActivityParam, and shows the start route its extras lead to. A redeem link without a code
  * opens the choice of how to enter one, from which the code input opens: the typed code is checked
- * by the ticket service and an accepted code goes back to the caller. A redeem link with a code asks
- * a signed-out user to log in. On the NFC sheet (offered through the allowed_methods extra) a tag's
- * link is checked the same way; a refused code, typed or tagged, shows the service's message. The
- * ticket service is a local server.
+ * by the ticket service, used once the member confirms it, and goes back to the caller; the main
+ * screen's plain redeem link gives the input the TVOD type. A redeem link with a code asks a
+ * signed-out user to log in; a voucher link is checked and used by the voucher service. On the NFC
+ * sheet (offered through the allowed_methods extra, the device having NFC) a tag's link is checked
+ * the same way; a refused code, typed or tagged, shows the service's message. The ticket service is
+ * a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemActivityStartTest {
     private static MockWebServer server;
 
-    /** The ticket service: ABCD-1234 leads to a program, any other code is refused. */
+    /** The redeem requests the server answered, as path and body. */
+    private static final List<String> requests = new CopyOnWriteArrayList<>();
+
+    /** The ticket service: ABCD-1234 leads to a program and VOUCHER-1 is a voucher, any other code is refused. */
     @BeforeClass
     public static void startServer() throws Exception {
         server = new MockWebServer();
@@ -66,10 +77,17 @@ public class RedeemActivityStartTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String body = request.getBody().readUtf8();
+                String path = request.getRequestUrl().encodedPath();
+                requests.add(path + " " + body);
+                if (body.contains("\"VOUCHER-1\"") && path.startsWith("/service/v1/voucher/redeem/")) {
+                    return new MockResponse().setBody(path.endsWith("/use")
+                            ? "{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"granted\":true,\"type\":\"VOUCHER\",\"rewards\":[]}}"
+                            : "{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"redeemable\":true,\"userEmail\":\"fan@example.com\"}}");
+                }
                 if (!body.contains("\"ABCD-1234\"")) {
                     return new MockResponse().setBody("{\"code\":\"FS_RD4010\",\"message\":\"This code was already used\",\"data\":null}");
                 }
-                if (request.getPath().endsWith("/redeem/use")) {
+                if (path.endsWith("/redeem/use")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"granted\":true,"
                             + "\"type\":\"TVOD\",\"catalogType\":\"PROGRAM\",\"catalogId\":\"p-7\"}}");
                 }
@@ -94,18 +112,50 @@ public class RedeemActivityStartTest {
             signIn();
             RedeemActivity activity = controller.get();
             assertNotNull(findText(content(controller), activity.getString(R.string.common_redeem_qr)));
-            findText(content(controller), activity.getString(R.string.common_redeem_manual)).performClick();
-            ShadowLooper.idleMainLooper();
-
-            find(content(controller), EditText.class).setText("ABCD-1234");
-            ShadowLooper.idleMainLooper();
-            click(findText(content(controller), activity.getString(R.string.common_redeem_manual_register)));
+            enterCode(controller, "ABCD-1234");
+            // The checked code is used once the member confirms it.
+            waitFor(() -> findText(content(controller), "fan@example.com") != null);
+            requests.clear();
+            click(findText(content(controller), activity.getString(R.string.common_redeem_use)));
             waitFor(activity::isFinishing);
 
+            assertTrue(requests.get(0).startsWith("/tvod/v1/service/redeem/use {\"code\":\"ABCD-1234\""));
             Intent result = shadowOf(activity).getResultIntent();
             assertTrue(result.getBooleanExtra("result_success", false));
             assertEquals("ABCD-1234", result.getStringExtra("result_code"));
             assertEquals("p-7", result.getStringExtra("result_catalog_id"));
+        }
+    }
+
+    @Test
+    public void codeTypedAfterThePlainRedeemLinkIsChecked() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://link.exampleapp.example/app/main/redeem")).setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        Intent[] started = new Intent[1];
+        waitFor(() -> started[0] != null || (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        signIn();
+        try (ActivityController<RedeemActivity> controller = Robolectric.buildActivity(RedeemActivity.class, started[0]).setup()) {
+            RedeemActivity activity = controller.get();
+            enterCode(controller, "NOPE-0000");
+            waitFor(() -> findText(content(controller), "This code was already used") != null);
+        }
+    }
+
+    @Test
+    public void voucherLinkIsCheckedAndUsed() throws Exception {
+        signIn();
+        try (ActivityController<RedeemActivity> controller = start(
+                new RedeemActivityParam("exampleapp://app/main/redeem?code=VOUCHER-1&type=VOUCHER", 61))) {
+            RedeemActivity activity = controller.get();
+            waitFor(() -> findText(content(controller), "fan@example.com") != null);
+            click(findText(content(controller), activity.getString(R.string.common_confirm)));
+            waitFor(activity::isFinishing);
+
+            assertTrue(requests.stream().anyMatch(r -> r.startsWith("/service/v1/voucher/redeem/verify {\"code\":\"VOUCHER-1\"")));
+            assertTrue(requests.stream().anyMatch(r -> r.startsWith("/service/v1/voucher/redeem/use {\"code\":\"VOUCHER-1\"")));
+            assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("result_success", false));
         }
     }
 
@@ -122,6 +172,8 @@ public class RedeemActivityStartTest {
         try (ActivityController<RedeemActivity> controller = startNfc()) {
             RedeemActivity activity = controller.get();
             tap(activity, "ABCD-1234");
+            waitFor(() -> findText(content(controller), "fan@example.com") != null);
+            click(findText(content(controller), activity.getString(R.string.common_confirm)));
             waitFor(activity::isFinishing);
 
             Intent result = shadowOf(activity).getResultIntent();
@@ -139,19 +191,27 @@ public class RedeemActivityStartTest {
         }
         try (ActivityController<RedeemActivity> controller = start(new RedeemActivityParam(null, 58))) {
             RedeemActivity activity = controller.get();
-            findText(content(controller), activity.getString(R.string.common_redeem_manual)).performClick();
-            ShadowLooper.idleMainLooper();
-            find(content(controller), EditText.class).setText("USED-0001");
-            ShadowLooper.idleMainLooper();
-            click(findText(content(controller), activity.getString(R.string.common_redeem_manual_register)));
+            enterCode(controller, "USED-0001");
             waitFor(() -> findText(content(controller), "This code was already used") != null);
             assertFalse(activity.isFinishing());
         }
     }
 
+    /** Opens the code input from the method choice, types code and taps Register. */
+    private static void enterCode(ActivityController<RedeemActivity> controller, String code) {
+        RedeemActivity activity = controller.get();
+        findText(content(controller), activity.getString(R.string.common_redeem_manual)).performClick();
+        ShadowLooper.idleMainLooper();
+        find(content(controller), EditText.class).setText(code);
+        ShadowLooper.idleMainLooper();
+        click(findText(content(controller), activity.getString(R.string.common_redeem_manual_register)));
+    }
+
     /** The redeem screen as a program offering NFC starts it, for a signed-in member, on its NFC sheet. */
     private static ActivityController<RedeemActivity> startNfc() throws Exception {
         Robolectric.setupContentProvider(InitializationProvider.class);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedeemActivity.class)
                 .putExtra("allowed_methods", new String[]{"NFC_SCAN"});
         ActivityController<RedeemActivity> controller = Robolectric.buildActivity(RedeemActivity.class, intent).setup();
@@ -164,8 +224,9 @@ public class RedeemActivityStartTest {
         return controller;
     }
 
-    /** The tag reader posts a tag's redeem link to the screen as it does on a device. */
+    /** The tag reader posts a tag's redeem link to the screen as it does on a device (NFC on). */
     private static void tap(RedeemActivity activity, String code) {
+        assertNotNull(activity.nfcAdapter);
         new NfcDataRunnable(27, activity, "https://fanapp.example/app/main/redeem?code=" + code + "&type=TVOD").run();
     }
 
