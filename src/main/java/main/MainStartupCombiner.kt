@@ -1,10 +1,12 @@
 package main
 
+import app.main.ConsentPromptHandler
 import app.main.LocaleContent
 import app.main.MainViewModel
 import app.main.ViewModelCallback
 import app.model.MaintenanceState
 import app.remote.SettingsRepository
+import app.ui2.DefaultDialogState
 import app.ui2.ProductComposables
 import app.ui2.ToastStyleBase
 import java.util.Locale
@@ -15,8 +17,10 @@ import tb.AppLog
  * Takes the latest of the startup checks together (the app's language, the version check, the
  * service maintenance check, the loaded settings and the main screen's dialog). The dialog of the
  * error the maintenance check answers (the maintenance notice with the server's message) is shown
- * once, over an update dialog; its OK only dismisses it (ViewModelCallback kind 7). Each time, the
- * promotional-push consent is checked: its prompt shows while no other dialog does.
+ * once, over an update dialog; its OK only dismisses it (ViewModelCallback kind 7). The version
+ * check's answer goes to the view model's update dialog. While no dialog is shown (at start, and
+ * after one is dismissed) the promotional-push consent is checked: its prompt shows while no
+ * other dialog does, until it is answered.
  */
 class MainStartupCombiner(
     private val viewModel: MainViewModel,
@@ -34,8 +38,18 @@ class MainStartupCombiner(
                 viewModel.showDialog2(LocaleContent(viewModel.localeState.value as Locale, shown))
             }
         }
-        viewModel.checkAdNoticeConsent()
+        viewModel.versionAnswer.complete(version)
+        // The consent check (ConsentPromptHandler kind 1, which runs AppStartupTask kind 4) runs
+        // when no dialog is left over the main screen: at start, and after one is dismissed.
+        val noDialog = dialog == DefaultDialogState.DEFAULT
+        if (noDialog && !dialogFree && !viewModel.consentAnswered) {
+            ConsentPromptHandler(viewModel, 1).emit(Unit)
+        }
+        dialogFree = noDialog
     }
+
+    /** Whether the last combination had no dialog over the main screen. */
+    private var dialogFree = false
 
     companion object {
         /** The settings repository [viewModel] sends the user's settings through. */

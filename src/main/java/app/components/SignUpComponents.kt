@@ -15,6 +15,7 @@ import app.actions2.ReplyListState
 import app.signup.SignUpBottomSheetUiState
 import app.signup.SignUpErrorState
 import app.signup.TermsAndConditionUiState
+import app.ui.support.AppUtils
 import com.dorvitec.R
 
 /** The community sign-up sheet's content. */
@@ -32,10 +33,12 @@ object SignUpComponents {
      * nickname; what the user types is what onConfirm sends), one row per visible term (its
      * checkbox, title and link; a click toggles whether it is agreed to), the error of a refused
      * sign-up, and the cancel and confirm actions; confirm hands the sheet's state to onConfirm.
+     * System back cancels the sheet, as its cancel action does.
      */
     @JvmStatic
     @Composable
     fun SignUpSheet(state: SignUpBottomSheetUiState) {
+        AppUtils.NavigationBackHandler(0, 1, currentComposer as g1.r_2, { state.onCancel.invoke() }, true)
         Column {
             @Suppress("UNCHECKED_CAST")
             val nickname = state.tempNickname as MutableState<Any?>

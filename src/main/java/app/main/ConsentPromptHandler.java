@@ -1,11 +1,14 @@
 package app.main;
 
+import androidx.lifecycle.s0_2;
+
 import app.actions.FlowCollector;
 import app.actions.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.navigation.ComposeNavigator;
 import app.settings2.ConsentSettings;
 import app.ui2.DefaultDialogState;
 import app.ui2.NoneState;
@@ -46,8 +49,8 @@ public final class ConsentPromptHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // Restarts the consent check on every emission, whatever the value.
-                this.viewModel.checkAdNoticeConsent();
+                // Restarts the startup task on every emission, whatever the value.
+                ComposeNavigator.launch(s0_2.i(this.viewModel), null, new AppStartupTask(this.viewModel, null, 4), 3);
                 return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel2 = this.viewModel;

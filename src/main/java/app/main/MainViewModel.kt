@@ -13,7 +13,6 @@ import app.adapter.MediaStatusHolder
 import app.adapter.PushTokenRegistrar
 import app.adapter.SessionCookieSyncer
 import app.adapter.ViewModelDependencies
-import app.adapter.refreshCommunityKeys
 import app.community.navigation.CommunityNavigator
 import app.config.AgeSignalsFetcher
 import app.config.LocaleRepository
@@ -58,9 +57,6 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.flow
-import app.mapper.SettingMapper
-import app.remote.AdNoticeConsentCheck
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import response.ApiSuccess
@@ -125,14 +121,11 @@ class MainViewModel(
     /** Whether the consent prompt has been answered: its answer is being sent or shown. */
     @Volatile internal var consentAnswered = false
 
-    /**
-     * Asks the server for the user's promotional-push consent: with none recorded, the consent
-     * prompt shows while no other dialog does (ConsentPromptHandler kind 2), until it is answered.
-     */
-    fun checkAdNoticeConsent() = viewModelScope.launch {
-        val prompt = ConsentPromptHandler(this@MainViewModel, 2)
-        flow(AdNoticeConsentCheck(consentRepository, SettingMapper(6), null)).collect { if (!consentAnswered) prompt.emit(it) }
-    }
+    /** The session's changes (login, logout), after which the consent is checked again. */
+    internal val sessionEvents get() = authUseCase.eventFlow
+
+    /** The start-up checks' answer to the version check, which [startup] shows an update dialog for. */
+    internal val versionAnswer = kotlinx.coroutines.CompletableDeferred<Any?>()
 
     /**
      * These channels use the default capacity, so each send waits until a collector takes the
@@ -180,14 +173,8 @@ class MainViewModel(
         handleScreenResult()
         startReSignalJob()
         collectEvents()
-        refreshCommunityKeys()
         // The startup checks taken together (version, service maintenance, settings, dialog).
         xr.c0_2.C(viewModelScope, null, app.chat.SuspendTask2(this, null, 28), 1)
-    }
-
-    /** Loads the community key list from the server into its store, where links look their community up. */
-    private fun refreshCommunityKeys() = viewModelScope.launch(communityKeyListUseCase.context) {
-        communityKeyListUseCase.source.refreshCommunityKeys()
     }
 
     private fun collectEvents() = viewModelScope.launch {
@@ -200,7 +187,7 @@ class MainViewModel(
     internal fun routeLink(url: String) = routeDeepLink(url, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
     private fun startup() = viewModelScope.launch {
-        val updateInfo = appVersionUseCase.checkUpdate()
+        val updateInfo = appVersionUseCase.checkUpdate(versionAnswer.await())
         // A null result shows no update dialog, nor does an answer after the maintenance dialog.
         if (updateInfo != null && !maintenanceShown) {
             showDialog2(LocaleContent(localeState.value as Locale, buildUpdateDialog(this@MainViewModel, updateInfo)))
@@ -697,19 +684,12 @@ class MainViewModel(
 }
 
 /**
- * Asks the server whether this build should be updated (the app API's version check, with the
- * answer's message in the app's language). An answer that asks for an update, at once (FORCE) or
- * when convenient (NOTICE), is returned; no answer or any other one gives null.
+ * Whether the server's [answer] to the version check (the app API's, with its message in the
+ * app's language) asks for an update, at once (FORCE) or when convenient (NOTICE): that answer is
+ * returned; no answer or any other one gives null.
  */
-private suspend fun AppVersionChecker.checkUpdate(): UpdateCheckSuccess? {
-    val api = settingsRepository.appApi as app.network2.AppApi
-    val answer = app.remote.AppVersionCoroutine(
-        api,
-        android.os.Build.VERSION.SDK_INT,
-        app.version.BuildInfo.VERSION_NAME,
-        app.version.BuildInfo.VERSION_CODE,
-        localeUseCase.getLanguageTag(),
-    ).check().firstOrNull()
+@Suppress("UnusedReceiverParameter")
+private fun AppVersionChecker.checkUpdate(answer: Any?): UpdateCheckSuccess? {
     return (answer as? UpdateCheckSuccess)?.takeIf { it.updateActionFlag == "FORCE" || it.updateActionFlag == "NOTICE" }
 }
 

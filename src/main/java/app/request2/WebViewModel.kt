@@ -846,11 +846,13 @@ class WebViewModel(
 
 /**
  * Loads the web view's host allow list from the server. A success is stored by the kind-12
- * collector for decryptDomains to read; an error leaves the stored list as it was.
+ * collector for decryptDomains to read; an error leaves the stored list as it was; either is
+ * then logged (l1_2 kind 9).
  */
 @Suppress("UNCHECKED_CAST")
 private suspend fun DomainAllowListUseCase.fetchAllowedDomains() {
-    val store = `as`.b0_2(FlowCollector<Any?> { }, this, 12)
+    val loaded = `as`.l1_2(2, null, 9)
+    val store = `as`.b0_2(FlowCollector<Any?> { loaded(it) }, this, 12)
     DomainAllowListRequest(config)(store as FlowCollector<DomainAllowListAction>)
 }
 

@@ -1,7 +1,9 @@
 package app.ui5
 
 import android.Manifest
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
@@ -71,7 +73,6 @@ import app.flow2.SettingsWriteAction
 import app.flow2.WebViewSettings
 import app.flow3.ValueMapper
 import app.layout.RegionSettingsCoroutine
-import app.main.MainActivityCallback
 import app.navcallback.NavigationCallbacks
 import app.player.PlayerType
 import app.redeem.ScreenNavigator
@@ -109,7 +110,7 @@ import tb.AppLog
  * community sign-up sheet or the alert/confirm dialog while the view model holds one, and the view
  * model's effects carried out: replies posted to the page, toasts, Google sign-in, the sign-up
  * sheet, closing the app, the player, image downloads, app values, pull-to-refresh, the status bar
- * theme (to the main view model), the update check, the page's token hand-off (stored from the
+ * theme (to the main view model) and height (the page's safe area), the update check, the page's token hand-off (stored from the
  * page's cookies by [FetchJob]), pages opened in the web view activity (through the main
  * activity's launcher); and the post editor's result (post_write_result in this entry's saved
  * state) answered to the page by the main screen's view model.
@@ -143,8 +144,18 @@ fun MainWebScreen(modifier: Modifier?) {
     val actionToast = remember { mutableStateOf<Any?>(null) }
     val actionToastShown = remember { mutableStateOf<Any?>(false) }
     val mainState = mainViewModel.contentStateFlow.x.collectAsState().value as MainContentState
-    val redeemLauncher = rememberLauncher(NavigationCallbacks(8)) {
-        MainActivityCallback(ActivityUtils.findActivity(context) as MainActivity, 0).invoke(it)
+    // A redeem result goes to the screen results' handler (ActivityResultHandler's redeem variant).
+    @Suppress("UNCHECKED_CAST")
+    val redeemLauncher = rememberLauncher(NavigationCallbacks(8), ActivityResultHandler(viewModel, context) as (Any?) -> Unit)
+    // The Google authorization's consent screen (the pending intent the sign-in hands to consent):
+    // its result answers the page's sign-in (ActivityResultHandler's authorization variant).
+    @Suppress("UNCHECKED_CAST")
+    val authorizationLauncher = rememberLauncher(playerextras.ResultContract(5), ActivityResultHandler(context, viewModel) as (Any?) -> Unit)
+    LaunchedEffect(consent) {
+        consent.destinations.collect { pending ->
+            authorizationLauncher.launch(Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
+                .putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", (pending as PendingIntent).intentSender))
+        }
     }
     val qrScanRequest = remember { mutableStateOf(false) }
     val cameraPermission = rememberLauncher(ActivityResultContracts.RequestMultiplePermissions()) {
@@ -230,6 +241,24 @@ fun MainWebScreen(modifier: Modifier?) {
         val observer = WebViewLifecycleObserver(Ref.ObjectRef<Any?>(), webView, scope, onStatusBar, viewModel, true, scrollState)
         lifecycleOwner.lifecycle.addObserver(observer)
         ListenerDisposable(17, lifecycleOwner, observer)
+    }
+    LaunchedEffect(webView) {
+        // The status bar's height (in dp) reaches the page as its safe area, once the web view
+        // is attached to the window.
+        if (!webView.isAttachedToWindow) kotlinx.coroutines.suspendCancellableCoroutine<Unit> { attached ->
+            webView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(view: View) {
+                    view.removeOnAttachStateChangeListener(this)
+                    attached.resumeWith(Result.success(Unit))
+                }
+
+                override fun onViewDetachedFromWindow(view: View) {}
+            })
+        }
+        val top = webView.rootWindowInsets?.getInsets(android.view.WindowInsets.Type.statusBars())?.top ?: 0
+        @Suppress("UNCHECKED_CAST")
+        xr.c0_2.C(scope, null, ProgressUpdateLambda(viewModel, top / context.resources.displayMetrics.density, null)
+            as Function2<Any?, Any?, Any?>, 3)
     }
     LaunchedEffect(mainViewModel) {
         // A link handed to the main screen opens once in its web view.

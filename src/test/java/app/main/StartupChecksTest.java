@@ -47,6 +47,8 @@ public class StartupChecksTest {
     /** The recorded promotional-push consent the server answers ("" when none). */
     private static volatile String consent;
     private static volatile String consentSent;
+    /** The paths the server was asked for since the test began. */
+    private static final java.util.List<String> paths = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The app reads the API setting when its Application builds the client, before each test's setup. */
     @BeforeClass
@@ -55,6 +57,7 @@ public class StartupChecksTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
+                paths.add(path);
                 if (path.startsWith("/service/v1/app/version:check")) {
                     return ok("{\"latestVersionName\":\"99.0.0\",\"latestVersionCode\":\"9900\",\"updateActionFlag\":\""
                             + updateFlag + "\",\"landingUrl\":\"" + STORE + "\",\"i18n\":{\"message\":{\"en\":\"Version 99 is out\"}}}");
@@ -86,6 +89,7 @@ public class StartupChecksTest {
         maintenance = false;
         consent = "AGREE";
         consentSent = null;
+        paths.clear();
         // Notifications are allowed, so the main screen's notification prompt starts nothing.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
     }
@@ -103,6 +107,8 @@ public class StartupChecksTest {
             View window = controller.get().getWindow().getDecorView();
             assertNotNull(find(window, "Version 99 is out"));
             assertNull(find(window, "Later"));
+            // The store's address is kept in the settings as the answer arrives: let that finish.
+            idle();
             click(window, "Update");
             Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -147,6 +153,17 @@ public class StartupChecksTest {
     }
 
     @Test
+    public void eachStartupRequestGoesOnce() {
+        consent = "";
+        try (ActivityController<MainActivity> controller = start()) {
+            idle();
+        }
+        for (String request : new String[] {"/service/v1/app/version:check", "/service/v1/community/keys", "/service/v1/my/consent"}) {
+            assertEquals(request + " in " + paths, 1, paths.stream().filter(p -> p.startsWith(request)).count());
+        }
+    }
+
+    @Test
     public void consentPromptSendsTheAnswerAndShowsItsResult() {
         consent = "";
         try (ActivityController<MainActivity> controller = start()) {
@@ -158,6 +175,16 @@ public class StartupChecksTest {
             assertNotNull(find(window, "2024.05.01"));
             click(window, "OK");
             assertNull(find(window, "Receive promotional notifications?"));
+        }
+    }
+
+    @Test
+    public void consentPromptNotNowSendsTheRefusal() {
+        consent = "";
+        try (ActivityController<MainActivity> controller = start()) {
+            View window = controller.get().getWindow().getDecorView();
+            click(window, "Not now");
+            assertTrue(consentSent, consentSent.contains("DISAGREE"));
         }
     }
 

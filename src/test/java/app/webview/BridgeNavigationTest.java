@@ -122,7 +122,7 @@ public class BridgeNavigationTest {
     }
 
     @Test
-    public void openQRScannerAsksForTheCameraThenOpensTheRedeemScanner() throws Exception {
+    public void openQRScannerAsksForTheCameraThenOpensTheRedeemScannerWhoseResultOpensTheProgram() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         try (MainWebPage page = new MainWebPage()) {
             page.post("{\"id\":\"q1\",\"type\":\"openQRScanner\"}");
@@ -142,6 +142,11 @@ public class BridgeNavigationTest {
                 MainWebPage.idle();
                 assertNotNull(find(redeem.get().getWindow().getDecorView(), BarcodeView.class));
             }
+            // The scanned code redeemed a program: the main screen opens it.
+            shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, new Intent().putExtra("result_success", true)
+                    .putExtra("result_catalog_type", "PROGRAM").putExtra("result_catalog_id", "P-1"));
+            MainWebPage.idle();
+            assertEquals("Program", currentRoute(page));
         }
     }
 

@@ -123,6 +123,25 @@ public class SignupCommunityBridgeTest {
     }
 
     @Test
+    public void backClosesTheSheetAndASecondBackAsksBeforeExit() throws Exception {
+        serving = true;
+        refusal = null;
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"c4\",\"type\":\"signupCommunity\",\"params\":{\"communityId\":42}}");
+            waitFor(() -> page.shows("Community terms"));
+            page.controller.get().getOnBackPressedDispatcher().onBackPressed();
+            MainWebPage.idle();
+            assertFalse(page.shows("Community terms"));
+            assertNull(ShadowToast.getTextOfLatestToast());
+            assertFalse(page.controller.get().isFinishing());
+            page.controller.get().getOnBackPressedDispatcher().onBackPressed();
+            MainWebPage.idle();
+            assertEquals("Press back again to exit.", ShadowToast.getTextOfLatestToast());
+            assertFalse(page.controller.get().isFinishing());
+        }
+    }
+
+    @Test
     public void serverErrorAnswersThePageFalseWithAToast() throws Exception {
         serving = false;
         try (MainWebPage page = new MainWebPage()) {
