@@ -14,10 +14,11 @@ internal class LikeStateSaver(
 ) {
 
     /**
-     * Emits Unit only on success. On failure it calls onFailure and completes without emitting, so
-     * collectors see an empty flow rather than an exception.
+     * Emits Unit (as wq.a0_2, the form the screen's collectors cast it to) only on success. On
+     * failure it calls onFailure and completes without emitting, so collectors see an empty flow
+     * rather than an exception.
      */
-    fun save(): Flow<Unit> = flow {
+    fun save(): Flow<wq.a0_2> = flow {
         // All seven push flags are copied from likeState, so every flag is sent, not just a
         // changed one.
         val requestBody = CommunityPushSettingReqBody(
@@ -32,7 +33,7 @@ internal class LikeStateSaver(
 
         when (likeSource.settingsService.updateCommunitySettings(contentId, requestBody)) {
             is NetworkResult.Success -> {
-                emit(Unit)
+                emit(wq.a0_2.a)
             }
             is NetworkResult.Failure -> {
                 onFailure.invoke()

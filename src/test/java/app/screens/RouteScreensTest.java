@@ -101,8 +101,9 @@ public class RouteScreensTest {
                     return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(jpeg()));
                 }
                 if (path.startsWith("/service/v1/my/consent")) {
+                    boolean agreed = request.getBody().clone().readUtf8().contains("\"AGREE\"");
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"purposeCode\":\"AD\","
-                            + "\"status\":\"DISAGREE\",\"updatedAt\":\"\"}}");
+                            + "\"status\":\"" + (agreed ? "AGREE" : "DISAGREE") + "\",\"updatedAt\":\"" + (agreed ? "2026-12-17T09:00:00Z" : "") + "\"}}");
                 }
                 if (path.startsWith("/service/v1/community/user/joined")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"joinedCommunities\":[{\"communityId\":7,"
@@ -116,6 +117,9 @@ public class RouteScreensTest {
                 if (path.startsWith("/service/v2/settings/7/artists/")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"communityId\":7,"
                             + "\"communityArtistId\":3,\"isLikePushEnabled\":true}}");
+                }
+                if (path.startsWith("/service/v2/settings/7") && "PUT".equals(request.getMethod())) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\"}");
                 }
                 if (path.startsWith("/service/v2/settings/7")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"communityId\":7,"
@@ -169,6 +173,12 @@ public class RouteScreensTest {
             switches.get(switches.size() - 1).performClick();
             idle();
             assertTrue(request("PUT", "/service/v1/my/consent").getBody().readUtf8().contains("AGREE"));
+            // Its confirmation dialog's Confirm leaves the switch on.
+            View confirm = findText(root(activity), activity.getString(com.dorvitec.R.string.common_confirm));
+            click(confirm != null ? confirm : findText(sheet(), activity.getString(com.dorvitec.R.string.common_confirm)));
+            idle();
+            List<Switch> after = switches(activity);
+            assertTrue(after.get(after.size() - 1).isChecked());
         }
     }
 
@@ -190,6 +200,13 @@ public class RouteScreensTest {
             idle();
             assertEquals("CommunityPushSetting", currentRoute(activity));
             assertNotNull(waitForText(activity, activity.getString(com.dorvitec.R.string.common_setting_app_notification_community_notice)));
+            // Turning on new live replays sends the community's settings and leaves the switch on.
+            String replay = activity.getString(com.dorvitec.R.string.common_setting_app_notification_community_live_replay);
+            assertFalse(switchBeside(findText(root(activity), replay)).isChecked());
+            switchBeside(findText(root(activity), replay)).performClick();
+            idle();
+            assertTrue(request("PUT", "/service/v2/settings/7").getBody().readUtf8().contains("\"isLiveReplayRegisterPushEnabled\":true"));
+            assertTrue(switchBeside(findText(root(activity), replay)).isChecked());
             click(waitForText(activity, "Ari"));
             idle();
             assertEquals("ArtistPushSetting", currentRoute(activity));
@@ -203,6 +220,15 @@ public class RouteScreensTest {
             String script = Shadows.shadowOf(find(root(activity), android.webkit.WebView.class)).getLastEvaluatedJavascript();
             assertTrue(script, script.contains("changeLanguage") && script.contains("ja"));
         }
+    }
+
+    /** The switch in the row showing the given text view. */
+    private static Switch switchBeside(View text) {
+        View row = text;
+        while (find(row, Switch.class) == null) {
+            row = (View) row.getParent();
+        }
+        return find(row, Switch.class);
     }
 
     private static List<Switch> switches(MainActivity activity) {
