@@ -264,13 +264,27 @@ public class RouteScreensTest {
             idle();
             assertNotNull(findText(root(activity), "1 / 3"));
 
-            click(findText(root(activity), activity.getString(com.dorvitec.R.string.community_photoviewer_save)));
+            // Save keeps the photo shown; Save all then keeps all three.
+            String save = activity.getString(com.dorvitec.R.string.community_photoviewer_save);
+            click(findText(root(activity), save));
             idle();
-            click(findText(sheet(), activity.getString(com.dorvitec.R.string.community_photoviewer_saveall)));
-            for (int i = 0; i < 20 && Shadows.shadowOf(activity.getContentResolver()).getInsertStatements().size() < 3; i++) {
+            click(findText(sheet(), save));
+            List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> inserts =
+                    Shadows.shadowOf(activity.getContentResolver()).getInsertStatements();
+            for (int i = 0; i < 20 && inserts.size() < 1; i++) {
                 idle();
             }
-            assertEquals(3, Shadows.shadowOf(activity.getContentResolver()).getInsertStatements().size());
+            assertEquals(1, inserts.size());
+            assertEquals("a.jpg", inserts.get(0).getContentValues().getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME));
+            idle();
+
+            click(findText(root(activity), save));
+            idle();
+            click(findText(sheet(), activity.getString(com.dorvitec.R.string.community_photoviewer_saveall)));
+            for (int i = 0; i < 20 && inserts.size() < 4; i++) {
+                idle();
+            }
+            assertEquals(4, inserts.size());
         }
     }
 
