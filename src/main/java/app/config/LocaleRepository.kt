@@ -133,11 +133,11 @@ class LocaleRepository(
     /** The language code of the current locale, such as "en"; web page paths start with it. */
     fun getLanguageCode(): String = getLanguage()
 
-    /** The language a text to translate is in: none given, so the translation service detects it. */
-    fun sourceLanguage(): String? = null
+    /** The language a text to translate is in: none given (empty), so the translation service detects it. */
+    fun sourceLanguage(): String = ""
 
-    /** The language texts are translated into: the app's language. */
-    fun targetLanguage(): String = getLanguageCode()
+    /** The language texts are translated into: the translation language picked in the settings. */
+    fun targetLanguage(): String = getSelectedLanguageName()
 
     suspend fun setAppLocale(locale: Locale, context: Context) {
         val logger = AppLog.logger

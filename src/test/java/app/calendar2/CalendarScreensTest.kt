@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowToast
  * its schedules and a tapped one opens its detail; a fan adds it to the device calendar, an artist
  * deletes it (after confirming). The schedule form, opened from the
  * calendar's add button and a schedule's edit button, sends what was typed and tapped, and
- * refuses an empty title.
+ * refuses an empty title. A schedule's description is translated into the translation language
+ * picked in the app's settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreensTest {
@@ -198,6 +199,24 @@ class CalendarScreensTest {
             pager.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, action, x, -5f, 0))
         }
         idle()
+    }
+
+    @Test
+    fun scheduleIsTranslatedIntoTheTranslationLanguagePickedInSettings() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        app.redeem.ScreenNavigator.navigateTo(activity.composeNavigator, com.dorvitec.core.navigation.DorvitecScreen.Setting)
+        click(waitFor { text(activity, activity.getString(R.string.common_translate)) })
+        click(waitFor { text(activity, "\ud55c\uad6d\uc5b4") })
+        activity.composeNavigator.close()
+        idle()
+
+        controller.newIntent(calendarLink("fans"))
+        click(waitFor { text(activity, "Concert") })
+        requests.clear()
+        click(waitFor { text(activity, activity.getString(R.string.common_translate)) })
+        val sent = waitFor { requests.firstOrNull { it.startsWith("PUT /service/v1/translate/key/") } }
+        assertTrue(sent, sent.contains("\"targetLang\":\"ko\""))
     }
 
     /** The calendar link of community [key] at 2026-12-24, as the system hands it to the launcher. */
