@@ -207,7 +207,7 @@ class MediaPlayerImpl(
         activeBackend?.seekTo(positionMs)
         // The flow is updated before the dispatch below, so the no-pending path sends the
         // post-seek state.
-        updateState(ai.f_2(positionMs, 5))
+        updateState(ai.f_2(positionMs, 5) as (m1_2) -> m1_2)
         val seekIsValid = !ignoreSeek
         val task = sm.t.y
         if (pendingTasks.isEmpty()) {

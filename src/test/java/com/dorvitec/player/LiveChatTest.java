@@ -84,8 +84,11 @@ public class LiveChatTest {
                 return PlayerApi.ok("{\"userChats\":[{\"element\":{\"seq\":7,\"text\":\"hello everyone\",\"status\":\"NORMAL\","
                         + "\"deviceId\":\"d-1\",\"createdAt\":\"2026-12-15T10:00:00\",\"languageCode\":\"en\",\"translateInfo\":null},"
                         + "\"author\":{\"userId\":42,\"name\":\"fan42\",\"imgUrl\":\"\",\"type\":\"USER\",\"isFanclubUser\":false}}" + mine + "],"
-                        + "\"artistChats\":[],\"currentSecond\":120,\"chatStatus\":\"OPEN\",\"chatReloadSecond\":3,\"interval\":3,"
-                        + "\"retryCount\":2,\"welcomeMessage\":\"Welcome\",\"artistChatCount\":0}");
+                        + "\"artistChats\":[{\"element\":{\"seq\":3,\"text\":\"see you all soon\",\"status\":\"NORMAL\","
+                        + "\"deviceId\":null,\"createdAt\":\"2026-12-15T09:59:00\",\"languageCode\":\"en\",\"translateInfo\":null},"
+                        + "\"author\":{\"userId\":101,\"name\":\"Ari\",\"imgUrl\":\"\",\"type\":\"ARTIST\",\"isFanclubUser\":false}}],"
+                        + "\"currentSecond\":120,\"chatStatus\":\"OPEN\",\"chatReloadSecond\":3,\"interval\":3,"
+                        + "\"retryCount\":2,\"welcomeMessage\":\"Welcome\",\"artistChatCount\":1}");
             }
             return null;
         });
@@ -123,6 +126,19 @@ public class LiveChatTest {
             assertTrue(sent, sent.startsWith("{\"mediaSeq\":\"101\",\"text\":\"what a stage\",\"communityId\":7,\"deviceId\":"));
             assertNotNull(player.find("me5"));
             assertEquals("", field.getText().toString());
+        }
+    }
+
+    @Test
+    public void expandedArtistChatListsTheArtistsMessages() throws Exception {
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.described("Expand artist chat") != null);
+
+            player.click("Expand artist chat");
+            PlayerScreen.waitFor(() -> player.described("Collapse artist chat") != null);
+
+            assertNotNull(player.find("see you all soon"));
         }
     }
 
