@@ -191,7 +191,13 @@ class MultiActionFunction(
                     }
 
                     is app.redeem.NavigateToUri -> {
-                        target.d(
+                        // A package: URI names the app's own settings page, an activity outside the graph.
+                        if (event.uri.scheme == "package") {
+                            target.a.startActivity(
+                                android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, event.uri)
+                                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                            )
+                        } else target.d(
                             event.uri,
                             y8.b0_2(true, false, -1, false, false, -1, -1)
                         )

@@ -641,12 +641,12 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /** Tries the broadcast's start again, in a fresh scope, as the start's failure dialog asks. */
-    /** Asks for the camera and the microphone when the screen's context is an activity. */
+    /**
+     * Without the camera or the microphone the broadcast can't start: goes back to the setting
+     * page, which asks for them.
+     */
     public final void requestPermissions() {
-        if (permissionChecker.context instanceof android.app.Activity) {
-            ((android.app.Activity) permissionChecker.context).requestPermissions(
-                    new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}, 0);
-        }
+        navigator.navigateBack();
     }
 
     public final void retryStartBroadcast() {

@@ -129,6 +129,33 @@ class LiveBroadcastFlowTest {
         }
     }
 
+    @Test
+    fun startLiveAsksForCameraAndMicrophoneAndARefusalOpensTheAppSettings() {
+        MainWebPage().use { page ->
+            page.post("""{"type":"startLive","id":"1","params":{"communityId":3}}""")
+            page.waitFor { page.shows("singer") }
+            val main = page.controller.get()
+            val asked = shadowOf(main).lastRequestedPermission
+            assertEquals(listOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO"), asked.requestedPermissions.toList())
+            main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1, -1))
+            var settings: Intent? = null
+            page.waitFor {
+                settings = generateSequence { shadowOf(main).nextStartedActivity }
+                    .firstOrNull { it.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS } ?: settings
+                settings != null
+            }
+            assertEquals("package:" + main.packageName, settings!!.dataString)
+
+            // Allowed on the settings page, the live starts.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
+            find(main.window.decorView, EditText::class.java)!!.setText("Night talk")
+            page.click("Next")
+            page.waitFor { page.shows("Start live") }
+            page.click("Start live")
+            page.waitFor { page.shows("LIVE") }
+        }
+    }
+
     /** Goes live as the artist of community 3 (camera and microphone allowed) and runs [onAir] on the live screen. */
     private fun live(onAir: (MainWebPage) -> Unit) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")

@@ -1,5 +1,7 @@
 package app.calendar.ui
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.activity.compose.rememberLauncher
 import androidx.compose.foundation.Image
@@ -19,11 +21,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import app.actions2.ActionDispatcher
@@ -45,6 +50,7 @@ import app.content.ReplayMenuState
 import app.live.ui.ScreenSupport
 import app.redeem.NavigatorProvider
 import app.ui2.Member
+import app.ui2.ProductComposables
 import app.ui2.UiKit
 import coil.compose.AsyncImage
 import com.dorvitec.R
@@ -179,6 +185,18 @@ fun BroadcastSettingPage(modifier: Modifier, vm: BroadcastSettingViewModel) {
         }
     }
     val picker = rememberLauncher(i.c_2()) { CallbackDispatcher(MediaSessionCallback(vm, 0), 20).invoke(it) }
+    // The broadcast needs the camera and the microphone: asked here; once refused, the app's
+    // settings page is opened (b9.h_2 kind 5 checks them on each start).
+    val context = LocalContext.current
+    val permissions = remember { listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO) }
+    val refused = remember { mutableStateOf(false) }
+    if (permissions.any { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }) {
+        ProductComposables.RequestPermissions(permissions, { granted -> refused.value = !granted }, "")
+    }
+    if (refused.value) {
+        val owner = androidx.lifecycle.w_2.of(LocalLifecycleOwner.current)
+        g1.b_2.d(owner, b9.h_2(owner, permissions, vm.navigator, vm, context, 5), currentComposer)
+    }
     val on = stringResource(R.string.live_streamer_preset_on)
     val off = stringResource(R.string.live_streamer_preset_off)
     Column(modifier = modifier.fillMaxSize()) {
