@@ -249,6 +249,22 @@ public class RouteScreensTest {
     }
 
     @Test
+    public void postEditorAttachImageAsksForTheCameraThenShowsThePhotoSheet() throws Exception {
+        try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
+            MainActivity activity = controller.get();
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_accessibility_post_attach_image)));
+            idle();
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+            assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+
+            Shadows.shadowOf(activity).grantPermissions(asked.requestedPermissions);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            idle();
+            assertNotNull(findText(sheet(), activity.getString(com.dorvitec.R.string.common_photo_album)));
+        }
+    }
+
+    @Test
     public void postEditorSendsThePostWithAPickedPhoto() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
