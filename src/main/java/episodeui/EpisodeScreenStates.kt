@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.StateFlow
 interface EpisodeUiState
 
 /** The detail is still loading (the screen's first state). */
-data object SeekState : EpisodeUiState
+data object SeekState : ci.OverlayState(), EpisodeUiState
 
 /** Loading failed; [isNetworkError] picks the network error view. */
-data class ErrorState(val isNetworkError: Boolean) : EpisodeUiState
+data class ErrorState(val isNetworkError: Boolean) : ci.OverlayState(), EpisodeUiState
 
 /** The player area's state. */
 sealed interface ScreenState
@@ -33,22 +33,22 @@ data object LoadFailed : ScreenState
 sealed interface ControlsState
 
 /** The controls are shown, with no artwork overlay. */
-data object EmptyList : ControlsState
+data object EmptyList : ci.SeekState(ci.SeekState.DEFAULT), ControlsState
 
 /** The controls are hidden. */
-data object ControlsHidden : ControlsState
+data object ControlsHidden : ci.SeekState(ci.SeekState.COMPACT), ControlsState
 
 /** The controls are shown with the content's [artworkInfo] overlay. */
-data class ControlsWithArtwork(val artworkInfo: ArtworkInfo?) : ControlsState
+data class ControlsWithArtwork(val artworkInfo: ArtworkInfo?) : ci.SeekState(ci.SeekState.OVERLAY), ControlsState
 
 /** Whether the detail panel is collapsed (the seek bar shows) or expanded. */
 sealed interface PanelState
 
 /** The panel is collapsed. */
-data object SeekPosition : PanelState
+data object SeekPosition : ci.SeekPosition(), PanelState
 
 /** The panel is expanded. */
-data object PanelExpanded : PanelState
+data object PanelExpanded : ci.SeekPosition(), PanelState
 
 /** The settings sheet, shown as the screen's dialog. */
 data object SettingsSheet : UiModel

@@ -13,7 +13,7 @@ import composition.BooleanState;
 import composition.ChatState;
 import composition.FlowBuilder;
 import kotlin.Unit;
-import app.ui2.CloseEvent;
+import episodeui.CloseClick;
 import functions.Callback;
 import functions.NoArgAction;
 import internal.FunctionRef;
@@ -86,13 +86,13 @@ public final class ActionRunner implements NoArgAction {
                 ComposeNavigator.launch((ChatEventHandler) this.scope, null, new DelayedCallbackCoroutine((d1.y_2) this.downloadedImages, (NoArgAction) this.downloadedIds, null, 2), 3);
                 return Unit.INSTANCE;
             case 3:
-                // While playing, the given action runs instead of closing; otherwise a CloseEvent
-                // is sent.
+                // While playing, the given action runs instead of closing; otherwise CloseClick is
+                // sent.
                 boolean playing = ((Boolean) ((EpisodeViewModel) this.scope).getProductSource().getValue()).booleanValue();
                 if (playing) {
                     ((NoArgAction) this.downloadedImages).invoke();
                 } else {
-                    ((Callback) (FunctionRef) this.downloadedIds).invoke(CloseEvent.INSTANCE);
+                    ((Callback) (FunctionRef) this.downloadedIds).invoke(CloseClick.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -128,12 +128,12 @@ public final class CommonUtils {
 
     /**
      * The episode screen's route content (modifier, the screen's close action, view model): the
-     * episode player screen ({@link episode.EpisodeScreenKt#EpisodeMainScreen}), over the route's view
-     * model when none is given.
+     * episode player screen ({@link episode.EpisodeMainScreenKt#EpisodeMainScreen}), over the route's
+     * view model when none is given.
      */
     public static void EpisodeMainScreen(Object modifier, Object source, Object viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
-        episode.EpisodeScreenKt.EpisodeMainScreen((kr.a_2) source, (episode.EpisodeViewModel) viewModel, composer, changed,
+        episode.EpisodeMainScreenKt.EpisodeMainScreen((kr.a_2) source, (episode.EpisodeViewModel) viewModel, composer, changed,
                 viewModel == null ? 2 : 0);
     }
 
@@ -231,45 +231,50 @@ public final class CommonUtils {
     }
 
     /**
-     * The episode player's side panel over the full-screen player: its content (itemContent, with
-     * the panel's state) in a box; a click outside the content runs onDismiss.
+     * The episode's detail below the upright player ({@link episode.EpisodeMainScreenKt#EpisodeDetailContent}):
+     * state is the view model's detail state; onProductClick, onRedeemCodeClick, onEpisodeClick,
+     * onAutoPlayToggle and onRetry send the detail's taps to the view model. onClose, the screen's
+     * close, is not shown there.
      */
-    public static void StateContent(ci.OverlayState state, kr.c_2 onSelect, kr.a_2 onClick, kr.a_2 onRun,
-            kr.f_2 itemContent, kr.c_2 onChange, kr.a_2 onDismiss, s1.p_2 modifier, g1.r_2 composer, int changed) {
-        s1.p_2 box = androidx.compose.foundation.a_2.g(modifier, true, null, null, onDismiss, 6);
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
-            itemContent.b(state, c, 0);
+    public static void StateContent(ci.OverlayState state, kr.c_2 onProductClick, kr.a_2 onRedeemCodeClick, kr.a_2 onClose,
+            kr.f_2 onEpisodeClick, kr.c_2 onAutoPlayToggle, kr.a_2 onRetry, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        episode.EpisodeMainScreenKt.EpisodeDetailContent(state, onProductClick, onRedeemCodeClick, onEpisodeClick, onAutoPlayToggle,
+                onRetry, modifier, composer, 0);
+    }
+
+    /**
+     * The episode player's video area: the player's video (a surface handed to the player, keeping
+     * the screen on while it shows).
+     */
+    public static void ThumbnailContent(ci.PlaybackUiState state, Object player, ci.SeekPosition position, Boolean inPip,
+            Object playbackState, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        video.PlayerViewKt.PlayerSurface(modifier, (player.PlayerController) player, true, composer, 0);
+    }
+
+    /**
+     * The episode player's controls over the video: a tap on the area runs onTap (the view model
+     * shows or hides the controls); while they are shown (controls is not the compact state) and the
+     * player is not in picture-in-picture, a row of Close (onClose), Pause (onPause) or Play, and
+     * More (onMore). Play resumes the paused player, or after the end of the episode asks for it
+     * again (onPlay).
+     */
+    public static void ActionContent(ci.PlaybackUiState state, ci.SeekState controls, ci.SeekPosition panel, Object player,
+            Boolean playing, Boolean inPip, com.dorvitec.core.model.DorvitecOrientation orientation, boolean casting,
+            kr.a_2 onTap, kr.a_2 onPlay, kr.a_2 onPause, kr.a_2 onMore, kr.a_2 onDoubleTap, kr.a_2 onTogglePanel, kr.a_2 onBack,
+            kr.a_2 onRetry, kr.a_2 onClose, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        boolean shown = !Boolean.TRUE.equals(inPip) && (controls == null || controls.kind != ci.SeekState.COMPACT);
+        app.cast.player.CastPlayer castPlayer = (app.cast.player.CastPlayer) player;
+        kr.a_2 onResume = () -> {
+            if (Integer.valueOf(4).equals(castPlayer.getPlaybackState().getValue())) {
+                onPlay.a();
+            } else {
+                app.livestream.LivePlayerSupportKt.setPlaying(castPlayer, true);
+            }
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.B, false), box, body);
-    }
-
-    /**
-     * The episode player's video area: the player's surface box while the episode plays; while it
-     * loads ({@link ci.LoadingState}), an empty box of the same size.
-     */
-    public static void ThumbnailContent(ci.PlaybackUiState state, Object player, ci.SeekPosition position, Boolean controlsVisible,
-            Object positionFlow, s1.p_2 modifier, g1.r_2 composer, int changed) {
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier);
-    }
-
-    /**
-     * The episode player's controls: back, play or pause, seek, full screen, subtitles and close as
-     * text buttons in a row (retry instead of play while the episode failed to load); nothing while
-     * the controls are hidden.
-     */
-    public static void ActionContent(ci.PlaybackUiState state, ci.SeekState seekState, ci.SeekPosition position, Object player,
-            Boolean subtitleOn, Boolean controlsVisible, com.dorvitec.core.model.DorvitecOrientation orientation, boolean casting,
-            kr.a_2 onBack, kr.a_2 onPlay, kr.a_2 onPause, kr.a_2 onSeek, kr.a_2 onFullscreen, kr.a_2 onSubtitle, kr.a_2 onClose,
-            kr.a_2 onRetry, kr.a_2 onCloseScreen, s1.p_2 modifier, g1.r_2 composer, int changed) {
-        if (!Boolean.TRUE.equals(controlsVisible)) {
-            return;
-        }
-        String[] labels = {"\u2190", state instanceof ci.LoadingState ? "\u21bb" : "\u25b6", "\u2016", "\u00bb", "\u26f6",
-                Boolean.TRUE.equals(subtitleOn) ? "CC\u2713" : "CC", "\u00d7"};
-        kr.a_2[] actions = {onBack, state instanceof ci.LoadingState ? onRetry : onPlay, onPause, onSeek, onFullscreen, onSubtitle,
-                onCloseScreen};
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+        String[] labels = {"Close", Boolean.TRUE.equals(playing) ? "Pause" : "Play", "More"};
+        kr.a_2[] actions = {onClose, Boolean.TRUE.equals(playing) ? onPause : onResume, onMore};
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             for (int i = 0; i < labels.length; i++) {
                 s1.p_2 button = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
@@ -279,7 +284,15 @@ public final class CommonUtils {
             }
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), modifier, body);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            if (shown) {
+                androidx.compose.ui.node.Nodes.emit((androidx.compose.runtime.Composer) c,
+                        new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), s1.m.x, row);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        s1.p_2 area = androidx.compose.foundation.a_2.g(modifier, true, null, null, (kotlin.jvm.functions.Function0<Object>) onTap::a, 6);
+        androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.B, false), area, body);
     }
 
     /**

@@ -31,7 +31,7 @@ import app.typography.TypographyProvider;
 
 import com.dorvitec.R;
 
-import media.MediaItemParams;
+import episodeui.VodItemClick;
 
 import interaction.MutableInteractionSource;
 
@@ -533,7 +533,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 int index = ((Number) third).intValue();
                 Intrinsics.e(mediaId, "mediaId");
                 Intrinsics.e(title, "title");
-                ((Callback) (FunctionAdapter) captured).invoke(new MediaItemParams(index, mediaId, title));
+                ((Callback) (FunctionAdapter) captured).invoke(new VodItemClick(mediaId, title, index));
                 return unit;
             }
             default: {

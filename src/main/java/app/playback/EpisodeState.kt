@@ -24,4 +24,4 @@ data class EpisodeState(
     val autoPlay: Boolean,
     val description: String,
     val artistName: String,
-) : EpisodeUiState
+) : ci.OverlayState(), EpisodeUiState

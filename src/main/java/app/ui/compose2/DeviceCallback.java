@@ -4,9 +4,9 @@ import app.redeem.RedeemActivityResult;
 
 import cast.media.CastDeviceInfo;
 
-import app.vod.model.RedeemSuccess;
 
 import episodeui.CastDeviceSelect;
+import episodeui.RetryClick;
 
 /**
  * Single-argument callback whose behaviour is chosen by index. Index 0 handles a device pick.
@@ -35,7 +35,7 @@ public final class DeviceCallback implements kr.c_2 {
                 lr.l.e(redeemActivityResult, "result");
                 // A failed redeem result produces no call to target.
                 if (redeemActivityResult.isSuccess) {
-                    ((kr.c_2) this.target).invoke(RedeemSuccess.INSTANCE);
+                    ((kr.c_2) this.target).invoke(RetryClick.INSTANCE);
                 }
                 return wq.a0_2.a;
             }

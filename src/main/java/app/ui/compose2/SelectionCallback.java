@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
 import callbacks.Callback;
-import events.FlagEvent;
-import app.vod.model.ProductClick;
+import episodeui.AutoPlayToggle;
+import episodeui.ProductClick;
 import results.VoidResult;
 import runtime.ActionTarget;
 import runtime.NullChecks;
@@ -28,7 +28,7 @@ public final class SelectionCallback implements Callback {
                 return VoidResult.INSTANCE;
             }
             default:
-                ((Callback) this.target).invoke(new FlagEvent(((Boolean) obj).booleanValue()));
+                ((Callback) this.target).invoke(new AutoPlayToggle(((Boolean) obj).booleanValue()));
                 return VoidResult.INSTANCE;
         }
     }
