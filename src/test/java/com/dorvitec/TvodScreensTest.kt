@@ -140,6 +140,33 @@ class TvodScreensTest {
     }
 
     @Test
+    fun episodeControlsPauseAndPlayAndComeBackOnATap() {
+        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
+        clickable(waitFor { text(program, "Day one") }).performClick()
+        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        try {
+            val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+            val controller = player.getViewModel().playerUseCase.mediaControllerFuture!!.get()
+            waitFor { controller.takeIf { it.isPlaying } }
+            val pause = waitFor { text(player, "Pause") }
+            // The controls' row lies on the video's tap area.
+            val videoArea = clickable(pause.parent as View)
+            clickable(pause).performClick()
+            waitFor { controller.takeIf { !it.isPlaying } }
+            clickable(waitFor { text(player, "Play") }).performClick()
+            waitFor { controller.takeIf { it.isPlaying } }
+            // Left untouched the controls hide; a tap on the video shows them again.
+            waitFor { if (text(player, "Pause") == null) true else null }
+            videoArea.performClick()
+            waitFor { text(player, "Pause") }
+        } finally {
+            service.destroy()
+        }
+    }
+
+    @Test
     fun productOfALockedEpisodeOpensItsShopPage() {
         val programScreen = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup()
         val program = programScreen.get()
