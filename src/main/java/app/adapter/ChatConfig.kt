@@ -78,15 +78,16 @@ class ChatConfig {
         var firstSync = true
         while (true) {
             var synced: ChatRoom? = null
-            ChatSyncRequest(
+            // The sync's current second is the next sync's time.
+            val request = ChatSyncRequest(
                 chatRepository,
                 chatId,
                 lastUserChatSeq.toString(),
                 lastArtistChatSeq.toString(),
                 currentSecond,
-                languageUseCase.language,
-                null
-            )(FlowCollector { synced = it })
+                languageUseCase.language
+            ) { currentSecond = it }
+            request(FlowCollector { synced = it })
             val sync = synced
             if (sync != null) {
                 failures = 0

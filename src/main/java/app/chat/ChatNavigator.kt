@@ -7,11 +7,13 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * A chat's message requests under the names the message loaders call them by: [load] deletes a
  * message and [loadArtistChat] sends one, both through the chat repository, with the outcome going
- * to the given callbacks (a sent chat to the message callback, a failure to the error callback).
+ * to the given callbacks (a sent chat to the message callback, a failure to the error callback);
+ * a deleted message's sequence also goes to [removed].
  */
 class ChatNavigator(
     private val repository: ChatRepository,
     private val deviceId: suspend () -> String,
+    private val removed: (String) -> Unit,
 ) {
     /** Deletes message [msgSeq] of media [mediaSeq] in community [communityId]. */
     suspend fun load(
@@ -20,7 +22,7 @@ class ChatNavigator(
         msgSeq: String,
         onDeleted: Any,
         onError: Any,
-    ) = repository.deleteChatMessage(communityId, mediaSeq.value.orEmpty(), msgSeq, { call(onDeleted, it) }, { call(onError, it) })
+    ) = repository.deleteChatMessage(communityId, mediaSeq.value.orEmpty(), msgSeq, { removed(msgSeq); call(onDeleted, it) }, { call(onError, it) })
 
     /** Sends [text] to the chat of media [mediaSeq] in community [communityId]. */
     suspend fun loadArtistChat(

@@ -337,23 +337,14 @@ class ChatViewModel2(
     }
 
     /**
-     * Deletes the chat message [msgSeq] of this chat (community [startTimeMillis], media
-     * [getUniqueId]); once the server confirms, the message leaves the user message list. A
-     * failure is logged and the list stays as it is.
+     * The chat's message requests (delete and send) under the names the message loaders use; a
+     * message the server deleted leaves the user and artist lists.
      */
-    suspend fun deleteMessage(msgSeq: String) {
-        chatService.repository.deleteChatMessage(
-            startTimeMillis,
-            getUniqueId(),
-            msgSeq,
-            { messageStore.userMessages.update { list -> list.filterNot { it.msgSeq == msgSeq } } },
-            { error -> AppLog.warn("deleteMessage failed: $error") }
-        )
-    }
-
-    /** The chat's message requests (delete and send) under the names the message loaders use. */
     internal val chatNavigator: ChatNavigator
-        get() = ChatNavigator(chatService.repository) { deviceInfoUseCase.getDeviceId().first() }
+        get() = ChatNavigator(chatService.repository, { deviceInfoUseCase.getDeviceId().first() }) { msgSeq ->
+            messageStore.userMessages.update { list -> list.filterNot { it.msgSeq == msgSeq } }
+            messageStore.artistMessages.update { list -> list.filterNot { it.msgSeq == msgSeq } }
+        }
 
     /** The community of this chat (the start time flow carries it). */
     val communityId: Long

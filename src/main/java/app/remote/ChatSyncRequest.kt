@@ -2,17 +2,17 @@ package app.remote
 
 import app.calendar.compose.CalendarUtils
 import app.chat.model.ChatRoom
-import app.ui.lambdas.SwitchLambda
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Syncs one chat session using lastChatId and chatToken, and emits the result as a ChatRoom.
+ * Syncs one chat session using lastChatId and chatToken, and emits the result as a ChatRoom; the
+ * server's current second goes to the listener, for the next sync's lastChatId.
  */
 internal class ChatSyncRequest(
     private val repository: ChatRepository,
     private val artistKey: String, private val userKey: String, private val sessionId: String,
-    private val lastChatId: Long, private val chatToken: String, private val listener: SwitchLambda?
+    private val lastChatId: Long, private val chatToken: String, private val listener: ((Long) -> Unit)?
 ) {
 
     suspend operator fun invoke(collector: FlowCollector<ChatRoom>) {
@@ -36,6 +36,7 @@ internal class ChatSyncRequest(
                 val chatReloadSecond = item.chatReloadSecond
                 val interval = item.interval
                 val retryCount = item.retryCount
+                listener?.invoke(currentSeconds)
 
                 // ChatRoom takes positional arguments, so this order must match its constructor:
                 // user chats, artist chats, total count, welcome message, status, reload seconds,

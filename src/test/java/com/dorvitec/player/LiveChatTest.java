@@ -32,8 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
  * live's media, and a message typed in the chat bar is sent by its send button and shows; the
  * live's artist long-presses a fan's message and reports it from the sheet that opens (the reason
  * dialog closes and the confirmation shows); a sent
- * message that the next sync lists too shows once. The app's API and the chat server are a local
- * server.
+ * message that the next sync lists too shows once (each sync sending the time of the one before);
+ * the artist, signed in as Ari, deletes their own message from the expanded artist chat. The app's
+ * API and the chat server are a local server, whose chat user profile says who is signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatTest {
@@ -42,13 +43,29 @@ public class LiveChatTest {
     private static final Set<String> requests = ConcurrentHashMap.newKeySet();
     /** The body of the last chat sent. */
     private static volatile String sent;
+    /** The body of the last chat delete. */
+    private static volatile String deleted;
     /** The body of the last report. */
     private static volatile String reported;
+    /** Types text in the chat bar and taps its send button; returns the bar's field. */
+    private static EditText send(PlayerScreen player, String text) {
+        EditText field = PlayerScreen.field(player.get().getWindow().getDecorView());
+        field.setText(text);
+        MainWebPage.idle();
+        ViewGroup bar = (ViewGroup) field.getParent();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i).hasOnClickListeners()) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        return field;
+    }
+
     /** How many chat syncs the server answered. */
     private static final AtomicInteger syncs = new AtomicInteger();
     /** Whether the syncs list the chat sent last. */
     private static volatile boolean syncListsSent;
-    /** Whether the viewer is the live's artist. */
+    /** Whether the viewer is the live's artist, Ari (user 101). */
     private static volatile boolean artist;
 
     @BeforeClass
@@ -62,14 +79,26 @@ public class LiveChatTest {
             if (path.equals("/service/v1/media/statics")) {
                 return PlayerApi.ok("{\"viewCount\":1234,\"cheerCount\":56,\"currentSecond\":10,\"interval\":30,\"retryCount\":5}");
             }
+            if (path.equals("/service/v1/chat") && artist) {
+                sent = request.getBody().readUtf8();
+                return PlayerApi.ok("{\"chat\":{\"element\":{\"seq\":31,\"text\":\"thanks for coming\",\"status\":\"NORMAL\","
+                        + "\"deviceId\":\"d-101\",\"createdAt\":\"2026-12-15T10:00:02\",\"languageCode\":\"en\",\"translateInfo\":null},"
+                        + "\"author\":{\"userId\":101,\"name\":\"Ari\",\"imgUrl\":\"\",\"type\":\"ARTIST\",\"isFanclubUser\":false}}}");
+            }
             if (path.equals("/service/v1/chat")) {
                 sent = request.getBody().readUtf8();
                 return PlayerApi.ok("{\"chat\":{\"element\":{\"seq\":30,\"text\":\"what a stage\",\"status\":\"NORMAL\","
                         + "\"deviceId\":\"d-5\",\"createdAt\":\"2026-12-15T10:00:01\",\"languageCode\":\"en\",\"translateInfo\":null},"
                         + "\"author\":{\"userId\":5,\"name\":\"me5\",\"imgUrl\":\"\",\"type\":\"USER\",\"isFanclubUser\":false}}}");
             }
+            if (path.equals("/service/v1/chat/delete")) {
+                deleted = request.getBody().readUtf8();
+                return PlayerApi.ok("{\"chatSeq\":31}");
+            }
             if (path.equals("/service/v1/chat/user_profile")) {
-                return PlayerApi.ok("{\"userId\":5,\"isBanned\":false,\"isArtist\":" + artist + ",\"name\":\"me5\",\"imageUrl\":\"\"}");
+                // The live's artist Ari (user 101) or the fan me5 (user 5) is signed in.
+                return PlayerApi.ok(artist ? "{\"userId\":101,\"isBanned\":false,\"isArtist\":true,\"name\":\"Ari\",\"imageUrl\":\"\"}"
+                        : "{\"userId\":5,\"isBanned\":false,\"isArtist\":false,\"name\":\"me5\",\"imageUrl\":\"\"}");
             }
             if (path.equals("/service/v2/report")) {
                 reported = request.getBody().readUtf8();
@@ -112,16 +141,8 @@ public class LiveChatTest {
             assertTrue(requests.stream().anyMatch(request -> request.startsWith("GET /chat/v1/sync?mediaSeq=101&")));
             assertNotNull(player.find(player.get().getString(com.dorvitec.R.string.live_player_chat_bar_default)));
 
-            EditText field = PlayerScreen.field(player.get().getWindow().getDecorView());
-            field.setText("what a stage");
-            MainWebPage.idle();
-            ViewGroup bar = (ViewGroup) field.getParent();
-            for (int i = 0; i < bar.getChildCount(); i++) {
-                if (bar.getChildAt(i).hasOnClickListeners()) {
-                    bar.getChildAt(i).performClick();
-                }
-            }
-            PlayerScreen.waitFor(() -> MainWebPage.findTextView(bar.getRootView(), "me5") != null);
+            EditText field = send(player, "what a stage");
+            PlayerScreen.waitFor(() -> player.find("me5") != null);
 
             assertTrue(sent, sent.startsWith("{\"mediaSeq\":\"101\",\"text\":\"what a stage\",\"communityId\":7,\"deviceId\":"));
             assertNotNull(player.find("me5"));
@@ -143,21 +164,36 @@ public class LiveChatTest {
     }
 
     @Test
+    public void theArtistDeletesTheirOwnChatFromTheExpandedArtistChat() throws Exception {
+        artist = true;
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.described("Expand artist chat") != null);
+            send(player, "thanks for coming");
+            player.click("Expand artist chat");
+            PlayerScreen.waitFor(() -> player.find("thanks for coming") != null);
+            longPress(player, "thanks for coming");
+            player.clickShown("Delete");
+            player.clickShown("Delete");
+            PlayerScreen.waitFor(() -> deleted != null && player.find("thanks for coming") == null);
+
+            assertEquals("{\"communityId\":7,\"mediaSeq\":\"101\",\"chatSeq\":\"31\"}", deleted);
+            assertNull(player.find("thanks for coming"));
+            assertNotNull(player.find("see you all soon"));
+        } finally {
+            artist = false;
+            sent = null;
+        }
+    }
+
+    @Test
     public void aSentMessageShowsOnceAfterTheSyncListsIt() throws Exception {
         sent = null;
         syncListsSent = true;
         try (MainWebPage page = new MainWebPage();
              PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
             PlayerScreen.waitFor(() -> player.find("hello everyone") != null);
-            EditText field = PlayerScreen.field(player.get().getWindow().getDecorView());
-            field.setText("what a stage");
-            MainWebPage.idle();
-            ViewGroup bar = (ViewGroup) field.getParent();
-            for (int i = 0; i < bar.getChildCount(); i++) {
-                if (bar.getChildAt(i).hasOnClickListeners()) {
-                    bar.getChildAt(i).performClick();
-                }
-            }
+            send(player, "what a stage");
             PlayerScreen.waitFor(() -> player.find("what a stage") != null);
             int syncs = syncCount();
             for (int i = 0; i < 20 && syncCount() < syncs + 2; i++) {
@@ -166,11 +202,23 @@ public class LiveChatTest {
             }
 
             assertTrue(syncCount() >= syncs + 2);
+            // Each sync after the first sends the server's current second of the one before.
+            assertTrue(requests.stream().anyMatch(request -> request.startsWith("GET /chat/v1/sync?") && request.contains("&t=120&")));
             assertEquals(1, count(player.get().getWindow().getDecorView(), "what a stage"));
         } finally {
             syncListsSent = false;
             sent = null;
         }
+    }
+
+    /** Long-presses the chat message showing text. */
+    private static void longPress(PlayerScreen player, String text) {
+        View message = player.find(text);
+        while (!message.isLongClickable()) {
+            message = (View) message.getParent();
+        }
+        message.performLongClick();
+        MainWebPage.idle();
     }
 
     /** How many chat syncs the server answered. */
@@ -195,12 +243,7 @@ public class LiveChatTest {
         try (MainWebPage page = new MainWebPage();
              PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
             PlayerScreen.waitFor(() -> player.find("hello everyone") != null);
-            View message = player.find("hello everyone");
-            while (!message.isLongClickable()) {
-                message = (View) message.getParent();
-            }
-            message.performLongClick();
-            MainWebPage.idle();
+            longPress(player, "hello everyone");
             player.clickShown("Report message");
             player.clickShown("Sexual content");
             player.clickShown("Report");
