@@ -86,8 +86,7 @@ public class SignupCommunityBridgeTest {
         serving = true;
         refusal = null;
         try (MainWebPage page = new MainWebPage()) {
-            page.post("{\"id\":\"c1\",\"type\":\"signupCommunity\",\"params\":{\"communityId\":42}}");
-            waitFor(() -> page.shows("Community terms"));
+            openSheet(page, "c1");
             assertFalse(termChecked(page));
             page.click("Details");
             Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -112,8 +111,7 @@ public class SignupCommunityBridgeTest {
         serving = true;
         refusal = "FS_CJ1010";
         try (MainWebPage page = new MainWebPage()) {
-            page.post("{\"id\":\"c3\",\"type\":\"signupCommunity\",\"params\":{\"communityId\":42}}");
-            waitFor(() -> page.shows("Community terms"));
+            openSheet(page, "c3");
             page.click("OK");
             waitFor(() -> page.shows("That nickname is taken"));
             assertTrue(page.shows("That nickname is taken"));
@@ -127,8 +125,7 @@ public class SignupCommunityBridgeTest {
         serving = true;
         refusal = null;
         try (MainWebPage page = new MainWebPage()) {
-            page.post("{\"id\":\"c4\",\"type\":\"signupCommunity\",\"params\":{\"communityId\":42}}");
-            waitFor(() -> page.shows("Community terms"));
+            openSheet(page, "c4");
             page.controller.get().getOnBackPressedDispatcher().onBackPressed();
             MainWebPage.idle();
             assertFalse(page.shows("Community terms"));
@@ -153,6 +150,12 @@ public class SignupCommunityBridgeTest {
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.common_alert_service_error),
                     ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** Posts the page's signupCommunity call id for community 42 and waits for its sheet's terms. */
+    private static void openSheet(MainWebPage page, String id) throws Exception {
+        page.post("{\"id\":\"" + id + "\",\"type\":\"signupCommunity\",\"params\":{\"communityId\":42}}");
+        waitFor(() -> page.shows("Community terms"));
     }
 
     /** Whether the checkbox in the row of the "Community terms" term is checked. */

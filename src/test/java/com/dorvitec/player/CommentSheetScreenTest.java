@@ -228,6 +228,7 @@ public class CommentSheetScreenTest {
 
         assertEquals("{\"communityId\":7,\"name\":\"fan-1234\",\"communityTermsIds\":[1]}",
                 requests.get("POST /service/v1/community/user/create"));
+        assertNotNull(find("Welcome! You have joined the community."));
 
         PlayerScreen.field(root()).setText("great stage");
         idle();
