@@ -255,7 +255,7 @@ class ApiServer(seed: File) {
                     it.getJSONObject("element").getLong("seq") > (c.query[last]?.toLongOrNull() ?: 0)
             }
             obj("userChats" to JSONArray(after("USER", "lastUserChatSeq")), "artistChats" to JSONArray(after("ARTIST", "lastArtistChatSeq")),
-                "currentSecond" to (c.query["t"]?.toLongOrNull() ?: 0), "chatStatus" to "OPEN", "chatReloadSecond" to 3, "interval" to 3, "retryCount" to 3,
+                "currentSecond" to Instant.now().epochSecond, "chatStatus" to "OPEN", "chatReloadSecond" to 3, "interval" to 3, "retryCount" to 3,
                 "welcomeMessage" to media.optString("welcomeMessage"), "artistChatCount" to chats.count { it.getJSONObject("author")["type"] == "ARTIST" })
         }
 
