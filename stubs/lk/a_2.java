@@ -21,6 +21,13 @@ import java.util.UUID;
 public class a_2 implements AuthorizationClient {
     private static final SecureRandom RANDOM = new SecureRandom();
 
+    /**
+     * Whether the user has yet to consent to the requested scopes: while set, the client answers
+     * with the consent screen's pending intent (and no code), as Play services does before the
+     * first grant; the consent screen answers the activity that started it.
+     */
+    public static volatile boolean consentNeeded;
+
     public final Context context;
     public final dj.m options;
     public final String k = UUID.randomUUID().toString();
@@ -40,6 +47,13 @@ public class a_2 implements AuthorizationClient {
         List<String> granted = new ArrayList<>();
         for (Object scope : request.requestedScopes) {
             granted.add(((Scope) scope).getScopeUri());
+        }
+        if (consentNeeded) {
+            android.content.Intent consent = new android.content.Intent("com.google.android.gms.auth.api.identity.AUTHORIZE")
+                    .setPackage("com.google.android.gms");
+            task.o(new dj.a_2(null, null, null, null, null,
+                    android.app.PendingIntent.getActivity(context, 0, consent, android.app.PendingIntent.FLAG_IMMUTABLE)));
+            return task;
         }
         String code = request.serverAuthCodeRequested ? token(32) : null;
         task.o(new dj.a_2(code, token(48), null, granted, null, null));

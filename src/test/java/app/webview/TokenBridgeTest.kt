@@ -6,8 +6,15 @@ import app.main.AppComponent
 import com.dorvitec.DorvitecApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +24,8 @@ import org.robolectric.RuntimeEnvironment
  * The page's token hand-off (J3): an updateToken bridge call names the cookies that hold the
  * session's access and refresh tokens; the app stores their values in its token store (which the
  * API client sends from) and answers the page ok, and a signout call empties the store again
- * before answering ok.
+ * before answering ok. With a member signed in, the hand-off registers the device's push token,
+ * and a refused registration is answered to the page as the call's error before the ok.
  */
 @RunWith(RobolectricTestRunner::class)
 class TokenBridgeTest {
@@ -57,6 +65,31 @@ class TokenBridgeTest {
     }
 
     @Test
+    fun refusedPushTokenRegistrationIsAnsweredToThePage() {
+        member = true
+        try {
+            MainWebPage().use { page ->
+                CookieManager.getInstance().setCookie("https://platform.example", "fz_at=access-2")
+                CookieManager.getInstance().setCookie("https://platform.example", "fz_rt=refresh-2")
+                page.post("""{"id":"t2","type":"updateToken","params":{"accessKey":"fz_at","refreshKey":"fz_rt"}}""")
+                // The page hears the registration's error, then the hand-off's ok.
+                val replies = mutableListOf<String>()
+                for (i in 0 until 100) {
+                    val reply = page.lastReplyOrNull()?.takeIf { it.optString("id") == "t2" }?.toString()
+                    if (reply != null && reply != replies.lastOrNull()) replies += reply
+                    if (replies.size == 2) break
+                    MainWebPage.idle()
+                }
+                assertEquals(listOf("error", "updateToken"), replies.map { JSONObject(it).getString("type") })
+                assertTrue(replies[0], replies[0].contains("Push token refused"))
+                assertTrue(registration.toString(), registration.orEmpty().contains("m-1"))
+            }
+        } finally {
+            member = false
+        }
+    }
+
+    @Test
     fun signoutEmptiesTheTokenStore() {
         MainWebPage().use { page ->
             handOff(page)
@@ -64,6 +97,48 @@ class TokenBridgeTest {
             assertEquals("signout", reply.getString("type"))
             assertEquals("true", reply.getJSONObject("params").getString("ok"))
             assertEquals("" to "", stored())
+        }
+    }
+
+    companion object {
+        private val server = MockWebServer()
+
+        /** Whether the server knows the signed-in member (my/state) and refuses the push token's registration. */
+        @Volatile
+        private var member = false
+
+        /** The push token registration the server was sent last. */
+        @Volatile
+        private var registration: String? = null
+
+        /** The app reads the API setting when its Application builds the client, before each test. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse = when {
+                    member && request.requestUrl!!.encodedPath == "/service/v1/my/state" -> MockResponse().setBody(
+                        """{"code":"0000","message":"OK","data":{"isLogin":true,"memberKey":"m-1","isArtist":false,"isDisplayedArtist":false}}""")
+                    member && request.requestUrl!!.encodedPath == "/service/v1/app/push/token" -> {
+                        registration = request.body.readUtf8()
+                        MockResponse().setBody("""{"code":"FS_AP1001","message":"Push token refused"}""")
+                    }
+                    // The night-push setting read after the registration answers late, so the page
+                    // is seen holding the registration's error before the hand-off's ok.
+                    member && request.requestUrl!!.encodedPath == "/service/v2/settings" ->
+                        MockResponse().setResponseCode(404).setHeadersDelay(400, java.util.concurrent.TimeUnit.MILLISECONDS)
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+            server.start()
+            System.setProperty("dorvitec.api.baseUrl", server.url("/").toString())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("dorvitec.api.baseUrl")
+            server.shutdown()
         }
     }
 }
