@@ -461,29 +461,6 @@ class ChatViewModel2(
     }
 
     /**
-     * Sends [text] as the user's chat message to this chat, from this device. The sent chat the
-     * server answers with is decoded by its author type ([app.ui.callbacks.ContinuationDispatcher]
-     * kind 2) and stored in the user or artist list ([SwitchLambda2] kind 0); a failure, or an
-     * unknown author type, goes to the send error handler ([CommunityEventHandler] kind 1).
-     */
-    suspend fun sendUserMessage(text: String) {
-        val deviceId = deviceInfoUseCase.getDeviceId().first()
-        playbackUseCase.repository.sendChatMessage(
-            getUniqueId(),
-            startTimeMillis,
-            deviceId,
-            text,
-            // The chat user data carries no fan-club flag.
-            false,
-            { chat ->
-                app.ui.callbacks.ContinuationDispatcher(2, SwitchLambda2(0, this), CommunityEventHandler(this, 1))
-                    .invoke(chat)
-            },
-            { error -> CommunityEventHandler(this, 1).invoke(error) }
-        )
-    }
-
-    /**
      * Reports [contentId] (a user's id or a chat message's id, of kind [contentType]) of this
      * chat's community for [reason]; [mediaSeq] names the chat's media when a message is
      * reported, null for a user. A sent report shows the submitted toast; a failure shows its
@@ -1056,12 +1033,15 @@ class ChatViewModel2(
         inputText.value = text
     }
 
-    /** Sends the typed text as the user's chat message and clears the input; blank text is not sent. */
+    /**
+     * Sends the typed text as the user's chat message ([CommunityEventHandler]'s send, which
+     * launches [LoadCoroutine] kind 1) and clears the input; blank text is not sent.
+     */
     fun sendMessage() {
         val text = inputText.value
         if (text.isBlank()) return
         inputText.value = ""
-        viewModelScope.launch { sendUserMessage(text) }
+        CommunityEventHandler(this, 6).invoke(text)
     }
 
     /**
