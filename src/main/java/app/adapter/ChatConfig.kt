@@ -21,10 +21,11 @@ import usecase.LocaleUseCase
  * The live chat session of one media: the view-model factory hands in the chat repository and the
  * locale use case, the chat start sets [chatId] (the media's sequence) and [userData] (this
  * device's chat id), and [createChat] polls the chat sync endpoint. Each poll asks for the user and
- * artist chats after the last sequences seen, in the user's language, hands both batches to the
- * receiver and keeps the welcome text, the translation vendor and the artist chat count the server
- * sent. The server's interval sets the wait between polls; after a failed poll the chat reload
- * time does, and polling ends after more consecutive failures than the server's retry count.
+ * artist chats after the last sequences seen, with the server's current second of the last poll,
+ * in the user's language, hands both batches to the receiver and keeps the welcome text, the
+ * translation vendor and the artist chat count the server sent. The server's interval sets the
+ * wait between polls; after a failed poll the chat reload time does, and polling ends after more
+ * consecutive failures than the server's retry count.
  */
 class ChatConfig {
     lateinit var chatRepository: ChatRepository
