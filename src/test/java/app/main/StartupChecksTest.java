@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
  * whose only button opens the store, a NOTICE update dialog that "Later" dismisses, no dialog when
  * no update is asked, the maintenance dialog with the server's message (over an update dialog,
  * gone for good after OK), and the consent prompt while no consent is recorded, whose answer is
- * sent and shown with its date.
+ * sent and shown with its date; the main page is told the status bar's height (its safe area).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupChecksTest {
@@ -160,6 +160,15 @@ public class StartupChecksTest {
         }
         for (String request : new String[] {"/service/v1/app/version:check", "/service/v1/community/keys", "/service/v1/my/consent"}) {
             assertEquals(request + " in " + paths, 1, paths.stream().filter(p -> p.startsWith(request)).count());
+        }
+    }
+
+    @Test
+    public void mainPageIsToldTheStatusBarHeight() {
+        try (ActivityController<MainActivity> controller = start()) {
+            idle();
+            String cookies = android.webkit.CookieManager.getInstance().getCookie("https://platform.example");
+            assertTrue(cookies, cookies != null && cookies.contains("status_bar_height="));
         }
     }
 
