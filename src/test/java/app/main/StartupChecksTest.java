@@ -158,6 +158,9 @@ public class StartupChecksTest {
         try (ActivityController<MainActivity> controller = start()) {
             idle();
         }
+        // my/state is left out: the first commit's own ProfileSyncTask (collectLatest over the
+        // artist flag) restarts when MemberKeyRequester stores the member key before the flag, and
+        // asks again.
         for (String request : new String[] {"/service/v1/app/version:check", "/service/v1/community/keys", "/service/v1/my/consent"}) {
             assertEquals(request + " in " + paths, 1, paths.stream().filter(p -> p.startsWith(request)).count());
         }
