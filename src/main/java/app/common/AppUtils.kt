@@ -55,6 +55,7 @@ import app.effects.EventEffectLambda
 import app.dorvitec.task.PollEditorDialogs as EndDateRestart
 import comment.ApiResponse as ErrorUiState
 import app.livestream.DeferredAction as ShowPickerLambda
+import app.livestream.StateActionLambda
 import app.events.ViewModelActionReference
 import b0.b_2 as AddFilterReference
 import app.focus.FocusRequestEffect
@@ -1163,9 +1164,9 @@ fun RedeemCodeScreen(
             val cancelChanged = composer.h(screenViewModel)
             var cancelSlot = composer.N()
             if (cancelChanged || cancelSlot === empty) {
-                cancelSlot = ViewModelActionReference(
+                cancelSlot = kr.a_2.of(StateActionLambda(
                     0, screenViewModel, RedeemViewModel::class.java, "onLoginCancel", "onLoginCancel()V", 0, 0, 10
-                )
+                ))
                 composer.k0(cancelSlot)
             }
             val onCancel = cancelSlot as kr.a_2
@@ -1200,36 +1201,36 @@ fun RedeemCodeScreen(
         val validateChanged = composer.h(screenViewModel)
         var validateSlot = composer.N()
         if (validateChanged || validateSlot === empty) {
-            validateSlot = ViewModelActionReference(
+            validateSlot = kr.a_2.of(StateActionLambda(
                 0, screenViewModel, RedeemViewModel::class.java, "validateCode", "validateCode()V", 0, 0, 4
-            )
+            ))
             composer.k0(validateSlot)
         }
         val onValidateCode = validateSlot as kr.a_2
         val confirmChanged = composer.h(screenViewModel)
         var confirmSlot = composer.N()
         if (confirmChanged || confirmSlot === empty) {
-            confirmSlot = ViewModelActionReference(
+            confirmSlot = kr.a_2.of(StateActionLambda(
                 0, screenViewModel, RedeemViewModel::class.java, "onConfirmRegister", "onConfirmRegister()V", 0, 0, 5
-            )
+            ))
             composer.k0(confirmSlot)
         }
         val onConfirmRegister = confirmSlot as kr.a_2
         val cancelRegisterChanged = composer.h(screenViewModel)
         var cancelRegisterSlot = composer.N()
         if (cancelRegisterChanged || cancelRegisterSlot === empty) {
-            cancelRegisterSlot = ViewModelActionReference(
+            cancelRegisterSlot = kr.a_2.of(StateActionLambda(
                 0, screenViewModel, RedeemViewModel::class.java, "onCancelRegister", "onCancelRegister()V", 0, 0, 6
-            )
+            ))
             composer.k0(cancelRegisterSlot)
         }
         val onCancelRegister = cancelRegisterSlot as kr.a_2
         val errorConfirmChanged = composer.h(screenViewModel)
         var errorConfirmSlot = composer.N()
         if (errorConfirmChanged || errorConfirmSlot === empty) {
-            errorConfirmSlot = ViewModelActionReference(
+            errorConfirmSlot = kr.a_2.of(StateActionLambda(
                 0, screenViewModel, RedeemViewModel::class.java, "onUseErrorConfirm", "onUseErrorConfirm()V", 0, 0, 7
-            )
+            ))
             composer.k0(errorConfirmSlot)
         }
         val onUseErrorConfirm = errorConfirmSlot as kr.a_2
@@ -1245,9 +1246,9 @@ fun RedeemCodeScreen(
         val dismissChanged = composer.h(screenViewModel)
         var dismissSlot = composer.N()
         if (dismissChanged || dismissSlot === empty) {
-            dismissSlot = ViewModelActionReference(
+            dismissSlot = kr.a_2.of(StateActionLambda(
                 0, screenViewModel, RedeemViewModel::class.java, "onDismissNotify", "onDismissNotify()V", 0, 0, 8
-            )
+            ))
             composer.k0(dismissSlot)
         }
         resolvedViewModel = screenViewModel

@@ -217,35 +217,10 @@ class RedeemViewModel(
         state.update { it.copy(code = code, isValid = code.isNotBlank(), errorMessage = null) }
     }
 
-    /** The register button: checks the entered code (see [startRedeem]). */
-    fun validateCode() {
-        startRedeem()
-    }
-
     /** The login dialog's login button: the dialog closes and the login step follows. */
     fun onLoginClick() {
         state.update { it.copy(needLogin = false) }
         navigationEvents.trySend(NavigationEvent.INSTANCE)
-    }
-
-    /** The login dialog's later button: the dialog closes and nothing is redeemed. */
-    fun onLoginCancel() {
-        state.update { it.copy(needLogin = false) }
-    }
-
-    /** The use confirmation's confirm button: the code is redeemed. */
-    fun onConfirmRegister() {
-        viewModelScope.launch { submitCode() }
-    }
-
-    /** The use confirmation's cancel button. */
-    fun onCancelRegister() {
-        resetState()
-    }
-
-    /** The use error's confirm button. */
-    fun onUseErrorConfirm() {
-        resetState()
     }
 
     /** The shown dialog or toast was dismissed. */
