@@ -72,8 +72,8 @@ class CommentViewModel(
     private val errorLogUseCase: ErrorLogUseCase
 ): ViewModel() {
 
-    /** Translates the comments into the app's language. */
-    val translationRepository = app.livestream.TranslationRepository({ app.livestream.TranslationRepository.service }, { localeUseCase.locale.value })
+    /** Translates the comments into the translation language picked in the settings. */
+    val translationRepository = app.livestream.TranslationRepository({ app.livestream.TranslationRepository.service }, { (localeUseCase as app.config.LocaleRepository).targetLanguage() })
 
     /** The page state flow, under the state-flow name the sheet's handlers use. */
     @JvmField

@@ -13,7 +13,7 @@ import translate.TranslateCommentRequestBody
 
 /**
  * Translates comments through the translation API: each fetch asks for one comment in the
- * language of the locale [language] gives and emits one result, a [TranslationSuccess] or a failure carrying the
+ * language [language] gives (a code, or a locale's language) and emits one result, a [TranslationSuccess] or a failure carrying the
  * API's error. Without an API ([api] gives null) the fetch emits a failure without an error.
  */
 class TranslationRepository(
@@ -39,7 +39,7 @@ class TranslationRepository(
         }
     }
 
-    /** The language code of the current locale (a Locale's language, or the tag as given). */
+    /** The language code [language] gives (a Locale's language, or the code as given). */
     private fun languageCode(): String = when (val locale = language()) {
         is java.util.Locale -> locale.language
         else -> locale.toString()

@@ -130,8 +130,8 @@ class VodViewModel(
     /** The sheet labels in the chosen language (the screen-ratio items). */
     @JvmField val stringsHolder = app.core.ValueHolder(app.resources.StringResources(userPrefs))
 
-    /** Translates the VOD's comments into the app's language. */
-    val translationRepository = TranslationRepository({ TranslationRepository.service }, { (localeUseCase as LocaleRepository).locale.value })
+    /** Translates the VOD's comments into the translation language picked in the settings. */
+    val translationRepository = TranslationRepository({ TranslationRepository.service }, { (localeUseCase as LocaleRepository).targetLanguage() })
 
     @JvmField val uiState: MutableStateFlow<VodUiState>
     val lockState: StateFlow<LockState>

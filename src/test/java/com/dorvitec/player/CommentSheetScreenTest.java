@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.redeem.ScreenNavigator;
 import app.webview.MainWebPage;
 
+import com.dorvitec.MainActivity;
 import com.dorvitec.R;
+import com.dorvitec.core.navigation.DorvitecScreen;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +32,14 @@ import org.junit.Test;
 import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The VOD player's comment sheet used by tapping: the VOD started from the main page's watchVod
  * message, its comments entry tapped, the sheet shows its comments with their likes, a tapped
  * comment's replies, a new viewer joining from the input then sending and deleting a comment
- * (J12), a tapped heart (J13), a tapped translation (J14), the more menu's report and block (J15);
+ * (J12), a tapped heart (J13), a tapped translation in the translation language picked in the
+ * settings (J14), the more menu's report and block (J15);
  * a community member sends comments and a reply to a comment from the open replies. The app's API
  * is a local server holding the VOD, its content's comments and whether the viewer is a member.
  */
@@ -191,11 +196,29 @@ public class CommentSheetScreenTest {
     }
 
     @Test
-    public void tappedTranslationShowsTheCommentInTheAppsLanguage() {
+    public void tappedTranslationShowsTheCommentInThePickedTranslationLanguage() {
+        // The viewer picks 한국어 as the translation language in the app's settings.
+        MainActivity main = page.controller.get();
+        ScreenNavigator.navigateTo(main.composeNavigator, DorvitecScreen.Setting.INSTANCE);
+        tap(settingsText(main, main.getString(R.string.common_translate)));
+        tap(settingsText(main, "\ud55c\uad6d\uc5b4"));
+        main.composeNavigator.close();
+        idle();
+
         tap(rowButtons("fan9").get(1));
 
-        assertEquals("{\"translateLanguageCode\":\"en\",\"commentId\":\"7\"}", requests.get("POST /service/v1/translate/comment"));
+        assertEquals("{\"translateLanguageCode\":\"ko\",\"commentId\":\"7\"}", requests.get("POST /service/v1/translate/comment"));
         assertNotNull(find("first in line!"));
+    }
+
+    /** The view showing text on the main screen's settings or its latest dialog, once shown. */
+    private static View settingsText(MainActivity main, String text) {
+        View[] found = new View[1];
+        PlayerScreen.waitFor(() -> (found[0] = MainWebPage.findTextView(main.getWindow().getDecorView(), text)) != null
+                || ShadowDialog.getLatestDialog() != null
+                && (found[0] = MainWebPage.findTextView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) != null);
+        assertNotNull(text, found[0]);
+        return found[0];
     }
 
     @Test
