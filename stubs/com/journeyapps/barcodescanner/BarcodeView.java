@@ -27,9 +27,10 @@ public class BarcodeView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Starts (or restarts) the preview. */
+    /** Starts (or restarts) the preview; the decoder runs again in the decode mode set. */
     public void d() {
         resumed = true;
+        decoding = b0 != 1 && c0 != null;
     }
 
     /** Stops the preview and the decoder. */

@@ -2,6 +2,8 @@
 
 package app.redeem3
 
+import android.content.Context
+import android.view.View
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -10,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -22,9 +25,11 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.typography.LocalAppColors
 import app.typography.LocalAppTypography
+import app.ui.callbacks.ContinuationDispatcher
 import app.ui.component.DorvitecText
 import com.dorvitec.R
 import com.journeyapps.barcodescanner.BarcodeView
+import kotlinx.coroutines.CoroutineScope
 
 // The redeem flow's QR scan screen ("redeem/qr_scan").
 
@@ -86,15 +91,15 @@ fun QrScanContent(
     val scanner = remember(context) { BarcodeView(context) }
     val callback = onScanned as? functions.Callback ?: functions.Callback { code -> onScanned(code) }
     DisposableEffect(scanner, callback) {
-        // Continuous decoding; each scanned code goes to the callback.
-        scanner.b0 = 3
-        scanner.c0 = app.callbacks.CallbackAdapter(2, callback)
-        scanner.i()
-        scanner.d()
-        onDispose { scanner.h() }
+        // Continuous decoding into the callback; the scanner stops when the screen leaves.
+        ContinuationDispatcher(5, scanner, callback).invoke(this) as DisposableEffectResult
     }
+    // The scanner pauses while a scanned code is resolved and resumes after.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state.isResolving, app.comment.SuspendAction(state.isResolving, scanner, null, 5) as suspend CoroutineScope.() -> Unit)
     Box((modifier ?: Modifier).fillMaxSize()) {
-        AndroidView(factory = { scanner }, modifier = Modifier.fillMaxSize())
+        @Suppress("UNCHECKED_CAST")
+        AndroidView(factory = app.ui3.DispatchFunction1(19, scanner) as (Context) -> View, modifier = Modifier.fillMaxSize())
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
             if (showBack) {
                 app.ui3.UiComponents.iconButton(

@@ -396,9 +396,8 @@ public final class ContinuationDispatcher implements Callback {
                     boolean permissionGranted = RuntimeChecks.areEqual(permissionResult.get("android.permission.CAMERA"), Boolean.TRUE);
 
                     StateCell permissionRequestShown = redeemCameraStateObserver.hasPermissionFlow;
-                    // The request is marked as shown only if no value has been recorded yet. An
-                    // existing value is kept.
-                    permissionRequestShown.compareAndSet(null, Boolean.FALSE);
+                    // The request has been answered: the next QR tap without the camera asks again.
+                    permissionRequestShown.m(null, Boolean.FALSE);
 
                     // Nothing happens unless the result maps CAMERA to TRUE. When it does, QR_SCAN
                     // is selected before the callback runs.

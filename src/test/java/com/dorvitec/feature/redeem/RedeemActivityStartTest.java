@@ -3,13 +3,21 @@ package com.dorvitec.feature.redeem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.nfc.INfcTag;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
 import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.nfc.tech.Ndef;
+import android.nfc.tech.TagTechnology;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,7 +27,6 @@ import androidx.startup.InitializationProvider;
 
 import app.dorvitec.task.SuspendTask;
 import app.flow2.AuthTokenStore;
-import app.gradient.NfcDataRunnable;
 import app.main.AppComponent;
 import app.navcallback.NavigationCallbacks;
 import app.redeem.RedeemActivityParam;
@@ -28,7 +35,9 @@ import com.dorvitec.DorvitecApp;
 import com.dorvitec.MainActivity;
 import com.dorvitec.R;
 import com.google.android.gms.internal.measurement.g5_2;
+import com.journeyapps.barcodescanner.BarcodeView;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -49,12 +58,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The redeem screen starts from the Intent that the main screen's redeem contract builds from a
  * RedeemActivityParam, and shows the start route its extras lead to. A redeem link without a code
- * opens the choice of how to enter one, from which the code input opens: the typed code is checked
+ * opens the choice of how to enter one, from which the code input opens (and the QR scanner, once
+ * the camera is allowed): the typed code is checked
  * by the ticket service, used once the member confirms it, and goes back to the caller; the main
  * screen's plain redeem link gives the input the TVOD type. A redeem link with a code asks a
  * signed-out user to log in; a voucher link is checked and used by the voucher service. On the NFC
@@ -144,6 +155,24 @@ public class RedeemActivityStartTest {
     }
 
     @Test
+    public void qrScanFromTheMethodChoiceAsksForTheCameraThenScans() {
+        try (ActivityController<RedeemActivity> controller = start(new RedeemActivityParam(null, 58))) {
+            RedeemActivity activity = controller.get();
+            click(findText(content(controller), activity.getString(R.string.common_redeem_qr)));
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            assertEquals(android.Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+            assertNull(find(content(controller), BarcodeView.class));
+
+            shadowOf(activity).grantPermissions(android.Manifest.permission.CAMERA);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_GRANTED});
+            ShadowLooper.idleMainLooper();
+            BarcodeView scanner = find(content(controller), BarcodeView.class);
+            assertTrue(scanner.resumed && scanner.decoding);
+        }
+    }
+
+    @Test
     public void voucherLinkIsCheckedAndUsed() throws Exception {
         signIn();
         try (ActivityController<RedeemActivity> controller = start(
@@ -173,9 +202,11 @@ public class RedeemActivityStartTest {
             RedeemActivity activity = controller.get();
             tap(activity, "ABCD-1234");
             waitFor(() -> findText(content(controller), "fan@example.com") != null);
+            requests.clear();
             click(findText(content(controller), activity.getString(R.string.common_confirm)));
             waitFor(activity::isFinishing);
 
+            assertTrue(requests.get(0).startsWith("/tvod/v1/service/redeem/use {\"code\":\"ABCD-1234\""));
             Intent result = shadowOf(activity).getResultIntent();
             assertTrue(result.getBooleanExtra("result_success", false));
             assertEquals("p-7", result.getStringExtra("result_catalog_id"));
@@ -224,10 +255,26 @@ public class RedeemActivityStartTest {
         return controller;
     }
 
-    /** The tag reader posts a tag's redeem link to the screen as it does on a device (NFC on). */
+    /**
+     * A tag holding the code's redeem link (an NDEF URI record) is held to the device: the adapter
+     * hands it to the reader callback the screen registered in reader mode.
+     */
     private static void tap(RedeemActivity activity, String code) {
-        assertNotNull(activity.nfcAdapter);
-        new NfcDataRunnable(27, activity, "https://fanapp.example/app/main/redeem?code=" + code + "&type=TVOD").run();
+        assertTrue(shadowOf(activity.nfcAdapter).isInReaderMode());
+        NdefMessage message = new NdefMessage(NdefRecord.createUri("https://fanapp.example/app/main/redeem?code=" + code + "&type=TVOD"));
+        Bundle ndef = new Bundle();
+        ndef.putParcelable(Ndef.EXTRA_NDEF_MSG, message);
+        // The NFC service's side of the tag: up to date, present, an NDEF tag reading as message.
+        INfcTag service = (INfcTag) Proxy.newProxyInstance(INfcTag.class.getClassLoader(), new Class<?>[]{INfcTag.class},
+                (proxy, method, args) -> method.getName().equals("ndefRead") ? message
+                        : method.getReturnType() == boolean.class ? Boolean.TRUE
+                        : method.getReturnType() == int.class ? Integer.valueOf(0) : null);
+        Tag tag = new Tag(new byte[]{4, 1, 2, 3}, new int[]{TagTechnology.NDEF}, new Bundle[]{ndef}, 1, 0L, service);
+        // Robolectric's BasicTagTechnology shadow connects in its own state only: the tag comes
+        // with its NDEF technology connected, as the reader's connect() leaves it on a device.
+        tag.setConnectedTechnology(TagTechnology.NDEF);
+        shadowOf(activity.nfcAdapter).dispatchTagDiscovered(tag);
+        ShadowLooper.idleMainLooper();
     }
 
     /** Signs the member in as the page's token hand-off does: the session's tokens in the app's token store. */
