@@ -79,9 +79,9 @@ public abstract class LiveDetail {
         return false;
     }
 
-    /** When the broadcast started, in epoch milliseconds; 0 where the state does not say. */
+    /** The broadcast's id as the live player's body hands it to the live's chat: its media sequence. */
     public long getTimeMillis() {
-        return 0L;
+        return getMediaSeq();
     }
 
     /** The broadcast's state as a word: the name of its state class (Playing, LiveEnd, LiveError). */

@@ -1,15 +1,14 @@
 package app.keyboard
 
-import app.livestream.ContentState
-import app.livestream.ControllerHidden
-import app.livestream.ControllerVisible
+import app.livestream.KeyboardVisibilityJob
 import app.livestream.LivePlayerViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Shows or hides the live player's controller as the keyboard closes or opens: with
- * [showPlayer] the controller shows, else it hides. States other than the player content stay.
+ * Hands the keyboard's change on to the live player's keyboard job ([KeyboardVisibilityJob]): with
+ * the keyboard shown ([showPlayer] false) the header gives way to the bare player, with it hidden
+ * the header shows again. States other than the player content stay.
  */
 class KeyboardVisibilityTask(
     private val showPlayer: Boolean,
@@ -18,15 +17,6 @@ class KeyboardVisibilityTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val value = viewModel.uiState.value
-        if (value is ContentState) {
-            val live = value.content.live
-            val next = if (showPlayer) {
-                ControllerVisible(live, viewModel.heartCount, viewModel.isViewCountVisible)
-            } else {
-                ControllerHidden(live, viewModel.heartCount, viewModel.isViewCountVisible)
-            }
-            viewModel.updateUiState(ContentState(next), if (showPlayer) "keyboard-hidden" else "keyboard-visible")
-        }
+        KeyboardVisibilityJob(viewModel, null).b(viewModel.uiState.value, !showPlayer, null)
     }
 }

@@ -14,11 +14,11 @@ typealias ContentState = PlayerState
 /** The error shown, with its message and retry action. */
 typealias ErrorState = Error
 
-/** The player with its controller shown. */
-typealias ControllerVisible = Header
+/** The player with its controller shown (the live's ready state). */
+typealias ControllerVisible = Controller
 
-/** The player with its controller hidden. */
-typealias ControllerHidden = None
+/** The player with its controller hidden: its header (logo and counts) shows. */
+typealias ControllerHidden = Header
 
 /** Handles the live detail a fetch answers with (ended, failed, still playing). */
 typealias LiveDetailCollector = LiveResultHandler

@@ -51,6 +51,7 @@ import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -288,7 +289,7 @@ class LivePlayerViewModel @Inject constructor(
                     val newContent = if (content is ControllerVisible) {
                         ControllerHidden(content.live, heartCount, isViewCountVisible)
                     } else {
-                        ControllerVisible(content.live, heartCount, isViewCountVisible)
+                        ControllerVisible(content.live, timeStateFlow, isViewCountVisible)
                     }
                     updateUiState(ContentState(newContent), "toggleController")
                 }
@@ -462,9 +463,9 @@ class LivePlayerViewModel @Inject constructor(
 
     // The live streaming screen's reads and actions, under the names the screen uses.
 
-    /** Whether the chat shows. */
-    val chatVisible: StateFlow<Boolean>
-        get() = isChatVisible
+    /** Whether the chat shows: always outside full screen, in full screen while the chat toggle has it shown. */
+    val chatVisible: Flow<Boolean>
+        get() = overlayState
 
     /** Whether the keyboard is open. */
     val keyboardVisible: StateFlow<Boolean>
@@ -483,11 +484,9 @@ class LivePlayerViewModel @Inject constructor(
         .map { if (it == ContentScale.FILL) app.ui.compose2.ScaleMode.FILL else app.ui.compose2.ScaleMode.FIT }
         .stateIn(viewModelScope, SharingStarted.Eagerly, app.ui.compose2.ScaleMode.FIT)
 
-    /** When the stream began to play on this screen (ms since the epoch), 0 while it does not play. */
+    /** The playing live's community, as the live screen hands it to the live's chat; 0 while no live plays. */
     val startedAt: StateFlow<Long> = uiState
-        .map { state -> state is ContentState }
-        .distinctUntilChanged()
-        .map { playing -> if (playing) System.currentTimeMillis() else 0L }
+        .map { state -> (state as? ContentState)?.content?.live?.communityId ?: 0L }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
 
     private val _thumbnail = MutableStateFlow<android.graphics.Bitmap?>(null)

@@ -91,6 +91,8 @@ public final class LiveStatusCollector extends SuspendLambda implements Function
                 livePollingScheduler.startPolling();
             }
             castPlayer.setMuted(true);
+            // The ready live plays.
+            LivePlayerSupportKt.setPlaying(castPlayer, true);
             // Clearing the shared flag stops later status 3 values from launching a second task
             // and scheduler.
             this.$isReady.element = false;

@@ -1,28 +1,17 @@
 package app.livestream
 
-import kotlinx.coroutines.delay
-
 /**
  * What the live player does with the values of its view model's flows, by [kind]: 0 fetches the
- * live again when the live id changes to a known one; 1 hides a shown controller after
- * [CONTROLLER_HIDE_DELAY_MS] (collected with collectLatest, so a newer state cancels the wait).
+ * live again when the live id changes to a known one; 1 logs each state of the live
+ * player screen.
  */
 class PlayerFlowAction(private val kind: Int, private val viewModel: LivePlayerViewModel) {
     suspend fun run(value: Any?) {
         when (kind) {
             0 -> if ((value as String).isNotEmpty()) viewModel.fetch()
-            1 -> {
-                val content = (value as? ContentState)?.content
-                if (content !is ControllerVisible) return
-                delay(CONTROLLER_HIDE_DELAY_MS)
-                viewModel.onToggleController()
-            }
+            // The controller's hide timer is the live overlay's (restarted on each of its taps).
+            1 -> viewModel.logger.log("live player state $value")
             else -> throw IllegalStateException("No player flow action of kind $kind")
         }
-    }
-
-    companion object {
-        /** How long the controller stays shown without a touch. */
-        const val CONTROLLER_HIDE_DELAY_MS = 3000L
     }
 }

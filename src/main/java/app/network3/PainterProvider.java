@@ -4,7 +4,8 @@ package app.network3;
  * One no-argument function object whose behaviour depends on variant: the screens take it as a
  * click or back callback (calling invoke, a or run), and a broadcast session takes it as the
  * initializer of its lazy polling scheduler (variant 25). Variant 0 finishes the activity in target
- * (the redeem screens' back).
+ * (the redeem screens' back); variant 1 is the live player's picture-in-picture button, entering
+ * picture-in-picture in the player activity in target.
  *
  * <p>Each variant casts target to its own type, so a variant paired with the wrong target throws
  * ClassCastException on the first call. A variant whose body this class does not hold throws
@@ -27,6 +28,9 @@ public final class PainterProvider implements functions.NoArgAction {
             case 0:
                 // The redeem screens' back: closes the activity in target.
                 ((android.app.Activity) this.target).finish();
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                ((com.dorvitec.player.PlayerActivity) this.target).enterPictureInPicture();
                 return kotlin.Unit.INSTANCE;
             case 25: {
                 app.broadcast4.Broadcasting session = (app.broadcast4.Broadcasting) this.target;

@@ -170,7 +170,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
                 boolean modeChanged = composer.d(mode.ordinal());
                 Object modeBlock = composer.N();
                 if (modeChanged || modeBlock == empty) {
-                    modeBlock = new ActionLambda(10, mode);
+                    modeBlock = kr.c_2.of(new ActionLambda(10, mode));
                     composer.k0(modeBlock);
                 }
                 PlayerOverlayKt.showHeaderIfVisible(u3.j_2.b(companion, modeRef, (kr.c_2) modeBlock), composer, 0);

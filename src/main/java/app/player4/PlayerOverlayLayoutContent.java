@@ -1,13 +1,15 @@
 package app.player4;
 
 import app.network3.PainterProvider;
+import app.resources.Strings;
 import app.ui3.UiComponents;
 
 import com.dorvitec.R;
 
 /**
- * The full-screen player controls laid in the overlay's constraint layout: the close and more
- * icons and the full-screen toggle, whose icon shows whether the player is in full screen. Each
+ * The live player's controls laid in the overlay's constraint layout outside full screen: the
+ * close and more icons, the picture-in-picture icon where the device offers it, and the full-screen
+ * toggle. A tap on any of them starts the controller's hide timer again before its action. Each
  * pass marks the content as rebuilt for the layout's measure policy and tells the layout when its
  * helpers changed.
  */
@@ -15,7 +17,7 @@ public final class PlayerOverlayLayoutContent implements kr.e_2 {
     public final g1.x0_2 contentTracker;
     public final u3.j_2 references;
     public final kr.a_2 onHelpersChanged;
-    public final boolean isFullscreen;
+    public final boolean pipSupported;
     public final boolean isPlaying;
     public final xr.z_2 scope;
     public final kr.a_2 onToggleController;
@@ -26,13 +28,13 @@ public final class PlayerOverlayLayoutContent implements kr.e_2 {
     public final g1.x0_2 hideJob;
 
     public PlayerOverlayLayoutContent(g1.x0_2 contentTracker, u3.j_2 references, kr.a_2 onHelpersChanged,
-            boolean isFullscreen, boolean isPlaying, xr.z_2 scope, kr.a_2 onToggleController,
+            boolean pipSupported, boolean isPlaying, xr.z_2 scope, kr.a_2 onToggleController,
             PainterProvider iconCatalog, kr.a_2 onMoreClick, kr.a_2 onCloseClick, kr.a_2 onFullScreenClick,
             g1.x0_2 hideJob) {
         this.contentTracker = contentTracker;
         this.references = references;
         this.onHelpersChanged = onHelpersChanged;
-        this.isFullscreen = isFullscreen;
+        this.pipSupported = pipSupported;
         this.isPlaying = isPlaying;
         this.scope = scope;
         this.onToggleController = onToggleController;
@@ -54,15 +56,28 @@ public final class PlayerOverlayLayoutContent implements kr.e_2 {
         contentTracker.setValue(kotlin.Unit.INSTANCE);
         int previousHelpersHash = references.b;
         references.e();
-        UiComponents.iconButton(R.drawable.btn_gnb_close_32_shadow, onCloseClick, null, null, false, true, composer, 0,
-                0x78);
-        UiComponents.iconButton(R.drawable.btn_gnb_more_32, onMoreClick, null, null, false, true, composer, 0, 0x78);
-        UiComponents.iconButton(isFullscreen ? R.drawable.btn_mplayer_fullscreen_off_26
-                : R.drawable.btn_mplayer_fullscreen_on_26, onFullScreenClick, null, null, false, true, composer, 0,
+        UiComponents.iconButton(R.drawable.btn_gnb_close_32_shadow, restarting(onCloseClick),
+                Strings.stringResource(R.string.common_accessibility_close, composer), null, false, true, composer, 0, 0x78);
+        UiComponents.iconButton(R.drawable.btn_gnb_more_32, restarting(onMoreClick),
+                Strings.stringResource(R.string.common_accessibility_more, composer), null, false, true, composer, 0, 0x78);
+        if (pipSupported) {
+            UiComponents.iconButton(R.drawable.btn_gnb_pip_32, restarting(iconCatalog),
+                    Strings.stringResource(R.string.common_accessibility_pip, composer), null, false, true, composer, 0, 0x78);
+        }
+        UiComponents.iconButton(R.drawable.btn_mplayer_fullscreen_on_26, restarting(onFullScreenClick),
+                Strings.stringResource(R.string.common_accessibility_fullscreen, composer), null, false, true, composer, 0,
                 0x78);
         if (references.b != previousHelpersHash) {
             onHelpersChanged.a();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** action after the controller's hide timer started again (while playing). */
+    private kr.a_2 restarting(kr.a_2 action) {
+        return () -> {
+            PlayerOverlayKt.restartJobAlt(isPlaying, scope, hideJob, onToggleController);
+            return action.a();
+        };
     }
 }

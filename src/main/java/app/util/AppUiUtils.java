@@ -905,12 +905,12 @@ public final class AppUiUtils {
     }
 
     /**
-     * A box of at least the minimum touch target size showing the painter that painterProvider
-     * gives; a tap calls onClick. See {@link TouchTargetKt#TouchTargetBox}.
+     * The live overlay's tap area, filling the overlay; a tap calls onClick. See
+     * {@link TouchTargetKt#TouchTargetBox}.
      */
-    public static final void TouchTargetBox(kotlin.jvm.functions.Function0 painterProvider,
+    public static final void TouchTargetBox(kotlin.jvm.functions.Function0 onPipClick,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        TouchTargetKt.TouchTargetBox(painterProvider, onClick, composer, changed);
+        TouchTargetKt.TouchTargetBox(onPipClick, onClick, composer, changed);
     }
 
     public static final p_2 scale(p_2 modifier, float scale) {

@@ -355,7 +355,8 @@ public class AppStart {
 
     /**
      * Clicks the clickable view holding the topmost text (or description, or icon's drawable name)
-     * TEXT as a tap does, or the switch of the row that shows it.
+     * TEXT as a tap does, or the switch of the row that shows it; an empty TEXT taps the topmost
+     * clickable area that shows nothing (a player's screen).
      */
     private void click(String text) {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -364,7 +365,8 @@ public class AppStart {
             List<View> shown = new ArrayList<>();
             collect(windows.getRootView(names[i]), view -> view.isShown() && (view instanceof TextView
                     && text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(view.getContentDescription()))
-                    || view instanceof ImageView && text.equals(icon(view))), shown);
+                    || view instanceof ImageView && text.equals(icon(view))
+                    || text.isEmpty() && view.hasOnClickListeners() && texts(view).isEmpty() && icon(view).isEmpty()), shown);
             for (View view : shown) {
                 while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) {
                     List<View> switches = new ArrayList<>();

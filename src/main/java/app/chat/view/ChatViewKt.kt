@@ -339,6 +339,9 @@ fun ChatView(
     LaunchedEffect(true) {
         snapshotFlow { chatTheme.value }.collect { chatViewModel.onThemeChanged(it) }
     }
+    // The players hand the chat's visibility as chatTheme (the live's chat toggle): while it reads
+    // false the chat's messages and bar are not shown; the chat keeps running.
+    if (chatTheme.value == false) return
     Column(modifier = modifier) {
         val isExpanded = chatState.value
         val imeVisible = WindowInsets.isImeVisible

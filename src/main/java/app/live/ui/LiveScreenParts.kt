@@ -1,43 +1,42 @@
 package app.live.ui
 
 import android.graphics.Bitmap
-import android.view.SurfaceView
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.live.LivePlayerUiState
 import app.live.LiveUiState
 import app.live.PlayerUseCase
+import app.cast.player.CastPlayer
+import app.livestream.ViewState
+import app.network3.PainterProvider
+import app.ui.compose2.BoxWithConstraintsContent
 import app.ui.compose2.ScaleMode
+import callbacks.BiCallback
+import callbacks.NoArgAction
+import composition.MutableStateHolder
+import composition.StateHolder
+import modifiers.ModifierChain
 import app.ui.component.DorvitecText
-import app.ui.component.ImageButton
 import app.ui.component.clickableNoRipple
 import app.ui.component.findActivityOrNull
 import com.dorvitec.core.model.DorvitecOrientation
 import com.dorvitec.R
-import com.dorvitec.player.PlayerActivity
 import com.google.android.gms.internal.measurement.g5_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import player.PlayerController
 
 // Parts of the live streaming screen: the error and ended notices, and the handling of the view
@@ -113,15 +112,14 @@ fun FooterInfo() {
 }
 
 /**
- * The playing live: the video surface (fitted in full screen, else laid out after [resizeMode]),
- * with the player's controller over it while [controllerVisible] (close, chat toggle,
- * picture-in-picture where the device offers it, more and full-screen buttons), the live's title
- * with its view and cheer counts, the live's chat while [chatVisible], and the cheer button. A tap on the screen calls [onScreenClick]; the video's
- * size is reported to [onBoundsChanged]. Picture-in-picture counts as full screen: the system bars
- * are hidden while either is on.
+ * The playing live, drawn in the live screen's box by the screen's body ([BoxWithConstraintsContent]):
+ * the video surface (16:9 in portrait, filling the box in full screen or picture-in-picture) with
+ * the player's overlay over it (the controller's close, chat toggle, picture-in-picture, more and
+ * full-screen buttons, the live's title with its view and cheer counts, the live's chat and the
+ * cheer button). The picture-in-picture button enters picture-in-picture in the player activity.
  */
 @Composable
-fun LivePlayerLayout(
+fun BoxWithConstraintsScope.LivePlayerLayout(
     isFullScreen: State<Boolean>,
     orientation: DorvitecOrientation,
     modifier: Modifier,
@@ -143,96 +141,42 @@ fun LivePlayerLayout(
     onCheerClick: () -> Unit,
     onBoundsChanged: (Any?, Any?) -> Unit,
 ) {
-    val isPlaying = playerController?.videoState?.collectAsStateWithLifecycle()?.value ?: false
-    val context = LocalContext.current
-    // The player's picture-in-picture flag, which the player screen sets as the system reports it.
-    val isInPip = (playerUseCase as? app.cast.player.CastPlayer)?.loadingState?.collectAsStateWithLifecycle()?.value ?: false
-    ScreenSupport.SystemBarsVisibilityEffect(!isFullScreen.value && !isInPip)
-    Box(modifier = modifier.fillMaxSize().clickableNoRipple(onScreenClick), contentAlignment = Alignment.Center) {
-        ScreenSupport.VideoSurface(
-            Modifier.onSizeChanged { size -> onBoundsChanged(size, null) },
-            { view ->
-                val surface = (view as SurfaceView).holder.surface
-                coroutineScope.launch { playerController?.setSurfaceInternal(surface) }
-            },
-            resizeMode,
-            orientation,
-            isPlaying,
-            bitmap,
-            !isFullScreen.value,
-        )
-        if (controllerVisible.value) {
-            Row(modifier = Modifier.fillMaxWidth().align(Alignment.TopEnd).padding(top = 9.dp, end = 14.dp)) {
-                Box(modifier = Modifier.weight(1f))
-                ImageButton(
-                    iconRes = if (chatVisible.value) R.drawable.gnb_livechat_on_32 else R.drawable.gnb_livechat_off_32,
-                    onClick = onChatToggleClick,
-                    contentDescription = null,
-                    modifier = Modifier.size(40.dp),
-                )
-                if (context.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
-                    ImageButton(
-                        iconRes = R.drawable.btn_gnb_pip_32,
-                        onClick = { (context.findActivityOrNull() as? PlayerActivity)?.enterPictureInPicture() },
-                        contentDescription = stringResource(R.string.common_accessibility_pip),
-                        modifier = Modifier.size(40.dp),
-                    )
-                }
-                ImageButton(iconRes = R.drawable.btn_gnb_more_32, onClick = onMoreClick, contentDescription = null, modifier = Modifier.size(40.dp))
-                ImageButton(
-                    iconRes = R.drawable.btn_gnb_close_32,
-                    onClick = onCloseClick,
-                    contentDescription = stringResource(R.string.common_close),
-                    modifier = Modifier.size(40.dp),
-                )
-            }
-            ImageButton(
-                iconRes = if (isFullScreen.value) R.drawable.btn_mplayer_fullscreen_off_26 else R.drawable.btn_mplayer_fullscreen_on_26,
-                onClick = onToggleFullScreen,
-                contentDescription = null,
-                modifier = Modifier.align(Alignment.BottomStart).padding(start = 14.dp, bottom = 14.dp).size(40.dp),
-            )
-        }
-        (uiState as? app.livestream.ViewState)?.let { state ->
-            Column(modifier = Modifier.align(Alignment.TopStart).padding(start = 14.dp, top = 14.dp)) {
-                DorvitecText(
-                    text = state.liveStreamingData.liveTitle,
-                    color = dorvitecColors().inverse,
-                    style = dorvitecTypography().body.strong(),
-                )
-                // The view count shows only where the live exposes it; the cheers always do.
-                val counts = state.playAndCheer.collectAsStateWithLifecycle()
-                if (state.isViewCntVisible) {
-                    app.ui2.StateLabel(status = counts, light = true)
-                } else {
-                    (counts.value as? live.LivePlayAndCheer)?.let {
-                        DorvitecText(
-                            text = it.shortCheerCount,
-                            color = dorvitecColors().inverse,
-                            style = dorvitecTypography().body.regular(),
-                        )
-                    }
-                }
-            }
-        }
-        // The live's chat (its messages, the chat bar) over the lower part while the chat toggle
-        // has it shown.
-        (uiState as? app.livestream.ViewState)?.takeIf { chatVisible.value }?.let { state ->
-            app.chat.view.ChatView(
-                modifier = Modifier.align(Alignment.BottomStart).fillMaxWidth().fillMaxHeight(0.5f),
-                userId = state.liveStreamingData.mediaSeq,
-                artistId = state.liveStreamingData.communityId,
-                isDimmed = false,
-                isVisible = true,
-                chatTheme = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) },
-                chatState = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) },
-            )
-        }
-        Image(
-            painter = painterResource(R.drawable.btn_heart),
-            contentDescription = stringResource(R.string.talkback_cheering_up),
-            modifier = Modifier.align(Alignment.BottomEnd).padding(end = 14.dp, bottom = 14.dp).size(48.dp)
-                .clickableNoRipple(onCheerClick),
-        )
-    }
+    val activity = LocalContext.current.findActivityOrNull()
+    val onPipClick = remember(activity) { PainterProvider(1, activity) }
+    BoxWithConstraintsContent(
+        isFullScreen as MutableStateHolder,
+        orientation,
+        modifier as ModifierChain,
+        app.scopes.CoroutineScope.of(coroutineScope),
+        playerUseCase as CastPlayer,
+        resizeMode,
+        uiState as ViewState,
+        bitmap,
+        chatVisible as StateHolder,
+        controllerVisible as StateHolder,
+        onPipClick,
+        rememberAction(onScreenClick),
+        rememberAction(onToggleController),
+        rememberAction(onChatToggleClick),
+        rememberAction(onMoreClick),
+        rememberAction(onCloseClick),
+        rememberAction(onToggleFullScreen),
+        startedAt,
+        rememberAction(onCheerClick),
+        BiCallback { first, second -> onBoundsChanged(first, second) },
+    ).invoke(this, currentComposer, 0)
+}
+
+/**
+ * [onClick] under the names of a no-argument action that the live screen's body and its overlays
+ * take, the same one while [onClick] stays (their effects are keyed on it).
+ */
+@Composable
+private fun rememberAction(onClick: () -> Unit): NoArgAction = remember(onClick) { LiveAction(onClick) }
+
+/** A no-argument action under the names the live screen's body casts it to. */
+private class LiveAction(private val onClick: () -> Unit) : NoArgAction, functions.NoArgAction {
+    override fun a(): Any = onClick()
+
+    override fun invoke(): Any = a()
 }

@@ -3,6 +3,7 @@ package com.dorvitec.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
  * The live viewer (J8) started from the main page's watchLive message: a playing live shows its
  * title with the view and cheer counts the statistics poll gives, and counts a view; an ended live
  * closes the player and the main screen opens its report (BroadcastEnd with the live's figures); a live the server cannot give shows the error screen, whose button closes the player; the
- * controller's picture-in-picture button puts the playing live in picture-in-picture; a live that cannot be given,
+ * controller's picture-in-picture button puts the playing live in picture-in-picture; in full screen a tap on the
+ * screen shows the controller, whose chat toggle hides and shows the chat; a live that cannot be given,
  * opened after two played ones in the same process, still shows the error screen and polls nothing. The app's API is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +80,7 @@ public class LivePlayerTest {
              PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
             PlayerScreen.waitFor(() -> player.find("56") != null);
             assertNotNull(player.find("Night stage"));
-            assertNotNull(player.find("1.2K"));
+            assertNotNull(player.find("1,234"));
             assertNotNull(player.find("56"));
             assertTrue(viewCounted);
         }
@@ -103,16 +105,38 @@ public class LivePlayerTest {
         try (MainWebPage page = new MainWebPage();
              PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
             PlayerScreen.waitFor(() -> player.find("56") != null);
-            // A tap on the screen shows the controller.
-            player.click("Night stage");
+            // The ready live shows its controller.
             player.click(RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_pip));
             assertTrue(player.get().isInPictureInPictureMode());
             assertTrue(systemBarsShown(player));
             // The system tells the activity it is now in picture-in-picture: the screen counts as full screen.
             player.get().onPictureInPictureModeChanged(true, player.get().getResources().getConfiguration());
+            player.get().onConfigurationChanged(player.get().getResources().getConfiguration());
             PlayerScreen.waitFor(() -> !systemBarsShown(player));
             assertFalse(systemBarsShown(player));
             assertNotNull(player.find("Night stage"));
+        }
+    }
+
+    @Test
+    public void chatToggleInFullScreenHidesAndShowsTheChat() throws Exception {
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("56") != null);
+            String hide = RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_chat_off);
+            String show = RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_chat_on);
+            String chat = RuntimeEnvironment.getApplication().getString(R.string.live_player_chat_bar_fail);
+            player.click(RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_fullscreen));
+            // Full screen hides the controller; a tap on the screen shows it with the chat toggle.
+            player.tapScreen();
+            assertNotNull(player.find(chat));
+            player.click(hide);
+            PlayerScreen.waitFor(() -> player.described(show) != null);
+            assertNull(player.find(chat));
+            player.click(show);
+            PlayerScreen.waitFor(() -> player.find(chat) != null);
+            assertNotNull(player.find(chat));
+            assertNotNull(player.described(hide));
         }
     }
 

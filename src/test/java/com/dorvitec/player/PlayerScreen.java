@@ -71,6 +71,33 @@ final class PlayerScreen implements AutoCloseable {
         MainWebPage.idle();
     }
 
+    /** Taps the player's screen: the clickable area that shows nothing (no text, icon or description). */
+    void tapScreen() {
+        View area = blank(get().getWindow().getDecorView());
+        if (area == null) {
+            throw new AssertionError("no screen area to tap");
+        }
+        area.performClick();
+        MainWebPage.idle();
+    }
+
+    /** The first shown clickable view under view with no children and no description, or null. */
+    private static View blank(View view) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = blank(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+        return view instanceof ViewGroup && view.hasOnClickListeners() && view.getContentDescription() == null ? view : null;
+    }
+
     /**
      * Clicks the clickable view that holds the text in a dialog shown over the player (a sheet's
      * or a dialog's window), or else in the player's window, then lets the app run.
