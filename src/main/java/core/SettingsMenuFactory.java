@@ -42,6 +42,35 @@ public final class SettingsMenuFactory {
         return new TextItem(resources.getString(R.string.common_more), -1, "", action(onClick), null, 0);
     }
 
+    /**
+     * The rows of a VOD's or episode's settings sheet, in order: the quality (left out while the
+     * video plays on a Cast device or has ended), the screen ratio while the player is expanded, the
+     * subtitles while the video has any, and the row that opens more options.
+     */
+    public java.util.List<SheetItem> buildItems(boolean casting, boolean expanded, boolean fill, VideoQuality[] qualities,
+            boolean notEnded, boolean hasSubtitles, String subtitleLabel, Object onQuality, Object onRatio,
+            Object onSubtitles, Object onMore) {
+        java.util.List<SheetItem> items = new java.util.ArrayList<>();
+        if (!casting && notEnded) {
+            VideoQuality selected = null;
+            for (VideoQuality quality : qualities) {
+                if (quality.selected) {
+                    selected = quality;
+                    break;
+                }
+            }
+            items.add(qualityItem(selected, onQuality));
+        }
+        if (expanded) {
+            items.add(screenRatioItem(fill ? strings.getFillLabel() : strings.getFitLabel(), onRatio));
+        }
+        if (hasSubtitles) {
+            items.add(subtitleItem(subtitleLabel, onSubtitles));
+        }
+        items.add(moreItem(onMore));
+        return items;
+    }
+
     /** A row's click action as the sheet runs it. */
     private static kr.a_2 action(Object onClick) {
         if (onClick instanceof kr.a_2) {

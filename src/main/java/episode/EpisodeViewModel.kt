@@ -4,6 +4,7 @@ import app.analytics.AnalyticsTracker
 import app.livestream.BasePlayerViewModel
 import app.livestream.isPlaying
 import app.livestream.PlayerActionHandler
+import app.livestream.SettingsSheetLoader
 import app.livestream.SubtitleListener
 import app.livestream.awaitControllerTimeout
 import app.livestream.play
@@ -186,6 +187,8 @@ class EpisodeViewModel(
     private val nextEpisodeIdFlow = MutableStateFlow<String?>(null)
     /** The sheet labels in the chosen language (the screen-ratio items). */
     @JvmField val stringsHolder = app.core.ValueHolder(app.resources.StringResources(productUseCase))
+    /** Builds the rows of the settings sheet the more button opens. */
+    @JvmField val settingsMenuFactory = core.SettingsMenuFactory(productUseCase, stringsHolder.value as StringResources)
     private val orientationFlow = MutableStateFlow<DorvitecOrientation>(DorvitecOrientation.LANDSCAPE)
     @JvmField val fitModeFlow = MutableStateFlow<ContentScale>(ContentScale.FIT)
 
@@ -257,11 +260,11 @@ class EpisodeViewModel(
     val orientationState = orientationFlow.asStateFlow()
 
     /** The player listener that publishes the subtitle cues and languages of the episode's tracks. */
-    private val playbackListener by lazy { PlayerActionHandler(this, 6).a() as SubtitleListener }
+    val playbackListener by lazy { PlayerActionHandler(this, 6).a() as SubtitleListener }
 
     init {
         // The subtitle listener goes on the player once its controller has connected.
-        viewModelScope.launch { playerUseCase.getController()?.addListener(playbackListener) }
+        viewModelScope.launch { SettingsSheetLoader(0, this@EpisodeViewModel).run() }
         // Cancelling first keeps a single load running; in init the job is still null, so this
         // does nothing.
         playbackJob?.cancel()
@@ -286,7 +289,7 @@ class EpisodeViewModel(
     }
 
     /** Opens the series' next episode when auto play is on and there is one. */
-    private fun playNextEpisode() {
+    fun playNextEpisode() {
         val next = nextEpisodeIdFlow.value ?: return
         if ((uiStateFlow.value as? EpisodeDetail)?.autoPlay != true) return
         isAutoPlayPending = true
@@ -376,7 +379,7 @@ class EpisodeViewModel(
                         )
                     )
                 }
-                viewModelScope.launch { showSettingsList() }
+                viewModelScope.launch { SettingsSheetLoader(10, this@EpisodeViewModel).run() }
             }
 
             is DismissAlert -> dialogState.value = null
@@ -556,7 +559,7 @@ class EpisodeViewModel(
         // Disposables are cleared before the scope is cancelled with the ViewModel.
         compositeDisposable.release()
 
-        viewModelScope.launch { playerUseCase.getController()?.removeListener(playbackListener) }
+        viewModelScope.launch { SettingsSheetLoader(8, this@EpisodeViewModel).run() }
     }
 
     /**
@@ -576,32 +579,6 @@ class EpisodeViewModel(
         analyticsJob = viewModelScope.launch {
             reloadEpisode()
         }
-    }
-
-    /**
-     * The player's settings list: the quality, the screen ratio, the subtitles while the episode
-     * has any, and the further options (copying the episode's link).
-     */
-    private suspend fun showSettingsList() {
-        val menu = core.SettingsMenuFactory(productUseCase, stringsHolder.value as StringResources)
-        val qualities = playerUseCase.getQualities()
-        val fill = fitModeFlow.value == ContentScale.FILL
-        val strings = stringsHolder.value as StringResources
-        val ratios = CommonListUiState(null, "", arrayListOf<Any>(
-            Selectable(strings.fitLabel, PlayerActionHandler(this, 3), !fill),
-            Selectable(strings.fillLabel, PlayerActionHandler(this, 4), fill),
-        ))
-        val items = arrayListOf<Any>(
-            menu.qualityItem(qualities.firstOrNull { it.selected }, PlayerCallback(21, this, qualities)),
-            menu.screenRatioItem(if (fill) strings.fillLabel else strings.fitLabel, kr.a_2.of { showAlert(ratios) }),
-        )
-        if (communityUseCase.tracks.value.isNotEmpty()) {
-            val selected = communityUseCase.tracks.value.firstOrNull { it.subtitleCode == selectedSubtitleLang }
-            items += menu.subtitleItem(selected?.displayName ?: productUseCase.getString(R.string.live_player_setting_subtitles_off),
-                PlayerActionHandler(this, 7))
-        }
-        items += menu.moreItem(PlayerActionHandler(this, 8))
-        showAlert(CommonListUiState(null, "", items))
     }
 
     private suspend fun loadEpisode() {

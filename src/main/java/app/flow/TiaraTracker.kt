@@ -159,6 +159,7 @@ class TiaraTracker(
                     click?.let { click(it) }
                 }
                 .track()
+                .send()
         }
     }
 

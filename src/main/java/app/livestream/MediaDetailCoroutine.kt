@@ -1,15 +1,16 @@
 package app.livestream
 
-import calendar.booleanToYesNo
-import callbacks.BoundCallback
+import app.calendar.booleanToYesNo
+import app.calendar.load.PlayerCallback
+import androidx.media3.common.Player
 import com.dorvitec.R
 import com.dorvitec.player.navigation.VodType
 import app.ui2.CommonListUiState
-import format.joinArtistIds
-import format.joinArtistNames
+import app.ui.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import app.ui.compose2.ContentScale
 import app.tracking.Action
@@ -17,9 +18,9 @@ import app.tracking.Click2
 import app.tracking.Common
 import app.tracking.CustomProps
 import app.tracking.TiaraLog
-import vodstate.IdleOverlay
+import vodstate.ControlUiState
 import vodstate.LoadedState
-import vodstate.PlayingState
+import playerstate.PlayingState
 
 /**
  * Coroutine bodies launched from [VodViewModel]; [variant] selects which one runs.
@@ -48,19 +49,20 @@ class MediaDetailCoroutine(
     }
 
     suspend fun runSeekFlow() {
-        viewModel.seekFlow.collect(PlayerEventHandler(viewModel, 2))
+        // The player's errors go to the error log.
+        viewModel.playerError.collect { viewModel.logError(it) }
     }
 
     suspend fun runEvents() {
-        val flow = viewModel.subtitleManager.subtitleCodes
+        val flow = viewModel.networkMonitor.selectedLanguage.filterNotNull()
         // collectLatest cancels an unfinished handler when a newer subtitle code arrives, so only
         // the latest code is applied.
-        flow.collectLatest(MediaFetchCoroutine(viewModel, 0))
+        flow.collectLatest { viewModel.selectSubtitle(it) }
     }
 
     suspend fun runStateFlow() {
         // A new playback state cancels the handling of the previous one before it finishes.
-        viewModel.playbackHolder.stateFlow.collectLatest(MediaStateCoroutine(viewModel, 0))
+        viewModel.playerUseCase.playbackState.collectLatest { if (it == Player.STATE_ENDED) viewModel.onPlaybackEnded() }
     }
 
     suspend fun runHideTimer() {
@@ -68,19 +70,19 @@ class MediaDetailCoroutine(
         // overlay is left unchanged.
         delay(3000)
         viewModel.uiState.update {
-            it.copy(controls = it.controls.copy(overlay = IdleOverlay, isControlsVisible = false))
+            it.copy(controller = it.controller.copy(visibility = ControlUiState.Hidden))
         }
     }
 
     suspend fun runQualityAndSubtitle() {
         val controller = viewModel.playerUseCase.getController()
         // Without a controller, nothing is set.
-        controller?.setMediaItems(viewModel.liveStatusSource.value)
+        controller?.setMediaItems(listOfNotNull(controller.currentMediaItem))
     }
 
     suspend fun runVodType() {
         val isReplay = viewModel.vodTypeState.value == VodType.VOD_REPLAY
-        VodViewModel.fetchPlayback(viewModel, isReplay)
+        viewModel.fetchPlayback(isReplay)
     }
 
     suspend fun runTracking() {
@@ -89,9 +91,9 @@ class MediaDetailCoroutine(
         val tracker = viewModel.analyticsTracker
         val isReplay = viewModel.vodTypeState.value == VodType.VOD_REPLAY
         val communityId = viewModel.communityIdState.value
-        val type = viewModel.vodTypeState.value
-        val media = detail.media
-        val resellInfo = media.resellInfo
+        val type = viewModel.vodTypeState.value as VodType
+        val media = detail.detail
+        val resellInfo = media.communityUserProfile
 
         // Replay and VOD differ in page name and click label. A missing resellInfo sends an empty
         // string rather than a yes/no value.
@@ -106,14 +108,15 @@ class MediaDetailCoroutine(
                 CustomProps(
                     "click",
                     communityId.toString(),
-                    media.pageId,
-                    joinArtistIds(media.artists),
-                    joinArtistNames(media.artists),
+                    media.communityName,
+                    AppHelpers.joinCommaSeparated(media.artists),
+                    AppHelpers.joinNames(media.artists),
                     type.type,
-                    media.id,
+                    media.mediaId,
                     media.title,
-                    booleanToYesNo(media.isPregiveOrSale),
-                    if (resellInfo != null) booleanToYesNo(resellInfo.isPregiveOrSale) else ""
+                    booleanToYesNo(media.isFanClubOnly),
+                    if (resellInfo != null) booleanToYesNo(resellInfo.isFanclub) else "",
+                    null, null, null, null, null, 64512
                 )
             )
         )
@@ -123,31 +126,31 @@ class MediaDetailCoroutine(
         val playerUseCase = viewModel.playerUseCase
         val list = playerUseCase.getQualities()
         // Fullscreen means the FILL content scale.
-        val isFullscreen = viewModel.contentScaleState.value == ContentScale.FILL
+        val isFullscreen = viewModel.resizeMode.value == ContentScale.FILL
 
-        val subtitleList = viewModel.subtitleManager.subtitleList
+        val subtitleList = viewModel.networkMonitor.tracks
         // The first matching subtitle wins. With no match, the caption shows the "off" label.
         val initialSubtitle = subtitleList.value.find {
-            it.subtitleCode == viewModel.selectedSubtitle
+            it.subtitleCode == viewModel.pendingTarget
         }
 
         val items = viewModel.settingsContent.buildItems(
-            isAnalyticsEnabled = playerUseCase.analyticsManager.isActive,
-            isPlaying = viewModel.panelState.value is PlayingState,
-            isFullscreen = isFullscreen,
-            qualities = list,
-            isTv = playerUseCase.devicesCount.value != 4,
-            isCaptionAvailable = subtitleList.value.isNotEmpty(),
-            currentCaption = initialSubtitle?.displayName ?: viewModel.stringProvider.get(R.string.live_player_setting_subtitles_off),
-            onQualitySelected = BoundCallback(28, viewModel, list),
-            onCaptionSelected = VodSettingsCallback(viewModel, isFullscreen, 2),
-            onOpenStabilization = VodViewModelCallback(viewModel, 11),
-            onTvSelected = VodViewModelCallback(viewModel, 12),
+            viewModel.castConnected == true,
+            viewModel.compositionState.value is PlayingState,
+            isFullscreen,
+            list,
+            playerUseCase.playbackState.value != Player.STATE_ENDED,
+            subtitleList.value.isNotEmpty(),
+            initialSubtitle?.displayName ?: viewModel.userPrefs.getString(R.string.live_player_setting_subtitles_off),
+            PlayerCallback(28, viewModel, list),
+            DeferredAction(viewModel, isFullscreen, 2),
+            PlayerActions(viewModel, 11),
+            PlayerActions(viewModel, 12),
         )
         viewModel.updateContentState(CommonListUiState(null, "", items))
     }
 
     suspend fun runSetDevice() {
-        viewModel.playerUseCase.getController()?.setSurface(viewModel.liveStatusSource.value)
+        viewModel.playerUseCase.getController()?.clearVideoSurface()
     }
 }

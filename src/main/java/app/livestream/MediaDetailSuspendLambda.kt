@@ -10,7 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Coroutine bodies of the player screens, launched with a view model ([owner]) and a value
  * ([argument]); [kind] selects the body:
  *
+ * - 1: the episode player plays the quality picked in its settings sheet.
  * - 2: the episode player's tracks changed: the subtitle languages they offer are published.
+ * - 4: the live player plays the quality picked in its quality list.
  * - 5: the live the live player loaded has ended: its screen shows the ended screen.
  * - 9: the same for the VOD player.
  * - 10: the VOD player plays the quality picked in its settings sheet.
@@ -46,19 +48,27 @@ class MediaDetailSuspendLambda : cr.i_2, kr.e_2 {
             return wq.a0_2.a
         }
         when (kind) {
+            1 -> return pickQuality((owner as EpisodeViewModel).castPlayer)
             2 -> publishSubtitleLanguages((owner as EpisodeViewModel).communityUseCase, argument as Tracks)
+            4 -> return pickQuality((owner as LivePlayerViewModel).getPlayerUseCase())
             5 -> (owner as LivePlayerViewModel).updateUiState(EndedState, "fetch-ended")
             9 -> publishSubtitleLanguages((owner as VodViewModel).networkMonitor, argument as Tracks)
-            10 -> {
-                val pick: suspend () -> Unit = { (owner as VodViewModel).playerUseCase.setQuality(argument as app.player2.VideoQuality) }
-                resumed = true
-                val outcome = pick.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
-                if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
-            }
+            10 -> return pickQuality((owner as VodViewModel).playerUseCase)
             // The comment sheet's sign-up offer: the sign-up sheet of the view model's community.
             13 -> (owner as app.comment3.CommentViewModel).onErrorAction()
             else -> throw IllegalStateException("MediaDetailSuspendLambda: no body for kind $kind")
         }
+        return wq.a0_2.a
+    }
+
+    /**
+     * Has [player] play the picked quality [argument]; suspends while the player's session answers.
+     */
+    private fun pickQuality(player: app.cast.player.CastPlayer): Any? {
+        val pick: suspend () -> Unit = { player.setQuality(argument as app.player2.VideoQuality) }
+        resumed = true
+        val outcome = pick.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
+        if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
         return wq.a0_2.a
     }
 

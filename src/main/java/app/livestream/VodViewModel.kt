@@ -130,6 +130,9 @@ class VodViewModel(
     /** The sheet labels in the chosen language (the screen-ratio items). */
     @JvmField val stringsHolder = app.core.ValueHolder(app.resources.StringResources(userPrefs))
 
+    /** Builds the rows of the settings sheet the more button opens. */
+    @JvmField val settingsContent = core.SettingsMenuFactory(userPrefs, stringsHolder.value as app.resources.StringResources)
+
     /** Translates the VOD's comments into the app's language. */
     val translationRepository = TranslationRepository({ TranslationRepository.service }, { (localeUseCase as LocaleRepository).locale.value })
 
@@ -1045,7 +1048,7 @@ class VodViewModel(
             is FetchEvent -> onEvent(ReloadClicked)
             is ShowMoreBottomSheet -> {
                 onEvent(SheetStateChanged(n4_2.Expanded))
-                viewModelScope.launch { showSettingsList() }
+                viewModelScope.launch(block = MediaDetailCoroutine(this, 6))
             }
             is HideMoreBottomSheet -> onEvent(SheetStateChanged(n4_2.Hidden))
             is UpdateCommentBottomSheetState -> onEvent(SheetStateChanged(event.state))
@@ -1060,28 +1063,6 @@ class VodViewModel(
             is ShowArtistProfile -> onEvent(ArtistsClicked(event.artists.filterIsInstance<vodstate.VodArtist>()))
             else -> Unit
         }
-    }
-
-    /**
-     * The settings sheet the more button opens: the quality, the screen ratio, the subtitles while
-     * the video has any, and the further options (copying the video's link).
-     */
-    private suspend fun showSettingsList() {
-        val strings = stringsHolder.value as app.resources.StringResources
-        val menu = core.SettingsMenuFactory(userPrefs, strings)
-        val qualities = playerUseCase.getQualities()
-        val fill = resizeMode.value == ResizeMode.FILL
-        val items = arrayListOf<Any>(
-            menu.qualityItem(qualities.firstOrNull { it.selected }, app.calendar.load.PlayerCallback(28, this, qualities)),
-            menu.screenRatioItem(if (fill) strings.fillLabel else strings.fitLabel, DeferredAction(this, fill, 2)),
-        )
-        if (subtitleLanguages.value.isNotEmpty()) {
-            val selected = subtitleLanguages.value.firstOrNull { it.subtitleCode == pendingTarget }
-            items += menu.subtitleItem(selected?.displayName ?: userPrefs.getString(R.string.live_player_setting_subtitles_off),
-                PlayerActions(this, 11))
-        }
-        items += menu.moreItem(PlayerActions(this, 12))
-        updateContentState(app.ui2.CommonListUiState(null, "", items))
     }
 
     // The player base's accessors, from the VOD view model's own.

@@ -56,6 +56,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -84,6 +85,8 @@ public class AppStart {
     private ActivityController<MainActivity> main;
     private String reply;
     private Toast toast;
+    /** How many tracking events (the analytics SDK's logs) have been printed. */
+    private int tracked;
 
     @BeforeClass
     public static void startServer() {
@@ -175,6 +178,10 @@ public class AppStart {
         if (toast != null && toast != this.toast) {
             this.toast = toast;
             out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("Tiara");
+        for (; tracked < events.size(); tracked++) {
+            out.append("tracked: ").append(events.get(tracked).msg).append('\n');
         }
         out.append("requests:\n");
         requests.forEach(request -> out.append("  ").append(request).append('\n'));

@@ -3,12 +3,15 @@ package com.dorvitec
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.startup.InitializationProvider
 import app.player.PlayerActivityInputData
+import app.player2.VideoQuality
+import androidx.media3.session.SessionCommand
 import com.dorvitec.player.PlaybackService
 import com.dorvitec.player.PlayerActivity
 import java.time.Duration
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The TVOD program and its episodes (J10) over the episode API on a local server: the program
@@ -74,6 +78,9 @@ class TvodScreensTest {
                         "/tvod/v1/service/episodes/E-1:playbackInfo" -> ok("""{"vcId":"VC-1","psk":"psk-1"}""")
                         "/vod/v1/service/VC-1:meta" -> ok("""{"vodContentId":"VC-1","title":"Dorvi Diary 1","publishedAt":"2026-03-01T00:00:00",
                             "participants":"Ari","duration":1260,"orientation":"HORIZONTAL","isVideoRatingAssessmentRequired":false}""")
+                        // Its stream offers 1080p and 720p.
+                        "/streams/VC-1.m3u8" -> MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080\n1080.m3u8\n" +
+                            "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\n720.m3u8\n")
                         "/vod/v1/service/VC-1" -> ok("""{"vodContentId":"VC-1","duration":1260,"orientation":"HORIZONTAL","isDrm":false,
                             "hls":{"playbackUrl":"${server.url("/streams/VC-1.m3u8")}"},"playbackSessionKey":"psk-1",
                             "isSessionControlRequired":false,"isPlaybackLogRequired":false}""")
@@ -140,6 +147,32 @@ class TvodScreensTest {
     }
 
     @Test
+    fun moreOnAnEpisodeSendsItsClickAndItsSettingsPlayThePickedQuality() {
+        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
+        clickable(waitFor { text(program, "Day one") }).performClick()
+        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        try {
+            val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+            val controller = player.getViewModel().playerUseCase.mediaControllerFuture!!.get()
+            waitFor { controller.takeIf { it.isPlaying } }
+            clickable(waitFor { described(player, "More") }).performClick()
+            clickable(waitFor { text(player, "Quality") }).performClick()
+            waitFor { ShadowLog.getLogsForTag("Tiara").firstOrNull { it.msg.startsWith("action=more_click type=2 section=community page=media_detail") } }
+
+            clickable(waitFor { text(player, "720p") }).performClick()
+            // The player's session lists 720p as the quality playing.
+            waitFor {
+                val answer = controller.sendCustomCommand(SessionCommand("get_quality", Bundle.EMPTY), Bundle.EMPTY).get()
+                answer.extras.getParcelableArray("quality_list")?.map { it as VideoQuality }?.firstOrNull { it.selected && it.name == "720p" }
+            }
+        } finally {
+            service.destroy()
+        }
+    }
+
+    @Test
     fun productOfALockedEpisodeOpensItsShopPage() {
         val programScreen = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup()
         val program = programScreen.get()
@@ -174,6 +207,10 @@ class TvodScreensTest {
 
     private fun webView(view: View): android.webkit.WebView? = view as? android.webkit.WebView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+
+    /** The view described as [description] in the activity, or null. */
+    private fun described(activity: Activity, description: String): View? =
+        activity.window.decorView.findViewsWith { it.isShown && it.contentDescription?.toString() == description }.firstOrNull()
 
     private fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.first { it.isClickable }
 

@@ -176,12 +176,18 @@ public class VodPlayerTest {
     }
 
     @Test
-    public void moreButtonOpensTheSettingsSheet() throws Exception {
+    public void moreButtonSendsItsClickAndOpensTheSettingsSheet() throws Exception {
         try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
             PlayerScreen.waitFor(() -> player.find("Behind") != null);
+            player.described("Full screen").performClick();
             player.described("More").performClick();
             PlayerScreen.waitFor(() -> shown(player, "Quality"));
+            // The screen ratio is offered while the player fills the screen.
             assertTrue(shown(player, "Screen ratio"));
+            java.util.function.BooleanSupplier sent = () -> org.robolectric.shadows.ShadowLog.getLogsForTag("Tiara").stream()
+                    .anyMatch(log -> log.msg.startsWith("action=more_click type=2 section=community page=media_detail"));
+            PlayerScreen.waitFor(sent);
+            assertTrue(sent.getAsBoolean());
         }
     }
 
