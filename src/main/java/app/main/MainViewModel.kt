@@ -201,6 +201,8 @@ class MainViewModel(
     }
 
     private fun ensureSessionReady() = viewModelScope.launch {
+        // The session syncer's one start step (as the main page's WebViewModel runs it): the app's
+        // session is cleared, and the page hands its tokens again through updateToken.
         authUseCase.syncCookies()
     }
 
