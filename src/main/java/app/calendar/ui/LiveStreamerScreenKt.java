@@ -658,7 +658,7 @@ public abstract class LiveStreamerScreenKt {
             // The selection callback holds the FilterSelection instance, so it is rebuilt whenever
             // a different selection object arrives.
             if (selectionChanged || onSelectedValue == empty) {
-               onSelectedValue = new jc.e0_2(22, selection);
+               onSelectedValue = new app.ui3.DispatchFunction1(22, selection);
                composer.k0(onSelectedValue);
             }
             FilterSelectBottomSheet(filterNames, currentIndex, onDismiss, (kr.c_2) onSelectedValue, composer, 0);
@@ -1236,7 +1236,7 @@ public abstract class LiveStreamerScreenKt {
          boolean previewChanged = composer.h(previewView);
          Object updateValue = composer.N();
          if (previewChanged || updateValue == empty) {
-            updateValue = new jc.e0_2(21, previewView);
+            updateValue = new app.ui3.DispatchFunction1(21, previewView);
             composer.k0(updateValue);
          }
          androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, (kr.c_2) updateValue, composer, 48, 0);
