@@ -8,7 +8,9 @@ import kotlin.Unit;
 
 /**
  * Actions with four captured values, chosen by {@link #kind}: kind 2 takes a new photo, opening the
- * camera on the captured uri when the camera permission is granted, else asking for it first.
+ * camera on the captured uri when the camera permission is granted, else asking for it first;
+ * kind 3 is the date picker's confirm, handing the picked year, month and day (kept within that
+ * month) to its callback.
  */
 public final class j_2 implements kr.a_2 {
     public final Object first;
@@ -35,6 +37,13 @@ public final class j_2 implements kr.a_2 {
                 } else {
                     ((g1.x0_2) fourth).setValue(Boolean.TRUE);
                 }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int year = ((g1.c1_2) second).h();
+                int month = ((g1.c1_2) third).h();
+                int day = Math.min(((g1.c1_2) fourth).h(), java.time.YearMonth.of(year, month).lengthOfMonth());
+                ((kr.c_2) first).invoke(new ks.v(year, month, day));
                 return Unit.INSTANCE;
             }
             default:

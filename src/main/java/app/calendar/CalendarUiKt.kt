@@ -244,10 +244,12 @@ fun CalendarContent(
     val coroutineScope = rememberCoroutineScope()
 
     LaunchedEffect(uiState.currentMonth) {
-        // When the state comes back to the month shown at first composition, the pager jumps back
-        // to the start page so the reported offset is 0 again.
-        if (uiState.currentMonth == initialMonth) {
-            pagerState.scrollToPage(initialPage)
+        // The pager shows the state's month: a month set elsewhere (back to the month shown at
+        // first composition, or one picked in the date picker) moves it to that month's page.
+        val page = initialPage + app.calendar.compose.CalendarUtils.monthIndex(uiState.currentMonth as ks.v) -
+            app.calendar.compose.CalendarUtils.monthIndex(initialMonth as ks.v)
+        if (pagerState.currentPage != page) {
+            pagerState.scrollToPage(page)
         }
     }
 

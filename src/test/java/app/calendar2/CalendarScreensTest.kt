@@ -188,6 +188,34 @@ class CalendarScreensTest {
         waitFor { text(activity, "2026.12") }
     }
 
+    @Test
+    fun datePickerMovesTheMonthAndAPickedDateShowsItsSchedules() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, calendarLink("fans")).setup().get()
+        requests.clear()
+        // The month title opens the picker: July (the month wheel's 7, after the grid's) and Confirm move the calendar there.
+        click(waitFor { text(activity, "2026.12") })
+        click(waitFor { texts(activity, "7").lastOrNull() })
+        click(text(activity, activity.getString(R.string.common_confirm))!!)
+        waitFor { text(activity, "2026.07") }
+        waitFor { requests.firstOrNull { it.startsWith("GET /service/v1/calendar/schedule?communityId=1002&year=2026&month=07") } }
+        click(text(activity, "2026.07")!!)
+        click(waitFor { texts(activity, "12").lastOrNull() })
+        click(text(activity, activity.getString(R.string.common_confirm))!!)
+        waitFor { text(activity, "2026.12") }
+
+        // A day without schedules shows the empty list; the 24th shows its schedule.
+        click(waitFor { text(activity, "23") })
+        waitFor { activity.window.decorView.findViewsWith { it is ImageView && it.isShown && it.drawable != null &&
+            shadowOf(it.drawable).createdFromResId == R.drawable.img_empty_info_48 }.firstOrNull() }
+        assertEquals(null, text(activity, "Concert"))
+        click(text(activity, "24")!!)
+        waitFor { text(activity, "Concert") }
+    }
+
+    /** The shown text views showing [text], in the order drawn. */
+    private fun texts(activity: Activity, text: String): List<View> =
+        activity.window.decorView.findViewsWith { it is TextView && it.isShown && it.text.toString() == text }
+
     /** Swipes over the month pager (the clickable view holding the month's day cells). */
     private fun swipe(activity: Activity, rightward: Boolean) {
         var pager = clickable(text(activity, "15")!!).parent as View

@@ -32,6 +32,7 @@ import app.calendar2.DismissDialogEvent
 import app.community.schedule.CalendarAction
 import app.community.schedule.ShowCalendarInfo
 import app.community.schedule.ShowCustomDialog
+import app.community.schedule.ShowDatePicker
 import app.community.schedule.ShowToast
 import app.livestream.StateActionLambda
 import app.ui.screen.BottomSheetScaffoldKt
@@ -121,6 +122,7 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
         CalendarUtils.ScheduleCalendarContent(uiState, CalendarEventHandler(viewModel, 0), Modifier as s1.p_2, currentComposer as g1.r_2, 0)
         schedule?.let { ScheduleDetail(viewModel, it, editable) }
         CalendarInfo(action, CalendarClickHandler(viewModel, 7))
+        DatePicker(action, CalendarClickHandler(viewModel, 7))
         if (editable) {
             ActivityUtils.ActionButton(
                 Modifier, scaffoldState, !uiState.isLoading,
@@ -151,6 +153,20 @@ private fun ScheduleDetail(viewModel: CalendarViewModel, schedule: ScheduleEvent
         kr.c_2 { link -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link as String))) },
         kr.c_2 { shown -> TranslateClickHandler(viewModel).invoke(schedule, shown) },
         currentComposer as g1.r_2, 0,
+    )
+}
+
+/**
+ * The year and month picker while [action] asks for it (the header's month title): the confirmed
+ * month is shown through the action's handler, then [onClose] closes the picker.
+ */
+@Composable
+private fun DatePicker(action: Any?, onClose: kr.a_2) {
+    if (action !is ShowDatePicker) return
+    val pick = app.contextmenu.ContextMenuLambdaDispatcher(8, action)
+    app.ui.AppHelpers.DatePickerSheet(
+        Modifier as s1.p_2, action.currentMonth as ks.v, false, kr.c_2 { date -> pick.invoke(date); onClose.a() },
+        currentComposer as g1.r_2, 0, 0,
     )
 }
 

@@ -34,7 +34,7 @@ import ks.LocalDate2
 /** How long the debut/birthday celebration stays on screen before it reports its end. */
 private const val CELEBRATION_MILLIS = 3000L
 
-private fun LocalDate2.plusDays(days: Long): LocalDate2 = LocalDate2(x.plusDays(days))
+private fun LocalDate2.plusDays(days: Long): LocalDate2 = ks.v(x.plusDays(days))
 
 /** The seven dates of the week that starts on [start]. */
 private fun weekDays(start: LocalDate2): List<LocalDate2> = (0L until 7L).map { start.plusDays(it) }
@@ -153,7 +153,7 @@ fun CalendarIconButtonContent(onMore: () -> Unit, modifier: Modifier) {
 fun MonthGridContent(modifier: Modifier, showDetails: Boolean, state: CalendarUiState, onDayClick: (Any?) -> Unit) {
     val month = state.currentMonth.x.withDayOfMonth(1)
     // Weeks start on Sunday, as the week rows do.
-    val start = LocalDate2(month.minusDays((month.dayOfWeek.value % 7).toLong()))
+    val start: LocalDate2 = ks.v(month.minusDays((month.dayOfWeek.value % 7).toLong()))
     val events = state.events.map { it as CalendarEvent }
     Column(modifier = modifier.fillMaxWidth()) {
         var weekStart = start
