@@ -291,11 +291,6 @@ public class BaseActivity extends ComponentActivity implements RegistryProvider 
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // A request made while another is pending is answered with no permissions; the launcher
-        // waits for the pending request's answer.
-        if (permissions.length == 0) {
-            return;
-        }
         Intent data = new Intent()
                 .putExtra(EXTRA_PERMISSIONS, permissions)
                 .putExtra(EXTRA_PERMISSION_GRANT_RESULTS, grantResults);

@@ -292,14 +292,11 @@ public class RouteScreensTest {
     public void postEditorAttachImageAsksForTheCameraThenShowsThePhotoSheet() throws Exception {
         try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
             MainActivity activity = controller.get();
+            // The start's notification question is answered first, as the user does on the main screen.
+            answerPermissions(activity, true);
             click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_accessibility_post_attach_image)));
             idle();
-            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
-            assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
-
-            Shadows.shadowOf(activity).grantPermissions(asked.requestedPermissions);
-            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-            idle();
+            assertEquals(Manifest.permission.CAMERA, answerPermissions(activity, true).get(0));
             assertNotNull(findText(sheet(), activity.getString(com.dorvitec.R.string.common_photo_album)));
         }
     }
@@ -427,6 +424,29 @@ public class RouteScreensTest {
         ScreenNavigator.navigateTo(controller.get().composeNavigator, route);
         idle();
         return controller;
+    }
+
+    /**
+     * Answers the permission request the activity started, as the system does when the user taps
+     * Allow or Deny (an activity result that also ends the request); the names asked.
+     */
+    private static List<String> answerPermissions(Activity activity, boolean allow) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request;
+        do {
+            request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        } while (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction()));
+        String[] names = request.intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        if (allow) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        } else {
+            Arrays.fill(results, -1);
+        }
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        idle();
+        return Arrays.asList(names);
     }
 
     private static void idle() throws InterruptedException {

@@ -132,12 +132,12 @@ class LiveBroadcastFlowTest {
     @Test
     fun startLiveAsksForCameraAndMicrophoneAndARefusalOpensTheAppSettings() {
         MainWebPage().use { page ->
+            // The start's notification question is answered before the page starts the live.
+            val main = page.controller.get()
+            answerPermissions(main, allow = true)
             page.post("""{"type":"startLive","id":"1","params":{"communityId":3}}""")
             page.waitFor { page.shows("singer") }
-            val main = page.controller.get()
-            val asked = shadowOf(main).lastRequestedPermission
-            assertEquals(listOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO"), asked.requestedPermissions.toList())
-            main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1, -1))
+            assertEquals(listOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO"), answerPermissions(main, allow = false))
             var settings: Intent? = null
             page.waitFor {
                 settings = generateSequence { shadowOf(main).nextStartedActivity }
@@ -154,6 +154,22 @@ class LiveBroadcastFlowTest {
             page.click("Start live")
             page.waitFor { page.shows("LIVE") }
         }
+    }
+
+    /**
+     * Answers the permission request [main] started, as the system does when the user taps Allow or
+     * Deny (an activity result that also ends the request); the names asked.
+     */
+    private fun answerPermissions(main: Activity, allow: Boolean): List<String> {
+        val request = generateSequence { shadowOf(main).nextStartedActivityForResult }
+            .first { it.intent.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        val names = request.intent.getStringArrayExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent()
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { if (allow) 0 else -1 }))
+        MainWebPage.idle()
+        return names.toList()
     }
 
     /** Goes live as the artist of community 3 (camera and microphone allowed) and runs [onAir] on the live screen. */
