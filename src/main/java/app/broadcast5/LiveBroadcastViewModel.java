@@ -642,11 +642,12 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
 
     /** Tries the broadcast's start again, in a fresh scope, as the start's failure dialog asks. */
     /**
-     * Without the camera or the microphone the broadcast can't start: goes back to the setting
-     * page, which asks for them.
+     * Without the camera or the microphone the broadcast can't start: opens the app's page in the
+     * system settings, where they are granted; the screen checks them again when it starts anew.
      */
     public final void requestPermissions() {
-        navigator.navigateBack();
+        String path = new AppSettingsLink(permissionChecker.context).settingsPath();
+        ((app.actions.FlowBuilder) navigator.events).emit(new app.redeem.NavigateToUri(app.redeem.DeepLinkParser.toUri(path)));
     }
 
     public final void retryStartBroadcast() {

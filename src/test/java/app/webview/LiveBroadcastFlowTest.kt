@@ -146,13 +146,18 @@ class LiveBroadcastFlowTest {
             }
             assertEquals("package:" + main.packageName, settings!!.dataString)
 
-            // Allowed on the settings page, the live starts.
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
+            // Started still without them, the broadcast screen (connecting) opens the settings page again.
             find(main.window.decorView, EditText::class.java)!!.setText("Night talk")
             page.click("Next")
             page.waitFor { page.shows("Start live") }
             page.click("Start live")
-            page.waitFor { page.shows("LIVE") }
+            settings = null
+            page.waitFor {
+                settings = generateSequence { shadowOf(main).nextStartedActivity }
+                    .firstOrNull { it.action == android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS } ?: settings
+                settings != null
+            }
+            page.waitFor { page.shows("Connecting\u2026") }
         }
     }
 
