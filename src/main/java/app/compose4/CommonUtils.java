@@ -234,10 +234,14 @@ public final class CommonUtils {
      * The episode's detail below the upright player ({@link episode.EpisodeMainScreenKt#EpisodeDetailContent}):
      * state is the view model's detail state; onProductClick, onRedeemCodeClick, onEpisodeClick,
      * onAutoPlayToggle and onRetry send the detail's taps to the view model. onClose, the screen's
-     * close, is not shown there.
+     * close, runs on the system back.
      */
     public static void StateContent(ci.OverlayState state, kr.c_2 onProductClick, kr.a_2 onRedeemCodeClick, kr.a_2 onClose,
             kr.f_2 onEpisodeClick, kr.c_2 onAutoPlayToggle, kr.a_2 onRetry, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        app.ui.support.AppUtils.NavigationBackHandler(0, 0, composer, () -> {
+            onClose.a();
+            return kotlin.Unit.INSTANCE;
+        }, true);
         episode.EpisodeMainScreenKt.EpisodeDetailContent(state, onProductClick, onRedeemCodeClick, onEpisodeClick, onAutoPlayToggle,
                 onRetry, modifier, composer, 0);
     }
@@ -252,18 +256,36 @@ public final class CommonUtils {
     }
 
     /**
-     * The episode player's controls over the video: a tap on the area runs onTap (the view model
-     * shows or hides the controls); while they are shown (controls is not the compact state) and the
-     * player is not in picture-in-picture, a row of Close (onClose), Pause (onPause) or Play, and
-     * More (onMore). Play resumes the paused player, or after the end of the episode asks for it
-     * again (onPlay).
+     * The episode player's controls over the video. The area is the VOD player's double-tap view
+     * ({@link app.ui.AppHelpers#PlayerControls}): a tap runs onTap (the view model shows or hides
+     * the controls), a double tap on its left or right seeks 10 seconds back or forward, logged
+     * through onDoubleTap, hiding the shown controls while seeking. While the controls are shown
+     * (controls is not the compact state) and the player is not in picture-in-picture: More
+     * (onMore) and Close (onClose) as on the VOD player, Pause (onPause) or Play, and Full screen
+     * (onTogglePanel). Play resumes the paused player, or after the end of the episode asks for it
+     * again (onPlay). Full screen (the expanded panel) turns the screen to the video's orientation,
+     * upright otherwise, as the VOD player does.
      */
     public static void ActionContent(ci.PlaybackUiState state, ci.SeekState controls, ci.SeekPosition panel, Object player,
             Boolean playing, Boolean inPip, com.dorvitec.core.model.DorvitecOrientation orientation, boolean casting,
             kr.a_2 onTap, kr.a_2 onPlay, kr.a_2 onPause, kr.a_2 onMore, kr.a_2 onDoubleTap, kr.a_2 onTogglePanel, kr.a_2 onBack,
             kr.a_2 onRetry, kr.a_2 onClose, s1.p_2 modifier, g1.r_2 composer, int changed) {
         boolean shown = !Boolean.TRUE.equals(inPip) && (controls == null || controls.kind != ci.SeekState.COMPACT);
+        app.ui.compose2.VodPlayerScreenKt.applyOrientation(panel instanceof episodeui.PanelExpanded
+                ? playerstate.PlayingState.INSTANCE : playback.InlinePosition.INSTANCE, orientation, (g1.ComposerImpl) composer, 0);
         app.cast.player.CastPlayer castPlayer = (app.cast.player.CastPlayer) player;
+        Object hideSlot = composer.N();
+        if (hideSlot == g1.m.a) {
+            hideSlot = g1.b_2.v(Boolean.FALSE);
+            composer.k0(hideSlot);
+        }
+        g1.x0_2 hideRequested = (g1.x0_2) hideSlot;
+        app.flow4.HideLambda hide = new app.flow4.HideLambda(shown, kr.Function0.of(onTap), hideRequested, 1);
+        kr.c_2 onSeeking = isPlaying -> {
+            onDoubleTap.a();
+            return hide.invoke(isPlaying);
+        };
+        kr.a_2 onSeekEnd = kr.a_2.of(new app.ui3.StateResetAction(hideRequested, kr.Function0.of(onTap), 1));
         kr.a_2 onResume = () -> {
             if (Integer.valueOf(4).equals(castPlayer.getPlaybackState().getValue())) {
                 onPlay.a();
@@ -272,26 +294,37 @@ public final class CommonUtils {
             }
             return kotlin.Unit.INSTANCE;
         };
-        String[] labels = {"Close", Boolean.TRUE.equals(playing) ? "Pause" : "Play", "More"};
-        kr.a_2[] actions = {onClose, Boolean.TRUE.equals(playing) ? onPause : onResume, onMore};
+        kr.a_2 onPlayPause = Boolean.TRUE.equals(playing) ? onPause : onResume;
+        String playLabel = Boolean.TRUE.equals(playing) ? "Pause" : "Play";
         kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            for (int i = 0; i < labels.length; i++) {
-                s1.p_2 button = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
-                        (kotlin.jvm.functions.Function0<Object>) actions[i]::a, 6);
-                androidx.compose.ui.node.Nodes.leaf(inner, button.then(new androidx.compose.ui.node.TextViewContent(
-                        labels[i], b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
+            g1.r_2 inner = (g1.r_2) c;
+            s1.p_2 button = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
+                    (kotlin.jvm.functions.Function0<Object>) onPlayPause::a, 6);
+            androidx.compose.ui.node.Nodes.leaf(inner, button.then(new androidx.compose.ui.node.TextViewContent(
+                    playLabel, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            app.ui3.UiComponents.iconButton(com.dorvitec.R.drawable.btn_mplayer_fullscreen_on_26, onTogglePanel,
+                    app.calendar.compose.CalendarUtils.stringResource(com.dorvitec.R.string.common_accessibility_fullscreen, inner),
+                    s1.m.x, false, false, inner, 3072, 112);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
+            g1.r_2 inner = (g1.r_2) c;
+            androidx.compose.animation.b_2.d(true, s1.m.x, null, null, null, new app.actions2.ControlButtonsRow(null, null, null,
+                    casting, false, null, kr.Function0.of(onMore), kr.Function0.of(onClose)), inner, 0, 0);
+            androidx.compose.ui.node.Nodes.emit(inner, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), s1.m.x, row);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
+            g1.r_2 inner = (g1.r_2) c;
+            app.ui.AppHelpers.PlayerControls(s1.m.x, castPlayer, onTap, onSeeking, onSeekEnd,
+                    (kr.a_2) new app.backpress.ProviderFactory(1), inner, 0);
             if (shown) {
-                androidx.compose.ui.node.Nodes.emit((androidx.compose.runtime.Composer) c,
-                        new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), s1.m.x, row);
+                androidx.compose.ui.node.Nodes.emit(inner, h0.s.a(h0.i_2.c, s1.c_2.K, inner, 48), s1.m.x, column);
             }
             return kotlin.Unit.INSTANCE;
         };
-        s1.p_2 area = androidx.compose.foundation.a_2.g(modifier, true, null, null, (kotlin.jvm.functions.Function0<Object>) onTap::a, 6);
+        String tapLabel = app.calendar.compose.CalendarUtils.stringResource(com.dorvitec.R.string.common_accessibility_player, composer);
+        s1.p_2 area = androidx.compose.foundation.a_2.g(modifier, true, tapLabel, null, (kotlin.jvm.functions.Function0<Object>) onTap::a, 4);
         androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.B, false), area, body);
     }
 

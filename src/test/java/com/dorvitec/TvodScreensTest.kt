@@ -2,6 +2,7 @@ package com.dorvitec
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -9,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.startup.InitializationProvider
 import app.player.PlayerActivityInputData
+import com.dorvitec.core.model.DorvitecOrientation
 import com.dorvitec.player.PlaybackService
 import com.dorvitec.player.PlayerActivity
 import java.time.Duration
@@ -161,6 +163,25 @@ class TvodScreensTest {
             waitFor { if (text(player, "Pause") == null) true else null }
             videoArea.performClick()
             waitFor { text(player, "Pause") }
+        } finally {
+            service.destroy()
+        }
+    }
+
+    @Test
+    fun episodeFullScreenTurnsThePlayerToTheVideosOrientationAndBack() {
+        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
+        clickable(waitFor { text(program, "Day one") }).performClick()
+        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        try {
+            val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+            val fullScreen = { waitFor { player.window.decorView.findViewsWith { it.isShown && it.contentDescription == "Full screen" }.firstOrNull() } }
+            clickable(fullScreen()).performClick()
+            waitFor { player.requestedOrientation.takeIf { it == DorvitecOrientation.LANDSCAPE.orientation } }
+            clickable(fullScreen()).performClick()
+            waitFor { player.requestedOrientation.takeIf { it == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT } }
         } finally {
             service.destroy()
         }
