@@ -316,7 +316,7 @@ public final class CommonUtils {
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, flags) -> {
             g1.r_2 inner = (g1.r_2) c;
-            app.ui.AppHelpers.PlayerControls(s1.m.x, castPlayer, onTap, onSeeking, onSeekEnd,
+            app.ui.AppHelpers.PlayerControls(s1.m.x, castPlayer, kr.Function0.of(onTap), onSeeking, onSeekEnd,
                     (kr.a_2) new app.backpress.ProviderFactory(1), inner, 0);
             if (shown) {
                 androidx.compose.ui.node.Nodes.emit(inner, h0.s.a(h0.i_2.c, s1.c_2.K, inner, 48), s1.m.x, column);
