@@ -1,13 +1,6 @@
 package app.adapter;
 
 /**
- * The outcome of a translation request; TranslationSuccess is one implementation. A failed
- * request carries the error that the screens turn into a dialog or a toast.
+ * Marker type with no members; TranslationSuccess is one implementation.
  */
-public interface TranslationResult {
-
-    /** The error of a failed translation; null for a success or an unknown cause. */
-    default app.result.ErrorInfo getError() {
-        return null;
-    }
-}
+public interface TranslationResult {}

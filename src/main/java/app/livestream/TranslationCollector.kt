@@ -1,13 +1,13 @@
 package app.livestream
 
 import androidx.lifecycle.ViewModel
-import app.adapter.TranslationResult
-import app.adapter.TranslationSuccess
 import app.comment3.CommentViewModel
 import app.ui2.CommonToastUiState
 import app.ui2.DialogUiState
 import app.ui2.ProductComposables
 import app.ui2.ToastStyleBase
+import translate.TranslateErrorResult
+import translate.TranslateSuccessResult
 import translation.TranslationState
 import com.dorvitec.R
 import com.google.android.gms.internal.cast.g7_2
@@ -24,8 +24,8 @@ class TranslationCollector(private val delegate: FlowCollector<Any?>, private va
         val viewModel = owner as VodViewModel
         val toaster = viewModel.toaster
         val itemState = when (value) {
-          is TranslationSuccess -> viewModel.updateTranslation(sourceText, useCache, TranslationState.TRANSLATED, value.result, value.vendor)
-          is TranslationResult -> {
+          is TranslateSuccessResult -> viewModel.updateTranslation(sourceText, useCache, TranslationState.TRANSLATED, value.result, value.vendor)
+          is TranslateErrorResult -> {
             val result = value
             viewModel.logError(result.error)
             // A null error gives a null dialogState, so the generic translate-fail toast is shown.
@@ -50,8 +50,8 @@ class TranslationCollector(private val delegate: FlowCollector<Any?>, private va
       else -> {
         val viewModel = owner as CommentViewModel
         val commentState = when (value) {
-          is TranslationSuccess -> viewModel.updateTranslation(sourceText, useCache, TranslationState.TRANSLATED, value.result, value.vendor)
-          is TranslationResult -> {
+          is TranslateSuccessResult -> viewModel.updateTranslation(sourceText, useCache, TranslationState.TRANSLATED, value.result, value.vendor)
+          is TranslateErrorResult -> {
             val result = value
             val dialogState = result.error?.let { error -> ProductComposables.buildDialogStateWithDefaults(error, viewModel.singleAccessUseCase, null, viewModel.onDialogDismiss, null, 10) }
             when {

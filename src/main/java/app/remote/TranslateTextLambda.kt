@@ -10,10 +10,10 @@ import translate.TranslateErrorResult
 import translate.TranslateResult
 import translate.TranslateSuccessResult
 
-class TranslateTextLambda(private val service: ServiceHolder, private val text : String, private val language: String) {
+class TranslateTextLambda(private val service: ServiceHolder, private val languageCode : String, private val commentId: String) {
     suspend operator fun invoke(collector : FlowCollector<TranslateResult>) {
         // Throws ClassCastException if service.api is not a TranslateApi.
-        val listener = (service.api as TranslateApi).translateComment(TranslateCommentRequestBody(text, language))
+        val listener = (service.api as TranslateApi).translateComment(TranslateCommentRequestBody(languageCode, commentId))
         when (listener) {
             is NetworkResult.Success -> {
                 // Throws NullPointerException if a successful response carries no data.
