@@ -13,11 +13,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.async2.DispatchTask
+import app.chat.DispatchAction
+import app.redeem3.PermissionState
 import app.redeem3.PermissionViewModel
 import app.redeem3.RedeemMethod
 import app.redeem3.ScanPermissionAction
@@ -32,7 +37,8 @@ import com.dorvitec.R
  * for each way offered, opening its screen: typing the code ([onCodeInput]; offered when [methods]
  * holds CODE_INPUT or [allowManual] is set), scanning a QR code ([onQrScan], for QR_SCAN, once the
  * camera is allowed: the method's PermissionViewModel asks for it first) and
- * tapping an NFC card ([onNfcScan], for NFC_SCAN). [keyListUseCase] is the community key source
+ * tapping an NFC card ([onNfcScan], for NFC_SCAN, once NFC is on: with NFC off the choice offers
+ * the NFC settings, and on a device without NFC it says so). [keyListUseCase] is the community key source
  * of the code's screens, which this choice does not read.
  */
 @Composable
@@ -60,6 +66,9 @@ fun RedeemScreen(
     }
     val onCode = remember(permissions, onCodeInput) { ScanPermissionAction(permissions, onCodeInput, 0) }
     val onQr = remember(permissions, onQrScan) { ScanPermissionAction(permissions, onQrScan, 1) }
+    val context = LocalContext.current
+    val nfcState = remember { mutableStateOf<Any?>(null) }
+    val onNfc = remember(permissions, onNfcScan) { DispatchAction(context, permissions, onNfcScan, nfcState, 4) }
     Column((modifier ?: Modifier).fillMaxSize()) {
         app.ui3.UiComponents.iconButton(
             R.drawable.btn_gnb_back, onBack, stringResource(R.string.common_close), null, false, true,
@@ -68,12 +77,27 @@ fun RedeemScreen(
         val rows = buildList {
             if (allowManual || RedeemMethod.CODE_INPUT in methods) add(R.string.common_redeem_manual to onCode)
             if (RedeemMethod.QR_SCAN in methods) add(R.string.common_redeem_qr to onQr)
-            if (RedeemMethod.NFC_SCAN in methods) add(R.string.common_redeem_nfc to onNfcScan)
+            if (RedeemMethod.NFC_SCAN in methods) add(R.string.common_redeem_nfc to onNfc)
         }
         for ((label, open) in rows) {
             DorvitecText(
                 text = stringResource(label),
                 modifier = Modifier.fillMaxWidth().clickable { open() }.padding(horizontal = 20.dp, vertical = 16.dp),
+                color = colors.textPrimary,
+                style = typography.body,
+            )
+        }
+        val nfcNotice = when (nfcState.value) {
+            PermissionState.Disabled -> R.string.common_redeem_nfc_setting
+            PermissionState.NotSupported -> R.string.common_redeem_nfc_unsupported
+            else -> null
+        }
+        if (nfcNotice != null) {
+            DorvitecText(
+                text = stringResource(nfcNotice),
+                modifier = Modifier.fillMaxWidth().clickable(enabled = nfcNotice == R.string.common_redeem_nfc_setting) {
+                    DispatchTask(22, context, nfcState).invoke()
+                }.padding(horizontal = 20.dp, vertical = 16.dp),
                 color = colors.textPrimary,
                 style = typography.body,
             )

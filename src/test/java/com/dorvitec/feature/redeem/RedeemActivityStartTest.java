@@ -70,7 +70,7 @@ import org.robolectric.shadows.ShadowLooper;
  * screen's plain redeem link gives the input the TVOD type. A redeem link with a code asks a
  * signed-out user to log in; a voucher link is checked and used by the voucher service. On the NFC
  * sheet (offered through the allowed_methods extra, the device having NFC) a tag's link is checked
- * the same way; a refused code, typed or tagged, shows the service's message. The ticket service is
+ * the same way, and with NFC off the choice offers the NFC settings; a refused code, typed or tagged, shows the service's message. The ticket service is
  * a local server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -225,6 +225,23 @@ public class RedeemActivityStartTest {
             enterCode(controller, "USED-0001");
             waitFor(() -> findText(content(controller), "This code was already used") != null);
             assertFalse(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void nfcRowWithNfcOffOffersTheNfcSettings() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RedeemActivity.class)
+                .putExtra("allowed_methods", new String[]{"NFC_SCAN"});
+        try (ActivityController<RedeemActivity> controller = Robolectric.buildActivity(RedeemActivity.class, intent).setup()) {
+            RedeemActivity activity = controller.get();
+            click(findText(content(controller), activity.getString(R.string.common_redeem_nfc)));
+            click(findText(content(controller), activity.getString(R.string.common_redeem_nfc_setting)));
+
+            assertEquals("android.settings.NFC_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+            assertNull(findText(content(controller), activity.getString(R.string.common_redeem_nfc_setting)));
         }
     }
 
