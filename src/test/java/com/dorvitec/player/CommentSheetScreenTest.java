@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
  * message, its comments entry tapped, the sheet shows its comments with their likes, a tapped
  * comment's replies, a new viewer joining from the input then sending and deleting a comment
  * (J12), a tapped heart (J13), a tapped translation in the translation language picked in the
- * settings (J14), the more menu's report and block (J15);
+ * settings (J14) and a refused one, the more menu's report and block (J15);
  * a community member sends comments and a reply to a comment from the open replies. The app's API
  * is a local server holding the VOD, its content's comments and whether the viewer is a member.
  */
@@ -54,6 +55,9 @@ public class CommentSheetScreenTest {
     private static final List<String> replies = new CopyOnWriteArrayList<>();
     /** Whether the viewer is a member of the community (a test named aMember... starts as one). */
     private static volatile boolean member;
+
+    /** Whether the server refuses translations (for the test whose name says so). */
+    private static volatile boolean translationRefused;
     @Rule
     public final TestName name = new TestName();
     private MainWebPage page;
@@ -65,6 +69,9 @@ public class CommentSheetScreenTest {
             String body = request.getBody().readUtf8();
             String path = request.getPath().replaceFirst("[?&]languageCode=en$", "");
             requests.put(request.getMethod() + " " + path, body);
+            if (translationRefused && PlayerApi.path(request).equals("/service/v1/translate/comment")) {
+                return new MockResponse().setBody("{\"code\":\"FS_TR9000\",\"message\":\"Translation unavailable\",\"data\":null}");
+            }
             switch (PlayerApi.path(request)) {
                 case "/service/v1/medias/vod/V1/playback_area_context":
                     return PlayerApi.ok(VodPlayerTest.playback("V1", "\"vod\":{\"duration\":300,\"orientation\":\"HORIZONTAL\","
@@ -92,6 +99,7 @@ public class CommentSheetScreenTest {
         requests.clear();
         replies.clear();
         member = name.getMethodName().startsWith("aMember");
+        translationRefused = name.getMethodName().startsWith("aRefused");
         comments.add(comment(7, "first!", "9"));
         comments.add(comment(8, "so good", "12"));
         page = new MainWebPage();
@@ -209,6 +217,15 @@ public class CommentSheetScreenTest {
 
         assertEquals("{\"translateLanguageCode\":\"ko\",\"commentId\":\"7\"}", requests.get("POST /service/v1/translate/comment"));
         assertNotNull(find("first in line!"));
+    }
+
+    @Test
+    public void aRefusedTranslationShowsItFailedAndKeepsTheComment() {
+        tap(rowButtons("fan9").get(1));
+
+        assertTrue(requests.containsKey("POST /service/v1/translate/comment"));
+        assertNotNull(find(player.get().getString(R.string.common_translate_fail)));
+        assertNotNull(find("first!"));
     }
 
     /** The view showing text on the main screen's settings or its latest dialog, once shown. */
