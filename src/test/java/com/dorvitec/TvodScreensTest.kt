@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.startup.InitializationProvider
 import app.player.PlayerActivityInputData
 import app.player2.VideoQuality
+import androidx.media3.session.MediaController
 import androidx.media3.session.SessionCommand
 import com.dorvitec.core.model.DorvitecOrientation
 import com.dorvitec.player.PlaybackService
@@ -149,75 +150,43 @@ class TvodScreensTest {
     }
 
     @Test
-    fun episodeControlsPauseAndPlayAndComeBackOnATap() {
-        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
-        clickable(waitFor { text(program, "Day one") }).performClick()
-        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+    fun episodeControlsPauseAndPlayAndComeBackOnATap() = dayOnePlayer { player, controller ->
+        waitFor { controller.takeIf { it.isPlaying } }
+        val pause = waitFor { text(player, "Pause") }
+        // The controls' row lies on the video's tap area.
+        val videoArea = clickable(pause.parent as View)
+        clickable(pause).performClick()
+        waitFor { controller.takeIf { !it.isPlaying } }
+        clickable(waitFor { text(player, "Play") }).performClick()
+        waitFor { controller.takeIf { it.isPlaying } }
+        // Left untouched the controls hide; a tap on the video shows them again.
+        waitFor { if (text(player, "Pause") == null) true else null }
+        videoArea.performClick()
+        waitFor { text(player, "Pause") }
+    }
 
-        val service = Robolectric.buildService(PlaybackService::class.java).create()
-        try {
-            val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
-            val controller = player.getViewModel().playerUseCase.mediaControllerFuture!!.get()
-            waitFor { controller.takeIf { it.isPlaying } }
-            val pause = waitFor { text(player, "Pause") }
-            // The controls' row lies on the video's tap area.
-            val videoArea = clickable(pause.parent as View)
-            clickable(pause).performClick()
-            waitFor { controller.takeIf { !it.isPlaying } }
-            clickable(waitFor { text(player, "Play") }).performClick()
-            waitFor { controller.takeIf { it.isPlaying } }
-            // Left untouched the controls hide; a tap on the video shows them again.
-            waitFor { if (text(player, "Pause") == null) true else null }
-            videoArea.performClick()
-            waitFor { text(player, "Pause") }
-        } finally {
-            service.destroy()
+    @Test
+    fun moreOnAnEpisodeSendsItsClickAndItsSettingsPlayThePickedQuality() = dayOnePlayer { player, controller ->
+        waitFor { controller.takeIf { it.isPlaying } }
+        clickable(waitFor { described(player, "More") }).performClick()
+        clickable(waitFor { text(player, "Quality") }).performClick()
+        waitFor { ShadowLog.getLogsForTag("Tiara").firstOrNull { it.msg.startsWith("action=more_click type=2 section=community page=media_detail") } }
+
+        clickable(waitFor { text(player, "720p") }).performClick()
+        // The player's session lists 720p as the quality playing.
+        waitFor {
+            val answer = controller.sendCustomCommand(SessionCommand("get_quality", Bundle.EMPTY), Bundle.EMPTY).get()
+            answer.extras.getParcelableArray("quality_list")?.map { it as VideoQuality }?.firstOrNull { it.selected && it.name == "720p" }
         }
     }
 
     @Test
-    fun moreOnAnEpisodeSendsItsClickAndItsSettingsPlayThePickedQuality() {
-        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
-        clickable(waitFor { text(program, "Day one") }).performClick()
-        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-
-        val service = Robolectric.buildService(PlaybackService::class.java).create()
-        try {
-            val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
-            val controller = player.getViewModel().playerUseCase.mediaControllerFuture!!.get()
-            waitFor { controller.takeIf { it.isPlaying } }
-            clickable(waitFor { described(player, "More") }).performClick()
-            clickable(waitFor { text(player, "Quality") }).performClick()
-            waitFor { ShadowLog.getLogsForTag("Tiara").firstOrNull { it.msg.startsWith("action=more_click type=2 section=community page=media_detail") } }
-
-            clickable(waitFor { text(player, "720p") }).performClick()
-            // The player's session lists 720p as the quality playing.
-            waitFor {
-                val answer = controller.sendCustomCommand(SessionCommand("get_quality", Bundle.EMPTY), Bundle.EMPTY).get()
-                answer.extras.getParcelableArray("quality_list")?.map { it as VideoQuality }?.firstOrNull { it.selected && it.name == "720p" }
-            }
-        } finally {
-            service.destroy()
-        }
-    }
-
-    @Test
-    fun episodeFullScreenTurnsThePlayerToTheVideosOrientationAndBack() {
-        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
-        clickable(waitFor { text(program, "Day one") }).performClick()
-        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-
-        val service = Robolectric.buildService(PlaybackService::class.java).create()
-        try {
-            val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
-            val fullScreen = { waitFor { player.window.decorView.findViewsWith { it.isShown && it.contentDescription == "Full screen" }.firstOrNull() } }
-            clickable(fullScreen()).performClick()
-            waitFor { player.requestedOrientation.takeIf { it == DorvitecOrientation.LANDSCAPE.orientation } }
-            clickable(fullScreen()).performClick()
-            waitFor { player.requestedOrientation.takeIf { it == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT } }
-        } finally {
-            service.destroy()
-        }
+    fun episodeFullScreenTurnsThePlayerToTheVideosOrientationAndBack() = dayOnePlayer { player, _ ->
+        val fullScreen = { waitFor { player.window.decorView.findViewsWith { it.isShown && it.contentDescription == "Full screen" }.firstOrNull() } }
+        clickable(fullScreen()).performClick()
+        waitFor { player.requestedOrientation.takeIf { it == DorvitecOrientation.LANDSCAPE.orientation } }
+        clickable(fullScreen()).performClick()
+        waitFor { player.requestedOrientation.takeIf { it == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT } }
     }
 
     @Test
@@ -245,6 +214,22 @@ class TvodScreensTest {
     }
 
     /** [link] as the system hands it to the launcher. */
+    /** Opens the program link, taps Day one and runs [check] on its player. */
+    private fun dayOnePlayer(check: (PlayerActivity, MediaController) -> Any?) {
+        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
+        clickable(waitFor { text(program, "Day one") }).performClick()
+        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        try {
+            val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
+            val controller = player.getViewModel().playerUseCase.mediaControllerFuture!!.get()
+            check(player, controller)
+        } finally {
+            service.destroy()
+        }
+    }
+
     private fun link(link: String): Intent =
         Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
 
