@@ -138,10 +138,11 @@ val CastPlayer.errorReporter: tb.Logger2
 operator fun app.adapter.ViewModelDependencies.invoke(): kotlinx.coroutines.flow.Flow<Any?> =
     appStateUseCase.state as kotlinx.coroutines.flow.Flow<Any?>
 
-/** Builds the quality row of the settings sheet once the app state [appState] is known, and selects it. */
+/** Builds the quality row of the settings sheet once the app state [appState] is known, selects it and shows the sheet. */
 suspend fun LivePlayerViewModel.buildQualitySetting(appState: Any?) {
     tb.AppLog.debug("quality setting for $appState")
     _selectedItem.value = createQualitySettingItem()
+    showAlert(app.ui2.CommonListUiState(null, "", listOf(_selectedItem.value as SheetItem)))
 }
 
 /** Shows subtitles in [language] (null hides them) on the connected player at once; does nothing until a controller is connected. */

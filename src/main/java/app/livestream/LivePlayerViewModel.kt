@@ -278,7 +278,10 @@ class LivePlayerViewModel @Inject constructor(
             is RetryEvent -> fetch()
             is ResumeEvent -> watchSession?.resume()
             is StopEvent -> watchSession?.stop("onStop")
-            is MenuClickEvent -> viewModelScope.launch(block = LivePlayerTask(this, null, 14))
+            is MenuClickEvent -> {
+                viewModelScope.launch(block = LivePlayerTask(this, null, 14))
+                viewModelScope.launch(block = LivePlayerTask(this, null, 11))
+            }
             is ToggleOverlayEvent -> _isOverlayVisible.value = !_isOverlayVisible.value
             is ToggleControllerEvent -> {
                 val value = uiState.value

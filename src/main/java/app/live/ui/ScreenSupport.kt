@@ -675,7 +675,12 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
                     }
                 }
             }
-            ProductComposables.PopupStateContent(state = alertState.value, onSuccess = { viewModel.dismissAlert() })
+            ProductComposables.PopupStateContent(state = alertState.value, onSuccess = { viewModel.dismissAlert() }) { shown ->
+                // The settings sheet and its lists (quality, screen ratio) show as a list sheet.
+                if (shown is app.ui2.CommonListUiState) {
+                    app.ui2.ArtistComponents.showUiStateMessage(shown, true, kr.a_2 { viewModel.dismissAlert() }, androidx.compose.runtime.currentComposer as g1.r_2, 0, 0)
+                }
+            }
             val isKeyboardVisible = WindowInsets.isImeVisible
             Timber.d("isKeyboardVisible $isKeyboardVisible")
             // Restarts on each keyboard change. It reads full screen as it is at that moment, not
