@@ -108,6 +108,38 @@ public final class x_2 extends IvsPlayerWrapper {
         player.seekTo(positionMs);
     }
 
+    /**
+     * The live's qualities: "Auto" first (selected while the live player picks the quality itself),
+     * then each quality the stream offers, the one playing selected.
+     */
+    @Override
+    public java.util.ArrayList<app.player2.VideoQuality> getQualities() {
+        java.util.ArrayList<app.player2.VideoQuality> qualities = new java.util.ArrayList<>();
+        String auto = a.getString(com.dorvitec.R.string.live_player_setting_quality_auto);
+        boolean isAuto = player.getAutoQualityMode();
+        qualities.add(new app.player2.VideoQuality(auto, auto, isAuto));
+        for (com.amazonaws.ivs.player.Quality quality : player.getQualities()) {
+            qualities.add(new app.player2.VideoQuality(quality.getName(), quality.getName(), !isAuto && quality.equals(player.getQuality())));
+        }
+        return qualities;
+    }
+
+    /** Plays [quality] of the stream's qualities (the one of its name), or lets the live player pick for "Auto". */
+    @Override
+    public void setQuality(app.player2.VideoQuality quality) {
+        if (quality.id.equals(a.getString(com.dorvitec.R.string.live_player_setting_quality_auto))) {
+            player.setAutoQualityMode(true);
+            return;
+        }
+        app.contextmenu.ContextMenuLambdaDispatcher sameName = new app.contextmenu.ContextMenuLambdaDispatcher(4, quality);
+        for (com.amazonaws.ivs.player.Quality offered : player.getQualities()) {
+            if ((Boolean) sameName.invoke(offered)) {
+                player.setQuality(offered);
+                return;
+            }
+        }
+    }
+
     @Override
     public void release() {
         player.release();

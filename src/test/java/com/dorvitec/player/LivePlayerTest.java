@@ -18,6 +18,9 @@ import com.dorvitec.core.navigation.DorvitecScreen;
 
 import okhttp3.mockwebserver.MockWebServer;
 
+import player.MediaPlayerImpl;
+import player.x_2;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -137,6 +140,25 @@ public class LivePlayerTest {
             PlayerScreen.waitFor(() -> player.find(chat) != null);
             assertNotNull(player.find(chat));
             assertNotNull(player.described(hide));
+        }
+    }
+
+    @Test
+    public void moreOpensTheSettingsSheetWhoseQualityPickIsPlayed() throws Exception {
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("56") != null);
+            player.click(RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_more));
+            PlayerScreen.waitFor(() -> VodPlayerTest.shown(player, "Quality"));
+            player.clickShown("Quality");
+            // The live player's qualities: Auto (playing, ticked) and the one its stream offers.
+            PlayerScreen.waitFor(() -> VodPlayerTest.shown(player, "auto"));
+            assertTrue(VodPlayerTest.shown(player, "\u2713 Auto"));
+            x_2 backend = (x_2) ((MediaPlayerImpl) player.get().getViewModel().player.getMediaControllerFuture().get().z.player()).getActiveBackend();
+            assertTrue(backend.player.getAutoQualityMode());
+            player.clickShown("auto");
+            PlayerScreen.waitFor(() -> !backend.player.getAutoQualityMode());
+            assertEquals("auto", backend.player.getQuality().getName());
         }
     }
 

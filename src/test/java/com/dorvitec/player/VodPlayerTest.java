@@ -335,7 +335,7 @@ public class VodPlayerTest {
     }
 
     /** Whether text shows in the player's window or in a sheet or dialog shown over it. */
-    private static boolean shown(PlayerScreen player, String text) {
+    static boolean shown(PlayerScreen player, String text) {
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && MainWebPage.findTextView(dialog.getWindow().getDecorView(), text) != null) {
                 return true;
