@@ -65,6 +65,8 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
     private Tracks tracks = Tracks.EMPTY;
     /** The video variants read from the current item's playlist; none until read. */
     private media.TrackGroup[] loadedGroups = new media.TrackGroup[0];
+    /** The media playlist address of each video variant read from an item's master playlist. */
+    private final java.util.Map<androidx.media3.common.Format, java.net.URL> variantUrls = new java.util.concurrent.ConcurrentHashMap<>();
     /** The subtitle renditions read from the current item's playlist, reported as its tracks once ready. */
     private Tracks textTracks = Tracks.EMPTY;
     /** The durations read from the items' playlists, by item. */
@@ -89,7 +91,10 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
         this.trackSelector = selector instanceof f7.q_2 ? (f7.q_2) selector : null;
         this.K = new m6.q_2(looper, clock, null);
         if (trackSelector != null) {
-            trackSelector.e(() -> send(Player.EVENT_TRACKS_CHANGED, l -> l.U(tracks), l -> l.onTracksChanged(tracks)));
+            trackSelector.e(() -> {
+                selectVideoFormat();
+                send(Player.EVENT_TRACKS_CHANGED, l -> l.U(tracks), l -> l.onTracksChanged(tracks));
+            });
         }
     }
 
@@ -195,6 +200,7 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
 
     private void startLoading() {
         handler.removeCallbacks(becomeReady);
+        videoFormat = null;
         if (playlist.isEmpty()) {
             setPlaybackState(STATE_ENDED);
             return;
@@ -206,15 +212,17 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
             return;
         }
         setPlaybackState(STATE_BUFFERING);
-        handler.post(becomeReady);
         if (item.b.a.getPath() != null && item.b.a.getPath().endsWith(".m3u8")) {
+            // An HLS item is ready once its playlists are read, with its timeline known, as a real player's is.
             Thread reader = new Thread(() -> readVariants(item));
             reader.setDaemon(true);
             reader.start();
+        } else {
+            handler.post(becomeReady);
         }
     }
 
-    /** Reads the video variants of the item's HLS master playlist; an unreadable one offers none. */
+    /** Reads the video variants of the item's HLS master playlist (an unreadable one offers none), then makes the item ready. */
     private void readVariants(MediaItem item) {
         ArrayList<androidx.media3.common.Format> formats = new ArrayList<>();
         ArrayList<Tracks.Group> subtitles = new ArrayList<>();
@@ -242,12 +250,22 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
                     }
                 }
             }
+            for (int i = 0, variant = 0; i + 1 < lines.size() && variant < formats.size(); i++) {
+                if (lines.get(i).startsWith("#EXT-X-STREAM-INF:") && lines.get(i).contains("RESOLUTION=")) {
+                    variantUrls.put(formats.get(variant++), new java.net.URL(url, lines.get(i + 1)));
+                }
+            }
             try {
                 durationMs = readDurationMs(url, lines);
             } catch (java.io.IOException | RuntimeException unreadable) {
                 // A variant that cannot be read leaves the duration unknown.
             }
         } catch (java.io.IOException | RuntimeException e) {
+            handler.post(() -> {
+                if (!released && !playlist.isEmpty() && playlist.get(currentIndex) == item) {
+                    onReady();
+                }
+            });
             return;
         }
         Long readDurationMs = durationMs;
@@ -271,8 +289,11 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
                 if (trackSelector != null) {
                     trackSelector.f(loadedGroups);
                 }
+                selectVideoFormat();
                 setTracks(textTracks);
                 flush();
+            } else {
+                onReady();
             }
         });
     }
@@ -311,6 +332,35 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
         return ended ? Math.round(seconds * 1000) : null;
     }
 
+    /**
+     * Plays the video variant the track selector picks: the one its override names, else the first
+     * (the player's own choice). A switch to another variant reads that variant's media playlist,
+     * as a real player loads the rendition it switches to.
+     */
+    private void selectVideoFormat() {
+        media.Format chosen = null;
+        for (media.TrackGroup group : loadedGroups) {
+            if (group.c == androidx.media3.common.C.TRACK_TYPE_VIDEO && group.length > 0) {
+                j6.x1_2 override = trackSelector == null ? null : trackSelector.d().D.get(group);
+                chosen = (media.Format) group.a(override == null || override.b.isEmpty() ? 0 : override.b.get(0));
+            }
+        }
+        media.Format previous = videoFormat;
+        videoFormat = chosen;
+        java.net.URL rendition = chosen == null ? null : variantUrls.get(chosen);
+        if (previous != null && chosen != previous && rendition != null) {
+            Thread reader = new Thread(() -> {
+                try {
+                    readLines(rendition);
+                } catch (java.io.IOException | RuntimeException unreadable) {
+                    // An unreadable rendition still plays here: the stand-in decodes nothing.
+                }
+            });
+            reader.setDaemon(true);
+            reader.start();
+        }
+    }
+
     private void onReady() {
         if (released || playbackState != STATE_BUFFERING) {
             return;
@@ -318,6 +368,7 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
         if (trackSelector != null) {
             trackSelector.f(loadedGroups);
         }
+        selectVideoFormat();
         setTracks(textTracks);
         setPlaybackState(STATE_READY);
         flush();

@@ -36,7 +36,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
@@ -48,7 +50,7 @@ class CastPlayer(
     private val context: Context,
     @JvmField val eventListener: TypedAdapter,
     @JvmField val castUseCase: CastUseCase,
-) : VideoPlayer {
+) : VideoPlayer, a_2 {
     @JvmField val trackSelector: DefaultTrackSelector = DefaultTrackSelector(context)
     @JvmField val localPlayer: ExoPlayer =
         ExoPlayer.Builder(
@@ -93,7 +95,7 @@ class CastPlayer(
     /**
      * Collectors run on the main thread until release cancels this scope.
      */
-    private val scope = CoroutineScope(Dispatchers.Main + Job())
+    @JvmField val scope = CoroutineScope(Dispatchers.Main + Job())
     private val loadingStateFlow = MutableStateFlow(false)
     /** [loadingStateFlow] under the state flow name the player's listeners set. */
     @JvmField val loadingState: p1_2 = `as`.p1_2.Impl.of(loadingStateFlow)
@@ -150,7 +152,7 @@ class CastPlayer(
         // connection the current local item is sent to the receiver at lastPositionMs, with a
         // fresh DRM assertion.
         scope.launch {
-            castUseCase.sessionState
+            castUseCase.routeState
                 .map { castUseCase.isCasting() }
                 .distinctUntilChanged()
                 .drop(1)
@@ -163,7 +165,7 @@ class CastPlayer(
         // Same transition filter, but for disconnects. The local item gets a new DRM assertion so
         // local playback can resume after casting.
         scope.launch {
-            castUseCase.sessionState
+            castUseCase.routeState
                 .map { castUseCase.isCasting() }
                 .distinctUntilChanged()
                 .drop(1)
@@ -431,6 +433,20 @@ class CastPlayer(
         // resetPosition is true, so playback starts from the default position.
         localPlayer.setMediaItems(mediaItems, true)
     }
+
+    /** The media player's items, which are all MediaItems. */
+    override fun x(mediaItems: List<Any?>) = setMediaItems(mediaItems.map { it as MediaItem })
+
+    override fun a() = reset()
+
+    override fun d(playWhenReady: Boolean) = setPlayWhenReady(playWhenReady)
+
+    override fun getQualities(): ArrayList<VideoQuality> = getQuality()
+
+    override fun getRatio(): VideoRatio = getAspectRatio()
+
+    /** None: this player tells the media player its changes through [eventListener]. */
+    override fun getUpdates(): Flow<*> = emptyFlow<Any>()
 
     //---------------------------------------------------------------------------//
     // Playback Controls

@@ -505,11 +505,11 @@ class MediaPlayerImpl(
         var backend: a_2? = null
         if (ordinal != 0) {
             if (ordinal == 1) {
-                val castBackend = x_2(context, retryPolicy, castUseCase)
+                val castBackend = CastPlayer(context, app.adapter.TypedAdapter(17, this), castUseCase as cast.media.CastUseCase)
                 backend = castBackend
-                // The collector runs in the backend's own scope (m here, e for the local backend),
+                // The collector runs in the backend's own scope (scope here, e for the live backend),
                 // not in this player's scope.
-                c0_2.C(castBackend.m, null, b_2(this@MediaPlayerImpl, backend, null, 1), 3)
+                c0_2.C(castBackend.scope, null, SuspendBlock(this@MediaPlayerImpl, backend, null, 1) as Function2<Any?, Any?, Any?>, 3)
             }
         } else {
             val localBackend = n_2(context, retryPolicy)

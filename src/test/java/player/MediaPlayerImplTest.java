@@ -37,7 +37,7 @@ public class MediaPlayerImplTest {
         app.main.AppComponent component = (app.main.AppComponent) ((com.dorvitec.DorvitecApp) context).generatedComponent();
         MediaPlayerImpl player = new MediaPlayerImpl(context,
                 new app.support.DispatchHolder((app.playback2.PlaybackTracker) component.debugProvider.get()), new se.q_2(),
-                vodLoader(), new app.adapter.b3_2(), new zb.c_2(context), new se.g_2(), new nh.p_2(context));
+                vodLoader(), new app.adapter.b3_2(), new zb.c_2(context), new se.g_2(), (nh.p_2) component.castUseCase.get());
         Bundle extras = new Bundle();
         extras.putString("player_type", "vod");
         MediaItem item = new MediaItem.Builder().setMediaId("vod-1").setUri("https://media.example/vod-1.m3u8")

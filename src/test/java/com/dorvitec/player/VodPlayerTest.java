@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import player.MediaPlayerImpl;
-import player.n_2;
+import player.CastPlayer;
 
 import router.MediaRouteInfo;
 import router.MediaRouter;
@@ -190,7 +190,7 @@ public class VodPlayerTest {
         try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
             PlayerScreen.waitFor(() -> player.find("Behind") != null);
             // The player has read the stream's qualities from its playlist.
-            n_2 backend = (n_2) ((MediaPlayerImpl) controller(player).z.player()).getActiveBackend();
+            CastPlayer backend = (CastPlayer) ((MediaPlayerImpl) controller(player).z.player()).getActiveBackend();
             PlayerScreen.waitFor(() -> backend.getQualities().size() == 3);
             player.described("More").performClick();
             PlayerScreen.waitFor(() -> shown(player, "Quality"));
@@ -203,6 +203,9 @@ public class VodPlayerTest {
             androidx.media3.common.TrackSelectionOverride picked = (androidx.media3.common.TrackSelectionOverride)
                     backend.trackSelector.getParameters().D.values().iterator().next();
             assertEquals(720, picked.getMediaTrackGroup().getFormat(picked.getTrackIndices().get(0)).getHeight());
+            // The player switches to the 720p rendition.
+            PlayerScreen.waitFor(() -> asked.contains("/720.m3u8"));
+            assertTrue(asked.contains("/720.m3u8"));
         }
     }
 

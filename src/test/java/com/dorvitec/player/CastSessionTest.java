@@ -1,21 +1,15 @@
-package player;
+package com.dorvitec.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.MediaMetadata;
-
-import app.adapter.TypedAdapter;
 import app.main.AppComponent;
-import app.network2.MediaApi;
-import app.remote.q1_2;
+import app.webview.MainWebPage;
 
 import cast.media.CastDeviceInfo;
 import cast.media.CastUseCase;
@@ -31,14 +25,18 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import player.CastPlayer;
+import player.MediaPlayerImpl;
+
 import remote.ConsentSettings;
-import retrofit2.Retrofit;
 import router.MediaRouteInfo;
 import router.MediaRouter;
 
@@ -46,11 +44,23 @@ import router.MediaRouter;
  * Casting from the player (J25): the Cast use case and the cast player the app component builds
  * find no device until a Cast device appears on the network (discovery then gives up after its
  * timeout); a device that appears is listed, connecting to it starts a Cast session through the
- * Cast context made from the options provider the manifest names, and the app's cast player then
- * hands its item to the receiver and plays it there while the phone's own player stays paused.
+ * Cast context made from the options provider the manifest names, and the player of a VOD the main
+ * page opened then hands its item to the receiver and plays it there; its pause button pauses the
+ * receiver and leaves the phone's own player paused. The app's API is the VOD player tests' local
+ * server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastSessionTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        VodPlayerTest.start();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        VodPlayerTest.stop();
+    }
 
     @Test
     public void discoveryWithNoDeviceGivesUpAfterItsTimeout() throws InterruptedException {
@@ -69,36 +79,34 @@ public class CastSessionTest {
     }
 
     @Test
-    public void addedDeviceIsListedConnectedAndTakesOverPlayback() {
-        Context context = RuntimeEnvironment.getApplication();
-        AppComponent component = component();
-        CastUseCase castUseCase = (CastUseCase) component.castUseCase.get();
-        app.cast.player.CastPlayer castPlayer = (app.cast.player.CastPlayer) component.castPlayerProvider.get();
-        castUseCase.startDiscovery();
+    public void addedDeviceIsListedConnectedAndTakesOverPlayback() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
+            AppComponent component = component();
+            CastUseCase castUseCase = (CastUseCase) component.castUseCase.get();
+            app.cast.player.CastPlayer castPlayer = (app.cast.player.CastPlayer) component.castPlayerProvider.get();
+            castUseCase.startDiscovery();
 
-        MediaRouter.addProviderRoute(castRoute("route-tv", "Living Room TV"));
-        List<?> devices = ((DevicesAvailableState) castUseCase.routeState.getValue()).devices;
-        assertEquals(Collections.singletonList(new CastDeviceInfo("route-tv", "Living Room TV")), devices);
+            MediaRouter.addProviderRoute(castRoute("route-tv", "Living Room TV"));
+            List<?> devices = ((DevicesAvailableState) castUseCase.routeState.getValue()).devices;
+            assertEquals(Collections.singletonList(new CastDeviceInfo("route-tv", "Living Room TV")), devices);
 
-        castPlayer.connectToDevice("route-tv");
-        assertEquals(new ConnectedState("Living Room TV"), castUseCase.routeState.getValue());
-        assertTrue(castUseCase.isCasting());
+            castPlayer.connectToDevice("route-tv");
+            assertEquals(new ConnectedState("Living Room TV"), castUseCase.routeState.getValue());
+            assertTrue(castUseCase.isCasting());
 
-        MediaPlayerImpl mediaPlayer = new MediaPlayerImpl(context,
-                new app.support.DispatchHolder((app.playback2.PlaybackTracker) component.debugProvider.get()), new se.q_2(),
-                new q1_2(new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(MediaApi.class)),
-                new app.adapter.b3_2(), new zb.c_2(context), new se.g_2(), castUseCase);
-        CastPlayer player = new CastPlayer(context, new TypedAdapter(0, mediaPlayer), castUseCase);
-        player.setMediaItems(Collections.singletonList(new MediaItem.Builder().setMediaId("vod-1")
-                .setUri("https://media.example/vod-1.m3u8")
-                .setMediaMetadata(new MediaMetadata.Builder().setTitle("First").build()).build()));
-        player.reset();
-        player.setPlayWhenReady(true);
-
-        ConsentSettings receiver = castUseCase.sessionManager.getCurrentSession().remoteMediaClient;
-        assertEquals("https://media.example/vod-1.m3u8", receiver.loaded.field2.field2);
-        assertTrue(receiver.isPlaying());
-        assertFalse(player.localPlayer.getPlayWhenReady());
+            // The VOD's player hands its item to the receiver, which plays it; pause then pauses the receiver.
+            ConsentSettings receiver = castUseCase.sessionManager.getCurrentSession().remoteMediaClient;
+            PlayerScreen.waitFor(() -> receiver.loaded != null);
+            assertTrue(receiver.loaded.field2.field2.endsWith("/V1.m3u8"));
+            assertTrue(receiver.isPlaying());
+            player.click("\u275a\u275a");
+            PlayerScreen.waitFor(() -> !receiver.isPlaying());
+            assertFalse(receiver.isPlaying());
+            CastPlayer backend = (CastPlayer) ((MediaPlayerImpl) player.get().getViewModel().player
+                    .getMediaControllerFuture().get().z.player()).getActiveBackend();
+            assertFalse(backend.localPlayer.getPlayWhenReady());
+        }
     }
 
     private static AppComponent component() {
