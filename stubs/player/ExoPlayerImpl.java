@@ -212,13 +212,16 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
             return;
         }
         setPlaybackState(STATE_BUFFERING);
-        if (item.b.a.getPath() != null && item.b.a.getPath().endsWith(".m3u8")) {
-            // An HLS item is ready once its playlists are read, with its timeline known, as a real player's is.
+        boolean hls = item.b.a.getPath() != null && item.b.a.getPath().endsWith(".m3u8");
+        // An HLS item of unknown length is ready once its playlists are read, with its timeline
+        // known, as a real player's is.
+        if (!hls || durationMsOf(currentIndex) != TIME_UNSET) {
+            handler.post(becomeReady);
+        }
+        if (hls) {
             Thread reader = new Thread(() -> readVariants(item));
             reader.setDaemon(true);
             reader.start();
-        } else {
-            handler.post(becomeReady);
         }
     }
 

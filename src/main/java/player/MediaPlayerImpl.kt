@@ -320,7 +320,7 @@ class MediaPlayerImpl(
             if (activeBackend == null) {
                 // With no backend yet, the work is launched on scope instead of being applied
                 // here.
-                c0_2.C(scope, null, sf.q_2(this, null, 4), 3)
+                c0_2.C(scope, null, app.broadcast4.SuspendBranchTask(this, null, 4), 3)
             } else {
                 try {
                     if (playWhenReady) {
