@@ -19,7 +19,7 @@ import com.dorvitec.core.navigation.DorvitecScreen;
 import okhttp3.mockwebserver.MockWebServer;
 
 import player.MediaPlayerImpl;
-import player.x_2;
+import player.n_2;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -154,7 +154,7 @@ public class LivePlayerTest {
             // The live player's qualities: Auto (playing, ticked) and the one its stream offers.
             PlayerScreen.waitFor(() -> VodPlayerTest.shown(player, "auto"));
             assertTrue(VodPlayerTest.shown(player, "\u2713 Auto"));
-            x_2 backend = (x_2) ((MediaPlayerImpl) player.get().getViewModel().player.getMediaControllerFuture().get().z.player()).getActiveBackend();
+            n_2 backend = (n_2) ((MediaPlayerImpl) player.get().getViewModel().player.getMediaControllerFuture().get().z.player()).getActiveBackend();
             assertTrue(backend.player.getAutoQualityMode());
             player.clickShown("auto");
             PlayerScreen.waitFor(() -> !backend.player.getAutoQualityMode());
