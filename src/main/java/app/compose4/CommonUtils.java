@@ -40,17 +40,10 @@ public final class CommonUtils {
         return JsonKt.Json(Json.Default, builderAction);
     }
 
-    /**
-     * Runs a lazy formatter (a DurationFormatter, for example) and gives its text; a formatter
-     * that fails gives empty text, so a bad value leaves its label blank instead of crashing.
-     */
+    /** Runs a lazy formatter (a DurationFormatter, for example) and gives its text. */
     public static String translateOrError(kotlin.jvm.functions.Function0 formatter) {
-        try {
-            Object text = formatter.invoke();
-            return text == null ? "" : text.toString();
-        } catch (RuntimeException e) {
-            return "";
-        }
+        Object text = formatter.invoke();
+        return text == null ? "" : text.toString();
     }
 
     /** The text of a count formatter, as {@link #translateOrError} gives it. */
