@@ -133,11 +133,16 @@ class ApiServer(seed: File) {
             copy(c.body).put("memberKey", me()["memberKey"]).also { arr("blocks").put(it) }
         }
         on("POST /service/v1/community/user/create") { c ->
-            val communityId = community(c.body["communityId"])["communityId"]
+            val community = community(c.body["communityId"])
+            val communityId = community["communityId"]
             val members = all("profiles").filter { it["communityId"] == communityId }
             val name = c.body.optString("name").trim()
+            val agreed = list(c.body, "communityTermsIds").map { it["id"].toString() }
             when {
                 members.any { it["userId"] == me()["userId"] } -> throw Failure(400, "FS_CJ1011", "You have already joined this community.")
+                // Every term of the community is to be agreed to.
+                list(community, "terms").any { it["communityTermsId"].toString() !in agreed } ->
+                    throw Failure(400, "FS_CJ1015", "Agree to the community's terms to join.")
                 name.isEmpty() -> throw Failure(400, "FS_CJ1010", "Enter a nickname.")
                 name.length > 20 -> throw Failure(400, "FS_CJ1012", "A nickname can be up to 20 characters long.")
                 !name.matches(Regex("[\\p{L}\\p{N} ._-]+")) -> throw Failure(400, "FS_CJ1013", "A nickname can hold only letters, digits, spaces and . _ -")

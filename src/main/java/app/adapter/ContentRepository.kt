@@ -1,12 +1,8 @@
 package app.adapter
 
 import app.comment3.getSignUpFlow
-import app.community.CommunitySignUpRequestBody
-import app.network2.CommunityApi
-import app.remote.ApiErrorMapper
+import app.remote.CommunitySignUpRepository
 import app.remote.TemporaryNicknameRepository
-import com.dorvitec.core.network.net.networkresult.NetworkResult
-import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import usecase.LoadFailure
@@ -14,10 +10,11 @@ import usecase.LoadSuccess
 import usecase.LoadSummary
 
 /**
- * A community's sign-up through the community endpoints of [source]: the sign-up form (the
- * proposed nickname, which is also the form's title, and the community's terms) and joining.
+ * A community's sign-up: the sign-up form (the proposed nickname, which is also the form's title,
+ * and the community's terms) through the community endpoints of [source], and joining through
+ * [signUp].
  */
-class ContentRepository(private val source: TemporaryNicknameRepository) {
+class ContentRepository(private val source: TemporaryNicknameRepository, private val signUp: CommunitySignUpRepository) {
     /** The sign-up form of community [communityId], once per collection: a LoadSuccess, or a LoadFailure with the error. */
     fun observe(communityId: Long): Flow<Any?> = source.getSignUpFlow(communityId).map { result ->
         if (result is CommunitySignUpSuccess) {
@@ -29,15 +26,10 @@ class ContentRepository(private val source: TemporaryNicknameRepository) {
     }
 
     /**
-     * Joins community [communityId] as [nickname], agreeing to the terms whose ids are in [termIds];
-     * [onSuccess] gets the server's answer, [onError] the mapped error.
+     * Joins community [communityId] as [nickname], agreeing to the terms whose ids are in [termIds]
+     * ([CommunitySignUpRepository.requestSignUp]): [onSuccess] gets the member's new profile,
+     * [onError] the mapped error.
      */
-    suspend fun upload(communityId: Long, nickname: String, termIds: ArrayList<*>, onSuccess: (Any?) -> Unit, onError: (Any?) -> Unit) {
-        val body = CommunitySignUpRequestBody(communityId, nickname, termIds.map { (it as Number).toLong() })
-        when (val result = (source.communityService as CommunityApi).signUpCommunityUser(body)) {
-            is NetworkResult.Success<*> -> onSuccess(result.data)
-            is NetworkResult.Failure -> onError(result.mergeMakeResultFailureErrorMapper(ApiErrorMapper.HANDLER_8))
-            else -> Unit
-        }
-    }
+    suspend fun upload(communityId: Long, nickname: String, termIds: ArrayList<*>, onSuccess: (Any?) -> Unit, onError: (Any?) -> Unit) =
+        signUp.submit(communityId, nickname, termIds, onSuccess, onError)
 }

@@ -405,27 +405,14 @@ class ChatViewModel2(
 
     /**
      * Joins this chat's community as [nickname], agreeing to the terms [termIds], from the sign-up
-     * [sheet]. On success the user's chat data is read anew and the sign-up completes
-     * ([CommunityEventHandler] kind 2: user kept, sheet closed, toast); a failure goes to the
-     * sheet's error handling ([SwitchLambda] kind 1).
+     * [sheet] through the chat service's sign-up ([MultiKindHolder.callSuspended]): on success the
+     * user's new chat data completes the sign-up ([CommunityEventHandler] kind 2: user kept, sheet
+     * closed, toast); a failure goes to the sheet's error handling ([SwitchLambda] kind 1).
      */
-    suspend fun joinCommunity(nickname: String, termIds: List<Int>, sheet: app.signup.SignUpBottomSheetUiState) {
-        val api = requireNotNull(signUpSource) { "no sign-up source" }.communityService as app.network2.CommunityApi
-        val body = app.community.CommunitySignUpRequestBody(communityId, nickname, termIds.map { it.toLong() })
-        when (val result = api.signUpCommunityUser(body)) {
-            is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> -> {
-                val user = fetchChatResult(getUniqueId(), startTimeMillis) as? ChatUserData
-                if (user != null) {
-                    CommunityEventHandler(this, 2).invoke(user)
-                } else {
-                    hideChatSheet()
-                }
-            }
-            is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure ->
-                SwitchLambda(1, this, sheet).invoke(result.mergeMakeResultFailureErrorMapper(app.remote.ApiErrorMapper.HANDLER_8))
-            else -> Unit
-        }
-    }
+    suspend fun joinCommunity(nickname: String, termIds: List<Int>, sheet: app.signup.SignUpBottomSheetUiState) =
+        chatService.callSuspended(communityId, nickname, ArrayList(termIds),
+            { user -> CommunityEventHandler(this, 2).invoke(user) },
+            { error -> SwitchLambda(1, this, sheet).invoke(error) })
 
     private var autoChatJob: Job? = null
 

@@ -14,6 +14,7 @@ import app.tracking.Action;
 import app.tracking.Click2;
 import app.tracking.CustomProps;
 
+import app.download2.DownloadCoroutine;
 
 import tb.AppLog;
 
@@ -77,7 +78,7 @@ public final class CommunityJoinAction implements Function1 {
                 }
                 // The request gets the nickname read once above, so later edits do not reach this
                 // call.
-                commentViewModel.joinCommunity(communityId, query, termIndices, uiState);
+                xr.c0_2.C(s0_2.i(commentViewModel), null, new DownloadCoroutine(commentViewModel, communityId, query, termIndices, uiState, null, 2), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.EditTextContent
@@ -12,6 +13,7 @@ import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.actions2.ReplyListState
+import app.compose3.ComposeDelegate
 import app.signup.SignUpBottomSheetUiState
 import app.signup.SignUpErrorState
 import app.signup.TermsAndConditionUiState
@@ -21,11 +23,17 @@ import com.dorvitec.R
 /** The community sign-up sheet's content. */
 object SignUpComponents {
 
-    /** The sign-up action button: a tap runs [onClick] while [enabled]. */
+    /**
+     * The sign-up action button: a tap runs [onClick] while [enabled]; its scope restarts through
+     * [ComposeDelegate] (variant 1).
+     */
     @JvmStatic
     fun SignUpAction(changed: Int, composer: g1.r_2, onClick: kr.a_2, modifier: s1.p_2?, enabled: Boolean) {
+        composer.startRestartGroup(-1372515224)
         com.google.android.gms.internal.measurement.j4_2.s(
             app.calendar.compose.CalendarUtils.stringResource(R.string.common_confirm, composer), enabled, onClick, modifier, composer, changed)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(ComposeDelegate(modifier, onClick, enabled, changed) as (Composer, Int) -> Unit)
     }
 
     /**
@@ -56,7 +64,9 @@ object SignUpComponents {
             }
             Row {
                 Text(stringResource(R.string.common_cancel), Modifier.clickable { state.onCancel.invoke() })
-                Text(stringResource(R.string.common_confirm), Modifier.clickable { state.onConfirm.invoke(state) })
+                // OK is enabled once every term the sheet lists is agreed to.
+                val agreed = state.communityTerms.all { (it as TermsAndConditionUiState).isSelected.value == true }
+                SignUpAction(0, currentComposer as g1.r_2, kr.a_2.of { state.onConfirm.invoke(state) }, null, agreed)
             }
         }
     }

@@ -21,6 +21,8 @@ import app.ui2.UploadedImage
 import app.ui2.Uploading
 import app.upload.FileUploadTask
 import com.dorvitec.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -28,7 +30,35 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 
-public class DownloadCoroutine {
+public class DownloadCoroutine() : suspend (CoroutineScope) -> Unit {
+    private var viewModel: CommentViewModel? = null
+    private var id = 0L
+    private var text = ""
+    private var items: ArrayList<*> = ArrayList<Any>()
+    private var callback: SubmitCallback? = null
+    private var kind = -1
+
+    /**
+     * The coroutine body of [kind] as the comment sheet launches it: kind 2 signs the viewer up to
+     * community [id] under [text] with the agreed terms [items] from the sheet [callback] ([loadFanMedia]).
+     */
+    public constructor(viewModel: CommentViewModel, id: Long, text: String?, items: ArrayList<*>, callback: SubmitCallback,
+                       @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this() {
+        this.viewModel = viewModel
+        this.id = id
+        this.text = text.orEmpty()
+        this.items = items
+        this.callback = callback
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> loadFanMedia(viewModel!!, id, text, items, callback!!)
+            else -> throw IllegalStateException("DownloadCoroutine: no body of kind $kind")
+        }
+    }
+
     /**
      * 업로드 결과에 따라 파일을 전송하고 미리보기 상태를 갱신합니다.
      */

@@ -248,7 +248,7 @@ public final class SwitchingProvider implements tq.d_2 {
                     PlaybackUseCase playbackUseCase = new PlaybackUseCase(sharedComponent.chatRepository(), (CommentModule) sharedComponent.commentModuleProvider.get());
                     ChatRepository resolverRepository = sharedComponent.chatRepository();
                     // The chat's use case pairs its repository with the community sign-up.
-                    app.adapter.ContentRepository signUpRepository = new app.adapter.ContentRepository(appComponent.createCouponService());
+                    app.adapter.ContentRepository signUpRepository = new app.adapter.ContentRepository(appComponent.createCouponService(), appComponent.communitySignUpRepository());
                     // The leading 14 is passed through as-is. Case 6 builds the same type with 15
                     // and different arguments, so keep each number together with its own argument
                     // list.

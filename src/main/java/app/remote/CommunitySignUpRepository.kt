@@ -54,11 +54,10 @@ class CommunitySignUpRepository(
         }
     }
 
-    /** The sign-up sheet's submit: [requestSignUp] with the agreed terms' ids as the sheet holds them. */
-    @Suppress("UNCHECKED_CAST")
+    /** The sign-up sheet's submit: [requestSignUp] with the agreed terms' ids as the sheet holds them (Int or Long). */
     suspend fun submit(communityId: Long, name: String, communityTermsIds: List<*>,
                        onSuccess: (Any?) -> Any?, onFailure: (Any?) -> Any?) =
-        requestSignUp(communityId, name, communityTermsIds as List<Long>, onSuccess, onFailure)
+        requestSignUp(communityId, name, communityTermsIds.map { (it as Number).toLong() }, onSuccess, onFailure)
 
     /**
      * The signed-up member's profile, built under the field names the sign-up flow uses. The answer

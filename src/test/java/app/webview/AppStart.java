@@ -322,7 +322,7 @@ public class AppStart {
             out.append("  [switch: ").append(((CompoundButton) view).isChecked() ? "on" : "off").append("]\n");
         } else if (view.hasOnClickListeners()) {
             String texts = texts(view);
-            out.append("  [button: ").append(texts.isEmpty() ? icon(view) : texts).append("]\n");
+            out.append("  [button: ").append(texts.isEmpty() ? icon(view) : texts).append(view.isEnabled() ? "]\n" : "] (disabled)\n");
         } else if (!inButton && view instanceof TextView && ((TextView) view).length() > 0) {
             out.append("  ").append(((TextView) view).getText()).append('\n');
         }
@@ -381,7 +381,10 @@ public class AppStart {
                     view = switches.size() == 1 ? switches.get(0) : view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
                 if (view != null) {
-                    view.performClick();
+                    // A tap on a disabled view does nothing.
+                    if (view.isEnabled()) {
+                        view.performClick();
+                    }
                     return;
                 }
             }

@@ -98,7 +98,10 @@ public final class MainWebPage implements AutoCloseable {
         if (view == null) {
             throw new AssertionError("nothing clickable shows " + text);
         }
-        view.performClick();
+        // A tap on a disabled view does nothing.
+        if (view.isEnabled()) {
+            view.performClick();
+        }
         idle();
     }
 

@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowToast;
  * Community sign-up from the page (J4): a signupCommunity bridge call loads the community's
  * proposed nickname and terms from the community API (the app's API setting pointed at a local
  * server) and shows the sign-up sheet with them (each term's checkbox, title and link, which opens
- * the term's page); the nickname the user types is sent with the
- * agreed terms and the page is answered "true"; a nickname the server refuses (FS_CJ1010) shows
+ * the term's page); OK is enabled once the terms are agreed to; the nickname the user types is
+ * sent with the agreed terms and the page is answered "true"; a nickname the server refuses (FS_CJ1010) shows
  * its message in the sheet; when the server fails, the page is answered "false" and an error toast
  * shows.
  */
@@ -85,6 +85,7 @@ public class SignupCommunityBridgeTest {
     public void signupCommunitySendsTheTypedNicknameWithTheAgreedTerms() throws Exception {
         serving = true;
         refusal = null;
+        signUpSent = null;
         try (MainWebPage page = new MainWebPage()) {
             openSheet(page, "c1");
             assertFalse(termChecked(page));
@@ -93,6 +94,9 @@ public class SignupCommunityBridgeTest {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals("https://terms.example/3", opened.getDataString());
             page.type("fan-2048", "starfan");
+            // OK does nothing until the terms are agreed to.
+            page.click("OK");
+            assertNull(signUpSent);
             page.click("Community terms");
             assertTrue(termChecked(page));
             page.click("OK");
@@ -112,6 +116,7 @@ public class SignupCommunityBridgeTest {
         refusal = "FS_CJ1010";
         try (MainWebPage page = new MainWebPage()) {
             openSheet(page, "c3");
+            page.click("Community terms");
             page.click("OK");
             waitFor(() -> page.shows("That nickname is taken"));
             assertTrue(page.shows("That nickname is taken"));

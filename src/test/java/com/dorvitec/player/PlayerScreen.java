@@ -67,7 +67,10 @@ final class PlayerScreen implements AutoCloseable {
         if (view == null) {
             throw new AssertionError("nothing clickable shows " + text);
         }
-        view.performClick();
+        // A tap on a disabled view does nothing.
+        if (view.isEnabled()) {
+            view.performClick();
+        }
         MainWebPage.idle();
     }
 
@@ -114,7 +117,10 @@ final class PlayerScreen implements AutoCloseable {
         if (view == null) {
             throw new AssertionError("nothing clickable shows " + text);
         }
-        view.performClick();
+        // A tap on a disabled view does nothing.
+        if (view.isEnabled()) {
+            view.performClick();
+        }
         MainWebPage.idle();
     }
 
