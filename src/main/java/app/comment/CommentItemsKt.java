@@ -175,7 +175,7 @@ public abstract class CommentItemsKt {
             // The last argument re-packs slots for the header's second flag word.
             // onProfileImgClick moves from bits 25–27 down to bits 1–3, and onReplyClick moves
             // from bits 16–18 to bits 7–9. The wrapped action's slot gets no bits.
-            header.InfoUtils.CommentItem(headerModifier, authorKey, authorId, !wideEndPadding, displayName, displayImageUrl, isFanclubUser, createdAt, translationState, sourceLanguageCode, onProfileImgClick, (functions.NoArgAction) commentAction, onReplyClick, composer, 0, (mask0 >> 9) & 896 | (mask0 >> 24) & 14);
+            app.live.ui.ScreenSupport.CommentItem(headerModifier, authorKey, authorId, !wideEndPadding, displayName, displayImageUrl, isFanclubUser, createdAt, translationState, sourceLanguageCode, onProfileImgClick, (functions.NoArgAction) commentAction, onReplyClick, composer, 0, (mask0 >> 9) & 896 | (mask0 >> 24) & 14);
             foundationlayout.RowScopeHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 10));
             transport.ModifierChain textModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, horizontalPadding, 0.0f, 2);
             // Shows the translated text only when the status is exactly TRANSLATED. Every other
@@ -335,7 +335,7 @@ public abstract class CommentItemsKt {
             // Slots are re-packed for the header. isExpanded moves from bits 7–9 to bits 10–12. In
             // the second word, onProfileImgClick moves to bits 1–3, onCommentClick to 4–6, and
             // onReplyClick to 7–9.
-            header.InfoUtils.CommentItem(headerModifier, authorKey, authorId, isExpanded, displayName, displayImageUrl, isFanclubUser, createdAt, translationState2, sourceLanguageCode, onProfileImgClick, onCommentClick, onReplyClick, composer, (mask0 << 3) & 7168, (mask0 >> 18) & 14 | shiftedMask & 112 | shiftedMask & 896);
+            app.live.ui.ScreenSupport.CommentItem(headerModifier, authorKey, authorId, isExpanded, displayName, displayImageUrl, isFanclubUser, createdAt, translationState2, sourceLanguageCode, onProfileImgClick, onCommentClick, onReplyClick, composer, (mask0 << 3) & 7168, (mask0 >> 18) & 14 | shiftedMask & 112 | shiftedMask & 896);
             foundationlayout.RowScopeHelper.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 10));
             transport.ModifierChain textModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, horizontalPadding, 0.0f, 2);
             translation.TranslationState translated = translation.TranslationState.TRANSLATED;
