@@ -155,6 +155,25 @@ public final class MultiHolder extends ApiService implements ua.e_2 {
         return super.observeStatus(contentId, communityId, likeCount, isLiked, continuation);
     }
 
+    /**
+     * {@code comments} with the like count and the viewer's like of each one that {@code likes}
+     * (the {@link LikeContent}s of a {@link LikeListState}) names by its sequence number; the others
+     * keep theirs.
+     */
+    public java.util.List<comment2.CommentResource> applyLikes(java.util.List<comment2.CommentResource> comments, java.util.List<?> likes) {
+        java.util.Map<String, LikeContent> byId = new java.util.HashMap<>();
+        for (Object like : likes) {
+            byId.put(((LikeContent) like).contentId, (LikeContent) like);
+        }
+        java.util.List<comment2.CommentResource> result = new java.util.ArrayList<>();
+        for (comment2.CommentResource comment : comments) {
+            LikeContent like = byId.get(String.valueOf(comment.element.seq));
+            // Mask 1 | 2 keeps the element and author; the like flag and count are the like's.
+            result.add(like == null ? comment : comment2.CommentResource.copy(comment, null, null, like.isLiked, like.likeCount, 1 | 2));
+        }
+        return result;
+    }
+
     /** The sequence numbers of {@code comments}, comma-joined ("7,9"), as the like endpoints take them. */
     public static String joinIds(MultiHolder holder, java.util.List<comment2.CommentResource> comments) {
         StringBuilder ids = new StringBuilder();

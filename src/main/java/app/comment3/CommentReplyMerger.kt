@@ -10,10 +10,12 @@ import app.error.toErrorDialog
 import tb.AppLog as Logger
 import app.result.NetworkError
 import com.dorvitec.R
-import com.dorvitec.core.domain.usecase.CommentListUseCase
+import app.adapter.MultiHolder as CommentListUseCase
 import com.dorvitec.core.domain.usecase.CommentPageResult
 import com.dorvitec.core.domain.usecase.CommentUseCaseResult
-import com.dorvitec.core.domain.usecase.LikeUseCaseResult
+import app.adapter.LikeAction as LikeUseCaseResult
+import app.adapter.LikeListState
+import app.adapter.RequestAppInfoContinuation
 import com.dorvitec.core.domain.usecase.RepliesUseCaseResult
 
 // Combines two results: kind 0 merges a comment with its replies, any other kind applies like lists to a page.
@@ -38,11 +40,12 @@ internal class CommentReplyMerger(
             first as CommentUseCaseResult,
             second as RepliesUseCaseResult,
         )
+        // The like holder's pair gives the replies' likes first and the comments' second.
         else -> mergeLikes(
             owner as CommentListUseCase,
             extra as CommentPageResult,
-            first as LikeUseCaseResult,
             second as LikeUseCaseResult,
+            first as LikeUseCaseResult,
         )
     }
 
@@ -112,13 +115,13 @@ internal class CommentReplyMerger(
         commentLikes: LikeUseCaseResult,
         replyLikes: LikeUseCaseResult,
     ): CommentPageResult =
-        if (replyLikes is LikeUseCaseResult.Error) {
-            CommentPageResult.Error(replyLikes.error)
-        } else if (commentLikes is LikeUseCaseResult.Error) {
-            CommentPageResult.Error(commentLikes.error)
+        if (replyLikes is RequestAppInfoContinuation) {
+            CommentPageResult.Error(replyLikes.error as app.result.ErrorInfo)
+        } else if (commentLikes is RequestAppInfoContinuation) {
+            CommentPageResult.Error(commentLikes.error as app.result.ErrorInfo)
         } else {
-            val replyLikeList = (replyLikes as LikeUseCaseResult.GetLikeList).likes
-            val commentLikeList = (commentLikes as LikeUseCaseResult.GetLikeList).likes
+            val replyLikeList = (replyLikes as LikeListState).likes
+            val commentLikeList = (commentLikes as LikeListState).likes
             // The page must be Success whenever both like lists loaded, or this cast throws.
             val success = page as CommentPageResult.Success
             success.copy(

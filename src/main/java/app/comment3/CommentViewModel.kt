@@ -105,28 +105,6 @@ class CommentViewModel(
     val replyItems = mutableStateOf<List<comment2.CommentResource>>(emptyList())
 
     /**
-     * [data] with each comment's like count and whether the viewer likes it, as the like API
-     * the like resolver holds counts them for the sheet's community ([app.adapter.ReplyLikesLoader]);
-     * [data] as it is when there is no comment or the likes could not be read.
-     */
-    private suspend fun withLikes(data: CommentListData): CommentListData {
-        val likeApi = networkDataSource.primary as? app.runtime3.RuntimeHolder
-        if (likeApi == null || data.commentList.isEmpty()) return data
-        val ids = data.commentList.joinToString(",") { it.comment.commentSeq.toString() }
-        val likes = app.adapter.ReplyLikesLoader(likeApi).loadTwoStages(ids, communityId.toString()).first()
-            as? app.adapter.LikeListState ?: return data
-        val byId = likes.likes.filterIsInstance<app.adapter.LikeContent>().associateBy { it.contentId }
-        return CommentListData(
-            data.contentId, data.isCommentable, data.totalCount, data.displayCount,
-            data.commentList.map { item ->
-                val like = byId[item.comment.commentSeq.toString()] ?: return@map item
-                CommentListData.CommentListItem(item.comment, item.writer, like.isLiked, like.likeCount)
-            },
-            data.replyList, data.userProfile,
-        )
-    }
-
-    /**
      * [data] with the viewer's profile the sheet holds (from joining or the profile lookup) when
      * the page brings none, so a reload keeps the viewer's own comments and the open input.
      */
@@ -314,8 +292,11 @@ class CommentViewModel(
         // Page size is passed as the string "20" and cursor is the offset to load from. Results of
         // any other type keep the current state. Exceptions are dropped by catch, so the last
         // state stays visible.
-        remoteDataSource.getCommentList(ContentType.MEDIA, contentId, "20", cursor, communityId, commentDataSource.getProfileResult(communityId))
-            .map { result -> if (result is CommentListData) withLikes(withViewer(result)) else result }
+        // The comments' likes are read through the like API the resolver holds.
+        val likeRuntime = networkDataSource.primary as app.runtime3.RuntimeHolder
+        val likes = app.adapter.MultiHolder(likeRuntime, app.adapter.ReplyLikesLoader(likeRuntime), null)
+        remoteDataSource.getCommentList(ContentType.MEDIA, contentId, "20", cursor, communityId, commentDataSource.getProfileResult(communityId), likes)
+            .map { result -> if (result is CommentListData) withViewer(result) else result }
             .map { result ->
                 when (result) {
                     is CommentListData -> CommentSuccess(
@@ -530,29 +511,6 @@ class CommentViewModel(
         )
         if (dialog is DialogUiState) {
             dialogState.value = dialog
-        }
-    }
-
-    /**
-     * Joins the community [communityId] from the sign-up [sheet], under [nickname] with the terms
-     * [termIds] the user agreed to: on success the viewer's new profile is applied and the sheet
-     * closes with the sign-up toast (SignUpHandler kind 1); a failure goes to the sheet's error
-     * handling (CommentActionHandler).
-     */
-    fun joinCommunity(communityId: Long, nickname: String?, termIds: List<*>, sheet: app.signup.SignUpBottomSheetUiState) {
-        viewModelScope.launch {
-            val api = commentDataSource.communityService as app.network2.CommunityApi
-            val body = app.community.CommunitySignUpRequestBody(communityId, nickname.orEmpty(), termIds.map { (it as Number).toLong() })
-            when (val result = api.signUpCommunityUser(body)) {
-                is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> -> {
-                    val profile = commentDataSource.getCommentFlow(communityId).first()
-                    app.comment.SignUpHandler(this@CommentViewModel, 1).invoke(profile)
-                }
-                is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure ->
-                    app.comment.CommentActionHandler(this@CommentViewModel, sheet, communityId)
-                        .invoke(result.mergeMakeResultFailureErrorMapper(app.remote.ApiErrorMapper.HANDLER_8))
-                else -> Unit
-            }
         }
     }
 

@@ -3,15 +3,16 @@ package app.livestream
 import app.comment3.CommentViewModel
 import app.actions.ContinuationDispatcher
 import app.core2.MultiKindHolder
-import app.network2.LikeApi
 import app.runtime3.RuntimeHolder
 import app.subscription.SubscriptionHolder
-import com.dorvitec.core.network.model.response.like.LikeContentResponse
-import com.dorvitec.core.network.net.networkresult.NetworkResult
-import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import like.LikeContentRequestBody
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import app.remote.likeContent
+import app.remote.unlikeContent
+import like.LikeError
+import like.UpdateLikeState
 import usecase.LikeResult
 import vodstate.LoadedState
 
@@ -31,33 +32,29 @@ internal suspend fun CommentViewModel.loadComments(commentId: String, lastReques
     dataSource.collect(ContinuationDispatcher(11, this, commentId))
 }
 
+/**
+ * Likes or unlikes (the server toggles) the content [contentId] of [communityId] through the like
+ * API [api] holds: a medium through [unlikeContent], a comment through [likeContent]; the new
+ * state, or the failure (one without detail when there is no like API).
+ */
+internal fun likeResult(api: RuntimeHolder?, contentId: String, communityId: Long, isMedia: Boolean): Flow<LikeResult> =
+    if (api == null) {
+        flowOf(LikeResult.Failure(null))
+    } else {
+        flow<Any> { if (isMedia) unlikeContent(api, contentId, communityId) else likeContent(api, contentId, communityId) }
+            .map { if (it is UpdateLikeState) LikeResult.Success(it.isLiked, it.likeCount) else LikeResult.Failure((it as LikeError).error) }
+    }
+
 /** Likes or unlikes (the server toggles) medium [mediaId] of [communityId]: the new state, or the failure. */
 internal fun SubscriptionHolder.observeStatus(mediaId: String, communityId: Long, likeCount: Long, isLiked: Boolean): Flow<LikeResult> =
-    flow { emit(like(mediaId, communityId, true)) }
+    likeResult(likeRuntime, mediaId, communityId, true)
 
 /**
  * Likes or unlikes (the server toggles) comment [commentId] of [communityId] through the like API
- * this holder's runtime holds: the new state, or the failure (a failure without detail when the
- * holder has no like API).
+ * this holder's runtime holds: the new state, or the failure.
  */
 internal fun MultiKindHolder.observeChannel(commentId: String, communityId: Long, likeCount: Long, isLiked: Boolean): Flow<LikeResult> =
-    flow {
-        val api = (primary as? RuntimeHolder)?.primary as? LikeApi
-        if (api == null) {
-            emit(LikeResult.Failure(null))
-            return@flow
-        }
-        val result = api.likeComment(LikeContentRequestBody(commentId, communityId))
-        emit(
-            when (result) {
-                is NetworkResult.Success -> {
-                    val data = result.data as LikeContentResponse
-                    LikeResult.Success(data.isLiked, data.likeCount)
-                }
-                is NetworkResult.Failure -> LikeResult.Failure(result.makeResultFailureErrorMapper())
-            }
-        )
-    }
+    likeResult(primary as? RuntimeHolder, commentId, communityId, false)
 
 /**
  * The comment screen's load of [commentId]'s comments into [viewModel] ([loadComments] with

@@ -6,19 +6,14 @@ import androidx.lifecycle.viewModelScope
 import app.adapter.CommentTextStore
 import app.adapter.MediaStatusHolder
 import app.adapter.MultiHolder
-import app.network2.LikeApi
 import app.remote.ChatRepository
 import app.subscription.SubscriptionHolder
 import com.dorvitec.core.network.model.response.chat.ChatSyncResponse
-import com.dorvitec.core.network.model.response.like.LikeContentResponse
 import com.dorvitec.core.network.net.networkresult.NetworkResult
-import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
-import like.LikeContentRequestBody
 import tb.AppLog
-import usecase.LikeResult
 import app.adapter.VodItem
 import app.cast.player.CastPlayer
 import app.community.navigation.CommunityNavigator
@@ -198,23 +193,6 @@ fun MediaStatusHolder.connectChat(vodId: String) {
 fun MediaStatusHolder.syncChat(chat: ChatSyncResponse, position: Long, playing: Boolean) {
     val current = vodChat.value ?: return
     vodChat.value = current.copy(chat = chat, position = position, isPlaying = playing)
-}
-
-/**
- * Likes or unlikes (the server toggles) the medium or comment [contentId] of [communityId]
- * through the like API this holder was given: the new state, or the failure's error.
- */
-suspend fun SubscriptionHolder.like(contentId: String, communityId: Long, isMedia: Boolean): LikeResult {
-    val api = likeRuntime?.primary as? LikeApi ?: return LikeResult.Failure(null)
-    val body = LikeContentRequestBody(contentId, communityId)
-    val result = if (isMedia) api.likeMedia(body) else api.likeComment(body)
-    return when (result) {
-        is NetworkResult.Success -> {
-            val data = result.data as LikeContentResponse
-            LikeResult.Success(data.isLiked, data.likeCount)
-        }
-        is NetworkResult.Failure -> LikeResult.Failure(result.makeResultFailureErrorMapper())
-    }
 }
 
 /** A VOD action the media status holder hands on to the service that does it. */

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -660,18 +661,18 @@ class VodViewModel(
      */
     /** Likes or unlikes the comment [commentId] of this VOD's community. */
     suspend fun ReactionUseCase.likeComment(commentId: String, likeCount: Long, isLiked: Boolean): LikeResult =
-        contentRepository.like(commentId, communityId.value, false)
+        likeResult(contentRepository.likeRuntime, commentId, communityId.value, false).first()
 
     /** The use case the comment like flows are asked through. */
     val reportUseCase: ReactionUseCase get() = reactionUseCase
 
     /** Likes or unlikes comment [commentId] of community [communityId], as a flow of the one result. */
     fun ReactionUseCase.observeChannel(commentId: String, communityId: Long, likeCount: Long, isLiked: Boolean): kotlinx.coroutines.flow.Flow<LikeResult> =
-        kotlinx.coroutines.flow.flow { emit(contentRepository.like(commentId, communityId, false)) }
+        likeResult(contentRepository.likeRuntime, commentId, communityId, false)
 
     /** Likes or unlikes the VOD [mediaId]. */
     suspend fun ReactionUseCase.likeMedia(mediaId: String, likeCount: Long, isLiked: Boolean): LikeResult =
-        contentRepository.like(mediaId, communityId.value, true)
+        contentRepository.observeStatus(mediaId, communityId.value, likeCount, isLiked).first()
 
     fun handleLikeResult(result: LikeResult, commentId: String, isPinned: Boolean, isMedia: Boolean) {
         val value = detailState.value

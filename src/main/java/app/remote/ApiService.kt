@@ -2,6 +2,8 @@ package app.remote
 
 import android.content.SharedPreferences
 import app.community.BoardContents
+import app.community.CommunityArtist
+import app.community.CommunityArtistsSuccess
 import app.community.CommunityUserProfile
 import app.community.CommunityBoardsSuccess
 import app.ui2.Member
@@ -11,6 +13,7 @@ import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.datetime.LocalDate
 
@@ -97,9 +100,9 @@ class ApiService(val access: CalendarAccess) {
      */
     fun fetchSchedule(communityId: String): Flow<List<Member>> = flow {
         val repository = community ?: return@flow
-        val result = repository.communityService.getCommunityArtists(communityId)
-        if (result is NetworkResult.Success) {
-            emit(result.data.communityArtists.map { Member(it.communityArtistId, it.imageUrl, it.name, false, false, null) })
+        val result = CommunityArtistsCoroutine(TemporaryNicknameRepository(repository.communityService, null, null), communityId).fetch().first()
+        if (result is CommunityArtistsSuccess) {
+            emit(result.communityArtists.map { it as CommunityArtist }.map { Member(it.communityArtistId, it.thumbUrl, it.name, false, false, null) })
         }
     }
 

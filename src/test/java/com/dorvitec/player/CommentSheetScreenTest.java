@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
  * message, its comments entry tapped, the sheet shows its comments with their likes, a tapped
  * comment's replies, a new viewer joining from the input then sending and deleting a comment
  * (J12), a tapped heart (J13), a tapped translation in the translation language picked in the
- * settings (J14) and a refused one, the more menu's report and block (J15);
+ * settings (J14) and a refused one, the more menu's report and block (J15), an artist's comment
+ * pinned over the list with its time ago, likes and translate button;
  * a community member sends comments and a reply to a comment from the open replies. The app's API
  * is a local server holding the VOD, its content's comments and whether the viewer is a member.
  */
@@ -55,6 +56,9 @@ public class CommentSheetScreenTest {
     private static final List<String> replies = new CopyOnWriteArrayList<>();
     /** Whether the viewer is a member of the community (a test named aMember... starts as one). */
     private static volatile boolean member;
+
+    /** Whether the content has an artist's comment, pinned over the list (for the test whose name says so). */
+    private static volatile boolean pinned;
 
     /** Whether the server refuses translations (for the test whose name says so). */
     private static volatile boolean translationRefused;
@@ -100,6 +104,7 @@ public class CommentSheetScreenTest {
         replies.clear();
         member = name.getMethodName().startsWith("aMember");
         translationRefused = name.getMethodName().startsWith("aRefused");
+        pinned = name.getMethodName().startsWith("thePinned");
         comments.add(comment(7, "first!", "9"));
         comments.add(comment(8, "so good", "12"));
         page = new MainWebPage();
@@ -127,7 +132,8 @@ public class CommentSheetScreenTest {
             return "{\"content\":" + posted + "}";
         }
         if (path.startsWith("/service/v1/comment/7/artists/comments")) {
-            return page();
+            return pinned ? page(comment(9, "thanks all", "3").replace("\"artistId\":null", "\"artistId\":\"A1\"")
+                    .replace("2026-12-15T10:00:00", "2026-12-14T09:00:00Z")) : page();
         }
         if (path.equals("/service/v1/community/user/simple?communityId=7")) {
             return "{\"user\":" + (member ? "{\"userId\":5,\"communityId\":7,\"type\":\"USER\",\"name\":\"fan-1234\","
@@ -142,7 +148,8 @@ public class CommentSheetScreenTest {
             return page(page.toArray(new String[0]));
         }
         if (path.startsWith("/service/v1/my/like/comment/count/bulk")) {
-            return "{\"contents\":[{\"contentId\":\"7\",\"likeCount\":5,\"communityId\":7}]}";
+            return "{\"contents\":[{\"contentId\":\"7\",\"likeCount\":5,\"communityId\":7},"
+                    + "{\"contentId\":\"9\",\"likeCount\":3,\"communityId\":7}]}";
         }
         if (path.startsWith("/service/v1/my/like/comment/whether")) {
             return "{\"contents\":[{\"contentId\":\"7\",\"communityId\":7,\"isLiked\":true,\"userId\":5}]}";
@@ -201,6 +208,17 @@ public class CommentSheetScreenTest {
 
         assertEquals("{\"contentId\":\"8\",\"communityId\":7}", requests.get("POST /service/v1/my/like/comment"));
         assertNotNull(find("1"));
+    }
+
+    @Test
+    public void thePinnedArtistCommentShowsItsTimeAgoLikesAndTranslateButton() {
+        assertNotNull(find("thanks all"));
+        assertNull(find("2026-12-14T09:00:00Z"));
+        assertNotNull(find("3"));
+
+        tap(rowButtons("fan3").get(1));
+
+        assertEquals("{\"translateLanguageCode\":\"en\",\"commentId\":\"9\"}", requests.get("POST /service/v1/translate/comment"));
     }
 
     @Test
@@ -263,6 +281,9 @@ public class CommentSheetScreenTest {
     @Test
     public void aNewViewerJoinsFromTheInputThenSendsAndDeletesAComment() {
         clickDescribed("Send");
+        // OK does nothing until the terms are agreed to.
+        clickInDialog("OK");
+        assertNull(requests.get("POST /service/v1/community/user/create"));
         clickInDialog("Community terms");
         clickInDialog("OK");
 

@@ -39,8 +39,8 @@ import router.MediaRouter;
 /**
  * VOD and live replay (J9) started from the main page's watchVod and watchLiveReplay messages: a
  * VOD shows its title, categories, like count and comments entry from its playback and secondary
- * areas; a fan-club-only VOD the server refuses shows the fan-club join prompt; a live replay is
- * read from the replay endpoints and plays; the VOD's Cast button (J25) lists the Cast devices found and
+ * areas; a like the server refuses shows its message; a fan-club-only VOD the server refuses
+ * shows the fan-club join prompt; a live replay is read from the replay endpoints and plays; the VOD's Cast button (J25) lists the Cast devices found and
  * the one picked connects and the button shows the screen casting, until a tap on the connected
  * device ends the session; the PiP button puts the player in picture-in-picture, where only the
  * video shows; a double tap on the right of the playing VOD seeks it 10 seconds forward and shows
@@ -53,6 +53,8 @@ public class VodPlayerTest {
     private static final List<String> asked = new CopyOnWriteArrayList<>();
     /** The bodies of the media like requests the server was sent. */
     private static final List<String> likes = new CopyOnWriteArrayList<>();
+    /** Whether the server refuses media likes (FS_CT1020). */
+    private static volatile boolean likeRefused;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -81,6 +83,9 @@ public class VodPlayerTest {
                 case "/service/v1/medias/live/replay/R1/secondary_area_context":
                     return PlayerApi.ok(secondary("R1", "\"link\":\"https://link.example/R1\","));
                 case "/service/v1/my/like/media":
+                    if (likeRefused) {
+                        return new MockResponse().setBody("{\"code\":\"FS_CT1020\",\"message\":\"Likes are paused\"}");
+                    }
                     likes.add(request.getBody().readUtf8());
                     return PlayerApi.ok("{\"contentId\":\"V1\",\"likeCount\":1501,\"communityId\":7,\"isLiked\":true}");
                 default:
@@ -228,6 +233,23 @@ public class VodPlayerTest {
             assertEquals(1, likes.size());
             assertTrue(likes.get(0).contains("\"contentId\":\"V1\""));
             assertNotNull(player.find("1.5K"));
+        }
+    }
+
+    @Test
+    public void aRefusedLikeShowsTheServersMessage() throws Exception {
+        likeRefused = true;
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("Behind") != null);
+            String like = org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.talkback_like_count);
+
+            player.click(like);
+            PlayerScreen.waitFor(() -> "Likes are paused".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+
+            assertEquals("Likes are paused", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals(102, ((ImageView) player.described(like)).getImageAlpha());
+        } finally {
+            likeRefused = false;
         }
     }
 
