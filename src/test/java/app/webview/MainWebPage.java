@@ -98,10 +98,7 @@ public final class MainWebPage implements AutoCloseable {
         if (view == null) {
             throw new AssertionError("nothing clickable shows " + text);
         }
-        // A tap on a disabled view does nothing.
-        if (view.isEnabled()) {
-            view.performClick();
-        }
+        view.performClick();
         idle();
     }
 

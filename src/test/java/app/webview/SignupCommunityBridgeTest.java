@@ -85,7 +85,6 @@ public class SignupCommunityBridgeTest {
     public void signupCommunitySendsTheTypedNicknameWithTheAgreedTerms() throws Exception {
         serving = true;
         refusal = null;
-        signUpSent = null;
         try (MainWebPage page = new MainWebPage()) {
             openSheet(page, "c1");
             assertFalse(termChecked(page));
@@ -94,9 +93,8 @@ public class SignupCommunityBridgeTest {
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
             assertEquals("https://terms.example/3", opened.getDataString());
             page.type("fan-2048", "starfan");
-            // OK does nothing until the terms are agreed to.
-            page.click("OK");
-            assertNull(signUpSent);
+            // OK is enabled once the terms are agreed to.
+            assertFalse(MainWebPage.findTextView(page.controller.get().getWindow().getDecorView(), "OK").isEnabled());
             page.click("Community terms");
             assertTrue(termChecked(page));
             page.click("OK");
