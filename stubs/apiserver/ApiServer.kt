@@ -284,7 +284,9 @@ class ApiServer(seed: File) {
             val b = c.body
             val me = profile(b["communityId"], me()["userId"])
             val n = nextId()
-            val host = listOfNotNull(me.opt("communityArtistId")?.takeIf { it != JSONObject.NULL })
+            // Only the community's artists go live: a fan's profile has no artist id.
+            val host = listOf(me.opt("communityArtistId")?.takeIf { it != JSONObject.NULL }
+                ?: throw Failure(403, "FS_ER4030", "Only the community's artists can go live."))
             val artistIds = JSONArray(host + list(b, "guestCommunityArtistsIds").map { it["id"] })
             val media = obj("mediaSeq" to n, "mediaId" to "L-$n", "mediaType" to "LIVE", "title" to b["title"], "body" to "",
                 "thumbnailUrl" to "$url/${b["thumbnailPath"]}", "publishedAt" to now(), "communityId" to b.getLong("communityId"),

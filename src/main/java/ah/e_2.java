@@ -8,8 +8,10 @@ package ah;
  * <li>9: the live streamer's event effects (LiveStreamerScreenKt.LiveStreamerEventEffects).</li>
  * </ul>
  * Kind 8 is the filter sheet's content (width holder, list state, filters, selection callback),
- * called with the sheet's column scope: FilterSheetContentKt.FilterSheetContent. As a merged Kotlin
- * lambda it reports its arity by kind (3 for kind 8, else 2), which Kotlin's casts to FunctionN read.
+ * called with the sheet's column scope: the filters in a row on the list state (whose width goes to
+ * the width holder, from which the sheet centres the selected filter), each item drawn by
+ * RedeemSectionContent. As a merged Kotlin lambda it reports its arity by kind (3 for kind 8, else
+ * 2), which Kotlin's casts to FunctionN read.
  */
 public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -37,8 +39,15 @@ public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     /** The filter sheet's content (scope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        app.calendar.ui.FilterSheetContentKt.FilterSheetContent((java.util.List) third, (kr.c_2) fourth,
-                (androidx.compose.runtime.Composer) composer, 0);
+        java.util.ArrayList filters = (java.util.ArrayList) third;
+        s1.p_2 measured = androidx.compose.ui.layout.a_2.e(s1.m.x, new app.ui3.DispatchFunction1(23, first));
+        kr.c_2 content = row -> {
+            j0.i_2.n((j0.i_2) row, filters.size(),
+                    new o1.c_2(new app.redeem2.RedeemSectionContent(filters, (kr.c_2) fourth, 1), true, -1173476398));
+            return kotlin.Unit.INSTANCE;
+        };
+        jm.q_2.d(measured, (j0.w_2) second, null, null, null, null, true, null, content,
+                (androidx.compose.runtime.Composer) composer, 0, 64);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -6,13 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a filter with its selection flag. The same filter with a different isSelected is a
  * different value.
  */
-public final class ObreVoUiMeta {
+public final class ObreVoUiMeta extends app.common.ItemSelection {
 
     public final ObreVoMeta filterMeta;
 
     public final boolean isSelected;
 
     public ObreVoUiMeta(ObreVoMeta filterMeta, boolean isSelected) {
+        super(filterMeta);
         // Rejects a null filterMeta, so equals and hashCode can rely on it.
         Intrinsics.checkNotNullParameter(filterMeta, "filterMeta");
         this.filterMeta = filterMeta;

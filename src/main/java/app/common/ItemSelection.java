@@ -1,7 +1,10 @@
 package app.common;
 
-/** The item a user picked, handed to the callback that takes the choice. */
-public final class ItemSelection {
+/**
+ * The item a user picked, handed to the callback that takes the choice (a camera filter's
+ * ObreVoUiMeta: its filter).
+ */
+public class ItemSelection {
     /** The picked item. */
     public final Object item;
 

@@ -588,7 +588,8 @@ public final class UiComponents {
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         Modifier actualModifier = modifier == null ? s1.m.x : (Modifier) modifier;
         TextStyle style = textStyle instanceof TextStyle ? (TextStyle) textStyle : null;
-        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, flags) -> {
+        // The inner text field the decoration box places (as a kr.e_2, as the app's boxes take it).
+        kr.e_2 field = (c, flags) -> {
             Nodes.leaf((Composer) c, actualModifier.then(new androidx.compose.ui.node.EditTextContent(value,
                     onValueChange, enabled, false, style, singleLine, maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
                     false)));

@@ -18,6 +18,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -93,15 +94,28 @@ class LiveBroadcastFlowTest {
     }
 
     @Test
+    fun aFanGetsTheServiceErrorWhoseRefreshLoadsAgain() {
+        MainWebPage().use { page ->
+            // Community 4's profile of the user has no artist id: the page shows the service error, not the form.
+            page.post("""{"type":"startLive","id":"1","params":{"communityId":4}}""")
+            page.waitFor { page.shows("Refresh") }
+            assertFalse(page.shows("Next"))
+            requests.clear()
+            page.click("Refresh")
+            page.waitFor { request("/community/user") != null }
+        }
+    }
+
+    @Test
     fun filterSheetOpensAndAFilterIsPicked() {
         live { page ->
             clickDescribed(page.controller.get().window.decorView, "Filter settings")
             page.waitFor { page.shows("Latte") }
-            // The sheet follows the pick: the picked filter shows in full, the others dimmed.
-            val filter = { name: String -> findText(page.controller.get().window.decorView, name)!!.parent as View }
-            assertTrue(filter("Latte").alpha < 1f)
+            // The sheet follows the pick: the filter in use is marked.
+            val marked = { name: String -> "\u2713" in texts(findText(page.controller.get().window.decorView, name)!!.parent as View) }
+            assertFalse(marked("Latte"))
             page.click("Latte")
-            page.waitFor { filter("Latte").alpha == 1f && filter("None").alpha < 1f }
+            page.waitFor { marked("Latte") && !marked("None") }
         }
     }
 
@@ -250,6 +264,8 @@ class LiveBroadcastFlowTest {
                     requests.add(request)
                     val path = request.requestUrl!!.encodedPath
                     val data = when {
+                        path == "/service/v1/community/user" && request.requestUrl!!.queryParameter("communityId") == "4" ->
+                            """{"userId":9,"communityId":4,"communityName":"Fans","type":"USER","name":"fan","imageUrl":"","bgImageUrl":""}"""
                         path == "/service/v1/community/user" -> """{"userId":9,"communityId":3,"communityName":"Stars","type":"ARTIST",
                             "communityArtistId":5,"name":"singer","imageUrl":"a/5.png","bgImageUrl":"b/5.png"}"""
                         path == "/service/v1/community/info/3" -> """{"pcImageUrl":null,"communityKey":"stars","name":"Stars",

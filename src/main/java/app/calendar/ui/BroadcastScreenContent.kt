@@ -34,8 +34,10 @@ import androidx.navigation.NavBackStackEntry
 import app.actions2.ActionDispatcher
 import app.broadcast5.BroadcastEndViewModel
 import app.broadcast5.BroadcastSettingContentState
+import app.broadcast5.BroadcastPhaseSetting
 import app.broadcast5.BroadcastSettingViewModel
 import app.broadcast5.MemberType
+import app.broadcast5.ServiceError
 import app.broadcast5.SuccessState
 import app.broadcast5.ThumbImageUriEvent
 import app.broadcast5.UiUpdate
@@ -49,6 +51,7 @@ import app.compose.lambdas.CallbackDispatcher
 import app.content.ReplayMenuState
 import app.live.ui.ScreenSupport
 import app.redeem.NavigatorProvider
+import app.ui2.DialogComposables
 import app.ui2.Member
 import app.ui2.ProductComposables
 import app.ui2.UiKit
@@ -114,21 +117,30 @@ fun DurationContent(durationMillis: Long) {
     Text("%d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60), modifier = Modifier.padding(horizontal = 20.dp))
 }
 
-/** The number of viewers over the broadcast and the most at once. */
+/** The number of viewers over the broadcast and the most at once, each under its label. */
 @Composable
 fun ViewerCountsContent(state: SuccessState) {
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text((state.accumulatedParticipant ?: 0L).toString())
-        Text((state.maxConcurrentUsers ?: 0L).toString())
+        ResultFigure(stringResource(R.string.live_result_viewers), state.accumulatedParticipant)
+        ResultFigure(stringResource(R.string.live_result_max_viewers), state.maxConcurrentUsers)
     }
 }
 
-/** The play count (when the community shows it) and the cheer count of the broadcast. */
+/** The play count (when the community shows it) and the cheer count of the broadcast, each under its label. */
 @Composable
 fun ResultCountsContent(state: SuccessState) {
     Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        if (state.exposeTotalViewCount) Text((state.accumulatedPlayCount ?: 0L).toString())
-        Text((state.accumulatedCheerCount ?: 0L).toString())
+        if (state.exposeTotalViewCount) ResultFigure(stringResource(R.string.live_result_views), state.accumulatedPlayCount)
+        ResultFigure(stringResource(R.string.live_result_cheers), state.accumulatedCheerCount)
+    }
+}
+
+/** One figure of the broadcast result: its label over its count. */
+@Composable
+private fun ResultFigure(label: String, count: Long?) {
+    Column {
+        Text(label)
+        Text((count ?: 0L).toString())
     }
 }
 
@@ -163,16 +175,36 @@ fun AddArtistButtonContent(onClick: () -> Unit) {
 private const val CROPPED_IMAGE_URI = "cropped_image_uri"
 
 /**
- * The broadcast setting page: the live's title and the artist going live, the thumbnail (picked
+ * The broadcast setting page after the view model's phase: nothing while the community and the
+ * user's artist profile load, the service error with its refresh (which loads them again) when
+ * they fail or the user is no artist, and the setting form ([BroadcastSettingForm]) once they are
+ * loaded. The view model's dialog shows over each.
+ */
+@Composable
+fun BroadcastSettingPage(modifier: Modifier, vm: BroadcastSettingViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val state by (vm.uiStateFlow as StateFlow<BroadcastSettingContentState>).collectAsState()
+    val phase by (vm.phaseFlow as StateFlow<*>).collectAsState()
+    when (phase) {
+        is ServiceError -> DialogComposables.refreshErrorView(
+            { ViewModelEventSender(vm, 3).invoke() }, modifier.fillMaxSize() as app.modifier.ModifierChain,
+            currentComposer as g1.r_2, 0, 0,
+        )
+        is BroadcastPhaseSetting -> BroadcastSettingForm(modifier, vm, state)
+    }
+    UiKit.Dialog(state.notifyUiState, currentComposer as g1.r_2, 0)
+    app.ui.support.AppUtils.NavigationBackHandler(0, 1, currentComposer as g1.r_2, { ViewModelEventSender(vm, 0).invoke() }, false)
+}
+
+/**
+ * The broadcast setting form: the live's title and the artist going live, the thumbnail (picked
  * from the album, cropped on the cropper, then uploaded), the guest artists, the orientation, who
  * can watch (when the community has a fan club), auto replay and the total views, and Next, which
  * goes on to the broadcast screen with these settings. Each choice opens its sheet; back asks
  * before dropping what was entered.
  */
 @Composable
-fun BroadcastSettingPage(modifier: Modifier, vm: BroadcastSettingViewModel) {
-    @Suppress("UNCHECKED_CAST")
-    val state by (vm.uiStateFlow as StateFlow<BroadcastSettingContentState>).collectAsState()
+private fun BroadcastSettingForm(modifier: Modifier, vm: BroadcastSettingViewModel, state: BroadcastSettingContentState) {
     val onEvent: (Any?) -> Any? = { vm.onEvent(it as UiUpdate) }
     val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry
     LaunchedEffect(entry) {
@@ -261,8 +293,6 @@ fun BroadcastSettingPage(modifier: Modifier, vm: BroadcastSettingViewModel) {
             }
         }
     }
-    UiKit.Dialog(state.notifyUiState, currentComposer as g1.r_2, 0)
-    app.ui.support.AppUtils.NavigationBackHandler(0, 1, currentComposer as g1.r_2, { ViewModelEventSender(vm, 0).invoke() }, false)
 }
 
 /** The name of an orientation as the setting shows it. */

@@ -58,14 +58,26 @@ public final class BroadcastScreens {
         BroadcastScreenContentKt.DurationContent(durationMillis, composer, changed);
     }
 
-    /** The viewer counts of the broadcast. */
+    /** The viewer counts of the broadcast; its restart is TransitionLambda kind 0. */
     public static void showViewerCounts(SuccessState state, Composer composer, int changed) {
-        BroadcastScreenContentKt.ViewerCountsContent(state, composer, changed);
+        g1.r_2 c = (g1.r_2) composer;
+        c.b0(-1768224211);
+        BroadcastScreenContentKt.ViewerCountsContent(state, c, 0);
+        g1.q1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new TransitionLambda(state, changed, 0);
+        }
     }
 
-    /** The play and cheer counts of the broadcast. */
+    /** The play and cheer counts of the broadcast; its restart is TransitionLambda kind 1. */
     public static void showResultCounts(SuccessState state, Composer composer, int changed) {
-        BroadcastScreenContentKt.ResultCountsContent(state, composer, changed);
+        g1.r_2 c = (g1.r_2) composer;
+        c.b0(1402719613);
+        BroadcastScreenContentKt.ResultCountsContent(state, c, 0);
+        g1.q1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new TransitionLambda(state, changed, 1);
+        }
     }
 
     /** A camera filter choice. */
@@ -85,15 +97,17 @@ public final class BroadcastScreens {
     }
 
     /**
-     * The broadcast preset: the live title, as an edit whose changes go to onTitleChange, and the
-     * artist's name, which hands the artist to onArtistClick when tapped.
+     * The broadcast preset: the live title, as an edit whose changes go to onTitleChange (its
+     * placeholder while empty: ComposeActionLambda kind 10), and the artist's name, which hands the
+     * artist to onArtistClick when tapped.
      */
     public static void showPresetContent(app.broadcast5.BroadcastSettingContentState state, kr.c_2 onTitleChange,
             kr.c_2 onArtistClick, Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
             g1.r_2 inner = (g1.r_2) c;
-            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.EditTextContent(
-                    state.liveTitle == null ? "" : state.liveTitle, onTitleChange, true, false, null, true, 1, false)));
+            app.ui3.UiComponents.b(state.liveTitle == null ? "" : state.liveTitle, onTitleChange, s1.m.x, 0, true, null, null,
+                    null, true, 1, 1, null, null, null,
+                    o1.d_2.d(-1291346744, new app.ui.compose.ComposeActionLambda(10, state), inner), inner, 0, 0, 0);
             if (state.communityArtist != null) {
                 androidx.compose.ui.Modifier artist = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
                         (kotlin.jvm.functions.Function0<Object>) () -> onArtistClick.invoke(state.communityArtist), 6);
