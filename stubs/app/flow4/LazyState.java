@@ -83,7 +83,11 @@ public abstract class LazyState {
     /** The page size of the last layout. */
     protected int pageSize;
 
-    /** The page clamped to the pages there are. */
+    /**
+     * The page clamped to the pages there are (the Java callers' name for it). Hidden from Kotlin,
+     * whose one-argument scrollToPage is the suspending scroll that moves the pager (PagerKt).
+     */
+    @kotlin.Deprecated(message = "the page clamp", level = kotlin.DeprecationLevel.HIDDEN)
     public int scrollToPage(int page) {
         int count = getPageCount();
         return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;

@@ -36,6 +36,7 @@ import app.latest.PreviousJobCancelledException
 import app.list.CommentListState
 import tb.AppLog
 import navigation.Navigator as NavigationHost
+import androidx.compose.foundation.pager.scrollToPage
 import app.flow4.LazyState as CarouselState
 import app.push.settings.CommunityPushSettingsUiState
 import app.push.settings.ToggleCommunityNoticePush

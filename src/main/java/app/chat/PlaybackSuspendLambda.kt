@@ -6,6 +6,7 @@ import android.view.Surface
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.animateScrollToPage
+import androidx.compose.foundation.pager.scrollToPage
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State

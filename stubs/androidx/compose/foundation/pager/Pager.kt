@@ -29,8 +29,8 @@ interface PagerScope
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
     l0.f0_2.b(initialPage, pageCount, currentComposer, 0, 0)
 
-/** scrollToPage(page, pageOffsetFraction): moves at once. */
-suspend fun PagerState.scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+/** scrollToPage(page, pageOffsetFraction): moves at once (any pager state, under each of its names). */
+suspend fun app.flow4.LazyState.scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
     moveTo(page, pageOffsetFraction)
 }
 
