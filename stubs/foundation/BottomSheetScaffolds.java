@@ -1,25 +1,20 @@
 /**
- * Stand-in for a bottom sheet scaffold under the made-up name foundation.BottomSheetScaffolds:
- * BottomSheetScaffold(modifier, sheetState, flag, content, composer, changed, defaults) lays the
- * sheet's content out in a column that fills the width, the content receiving a
- * foundation.BottomSheetScope.
+ * Stand-in for BoxWithConstraints under the made-up name foundation.BottomSheetScaffolds (the
+ * calendar sheet's box, app.calendar.alert.BottomSheetContent):
+ * BottomSheetScaffold(modifier, contentAlignment, propagateMinConstraints, content, composer,
+ * changed, defaults) is h0.c_2.a, its content receiving the box's constraints scope.
  */
 package foundation;
 
-/** The bottom sheet scaffold. */
+/** BoxWithConstraints under this name. */
 public final class BottomSheetScaffolds {
     private BottomSheetScaffolds() {
     }
 
-    /** BottomSheetScaffold(modifier, sheetState, flag, content). */
-    public static void BottomSheetScaffold(Object modifier, Object sheetState, boolean flag, Object content,
-            Object composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : s1.m.x;
-        androidx.compose.ui.node.Nodes.emit((androidx.compose.runtime.Composer) composer, h0.s.DEFAULT,
-                androidx.compose.foundation.layout.c_2.d(base, 1f),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (innerComposer, flags) -> {
-                    o1.c_2.invokeBlock(content, BottomSheetScope.INSTANCE, innerComposer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
+    public static void BottomSheetScaffold(Object modifier, Object contentAlignment, boolean propagateMinConstraints,
+            Object content, Object composer, int changed, int defaults) {
+        h0.c_2.a((androidx.compose.ui.Modifier) modifier, (s1.d_2) contentAlignment, propagateMinConstraints, content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -67,7 +67,7 @@ public final class BottomSheetScaffoldKt {
                     if (scaffoldState.bottomSheetState.getCurrentValue() != d1.n4_2.Hidden) {
                         Nodes.emit((Composer) inner, h0.s.DEFAULT, androidx.compose.foundation.layout.c_2.d(s1.m.x, 1f),
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (sheet, sheetFlags) -> {
-                                    o1.c_2.invokeBlock(sheetContent, h0.v.a, sheet, 0);
+                                    o1.c_2.invokeBlock(sheetContent, foundation.BottomSheetScope.INSTANCE, sheet, 0);
                                     return kotlin.Unit.INSTANCE;
                                 });
                     }

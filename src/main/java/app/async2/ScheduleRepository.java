@@ -82,12 +82,12 @@ public final class ScheduleRepository implements Function2 {
     public ScheduleRepository(
             boolean flag,
             ScheduleEvent scheduleEvent,
-            NoArgAction f0,
-            NoArgAction f1,
-            NoArgAction f2,
-            NoArgAction f3,
-            Callback colorState,
-            Callback compositionLocal,
+            kr.a_2 f0,
+            kr.a_2 f1,
+            kr.a_2 f2,
+            kr.a_2 f3,
+            kr.c_2 colorState,
+            kr.c_2 compositionLocal,
             int changedBits
     ) {
         // Unlike kind 1, the fourth action goes in seventh and the two callbacks go in fifth and
@@ -141,12 +141,12 @@ public final class ScheduleRepository implements Function2 {
             }
             default: {
                 ScheduleEvent scheduleEvent = (ScheduleEvent) first;
-                NoArgAction f0 = (NoArgAction) second;
-                NoArgAction f1 = (NoArgAction) third;
-                NoArgAction f2 = (NoArgAction) fourth;
-                NoArgAction f3 = (NoArgAction) seventh;
-                Callback colorState = (Callback) fifth;
-                Callback compositionLocal = (Callback) sixth;
+                kr.a_2 f0 = (kr.a_2) second;
+                kr.a_2 f1 = (kr.a_2) third;
+                kr.a_2 f2 = (kr.a_2) fourth;
+                kr.a_2 f3 = (kr.a_2) seventh;
+                kr.c_2 colorState = (kr.c_2) fifth;
+                kr.c_2 compositionLocal = (kr.c_2) sixth;
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int updatedIx = ComposerFactory.updateChangedFlags(changedBits | 1);

@@ -37,6 +37,10 @@ public final class UiKit {
                 : s1.m.x;
         // Bit 1 of the handler's defaults keeps it enabled.
         app.ui.support.AppUtils.NavigationBackHandler(0, 1, composer, onDismissRequest, false);
-        foundation.BottomSheetScaffolds.BottomSheetScaffold(modifier, sheetState, dragHandle, content, composer, 0, 0);
+        androidx.compose.ui.node.Nodes.emit(composer, h0.s.DEFAULT, androidx.compose.foundation.layout.c_2.d(modifier, 1f),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    o1.c_2.invokeBlock(content, foundation.BottomSheetScope.INSTANCE, inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -141,38 +141,58 @@ public abstract class ActivityUtils {
     }
 
     /**
-     * The calendar's bottom sheet for the action it was asked to show (a schedule's detail, the
-     * calendar info, a picker), with its callbacks: nothing while there is no action or it is a
-     * ClearAction, else the sheet's box.
+     * The calendar's bottom sheet for the action it was asked to show (action, whether the
+     * calendar is the artist's, then an opened schedule's add-to-calendar, edit, delete and share,
+     * the sheet's close and the schedule's translation): see CalendarScreenKt.CalendarSheetContent.
      */
-    public static void sheetContent(app.community.schedule.CalendarAction action, boolean expanded,
-            kr.c_2 onAction, kr.c_2 onClose, kr.c_2 onOpen, kr.c_2 onReset, kr.c_2 onRefresh,
-            kotlin.jvm.functions.Function2 onMore, androidx.compose.runtime.Composer composer, int changed) {
-        if (action == null || action instanceof app.community.schedule.ClearAction) {
-            return;
-        }
-        androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x);
+    public static void sheetContent(app.community.schedule.CalendarAction action, boolean editable,
+            kr.c_2 onAddToCalendar, kr.c_2 onEdit, kr.c_2 onDelete, kr.c_2 onShare, kr.c_2 onClose,
+            kotlin.jvm.functions.Function2 onTranslate, androidx.compose.runtime.Composer composer, int changed) {
+        CalendarScreenKt.CalendarSheetContent(action, editable, onAddToCalendar, onEdit, onDelete, onShare, onClose,
+                onTranslate, composer, changed);
     }
 
     /**
-     * The calendar screen's scaffold: its content (a composable of the composer and changed
-     * flags) in a box, with the sheet of the current action over it.
+     * The calendar screen's bottom sheet scaffold: the top bar (back, share and the time-zone bar,
+     * ConnectDeviceContent kind 3), the calendar with the month's schedules and the add button
+     * (ScaffoldContent2) and the sheet of the current action (BottomSheetContent); its restart is
+     * SheetLambda.
      */
     public static void scheduleSheet(app.community.schedule.CalendarUiState uiState,
-            app.community.schedule.CalendarAction action, boolean expanded, kr.a_2 onSubmit, kr.a_2 onScroll,
-            kr.a_2 onUpdateAction, kr.c_2 onClearAction, kr.a_2 onEdit, kr.a_2 onAttend, kr.a_2 onTimeChanged,
-            kr.a_2 onReminderSet, kr.c_2 onActionPerformed, kr.c_2 onDeclined, kr.c_2 onDelete, kr.a_2 onMore,
-            kr.c_2 onDateChanged, kr.c_2 onSave, kr.c_2 onCancel, kr.c_2 onDotSelected, kr.c_2 onEventSelected,
-            kotlin.jvm.functions.Function2 content, boolean enabled, boolean active,
+            app.community.schedule.CalendarAction action, boolean editable, functions.NoArgAction onClose,
+            functions.NoArgAction onShare, functions.NoArgAction onClickCalendarInfo, functions.Callback onCloseSheet,
+            functions.NoArgAction onClickToday, functions.NoArgAction onClickToolTipClose,
+            functions.NoArgAction onClickCalendarType, functions.NoArgAction onMore, functions.Callback onAddToCalendar,
+            functions.Callback onEditSchedule, functions.Callback onDeleteSchedule, functions.NoArgAction onClickAdd,
+            functions.Callback onShareSchedule, functions.Callback onMonthChanged, functions.Callback onShowDatePicker,
+            functions.Callback onDateSelected, functions.Callback onScheduleEventClick,
+            kotlin.jvm.functions.Function2 onTranslate, boolean enabled, boolean showToolTip,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> inner = (c, flags) -> {
-            if (content != null) {
-                content.invoke(c, 0);
-            }
-            sheetContent(action, expanded, onClearAction, onDeclined, onDelete, onDateChanged, onSave, null, c, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.x, false), s1.m.x, inner);
+        g1.r_2 c = (g1.r_2) composer;
+        c.b0(1640815246);
+        app.ui.screen.BottomSheetScaffoldState scaffoldState = app.ui.screen.BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(
+                app.ui.screen.BottomSheetScaffoldKt.rememberStandardBottomSheetState(null, c, 0, 1), null, c, 0, 2);
+        Object scope = c.N();
+        if (scope == g1.m.a) {
+            scope = g1.b_2.o(c);
+            c.k0(scope);
+        }
+        Object topBar = o1.d_2.d(-1946214331, new app.ui2.ConnectDeviceContent(onClose, onShare, scaffoldState, enabled,
+                (xr.z_2) scope, onClickCalendarInfo), c);
+        Object sheet = o1.d_2.d(1016362741, new app.calendar.alert.BottomSheetContent(action, editable, onAddToCalendar,
+                onEditSchedule, onDeleteSchedule, onShareSchedule, onCloseSheet, onTranslate, 1), c);
+        Object content = o1.d_2.d(-1225361108, new app.calendar.alert.ScaffoldContent2(uiState, showToolTip, onMonthChanged,
+                onShowDatePicker, onClickToday, onClickToolTipClose, onClickCalendarType, onClickCalendarInfo, onDateSelected,
+                enabled, onScheduleEventClick, onMore, scaffoldState, !editable, (coroutines.ChatEventHandler) scope, onClickAdd), c);
+        app.ui.screen.BottomSheetScaffoldKt.BottomSheetScaffold(sheet, androidx.compose.foundation.layout.c_2.c, scaffoldState,
+                0f, 0f, null, 0L, 0L, 0f, 0f, null, true, topBar, null, 0L, 0L, content, c, 0, 0, 0);
+        g1.q1_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new app.calendar.alert.SheetLambda(uiState, action, editable, onClose, onShare, onClickCalendarInfo,
+                    onCloseSheet, onClickToday, onClickToolTipClose, onClickCalendarType, onMore, onAddToCalendar,
+                    onEditSchedule, onDeleteSchedule, onClickAdd, onShareSchedule, onMonthChanged, onShowDatePicker,
+                    onDateSelected, onScheduleEventClick, onTranslate, enabled, showToolTip, changed);
+        }
     }
 
     /**

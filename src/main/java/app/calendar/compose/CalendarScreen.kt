@@ -5,8 +5,6 @@ package app.calendar.compose
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -14,13 +12,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
-import app.calendar.CalendarContent
 import app.calendar.CalendarInfoSection
 import app.calendar.alert.CalendarClickHandler
 import app.calendar.alert.CalendarEventHandler
@@ -33,14 +29,14 @@ import app.community.schedule.CalendarAction
 import app.community.schedule.ShowCalendarInfo
 import app.community.schedule.ShowCustomDialog
 import app.community.schedule.ShowDatePicker
+import app.community.schedule.ShowScheduleEvent
 import app.community.schedule.ShowToast
 import app.livestream.StateActionLambda
-import app.ui.screen.BottomSheetScaffoldKt
-import app.ui2.ConnectDeviceContent
 import app.ui2.TextDialog
 import app.ui2.UiKit
-import calendar.ScheduleEvent
 import com.dorvitec.core.navigation.DorvitecScreen
+import functions.Callback
+import functions.NoArgAction
 import kotlinx.datetime.TimeZone
 
 /** The calendar route: the calendar of the route's community, over its view model. */
@@ -50,13 +46,14 @@ fun CalendarRoute() {
 }
 
 /**
- * The calendar of [viewModel]'s community: the top bar (back, share) and the time-zone bar, the
- * month (swiping changes it, a tapped day is selected), the month's schedules by day (a tapped
- * schedule opens its detail), the detail of the opened schedule with its actions (add to the
- * device calendar, or for the community's artists edit and delete), and for artists the add
- * button; the tooltip shows until it is closed once. The view model's toasts and dialogs show
- * over it, the device calendar's insert screen is started when the view model asks for it, and a
- * schedule the form saved is opened on return.
+ * The calendar of [viewModel]'s community, in the calendar's bottom sheet scaffold
+ * ([ActivityUtils.scheduleSheet]): the top bar (back, share) and the time-zone bar, the month
+ * (swiping changes it, a tapped day is selected), the month's schedules by day (a tapped schedule
+ * opens its detail), for artists the add button, and the sheet of the opened schedule (its
+ * actions: add to the device calendar, or for the community's artists edit and delete), the
+ * calendar's information or the month picker. The tooltip shows until it is closed once. The view
+ * model's toasts and dialogs show over it, the device calendar's insert screen is started when the
+ * view model asks for it, and a schedule the form saved is opened on return.
  */
 @Composable
 fun CalendarScreen(viewModel: CalendarViewModel) {
@@ -67,10 +64,6 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
     val context = LocalContext.current
     val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry
     val dialog = remember { mutableStateOf<TextDialog?>(null) }
-    val scope = rememberCoroutineScope() as xr.z_2
-    val scaffoldState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(
-        BottomSheetScaffoldKt.rememberStandardBottomSheetState(null, currentComposer, 0, 1), null, currentComposer, 0, 2,
-    )
     // Only the community's artists write schedules.
     val editable by viewModel.scheduleFilterFlow.collectAsState()
 
@@ -99,70 +92,74 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
     }
 
     val startMonth = remember { uiState.currentMonth }
-    Column(modifier = Modifier.fillMaxSize()) {
-        ConnectDeviceContent(
-            kr.a_2 { viewModel.navigator.close() }, CalendarClickHandler(viewModel, 5), scaffoldState, !uiState.isLoading,
-            scope, CalendarClickHandler(viewModel, 1),
-        ).invoke(currentComposer, 0)
-        CalendarContent(
-            showToolTip = !uiState.quickFilterView,
-            uiState = uiState,
-            onMonthChanged = { offset ->
-                val month = ks.v(startMonth.x.withDayOfMonth(1).plusMonths(offset.toLong()))
-                if (month != uiState.currentMonth) CalendarEventHandler(viewModel, 1).invoke(month)
-            },
-            onShowDatePicker = { date -> CalendarEventHandler(viewModel, 7).invoke(date) },
-            onClickToday = { CalendarClickHandler(viewModel, 6).invoke() },
-            onClickToolTipClose = { viewModel.closeToolTip() },
-            onClickCalendarType = { CalendarClickHandler(viewModel, 2).invoke() },
-            onClickCalendarInfo = { CalendarClickHandler(viewModel, 1).invoke() },
-            onDateSelected = { date -> CalendarEventHandler(viewModel, 2).invoke(date) },
-            isEnabled = !uiState.isLoading,
-        )
-        CalendarUtils.ScheduleCalendarContent(uiState, CalendarEventHandler(viewModel, 0), Modifier as s1.p_2, currentComposer as g1.r_2, 0)
-        schedule?.let { ScheduleDetail(viewModel, it, editable) }
-        CalendarInfo(action, CalendarClickHandler(viewModel, 7))
-        DatePicker(action, CalendarClickHandler(viewModel, 7))
-        if (editable) {
-            ActivityUtils.ActionButton(
-                Modifier, scaffoldState, !uiState.isLoading,
-                kr.a_2.of(StateActionLambda(0, viewModel, CalendarViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 21)),
-                currentComposer, 0,
-            )
-        }
+    // The opened schedule is the sheet's action while it is shown; closing the sheet closes what it shows.
+    val sheetAction = schedule?.let { ShowScheduleEvent(it) } ?: action as CalendarAction
+    val closeSheet = Callback { shown ->
+        if (shown is ShowScheduleEvent) CalendarCallback(viewModel, 7).invoke() else CalendarClickHandler(viewModel, 7).invoke()
     }
+    // The view model's handlers of each kind, under the names the scaffold takes.
+    val click = { kind: Int -> NoArgAction.of(CalendarClickHandler(viewModel, kind)) }
+    val event = { kind: Int -> Callback(CalendarEventHandler(viewModel, kind)::invoke) }
+    ActivityUtils.scheduleSheet(
+        uiState, sheetAction, editable, NoArgAction.of(kr.a_2 { viewModel.navigator.close() }), click(5), click(1), closeSheet,
+        click(6), NoArgAction.of(kr.a_2 { viewModel.closeToolTip() }), click(2),
+        NoArgAction.of(kr.a_2 { CalendarCallback(viewModel, 8).invoke() }), event(3), event(4), event(5),
+        NoArgAction.of(kr.a_2.of(StateActionLambda(0, viewModel, CalendarViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 21))),
+        event(6),
+        Callback { offset ->
+            val month = ks.v(startMonth.x.withDayOfMonth(1).plusMonths((offset as Int).toLong()))
+            if (month != uiState.currentMonth) CalendarEventHandler(viewModel, 1).invoke(month)
+        },
+        event(7), event(2), event(0), TranslateClickHandler(viewModel), !uiState.isLoading, !uiState.quickFilterView,
+        currentComposer, 0,
+    )
     dialog.value?.let { UiKit.Dialog(it, currentComposer as g1.r_2, 0) }
 }
 
 /**
- * The opened [schedule]'s card: adding it to the device calendar, or for an [editable] calendar
- * editing and deleting it; sharing it, opening its link and translating its description. The
- * close mark above it closes it.
+ * The calendar's bottom sheet for [action]: the opened schedule's card (adding it to the device
+ * calendar, or for an [editable] calendar editing and deleting it; sharing it, opening its link
+ * and translating its description), the calendar's information lines, or the year and month
+ * picker; nothing for no action. The close mark above it hands the action to [onClose].
  */
 @Composable
-private fun ScheduleDetail(viewModel: CalendarViewModel, schedule: ScheduleEvent, editable: Boolean) {
+fun CalendarSheetContent(
+    action: CalendarAction?,
+    editable: Boolean,
+    onAddToCalendar: Function1<Any?, Any?>,
+    onEdit: Function1<Any?, Any?>,
+    onDelete: Function1<Any?, Any?>,
+    onShare: Function1<Any?, Any?>,
+    onClose: Function1<Any?, Any?>,
+    onTranslate: Function2<Any?, Any?, Any?>,
+) {
     val context = LocalContext.current
-    val close = kr.a_2 { CalendarCallback(viewModel, 7).invoke() }
-    CalendarComponents.ActionRow(Modifier as s1.p_2, "", close, close, currentComposer as g1.r_2, 0)
-    CalendarUtils.ScheduleCard(
-        editable, schedule,
-        kr.a_2 { CalendarEventHandler(viewModel, 3).invoke(schedule) },
-        kr.a_2 { CalendarEventHandler(viewModel, 4).invoke(schedule) },
-        kr.a_2 { CalendarEventHandler(viewModel, 5).invoke(schedule) },
-        kr.a_2 { CalendarEventHandler(viewModel, 6).invoke(schedule) },
-        kr.c_2 { link -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link as String))) },
-        kr.c_2 { shown -> TranslateClickHandler(viewModel).invoke(schedule, shown) },
-        currentComposer as g1.r_2, 0,
-    )
+    val close = kr.a_2 { onClose(action) }
+    when (action) {
+        is ShowScheduleEvent -> {
+            val schedule = action.event
+            CalendarComponents.ActionRow(Modifier as s1.p_2, "", close, close, currentComposer as g1.r_2, 0)
+            CalendarUtils.ScheduleCard(
+                editable, schedule,
+                kr.a_2 { onAddToCalendar(schedule) }, kr.a_2 { onEdit(schedule) }, kr.a_2 { onDelete(schedule) },
+                kr.a_2 { onShare(schedule) },
+                kr.c_2 { link -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link as String))) },
+                kr.c_2 { shown -> onTranslate(schedule, shown) },
+                currentComposer as g1.r_2, 0,
+            )
+        }
+        is ShowCalendarInfo -> CalendarInfo(action, close)
+        is ShowDatePicker -> DatePicker(action, close)
+        else -> {}
+    }
 }
 
 /**
- * The year and month picker while [action] asks for it (the header's month title): the confirmed
- * month is shown through the action's handler, then [onClose] closes the picker.
+ * The year and month picker [action] asks for (the header's month title): the confirmed month is
+ * shown through the action's handler, then [onClose] closes the picker.
  */
 @Composable
-private fun DatePicker(action: Any?, onClose: kr.a_2) {
-    if (action !is ShowDatePicker) return
+private fun DatePicker(action: ShowDatePicker, onClose: kr.a_2) {
     val pick = app.contextmenu.ContextMenuLambdaDispatcher(8, action)
     app.ui.AppHelpers.DatePickerSheet(
         Modifier as s1.p_2, action.currentMonth as ks.v, false, kr.c_2 { date -> pick.invoke(date); onClose.a() },
@@ -170,10 +167,9 @@ private fun DatePicker(action: Any?, onClose: kr.a_2) {
     )
 }
 
-/** The calendar's information lines while [action] shows them; the close mark runs [onClose]. */
+/** The calendar's information lines [action] shows; the close mark runs [onClose]. */
 @Composable
-private fun CalendarInfo(action: Any?, onClose: kr.a_2) {
-    if (action !is ShowCalendarInfo) return
+private fun CalendarInfo(action: ShowCalendarInfo, onClose: kr.a_2) {
     CalendarComponents.ActionRow(Modifier as s1.p_2, "", onClose, onClose, currentComposer as g1.r_2, 0)
     @Suppress("UNCHECKED_CAST")
     CalendarInfoSection(ArrayList(action.messages as List<String>))

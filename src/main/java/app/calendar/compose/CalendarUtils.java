@@ -771,7 +771,7 @@ public abstract class CalendarUtils {
 		q1_2 scope = composer.t();
 		if (scope != null) {
 			// Stores the original changed value, not the computed flags, along with the arguments.
-			scope.d = new gg.j_2(isEditable, schedule, onExpandClick, onEditClick, onDeleteClick, onShareClick, onLinkClick,
+			scope.d = new app.async2.ScheduleRepository(isEditable, schedule, onExpandClick, onEditClick, onDeleteClick, onShareClick, onLinkClick,
 					onTranslateClick, changed);
 		}
 	}
