@@ -18,7 +18,7 @@ import com.dorvitec.R
 
 /**
  * The time picker of the schedule forms, the counterpart of [AppHelpers.DatePickerSheet]: an hour
- * wheel (0 to 23) and a minute wheel (in steps of 5 with [fiveMinuteSteps], else every minute)
+ * wheel (0 to 23), a colon and a minute wheel (in steps of 5 with [fiveMinuteSteps], else every minute)
  * starting at [initialTime], and a confirm button that hands the picked time (a ks.b0_2) to
  * [onTimeSelected].
  */
@@ -34,11 +34,8 @@ fun TimePickerSheet(
     val picked = { ks.b0_2(hour.value, minute.value, 0, 12, 0) }
     Column(modifier) {
         Row(Modifier.fillMaxWidth().height(200.dp).padding(horizontal = 20.dp)) {
-            dm.b_2.wheel(
-                Modifier.weight(1f) as s1.p_2, (0..23).toList(), hour.value,
-                kr.c_2.of { value: Any? -> hour.value = value as Int },
-                currentComposer,
-            )
+            HourWheel(Modifier.weight(1f), true, hour.value, kr.c_2.of { value: Any? -> hour.value = value as Int })
+            separator.ColonSeparator.Separator(Modifier as s1.p_2, currentComposer as g1.r_2, 0)
             dm.b_2.wheel(
                 Modifier.weight(1f) as s1.p_2, (0..59 step if (fiveMinuteSteps) 5 else 1).toList(), minute.value,
                 kr.c_2.of { value: Any? -> minute.value = value as Int },
@@ -51,4 +48,14 @@ fun TimePickerSheet(
             currentComposer, 0, 0, 0,
         )
     }
+}
+
+/**
+ * A time picker's hour wheel: 0 to 23 on a 24-hour clock ([is24Hour]), else 1 to 12; [hour]
+ * marked; a tap hands one to [onChange].
+ */
+@Composable
+fun HourWheel(modifier: Modifier, is24Hour: Boolean, hour: Int, onChange: kr.c_2) {
+    val hours = if (is24Hour) (0..23).toList() else (1..12).toList()
+    dm.b_2.wheel(modifier as s1.p_2, hours, hour, onChange, currentComposer)
 }

@@ -2,7 +2,10 @@
 
 package app.calendar.compose
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -14,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.broadcast5.ScheduleFormCallback
 import app.calendar.alert.CalendarSuspendLambda
@@ -151,4 +155,16 @@ fun EventEditScreen(
         sheet, Modifier.fillMaxSize(), scaffoldState, 0f, 0f, null, 0L, 0L, 0f, 0f, null, true, topBar, null, 0L, 0L, form,
         composer, 0, 0, 0,
     )
+}
+
+/**
+ * The schedule form's artists row: the "Artists" label, then the chosen artists' names
+ * ([members], app.ui2.Member); a tap runs [onClick] (the artist picker).
+ */
+@Composable
+fun ScheduleArtistsRow(modifier: Modifier, members: List<*>, onClick: () -> Unit) {
+    Column(modifier = modifier.clickable(onClick = onClick)) {
+        Text(stringResource(R.string.community_calendar_partner_add_member))
+        for (member in members) Text(if (member is app.ui2.Member) member.artistTitle else member.toString())
+    }
 }

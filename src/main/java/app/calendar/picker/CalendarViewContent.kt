@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -148,7 +149,7 @@ fun CalendarIconButtonContent(onMore: () -> Unit, modifier: Modifier) {
     Box(modifier = modifier.size(44.dp).clickable(onClick = onMore)) { Text("⋯") }
 }
 
-/** The month of [state] as weeks of day cells; a tap on a day reports that date. */
+/** The month of [state] under the weekday names, as weeks of day cells; a tap on a day reports that date. */
 @Composable
 fun MonthGridContent(modifier: Modifier, showDetails: Boolean, state: CalendarUiState, onDayClick: (Any?) -> Unit) {
     val month = state.currentMonth.x.withDayOfMonth(1)
@@ -156,6 +157,7 @@ fun MonthGridContent(modifier: Modifier, showDetails: Boolean, state: CalendarUi
     val start: LocalDate2 = ks.v(month.minusDays((month.dayOfWeek.value % 7).toLong()))
     val events = state.events.map { it as CalendarEvent }
     Column(modifier = modifier.fillMaxWidth()) {
+        weekday.WeekdayHeader.Header(Modifier as s1.p_2, currentComposer as g1.r_2, 0)
         var weekStart = start
         while (weekStart.x.isBefore(month.plusMonths(1))) {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {

@@ -135,23 +135,11 @@ public final class z3_2 {
 
     /**
      * y(modifier, members, onClick, composer, changed): the schedule form's artists row (an app
-     * composable R8 put among these statics): the "Artists" label and then the chosen artists'
-     * names (app.ui2.Member); a tap runs onClick (the artist picker).
+     * composable R8 put among these statics): app.calendar.compose.ScheduleFormScreenKt.ScheduleArtistsRow.
      */
     public static void y(androidx.compose.ui.Modifier modifier, java.util.List<?> items, kr.a_2 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null,
-                (kotlin.jvm.functions.Function0<Object>) onClick::a, 6);
-        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
-            String label = app.calendar.compose.CalendarUtils.stringResource(com.dorvitec.R.string.community_calendar_partner_add_member, (g1.r_2) c);
-            androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(label, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            for (Object entry : items) {
-                String name = entry instanceof app.ui2.Member ? ((app.ui2.Member) entry).artistTitle : String.valueOf(entry);
-                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(name, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), clickable, column);
+        app.calendar.compose.ScheduleFormScreenKt.ScheduleArtistsRow(modifier, items, onClick, composer, changed);
     }
 
     /**
@@ -302,15 +290,12 @@ public final class z3_2 {
 
     /**
      * g(modifier, is24Hour, hour, onChange, shape, offset, itemHeight, composer, changed): a time
-     * picker's hour wheel of the app's: 0 to 23 on a 24-hour clock, else 1 to 12; hour marked; a
-     * tap hands one to onChange.
+     * picker's hour wheel of the app's (app.ui.TimePickerSheetKt.HourWheel); shape, offset and item
+     * height are not drawn.
      */
     public static void g(modifier.ModifierChain modifier, boolean is24Hour, int hour, functions.Callback onChange, n0.d_2 shape,
             float offset, float itemHeight, g1.r_2 composer, int changed) {
-        java.util.List<Integer> hours = new java.util.ArrayList<>();
-        for (int h = is24Hour ? 0 : 1; h <= (is24Hour ? 23 : 12); h++) {
-            hours.add(h);
-        }
-        dm.b_2.wheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, hours, hour, onChange, composer);
+        app.ui.TimePickerSheetKt.HourWheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, is24Hour, hour, onChange,
+                composer, changed);
     }
 }
