@@ -1260,9 +1260,9 @@ public abstract class CalendarUtils {
 				Object key = entry.getKey();
 				List value = (List) entry.getValue();
 				bp.k_2 baseComparator = new bp.k_2(13);
-				sc.e0_2 firstComparator = new sc.e0_2(baseComparator, 4);
-				sc.e0_2 secondComparator = new sc.e0_2(firstComparator, 5);
-				sortedEventsByDate.put(key, xq.l.x0(value, new sc.e0_2(secondComparator, 6)));
+				calendar.ChainedComparator firstComparator = new calendar.ChainedComparator(baseComparator, 4);
+				calendar.ChainedComparator secondComparator = new calendar.ChainedComparator(firstComparator, 5);
+				sortedEventsByDate.put(key, xq.l.x0(value, new calendar.ChainedComparator(secondComparator, 6)));
 			}
 			// The TreeMap orders days by their compareTo, the same ordering used for the range
 			// test above.
