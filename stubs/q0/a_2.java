@@ -17,11 +17,6 @@ public class a_2 {
         b.a(kr.c_2.of(filter));
     }
 
-    /** addFilter under its source name, as a bound function reference finds it. */
-    public void addFilter(kotlin.jvm.functions.Function1 filter) {
-        addFilter$foundation_release(filter);
-    }
-
     /** addComponent(component). */
     public void add(Object component) {
         a.a(component);

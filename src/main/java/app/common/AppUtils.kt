@@ -57,7 +57,7 @@ import comment.ApiResponse as ErrorUiState
 import app.livestream.DeferredAction as ShowPickerLambda
 import app.livestream.StateActionLambda
 import app.events.ViewModelActionReference
-import b0.b_2 as AddFilterReference
+import app.filters.AddFilterReference
 import app.focus.FocusRequestEffect
 import app.layout.ComposedModifierFactory as ClickModifierLambda
 import app.calendar.alert.ToggleCheckedAction as ConstraintInvalidateLambda
@@ -687,7 +687,7 @@ fun ArtistNotificationSettingsScreen(viewModel: ArtistPushSettingViewModel?, com
         // slot is still empty. While the model stays the same, the content keeps receiving the
         // same function object.
         if (likeChanged || likeSlot === empty) {
-            likeSlot = b0.b_2(
+            likeSlot = app.calendar.load.ActionHandler(
                 1, screenViewModel, ArtistPushSettingViewModel::class.java, "onToggleLikePush",
                 "onToggleLikePush(Z)V", 0, 0, 9
             )
@@ -696,7 +696,7 @@ fun ArtistNotificationSettingsScreen(viewModel: ArtistPushSettingViewModel?, com
         val postChanged = composer.h(screenViewModel)
         var postSlot = composer.N()
         if (postChanged || postSlot === empty) {
-            postSlot = b0.b_2(
+            postSlot = app.calendar.load.ActionHandler(
                 1, screenViewModel, ArtistPushSettingViewModel::class.java, "onTogglePostRegisterPush",
                 "onTogglePostRegisterPush(Z)V", 0, 0, 10
             )
@@ -705,7 +705,7 @@ fun ArtistNotificationSettingsScreen(viewModel: ArtistPushSettingViewModel?, com
         val commentChanged = composer.h(screenViewModel)
         var commentSlot = composer.N()
         if (commentChanged || commentSlot === empty) {
-            commentSlot = b0.b_2(
+            commentSlot = app.calendar.load.ActionHandler(
                 1, screenViewModel, ArtistPushSettingViewModel::class.java, "onToggleCommentRegisterPush",
                 "onToggleCommentRegisterPush(Z)V", 0, 0, 11
             )
@@ -714,7 +714,7 @@ fun ArtistNotificationSettingsScreen(viewModel: ArtistPushSettingViewModel?, com
         val replyChanged = composer.h(screenViewModel)
         var replySlot = composer.N()
         if (replyChanged || replySlot === empty) {
-            replySlot = b0.b_2(
+            replySlot = app.calendar.load.ActionHandler(
                 1, screenViewModel, ArtistPushSettingViewModel::class.java, "onToggleCommentReplyRegisterPush",
                 "onToggleCommentReplyRegisterPush(Z)V", 0, 0, 12
             )
@@ -1182,7 +1182,7 @@ fun RedeemCodeScreen(
         val codeChangeChanged = composer.h(screenViewModel)
         var codeChangeSlot = composer.N()
         if (codeChangeChanged || codeChangeSlot === empty) {
-            codeChangeSlot = b0.b_2(
+            codeChangeSlot = app.calendar.load.ActionHandler(
                 1, screenViewModel, RedeemViewModel::class.java, "onCodeChange",
                 "onCodeChange(Ljava/lang/String;)V", 0, 0, 21
             )
@@ -1284,8 +1284,9 @@ fun CommunityAllToggleRow(allOn: Boolean, onEvent: kr.c_2, composer: g1.r_2, cha
     // 0x13 keeps bit 0 and the low bit of both groups, and 18 is 2 + 16.
     if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
         val labelAndColor: wq.k_2
-        // The label names the opposite state. With everything on it shows the all-off text in the
-        // primary colour; otherwise it shows the all-on text in the secondary colour.
+        // allOn is the state's areAllPushSettingsEnabled(), true while every push is off, and a tap
+        // sends it as the new setting: then the row offers the alloff text ("Turn all on") in the
+        // primary colour; otherwise the allon text ("Turn all off") in the secondary colour.
         if (allOn) {
             composer.Z(1956721633)
             val label = Strings.stringResource(R.string.common_setting_app_push_community_alloff, composer)

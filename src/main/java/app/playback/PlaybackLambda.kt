@@ -3,12 +3,17 @@
 package app.playback
 
 import androidx.compose.animation.core.AnimationSpec
+import app.async.ArtistPushSettingViewModel
 import app.async.PushSettingsViewModel
+import app.push.settings.ArtistPushSettingsUiState
+import app.remote.sendFlags
+import app.settings2.ArtistPushSettings
 import app.config.LocaleRepository
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.flow
 
 /**
  * A background task of the screens and view models, its body picked by [variant] over the values
@@ -23,6 +28,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  *   then runs [third].
  * - 20: when the poll editor's item count (of the state [first]) grew past the count kept in the
  *   Int state [second], scrolls the editor ([third]) to its end; the count is kept for the next run.
+ * - 26: applies an artist push switch (the callback [second] gives the artist settings view model
+ *   [first]'s new state) and sends the artist's settings; the new state shows once they are taken.
  * - 27: sets the app's language to the locale [second] (the settings view model [first], the
  *   context [third]); below API 33 the app restarts in it.
  */
@@ -105,6 +112,21 @@ class PlaybackLambda : SuspendLambda, functions.Function2 {
                     val repository = viewModel.localeUseCase as LocaleRepository
                     val set = callSuspending { repository.setAppLocale(second as Locale, third as android.content.Context) }
                     if (set === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+            }
+            26 -> {
+                if (label == 0) {
+                    label = 1
+                    val viewModel = first as ArtistPushSettingViewModel
+                    val updated = (second as functions.Callback).invoke(viewModel.uiState.value) as ArtistPushSettingsUiState
+                    val settings = ArtistPushSettings(updated.isLikePushEnabled, updated.isPostRegisterPushEnabled,
+                        updated.isCommentRegisterPushEnabled, updated.isCommentReplyRegisterPushEnabled)
+                    // The switch shows its new state once the server has taken it.
+                    val sent = callSuspending {
+                        flow<Unit> { sendFlags(viewModel.communityId, viewModel.artistId, settings, viewModel.pushRepository) }
+                            .collect { viewModel.uiState.updateState(null, updated) }
+                    }
+                    if (sent === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
             }
             else -> throw IllegalStateException("no task for variant $variant")

@@ -209,14 +209,6 @@ class RedeemViewModel(
     /** The dialog or toast to show, as the screen reads it (the same flow as [dialogLiveData]). */
     val notifyState: StateFlow<UiModel?> get() = dialogLiveData
 
-    /**
-     * The user typed: the new code replaces the old one, it can be registered once it is not blank,
-     * and an earlier error is cleared.
-     */
-    fun onCodeChange(code: String) {
-        state.update { it.copy(code = code, isValid = code.isNotBlank(), errorMessage = null) }
-    }
-
     /** The login dialog's login button: the dialog closes and the login step follows. */
     fun onLoginClick() {
         state.update { it.copy(needLogin = false) }

@@ -2304,7 +2304,7 @@ public abstract class AppHelpers {
                 resultViewModel = currentViewModel;
             } else {
                 resultViewModel = currentViewModel;
-                b0.b_2 onEventReference = new b0.b_2(1, resultViewModel, app.async.PushSettingsViewModel.class, "onEvent",
+                app.calendar.load.ActionHandler onEventReference = new app.calendar.load.ActionHandler(1, resultViewModel, app.async.PushSettingsViewModel.class, "onEvent",
                         "onEvent(Lcom/dorvitec/feature/setting/presentation/viewmodel/SettingUiEvent;)V", 0, 0, 14);
                 composer.k0(onEventReference);
                 eventHandler = onEventReference;

@@ -56,8 +56,8 @@ import app.redeem.ScreenNavigator;
  * activity's navigator is asked for the route and the nav host composes that route's screen over
  * its view model, the app's API on a local server. Settings clears the app's cache, sends a
  * notification switch's new state (notifications allowed) and the promotion switch's, changes the
- * translation language (the main page is told) and opens the joined communities' push settings and
- * an artist's; the photo viewer opens at the given photo, moves by swipe and by thumbnail and saves
+ * translation language (the main page is told) and opens the joined communities' push settings
+ * (turning all off and on) and an artist's (sending a switch); the photo viewer opens at the given photo, moves by swipe and by thumbnail and saves
  * all photos; the post editor attaches a photo picked from the album, uploads it to the address the
  * server gives and sends it with the text, then returns to the main screen; the poll editor refuses
  * two equal options and hands a valid poll back to the post, which sends it.
@@ -207,9 +207,22 @@ public class RouteScreensTest {
             idle();
             assertTrue(request("PUT", "/service/v2/settings/7").getBody().readUtf8().contains("\"isLiveReplayRegisterPushEnabled\":true"));
             assertTrue(switchBeside(findText(root(activity), replay)).isChecked());
+            // With some on, the row turns all off; then it turns all on.
+            click(findText(root(activity), "Turn all off"));
+            idle();
+            assertTrue(request("PUT", "/service/v2/settings/7").getBody().readUtf8().contains("\"isCommunityNoticePushEnabled\":false"));
+            click(findText(root(activity), "Turn all on"));
+            idle();
+            assertTrue(request("PUT", "/service/v2/settings/7").getBody().readUtf8().contains("\"isScheduleStartPushEnabled\":true"));
+            assertNotNull(findText(root(activity), "Turn all off"));
             click(waitForText(activity, "Ari"));
             idle();
             assertEquals("ArtistPushSetting", currentRoute(activity));
+            // An artist's switch sends the artist's setting and stays on.
+            switchBeside(waitForText(activity, "New comments")).performClick();
+            idle();
+            assertTrue(request("PUT", "/service/v2/settings/7/artists/3").getBody().readUtf8().contains("\"isCommentRegisterPushEnabled\":true"));
+            assertTrue(switchBeside(findText(root(activity), "New comments")).isChecked());
 
             // Back on the main page, the page is told the new translation language.
             for (int i = 0; i < 4; i++) {
