@@ -2,6 +2,8 @@ package app.chat
 
 import app.download.ImageDownloadJob
 import app.download.PhotoViewerViewModel
+import com.dorvitec.R
+import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +14,8 @@ import kotlinx.coroutines.sync.Semaphore
 
 /**
  * The photo viewer's "save all": downloads every photo of [viewModel], at most as many at once as
- * [permits] allows, counting each finished one into the progress.
+ * [permits] allows, counting each finished one into the progress, then shows that they were saved;
+ * a photo that fails to save ends the others and shows the service error.
  */
 class SuspendTaskLambda(
     @JvmField val viewModel: PhotoViewerViewModel,
@@ -22,10 +25,15 @@ class SuspendTaskLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val finished = AtomicInteger(0)
-        coroutineScope {
-            viewModel.photoUrls.map { url ->
-                launch { ImageDownloadJob(permits, url as String, viewModel, finished) }
-            }.joinAll()
+        try {
+            coroutineScope {
+                viewModel.photoUrls.map { url ->
+                    launch { ImageDownloadJob(permits, url as String, viewModel, finished) }
+                }.joinAll()
+            }
+            viewModel.tracker.show(R.string.common_alert_saved)
+        } catch (e: IOException) {
+            viewModel.tracker.show(R.string.common_alert_service_error)
         }
     }
 }

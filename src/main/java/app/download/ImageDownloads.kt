@@ -8,10 +8,12 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import app.adapter.UriSuccess
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import media.MediaRepository
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -19,14 +21,14 @@ import okhttp3.Request
 private val imageClient by lazy { OkHttpClient() }
 
 /**
- * Fetches the image at [url] and saves it to the device's pictures through the image repository
- * (the context in [PhotoViewerViewModel.repository]). The saved image's address is kept in
- * [PhotoViewerViewModel.pendingDownloads], so a cancelled download can remove it again.
+ * Saves the image at [url] through the image repository ([MediaRepository.save], as a single save
+ * does). The saved image's address is kept in [PhotoViewerViewModel.pendingDownloads], so a
+ * cancelled download can remove it again; a failed save throws IOException.
  */
 suspend fun PhotoViewerViewModel.downloadImage(url: String) {
-    val uri = saveImage(repository.primary as Context, url)
+    val saved = MediaRepository.save(repository, url) as? UriSuccess ?: throw IOException("Image download failed for $url")
     downloadQueue.withLock {
-        pendingDownloads.add(uri)
+        pendingDownloads.add(saved.uri)
     }
 }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.adapter.MultiHolder;
 
-import app.chat.ScopedTaskLambda;
+import app.chat.CoroutineTask;
 
 import app.config.DispatchHolder;
 
@@ -181,7 +181,7 @@ public final class PhotoViewerViewModel extends ViewModel {
    public final void startDownload(String url) {
       this.progressState.m(null, 0.0F);
       this.downloadingState.m(null, Boolean.TRUE);
-      u1_2 job = c0_2.C(ViewModelKt.getViewModelScope(this), null, new ScopedTaskLambda(this, url, null, 7), 3);
+      u1_2 job = c0_2.C(ViewModelKt.getViewModelScope(this), null, new CoroutineTask(this, url, null, 7), 3);
       // Handler variant 1 resets the flag when this job ends.
       job.o(new DownloadCompletionHandler(this, 1));
       this.downloadJob = job;

@@ -57,10 +57,11 @@ import app.redeem.ScreenNavigator;
  * its view model, the app's API on a local server. Settings clears the app's cache, sends a
  * notification switch's new state (notifications allowed) and the promotion switch's, changes the
  * translation language (the main page is told) and opens the joined communities' push settings
- * (turning all off and on) and an artist's (sending a switch); the photo viewer opens at the given photo, moves by swipe and by thumbnail and saves
- * all photos; the post editor attaches a photo picked from the album, uploads it to the address the
- * server gives and sends it with the text, then returns to the main screen; the poll editor refuses
- * two equal options and hands a valid poll back to the post, which sends it.
+ * (turning all off and on) and an artist's (sending a switch); the photo viewer opens at the given
+ * photo, moves by swipe and by thumbnail and saves one or all photos (a photo that fails shows the
+ * service error); the post editor attaches a photo picked from the album, uploads it to the address
+ * the server gives and sends it with the text, then returns to the main screen; the poll editor
+ * refuses two equal options and hands a valid poll back to the post, which sends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
@@ -290,6 +291,9 @@ public class RouteScreensTest {
             assertEquals(1, inserts.size());
             assertEquals("a.jpg", inserts.get(0).getContentValues().getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME));
             idle();
+            assertEquals("Saved.", ShadowToast.getTextOfLatestToast());
+            // The downloading flag clears half a second after the save.
+            idle();
 
             click(findText(root(activity), save));
             idle();
@@ -298,6 +302,27 @@ public class RouteScreensTest {
                 idle();
             }
             assertEquals(4, inserts.size());
+            idle();
+            assertEquals("Saved.", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void photoViewerSaveAllWithAPhotoThatFailsShowsTheServiceErrorAndGoesOn() throws Exception {
+        DorvitecScreen.PhotoViewer route = new DorvitecScreen.PhotoViewer(Arrays.asList(server.url("/photos/a.jpg").toString(),
+                server.url("/gone/b.jpg").toString()), 0);
+        try (ActivityController<MainActivity> controller = openRoute(route)) {
+            MainActivity activity = controller.get();
+            String save = activity.getString(com.dorvitec.R.string.community_photoviewer_save);
+            click(findText(root(activity), save));
+            idle();
+            click(findText(sheet(), activity.getString(com.dorvitec.R.string.community_photoviewer_saveall)));
+            String failed = activity.getString(com.dorvitec.R.string.common_alert_service_error);
+            for (int i = 0; i < 20 && !failed.equals(ShadowToast.getTextOfLatestToast()); i++) {
+                idle();
+            }
+            assertEquals(failed, ShadowToast.getTextOfLatestToast());
+            assertNotNull(findText(root(activity), "1 / 2"));
         }
     }
 
