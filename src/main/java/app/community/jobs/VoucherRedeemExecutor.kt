@@ -60,8 +60,9 @@ class VoucherRedeemExecutor(
         if (res is NetworkResult.Failure) {
             AppLog.error("VoucherRedeemExecutor validateRedeemCode failure: $res")
             // Falls back from the shared mapper to the server message, then to a generic alert.
-            // This call passes ApiErrorHandler.FOURTH.
-            val errorInfo = mergeMakeResultFailureErrorMapper(res, ApiErrorHandler.FOURTH)
+            // This call passes ApiErrorHandler.FOURTH. The shared mapper answers an error it does
+            // not know as UnknownError, which gives way to the server's message.
+            val errorInfo = mergeMakeResultFailureErrorMapper(res, ApiErrorHandler.FOURTH).takeUnless { it is UnknownError }
                 ?: (res as? NetworkResult.Failure.Error)?.dorvitecApiError?.message?.let {
                     AlertError(it)
                 } ?: AlertError("Unknown error")
@@ -102,7 +103,7 @@ class VoucherRedeemExecutor(
         if (res is NetworkResult.Failure) {
             AppLog.error("VoucherRedeemExecutor useRedeemCode failure: $res")
             // Same fallback chain as uploadWithRetry, with ApiErrorHandler.THIRD.
-            val errorInfo = mergeMakeResultFailureErrorMapper(res, ApiErrorHandler.THIRD)
+            val errorInfo = mergeMakeResultFailureErrorMapper(res, ApiErrorHandler.THIRD).takeUnless { it is UnknownError }
                 ?: (res as? NetworkResult.Failure.Error)?.dorvitecApiError?.message?.let {
                     AlertError(it)
                 } ?: AlertError("Unknown error")

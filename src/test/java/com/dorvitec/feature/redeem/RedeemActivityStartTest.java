@@ -70,8 +70,8 @@ import org.robolectric.shadows.ShadowLooper;
  * screen's plain redeem link gives the input the TVOD type. A redeem link with a code asks a
  * signed-out user to log in; a voucher link is checked and used by the voucher service. On the NFC
  * sheet (offered through the allowed_methods extra, the device having NFC) a tag's link is checked
- * the same way, and with NFC off the choice offers the NFC settings; a refused code, typed or tagged, shows the service's message. The ticket service is
- * a local server.
+ * the same way, and with NFC off the choice offers the NFC settings; a refused code, typed, tagged or a
+ * voucher's link, shows the service's message. The ticket service is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemActivityStartTest {
@@ -225,6 +225,11 @@ public class RedeemActivityStartTest {
             enterCode(controller, "USED-0001");
             waitFor(() -> findText(content(controller), "This code was already used") != null);
             assertFalse(activity.isFinishing());
+        }
+        signIn();
+        try (ActivityController<RedeemActivity> controller = start(
+                new RedeemActivityParam("exampleapp://app/main/redeem?code=VOUCHER-9&type=VOUCHER", 61))) {
+            waitFor(() -> findText(content(controller), "This code was already used") != null);
         }
     }
 
