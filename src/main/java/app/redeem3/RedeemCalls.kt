@@ -14,8 +14,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The redeem requests of the redeem screens, over the use case's redeem executors: the executor
  * that supports the code's redeem type checks the code (validateRedeemCode2) or redeems it
  * (redeemCode). A checked code waits in redeemFlowState's Confirm phase (with the user's email and
- * its catalog) until the screen's use confirmation redeems it; a redeemed code's catalog goes into
- * redeemFlowState.
+ * its catalog) until the screen's use confirmation redeems it, one that can't be used goes to its
+ * UseError phase; a redeemed code's catalog goes into redeemFlowState.
  */
 
 /** The executor answering for redeemType, or null when none supports it. */
@@ -46,7 +46,10 @@ internal suspend fun ApiService.validateRedeemCode2(code: String, redeemType: St
     startRequest()
     return when (val result = executor.suspending { executor.uploadWithRetry(code, redeemType, referrerType.orEmpty(), it) }) {
         is RewardSuccess -> {
-            redeemFlowState.value = RedeemFlowState(RedeemPhase.Confirm, result.userEmail, null, null, result.catalogType, result.catalogId)
+            // A code that can no longer be used (redeemable false) is not offered: the screen shows
+            // the use error (with no message of the server's, the screen's own text).
+            val phase = if (result.redeemable) RedeemPhase.Confirm else RedeemPhase.UseError
+            redeemFlowState.value = RedeemFlowState(phase, result.userEmail, null, null, result.catalogType, result.catalogId)
             ApiLoading
         }
         is RewardError -> RedeemError(result.appError)

@@ -71,7 +71,8 @@ import org.robolectric.shadows.ShadowLooper;
  * signed-out user to log in; a voucher link is checked and used by the voucher service. On the NFC
  * sheet (offered through the allowed_methods extra, the device having NFC) a tag's link is checked
  * the same way, and with NFC off the choice offers the NFC settings; a refused code, typed, tagged or a
- * voucher's link, shows the service's message. The ticket service is a local server.
+ * voucher's link, shows the service's message, and a checked code that can't be used says so and
+ * isn't offered for use. The ticket service is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemActivityStartTest {
@@ -94,6 +95,10 @@ public class RedeemActivityStartTest {
                     return new MockResponse().setBody(path.endsWith("/use")
                             ? "{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"granted\":true,\"type\":\"VOUCHER\",\"rewards\":[]}}"
                             : "{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"redeemable\":true,\"userEmail\":\"fan@example.com\"}}");
+                }
+                if (body.contains("\"SPENT-0001\"") && !path.endsWith("/use")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"redeemable\":false,"
+                            + "\"catalogType\":\"PROGRAM\",\"catalogId\":\"p-7\",\"rewards\":[],\"userEmail\":\"fan@example.com\"}}");
                 }
                 if (!body.contains("\"ABCD-1234\"")) {
                     return new MockResponse().setBody("{\"code\":\"FS_RD4010\",\"message\":\"This code was already used\",\"data\":null}");
@@ -230,6 +235,17 @@ public class RedeemActivityStartTest {
         try (ActivityController<RedeemActivity> controller = start(
                 new RedeemActivityParam("exampleapp://app/main/redeem?code=VOUCHER-9&type=VOUCHER", 61))) {
             waitFor(() -> findText(content(controller), "This code was already used") != null);
+        }
+    }
+
+    @Test
+    public void checkedCodeThatCannotBeUsedIsNotOffered() throws Exception {
+        try (ActivityController<RedeemActivity> controller = start(new RedeemActivityParam(null, 58))) {
+            signIn();
+            RedeemActivity activity = controller.get();
+            enterCode(controller, "SPENT-0001");
+            waitFor(() -> findText(content(controller), activity.getString(R.string.common_redeem_message12)) != null);
+            assertNull(findText(content(controller), activity.getString(R.string.common_redeem_use)));
         }
     }
 
