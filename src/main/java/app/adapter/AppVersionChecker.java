@@ -66,17 +66,14 @@ public final class AppVersionChecker {
         return 0;
     }
 
-    /** The latest version name kept in settings (the build's own name until one is stored). */
+    /** The app version the pages are told as the latest ({@link #getAppVersionName}, as the main page tells it). */
     public final String latestVersion() {
-        return ((LocalAppVersionData) ((as.p1_2) this.versionState.x).getValue()).latestVersionName;
+        return getAppVersionName();
     }
 
-    /**
-     * The lowest version the server still accepts: the second value stored with the latest
-     * version (version, minimum version, link), kept in settings under the version-code key.
-     */
+    /** The store address the pages are told to install from ({@link #getLatestVersionName}, as the main page tells it). */
     public final String requiredVersion() {
-        return ((LocalAppVersionData) ((as.p1_2) this.versionState.x).getValue()).latestVersionCode;
+        return getLatestVersionName();
     }
 
     public final String getLatestVersionName() {

@@ -33,6 +33,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +49,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The commerce / in-app browser job: WebViewActivity started from the Intent its callers build
  * (URL, KEY_BROWSER_TYPE, KEY_BROWSER_TITLE) shows its WebView loading that URL: a commerce page
- * under its title, a browser page over its button bar, whose close button hands back the result; a
+ * under its title (its initial info telling the store address as the main page does), a browser
+ * page over its button bar, whose close button hands back the result; a
  * commerce page opened from the main page takes the page's own commands (its title, its outcome, the
  * main page to go on to, closing), and its result makes the main web view load that page, and the
  * page's web view model's effects take effect (its token hand-off is stored); a
@@ -65,7 +68,7 @@ public class WebViewActivityStartTest {
     }
 
     @Test
-    public void commercePageLoadsItsUrlUnderItsTitle() {
+    public void commercePageLoadsItsUrlUnderItsTitle() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("URL", "https://shop.example.com/item/1")
                 .putExtra("KEY_BROWSER_TYPE", "commerce")
@@ -78,6 +81,16 @@ public class WebViewActivityStartTest {
             // The web view the activity works on (back, reload, close) is the one on screen.
             assertTrue(activity.getWebView().isAttachedToWindow());
             assertTrue(shows(activity.findViewById(android.R.id.content), "Goods"));
+
+            // Its initial info tells what the main page tells: the store address (none before a
+            // version check) and the app's latest version.
+            post(activity.getWebView(), "{\"id\":\"i1\",\"type\":\"getInitialInfo\"}");
+            String script = Shadows.shadowOf(activity.getWebView()).getLastEvaluatedJavascript();
+            String quoted = script.substring(script.indexOf('(') + 1, script.length() - 1);
+            JSONObject params = new JSONObject(new JSONArray("[" + quoted + "]").getString(0)).getJSONObject("params");
+            assertEquals("commerce", params.getString("webviewType"));
+            assertEquals("", params.getString("appInstallUrl"));
+            assertEquals("1.13.0", params.getString("latestAppVersion"));
         }
     }
 
