@@ -86,18 +86,8 @@ public class f0_2 implements app.actions.Flow {
                 ? app.ui.compose2.ContentScale.FILL : app.ui.compose2.ContentScale.FIT;
     }
 
-    /**
-     * The app's merged collector (app.actions.ContinuationDispatcher) for the given case, with the
-     * captured value as its receiver. That class is not in the build yet, so it is reached by
-     * name; this becomes a plain constructor call once it compiles.
-     */
+    /** The app's merged collector (app.actions.ContinuationDispatcher) for the given case, with the captured value as its receiver. */
     private FlowCollector dispatcherCollector(int caseId, FlowCollector collector) {
-        try {
-            return (FlowCollector) Class.forName("app.actions.ContinuationDispatcher")
-                    .getConstructor(int.class, Object.class, Object.class)
-                    .newInstance(caseId, captured, collector);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No mapped flow of kind " + kind, e);
-        }
+        return new app.actions.ContinuationDispatcher(caseId, captured, collector);
     }
 }
