@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.calendar
 
 /**
@@ -6,16 +8,8 @@ package app.calendar
  */
 fun Any?.throwIfFailure(): Throwable = when (this) {
     is Throwable -> this
-    else -> ResultFailureReader.exceptionOf(this)
-        ?: IllegalStateException("not a failure: $this")
-}
-
-/** Reads the exception out of a boxed failed result. */
-private object ResultFailureReader {
-    fun exceptionOf(value: Any?): Throwable? =
-        (value as? Result<*>)?.exceptionOrNull() ?: kotlin.runCatching {
-            // A failed result unboxed into a plain value is kotlin.Result.Failure.
-            val failure = Class.forName("kotlin.Result\$Failure")
-            if (failure.isInstance(value)) failure.getField("exception").get(value) as Throwable else null
-        }.getOrNull()
+    // A failed result unboxed into a plain value is kotlin.Result.Failure.
+    is Result.Failure -> exception
+    is Result<*> -> exceptionOrNull() ?: IllegalStateException("not a failure: $this")
+    else -> IllegalStateException("not a failure: $this")
 }
