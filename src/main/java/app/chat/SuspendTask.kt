@@ -36,8 +36,7 @@ import app.livestream.BasePlayerViewModel
 import app.mapper.SettingMapper
 import app.measurement.MeasurementManager2
 import app.actions2.SeekController
-import app.redeem3.RedeemViewModel2
-import app.redeem3.sendSignInUrl
+import app.redeem3.RedeemViewModel
 import app.refresh.Refresher
 import app.remote.ArtistPushUpdateCoroutine
 import app.adapter.refreshCommunityKeys
@@ -103,7 +102,7 @@ private val SuspendTask.runBridge: suspend SuspendTask.(Any?) -> Any?
         24 -> runCastTimeout(target as CastUseCase)
         25 -> runPendingJob(target as PendingJob)
         26 -> runErrorResponse(target as o0.s0_2)
-        27 -> runRedeem(target as RedeemViewModel2)
+        27 -> runRedeem(target as RedeemViewModel)
         28 -> runLocaleActivity(target as LocaleActivity)
         else -> runLiveSetupCountdown(target as LiveSetup)
     }
@@ -361,9 +360,12 @@ private suspend fun SuspendTask.runErrorResponse(s: o0.s0_2): Any {
     return Unit
 }
 
-private suspend fun SuspendTask.runRedeem(g: RedeemViewModel2): Any {
-    // Sends the sign-in URL for the current language to the verify screen's host.
-    g.sendSignInUrl()
+private suspend fun SuspendTask.runRedeem(g: RedeemViewModel): Any {
+    // The code input's login: the sign-in page in the current language goes to the screen's events.
+    val urlProvider = g.baseUrl
+    val language = g.localeUseCase.languageTag
+    val url = urlProvider.buildSignInUrl(language)
+    g.navigationEvents.send(url)
     return Unit
 }
 

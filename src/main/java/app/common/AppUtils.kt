@@ -56,7 +56,6 @@ import app.dorvitec.task.PollEditorDialogs as EndDateRestart
 import comment.ApiResponse as ErrorUiState
 import app.livestream.DeferredAction as ShowPickerLambda
 import app.livestream.StateActionLambda
-import app.events.ViewModelActionReference
 import app.filters.AddFilterReference
 import app.focus.FocusRequestEffect
 import app.layout.ComposedModifierFactory as ClickModifierLambda
@@ -1155,9 +1154,9 @@ fun RedeemCodeScreen(
             val loginChanged = composer.h(screenViewModel)
             var loginSlot = composer.N()
             if (loginChanged || loginSlot === empty) {
-                loginSlot = ViewModelActionReference(
+                loginSlot = kr.a_2.of(StateActionLambda(
                     0, screenViewModel, RedeemViewModel::class.java, "onLoginClick", "onLoginClick()V", 0, 0, 9
-                )
+                ))
                 composer.k0(loginSlot)
             }
             val onLogin = loginSlot as kr.a_2

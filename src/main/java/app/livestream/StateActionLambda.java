@@ -132,7 +132,7 @@ public final class StateActionLambda extends lr.j_2 implements Function0 {
                 ((RedeemViewModel) this.y).onDismissNotify();
                 return Unit.INSTANCE;
             case 9:
-                RedeemViewModel2 redeemViewModel2 = (RedeemViewModel2) this.y;
+                RedeemViewModel redeemViewModel2 = (RedeemViewModel) this.y;
                 redeemViewModel2.getClass();
                 xr.c0_2.C(androidx.lifecycle.s0_2.i(redeemViewModel2), null, new SuspendTask(redeemViewModel2, null, 27), 3);
                 return Unit.INSTANCE;

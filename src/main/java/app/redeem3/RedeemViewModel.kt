@@ -38,8 +38,8 @@ class RedeemViewModel(
     @JvmField val redeemUseCase: ApiService,
     private val loginUseCase: CommentFlowProvider,
     private val singletonAccessUseCase: ViewModelDependencies,
-    private val baseUrl: ServerConfig,
-    private val localeUseCase: LocaleUseCase,
+    internal val baseUrl: ServerConfig,
+    internal val localeUseCase: LocaleUseCase,
 ) : ViewModel() {
 
     /**
@@ -59,7 +59,7 @@ class RedeemViewModel(
      */
     val events = Channel<RedeemSuccess>()
     val eventFlow = events.receiveAsFlow()
-    private val navigationEvents = Channel<Any>()
+    internal val navigationEvents = Channel<Any>()
     val navigationFlow = navigationEvents.receiveAsFlow()
     @JvmField
     val dialogState = MutableStateFlow<UiModel?>(null)
@@ -208,12 +208,6 @@ class RedeemViewModel(
 
     /** The dialog or toast to show, as the screen reads it (the same flow as [dialogLiveData]). */
     val notifyState: StateFlow<UiModel?> get() = dialogLiveData
-
-    /** The login dialog's login button: the dialog closes and the login step follows. */
-    fun onLoginClick() {
-        state.update { it.copy(needLogin = false) }
-        navigationEvents.trySend(NavigationEvent.INSTANCE)
-    }
 
     /** The shown dialog or toast was dismissed. */
     fun onDismissNotify() {
