@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -23,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.modifier.ModifierChain
 import app.typography.LocalAppColors
 import app.typography.LocalAppTypography
 import app.ui.callbacks.ContinuationDispatcher
@@ -36,9 +38,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The QR scan screen: the camera scans codes, which [viewModel] (the screen's own one when null)
  * resolves; each resolved link goes to [onResolved] (which opens the verify screen). The back
- * button (shown with [showBack]) runs [onBack] and the close button [onClose].
+ * button (shown with [showBack]) runs [onBack] and the close button [onClose]. A restart draws it
+ * again through the first commit's RedeemScreenFirstLambda.
  */
 @Composable
+@NonRestartableComposable
 fun QrScanScreen(
     modifier: Modifier?,
     showBack: Boolean,
@@ -47,6 +51,7 @@ fun QrScanScreen(
     onResolved: Function1<Any?, Any?>,
     viewModel: UrlResolveViewModel?,
 ) {
+    currentComposer.startRestartGroup(-1455101846)
     val resolver = viewModel ?: hiltViewModel<UrlResolveViewModel>()
     val state = z5.a_2.c(resolver.uiState, currentComposer as g1.r_2, 0)
     val onScanned = remember(resolver) {
@@ -67,15 +72,20 @@ fun QrScanScreen(
         )
     }
     QrScanContent(modifier, showBack, state.value as UrlResolveUiState, onBack, onClose, onScanned, onErrorDismiss)
+    currentComposer.endRestartGroup()?.updateScope(restart(RedeemScreenFirstLambda(
+        modifier as ModifierChain?, showBack, actionOf(onBack), actionOf(onClose), callbackOf(onResolved), resolver, 1, 0,
+    )))
 }
 
 /**
  * The QR scan screen's content for [state]: the camera preview, whose scanned codes go to
  * [onScanned]; the back button (with [showBack], running [onBack]) and the close button
  * ([onClose]); while a code is being resolved a notice, and a failed resolve's message, which
- * [onErrorDismiss] clears when tapped.
+ * [onErrorDismiss] clears when tapped. A restart draws it again through the first commit's
+ * RedeemScreenSecondLambda.
  */
 @Composable
+@NonRestartableComposable
 fun QrScanContent(
     modifier: Modifier?,
     showBack: Boolean,
@@ -85,6 +95,7 @@ fun QrScanContent(
     onScanned: Function1<Any?, Any?>,
     onErrorDismiss: Function0<Any?>,
 ) {
+    currentComposer.startRestartGroup(1207744071)
     val colors = LocalAppColors.current
     val typography = LocalAppTypography.current
     val context = LocalContext.current
@@ -127,4 +138,21 @@ fun QrScanContent(
             )
         }
     }
+    currentComposer.endRestartGroup()?.updateScope(restart(RedeemScreenSecondLambda(
+        modifier as ModifierChain?, showBack, state, actionOf(onBack), actionOf(onClose), callbackOf(onScanned), actionOf(onErrorDismiss), 0,
+    )))
 }
+
+/** A restart lambda of the first commit as the restart scope takes it. */
+@Suppress("UNCHECKED_CAST")
+private fun restart(lambda: Any) = lambda as (androidx.compose.runtime.Composer, Int) -> Unit
+
+/** A function as the action type the restart lambdas keep. */
+private fun actionOf(function: Function0<Any?>): app.functions.NoArgAction =
+    function as? app.functions.NoArgAction ?: object : app.functions.NoArgAction {
+        override fun invoke(): Any? = function()
+    }
+
+/** A function of one argument as the callback type the restart lambdas keep. */
+private fun callbackOf(function: Function1<Any?, Any?>): app.functions.Callback =
+    function as? app.functions.Callback ?: app.functions.Callback { function(it) }
