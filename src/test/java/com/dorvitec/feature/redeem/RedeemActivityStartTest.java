@@ -67,8 +67,9 @@ import org.robolectric.shadows.ShadowLooper;
  * opens the choice of how to enter one, from which the code input opens (and the QR scanner, once
  * the camera is allowed): the typed code is checked
  * by the ticket service, used once the member confirms it, and goes back to the caller; the main
- * screen's plain redeem link gives the input the TVOD type. A redeem link with a code asks a
- * signed-out user to log in; a voucher link is checked and used by the voucher service. On the NFC
+ * screen's plain redeem link gives the input the TVOD type. A redeem link with a code, or a code
+ * typed, asks a signed-out user to log in: Login opens the sign-in page, and once it signs the member
+ * in the code is checked; a voucher link is checked and used by the voucher service. On the NFC
  * sheet (offered through the allowed_methods extra, the device having NFC) a tag's link is checked
  * the same way, and with NFC off the choice offers the NFC settings; a refused code, typed, tagged or a
  * voucher's link, shows the service's message, and a checked code that can't be used says so and
@@ -194,11 +195,39 @@ public class RedeemActivityStartTest {
     }
 
     @Test
-    public void redeemLinkWithCodeAsksASignedOutUserToLogIn() {
+    public void redeemLinkWithCodeAsksASignedOutUserToLogIn() throws Exception {
         try (ActivityController<RedeemActivity> controller = start(
                 new RedeemActivityParam("exampleapp://app/main/redeem?code=ABCD-1234&type=TVOD", 61))) {
             assertNotNull(findText(content(controller), controller.get().getString(R.string.common_alert_login_text)));
+            logIn(controller);
         }
+    }
+
+    @Test
+    public void loginOnTheCodeInputOpensTheSignInPageThenChecksTheCode() throws Exception {
+        try (ActivityController<RedeemActivity> controller = start(new RedeemActivityParam(null, 58))) {
+            enterCode(controller, "ABCD-1234");
+            logIn(controller);
+        }
+    }
+
+    /**
+     * Taps Login on the login alert: the sign-in page opens in the web view screen; it signs the
+     * member in and closes, and the alert gives way to the code's check.
+     */
+    private static void logIn(ActivityController<RedeemActivity> controller) throws Exception {
+        RedeemActivity activity = controller.get();
+        waitFor(() -> findText(content(controller), activity.getString(R.string.common_login)) != null);
+        click(findText(content(controller), activity.getString(R.string.common_login)));
+        ShadowActivity.IntentForResult page = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.dorvitec.feature.main.WebViewActivity", page.intent.getComponent().getClassName());
+        String url = page.intent.getStringExtra("URL");
+        assertTrue(url, url.startsWith("https://accounts.service.example/") && url.endsWith("/signin"));
+        signIn();
+        shadowOf(activity).receiveResult(page.intent, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("KEY_WEB_VIEW_RESULT_UPDATE_TOKEN", true));
+        waitFor(() -> findText(content(controller), "fan@example.com") != null);
+        assertNull(findText(content(controller), activity.getString(R.string.common_alert_login_text)));
     }
 
     @Test
