@@ -1,5 +1,6 @@
 package app.redeem3
 
+import com.dorvitec.R
 import tb.AppLog
 
 // ─────────────────────────────────────────────────────────────────────────────
@@ -55,7 +56,12 @@ internal suspend fun RedeemViewModel2.redeemDeepLink() {
         referrerType = state.referrerType ,
     )
     ) {
-        is ApiLoading -> {}
+        // A checked code that can't be used says so: the verify screen's use error shows the
+        // flow's useErrorMessage, here the code input's text for such a code.
+        is ApiLoading -> redeemUseCase.redeemFlowState.value.takeIf { it.phase == RedeemPhase.UseError }?.let {
+            redeemUseCase.redeemFlowState.value = RedeemFlowState(it.phase, it.userEmail, null,
+                stringProvider.getStringById(R.string.common_redeem_message12), it.catalogType, it.catalogId)
+        }
         is FormState -> {
             // Success state 처리
             val successInfo = redeemUseCase.redeemFlowState.value

@@ -67,6 +67,7 @@ public final class RedeemViewModel2 extends ViewModel implements RedeemEventSour
         this.singletonAccessUseCase = singletonAccessUseCase;
         this.baseUrl = baseUrl;
         this.localeUseCase = localeUseCase;
+        this.stringProvider = stringProvider;
         // The initial state has an empty code and type, no referrer or program id, and a false
         // last flag until a deep link is parsed.
         this.uiStateFlow = FlowKt.MutableStateFlow(new RedeemVerifyUiState("", "", null, null, false));
@@ -182,6 +183,9 @@ public final class RedeemViewModel2 extends ViewModel implements RedeemEventSour
     public final ApiService redeemUseCase;
 
     public final LocaleUseCase localeUseCase;
+
+    /** The app's strings, for the messages this screen puts into the redeem flow. */
+    public final DispatchHolder stringProvider;
 
     public final ViewModelDependencies singletonAccessUseCase;
 

@@ -72,8 +72,8 @@ import org.robolectric.shadows.ShadowLooper;
  * in the code is checked; a voucher link is checked and used by the voucher service. On the NFC
  * sheet (offered through the allowed_methods extra, the device having NFC) a tag's link is checked
  * the same way, and with NFC off the choice offers the NFC settings; a refused code, typed, tagged or a
- * voucher's link, shows the service's message, and a checked code that can't be used says so and
- * isn't offered for use. The ticket service is a local server.
+ * voucher's link, shows the service's message, and a checked code that can't be used, typed or by a
+ * link, says so and isn't offered for use. The ticket service is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemActivityStartTest {
@@ -275,6 +275,13 @@ public class RedeemActivityStartTest {
             enterCode(controller, "SPENT-0001");
             waitFor(() -> findText(content(controller), activity.getString(R.string.common_redeem_message12)) != null);
             assertNull(findText(content(controller), activity.getString(R.string.common_redeem_use)));
+        }
+        // The same code by a redeem link: the verify screen says so too.
+        try (ActivityController<RedeemActivity> controller = start(
+                new RedeemActivityParam("exampleapp://app/main/redeem?code=SPENT-0001&type=TVOD", 61))) {
+            RedeemActivity activity = controller.get();
+            waitFor(() -> findText(content(controller), activity.getString(R.string.common_redeem_message12)) != null);
+            assertNull(findText(content(controller), "fan@example.com"));
         }
     }
 
