@@ -642,6 +642,9 @@ class MediaPlayerImpl(
             this.needsPrepare = false
         }
         this.castManager.setTimerEnabled(isPlaying)
+        // The position where playing started or stopped goes into the state: paused, it stays
+        // there; playing, it moves on from there.
+        (activeBackend as? CastPlayer)?.let { updateState(PlaylistUpdater(it.getPosition(), it.getDuration(), this)) }
         // Stopping while in state 4 also resets the tracker.
         if (!isPlaying && b() == 4) {
             (castManager.primary as app.playback2.PlaybackTracker).flushPendingEvent()

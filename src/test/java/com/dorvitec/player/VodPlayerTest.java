@@ -237,13 +237,20 @@ public class VodPlayerTest {
             PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
             assertTrue(controller(player).isPlaying());
 
+            asked.clear();
             player.click("\u275a\u275a");
             PlayerScreen.waitFor(() -> player.find("\u25b6") != null);
             assertTrue(!controller(player).isPlaying());
+            // Paused, the position stays where the pause left it.
+            long paused = controller(player).getCurrentPosition();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            assertEquals(paused, controller(player).getCurrentPosition());
 
             player.click("\u25b6");
             PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
             assertTrue(controller(player).isPlaying());
+            // Neither tap loads the VOD again.
+            assertFalse(asked.contains("/service/v1/medias/vod/V1/playback_area_context"));
         }
     }
 

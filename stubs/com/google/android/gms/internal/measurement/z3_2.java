@@ -155,65 +155,19 @@ public final class z3_2 {
     }
 
     /**
-     * r(modifier, onToggleController, onMore, onFullScreen, onSeek, onSubtitle, onCast, castOn, icon,
+     * r(modifier, onToggleController, onMore, onFullScreen, onReplay, onSubtitle, onCast, castOn, onClose,
      * onEnterPip, pipSupported, subtitleOn, player, duration, visible, composer, changed, changed1,
-     * default): the app's player controls, whose body the shrunk build lost, drawn with the app's
-     * own control rows. A layer over the player toggles them (for the VOD's cast player, the
-     * double-tap seek view {@link app.ui.AppHelpers#PlayerControls}: a double tap on its left or
-     * right area seeks back or forward, hiding the shown controls until the seeking ends; the
-     * inline player's screen draws that view itself under its controls); while visible, the top row
-     * ({@link app.actions2.ControlButtonsRow}: subtitles while subtitleOn is known, Cast while
-     * onCast is given, marked on while castOn, picture-in-picture, more), the play/pause toggle of
-     * the player (a tap pauses a playing player and plays a paused one, then runs onSeek) and the
-     * bottom row ({@link app.actions2.TimeAndFullscreenRow}: position, duration, full screen).
+     * default): the app's player controls, {@link app.actions2.PlayerControlsLayout#PlayerControls}.
      */
     public static void r(s1.p_2 modifier, kotlin.jvm.functions.Function0 onToggleController,
-            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 third,
-            kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth,
-            kotlin.jvm.functions.Function0 sixth, boolean liveMode, Object icon, kotlin.jvm.functions.Function0 onEnterPip,
-            boolean pipSupported, Boolean muted, Object player, long duration, boolean visible,
+            kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onFullScreen,
+            kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onSubtitle,
+            kotlin.jvm.functions.Function0 onCast, boolean castOn, Object onClose, kotlin.jvm.functions.Function0 onEnterPip,
+            boolean pipSupported, Boolean subtitleOn, Object player, long duration, boolean visible,
             g1.r_2 composer, int changed, int changed1, int defaults) {
-        composer.startReplaceGroup(player instanceof app.cast.player.CastPlayer ? -5 : -6);
-        if (player instanceof app.cast.player.CastPlayer) {
-            Object hideRequested = composer.rememberedValue();
-            if (hideRequested == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                hideRequested = g1.b_2.v(Boolean.FALSE);
-                composer.updateRememberedValue(hideRequested);
-            }
-            app.ui.AppHelpers.PlayerControls(modifier == null ? s1.m.x : modifier, (player.PlayerController) player,
-                    kr.a_2.of(onToggleController), new app.flow4.HideLambda(visible, onToggleController, (g1.x0_2) hideRequested, 1),
-                    kr.a_2.of(new app.ui3.StateResetAction((g1.x0_2) hideRequested, kr.Function0.of(onToggleController), 1)),
-                    (kr.a_2) new app.backpress.ProviderFactory(1), composer, 0);
-        } else {
-            androidx.compose.ui.node.Nodes.leaf(composer,
-                    androidx.compose.foundation.a_2.g(modifier == null ? s1.m.x : modifier, true, null, null, onToggleController, 6));
-        }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(visible ? -1 : -2);
-        if (visible) {
-            androidx.compose.animation.b_2.d(true, s1.m.x, null, null, null, new app.actions2.ControlButtonsRow(muted,
-                    kr.Function0.of(fifth), kr.Function0.of(sixth), liveMode, pipSupported, kr.Function0.of(onEnterPip),
-                    kr.Function0.of(onBack), null), composer, 0, 0);
-            composer.startReplaceGroup(player instanceof player.PlayerController ? -3 : -4);
-            if (player instanceof player.PlayerController) {
-                player.PlayerController controller = (player.PlayerController) player;
-                g1.x0_2 playing = z5.a_2.c(controller.getVideoState(), composer, 0);
-                Object scope = composer.rememberedValue();
-                if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    scope = g1.b_2.o(composer);
-                    composer.updateRememberedValue(scope);
-                }
-                app.ui.poll.AppUtils.PlayToggleButton(controller, new app.actions2.DeferredLaunchAction((xr.z_2) scope,
-                        (g1.q2_2) playing, controller, 1), kr.a_2.of(fourth), composer, 0, 0);
-            }
-            composer.endReplaceGroup();
-            g1.State position = player instanceof app.cast.player.CastPlayer
-                    ? (g1.State) z5.a_2.b(app.livestream.LivePlayerSupportKt.getPositionFlow((app.cast.player.CastPlayer) player), 0L, composer, 48)
-                    : (g1.State) g1.b_2.v(0L);
-            androidx.compose.animation.b_2.d(true, s1.m.x, null, null, null, new app.actions2.TimeAndFullscreenRow(position,
-                    duration, kr.Function0.of(third)), composer, 0, 0);
-        }
-        composer.endReplaceGroup();
+        app.actions2.PlayerControlsLayout.PlayerControls(modifier, onToggleController, onMore, onFullScreen, onReplay,
+                onSubtitle, onCast, castOn, (kotlin.jvm.functions.Function0) onClose, onEnterPip, pipSupported, subtitleOn,
+                (player.PlayerController) player, duration, visible, composer);
     }
 
     /**
