@@ -207,7 +207,9 @@ public abstract class CommonUtils {
             boolean expanded, Object localeState, Object trackState, boolean keepScreenOn,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         video.PlayerViewKt.PlayerSurface(modifier == null ? s1.m.x : (androidx.compose.ui.Modifier) modifier,
-                (player.PlayerController) videoPlayer, (defaults & 128) != 0 || keepScreenOn, composer, 0);
+                (player.PlayerController) videoPlayer, (defaults & 128) != 0 || keepScreenOn, app.ui.compose2.ContentScale.FIT,
+                videoRatio instanceof app.player2.VideoRatio ? (app.player2.VideoRatio) videoRatio : new app.player2.VideoRatio(16, 9),
+                composer, 0);
     }
 
     /** A launcher of the contract remembered in the composition; its results go to onResult. */

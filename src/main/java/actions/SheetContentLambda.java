@@ -5,7 +5,8 @@ package actions;
  * without the sheet's column before them), chosen by {@link #kind}: 17 a list state's sheet (a
  * CommonListUiState: its title and tooltip, then its choices), 15 a list dialog's items. A choice
  * (a Selectable) shows its title, marked when selected, and runs its onClick when tapped, as an
- * action (a TextItem) does; any other item shows as text. The second captured value is the sheet's
+ * action (a TextItem) does; a description (a DescriptionText) is the app's description row; any
+ * other item shows as text. The second captured value is the sheet's
  * pager or list state, which keeps its scroll position.
  */
 public final class SheetContentLambda implements kr.f_2, kotlin.jvm.functions.Function2 {
@@ -58,6 +59,8 @@ public final class SheetContentLambda implements kr.f_2, kotlin.jvm.functions.Fu
                 row(composer, (choice.selected ? "\u2713 " : "") + choice.title, choice.onClick);
             } else if (item instanceof app.ui2.TextItem) {
                 row(composer, ((app.ui2.TextItem) item).title, ((app.ui2.TextItem) item).onClick);
+            } else if (item instanceof app.ui2.DescriptionText) {
+                app.ui2.ArtistComponents.DescriptionTextRow((app.ui2.DescriptionText) item, s1.m.x, (g1.r_2) composer, 0, 0);
             } else {
                 row(composer, String.valueOf(item), null);
             }

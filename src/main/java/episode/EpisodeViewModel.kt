@@ -265,6 +265,8 @@ class EpisodeViewModel(
     init {
         // The subtitle listener goes on the player once its controller has connected.
         viewModelScope.launch { SettingsSheetLoader(0, this@EpisodeViewModel).run() }
+        // The player's surface shows the video in the screen's resize mode.
+        viewModelScope.launch { fitModeFlow.collect { castPlayer.resizeMode.value = it } }
         // Cancelling first keeps a single load running; in init the job is still null, so this
         // does nothing.
         playbackJob?.cancel()

@@ -2,18 +2,23 @@
 
 package video
 
-import android.view.SurfaceHolder
-import android.view.SurfaceView
+import android.view.Surface
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.viewinterop.AndroidView
+import app.actions2.BranchLambda
 import app.cast.player.CastPlayer
+import app.player2.VideoRatio
+import app.ui.callbacks.ContinuationDispatcher
+import app.ui.compose2.ContentScale
+import app.ui.compose2.VideoSurfaceView
 import kotlinx.coroutines.launch
 import player.PlayerController
 
@@ -43,35 +48,33 @@ fun PlayerView(
             )
         },
     ) {
-        PlayerSurface(Modifier.fillMaxSize(), player, false)
+        PlayerSurface(Modifier.fillMaxSize(), player, false, player.resizeMode.collectAsState().value,
+            player.videoRatioState.collectAsState().value)
     }
 }
 
 /**
- * A player's video: a surface view handed to [player] while it exists; the screen stays on while
- * it shows when [keepScreenOn].
+ * A player's video: the first commit's video surface view ([BranchLambda] variant 1) handed to
+ * [player] while it exists, showing the video at [ratio] in [resizeMode] (updated through
+ * [ContinuationDispatcher] kind 25); the screen stays on while it shows when [keepScreenOn].
  */
 @Composable
-fun PlayerSurface(modifier: Modifier, player: PlayerController, keepScreenOn: Boolean) {
+fun PlayerSurface(
+    modifier: Modifier,
+    player: PlayerController,
+    keepScreenOn: Boolean,
+    resizeMode: ContentScale,
+    ratio: VideoRatio,
+) {
     val scope = rememberCoroutineScope()
+    val onSurface: (Any?) -> Unit = { surface -> scope.launch { player.setSurfaceInternal(surface as Surface?) } }
     AndroidView(
         factory = { context ->
-            SurfaceView(context).also { view ->
+            (BranchLambda(false, resizeMode, null, onSurface).invoke(context) as VideoSurfaceView).also { view ->
                 view.keepScreenOn = keepScreenOn
-                view.holder.addCallback(object : SurfaceHolder.Callback {
-                    override fun surfaceCreated(holder: SurfaceHolder) {
-                        scope.launch { player.setSurfaceInternal(holder.surface) }
-                    }
-
-                    override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
-                    }
-
-                    override fun surfaceDestroyed(holder: SurfaceHolder) {
-                        scope.launch { player.setSurfaceInternal(null) }
-                    }
-                })
             }
         },
         modifier = modifier,
+        update = { view -> ContinuationDispatcher(25, ratio, resizeMode).invoke(view) },
     )
 }

@@ -248,11 +248,13 @@ public final class CommonUtils {
 
     /**
      * The episode player's video area: the player's video (a surface handed to the player, keeping
-     * the screen on while it shows).
+     * the screen on while it shows) in the player's resize mode.
      */
     public static void ThumbnailContent(ci.PlaybackUiState state, Object player, ci.SeekPosition position, Boolean inPip,
             Object playbackState, s1.p_2 modifier, g1.r_2 composer, int changed) {
-        video.PlayerViewKt.PlayerSurface(modifier, (player.PlayerController) player, true, composer, 0);
+        app.cast.player.CastPlayer castPlayer = (app.cast.player.CastPlayer) player;
+        video.PlayerViewKt.PlayerSurface(modifier, castPlayer, true, (app.ui.compose2.ContentScale) z5.a_2.c(castPlayer.resizeMode, composer, 0).getValue(),
+                (app.player2.VideoRatio) z5.a_2.c(castPlayer.ratio, composer, 0).getValue(), composer, 0);
     }
 
     /**

@@ -126,7 +126,7 @@ class MediaDetailCoroutine(
         val playerUseCase = viewModel.playerUseCase
         val list = playerUseCase.getQualities()
         // Fullscreen means the FILL content scale.
-        val isFullscreen = viewModel.resizeMode.value == ContentScale.FILL
+        val isFullscreen = viewModel.contentScaleState.value == ContentScale.FILL
 
         val subtitleList = viewModel.networkMonitor.tracks
         // The first matching subtitle wins. With no match, the caption shows the "off" label.

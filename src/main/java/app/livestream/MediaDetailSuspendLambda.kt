@@ -10,12 +10,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Coroutine bodies of the player screens, launched with a view model ([owner]) and a value
  * ([argument]); [kind] selects the body:
  *
- * - 1: the episode player plays the quality picked in its settings sheet.
+ * - 1: the episode player plays the quality picked in its settings sheet (the sheet closes).
  * - 2: the episode player's tracks changed: the subtitle languages they offer are published.
- * - 4: the live player plays the quality picked in its quality list.
+ * - 4: the live player plays the quality picked in its quality list (the list closes).
  * - 5: the live the live player loaded has ended: its screen shows the ended screen.
  * - 9: the same for the VOD player.
- * - 10: the VOD player plays the quality picked in its settings sheet.
+ * - 10: the VOD player plays the quality picked in its settings sheet (the sheet closes).
  */
 @Suppress("UNCHECKED_CAST")
 class MediaDetailSuspendLambda : cr.i_2, kr.e_2 {
@@ -48,12 +48,22 @@ class MediaDetailSuspendLambda : cr.i_2, kr.e_2 {
             return wq.a0_2.a
         }
         when (kind) {
-            1 -> return pickQuality((owner as EpisodeViewModel).castPlayer)
+            // A quality pick closes its sheet, as the subtitle and ratio picks do.
+            1 -> {
+                (owner as EpisodeViewModel).dismissAlert()
+                return pickQuality(owner.castPlayer)
+            }
             2 -> publishSubtitleLanguages((owner as EpisodeViewModel).communityUseCase, argument as Tracks)
-            4 -> return pickQuality((owner as LivePlayerViewModel).getPlayerUseCase())
+            4 -> {
+                (owner as LivePlayerViewModel).dismissAlert()
+                return pickQuality(owner.getPlayerUseCase())
+            }
             5 -> (owner as LivePlayerViewModel).updateUiState(EndedState, "fetch-ended")
             9 -> publishSubtitleLanguages((owner as VodViewModel).networkMonitor, argument as Tracks)
-            10 -> return pickQuality((owner as VodViewModel).playerUseCase)
+            10 -> {
+                (owner as VodViewModel).updateContentState(null)
+                return pickQuality(owner.playerUseCase)
+            }
             // The comment sheet's sign-up offer: the sign-up sheet of the view model's community.
             13 -> (owner as app.comment3.CommentViewModel).onErrorAction()
             else -> throw IllegalStateException("MediaDetailSuspendLambda: no body for kind $kind")

@@ -187,6 +187,8 @@ class VodViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), sheet)
         resizeMode = state.map { it.player.resizeMode }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), resize)
+        // The player's surface shows the video in the screen's resize mode.
+        viewModelScope.launch { resizeMode.collect { playerUseCase.resizeMode.value = it } }
         // Absent keys fall back to "", VOD and -1. playVod treats a community id of 0 or below as
         // none, so the -1 default reaches the player config as null.
         vodId = savedStateHandle.getStateFlow("vodId", "")
@@ -774,15 +776,16 @@ class VodViewModel(
      */
     fun openArtist(artistId: Long, memberId: Long) {
         val value = detailState.value
-        if (value is DetailState.Loaded) {
-            if (vodType.value == VodType.VOD_REPLAY) {
-                activityNavigateUseCase.openProfile(value.media.communityKey, memberId)
-                return
-            }
-            val path = activityNavigateUseCase.communityPath(value.media.communityKey)
-            if (path != null) {
-                activityNavigateUseCase.open(activityNavigateUseCase.baseUrl + "/" + path + "/artist/" + artistId)
-            }
+        // The screen's detail is loaded into mediaItemsState, not detailState: the community's key
+        // then comes from the community key list.
+        val communityKey = if (value is DetailState.Loaded) value.media.communityKey else getTitle()
+        if (vodType.value == VodType.VOD_REPLAY) {
+            activityNavigateUseCase.openProfile(communityKey, memberId)
+            return
+        }
+        val path = activityNavigateUseCase.communityPath(communityKey)
+        if (path != null) {
+            activityNavigateUseCase.open(activityNavigateUseCase.baseUrl + "/" + path + "/artist/" + artistId)
         }
     }
 
@@ -949,6 +952,9 @@ class VodViewModel(
     fun setResizeMode(mode: ResizeMode) {
         uiState.update { it.copy(player = it.player.copy(resizeMode = mode)) }
     }
+
+    /** The screen ratio the player's surface shows, under the name the settings sheet reads. */
+    val contentScaleState: StateFlow<ResizeMode> get() = playerUseCase.resizeMode
 
     /**
      * Player release runs asynchronously, while the session repository is released right away.

@@ -96,6 +96,8 @@ class CastPlayer(
   val videoRatioState = mutableRatio.asStateFlow()
   /** The video's ratio under the name the player screen reads it by. */
   @JvmField val ratio: StateFlow<VideoRatio> = videoRatioState
+  /** How the surface shows the video (the screen ratio picked in the settings sheet). */
+  @JvmField val resizeMode = MutableStateFlow(app.ui.compose2.ContentScale.FIT)
   val devices = castUseCase.routeStateFlow
   /** The cast session's playback state. */
   val sessionFlow = castUseCase.sessionStateFlow

@@ -2,12 +2,10 @@ package app.ui.compose2;
 
 import app.livestream.VodViewModel;
 
-import java.util.List;
-
 /**
  * A callback of the VOD detail panel that hands what was clicked to the view model as its event,
  * chosen by kind: 0 a media category's id (CategoryClicked), 1 the comment sheet's new value
- * (SheetStateChanged), 2 a profile's id (ProfileClicked), 3 the VOD's artists (ArtistsClicked).
+ * (SheetStateChanged), 2 a profile's id (ProfileClicked), 3 an artist tapped (opened).
  */
 public final class DetailCallback implements kr.Function1 {
     public final VodViewModel viewModel;
@@ -30,9 +28,12 @@ public final class DetailCallback implements kr.Function1 {
             case 2:
                 viewModel.onEvent(new event.ProfileClicked(((Number) value).longValue()));
                 break;
-            case 3:
-                viewModel.onEvent(new event.ArtistsClicked((List) value));
+            case 3: {
+                // A tapped artist's name opens that artist.
+                app.result.CommonCommunityArtist artist = (app.result.CommonCommunityArtist) value;
+                viewModel.openArtist(artist.id, artist.userId);
                 break;
+            }
             default:
                 throw new IllegalStateException("No detail callback of kind " + kind);
         }

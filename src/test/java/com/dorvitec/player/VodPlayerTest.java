@@ -80,6 +80,8 @@ public class VodPlayerTest {
                             + "\"drmInfo\":null,\"hls\":{\"playbackUrl\":\"https://media.example/R1.m3u8\",\"adaptationSet\":[]},\"dash\":null}}"));
                 case "/service/v1/medias/live/replay/R1/secondary_area_context":
                     return PlayerApi.ok(secondary("R1", "\"link\":\"https://link.example/R1\","));
+                case "/service/v1/community/keys":
+                    return PlayerApi.ok("{\"contents\":[{\"communityId\":7,\"communityKey\":\"seven\"}]}");
                 case "/service/v1/my/like/media":
                     likes.add(request.getBody().readUtf8());
                     return PlayerApi.ok("{\"contentId\":\"V1\",\"likeCount\":1501,\"communityId\":7,\"isLiked\":true}");
@@ -188,7 +190,73 @@ public class VodPlayerTest {
                     .anyMatch(log -> log.msg.startsWith("action=more_click type=2 section=community page=media_detail"));
             PlayerScreen.waitFor(sent);
             assertTrue(sent.getAsBoolean());
+
+            // Closed with back, the sheet opens again on More.
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+            MainWebPage.idle();
+            assertFalse(shown(player, "Quality"));
+            player.described("More").performClick();
+            PlayerScreen.waitFor(() -> shown(player, "Quality"));
+            assertTrue(shown(player, "Quality"));
+
+            // The subtitles sheet describes its automatic subtitles in the app's description row.
+            player.clickShown("Subtitles");
+            PlayerScreen.waitFor(() -> shown(player, "English"));
+            assertTrue(shown(player, "Subtitles are generated automatically and may contain errors."));
         }
+    }
+
+    @Test
+    public void fillInTheScreenRatioSheetFillsTheSurfaceAndIsTicked() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("Behind") != null);
+            player.described("Full screen").performClick();
+            settingsPage(player, "Screen ratio", "\u2713 Fit");
+            player.clickShown("Fill");
+            PlayerScreen.waitFor(() -> surface(player).getResizeMode() == app.ui.compose2.ContentScale.FILL);
+            assertEquals(app.ui.compose2.ContentScale.FILL, surface(player).getResizeMode());
+            assertFalse(shown(player, "Fit"));
+
+            settingsPage(player, "Screen ratio", "\u2713 Fill");
+            assertTrue(shown(player, "\u2713 Fill"));
+        }
+    }
+
+    @Test
+    public void artistNameOpensThatArtist() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("Behind") != null);
+            player.click("Ari");
+            android.content.Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull(opened);
+            assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).endsWith("/seven/artist/3"));
+        }
+    }
+
+    /** Opens the settings sheet with More and its row's page, and lets the app run until it shows text. */
+    private static void settingsPage(PlayerScreen player, String row, String text) {
+        player.described("More").performClick();
+        PlayerScreen.waitFor(() -> shown(player, row));
+        player.clickShown(row);
+        PlayerScreen.waitFor(() -> shown(player, text));
+    }
+
+    /** The player's video surface. */
+    private static app.ui.compose2.VideoSurfaceView surface(PlayerScreen player) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(player.get().getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof app.ui.compose2.VideoSurfaceView) {
+                return (app.ui.compose2.VideoSurfaceView) view;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no video surface");
     }
 
     @Test
@@ -198,10 +266,7 @@ public class VodPlayerTest {
             // The player has read the stream's qualities from its playlist.
             CastPlayer backend = (CastPlayer) ((MediaPlayerImpl) controller(player).z.player()).getActiveBackend();
             PlayerScreen.waitFor(() -> backend.getQualities().size() == 3);
-            player.described("More").performClick();
-            PlayerScreen.waitFor(() -> shown(player, "Quality"));
-            player.clickShown("Quality");
-            PlayerScreen.waitFor(() -> shown(player, "720p"));
+            settingsPage(player, "Quality", "720p");
             assertTrue(shown(player, "1080p"));
 
             player.clickShown("720p");
@@ -209,9 +274,12 @@ public class VodPlayerTest {
             androidx.media3.common.TrackSelectionOverride picked = (androidx.media3.common.TrackSelectionOverride)
                     backend.trackSelector.getParameters().D.values().iterator().next();
             assertEquals(720, picked.getMediaTrackGroup().getFormat(picked.getTrackIndices().get(0)).getHeight());
-            // The player switches to the 720p rendition.
+            // The player switches to the 720p rendition; the sheet closes, and the next one ticks 720p.
             PlayerScreen.waitFor(() -> asked.contains("/720.m3u8"));
             assertTrue(asked.contains("/720.m3u8"));
+            assertFalse(shown(player, "1080p"));
+            settingsPage(player, "Quality", "\u2713 720p");
+            assertTrue(shown(player, "\u2713 720p"));
         }
     }
 

@@ -431,8 +431,12 @@ open class g5_2 protected constructor() {
                     kr.a_2.of(onDismissError), kr.a_2.of(onDisconnect), kr.c_2.of(onItem), kr.a_2.of(onDismissError),
                     composer as g1.r_2, 0)
             } else if (state.content is app.ui2.CommonListUiState) {
+                // A sheet per list: one dismissed stays closed, and the next list (More again, a
+                // choice's page) opens a sheet of its own.
+                composer.startMovableGroup(3, state.content)
                 app.ui2.ArtistComponents.showUiStateMessage(state.content as app.ui2.CommonListUiState, true,
                     kr.a_2.of(onDismissError), composer as g1.r_2, 0, 0)
+                composer.endMovableGroup()
             }
             composer.endReplaceGroup()
         }
