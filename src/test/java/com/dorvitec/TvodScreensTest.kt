@@ -25,6 +25,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -178,6 +179,11 @@ class TvodScreensTest {
             val answer = controller.sendCustomCommand(SessionCommand("get_quality", Bundle.EMPTY), Bundle.EMPTY).get()
             answer.extras.getParcelableArray("quality_list")?.map { it as VideoQuality }?.firstOrNull { it.selected && it.name == "720p" }
         }
+        // The pick closes the sheet; the next one ticks 720p.
+        assertNull(text(player, "720p"))
+        clickable(waitFor { described(player, "More") }).performClick()
+        clickable(waitFor { text(player, "Quality") }).performClick()
+        waitFor { text(player, "\u2713 720p") }
     }
 
     @Test
