@@ -155,15 +155,9 @@ public abstract class CommonUtils {
         return clip(modifier, shape);
     }
 
-    /**
-     * ConfirmDialog(onConfirm, composer, changed): a confirmation of the app's whose body the shrunk
-     * build lost; shown as an OK button that runs onConfirm.
-     */
+    /** ConfirmDialog(onConfirm, composer, changed): the app's {@link app.ui2.ArtistComponents#ConfirmDialog}. */
     public static void ConfirmDialog(kr.a_2 onConfirm, g1.r_2 composer, int changed) {
-        String ok = androidx.compose.ui.res.Resources.string(android.R.string.ok, composer);
-        s1.p_2 clickable = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onConfirm, 6);
-        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(
-                ok, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+        app.ui2.ArtistComponents.ConfirmDialog(onConfirm, composer, changed);
     }
 
     /**
@@ -221,21 +215,12 @@ public abstract class CommonUtils {
 
     /**
      * PlayerView(state, modifier, player, ratio, visible, subtitles, subtitleText, embedded, composer,
-     * changed, defaults): the VOD player's area of the app's (an app function R8 put here): its box
-     * (the player draws the video) with the subtitle text while one is given (a state holding other
-     * values, such as the subtitle languages, shows no text).
+     * changed, defaults): the VOD player's area, {@link app.ui.compose2.VodPlayerScreenKt#PlayerView}.
      */
     public static void PlayerView(Object state, androidx.compose.ui.Modifier modifier, Object player, Object ratio,
             boolean visible, Object subtitles, Object subtitleText, boolean embedded, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier == null ? s1.m.x : modifier);
-        if (subtitleText instanceof androidx.compose.runtime.State) {
-            Object text = ((androidx.compose.runtime.State) subtitleText).getValue();
-            if (text instanceof CharSequence && ((CharSequence) text).length() > 0) {
-                androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
-                        String.valueOf(text), null, 0, 1, 1, true, null)));
-            }
-        }
+        app.ui.compose2.VodPlayerScreenKt.PlayerView(modifier, subtitleText, composer);
     }
 
     /** The place of a schedule category in the calendar's category order (its declared order). */

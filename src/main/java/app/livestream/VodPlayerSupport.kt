@@ -268,3 +268,37 @@ suspend fun CommentTextStore.refresh(communityId: Long) {
 /** The first dependency the holder was given (the comment holder's context). */
 val MultiHolder.context: Any?
     get() = primary
+
+/**
+ * The player item of a loaded VOD: its id, stream address and title, with the player type (`vod`,
+ * the local player that plays VODs and replays), the VOD type's name the player authorizes it by,
+ * and the settlement token of its watch log among the extras the playback service reads.
+ */
+fun vodMediaItem(detail: VodDetailResult.Success, type: com.dorvitec.player.navigation.VodType): androidx.media3.common.MediaItem =
+    playerItem(detail.mediaId, detail.playbackUrl, detail.title, type, detail.playbackLog?.logId ?: "")
+
+/** The player item of a playable episode, as [vodMediaItem] makes a VOD's. */
+fun episodeMediaItem(episode: app.media.PlaybackSuccess, type: com.dorvitec.player.navigation.VodType): androidx.media3.common.MediaItem =
+    playerItem(episode.mediaId, episode.playbackUrl, episode.title, type, episode.settlementToken ?: "")
+
+private fun playerItem(
+    mediaId: String?,
+    playbackUrl: String?,
+    title: String?,
+    type: com.dorvitec.player.navigation.VodType,
+    settlementToken: String,
+): androidx.media3.common.MediaItem {
+    val extras = android.os.Bundle()
+    extras.putString("player_type", "vod")
+    extras.putString("vod_type", type.name)
+    extras.putString("settlement_token", settlementToken)
+    val builder = androidx.media3.common.MediaItem.Builder()
+        .setMediaId(mediaId ?: "")
+        .setMediaMetadata(
+            androidx.media3.common.MediaMetadata.Builder().setTitle(title).setDisplayTitle(title).setExtras(extras).build(),
+        )
+    if (playbackUrl != null) {
+        builder.setUri(playbackUrl)
+    }
+    return builder.build()
+}

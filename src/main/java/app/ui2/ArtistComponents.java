@@ -4529,6 +4529,17 @@ public abstract class ArtistComponents implements e1_2 {
         GoMainButton(onClick, composer, changed);
     }
 
+    /**
+     * A confirmation whose body the shrunk build lost (PollEditorDialogs kind 5 is its restart
+     * lambda): an OK button that runs onConfirm.
+     */
+    public static final void ConfirmDialog(kr.a_2 onConfirm, g1.r_2 composer, int changed) {
+        String ok = androidx.compose.ui.res.Resources.string(android.R.string.ok, composer);
+        s1.p_2 clickable = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onConfirm, 6);
+        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(
+                ok, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+    }
+
     /** The context effect: see ContextEffect. */
     public static final void showSystemEffect(int changed, g1.r_2 composer) {
         ContextEffect(changed, composer);

@@ -1021,6 +1021,23 @@ public abstract class VodPlayerScreenKt {
         }
     }
 
+    /**
+     * The VOD player's area (the facade's CommonUtils.PlayerView): its box, where the player draws
+     * the video, with the subtitle text while one is given (a state holding other values, such as
+     * the subtitle languages, shows no text).
+     */
+    public static void PlayerView(androidx.compose.ui.Modifier modifier, Object subtitleText,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier == null ? s1.m.x : modifier);
+        if (subtitleText instanceof androidx.compose.runtime.State) {
+            Object text = ((androidx.compose.runtime.State) subtitleText).getValue();
+            if (text instanceof CharSequence && ((CharSequence) text).length() > 0) {
+                androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                        String.valueOf(text), null, 0, 1, 1, true, null)));
+            }
+        }
+    }
+
     public static final void PipPlayer(Modifier pipModifier, CastPlayer playerUseCase, boolean isPlaying,
             MutableState playerState, StateFlow dataUiState, StateFlow subTitleTextStateFlow, ComposerImpl composer,
             int $changed) {

@@ -130,50 +130,14 @@ public final class c4_2 {
         return ((long) nativeKeyCode) << 32;
     }
 
-    /**
-     * The app's player item of a loaded VOD (an app function R8 put among these statics): the VOD's
-     * id, its stream address and title, with the player type ({@code vod}, the local player that
-     * plays VODs and replays), the VOD type's name the player authorizes it by, and the settlement token of its watch log among the extras the playback service reads.
-     */
+    /** The app's player item of a loaded VOD ({@link app.livestream.VodPlayerSupportKt#vodMediaItem}). */
     public static androidx.media3.common.MediaItem S(vod.VodDetailResult.Success detail, com.dorvitec.player.navigation.VodType type) {
-        android.os.Bundle extras = new android.os.Bundle();
-        extras.putString("player_type", "vod");
-        extras.putString("vod_type", type.name());
-        vod.PlaybackLog playbackLog = detail.getPlaybackLog();
-        extras.putString("settlement_token", playbackLog != null ? playbackLog.getLogId() : "");
-        androidx.media3.common.MediaItem.Builder builder = new androidx.media3.common.MediaItem.Builder()
-                .setMediaId(detail.getMediaId())
-                .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder()
-                        .setTitle(detail.getTitle())
-                        .setDisplayTitle(detail.getTitle())
-                        .setExtras(extras)
-                        .build());
-        if (detail.getPlaybackUrl() != null) {
-            builder.setUri(detail.getPlaybackUrl());
-        }
-        return builder.build();
+        return app.livestream.VodPlayerSupportKt.vodMediaItem(detail, type);
     }
 
-    /**
-     * The player item of a playable episode: its id, stream address and title, with the player
-     * type and the settlement token of its watch log among the extras the playback service reads.
-     */
+    /** The app's player item of a playable episode ({@link app.livestream.VodPlayerSupportKt#episodeMediaItem}). */
     public static androidx.media3.common.MediaItem S(app.media.PlaybackSuccess episode, com.dorvitec.player.navigation.VodType type) {
-        android.os.Bundle extras = new android.os.Bundle();
-        extras.putString("player_type", "vod");
-        extras.putString("vod_type", type.name());
-        extras.putString("settlement_token", episode.settlementToken != null ? episode.settlementToken : "");
-        androidx.media3.common.MediaItem.Builder builder = new androidx.media3.common.MediaItem.Builder()
-                .setMediaId(episode.mediaId)
-                .setMediaMetadata(new androidx.media3.common.MediaMetadata.Builder()
-                        .setTitle(episode.title)
-                        .setDisplayTitle(episode.title)
-                        .setExtras(extras)
-                        .build());
-        if (episode.playbackUrl != null) {
-            builder.setUri(episode.playbackUrl);
-        }
-        return builder.build();
+        return app.livestream.VodPlayerSupportKt.episodeMediaItem(episode, type);
     }
 
     /**
