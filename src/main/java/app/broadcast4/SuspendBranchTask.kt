@@ -80,11 +80,11 @@ class SuspendBranchTask(@JvmField val target: Any?, completion: ar.c_2?, @JvmFie
         return when (this.variant) {
             6 -> {
                 val typedValue = (scope as Number).toInt()
-                val callback = (completion as ar.c_2)
+                val callback = ar.c_2.of(completion as kotlin.coroutines.Continuation<*>)
                 (this.create(typedValue, callback) as SuspendBranchTask).invokeSuspend(Result.success(a0_2.a))
                 a0_2.a
             }
-            else -> (this.create(scope, completion as ar.c_2) as SuspendBranchTask).invokeSuspend(Result.success(a0_2.a))
+            else -> (this.create(scope, ar.c_2.of(completion as kotlin.coroutines.Continuation<*>)) as SuspendBranchTask).invokeSuspend(Result.success(a0_2.a))
         }
     }
 

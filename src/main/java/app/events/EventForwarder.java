@@ -10,7 +10,7 @@ import app.vod.model.Purchase;
  * given product id, 4 a click on the given link, any other kind a click on the given related
  * product id.
  */
-public final class EventForwarder implements kr.c_2 {
+public final class EventForwarder implements kr.Function1 {
     public final kr.c_2 onAction;
     public final int kind;
 

@@ -57,13 +57,13 @@ public final class SessionControlCoroutine extends cr.i_2 implements kr.e_2 {
         wq.a0_2 unit = wq.a0_2.a;
         switch (this.kind) {
             case 0:
-                ((SessionControlCoroutine) create((xr.z_2) obj, (ar.c_2) obj2)).invokeSuspend(unit);
+                ((SessionControlCoroutine) create((xr.z_2) obj, ar.c_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(unit);
                 return unit;
             default:
                 Boolean from = (Boolean) obj;
                 // A null flag throws before any session state is touched.
                 from.getClass();
-                ((SessionControlCoroutine) create(from, (ar.c_2) obj2)).invokeSuspend(unit);
+                ((SessionControlCoroutine) create(from, ar.c_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(unit);
                 return unit;
         }
     }

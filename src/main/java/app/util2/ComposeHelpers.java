@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpers {
             y0_2 eventFlow = resolvedViewModel.eventStateFlow;
             PlaybackSession playerHolder = resolvedViewModel.playerController;
             q2_2 programState = z5.a_2.c(programFlow, composer, 0);
-            q2_2 videoState = z5.a_2.c(resolvedViewModel.uiStateFlow, composer, 0);
+            q2_2 videoState = z5.a_2.c(resolvedViewModel.redeemStateFlow, composer, 0);
             q2_2 enabledState = z5.a_2.c(resolvedViewModel.loadingStateFlow, composer, 0);
             x0_2 displayModeState = z5.a_2.c(resolvedViewModel.signInStateFlow, composer, 0);
             q2_2 popupState = z5.a_2.c(resolvedViewModel.copyLinkEventFlow, composer, 0);
@@ -1652,8 +1652,10 @@ public abstract class ComposeHelpers {
             }
             p1_2.a(y2.m.a(fillMaxSize, false, (kr.c_2) semanticsHolder),
                     o1.d_2.d(1200550679,
-                    new kg.h_2(contentTracker, constraintSet, onHelpersChanged, player, video, enabled, displayMode, flag,
-                            events, option, onAction, onVideoAction, onToggleAction, onCloseAction, listState, program),
+                    new app.player.settings.WebViewContent(contentTracker, constraintSet, onHelpersChanged, player,
+                            (app.vod.model.VideoState) video, enabled, (app.seek.SeekPosition) displayMode, flag,
+                            (app.actions.LocaleStateFlow) events, (app.seek.SeekTrack) option, onAction, onVideoAction,
+                            onToggleAction, onCloseAction, listState, program),
                     composer), measurePolicy, composer, 48);
             composer.p(false);
         } else {

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -39,8 +40,9 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * The TVOD program and its episodes (J10) over the episode API on a local server: the program
- * link into the launcher, and a redeem result for the program, show the program with its
- * episodes and the product its right is sold as; an episode tapped there opens the player, which loads the episode, plays it and shows
+ * link into the launcher, and a redeem result for the program, show the program with its preview
+ * clip's player, its episodes and the product its right is sold as, whose tap opens the product's
+ * shop page in the in-app browser; an episode tapped there opens the player, which loads the episode, plays it and shows
  * its detail; a locked episode offers its product (J22), whose tap opens the product's shop page
  * as the app's link.
  */
@@ -50,6 +52,8 @@ class TvodScreensTest {
     companion object {
         private val server = MockWebServer()
         private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        /** Whether the user has the right to the program (then its page offers no code entry). */
+        @Volatile private var programRight = true
 
         private fun episode(id: String, number: Int, title: String) = """{"episodeId":"$id","programId":"P-1",
             "programEpisodeNumber":$number,"episodeTitle":"$title","episodeDescription":"Day $number at the studio",
@@ -67,9 +71,9 @@ class TvodScreensTest {
                     return when (request.requestUrl!!.encodedPath.replace("P-2", "P-1")) {
                         "/tvod/v1/service/programs/P-1:meta" -> ok("""{"programId":"P-1","programTitle":"Dorvi Diary",
                             "programDescription":"A week with Dorvi","programPublishedAt":"2026-03-01T00:00:00",
-                            "programPreview":{"previewType":"IMAGE"},"programArtists":[{"artistName":"Ari","vodArtistId":"VA-11"}],
+                            "programPreview":{"previewType":"VOD","previewVodContentId":"VC-0","previewVodContentSignKey":"psk-0"},"programArtists":[{"artistName":"Ari","vodArtistId":"VA-11"}],
                             "programOgTagTitle":"Dorvi Diary","programOgTagDescription":"","vodArtistId":"VA-11"}""")
-                        "/tvod/v1/service/programs/P-1:access" -> ok("""{"isAccessible":true,"hasRight":true}""")
+                        "/tvod/v1/service/programs/P-1:access" -> ok("""{"isAccessible":true,"hasRight":$programRight}""")
                         "/tvod/v1/service/episodes" -> ok("""{"items":[${episode("E-1", 1, "Day one")},${episode("E-2", 2, "Day two")},
                             ${episode("E-3", 3, "Day three")}]}""")
                         // E-3 is sold as product PR-9: its playback is refused to the user without the right.
@@ -84,6 +88,10 @@ class TvodScreensTest {
                         // Its stream offers 1080p and 720p.
                         "/streams/VC-1.m3u8" -> MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080\n1080.m3u8\n" +
                             "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\n720.m3u8\n")
+                        // The program's preview clip.
+                        "/vod/v1/service/VC-0" -> ok("""{"vodContentId":"VC-0","duration":60,"orientation":"HORIZONTAL","isDrm":false,
+                            "hls":{"playbackUrl":"${server.url("/streams/VC-1.m3u8")}"},"playbackSessionKey":"psk-0",
+                            "isSessionControlRequired":false,"isPlaybackLogRequired":false}""")
                         "/vod/v1/service/VC-1" -> ok("""{"vodContentId":"VC-1","duration":1260,"orientation":"HORIZONTAL","isDrm":false,
                             "hls":{"playbackUrl":"${server.url("/streams/VC-1.m3u8")}"},"playbackSessionKey":"psk-1",
                             "isSessionControlRequired":false,"isPlaybackLogRequired":false}""")
@@ -118,6 +126,15 @@ class TvodScreensTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup()
         val main = controller.get()
         for (shown in listOf("Dorvi Diary", "Day one", "Day two", "Diary pass")) waitFor { text(main, shown) }
+        // The preview clip plays in the player area above the list.
+        waitFor { main.window.decorView.findViewsWith { it is SurfaceView && it.isShown }.firstOrNull() }
+        assertTrue(requests.any { it.startsWith("GET /vod/v1/service/VC-0?psk=psk-0") })
+
+        // The product card opens the product's shop page in the in-app browser.
+        clickable(text(main, "Diary pass")!!).performClick()
+        val shop = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals("com.dorvitec.feature.main.WebViewActivity", shop.component!!.className)
+        assertEquals("https://platform.example/en/product?productId=9", shop.getStringExtra("URL"))
 
         // The redeem screen answers with a redeemed program (P-2, whose answers are P-1's), which opens.
         controller.newIntent(link("exampleapp://link/app/main/redeem"))

@@ -1,6 +1,6 @@
 package app.vod.model
 
 /** The player has nothing to show yet, or it stopped without a result. */
-object VideoIdle : VideoState() {
+object VideoIdle : VideoLoading() {
     override fun toString(): String = "VideoIdle"
 }
