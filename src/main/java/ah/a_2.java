@@ -14,7 +14,8 @@ import kotlin.Unit;
  * section's event to the settings screen's event handler, and kind 15 the promotion switch's new state
  * as ToggleAdPush; kinds 18 (document), 19
  * (visual media) and 20 (content) are the photo picker's results, a chosen uri or null, handed to the
- * action as that uri or as no pick.
+ * action as that uri or as no pick; kind 21 the program page's redeem result, a used code reloading
+ * the program.
  */
 public final class a_2 implements kr.c_2 {
     public final Object action;
@@ -43,6 +44,12 @@ public final class a_2 implements kr.c_2 {
                         : new UriListSuccess(Collections.singletonList((Uri) result)));
                 return Unit.INSTANCE;
             }
+            case 21:
+                // The program page's redeem result: a code used there loads the program again.
+                if (((app.redeem.RedeemActivityResult) result).isSuccess) {
+                    ((kr.c_2) action).invoke(app.vod.model.ReloadAction.INSTANCE);
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ah.a_2 kind " + kind);
         }

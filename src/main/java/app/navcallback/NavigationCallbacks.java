@@ -9,7 +9,7 @@ import app.redeem.RedeemActivityResult;
 
 /**
  * The main screen's activity-result contracts, one {@code kind} each. Kind 8 opens the redeem
- * screen for a redeem deep link (or full redeem settings) and reads back its
+ * screen for a redeem deep link (or full redeem settings, or a TVOD program's id) and reads back its
  * {@link RedeemActivityResult}, as the redeem screen writes it into its result intent.
  */
 public final class NavigationCallbacks extends app.contract.ResultContract {
@@ -24,6 +24,11 @@ public final class NavigationCallbacks extends app.contract.ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         checkKind();
+        if (input instanceof String) {
+            // The program page and a locked episode hand their program's id: a code for a TVOD
+            // program, entered from the method choice, with the back button.
+            input = new RedeemActivityParam(null, 26);
+        }
         Intent intent = new Intent().setClassName(context, REDEEM_ACTIVITY);
         if (input instanceof RedeemDeepLinkEvent) {
             intent.putExtra("deep_link_uri", ((RedeemDeepLinkEvent) input).deepLinkUri);

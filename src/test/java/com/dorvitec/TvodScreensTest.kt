@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowLog
  * The TVOD program and its episodes (J10) over the episode API on a local server: the program
  * link into the launcher, and a redeem result for the program, show the program with its preview
  * clip's player, its episodes and the product its right is sold as, whose tap opens the product's
- * shop page in the in-app browser; an episode tapped there opens the player, which loads the episode, plays it and shows
+ * shop page in the in-app browser; its Enter code opens the redeem screen for a TVOD code, and a
+ * code used there loads the program again; an episode tapped there opens the player, which loads the episode, plays it and shows
  * its detail; a locked episode offers its product (J22), whose tap opens the product's shop page
  * as the app's link.
  */
@@ -144,6 +145,25 @@ class TvodScreensTest {
             .putExtra("result_catalog_type", "PROGRAM").putExtra("result_catalog_id", "P-2"))
         waitFor { requests.firstOrNull { it.startsWith("GET /tvod/v1/service/programs/P-2:meta") } }
         for (shown in listOf("Dorvi Diary", "Day one", "Day two")) waitFor { text(main, shown) }
+    }
+
+    @Test
+    fun enterCodeOpensTheRedeemScreenForATvodCodeAndAUsedCodeReloadsTheProgram() {
+        programRight = false
+        try {
+            val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
+            clickable(waitFor { text(program, "Enter code") }).performClick()
+            val redeem = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component != null } }
+            assertEquals("com.dorvitec.feature.redeem.RedeemActivity", redeem.component!!.className)
+            assertEquals("TVOD", redeem.getStringExtra("redeem_type"))
+
+            val loads = requests.count { it.startsWith("GET /tvod/v1/service/programs/P-1:meta") }
+            shadowOf(program).receiveResult(redeem, Activity.RESULT_OK, Intent().putExtra("result_success", true)
+                .putExtra("result_catalog_type", "PROGRAM").putExtra("result_catalog_id", "P-1"))
+            waitFor { requests.count { it.startsWith("GET /tvod/v1/service/programs/P-1:meta") }.takeIf { it > loads } }
+        } finally {
+            programRight = true
+        }
     }
 
     @Test
