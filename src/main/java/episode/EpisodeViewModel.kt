@@ -451,7 +451,7 @@ class EpisodeViewModel(
                     )
                 }
                 // The page is opened even when no detail state was there to track.
-                viewModelScope.launch { activityNavigateUseCase.openUri(landingUrl) }
+                viewModelScope.launch { activityNavigateUseCase.openWebPage(landingUrl) }
             }
 
             is RedeemCodeClick -> {

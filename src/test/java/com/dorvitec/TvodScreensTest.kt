@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLog
  * shop page in the in-app browser; its Enter code opens the redeem screen for a TVOD code, and a
  * code used there loads the program again; an episode tapped there opens the player, which loads the episode, plays it and shows
  * its detail; a locked episode offers its product (J22), whose tap opens the product's shop page
- * as the app's link.
+ * in the in-app browser.
  */
 @RunWith(RobolectricTestRunner::class)
 class TvodScreensTest {
@@ -228,8 +228,7 @@ class TvodScreensTest {
 
     @Test
     fun productOfALockedEpisodeOpensItsShopPage() {
-        val programScreen = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup()
-        val program = programScreen.get()
+        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
         clickable(waitFor { text(program, "Day three") }).performClick()
         val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
@@ -237,14 +236,10 @@ class TvodScreensTest {
         try {
             val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
             clickable(waitFor { text(player, "Buy") }).performClick()
-            // The shop's product page opens as the app's own link.
+            // The shop's product page opens in the in-app browser.
             val shop = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-            assertTrue(shop.dataString!!.endsWith("/en/product?productId=PR-9"))
-            assertEquals("com.dorvitec.MainActivity", shop.component!!.className)
-            // The main screen's web view loads the product page.
-            programScreen.pause().stop().destroy()
-            val main = Robolectric.buildActivity(MainActivity::class.java, shop).setup().get()
-            assertEquals(shop.dataString, waitFor { webView(main.window.decorView)?.let { shadowOf(it).lastLoadedUrl }?.takeIf { it.contains("product") } })
+            assertEquals("com.dorvitec.feature.main.WebViewActivity", shop.component!!.className)
+            assertTrue(shop.getStringExtra("URL")!!.endsWith("/en/product?productId=PR-9"))
         } finally {
             service.destroy()
         }
@@ -274,9 +269,6 @@ class TvodScreensTest {
     private fun text(activity: Activity, text: String): View? =
         (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.window?.decorView))
             .flatMap { root -> root.findViewsWith { it is TextView && it.isShown && it.text.toString() == text } }.firstOrNull()
-
-    private fun webView(view: View): android.webkit.WebView? = view as? android.webkit.WebView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 
     /** The view described as [description] in the activity, or null. */
     private fun described(activity: Activity, description: String): View? =

@@ -52,6 +52,16 @@ public final class CommunityNavigator {
         openUri(this.baseUrl + "/" + communityKey + "/profile/" + userId);
     }
 
+    /** Opens url in the app's in-app browser page (the web view screen), as a navigation page. */
+    public final void openWebPage(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intent intent = new Intent().setClassName(this.context.getPackageName(), "com.dorvitec.feature.main.WebViewActivity");
+        intent.putExtra("URL", url);
+        // FLAG_ACTIVITY_NEW_TASK, as in openUri: the context may not be an Activity.
+        intent.setFlags(268435456);
+        this.context.startActivity(intent);
+    }
+
     public final void openUri(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Uri parsedUri = Uri.parse(uri);
