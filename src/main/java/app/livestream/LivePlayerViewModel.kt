@@ -478,9 +478,10 @@ class LivePlayerViewModel @Inject constructor(
     val alertState: StateFlow<app.ui2.UiModel?>
         get() = notifyUiState
 
-    /** The screen's one-time actions. */
-    val events: SharedFlow<Any>
-        get() = action
+    /** The screen's one-time actions: what the view model sends to its events channel (a page to open). */
+    @Suppress("UNCHECKED_CAST")
+    val events: Flow<Any>
+        get() = uiStateFlow as Flow<Any>
 
     /** How the video fills the player, as the screen's video surface takes it. */
     val resizeMode: StateFlow<app.ui.compose2.ScaleMode> = contentScale

@@ -61,7 +61,7 @@ class PlayerCoroutine(private val caseIndex: Int, private val viewModel: LivePla
         player.loading()
         player.release()
       }
-      8 -> viewModel.events.collectLatest { event ->
+      8 -> viewModel.action.collectLatest { event ->
         CommonAction(29, viewModel).run(event)
       }
       9 -> viewModel.controllerVisible.collectLatest { visible ->

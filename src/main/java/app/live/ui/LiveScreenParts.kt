@@ -80,8 +80,10 @@ fun LiveEndedNotice() {
 
 /**
  * Hands each of the view model's one-time actions on while the screen shows: a fetch request goes
- * to [onRetry], the screen's other events to [onEvent], anything else to [onOther]. [onRefresh] is
- * the screen's refresh, which no action asks for.
+ * to [onRetry], the screen's other events to [onEvent], anything else to [onOther]. A page the
+ * live asks for (the login or fan-club popup's [app.livestream.OpenWebView]) opens in the web view
+ * screen; coming back from it with a result fetches the live again ([onRetry]: the page may have
+ * signed the viewer in or made them a member), closing it without one runs [onRefresh].
  */
 @Composable
 fun HandleLiveEvents(
@@ -91,10 +93,13 @@ fun HandleLiveEvents(
     onEvent: (g5_2) -> Unit,
     onOther: (Any) -> Unit,
 ) {
+    val webContract = remember { fh.d_2(0) }
+    val webPage = androidx.activity.compose.rememberLauncher(webContract) { result -> if (result != null) onRetry() else onRefresh() }
     LaunchedEffect(events) {
         events.collect { action ->
             when (action) {
                 is app.livestream.Fetch -> onRetry()
+                is app.livestream.OpenWebView -> webPage.launch(action.url)
                 is g5_2 -> onEvent(action)
                 else -> onOther(action)
             }

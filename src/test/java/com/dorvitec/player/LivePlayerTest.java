@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.WindowInsets;
@@ -16,6 +17,7 @@ import app.webview.MainWebPage;
 import com.dorvitec.R;
 import com.dorvitec.core.navigation.DorvitecScreen;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import player.MediaPlayerImpl;
@@ -32,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
  * The live viewer (J8) started from the main page's watchLive message: a playing live shows its
  * title with the view and cheer counts the statistics poll gives, and counts a view; an ended live
  * closes the player and the main screen opens its report (BroadcastEnd with the live's figures); a live the server cannot give shows the error screen, whose button closes the player; the
- * controller's picture-in-picture button puts the playing live in picture-in-picture; in full screen a tap on the
+ * controller's picture-in-picture button puts the playing live in picture-in-picture; a fan-club-only live's
+ * Join fan club opens the fan club's page in the in-app browser; in full screen a tap on the
  * screen shows the controller, whose chat toggle hides and shows the chat; a live that cannot be given,
  * opened after two played ones in the same process, still shows the error screen and polls nothing. The app's API is a local server.
  */
@@ -53,6 +56,10 @@ public class LivePlayerTest {
             asked.add(request.getPath());
             if (path.equals("/service/v1/medias/live/L1/with_playback_info")) {
                 return PlayerApi.ok(live("L1", 101, "ON_AIR", "null"));
+            }
+            if (path.equals("/service/v1/medias/live/L4/with_playback_info")) {
+                // A fan-club-only live the user may join the fan club for.
+                return new MockResponse().setResponseCode(403).setBody("{\"code\":\"FS_MD9000\",\"message\":\"Join the fan club to watch this.\"}");
             }
             if (path.equals("/service/v1/medias/live/L2/with_playback_info")) {
                 return PlayerApi.ok(live("L2", 102, "END", "{\"totalViewCount\":4321,\"totalCheerCount\":987,\"duration\":3600000}"));
@@ -178,6 +185,20 @@ public class LivePlayerTest {
             assertEquals("4321", String.valueOf(report.get("totalViewCount")));
             assertEquals("987", String.valueOf(report.get("totalCheerCount")));
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.live_result_end), report.get("title"));
+        }
+    }
+
+    @Test
+    public void joinOnAFanClubOnlyLiveOpensTheFanClubPage() throws Exception {
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L4", 7)) {
+            String join = RuntimeEnvironment.getApplication().getString(R.string.fanclub_join_button);
+            PlayerScreen.waitFor(() -> player.find(join) != null);
+            player.click(join);
+            Intent[] opened = new Intent[1];
+            PlayerScreen.waitFor(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                    && opened[0].getComponent() != null && opened[0].getComponent().getClassName().endsWith("WebViewActivity"));
+            assertEquals("https://app.example/fanclub/start/?communityId=7", opened[0].getStringExtra("URL"));
         }
     }
 
