@@ -149,8 +149,8 @@ class CastPlayer(
         }
         // Watches only changes in connection: distinctUntilChanged drops repeats and drop(1) skips
         // the state present at start, so an already-connected session does not reload. On each new
-        // connection the current local item is sent to the receiver at lastPositionMs, with a
-        // fresh DRM assertion.
+        // connection the phone's player pauses and the current local item is sent to the receiver
+        // at the phone's position, with a fresh DRM assertion.
         scope.launch {
             castUseCase.routeState
                 .map { castUseCase.isCasting() }
@@ -159,18 +159,27 @@ class CastPlayer(
                 .filter { connected -> connected }
                 .collect {
                     val mediaItem = localPlayer.currentMediaItem ?: return@collect
+                    lastPositionMs = localPlayer.currentPosition
+                    // The phone's pause is no pause of the media: it goes on as the receiver is asked to.
+                    localPlayer.playWhenReady = false
+                    eventListener.onIsPlayingChanged(playWhenReady)
                     castUseCase.loadMedia(refreshCastDrm(buildCastRequest(mediaItem, lastPositionMs)))
                 }
         }
-        // Same transition filter, but for disconnects. The local item gets a new DRM assertion so
-        // local playback can resume after casting.
+        // Same transition filter, but for disconnects. The local item gets a new DRM assertion and
+        // local playback resumes from the receiver's last known position (lastPositionMs), playing
+        // if it was asked to.
         scope.launch {
             castUseCase.routeState
                 .map { castUseCase.isCasting() }
                 .distinctUntilChanged()
                 .drop(1)
                 .filter { connected -> !connected }
-                .collect { refreshDrmForLocalPlayer() }
+                .collect {
+                    refreshDrmForLocalPlayer()
+                    localPlayer.seekTo(lastPositionMs)
+                    localPlayer.playWhenReady = playWhenReady
+                }
         }
     }
 

@@ -45,9 +45,10 @@ import router.MediaRouter;
  * find no device until a Cast device appears on the network (discovery then gives up after its
  * timeout); a device that appears is listed, connecting to it starts a Cast session through the
  * Cast context made from the options provider the manifest names, and the player of a VOD the main
- * page opened then hands its item to the receiver and plays it there; its pause button pauses the
- * receiver and leaves the phone's own player paused. The app's API is the VOD player tests' local
- * server.
+ * page opened then hands its item to the receiver and plays it there from the phone's position,
+ * the phone's own player pausing; its pause button pauses the receiver and leaves the phone paused;
+ * when the session ends the phone plays on from the receiver's position. The app's API is the VOD
+ * player tests' local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastSessionTest {
@@ -85,6 +86,10 @@ public class CastSessionTest {
             AppComponent component = component();
             CastUseCase castUseCase = (CastUseCase) component.castUseCase.get();
             app.cast.player.CastPlayer castPlayer = (app.cast.player.CastPlayer) component.castPlayerProvider.get();
+            CastPlayer backend = (CastPlayer) ((MediaPlayerImpl) player.get().getViewModel().player
+                    .getMediaControllerFuture().get().z.player()).getActiveBackend();
+            // The phone has played to 0:28.
+            backend.seekTo(28_000L);
             castUseCase.startDiscovery();
 
             MediaRouter.addProviderRoute(castRoute("route-tv", "Living Room TV"));
@@ -95,17 +100,27 @@ public class CastSessionTest {
             assertEquals(new ConnectedState("Living Room TV"), castUseCase.routeState.getValue());
             assertTrue(castUseCase.isCasting());
 
-            // The VOD's player hands its item to the receiver, which plays it; pause then pauses the receiver.
+            // The VOD's player hands its item to the receiver, which plays it from the phone's
+            // position while the phone pauses; pause then pauses the receiver, play plays it again.
             ConsentSettings receiver = castUseCase.sessionManager.getCurrentSession().remoteMediaClient;
             PlayerScreen.waitFor(() -> receiver.loaded != null);
             assertTrue(receiver.loaded.field2.field2.endsWith("/V1.m3u8"));
+            assertEquals(28_000L, receiver.getApproximateStreamPosition());
             assertTrue(receiver.isPlaying());
+            assertFalse(backend.localPlayer.getPlayWhenReady());
             player.click("\u275a\u275a");
             PlayerScreen.waitFor(() -> !receiver.isPlaying());
-            assertFalse(receiver.isPlaying());
-            CastPlayer backend = (CastPlayer) ((MediaPlayerImpl) player.get().getViewModel().player
-                    .getMediaControllerFuture().get().z.player()).getActiveBackend();
             assertFalse(backend.localPlayer.getPlayWhenReady());
+            player.click("\u25b6");
+            PlayerScreen.waitFor(receiver::isPlaying);
+
+            // Seeked on the receiver to 1:00, the session ends: the phone plays on from there.
+            backend.seekTo(60_000L);
+            assertEquals(60_000L, receiver.getApproximateStreamPosition());
+            castUseCase.disconnect();
+            PlayerScreen.waitFor(() -> backend.localPlayer.getPlayWhenReady());
+            long resumedAt = backend.localPlayer.getCurrentPosition();
+            assertTrue(resumedAt >= 60_000L && resumedAt < 62_000L);
         }
     }
 
