@@ -299,7 +299,7 @@ class ApiServer(seed: File) {
         on("POST /service/v1/media/statics/cheer_count") { c -> addCount(c.body, "cheerCount") }
         on("GET /service/v1/media/statics") { c ->
             val media = media(c["mediaSeq"])
-            obj("viewCount" to media["viewCount"], "cheerCount" to media["cheerCount"], "currentSecond" to c["t"].toLong(), "interval" to 5, "retryCount" to 3)
+            obj("viewCount" to media["viewCount"], "cheerCount" to media["cheerCount"], "currentSecond" to Instant.now().epochSecond, "interval" to 5, "retryCount" to 3)
         }
         on("POST /service/v1/medias/live/upload_thumbnail") { c ->
             // The one part of the multipart body: its bytes between the part's headers and the closing boundary.
