@@ -4,7 +4,7 @@ package agesignals;
  * Stand-in for Play's AgeSignalsResult (made-up name): the user's verification status (an
  * AgeSignalsVerificationStatus code) and age range, where known.
  */
-public class AgeSignalsResult {
+public class AgeSignalsResult extends app.consent.ConsentResult {
     /** The user is verified as an adult. */
     public static final int VERIFIED = 0;
     /** The user has a supervised account. */
@@ -21,6 +21,7 @@ public class AgeSignalsResult {
     public final Integer ageUpper;
 
     public AgeSignalsResult(Integer userStatus, Integer ageLower, Integer ageUpper) {
+        super(userStatus);
         this.userStatus = userStatus;
         this.ageLower = ageLower;
         this.ageUpper = ageUpper;

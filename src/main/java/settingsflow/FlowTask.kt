@@ -1,12 +1,12 @@
 package settingsflow
 
-import app.remote.SettingsRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import settings.SettingsRepository
 
 /**
- * A flow's block over the user's settings, picked by [kind]: 2 loads the settings from the server
- * into the app's settings (the night push flag) and emits Unit once done.
+ * A flow's block over the start-up's age-signal use case, picked by [kind]: 2 emits the user's
+ * age signals (null when none could be had).
  */
 class FlowTask(
     private val settingsRepository: SettingsRepository,
@@ -16,10 +16,7 @@ class FlowTask(
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         when (kind) {
-            2 -> {
-                settingsRepository.fetchNightPushEnabled()
-                collector.emit(Unit)
-            }
+            2 -> collector.emit(settingsRepository.fetchAgeSignals())
             else -> throw IllegalStateException("no settings flow of kind $kind")
         }
     }

@@ -66,7 +66,6 @@ class PlayerActionCoroutine(
             }
             else -> {
                 val viewModel = target as MainViewModel
-                viewModel.consentAnswered = true
                 viewModel.consentRepository.fetchConsent(
                     ConsentSettings(if (flag) "AGREE" else "DISAGREE"),
                     ConsentLambda(viewModel, flag, 4) as (ConsentSettings) -> Unit,

@@ -196,7 +196,7 @@ import app.core3.CodecAdapter;
 
 import app.config.DispatchHolder;
 import app.config.LocaleRepository;
-import app.remote.SettingsRepository;
+import settings.SettingsRepository;
 
 import settingsflow.FlowTask;
 
@@ -1107,11 +1107,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                 appVersionChecker.localeUseCase.getLanguageTag();
                 ServiceMaintenanceCoroutine maintenanceCoroutine = new ServiceMaintenanceCoroutine(repository2);
                 Flow maintenanceFlow = Flow.of(maintenanceCoroutine.check());
-                SettingsRepository settingsRepository = MainStartupCombiner.settingsOf(mainViewModel);
+                SettingsRepository settingsRepository = mainViewModel.settingsRepository;
                 FlowTask settingsTask = new FlowTask(settingsRepository, null, 2);
                 SafeFlow settingsFlow = new SafeFlow(settingsTask);
-                // The main screen's dialog: the checks are taken together again when it changes.
-                MutableStateFlow startupState = mainViewModel.dialogFlow;
+                MutableStateFlow startupState = mainViewModel.startupState;
                 MainStartupCombiner combiner = new MainStartupCombiner(mainViewModel, null);
                 // Combines five sources, and the app version flow runs on the I/O dispatcher.
                 // stateIn starts eagerly in the given scope with Unit as its initial value, so

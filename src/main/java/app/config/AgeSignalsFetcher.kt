@@ -8,7 +8,7 @@ import app.util.AppUiUtils
 import entries.LegacyEntryProvider
 import tb.AppLog
 
-class AgeSignalsFetcher(val context: Context) {
+class AgeSignalsFetcher(val context: Context) : settings.SettingsRepository {
 
     /**
      * The client is built on first use, not when the fetcher is constructed.
@@ -19,7 +19,7 @@ class AgeSignalsFetcher(val context: Context) {
     /**
      * Any failure is logged and returned as null, so callers must treat null as having no result.
      */
-    suspend fun fetchAgeSignals(): AgeSignalsResult? {
+    override suspend fun fetchAgeSignals(): AgeSignalsResult? {
         return try {
             val task = checkerLazy.value.checkAgeSignals(LegacyEntryProvider(8))
             ActivityUtils.awaitTask(task) as AgeSignalsResult

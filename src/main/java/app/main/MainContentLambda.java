@@ -152,11 +152,12 @@ public final class MainContentLambda implements kr.e_2 {
                     // The key is the constant unit, so a relaunch happens only if the block itself
                     // changes.
                     g1.b_2.f(composer, unit, kr.e_2.of((kotlin.jvm.functions.Function2) launchBlock));
-                    // BlockContent draws only the dialog. LoadingContent draws nothing. Any other
-                    // state draws the dialog unless it is hidden, then the main surface.
+                    // BlockContent draws only its dialog (the dialog state may not have taken it
+                    // yet). LoadingContent draws nothing. Any other state draws the dialog unless
+                    // it is hidden, then the main surface.
                     if ((MainContentState) contentState.getValue() instanceof BlockContent) {
                         composer.Z(-443229530);
-                        ArtistComponents.DialogContent((ToastStyleBase) dialogState.getValue(), composer, 0);
+                        ArtistComponents.DialogContent(((BlockContent) contentState.getValue()).dialogUiState, composer, 0);
                         composer.p(false);
                     } else {
                         // An empty group is opened and closed at once to keep the group structure

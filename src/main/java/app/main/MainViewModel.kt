@@ -109,23 +109,17 @@ class MainViewModel(
     val dialogState = mutableDialogState.asStateFlow()
     fun dismissDialog() { mutableDialogState.value = DefaultDialogState.DEFAULT }
 
+    /** The age-signal use case under the name the startup checks ask it by (read as they start, in init). */
+    @JvmField val settingsRepository: settings.SettingsRepository = ageSignalUseCase
+
+    /** Whether the startup checks are done: while false, each change of their inputs is taken again. */
+    @JvmField val startupState: app.actions.MutableStateFlow = `as`.p1_2.Impl(false)
+
     /** The settings repository the consent prompt's answer is sent through. */
     internal val consentRepository: SettingsRepository get() = launchUseCase
 
-    /**
-     * Whether the startup checks have shown the maintenance dialog: it is shown once, and an
-     * update dialog answered later no longer replaces it.
-     */
-    @Volatile internal var maintenanceShown = false
-
-    /** Whether the consent prompt has been answered: its answer is being sent or shown. */
-    @Volatile internal var consentAnswered = false
-
     /** The session's changes (login, logout), after which the consent is checked again. */
     internal val sessionEvents get() = authUseCase.eventFlow
-
-    /** The start-up checks' answer to the version check, which [startup] shows an update dialog for. */
-    internal val versionAnswer = kotlinx.coroutines.CompletableDeferred<Any?>()
 
     /**
      * These channels use the default capacity, so each send waits until a collector takes the
@@ -173,8 +167,6 @@ class MainViewModel(
         handleScreenResult()
         startReSignalJob()
         collectEvents()
-        // The startup checks taken together (version, service maintenance, settings, dialog).
-        xr.c0_2.C(viewModelScope, null, app.chat.SuspendTask2(this, null, 28), 1)
     }
 
     private fun collectEvents() = viewModelScope.launch {
@@ -186,13 +178,9 @@ class MainViewModel(
     /** Routes [url] as a link the app was opened with. */
     internal fun routeLink(url: String) = routeDeepLink(url, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
-    private fun startup() = viewModelScope.launch {
-        val updateInfo = appVersionUseCase.checkUpdate(versionAnswer.await())
-        // A null result shows no update dialog, nor does an answer after the maintenance dialog.
-        if (updateInfo != null && !maintenanceShown) {
-            showDialog2(LocaleContent(localeState.value as Locale, buildUpdateDialog(this@MainViewModel, updateInfo)))
-        }
-    }
+    // The start-up checks taken together (the app's language, the version check, the service
+    // maintenance check, the age signals and startupState: main.MainStartupCombiner).
+    private fun startup() = xr.c0_2.C(viewModelScope, null, app.chat.SuspendTask2(this, null, 28), 1)
 
     private fun handleAgeStatus() = viewModelScope.launch {
         // This is true only when the flow completes empty or its first value is null. It is the
@@ -652,8 +640,20 @@ class MainViewModel(
     /** The selected locale, as the main screen's composable reads it. */
     val locale get() = localeState
 
-    /** Takes the main activity's current state: a dialog it carries replaces the one shown. */
-    fun updateUiState(state: ScreenContentState) = showDialog2(state as ScreenContent)
+    /** The main activity's state [updateUiState] last took. */
+    private var shownUiState: ScreenContentState? = null
+
+    /**
+     * Takes the main activity's current state: a dialog it carries replaces the one shown. The
+     * main screen hands its state in on each pass; a state is taken once, as its screen recomposes
+     * when the state changes (a dismissed dialog stays dismissed).
+     */
+    fun updateUiState(state: ScreenContentState) {
+        if (state !== shownUiState) {
+            shownUiState = state
+            showDialog2(state as ScreenContent)
+        }
+    }
 
     /** Handles a launch or new intent of the main activity; [from] says which. */
     fun handle(from: String?, intent: Intent) = handleIntent2(from, intent)
@@ -671,28 +671,6 @@ class MainViewModel(
 
     /** The update check has finished, or failed: startup goes on as without an update. */
     fun onUpdateCheckComplete(activity: android.app.Activity) = proceedToMain(activity)
-
-    /** What the startup checks follow of the app's settings: the locale repository of its language. */
-    @JvmField val settingsHolder = MainSettingsHolder(singleAccessUseCase.localeUseCase)
-
-    /** The settings repository the startup checks load the user's settings through. */
-    @JvmField val settingsRepository: SettingsRepository = launchUseCase
-
-    /**
-     * The main screen's dialog state under the name the startup checks take together with their
-     * results: they are combined again whenever it changes.
-     */
-    @JvmField val startupState: app.actions.MutableStateFlow = dialogFlow
-}
-
-/**
- * Whether the server's [answer] to the version check (the app API's, with its message in the
- * app's language) asks for an update, at once (FORCE) or when convenient (NOTICE): that answer is
- * returned; no answer or any other one gives null.
- */
-@Suppress("UnusedReceiverParameter")
-private fun AppVersionChecker.checkUpdate(answer: Any?): UpdateCheckSuccess? {
-    return (answer as? UpdateCheckSuccess)?.takeIf { it.updateActionFlag == "FORCE" || it.updateActionFlag == "NOTICE" }
 }
 
 /**
@@ -717,6 +695,3 @@ class MainLinkHandler(private val viewModel: MainViewModel) {
     /** Routes [url] as a link the app was opened with. */
     fun handle(url: String) = viewModel.routeLink(url)
 }
-
-/** The settings the main screen's startup checks follow: [localeRepository] gives the app's language. */
-class MainSettingsHolder(@JvmField val localeRepository: Any?)

@@ -11,7 +11,7 @@ import app.navigation.ComposeNavigator;
 
 /**
  * One callback class serves several dialog buttons, and caseIndex picks the action.
- * ConsentPromptHandler passes 9 and 10, and LoadConsentCoroutine passes 7.
+ * ConsentPromptHandler passes 9 and 10, and MainStartupCombiner passes 7.
  */
 public final class ViewModelCallback implements NoArgAction {
     public final int caseIndex;

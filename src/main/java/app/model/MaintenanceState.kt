@@ -2,19 +2,34 @@ package app.model
 
 import app.result.ErrorInfo
 
-/** What the service maintenance check found: the service is up, it answered an error, or no answer. */
-sealed class MaintenanceState {
+/**
+ * What the service maintenance check found, under the names the start-up checks read it by
+ * (main.MainStartupCombiner): the service is up ([UpdateCheckNone]), it answered an error whose
+ * dialog shows ([UpdateCheckDialog]), or no answer.
+ */
+abstract class UpdateCheckState
+
+/** The service is available. */
+abstract class UpdateCheckNone : UpdateCheckState()
+
+/** The server answered with an error (maintenance among them), mapped for the screens: [content]. */
+abstract class UpdateCheckDialog(@JvmField val content: ErrorInfo) : UpdateCheckState()
+
+/** The maintenance check's states, as its coroutine emits them. */
+object MaintenanceState {
 
     /** The service is available. */
-    object Available : MaintenanceState() {
+    object Available : UpdateCheckNone() {
         override fun toString(): String = "Available"
     }
 
     /** The server answered with an error (maintenance among them), mapped for the screens. */
-    data class Error(val errorInfo: ErrorInfo) : MaintenanceState()
+    class Error(errorInfo: ErrorInfo) : UpdateCheckDialog(errorInfo) {
+        override fun toString(): String = "Error(errorInfo=$content)"
+    }
 
     /** The check failed without an answer from the server. */
-    object Unknown : MaintenanceState() {
+    object Unknown : UpdateCheckState() {
         override fun toString(): String = "Unknown"
     }
 }

@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * App start (J2): the launcher asks the server's version check, service maintenance check and
  * promotional-push consent, and shows what they answer over the main screen: a FORCE update dialog
- * whose only button opens the store, a NOTICE update dialog that "Later" dismisses, no dialog when
+ * alone (no main page behind it) whose only button opens the store, a NOTICE update dialog that
+ * "Later" dismisses, the app-usage dialog for an age signal of a pending approval, no dialog when
  * no update is asked, the maintenance dialog with the server's message (over an update dialog,
  * gone for good after OK), and the consent prompt while no consent is recorded, whose answer is
  * sent and shown with its date; the main page is told the status bar's height (its safe area).
@@ -107,8 +108,12 @@ public class StartupChecksTest {
             View window = controller.get().getWindow().getDecorView();
             assertNotNull(find(window, "Version 99 is out"));
             assertNull(find(window, "Later"));
+            // The dialog alone is shown: the main page and its tabs are not behind it.
+            assertNull(find(window, app.webview.CommonWebView.class));
             // The store's address is kept in the settings as the answer arrives: let that finish.
-            idle();
+            for (int i = 0; i < 30 && controller.get().getViewModel().appVersionUseCase.getLatestVersionName().isEmpty(); i++) {
+                idle();
+            }
             click(window, "Update");
             Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -134,6 +139,20 @@ public class StartupChecksTest {
             View window = controller.get().getWindow().getDecorView();
             assertNull(find(window, "Version 99 is out"));
             assertNull(find(window, "Service maintenance"));
+        }
+    }
+
+    @Test
+    public void ageSignalOfAPendingApprovalShowsTheAppUsageDialogUntilOk() {
+        System.setProperty("agesignals.userStatus", "2");
+        try (ActivityController<MainActivity> controller = start()) {
+            View window = controller.get().getWindow().getDecorView();
+            String usage = controller.get().getString(com.dorvitec.R.string.common_app_usage_aos);
+            assertNotNull(find(window, usage));
+            click(window, "OK");
+            assertNull(find(window, usage));
+        } finally {
+            System.clearProperty("agesignals.userStatus");
         }
     }
 
@@ -241,6 +260,20 @@ public class StartupChecksTest {
             found = findIn(dialog.getWindow().getDecorView(), text);
         }
         return found;
+    }
+
+    /** The view of type in the window, or null. */
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View findIn(View view, String text) {

@@ -1,9 +1,14 @@
-package app.main;
+package main;
 
 import androidx.lifecycle.s0_2;
 
 import app.actions.MutableStateFlow;
 import app.consent.ConsentResult;
+import app.main.AppStartupTask;
+import app.main.BlockContent;
+import app.main.LocaleContent;
+import app.main.MainViewModel;
+import app.main.ViewModelCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
@@ -30,7 +35,7 @@ import util.ListUtils;
  * Takes six inputs. The fields are filled per call before invokeSuspend runs, and nothing happens
  * once isDone is true.
  */
-public final class LoadConsentCoroutine extends SuspendLambda implements Function6 {
+public final class MainStartupCombiner extends SuspendLambda implements Function6 {
     public ConsentResult consent;
     public UpdateCheckState consentRequest;
     public UpdateCheckResult event;
@@ -38,7 +43,7 @@ public final class LoadConsentCoroutine extends SuspendLambda implements Functio
     public Locale locale;
     public final MainViewModel viewModel;
 
-    public LoadConsentCoroutine(MainViewModel mainViewModel, Continuation continuation) {
+    public MainStartupCombiner(MainViewModel mainViewModel, Continuation continuation) {
         super(6, continuation);
         this.viewModel = mainViewModel;
     }
@@ -49,7 +54,7 @@ public final class LoadConsentCoroutine extends SuspendLambda implements Functio
      */
     @Override
     public final Object invoke(Object locale, Object event, Object request, Object consent, Object done, Object continuation) {
-        LoadConsentCoroutine coroutine = new LoadConsentCoroutine(this.viewModel, (Continuation) continuation);
+        MainStartupCombiner coroutine = new MainStartupCombiner(this.viewModel, (Continuation) continuation);
         coroutine.locale = (Locale) locale;
         coroutine.event = (UpdateCheckResult) event;
         coroutine.consentRequest = (UpdateCheckState) request;
@@ -88,19 +93,19 @@ public final class LoadConsentCoroutine extends SuspendLambda implements Functio
             } else if (updateCheckState instanceof UpdateCheckDialog) {
                 UiModel dialogResult = ProductComposables.buildDialogStateWithDefaults$default(((UpdateCheckDialog) updateCheckState).content, mainViewModel.singleAccessUseCase, null, new ViewModelCallback(mainViewModel, 7), null, 10);
                 boolean shown = dialogResult instanceof ToastStyleBase;
-                // A shown dialog is published only if no dialog is pending, since compareAndSet
-                // expects null.
+                // A shown dialog is published as the dialog over the main screen (updateState with
+                // no expected value sets it).
                 if (shown) {
                     MutableStateFlow dialogFlow = mainViewModel.dialogFlow;
-                    dialogFlow.compareAndSet(null, dialogResult);
+                    dialogFlow.updateState(null, dialogResult);
                 }
                 localeContent = new LocaleContent(locale2, shown ? (ToastStyleBase) dialogResult : null);
             } else {
                 localeContent = new LocaleContent(locale2, null);
             }
-            // Only the first content ever set sticks, but later runs still launch the startup task
-            // below.
-            mutableUiState.compareAndSet(null, localeContent);
+            // Each run sets the content (updateState with no expected value), then launches the
+            // startup task below.
+            mutableUiState.updateState(null, localeContent);
             ComposeNavigator.launch(s0_2.i(mainViewModel), null, new AppStartupTask(mainViewModel, null, 4), 3);
         }
         return Unit.INSTANCE;
