@@ -52,6 +52,11 @@ public abstract class LocaleActivity extends BaseActivity {
      */
     public static String defaultTag = null;
 
+    /** The community key use case, under the name the start's key fetch reads it by. */
+    public final CommentTextStore getCommunityKeyListUseCase() {
+        return this.commentTextStore;
+    }
+
     @Override
     public final void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");

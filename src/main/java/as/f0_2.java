@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * transform (as combine does); kind 6 reads the stored language tag, or stores the device's
  * (LanguageTagCollector, the captured value is the locale store); 7 stores a newer app
  * version before passing the version check on (ContinuationDispatcher 16, the captured value is
- * the app version use case); 13 puts a loaded participant into the captured live room state as
+ * the app version use case); 10 stores a fetched community key list before passing it on
+ * (ContinuationDispatcher 18, the captured value is the community key use case); 13 puts a loaded participant into the captured live room state as
  * its selected one; 9 turns the community key
  * list into the id of the captured community key; 11 gives the device id, made and stored on
  * first use (ContinuationDispatcher 19, the captured value is the device info holder); 12 stores
@@ -55,6 +56,8 @@ public class f0_2 implements app.actions.Flow {
                 return new LanguageTagCollector(((LocaleStore) captured).dataStore, LocaleStore.LANGUAGE_KEY, collector);
             case 7:
                 return dispatcherCollector(16, collector);
+            case 10:
+                return dispatcherCollector(18, collector);
             case 11:
                 return dispatcherCollector(19, collector);
             case 9:

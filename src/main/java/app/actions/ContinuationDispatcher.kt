@@ -69,7 +69,7 @@ import usecase.LoadResult
 import usecase.LoadSuccess
 import usecase.LoadedData
 import app.domain.DomainAllowListRepository as SaveIdsUseCase
-import app.data.DataStoreProvider as SaveListUseCase
+import app.adapter.CommentTextStore as SaveListUseCase
 import app.ui.poll.AppUtils.stripToLanguageScript as normalizeLocale
 
 /**
@@ -447,7 +447,7 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                     // An empty list is not stored, but the response is still emitted.
                     if (!(items as Collection<*>).isEmpty()) {
                         val entity = ListEntity(items as List<app.model.CommunityKeyMap>)
-                        val repository = receiver as SaveListUseCase
+                        val repository = (receiver as SaveListUseCase).repository
                         withContext(Dispatchers.IO) { g5_2.G((repository.communityKeyStore as ListStore).dataStore, StoreTask(entity, null, 13)) }
                     }
                 }

@@ -23,6 +23,21 @@ public final class CommentTextStore implements CommunityKeyListUseCase {
         this.commentTexts = as.d1_2.v(flowMap, coroutineScope, as.g1_2.a, new LocalCommunityKeyListData(xq.q_2.x));
     }
 
+    /** The key list's API, as the community key request reads it. */
+    public final v8.RemoteRepository getApi() {
+        return new v8.RemoteRepository(this.source.communityKeyApi);
+    }
+
+    /** The dispatcher the key list is fetched on. */
+    public final xr.v getDispatcher() {
+        return this.context;
+    }
+
+    /** The key list's store, where a fetched list is kept. */
+    public final DataStoreProvider getRepository() {
+        return this.source;
+    }
+
     /** The community's key, as {@link #findText} finds it. */
     @Override
     public final String getCommunityKey(long communityId) {
@@ -88,7 +103,7 @@ public final class CommentTextStore implements CommunityKeyListUseCase {
             if (this.kind == 0) {
                 return CommunityKeyStoreKt.storedCommunityKeys(this.store.source, (kotlin.coroutines.Continuation) continuation);
             }
-            return CommunityKeyStoreKt.refreshCommunityKeys(this.store.source, (kotlin.coroutines.Continuation) continuation);
+            return CommunityKeyStoreKt.refresh(this.store, (kotlin.coroutines.Continuation) continuation);
         }
     }
 }

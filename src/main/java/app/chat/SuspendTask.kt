@@ -40,11 +40,13 @@ import app.redeem3.RedeemViewModel2
 import app.redeem3.sendSignInUrl
 import app.refresh.Refresher
 import app.remote.ArtistPushUpdateCoroutine
-import app.adapter.refreshCommunityKeys
+import app.remote.CommunityKeyRequest
 import app.remote.CommunityListRequest
 import app.remote.PushSettingsRequest
 import app.runtime3.PendingJob
 import app.layout.DispatchTask as StateReader
+import app.stream.KeyListStep
+import app.stream.MappedFlow
 import app.chat.CoroutineDispatchLambda as CombineStep
 import app.chat.SuspendTask2 as CollectStep
 import app.actions.ContinuationDispatcher
@@ -63,8 +65,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
-import kotlinx.coroutines.withContext
 import notification.NotificationPoster
 
 /**
@@ -368,9 +370,11 @@ private suspend fun SuspendTask.runRedeem(g: RedeemViewModel2): Any {
 }
 
 private suspend fun SuspendTask.runLocaleActivity(a: LocaleActivity): Any {
-    val useCase = a.commentTextStore
-    val api = useCase.source
-    // The request and the storing of the fetched key list run on the use case's dispatcher.
-    withContext(useCase.context) { api.refreshCommunityKeys() }
+    val useCase = a.communityKeyListUseCase
+    val api = useCase.api
+    // flowOn moves only the request onto the use case's dispatcher. Collection below stays in the
+    // caller's context.
+    val keys = flow(CommunityKeyRequest(api, null)).flowOn(useCase.dispatcher)
+    MappedFlow(10, keys, useCase).collectLatest(KeyListStep(2, null, 10))
     return Unit
 }
