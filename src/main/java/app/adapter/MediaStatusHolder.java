@@ -68,6 +68,11 @@ public final class MediaStatusHolder extends b3_2 {
         this.mutableActive.m(null, Boolean.FALSE);
     }
 
+    /** Shows mediaStatus as the current media ({@link #setStatus}), under the name a link router asks it by. */
+    public final void execute(MediaIdentifier mediaStatus) {
+        setStatus(mediaStatus);
+    }
+
     public final void setActive(boolean active) {
         this.mutableActive.m(null, Boolean.valueOf(active));
     }

@@ -48,6 +48,11 @@ public final class ViewModelDependencies {
         return localeUseCase;
     }
 
+    /** The user's chosen language under the name the link router reads it by. */
+    public LocaleUseCase getRepository() {
+        return localeUseCase;
+    }
+
     /** The app's string resources in the chosen language (may be null, like communityUseCase). */
     public DispatchHolder getStringProvider() {
         return communityUseCase;

@@ -5,8 +5,9 @@ import com.dorvitec.MainActivity;
 import kotlin.coroutines.Continuation;
 
 /**
- * Copies the main view model's screen state into the activity's compose state (kind 0), or, for
- * any other kind, runs that copy and the app-state collection each time the activity is started.
+ * Copies the main view model's screen state into the activity's compose state (kind 0), opens the
+ * links the view model routes (kind 2, see LinkCollector), or, for any other kind, runs that copy
+ * and the app-state collection each time the activity is started.
  */
 public final class MainStartupTask extends MainActivityTask {
     public final MainActivity activity;
@@ -23,6 +24,9 @@ public final class MainStartupTask extends MainActivityTask {
     protected Object run(Continuation continuation) {
         if (kind == 0) {
             return StartupCoroutineKt.startupFirst(activity, composeState, continuation);
+        }
+        if (kind == 2) {
+            return LinkCollectorKt.collectLinks(activity, continuation);
         }
         return StartupCoroutineKt.startupSecond(activity, composeState, continuation);
     }

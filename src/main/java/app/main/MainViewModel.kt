@@ -118,6 +118,9 @@ class MainViewModel(
     /** The settings repository the consent prompt's answer is sent through. */
     internal val consentRepository: SettingsRepository get() = launchUseCase
 
+    /** The app's link parser, which hands the pages to open to the main screen. */
+    internal val deepLinkParser: DeepLinkParser get() = dorvitecDeepLink
+
     /** The session's changes (login, logout), after which the consent is checked again. */
     internal val sessionEvents get() = authUseCase.eventFlow
 
@@ -128,7 +131,7 @@ class MainViewModel(
      */
     val deepLinkChannel = Channel<Intent>()
 
-    val navigationChannel = Channel<String>()
+    val navigationChannel = Channel<Any>()
 
     val messageChannel = Channel<String>()
 
@@ -393,7 +396,7 @@ class MainViewModel(
     /**
      * Resolves the short link [intent] carries (the link it redirects to, through the short-link
      * resolver) and routes that link as the app was opened with it; one that cannot be resolved is
-     * only logged.
+     * routed as it is (a link of another host, opened outside the app).
      */
     internal suspend fun openShortLink(intent: Intent) {
         val shortLink = intent.dataString ?: return
@@ -403,6 +406,7 @@ class MainViewModel(
             routeDeepLink(link, Intent(intent).setData(Uri.parse(link)))
         } else {
             AppLog.logger.error("resolveShortUrl failed: $shortLink")
+            routeDeepLink(shortLink, intent)
         }
     }
 
@@ -695,3 +699,10 @@ class MainLinkHandler(private val viewModel: MainViewModel) {
     /** Routes [url] as a link the app was opened with. */
     fun handle(url: String) = viewModel.routeLink(url)
 }
+
+/**
+ * Opens [url] in the main screen's web view: the main screen takes each page from the parser's
+ * link queue (as [DeepLinkParser.enqueue] hands them on).
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun DeepLinkParser.openUrl(url: String) = (queue as kotlinx.coroutines.channels.SendChannel<Any?>).send(url)

@@ -31,6 +31,11 @@ public final class ScreenNavigator extends BaseNavigator {
     public final kotlinx.coroutines.flow.MutableStateFlow<y8.z_2> backStackEntryFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+    /** The navigation controller ({@link #backStackEntryFlow}) under the name the link router reads it by. */
+    public final kotlinx.coroutines.flow.Flow<y8.z_2> getCurrentEntry() {
+        return backStackEntryFlow;
+    }
+
     /** Closes the current screen: goes back up from it. */
     public final void close() {
         navigateUp();
@@ -64,6 +69,11 @@ public final class ScreenNavigator extends BaseNavigator {
         NavigationOptions options = NavOptionsFactory.create(new NavLambda(25));
         FlowBuilder flowBuilder = (FlowBuilder) navigator.commands;
         flowBuilder.emit(new NavigateToRoute(main, options));
+    }
+
+    /** Goes to the main screen, as {@link #navigateToMain(ScreenNavigator, DorvitecScreen.Main)} does. */
+    public final void navigateToMain(DorvitecScreen.Main main) {
+        navigateToMain(this, main);
     }
 
     public ScreenNavigator(int i) {

@@ -290,13 +290,9 @@ fun MainWebScreen(modifier: Modifier?) {
         for (message in mainViewModel.eventState.sendAppToWeb as ReceiveChannel<Any?>) WebMessageHandler(webView, 1).emit(message)
     }
     LaunchedEffect(webView) {
-        // The pages the app's view model routes links to load here (web, inner and other hosts'
-        // links); short links are resolved and routed, and a commerce page's navigate result is
-        // routed as a link.
+        // A commerce page's navigate result is routed as a link (the main activity opens the
+        // links the app's view model routes: collectLinks).
         val links = (ActivityUtils.findActivity(context) as MainActivity).getViewModel()
-        launch { for (url in links.navigationChannel) WebMessageHandler(webView, 2).emit(url) }
-        launch { for (url in links.messageChannel) WebMessageHandler(webView, 2).emit(url) }
-        launch { for (intent in links.deepLinkChannel) links.openShortLink(intent) }
         links.textEvents.flow.collect { links.linkHandler.handle(it) }
     }
     LaunchedEffect(viewModel) {

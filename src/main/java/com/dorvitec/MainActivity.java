@@ -125,6 +125,9 @@ public final class MainActivity extends HostActivityBase {
         // Follows the view model's state and the app state while the activity is started.
         ComposeNavigator.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
                 new MainStartupTask(this, uiState, null, 1), 3);
+        // Opens the pages and links the view model routes, whichever screen is shown.
+        ComposeNavigator.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
+                new MainStartupTask(this, uiState, null, 2), 3);
     }
 
     @Override

@@ -37,9 +37,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The bridge messages that open native screens from the main page: openAppSettings opens the
- * Setting route and photoViewer the photo viewer at the given photo (through the main activity's
- * navigator); writePost opens the post editor, and once the post is sent the page gets
- * WritePostMessage (the editor's result read from the main route's saved state by the main
+ * Setting route (a web link then goes back to the main screen, at the community's page) and
+ * photoViewer the photo viewer at the given photo (through the main activity's navigator);
+ * writePost opens the post editor, and once the post is sent the page gets WritePostMessage (the editor's result read from the main route's saved state by the main
  * screen's view model), while a post the board refuses shows the board's message over the editor;
  * openCommerceWebview and
  * openBrowserWebview start the web view activity with the page's URL, type and title through the
@@ -87,6 +87,22 @@ public class BridgeNavigationTest {
         try (MainWebPage page = new MainWebPage()) {
             page.post("{\"id\":\"s1\",\"type\":\"openAppSettings\"}");
             assertEquals("Setting", currentRoute(page));
+        }
+    }
+
+    @Test
+    public void webLinkWithTheSettingsOpenShowsTheCommunitysPageOnTheMainScreen() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"s1\",\"type\":\"openAppSettings\"}");
+            page.controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://link.exampleapp.example/web/lumen/notice/42")));
+            String address = "https://lumen.service.example/en/notice/42";
+            for (int i = 0; i < 100 && !address.equals(shadowOf(page.webView).getLastLoadedUrl()); i++) {
+                // The main screen comes back on the navigator's next frames: the clock moves on.
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                MainWebPage.idle();
+            }
+            assertEquals(address, shadowOf(page.webView).getLastLoadedUrl());
+            assertEquals("Main", currentRoute(page));
         }
     }
 

@@ -42,8 +42,9 @@ import org.robolectric.Shadows.shadowOf
  * error dialog when no community has that key; VOD links (community resolved by key) and episode
  * links start the player with its input data; the redeem link starts the redeem screen. Links to
  * pages (the app's scheme, app links, push landings, the home link, inner links, language-prefixed
- * and short links) load their page in the main web view, from a fresh start and in the running app
- * (a new intent). The last test holds the link parser's rules that routing rests on.
+ * and short links) load their page in the main web view (a /web/ link at its community's web
+ * address), from a fresh start and in the running app (a new intent); a link to another host opens
+ * outside the app. The last test holds the link parser's rules that routing rests on.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRoutingTest {
@@ -62,7 +63,7 @@ class DeepLinkRoutingTest {
                     paths.add(request.path)
                     return if (request.requestLine.contains("lumo.example/s/abc")) {
                         // As the short-link domain's server (this server is the HTTP proxy in the link test).
-                        MockResponse().setResponseCode(302).setHeader("Location", "exampleapp://link/web/event/9")
+                        MockResponse().setResponseCode(302).setHeader("Location", "exampleapp://link/web/dorvi/event/9")
                     } else if (request.requestUrl?.encodedPath == "/service/v1/community/keys") {
                         MockResponse().setBody("""{"code":"0000","message":"OK","data":{"contents":[{"communityId":1001,"communityKey":"dorvi"}]}}""")
                     } else {
@@ -139,23 +140,23 @@ class DeepLinkRoutingTest {
     fun linksLoadTheirPageInTheMainWebViewFromAFreshStartAndARunningApp() {
         // Each link, as the system hands it over, and the page the main web view loads for it.
         val links = listOf<Pair<() -> Intent, String>>(
-            // The app's scheme: a /web/ page of the web base.
-            { view("exampleapp://link/web/notice/1?tab=2") } to "https://platform.example/web/notice/1?tab=2",
+            // The app's scheme: a /web/ page of a community, at the community's web address.
+            { view("exampleapp://link/web/dorvi/notice/1?tab=2") } to "https://dorvi.service.example/en/notice/1?tab=2",
             // An https app link of the link host.
-            { view("https://link.exampleapp.example/web/event/3") } to "https://link.exampleapp.example/web/event/3",
+            { view("https://link.exampleapp.example/web/lumen/event/3") } to "https://lumen.service.example/en/event/3",
             // A push tap whose landing is a /web/ link.
-            { view("https://link.exampleapp.example/web/live/7").putExtra("from_push_notification", true)
-                .putExtra("notification_data", """{"custom":{"landingUrl":"https://link.exampleapp.example/web/live/7"}}""") }
-                to "https://link.exampleapp.example/web/live/7",
+            { view("https://link.exampleapp.example/web/dorvi/live/7").putExtra("from_push_notification", true)
+                .putExtra("notification_data", """{"custom":{"landingUrl":"https://link.exampleapp.example/web/dorvi/live/7"}}""") }
+                to "https://dorvi.service.example/en/live/7",
             // The home link: the web home in the app's language (English here).
             { view("exampleapp://link/app/home") } to "https://platform.example/en/",
             // An inner link, as a commerce page's checkout hands the main page on.
             { view(DeepLinkParser.toInnerUri("https://platform.example/shop/order/5?x=1").toString()) }
                 to "https://platform.example/shop/order/5?x=1",
             // A language-prefixed link of the short-link domain's link host.
-            { view("https://link.lumo.example/ko/web/notice/1") } to "https://link.lumo.example/web/notice/1",
+            { view("https://link.lumo.example/ko/web/dorvi/notice/1") } to "https://dorvi.service.example/en/notice/1",
             // A short link, resolved where it redirects to (over http here, through the server as proxy).
-            { view("http://lumo.example/s/abc") } to "https://platform.example/web/event/9",
+            { view("http://lumo.example/s/abc") } to "https://dorvi.service.example/en/event/9",
         )
         for (shortLink in listOf("https://lumo.example/s/abc", "https://go.lumo.example/s/abc")) {
             assertEquals(MainActivity::class.java.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(view(shortLink), 0)!!.activityInfo.name)
@@ -189,6 +190,15 @@ class DeepLinkRoutingTest {
             running = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup()
             assertEquals(page, waitFor { shownPage(running.get()).takeIf { it == page } })
         }
+    }
+
+    @Test
+    fun outsideLinkOpensOutsideTheApp() {
+        val activity = open("https://news.example.org/story/1")
+        val started = waitForStartedActivity()
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://news.example.org/story/1", started.dataString)
+        assertFalse(shownPage(activity) == started.dataString)
     }
 
     @Test

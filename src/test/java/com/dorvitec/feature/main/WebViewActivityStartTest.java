@@ -121,18 +121,19 @@ public class WebViewActivityStartTest {
                 post(activity.getWebView(), "{\"id\":\"u1\",\"type\":\"updateCommerceWebview\",\"params\":{\"title\":\"Order\"}}");
                 assertTrue(shows(activity.findViewById(android.R.id.content), "Order"));
                 post(activity.getWebView(), "{\"id\":\"s1\",\"type\":\"submit\",\"params\":{\"ok\":\"true\"}}");
-                post(activity.getWebView(), "{\"id\":\"n1\",\"type\":\"navigateInMainWebview\",\"params\":{\"url\":\"https://platform.example/web/order/5\"}}");
+                post(activity.getWebView(), "{\"id\":\"n1\",\"type\":\"navigateInMainWebview\",\"params\":{\"url\":\"https://platform.example/web/dorvi/order/5\"}}");
                 post(activity.getWebView(), "{\"id\":\"x1\",\"type\":\"closeWebview\",\"params\":{}}");
                 ShadowActivity shadow = Shadows.shadowOf(activity);
                 assertTrue(activity.isFinishing());
                 Intent result = shadow.getResultIntent();
                 assertEquals("true", result.getStringExtra("WEB_VIEW_RESULT"));
-                assertEquals("https://platform.example/web/order/5", result.getStringExtra("KEY_WEB_VIEW_RESULT_WITH_NAVIGATE"));
+                assertEquals("https://platform.example/web/dorvi/order/5", result.getStringExtra("KEY_WEB_VIEW_RESULT_WITH_NAVIGATE"));
 
                 // The result goes back to the main activity, whose web view loads the page to go on to.
                 mainShadow.receiveResult(opened, shadow.getResultCode(), result);
                 MainWebPage.idle();
-                assertEquals("https://platform.example/web/order/5", Shadows.shadowOf(main.webView).getLastLoadedUrl());
+                // A /web/ page opens at its community's web address.
+                assertEquals("https://dorvi.service.example/en/order/5", Shadows.shadowOf(main.webView).getLastLoadedUrl());
             }
         }
     }
