@@ -7,7 +7,7 @@ import app.config.CrashLogger
 import app.remote.AppInfoRepository
 import app.remote.SettingsRepository
 import app.network2.PushRemoveBody as DeletePushTokenRequest
-import app.flow2.MemberSettings
+import app.flow2.AuthTokenStore
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
@@ -23,7 +23,7 @@ class PushTokenRegistrar(
     val deviceInfoUseCase: CommentModule,
     val loginUseCase: CommentFlowProvider,
     val errorLogger: CrashLogger,
-    val settings: MemberSettings
+    val settings: AuthTokenStore
 ) {
 
     /**

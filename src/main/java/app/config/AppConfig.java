@@ -1,10 +1,13 @@
 package app.config;
 
-import app.version.BuildInfo;
+import android.os.Build;
 
-/** The app's version code (its build number) as a number, as the server registrations send it. */
+/**
+ * The device's OS version (its API level) under the name the push token registration sends it by
+ * (PushTokenRegistrar: the registration's osVersion).
+ */
 public final class AppConfig {
-    public static final int VERSION_CODE = Integer.parseInt(BuildInfo.buildNumber);
+    public static final int VERSION_CODE = Build.VERSION.SDK_INT;
 
     private AppConfig() {
     }

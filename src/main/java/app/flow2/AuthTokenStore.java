@@ -34,6 +34,14 @@ public final class AuthTokenStore {
         return (kotlinx.coroutines.flow.Flow<String>) (kotlinx.coroutines.flow.Flow<?>) accessTokenFlow;
     }
 
+    /**
+     * The stored access token under the name the push token registration reads it by (sent as its
+     * accessToken, as the registration goes without the auth header).
+     */
+    public final kotlinx.coroutines.flow.Flow<String> getMemberId() {
+        return getAccessTokenFlow();
+    }
+
     /** The stored refresh token; empty while none is stored. */
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<String> getRefreshTokenFlow() {

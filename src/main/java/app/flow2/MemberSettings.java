@@ -41,10 +41,4 @@ public final class MemberSettings {
         source = dataStore.a();
         new FlowCollector2(source, 15);
     }
-
-    /** The stored member key, the id the member is known by (empty while none is stored). */
-    @SuppressWarnings("unchecked")
-    public final kotlinx.coroutines.flow.Flow<String> getMemberId() {
-        return (kotlinx.coroutines.flow.Flow<String>) (Object) memberKeyFlow;
-    }
 }

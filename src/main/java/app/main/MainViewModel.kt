@@ -165,7 +165,6 @@ class MainViewModel(
     init {
         startup()
         handleAgeStatus()
-        ensureSessionReady()
         registerDbInitialization()
         handleScreenResult()
         startReSignalJob()
@@ -189,12 +188,6 @@ class MainViewModel(
         // This is true only when the flow completes empty or its first value is null. It is the
         // flag the retry job checks.
         ageRetryPending = ageSignalUseCase.fetchAgeSignals() == null
-    }
-
-    private fun ensureSessionReady() = viewModelScope.launch {
-        // The session syncer's one start step (as the main page's WebViewModel runs it): the app's
-        // session is cleared, and the page hands its tokens again through updateToken.
-        authUseCase.syncCookies()
     }
 
     private fun registerDbInitialization() = viewModelScope.launch {

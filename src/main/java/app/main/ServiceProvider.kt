@@ -217,7 +217,7 @@ class ServiceProvider(
                 component.eventListener.get() as CommentModule,
                 component.cryptoProvider.get() as CommentFlowProvider,
                 app.config.CrashLogger(),
-                MemberSettings(component.memberDataStore.get() as DataStore<Preferences>)
+                component.createAuthInterceptor()
             )
             18 -> return (component.retrofit.get() as Retrofit).create(AppApi::class.java)
             19 -> return (component.retrofit.get() as Retrofit).create(SettingsApi::class.java)

@@ -25,7 +25,8 @@ import org.robolectric.RuntimeEnvironment
  * session's access and refresh tokens; the app stores their values in its token store (which the
  * API client sends from) and answers the page ok, and a signout call empties the store again
  * before answering ok. With a member signed in, the hand-off registers the device's push token,
- * and a refused registration is answered to the page as the call's error before the ok.
+ * and a refused registration is answered to the page as the call's error before the ok. A start
+ * with the session stored deletes the device's push token once as it clears the session.
  */
 @RunWith(RobolectricTestRunner::class)
 class TokenBridgeTest {
@@ -82,7 +83,7 @@ class TokenBridgeTest {
                 }
                 assertEquals(listOf("error", "updateToken"), replies.map { JSONObject(it).getString("type") })
                 assertTrue(replies[0], replies[0].contains("Push token refused"))
-                assertTrue(registration.toString(), registration.orEmpty().contains("m-1"))
+                assertTrue(registration.toString(), registration.orEmpty().contains("\"accessToken\":\"access-2\""))
             }
         } finally {
             member = false
@@ -100,8 +101,24 @@ class TokenBridgeTest {
         }
     }
 
+    @Test
+    fun aSignedInStartDeletesThePushTokenOnce() {
+        MainWebPage().use { page -> handOff(page) }
+        deletes.set(0)
+        // The app starts again with the session stored: its start clears the session once.
+        MainWebPage().use {
+            repeat(100) { if (stored() != "" to "") MainWebPage.idle() }
+            repeat(20) { MainWebPage.idle() }
+            assertEquals("" to "", stored())
+            assertEquals(1, deletes.get())
+        }
+    }
+
     companion object {
         private val server = MockWebServer()
+
+        /** How many push token deletions the server was sent. */
+        private val deletes = java.util.concurrent.atomic.AtomicInteger()
 
         /** Whether the server knows the signed-in member (my/state) and refuses the push token's registration. */
         @Volatile
@@ -119,9 +136,13 @@ class TokenBridgeTest {
                 override fun dispatch(request: RecordedRequest): MockResponse = when {
                     member && request.requestUrl!!.encodedPath == "/service/v1/my/state" -> MockResponse().setBody(
                         """{"code":"0000","message":"OK","data":{"isLogin":true,"memberKey":"m-1","isArtist":false,"isDisplayedArtist":false}}""")
-                    member && request.requestUrl!!.encodedPath == "/service/v1/app/push/token" -> {
+                    request.requestUrl!!.encodedPath == "/service/v1/app/push/token:delete" -> {
+                        deletes.incrementAndGet()
+                        MockResponse().setBody("""{"code":"0000","message":"OK"}""")
+                    }
+                    request.requestUrl!!.encodedPath == "/service/v1/app/push/token" -> {
                         registration = request.body.readUtf8()
-                        MockResponse().setBody("""{"code":"FS_AP1001","message":"Push token refused"}""")
+                        MockResponse().setBody(if (member) """{"code":"FS_AP1001","message":"Push token refused"}""" else """{"code":"0000","message":"OK"}""")
                     }
                     // The night-push setting read after the registration answers late, so the page
                     // is seen holding the registration's error before the hand-off's ok.

@@ -11,9 +11,7 @@ import app.adapter.CommentFlowProvider
 import app.adapter.CommentModule
 import app.adapter.PushTokenRegistrar
 import app.config.CrashLogger
-import app.flow2.MemberSettings
 import app.flow2.NotificationSettings
-import app.flow2.PreferenceWriter
 import app.main.AppComponent
 import app.network2.AppApi
 import app.network2.SettingsApi
@@ -25,6 +23,8 @@ import com.google.android.gms.internal.measurement.g5_2
 import com.google.firebase.messaging.FirebaseMessaging
 import config.ConfigStore
 import j5.f_2
+import app.dorvitec.task.SuspendTask
+import android.os.Build
 import java.io.ByteArrayOutputStream
 import java.util.Calendar
 import java.util.TimeZone
@@ -60,7 +60,8 @@ import sq.GeneratedComponentManager
  * in the main activity) beside the group summary, and the message's image, once loaded, becomes
  * its large icon; nothing is shown without the inner "custom"
  * entry, without the notification permission, or at night while night pushes are off. A new push
- * token is sent to the server's push/token endpoint for the signed-in member.
+ * token is sent to the server's push/token endpoint for the signed-in member, with the session's
+ * access token and the OS version.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
@@ -153,9 +154,9 @@ class PushMessageTest {
         server.enqueue(MockResponse().setBody("""{"code":"0000","message":"OK"}"""))
         val service = Robolectric.buildService(DorvitecFirebaseMessagingService::class.java).create().get()
         val component = (app as GeneratedComponentManager).generatedComponent() as AppComponent
-        val memberStore = component.memberDataStore.get() as f_2
-        runBlocking { g5_2.G(memberStore, PreferenceWriter("member-1", null, 4)) }
-        service.configStore = ConfigStore(registrarOnServer(component, memberStore))
+        // The member signs in: the session's tokens are stored.
+        runBlocking { g5_2.G(component.createAuthInterceptor().store, SuspendTask("access-1", "refresh-1", null, 6)) }
+        service.configStore = ConfigStore(registrarOnServer(component))
 
         service.onNewToken("ignored")
 
@@ -166,13 +167,15 @@ class PushMessageTest {
         assertEquals(FirebaseMessaging.getInstance().token.result, body.getString("deviceToken"))
         assertEquals("FANPLATF", body.getString("serviceCode"))
         assertEquals("ANDROID", body.getString("osType"))
+        assertEquals(Build.VERSION.SDK_INT, body.getInt("osVersion"))
+        assertEquals("access-1", body.getString("accessToken"))
     }
 
     @Test
     fun newTokenIsNotSentWithoutSignedInMember() {
         val service = Robolectric.buildService(DorvitecFirebaseMessagingService::class.java).create().get()
         val component = (app as GeneratedComponentManager).generatedComponent() as AppComponent
-        service.configStore = ConfigStore(registrarOnServer(component, component.memberDataStore.get() as f_2))
+        service.configStore = ConfigStore(registrarOnServer(component))
 
         service.onNewToken("ignored")
 
@@ -205,7 +208,7 @@ class PushMessageTest {
     }
 
     /** The app's token registrar over its own stores, with the push and settings APIs on the test server. */
-    private fun registrarOnServer(component: AppComponent, memberStore: f_2): PushTokenRegistrar {
+    private fun registrarOnServer(component: AppComponent): PushTokenRegistrar {
         server.start()
         val retrofit = Retrofit.Builder()
             .baseUrl(server.url("/"))
@@ -224,7 +227,7 @@ class PushMessageTest {
             component.eventListener.get() as CommentModule,
             login,
             CrashLogger(),
-            MemberSettings(memberStore),
+            component.createAuthInterceptor(),
         )
     }
 }
