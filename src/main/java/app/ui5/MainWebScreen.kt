@@ -97,6 +97,8 @@ import com.dorvitec.core.navigation.DorvitecScreen
 import com.google.android.gms.internal.measurement.g5_2
 import java.io.IOException
 import com.dorvitec.MainActivity
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -224,6 +226,13 @@ fun MainWebScreen(modifier: Modifier?) {
             Dialogs.AlertDialog(dialog)
         }
         val toast = actionToast.value
+        LaunchedEffect(toast, actionToastShown.value) {
+            // An action toast not tapped goes away after a long toast's time.
+            if (actionToastShown.value == true) {
+                delay(3500L)
+                actionToastShown.value = false
+            }
+        }
         if (actionToastShown.value == true && toast is ShowActionToastAction) {
             // The page's action toast: its button hides it and answers the page (ActionDispatcher2 kind 24).
             Row(Modifier.align(Alignment.BottomCenter).padding(bottom = Dp(toast.bottomMargin.toFloatOrNull() ?: 0f))) {
@@ -371,6 +380,7 @@ internal suspend fun handleEffect(
             viewModel.emitAppToWebEvent(UpdateAppMessage(effect.command.id))
         }
         is WebViewEffect.OpenQrScanner -> qrScanRequest?.value = true
+        is WebViewEffect.OpenOpensource -> context.startActivity(Intent(context, OssLicensesMenuActivity::class.java))
         else -> AppLog.d("main web screen: $effect")
     }
 }

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowWebView;
  * which keys the app keeps; setPullToRefresh turns the web view's pull-to-refresh off (an
  * overscroll no longer turns it on); alert (with its info text) and confirm show their dialog and
  * send the user's choice back to the page; showActionToast shows the toast and its button answers
- * the page; changeMenuStatus is answered and shows or hides the bottom tabs, changeNotificationStatus
+ * the page (not tapped, it goes away after a toast's time); changeMenuStatus is answered and shows or hides the bottom tabs, changeNotificationStatus
  * shows the badge, a tapped tab sends the page there, and closeWebview steps the page back; a page
  * that fails to load shows the connection error, whose refresh reloads it;
  * changeWebviewStatusBarColor sets the status bar's icons; updateApp is answered. System back steps
@@ -201,6 +201,18 @@ public class BridgeEffectsTest {
             assertEquals("showActionToast", reply.getString("type"));
             assertEquals("true", reply.getJSONObject("params").getString("ok"));
             assertFalse(page.shows("Added to your list"));
+        }
+    }
+
+    @Test
+    public void actionToastNotTappedGoesAwayAfterAToastsTime() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"t2\",\"type\":\"showActionToast\",\"params\":{\"message\":\"Saved\","
+                    + "\"actionButton\":\"View\",\"bottomMargin\":\"0\"}}");
+            assertTrue(page.shows("Saved"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            MainWebPage.idle();
+            assertFalse(page.shows("Saved"));
         }
     }
 

@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowActivity;
  * The bridge messages that open native screens from the main page: openAppSettings opens the
  * Setting route (a web link then goes back to the main screen, at the community's page) and
  * photoViewer the photo viewer at the given photo (through the main activity's navigator);
- * writePost opens the post editor, and once the post is sent the page gets WritePostMessage (the editor's result read from the main route's saved state by the main
+ * openOpensource opens the open-source licences screen; writePost opens the post editor, and once
+ * the post is sent the page gets WritePostMessage (the editor's result read from the main route's saved state by the main
  * screen's view model), while a post the board refuses shows the board's message over the editor;
  * openCommerceWebview and
  * openBrowserWebview start the web view activity with the page's URL, type and title through the
@@ -103,6 +104,16 @@ public class BridgeNavigationTest {
             }
             assertEquals(address, shadowOf(page.webView).getLastLoadedUrl());
             assertEquals("Main", currentRoute(page));
+        }
+    }
+
+    @Test
+    public void openOpensourceOpensTheLicencesScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        try (MainWebPage page = new MainWebPage()) {
+            page.post("{\"id\":\"o1\",\"type\":\"openOpensource\"}");
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity", started.getComponent().getClassName());
         }
     }
 
