@@ -59,7 +59,7 @@ class ApiServer(seed: File) {
         on("POST /service/v1/app/push/token") { c -> removePushToken(c.body); arr("pushTokens").put(c.body); null }
         on("POST /service/v1/app/push/token:delete") { c -> removePushToken(c.body); null }
         on("GET /service/v1/maintenance") { store.optJSONObject("maintenance")?.let { throw Failure(200, "FS_CM9999", it.toString()) } }
-        on("GET /service/v1/app/version:check") { store["appVersion"] }
+        on("GET /service/v1/app/version:check") { c -> versionCheck(c["appVersionCode"].toLong()) }
         on("GET /service/v1/my/geo-location") { obj("countryCode" to me()["countryCode"]) }
         on("GET /service/v1/my/state") { c ->
             // The user's artist profile when there is one, else the first community profile.
@@ -100,7 +100,7 @@ class ApiServer(seed: File) {
         on("PUT /service/v2/settings/{communityId}/artists/{artistId}") { c -> merge(artistPush(c), c.body); null }
         on("GET /service/v2/settings/{communityId}") { c -> entry("communityPush", "communityId" to c["communityId"]) }
         on("PUT /service/v2/settings/{communityId}") { c -> merge(entry("communityPush", "communityId" to c["communityId"]), c.body); null }
-        on("GET /service/v1/my/consent") { c -> entry("consents", "purposeCode" to c["purposeCode"]) }
+        on("GET /service/v1/my/consent") { c -> all("consents").firstOrNull { it.optString("purposeCode") == c["purposeCode"] } ?: obj("purposeCode" to c["purposeCode"]) }
         on("PUT /service/v1/my/consent") { c -> merge(entry("consents", "purposeCode" to c.body.getString("purposeCode")), c.body).put("updatedAt", now()) }
         on("GET /service/v1/community/user/joined") {
             obj("joinedCommunities" to JSONArray(all("profiles").filter { it["userId"] == me()["userId"] }.map {
@@ -474,6 +474,21 @@ class ApiServer(seed: File) {
             ?: obj(*keys.map { (key, value) -> key to (value.toLongOrNull() ?: value) }.toTypedArray()).also { arr(name).put(it) }
 
     private fun removeAll(name: String, test: (JSONObject) -> Boolean) = store.put(name, JSONArray(all(name).filterNot(test)))
+
+    /**
+     * The store's app version for an app of [versionCode]: an update is forced below the minimum
+     * version the store keeps, offered below its latest version, else not asked for.
+     */
+    private fun versionCheck(versionCode: Long): JSONObject {
+        val version = copy(store.getJSONObject("appVersion"))
+        val minimum = version.remove("minimumVersionCode").toString().toLong()
+        val flag = when {
+            versionCode < minimum -> "FORCE"
+            versionCode < version.getString("latestVersionCode").toLong() -> "NOTICE"
+            else -> "NONE"
+        }
+        return version.put("updateActionFlag", flag)
+    }
 
     private fun removePushToken(body: JSONObject) = removeAll("pushTokens") { it.optString("deviceId") == body.optString("deviceId") }
 
