@@ -389,7 +389,8 @@ class MainViewModel(
     /**
      * Resolves the short link [intent] carries (the link it redirects to, through the short-link
      * resolver) and routes that link as the app was opened with it; one that cannot be resolved is
-     * routed as it is (a link of another host, opened outside the app).
+     * only logged (opened outside the app, it would come back to this app, which takes the
+     * short-link domain's links).
      */
     internal suspend fun openShortLink(intent: Intent) {
         val shortLink = intent.dataString ?: return
@@ -399,7 +400,6 @@ class MainViewModel(
             routeDeepLink(link, Intent(intent).setData(Uri.parse(link)))
         } else {
             AppLog.logger.error("resolveShortUrl failed: $shortLink")
-            routeDeepLink(shortLink, intent)
         }
     }
 
