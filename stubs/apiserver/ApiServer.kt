@@ -158,7 +158,12 @@ class ApiServer(seed: File) {
         on("POST /service/v2/report") { c -> arr("reports").put(c.body); null }
 
         // Posts, polls and uploads
-        on("GET /service/v1/community/{communityId}/post/write-info") { store["postWriteInfo"] }
+        on("GET /service/v1/community/{communityId}/post/write-info") { c ->
+            // The community's write limits, and who the user is there: an artist or a fan, in the fan club or not.
+            val profile = profile(c["communityId"], me()["userId"])
+            copy(store.getJSONObject("postWriteInfo")).put("isArtist", profile["type"] == "ARTIST").put("userType", profile["type"])
+                .put("isFanclubUser", profile.optBoolean("isFanclub"))
+        }
         on("GET /service/v1/community/{communityId}/post/{postId}") { c -> postInfo(one("posts", "postId", c["postId"])) }
         on("POST /service/v1/community/{communityId}/post/request-upload") { c -> requestUpload(c.body) }
         on("POST /service/v1/polls/request-upload") { c -> requestUpload(c.body) }
@@ -179,7 +184,11 @@ class ApiServer(seed: File) {
                 "isActive" to true, "isBaned" to false, "status" to "NORMAL", "isUpdated" to false, "languageCode" to me()["languageCode"])
             writePost(post.also { arr("posts").put(it) }, c.body)
         }
-        on("PUT /service/v3/community/{communityId}/post/{postId}") { c -> writePost(one("posts", "postId", c["postId"]).put("isUpdated", true), c.body) }
+        on("PUT /service/v3/community/{communityId}/post/{postId}") { c ->
+            val post = one("posts", "postId", c["postId"])
+            if (post["userId"].toString() != me()["userId"].toString()) throw Failure(403, "FS_CU9000", "You can edit only your own posts.")
+            writePost(post.put("isUpdated", true), c.body)
+        }
         on("GET /service/v1/hashtag/communities/{communityId}/search/autocomplete") { c ->
             val tags = all("posts").filter { it["communityId"].toString() == c["communityId"] }
                 .flatMap { post -> Regex("#(\\w+)").findAll(post.optString("plainBody")).map { it.groupValues[1] }.distinct() }
