@@ -612,7 +612,7 @@ public abstract class ArtistComponents implements e1_2 {
             x1.p_2 focusRequester = (x1.p_2) focusValue;
             jc.m0_2.r(uiState.onDismissRequest, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                     androidx.compose.foundation.layout.a_2.a(0.0F, 0, 1), false,
-                    o1.d_2.d(-1771217751, new AllowedWebSheetContent(canOnLinkClicks, valueText, isPopupShow, uiState, focusRequester), composer),
+                    o1.d_2.d(-1771217751, new CommunityUrlSheetContent(canOnLinkClicks, valueText, isPopupShow, uiState, focusRequester), composer),
                     composer, 0, 3120, 6142);
             Object effectValue = composer.N();
             if (effectValue == empty) {
