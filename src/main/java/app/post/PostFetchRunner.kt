@@ -2,18 +2,18 @@ package app.post
 
 import app.group.ServiceGroup
 import app.network2.ChatLinkSource
-import app.upload.ImageUploadError
+import app.remote.fetchPostLink
 import app.upload.MediaInfo2
-import app.util2.mapCommonError
-import com.dorvitec.core.network.model.response.post.PostLinkResponse
-import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import v8.RemoteRepository
 
 /**
- * The post editor's link job (kind 1): registers the pasted [link] with the community through the
- * editor's [ChatLinkSource] and hands the link attachment, or its error, to the editor's
+ * The post editor's link job (kind 1): registers the pasted [link] with the community (fetchPostLink)
+ * and hands the link attachment, or its error, to the editor's
  * link-result collector. The link button stays off while a link is attached.
  */
 class PostFetchRunner(
@@ -26,15 +26,8 @@ class PostFetchRunner(
         if (kind != 1) {
             throw IllegalStateException("PostFetchRunner kind $kind has no body")
         }
-        val source = (viewModel.dependencies.serviceGroup as ServiceGroup).primary as ChatLinkSource
-        val result = source.createLink(viewModel.communityId, link)
-        val attachment = when (result) {
-            is NetworkResult.Success<*> -> (result.data as PostLinkResponse).let {
-                MediaInfo2(it.mediaId, it.imageUrl, it.description, it.title, it.url)
-            }
-            is NetworkResult.Failure.Error -> ImageUploadError(result.dorvitecApiError.mapCommonError())
-            else -> ImageUploadError(null)
-        }
+        val api = ((viewModel.dependencies.serviceGroup as ServiceGroup).primary as ChatLinkSource).api
+        val attachment = flow<Any> { fetchPostLink(RemoteRepository(api), viewModel.communityId, link) }.first()
         // An attached link turns the link button off until the link is removed.
         if (attachment is MediaInfo2) {
             viewModel.setLinkEnabled(false)

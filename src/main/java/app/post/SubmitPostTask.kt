@@ -2,31 +2,26 @@ package app.post
 
 import app.group.ServiceGroup
 import app.network2.ChatLinkSource
-import app.network2.MediaItem
 import app.network2.PollBody
 import app.network2.PollOptionBody
 import app.network2.PollOptionMetaBody
-import app.network2.PostEditBody
-import app.network2.PostRegisterBody
 import app.poll.Level2
 import app.poll.Poll
 import app.poll.PollItem
-import app.remote.ErrorMappingAction
-import app.result.ErrorInfo
-import app.result.NetworkError
-import app.upload.PostResultFailure
-import app.upload.PostResultSuccess
-import app.util2.CommonErrors
-import app.util2.mapCommonError
-import com.dorvitec.core.network.net.networkresult.NetworkResult
+import app.remote.CreatePostLambda
+import app.remote.createPost
+import app.upload.PostResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import v8.RemoteRepository
 
 /**
  * The post editor's submit: sends the [text] with the uploaded images ([mediaIds]), the attached
  * link ([linkId]) and the pending poll to the board, as a new post or, when the screen was opened
- * with a post id, as an edit of that post. The outcome goes to the editor's result handler
+ * with a post id, as an edit of that post (CreatePostLambda and createPost). The outcome goes to the editor's result handler
  * (PostWriteEffectHandler), which returns to the web page or shows the error.
  */
 class SubmitPostTask(
@@ -38,27 +33,19 @@ class SubmitPostTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val api = ((viewModel.dependencies.serviceGroup as ServiceGroup).primary as ChatLinkSource).api
-        // The link comes first, then the photos in the order they were attached.
-        val media = ArrayList<MediaItem>()
-        linkId?.let { media.add(MediaItem("LINK", it)) }
-        mediaIds.forEach { media.add(MediaItem("PHOTO", it as String)) }
-        val poll = (viewModel.pendingMessage.value as Poll?)?.let { toPollBody(it) }
+        val poll = viewModel.pendingMessage.value as Poll?
+        @Suppress("UNCHECKED_CAST")
+        val photos = mediaIds as List<String>
         // The bridge gives an empty post id for a new post.
         val postId = viewModel.postWriteScreen.postId?.ifEmpty { null }
-        val response = if (postId == null) {
-            api.createPost(viewModel.communityId, PostRegisterBody(viewModel.boardId, text, media, poll))
-        } else {
-            api.updatePost(viewModel.communityId, postId, PostEditBody(viewModel.boardId, text, media, poll, viewModel.pendingId))
-        }
-        val result = when (response) {
-            is NetworkResult.Success<*> -> PostResultSuccess.INSTANCE
-            // The board's refusals (ErrorMappingAction) first, then the common errors
-            is NetworkResult.Failure.Error -> PostResultFailure(CommonErrors.mapApiErrorWith(response.dorvitecApiError) {
-                ErrorMappingAction(response).invoke(it) as ErrorInfo?
-            } ?: response.dorvitecApiError.mapCommonError())
-            is NetworkResult.Failure.Exception -> PostResultFailure(NetworkError(response.throwable))
-            else -> PostResultFailure(null)
-        }
+        val result = flow<PostResult> {
+            if (postId == null) {
+                CreatePostLambda(linkId, photos, viewModel.boardId, text, poll, RemoteRepository(api), viewModel.communityId).invoke(this)
+            } else {
+                createPost(linkId, ArrayList(photos), viewModel.boardId, text, viewModel.communityId, postId, poll,
+                    PostRepository(api), viewModel.pendingId)
+            }
+        }.first()
         val handler = PostWriteEffectHandler(null, viewModel)
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> handler.invoke(result, c) }
     }

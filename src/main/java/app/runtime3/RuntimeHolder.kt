@@ -740,6 +740,9 @@ class RuntimeHolder(
 
     constructor(commentService: app.network2.CommentApi, dispatcher: v) : this(4, commentService, dispatcher)
 
+    /** The post API, for the post editor's post loader. */
+    constructor(postService: app.network2.PostApi) : this(7, postService, null)
+
     constructor(view: View) : this(0, view, null) {
         // NONE means the lazy has no locking, so its first access must not race with another
         // thread.

@@ -6,19 +6,16 @@ import app.group.ServiceGroup
 import app.livestream.ResultCollectorLambda
 import app.model.ImageInfo
 import app.network2.ChatLinkSource
-import app.network2.RequestUploadBody
 import app.post.ImageUploadCollector
 import app.post.PostWriteViewModel
-import app.result.NetworkError
-import app.util2.mapCommonError
+import app.remote.MediaUploadCoroutine
 import com.dorvitec.R
-import com.dorvitec.core.network.model.response.post.PostRequestUploadResponse
-import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import lr.BooleanRef
@@ -28,7 +25,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 /**
  * The post editor's upload of one picked image ([kind] 6): prepares the file (a copy without
  * location data, or a JPEG for formats the server does not take), asks the community for an upload
- * address, sends the file there and reports loading, success (the media id) or failure under
+ * address (MediaUploadCoroutine), sends the file there and reports loading, success (the media id) or failure under
  * [uploadId] to the editor's image collector. The images of one pick share [showError], so only
  * the first failure among them is shown.
  */
@@ -59,17 +56,14 @@ class UploadTask(
                 return@flow
             }
             val api = ((viewModel.dependencies.serviceGroup as ServiceGroup).primary as ChatLinkSource).api
-            val body = RequestUploadBody(info.fileName, info.fileSize, info.mimeType, info.width, info.height, info.publishedAt)
-            when (val r = api.requestPostUpload(viewModel.communityId, body)) {
-                is NetworkResult.Success<*> -> {
-                    val target = r.data as PostRequestUploadResponse
+            // The first answer counts: the upload target, or the refusal (with its toast where the server gives one).
+            when (val target = MediaUploadCoroutine(info, api, viewModel.communityId).request().first()) {
+                is UploadTarget -> {
                     val fileBody = info.cleanFile.asRequestBody(info.mimeType.toMediaType())
                     val sent = withContext(Dispatchers.IO, FileUploadTask(target.uploadUrl, fileBody, info.mimeType, null)) as Boolean
                     emit(if (sent) UploadSuccess(uploadId, target.mediaId, target.accessUrl, uri) else UploadFailure(uploadId, uri, null))
                 }
-                is NetworkResult.Failure.Error -> emit(UploadFailure(uploadId, uri, r.dorvitecApiError.mapCommonError()))
-                is NetworkResult.Failure.Exception -> emit(UploadFailure(uploadId, uri, NetworkError(r.throwable)))
-                else -> emit(UploadFailure(uploadId, uri, null))
+                else -> emit(UploadFailure(uploadId, uri, (target as UploadError).error))
             }
         }.collectLatest { state ->
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> collector.invoke(state, c) }
