@@ -354,12 +354,17 @@ public class RouteScreensTest {
             click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_done)));
             idle();
             assertEquals("PollCreate", currentRoute(activity));
+            assertEquals(activity.getString(com.dorvitec.R.string.community_post_editor_poll_error_duplicate_option),
+                    ShadowToast.getTextOfLatestToast());
 
             fields.get(2).setText("Noodles");
             idle();
             click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_done)));
             idle();
             assertEquals("PostWrite", currentRoute(activity));
+            // The post shows the poll attached: its title and options.
+            assertNotNull(findText(root(activity), "Lunch?"));
+            assertNotNull(findText(root(activity), "Noodles"));
 
             click(findText(root(activity), "OK"));
             idle();

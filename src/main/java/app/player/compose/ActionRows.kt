@@ -1,6 +1,7 @@
 package app.player.compose
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.media.AgeInfo
 import app.poll.Poll
+import app.poll.PollItem
 
 /**
  * A title row of the player's lists: the [label] and, after it, the content's age rating; [icon]
@@ -29,15 +31,52 @@ fun AgeRatedTitle(label: String, enabled: Boolean, icon: Any?, ageInfo: AgeInfo?
 }
 
 /**
- * A poll of the player's lists: its title; a click, while [enabled], opens the poll ([onOpen]),
- * a click on its item count its results ([onResults]).
+ * A poll card (in the player's lists, and the poll attached to a post): its title and its options;
+ * a click, while [enabled], opens the poll ([onOpen]), a click on its item count its results or
+ * menu ([onResults]).
  */
 @Composable
 fun PollCard(poll: Poll, enabled: Boolean, onOpen: kr.a_2, onResults: kr.a_2, modifier: Modifier) {
     Column(modifier = modifier.fillMaxWidth().clickable(enabled = enabled) { onOpen.a() }.padding(vertical = 12.dp)) {
         Text(text = poll.title)
+        for (item in poll.items) {
+            PollOption(item as PollItem, null, Modifier)
+        }
         Text(text = poll.items.size.toString(), modifier = Modifier.clickable(enabled = enabled) { onResults.a() })
     }
+}
+
+/** A poll's option: its text, marked while it is the [selection]. */
+@Composable
+fun PollOption(item: PollItem, selection: Any?, modifier: Modifier) {
+    Text(text = (if (item == selection) "\u2713 " else "") + item.text, modifier = modifier)
+}
+
+/** A column of [items], each with its value in [values] where it has one ("item: value"). */
+@Composable
+fun ValueList(items: List<*>, values: Map<*, *>?, modifier: Modifier) {
+    Column(modifier = modifier) {
+        for (item in items) {
+            val value = values?.get(item)
+            Text(text = if (value == null) item.toString() else "$item: $value")
+        }
+    }
+}
+
+/** A column of [items]' texts. */
+@Composable
+fun TextList(items: List<*>) {
+    Column {
+        for (item in items) {
+            Text(text = item.toString())
+        }
+    }
+}
+
+/** A plain area with [modifier] (its size and background), drawing nothing of its own. */
+@Composable
+fun PlainArea(modifier: Modifier) {
+    Box(modifier = modifier)
 }
 
 /**

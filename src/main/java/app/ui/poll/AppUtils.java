@@ -108,8 +108,8 @@ public final class AppUtils {
 
     /**
      * The poll writing route's screen (its view model, taken from the nearest ViewModelStoreOwner
-     * through Hilt's factory when null): the editor page of {@link #PollEditorContent} over the view
-     * model's state, its title, options and done button wired to the view model's handlers.
+     * through Hilt's factory when null): {@link PollEditorKt#PollEditorRoute} over the view model's
+     * state.
      */
     public static void PollEditorScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         g1.r_2 c = (g1.r_2) composer;
@@ -124,21 +124,7 @@ public final class AppUtils {
             vm = (app.download2.PollWriteViewModel) k6.c_2.S(lr.Reflection.getOrCreateKotlinClass(app.download2.PollWriteViewModel.class),
                     owner, lt.g_2.c0(owner, c), extras, c);
         }
-        app.dorvitec.task.PollCreateUiState state = (app.dorvitec.task.PollCreateUiState) z5.a_2.c(vm.uiStateFlow, c, 0).getValue();
-        Class owner = app.download2.PollWriteViewModel.class;
-        kr.a_2 onBack = new app.chat.PollActionReference(0, vm, owner, "onBack", "onBack()V", 0, 0, 11);
-        kr.a_2 onSubmit = new app.chat.PollActionReference(0, vm, owner, "onSubmit", "onSubmit()V", 0, 0, 10);
-        kr.a_2 onCancel = new app.chat.PollActionReference(0, vm, owner, "dismissExitDialog", "dismissExitDialog()V", 0, 0, 12);
-        kr.a_2 onAddItem = new app.chat.PollActionReference(0, vm, owner, "addItem", "addItem()V", 0, 0, 14);
-        kr.c_2 onTitleChange = new app.calendar.load.ActionHandler(1, vm, owner, "changeTitle", "changeTitle(Ljava/lang/String;)V", 0, 0, 7);
-        kr.c_2 onRemoveItem = new app.calendar.load.ActionHandler(1, vm, owner, "removeItem", "removeItem(J)V", 0, 0, 8);
-        kr.c_2 onExpiryChange = new app.calendar.load.ActionHandler(1, vm, owner, "changeExpiry", "changeExpiry(Ljava/lang/Object;)V", 0, 0, 6);
-        kr.e_2 onItemChange = (id, text) -> {
-            vm.changeItemText((Long) id, (String) text);
-            return kotlin.Unit.INSTANCE;
-        };
-        PollEditorContent(state, !vm.isEditMode, onBack, onSubmit, onCancel, onTitleChange, onItemChange, onAddItem, onExpiryChange,
-                null, null, null, onRemoveItem, null, null, null, null, null, null, null, null, androidx.compose.foundation.layout.c_2.c, c, 0);
+        PollEditorKt.PollEditorRoute(vm, z5.a_2.c(vm.uiStateFlow, c, 0), c, 0);
     }
 
     /**
@@ -173,11 +159,16 @@ public final class AppUtils {
      */
     public static void ExpandedScrim(androidx.compose.ui.Modifier modifier, app.ui.screen.y_2 sheetState, kr.a_2 onDismiss,
             g1.r_2 composer, int changed) {
-        if (sheetState == null || sheetState.a == null || sheetState.a.c() != app.ui.screen.n4_2.Expanded) {
-            return;
+        composer.b0(-1553474139);
+        if (sheetState != null && sheetState.a != null && sheetState.a.c() == app.ui.screen.n4_2.Expanded) {
+            androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier == null ? s1.m.x : modifier, true,
+                    null, null, (kotlin.jvm.functions.Function0<Object>) onDismiss::a, 6));
         }
-        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier == null ? s1.m.x : modifier, true,
-                null, null, (kotlin.jvm.functions.Function0<Object>) onDismiss::a, 6));
+        g1.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.dorvitec.task.PollEditorActions(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, sheetState,
+                    onDismiss, changed, 0);
+        }
     }
 
     /** A section separator: a plain node with the modifier (none when null). */
@@ -185,26 +176,58 @@ public final class AppUtils {
         background.SolidBackground.Background(modifier == null ? s1.m.x : modifier, composer, changed);
     }
 
-    /**
-     * The poll editor's page: a column of the title field (onTitleChange, read-only while not
-     * enabled), the options (onItemChange with an option's id and text, onAddItem, onImageChange,
-     * onClearImage), and the done button that runs onSubmit while the state is valid. The other
-     * handlers belong to the sheets and dialogs the page opens.
-     */
+    /** The poll editor's page ({@link PollEditorKt#PollEditorPage}), each handler in its slot. */
     public static void PollEditorContent(app.dorvitec.task.PollCreateUiState state, boolean enabled, kr.a_2 onBack, kr.a_2 onSubmit,
-            kr.a_2 onCancel, kr.c_2 onTitleChange, kr.e_2 onItemChange, kr.a_2 onAddItem, kr.c_2 onExpiryChange,
-            kr.c_2 onCustomExpiryChange, kr.c_2 onDescriptionChange, kr.c_2 onImageChange, kr.c_2 onClearImage,
-            kr.c_2 onVoteChange, kr.c_2 onDialogChange, kr.a_2 onDeadlineClick, kr.a_2 onTimeClick, kr.f_2 contentSlot,
-            kr.e_2 onItemAction, kr.a_2 onResetClick, kr.a_2 onSaveClick, s1.p_2 modifier, g1.r_2 composer, int changed) {
+            kr.a_2 onDismissExitDialog, kr.c_2 onTitleChange, kr.e_2 onItemTextChange, kr.a_2 onAddItem, kr.c_2 onExpiryChange,
+            kr.c_2 onSheetResult, kr.c_2 onResultVisibilityChange, kr.c_2 onPickImage, kr.c_2 onRemoveItem,
+            kr.c_2 onClearImage, kr.c_2 onRetryImage, kr.a_2 onShowDatePicker, kr.a_2 onShowTimePicker, kr.f_2 onDatePicked,
+            kr.e_2 onTimePicked, kr.a_2 onHideSheet, kr.a_2 onConfirmExit, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        PollEditorKt.PollEditorPage(state, enabled, onBack, onSubmit, onDismissExitDialog, onTitleChange, onItemTextChange, onAddItem,
+                onExpiryChange, onSheetResult, onResultVisibilityChange, onPickImage, onRemoveItem, onClearImage, onRetryImage,
+                onShowDatePicker, onShowTimePicker, onDatePicked, onTimePicked, onHideSheet, onConfirmExit,
+                modifier == null ? s1.m.x : modifier, composer, changed, 0, 0);
+    }
+
+    /**
+     * SheetEntryRow(entry, onChange, onPrimary, onSecondary, modifier, composer, changed): a sheet
+     * entry's row: the entry's title (or description, for a toggle or a description entry) as a text
+     * row; a click runs onPrimary.
+     */
+    public static void SheetEntryRow(app.ui2.SheetItem entry, kr.c_2 onChange, kr.a_2 onPrimary, kr.a_2 onSecondary,
+            androidx.compose.ui.Modifier modifier, g1.r_2 composer, int changed) {
+        String label = entry instanceof app.ui2.Selectable ? ((app.ui2.Selectable) entry).title
+                : entry instanceof app.ui2.ToggleItem ? ((app.ui2.ToggleItem) entry).description
+                : entry instanceof app.ui2.DescriptionText ? ((app.ui2.DescriptionText) entry).description : "";
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, true, null, null, onPrimary, 6)
+                .then(new androidx.compose.ui.node.TextViewContent(label, null, 0, 1, 1, true, null)));
+    }
+
+    /**
+     * ResultVisibilitySection(category, onSelect, modifier, composer, changed): who sees a poll's
+     * results: each choice by its name, the chosen category marked; a tap hands a choice to onSelect.
+     */
+    public static void ResultVisibilitySection(app.poll.Category category, kr.c_2 onSelect, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
-            g1.r_2 inner = (g1.r_2) c;
-            com.google.android.gms.internal.measurement.c4_2.j(0, inner, state.title, onTitleChange, s1.m.x, !enabled);
-            app.compose.ComposeUtils.PollOptionsList(state.items, onItemChange, onImageChange, onAddItem, onClearImage,
-                    onVoteChange, onDescriptionChange, s1.m.x, inner, 0);
-            com.google.android.gms.internal.measurement.j4_2.s(
-                    app.calendar.compose.CalendarUtils.stringResource(com.dorvitec.R.string.common_done, inner), state.isValid, onSubmit, s1.m.x, inner, 0);
+            for (app.poll.Category choice : app.poll.Category.values()) {
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(choice), 6);
+                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, clickable.then(new androidx.compose.ui.node.TextViewContent(
+                        (choice == category ? "\u2713 " : "") + choice.name(), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier == null ? s1.m.x : modifier, column);
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, column);
+    }
+
+    /**
+     * TextButton(text, enabled, onClick, modifier, composer, changed): a text button; a tap
+     * runs onClick while it is enabled.
+     */
+    public static void TextButton(String text, boolean enabled, kr.a_2 onClick, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier == null ? s1.m.x : modifier, enabled, null, null,
+                (kotlin.jvm.functions.Function0<Object>) onClick::a, 6);
+        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(
+                text == null ? "" : text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
 }

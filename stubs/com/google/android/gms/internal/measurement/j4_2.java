@@ -14,44 +14,17 @@ public abstract class j4_2 {
     protected j4_2() {
     }
 
-    /**
-     * d(entry, onChange, onPrimary, onSecondary, modifier, composer, changed): a sheet entry's row of
-     * the app's (an app function R8 put among these statics): the entry's title (or description, for
-     * a toggle or a description entry) as a text row; a click runs onPrimary.
-     */
+    /** d(...): the app's {@link app.ui.poll.AppUtils#SheetEntryRow}. */
     public static void d(app.ui2.SheetItem entry, kr.c_2 onChange, kr.a_2 onPrimary, kr.a_2 onSecondary,
             androidx.compose.ui.Modifier modifier, g1.r_2 composer, int changed) {
-        String label = entry instanceof app.ui2.Selectable ? ((app.ui2.Selectable) entry).title
-                : entry instanceof app.ui2.ToggleItem ? ((app.ui2.ToggleItem) entry).description
-                : entry instanceof app.ui2.DescriptionText ? ((app.ui2.DescriptionText) entry).description : "";
-        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, true, null, null, onPrimary, 6)
-                .then(new androidx.compose.ui.node.TextViewContent(label, null, 0, 1, 1, true, null)));
+        app.ui.poll.AppUtils.SheetEntryRow(entry, onChange, onPrimary, onSecondary, modifier, composer, changed);
     }
 
-    /**
-     * k(overlayVisible, scrollState, setup, textState, onTextChange, onHashtagRanges, focus, composer,
-     * changed): the post editor's text field (an app function R8 put among these statics): the text
-     * held by textState (a TextFieldValue) as an editable field, disabled while the upload overlay
-     * shows and asked for by focus; each edit goes to onTextChange, then the ranges of its hashtags
-     * ("#" up to the next blank, as IntRanges over the text) to onHashtagRanges.
-     */
+    /** k(...): the app's {@link app.async2.PostWriteParts#TextField}. */
     public static void k(boolean overlayVisible, b0.u1_2 scrollState, app.post.PostUIStateContent setup, g1.q2_2 textState,
             kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function1 onHashtagRanges, x1.p_2 focus,
             g1.r_2 composer, int changed) {
-        s1.p_2 modifier = androidx.compose.ui.focus.a_2.a(s1.m.x, focus);
-        kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
-            onTextChange.invoke(value);
-            String text = value instanceof g3.v ? ((g3.v) value).a.y : String.valueOf(value);
-            java.util.List<rr.d_2> ranges = new java.util.ArrayList<>();
-            java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("#[^\\s#]*").matcher(text);
-            while (matcher.find()) {
-                ranges.add(new rr.d_2(matcher.start(), matcher.end() - 1));
-            }
-            onHashtagRanges.invoke(ranges);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.EditTextContent(
-                textState.getValue(), onValueChange, !overlayVisible, false, null, false, 0, false)));
+        app.async2.PostWriteParts.TextField(overlayVisible, scrollState, setup, textState, onTextChange, onHashtagRanges, focus, composer, changed);
     }
 
     /**
@@ -119,190 +92,34 @@ public abstract class j4_2 {
         return o3.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    /**
-     * c(changed, composer, text, onClick, modifier): a suggestion row of the app's (a hashtag),
-     * showing "#" and the text, that runs onClick when tapped.
-     */
+    /** c(...): the app's {@link app.async2.PostWriteParts#HashtagRow}. */
     public static void c(int changed, g1.r_2 composer, String text, kr.c_2 onClick, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null,
-                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                    onClick.invoke(text);
-                    return kotlin.Unit.INSTANCE;
-                }, 6);
-        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(
-                "#" + text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+        app.async2.PostWriteParts.HashtagRow(changed, composer, text, onClick, modifier);
     }
 
-    /**
-     * b(modifier, state, onClick, composer, changed): the post editor's hashtag suggestions; while
-     * the state is a visible list, a column of "#tag" rows, each handing its tag and place to
-     * onClick as a recommended hashtag.
-     */
+    /** b(...): the app's {@link app.async2.PostWriteParts#HashtagSuggestions}. */
     public static void b(androidx.compose.ui.Modifier modifier, app.post.PostUIStateReady state, kotlin.jvm.functions.Function1 onClick,
             g1.r_2 composer, int changed) {
-        if (!(state instanceof app.post.VisibleState)) {
-            return;
-        }
-        java.util.List<?> tags = (java.util.List<?>) ((app.post.VisibleState) state).list;
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            for (int i = 0; i < tags.size(); i++) {
-                int index = i;
-                String tag = String.valueOf(tags.get(i));
-                c(0, (g1.r_2) c, tag.startsWith("#") ? tag.substring(1) : tag,
-                        text -> onClick.invoke(new app.post.HashTagClickData(index, "#" + text, "recommend")), s1.m.x);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, content);
+        app.async2.PostWriteParts.HashtagSuggestions(modifier, state, onClick, composer, changed);
     }
 
-    /**
-     * j(category, onSelect, modifier, composer, changed): a poll's result-visibility option of the
-     * app's; shown as its name, handing the category to onSelect when tapped.
-     */
+    /** j(...): the app's {@link app.ui.poll.AppUtils#ResultVisibilitySection}. */
     public static void j(app.poll.Category category, kr.c_2 onSelect, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(category), 6);
-        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(category.name(), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+        app.ui.poll.AppUtils.ResultVisibilitySection(category, onSelect, modifier, composer, changed);
     }
 
-    /**
-     * n(modifier, error, onRetry, composer, changed): the post editor's error view of the app's;
-     * shown as the app's connection or service error text, which runs onRetry when tapped.
-     */
+    /** n(...): the app's {@link app.async2.PostWriteParts#ErrorView}. */
     public static void n(androidx.compose.ui.Modifier modifier, app.post.ErrorEvent error, kr.a_2 onRetry,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null,
-                (kotlin.jvm.functions.Function0<Object>) onRetry::a, 6);
-        String message = androidx.compose.ui.res.Resources.string(error.isNetworkError
-                ? com.dorvitec.R.string.common_fail_connection_text : com.dorvitec.R.string.common_fail_service_error_text, composer);
-        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(message, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+        app.async2.PostWriteParts.ErrorView(modifier, error, onRetry, composer, changed);
     }
 
-    /**
-     * m(modifier, viewModel, composer, changed): the post writing route's screen (an app composable
-     * R8 put among these statics): the post editor (app.async2.PostWriteScreen) in a constraint
-     * layout filling the page, over the states of the view model; without one given, the route's
-     * view model is taken from the nearest ViewModelStoreOwner through Hilt's factory. A poll the
-     * poll editor handed back is attached to the post (SetPollEvent). The view model's dialog shows
-     * over the editor, and the camera permission is asked for when it asks to check it.
-     */
+    /** m(...): the app's {@link app.async2.PostWriteParts#PostWriteRoute}. */
     public static void m(Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        g1.r_2 c = (g1.r_2) composer;
-        c.Z(-1130467020);
-        app.post.PostWriteViewModel vm = viewModel instanceof app.post.PostWriteViewModel
-                ? (app.post.PostWriteViewModel) viewModel : postWriteViewModel(c);
-        // The poll the poll editor hands back (under "poll_result" in this route's saved state)
-        // is attached to the post once, and taken off the saved state.
-        androidx.lifecycle.ViewModelStoreOwner entryOwner = c6.a_2.a(c);
-        if (entryOwner instanceof androidx.navigation.NavBackStackEntry) {
-            Object pollResult = ((androidx.navigation.NavBackStackEntry) entryOwner).getSavedStateHandle().remove("poll_result");
-            if (pollResult instanceof app.poll.Poll) {
-                vm.handleEvent(new app.post.SetPollEvent((app.poll.Poll) pollResult));
-            }
-        }
-        g1.t0_2 empty = g1.m.a;
-        g1.q2_2 postEnabled = z5.a_2.b(vm.uiState, Boolean.FALSE, c, 0);
-        g1.x0_2 navigation = z5.a_2.c(vm.navigationView, c, 0);
-        Object suggestionsValue = c.N();
-        if (suggestionsValue == empty) {
-            // The hashtag suggestions: what the view model set, none until it sets any
-            suggestionsValue = g1.b_2.r((kotlin.jvm.functions.Function0<Object>) () -> {
-                Object value = navigation.getValue();
-                return value instanceof app.post.PostUIStateReady ? value : app.post.NoHashtags.INSTANCE;
-            });
-            c.k0(suggestionsValue);
-        }
-        g1.x0_2 setup = z5.a_2.c(vm.linkPreviewView, c, 0);
-        g1.x0_2 images = z5.a_2.c(vm.mediaState, c, 0);
-        g1.x0_2 flags = z5.a_2.c(vm.flagsView, c, 0);
-        g1.x0_2 hashtagCount = z5.a_2.c(vm.hashtagCount, c, 0);
-        g1.x0_2 text = z5.a_2.c(vm.textValue, c, 0);
-        g1.x0_2 poll = z5.a_2.c(vm.pendingMessageView, c, 0);
-        g1.x0_2 link = z5.a_2.c(vm.linkInputView, c, 0);
-        g1.x0_2 pollTooltip = z5.a_2.c(vm.onboardingVisible, c, 0);
-        Object focusValue = c.N();
-        if (focusValue == empty) {
-            focusValue = new x1.p_2();
-            c.k0(focusValue);
-        }
-        // The back stack a poll being edited is handed through; none is known here, so editing
-        // a poll opens the poll editor without it.
-        Object pollBackStackValue = c.N();
-        if (pollBackStackValue == empty) {
-            pollBackStackValue = g1.b_2.v(null);
-            c.k0(pollBackStackValue);
-        }
-        Object pollMenuValue = c.N();
-        if (pollMenuValue == empty) {
-            pollMenuValue = g1.b_2.v(Boolean.FALSE);
-            c.k0(pollMenuValue);
-        }
-
-        // The constraint layout the editor's content is laid out by
-        androidx.compose.ui.Modifier layoutModifier = modifier instanceof androidx.compose.ui.Modifier
-                ? ((androidx.compose.ui.Modifier) modifier).then(androidx.compose.foundation.layout.c_2.c)
-                : androidx.compose.foundation.layout.c_2.c;
-        o3.c_2 density = (o3.c_2) c.j(r2.j1_2.h);
-        Object measurerValue = c.N();
-        u3.Measurer measurer = (u3.Measurer) (measurerValue == empty ? h0.c0_2.o(density, c) : measurerValue);
-        Object layoutScopeValue = c.N();
-        u3.ConstraintLayoutScope layoutScope = (u3.ConstraintLayoutScope) (layoutScopeValue == empty
-                ? h0.c0_2.m(c) : layoutScopeValue);
-        Object remeasureValue = c.N();
-        if (remeasureValue == empty) {
-            remeasureValue = g1.b_2.v(Boolean.FALSE);
-            c.k0(remeasureValue);
-        }
-        g1.x0_2 remeasureRequested = (g1.x0_2) remeasureValue;
-        Object constraintSetValue = c.N();
-        u3.ConstraintSetForInlineDsl constraintSet = (u3.ConstraintSetForInlineDsl) (constraintSetValue == empty
-                ? h0.c0_2.n(layoutScope, c) : constraintSetValue);
-        Object trackerValue = c.N();
-        g1.x0_2 contentTracker = (g1.x0_2) (trackerValue == empty
-                ? h0.c0_2.c(kotlin.Unit.INSTANCE, g1.t0_2.z, c) : trackerValue);
-        boolean measurerChanged = c.h(measurer) | c.d(257);
-        Object policyValue = c.N();
-        if (measurerChanged || policyValue == empty) {
-            policyValue = new app.calendar.alert.ChainMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 4);
-            c.k0(policyValue);
-        }
-        Object helpersValue = c.N();
-        if (helpersValue == empty) {
-            helpersValue = new app.calendar.alert.ToggleCheckedAction(remeasureRequested, constraintSet, 4);
-            c.k0(helpersValue);
-        }
-        boolean semanticsChanged = c.h(measurer);
-        Object semanticsValue = c.N();
-        if (semanticsChanged || semanticsValue == empty) {
-            semanticsValue = new app.calendar.alert.ConstraintApplier(measurer, 4);
-            c.k0(semanticsValue);
-        }
-        app.async2.PostWriteScreen content = new app.async2.PostWriteScreen(contentTracker, layoutScope,
-                (kotlin.jvm.functions.Function0) helpersValue, vm, postEnabled, (g1.q2_2) suggestionsValue, setup, images, flags,
-                hashtagCount, text, (x1.p_2) focusValue, poll, link, images, (g1.x0_2) pollBackStackValue,
-                (g1.x0_2) pollMenuValue, pollTooltip);
-        o2.p1_2.a(y2.m.a(layoutModifier, false, semanticsValue), o1.d_2.d(-1722591452, content, c),
-                (o2.t0_2) policyValue, c, 48);
-        // The view model's dialog over the editor: an error popup, or the photo picker and link sheet it asks for
-        g1.x0_2 dialog = z5.a_2.c(vm.dialogView, c, 0);
-        app.ui2.PermissionComposables.NotifyHost((app.ui2.UiModel) dialog.getValue(), false, null,
-                new app.ui.compose.ComposeActionLambda(4, vm), c, 0, 4);
-        app.async2.PostWriteScreenKt.PhotoPermissionCheck(vm, c, 0);
-        c.p(false);
+        app.async2.PostWriteParts.PostWriteRoute(modifier, viewModel, composer, changed);
     }
 
-    /** hiltViewModel(): the post editor's view model kept by the nearest ViewModelStoreOwner. */
-    private static app.post.PostWriteViewModel postWriteViewModel(g1.r_2 composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = c6.a_2.a(composer);
-        pq.e_2 factory = lt.g_2.c0(owner, composer);
-        b6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : b6.a_2.b;
-        return (app.post.PostWriteViewModel) k6.c_2.S(lr.Reflection.getOrCreateKotlinClass(app.post.PostWriteViewModel.class),
-                owner, factory, extras, composer);
-    }
 
     /** r(changed, composer, action, enabled): runs the action when enabled turns on (AppUtils.RefreshOnClickAction). */
     public static void r(int changed, g1.r_2 composer, functions.NoArgAction action, boolean enabled) {
@@ -331,97 +148,34 @@ public abstract class j4_2 {
         return m4.d_2.parse(pathData);
     }
 
-    /**
-     * a(modifier, onImage, onLink, onHashtag, onPoll, images, flags, hashtagCount, pollWritable,
-     * showPollTooltip, onDismissTooltip, composer, changed): the post editor's toolbar (an app
-     * composable R8 put among these statics): a row of its tools (attach image, add link, hashtag,
-     * and create poll where the board allows polls), each running its action when tapped; while
-     * showPollTooltip holds on such a board, the poll tooltip shows above it and a tap on it runs
-     * onDismissTooltip. The attachment states are read by the editor itself, not here.
-     */
+    /** a(...): the app's {@link app.async2.PostWriteParts#Toolbar}. */
     public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
             androidx.compose.runtime.MutableState images, androidx.compose.runtime.MutableState options,
             androidx.compose.runtime.MutableState tags, boolean pollWritable, boolean showPollTooltip,
             kotlin.jvm.functions.Function0 onDismissTooltip, androidx.compose.runtime.Composer composer, int changed) {
-        String[] labels = {
-            androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.common_accessibility_post_attach_image, composer),
-            androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.community_post_editor_url, composer),
-            "#",
-            androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.community_post_editor_poll_create_title, composer)};
-        String tooltip = androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.community_post_editor_poll_tooltip, composer);
-        kotlin.jvm.functions.Function0[] actions = {first, second, third, fourth};
-        int tools = pollWritable ? 4 : 3;
-        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
-            for (int i = 0; i < tools; i++) {
-                kotlin.jvm.functions.Function0 action = actions[i];
-                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
-                        true, null, null, (kotlin.jvm.functions.Function0<Object>) action::invoke, 6)
-                        .then(new androidx.compose.ui.node.TextViewContent(labels[i], b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            if (pollWritable && showPollTooltip) {
-                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
-                        true, null, null, (kotlin.jvm.functions.Function0<Object>) onDismissTooltip::invoke, 6)
-                        .then(new androidx.compose.ui.node.TextViewContent(tooltip, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
-            androidx.compose.ui.node.Nodes.emit((androidx.compose.runtime.Composer) c, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, row);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, content);
+        app.async2.PostWriteParts.Toolbar(modifier, first, second, third, fourth, images, options, tags, pollWritable, showPollTooltip, onDismissTooltip, composer, changed);
     }
 
-    /**
-     * g(attachment, onRemove, composer, changed): the post editor's attached link (an app
-     * composable R8 put among these statics): while the state holds one, its text, tapped to
-     * remove it.
-     */
+    /** g(...): the app's {@link app.async2.PostWriteParts#AttachedLink}. */
     public static void g(androidx.compose.runtime.MutableState attachment, kotlin.jvm.functions.Function0 onRemove,
             androidx.compose.runtime.Composer composer, int changed) {
-        Object value = attachment.getValue();
-        if (value == null) {
-            return;
-        }
-        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
-                (kotlin.jvm.functions.Function0<Object>) onRemove::invoke, 6)
-                .then(new androidx.compose.ui.node.TextViewContent(String.valueOf(value), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+        app.async2.PostWriteParts.AttachedLink(attachment, onRemove, composer, changed);
     }
 
-    /**
-     * l(modifier, images, onRemove, onRetry, composer, changed): the post editor's attached images
-     * (an app composable R8 put among these statics): a row of the uploads of the state's list, each
-     * shown by the editor's upload tile (app.async2.ListItemContent kind 0: the picked image, its
-     * upload's progress or retry, and a remove button), which hands the upload's id to onRemove or
-     * onRetry.
-     */
+    /** l(...): the app's {@link app.async2.PostWriteParts#AttachedImages}. */
     public static void l(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState images,
             kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onRetry,
             androidx.compose.runtime.Composer composer, int changed) {
-        Object value = images.getValue();
-        java.util.List<?> list = value instanceof java.util.List ? (java.util.List<?>) value : java.util.Collections.emptyList();
-        functions.Callback remove = onRemove::invoke;
-        functions.Callback retry = onRetry::invoke;
-        kr.c_2 row = scope -> {
-            j0.i_2.n((j0.i_2) scope, list.size(), new o1.c_2(new app.async2.ListItemContent(list, remove, retry, 0), true, -1228293043));
-            return kotlin.Unit.INSTANCE;
-        };
-        jm.q_2.d(modifier, j0.y_2.a(composer), null, h0.i_2.g(8), null, null, false, null, row, composer, 0, 64);
+        app.async2.PostWriteParts.AttachedImages(modifier, images, onRemove, onRetry, composer, changed);
     }
 
-    /**
-     * e(content, overlayVisible, scrollState, bodyInput, onFocusChange, onBodyChange, focus,
-     * modifier, composer, changed): the post editor's text field in its other form (an app
-     * composable R8 put among these statics): bodyInput's text as an editable field, disabled
-     * while the upload overlay shows; edits go to onBodyChange.
-     */
+    /** e(...): the app's {@link app.async2.PostWriteParts#BodyField}. */
     public static void e(app.post.PostUIStateContent content, boolean overlayVisible, Object scrollState,
             androidx.compose.runtime.MutableState bodyInput, kotlin.jvm.functions.Function1 onFocusChange,
             kotlin.jvm.functions.Function1 onBodyChange, Object focus, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.EditTextContent(
-                bodyInput.getValue(), onBodyChange, !overlayVisible, false, null, false, 0, false)));
+        app.async2.PostWriteParts.BodyField(content, overlayVisible, scrollState, bodyInput, onFocusChange, onBodyChange, focus, modifier, composer, changed);
     }
 
     /**
@@ -449,15 +203,9 @@ public abstract class j4_2 {
                 .then(new androidx.compose.ui.node.TextViewContent(text, null, 1, 1, 1, true, null)));
     }
 
-    /**
-     * s(text, enabled, onClick, modifier, composer, changed): a text button of the app's; a tap
-     * runs onClick while it is enabled.
-     */
+    /** s(...): the app's {@link app.ui.poll.AppUtils#TextButton}. */
     public static void s(String text, boolean enabled, kr.a_2 onClick, s1.p_2 modifier, g1.r_2 composer, int changed) {
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier == null ? s1.m.x : modifier, enabled, null, null,
-                (kotlin.jvm.functions.Function0<Object>) onClick::a, 6);
-        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(
-                text == null ? "" : text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+        app.ui.poll.AppUtils.TextButton(text, enabled, onClick, modifier, composer, changed);
     }
 
     /** h(items, pagerState, width, height, composer, changed): a row of the items (app.compose.ComposeUtils.ItemsRow). */

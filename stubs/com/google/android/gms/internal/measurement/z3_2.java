@@ -95,42 +95,21 @@ public final class z3_2 {
         return value == null ? defaultValue : value;
     }
 
-    /**
-     * s(modifier, composer, changed): a composable of the app's whose body the shrunk build lost, taking only a modifier;
-     * shown as a plain node with that modifier.
-     */
+    /** s(modifier, composer, changed): the app's plain area ({@link app.player.compose.ActionRowsKt#PlainArea}). */
     public static void s(s1.p_2 modifier, g1.r_2 composer, int changed) {
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier);
+        app.player.compose.ActionRowsKt.PlainArea(modifier, composer, changed);
     }
 
-    /**
-     * v(items, values, modifier, composer, changed): a list composable of the app's whose body the
-     * shrunk build lost; shown as a column of rows, each an item with its value from the map
-     * where it has one.
-     */
+    /** v(items, values, modifier, composer, changed): the app's list of items with their values ({@link app.player.compose.ActionRowsKt#ValueList}). */
     public static void v(java.util.List<?> items, java.util.Map<?, ?> values, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
-            for (Object item : items) {
-                Object value = values == null ? null : values.get(item);
-                String text = value == null ? String.valueOf(item) : item + ": " + value;
-                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(
-                        new androidx.compose.ui.node.TextViewContent(text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, column);
+        app.player.compose.ActionRowsKt.ValueList(items, values, modifier, composer, changed);
     }
 
-    /**
-     * u(item, selection, modifier, composer, changed): a poll option of the app's (an
-     * app.poll.PollItem, not yet in the build, so taken as an object); shown as its text form,
-     * marked when it is the selection.
-     */
-    public static void u(Object item, Object selection, androidx.compose.ui.Modifier modifier,
+    /** u(item, selection, modifier, composer, changed): the app's poll option ({@link app.player.compose.ActionRowsKt#PollOption}). */
+    public static void u(app.poll.PollItem item, Object selection, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        boolean selected = item.equals(selection);
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.TextViewContent((selected ? "\u2713 " : "") + item, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+        app.player.compose.ActionRowsKt.PollOption(item, selection, modifier, composer, changed);
     }
 
     /**
@@ -248,42 +227,19 @@ public final class z3_2 {
                 new app.contextmenu.ContextMenuLambdaDispatcher(18, viewModel), null, null, null, false, c, 0);
     }
 
-    /**
-     * z(items, composer, changed): a list composable of the app's whose body the shrunk build
-     * lost; shown as a column of its items' texts.
-     */
+    /** z(items, composer, changed): the app's list of the items' texts ({@link app.player.compose.ActionRowsKt#TextList}). */
     public static void z(java.util.List<?> items, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
-            for (Object entry : items) {
-                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(
-                        new androidx.compose.ui.node.TextViewContent(String.valueOf(entry), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, column);
+        app.player.compose.ActionRowsKt.TextList(items, composer, changed);
     }
 
     /**
-     * t(poll, onPrimary, onSecondary, modifier, values, composer, changed): a poll card of the app's
-     * (an app function R8 put among these statics), shown as a column of one row per entry of
-     * values (option and its count); a click on the card runs onPrimary.
+     * t(poll, onPrimary, onSecondary, modifier, images, composer, changed): the poll attached to a
+     * post, as the app's poll card ({@link app.player.compose.ActionRowsKt#PollCard}): a click opens
+     * it again in the poll editor (onPrimary), one on its count its menu (onSecondary).
      */
     public static void t(Object poll, kr.a_2 onPrimary, kr.a_2 onSecondary, androidx.compose.ui.Modifier modifier,
-            java.util.Map values, g1.r_2 composer, int changed) {
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null, onPrimary, 6);
-        androidx.compose.ui.node.Nodes.emit(composer, h0.s.a(h0.i_2.c, s1.c_2.K, composer, 48), clickable,
-                (kr.e_2) (c, ch) -> {
-                    java.util.List<String> rows = new java.util.ArrayList<>();
-                    for (Object entry : values.entrySet()) {
-                        java.util.Map.Entry e = (java.util.Map.Entry) entry;
-                        rows.add(e.getKey() + " " + e.getValue());
-                    }
-                    for (String row : rows) {
-                        androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c,
-                                s1.m.x.then(new androidx.compose.ui.node.TextViewContent(row, null, 0, 1, 1, true, null)));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+            java.util.Map images, g1.r_2 composer, int changed) {
+        app.player.compose.ActionRowsKt.PollCard((app.poll.Poll) poll, true, onPrimary, onSecondary, modifier, composer, changed & 1);
     }
 
     /** w(poll, enabled, onOpen, onResults, modifier, composer, changed): a poll card. */
