@@ -33,8 +33,15 @@ import kotlin.jvm.functions.Function2;
  * gives back its slots, so remembered values and changed() comparisons survive, and an unmatched
  * one is new ({@link #S} / inserting is true inside it). Groups of the last pass that were not
  * matched when their parent ends are dropped: their remembered RememberObservers are forgotten
- * and their nodes leave their parent. The whole content runs again on every invalidation, so
- * nothing skips ({@code skipping} is false).
+ * and their nodes leave their parent.
+ *
+ * <p>Recomposition: each restart group keeps the state objects its body read. A write to one of
+ * them (or its scope's invalidate(), or a new block in a composable lambda it ran) marks the group
+ * invalid. Each pass runs the content from the root; a restart group that is matched, neither
+ * invalid nor holding an invalid group, whose composition locals read have their values and whose
+ * parameters the code finds unchanged is skipped ({@code skipping} is true), as Compose skips a scope it need not run
+ * again. (The groups that hold an invalid one run their bodies on the way to it, where Compose
+ * would run the invalid scope alone through its restart block.)
  *
  * <p>Nodes: createNode/useNode/apply act on the node of the open node group at once; when a node
  * group (or the whole pass) ends, its parent's children are brought in line with the nodes its
@@ -57,6 +64,16 @@ public class r_2 implements Composer {
         l1_2 provided;
         /** The scope of a restart group. */
         q1_2 scope;
+        /** The group this one is inside. */
+        Group parent;
+        /** A state its body read was written, or its scope was invalidated, since it last ran. */
+        boolean invalid;
+        /** A group inside it is invalid. */
+        boolean dirtyBelow;
+        /** The state objects its body read when it last ran (restart groups). */
+        java.util.Set<Object> reads;
+        /** The composition locals read inside it when it last ran, with their values at its place then. */
+        java.util.Map<CompositionLocal<?>, Object> localValues;
 
         Group(int key, Object dataKey, boolean isNode) {
             this.key = key;
@@ -70,7 +87,7 @@ public class r_2 implements Composer {
         final Group group;
         final boolean inserting;
         final long hash;
-        final l1_2 locals;
+        l1_2 locals;
         final ArrayList<Group> oldChildren;
         final ArrayList<Group> newChildren = new ArrayList<>();
         int childCursor;
@@ -78,6 +95,14 @@ public class r_2 implements Composer {
         boolean lastRead;
         boolean skipped;
         boolean isProvider;
+        /** The group was invalid when it started. */
+        boolean wasInvalid;
+        /** A group inside it was invalid when it started. */
+        boolean wasDirtyBelow;
+        /** The composition locals read directly in this group while it runs. */
+        java.util.Set<CompositionLocal<?>> localKeys;
+        /** The states read while its body runs (restart groups). */
+        java.util.Set<Object> reads;
         /** Nodes emitted directly below this group (collected only for node groups and the root). */
         ArrayList<Object> emitted;
 
@@ -127,6 +152,28 @@ public class r_2 implements Composer {
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
     private l1_2 rootLocals = l1_2.EMPTY;
     private CoroutineContext effectContext;
+    /** The states written since the last pass (by any thread). */
+    private final java.util.Set<Object> written = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The scopes invalidated since the last pass (by any thread). */
+    private final ArrayList<q1_2> invalidatedScopes = new ArrayList<>();
+
+    /** The composers alive, told of every state write. */
+    private static final java.util.Set<r_2> LIVE = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    static {
+        androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver(state -> {
+            ArrayList<r_2> composers;
+            synchronized (LIVE) {
+                composers = new ArrayList<>(LIVE);
+            }
+            for (r_2 composer : composers) {
+                synchronized (composer.written) {
+                    composer.written.add(state);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
 
     /** A composer that emits to applier; owner is the composition that recomposes when a scope is invalidated. */
     public r_2(Applier applier, CoroutineContext effectContext, Object owner) {
@@ -134,6 +181,9 @@ public class r_2 implements Composer {
         this.effectContext = effectContext;
         this.owner = owner;
         root.node = applier.getCurrent();
+        synchronized (LIVE) {
+            LIVE.add(this);
+        }
     }
 
     /** Makes the composer of a composition (an instance that passes under every name of this class). */
@@ -158,12 +208,16 @@ public class r_2 implements Composer {
         C = true;
         applier.onBeginChanges();
         try {
+            applyInvalidations();
             Frame rootFrame = new Frame(root, false, ROOT_KEY, rootLocals);
             rootFrame.emitted = new ArrayList<>();
             frames.add(rootFrame);
             syncFields();
             if (content != null) {
-                o1.c_2.invokeBlock(content, this, 0);
+                androidx.compose.runtime.snapshots.Snapshot.observe(state -> {
+                    recordRead(state);
+                    return Unit.INSTANCE;
+                }, null, () -> o1.c_2.invokeBlock(content, this, 0));
             }
             while (frames.size() > 1) {
                 endGroup(top().group.isNode);
@@ -180,8 +234,78 @@ public class r_2 implements Composer {
         dispatchEffects();
     }
 
+    /** Marks the groups that read a state written since the last pass, and the invalidated scopes, invalid. */
+    private void applyInvalidations() {
+        ArrayList<Object> states;
+        synchronized (written) {
+            states = new ArrayList<>(written);
+            written.clear();
+        }
+        if (!states.isEmpty()) {
+            java.util.Set<Object> wrote = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+            wrote.addAll(states);
+            markReaders(root, wrote);
+        }
+        ArrayList<q1_2> scopes;
+        synchronized (invalidatedScopes) {
+            scopes = new ArrayList<>(invalidatedScopes);
+            invalidatedScopes.clear();
+        }
+        for (q1_2 scope : scopes) {
+            if (scope.group != null) {
+                markInvalid((Group) scope.group);
+            }
+        }
+    }
+
+    private void markReaders(Group group, java.util.Set<Object> wrote) {
+        if (group.reads != null) {
+            for (Object state : group.reads) {
+                if (wrote.contains(state)) {
+                    markInvalid(group);
+                    break;
+                }
+            }
+        }
+        for (Group child : group.children) {
+            if (child != null) {
+                markReaders(child, wrote);
+            }
+        }
+    }
+
+    /** Marks group to run again, and the groups it is inside as holding it. */
+    void markInvalid(Group group) {
+        group.invalid = true;
+        for (Group p = group.parent; p != null; p = p.parent) {
+            p.dirtyBelow = true;
+        }
+    }
+
+    /** Marks scope's group to run again in the next pass (from any thread). */
+    void invalidateScope(q1_2 scope) {
+        synchronized (invalidatedScopes) {
+            invalidatedScopes.add(scope);
+        }
+        invalidate();
+    }
+
+    /** A state read while composing belongs to the innermost restart group running. */
+    private void recordRead(Object state) {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Frame f = frames.get(i);
+            if (f.reads != null) {
+                f.reads.add(state);
+                return;
+            }
+        }
+    }
+
     /** Forgets everything remembered and removes every node: the composition is gone. */
     public void dispose() {
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
         forgetGroup(root);
         root.children = new ArrayList<>();
         root.shownChildren = null;
@@ -257,9 +381,12 @@ public class r_2 implements Composer {
             found = new Group(key, dataKey, isNode);
         }
         parent.newChildren.add(found);
-        long keyHash = dataKey != null ? dataKey.hashCode() : key;
-        long hash = Long.rotateLeft(parent.hash, 3) ^ keyHash;
-        Frame frame = new Frame(found, ins, hash, parent.locals);
+        found.parent = parent.group;
+        Frame frame = new Frame(found, ins, childHash(parent, found), parent.locals);
+        frame.wasInvalid = found.invalid;
+        frame.wasDirtyBelow = found.dirtyBelow;
+        found.invalid = false;
+        found.dirtyBelow = false;
         if (ins) {
             found.children = new ArrayList<>();
         } else {
@@ -272,14 +399,16 @@ public class r_2 implements Composer {
         syncFields();
     }
 
+    private static long childHash(Frame parent, Group group) {
+        long keyHash = group.dataKey != null ? group.dataKey.hashCode() : group.key;
+        return Long.rotateLeft(parent.hash, 3) ^ keyHash;
+    }
+
     private Frame startGroupWithLocals(int key, Object dataKey, l1_2 locals) {
-        Frame parent = top();
         startGroup(key, dataKey, false);
-        Frame old = frames.remove(frames.size() - 1);
-        Frame frame = new Frame(old.group, old.inserting, old.hash, locals);
+        Frame frame = top();
+        frame.locals = locals;
         frame.isProvider = true;
-        frames.add(frame);
-        syncFields();
         return frame;
     }
 
@@ -301,6 +430,30 @@ public class r_2 implements Composer {
             }
         }
         finishChildren(frame);
+        if (!frame.skipped) {
+            if (frame.reads != null) {
+                group.reads = frame.reads;
+            }
+            boolean dirty = false;
+            java.util.Set<CompositionLocal<?>> keys = frame.localKeys;
+            for (Group child : group.children) {
+                dirty |= child.invalid || child.dirtyBelow;
+                if (child.localValues != null) {
+                    if (keys == null) {
+                        keys = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+                    }
+                    keys.addAll(child.localValues.keySet());
+                }
+            }
+            group.dirtyBelow = dirty;
+            group.localValues = null;
+            if (keys != null) {
+                group.localValues = new IdentityHashMap<>();
+                for (CompositionLocal<?> key : keys) {
+                    group.localValues.put(key, providedValue(frame.locals, key));
+                }
+            }
+        }
         Frame parent = top();
         if (group.isNode) {
             if (!frame.skipped) {
@@ -799,7 +952,9 @@ public class r_2 implements Composer {
         Frame f = top();
         if (f.group.scope == null) {
             f.group.scope = new runtime.RestartScope(this);
+            f.group.scope.group = f.group;
         }
+        f.reads = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
         return this;
     }
 
@@ -821,19 +976,44 @@ public class r_2 implements Composer {
         return endRestartGroup();
     }
 
+    /**
+     * Whether the restart group just started may skip its body: it is matched, neither invalid nor
+     * holding an invalid group, and each composition local read inside it has the value it had.
+     */
     @Override
     public boolean getSkipping() {
-        return false;
+        if (frames.isEmpty()) {
+            return false;
+        }
+        Frame f = top();
+        if (f.reads == null || f.inserting || f.wasInvalid || f.wasDirtyBelow) {
+            return false;
+        }
+        if (f.group.localValues != null) {
+            for (java.util.Map.Entry<CompositionLocal<?>, Object> e : f.group.localValues.entrySet()) {
+                if (!Objects.equals(providedValue(f.locals, e.getKey()), e.getValue())) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
+
+    /** The value provided for key in locals, or a marker where none is (its default is not asked for). */
+    private static Object providedValue(l1_2 locals, CompositionLocal<?> key) {
+        return locals != null && locals.contains(key) ? l1_2.read(locals, key) : NOT_PROVIDED;
+    }
+
+    private static final Object NOT_PROVIDED = new Object();
 
     /** getSkipping. */
     public boolean C() {
-        return false;
+        return getSkipping();
     }
 
     /** Whether the code may skip (a made-up name for getSkipping). */
     public boolean isSkipping() {
-        return false;
+        return getSkipping();
     }
 
     @Override
@@ -1027,6 +1207,13 @@ public class r_2 implements Composer {
 
     @Override
     public <T> T consume(CompositionLocal<T> key) {
+        if (!frames.isEmpty()) {
+            Frame f = top();
+            if (f.localKeys == null) {
+                f.localKeys = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+            }
+            f.localKeys.add(key);
+        }
         return l1_2.read(locals(), key);
     }
 

@@ -15,13 +15,21 @@ open class c_2(block: Any?, @JvmField val tracked: Boolean, @JvmField val key: I
     @JvmField
     var block: Any? = block
 
-    /** Sets the block that later calls run. */
+    /** The scopes of the restart groups this lambda ran in. */
+    private val scopes = ArrayList<g1.q1_2>()
+
+    /** Sets the block that later calls run; a new block makes the groups it ran in run again. */
     fun update(block: Any?) {
+        if (block !== this.block) {
+            scopes.removeAll { it.isReleased }
+            for (scope in scopes) scope.invalidateInPass()
+        }
         this.block = block
     }
 
     private inline fun call(c: Composer, changed: Int, params: Int, run: (Composer, Int) -> Any?): Any? {
         val composer = c.startRestartGroup(key)
+        (composer.recomposeScope as? g1.q1_2)?.let { if (it !in scopes) scopes.add(it) }
         val dirty = changed or (if (composer.changed(this)) differentBits(params) else sameBits(params))
         val result = run(composer, dirty)
         composer.endRestartGroup()

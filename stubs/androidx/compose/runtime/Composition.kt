@@ -215,7 +215,7 @@ open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionCon
             synchronized(live) { scheduled = false }
             Snapshot.sendApplyNotifications()
             val all = synchronized(live) { live.toList() }
-            // nothing tracks which states a composition read: every live one composes again
+            // each composes again; its composer skips the groups whose reads were not written
             for (composition in all) {
                 composition.compose()
             }

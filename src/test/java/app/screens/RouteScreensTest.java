@@ -59,8 +59,9 @@ import app.redeem.ScreenNavigator;
  * translation language (the main page is told) and opens the joined communities' push settings and
  * an artist's; the photo viewer opens at the given photo, moves by swipe and by thumbnail and saves
  * all photos; the post editor attaches a photo picked from the album, uploads it to the address the
- * server gives and sends it with the text, then returns to the main screen; the poll editor refuses
- * two equal options and hands a valid poll back to the post, which sends it.
+ * server gives and sends it with the text, then returns to the main screen, and uploads a photo taken
+ * with the camera; the poll editor refuses two equal options with its message and hands a valid poll
+ * back to the post, which shows and sends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
@@ -334,6 +335,28 @@ public class RouteScreensTest {
             assertEquals("{\"boardId\":\"b1\",\"body\":\"Hello fans\",\"mediaList\":[{\"type\":\"PHOTO\",\"id\":\"m1\"}]}", postedBody());
             idle();
             assertEquals("Main", currentRoute(activity));
+        }
+    }
+
+    @Test
+    public void postEditorUploadsThePhotoTakenWithTheCamera() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
+            MainActivity activity = controller.get();
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_accessibility_post_attach_image)));
+            idle();
+            click(findText(sheet(), activity.getString(com.dorvitec.R.string.common_photo_new)));
+            idle();
+            // The camera writes its picture to the address the editor gave it, then answers.
+            Intent camera = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(
+                    (Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                out.write(jpeg());
+            }
+            Shadows.shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent());
+            idle();
+            assertTrue(request("PUT", "/upload/m1").getBodySize() > 0);
         }
     }
 

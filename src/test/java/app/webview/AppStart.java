@@ -212,6 +212,8 @@ public class AppStart {
                     .append(intent.getData() != null ? " " + intent.getDataString() : "").append('\n');
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 allow(intent, out);
+            } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+                takePicture(intent, out);
             } else if (MainActivity.class.getName().equals(name)) {
                 main.newIntent(intent);
             } else if (name != null) {
@@ -231,6 +233,20 @@ public class AppStart {
                 shown.remove(i).pause().stop().destroy();
             }
         }
+    }
+
+    /**
+     * The camera, as a user takes a picture: a small JPEG written to the address the app gave, and
+     * the camera's answer (taken) to the main activity that asked.
+     */
+    private void takePicture(Intent request, StringBuilder out) throws Exception {
+        Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream stream = main.get().getContentResolver().openOutputStream(output)) {
+            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, stream);
+        }
+        out.append("camera: took a picture into ").append(output).append('\n');
+        shadowOf(main.get()).receiveResult(request, Activity.RESULT_OK, new Intent());
     }
 
     /**
