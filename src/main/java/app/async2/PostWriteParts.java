@@ -238,8 +238,8 @@ public final class PostWriteParts {
     }
 
     /**
-     * AttachedLink(attachment, onRemove, composer, changed): the post editor's attached link: while the state holds one, its text, tapped to
-     * remove it.
+     * AttachedLink(attachment, onRemove, composer, changed): the post editor's attached link: while
+     * the state holds one, its title (its address where it has none), tapped to remove it.
      */
     public static void AttachedLink(androidx.compose.runtime.MutableState attachment, kotlin.jvm.functions.Function0 onRemove,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -249,7 +249,15 @@ public final class PostWriteParts {
         }
         androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
                 (kotlin.jvm.functions.Function0<Object>) onRemove::invoke, 6)
-                .then(new androidx.compose.ui.node.TextViewContent(String.valueOf(value), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+                .then(new androidx.compose.ui.node.TextViewContent(linkText(value), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+    }
+
+    private static String linkText(Object link) {
+        if (link instanceof app.upload.MediaInfo2) {
+            app.upload.MediaInfo2 info = (app.upload.MediaInfo2) link;
+            return info.title != null && !info.title.isEmpty() ? info.title : info.url;
+        }
+        return String.valueOf(link);
     }
 
     /**

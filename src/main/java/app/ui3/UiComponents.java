@@ -588,12 +588,13 @@ public final class UiComponents {
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         Modifier actualModifier = modifier == null ? s1.m.x : (Modifier) modifier;
         TextStyle style = textStyle instanceof TextStyle ? (TextStyle) textStyle : null;
-        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, flags) -> {
+        // The inner field as the decoration boxes take it (a kr.e_2 of composer and changed flags)
+        kr.e_2 field = kr.e_2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             Nodes.leaf((Composer) c, actualModifier.then(new androidx.compose.ui.node.EditTextContent(value,
                     onValueChange, enabled, false, style, singleLine, maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
                     false)));
             return kotlin.Unit.INSTANCE;
-        };
+        });
         if (decorationBox != null) {
             o1.c_2.invokeBlock(decorationBox, field, composer, 0);
         } else {
