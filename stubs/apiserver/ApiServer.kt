@@ -59,7 +59,7 @@ class ApiServer(seed: File) {
         on("POST /service/v1/app/push/token") { c -> removePushToken(c.body); arr("pushTokens").put(c.body); null }
         on("POST /service/v1/app/push/token:delete") { c -> removePushToken(c.body); null }
         on("GET /service/v1/maintenance") { store.optJSONObject("maintenance")?.let { throw Failure(200, "FS_CM9999", it.toString()) } }
-        on("GET /service/v1/app/version:check") { store["appVersion"] }
+        on("GET /service/v1/app/version:check") { c -> versionCheck(c["appVersionCode"].toLong()) }
         on("GET /service/v1/my/geo-location") { obj("countryCode" to me()["countryCode"]) }
         on("GET /service/v1/my/state") { c ->
             // The user's artist profile when there is one, else the first community profile.
@@ -100,7 +100,7 @@ class ApiServer(seed: File) {
         on("PUT /service/v2/settings/{communityId}/artists/{artistId}") { c -> merge(artistPush(c), c.body); null }
         on("GET /service/v2/settings/{communityId}") { c -> entry("communityPush", "communityId" to c["communityId"]) }
         on("PUT /service/v2/settings/{communityId}") { c -> merge(entry("communityPush", "communityId" to c["communityId"]), c.body); null }
-        on("GET /service/v1/my/consent") { c -> entry("consents", "purposeCode" to c["purposeCode"]) }
+        on("GET /service/v1/my/consent") { c -> all("consents").firstOrNull { it.optString("purposeCode") == c["purposeCode"] } ?: obj("purposeCode" to c["purposeCode"]) }
         on("PUT /service/v1/my/consent") { c -> merge(entry("consents", "purposeCode" to c.body.getString("purposeCode")), c.body).put("updatedAt", now()) }
         on("GET /service/v1/community/user/joined") {
             obj("joinedCommunities" to JSONArray(all("profiles").filter { it["userId"] == me()["userId"] }.map {
@@ -163,7 +163,12 @@ class ApiServer(seed: File) {
         on("POST /service/v2/report") { c -> arr("reports").put(c.body); null }
 
         // Posts, polls and uploads
-        on("GET /service/v1/community/{communityId}/post/write-info") { store["postWriteInfo"] }
+        on("GET /service/v1/community/{communityId}/post/write-info") { c ->
+            // The community's write limits, and who the user is there: an artist or a fan, in the fan club or not.
+            val profile = profile(c["communityId"], me()["userId"])
+            copy(store.getJSONObject("postWriteInfo")).put("isArtist", profile["type"] == "ARTIST").put("userType", profile["type"])
+                .put("isFanclubUser", profile.optBoolean("isFanclub"))
+        }
         on("GET /service/v1/community/{communityId}/post/{postId}") { c -> postInfo(one("posts", "postId", c["postId"])) }
         on("POST /service/v1/community/{communityId}/post/request-upload") { c -> requestUpload(c.body) }
         on("POST /service/v1/polls/request-upload") { c -> requestUpload(c.body) }
@@ -184,7 +189,11 @@ class ApiServer(seed: File) {
                 "isActive" to true, "isBaned" to false, "status" to "NORMAL", "isUpdated" to false, "languageCode" to me()["languageCode"])
             writePost(post.also { arr("posts").put(it) }, c.body)
         }
-        on("PUT /service/v3/community/{communityId}/post/{postId}") { c -> writePost(one("posts", "postId", c["postId"]).put("isUpdated", true), c.body) }
+        on("PUT /service/v3/community/{communityId}/post/{postId}") { c ->
+            val post = one("posts", "postId", c["postId"])
+            if (post["userId"].toString() != me()["userId"].toString()) throw Failure(403, "FS_CU9000", "You can edit only your own posts.")
+            writePost(post.put("isUpdated", true), c.body)
+        }
         on("GET /service/v1/hashtag/communities/{communityId}/search/autocomplete") { c ->
             val tags = all("posts").filter { it["communityId"].toString() == c["communityId"] }
                 .flatMap { post -> Regex("#(\\w+)").findAll(post.optString("plainBody")).map { it.groupValues[1] }.distinct() }
@@ -306,7 +315,7 @@ class ApiServer(seed: File) {
         on("POST /service/v1/media/statics/cheer_count") { c -> addCount(c.body, "cheerCount") }
         on("GET /service/v1/media/statics") { c ->
             val media = media(c["mediaSeq"])
-            obj("viewCount" to media["viewCount"], "cheerCount" to media["cheerCount"], "currentSecond" to c["t"].toLong(), "interval" to 5, "retryCount" to 3)
+            obj("viewCount" to media["viewCount"], "cheerCount" to media["cheerCount"], "currentSecond" to Instant.now().epochSecond, "interval" to 5, "retryCount" to 3)
         }
         on("POST /service/v1/medias/live/upload_thumbnail") { c ->
             // The one part of the multipart body: its bytes between the part's headers and the closing boundary.
@@ -481,6 +490,21 @@ class ApiServer(seed: File) {
             ?: obj(*keys.map { (key, value) -> key to (value.toLongOrNull() ?: value) }.toTypedArray()).also { arr(name).put(it) }
 
     private fun removeAll(name: String, test: (JSONObject) -> Boolean) = store.put(name, JSONArray(all(name).filterNot(test)))
+
+    /**
+     * The store's app version for an app of [versionCode]: an update is forced below the minimum
+     * version the store keeps, offered below its latest version, else not asked for.
+     */
+    private fun versionCheck(versionCode: Long): JSONObject {
+        val version = copy(store.getJSONObject("appVersion"))
+        val minimum = version.remove("minimumVersionCode").toString().toLong()
+        val flag = when {
+            versionCode < minimum -> "FORCE"
+            versionCode < version.getString("latestVersionCode").toLong() -> "NOTICE"
+            else -> "NONE"
+        }
+        return version.put("updateActionFlag", flag)
+    }
 
     private fun removePushToken(body: JSONObject) = removeAll("pushTokens") { it.optString("deviceId") == body.optString("deviceId") }
 
