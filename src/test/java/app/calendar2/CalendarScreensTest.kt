@@ -198,6 +198,9 @@ class CalendarScreensTest {
         click(text(activity, activity.getString(R.string.common_confirm))!!)
         waitFor { text(activity, "2026.07") }
         waitFor { requests.firstOrNull { it.startsWith("GET /service/v1/calendar/schedule?communityId=1002&year=2026&month=07") } }
+        // One pick, one request: the pager following the pick is no swipe.
+        idle()
+        assertEquals(1, requests.count { it.contains("/calendar/schedule?") })
         // The grid is July's: a tapped day keeps July.
         click(text(activity, "15")!!)
         assertTrue(text(activity, "2026.07") != null)

@@ -107,8 +107,12 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
         NoArgAction.of(kr.a_2.of(StateActionLambda(0, viewModel, CalendarViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 21))),
         event(6),
         Callback { offset ->
+            // The pager reports the month it shows, also when it moved to a month picked elsewhere: only
+            // another month than the state's (a picked one keeps its day) is a swipe.
             val month = ks.v(startMonth.x.withDayOfMonth(1).plusMonths((offset as Int).toLong()))
-            if (month != uiState.currentMonth) CalendarEventHandler(viewModel, 1).invoke(month)
+            if (CalendarUtils.monthIndex(month) != CalendarUtils.monthIndex(uiState.currentMonth as ks.v)) {
+                CalendarEventHandler(viewModel, 1).invoke(month)
+            }
         },
         event(7), event(2), event(0), TranslateClickHandler(viewModel), !uiState.isLoading, !uiState.quickFilterView,
         currentComposer, 0,
