@@ -60,7 +60,8 @@ class CalendarScreensTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            // Community dorvi (1001) is an artist's, fans (1002) a fan's; both show schedule s5 in December 2026.
+            // Community dorvi (1001) is an artist's, fans (1002) a fan's; both show schedule s5 in December 2026, fans
+            // also the festival s6 from its evening to the 26th.
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.path!!
@@ -81,6 +82,8 @@ class CalendarScreensTest {
                         request.method == "PUT" -> ok("""{"id":"s5"}""")
                         request.method == "DELETE" -> ok("\"s5\"")
                         path.startsWith("/service/v1/calendar/info?") -> ok("""{"messages":["Times follow the venue."]}""")
+                        path.startsWith("/service/v1/calendar/schedule?communityId=1002") -> ok("""[$SCHEDULE,${SCHEDULE
+                            .replace("s5", "s6").replace("Concert", "Festival").replace("24T10", "24T18").replace("24T12", "26T20")}]""")
                         path.startsWith("/service/v1/calendar/schedule?") -> ok("[$SCHEDULE]")
                         path.startsWith("/service/v1/calendar/schedule/") -> ok(SCHEDULE)
                         else -> MockResponse().setResponseCode(404).setBody("""{"code":"FS_ER4040","message":"not found"}""")
@@ -216,6 +219,9 @@ class CalendarScreensTest {
         assertEquals(null, text(activity, "Concert"))
         click(text(activity, "24")!!)
         waitFor { text(activity, "Concert") }
+        // Its schedules in order: the festival over three days before the concert of that morning.
+        val titles = activity.window.decorView.findViewsWith { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        assertTrue(titles.toString(), titles.indexOf("Festival") in 0 until titles.indexOf("Concert"))
     }
 
     /** The shown text views showing [text], in the order drawn. */
