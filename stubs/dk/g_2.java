@@ -73,6 +73,15 @@ public final class g_2 {
     }
 
     /**
+     * The app's time picker (app.ui.TimePickerSheetKt.TimePickerSheet): hour and minute wheels from
+     * initialTime, whose confirm hands the picked time to onTimeSelected.
+     */
+    public static void k(s1.p_2 modifier, ks.b0_2 initialTime, boolean fiveMinuteSteps, kr.c_2 onTimeSelected,
+            g1.r_2 composer, int changed) {
+        app.ui.TimePickerSheetKt.TimePickerSheet(modifier, initialTime, fiveMinuteSteps, onTimeSelected, composer, changed);
+    }
+
+    /**
      * rememberLauncherForActivityResult: a launcher of {@code contract} kept across
      * recompositions, whose results go to the latest {@code onResult}.
      */

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.c4_2;
 import java.util.List;
 
 import app.cast.player.CastSessionController;
-import app.community.schedule.ScheduleEvent;
+import app.community.schedule.ScheduleAction;
 import app.core.ValueHolder;
 import player.PositionSupplier;
 import app.player.settings.ProgramDetailViewModel;
@@ -148,7 +148,7 @@ public final class DeferredAction implements kr.a_2 {
                 kr.c_2 callback = (kr.c_2) this.target;
                 // The callback receives SCHEDULE_START only when flag is false.
                 if (!this.flag) {
-                    callback.invoke(ScheduleEvent.SCHEDULE_START);
+                    callback.invoke(ScheduleAction.SCHEDULE_START);
                 }
                 return wq.a0_2.a;
             default:

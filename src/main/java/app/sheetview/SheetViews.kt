@@ -27,7 +27,8 @@ import com.dorvitec.R
 
 /**
  * The schedule form's bottom sheet: the picker its [state] asks for (nothing while hidden). A
- * date or time is confirmed as shown with its field, a board or repeat rule is picked by a tap, a
+ * date is confirmed as shown with its field, a time is picked on the hour and minute wheels
+ * (ComposeHelpers.TimePickerField) and confirmed with its field, a board or repeat rule is picked by a tap, a
  * tap on an artist turns its choice over (the artists go to [onMemberSelected] with that change);
  * each answer goes to its callback, and cancel calls [onDismiss].
  */
@@ -52,10 +53,11 @@ fun Sheet(
                 Text(state.currentDate.toString())
                 SheetOption(stringResource(R.string.common_confirm)) { onDateSelected(state.currentDate, state.field) }
             }
-            is ShowTimePicker -> {
-                Text(state.currentTime.toString())
-                SheetOption(stringResource(R.string.common_confirm)) { onTimeSelected(state.currentTime, state.field) }
-            }
+            is ShowTimePicker -> app.util2.ComposeHelpers.TimePickerField(
+                state.currentTime.x.atDate(java.time.LocalDate.EPOCH),
+                kr.e_2.of { hour: Any?, minute: Any? -> onTimeSelected(ks.b0_2(hour as Int, minute as Int, 0, 12, 0), state.field) },
+                Modifier as s1.p_2, currentComposer as g1.r_2, 0,
+            )
             is ShowBoardPicker -> for (board in state.boards) {
                 SheetOption((board as CommunityBoard).name) { onBoardSelected(board) }
             }

@@ -1125,7 +1125,7 @@ public abstract class ComposeHelpers {
                 onSelect = new cf.n_2(2, onTimeSelected);
                 composer.k0(onSelect);
             }
-            app.ui.TimePickerSheetKt.TimePickerSheet(fillWidth, initialTime, true, (kr.c_2) onSelect, composer, 3456);
+            dk.g_2.k(fillWidth, initialTime, true, (kr.c_2) onSelect, composer, 3456);
             resolvedModifier = defaultModifier;
         } else {
             composer.T();

@@ -162,9 +162,24 @@ class CalendarScreensTest {
         click(text(activity, activity.getString(R.string.community_calendar_partner_add_member))!!)
         click(waitFor { text(activity, "Ari") })
         idle()
+        // The start time opens the hour and minute wheels; the picked time is shown and sent.
+        // The form starts at the next hour; 18 or 19 is another, on the hour wheel only.
+        val hour = if (java.time.LocalTime.now().hour == 17) 19 else 18
+        click(activity.window.decorView.findViewsWith { it is TextView && it.isShown && Regex("\\d\\d:00").matches(it.text) }.first())
+        // The picker: the hour and minute wheels with the colon between them, and its confirm button.
+        val confirm = activity.getString(R.string.common_confirm)
+        val texts = { root: View, text: String -> root.findViewsWith { it is TextView && it.isShown && it.text.toString() == text } }
+        var picker = waitFor { texts(activity.window.decorView, ":").firstOrNull() }
+        while (texts(picker, confirm).isEmpty()) picker = picker.parent as View
+        click(texts(picker, "$hour").first())
+        click(texts(picker, "30").first())
+        click(texts(picker, confirm).first())
+        waitFor { text(activity, "$hour:30") }
         click(text(activity, activity.getString(R.string.community_calendar_partner_add))!!)
         val created = waitFor { requests.firstOrNull { it.startsWith("POST /service/v1/calendar/schedule") } }
-        assertTrue(created, created.contains("\"title\":\"Fan meeting\"") && created.contains("\"communityId\":1001"))
+        // The form's times are Seoul's (UTC+9).
+        assertTrue(created, created.contains("\"title\":\"Fan meeting\"") && created.contains("\"communityId\":1001") &&
+            created.contains("\"startDate\":\"2026-12-24T%02d:30:00Z\"".format(hour - 9)))
 
         // Back on the calendar the new schedule opens; s5 is edited from its detail.
         waitFor { requests.firstOrNull { it.startsWith("GET /service/v1/calendar/schedule/s9?") } }

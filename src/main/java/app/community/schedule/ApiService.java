@@ -1,13 +1,11 @@
 package app.community.schedule;
 
 /**
- * The schedule form's picker fields under the name the schedule time picker reads them by; each
- * is the {@link ScheduleEvent} of that field.
+ * The schedule form's end time field under the name the end time's tap (app.ui2.ActionHandler kind 1)
+ * sends it by: the {@link TimeField} the time picker opens for.
  */
 public final class ApiService {
-    public static final ScheduleEvent SCHEDULE_START = ScheduleEvent.SCHEDULE_START;
-    public static final ScheduleEvent SCHEDULE_END = ScheduleEvent.SCHEDULE_END;
-    public static final ScheduleEvent REPEAT_END = ScheduleEvent.REPEAT_END;
+    public static final TimeField SCHEDULE_END = TimeField.END;
 
     private ApiService() {
     }
