@@ -60,7 +60,8 @@ class CalendarScreensTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            // Community dorvi (1001) is an artist's, fans (1002) a fan's; both show schedule s5 in December 2026.
+            // Community dorvi (1001) is an artist's, fans (1002) a fan's; both show schedule s5 in December 2026, fans
+            // also the festival s6 from its evening to the 26th.
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     val path = request.path!!
@@ -81,6 +82,8 @@ class CalendarScreensTest {
                         request.method == "PUT" -> ok("""{"id":"s5"}""")
                         request.method == "DELETE" -> ok("\"s5\"")
                         path.startsWith("/service/v1/calendar/info?") -> ok("""{"messages":["Times follow the venue."]}""")
+                        path.startsWith("/service/v1/calendar/schedule?communityId=1002") -> ok("""[$SCHEDULE,${SCHEDULE
+                            .replace("s5", "s6").replace("Concert", "Festival").replace("24T10", "24T18").replace("24T12", "26T20")}]""")
                         path.startsWith("/service/v1/calendar/schedule?") -> ok("[$SCHEDULE]")
                         path.startsWith("/service/v1/calendar/schedule/") -> ok(SCHEDULE)
                         else -> MockResponse().setResponseCode(404).setBody("""{"code":"FS_ER4040","message":"not found"}""")
@@ -159,9 +162,24 @@ class CalendarScreensTest {
         click(text(activity, activity.getString(R.string.community_calendar_partner_add_member))!!)
         click(waitFor { text(activity, "Ari") })
         idle()
+        // The start time opens the hour and minute wheels; the picked time is shown and sent.
+        // The form starts at the next hour; 18 or 19 is another, on the hour wheel only.
+        val hour = if (java.time.LocalTime.now().hour == 17) 19 else 18
+        click(activity.window.decorView.findViewsWith { it is TextView && it.isShown && Regex("\\d\\d:00").matches(it.text) }.first())
+        // The picker: the hour and minute wheels with the colon between them, and its confirm button.
+        val confirm = activity.getString(R.string.common_confirm)
+        val texts = { root: View, text: String -> root.findViewsWith { it is TextView && it.isShown && it.text.toString() == text } }
+        var picker = waitFor { texts(activity.window.decorView, ":").firstOrNull() }
+        while (texts(picker, confirm).isEmpty()) picker = picker.parent as View
+        click(texts(picker, "$hour").first())
+        click(texts(picker, "30").first())
+        click(texts(picker, confirm).first())
+        waitFor { text(activity, "$hour:30") }
         click(text(activity, activity.getString(R.string.community_calendar_partner_add))!!)
         val created = waitFor { requests.firstOrNull { it.startsWith("POST /service/v1/calendar/schedule") } }
-        assertTrue(created, created.contains("\"title\":\"Fan meeting\"") && created.contains("\"communityId\":1001"))
+        // The form's times are Seoul's (UTC+9).
+        assertTrue(created, created.contains("\"title\":\"Fan meeting\"") && created.contains("\"communityId\":1001") &&
+            created.contains("\"startDate\":\"2026-12-24T%02d:30:00Z\"".format(hour - 9)))
 
         // Back on the calendar the new schedule opens; s5 is edited from its detail.
         waitFor { requests.firstOrNull { it.startsWith("GET /service/v1/calendar/schedule/s9?") } }
@@ -198,6 +216,9 @@ class CalendarScreensTest {
         click(text(activity, activity.getString(R.string.common_confirm))!!)
         waitFor { text(activity, "2026.07") }
         waitFor { requests.firstOrNull { it.startsWith("GET /service/v1/calendar/schedule?communityId=1002&year=2026&month=07") } }
+        // One pick, one request: the pager following the pick is no swipe.
+        idle()
+        assertEquals(1, requests.count { it.contains("/calendar/schedule?") })
         // The grid is July's: a tapped day keeps July.
         click(text(activity, "15")!!)
         assertTrue(text(activity, "2026.07") != null)
@@ -213,6 +234,9 @@ class CalendarScreensTest {
         assertEquals(null, text(activity, "Concert"))
         click(text(activity, "24")!!)
         waitFor { text(activity, "Concert") }
+        // Its schedules in order: the festival over three days before the concert of that morning.
+        val titles = activity.window.decorView.findViewsWith { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        assertTrue(titles.toString(), titles.indexOf("Festival") in 0 until titles.indexOf("Concert"))
     }
 
     /** The shown text views showing [text], in the order drawn. */
