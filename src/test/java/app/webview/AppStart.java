@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -65,7 +66,8 @@ import org.robolectric.shadows.ShadowToast;
  * manifest's start-up provider, then MainActivity. Then it applies the steps of the system
  * property "steps", one a line: a link (the first as the launch intent, later ones as new
  * intents), a bridge message in JSON (posted to the main page's fanzWeb bridge as the page's script
- * would), "click TEXT", "type TEXT" or "back". After the start and each step it prints what every
+ * would), "cookie NAME=VALUE" (set on the main page's address, as the page's sign-in sets its
+ * session cookies), "click TEXT", "type TEXT" or "back". After the start and each step it prints what every
  * window shows (texts, [edit: ...] fields, [button: ...] views), the activities started (each
  * started and shown too), the permissions asked for (each allowed), the services bound or
  * started, the message posted back to the page and the requests the server answered. A service the
@@ -121,6 +123,8 @@ public class AppStart {
             try {
                 if (step.startsWith("{")) {
                     new MainWebPage(main).post(step);
+                } else if (step.startsWith("cookie ")) {
+                    cookie(step.substring("cookie ".length()));
                 } else if (step.startsWith("click ")) {
                     click(step.substring("click ".length()));
                 } else if (step.startsWith("type ")) {
@@ -146,7 +150,7 @@ public class AppStart {
     }
 
     private static boolean isLink(String step) {
-        return !step.startsWith("{") && !step.startsWith("click ") && !step.startsWith("type ") && !step.equals("back");
+        return !step.startsWith("{") && !step.startsWith("cookie ") && !step.startsWith("click ") && !step.startsWith("type ") && !step.equals("back");
     }
 
     /** Lets the app run until the server has been quiet for a while, then prints the screen. */
@@ -390,6 +394,14 @@ public class AppStart {
             }
         }
         throw new AssertionError("nothing clickable shows " + text);
+    }
+
+    /**
+     * Sets the cookie NAME=VALUE on the address of the main page, as the page's sign-in sets the
+     * session's cookies there before it names them to the app (updateToken).
+     */
+    private void cookie(String cookie) {
+        CookieManager.getInstance().setCookie(shadowOf(new MainWebPage(main).webView).getLastLoadedUrl(), cookie);
     }
 
     /** Types TEXT into the edit field that has focus, or else the last one shown, as a keyboard does. */
