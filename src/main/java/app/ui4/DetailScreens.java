@@ -1015,7 +1015,7 @@ public abstract class DetailScreens {
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new PlayerSectionRestartLambda(playerUIState, standalonePlayer, controllerVisible,
-                    compositionState, muted, localeState, seekTrack, onToggleController, onHideController,
+                    (ci.t0_2) compositionState, muted, (app.actions.n1_2) localeState, (ci.l0_2) seekTrack, onToggleController, onHideController,
                     onToggleFullScreen, onBackClick, onSettingsClick, onCloseClick, onRetryClick, modifier, changed);
         }
     }
