@@ -60,8 +60,9 @@ import app.redeem.ScreenNavigator;
  * (turning all off and on) and an artist's (sending a switch); the photo viewer opens at the given
  * photo, moves by swipe and by thumbnail and saves one or all photos (a photo that fails shows the
  * service error); the post editor attaches a photo picked from the album, uploads it to the address
- * the server gives and sends it with the text, then returns to the main screen; the poll editor
- * refuses two equal options and hands a valid poll back to the post, which sends it.
+ * the server gives and sends it with the text, then returns to the main screen, and uploads a photo
+ * taken with the camera; the poll editor refuses two equal options with its message and hands a
+ * valid poll back to the post, which shows and sends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
@@ -376,6 +377,28 @@ public class RouteScreensTest {
     }
 
     @Test
+    public void postEditorUploadsThePhotoTakenWithTheCamera() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
+            MainActivity activity = controller.get();
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_accessibility_post_attach_image)));
+            idle();
+            click(findText(sheet(), activity.getString(com.dorvitec.R.string.common_photo_new)));
+            idle();
+            // The camera writes its picture to the address the editor gave it, then answers.
+            Intent camera = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(
+                    (Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                out.write(jpeg());
+            }
+            Shadows.shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent());
+            idle();
+            assertTrue(request("PUT", "/upload/m1").getBodySize() > 0);
+        }
+    }
+
+    @Test
     public void pollEditorRefusesEqualOptionsAndHandsBackAValidPoll() throws Exception {
         try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
             MainActivity activity = controller.get();
@@ -392,12 +415,17 @@ public class RouteScreensTest {
             click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_done)));
             idle();
             assertEquals("PollCreate", currentRoute(activity));
+            assertEquals(activity.getString(com.dorvitec.R.string.community_post_editor_poll_error_duplicate_option),
+                    ShadowToast.getTextOfLatestToast());
 
             fields.get(2).setText("Noodles");
             idle();
             click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_done)));
             idle();
             assertEquals("PostWrite", currentRoute(activity));
+            // The post shows the poll attached: its title and options.
+            assertNotNull(findText(root(activity), "Lunch?"));
+            assertNotNull(findText(root(activity), "Noodles"));
 
             click(findText(root(activity), "OK"));
             idle();
