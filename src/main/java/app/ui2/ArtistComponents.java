@@ -268,7 +268,7 @@ public abstract class ArtistComponents implements e1_2 {
                 boolean clickChanged = composer.f(item) | (0x70000 & dirtyFlags) == 131072;
                 Object clickValue = composer.N();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new RadioItemClickAction(item, onSelect, selectedState, 0);
+                    clickValue = new SelectAction(item, kr.Function1.of(onSelect), selectedState, 0);
                     composer.k0(clickValue);
                 }
                 // Shifting the flags right by 3 moves the enabled field from 0xE000 to 0x1C00,
@@ -847,7 +847,7 @@ public abstract class ArtistComponents implements e1_2 {
             // endRestartGroup returns null when no restart is needed. Otherwise this block
             // re-invokes AvatarStack with these values and the original changed and defaults
             // flags.
-            scope.block = new StatusValue(currentModifier, maxSize, imageList, avatarSize, avatarBorderSizePercent,
+            scope.block = new HeaderRenderLambda((s1.p_2) currentModifier, maxSize, imageList, avatarSize, avatarBorderSizePercent,
                     avatarBorderSize, borderColor, changed, defaults);
         }
     }
@@ -1749,7 +1749,7 @@ public abstract class ArtistComponents implements e1_2 {
         }
         g1.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArtistNameRecompose(actualModifier, avatars, artistNames, inlineIcon, avatarSize, borderWidth, borderColor, changed,
+            scope.d = new ListItemLambda((s1.p_2) actualModifier, avatars, artistNames, inlineIcon, avatarSize, borderWidth, borderColor, changed,
                     defaults);
         }
     }
@@ -3135,11 +3135,11 @@ public abstract class ArtistComponents implements e1_2 {
                 // When the body is skipped, the last values are passed on unchanged.
                 albumFlag = imagePickAlbum;
             }
-            // t() may return null. When it does not, its d field gets a y_2 built from the current
-            // arguments and the original changed/defaults flags.
+            // t() may return null. When it does not, its d field gets a ComposeToggleLambda built from
+            // the current arguments and the original changed/defaults flags.
             g1.q1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new y_2(imagePickCamera, albumFlag, onAction, changed, defaults);
+                scope.d = new ComposeToggleLambda(imagePickCamera, albumFlag, kr.Function1.of(onAction), changed, defaults);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -3431,7 +3431,7 @@ public abstract class ArtistComponents implements e1_2 {
         }
         g1.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0_2(uploadState, onImageClick, onRemoveImage, onRetryUpload, appliedModifier, imageSize,
+            scope.d = new ScreenContentLambda(uploadState, onImageClick, onRemoveImage, onRetryUpload, appliedModifier, imageSize,
                     imageRadius, changed);
         }
     }
@@ -3495,7 +3495,7 @@ public abstract class ArtistComponents implements e1_2 {
         }
         g1.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0_2(modifier, text, requiredMarker, requiredColor, style, maxLines, onTextLayout, changed);
+            scope.d = new TitleRenderLambda(modifier, text, requiredMarker, requiredColor, style, maxLines, onTextLayout, changed);
         }
     }
 
@@ -4248,7 +4248,7 @@ public abstract class ArtistComponents implements e1_2 {
         if (recomposeScope != null) {
             // The restart receives the resolved modifier, colors, style, height and iconSize
             // together with the original changed and defaults bits.
-            recomposeScope.d = new ItemRowRestart(item, currentModifier, currentColors, currentStyle, height, iconSize,
+            recomposeScope.d = new ItemRowLambda(item, currentModifier, currentColors, currentStyle, height, iconSize,
                     changed, defaults);
         }
     }
@@ -4445,7 +4445,7 @@ public abstract class ArtistComponents implements e1_2 {
                 boolean invalid = composer.f(radioItem) | (dirty & 0x380) == 256;
                 Object onClick = composer.N();
                 if (invalid || onClick == empty) {
-                    onClick = new RadioSelectAction(radioItem, onSelect, selectedState, 1);
+                    onClick = new SelectAction(radioItem, kr.Function1.of(onSelect), selectedState, 1);
                     composer.k0(onClick);
                 }
                 RadioItemRow(radioItem, isSelected, (NoArgAction) onClick, (Composer) composer, 0);

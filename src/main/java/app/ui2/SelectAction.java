@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import functions.Callback;
-import functions.NoArgAction;
+import app.functions.NoArgAction;
 import runtime.BooleanState;
 
 /**
