@@ -1911,7 +1911,7 @@ public abstract class ChatScreenKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new cg.j_2(modifier, userChatList, isUserChatNearBottom, userChatScrollToBottomTrigger,
+            scope.d = new app.compose3.ContentLambda(modifier, userChatList, isUserChatNearBottom, userChatScrollToBottomTrigger,
                     isLongClickEnabled, onUpdateScrollState, onEnableAutoScroll, onItemClick, onItemLongClick,
                     changed);
         }

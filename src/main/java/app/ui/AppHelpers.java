@@ -1857,7 +1857,7 @@ public abstract class AppHelpers {
         }
         q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new cg.a_2(expiryOption, time, onExpiryOptionChange, onDateClick, onTimeClick, modifier, changed);
+            recomposeScope.d = new app.compose3.ComposeBlock(expiryOption, time, onExpiryOptionChange, onDateClick, onTimeClick, modifier, changed);
         }
     }
 
@@ -2081,7 +2081,7 @@ public abstract class AppHelpers {
         }
         q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new gg.a_2(modifier, description, onDescriptionChange, changed, 2);
+            recomposeScope.d = new app.async2.ComposeLaunchAction(modifier, description, onDescriptionChange, changed, 2);
         }
     }
 
@@ -2222,7 +2222,7 @@ public abstract class AppHelpers {
         int dirty = changed | 0x10;
         p_2 resultModifier;
         q1_2 recomposeScope;
-        dh.e_2 restartBlock;
+        actions.ServiceAction restartBlock;
         app.async.PushSettingsViewModel resultViewModel;
         if (composer.Q(dirty & 1, (dirty & 0x11) != 16)) {
             composer.V();
@@ -2280,7 +2280,7 @@ public abstract class AppHelpers {
                     if (pushFlag == null) {
                         recomposeScope = composer.t();
                         if (recomposeScope != null) {
-                            restartBlock = new dh.e_2(resultModifier, currentViewModel, changed, 0);
+                            restartBlock = new actions.ServiceAction(resultModifier, currentViewModel, changed, 0);
                             recomposeScope.d = restartBlock;
                             return;
                         }
@@ -2335,7 +2335,7 @@ public abstract class AppHelpers {
         if (recomposeScope == null) {
             return;
         }
-        restartBlock = new dh.e_2(resultModifier, resultViewModel, changed, 1);
+        restartBlock = new actions.ServiceAction(resultModifier, resultViewModel, changed, 1);
         recomposeScope.d = restartBlock;
     }
 

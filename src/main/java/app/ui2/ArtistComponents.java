@@ -1993,7 +1993,7 @@ public abstract class ArtistComponents implements e1_2 {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ConsentSettings(dialogUiState, $changed, 1);
+                    scope.block = new DialogSlotLambda((ToastStyleBase) dialogUiState, $changed, 1);
                 }
                 return;
             }
@@ -2007,7 +2007,7 @@ public abstract class ArtistComponents implements e1_2 {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ConsentSettings(dialogUiState, $changed, 2);
+                    scope.block = new DialogSlotLambda((ToastStyleBase) dialogUiState, $changed, 2);
                 }
                 return;
             }
@@ -2058,7 +2058,7 @@ public abstract class ArtistComponents implements e1_2 {
         if (scope == null) {
             return;
         }
-        scope.block = new ConsentSettings(dialogUiState, $changed, 3);
+        scope.block = new DialogSlotLambda((ToastStyleBase) dialogUiState, $changed, 3);
     }
 
     /**
@@ -2398,7 +2398,7 @@ public abstract class ArtistComponents implements e1_2 {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConsentSettings(dialogUiState, $changed, 0);
+            scope.block = new DialogSlotLambda((ToastStyleBase) dialogUiState, $changed, 0);
         }
     }
 
@@ -2434,7 +2434,7 @@ public abstract class ArtistComponents implements e1_2 {
                 composer.k0(remembered);
             }
             g5_2.k((kr.a_2) remembered, new s3.r_2(4),
-                    o1.d_2.d(-551529305, new DialogContentLambda(cancelable, title, subTitle, content, buttons), composer),
+                    o1.d_2.d(-551529305, new TwoLineContent(cancelable, title, subTitle, content, buttons), composer),
                     composer, 432);
         } else {
             composer.T();
@@ -4499,9 +4499,9 @@ public abstract class ArtistComponents implements e1_2 {
                 null, null, 1f, null, composer, 0, 8 | 16 | 32 | 64);
     }
 
-    /** Shows a dialog state from its header on: see infoDialog. */
+    /** Shows a dialog state with its title and subtitle: see titledDialog. */
     public static final void DialogHeader(ToastStyleBase dialogUiState, runtime.Composer composer, int changed) {
-        infoDialog(dialogUiState, composer, changed);
+        titledDialog(dialogUiState, composer, changed);
     }
 
     /** The fanclub-only badge: see FanclubOnlyBadge. */

@@ -4,7 +4,6 @@ import app.typography.AppColors;
 import app.typography.TypographyProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import material.CardColors;
 import material.CardHelper;
@@ -16,16 +15,16 @@ import transport.ModifierCompanion;
 
 /**
  * Card whose container colour depends on highlighted. The text and slot content are delegated to
- * CardContentLambda.
+ * CardContent.
  */
 public final class TwoLineContent implements Function2 {
     public final boolean highlighted;
     public final String title;
     public final String subtitle;
-    public final ComposableLambda startContent;
-    public final ComposableLambda endContent;
+    public final o1.c_2 startContent;
+    public final o1.c_2 endContent;
 
-    public TwoLineContent(boolean highlighted, String title, String subtitle, ComposableLambda startContent, ComposableLambda endContent) {
+    public TwoLineContent(boolean highlighted, String title, String subtitle, o1.c_2 startContent, o1.c_2 endContent) {
         this.highlighted = highlighted;
         this.title = title;
         this.subtitle = subtitle;
@@ -56,7 +55,7 @@ public final class TwoLineContent implements Function2 {
             // The card content is registered under a fixed key, so the same lambda slot is reused
             // across recompositions.
             CardHelper.card(modifier, shape, CardColors.withContainerColor(colors, containerColor), null,
-                    ComposableLambdaKt.rememberLambda(85759897, new CardContentLambda(highlighted, title, subtitle, startContent, endContent), composer),
+                    ComposableLambdaKt.rememberLambda(85759897, new CardContent(highlighted, title, subtitle, startContent, endContent), composer),
                     composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();

@@ -12,13 +12,13 @@ import app.actions2.DispatchLambda;
 import app.actions2.PageViewer;
 import app.actions2.PollEditorContent;
 import app.actions2.SectionRestartLambda;
+import app.async2.ComposeLaunchAction;
 import app.backpress.ProviderFactory;
 import app.calendar.compose.CalendarUtils;
 import app.calendar.compose.SkeletonModifiers;
 import app.comment2.LambdaDispatcher;
 import app.controls.FullScreenControls;
 import app.core.CommonUtils;
-import app.details.DescriptionRestartLambda;
 import app.flow4.HideLambda;
 import app.keys.ItemKeyLambda;
 import app.markup.MarkupCallback;
@@ -155,7 +155,7 @@ public abstract class DetailScreens {
         // while 0x180 fixes modifier's slot at bits 7 to 9.
         int dirty = (composer.f(description) ? 4 : 2) | changed | (composer.h(onLinkClick) ? 32 : 16) | 0x180;
         q1_2 scope;
-        kotlin.jvm.functions.Function2 restart;
+        kr.e_2 restart;
         p_2 usedModifier;
         // (dirty & 0x93) equals 146 only when description's slot reads 2, onLinkClick's reads 16
         // and bit 0 is clear. Bit 0x80 is always present from 0x180.
@@ -214,7 +214,7 @@ public abstract class DetailScreens {
         if (scope == null) {
             return;
         }
-        restart = new DescriptionRestartLambda(description, onLinkClick, usedModifier, changed);
+        restart = new ComposeLaunchAction(description, onLinkClick, usedModifier, changed);
         scope.d = restart;
     }
 

@@ -1828,8 +1828,8 @@ public abstract class ComposeHelpers {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new tg.b_2(date, time, dateOnly, showDelete, enabled, deleteAction, onDateClick, onTimeClick, changed,
-                    defaults);
+            scope.d = new app.community.partner.FieldContentLambda(date, time, dateOnly, showDelete, enabled,
+                    deleteAction, onDateClick, onTimeClick, changed, defaults);
         }
     }
 
@@ -1950,7 +1950,8 @@ public abstract class ComposeHelpers {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new tg.c_2(dateText, timeText, showDelete, enabled, onDelete, onDateClick, onTimeClick, changed);
+            scope.d = new app.community.partner.SwitchContentLambda(dateText, timeText, showDelete, enabled, onDelete,
+                    onDateClick, onTimeClick, changed);
         }
     }
 

@@ -1129,7 +1129,7 @@ public abstract class LiveStreamerScreenKt {
       }
       q1_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new cg.a_2(modifier, onAirText, onCloseClick, status, chatVisible, onChatClick, changed);
+         restartScope.d = new app.compose3.ComposeBlock(modifier, onAirText, onCloseClick, status, chatVisible, onChatClick, changed);
       }
    }
 

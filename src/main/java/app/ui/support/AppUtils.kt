@@ -912,7 +912,7 @@ abstract class AppUtils {
             // again on each restart.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = e.e_2(isEnabled, onBack, changed, defaults)
+                scope.d = app.backpress.ComposeInvoker(isEnabled, kr.Function0.of(onBack), changed, defaults)
             }
         }
 
