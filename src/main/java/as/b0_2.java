@@ -117,8 +117,8 @@ public class b0_2 implements FlowCollector {
         public Object invokeSuspend(Object result) {
             if (label == 0) {
                 label = 1;
-                Object config = field(captured, "config");
-                DomainAllowListStore store = (DomainAllowListStore) field(config, "domainStore");
+                app.adapter.EncryptedDomainDecryptor decryptor = (app.adapter.EncryptedDomainDecryptor) captured;
+                DomainAllowListStore store = (DomainAllowListStore) decryptor.config.domainStore;
                 String joined = String.join(",", (Iterable<String>) ((DomainAllowListSuccess) value).domainAllowList);
                 Function2 edit = (current, editContinuation) -> {
                     MutablePreferences edited = ((Preferences) current).toMutablePreferences();
@@ -127,7 +127,7 @@ public class b0_2 implements FlowCollector {
                 };
                 Function2 save = (scope, saveContinuation) ->
                         ((DataStore) store.dataStore).updateData(edit, (Continuation) saveContinuation);
-                Object saved = BuildersKt.withContext((kotlin.coroutines.CoroutineContext) field(captured, "scope"), save, this);
+                Object saved = BuildersKt.withContext(decryptor.scope, save, this);
                 if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return saved;
                 }
@@ -135,20 +135,6 @@ public class b0_2 implements FlowCollector {
                 ResultKt.throwOnFailure(result);
             }
             return downstream.emit(value, getCompletion());
-        }
-    }
-
-    /**
-     * A public field of the captured domain allow-list use case
-     * (app.adapter.EncryptedDomainDecryptor: its config and its dispatcher). That class is not in
-     * the build yet, so its fields are read by name; this becomes a plain field read once it
-     * compiles.
-     */
-    private static Object field(Object owner, String name) {
-        try {
-            return owner.getClass().getField(name).get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No field " + name + " on " + owner.getClass().getName(), e);
         }
     }
 }

@@ -88,16 +88,9 @@ public class f0_2 implements app.actions.Flow {
 
     /**
      * The app's merged collector (app.actions.ContinuationDispatcher) for the given case, with the
-     * captured value as its receiver. That class is not in the build yet, so it is reached by
-     * name; this becomes a plain constructor call once it compiles.
+     * captured value as its receiver.
      */
     private FlowCollector dispatcherCollector(int caseId, FlowCollector collector) {
-        try {
-            return (FlowCollector) Class.forName("app.actions.ContinuationDispatcher")
-                    .getConstructor(int.class, Object.class, Object.class)
-                    .newInstance(caseId, captured, collector);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No mapped flow of kind " + kind, e);
-        }
+        return new app.actions.ContinuationDispatcher(caseId, captured, collector);
     }
 }

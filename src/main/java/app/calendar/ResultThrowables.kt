@@ -6,16 +6,12 @@ package app.calendar
  */
 fun Any?.throwIfFailure(): Throwable = when (this) {
     is Throwable -> this
-    else -> ResultFailureReader.exceptionOf(this)
-        ?: IllegalStateException("not a failure: $this")
+    else -> exceptionOf(this) ?: IllegalStateException("not a failure: $this")
 }
 
-/** Reads the exception out of a boxed failed result. */
-private object ResultFailureReader {
-    fun exceptionOf(value: Any?): Throwable? =
-        (value as? Result<*>)?.exceptionOrNull() ?: kotlin.runCatching {
-            // A failed result unboxed into a plain value is kotlin.Result.Failure.
-            val failure = Class.forName("kotlin.Result\$Failure")
-            if (failure.isInstance(value)) failure.getField("exception").get(value) as Throwable else null
-        }.getOrNull()
-}
+/**
+ * The exception of a failed result, boxed (a Result) or unboxed (a Result's failure value, which
+ * Result.success of it holds as it is).
+ */
+private fun exceptionOf(value: Any?): Throwable? =
+    (value as? Result<*>)?.exceptionOrNull() ?: Result.success(value).exceptionOrNull()

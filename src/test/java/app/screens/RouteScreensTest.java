@@ -210,9 +210,16 @@ public class RouteScreensTest {
             click(waitForText(activity, "Ari"));
             idle();
             assertEquals("ArtistPushSetting", currentRoute(activity));
+            // Each screen's back icon goes up to the screen before it.
+            click(backIcon(activity));
+            idle();
+            assertEquals("CommunityPushSetting", currentRoute(activity));
+            click(backIcon(activity));
+            idle();
+            assertEquals("CommunityJoinedList", currentRoute(activity));
 
             // Back on the main page, the page is told the new translation language.
-            for (int i = 0; i < 4; i++) {
+            for (int i = 0; i < 2; i++) {
                 activity.composeNavigator.close();
                 idle();
             }
@@ -471,6 +478,19 @@ public class RouteScreensTest {
             target = (View) target.getParent();
         }
         assertTrue(target.performClick());
+    }
+
+    /** The shown screen's back icon (btn_gnb_back). */
+    private static View backIcon(MainActivity activity) {
+        List<android.widget.ImageView> images = new ArrayList<>();
+        collect(root(activity), android.widget.ImageView.class, images);
+        for (android.widget.ImageView image : images) {
+            if (image.getDrawable() != null && Shadows.shadowOf(image.getDrawable()).getCreatedFromResId()
+                    == com.dorvitec.R.drawable.btn_gnb_back) {
+                return image;
+            }
+        }
+        return null;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
