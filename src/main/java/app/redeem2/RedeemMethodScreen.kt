@@ -67,7 +67,7 @@ fun RedeemScreen(
     val onCode = remember(permissions, onCodeInput) { ScanPermissionAction(permissions, onCodeInput, 0) }
     val onQr = remember(permissions, onQrScan) { ScanPermissionAction(permissions, onQrScan, 1) }
     val context = LocalContext.current
-    val nfcState = remember { mutableStateOf<Any?>(null) }
+    val nfcState = remember { mutableStateOf(PermissionState.None) }
     val onNfc = remember(permissions, onNfcScan) { DispatchAction(context, permissions, onNfcScan, nfcState, 4) }
     Column((modifier ?: Modifier).fillMaxSize()) {
         app.ui3.UiComponents.iconButton(

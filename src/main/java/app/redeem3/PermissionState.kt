@@ -1,9 +1,4 @@
 package app.redeem3
 
-/**
- * Why the NFC scan of the redeem screen cannot start: NFC is switched off, or the device has none.
- */
-enum class PermissionState {
-    Disabled,
-    NotSupported,
-}
+/** The redeem screen's NFC row state ([app.nfc.NfcDialog]) under the name the Kotlin callers use. */
+typealias PermissionState = app.nfc.NfcDialog
