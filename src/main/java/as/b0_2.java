@@ -127,7 +127,7 @@ public class b0_2 implements FlowCollector {
                 };
                 Function2 save = (scope, saveContinuation) ->
                         ((DataStore) store.dataStore).updateData(edit, (Continuation) saveContinuation);
-                Object saved = BuildersKt.withContext(decryptor.scope, save, this);
+                Object saved = BuildersKt.withContext((kotlin.coroutines.CoroutineContext) decryptor.scope, save, this);
                 if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return saved;
                 }

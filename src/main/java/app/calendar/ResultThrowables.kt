@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.calendar
 
 /**
@@ -6,12 +8,8 @@ package app.calendar
  */
 fun Any?.throwIfFailure(): Throwable = when (this) {
     is Throwable -> this
-    else -> exceptionOf(this) ?: IllegalStateException("not a failure: $this")
+    // A failed result unboxed into a plain value is kotlin.Result.Failure.
+    is Result.Failure -> exception
+    is Result<*> -> exceptionOrNull() ?: IllegalStateException("not a failure: $this")
+    else -> IllegalStateException("not a failure: $this")
 }
-
-/**
- * The exception of a failed result, boxed (a Result) or unboxed (a Result's failure value, which
- * Result.success of it holds as it is).
- */
-private fun exceptionOf(value: Any?): Throwable? =
-    (value as? Result<*>)?.exceptionOrNull() ?: Result.success(value).exceptionOrNull()

@@ -1,9 +1,8 @@
 package app.nfc;
 
 /**
- * The NFC row's state on the redeem screen: none, NFC switched off (with a way to its settings), or
- * no NFC on the device. app.redeem3.PermissionState is this class under the name the chat's
- * dispatch and the method screen use.
+ * Which NFC notice the redeem screen shows: none, NFC switched off (with a way to its settings), or
+ * no NFC on the device. The NFC row's actions also name it app.redeem3.PermissionState.
  */
 public enum NfcDialog {
     None,
