@@ -180,7 +180,7 @@ public final class AppUtils {
                 null, null, (kotlin.jvm.functions.Function0<Object>) onDismiss::a, 6));
     }
 
-    /** A section separator: a plain node with the modifier (none when null). */
+    /** A section separator: the app's solid background band (background.SolidBackground). */
     public static void SolidBackground(s1.p_2 modifier, g1.r_2 composer, int changed) {
         background.SolidBackground.Background(modifier == null ? s1.m.x : modifier, composer, changed);
     }

@@ -1,8 +1,8 @@
 package cast;
 
 /**
- * Stand-in for the live status polling state of the app's Cast player (made-up name): whether
- * polling runs, the pending status request, when it last polled and the interval in seconds.
+ * The live status polling state of the Cast player: whether polling runs, the pending status
+ * request, when it last polled and the interval in seconds.
  */
 public class PollingManager {
     public volatile boolean running;
