@@ -60,7 +60,8 @@ import app.redeem.ScreenNavigator;
  * an artist's; the photo viewer opens at the given photo, moves by swipe and by thumbnail and saves
  * all photos; the post editor attaches a photo picked from the album, uploads it to the address the
  * server gives and sends it with the text, then returns to the main screen; the poll editor refuses
- * two equal options and hands a valid poll back to the post, which sends it.
+ * two equal options and hands a valid poll back to the post, which sends it; the main browser route
+ * shows its url's page in a web view of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
@@ -365,6 +366,18 @@ public class RouteScreensTest {
             idle();
             assertTrue(postedBody().contains("\"poll\":{\"title\":\"Lunch?\",\"options\":[{\"text\":\"Rice\",\"displayOrder\":0},"
                     + "{\"text\":\"Noodles\",\"displayOrder\":1}]"));
+        }
+    }
+
+    @Test
+    public void mainBrowserShowsTheRoutesPageInItsOwnWebView() throws Exception {
+        String url = server.url("/notice").toString();
+        try (ActivityController<MainActivity> controller = openRoute(new DorvitecScreen.MainBrowser(url, false))) {
+            MainActivity activity = controller.get();
+            assertEquals("MainBrowser", currentRoute(activity));
+            List<app.webview.CommonWebView> pages = new ArrayList<>();
+            collect(root(activity), app.webview.CommonWebView.class, pages);
+            assertEquals(url, Shadows.shadowOf(pages.get(pages.size() - 1)).getLastLoadedUrl());
         }
     }
 
