@@ -2678,14 +2678,14 @@ public abstract class ArtistComponents implements e1_2 {
             // padding and content slots with the value 6 each.
             showContentSheet(false, null, onDismissRequest,
                     androidx.compose.foundation.layout.a_2.c(0.0F, 16, 0.0F, 20, 5), false,
-                    o1.d_2.d(-1860186457, new layout.ComposeLambda(onConfirmRequest, items, listState), composer), composer,
+                    o1.d_2.d(-1860186457, new app.layout.ComposeLambda(kr.Function0.of(onConfirmRequest), items, listState), composer), composer,
                     dirty & 0x380 | 0x30c00, 19);
         } else {
             composer.T();
         }
         g1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new layout.ComposeLambda(items, onConfirmRequest, onDismissRequest, changed, 10);
+            endRestartGroup.d = new app.layout.ComposeLambda(items, kr.Function0.of(onConfirmRequest), onDismissRequest, changed, 10);
         }
     }
 
@@ -2730,7 +2730,7 @@ public abstract class ArtistComponents implements e1_2 {
         }
         g1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new layout.ComposeLambda(changed, 8, entries, padding, onDismissRequest);
+            endRestartGroup.d = new app.layout.ComposeLambda(changed, 8, entries, padding, onDismissRequest);
         }
     }
 
