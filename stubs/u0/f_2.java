@@ -1,15 +1,14 @@
 /**
  * Stand-in for an R8 group of one-argument lambdas in androidx.compose.foundation.text.contextmenu's
- * shortened package (shortened name u0.f_2), several of them the app's own: by kind,
+ * shortened package (shortened name u0.f_2). By kind,
  * 0 the traversal block collecting a text context menu's data: each data node is handed to the
  * visitor, and the traversal continues;
  * 2 a player error on the state builder (j6.m1_2): the error set and the player idle;
  * 3 new cues (subtitles) on the state builder;
  * 7 the DisposableEffect of a text context menu dropdown provider: closes its menu when it leaves;
- * 12 the VOD player screen's DisposableEffect over its schedule controller (nothing to undo);
  * 13 the object serializer's descriptor builder: the object's class annotations set on it;
- * 15 the chat field's onValueChange: the new TextFieldValue goes to the field state's one-argument
- * method that takes one, else to its state field.
+ * 12 (the VOD player screen's effect) and 15 (the chat field's onValueChange) are the app's own,
+ * handed on to {@link app.ui.support.ScreenCallbacks}.
  */
 package u0;
 
@@ -56,43 +55,17 @@ public final class f_2 implements kr.Function1 {
                 return (g1.f0_2) holder::cancel;
             }
             case 12:
-                return (g1.f0_2) () -> {
-                };
+                return app.ui.support.ScreenCallbacks.vodControllerEffect();
             case 13:
                 if (arg instanceof kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder && b instanceof vs.y0_2) {
                     ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg).setAnnotations(((vs.y0_2) b).b);
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                updateState(b, arg);
+                app.ui.support.ScreenCallbacks.chatTextChanged((app.like.TextFieldState) b, (g3.v) arg);
                 return kotlin.Unit.INSTANCE;
             default:
                 return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    private static void updateState(Object state, Object value) {
-        for (java.lang.reflect.Method method : state.getClass().getMethods()) {
-            if (method.getParameterCount() == 1 && method.getParameterTypes()[0] == g3.v.class
-                    && method.getDeclaringClass() != Object.class) {
-                try {
-                    method.invoke(state, value);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-                return;
-            }
-        }
-        // A state without such a method holds the value in its public state field (textState).
-        for (java.lang.reflect.Field field : state.getClass().getFields()) {
-            if (androidx.compose.runtime.MutableState.class.isAssignableFrom(field.getType())) {
-                try {
-                    ((androidx.compose.runtime.MutableState) field.get(state)).setValue(value);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-                return;
-            }
         }
     }
 }
