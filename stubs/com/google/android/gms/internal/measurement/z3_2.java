@@ -95,125 +95,46 @@ public final class z3_2 {
         return value == null ? defaultValue : value;
     }
 
-    /**
-     * s(modifier, composer, changed): a composable of the app's whose body the shrunk build lost, taking only a modifier;
-     * shown as a plain node with that modifier.
-     */
+    /** s(modifier, composer, changed): the app's plain area ({@link app.player.compose.ActionRowsKt#PlainArea}). */
     public static void s(s1.p_2 modifier, g1.r_2 composer, int changed) {
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier);
+        app.player.compose.ActionRowsKt.PlainArea(modifier, composer, changed);
     }
 
-    /**
-     * v(items, values, modifier, composer, changed): a list composable of the app's whose body the
-     * shrunk build lost; shown as a column of rows, each an item with its value from the map
-     * where it has one.
-     */
+    /** v(items, values, modifier, composer, changed): the app's list of items with their values ({@link app.player.compose.ActionRowsKt#ValueList}). */
     public static void v(java.util.List<?> items, java.util.Map<?, ?> values, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
-            for (Object item : items) {
-                Object value = values == null ? null : values.get(item);
-                String text = value == null ? String.valueOf(item) : item + ": " + value;
-                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(
-                        new androidx.compose.ui.node.TextViewContent(text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, column);
+        app.player.compose.ActionRowsKt.ValueList(items, values, modifier, composer, changed);
     }
 
-    /**
-     * u(item, selection, modifier, composer, changed): a poll option of the app's (an
-     * app.poll.PollItem, not yet in the build, so taken as an object); shown as its text form,
-     * marked when it is the selection.
-     */
-    public static void u(Object item, Object selection, androidx.compose.ui.Modifier modifier,
+    /** u(item, selection, modifier, composer, changed): the app's poll option ({@link app.player.compose.ActionRowsKt#PollOption}). */
+    public static void u(app.poll.PollItem item, Object selection, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        boolean selected = item.equals(selection);
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.TextViewContent((selected ? "\u2713 " : "") + item, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+        app.player.compose.ActionRowsKt.PollOption(item, selection, modifier, composer, changed);
     }
 
     /**
      * y(modifier, members, onClick, composer, changed): the schedule form's artists row (an app
-     * composable R8 put among these statics): the "Artists" label and then the chosen artists'
-     * names (app.ui2.Member); a tap runs onClick (the artist picker).
+     * composable R8 put among these statics): app.calendar.compose.ScheduleFormScreenKt.ScheduleArtistsRow.
      */
     public static void y(androidx.compose.ui.Modifier modifier, java.util.List<?> items, kr.a_2 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null,
-                (kotlin.jvm.functions.Function0<Object>) onClick::a, 6);
-        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
-            String label = app.calendar.compose.CalendarUtils.stringResource(com.dorvitec.R.string.community_calendar_partner_add_member, (g1.r_2) c);
-            androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(label, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            for (Object entry : items) {
-                String name = entry instanceof app.ui2.Member ? ((app.ui2.Member) entry).artistTitle : String.valueOf(entry);
-                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(name, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), clickable, column);
+        app.calendar.compose.ScheduleFormScreenKt.ScheduleArtistsRow(modifier, items, onClick, composer, changed);
     }
 
     /**
-     * r(modifier, onToggleController, onMore, onFullScreen, onSeek, onSubtitle, onCast, castOn, icon,
+     * r(modifier, onToggleController, onMore, onFullScreen, onReplay, onSubtitle, onCast, castOn, onClose,
      * onEnterPip, pipSupported, subtitleOn, player, duration, visible, composer, changed, changed1,
-     * default): the app's player controls, whose body the shrunk build lost, drawn with the app's
-     * own control rows. A layer over the player toggles them (for the VOD's cast player, the
-     * double-tap seek view {@link app.ui.AppHelpers#PlayerControls}: a double tap on its left or
-     * right area seeks back or forward, hiding the shown controls until the seeking ends; the
-     * inline player's screen draws that view itself under its controls); while visible, the top row
-     * ({@link app.actions2.ControlButtonsRow}: subtitles while subtitleOn is known, Cast while
-     * onCast is given, marked on while castOn, picture-in-picture, more), the play/pause toggle of
-     * the player (a tap pauses a playing player and plays a paused one, then runs onSeek) and the
-     * bottom row ({@link app.actions2.TimeAndFullscreenRow}: position, duration, full screen).
+     * default): the app's player controls, {@link app.actions2.PlayerControlsLayout#PlayerControls}.
      */
     public static void r(s1.p_2 modifier, kotlin.jvm.functions.Function0 onToggleController,
-            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 third,
-            kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth,
-            kotlin.jvm.functions.Function0 sixth, boolean liveMode, Object icon, kotlin.jvm.functions.Function0 onEnterPip,
-            boolean pipSupported, Boolean muted, Object player, long duration, boolean visible,
+            kotlin.jvm.functions.Function0 onMore, kotlin.jvm.functions.Function0 onFullScreen,
+            kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onSubtitle,
+            kotlin.jvm.functions.Function0 onCast, boolean castOn, Object onClose, kotlin.jvm.functions.Function0 onEnterPip,
+            boolean pipSupported, Boolean subtitleOn, Object player, long duration, boolean visible,
             g1.r_2 composer, int changed, int changed1, int defaults) {
-        composer.startReplaceGroup(player instanceof app.cast.player.CastPlayer ? -5 : -6);
-        if (player instanceof app.cast.player.CastPlayer) {
-            Object hideRequested = composer.rememberedValue();
-            if (hideRequested == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                hideRequested = g1.b_2.v(Boolean.FALSE);
-                composer.updateRememberedValue(hideRequested);
-            }
-            app.ui.AppHelpers.PlayerControls(modifier == null ? s1.m.x : modifier, (player.PlayerController) player,
-                    kr.a_2.of(onToggleController), new app.flow4.HideLambda(visible, onToggleController, (g1.x0_2) hideRequested, 1),
-                    kr.a_2.of(new app.ui3.StateResetAction((g1.x0_2) hideRequested, kr.Function0.of(onToggleController), 1)),
-                    (kr.a_2) new app.backpress.ProviderFactory(1), composer, 0);
-        } else {
-            androidx.compose.ui.node.Nodes.leaf(composer,
-                    androidx.compose.foundation.a_2.g(modifier == null ? s1.m.x : modifier, true, null, null, onToggleController, 6));
-        }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(visible ? -1 : -2);
-        if (visible) {
-            androidx.compose.animation.b_2.d(true, s1.m.x, null, null, null, new app.actions2.ControlButtonsRow(muted,
-                    kr.Function0.of(fifth), kr.Function0.of(sixth), liveMode, pipSupported, kr.Function0.of(onEnterPip),
-                    kr.Function0.of(onBack), null), composer, 0, 0);
-            composer.startReplaceGroup(player instanceof player.PlayerController ? -3 : -4);
-            if (player instanceof player.PlayerController) {
-                player.PlayerController controller = (player.PlayerController) player;
-                g1.x0_2 playing = z5.a_2.c(controller.getVideoState(), composer, 0);
-                Object scope = composer.rememberedValue();
-                if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    scope = g1.b_2.o(composer);
-                    composer.updateRememberedValue(scope);
-                }
-                app.ui.poll.AppUtils.PlayToggleButton(controller, new app.actions2.DeferredLaunchAction((xr.z_2) scope,
-                        (g1.q2_2) playing, controller, 1), kr.a_2.of(fourth), composer, 0, 0);
-            }
-            composer.endReplaceGroup();
-            g1.State position = player instanceof app.cast.player.CastPlayer
-                    ? (g1.State) z5.a_2.b(app.livestream.LivePlayerSupportKt.getPositionFlow((app.cast.player.CastPlayer) player), 0L, composer, 48)
-                    : (g1.State) g1.b_2.v(0L);
-            androidx.compose.animation.b_2.d(true, s1.m.x, null, null, null, new app.actions2.TimeAndFullscreenRow(position,
-                    duration, kr.Function0.of(third)), composer, 0, 0);
-        }
-        composer.endReplaceGroup();
+        app.actions2.PlayerControlsLayout.PlayerControls(modifier, onToggleController, onMore, onFullScreen, onReplay,
+                onSubtitle, onCast, castOn, (kotlin.jvm.functions.Function0) onClose, onEnterPip, pipSupported, subtitleOn,
+                (player.PlayerController) player, duration, visible, composer);
     }
 
     /** q(modifier, composer, changed): the main browser route's screen ({@link app.request2.MainBrowserScreen}). */
@@ -221,42 +142,19 @@ public final class z3_2 {
         app.request2.MainBrowserScreen.MainBrowserScreen(modifier, composer, changed);
     }
 
-    /**
-     * z(items, composer, changed): a list composable of the app's whose body the shrunk build
-     * lost; shown as a column of its items' texts.
-     */
+    /** z(items, composer, changed): the app's list of the items' texts ({@link app.player.compose.ActionRowsKt#TextList}). */
     public static void z(java.util.List<?> items, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
-            for (Object entry : items) {
-                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, s1.m.x.then(
-                        new androidx.compose.ui.node.TextViewContent(String.valueOf(entry), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, column);
+        app.player.compose.ActionRowsKt.TextList(items, composer, changed);
     }
 
     /**
-     * t(poll, onPrimary, onSecondary, modifier, values, composer, changed): a poll card of the app's
-     * (an app function R8 put among these statics), shown as a column of one row per entry of
-     * values (option and its count); a click on the card runs onPrimary.
+     * t(poll, onPrimary, onSecondary, modifier, images, composer, changed): the poll attached to a
+     * post, as the app's poll card ({@link app.player.compose.ActionRowsKt#PollCard}): a click opens
+     * it again in the poll editor (onPrimary), one on its count its menu (onSecondary).
      */
     public static void t(Object poll, kr.a_2 onPrimary, kr.a_2 onSecondary, androidx.compose.ui.Modifier modifier,
-            java.util.Map values, g1.r_2 composer, int changed) {
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null, onPrimary, 6);
-        androidx.compose.ui.node.Nodes.emit(composer, h0.s.a(h0.i_2.c, s1.c_2.K, composer, 48), clickable,
-                (kr.e_2) (c, ch) -> {
-                    java.util.List<String> rows = new java.util.ArrayList<>();
-                    for (Object entry : values.entrySet()) {
-                        java.util.Map.Entry e = (java.util.Map.Entry) entry;
-                        rows.add(e.getKey() + " " + e.getValue());
-                    }
-                    for (String row : rows) {
-                        androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c,
-                                s1.m.x.then(new androidx.compose.ui.node.TextViewContent(row, null, 0, 1, 1, true, null)));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+            java.util.Map images, g1.r_2 composer, int changed) {
+        app.player.compose.ActionRowsKt.PollCard((app.poll.Poll) poll, true, onPrimary, onSecondary, modifier, composer, changed & 1);
     }
 
     /** w(poll, enabled, onOpen, onResults, modifier, composer, changed): a poll card. */
@@ -275,15 +173,12 @@ public final class z3_2 {
 
     /**
      * g(modifier, is24Hour, hour, onChange, shape, offset, itemHeight, composer, changed): a time
-     * picker's hour wheel of the app's: 0 to 23 on a 24-hour clock, else 1 to 12; hour marked; a
-     * tap hands one to onChange.
+     * picker's hour wheel of the app's (app.ui.TimePickerSheetKt.HourWheel); shape, offset and item
+     * height are not drawn.
      */
     public static void g(modifier.ModifierChain modifier, boolean is24Hour, int hour, functions.Callback onChange, n0.d_2 shape,
             float offset, float itemHeight, g1.r_2 composer, int changed) {
-        java.util.List<Integer> hours = new java.util.ArrayList<>();
-        for (int h = is24Hour ? 0 : 1; h <= (is24Hour ? 23 : 12); h++) {
-            hours.add(h);
-        }
-        dm.b_2.wheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, hours, hour, onChange, composer);
+        app.ui.TimePickerSheetKt.HourWheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, is24Hour, hour, onChange,
+                composer, changed);
     }
 }
