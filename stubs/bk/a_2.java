@@ -1,13 +1,11 @@
 package bk;
 
-import android.os.Bundle;
-
 import j6.f0_2;
 
 /**
  * Stand-in for a class of static members that the shrunk build merged from several sources
- * (shortened name bk.a_2). {@link #D} is the app's lookup of a media item's player type; {@link #s}
- * is Okio's buffer(source). {@link #f} is the app's day wheel of the date picker sheet.
+ * (shortened name bk.a_2). {@link #s} is Okio's buffer(source); {@link #D}, {@link #f} and {@link #k}
+ * hand on to the app's functions that the shrinker put among them.
  */
 public final class a_2 {
     /** The AutoMirrored.Filled.ArrowBack icon once built (Material icons cache each icon here). */
@@ -16,14 +14,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /**
-     * The "player_type" string in the extras of the item's metadata ("vod", "live_low_latency"),
-     * or "" when the item carries none.
-     */
+    /** D(mediaItem): the item's player type ({@link app.playback.util.PlaybackTypes#typeOf}). */
     public static String D(f0_2 mediaItem) {
-        Bundle extras = mediaItem.d != null ? mediaItem.d.I : null;
-        String type = extras != null ? extras.getString("player_type") : null;
-        return type != null ? type : "";
+        return app.playback.util.PlaybackTypes.typeOf(mediaItem);
     }
 
     /**
@@ -66,35 +59,15 @@ public final class a_2 {
         return new rt.y_2(okio.Okio.buffer(source));
     }
 
-    /**
-     * The date picker sheet's day wheel: the days of month (1-12) of year, the selected one
-     * marked; tapping a day hands it to onDayChange. The offset, item height and shape are how the
-     * wheel is drawn.
-     */
+    /** f(modifier, year, month, day, onDayChange, ...): the date picker sheet's day wheel ({@link app.ui.PickerWheelsKt#DayWheel}). */
     public static void f(s1.p_2 modifier, int year, int month, int day, kr.c_2 onDayChange, float offset,
             float itemHeight, n0.d_2 shape, g1.r_2 composer, int changed) {
-        int length = java.time.YearMonth.of(year, Math.max(1, Math.min(12, month))).lengthOfMonth();
-        java.util.List<Integer> days = new java.util.ArrayList<>();
-        for (int d = 1; d <= length; d++) {
-            days.add(d);
-        }
-        dm.b_2.wheel(modifier, days, day, onDayChange, composer);
+        app.ui.PickerWheelsKt.DayWheel(modifier, year, month, day, onDayChange, composer, 0);
     }
 
-    /**
-     * k(text, dialog, onTextChange, onSend, onFirst, onSecond, onThird, enabled, modifier, composer,
-     * changed): an input bar of the app's: the text as a field whose edits go to onTextChange, and
-     * a send button that runs onSend while enabled. The dialog part and the other actions belong
-     * to the menus the bar opens.
-     */
+    /** k(text, dialog, onTextChange, onSend, ...): the app's input bar ({@link app.compose3.InputBar#InputBar}). */
     public static void k(String text, app.ui2.e1_2 dialog, kr.c_2 onTextChange, kr.a_2 onSend, kr.a_2 onFirst, kr.a_2 onSecond,
             kr.a_2 onThird, boolean enabled, s1.p_2 modifier, g1.r_2 composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
-            androidx.compose.ui.node.Nodes.leaf((g1.r_2) c, s1.m.x.then(new androidx.compose.ui.node.EditTextContent(
-                    text == null ? "" : text, onTextChange, true, false, null, false, 0, false)));
-            com.google.android.gms.internal.measurement.j4_2.s("\u27A4", enabled, onSend, s1.m.x, (g1.r_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier == null ? s1.m.x : modifier, row);
+        app.compose3.InputBar.InputBar(text, dialog, onTextChange, onSend, onFirst, onSecond, onThird, enabled, modifier, composer, changed);
     }
 }

@@ -133,12 +133,9 @@ public final class g_2 {
         return app.core.g_2.Q(context, name);
     }
 
-    /**
-     * m(modifier, composer, changed, defaults): a composable of the app's whose body the shrunk
-     * build lost, taking only a modifier; shown as a plain node with that modifier.
-     */
+    /** m(modifier, composer, changed, defaults): the app's plain area ({@link app.player.compose.ActionRowsKt#PlainArea}). */
     public static void m(s1.p_2 modifier, g1.r_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier == null ? s1.m.x : modifier);
+        app.player.compose.ActionRowsKt.PlainArea(modifier == null ? s1.m.x : modifier, composer, 0);
     }
 
     /** j(changed, composer, text, onChange, modifier, readOnly): the app's one-line text field (c4_2.j). */

@@ -18,17 +18,8 @@ public final class MathUtils {
     public static int countLength(CharSequence text) {
         return a_2.y(text);
     }
-    /**
-     * Render(state, enabled, selected, composer, changed): an app composable R8 put among these
-     * statics: the value the state holds as a text row, shown only while enabled (selected is not
-     * drawn by the UI stand-in).
-     */
+    /** Render(state, enabled, selected, composer, changed): the app's {@link app.ui.compose2.StateValueText#Render}. */
     public static void Render(g1.q2_2 state, boolean enabled, boolean selected, g1.r_2 composer, int changed) {
-        if (!enabled) {
-            return;
-        }
-        Object value = state.getValue();
-        androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
-                value == null ? "" : String.valueOf(value), null, 0, 1, 1, true, null)));
+        app.ui.compose2.StateValueText.Render(state, enabled, selected, composer, changed);
     }
 }

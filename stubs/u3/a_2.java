@@ -109,12 +109,9 @@ public class a_2 {
         o0(parcel, start);
     }
 
-    /**
-     * f(modifier, composer, changed): a composable of the app's whose body the shrunk build lost, taking only a modifier;
-     * shown as a plain node with that modifier.
-     */
+    /** f(modifier, composer, changed): the app's plain area ({@link app.player.compose.ActionRowsKt#PlainArea}). */
     public static void f(s1.p_2 modifier, g1.r_2 composer, int changed) {
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier);
+        app.player.compose.ActionRowsKt.PlainArea(modifier, composer, changed);
     }
 
     /** Guava's Preconditions.checkArgument(expression, message), with the message first. */

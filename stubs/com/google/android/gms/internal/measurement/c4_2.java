@@ -141,21 +141,17 @@ public final class c4_2 {
     }
 
     /**
-     * m(modifier, enabled, onResult, composer, changed): the redeem screen's content, a composable
-     * of the app's whose body the shrunk build lost; shown as a plain node with that modifier
-     * (onResult is not called by it).
+     * m(modifier, enabled, onResult, composer, changed): the redeem screen's content area, the app's
+     * plain area ({@link app.player.compose.ActionRowsKt#PlainArea}; onResult is not called by it).
      */
     public static void m(androidx.compose.ui.Modifier modifier, boolean enabled, kr.c_2 onResult,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier == null ? s1.m.x : modifier);
+        app.player.compose.ActionRowsKt.PlainArea(modifier == null ? s1.m.x : modifier, composer, 0);
     }
 
-    /**
-     * i(modifier, composer, changed): a composable of the app's whose body the shrunk build lost, taking only a modifier;
-     * shown as a plain node with that modifier.
-     */
+    /** i(modifier, composer, changed): the app's plain area ({@link app.player.compose.ActionRowsKt#PlainArea}). */
     public static void i(s1.p_2 modifier, g1.r_2 composer, int changed) {
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier);
+        app.player.compose.ActionRowsKt.PlainArea(modifier, composer, changed);
     }
 
     /**
@@ -269,13 +265,9 @@ public final class c4_2 {
         app.player.compose.ActionRowsKt.SectionMoreRow(count, onToggle, modifier, enabled, expanded, composer, changed);
     }
 
-    /**
-     * j(changed, composer, text, onChange, modifier, readOnly): a one-line text field of the app's
-     * (a poll's title); edits go to onChange unless it is read-only.
-     */
+    /** j(changed, composer, text, onChange, modifier, readOnly): the app's {@link app.ui.poll.OneLineTextField#TextField}. */
     public static void j(int changed, g1.r_2 composer, String text, kr.c_2 onChange, s1.p_2 modifier, boolean readOnly) {
-        androidx.compose.ui.node.Nodes.leaf(composer, (modifier == null ? s1.m.x : modifier).then(
-                new androidx.compose.ui.node.EditTextContent(text == null ? "" : text, onChange, true, readOnly, null, true, 1, false)));
+        app.ui.poll.OneLineTextField.TextField(changed, composer, text, onChange, modifier, readOnly);
     }
 
     /** f(items, pagerState, width, height, composer, changed): a row of the items (app.compose.ComposeUtils.ItemsRow). */
@@ -283,15 +275,10 @@ public final class c4_2 {
         app.compose.ComposeUtils.ItemsRow(items, state, width, height, composer, changed);
     }
 
-    /**
-     * g(modifier, pm, onChange, shape, offset, itemHeight, composer, changed): a time picker's
-     * AM/PM wheel of the app's: 0 (AM) and 1 (PM), the current half marked; a tap hands whether PM
-     * was chosen to onChange.
-     */
+    /** g(modifier, pm, onChange, ...): a time picker's AM/PM wheel ({@link app.ui.PickerWheelsKt#AmPmWheel}). */
     public static void g(modifier.ModifierChain modifier, boolean pm, functions.Callback onChange, n0.d_2 shape, float offset,
             float itemHeight, g1.r_2 composer, int changed) {
-        dm.b_2.wheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, java.util.Arrays.asList(0, 1), pm ? 1 : 0,
-                value -> onChange.invoke(((Integer) value) == 1), composer);
+        app.ui.PickerWheelsKt.AmPmWheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, pm, onChange, composer, 0);
     }
 
     /** r(...) for a modifier under its made-up name app.modifier.ModifierChain. */

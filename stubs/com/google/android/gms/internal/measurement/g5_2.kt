@@ -26,38 +26,13 @@ open class g5_2 protected constructor() {
             onFilterClick: functions.Callback, onCameraClick: functions.Callback, composer: runtime.Composer, changed: Int,
         ) = sections.ComposeBody2.show(presenter, content, onSalesProgress, onFilterClick, onCameraClick, composer, changed)
 
-        /**
-         * The colour of a schedule category's label: special days (debut, birthday, celebration)
-         * in the third colour, broadcasts in the brand colour, releases, concerts, fan signings and
-         * events in the second colour, other schedules in the secondary text colour.
-         */
+        /** The colour of a schedule category's label ([app.calendar.compose.categoryColor]). */
         @JvmStatic
-        fun M(category: calendar.CalendarType, composer: g1.r_2): Long = when (category) {
-            calendar.CalendarType.DEBUT, calendar.CalendarType.BIRTHDAY, calendar.CalendarType.CELEBRATION ->
-                app.typography.AppColors.THIRD
-            calendar.CalendarType.BROADCAST, calendar.CalendarType.RADIO, calendar.CalendarType.YOUTUBE ->
-                app.typography.AppColors.BRAND
-            calendar.CalendarType.ETC -> app.typography.AppColors.TEXT_SECONDARY
-            else -> app.typography.AppColors.SECOND
-        }
+        fun M(category: calendar.CalendarType, composer: g1.r_2): Long = app.calendar.compose.categoryColor(category)
 
-        /**
-         * The live streamer screen's screen-on hold (context, composer, changed): while it is in
-         * the composition the activity's window stays on.
-         */
+        /** The live streamer screen's screen-on hold ([app.calendar.ui.KeepScreenOn]). */
         @JvmStatic
-        fun c(context: android.content.Context, composer: g1.r_2, changed: Int) {
-            val window = jm.m.z(context)?.window
-            val flag = android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
-            g1.b_2.d(window, { _: Any? ->
-                window?.addFlags(flag)
-                object : g1.f0_2 {
-                    override fun dispose() {
-                        window?.clearFlags(flag)
-                    }
-                }
-            }, composer)
-        }
+        fun c(context: android.content.Context, composer: g1.r_2, changed: Int) = compose(composer) { app.calendar.ui.KeepScreenOn(context) }
 
         /** Icons.Filled.Clear's vector once built (material icons' lazily filled backing field), or null. */
         @JvmField
@@ -72,24 +47,15 @@ open class g5_2 protected constructor() {
          * (at once, there being no renderer) when [isPlaying] is true and it has not yet played
          * [composition].
          */
-        /** The age-rating badge of a video: the rating's value with a label, as text (modifier); none without a rating. */
+        /** The age-rating badge of a video ([app.media.AgeBadge]). */
         @JvmStatic
-        fun a(modifier: androidx.compose.ui.Modifier?, ageInfo: app.media.AgeInfo?, label: String?, composer: g1.r_2, changed: Int) {
-            if (ageInfo == null) return
-            val text = if (label.isNullOrEmpty()) ageInfo.value else "$label ${ageInfo.value}"
-            androidx.compose.ui.node.Nodes.leaf(composer, (modifier ?: androidx.compose.ui.Modifier).then(androidx.compose.ui.node.TextViewContent(
-                text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)))
-        }
+        fun a(modifier: androidx.compose.ui.Modifier?, ageInfo: app.media.AgeInfo?, label: String?, composer: g1.r_2, changed: Int) =
+            compose(composer) { app.media.AgeBadge(modifier, ageInfo, label) }
 
-        /**
-         * The date picker sheet's month wheel: months 1 to 12, [month] marked; tapping one hands
-         * it to [onMonthChange]. The shape, offset and item height are how the wheel is drawn.
-         */
+        /** The date picker sheet's month wheel ([app.ui.MonthWheel]). */
         @JvmStatic
         fun q(modifier: s1.p_2, month: Int, onMonthChange: kr.c_2, shape: n0.d_2?, offset: Float, itemHeight: Float,
-            composer: g1.r_2, changed: Int, defaults: Int) {
-            dm.b_2.wheel(modifier, (1..12).toList(), month, onMonthChange, composer)
-        }
+            composer: g1.r_2, changed: Int, defaults: Int) = compose(composer) { app.ui.MonthWheel(modifier, month, onMonthChange) }
 
         /** The month wheel ([q]) for a modifier under its made-up name modifier.ModifierChain. */
         @JvmStatic
@@ -252,199 +218,81 @@ open class g5_2 protected constructor() {
             (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
 
-        /**
-         * g(modifier, composer, changed): a composable of the app's whose body the shrunk build
-         * lost, taking only a modifier; shown as a plain node with that modifier.
-         */
+        /** g(modifier, composer, changed): the app's plain area ([app.player.compose.PlainArea]). */
         @JvmStatic
-        fun g(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
-            androidx.compose.ui.node.Nodes.leaf(composer, modifier)
-        }
+        fun g(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+            compose(composer) { app.player.compose.PlainArea(modifier) }
 
-        /**
-         * h(changed, composer, first, second, modifier): a two-line label of the app's whose body
-         * the shrunk build lost; shown as a column of the two texts.
-         */
+        /** h(changed, composer, first, second, modifier): the app's two-line label ([app.actions2.TwoLineLabel]). */
         @JvmStatic
-        fun h(changed: Int, composer: g1.r_2, first: String, second: String, modifier: s1.p_2) {
-            val column = h0.s.a(h0.i_2.c, s1.c_2.K, composer, 48)
-            androidx.compose.ui.node.Nodes.emit(composer, column, modifier, { c: Any?, _: Any? ->
-                textNode(c as androidx.compose.runtime.Composer, first)
-                textNode(c, second)
-            })
-        }
+        fun h(changed: Int, composer: g1.r_2, first: String, second: String, modifier: s1.p_2) =
+            compose(composer) { app.actions2.TwoLineLabel(first, second, modifier) }
 
-        /** n(artwork, modifier, composer, changed): the rating badge of [artwork], shown as its rating code. */
+        /** n(artwork, modifier, composer, changed): the rating badge of [artwork] ([app.media.RatingBadge]). */
         @JvmStatic
         fun n(artwork: app.media.ArtworkInfo, modifier: androidx.compose.ui.Modifier,
-              composer: androidx.compose.runtime.Composer, changed: Int) {
-            androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(
-                androidx.compose.ui.node.TextViewContent(artwork.videoRatingCode, null, 0, 1, 1, true, null)))
-        }
+              composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer) { app.media.RatingBadge(artwork, modifier) }
 
-        /**
-         * i(artwork, modifier, composer, changed): the rating notice of [artwork], shown as a column
-         * of the rating organization and its guideline.
-         */
+        /** i(artwork, modifier, composer, changed): the rating notice of [artwork] ([app.media.RatingNotice]). */
         @JvmStatic
         fun i(artwork: app.media.ArtworkInfo, modifier: androidx.compose.ui.Modifier,
-              composer: androidx.compose.runtime.Composer, changed: Int) {
-            val column = h0.s.a(h0.i_2.c, s1.c_2.K, composer as g1.r_2, 48)
-            androidx.compose.ui.node.Nodes.emit(composer, column, modifier, { c: Any?, _: Any? ->
-                textNode(c as androidx.compose.runtime.Composer, artwork.organizationName)
-                textNode(c, artwork.guideline ?: "")
-            })
-        }
+              composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer) { app.media.RatingNotice(artwork, modifier) }
 
-        /**
-         * e(name, connected, connecting, onClick, composer, changed): a device row of the cast
-         * device list, shown as the device's name; a click runs onClick (the connected and
-         * connecting marks are not drawn).
-         */
+        /** e(name, connected, connecting, onClick, composer, changed): a device row of the Cast device list ([app.ui2.DeviceRow]). */
         @JvmStatic
-        fun e(name: String, connected: Boolean, connecting: Boolean, onClick: kr.a_2, composer: g1.r_2, changed: Int) {
-            clickableText(composer, name, onClick)
-        }
+        fun e(name: String, connected: Boolean, connecting: Boolean, onClick: kr.a_2, composer: g1.r_2, changed: Int) =
+            compose(composer) { app.ui2.DeviceRow(name, connected, connecting, onClick) }
 
-        /**
-         * f(changed, composer, text, onClick, noDevice): a text row of the cast device list (the
-         * connecting notice, or the no-device notice); a click runs onClick.
-         */
+        /** f(changed, composer, text, onClick, noDevice): a text row of the Cast device list ([app.ui2.DeviceNotice]). */
         @JvmStatic
-        fun f(changed: Int, composer: g1.r_2, text: String, onClick: kr.a_2, noDevice: Boolean) {
-            clickableText(composer, text, onClick)
-        }
+        fun f(changed: Int, composer: g1.r_2, text: String, onClick: kr.a_2, noDevice: Boolean) =
+            compose(composer) { app.ui2.DeviceNotice(text, onClick, noDevice) }
 
-        /**
-         * r(repeatType, endDate, onRepeatChange, onEndDateClick, modifier, composer, changed): the
-         * schedule form's repeat row of the app's: a switch that is on while the schedule repeats
-         * (its new state goes to onRepeatChange) and, while it repeats, the repeat rule and the date
-         * the repeat ends, whose tap asks onEndDateClick for the repeat end's picker.
-         */
+        /** r(repeatType, endDate, onRepeatChange, onEndDateClick, modifier, composer, changed): the schedule form's repeat row ([app.calendar.compose.RepeatRow]). */
         @JvmStatic
         fun r(repeatType: calendar.RepeatType, endDate: ks.v?, onChange: kr.c_2, onEndDateChange: kr.c_2,
-              modifier: s1.p_2, composer: g1.r_2, changed: Int) {
-            val column = h0.s.a(h0.i_2.c, s1.c_2.K, composer, 48)
-            val repeating = repeatType != calendar.RepeatType.NONE
-            androidx.compose.ui.node.Nodes.emit(composer, column, modifier, { c: Any?, _: Any? ->
-                val inner = c as androidx.compose.runtime.Composer
-                androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(androidx.compose.ui.node.CheckableContent(repeating, true, onChange, true)))
-                if (repeating) {
-                    clickableText(inner, app.community.schedule.ScheduleFormUtils.getRepeatTypeLabel(repeatType, inner as g1.r_2),
-                        kr.a_2 { onChange.invoke(true) })
-                    if (endDate != null) {
-                        clickableText(inner, endDate.toString(), kr.a_2 { onEndDateChange.invoke(app.community.schedule.DateField.REPEAT_END) })
-                    }
-                }
-            })
-        }
+              modifier: s1.p_2, composer: g1.r_2, changed: Int) =
+            compose(composer) { app.calendar.compose.RepeatRow(repeatType, endDate, onChange, onEndDateChange, modifier) }
 
-        /**
-         * d(castState, onConnected, onDisconnect, onSelect, onNoDevice, composer, changed): the
-         * app's Cast device picker, whose body the shrunk build lost, drawn with the app's own
-         * device list ([app.ui2.ConnectDeviceContent]): the searching notice, a row for each
-         * device found (a tap hands it to onSelect), the connecting device, the connected device
-         * (a tap runs onDisconnect) or the no-device notice (a tap runs onNoDevice).
-         */
+        /** d(castState, onConnected, onDisconnect, onSelect, onNoDevice, composer, changed): the app's Cast device picker ([app.ui2.CastDevicePicker]). */
         @JvmStatic
         fun d(castState: cast.media.CastState, onConnected: kr.a_2, onDisconnect: kr.a_2, onSelect: kr.c_2,
-              onNoDevice: kr.a_2, composer: g1.r_2, changed: Int) {
-            app.ui2.ConnectDeviceContent(castState, true, onConnected, onDisconnect, onNoDevice, onSelect).invoke(composer, 0)
-        }
+              onNoDevice: kr.a_2, composer: g1.r_2, changed: Int) =
+            compose(composer) { app.ui2.CastDevicePicker(castState, onConnected, onDisconnect, onSelect, onNoDevice) }
 
-        /**
-         * b(modifier, showTop, showBottom, composer, changed): a section of the app's bordered by
-         * dividers above (showTop) and below (showBottom); its body was lost in the shrunk build, so
-         * it is shown as a column of the divider lines under the modifier.
-         */
+        /** b(modifier, showTop, showBottom, composer, changed): the app's section between dividers ([app.actions2.DividedSection]). */
         @JvmStatic
         fun b(modifier: androidx.compose.ui.Modifier, showTop: Boolean, showBottom: Boolean,
-              composer: androidx.compose.runtime.Composer, changed: Int) {
-            val column = h0.s.a(h0.i_2.c, s1.c_2.K, composer as g1.r_2, 48)
-            androidx.compose.ui.node.Nodes.emit(composer, column, modifier, { c: Any?, _: Any? ->
-                if (showTop) androidx.compose.ui.node.Nodes.leaf(c as androidx.compose.runtime.Composer, s1.m.x)
-                if (showBottom) androidx.compose.ui.node.Nodes.leaf(c as androidx.compose.runtime.Composer, s1.m.x)
-            })
-        }
+              composer: androidx.compose.runtime.Composer, changed: Int) =
+            compose(composer) { app.actions2.DividedSection(modifier, showTop, showBottom) }
 
-        /**
-         * o(modifier, color, title, enabled, count, subtitle, content, onClick, composer, changed): a
-         * clickable item of the app's (its body lost in the shrunk build): a column of the title,
-         * the subtitle and the content; a click runs onClick while enabled.
-         */
+        /** o(modifier, color, title, enabled, count, subtitle, content, onClick, composer, changed): the app's clickable item ([app.actions2.ClickableItem]). */
         @JvmStatic
         fun o(modifier: s1.p_2, color: Long, title: String?, enabled: Boolean, count: Int, subtitle: String?,
-              content: kr.e_2?, onClick: kr.a_2, composer: g1.r_2, changed: Int) {
-            val column = h0.s.a(h0.i_2.c, s1.c_2.K, composer, 48)
-            val clickable = androidx.compose.foundation.a_2.g(modifier, enabled, null, null, onClick, 6)
-            androidx.compose.ui.node.Nodes.emit(composer, column, clickable, { c: Any?, _: Any? ->
-                textNode(c as androidx.compose.runtime.Composer, title ?: "")
-                textNode(c, subtitle ?: "")
-                content?.invoke(c, 0)
-            })
+              content: kr.e_2?, onClick: kr.a_2, composer: g1.r_2, changed: Int) =
+            compose(composer) { app.actions2.ClickableItem(modifier, color, title, enabled, count, subtitle, content, onClick) }
+
+        /** Runs the app's composable [content] in [composer] (the shrinker put the app's functions among these statics). */
+        private fun compose(composer: Any, content: @androidx.compose.runtime.Composable () -> Unit) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Any as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
 
-        /** A text node that runs onClick when clicked. */
-        private fun clickableText(composer: androidx.compose.runtime.Composer, text: String, onClick: kr.a_2) {
-            androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onClick, 6)
-                .then(androidx.compose.ui.node.TextViewContent(text, null, 0, 1, 1, true, null)))
-        }
-
-        /**
-         * s(modifier, text, ..., onLinkClick, onTextLayout, composer, changed, default): a text whose
-         * marked-up links run onLinkClick; shown as its plain text (links are not marked).
-         */
+        /** s(modifier, text, ..., onLinkClick, onTextLayout, composer, changed, default): the app's text with links ([app.actions2.LinkText]). */
         @JvmStatic
         fun s(modifier: Any?, text: String?, style: Any?, color: Any?, onLinkClick: Any?, onTextLayout: Any?,
-            composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
-            androidx.compose.ui.node.Nodes.leaf(composer, ((modifier ?: s1.m.x) as androidx.compose.ui.Modifier).then(
-                androidx.compose.ui.node.TextViewContent(text ?: "", null, 0, Int.MAX_VALUE, 1, true, null)))
-        }
+            composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+            compose(composer) { app.actions2.LinkText(modifier as androidx.compose.ui.Modifier?, text) }
 
-        /**
-         * a(modifier, ageInfo, label, composer, changed): the age rating badge, shown as its label
-         * (nothing when the label is null).
-         */
+        /** a(modifier, ageInfo, label, composer, changed): the age rating badge shown as its label ([app.media.AgeLabel]). */
         @JvmStatic
-        fun a(modifier: Any?, ageInfo: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
-            if (label != null) {
-                androidx.compose.ui.node.Nodes.leaf(composer, ((modifier ?: s1.m.x) as androidx.compose.ui.Modifier).then(
-                    androidx.compose.ui.node.TextViewContent(label, null, 0, 1, 1, true, null)))
-            }
-        }
+        fun a(modifier: Any?, ageInfo: Any?, label: String?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            compose(composer) { app.media.AgeLabel(modifier as androidx.compose.ui.Modifier?, label) }
 
-        /**
-         * d(state, onDismissError, onRelease, onItem, onDisconnect, composer, changed): the VOD
-         * screen's sheet over the player, whose body the shrunk build lost: for the Cast page
-         * ([app.vod.ui.EmptyContentState]) the device picker of the state's cast state, where a
-         * device goes to onItem and the connected device's row to onDisconnect; a list sheet
-         * ([app.ui2.CommonListUiState], the settings and their choices) as the app's list sheet;
-         * nothing while no sheet is open.
-         */
+        /** d(state, onDismissError, onRelease, onItem, onDisconnect, composer, changed): the VOD screen's sheet over the player ([app.vod.ui.PlayerSheet]). */
         @JvmStatic
         fun d(state: app.player.PlayerUiState, onDismissError: Function0<*>, onRelease: Function0<*>,
-            onItem: Function1<*, *>, onDisconnect: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
-            val castPage = state.content is app.vod.ui.EmptyContentState
-            composer.startReplaceGroup(if (castPage) 1 else 2)
-            if (castPage) {
-                d(state.castState as? cast.media.CastState ?: cast.media.ScreenEventResume.INSTANCE,
-                    kr.a_2.of(onDismissError), kr.a_2.of(onDisconnect), kr.c_2.of(onItem), kr.a_2.of(onDismissError),
-                    composer as g1.r_2, 0)
-            } else if (state.content is app.ui2.CommonListUiState) {
-                // A sheet per list: one dismissed stays closed, and the next list (More again, a
-                // choice's page) opens a sheet of its own.
-                composer.startMovableGroup(3, state.content)
-                app.ui2.ArtistComponents.showUiStateMessage(state.content as app.ui2.CommonListUiState, true,
-                    kr.a_2.of(onDismissError), composer as g1.r_2, 0, 0)
-                composer.endMovableGroup()
-            }
-            composer.endReplaceGroup()
-        }
-
-        /** A text node without a modifier of its own. */
-        private fun textNode(composer: androidx.compose.runtime.Composer, text: String) {
-            androidx.compose.ui.node.Nodes.leaf(composer, s1.m.x.then(
-                androidx.compose.ui.node.TextViewContent(text, null, 0, 1, 1, true, null)))
-        }
+            onItem: Function1<*, *>, onDisconnect: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            compose(composer) { app.vod.ui.PlayerSheet(state, onDismissError, onRelease, onItem, onDisconnect) }
     }
 }

@@ -126,21 +126,9 @@ public abstract class j4_2 {
         app.ui.support.AppUtils.RefreshOnClickAction(changed, composer, action, enabled);
     }
 
-    /**
-     * r(changed, composer, message, title): the calendar's error view of the app's; a column of
-     * the title (when there is one) above the message.
-     */
+    /** r(changed, composer, message, title): the calendar's error view ({@link app.calendar.compose.ScheduleFormParts#ErrorView}). */
     public static void r(int changed, g1.r_2 composer, String message, String title) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            if (title != null && !title.isEmpty()) {
-                androidx.compose.ui.node.Nodes.leaf((g1.r_2) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
-                        title, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
-            androidx.compose.ui.node.Nodes.leaf((g1.r_2) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
-                    message == null ? "" : message, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, content);
+        app.calendar.compose.ScheduleFormParts.ErrorView(changed, composer, message, title);
     }
 
     /** androidx.core PathParser.createNodesFromPathData: the commands of SVG path data. */
@@ -187,20 +175,10 @@ public abstract class j4_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * p(label, changed, composer, onToggle, modifier, enabled, checked): a switch row of the
-     * schedule form (an app composable R8 put among these statics): the label's string as a text
-     * row; while enabled a click hands the flipped value to onToggle.
-     */
+    /** p(label, ...): the schedule form's switch row ({@link app.calendar.compose.ScheduleFormParts#SwitchRow}). */
     public static void p(int label, int changed, g1.r_2 composer, kr.c_2 onToggle, s1.p_2 modifier, boolean enabled,
             boolean checked) {
-        String text = app.resources.UiResources.stringResource(label, composer);
-        kr.a_2 onClick = () -> {
-            onToggle.invoke(!checked);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, enabled, null, null, onClick, 6)
-                .then(new androidx.compose.ui.node.TextViewContent(text, null, 1, 1, 1, true, null)));
+        app.calendar.compose.ScheduleFormParts.SwitchRow(label, changed, composer, onToggle, modifier, enabled, checked);
     }
 
     /** s(...): the app's {@link app.ui.poll.AppUtils#TextButton}. */
@@ -213,17 +191,10 @@ public abstract class j4_2 {
         app.compose.ComposeUtils.ItemsRow(items, state, width, height, composer, changed);
     }
 
-    /**
-     * i(modifier, minute, onChange, shape, offset, itemHeight, composer, changed, defaults): a time
-     * picker's minute wheel of the app's: minutes 0 to 59, minute marked; a tap hands one to onChange.
-     */
+    /** i(modifier, minute, onChange, ...): a time picker's minute wheel ({@link app.ui.PickerWheelsKt#MinuteWheel}). */
     public static void i(modifier.ModifierChain modifier, int minute, functions.Callback onChange, n0.d_2 shape, float offset,
             float itemHeight, g1.r_2 composer, int changed, int defaults) {
-        java.util.List<Integer> minutes = new java.util.ArrayList<>();
-        for (int m = 0; m < 60; m++) {
-            minutes.add(m);
-        }
-        dm.b_2.wheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, minutes, minute, onChange, composer);
+        app.ui.PickerWheelsKt.MinuteWheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, minute, onChange, composer, 0);
     }
 
     /**

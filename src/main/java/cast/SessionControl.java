@@ -1,8 +1,8 @@
 package cast;
 
 /**
- * Stand-in for the live status polling state of a playback session (made-up name): the pending
- * status request, when it last polled and the interval in seconds.
+ * The live status polling state of a playback session: the pending status request, when it last
+ * polled and the interval in seconds.
  */
 public class SessionControl {
     public Object statusHolder;

@@ -1,0 +1,40 @@
+package app.calendar.compose;
+
+/** The schedule form's switch rows and the calendar's error view. */
+public final class ScheduleFormParts {
+    private ScheduleFormParts() {
+    }
+
+    /**
+     * SwitchRow(label, changed, composer, onToggle, modifier, enabled, checked): a switch row of the
+     * schedule form: the label's string as a text row; while enabled a click hands the flipped value
+     * to onToggle.
+     */
+    public static void SwitchRow(int label, int changed, g1.r_2 composer, kr.c_2 onToggle, s1.p_2 modifier, boolean enabled,
+            boolean checked) {
+        String text = app.resources.UiResources.stringResource(label, composer);
+        kr.a_2 onClick = () -> {
+            onToggle.invoke(!checked);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, enabled, null, null, onClick, 6)
+                .then(new androidx.compose.ui.node.TextViewContent(text, null, 1, 1, 1, true, null)));
+    }
+
+    /**
+     * ErrorView(changed, composer, message, title): the calendar's error view; a column of the title
+     * (when there is one) above the message.
+     */
+    public static void ErrorView(int changed, g1.r_2 composer, String message, String title) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            if (title != null && !title.isEmpty()) {
+                androidx.compose.ui.node.Nodes.leaf((g1.r_2) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                        title, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            androidx.compose.ui.node.Nodes.leaf((g1.r_2) c, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
+                    message == null ? "" : message, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, content);
+    }
+}
