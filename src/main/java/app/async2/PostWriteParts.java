@@ -50,21 +50,22 @@ public final class PostWriteParts {
 
     /**
      * HashtagSuggestions(modifier, state, onClick, composer, changed): the post editor's hashtag suggestions; while
-     * the state is a visible list, a column of "#tag" rows, each handing its tag and place to
-     * onClick as a recommended hashtag.
+     * the state is a visible list of AutoCompleteHashTags, a column of "#tag" rows, each handing its
+     * tag, place and type to onClick.
      */
     public static void HashtagSuggestions(androidx.compose.ui.Modifier modifier, app.post.PostUIStateReady state, kotlin.jvm.functions.Function1 onClick,
             g1.r_2 composer, int changed) {
         if (!(state instanceof app.post.VisibleState)) {
             return;
         }
-        java.util.List<?> tags = (java.util.List<?>) ((app.post.VisibleState) state).list;
+        java.util.List<app.upload.AutoCompleteHashTag> tags = (java.util.List<app.upload.AutoCompleteHashTag>) ((app.post.VisibleState) state).list;
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             for (int i = 0; i < tags.size(); i++) {
                 int index = i;
-                String tag = String.valueOf(tags.get(i));
-                HashtagRow(0, (g1.r_2) c, tag.startsWith("#") ? tag.substring(1) : tag,
-                        text -> onClick.invoke(new app.post.HashTagClickData(index, "#" + text, "recommend")), s1.m.x);
+                app.upload.AutoCompleteHashTag tag = tags.get(i);
+                String name = tag.hashtagName;
+                HashtagRow(0, (g1.r_2) c, name.startsWith("#") ? name.substring(1) : name,
+                        text -> onClick.invoke(new app.post.HashTagClickData(index, "#" + text, tag.hashtagType)), s1.m.x);
             }
             return kotlin.Unit.INSTANCE;
         };

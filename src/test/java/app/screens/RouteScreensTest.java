@@ -57,7 +57,8 @@ import app.redeem.ScreenNavigator;
  * its view model, the app's API on a local server. Settings clears the app's cache, sends a
  * notification switch's new state (notifications allowed) and the promotion switch's, changes the
  * translation language (the main page is told) and opens the joined communities' push settings
- * (turning all off and on) and an artist's (sending a switch); the photo viewer opens at the given
+ * (turning all off and on) and an artist's (sending a switch); the post editor suggests the
+ * hashtags that start as the typed one and inserts the picked one; the photo viewer opens at the given
  * photo, moves by swipe and by thumbnail and saves one or all photos (a photo that fails shows the
  * service error); the post editor attaches a photo picked from the album, uploads it to the address
  * the server gives and sends it with the text, then returns to the main screen, and uploads a photo
@@ -88,6 +89,10 @@ public class RouteScreensTest {
                             ? "{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"isServicePushEnabled\":false,"
                                     + "\"isCommunityPushEnabled\":false,\"isShopPushEnabled\":true,\"isNightPushEnabled\":false}}"
                             : "{\"code\":\"0000\",\"message\":\"OK\"}");
+                }
+                if (path.startsWith("/service/v1/hashtag/communities/7/search/autocomplete?query=sum&")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"hashtags\":[{\"hashtagId\":1,"
+                            + "\"hashtagName\":\"summer\",\"hashtagType\":\"NORMAL\",\"postCount\":3}]}}");
                 }
                 if (path.startsWith("/service/v3/community/7/post?")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":\"p1\"}");
@@ -396,6 +401,18 @@ public class RouteScreensTest {
             Shadows.shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent());
             idle();
             assertTrue(request("PUT", "/upload/m1").getBodySize() > 0);
+        }
+    }
+
+    @Test
+    public void postEditorSuggestsTheTypedHashtagsAndInsertsThePickedOne() throws Exception {
+        try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
+            MainActivity activity = controller.get();
+            EditText text = editTexts(activity).get(0);
+            text.append("Hello #sum");
+            click(waitForText(activity, "#summer"));
+            idle();
+            assertEquals("Hello #summer ", editTexts(activity).get(0).getText().toString());
         }
     }
 
