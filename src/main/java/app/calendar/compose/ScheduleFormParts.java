@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-/** The schedule form's switch rows and the calendar's error view. */
+/** The schedule form's switch and board rows, and the calendar's error view. */
 public final class ScheduleFormParts {
     private ScheduleFormParts() {
     }
@@ -36,5 +36,15 @@ public final class ScheduleFormParts {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, content);
+    }
+
+    /**
+     * BoardRow(modifier, board, onClick, composer, changed): the schedule form's board row: the
+     * chosen board's name (empty while none is chosen); a click runs onClick.
+     */
+    public static void BoardRow(s1.p_2 modifier, app.community.CommunityBoard board, kr.a_2 onClick, g1.r_2 composer, int changed) {
+        String name = board == null || board.name == null ? "" : board.name;
+        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, true, null, null, onClick, 6)
+                .then(new androidx.compose.ui.node.TextViewContent(name, null, 1, 1, 1, true, null)));
     }
 }
