@@ -5,17 +5,13 @@ package app.core;
  * build gave it: {@code launch(input)} (shortened {@code g0}) hands on to {@code launch2(input)}, which a launcher
  * bound to a registry key overrides; {@code unregister()} releases the key. The static
  * {@link #createImageMemoryCache} and {@link #buildCloseIcon} are other helpers the shrunk build put
- * under this name.
+ * under this name; the app's functions it put here hand on to them in src/main/java.
  */
 public abstract class CommonUtils {
-    /**
-     * Turns the activity to the orientation chosen on the broadcast setting screen, then hands the
-     * activity on to onResult.
-     */
+    /** dispatch(activity, state, onResult): {@link app.broadcast5.BroadcastOrientation#apply}. */
     public static void dispatch(android.app.Activity activity, app.broadcast5.BroadcastSettingContentState state,
             kotlin.jvm.functions.Function1<? super android.app.Activity, kotlin.Unit> onResult) {
-        activity.setRequestedOrientation(state.display.getOrientation());
-        onResult.invoke(activity);
+        app.broadcast5.BroadcastOrientation.apply(activity, state, onResult);
     }
 
     /**
@@ -160,36 +156,16 @@ public abstract class CommonUtils {
         app.ui2.ArtistComponents.ConfirmDialog(onConfirm, composer, changed);
     }
 
-    /**
-     * PollEditorItem(item, selected, onClick, onRemove, composer, changed, defaults): a choice row
-     * of the poll editor, its text (marked when selected) running onClick when tapped and, when
-     * onRemove is given, a remove mark running it.
-     */
+    /** PollEditorItem(...): the poll editor's choice row ({@link app.ui.poll.PollEditorRows#Item}). */
     public static void PollEditorItem(app.poll.PollEditorContent item, boolean selected, kr.a_2 onClick, kr.a_2 onRemove,
             g1.r_2 composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            s1.p_2 clickable = onClick == null ? s1.m.x : androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onClick, 6);
-            androidx.compose.ui.node.Nodes.leaf(inner, clickable.then(new androidx.compose.ui.node.TextViewContent(
-                    (selected ? "\u2713 " : "") + item.text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            if (onRemove != null) {
-                s1.p_2 remove = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onRemove, 6);
-                androidx.compose.ui.node.Nodes.leaf(inner, remove.then(new androidx.compose.ui.node.TextViewContent(
-                        "\u00d7", b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), s1.m.x, content);
+        app.ui.poll.PollEditorRows.Item(item, selected, onClick, onRemove, composer, changed, defaults);
     }
 
-    /**
-     * A comment's like button: its like count, tapped to run onClick; isLike (whether the viewer
-     * likes it) is the heart's state, which the views do not draw.
-     */
+    /** likeButton(...): a comment's like button ({@link app.actions2.CommentRows#LikeButton}). */
     public static void likeButton(androidx.compose.ui.Modifier modifier, boolean isLike, long likeCount, kr.a_2 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui3.UiComponents.ClickableText(String.valueOf(likeCount), modifier, null, 16L, 16L, 16L, 16L, 1, true, 1, 1,
-                null, 0.0F, onClick, composer, 0, 0);
+        app.actions2.CommentRows.LikeButton(modifier, isLike, likeCount, onClick, composer, changed, defaults);
     }
 
     /**
@@ -228,35 +204,15 @@ public abstract class CommonUtils {
         return category.ordinal();
     }
 
-    /**
-     * EditableTitle(changed, composer, title, onTextChanged, modifier, enabled): the schedule form's
-     * title field (an app composable R8 put among these statics): the title as an editable field,
-     * edits going to onTextChanged; read-only unless enabled.
-     */
+    /** EditableTitle(...): the schedule form's title field ({@link app.calendar.compose.ScheduleFormParts#TitleField}). */
     public static void EditableTitle(int changed, g1.r_2 composer, String title, kr.c_2 onTextChanged,
             s1.p_2 modifier, boolean enabled) {
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.EditTextContent(
-                title == null ? "" : title, onTextChanged, enabled, false, null, false, 0, false)));
+        app.calendar.compose.ScheduleFormParts.TitleField(changed, composer, title, onTextChanged, modifier, enabled);
     }
 
-    /**
-     * ContentScreen(source, onItemClick, onRefresh, onRetry, itemContent, onItemLongClick, onBack,
-     * modifier, composer, changed): a column of the source's items, each drawn by itemContent (the
-     * item, composer, changed) in a row that hands the item to onItemClick. The other actions
-     * belong to the screen's bars.
-     */
+    /** ContentScreen(...): the app's list screen ({@link app.compose3.ContentScreen#ContentScreen}). */
     public static void ContentScreen(app.data.DataSource source, kr.c_2 onItemClick, kr.a_2 onRefresh, kr.a_2 onRetry,
             kr.f_2 itemContent, kr.c_2 onItemLongClick, kr.a_2 onBack, s1.p_2 modifier, g1.r_2 composer, int changed) {
-        java.util.List items = source == null || source.items == null ? java.util.Collections.emptyList() : source.items;
-        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
-            for (Object item : items) {
-                androidx.compose.ui.Modifier row = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
-                        (kotlin.jvm.functions.Function0<Object>) () -> onItemClick.invoke(item), 6);
-                androidx.compose.ui.node.Nodes.emit((g1.r_2) c, new h0.u(h0.i_2.c, s1.c_2.J), row,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> itemContent.invoke(item, c2, 0));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier == null ? s1.m.x : modifier, column);
+        app.compose3.ContentScreen.ContentScreen(source, onItemClick, onRefresh, onRetry, itemContent, onItemLongClick, onBack, modifier, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-/** The schedule form's switch and board rows, and the calendar's error view. */
+/** The schedule form's title field, switch and board rows, and the calendar's error view. */
 public final class ScheduleFormParts {
     private ScheduleFormParts() {
     }
@@ -46,5 +46,16 @@ public final class ScheduleFormParts {
         String name = board == null || board.name == null ? "" : board.name;
         androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(modifier, true, null, null, onClick, 6)
                 .then(new androidx.compose.ui.node.TextViewContent(name, null, 1, 1, 1, true, null)));
+    }
+
+    /**
+     * TitleField(changed, composer, title, onTextChanged, modifier, enabled): the schedule form's
+     * title field: the title as an editable field,
+     * edits going to onTextChanged; read-only unless enabled.
+     */
+    public static void TitleField(int changed, g1.r_2 composer, String title, kr.c_2 onTextChanged,
+            s1.p_2 modifier, boolean enabled) {
+        androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.EditTextContent(
+                title == null ? "" : title, onTextChanged, enabled, false, null, false, 0, false)));
     }
 }
