@@ -11,8 +11,7 @@ import java.util.Collection;
  * exception, u loads a drawable, y is the cropper's getUriForFile,
  * G sets an image request's repeat count to 0, F is
  * rememberLottieComposition, w is the Filled.Flip icon, H is Modifier.rotate, I is Offset.round.
- * g is the app's year wheel of the date picker sheet, and wheel the list the three date wheels
- * (g here, g5_2.q, bk.a_2.f) show.
+ * g, wheel and b hand on to the app's date wheels (app.ui.DateWheels) and the calendar's tag label.
  */
 public final class b_2 {
     private b_2() {
@@ -118,50 +117,21 @@ public final class b_2 {
         return o3.j_2.pack(Math.round(x), Math.round(y));
     }
 
-    /**
-     * The date picker sheet's year wheel: the years ten before to ten after year, the selected one
-     * marked; tapping a year hands it to onYearChange. The spacing, offset and shape are how the
-     * wheel is drawn, which the views leave to the list.
-     */
+    /** g(modifier, year, onYearChange, ...): the date picker sheet's year wheel ({@link app.ui.DateWheels#YearWheel}). */
     public static void g(s1.p_2 modifier, int year, kr.c_2 onYearChange, float spacing, float offset, n0.d_2 shape,
             g1.r_2 composer, int changed) {
-        java.util.List<Integer> years = new java.util.ArrayList<>();
-        for (int y = year - 10; y <= year + 10; y++) {
-            years.add(y);
-        }
-        wheel(modifier, years, year, onYearChange, composer);
+        app.ui.DateWheels.YearWheel(modifier, year, onYearChange, spacing, offset, shape, composer, changed);
     }
 
-    /**
-     * A date wheel as the views show it: a column of the values, the selected one marked with a
-     * check; a tap on a value hands it to onChange.
-     */
+    /** wheel(modifier, values, selected, onChange, composer): the app's date wheel ({@link app.ui.DateWheels#wheel}). */
     public static void wheel(s1.p_2 modifier, java.util.List<Integer> values, int selected, kr.c_2 onChange,
             androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
-            for (Integer value : values) {
-                androidx.compose.ui.Modifier item = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
-                        (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(value), 6);
-                String text = (value == selected ? "\u2713 " : "") + value;
-                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, item.then(
-                        new androidx.compose.ui.node.TextViewContent(text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier == null ? s1.m.x : modifier, column);
+        app.ui.DateWheels.wheel(modifier, values, selected, onChange, composer);
     }
 
-    /**
-     * The app's tag label (text, modifier, color, style, maxLines, horizontal and vertical padding,
-     * composer, changed): the text in the color and style, inside the padding; 0 lines means no
-     * limit.
-     */
+    /** b(text, modifier, color, style, maxLines, ...): the app's tag label ({@link app.calendar.compose.ScheduleFormParts#TagLabel}). */
     public static void b(String text, Object modifier, long color, b3.m0_2 style, int maxLines, float horizontalPadding,
             float verticalPadding, g1.r_2 composer, int changed) {
-        Object base = modifier == null ? s1.m.x : modifier;
-        s1.p_2 padded = androidx.compose.foundation.layout.a_2.q(base, horizontalPadding, verticalPadding, horizontalPadding,
-                verticalPadding);
-        jc.m0_2.v(text, padded, color, 0L, 0L, null, 0L, 0, false, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 0, null,
-                style, composer, 0, 0, 65528);
+        app.calendar.compose.ScheduleFormParts.TagLabel(text, modifier, color, style, maxLines, horizontalPadding, verticalPadding, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun MonthWheel(modifier: Modifier, month: Int, onMonthChange: kr.c_2) {
-    dm.b_2.wheel(modifier as s1.p_2, (1..12).toList(), month, onMonthChange, currentComposer)
+    app.ui.DateWheels.wheel(modifier as s1.p_2, (1..12).toList(), month, onMonthChange, currentComposer)
 }
 
 /**
@@ -20,13 +20,13 @@ fun MonthWheel(modifier: Modifier, month: Int, onMonthChange: kr.c_2) {
 @Composable
 fun DayWheel(modifier: Modifier, year: Int, month: Int, day: Int, onDayChange: kr.c_2) {
     val length = java.time.YearMonth.of(year, month.coerceIn(1, 12)).lengthOfMonth()
-    dm.b_2.wheel(modifier as s1.p_2, (1..length).toList(), day, onDayChange, currentComposer)
+    app.ui.DateWheels.wheel(modifier as s1.p_2, (1..length).toList(), day, onDayChange, currentComposer)
 }
 
 /** A time picker's minute wheel: minutes 0 to 59, [minute] marked; a tap hands one to [onChange]. */
 @Composable
 fun MinuteWheel(modifier: Modifier, minute: Int, onChange: kr.c_2) {
-    dm.b_2.wheel(modifier as s1.p_2, (0..59).toList(), minute, onChange, currentComposer)
+    app.ui.DateWheels.wheel(modifier as s1.p_2, (0..59).toList(), minute, onChange, currentComposer)
 }
 
 /**
@@ -35,6 +35,6 @@ fun MinuteWheel(modifier: Modifier, minute: Int, onChange: kr.c_2) {
  */
 @Composable
 fun AmPmWheel(modifier: Modifier, pm: Boolean, onChange: kr.c_2) {
-    dm.b_2.wheel(modifier as s1.p_2, listOf(0, 1), if (pm) 1 else 0,
+    app.ui.DateWheels.wheel(modifier as s1.p_2, listOf(0, 1), if (pm) 1 else 0,
         kr.c_2.of { value: Any? -> onChange.invoke(value == 1) }, currentComposer)
 }

@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-/** The schedule form's title field, switch and board rows, and the calendar's error view. */
+/** The schedule form's title field, switch and board rows, and the calendar's error view and tag label. */
 public final class ScheduleFormParts {
     private ScheduleFormParts() {
     }
@@ -57,5 +57,19 @@ public final class ScheduleFormParts {
             s1.p_2 modifier, boolean enabled) {
         androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.EditTextContent(
                 title == null ? "" : title, onTextChanged, enabled, false, null, false, 0, false)));
+    }
+
+    /**
+     * TagLabel(text, modifier, color, style, maxLines, horizontal and vertical padding,
+     * composer, changed): the text in the color and style, inside the padding; 0 lines means no
+     * limit.
+     */
+    public static void TagLabel(String text, Object modifier, long color, b3.m0_2 style, int maxLines, float horizontalPadding,
+            float verticalPadding, g1.r_2 composer, int changed) {
+        Object base = modifier == null ? s1.m.x : modifier;
+        s1.p_2 padded = androidx.compose.foundation.layout.a_2.q(base, horizontalPadding, verticalPadding, horizontalPadding,
+                verticalPadding);
+        jc.m0_2.v(text, padded, color, 0L, 0L, null, 0L, 0, false, maxLines > 0 ? maxLines : Integer.MAX_VALUE, 0, null,
+                style, composer, 0, 0, 65528);
     }
 }
