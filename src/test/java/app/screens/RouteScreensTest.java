@@ -57,12 +57,14 @@ import app.redeem.ScreenNavigator;
  * its view model, the app's API on a local server. Settings clears the app's cache, sends a
  * notification switch's new state (notifications allowed) and the promotion switch's, changes the
  * translation language (the main page is told) and opens the joined communities' push settings
- * (turning all off and on) and an artist's (sending a switch); the photo viewer opens at the given
+ * (turning all off and on) and an artist's (sending a switch); the post editor suggests the
+ * hashtags that start as the typed one and inserts the picked one; the photo viewer opens at the given
  * photo, moves by swipe and by thumbnail and saves one or all photos (a photo that fails shows the
  * service error); the post editor attaches a photo picked from the album, uploads it to the address
  * the server gives and sends it with the text, then returns to the main screen, and uploads a photo
  * taken with the camera; the poll editor refuses two equal options with its message and hands a
- * valid poll back to the post, which shows and sends it.
+ * valid poll back to the post, which shows and sends it; the main browser route shows its url's page
+ * in a web view of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
@@ -87,6 +89,10 @@ public class RouteScreensTest {
                             ? "{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"isServicePushEnabled\":false,"
                                     + "\"isCommunityPushEnabled\":false,\"isShopPushEnabled\":true,\"isNightPushEnabled\":false}}"
                             : "{\"code\":\"0000\",\"message\":\"OK\"}");
+                }
+                if (path.startsWith("/service/v1/hashtag/communities/7/search/autocomplete?query=sum&")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"hashtags\":[{\"hashtagId\":1,"
+                            + "\"hashtagName\":\"summer\",\"hashtagType\":\"NORMAL\",\"postCount\":3}]}}");
                 }
                 if (path.startsWith("/service/v3/community/7/post?")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":\"p1\"}");
@@ -406,6 +412,18 @@ public class RouteScreensTest {
     }
 
     @Test
+    public void postEditorSuggestsTheTypedHashtagsAndInsertsThePickedOne() throws Exception {
+        try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
+            MainActivity activity = controller.get();
+            EditText text = editTexts(activity).get(0);
+            text.append("Hello #sum");
+            click(waitForText(activity, "#summer"));
+            idle();
+            assertEquals("Hello #summer ", editTexts(activity).get(0).getText().toString());
+        }
+    }
+
+    @Test
     public void pollEditorRefusesEqualOptionsAndHandsBackAValidPoll() throws Exception {
         try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
             MainActivity activity = controller.get();
@@ -438,6 +456,18 @@ public class RouteScreensTest {
             idle();
             assertTrue(postedBody().contains("\"poll\":{\"title\":\"Lunch?\",\"options\":[{\"text\":\"Rice\",\"displayOrder\":0},"
                     + "{\"text\":\"Noodles\",\"displayOrder\":1}]"));
+        }
+    }
+
+    @Test
+    public void mainBrowserShowsTheRoutesPageInItsOwnWebView() throws Exception {
+        String url = server.url("/notice").toString();
+        try (ActivityController<MainActivity> controller = openRoute(new DorvitecScreen.MainBrowser(url, false))) {
+            MainActivity activity = controller.get();
+            assertEquals("MainBrowser", currentRoute(activity));
+            List<app.webview.CommonWebView> pages = new ArrayList<>();
+            collect(root(activity), app.webview.CommonWebView.class, pages);
+            assertEquals(url, Shadows.shadowOf(pages.get(pages.size() - 1)).getLastLoadedUrl());
         }
     }
 

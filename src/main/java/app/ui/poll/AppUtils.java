@@ -171,7 +171,7 @@ public final class AppUtils {
         }
     }
 
-    /** A section separator: a plain node with the modifier (none when null). */
+    /** A section separator: the app's solid background band (background.SolidBackground). */
     public static void SolidBackground(s1.p_2 modifier, g1.r_2 composer, int changed) {
         background.SolidBackground.Background(modifier == null ? s1.m.x : modifier, composer, changed);
     }
