@@ -2,7 +2,7 @@
 package blocks;
 
 /** Stand-in for the constrainAs blocks of the live control bar's buttons under the made-up name blocks.ConstraintBlock: kind 20 puts the picture-in-picture button before the more button, kind 21 the more button before the close button, each centred on the parent's height. */
-public final class ConstraintBlock implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ConstraintBlock implements kr.Function1 {
     private final u3.e_2 neighbour;
     private final int kind;
 

@@ -160,8 +160,9 @@ public final class AnimatedPlayerPanel implements kr.f_2 {
       }
 
       p1_2.a(y2.m.a(playerModifier, false, (kr.c_2) semanticsValue),
-            o1.d_2.d(1200550679, new PlayerInfoLayoutContent(contentTracker, references, onHelpersChanged, isLandscape, playerState,
-                  scrollState, isVisible, progress, onTap, onLongTap, showControls, scope, onSeek, onClose, fontState), composer),
+            o1.d_2.d(1200550679, new LiveControlBar(contentTracker, references, functions.NoArgAction.of(onHelpersChanged), isLandscape, playerState,
+                  (runtime.ChatState) scrollState, isVisible, (events.ChatEventHandler) progress, functions.NoArgAction.of(onTap),
+                  functions.NoArgAction.of(onLongTap), showControls, scope, functions.NoArgAction.of(onSeek), functions.NoArgAction.of(onClose), fontState), composer),
             measurePolicy, composer, 48);
       composer.p(false);
       // Spacer height is 10 in landscape and 4 otherwise.

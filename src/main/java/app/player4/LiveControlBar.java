@@ -68,9 +68,9 @@ import unnamed.KeyHashes;
 import app.ui2.ArtistComponents;
 
 /**
- * Body of the live player's top bar. It shows a live icon with an optional on-air badge, then
- * chat, optional picture-in-picture, more and close buttons, all placed by one constraint set that
- * is rebuilt on each composed pass.
+ * Body of the live player's top bar. It shows a live icon, with the fan-club-only badge for a
+ * fan-club-only live, then chat, optional picture-in-picture, more and close buttons, all placed by
+ * one constraint set that is rebuilt on each composed pass.
  */
 public final class LiveControlBar extends LambdaBase implements Function2 {
     public final BooleanState chatVisibleState;
@@ -152,9 +152,9 @@ public final class LiveControlBar extends LambdaBase implements Function2 {
             // The same 25 is used as the live icon's padding and in the badge's modifier.
             float padding = 25;
             z3_2.h(livePainter, "live", c_2.g(liveModifier, padding, 0.0F, 2), null, null, 0.0F, null, composer, 48, 120);
-            // The badge exists only while on air. Both branches open a replace group, so the
-            // shared end(false) below always closes exactly one.
-            if (this.playerState.isActive()) {
+            // The fan-club-only badge exists only for a fan-club-only live. Both branches open a
+            // replace group, so the shared end(false) below always closes exactly one.
+            if (this.playerState.isFanclubOnly()) {
                 composer.startReplaceGroup(-617633836);
                 boolean badgeChanged = composer.changed(liveRef) | composer.changed(chatRef);
                 Object badgeConstraints = composer.rememberedValue();

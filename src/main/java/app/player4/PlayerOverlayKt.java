@@ -45,7 +45,7 @@ import app.typography.TypographyProvider;
 import app.ui.AppHelpers;
 import app.ui2.ArtistComponents;
 import app.ui2.LambdaSlot;
-import app.ui2.LiveIndicator;
+import app.ui2.ProductComposables;
 import app.ui2.ToastDefaults;
 import app.widgets.ControllerRestartLambda;
 import app.widgets.Widgets;
@@ -500,7 +500,7 @@ public abstract class PlayerOverlayKt {
                 FocusRequesterFactory.createIfChanged(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             g1.b_2.z(composer, contentModifier, q2.j_2.d);
-            LiveIndicator.show(new VerticalAlignElement(), livePlayAndCheer, z, composer, changed & 0x3f0, 0);
+            ProductComposables.PlayLikeCounts(new VerticalAlignElement(), (androidx.compose.runtime.State) livePlayAndCheer, z, composer, changed & 0x3f0, 0);
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }

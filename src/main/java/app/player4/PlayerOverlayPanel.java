@@ -163,8 +163,9 @@ public final class PlayerOverlayPanel implements kr.f_2 {
 
       // The constraint layout fills the box by reusing fillMaxSize rather than layoutModifier.
       p1_2.a(y2.m.a(fillMaxSize, false, (kr.c_2) semanticsValue),
-            o1.d_2.d(1200550679, new PlayerOverlayLayoutContent(contentTracker, references, onHelpersChanged, isLandscape, isLive, scope,
-                  onClick, onDismiss, onPlay, onSeek, overlayState, progressState), composer),
+            o1.d_2.d(1200550679, new FullscreenControlBar(contentTracker, references, functions.NoArgAction.of(onHelpersChanged), isLandscape, isLive,
+                  (events.ChatEventHandler) scope, functions.NoArgAction.of(onClick), onDismiss, functions.NoArgAction.of(onPlay),
+                  functions.NoArgAction.of(onSeek), functions.NoArgAction.of(overlayState), progressState), composer),
             measurePolicy, composer, 48);
       composer.p(false);
       composer.p(true);

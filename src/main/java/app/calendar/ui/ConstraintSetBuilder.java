@@ -5,7 +5,7 @@ package app.calendar.ui;
  * picture-in-picture button while that shows, else before the more button, centred on the
  * parent's height.
  */
-public final class ConstraintSetBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ConstraintSetBuilder implements kr.Function1 {
     public final boolean isPipEnabled;
     public final u3.e_2 pipRef;
     public final u3.e_2 moreRef;

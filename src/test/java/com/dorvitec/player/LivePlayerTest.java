@@ -126,12 +126,18 @@ public class LivePlayerTest {
         try (MainWebPage page = new MainWebPage();
              PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
             PlayerScreen.waitFor(() -> player.find("56") != null);
-            String hide = RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_chat_off);
-            String show = RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_chat_on);
+            // The chat toggle is described by the chat's state: on while the chat shows, off while hidden.
+            String hide = RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_chat_on);
+            String show = RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_chat_off);
             String chat = RuntimeEnvironment.getApplication().getString(R.string.live_player_chat_bar_fail);
             player.click(RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_fullscreen));
-            // Full screen hides the controller; a tap on the screen shows it with the chat toggle.
+            // Full screen hides the controller, its header showing the view count; a tap on the screen
+            // shows the controller's bar: the live icon, the chat toggle and the others.
+            assertNull(player.described("live"));
+            assertNotNull(player.find("1,234"));
+            assertNull(player.find("Fan club only"));
             player.tapScreen();
+            assertNotNull(player.described("live"));
             assertNotNull(player.find(chat));
             player.click(hide);
             PlayerScreen.waitFor(() -> player.described(show) != null);
@@ -140,6 +146,10 @@ public class LivePlayerTest {
             PlayerScreen.waitFor(() -> player.find(chat) != null);
             assertNotNull(player.find(chat));
             assertNotNull(player.described(hide));
+            // Playing, the controller hides after its time (counted again from the last tap).
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+            MainWebPage.idle();
+            assertNull(player.described("live"));
         }
     }
 
