@@ -30,20 +30,6 @@ public final class LiveEnd extends MediaIdentifier {
 
     public final String artistsNames;
 
-    /*
-     * The same values under the names the end screen's navigation reads them by: the poster is the
-     * thumbnail, the first flag and counters are the view count's, the second the replay flag and
-     * cheer count, the third the fan-club flag and community id.
-     */
-    public final String posterUrl;
-    public final List artistsImgList;
-    public final boolean firstFlag;
-    public final Long firstValue;
-    public final Long secondValue;
-    public final boolean secondFlag;
-    public final boolean thirdFlag;
-    public final Long thirdValue;
-
     public LiveEnd(String mediaId, long mediaSeq, String title, String thumbnailUrl, String artistsNames, ArrayList artistsThumbs, boolean exposeTotalViewCount, Long totalViewCount, Long totalCheerCount, boolean isLiveReplay, boolean isFanClubOnly, Long communityId, String communityName, String artistsIds) {
         // Only these four are null-checked. equals and hashCode also call artistsThumbs and
         // communityId directly, so callers must pass those non-null. totalViewCount,
@@ -66,14 +52,6 @@ public final class LiveEnd extends MediaIdentifier {
         this.communityId = communityId;
         this.communityName = communityName;
         this.artistsIds = artistsIds;
-        this.posterUrl = thumbnailUrl;
-        this.artistsImgList = artistsThumbs;
-        this.firstFlag = exposeTotalViewCount;
-        this.firstValue = totalViewCount;
-        this.secondValue = totalCheerCount;
-        this.secondFlag = isLiveReplay;
-        this.thirdFlag = isFanClubOnly;
-        this.thirdValue = communityId;
     }
 
     @Override

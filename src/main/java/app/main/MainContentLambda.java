@@ -92,19 +92,19 @@ public final class MainContentLambda implements kr.e_2 {
                         }
                         String title = jm.q_2.R(R.string.live_result_end, composer);
                         LiveEnd liveEnd = (LiveEnd) mediaIdentifier;
-                        String posterUrl = liveEnd.posterUrl;
-                        String thumbnailUrl = liveEnd.thumbnailUrl;
+                        String posterUrl = liveEnd.thumbnailUrl;
+                        String thumbnailUrl = liveEnd.title;
                         String artistsNames = liveEnd.artistsNames;
-                        List artistsImgList = liveEnd.artistsImgList;
-                        boolean firstFlag = liveEnd.firstFlag;
-                        Long firstValue = liveEnd.firstValue;
-                        Long secondValue = liveEnd.secondValue;
-                        Long thirdValue = liveEnd.thirdValue;
+                        List artistsImgList = liveEnd.artistsThumbs;
+                        boolean firstFlag = liveEnd.exposeTotalViewCount;
+                        Long firstValue = liveEnd.totalViewCount;
+                        Long secondValue = liveEnd.totalCheerCount;
+                        Long thirdValue = liveEnd.communityId;
                         String communityName = liveEnd.communityName;
                         String artistsIds = liveEnd.artistsIds;
                         String mediaId = liveEnd.mediaId;
-                        boolean secondFlag = liveEnd.secondFlag;
-                        boolean thirdFlag = liveEnd.thirdFlag;
+                        boolean secondFlag = liveEnd.isLiveReplay;
+                        boolean thirdFlag = liveEnd.isFanClubOnly;
                         ScreenNavigator.navigateTo(screenNavigator,
                                 new DorvitecScreen.BroadcastEnd(title, posterUrl, thumbnailUrl, artistsImgList, artistsNames,
                                         null, null, null, firstFlag, firstValue, secondValue, secondFlag, thirdFlag,

@@ -188,6 +188,7 @@ public class LivePlayerTest {
             assertEquals("4321", String.valueOf(report.get("totalViewCount")));
             assertEquals("987", String.valueOf(report.get("totalCheerCount")));
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.live_result_end), report.get("title"));
+            assertEquals("Night stage", report.get("content"));
         }
     }
 
