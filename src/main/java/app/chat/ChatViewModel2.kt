@@ -1004,9 +1004,10 @@ class ChatViewModel2(
     var chatTheme: Any? = null
         private set
 
-    /** Keeps the chat's look [theme]. */
+    /** Keeps the chat's look [theme]; a Boolean one is the live's chat toggle, which shows or hides the user chat ([setChatOn2]). */
     fun onThemeChanged(theme: Any?) {
         chatTheme = theme
+        if (theme is Boolean) setChatOn2(theme)
     }
 
     private val isImeVisible = MutableStateFlow(false)

@@ -1310,7 +1310,7 @@ public abstract class ChatScreenKt {
                 composer.k0(semanticsSlot);
             }
             p1_2.a(y2.m.a(layoutModifier, false, (kr.c_2) semanticsSlot),
-                    o1.d_2.d(1200550679, new ie.k_2(remeasureState, constraintScope, onHelpersChanged, title,
+                    o1.d_2.d(1200550679, new app.ui2.CommentInputContent(remeasureState, constraintScope, onHelpersChanged, title,
                             chatInfoText, showChatInfo, content, onCloseClick), composer), measurePolicy, composer, 48);
             composer.p(false);
         } else {
@@ -1521,7 +1521,7 @@ public abstract class ChatScreenKt {
             // dirty & 0xfffe drops bit 0 and keeps bits 1 to 15, the slots of modifier,
             // artistList, artistCount, displayCount and enabled. onSearchClick's slot is left out
             // because the callee receives the wrapper from clickSlot instead.
-            ye.j_2.a(modifier, artistList, artistCount, displayCount, enabled, (kr.a_2) clickSlot, composer,
+            app.chat.view.ChatViewKt.ArtistImageSection(modifier, artistList, artistCount, displayCount, enabled, (kr.a_2) clickSlot, composer,
                     dirty & 0xfffe);
         } else {
             composer.T();

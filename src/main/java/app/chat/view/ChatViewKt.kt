@@ -199,41 +199,13 @@ fun ChatPanel(
         Crossfade(
             targetState = chatTheme.value,
             modifier = Modifier.fillMaxWidth(),
-        ) { _ ->
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .height(inputHeight)
-                    .padding(start = startPadding),
-                horizontalArrangement = Arrangement.spacedBy(6.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                ArtistImageSection(
-                    modifier = Modifier,
-                    artistImageList = artistImageList,
-                    totalCount = totalCount,
-                    remainingCount = remainingCount,
-                    isHighlighted = artistChatMode != ArtistChatMode.EXPAND,
-                    onClick = onArtistClick,
-                )
-                // The chat bar: a send hands the typed text on and sends it; a tap while the
-                // user may not write (signed out, banned, disconnected) runs the input action.
-                app.like.ChatScreenKt.chatInputBar(
-                    Modifier.weight(1f) as s1.p_2,
-                    inputState,
-                    panelState,
-                    chatIndex,
-                    kr.c_2.of { focused: Any? -> onFocusChange(focused as Boolean) },
-                    kr.a_2.of(onInputClick),
-                    kr.a_2.of(onInputClick),
-                    kr.c_2.of { text: Any? ->
-                        onTextChanged(text as String)
-                        onSendClick()
-                    },
-                    currentComposer as g1.r_2,
-                    0,
-                )
-            }
+        ) { isInputVisible ->
+            // The chat bar while the chat is on, the artists' chat button otherwise.
+            BottomAreaContent(
+                inputHeight.value, startPadding.value, isDimmed, animationValues, inputState, panelState, chatIndex,
+                onFocusChange, onInputClick, onInputClick, { text: String -> onTextChanged(text); onSendClick() },
+                artistChatMode, artistImageList, totalCount, remainingCount, onArtistClick,
+            ).invoke(isInputVisible, currentComposer, 0)
         }
     }
 }
@@ -339,9 +311,6 @@ fun ChatView(
     LaunchedEffect(true) {
         snapshotFlow { chatTheme.value }.collect { chatViewModel.onThemeChanged(it) }
     }
-    // The players hand the chat's visibility as chatTheme (the live's chat toggle): while it reads
-    // false the chat's messages and bar are not shown; the chat keeps running.
-    if (chatTheme.value == false) return
     Column(modifier = modifier) {
         val isExpanded = chatState.value
         val imeVisible = WindowInsets.isImeVisible

@@ -52,12 +52,7 @@ public class LiveChatTest {
         EditText field = PlayerScreen.field(player.get().getWindow().getDecorView());
         field.setText(text);
         MainWebPage.idle();
-        ViewGroup bar = (ViewGroup) field.getParent();
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            if (bar.getChildAt(i).hasOnClickListeners()) {
-                bar.getChildAt(i).performClick();
-            }
-        }
+        player.click(player.get().getString(com.dorvitec.R.string.talkback_send_message));
         return field;
     }
 
