@@ -1,12 +1,13 @@
 package app.adapter
 
-import app.chat.ChatMessageReceiver
+import app.chat.ChatViewModel2
 import app.chat.model.ArtistMessage
 import app.chat.model.ChatMessage2
 import app.chat.model.ChatMessage
 import app.chat.model.ChatRoom
 import app.chat.model.TranslateInfo
 import app.chat.model.UserMessage
+import app.chat2.ChatUpdateLambda
 import app.remote.ChatRepository
 import app.remote.ChatSyncRequest
 import java.util.concurrent.TimeUnit
@@ -14,6 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import subscription.SubscriptionHolder
 import tb.AppLog
 import usecase.LocaleUseCase
 
@@ -22,8 +24,9 @@ import usecase.LocaleUseCase
  * locale use case, the chat start sets [chatId] (the media's sequence) and [userData] (this
  * device's chat id), and [createChat] polls the chat sync endpoint. Each poll asks for the user and
  * artist chats after the last sequences seen, with the server's current second of the last poll,
- * in the user's language, hands both batches to the receiver and keeps the welcome text, the
- * translation vendor and the artist chat count the server sent. The server's interval sets the
+ * in the user's language, hands both batches to the chat's view model (this device's own chats,
+ * listed when they were sent, only as their text) and keeps the welcome text, the translation
+ * vendor and the artist chat count the server sent. The server's interval sets the
  * wait between polls; after a failed poll the chat reload time does, and polling ends after more
  * consecutive failures than the server's retry count.
  */
@@ -68,11 +71,16 @@ class ChatConfig {
 
     /**
      * Polls the chat of [chatId] while the returned flow is collected, each poll a
-     * [ChatSyncRequest], handing each poll's user chats and artist chats to [receiver] and
-     * emitting the poll's room. [uniqueId] is this device's chat id, which marks the user's own
-     * messages.
+     * [ChatSyncRequest], handing each poll's user chats and artist chats to [viewModel]'s
+     * [ChatUpdateLambda]s and emitting the poll's room. [uniqueId] is this device's chat id, which
+     * marks the user's own messages: those were listed when sent, so only their text is updated.
      */
-    fun createChat(uniqueId: String, receiver: ChatMessageReceiver): Flow<ChatRoom> = flow {
+    fun createChat(uniqueId: String, viewModel: ChatViewModel2): Flow<ChatRoom> = flow {
+        val subscription = SubscriptionHolder(viewModel, null)
+        val appendUserChats = ChatUpdateLambda(subscription, 0)
+        val updateUserChat = ChatUpdateLambda(subscription, 1)
+        val appendArtistChats = ChatUpdateLambda(subscription, 2)
+        val updateArtistChat = ChatUpdateLambda(subscription, 3)
         var reloadSeconds = DEFAULT_WAIT_SECONDS
         var retryCount = DEFAULT_RETRY_COUNT
         var failures = 0
@@ -112,8 +120,12 @@ class ChatConfig {
                     .lastOrNull { it.isNotEmpty() }
                     ?.let { subText = it }
 
-                receiver.appendMessages2(ArrayList<ChatMessage>(userChats.map { toUserMessage(it, uniqueId) }))
-                receiver.onMessagesReceived(ArrayList<ChatMessage>(artistChats.map { toArtistMessage(it, uniqueId) }))
+                val (myUserChats, otherUserChats) = userChats.map { toUserMessage(it, uniqueId) }.partition { it.isMine }
+                val (myArtistChats, otherArtistChats) = artistChats.map { toArtistMessage(it, uniqueId) }.partition { it.isMine }
+                appendUserChats(ArrayList<ChatMessage>(otherUserChats))
+                myUserChats.forEach { updateUserChat(it) }
+                appendArtistChats(ArrayList<ChatMessage>(otherArtistChats))
+                myArtistChats.forEach { updateArtistChat(it) }
                 emit(sync)
                 delay(TimeUnit.SECONDS.toMillis(sync.maxMembers.toLong()))
             } else {

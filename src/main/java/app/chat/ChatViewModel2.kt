@@ -66,7 +66,7 @@ class ChatViewModel2(
     @JvmField val chatConfig: ChatConfig2,
     private val playbackUseCase: PlaybackUseCase,
     val chatService: MultiKindHolder
-) : ViewModel(), ChatMessageReceiver {
+) : ViewModel() {
 
     private var uniqueIdResetJob: Job? = null
 
@@ -565,7 +565,7 @@ class ChatViewModel2(
      * An empty batch only matters on the first poll, where it seeds the count. Later empty batches
      * change nothing, and no vendor line is added for them.
      */
-    override fun onMessagesReceived(msgList: List<ChatMessage>) {
+    fun onMessagesReceived(msgList: List<ChatMessage>) {
         when {
             msgList.isEmpty() -> {
                 if (isFirstPoll) {
@@ -605,7 +605,7 @@ class ChatViewModel2(
 
                 // 새 메시지들을 받아온 메시지에 추가
                 val newMessages = msgList.filterIsInstance<ChatMessage>()
-                messageStore.artistMessages.update { currentMessages -> currentMessages + newMessages.filter { new -> currentMessages.none { it.msgSeq == new.msgSeq } } }
+                messageStore.artistMessages.update { currentMessages -> currentMessages + newMessages }
 
                 // 하단 근처일 때만 자동 스크롤
                 if (isArtistChatNearBottom.value) {
@@ -655,7 +655,7 @@ class ChatViewModel2(
         }
     }
 
-    override fun appendMessages2(msgList: List<ChatMessage>) {
+    fun appendMessages2(msgList: List<ChatMessage>) {
         // With no stored user messages and an empty batch, only the welcome line is added, and the
         // alert is not shown.
         if (messageStore.userMessages.value.isEmpty() && msgList.isEmpty()) {
@@ -666,9 +666,9 @@ class ChatViewModel2(
         // the next call.
         messageStore.trimUserMessages()
 
-        // 새 메시지들을 받아온 메시지에 추가 (a message already listed, such as one's own sent chat, is kept once)
+        // 새 메시지들을 받아온 메시지에 추가
         val newMessages = msgList.filterIsInstance<ChatMessage>()
-        messageStore.userMessages.update { currentMessages -> currentMessages + newMessages.filter { new -> currentMessages.none { it.msgSeq == new.msgSeq } } }
+        messageStore.userMessages.update { currentMessages -> currentMessages + newMessages }
 
         if (isAlertShowing.value) showAlert()
         appendCreatedMessage()

@@ -116,16 +116,6 @@ public final class SwitchLambda2 implements functions.BiCallback {
      * The middle argument is ignored; only kind and o are stored.
      */
     public SwitchLambda2(Object o, int unused, int kind) { this.kind = kind; this.o = o; }
-
-    /** Whether messages already lists a message of message's seq (the chat's sync may list a sent chat first). */
-    private static boolean listed(Object messages, ChatMessage message) {
-        for (Object listedMessage : (List) messages) {
-            if (message.getMsgSeq().equals(((ChatMessage) listedMessage).getMsgSeq())) {
-                return true;
-            }
-        }
-        return false;
-    }
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
@@ -150,7 +140,7 @@ public final class SwitchLambda2 implements functions.BiCallback {
                     // to the list is not overwritten.
                     do
                         currentMessages = messages.getValue();
-                    while (!messages.k(currentMessages, listed(currentMessages, message) ? currentMessages : xq.l.p0((List) currentMessages, message)));
+                    while (!messages.k(currentMessages, xq.l.p0((List) currentMessages, message)));
                     if ((Boolean) viewModel.isAlertShowing.getValue()) viewModel.showAlert();
                     viewModel.showAlert();
                     return unit;
@@ -162,8 +152,7 @@ public final class SwitchLambda2 implements functions.BiCallback {
                     // Same retry loop as for the user list, applied to artistMessages.
                     do
                         currentArtistMessages = artistMessages.getValue();
-                    while (!artistMessages.k(currentArtistMessages, listed(currentArtistMessages, message) ? currentArtistMessages
-                            : xq.l.p0((List) currentArtistMessages, message)));
+                    while (!artistMessages.k(currentArtistMessages, xq.l.p0((List) currentArtistMessages, message)));
                     if ((Boolean) viewModel.isArtistChatNearBottom.getValue()) viewModel.scrollChannel.h(unit);
                     final p1_2 chatCount = viewModel.chatCountState;
                     final Integer count = (Integer) chatCount.getValue();

@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
  * live's artist long-presses a fan's message and reports it from the sheet that opens (the reason
  * dialog closes and the confirmation shows); a sent
  * message that the next sync lists too shows once (each sync sending the time of the one before);
- * the artist, signed in as Ari, deletes their own message from the expanded artist chat. The app's
+ * the artist, signed in as Ari, deletes their own message from the expanded artist chat, and their
+ * own message counts once in the artist chat's count, which the syncs listing it again leave. The app's
  * API and the chat server are a local server, whose chat user profile says who is signed in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,16 +102,17 @@ public class LiveChatTest {
             }
             if (path.equals("/chat/v1/sync")) {
                 syncs.incrementAndGet();
-                // The chat sent last is listed by the syncs after it, while syncListsSent is set.
-                String mine = !syncListsSent || sent == null ? "" : ",{\"element\":{\"seq\":30,\"text\":\"what a stage\",\"status\":\"NORMAL\","
-                        + "\"deviceId\":\"d-5\",\"createdAt\":\"2026-12-15T10:00:01\",\"languageCode\":\"en\",\"translateInfo\":null},"
-                        + "\"author\":{\"userId\":5,\"name\":\"me5\",\"imgUrl\":\"\",\"type\":\"USER\",\"isFanclubUser\":false}}";
-                return PlayerApi.ok("{\"userChats\":[{\"element\":{\"seq\":7,\"text\":\"hello everyone\",\"status\":\"NORMAL\","
-                        + "\"deviceId\":\"d-1\",\"createdAt\":\"2026-12-15T10:00:00\",\"languageCode\":\"en\",\"translateInfo\":null},"
-                        + "\"author\":{\"userId\":42,\"name\":\"fan42\",\"imgUrl\":\"\",\"type\":\"USER\",\"isFanclubUser\":false}}" + mine + "],"
-                        + "\"artistChats\":[{\"element\":{\"seq\":3,\"text\":\"see you all soon\",\"status\":\"NORMAL\","
-                        + "\"deviceId\":null,\"createdAt\":\"2026-12-15T09:59:00\",\"languageCode\":\"en\",\"translateInfo\":null},"
-                        + "\"author\":{\"userId\":101,\"name\":\"Ari\",\"imgUrl\":\"\",\"type\":\"ARTIST\",\"isFanclubUser\":false}}],"
+                // The chats after the last ones the app saw; the chat sent last (from this device) is listed
+                // too while syncListsSent is set.
+                long lastUser = Long.parseLong(request.getPath().replaceAll(".*lastUserChatSeq=(\\d+).*", "$1"));
+                long lastArtist = Long.parseLong(request.getPath().replaceAll(".*lastArtistChatSeq=(\\d+).*", "$1"));
+                String device = sent == null ? "" : sent.replaceAll(".*\"deviceId\":\"([^\"]*)\".*", "$1");
+                boolean mine = syncListsSent && sent != null;
+                String users = String.join(",", chat(lastUser, 7, "hello everyone", "d-1", 42, "fan42", "USER"),
+                        mine && !artist ? chat(lastUser, 30, "what a stage", device, 5, "me5", "USER") : "").replaceAll("^,|,$", "");
+                String artists = String.join(",", chat(lastArtist, 3, "see you all soon", null, 101, "Ari", "ARTIST"),
+                        mine && artist ? chat(lastArtist, 31, "thanks for coming", device, 101, "Ari", "ARTIST") : "").replaceAll("^,|,$", "");
+                return PlayerApi.ok("{\"userChats\":[" + users + "],\"artistChats\":[" + artists + "],"
                         + "\"currentSecond\":120,\"chatStatus\":\"OPEN\",\"chatReloadSecond\":3,\"interval\":3,"
                         + "\"retryCount\":2,\"welcomeMessage\":\"Welcome\",\"artistChatCount\":1}");
             }
@@ -204,6 +206,45 @@ public class LiveChatTest {
             syncListsSent = false;
             sent = null;
         }
+    }
+
+    @Test
+    public void theArtistsOwnMessageCountsOnceInTheArtistChatCount() throws Exception {
+        artist = true;
+        sent = null;
+        syncListsSent = true;
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.described("Expand artist chat") != null);
+            player.click(player.get().getString(com.dorvitec.R.string.common_accessibility_fullscreen));
+            send(player, "thanks for coming");
+            int syncs = syncCount();
+            for (int i = 0; i < 20 && syncCount() < syncs + 2; i++) {
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                MainWebPage.idle();
+            }
+            // With the chat hidden (full screen's chat toggle) the artist chat's button shows its count:
+            // the first sync's one and the artist's own message, which the later syncs list again.
+            player.tapScreen();
+            player.click(player.get().getString(com.dorvitec.R.string.common_accessibility_chat_on));
+            PlayerScreen.waitFor(() -> player.find("2") != null);
+
+            assertTrue(syncCount() >= syncs + 2);
+            assertNotNull(player.find("2"));
+            assertNull(player.find("3"));
+        } finally {
+            artist = false;
+            syncListsSent = false;
+            sent = null;
+        }
+    }
+
+    /** A chat of the sync, or "" when the app saw it already (its seq not after last). */
+    private static String chat(long last, long seq, String text, String deviceId, long userId, String name, String type) {
+        return seq <= last ? "" : "{\"element\":{\"seq\":" + seq + ",\"text\":\"" + text + "\",\"status\":\"NORMAL\",\"deviceId\":"
+                + (deviceId == null ? "null" : "\"" + deviceId + "\"") + ",\"createdAt\":\"2026-12-15T10:00:00\",\"languageCode\":\"en\","
+                + "\"translateInfo\":null},\"author\":{\"userId\":" + userId + ",\"name\":\"" + name + "\",\"imgUrl\":\"\",\"type\":\""
+                + type + "\",\"isFanclubUser\":false}}";
     }
 
     /** Long-presses the chat message showing text. */
