@@ -254,8 +254,10 @@ class ApiServer(seed: File) {
                 (it.getJSONObject("author")["type"] == "ARTIST") == (type == "ARTIST") &&
                     it.getJSONObject("element").getLong("seq") > (c.query[last]?.toLongOrNull() ?: 0)
             }
+            // The chat is open while its live is on air.
+            val chatStatus = if (media.optJSONObject("live")?.opt("liveStatus") == "ON_AIR") "OPEN" else "CLOSED"
             obj("userChats" to JSONArray(after("USER", "lastUserChatSeq")), "artistChats" to JSONArray(after("ARTIST", "lastArtistChatSeq")),
-                "currentSecond" to Instant.now().epochSecond, "chatStatus" to "OPEN", "chatReloadSecond" to 3, "interval" to 3, "retryCount" to 3,
+                "currentSecond" to Instant.now().epochSecond, "chatStatus" to chatStatus, "chatReloadSecond" to 3, "interval" to 3, "retryCount" to 3,
                 "welcomeMessage" to media.optString("welcomeMessage"), "artistChatCount" to chats.count { it.getJSONObject("author")["type"] == "ARTIST" })
         }
 
