@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  *
  * - 1: the episode player plays the quality picked in its settings sheet.
  * - 2: the episode player's tracks changed: the subtitle languages they offer are published.
- * - 4: the live player plays the quality picked in its quality list.
+ * - 4: the live player plays the quality picked in its quality list, which closes.
  * - 5: the live the live player loaded has ended: its screen shows the ended screen.
  * - 9: the same for the VOD player.
  * - 10: the VOD player plays the quality picked in its settings sheet.
@@ -50,7 +50,11 @@ class MediaDetailSuspendLambda : cr.i_2, kr.e_2 {
         when (kind) {
             1 -> return pickQuality((owner as EpisodeViewModel).castPlayer)
             2 -> publishSubtitleLanguages((owner as EpisodeViewModel).communityUseCase, argument as Tracks)
-            4 -> return pickQuality((owner as LivePlayerViewModel).getPlayerUseCase())
+            4 -> {
+                // The list closes on a pick; opened again it ticks the picked quality.
+                (owner as LivePlayerViewModel).dismissAlert()
+                return pickQuality((owner as LivePlayerViewModel).getPlayerUseCase())
+            }
             5 -> (owner as LivePlayerViewModel).updateUiState(EndedState, "fetch-ended")
             9 -> publishSubtitleLanguages((owner as VodViewModel).networkMonitor, argument as Tracks)
             10 -> return pickQuality((owner as VodViewModel).playerUseCase)

@@ -31,9 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The live viewer (J8) started from the main page's watchLive message: a playing live shows its
  * title with the view and cheer counts the statistics poll gives, and counts a view; an ended live
- * closes the player and the main screen opens its report (BroadcastEnd with the live's figures); a live the server cannot give shows the error screen, whose button closes the player; the
- * controller's picture-in-picture button puts the playing live in picture-in-picture; in full screen a tap on the
- * screen shows the controller, whose chat toggle hides and shows the chat; a live that cannot be given,
+ * closes the player and the main screen opens its report (BroadcastEnd with the live's figures and title); a live the server cannot give shows the error screen, whose button closes the player; the
+ * controller's picture-in-picture button puts the playing live in picture-in-picture; in full screen the header shows the
+ * view count and a tap on the screen shows the controller's bar, whose chat toggle hides and shows the chat, and which hides
+ * after its time; the quality picked from More is ticked when the list opens again; a live that cannot be given,
  * opened after two played ones in the same process, still shows the error screen and polls nothing. The app's API is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -169,6 +170,14 @@ public class LivePlayerTest {
             player.clickShown("auto");
             PlayerScreen.waitFor(() -> !backend.player.getAutoQualityMode());
             assertEquals("auto", backend.player.getQuality().getName());
+            // The list closed on the pick; opened again, it ticks the picked quality.
+            assertFalse(VodPlayerTest.shown(player, "\u2713 Auto"));
+            player.click(RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_more));
+            PlayerScreen.waitFor(() -> VodPlayerTest.shown(player, "Quality"));
+            player.clickShown("Quality");
+            PlayerScreen.waitFor(() -> VodPlayerTest.shown(player, "\u2713 auto"));
+            assertTrue(VodPlayerTest.shown(player, "\u2713 auto"));
+            assertFalse(VodPlayerTest.shown(player, "\u2713 Auto"));
         }
     }
 
