@@ -214,6 +214,10 @@ class LivePlayerViewModel @Inject constructor(
 
     val playerListener = PlayerListener(this)
 
+    /** The app's strings in the chosen language (set before the tasks below, whose fetch may fail at once). */
+    @JvmField
+    val stringProvider: LocaleRepository = localeRepository
+
     /** Whether the player's controller shows (set before the tasks below, which watch it). */
     val controllerVisible: StateFlow<Boolean> = uiState
         .map { state -> state is ContentState && state.content is ControllerVisible }
@@ -540,10 +544,6 @@ class LivePlayerViewModel @Inject constructor(
     val playbackRepository: ToastHelper = toastHelper
 
     // The live player's sheet and alert actions (PlayerActions2), under the names they use.
-
-    /** The app's strings in the chosen language. */
-    @JvmField
-    val stringProvider: LocaleRepository = localeRepository
 
     /** The live player's session use case, under the name the sheet's screen-ratio items read it by. */
     @JvmField
