@@ -47,7 +47,7 @@ import app.ui2.ArtistComponents;
 import app.ui2.LambdaSlot;
 import app.ui2.ProductComposables;
 import app.ui2.ToastDefaults;
-import app.widgets.ControllerRestartLambda;
+import app.ui3.SlotDispatcher;
 import app.widgets.Widgets;
 
 import com.dorvitec.R;
@@ -657,7 +657,7 @@ public abstract class PlayerOverlayKt {
         }
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ControllerRestartLambda(modifier, iconCatalog, onToggleController, onMoreClick,
+            endRestartGroup.d = new SlotDispatcher(modifier, iconCatalog, onToggleController, onMoreClick,
                     onCloseClick, onFullScreenClick, z, playerUseCase, i);
         }
     }

@@ -1,40 +1,49 @@
 package app.player4;
 
-import g1.q2_2;
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes {@link PlayerOverlayKt#showPlayerControls} with the arguments of its last call. */
+import modifier.ModifierChain;
+
+import runtime.Composer;
+import runtime.ComposerFactory;
+
+/**
+ * Restart body for showPlayerControls. It keeps every argument so a recompose scope can call the
+ * composable again with the same values.
+ */
 public final class PlayerOverlayPanelLambdaA implements Function2 {
-    public final s1.p_2 modifier;
+    public final ModifierChain modifier;
     public final long contentColor;
     public final long accentColor;
-    public final q2_2 enableChat;
+    public final g1.q2_2 enableChat;
     public final float verticalOffset;
     public final boolean visible;
-    public final q2_2 chatState;
+    public final g1.q2_2 cheerState;
     public final kr.a_2 onPanelClick;
-    public final kr.e_2 extraContent;
+    public final Function2 extraContent;
     public final int changed;
 
-    public PlayerOverlayPanelLambdaA(s1.p_2 modifier, long contentColor, long accentColor, q2_2 enableChat, float verticalOffset,
-            boolean visible, q2_2 chatState, kr.a_2 onPanelClick, kr.e_2 extraContent, int changed) {
-        this.modifier = modifier;
+    public PlayerOverlayPanelLambdaA(ModifierChain modifierChain, long contentColor, long accentColor, g1.q2_2 enableChat, float verticalOffset, boolean visible, g1.q2_2 cheerState, kr.a_2 onPanelClick, Function2 extraContent, int changed) {
+        this.modifier = modifierChain;
         this.contentColor = contentColor;
         this.accentColor = accentColor;
         this.enableChat = enableChat;
         this.verticalOffset = verticalOffset;
         this.visible = visible;
-        this.chatState = chatState;
+        this.cheerState = cheerState;
         this.onPanelClick = onPanelClick;
         this.extraContent = extraContent;
         this.changed = changed;
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        PlayerOverlayKt.showPlayerControls(modifier, contentColor, accentColor, enableChat, verticalOffset, visible, chatState,
-                onPanelClick, extraContent, (g1.r_2) composer, g1.ComposerFactory.updateChangedFlags(changed | 1));
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int flags = ComposerFactory.updateChangedFlags(this.changed | 1);
+        PlayerOverlayKt.showPlayerControls((s1.p_2) this.modifier, this.contentColor, this.accentColor, this.enableChat, this.verticalOffset, this.visible, this.cheerState, this.onPanelClick, kr.e_2.of(this.extraContent), composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,64 +1,64 @@
 package app.player4;
 
-import app.cast.player.CastPlayer;
-import app.network3.PainterProvider;
 import app.livestream.ViewState;
+import app.network3.PainterProvider;
+import app.cast.player.CastPlayer;
 
 import g1.q2_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+/**
+ * Composable lambda that forwards every captured argument to PlayerOverlayKt.showCheerLayer.
+ */
+public final class PlayerScreenRestart implements kr.e_2 {
+    public final ViewState viewState;
+    public final CastPlayer castPlayer;
+    public final q2_2 controlsVisible;
+    public final q2_2 cheerVisible;
+    public final PainterProvider painterProvider;
+    public final kr.a_2 onPainterClick;
+    public final kr.a_2 onCheer;
+    public final kr.a_2 onBackClick;
+    public final kr.a_2 onShareClick;
+    public final kr.a_2 onSettingsClick;
+    public final kr.a_2 onPipClick;
+    public final boolean fullscreen;
+    public final long currentPosition;
+    public final long totalDuration;
+    public final kr.a_2 onControlsToggle;
+    public final kr.e_2 playerContent;
 
-/** Recomposes {@link PlayerOverlayKt#showPlayerScreen} with the arguments of its last call. */
-public final class PlayerScreenRestart implements Function2 {
-    public final ViewState screenState;
-    public final CastPlayer playerUseCase;
-    public final q2_2 livePlayAndCheer;
-    public final q2_2 enableChat;
-    public final PainterProvider iconCatalog;
-    public final kr.a_2 onTap;
-    public final kr.a_2 onToggleController;
-    public final kr.a_2 onChatToggleClick;
-    public final kr.a_2 onMoreClick;
-    public final kr.a_2 onCloseClick;
-    public final kr.a_2 onToggleFullScreen;
-    public final boolean fullScreen;
-    public final long contentColor;
-    public final long accentColor;
-    public final kr.a_2 onCheerClick;
-    public final kr.e_2 extraContent;
-    public final int changed;
-
-    public PlayerScreenRestart(ViewState screenState, CastPlayer playerUseCase, q2_2 livePlayAndCheer,
-            q2_2 enableChat, PainterProvider iconCatalog, kr.a_2 onTap, kr.a_2 onToggleController,
-            kr.a_2 onChatToggleClick, kr.a_2 onMoreClick, kr.a_2 onCloseClick, kr.a_2 onToggleFullScreen,
-            boolean fullScreen, long contentColor, long accentColor, kr.a_2 onCheerClick, kr.e_2 extraContent,
-            int changed) {
-        this.screenState = screenState;
-        this.playerUseCase = playerUseCase;
-        this.livePlayAndCheer = livePlayAndCheer;
-        this.enableChat = enableChat;
-        this.iconCatalog = iconCatalog;
-        this.onTap = onTap;
-        this.onToggleController = onToggleController;
-        this.onChatToggleClick = onChatToggleClick;
-        this.onMoreClick = onMoreClick;
-        this.onCloseClick = onCloseClick;
-        this.onToggleFullScreen = onToggleFullScreen;
-        this.fullScreen = fullScreen;
-        this.contentColor = contentColor;
-        this.accentColor = accentColor;
-        this.onCheerClick = onCheerClick;
-        this.extraContent = extraContent;
-        this.changed = changed;
+    public PlayerScreenRestart(ViewState viewState, CastPlayer castPlayer, q2_2 controlsVisible, q2_2 cheerVisible,
+            PainterProvider painterProvider, kr.a_2 onPainterClick, kr.a_2 onCheer, kr.a_2 onBackClick,
+            kr.a_2 onShareClick, kr.a_2 onSettingsClick, kr.a_2 onPipClick, boolean fullscreen, long currentPosition,
+            long totalDuration, kr.a_2 onControlsToggle, kr.e_2 playerContent, int changed) {
+        this.viewState = viewState;
+        this.castPlayer = castPlayer;
+        this.controlsVisible = controlsVisible;
+        this.cheerVisible = cheerVisible;
+        this.painterProvider = painterProvider;
+        this.onPainterClick = onPainterClick;
+        this.onCheer = onCheer;
+        this.onBackClick = onBackClick;
+        this.onShareClick = onShareClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onPipClick = onPipClick;
+        this.fullscreen = fullscreen;
+        this.currentPosition = currentPosition;
+        this.totalDuration = totalDuration;
+        this.onControlsToggle = onControlsToggle;
+        this.playerContent = playerContent;
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        PlayerOverlayKt.showPlayerScreen(screenState, playerUseCase, livePlayAndCheer, enableChat, iconCatalog, onTap,
-                onToggleController, onChatToggleClick, onMoreClick, onCloseClick, onToggleFullScreen, fullScreen,
-                contentColor, accentColor, onCheerClick, extraContent, (g1.r_2) composer,
-                g1.ComposerFactory.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        g1.r_2 composer = (g1.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags passed on are always the fixed result of g1.b_2.C(1), whatever the caller
+        // sent.
+        int changed = g1.b_2.C(1);
+        PlayerOverlayKt.showPlayerScreen(viewState, castPlayer, controlsVisible, cheerVisible, painterProvider,
+                onPainterClick, onCheer, onBackClick, onShareClick, onSettingsClick, onPipClick, fullscreen,
+                currentPosition, totalDuration, onControlsToggle, playerContent, composer, changed);
+        return wq.a0_2.a;
     }
 }

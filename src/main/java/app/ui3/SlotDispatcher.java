@@ -96,8 +96,8 @@ public final class SlotDispatcher implements Function2 {
     }
 
     public SlotDispatcher(ModifierChain modifier, PainterProvider p2,
-                         NoArgAction p3, NoArgAction p4, NoArgAction p5,
-                         NoArgAction p6, boolean p7, PlayerController p8,
+                         kr.a_2 p3, kr.a_2 p4, kr.a_2 p5,
+                         kr.a_2 p6, boolean p7, PlayerController p8,
                          int dispatcherType) {
         this.variant = 3;
         this.modifier = modifier;
@@ -183,10 +183,10 @@ public final class SlotDispatcher implements Function2 {
                 PlayerOverlayKt.showFullScreenControls(
                         (s1.p_2) modifier,
                         (PainterProvider) first,
-                        (NoArgAction) third,
-                        (NoArgAction) second,
-                        (NoArgAction) fourth,
-                        (NoArgAction) fifth,
+                        (kr.a_2) third,
+                        (kr.a_2) second,
+                        (kr.a_2) fourth,
+                        (kr.a_2) fifth,
                         enabled,
                         (app.cast.player.CastPlayer) sixth,
                         composer,
