@@ -1,43 +1,61 @@
 package app.like;
 
+import chat.ArtistChatMode;
+
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-/**
- * Restart of {@link ChatScreenKt#artistChatContent}: composes it again with the captured
- * arguments and the caller's changed flags (bit 0 set).
- */
-public final class ArtistChatContentRestart implements kr.e_2 {
-    public final j0.w_2 listState;
-    public final boolean isSystemKeyboardScreen;
-    public final chat.ArtistChatMode artistChatMode;
-    public final List artistMessageList;
-    public final boolean showScrollToBottom;
-    public final kr.a_2 onArtistChatClick;
-    public final kr.a_2 onToggleArtistChatMode;
-    public final kr.c_2 onMessageLongClick;
-    public final kr.a_2 onScrollToBottomClick;
-    public final int changed;
+import kotlin.Unit;
 
-    public ArtistChatContentRestart(j0.w_2 listState, boolean isSystemKeyboardScreen, chat.ArtistChatMode artistChatMode,
-            List artistMessageList, boolean showScrollToBottom, kr.a_2 onArtistChatClick,
-            kr.a_2 onToggleArtistChatMode, kr.c_2 onMessageLongClick, kr.a_2 onScrollToBottomClick, int changed) {
-        this.listState = listState;
-        this.isSystemKeyboardScreen = isSystemKeyboardScreen;
-        this.artistChatMode = artistChatMode;
-        this.artistMessageList = artistMessageList;
-        this.showScrollToBottom = showScrollToBottom;
-        this.onArtistChatClick = onArtistChatClick;
-        this.onToggleArtistChatMode = onToggleArtistChatMode;
-        this.onMessageLongClick = onMessageLongClick;
-        this.onScrollToBottomClick = onScrollToBottomClick;
-        this.changed = changed;
+import runtime.Composer;
+import runtime.ComposerFactory;
+
+/**
+ * Restart lambda that calls {@link ChatScreenKt#artistChatContent} again with the captured arguments.
+ */
+public final class ArtistChatContentRestart implements Function2 {
+
+    public final j0.w_2 padding;
+    public final boolean state;
+    public final ArtistChatMode enabled;
+    public final List items;
+    public final boolean selected;
+    public final kr.a_2 onSelect;
+    public final kr.a_2 onDismiss;
+    public final kr.c_2 onRetry;
+    public final kr.a_2 onAction;
+    public final int flags;
+
+    /**
+     * Fields are assigned in parameter order. Keep argument order aligned with artistChatContent's
+     * signature, since several neighbouring parameters share a type.
+     */
+    public ArtistChatContentRestart(j0.w_2 padding, boolean state, ArtistChatMode enabled,
+            List items, boolean selected, kr.a_2 onSelect, kr.a_2 onDismiss, kr.c_2 onRetry,
+            kr.a_2 onAction, int flags) {
+        this.padding = padding;
+        this.state = state;
+        this.enabled = enabled;
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
+        this.onAction = onAction;
+        this.flags = flags;
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
-        ChatScreenKt.artistChatContent(listState, isSystemKeyboardScreen, artistChatMode, artistMessageList,
-                showScrollToBottom, onArtistChatClick, onToggleArtistChatMode, onMessageLongClick,
-                onScrollToBottomClick, (g1.r_2) composer, g1.b_2.C(changed | 1));
-        return wq.a0_2.a;
+    public final Object invoke(Object composer, Object intValue) {
+        Composer currentComposer = (Composer) composer;
+        ((Integer) intValue).getClass();
+        // Here flags, not a separate count, gets bit 0 set. There is no second mask, unlike
+        // artistMessageItem's call.
+        int value = ComposerFactory.updateFlags(this.flags | 1);
+        ChatScreenKt.artistChatContent(this.padding, this.state, this.enabled, this.items, this.selected,
+                this.onSelect, this.onDismiss, this.onRetry, this.onAction, currentComposer, value);
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,18 @@ package app.like
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Brings the chat list [listState] back to its first item (the newest message); variant 0 then
- * calls [onJumpToChat], variant 1 only scrolls.
+ * A chat list's scroll-to-bottom (variant 0 the artist list, 1 the user list): brings [listState]
+ * back to its first item (the newest message), then calls [onJumpToChat], which turns the list's
+ * auto scroll back on.
  */
 class EventUiType(
-    private val onJumpToChat: functions.NoArgAction,
-    private val listState: flow.DefaultPadding,
+    private val onJumpToChat: kr.a_2,
+    private val listState: j0.w_2,
     private val continuation: Any?,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        listState.awaitPadding(0, 0)
-        if (variant == 0) {
-            onJumpToChat.invoke()
-        }
+        listState.f(0, 0)
+        onJumpToChat.a()
     }
 }

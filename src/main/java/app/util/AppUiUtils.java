@@ -630,17 +630,6 @@ public final class AppUiUtils {
         CommonBottomSheet((BottomSheetUiState) state, Function0.of(onDismiss), composer, changed);
     }
 
-    /**
-     * The comment input bar of content of the given type: locked (a tap runs onAction, as for a
-     * viewer who may not write yet) while the type is UNKNOWN, else editable; a send hands the text
-     * to onSubmit.
-     */
-    public static final void CommentInputField(p_2 modifier, app.model.ContentType type, boolean enabled, boolean autoFocus,
-            boolean collapsed, kr.a_2 onAction, kr.c_2 onSubmit, r_2 composer, int changed) {
-        CommentInput(modifier, type == app.model.ContentType.UNKNOWN ? CommentInputMode.LOCKED : CommentInputMode.EDITABLE,
-                enabled, autoFocus, collapsed, Function0.of(onAction), Function1.of(onSubmit), composer, changed);
-    }
-
     public static final void CommentInput(p_2 modifier, CommentInputMode mode, boolean enabled, boolean autoFocus,
             boolean collapsed, Function0 onAction, Function1 onSubmit, r_2 composer, int changed) {
         composer.b0(938853038);
