@@ -36,15 +36,16 @@ import app.livestream.BasePlayerViewModel
 import app.mapper.SettingMapper
 import app.measurement.MeasurementManager2
 import app.actions2.SeekController
-import app.redeem3.RedeemViewModel2
-import app.redeem3.sendSignInUrl
+import app.redeem3.RedeemViewModel
 import app.refresh.Refresher
 import app.remote.ArtistPushUpdateCoroutine
-import app.adapter.refreshCommunityKeys
+import app.remote.CommunityKeyRequest
 import app.remote.CommunityListRequest
 import app.remote.PushSettingsRequest
 import app.runtime3.PendingJob
 import app.layout.DispatchTask as StateReader
+import app.stream.KeyListStep
+import app.stream.MappedFlow
 import app.chat.CoroutineDispatchLambda as CombineStep
 import app.chat.SuspendTask2 as CollectStep
 import app.actions.ContinuationDispatcher
@@ -63,8 +64,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
-import kotlinx.coroutines.withContext
 import notification.NotificationPoster
 
 /**
@@ -103,7 +104,7 @@ private val SuspendTask.runBridge: suspend SuspendTask.(Any?) -> Any?
         24 -> runCastTimeout(target as CastUseCase)
         25 -> runPendingJob(target as PendingJob)
         26 -> runErrorResponse(target as o0.s0_2)
-        27 -> runRedeem(target as RedeemViewModel2)
+        27 -> runRedeem(target as RedeemViewModel)
         28 -> runLocaleActivity(target as LocaleActivity)
         else -> runLiveSetupCountdown(target as LiveSetup)
     }
@@ -361,16 +362,21 @@ private suspend fun SuspendTask.runErrorResponse(s: o0.s0_2): Any {
     return Unit
 }
 
-private suspend fun SuspendTask.runRedeem(g: RedeemViewModel2): Any {
-    // Sends the sign-in URL for the current language to the verify screen's host.
-    g.sendSignInUrl()
+private suspend fun SuspendTask.runRedeem(g: RedeemViewModel): Any {
+    // The code input's login: the sign-in page in the current language goes to the screen's events.
+    val urlProvider = g.baseUrl
+    val language = g.localeUseCase.languageTag
+    val url = urlProvider.buildSignInUrl(language)
+    g.navigationEvents.send(url)
     return Unit
 }
 
 private suspend fun SuspendTask.runLocaleActivity(a: LocaleActivity): Any {
-    val useCase = a.commentTextStore
-    val api = useCase.source
-    // The request and the storing of the fetched key list run on the use case's dispatcher.
-    withContext(useCase.context) { api.refreshCommunityKeys() }
+    val useCase = a.communityKeyListUseCase
+    val api = useCase.api
+    // flowOn moves only the request onto the use case's dispatcher. Collection below stays in the
+    // caller's context.
+    val keys = flow(CommunityKeyRequest(api, null)).flowOn(useCase.dispatcher)
+    MappedFlow(10, keys, useCase).collectLatest(KeyListStep(2, null, 10))
     return Unit
 }

@@ -6,19 +6,14 @@ import androidx.lifecycle.viewModelScope
 import app.adapter.CommentTextStore
 import app.adapter.MediaStatusHolder
 import app.adapter.MultiHolder
-import app.network2.LikeApi
 import app.remote.ChatRepository
 import app.subscription.SubscriptionHolder
 import com.dorvitec.core.network.model.response.chat.ChatSyncResponse
-import com.dorvitec.core.network.model.response.like.LikeContentResponse
 import com.dorvitec.core.network.net.networkresult.NetworkResult
-import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
-import like.LikeContentRequestBody
 import tb.AppLog
-import usecase.LikeResult
 import app.adapter.VodItem
 import app.cast.player.CastPlayer
 import app.community.navigation.CommunityNavigator
@@ -200,23 +195,6 @@ fun MediaStatusHolder.syncChat(chat: ChatSyncResponse, position: Long, playing: 
     vodChat.value = current.copy(chat = chat, position = position, isPlaying = playing)
 }
 
-/**
- * Likes or unlikes (the server toggles) the medium or comment [contentId] of [communityId]
- * through the like API this holder was given: the new state, or the failure's error.
- */
-suspend fun SubscriptionHolder.like(contentId: String, communityId: Long, isMedia: Boolean): LikeResult {
-    val api = likeRuntime?.primary as? LikeApi ?: return LikeResult.Failure(null)
-    val body = LikeContentRequestBody(contentId, communityId)
-    val result = if (isMedia) api.likeMedia(body) else api.likeComment(body)
-    return when (result) {
-        is NetworkResult.Success -> {
-            val data = result.data as LikeContentResponse
-            LikeResult.Success(data.isLiked, data.likeCount)
-        }
-        is NetworkResult.Failure -> LikeResult.Failure(result.makeResultFailureErrorMapper())
-    }
-}
-
 /** A VOD action the media status holder hands on to the service that does it. */
 sealed interface VodMediaRequest {
     data class Share(val vodId: String) : VodMediaRequest
@@ -268,3 +246,37 @@ suspend fun CommentTextStore.refresh(communityId: Long) {
 /** The first dependency the holder was given (the comment holder's context). */
 val MultiHolder.context: Any?
     get() = primary
+
+/**
+ * The player item of a loaded VOD: its id, stream address and title, with the player type (`vod`,
+ * the local player that plays VODs and replays), the VOD type's name the player authorizes it by,
+ * and the settlement token of its watch log among the extras the playback service reads.
+ */
+fun vodMediaItem(detail: VodDetailResult.Success, type: com.dorvitec.player.navigation.VodType): androidx.media3.common.MediaItem =
+    playerItem(detail.mediaId, detail.playbackUrl, detail.title, type, detail.playbackLog?.logId ?: "")
+
+/** The player item of a playable episode, as [vodMediaItem] makes a VOD's. */
+fun episodeMediaItem(episode: app.media.PlaybackSuccess, type: com.dorvitec.player.navigation.VodType): androidx.media3.common.MediaItem =
+    playerItem(episode.mediaId, episode.playbackUrl, episode.title, type, episode.settlementToken ?: "")
+
+private fun playerItem(
+    mediaId: String?,
+    playbackUrl: String?,
+    title: String?,
+    type: com.dorvitec.player.navigation.VodType,
+    settlementToken: String,
+): androidx.media3.common.MediaItem {
+    val extras = android.os.Bundle()
+    extras.putString("player_type", "vod")
+    extras.putString("vod_type", type.name)
+    extras.putString("settlement_token", settlementToken)
+    val builder = androidx.media3.common.MediaItem.Builder()
+        .setMediaId(mediaId ?: "")
+        .setMediaMetadata(
+            androidx.media3.common.MediaMetadata.Builder().setTitle(title).setDisplayTitle(title).setExtras(extras).build(),
+        )
+    if (playbackUrl != null) {
+        builder.setUri(playbackUrl)
+    }
+    return builder.build()
+}

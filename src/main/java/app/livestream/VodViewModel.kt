@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -187,6 +188,8 @@ class VodViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), sheet)
         resizeMode = state.map { it.player.resizeMode }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), resize)
+        // The player's surface shows the video in the screen's resize mode.
+        viewModelScope.launch { resizeMode.collect { playerUseCase.resizeMode.value = it } }
         // Absent keys fall back to "", VOD and -1. playVod treats a community id of 0 or below as
         // none, so the -1 default reaches the player config as null.
         vodId = savedStateHandle.getStateFlow("vodId", "")
@@ -660,18 +663,18 @@ class VodViewModel(
      */
     /** Likes or unlikes the comment [commentId] of this VOD's community. */
     suspend fun ReactionUseCase.likeComment(commentId: String, likeCount: Long, isLiked: Boolean): LikeResult =
-        contentRepository.like(commentId, communityId.value, false)
+        likeResult(contentRepository.likeRuntime, commentId, communityId.value, false).first()
 
     /** The use case the comment like flows are asked through. */
     val reportUseCase: ReactionUseCase get() = reactionUseCase
 
     /** Likes or unlikes comment [commentId] of community [communityId], as a flow of the one result. */
     fun ReactionUseCase.observeChannel(commentId: String, communityId: Long, likeCount: Long, isLiked: Boolean): kotlinx.coroutines.flow.Flow<LikeResult> =
-        kotlinx.coroutines.flow.flow { emit(contentRepository.like(commentId, communityId, false)) }
+        likeResult(contentRepository.likeRuntime, commentId, communityId, false)
 
     /** Likes or unlikes the VOD [mediaId]. */
     suspend fun ReactionUseCase.likeMedia(mediaId: String, likeCount: Long, isLiked: Boolean): LikeResult =
-        contentRepository.like(mediaId, communityId.value, true)
+        contentRepository.observeStatus(mediaId, communityId.value, likeCount, isLiked).first()
 
     fun handleLikeResult(result: LikeResult, commentId: String, isPinned: Boolean, isMedia: Boolean) {
         val value = detailState.value
@@ -774,15 +777,16 @@ class VodViewModel(
      */
     fun openArtist(artistId: Long, memberId: Long) {
         val value = detailState.value
-        if (value is DetailState.Loaded) {
-            if (vodType.value == VodType.VOD_REPLAY) {
-                activityNavigateUseCase.openProfile(value.media.communityKey, memberId)
-                return
-            }
-            val path = activityNavigateUseCase.communityPath(value.media.communityKey)
-            if (path != null) {
-                activityNavigateUseCase.open(activityNavigateUseCase.baseUrl + "/" + path + "/artist/" + artistId)
-            }
+        // The screen's detail is loaded into mediaItemsState, not detailState: the community's key
+        // then comes from the community key list.
+        val communityKey = if (value is DetailState.Loaded) value.media.communityKey else getTitle()
+        if (vodType.value == VodType.VOD_REPLAY) {
+            activityNavigateUseCase.openProfile(communityKey, memberId)
+            return
+        }
+        val path = activityNavigateUseCase.communityPath(communityKey)
+        if (path != null) {
+            activityNavigateUseCase.open(activityNavigateUseCase.baseUrl + "/" + path + "/artist/" + artistId)
         }
     }
 
@@ -949,6 +953,9 @@ class VodViewModel(
     fun setResizeMode(mode: ResizeMode) {
         uiState.update { it.copy(player = it.player.copy(resizeMode = mode)) }
     }
+
+    /** The screen ratio the player's surface shows, under the name the settings sheet reads. */
+    val contentScaleState: StateFlow<ResizeMode> get() = playerUseCase.resizeMode
 
     /**
      * Player release runs asynchronously, while the session repository is released right away.

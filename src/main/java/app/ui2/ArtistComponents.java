@@ -612,7 +612,7 @@ public abstract class ArtistComponents implements e1_2 {
             x1.p_2 focusRequester = (x1.p_2) focusValue;
             jc.m0_2.r(uiState.onDismissRequest, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
                     androidx.compose.foundation.layout.a_2.a(0.0F, 0, 1), false,
-                    o1.d_2.d(-1771217751, new AllowedWebSheetContent(canOnLinkClicks, valueText, isPopupShow, uiState, focusRequester), composer),
+                    o1.d_2.d(-1771217751, new CommunityUrlSheetContent(canOnLinkClicks, valueText, isPopupShow, uiState, focusRequester), composer),
                     composer, 0, 3120, 6142);
             Object effectValue = composer.N();
             if (effectValue == empty) {
@@ -4527,6 +4527,17 @@ public abstract class ArtistComponents implements e1_2 {
 
     public static final void showGoMainButton(kr.a_2 onClick, g1.r_2 composer, int changed) {
         GoMainButton(onClick, composer, changed);
+    }
+
+    /**
+     * A confirmation whose body the shrunk build lost (PollEditorDialogs kind 5 is its restart
+     * lambda): an OK button that runs onConfirm.
+     */
+    public static final void ConfirmDialog(kr.a_2 onConfirm, g1.r_2 composer, int changed) {
+        String ok = androidx.compose.ui.res.Resources.string(android.R.string.ok, composer);
+        s1.p_2 clickable = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null, onConfirm, 6);
+        androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(
+                ok, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
 
     /** The context effect: see ContextEffect. */

@@ -97,6 +97,8 @@ import com.dorvitec.core.navigation.DorvitecScreen
 import com.google.android.gms.internal.measurement.g5_2
 import java.io.IOException
 import com.dorvitec.MainActivity
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -224,6 +226,13 @@ fun MainWebScreen(modifier: Modifier?) {
             Dialogs.AlertDialog(dialog)
         }
         val toast = actionToast.value
+        LaunchedEffect(toast, actionToastShown.value) {
+            // An action toast not tapped goes away after a long toast's time.
+            if (actionToastShown.value == true) {
+                delay(3500L)
+                actionToastShown.value = false
+            }
+        }
         if (actionToastShown.value == true && toast is ShowActionToastAction) {
             // The page's action toast: its button hides it and answers the page (ActionDispatcher2 kind 24).
             Row(Modifier.align(Alignment.BottomCenter).padding(bottom = Dp(toast.bottomMargin.toFloatOrNull() ?: 0f))) {
@@ -290,13 +299,9 @@ fun MainWebScreen(modifier: Modifier?) {
         for (message in mainViewModel.eventState.sendAppToWeb as ReceiveChannel<Any?>) WebMessageHandler(webView, 1).emit(message)
     }
     LaunchedEffect(webView) {
-        // The pages the app's view model routes links to load here (web, inner and other hosts'
-        // links); short links are resolved and routed, and a commerce page's navigate result is
-        // routed as a link.
+        // A commerce page's navigate result is routed as a link (the main activity opens the
+        // links the app's view model routes: collectLinks).
         val links = (ActivityUtils.findActivity(context) as MainActivity).getViewModel()
-        launch { for (url in links.navigationChannel) WebMessageHandler(webView, 2).emit(url) }
-        launch { for (url in links.messageChannel) WebMessageHandler(webView, 2).emit(url) }
-        launch { for (intent in links.deepLinkChannel) links.openShortLink(intent) }
         links.textEvents.flow.collect { links.linkHandler.handle(it) }
     }
     LaunchedEffect(viewModel) {
@@ -375,6 +380,7 @@ internal suspend fun handleEffect(
             viewModel.emitAppToWebEvent(UpdateAppMessage(effect.command.id))
         }
         is WebViewEffect.OpenQrScanner -> qrScanRequest?.value = true
+        is WebViewEffect.OpenOpensource -> context.startActivity(Intent(context, OssLicensesMenuActivity::class.java))
         else -> AppLog.d("main web screen: $effect")
     }
 }

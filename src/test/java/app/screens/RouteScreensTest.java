@@ -56,11 +56,13 @@ import app.redeem.ScreenNavigator;
  * activity's navigator is asked for the route and the nav host composes that route's screen over
  * its view model, the app's API on a local server. Settings clears the app's cache, sends a
  * notification switch's new state (notifications allowed) and the promotion switch's, changes the
- * translation language (the main page is told) and opens the joined communities' push settings and
- * an artist's; the photo viewer opens at the given photo, moves by swipe and by thumbnail and saves
- * all photos; the post editor attaches a photo picked from the album, uploads it to the address the
- * server gives and sends it with the text, then returns to the main screen; the poll editor refuses
- * two equal options and hands a valid poll back to the post, which sends it.
+ * translation language (the main page is told) and opens the joined communities' push settings
+ * (turning all off and on) and an artist's (sending a switch); the photo viewer opens at the given
+ * photo, moves by swipe and by thumbnail and saves one or all photos (a photo that fails shows the
+ * service error); the post editor attaches a photo picked from the album, uploads it to the address
+ * the server gives and sends it with the text, then returns to the main screen, and uploads a photo
+ * taken with the camera; the poll editor refuses two equal options with its message and hands a
+ * valid poll back to the post, which shows and sends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
@@ -207,9 +209,22 @@ public class RouteScreensTest {
             idle();
             assertTrue(request("PUT", "/service/v2/settings/7").getBody().readUtf8().contains("\"isLiveReplayRegisterPushEnabled\":true"));
             assertTrue(switchBeside(findText(root(activity), replay)).isChecked());
+            // With some on, the row turns all off; then it turns all on.
+            click(findText(root(activity), "Turn all off"));
+            idle();
+            assertTrue(request("PUT", "/service/v2/settings/7").getBody().readUtf8().contains("\"isCommunityNoticePushEnabled\":false"));
+            click(findText(root(activity), "Turn all on"));
+            idle();
+            assertTrue(request("PUT", "/service/v2/settings/7").getBody().readUtf8().contains("\"isScheduleStartPushEnabled\":true"));
+            assertNotNull(findText(root(activity), "Turn all off"));
             click(waitForText(activity, "Ari"));
             idle();
             assertEquals("ArtistPushSetting", currentRoute(activity));
+            // An artist's switch sends the artist's setting and stays on.
+            switchBeside(waitForText(activity, "New comments")).performClick();
+            idle();
+            assertTrue(request("PUT", "/service/v2/settings/7/artists/3").getBody().readUtf8().contains("\"isCommentRegisterPushEnabled\":true"));
+            assertTrue(switchBeside(findText(root(activity), "New comments")).isChecked());
 
             // Back on the main page, the page is told the new translation language.
             for (int i = 0; i < 4; i++) {
@@ -277,6 +292,9 @@ public class RouteScreensTest {
             assertEquals(1, inserts.size());
             assertEquals("a.jpg", inserts.get(0).getContentValues().getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME));
             idle();
+            assertEquals("Saved.", ShadowToast.getTextOfLatestToast());
+            // The downloading flag clears half a second after the save.
+            idle();
 
             click(findText(root(activity), save));
             idle();
@@ -285,6 +303,27 @@ public class RouteScreensTest {
                 idle();
             }
             assertEquals(4, inserts.size());
+            idle();
+            assertEquals("Saved.", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void photoViewerSaveAllWithAPhotoThatFailsShowsTheServiceErrorAndGoesOn() throws Exception {
+        DorvitecScreen.PhotoViewer route = new DorvitecScreen.PhotoViewer(Arrays.asList(server.url("/photos/a.jpg").toString(),
+                server.url("/gone/b.jpg").toString()), 0);
+        try (ActivityController<MainActivity> controller = openRoute(route)) {
+            MainActivity activity = controller.get();
+            String save = activity.getString(com.dorvitec.R.string.community_photoviewer_save);
+            click(findText(root(activity), save));
+            idle();
+            click(findText(sheet(), activity.getString(com.dorvitec.R.string.community_photoviewer_saveall)));
+            String failed = activity.getString(com.dorvitec.R.string.common_alert_service_error);
+            for (int i = 0; i < 20 && !failed.equals(ShadowToast.getTextOfLatestToast()); i++) {
+                idle();
+            }
+            assertEquals(failed, ShadowToast.getTextOfLatestToast());
+            assertNotNull(findText(root(activity), "1 / 2"));
         }
     }
 
@@ -338,6 +377,28 @@ public class RouteScreensTest {
     }
 
     @Test
+    public void postEditorUploadsThePhotoTakenWithTheCamera() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
+            MainActivity activity = controller.get();
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_accessibility_post_attach_image)));
+            idle();
+            click(findText(sheet(), activity.getString(com.dorvitec.R.string.common_photo_new)));
+            idle();
+            // The camera writes its picture to the address the editor gave it, then answers.
+            Intent camera = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(
+                    (Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                out.write(jpeg());
+            }
+            Shadows.shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent());
+            idle();
+            assertTrue(request("PUT", "/upload/m1").getBodySize() > 0);
+        }
+    }
+
+    @Test
     public void pollEditorRefusesEqualOptionsAndHandsBackAValidPoll() throws Exception {
         try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
             MainActivity activity = controller.get();
@@ -354,12 +415,17 @@ public class RouteScreensTest {
             click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_done)));
             idle();
             assertEquals("PollCreate", currentRoute(activity));
+            assertEquals(activity.getString(com.dorvitec.R.string.community_post_editor_poll_error_duplicate_option),
+                    ShadowToast.getTextOfLatestToast());
 
             fields.get(2).setText("Noodles");
             idle();
             click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_done)));
             idle();
             assertEquals("PostWrite", currentRoute(activity));
+            // The post shows the poll attached: its title and options.
+            assertNotNull(findText(root(activity), "Lunch?"));
+            assertNotNull(findText(root(activity), "Noodles"));
 
             click(findText(root(activity), "OK"));
             idle();
