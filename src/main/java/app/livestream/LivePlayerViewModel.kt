@@ -482,10 +482,12 @@ class LivePlayerViewModel @Inject constructor(
     val alertState: StateFlow<app.ui2.UiModel?>
         get() = notifyUiState
 
-    /** The screen's one-time actions: what the view model sends to its events channel (a page to open). */
-    @Suppress("UNCHECKED_CAST")
-    val events: Flow<Any>
-        get() = uiStateFlow as Flow<Any>
+    /**
+     * The screen's one-time actions: what the view model sends to its events channel (a page to
+     * open), handed on by the channel's collector (PlayerFlowAction kind 1).
+     */
+    val events: SharedFlow<Any>
+        get() = action
 
     /** How the video fills the player, as the screen's video surface takes it. */
     val resizeMode: StateFlow<app.ui.compose2.ScaleMode> = contentScale

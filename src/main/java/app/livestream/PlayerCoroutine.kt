@@ -35,7 +35,7 @@ class PlayerCoroutine(private val caseIndex: Int, private val viewModel: LivePla
       }
       // collectLatest drops an unfinished handler when a new ready state arrives.
       2 -> viewModel.playerUseCase.ready.collectLatest { state -> PlayerCoroutine(1, viewModel).run(state.toInt()) }
-      3 -> viewModel.uiState.collectLatest { state ->
+      3 -> viewModel.uiStateFlow.collectLatest { state ->
         PlayerFlowAction(1, viewModel).run(state)
       }
       4 -> viewModel.playerUseCase.mediaControllerFutures.collectLatest { future -> PlayerAction(3, viewModel).run(future) }

@@ -155,8 +155,7 @@ public class LivePlayerTest {
             assertNotNull(player.find(chat));
             assertNotNull(player.described(hide));
             // Playing, the controller hides after its time (counted again from the last tap).
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
-            MainWebPage.idle();
+            PlayerScreen.waitFor(() -> player.described("live") == null);
             assertNull(player.described("live"));
         }
     }
