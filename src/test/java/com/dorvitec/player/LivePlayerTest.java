@@ -155,7 +155,8 @@ public class LivePlayerTest {
             assertNotNull(player.find(chat));
             assertNotNull(player.described(hide));
             // Playing, the controller hides after its time (counted again from the last tap).
-            PlayerScreen.waitFor(() -> player.described("live") == null);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+            MainWebPage.idle();
             assertNull(player.described("live"));
         }
     }
