@@ -214,6 +214,10 @@ class LivePlayerViewModel @Inject constructor(
 
     val playerListener = PlayerListener(this)
 
+    /** The app's strings in the chosen language (set before the tasks below, whose fetch may fail at once). */
+    @JvmField
+    val stringProvider: LocaleRepository = localeRepository
+
     /** Whether the player's controller shows (set before the tasks below, which watch it). */
     val controllerVisible: StateFlow<Boolean> = uiState
         .map { state -> state is ContentState && state.content is ControllerVisible }
@@ -478,10 +482,12 @@ class LivePlayerViewModel @Inject constructor(
     val alertState: StateFlow<app.ui2.UiModel?>
         get() = notifyUiState
 
-    /** The screen's one-time actions: what the view model sends to its events channel (a page to open). */
-    @Suppress("UNCHECKED_CAST")
-    val events: Flow<Any>
-        get() = uiStateFlow as Flow<Any>
+    /**
+     * The screen's one-time actions: what the view model sends to its events channel (a page to
+     * open), handed on by the channel's collector (PlayerFlowAction kind 1).
+     */
+    val events: SharedFlow<Any>
+        get() = action
 
     /** How the video fills the player, as the screen's video surface takes it. */
     val resizeMode: StateFlow<app.ui.compose2.ScaleMode> = contentScale
@@ -541,10 +547,6 @@ class LivePlayerViewModel @Inject constructor(
     val playbackRepository: ToastHelper = toastHelper
 
     // The live player's sheet and alert actions (PlayerActions2), under the names they use.
-
-    /** The app's strings in the chosen language. */
-    @JvmField
-    val stringProvider: LocaleRepository = localeRepository
 
     /** The live player's session use case, under the name the sheet's screen-ratio items read it by. */
     @JvmField

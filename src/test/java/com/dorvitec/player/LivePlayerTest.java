@@ -33,10 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The live viewer (J8) started from the main page's watchLive message: a playing live shows its
  * title with the view and cheer counts the statistics poll gives, and counts a view; an ended live
- * closes the player and the main screen opens its report (BroadcastEnd with the live's figures); a live the server cannot give shows the error screen, whose button closes the player; the
+ * closes the player and the main screen opens its report (BroadcastEnd with the live's figures and title); a live the server cannot give shows the error screen, whose button closes the player; the
  * controller's picture-in-picture button puts the playing live in picture-in-picture; a fan-club-only live's
- * Join fan club opens the fan club's page in the in-app browser; in full screen a tap on the
- * screen shows the controller, whose chat toggle hides and shows the chat; a live that cannot be given,
+ * Join fan club opens the fan club's page in the in-app browser; in full screen the header shows the
+ * view count and a tap on the screen shows the controller's bar, whose chat toggle hides and shows the chat, and which hides
+ * after its time; the quality picked from More is ticked when the list opens again; a live that cannot be given,
  * opened after two played ones in the same process, still shows the error screen and polls nothing. The app's API is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -133,12 +134,18 @@ public class LivePlayerTest {
         try (MainWebPage page = new MainWebPage();
              PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
             PlayerScreen.waitFor(() -> player.find("56") != null);
-            String hide = RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_chat_off);
-            String show = RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_chat_on);
+            // The chat toggle is described by the chat's state: on while the chat shows, off while hidden.
+            String hide = RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_chat_on);
+            String show = RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_chat_off);
             String chat = RuntimeEnvironment.getApplication().getString(R.string.live_player_chat_bar_fail);
             player.click(RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_fullscreen));
-            // Full screen hides the controller; a tap on the screen shows it with the chat toggle.
+            // Full screen hides the controller, its header showing the view count; a tap on the screen
+            // shows the controller's bar: the live icon, the chat toggle and the others.
+            assertNull(player.described("live"));
+            assertNotNull(player.find("1,234"));
+            assertNull(player.find("Fan club only"));
             player.tapScreen();
+            assertNotNull(player.described("live"));
             assertNotNull(player.find(chat));
             player.click(hide);
             PlayerScreen.waitFor(() -> player.described(show) != null);
@@ -147,6 +154,10 @@ public class LivePlayerTest {
             PlayerScreen.waitFor(() -> player.find(chat) != null);
             assertNotNull(player.find(chat));
             assertNotNull(player.described(hide));
+            // Playing, the controller hides after its time (counted again from the last tap).
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+            MainWebPage.idle();
+            assertNull(player.described("live"));
         }
     }
 
@@ -166,6 +177,14 @@ public class LivePlayerTest {
             player.clickShown("auto");
             PlayerScreen.waitFor(() -> !backend.player.getAutoQualityMode());
             assertEquals("auto", backend.player.getQuality().getName());
+            // The list closed on the pick; opened again, it ticks the picked quality.
+            assertFalse(VodPlayerTest.shown(player, "\u2713 Auto"));
+            player.click(RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_more));
+            PlayerScreen.waitFor(() -> VodPlayerTest.shown(player, "Quality"));
+            player.clickShown("Quality");
+            PlayerScreen.waitFor(() -> VodPlayerTest.shown(player, "\u2713 auto"));
+            assertTrue(VodPlayerTest.shown(player, "\u2713 auto"));
+            assertFalse(VodPlayerTest.shown(player, "\u2713 Auto"));
         }
     }
 
@@ -185,6 +204,7 @@ public class LivePlayerTest {
             assertEquals("4321", String.valueOf(report.get("totalViewCount")));
             assertEquals("987", String.valueOf(report.get("totalCheerCount")));
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.live_result_end), report.get("title"));
+            assertEquals("Night stage", report.get("content"));
         }
     }
 
