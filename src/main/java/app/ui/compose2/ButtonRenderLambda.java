@@ -1,41 +1,38 @@
 package app.ui.compose2;
 
-import g1.b_2;
-import g1.r_2;
+import app.cast.player.CastPlayer;
+import app.livestream.VodViewModel;
+import app.network3.PainterProvider;
 
-import kr.a_2;
-import kr.e_2;
+import g1.ComposerImpl;
 
-import s1.p_2;
-
-import wq.a0_2;
+import s1.Modifier;
 
 /**
- * Re-invokes ErrorScreen with the captured arguments. flags gets bit 0 set on every call, and
- * modifierFlags is passed on unchanged.
+ * Composes the VOD main screen again with the arguments it was first given (the restart block of
+ * {@link VodPlayerScreenKt#VodMainScreen}).
  */
-public final class ButtonRenderLambda implements e_2 {
-    public final p_2 viewModel;
-    public final boolean enabled;
-    public final a_2 onClick;
-    public final a_2 onLongClick;
-    public final boolean visible;
-    public final int flags;
-    public final int modifierFlags;
+public final class ButtonRenderLambda implements kr.Function2 {
+    public final VodViewModel viewModel;
+    public final Modifier pipModifier;
+    public final PainterProvider painterProvider;
+    public final CastPlayer playerUseCase;
+    public final int changed;
 
-    public ButtonRenderLambda(p_2 modifier, boolean z, a_2 action, a_2 action2, boolean z2, int i, int i2) {
-        this.viewModel = modifier;
-        this.enabled = z;
-        this.onClick = action;
-        this.onLongClick = action2;
-        this.visible = z2;
-        this.flags = i;
-        this.modifierFlags = i2;
+    /** {@code kind} is the restart block's kind; the VOD main screen builds only 16. */
+    public ButtonRenderLambda(VodViewModel viewModel, Modifier pipModifier, PainterProvider painterProvider,
+            CastPlayer playerUseCase, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.pipModifier = pipModifier;
+        this.painterProvider = painterProvider;
+        this.playerUseCase = playerUseCase;
+        this.changed = changed;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
-        VodPlayerScreenKt.ErrorScreen(this.viewModel, this.enabled, kr.Function0.of(this.onClick), kr.Function0.of(this.onLongClick), this.visible, (g1.ComposerImpl) composer, b_2.C(this.flags | 1), this.modifierFlags);
-        return a0_2.a;
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        VodPlayerScreenKt.VodMainScreen(viewModel, pipModifier, painterProvider, playerUseCase,
+                (ComposerImpl) composer, g1.b_2.C(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * A cast player action launched from the player's controls: kind 2 prepares the player, kind 3
- * stops it and any other kind releases it. [context] is the screen's, kept with the action.
+ * The VOD player's close button, as [PlayerCloseAction] launches it: releases the player's media
+ * session and finishes the activity that shows the screen. [kind] names the screen state the
+ * button was drawn in (2 preparing, 3 failed, 4 close only); all close alike.
  */
 class CastSuspendBlock(
     val castPlayer: CastPlayer,
@@ -20,10 +21,7 @@ class CastSuspendBlock(
         this(castPlayer, context, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            2 -> castPlayer.prepare()
-            3 -> castPlayer.stop()
-            else -> castPlayer.release()
-        }
+        castPlayer.release()
+        app.calendar.compose.ActivityUtils.findActivity(context)?.finish()
     }
 }

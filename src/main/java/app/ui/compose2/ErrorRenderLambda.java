@@ -1,39 +1,41 @@
 package app.ui.compose2;
 
-import g1.ComposerImpl;
+import g1.b_2;
+import g1.r_2;
 
-import kr.Function0;
+import kr.a_2;
+import kr.e_2;
 
-import s1.Modifier;
+import s1.p_2;
+
+import wq.a0_2;
 
 /**
- * Composes the VOD player's error screen again with the arguments it was first given (the restart
- * block of {@link VodPlayerScreenKt#ErrorScreen}).
+ * Re-invokes ErrorScreen with the captured arguments. flags gets bit 0 set on every call, and
+ * modifierFlags is passed on unchanged.
  */
-public final class ErrorRenderLambda implements kr.Function2 {
-    public final Modifier modifier;
-    public final boolean isLoading;
-    public final Function0 onCloseClick;
-    public final Function0 onRetryClick;
-    public final boolean isFullscreen;
-    public final int changed;
-    public final int defaults;
+public final class ErrorRenderLambda implements e_2 {
+    public final s1.Modifier viewModel;
+    public final boolean enabled;
+    public final a_2 onClick;
+    public final a_2 onLongClick;
+    public final boolean visible;
+    public final int flags;
+    public final int modifierFlags;
 
-    public ErrorRenderLambda(Modifier modifier, boolean isLoading, Function0 onCloseClick, Function0 onRetryClick,
-            boolean isFullscreen, int changed, int defaults) {
-        this.modifier = modifier;
-        this.isLoading = isLoading;
-        this.onCloseClick = onCloseClick;
-        this.onRetryClick = onRetryClick;
-        this.isFullscreen = isFullscreen;
-        this.changed = changed;
-        this.defaults = defaults;
+    public ErrorRenderLambda(s1.Modifier modifier, boolean z, a_2 action, a_2 action2, boolean z2, int i, int i2) {
+        this.viewModel = modifier;
+        this.enabled = z;
+        this.onClick = action;
+        this.onLongClick = action2;
+        this.visible = z2;
+        this.flags = i;
+        this.modifierFlags = i2;
     }
 
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        VodPlayerScreenKt.ErrorScreen(modifier, isLoading, onCloseClick, onRetryClick, isFullscreen,
-                (ComposerImpl) composer, g1.b_2.C(this.changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        VodPlayerScreenKt.ErrorScreen(this.viewModel, this.enabled, kr.Function0.of(this.onClick), kr.Function0.of(this.onLongClick), this.visible, (g1.ComposerImpl) composer, b_2.C(this.flags | 1), this.modifierFlags);
+        return a0_2.a;
     }
 }

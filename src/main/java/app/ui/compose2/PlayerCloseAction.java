@@ -1,50 +1,46 @@
 package app.ui.compose2;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
+
+import kotlin.Unit;
+
+import coroutines.ChatEventHandler;
+import coroutines.ComposeNavigator;
+
+import functions.NoArgAction;
 
 import app.cast.player.CastPlayer;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
-import kr.Function0;
-
-import xr.CoroutineScope;
-
 /**
- * The VOD player's close button: releases the player's media session in the screen's coroutine
- * scope and finishes the activity that shows the screen. {@code kind} names the screen state the
- * button was drawn in (0 preparing, 1 failed, 2 close only); all close alike.
+ * The kind selects the CastSuspendBlock variant: 0 uses 2, 1 uses 3, and every other kind uses 4.
+ * Each run starts a new block on eventHandler with the same cast player and context.
  */
-public final class PlayerCloseAction implements Function0 {
-    public final CoroutineScope coroutineScope;
-    public final CastPlayer playerUseCase;
-    public final Context context;
-    public final int kind;
+public final class PlayerCloseAction implements kr.Function0 {
 
-    public PlayerCloseAction(CoroutineScope coroutineScope, CastPlayer playerUseCase, Context context, int kind) {
-        this.coroutineScope = coroutineScope;
-        this.playerUseCase = playerUseCase;
-        this.context = context;
+    public final int kind;
+    public final xr.CoroutineScope eventHandler;
+    public final CastPlayer castPlayer;
+    public final Context context;
+
+    public PlayerCloseAction(xr.CoroutineScope eventHandler, CastPlayer castPlayer, Context context, int kind) {
         this.kind = kind;
+        this.eventHandler = eventHandler;
+        this.castPlayer = castPlayer;
+        this.context = context;
     }
 
     @Override
-    public final Object invoke() {
-        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> release =
-                (scope, continuation) -> playerUseCase.release(continuation);
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, release);
-        Context current = context;
-        while (current instanceof ContextWrapper && !(current instanceof Activity)) {
-            current = ((ContextWrapper) current).getBaseContext();
+    public final Object run() {
+        switch (kind) {
+        case 0:
+            ComposeNavigator.launch$default(eventHandler, null, new CastSuspendBlock(castPlayer, context, null, 2), 3);
+            return Unit.INSTANCE;
+        case 1:
+            ComposeNavigator.launch$default(eventHandler, null, new CastSuspendBlock(castPlayer, context, null, 3), 3);
+            return Unit.INSTANCE;
+        default:
+            ComposeNavigator.launch$default(eventHandler, null, new CastSuspendBlock(castPlayer, context, null, 4), 3);
+            return Unit.INSTANCE;
         }
-        if (current instanceof Activity) {
-            ((Activity) current).finish();
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }

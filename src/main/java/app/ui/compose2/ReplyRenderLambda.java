@@ -1,72 +1,71 @@
 package app.ui.compose2;
 
-import app.actions.StateFlow;
+import app.actions.LocaleStateFlow;
 import app.cast.player.CastPlayer;
 import app.network3.PainterProvider;
 
-import g1.ComposerImpl;
-import g1.MutableState;
+import kotlin.Unit;
 
-import kr.Function0;
+import kotlin.jvm.functions.Function2;
+import functions.NoArgAction;
 
-import s1.Modifier;
+import runtime.BooleanState;
+import runtime.Composer;
+import runtime.ComposerFactory;
+
+import transport.ModifierChain;
 
 /**
- * Composes the VOD player screen again with the arguments it was first given (the restart block of
- * {@link VodPlayerScreenKt#VodPlayerScreen}).
+ * Holds every argument of one VodPlayerScreen call and replays that call when invoked with a
+ * composer. The fields must stay in the order of that function's parameters. Many of them share a
+ * type, so a swapped pair would still compile but pass the wrong action or flow.
  */
-public final class ReplyRenderLambda implements kr.Function2 {
-    public final Modifier modifier;
-    public final StateFlow dataUiState;
-    public final StateFlow controlUIState;
-    public final StateFlow subTitleVisibleState;
+public final class ReplyRenderLambda implements Function2 {
+    public final s1.Modifier modifier;
+    public final app.actions.StateFlow firstLocaleFlow;
+    public final app.actions.StateFlow secondLocaleFlow;
+    public final app.actions.StateFlow thirdLocaleFlow;
     public final PainterProvider painterProvider;
-    public final Function0 onMoreClick;
-    public final Function0 onToggleFullScreen;
-    public final Function0 onControllerToggle;
-    public final Function0 onRetryClick;
-    public final Function0 onGetVideoOrientation;
-    public final Function0 onDoubleTapLog;
-    public final Function0 onToggleSubtitleOnOff;
-    public final Function0 onPlayClick;
-    public final boolean isPlaying;
-    public final CastPlayer playerUseCase;
-    public final MutableState playerState;
-    public final boolean isLoading;
-    public final int changed;
+    public final kr.Function0 firstAction;
+    public final kr.Function0 secondAction;
+    public final kr.Function0 thirdAction;
+    public final kr.Function0 fourthAction;
+    public final kr.Function0 fifthAction;
+    public final kr.Function0 sixthAction;
+    public final kr.Function0 seventhAction;
+    public final kr.Function0 eighthAction;
+    public final boolean isEnabled;
+    public final CastPlayer castPlayer;
+    public final g1.MutableState booleanState;
+    public final boolean flag;
 
-    public ReplyRenderLambda(Modifier modifier, StateFlow dataUiState, StateFlow controlUIState,
-            StateFlow subTitleVisibleState, PainterProvider painterProvider, Function0 onMoreClick,
-            Function0 onToggleFullScreen, Function0 onControllerToggle, Function0 onRetryClick,
-            Function0 onGetVideoOrientation, Function0 onDoubleTapLog, Function0 onToggleSubtitleOnOff,
-            Function0 onPlayClick, boolean isPlaying, CastPlayer playerUseCase, MutableState playerState,
-            boolean isLoading, int changed) {
+    public ReplyRenderLambda(s1.Modifier modifier, app.actions.StateFlow firstLocaleFlow, app.actions.StateFlow secondLocaleFlow, app.actions.StateFlow thirdLocaleFlow, PainterProvider painterProvider, kr.Function0 firstAction, kr.Function0 secondAction, kr.Function0 thirdAction, kr.Function0 fourthAction, kr.Function0 fifthAction, kr.Function0 sixthAction, kr.Function0 seventhAction, kr.Function0 eighthAction, boolean isEnabled, CastPlayer castPlayer, g1.MutableState booleanState, boolean flag, int flags) {
         this.modifier = modifier;
-        this.dataUiState = dataUiState;
-        this.controlUIState = controlUIState;
-        this.subTitleVisibleState = subTitleVisibleState;
+        this.firstLocaleFlow = firstLocaleFlow;
+        this.secondLocaleFlow = secondLocaleFlow;
+        this.thirdLocaleFlow = thirdLocaleFlow;
         this.painterProvider = painterProvider;
-        this.onMoreClick = onMoreClick;
-        this.onToggleFullScreen = onToggleFullScreen;
-        this.onControllerToggle = onControllerToggle;
-        this.onRetryClick = onRetryClick;
-        this.onGetVideoOrientation = onGetVideoOrientation;
-        this.onDoubleTapLog = onDoubleTapLog;
-        this.onToggleSubtitleOnOff = onToggleSubtitleOnOff;
-        this.onPlayClick = onPlayClick;
-        this.isPlaying = isPlaying;
-        this.playerUseCase = playerUseCase;
-        this.playerState = playerState;
-        this.isLoading = isLoading;
-        this.changed = changed;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.fifthAction = fifthAction;
+        this.sixthAction = sixthAction;
+        this.seventhAction = seventhAction;
+        this.eighthAction = eighthAction;
+        this.isEnabled = isEnabled;
+        this.castPlayer = castPlayer;
+        this.booleanState = booleanState;
+        this.flag = flag;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        VodPlayerScreenKt.VodPlayerScreen(modifier, dataUiState, controlUIState, subTitleVisibleState,
-                painterProvider, onMoreClick, onToggleFullScreen, onControllerToggle, onRetryClick,
-                onGetVideoOrientation, onDoubleTapLog, onToggleSubtitleOnOff, onPlayClick, isPlaying, playerUseCase,
-                playerState, isLoading, (ComposerImpl) composer, g1.b_2.C(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).intValue();
+        // This call always passes changedFlags(1). The second argument must still be an Integer,
+        // or the cast throws.
+        VodPlayerScreenKt.VodPlayerScreen((s1.Modifier) this.modifier, (app.actions.StateFlow) this.firstLocaleFlow, (app.actions.StateFlow) this.secondLocaleFlow, (app.actions.StateFlow) this.thirdLocaleFlow, this.painterProvider, (kr.Function0) this.firstAction, (kr.Function0) this.secondAction, (kr.Function0) this.thirdAction, (kr.Function0) this.fourthAction, (kr.Function0) this.fifthAction, (kr.Function0) this.sixthAction, (kr.Function0) this.seventhAction, (kr.Function0) this.eighthAction, this.isEnabled, this.castPlayer, (g1.MutableState) this.booleanState, this.flag, composer, ComposerFactory.changedFlags(1));
+        return Unit.INSTANCE;
     }
 }

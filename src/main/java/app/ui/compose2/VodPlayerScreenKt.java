@@ -679,7 +679,8 @@ public abstract class VodPlayerScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VodMainScreenRecompose(vm, pipModifier, painterProvider, playerUseCase, $changed);
+            endRestartGroup.block = new ButtonRenderLambda(vm, pipModifier, painterProvider, playerUseCase, $changed,
+                    16);
         }
     }
 
