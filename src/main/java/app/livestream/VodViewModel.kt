@@ -175,8 +175,9 @@ class VodViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), orientationValue)
         playerUiState = readOnly(state.map { it.player.state }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), playerLoading))
+        // Eager: the handlers read detailState.value and no screen collects it.
         detailState = state.map { it.detail.state }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), detailLoading)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, detailLoading)
         dialogState = state.map { it.dialog }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
         // Eager, unlike its siblings, so hasCurrentMedia.value stays current with no collector.
@@ -336,7 +337,10 @@ class VodViewModel(
                 playVod(result)
                 val ratio = if (DorvitecOrientation.from(orientationValue) == DorvitecOrientation.LANDSCAPE) app.player2.VideoRatio(16, 9) else app.player2.VideoRatio(9, 16)
                 playerScreen.value = playerstate.ContentState(result, ratio, result.durationMs, liveStatusSource)
-                result.detail?.let { detail -> loadState.value = LoadedState(detail) }
+                result.detail?.let { detail ->
+                    loadState.value = LoadedState(detail)
+                    uiState.update { it.copy(detail = it.detail.copy(state = loadedDetail(detail))) }
+                }
                 currentQuery = result.title
                 currentMedia = result.linkedMedia
                 uiState.update {
@@ -381,6 +385,20 @@ class VodViewModel(
         }
         uiState.update { it.copy(detail = it.detail.copy(isRefreshing = false)) }
         return result
+    }
+
+    /**
+     * The loaded detail the screen's handlers act on: the VOD's community key and likes, its
+     * pinned artist comment and its user comments.
+     */
+    private fun loadedDetail(detail: app.media.VideoDetailSuccess): DetailState.Loaded {
+        fun comment(resource: comment2.CommentResource) = vodstate.VodComment(
+            resource.element.seq, resource.isLike, resource.likeCount, TranslationState.NOT_TRANSLATED, null, null)
+        val comments = detail.userCommentDataList.orEmpty().filterIsInstance<comment2.CommentResource>().map(::comment)
+        return DetailState.Loaded(
+            vodstate.VodMedia(communityKeyListUseCase.getKey(detail.communityId), detail.likeCount, detail.isLiked),
+            vodstate.VodComments(detail.artistCommentData?.let(::comment), comments),
+        )
     }
 
     /**
@@ -777,16 +795,15 @@ class VodViewModel(
      */
     fun openArtist(artistId: Long, memberId: Long) {
         val value = detailState.value
-        // The screen's detail is loaded into mediaItemsState, not detailState: the community's key
-        // then comes from the community key list.
-        val communityKey = if (value is DetailState.Loaded) value.media.communityKey else getTitle()
-        if (vodType.value == VodType.VOD_REPLAY) {
-            activityNavigateUseCase.openProfile(communityKey, memberId)
-            return
-        }
-        val path = activityNavigateUseCase.communityPath(communityKey)
-        if (path != null) {
-            activityNavigateUseCase.open(activityNavigateUseCase.baseUrl + "/" + path + "/artist/" + artistId)
+        if (value is DetailState.Loaded) {
+            if (vodType.value == VodType.VOD_REPLAY) {
+                activityNavigateUseCase.openProfile(value.media.communityKey, memberId)
+                return
+            }
+            val path = activityNavigateUseCase.communityPath(value.media.communityKey)
+            if (path != null) {
+                activityNavigateUseCase.open(activityNavigateUseCase.baseUrl + "/" + path + "/artist/" + artistId)
+            }
         }
     }
 

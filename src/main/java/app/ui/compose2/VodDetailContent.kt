@@ -55,7 +55,7 @@ fun VodDetailContent(
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (category in detail.categories) {
-                Text((category as MediaCategory).name, modifier = Modifier.clickable { onMediaCategoryClick(category) })
+                Text((category as MediaCategory).name, modifier = Modifier.clickable { onMediaCategoryClick(category.id) })
             }
         }
         Text(detail.body)

@@ -238,6 +238,17 @@ public class VodPlayerTest {
         }
     }
 
+    @Test
+    public void categoryOpensThatCategoryOfTheCommunity() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("Behind") != null);
+            player.click("Behind");
+            android.content.Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull(opened);
+            assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).endsWith("/seven/media/category/4"));
+        }
+    }
+
     /** Opens the settings sheet with More and its row's page, and lets the app run until it shows text. */
     private static void settingsPage(PlayerScreen player, String row, String text) {
         player.described("More").performClick();
