@@ -15,7 +15,20 @@ data class VodUiState(
     val detail: DetailSection,
     val controller: ControllerState,
     val dialog: app.ui2.UiModel?,
+    val page: PageSection = PageSection(AvailableStatus),
 )
+
+/** The page as a whole: whether the viewer may see it. */
+data class PageSection(val status: PageStatus)
+
+/** Whether the viewer may see the page. */
+sealed interface PageStatus
+
+/** The page is shown. */
+data object AvailableStatus : PageStatus
+
+/** The page is not shown to a viewer who is not logged in. */
+data object UnavailableStatus : PageStatus
 
 /** The player: its state, the video's orientation and how the video fills the player. */
 data class PlayerSection(

@@ -26,4 +26,9 @@ public final class CommentFlowProvider implements AppLoginUseCase {
     public final Flow<Boolean> isLoggedIn() {
         return (Flow<Boolean>) (Object) createCommentFlow();
     }
+
+    /** Whether the member is logged in ({@link #isLoggedIn()}), as the VOD's fetch asks it. */
+    public final Flow<Boolean> flow() {
+        return isLoggedIn();
+    }
 }

@@ -10,7 +10,6 @@ import app.ui.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import app.ui.compose2.ContentScale
 import app.tracking.Action
@@ -54,15 +53,15 @@ class MediaDetailCoroutine(
     }
 
     suspend fun runEvents() {
-        val flow = viewModel.networkMonitor.selectedLanguage.filterNotNull()
+        val flow = viewModel.subtitleManager.subtitleCodes
         // collectLatest cancels an unfinished handler when a newer subtitle code arrives, so only
         // the latest code is applied.
-        flow.collectLatest { viewModel.selectSubtitle(it) }
+        flow.collectLatest(MediaFetchCoroutine(viewModel, 0))
     }
 
     suspend fun runStateFlow() {
         // A new playback state cancels the handling of the previous one before it finishes.
-        viewModel.playerUseCase.playbackState.collectLatest { if (it == Player.STATE_ENDED) viewModel.onPlaybackEnded() }
+        viewModel.playbackHolder.stateFlow.collectLatest(MediaStateCoroutine(viewModel, 0))
     }
 
     suspend fun runHideTimer() {
@@ -128,10 +127,10 @@ class MediaDetailCoroutine(
         // Fullscreen means the FILL content scale.
         val isFullscreen = viewModel.contentScaleState.value == ContentScale.FILL
 
-        val subtitleList = viewModel.networkMonitor.tracks
+        val subtitleList = viewModel.subtitleManager.subtitleList
         // The first matching subtitle wins. With no match, the caption shows the "off" label.
         val initialSubtitle = subtitleList.value.find {
-            it.subtitleCode == viewModel.pendingTarget
+            it.subtitleCode == viewModel.selectedSubtitle
         }
 
         val items = viewModel.settingsContent.buildItems(

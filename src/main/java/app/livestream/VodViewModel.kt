@@ -214,6 +214,7 @@ class VodViewModel(
 
     // Read-only views of the screen's values as the sheets' handlers read them.
     @JvmField val mediaItemsState = readOnly(loadState)
+    @JvmField val vodIdState = readOnly(vodId)
     @JvmField val vodTypeState = readOnly(vodType)
     @JvmField val communityIdState = readOnly(communityId)
     @JvmField val liveStatusState = readOnly(subtitleOn)
@@ -242,9 +243,25 @@ class VodViewModel(
     /** The chosen subtitle language code (null when none was chosen). */
     val selectedSubtitleLang: String? get() = pendingTarget
 
+    /** The chosen subtitle language code ([pendingTarget]), as the subtitle handlers set it. */
+    var selectedSubtitle: String?
+        get() = pendingTarget
+        set(value) { pendingTarget = value }
+
+    /** The VOD's subtitle holder: the languages offered and the one picked. */
+    val subtitleManager: NetworkMonitor get() = networkMonitor
+
+    /** The player's playback state (one of media3's Player.STATE_ values). */
+    @JvmField val playbackHolder = `as`.y0_2(playerUseCase.playbackState)
+
+    /** The scope of the fetch now running (the load's scope, [pagingCache]). */
+    var fetchScope: CoroutineScope?
+        get() = pagingCache
+        set(value) { pagingCache = value }
+
     val playerState = playerUseCase.playerState
     val playerError = playerUseCase.playerError
-    val lastFetchContext: CompletableJob = Job()
+    var lastFetchContext: CompletableJob = Job()
     @JvmField var currentQuery: String = ""
     val networkState = networkMonitor.status
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
@@ -879,6 +896,9 @@ class VodViewModel(
 
     /** Loads the VOD's detail, and with it its playback, again. */
     suspend fun fetchPlayback(isRefresh: Boolean) = loadDetail(isRefresh)
+
+    /** Loads the VOD's detail and playback, [isRefresh] asking the server again. */
+    suspend fun loadMedia(isRefresh: Boolean) = loadDetail(isRefresh)
 
     /** Likes or unlikes the VOD itself and shows the new like state. */
     suspend fun toggleFavorite(isFavorite: Boolean) {

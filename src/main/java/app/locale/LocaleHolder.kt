@@ -1,7 +1,9 @@
 package app.locale
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * A player screen's subtitle holder: the text of the subtitle cue now shown, in the language the
@@ -41,6 +43,12 @@ open class LocaleHolder {
     /** The language of the subtitle track the viewer picked, or null for the player's default. */
     @JvmField
     val selectedLanguage: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The subtitle languages the viewer picks, one code each ([selectedLanguage] once set). */
+    val subtitleCodes: Flow<String> get() = selectedLanguage.filterNotNull()
+
+    /** The subtitle languages offered ([tracks]), as the VOD's settings sheet reads them. */
+    val subtitleList: MutableStateFlow<List<app.player.SubtitleLanguage>> get() = tracks
 
     /** Shows or hides the subtitles; hiding them clears the cue now shown. */
     fun setEnabled(enabled: Boolean) {

@@ -189,6 +189,9 @@ class CastPlayer(
   /** Shows the subtitles of [language]. */
   suspend fun setSubtitleLanguage(language: String) = setSubtitle(language)
 
+  /** Shows the subtitles of the language [id], as the VOD's subtitle handler sets it. */
+  suspend fun setId(id: String) = setSubtitle(id)
+
   suspend fun getQualities(): Array<VideoQuality> {
     val result = mediaControllerFuture?.await()?.sendCustomCommand(SessionCommand("get_quality", Bundle.EMPTY), Bundle.EMPTY)
     // Before API 33 only the untyped getParcelableArray exists; each element is cast to
