@@ -252,6 +252,12 @@ class EpisodeViewModel(
     val uiStateFlow3: MutableStateFlow<UiModel?> get() = dialogState
     /** The player's subtitle switch, as the subtitle sheet sets it. */
     val subtitleRepository: CastPlayer get() = playerUseCase
+    /** Where the episode plays: the Cast route state of its player. */
+    val castStateFlow get() = castPlayer.devices
+    /** The subtitle language the viewer picked, as the settings sheet's collector applies it. */
+    val subtitleFlow get() = communityUseCase.selectedLanguage
+    /** The panel's state ([screenStateFlow]), as the settings sheet reads it. */
+    val streamState: kotlinx.coroutines.flow.StateFlow<PanelState> get() = screenStateFlow
     val uiState = uiStateFlow.asStateFlow()
     val currentVod = playerStateFlow.asStateFlow()
     val closeState = closeStateFlow.asStateFlow()

@@ -1,15 +1,16 @@
 package app.livestream
 
 import com.dorvitec.R
-import androidx.media3.common.Player
+import app.episode.EpisodeFlowAction
+import app.handlers.ViewModelFlowHandler
+import app.handlers.ViewModelStateHandler
+import app.playerstate.StreamLive
 import app.calendar.load.PlayerCallback
 import app.ui.compose2.ContentScale as ResizeMode
 import app.ui2.CommonListUiState as SettingsSheetState
-import cast.media.ConnectedState
 import episode.EpisodeViewModel
 import episodeui.DismissAlert
 import episodeui.EmptyList
-import episodeui.PanelExpanded
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
@@ -30,14 +31,14 @@ import kotlinx.coroutines.flow.drop
                 // listener instance, so both must use viewModel.playbackListener.
                 player?.addListener(viewModel.playbackListener)
             }
-            1 -> viewModel.castPlayer.devices.collect { viewModel.isCasting = it is ConnectedState }
+            1 -> viewModel.castStateFlow.collect(EpisodeStateCollector(viewModel, 0))
             // collectLatest cancels handling of the previous subtitle value as soon as a newer one
             // arrives.
-            2 -> viewModel.communityUseCase.selectedLanguage.collectLatest { viewModel.castPlayer.setSubtitle(it) }
-            3 -> viewModel.playerStateSource.collect { if (it == Player.STATE_ENDED) viewModel.playNextEpisode() }
+            2 -> viewModel.subtitleFlow.collectLatest(EpisodeFlowAction(viewModel, 2))
+            3 -> viewModel.playerStateSource.collect(EpisodeStateCollector(viewModel, 1))
             4 -> viewModel.onPlayRequested()
-            5 -> viewModel.communityUseCase.enabled.collectLatest { viewModel.subtitleRepository.setSubtitleEnabled(it) }
-            6 -> viewModel.episodeIdFlow.drop(1).collectLatest { viewModel.onPlayRequested() }
+            5 -> viewModel.communityUseCase.enabled.collectLatest(ViewModelFlowHandler(viewModel, 29))
+            6 -> viewModel.episodeIdFlow.drop(1).collectLatest(ViewModelStateHandler(viewModel, 7))
             7 -> {
                 // The close control stays for 3 seconds. If this coroutine is cancelled during the
                 // delay, it is never hidden or cleared.
@@ -61,7 +62,7 @@ import kotlinx.coroutines.flow.drop
                 }
                 val items = viewModel.settingsMenuFactory.buildItems(
                     viewModel.isCasting == true,
-                    viewModel.screenStateFlow.value == PanelExpanded,
+                    viewModel.streamState.value == StreamLive,
                     isFill,
                     qualities,
                     playerManager.playbackState.value != 4,
