@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -40,10 +41,12 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * The TVOD program and its episodes (J10) over the episode API on a local server: the program
- * link into the launcher, and a redeem result for the program, show the program with its
- * episodes and the product its right is sold as; an episode tapped there opens the player, which loads the episode, plays it and shows
+ * link into the launcher, and a redeem result for the program, show the program with its preview
+ * clip's player, its episodes and the product its right is sold as, whose tap opens the product's
+ * shop page in the in-app browser; its Enter code opens the redeem screen for a TVOD code, and a
+ * code used there loads the program again; an episode tapped there opens the player, which loads the episode, plays it and shows
  * its detail; a locked episode offers its product (J22), whose tap opens the product's shop page
- * as the app's link.
+ * in the in-app browser.
  */
 @RunWith(RobolectricTestRunner::class)
 class TvodScreensTest {
@@ -51,6 +54,8 @@ class TvodScreensTest {
     companion object {
         private val server = MockWebServer()
         private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        /** Whether the user has the right to the program (then its page offers no code entry). */
+        @Volatile private var programRight = true
 
         private fun episode(id: String, number: Int, title: String) = """{"episodeId":"$id","programId":"P-1",
             "programEpisodeNumber":$number,"episodeTitle":"$title","episodeDescription":"Day $number at the studio",
@@ -68,9 +73,9 @@ class TvodScreensTest {
                     return when (request.requestUrl!!.encodedPath.replace("P-2", "P-1")) {
                         "/tvod/v1/service/programs/P-1:meta" -> ok("""{"programId":"P-1","programTitle":"Dorvi Diary",
                             "programDescription":"A week with Dorvi","programPublishedAt":"2026-03-01T00:00:00",
-                            "programPreview":{"previewType":"IMAGE"},"programArtists":[{"artistName":"Ari","vodArtistId":"VA-11"}],
+                            "programPreview":{"previewType":"VOD","previewVodContentId":"VC-0","previewVodContentSignKey":"psk-0"},"programArtists":[{"artistName":"Ari","vodArtistId":"VA-11"}],
                             "programOgTagTitle":"Dorvi Diary","programOgTagDescription":"","vodArtistId":"VA-11"}""")
-                        "/tvod/v1/service/programs/P-1:access" -> ok("""{"isAccessible":true,"hasRight":true}""")
+                        "/tvod/v1/service/programs/P-1:access" -> ok("""{"isAccessible":true,"hasRight":$programRight}""")
                         "/tvod/v1/service/episodes" -> ok("""{"items":[${episode("E-1", 1, "Day one")},${episode("E-2", 2, "Day two")},
                             ${episode("E-3", 3, "Day three")}]}""")
                         // E-3 is sold as product PR-9: its playback is refused to the user without the right.
@@ -85,6 +90,10 @@ class TvodScreensTest {
                         // Its stream offers 1080p and 720p.
                         "/streams/VC-1.m3u8" -> MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080\n1080.m3u8\n" +
                             "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\n720.m3u8\n")
+                        // The program's preview clip.
+                        "/vod/v1/service/VC-0" -> ok("""{"vodContentId":"VC-0","duration":60,"orientation":"HORIZONTAL","isDrm":false,
+                            "hls":{"playbackUrl":"${server.url("/streams/VC-1.m3u8")}"},"playbackSessionKey":"psk-0",
+                            "isSessionControlRequired":false,"isPlaybackLogRequired":false}""")
                         "/vod/v1/service/VC-1" -> ok("""{"vodContentId":"VC-1","duration":1260,"orientation":"HORIZONTAL","isDrm":false,
                             "hls":{"playbackUrl":"${server.url("/streams/VC-1.m3u8")}"},"playbackSessionKey":"psk-1",
                             "isSessionControlRequired":false,"isPlaybackLogRequired":false}""")
@@ -119,6 +128,15 @@ class TvodScreensTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup()
         val main = controller.get()
         for (shown in listOf("Dorvi Diary", "Day one", "Day two", "Diary pass")) waitFor { text(main, shown) }
+        // The preview clip plays in the player area above the list.
+        waitFor { main.window.decorView.findViewsWith { it is SurfaceView && it.isShown }.firstOrNull() }
+        assertTrue(requests.any { it.startsWith("GET /vod/v1/service/VC-0?psk=psk-0") })
+
+        // The product card opens the product's shop page in the in-app browser.
+        clickable(text(main, "Diary pass")!!).performClick()
+        val shop = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals("com.dorvitec.feature.main.WebViewActivity", shop.component!!.className)
+        assertEquals("https://platform.example/en/product?productId=9", shop.getStringExtra("URL"))
 
         // The redeem screen answers with a redeemed program (P-2, whose answers are P-1's), which opens.
         controller.newIntent(link("exampleapp://link/app/main/redeem"))
@@ -128,6 +146,25 @@ class TvodScreensTest {
             .putExtra("result_catalog_type", "PROGRAM").putExtra("result_catalog_id", "P-2"))
         waitFor { requests.firstOrNull { it.startsWith("GET /tvod/v1/service/programs/P-2:meta") } }
         for (shown in listOf("Dorvi Diary", "Day one", "Day two")) waitFor { text(main, shown) }
+    }
+
+    @Test
+    fun enterCodeOpensTheRedeemScreenForATvodCodeAndAUsedCodeReloadsTheProgram() {
+        programRight = false
+        try {
+            val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
+            clickable(waitFor { text(program, "Enter code") }).performClick()
+            val redeem = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component != null } }
+            assertEquals("com.dorvitec.feature.redeem.RedeemActivity", redeem.component!!.className)
+            assertEquals("TVOD", redeem.getStringExtra("redeem_type"))
+
+            val loads = requests.count { it.startsWith("GET /tvod/v1/service/programs/P-1:meta") }
+            shadowOf(program).receiveResult(redeem, Activity.RESULT_OK, Intent().putExtra("result_success", true)
+                .putExtra("result_catalog_type", "PROGRAM").putExtra("result_catalog_id", "P-1"))
+            waitFor { requests.count { it.startsWith("GET /tvod/v1/service/programs/P-1:meta") }.takeIf { it > loads } }
+        } finally {
+            programRight = true
+        }
     }
 
     @Test
@@ -197,8 +234,7 @@ class TvodScreensTest {
 
     @Test
     fun productOfALockedEpisodeOpensItsShopPage() {
-        val programScreen = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup()
-        val program = programScreen.get()
+        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
         clickable(waitFor { text(program, "Day three") }).performClick()
         val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
@@ -206,14 +242,10 @@ class TvodScreensTest {
         try {
             val player = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup().get()
             clickable(waitFor { text(player, "Buy") }).performClick()
-            // The shop's product page opens as the app's own link.
+            // The shop's product page opens in the in-app browser.
             val shop = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-            assertTrue(shop.dataString!!.endsWith("/en/product?productId=PR-9"))
-            assertEquals("com.dorvitec.MainActivity", shop.component!!.className)
-            // The main screen's web view loads the product page.
-            programScreen.pause().stop().destroy()
-            val main = Robolectric.buildActivity(MainActivity::class.java, shop).setup().get()
-            assertEquals(shop.dataString, waitFor { webView(main.window.decorView)?.let { shadowOf(it).lastLoadedUrl }?.takeIf { it.contains("product") } })
+            assertEquals("com.dorvitec.feature.main.WebViewActivity", shop.component!!.className)
+            assertTrue(shop.getStringExtra("URL")!!.endsWith("/en/product?productId=PR-9"))
         } finally {
             service.destroy()
         }
@@ -243,9 +275,6 @@ class TvodScreensTest {
     private fun text(activity: Activity, text: String): View? =
         (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.window?.decorView))
             .flatMap { root -> root.findViewsWith { it is TextView && it.isShown && it.text.toString() == text } }.firstOrNull()
-
-    private fun webView(view: View): android.webkit.WebView? = view as? android.webkit.WebView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 
     /** The view described as [description] in the activity, or null. */
     private fun described(activity: Activity, description: String): View? =
