@@ -175,8 +175,9 @@ class VodViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), orientationValue)
         playerUiState = readOnly(state.map { it.player.state }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), playerLoading))
+        // Eager: the handlers read detailState.value and no screen collects it.
         detailState = state.map { it.detail.state }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), detailLoading)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, detailLoading)
         dialogState = state.map { it.dialog }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
         // Eager, unlike its siblings, so hasCurrentMedia.value stays current with no collector.
@@ -213,6 +214,7 @@ class VodViewModel(
 
     // Read-only views of the screen's values as the sheets' handlers read them.
     @JvmField val mediaItemsState = readOnly(loadState)
+    @JvmField val vodIdState = readOnly(vodId)
     @JvmField val vodTypeState = readOnly(vodType)
     @JvmField val communityIdState = readOnly(communityId)
     @JvmField val liveStatusState = readOnly(subtitleOn)
@@ -241,9 +243,25 @@ class VodViewModel(
     /** The chosen subtitle language code (null when none was chosen). */
     val selectedSubtitleLang: String? get() = pendingTarget
 
+    /** The chosen subtitle language code ([pendingTarget]), as the subtitle handlers set it. */
+    var selectedSubtitle: String?
+        get() = pendingTarget
+        set(value) { pendingTarget = value }
+
+    /** The VOD's subtitle holder: the languages offered and the one picked. */
+    val subtitleManager: NetworkMonitor get() = networkMonitor
+
+    /** The player's playback state (one of media3's Player.STATE_ values). */
+    @JvmField val playbackHolder = `as`.y0_2(playerUseCase.playbackState)
+
+    /** The scope of the fetch now running (the load's scope, [pagingCache]). */
+    var fetchScope: CoroutineScope?
+        get() = pagingCache
+        set(value) { pagingCache = value }
+
     val playerState = playerUseCase.playerState
     val playerError = playerUseCase.playerError
-    val lastFetchContext: CompletableJob = Job()
+    var lastFetchContext: CompletableJob = Job()
     @JvmField var currentQuery: String = ""
     val networkState = networkMonitor.status
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
@@ -336,7 +354,11 @@ class VodViewModel(
                 playVod(result)
                 val ratio = if (DorvitecOrientation.from(orientationValue) == DorvitecOrientation.LANDSCAPE) app.player2.VideoRatio(16, 9) else app.player2.VideoRatio(9, 16)
                 playerScreen.value = playerstate.ContentState(result, ratio, result.durationMs, liveStatusSource)
-                result.detail?.let { detail -> loadState.value = LoadedState(detail) }
+                result.detail?.let { detail ->
+                    loadState.value = LoadedState(detail)
+                    val loaded = loadedDetail(detail)
+                    uiState.update { it.copy(detail = it.detail.copy(state = loaded)) }
+                }
                 currentQuery = result.title
                 currentMedia = result.linkedMedia
                 uiState.update {
@@ -381,6 +403,23 @@ class VodViewModel(
         }
         uiState.update { it.copy(detail = it.detail.copy(isRefreshing = false)) }
         return result
+    }
+
+    /**
+     * The loaded detail the screen's handlers act on: the VOD's community key and likes, its
+     * pinned artist comment and its user comments.
+     */
+    private suspend fun loadedDetail(detail: app.media.VideoDetailSuccess): DetailState.Loaded {
+        fun comment(resource: comment2.CommentResource) = vodstate.VodComment(
+            resource.element.seq, resource.isLike, resource.likeCount, TranslationState.NOT_TRANSLATED, null, null)
+        val comments = detail.userCommentDataList.orEmpty().filterIsInstance<comment2.CommentResource>().map(::comment)
+        return DetailState.Loaded(
+            // The key list may be fetched, blocking its thread: not the main one the fetch answers on.
+            vodstate.VodMedia(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                communityKeyListUseCase.getKey(detail.communityId)
+            }, detail.likeCount, detail.isLiked),
+            vodstate.VodComments(detail.artistCommentData?.let(::comment), comments),
+        )
     }
 
     /**
@@ -777,16 +816,15 @@ class VodViewModel(
      */
     fun openArtist(artistId: Long, memberId: Long) {
         val value = detailState.value
-        // The screen's detail is loaded into mediaItemsState, not detailState: the community's key
-        // then comes from the community key list.
-        val communityKey = if (value is DetailState.Loaded) value.media.communityKey else getTitle()
-        if (vodType.value == VodType.VOD_REPLAY) {
-            activityNavigateUseCase.openProfile(communityKey, memberId)
-            return
-        }
-        val path = activityNavigateUseCase.communityPath(communityKey)
-        if (path != null) {
-            activityNavigateUseCase.open(activityNavigateUseCase.baseUrl + "/" + path + "/artist/" + artistId)
+        if (value is DetailState.Loaded) {
+            if (vodType.value == VodType.VOD_REPLAY) {
+                activityNavigateUseCase.openProfile(value.media.communityKey, memberId)
+                return
+            }
+            val path = activityNavigateUseCase.communityPath(value.media.communityKey)
+            if (path != null) {
+                activityNavigateUseCase.open(activityNavigateUseCase.baseUrl + "/" + path + "/artist/" + artistId)
+            }
         }
     }
 
@@ -862,6 +900,9 @@ class VodViewModel(
 
     /** Loads the VOD's detail, and with it its playback, again. */
     suspend fun fetchPlayback(isRefresh: Boolean) = loadDetail(isRefresh)
+
+    /** Loads the VOD's detail and playback, [isRefresh] asking the server again. */
+    suspend fun loadMedia(isRefresh: Boolean) = loadDetail(isRefresh)
 
     /** Likes or unlikes the VOD itself and shows the new like state. */
     suspend fun toggleFavorite(isFavorite: Boolean) {
