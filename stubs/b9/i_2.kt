@@ -490,7 +490,8 @@ class i_2(private val controller: z_2) {
                 if (entry.lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                     entry.maxLifecycle = Lifecycle.State.DESTROYED
                 }
-                viewModel?.clear(entry.id)
+                // An entry replaced by one with its id (launched single top) keeps its view models.
+                if (backQueue.none { it.id == entry.id }) viewModel?.clear(entry.id)
             }
             updateBackStackLifecycle()
             _visibleEntries.value = backQueue.filter { it.maxLifecycle.isAtLeast(Lifecycle.State.STARTED) }
