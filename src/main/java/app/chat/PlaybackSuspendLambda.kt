@@ -90,9 +90,6 @@ class PlaybackSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     }
 
-    /** The cast body under the kind number its launcher uses; only the cast body takes a CastPlayer. */
-    constructor(castPlayer: CastPlayer, completion: Continuation<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(castPlayer, completion)
-
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 
