@@ -1,7 +1,7 @@
-/** Stand-in for an R8-merged lambda group of one argument (shortened name b0.s): kind 6 hands the argument on to the captured function (a picker's selection), other kinds give it to the captured function when it is one. */
+/** Stand-in for an R8-merged lambda group of one argument (shortened name b0.s): kind 6 hands the date picker's pick on to the app's callback (cf.n_2 kind 6), other kinds give it to the captured function when it is one. */
 package b0;
 
-/** Stand-in for an R8-merged lambda group of one argument (shortened name b0.s): kind 6 hands the argument on to the captured function (a picker's selection), other kinds give it to the captured function when it is one. */
+/** Stand-in for an R8-merged lambda group of one argument (shortened name b0.s): kind 6 hands the date picker's pick on to the app's callback (cf.n_2 kind 6), other kinds give it to the captured function when it is one. */
 public final class s implements kr.c_2 {
     public final int a;
     public final Object b;
@@ -13,6 +13,9 @@ public final class s implements kr.c_2 {
 
     @Override
     public Object invoke(Object argument) {
+        if (a == 6) {
+            return new cf.n_2(6, b).invoke(argument);
+        }
         if (b instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1) b).invoke(argument);
         }

@@ -2,7 +2,8 @@ package cf;
 
 /**
  * Callbacks with one captured function, chosen by {@link #kind}: 2 hands a picked time (a
- * {@link ks.LocalTime2}) on to the function as its hour and minute.
+ * {@link ks.LocalTime2}) on to the function as its hour and minute, 6 a picked date (a
+ * {@link ks.LocalDate2}) as its year, month and day (the date picker's, b0.s kind 6).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class n_2 implements kr.c_2 {
@@ -20,6 +21,11 @@ public final class n_2 implements kr.c_2 {
             case 2: {
                 java.time.LocalTime time = ((ks.LocalTime2) value).x;
                 ((kotlin.jvm.functions.Function2) callback).invoke(time.getHour(), time.getMinute());
+                return kotlin.Unit.INSTANCE;
+            }
+            case 6: {
+                java.time.LocalDate date = ((ks.LocalDate2) value).x;
+                ((kotlin.jvm.functions.Function3) callback).invoke(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
                 return kotlin.Unit.INSTANCE;
             }
             default:

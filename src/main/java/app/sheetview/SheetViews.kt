@@ -27,8 +27,8 @@ import com.dorvitec.R
 
 /**
  * The schedule form's bottom sheet: the picker its [state] asks for (nothing while hidden). A
- * date is confirmed as shown with its field, a time is picked on the hour and minute wheels
- * (ComposeHelpers.TimePickerField) and confirmed with its field, a board or repeat rule is picked by a tap, a
+ * date is picked on the year, month and day wheels (ComposeHelpers.DateTimeLabel) and a time on the
+ * hour and minute wheels (ComposeHelpers.TimePickerField), each confirmed with its field, a board or repeat rule is picked by a tap, a
  * tap on an artist turns its choice over (the artists go to [onMemberSelected] with that change);
  * each answer goes to its callback, and cancel calls [onDismiss].
  */
@@ -49,10 +49,11 @@ fun Sheet(
     }
     Column(modifier = Modifier.fillMaxWidth().padding(20.dp)) {
         when (state) {
-            is ShowDatePickerField -> {
-                Text(state.currentDate.toString())
-                SheetOption(stringResource(R.string.common_confirm)) { onDateSelected(state.currentDate, state.field) }
-            }
+            is ShowDatePickerField -> app.util2.ComposeHelpers.DateTimeLabel(
+                state.currentDate.x.atStartOfDay(),
+                kr.f_2.of { year: Any?, month: Any?, day: Any? -> onDateSelected(ks.v(year as Int, month as Int, day as Int), state.field) },
+                Modifier as s1.p_2, currentComposer as g1.r_2, 0,
+            )
             is ShowTimePicker -> app.util2.ComposeHelpers.TimePickerField(
                 state.currentTime.x.atDate(java.time.LocalDate.EPOCH),
                 kr.e_2.of { hour: Any?, minute: Any? -> onTimeSelected(ks.b0_2(hour as Int, minute as Int, 0, 12, 0), state.field) },

@@ -175,11 +175,18 @@ class CalendarScreensTest {
         click(texts(picker, "30").first())
         click(texts(picker, confirm).first())
         waitFor { text(activity, "$hour:30") }
+        // The start date opens the year, month and day wheels; the picked day is shown and sent.
+        click(text(activity, "2026.12.24 (Thu)")!!)
+        picker = waitFor { texts(activity.window.decorView, "\u2713 24").firstOrNull() }
+        while (texts(picker, confirm).isEmpty()) picker = picker.parent as View
+        click(texts(picker, "26").first())
+        click(texts(picker, confirm).first())
+        waitFor { text(activity, "2026.12.26 (Sat)") }
         click(text(activity, activity.getString(R.string.community_calendar_partner_add))!!)
         val created = waitFor { requests.firstOrNull { it.startsWith("POST /service/v1/calendar/schedule") } }
         // The form's times are Seoul's (UTC+9).
         assertTrue(created, created.contains("\"title\":\"Fan meeting\"") && created.contains("\"communityId\":1001") &&
-            created.contains("\"startDate\":\"2026-12-24T%02d:30:00Z\"".format(hour - 9)))
+            created.contains("\"startDate\":\"2026-12-26T%02d:30:00Z\"".format(hour - 9)))
 
         // Back on the calendar the new schedule opens; s5 is edited from its detail.
         waitFor { requests.firstOrNull { it.startsWith("GET /service/v1/calendar/schedule/s9?") } }

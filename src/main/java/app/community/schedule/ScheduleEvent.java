@@ -1,11 +1,14 @@
 package app.community.schedule;
 
 /**
- * The date field of the schedule form a picker was opened for: the schedule's start, its end, or
- * the end of its repeat.
+ * The schedule form's date fields under the names the date taps (app.actions2.ActionDispatcher kinds
+ * 25 to 27) send them by: the {@link DateField} the date picker opens for.
  */
-public enum ScheduleEvent {
-    SCHEDULE_START,
-    SCHEDULE_END,
-    REPEAT_END
+public final class ScheduleEvent {
+    public static final DateField SCHEDULE_START = DateField.START;
+    public static final DateField SCHEDULE_END = DateField.END;
+    public static final DateField REPEAT_END = DateField.REPEAT_END;
+
+    private ScheduleEvent() {
+    }
 }
