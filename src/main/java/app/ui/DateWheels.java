@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The date picker sheet's year wheel and the list each date and time wheel shows. */
+/** The date picker sheet's year wheel, the time picker's hour wheel and the list each date and time wheel shows. */
 public final class DateWheels {
     private DateWheels() {
     }
@@ -17,6 +17,25 @@ public final class DateWheels {
             years.add(y);
         }
         wheel(modifier, years, year, onYearChange, composer);
+    }
+
+    /**
+     * A time picker's hour wheel: 0 to 23 on a 24-hour clock (is24Hour), else 1 to 12; hour marked;
+     * a tap hands one to onChange. The shape, offset and item height are how the wheel is drawn,
+     * which the views leave to the list; its restart lambda is app.flow3.MeasurementLambda.
+     */
+    public static void HourWheel(modifier.ModifierChain modifier, boolean is24Hour, int hour, functions.Callback onChange,
+            n0.d_2 shape, float offset, float itemHeight, g1.r_2 composer, int changed) {
+        composer.b0(-1513207418);
+        java.util.List<Integer> hours = new java.util.ArrayList<>();
+        for (int h = is24Hour ? 0 : 1; h <= (is24Hour ? 23 : 12); h++) {
+            hours.add(h);
+        }
+        wheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, hours, hour, onChange, composer);
+        g1.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.flow3.MeasurementLambda(modifier, is24Hour, hour, onChange, shape, offset, itemHeight, changed);
+        }
     }
 
     /**

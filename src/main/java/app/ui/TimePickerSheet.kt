@@ -34,7 +34,10 @@ fun TimePickerSheet(
     val picked = { ks.b0_2(hour.value, minute.value, 0, 12, 0) }
     Column(modifier) {
         Row(Modifier.fillMaxWidth().height(200.dp).padding(horizontal = 20.dp)) {
-            HourWheel(Modifier.weight(1f), true, hour.value, kr.c_2.of { value: Any? -> hour.value = value as Int })
+            com.google.android.gms.internal.measurement.z3_2.g(
+                Modifier.weight(1f) as s1.p_2, true, hour.value, functions.Callback { value: Any? -> hour.value = value as Int },
+                null, 0f, 0f, currentComposer as g1.r_2, 0,
+            )
             separator.ColonSeparator.Separator(Modifier as s1.p_2, currentComposer as g1.r_2, 0)
             dm.b_2.wheel(
                 Modifier.weight(1f) as s1.p_2, (0..59 step if (fiveMinuteSteps) 5 else 1).toList(), minute.value,
@@ -48,14 +51,4 @@ fun TimePickerSheet(
             currentComposer, 0, 0, 0,
         )
     }
-}
-
-/**
- * A time picker's hour wheel: 0 to 23 on a 24-hour clock ([is24Hour]), else 1 to 12; [hour]
- * marked; a tap hands one to [onChange].
- */
-@Composable
-fun HourWheel(modifier: Modifier, is24Hour: Boolean, hour: Int, onChange: kr.c_2) {
-    val hours = if (is24Hour) (0..23).toList() else (1..12).toList()
-    dm.b_2.wheel(modifier as s1.p_2, hours, hour, onChange, currentComposer)
 }

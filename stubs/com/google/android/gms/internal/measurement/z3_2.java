@@ -173,12 +173,10 @@ public final class z3_2 {
 
     /**
      * g(modifier, is24Hour, hour, onChange, shape, offset, itemHeight, composer, changed): a time
-     * picker's hour wheel of the app's (app.ui.TimePickerSheetKt.HourWheel); shape, offset and item
-     * height are not drawn.
+     * picker's hour wheel of the app's ({@link app.ui.DateWheels#HourWheel}).
      */
     public static void g(modifier.ModifierChain modifier, boolean is24Hour, int hour, functions.Callback onChange, n0.d_2 shape,
             float offset, float itemHeight, g1.r_2 composer, int changed) {
-        app.ui.TimePickerSheetKt.HourWheel(modifier instanceof s1.p_2 ? (s1.p_2) modifier : s1.m.x, is24Hour, hour, onChange,
-                composer, changed);
+        app.ui.DateWheels.HourWheel(modifier, is24Hour, hour, onChange, shape, offset, itemHeight, composer, changed);
     }
 }
