@@ -1,7 +1,8 @@
 package cast;
 
 /**
- * The live status polling state of the Cast player: whether polling runs, the pending status
+ * The live status polling state of the Cast player and of the preview player's session (under the
+ * name SessionControl there): whether polling runs, the pending status
  * request, when it last polled and the interval in seconds.
  */
 public class PollingManager {

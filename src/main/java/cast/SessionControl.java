@@ -1,20 +1,13 @@
 package cast;
 
 /**
- * The live status polling state of a playback session: the pending status request, when it last
- * polled and the interval in seconds.
+ * The live status polling state ({@link PollingManager}) under the name the preview player's
+ * session gives it (player.PlaybackSession, app.ui3.SessionControlCoroutine): one state, the
+ * Cast player's.
  */
-public class SessionControl {
-    public Object statusHolder;
-    public long lastPolledAt = -1L;
-    public int pollingIntervalSec;
-    /** Whether polling runs; on while the item plays. */
-    public volatile boolean enabled;
-    /** The status reports polling gives, newest kept when collectors fall behind. */
-    public final kotlinx.coroutines.flow.MutableSharedFlow events =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-
+public class SessionControl extends PollingManager {
+    /** Whether polling runs ({@link #setRunning}); on while the item plays. */
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        setRunning(enabled);
     }
 }

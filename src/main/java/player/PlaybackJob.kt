@@ -32,6 +32,6 @@ class PlaybackJob(private val session: PlaybackSession, private val manager: Vid
     }
 
     suspend fun observeSessionEvents() {
-        session.flowSource.events.collectLatest(SuspendBlock(session, manager, null, 2) as suspend (Any?) -> Unit)
+        session.flowSource.updates.collectLatest(SuspendBlock(session, manager, null, 2) as suspend (Any?) -> Unit)
     }
 }

@@ -145,11 +145,11 @@ public final class SessionControlCoroutine extends cr.i_2 implements kr.e_2 {
                     StatusHolder statusHolder = new StatusHolder(str, iInt, onPolling, string, bundle5 != null ? bundle5.getString("pssk") : null);
                     SessionControl sessionControl = ((PlaybackSession) this.source).flowSource;
                     // Only the first StatusHolder is kept. Later runs leave its interval and the
-                    // -1 lastPolledAt untouched.
-                    if (sessionControl.statusHolder == null) {
-                        sessionControl.statusHolder = statusHolder;
-                        sessionControl.lastPolledAt = -1L;
-                        sessionControl.pollingIntervalSec = iInt;
+                    // -1 lastPoll untouched.
+                    if (sessionControl.pending == null) {
+                        sessionControl.pending = statusHolder;
+                        sessionControl.lastPoll = -1L;
+                        sessionControl.intervalSec = iInt;
                     }
                     ((PlaybackSession) this.source).job = xr.c0_2.C(coroutineScope, null, new PlaybackJob((PlaybackSession) this.source, (VideoPlayerManager) this.holder, null, 2), 3);
                 }
