@@ -123,13 +123,14 @@ public final class g_2 {
 
     /**
      * The player's video surface in its frame (modifier the frame, contentModifier the surface),
-     * as the chat screen's player content calls it: no video is decoded here, so it shows the
-     * empty surface in the frame.
+     * as the chat screen's player content calls it: the app's video surface of controller at
+     * ratio, filling the frame when fill ({@link video.PlayerViewKt#PlayerSurface}).
      */
     public static void b(s1.p_2 modifier, s1.p_2 contentModifier, player.PlayerController controller,
             app.player2.VideoRatio ratio, boolean fill, app.actions.n1_2 stateFlow, g1.q2_2 playerState,
             boolean visible, g1.r_2 composer, int changed, int changed1) {
-        androidx.compose.foundation.layout.FoundationLayoutKt.Box(modifier.then(contentModifier), composer, 0);
+        video.PlayerViewKt.PlayerSurface(modifier.then(contentModifier), controller, true,
+                fill ? app.ui.compose2.ContentScale.FILL : app.ui.compose2.ContentScale.FIT, ratio, composer, 0);
     }
 
     /** Coil's toImmutableList: an unmodifiable copy of the list. */

@@ -199,9 +199,9 @@ public abstract class CommonUtils {
         app.ui.compose2.VodPlayerScreenKt.PlayerView(modifier, subtitleText, composer);
     }
 
-    /** The place of a schedule category in the calendar's category order (its declared order). */
+    /** toIndex(category): the category's place in the calendar's order ({@link calendar.CalendarType#toIndex}). */
     public static int toIndex(calendar.CalendarType category) {
-        return category.ordinal();
+        return category.toIndex();
     }
 
     /** EditableTitle(...): the schedule form's title field ({@link app.calendar.compose.ScheduleFormParts#TitleField}). */

@@ -29,6 +29,11 @@ public enum CalendarType {
         return ETC;
     }
 
+    /** The place of the category in the calendar's category order (its declared order). */
+    public int toIndex() {
+        return ordinal();
+    }
+
     /** Same as {@link #from(String)}: the schedule list names its type the same way. */
     public static CalendarType parseCalendarType(String type) {
         return from(type);
