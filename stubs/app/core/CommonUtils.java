@@ -170,16 +170,13 @@ public abstract class CommonUtils {
 
     /**
      * The player's video surface (modifier, ..., player, video ratio, expanded, locale and track
-     * states, keepScreenOn): the player's video on a surface view ({@link video.PlayerViewKt#PlayerSurface})
-     * sized by the modifier; the screen stays on while it shows when keepScreenOn (by default).
+     * states, keepScreenOn, true by default): the app's {@link video.PlayerViewKt#CommonSurfacePlayer}.
      */
     public static void CommonSurfacePlayer(Object modifier, Object surfaceState, Object videoPlayer, Object videoRatio,
             boolean expanded, Object localeState, Object trackState, boolean keepScreenOn,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        video.PlayerViewKt.PlayerSurface(modifier == null ? s1.m.x : (androidx.compose.ui.Modifier) modifier,
-                (player.PlayerController) videoPlayer, (defaults & 128) != 0 || keepScreenOn, app.ui.compose2.ContentScale.FIT,
-                videoRatio instanceof app.player2.VideoRatio ? (app.player2.VideoRatio) videoRatio : new app.player2.VideoRatio(16, 9),
-                composer, 0);
+        video.PlayerViewKt.CommonSurfacePlayer((androidx.compose.ui.Modifier) modifier, (player.PlayerController) videoPlayer,
+                videoRatio, (defaults & 128) != 0 || keepScreenOn, composer, 0);
     }
 
     /** A launcher of the contract remembered in the composition; its results go to onResult. */

@@ -78,3 +78,12 @@ fun PlayerSurface(
         update = { view -> ContinuationDispatcher(25, ratio, resizeMode).invoke(view) },
     )
 }
+
+/**
+ * The program page's preview video (app.core.CommonUtils.CommonSurfacePlayer): [player]'s video
+ * fitted at [ratio] (16:9 until the video gives one), keeping the screen on when [keepScreenOn].
+ */
+@Composable
+fun CommonSurfacePlayer(modifier: Modifier?, player: PlayerController, ratio: Any?, keepScreenOn: Boolean) {
+    PlayerSurface(modifier ?: Modifier, player, keepScreenOn, ContentScale.FIT, ratio as? VideoRatio ?: VideoRatio(16, 9))
+}
