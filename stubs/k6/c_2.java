@@ -143,94 +143,28 @@ public final class c_2 {
                 .x(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName());
     }
 
-    /** A text node: text in the default style, clickable with onClick when that is given. */
-    private static void redeemText(androidx.compose.runtime.Composer composer, CharSequence text, Object onClick) {
-        androidx.compose.ui.Modifier modifier = s1.m.x;
-        if (onClick != null) {
-            modifier = androidx.compose.foundation.a_2.g(modifier, true, null, null, onClick, 6);
-        }
-        androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.TextViewContent(
-                text, null, 0, 1, 1, true, null)));
-    }
-
-    /** Lays out the block's nodes in a column filling the width. */
-    private static void redeemColumn(androidx.compose.runtime.Composer composer,
-            kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J),
-                androidx.compose.foundation.layout.c_2.d(s1.m.x, 1.0f), content);
-    }
-
-    private static String string(androidx.compose.runtime.Composer composer, int id) {
-        return androidx.compose.ui.res.Resources.string(id, composer);
-    }
-
-    /**
-     * The redeem screens' loading overlay while a code is checked or registered: a box filling the
-     * screen (the views show no spinner).
-     */
+    /** g(changed, composer): the redeem screens' loading overlay ({@link app.redeem3.RedeemDialogs#LoadingOverlay}). */
     public static void g(int changed, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.layout.c_2.c);
+        app.redeem3.RedeemDialogs.LoadingOverlay(changed, composer);
     }
 
-    /**
-     * The redeem screens' confirmation before a code is used: what the code gives, a cancel button
-     * running onCancel and a confirm button labelled textRes (common_confirm when bit 2 of defaults
-     * is set) running onConfirm.
-     */
+    /** e(...): the redeem screens' confirmation before a code is used ({@link app.redeem3.RedeemDialogs#UseConfirm}). */
     public static void e(Object info, int textRes, Object onConfirm, Object onCancel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        int confirmLabel = (defaults & 2) != 0 || textRes == 0 ? com.dorvitec.R.string.common_confirm : textRes;
-        redeemColumn(composer, (c, flags) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            if (info != null) {
-                redeemText(inner, String.valueOf(info), null);
-            }
-            redeemText(inner, string(inner, com.dorvitec.R.string.common_cancel), onCancel);
-            redeemText(inner, string(inner, confirmLabel), onConfirm);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.redeem3.RedeemDialogs.UseConfirm(info, textRes, onConfirm, onCancel, composer, changed, defaults);
     }
 
-    /**
-     * The screens' one-shot event collector: while it is in the composition it collects events (a
-     * flow, or a channel read as a flow). A page's address (a String, such as the sign-in page the
-     * redeem screens' login sends) opens in the web view screen through the app's
-     * rememberAuthResultLauncher, whose result runs onOpenUri (a page to go on to; optional, bit 8
-     * of defaults), onLoginSuccess (the page signed the member in) or onClose (closed otherwise);
-     * every other event goes to onEvent.
-     */
+    /** l(...): the screens' one-shot event collector ({@link app.ui.support.ScreenEvents#CollectEvents}). */
     public static void l(Object events, kotlin.jvm.functions.Function0 onLoginSuccess,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onOpenUri,
             kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        kr.a_2 closed = kr.a_2.of(onClose);
-        kr.c_2 openUri = onOpenUri != null ? kr.c_2.of(onOpenUri) : uri -> kotlin.Unit.INSTANCE;
-        e.l launcher = app.calendar.compose.CalendarUtils.rememberAuthResultLauncher(closed, openUri,
-                kr.a_2.of(onLoginSuccess), closed, (g1.r_2) composer, 0);
-        kotlinx.coroutines.flow.Flow flow = events instanceof kotlinx.coroutines.channels.ReceiveChannel
-                ? kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) events)
-                : (kotlinx.coroutines.flow.Flow) events;
-        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> flow.collect(
-                (event, emitContinuation) -> {
-                    if (event instanceof String) {
-                        launcher.g0(event);
-                    } else {
-                        onEvent.invoke(event);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                },
-                (kotlin.coroutines.Continuation) continuation);
-        g1.b_2.f(composer, events, collect);
+        app.ui.support.ScreenEvents.CollectEvents(events, onLoginSuccess, onClose, onOpenUri, onEvent, composer, changed, defaults);
     }
 
-    /** The redeem screens' error notice: the message and a confirm button running onConfirm. */
+    /** f(message, onConfirm, composer, changed): the redeem screens' error notice ({@link app.redeem3.RedeemDialogs#ErrorNotice}). */
     public static void f(String message, Object onConfirm, androidx.compose.runtime.Composer composer, int changed) {
-        redeemColumn(composer, (c, flags) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            redeemText(inner, message, null);
-            redeemText(inner, string(inner, com.dorvitec.R.string.common_confirm), onConfirm);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.redeem3.RedeemDialogs.ErrorNotice(message, onConfirm, composer, changed);
     }
 
     /** Guava's IntMath.checkedAdd(a, b): the sum, throwing ArithmeticException when it overflows an int. */
