@@ -28,28 +28,9 @@ public final class Components {
                 contentPadding, leading, composer, changed, changed1, defaults);
     }
 
-    /**
-     * An edit screen's header: a close text that runs onDismiss, the title, and the action (its
-     * label a string resource) that runs onConfirm while enabled; bit 4 of defaults leaves out the
-     * subtitle.
-     */
+    /** editHeader(...): an edit screen's header ({@link app.layout.ScreenParts#EditHeader}). */
     public static void editHeader(Object modifier, String title, String subtitle, kr.a_2 onDismiss, kr.a_2 onConfirm,
             boolean enabled, int actionLabel, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier base = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : s1.m.x;
-        String action = app.resources.UiResources.stringResource(actionLabel, composer);
-        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
-            Composer inner = (Composer) c;
-            androidx.compose.ui.node.Nodes.leaf(inner, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
-                    (kotlin.jvm.functions.Function0<Object>) onDismiss::a, 6).then(text("\u2715")));
-            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(text(subtitle == null ? title : title + "\n" + subtitle)));
-            androidx.compose.ui.node.Nodes.leaf(inner, androidx.compose.foundation.a_2.g(s1.m.x, enabled, null, null,
-                    (kotlin.jvm.functions.Function0<Object>) onConfirm::a, 6).then(text(action)));
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), base, row);
-    }
-
-    private static androidx.compose.ui.node.TextViewContent text(String value) {
-        return new androidx.compose.ui.node.TextViewContent(value, b3.m0_2.DEFAULT, 0, 1, 1, true, null);
+        app.layout.ScreenParts.EditHeader(modifier, title, subtitle, onDismiss, onConfirm, enabled, actionLabel, composer, changed, defaults);
     }
 }

@@ -162,23 +162,10 @@ public final class c4_2 {
         app.ui5.MainTabBarKt.MainTabBar(selectedIndex, onTabSelect, showNotificationBadge, composer, changed);
     }
 
-    /**
-     * q(card, onClick, modifier, composer, changed): a card of a card section (cards.CardItem),
-     * a column with its two texts that runs onClick when tapped.
-     */
+    /** q(card, onClick, modifier, composer, changed): a card of a card section ({@link app.layout.ScreenParts#SectionCard}). */
     public static void q(cards.CardItem card, kotlin.jvm.functions.Function0 onClick, Object modifier, g1.r_2 composer,
             int changed) {
-        androidx.compose.ui.Modifier base = modifier == null ? s1.m.x : (androidx.compose.ui.Modifier) modifier;
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(base, true, null, null, onClick, 6);
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
-                    card.first, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            androidx.compose.ui.node.Nodes.leaf(inner, s1.m.x.then(new androidx.compose.ui.node.TextViewContent(
-                    card.second, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), clickable, content);
+        app.layout.ScreenParts.SectionCard(card, onClick, modifier, composer, changed);
     }
 
     /** Compose's RoundRect.isSimple: all four corners share one radius, the same on both axes. */
