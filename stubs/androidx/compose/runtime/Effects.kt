@@ -118,14 +118,21 @@ class LaunchedEffectImpl(parentCoroutineContext: CoroutineContext, private val t
     }
 }
 
-/** A coroutine scope of the composition's effect context (under all the tree's scope names), cancelled when it leaves. */
+/**
+ * A coroutine scope of the composition's effect context (under all the tree's scope names), cancelled when it leaves.
+ * The code hands the scope itself to `changed()`, which keeps it in a slot of the child's group too (Compose keeps its
+ * observer apart from the scope), so it is cancelled when the last slot holding it is forgotten, not a child's.
+ */
 class RememberedCoroutineScope(parent: CoroutineContext) : RememberObserver, CoroutineScope, app.scopes.CoroutineScope {
     override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
+    private var slots = 0
 
-    override fun onRemembered() {}
+    override fun onRemembered() {
+        slots++
+    }
 
     override fun onForgotten() {
-        coroutineContext.cancel(LeftCompositionCancellationException())
+        if (--slots <= 0) coroutineContext.cancel(LeftCompositionCancellationException())
     }
 
     override fun onAbandoned() {

@@ -146,6 +146,12 @@ public class LivePlayerTest {
             assertNull(player.find("Fan club only"));
             player.tapScreen();
             assertNotNull(player.described("live"));
+            // Playing, the tapped controller hides after its time.
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+            MainWebPage.idle();
+            assertNull(player.described("live"));
+            player.tapScreen();
+            assertNotNull(player.described("live"));
             assertNotNull(player.find(chat));
             player.click(hide);
             PlayerScreen.waitFor(() -> player.described(show) != null);
