@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (shortened name o0.j_2): the text
  * field of a TextFieldValue (a) or a String (b): an EditText bound both ways to the value (edits go
  * to onValueChange) with its keyboard options and actions, shown inside the decoration box when
- * one is given (which places the field through its innerTextField argument).
+ * one is given (which places the field through its innerTextField argument); a tap on it tells
+ * its interaction source of the press.
  */
 package o0;
 
@@ -23,8 +24,8 @@ public final class j_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly, textStyle, keyboardOptions,
-                keyboardActions, singleLine, maxLines, visualTransformation, decorationBox, composer);
+        field(value, onValueChange, tapped(modifier, interactionSource, (defaults & 8) != 0 || enabled), (defaults & 8) != 0 || enabled,
+                readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, visualTransformation, decorationBox, composer);
     }
 
     /**
@@ -36,8 +37,21 @@ public final class j_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, false, textStyle, keyboardOptions,
-                keyboardActions, singleLine, maxLines, visualTransformation, decorationBox, composer);
+        field(value, onValueChange, tapped(modifier, interactionSource, (defaults & 8) != 0 || enabled), (defaults & 8) != 0 || enabled,
+                false, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, visualTransformation, decorationBox, composer);
+    }
+
+    /**
+     * The field's modifier with its tap: a tap on the field (its decoration included) tells the
+     * field's interaction source of the press and its release, as the text field's press gesture
+     * does, so that a read-only field's owner can react to it.
+     */
+    private static Object tapped(Object modifier, Object interactionSource, boolean enabled) {
+        if (!(interactionSource instanceof f0.k_2)) {
+            return modifier;
+        }
+        return androidx.compose.foundation.a_2.d(modifier == null ? s1.m.x : modifier, interactionSource, null, enabled, null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE);
     }
 
     /** Emits the field, inside the decoration box when there is one. */

@@ -446,6 +446,9 @@ fun ChatView(
     val sheet = chatViewModel.chatSheetState.value
     if (sheet is bottomsheet.BottomSheetUiState) {
         app.util.AppUiUtils.CommonBottomSheet(sheet, kr.Function0.of { chatViewModel.hideChatSheet() }, currentComposer as g1.r_2, 0)
+    } else if (sheet is app.signup.SignUpBottomSheetUiState) {
+        // The sign-up sheet, as the comment sheet shows it (ModalSheetContent variant 1).
+        app.ui.poll.AppUtils.BottomSheetContent(sheet, { chatViewModel.hideChatSheet() }, currentComposer as g1.r_2, 0)
     }
     if (dialogState.value != DialogDefaults.Hidden) {
         // Any dialog value other than Hidden must be a DialogUiState, or this cast throws

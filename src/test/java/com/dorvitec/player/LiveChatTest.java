@@ -34,7 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
  * dialog closes and the confirmation shows); a sent
  * message that the next sync lists too shows once (each sync sending the time of the one before);
  * the artist, signed in as Ari, deletes their own message from the expanded artist chat, and their
- * own message counts once in the artist chat's count, which the syncs listing it again leave. The app's
+ * own message counts once in the artist chat's count, which the syncs listing it again leave; a
+ * viewer who is no member taps the chat bar, joins from the sign-up sheet with the terms ticked and
+ * chats. The app's
  * API and the chat server are a local server, whose chat user profile says who is signed in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +65,10 @@ public class LiveChatTest {
     private static volatile boolean syncListsSent;
     /** Whether the viewer is the live's artist, Ari (user 101). */
     private static volatile boolean artist;
+    /** Whether the viewer is a member of the live's community (else the chat's profile is refused). */
+    private static volatile boolean member = true;
+    /** The body of the last community join. */
+    private static volatile String joined;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -90,6 +96,21 @@ public class LiveChatTest {
             if (path.equals("/service/v1/chat/delete")) {
                 deleted = request.getBody().readUtf8();
                 return PlayerApi.ok("{\"chatSeq\":31}");
+            }
+            if (path.equals("/service/v1/chat/user_profile") && !member) {
+                return null;
+            }
+            if (path.equals("/service/v1/community/user/temporary-nickname")) {
+                return PlayerApi.ok("{\"name\":\"fan-77\",\"communityName\":\"Seven\"}");
+            }
+            if (path.equals("/service/v1/community/7/terms")) {
+                return PlayerApi.ok("{\"communityTerms\":[{\"communityTermsId\":1,\"title\":\"Community terms\"},"
+                        + "{\"communityTermsId\":2,\"title\":\"Privacy notice\"}]}");
+            }
+            if (path.equals("/service/v1/community/user/create")) {
+                joined = request.getBody().readUtf8();
+                member = true;
+                return PlayerApi.ok("{\"userId\":5,\"communityId\":7,\"type\":\"USER\",\"name\":\"me5\",\"imageUrl\":\"\",\"bgImageUrl\":\"\",\"description\":\"\"}");
             }
             if (path.equals("/service/v1/chat/user_profile")) {
                 // The live's artist Ari (user 101) or the fan me5 (user 5) is signed in.
@@ -144,6 +165,33 @@ public class LiveChatTest {
             assertTrue(sent, sent.startsWith("{\"mediaSeq\":\"101\",\"text\":\"what a stage\",\"communityId\":7,\"deviceId\":"));
             assertNotNull(player.find("me5"));
             assertEquals("", field.getText().toString());
+        }
+    }
+
+    @Test
+    public void aNonMemberJoinsFromTheChatBarWithTheTickedTermsThenChats() throws Exception {
+        member = false;
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("hello everyone") != null);
+            player.click(player.get().getString(com.dorvitec.R.string.live_player_chat_bar_default));
+            // OK does nothing until every term is agreed to.
+            player.clickShown("Community terms");
+            player.clickShown("OK");
+            assertNull(joined);
+            player.clickShown("Privacy notice");
+            player.clickShown("OK");
+            PlayerScreen.waitFor(() -> joined != null);
+
+            assertEquals("{\"communityId\":7,\"name\":\"fan-77\",\"communityTermsIds\":[1,2]}", joined);
+            assertNotNull(player.find("Welcome! You have joined the community."));
+            send(player, "what a stage");
+            PlayerScreen.waitFor(() -> sent != null);
+            assertTrue(sent, sent.startsWith("{\"mediaSeq\":\"101\",\"text\":\"what a stage\""));
+        } finally {
+            member = true;
+            joined = null;
+            sent = null;
         }
     }
 
