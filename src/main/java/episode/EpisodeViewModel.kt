@@ -14,8 +14,6 @@ import app.comment.SuspendAction
 import app.resources.StringResources
 import app.ui2.CommonListUiState
 import app.ui2.Selectable
-import androidx.media3.common.Player
-import kotlinx.coroutines.flow.drop
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.livestream.playerError
 import app.remote.loadPlayback
@@ -277,11 +275,13 @@ class EpisodeViewModel(
         // does nothing.
         playbackJob?.cancel()
         playbackJob = viewModelScope.launch { loadEpisode() }
-        // Another episode picked (VodItemClick) or the next one auto played: its load replaces the
-        // running one.
-        viewModelScope.launch { episodeIdFlow.drop(1).collect { reloadEpisode() } }
-        // At the end of an episode the next one of the series plays, while auto play is on.
-        viewModelScope.launch { playerStateSource.collect { if (it == Player.STATE_ENDED) playNextEpisode() } }
+        // Whether the episode plays on a Cast device, the picked subtitle language and the subtitle
+        // switch go to the player; at the end of an episode the next one of the series plays, while
+        // auto play is on; another episode picked (VodItemClick) or the next one auto played: its
+        // load replaces the running one.
+        for (kind in intArrayOf(1, 2, 3, 5, 6)) {
+            viewModelScope.launch { SettingsSheetLoader(kind, this@EpisodeViewModel).run() }
+        }
         // The controls shown at the start hide once left untouched.
         viewModelScope.launch {
             playerUseCase.awaitControllerTimeout()
@@ -409,7 +409,7 @@ class EpisodeViewModel(
                     )
                 }
                 // The subtitle is switched even when tracking was skipped.
-                viewModelScope.launch { playerUseCase.setSubtitle(languageCode) }
+                communityUseCase.selectTrack(languageCode)
             }
 
             is SettingsClick -> {

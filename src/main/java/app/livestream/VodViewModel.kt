@@ -294,6 +294,9 @@ class VodViewModel(
         // fetched again.
         viewModelScope.launch { loginUseCase.loginChanges.collect { onPlayRequested() } }
         viewModelScope.launch { playerError.collect { logError(it) } }
+        // The picked subtitle language goes to the player; playback at its end shows the ended player.
+        viewModelScope.launch(block = MediaDetailCoroutine(this, 1))
+        viewModelScope.launch(block = MediaDetailCoroutine(this, 2))
         // The CC button shows (off until switched on) while the VOD offers subtitles.
         viewModelScope.launch {
             subtitleLanguages.collect { subtitleOn.value = if (it.isEmpty()) null else subtitleOn.value ?: false }
@@ -959,17 +962,18 @@ class VodViewModel(
 
     /**
      * Picks the subtitle language [code]: "off" turns subtitles off and keeps the chosen language,
-     * any other code turns them on in that language.
+     * any other code turns them on in that language (the subtitle collector, [MediaDetailCoroutine]
+     * kind 1, hands it to the player).
      */
     fun selectSubtitle(code: String) {
         if (code == "off") {
             subtitleOn.value = false
+            subtitleManager.selectedLanguage.value = null
             showSubtitles(null)
             return
         }
         subtitleOn.value = true
-        pendingTarget = code
-        showSubtitles(code)
+        subtitleManager.selectTrack(code)
     }
 
     /**

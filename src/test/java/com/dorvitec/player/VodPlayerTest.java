@@ -208,6 +208,11 @@ public class VodPlayerTest {
             player.clickShown("Subtitles");
             PlayerScreen.waitFor(() -> shown(player, "English"));
             assertTrue(shown(player, "Subtitles are generated automatically and may contain errors."));
+
+            // A picked language closes the sheet and is ticked when the sheet opens again.
+            player.clickShown("English");
+            settingsPage(player, "Subtitles", "\u2713 English");
+            assertTrue(shown(player, "\u2713 English"));
         }
     }
 
