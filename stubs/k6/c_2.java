@@ -194,7 +194,8 @@ public final class c_2 {
     /**
      * The screens' one-shot event collector: while it is in the composition it collects events (a
      * flow, or a channel read as a flow). A page's address (a String, such as the sign-in page the
-     * redeem screens' login sends) opens in the web view screen through the app's
+     * redeem screens' login sends, or the page of a player's OpenWebView, such as the VOD's
+     * sign-in and fan-club popups send) opens in the web view screen through the app's
      * rememberAuthResultLauncher, whose result runs onOpenUri (a page to go on to; optional, bit 8
      * of defaults), onLoginSuccess (the page signed the member in) or onClose (closed otherwise);
      * every other event goes to onEvent.
@@ -214,6 +215,8 @@ public final class c_2 {
                 (event, emitContinuation) -> {
                     if (event instanceof String) {
                         launcher.g0(event);
+                    } else if (event instanceof app.livestream.OpenWebView) {
+                        launcher.g0(((app.livestream.OpenWebView) event).url);
                     } else {
                         onEvent.invoke(event);
                     }

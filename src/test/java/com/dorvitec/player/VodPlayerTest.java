@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -118,10 +119,14 @@ public class VodPlayerTest {
     }
 
     @Test
-    public void refusedVodShowsTheFanClubPrompt() throws Exception {
+    public void refusedVodShowsTheFanClubPromptWhoseJoinOpensTheFanClubPage() throws Exception {
         try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V2", 7)) {
             PlayerScreen.waitFor(() -> player.find("Fan club members only") != null);
             assertNotNull(player.find("Fan club members only"));
+            player.click(player.get().getString(R.string.fanclub_join_button));
+            Intent web = shadowOf(player.get()).getNextStartedActivityForResult().intent;
+            assertEquals("com.dorvitec.feature.main.WebViewActivity", web.getComponent().getClassName());
+            assertEquals("https://app.example/fanclub/start/?communityId=7", web.getStringExtra("URL"));
         }
     }
 
