@@ -27,10 +27,9 @@ import app.calendar.alert.ChainMeasurePolicy;
 import app.calendar.alert.ConstraintApplier;
 import app.device.DeviceUtils;
 import app.effects.SlideCallback;
-import app.expiry.ExpiryPlaceholder;
 import live.LiveDetail;
-import app.loading.LoadingPlaceholderRestart;
 import app.locked.LockedContentRestart;
+import app.main.PreviewContent;
 import app.calendar.ui.PatternCloseContent;
 import app.model.CutoutSide;
 import app.model.ScreenPosition;
@@ -596,7 +595,7 @@ public abstract class PlayerOverlayKt {
         }
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoadingPlaceholderRestart(i, 13);
+            endRestartGroup.d = new PreviewContent(i, 13);
         }
     }
 
@@ -773,7 +772,7 @@ public abstract class PlayerOverlayKt {
         }
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ExpiryPlaceholder(modifier, title, artists, z, i);
+            endRestartGroup.d = new app.compose3.DispatchLambda(modifier, title, artists, z, i);
         }
     }
 
