@@ -19,6 +19,11 @@ import app.common.t1_2;
  */
 public final class PreviewContent implements kr.e_2 {
     public final int kind;
+    private s1.p_2 barModifier;
+    private g1.q2_2 livePlayAndCheer;
+    private boolean z;
+    private boolean z2;
+    private int changed;
 
     public PreviewContent(int kind) {
         this.kind = kind;
@@ -183,6 +188,11 @@ public final class PreviewContent implements kr.e_2 {
                 yh.g_2.g(g1.b_2.C(7), composer);
                 return unit;
             }
+            case 14:
+                // Restart of PlayerOverlayKt.showLiveLogoBar with the arguments of its last call.
+                app.player4.PlayerOverlayKt.showLiveLogoBar(barModifier, livePlayAndCheer, z, z2,
+                        (g1.r_2) first, g1.ComposerFactory.updateChangedFlags(changed | 1));
+                return unit;
             default: {
                 p1.c_2 scope = (p1.c_2) first;
                 return ((y8.z_2) second).j();
@@ -195,5 +205,14 @@ public final class PreviewContent implements kr.e_2 {
      */
     public PreviewContent(int ignored, int kind) {
         this.kind = kind;
+    }
+
+    public PreviewContent(s1.p_2 modifier, g1.q2_2 livePlayAndCheer, boolean z, boolean z2, int changed) {
+        this.kind = 14;
+        this.barModifier = modifier;
+        this.livePlayAndCheer = livePlayAndCheer;
+        this.z = z;
+        this.z2 = z2;
+        this.changed = changed;
     }
 }

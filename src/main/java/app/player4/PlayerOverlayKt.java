@@ -520,7 +520,7 @@ public abstract class PlayerOverlayKt {
         }
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LiveLogoBarRestart(modifier, livePlayAndCheer, z, z2, i);
+            endRestartGroup.d = new PreviewContent(modifier, livePlayAndCheer, z, z2, i);
         }
     }
 
