@@ -208,7 +208,10 @@ class CalendarScreensTest {
 
     @Test
     fun datePickerMovesTheMonthAndAPickedDateShowsItsSchedules() {
+        requests.clear()
         val activity = Robolectric.buildActivity(MainActivity::class.java, calendarLink("fans")).setup().get()
+        // December's own load is sent before the picker is opened.
+        waitFor { requests.firstOrNull { it.startsWith("GET /service/v1/calendar/schedule?communityId=1002&year=2026&month=12") } }
         requests.clear()
         // The month title opens the picker: July (the month wheel's 7, after the grid's) and Confirm move the calendar there.
         click(waitFor { text(activity, "2026.12") })
