@@ -356,8 +356,7 @@ class VodViewModel(
                 playerScreen.value = playerstate.ContentState(result, ratio, result.durationMs, liveStatusSource)
                 result.detail?.let { detail ->
                     loadState.value = LoadedState(detail)
-                    val loaded = loadedDetail(detail)
-                    uiState.update { it.copy(detail = it.detail.copy(state = loaded)) }
+                    uiState.update { it.copy(detail = it.detail.copy(state = loadedDetail(detail))) }
                 }
                 currentQuery = result.title
                 currentMedia = result.linkedMedia
@@ -409,15 +408,12 @@ class VodViewModel(
      * The loaded detail the screen's handlers act on: the VOD's community key and likes, its
      * pinned artist comment and its user comments.
      */
-    private suspend fun loadedDetail(detail: app.media.VideoDetailSuccess): DetailState.Loaded {
+    private fun loadedDetail(detail: app.media.VideoDetailSuccess): DetailState.Loaded {
         fun comment(resource: comment2.CommentResource) = vodstate.VodComment(
             resource.element.seq, resource.isLike, resource.likeCount, TranslationState.NOT_TRANSLATED, null, null)
         val comments = detail.userCommentDataList.orEmpty().filterIsInstance<comment2.CommentResource>().map(::comment)
         return DetailState.Loaded(
-            // The key list may be fetched, blocking its thread: not the main one the fetch answers on.
-            vodstate.VodMedia(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                communityKeyListUseCase.getKey(detail.communityId)
-            }, detail.likeCount, detail.isLiked),
+            vodstate.VodMedia(communityKeyListUseCase.getKey(detail.communityId), detail.likeCount, detail.isLiked),
             vodstate.VodComments(detail.artistCommentData?.let(::comment), comments),
         )
     }

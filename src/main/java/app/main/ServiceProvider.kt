@@ -316,7 +316,9 @@ class ServiceProvider(
                     component.communityKeyApi.get() as CommunityKeyApi,
                     CommunityKeySettings(component.communityKeyDataStore.get() as DataStore<Preferences>)
                 ),
-                DorvitecDatabaseFactory.getMainDispatcher(),
+                // The I/O dispatcher, as the repositories take it: the store blocks its caller on it
+                // while it reads a key list not cached yet, from the main thread too.
+                app.coroutines.DispatcherModule.dispatcher(),
                 component.chatEventHandler.get() as ChatEventHandler
             )
             39 -> return (component.retrofit.get() as Retrofit).create(CommunityKeyApi::class.java)
