@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A group of suspend lambdas that the shrunk build merged into one class told apart by kind
+ * A group of suspend lambdas held in one class and told apart by kind
  * (shortened name af.y_2). Kind 11 is the redeem verify screen's event effect: it collects the
  * view model's redeem events and answers each: a dismissal runs onDismiss, a move on to the code
  * input runs the navigation action, any other event (a finished result) goes to the event handler.

@@ -29,7 +29,7 @@ class Animation2 {
         boundsState.value = BoundsHolder(first, second, third, fourth)
     }
 
-    /** Moves to [target]; the stand-in renderer draws no frames in between. */
+    /** Moves to [target] at once, with no frames in between. */
     suspend fun animateTo(target: ViewState) {
         viewState.value = target
     }

@@ -3,8 +3,8 @@ package ef;
 /**
  * A post of a board as the board screen lists it: the board (id and name), the category (name,
  * id, kind, icon, members-only flag), the post (id and title), the community name, whether it is
- * selected and the board's media link. The last argument is the defaults mask of the shrunk
- * build's constructor and is not kept.
+ * selected and the board's media link. The last argument is the constructor's defaults mask and
+ * is not kept.
  */
 public final class i_2 {
     public final long boardId;

@@ -3,8 +3,8 @@ package hg
 import kotlin.coroutines.Continuation
 
 /**
- * A data store data flow's onCompletion: the collector is no longer counted (the stand-in store
- * watches no file, so there is nothing to stop).
+ * A data store data flow's onCompletion: the store holds no file watch for it to stop, so it
+ * returns at once.
  */
 class e0_2(
     @Suppress("UNUSED_PARAMETER") dataStore: j5.x_2,

@@ -1,8 +1,7 @@
 package ie;
 
 /**
- * A composable of the app's whose body the shrunk build lost, taking only a modifier: shown as a
- * plain node with that modifier.
+ * A composable of the app's taking only a modifier: shown as a plain node with that modifier.
  */
 public final class e1_2 {
     private e1_2() {

@@ -54,7 +54,7 @@ fun PlayerView(
 }
 
 /**
- * A player's video: the first commit's video surface view ([BranchLambda] variant 1) handed to
+ * A player's video: the video surface view ([BranchLambda] variant 1) handed to
  * [player] while it exists, showing the video at [ratio] in [resizeMode] (updated through
  * [ContinuationDispatcher] kind 25); the screen stays on while it shows when [keepScreenOn].
  */

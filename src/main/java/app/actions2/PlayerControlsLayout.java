@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import player.PlayerController;
 
 /**
- * The player's controls (z3_2.r, whose body the shrunk build lost; {@link ParamsLambda} is its
+ * The player's controls (z3_2.r; {@link ParamsLambda} is its
  * restart lambda): a layer over the video that toggles the controller, and over it the constraint
  * layout of {@link PlayerControlsContent}, whose top row, play/pause toggle and bottom row show
  * while visible.

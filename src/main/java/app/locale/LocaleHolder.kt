@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.filterNotNull
  */
 open class LocaleHolder {
     /**
-     * The text of the cue now shown, or null; made by the state flow stand-in's factory, so the
-     * Java listeners that take it as its shortened name get the same flow.
+     * The text of the cue now shown, or null; made by the state flow factory under its shortened
+     * name (`as`.d1_2.c), so the Java listeners that take it as that type get the same flow.
      */
     @JvmField
     @Suppress("UNCHECKED_CAST")

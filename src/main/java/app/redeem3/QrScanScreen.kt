@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope
  * The QR scan screen: the camera scans codes, which [viewModel] (the screen's own one when null)
  * resolves; each resolved link goes to [onResolved] (which opens the verify screen). The back
  * button (shown with [showBack]) runs [onBack] and the close button [onClose]. A restart draws it
- * again through the first commit's RedeemScreenFirstLambda.
+ * again through RedeemScreenFirstLambda.
  */
 @Composable
 @NonRestartableComposable
@@ -81,8 +81,7 @@ fun QrScanScreen(
  * The QR scan screen's content for [state]: the camera preview, whose scanned codes go to
  * [onScanned]; the back button (with [showBack], running [onBack]) and the close button
  * ([onClose]); while a code is being resolved a notice, and a failed resolve's message, which
- * [onErrorDismiss] clears when tapped. A restart draws it again through the first commit's
- * RedeemScreenSecondLambda.
+ * [onErrorDismiss] clears when tapped. A restart draws it again through RedeemScreenSecondLambda.
  */
 @Composable
 @NonRestartableComposable
@@ -143,7 +142,7 @@ fun QrScanContent(
     )))
 }
 
-/** A restart lambda of the first commit as the restart scope takes it. */
+/** A restart lambda (RedeemScreenFirstLambda, RedeemScreenSecondLambda) as the restart scope takes it. */
 @Suppress("UNCHECKED_CAST")
 private fun restart(lambda: Any) = lambda as (androidx.compose.runtime.Composer, Int) -> Unit
 

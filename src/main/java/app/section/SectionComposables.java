@@ -9,7 +9,7 @@ public final class SectionComposables {
 
     /**
      * A section of items: a column of the items' texts, the whole section running onClick when
-     * tapped while enabled. The two ints are layout values the stand-in renderer does not use.
+     * tapped while enabled. The two ints (first, count) are not read: every item is shown.
      */
     public static void section(transport.ModifierChain modifier, List items, int first, int count, boolean enabled,
             functions.NoArgAction onClick, runtime.Composer composer, int changed) {

@@ -4530,8 +4530,8 @@ public abstract class ArtistComponents implements e1_2 {
     }
 
     /**
-     * A confirmation whose body the shrunk build lost (PollEditorDialogs kind 5 is its restart
-     * lambda): an OK button that runs onConfirm.
+     * A confirmation (PollEditorDialogs kind 5 is its restart lambda): an OK button that runs
+     * onConfirm.
      */
     public static final void ConfirmDialog(kr.a_2 onConfirm, g1.r_2 composer, int changed) {
         String ok = androidx.compose.ui.res.Resources.string(android.R.string.ok, composer);

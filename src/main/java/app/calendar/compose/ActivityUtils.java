@@ -225,8 +225,8 @@ public abstract class ActivityUtils {
     }
 
     /**
-     * The input bar's modifier as the composition applies it (its window-inset padding): the
-     * stand-in lays out no insets, so the modifier is used as given.
+     * The input bar's modifier as the composition applies it: the modifier as given, with no
+     * window-inset padding added.
      */
     public static s1.p_2 applyComposeModifier(g1.r_2 composer, s1.p_2 modifier) {
         return modifier;

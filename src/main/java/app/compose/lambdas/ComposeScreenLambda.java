@@ -337,9 +337,9 @@ public final class ComposeScreenLambda implements kr.Function2 {
                 int i3 = WebViewActivity.DEFAULT_FLAG;
                 // Same bit test as case 5, since falseFlag is always false.
                 if (composer4.Q(intValue3 & 1, (intValue3 & 3) != 2 ? true : falseFlag)) {
-                    // Assigns a new CommonWebView to the activity on the first pass. Compose runs
-                    // this body once (it reads no state); the stand-in composer runs it again on
-                    // every state write, when the web view on screen must stay the activity's.
+                    // Assigns a new CommonWebView to the activity on the first pass only: this
+                    // body runs again when the screen recomposes, and the web view on screen must
+                    // stay the activity's.
                     if (webViewActivity.webView == null) {
                         webViewActivity.webView = new CommonWebView((Context) composer4.j(r2.m0_2.b));
                     }

@@ -1,8 +1,8 @@
 package app.ui.screen;
 
 /**
- * A card's inner content: the content (a column scope's content) in a column; the content colour
- * and text style are kept for its texts, which the UI stand-in draws in its default style.
+ * A card's inner content: the content (a column scope's content) in a column. The content colour,
+ * text style and spacing are held, not applied: the texts keep their own style.
  */
 public final class CardContentLambda implements kr.e_2 {
     public final long contentColor;

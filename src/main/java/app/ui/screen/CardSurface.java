@@ -9,7 +9,7 @@ public final class CardSurface {
      * render(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
      * border, interactionSource, content, composer, changed, defaults): the content in a node with
      * modifier that runs onClick when tapped (while enabled; bit 2 of defaults: enabled takes its
-     * default, true). Shape, colours, elevation and border are not drawn by the UI stand-in.
+     * default, true). Shape, colours, elevation and border are not applied.
      */
     public static void render(kr.a_2 onClick, s1.p_2 modifier, boolean enabled, z1.i0_2 shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, f0.k_2 interactionSource, o1.c_2 content,

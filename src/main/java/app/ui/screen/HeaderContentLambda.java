@@ -1,7 +1,7 @@
 package app.ui.screen;
 
-/** A page's header part: the header content (horizontalPadding, in dp, is kept for its
- * look, which the UI stand-in does not draw). */
+/** A page's header part: the header content (horizontalPadding, in dp, is held, not
+ * applied). */
 public final class HeaderContentLambda implements kr.e_2 {
     public final o1.c_2 header;
     public final float horizontalPadding;

@@ -2,8 +2,7 @@ package app.ui.screen;
 
 /**
  * A page's bottom panel part: a column with the footer and, below it, the bottom bar. The sizing,
- * scrolling, style and timing inputs are kept for the panel's look, which the UI stand-in does not
- * draw.
+ * scrolling, style and timing inputs are held, not applied.
  */
 public final class PanelContentLambda implements kr.e_2 {
     public final ApiService state;

@@ -5,7 +5,7 @@ public final class TextStyleResolver {
     private TextStyleResolver() {
     }
 
-    /** The style of the type scale's token; the UI stand-in's type scale has the one default style. */
+    /** The style of the type scale's token: the default text style, for every token. */
     public static b3.m0_2 resolve(f1.j0_2 token, g1.r_2 composer) {
         return b3.m0_2.DEFAULT;
     }

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The screens' small callbacks and effects that the shrunk build grouped into the text
- * foundation's one-argument lambdas (o0.q1_2 and u0.f_2 hand their app kinds on here).
+ * The screens' small callbacks and effects run by kinds of the text foundation's one-argument
+ * lambdas (o0.q1_2 and u0.f_2 hand their app kinds on here).
  */
 public final class ScreenCallbacks {
     private ScreenCallbacks() {
