@@ -3,21 +3,21 @@ package jj;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import cast.media.CastMediaInfo;
+import cast.media.CastRatingAssessmentData;
+import cast.media.CastRatingContentInfo;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for merged Parcelable creators of the shrunk build (made-up name
- * jj.ParcelableCreator): kind 14 reads a CastMediaInfo, 15 a CastRatingAssessmentData, 16 a
- * CastRatingContentInfo, in the order their writeToParcel writes them.
+ * The Cast media values' parcel creators, under the name R8 gave their merged class: kind 14
+ * reads a CastMediaInfo, 15 a CastRatingAssessmentData, 16 a CastRatingContentInfo, in the order
+ * their writeToParcel writes them.
  */
 @SuppressWarnings("rawtypes")
 public final class ParcelableCreator implements Parcelable.Creator {
-    private static final String MEDIA = "cast.media.CastMediaInfo";
-    private static final String RATING = "cast.media.CastRatingAssessmentData";
-    private static final String CONTENT = "cast.media.CastRatingContentInfo";
-
     public final int kind;
 
     public ParcelableCreator(int kind) {
@@ -38,25 +38,24 @@ public final class ParcelableCreator implements Parcelable.Creator {
         }
     }
 
-    private static Object readContent(Parcel parcel) {
-        return Construct.make(CONTENT, new Class<?>[]{String.class, String.class}, parcel.readString(), parcel.readString());
+    private static CastRatingContentInfo readContent(Parcel parcel) {
+        return new CastRatingContentInfo(parcel.readString(), parcel.readString());
     }
 
-    private static Object readRating(Parcel parcel) {
+    private static CastRatingAssessmentData readRating(Parcel parcel) {
         String code = parcel.readString();
         String rating = parcel.readString();
         String organization = parcel.readString();
         String guideline = parcel.readString();
         int count = parcel.readInt();
-        ArrayList<Object> infos = new ArrayList<>(count);
+        ArrayList<CastRatingContentInfo> infos = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             infos.add(readContent(parcel));
         }
-        return Construct.make(RATING, new Class<?>[]{String.class, String.class, String.class, String.class, ArrayList.class},
-                code, rating, organization, guideline, infos);
+        return new CastRatingAssessmentData(code, rating, organization, guideline, infos);
     }
 
-    private static Object readMedia(Parcel parcel) {
+    private static CastMediaInfo readMedia(Parcel parcel) {
         String contentUrl = parcel.readString();
         String contentType = parcel.readString();
         String title = parcel.readString();
@@ -82,22 +81,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
         String communityId = parcel.readString();
         String playerType = parcel.readString();
         String subtitleLanguage = parcel.readString();
-        Object rating = parcel.readInt() != 0 ? readRating(parcel) : null;
-        Class<?> ratingClass;
-        try {
-            ratingClass = Class.forName(RATING);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        return Construct.make(MEDIA, new Class<?>[]{String.class, String.class, String.class, String.class, String.class, String.class,
-                long.class, long.class, boolean.class, boolean.class, String.class, Map.class, String.class, String.class,
-                String.class, String.class, String.class, String.class, ratingClass},
-                contentUrl, contentType, title, description, thumbnailUrl, artist, durationMs, startPositionMs, autoplay, isLive,
-                licenseUrl, headers, securityLevel, vodId, liveId, communityId, playerType, subtitleLanguage, rating);
+        CastRatingAssessmentData rating = parcel.readInt() != 0 ? readRating(parcel) : null;
+        return new CastMediaInfo(contentUrl, contentType, title, description, thumbnailUrl, artist, durationMs, startPositionMs,
+                autoplay, isLive, licenseUrl, headers, securityLevel, vodId, liveId, communityId, playerType, subtitleLanguage, rating);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return Construct.array(kind == 14 ? MEDIA : kind == 15 ? RATING : CONTENT, size);
+        return kind == 14 ? new CastMediaInfo[size] : kind == 15 ? new CastRatingAssessmentData[size] : new CastRatingContentInfo[size];
     }
 }
