@@ -57,7 +57,7 @@ public final class g_2 implements kr.c_2 {
             case 10: {
                 ((g1.x0_2) c).setValue(Boolean.FALSE);
                 if (Boolean.TRUE.equals(((java.util.Map) arg).get("android.permission.CAMERA"))) {
-                    launch(a, b);
+                    ((e.l) a).g0(b);
                 }
                 break;
             }
@@ -85,19 +85,6 @@ public final class g_2 implements kr.c_2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static void launch(Object launcher, Object input) {
-        for (java.lang.reflect.Method method : launcher.getClass().getMethods()) {
-            if ((method.getName().equals("launch") || method.getName().equals("a")) && method.getParameterCount() == 1) {
-                try {
-                    method.invoke(launcher, input);
-                    return;
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
     }
 
     /** The key command's moves and edits on the prepared selection. */

@@ -8,6 +8,8 @@ import androidx.media3.common.text.CueGroup;
 
 import java.util.List;
 
+import player.MediaPlayerImpl;
+
 /**
  * Stand-in for androidx.media3.common.Player together with Player.Listener, which the shrunk build
  * merged into one interface (shortened name j6.t0_2). The player methods under their shortened
@@ -135,8 +137,8 @@ public interface t0_2 extends Player, Player.Listener {
 
     /**
      * addListener: registers a listener of either kind. Players keep their listeners in a
-     * {@link m6.q_2}; one without its own addListener is asked for it by its compiled getter
-     * getListenerSet.
+     * {@link m6.q_2}; the app's player, which has no addListener of its own, keeps it as its
+     * listenerSet.
      */
     default void addListener(Player.Listener listener) {
         listenerSetOf(this).a(listener);
@@ -147,13 +149,12 @@ public interface t0_2 extends Player, Player.Listener {
         listenerSetOf(this).e(listener);
     }
 
-    /** The listener set of a player that keeps one under the getter getListenerSet. */
-    static m6.q_2 listenerSetOf(Object player) {
-        try {
-            return (m6.q_2) player.getClass().getMethod("getListenerSet").invoke(player);
-        } catch (ReflectiveOperationException e) {
-            throw new UnsupportedOperationException("No listener set on " + player.getClass().getName(), e);
+    /** The listener set of the app's player. */
+    static m6.q_2 listenerSetOf(t0_2 player) {
+        if (player instanceof MediaPlayerImpl) {
+            return ((MediaPlayerImpl) player).getListenerSet();
         }
+        throw new UnsupportedOperationException("No listener set on " + player.getClass().getName());
     }
 
     // Listener methods, forwarded to the real names.

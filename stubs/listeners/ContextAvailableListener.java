@@ -7,13 +7,10 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.MembersInjector;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 /**
  * Stand-in for the generated activities' OnContextAvailableListener under a made-up name: once
  * the activity's context is available (start of onCreate), it injects the activity's members
- * through the activity's generated component ({@code c()}), when that component is a
+ * through the activity's generated component ({@link sq.b_2#c()}), when that component is a
  * MembersInjector. {@code kind} tells which activity registered it.
  */
 public final class ContextAvailableListener implements OnContextAvailableListener {
@@ -33,21 +30,10 @@ public final class ContextAvailableListener implements OnContextAvailableListene
     /** Injects {@code activity}'s members through its generated component, if it has one. */
     @SuppressWarnings("unchecked")
     public static void inject(Activity activity) {
-        Object component;
-        try {
-            Method generatedComponent = activity.getClass().getMethod("c");
-            component = generatedComponent.invoke(activity);
-        } catch (NoSuchMethodException e) {
+        if (!(activity instanceof sq.b_2)) {
             return;
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
         }
+        Object component = ((sq.b_2) activity).c();
         if (component instanceof MembersInjector) {
             ((MembersInjector<Activity>) component).injectMembers(activity);
         }

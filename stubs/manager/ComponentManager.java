@@ -3,7 +3,8 @@ package manager;
 import android.app.Application;
 import android.app.Service;
 
-import app.hilt.GeneratedCode;
+import app.main.AppComponent;
+import app.main.AppDependencies;
 
 import dagger.hilt.EntryPoints;
 
@@ -26,7 +27,7 @@ public final class ComponentManager {
             throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: "
                     + (application == null ? "null" : application.getClass()));
         }
-        Object appComponent = EntryPoints.get(application, sq.a_2.class);
-        return GeneratedCode.create(GeneratedCode.SERVICE_COMPONENT, appComponent);
+        AppComponent appComponent = (AppComponent) EntryPoints.get(application, sq.a_2.class);
+        return new AppDependencies(appComponent);
     }
 }

@@ -11,13 +11,15 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.dorvitec.player.PlaybackService;
+
 /**
  * Stand-in for media3's MediaNotificationManager under a made-up name, for one media session
  * service: it watches each added session through a controller, shows the media notification
  * (id 1001) while a session has something to play, and keeps the service in the foreground while
  * one plays. {@link #counter} numbers notification updates, so only the newest one is applied.
- * When a watched player changes, the service is asked to update through its startSessionSafely,
- * found by name as the service class is compiled separately from the stand-ins.
+ * When a watched player changes, the app's playback service is asked to update through its
+ * startSessionSafely.
  */
 public class SessionState extends player3.SessionState {
     public static final int NOTIFICATION_ID = 1001;
@@ -95,11 +97,7 @@ public class SessionState extends player3.SessionState {
         if (!(session instanceof PlayerSession)) {
             return;
         }
-        try {
-            service.getClass().getMethod("startSessionSafely", PlayerSession.class, boolean.class).invoke(service, session, false);
-        } catch (ReflectiveOperationException e) {
-            updateNotification((PlayerSession) session, buildNotification((PlayerSession) session), false);
-        }
+        ((PlaybackService) service).startSessionSafely((PlayerSession) session, false);
     }
 
     /** The media notification of the session: its current item's title and artist. */

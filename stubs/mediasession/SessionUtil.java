@@ -2,11 +2,12 @@ package mediasession;
 
 import android.app.Service;
 
+import com.dorvitec.player.PlaybackService;
+
 /**
  * Stand-in for the session bookkeeping tasks of media3's MediaSessionService under a made-up name:
  * kind 0 starts watching an added session for the notification, kind 1 stops watching a removed
- * one. The service's notification manager is reached through its getSessionManager, found by name
- * as the service class is compiled separately from the stand-ins.
+ * one, on the notification manager of the app's playback service.
  */
 public final class SessionUtil implements Runnable {
     public final Service service;
@@ -21,12 +22,7 @@ public final class SessionUtil implements Runnable {
 
     @Override
     public void run() {
-        SessionState manager;
-        try {
-            manager = (SessionState) service.getClass().getMethod("getSessionManager").invoke(service);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Not a media session service: " + service, e);
-        }
+        SessionState manager = ((PlaybackService) service).getSessionManager();
         if (kind == 0) {
             manager.addSession(session);
         } else {

@@ -14,7 +14,6 @@ import androidx.media3.session.SessionResult;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,8 +22,8 @@ import java.util.List;
  * player, activity, callback and extras, its connected controllers, and the platform session kept
  * for older controllers. A connecting controller is asked of the callback's onConnect, which also
  * gives the session commands it may send; custom commands from controllers go to the callback
- * when available to the controller (refused otherwise), and a callback that does not implement
- * {@link MediaSession.Callback} is asked by its method name onCustomCommand.
+ * when available to the controller (refused otherwise); a session without a
+ * {@link MediaSession.Callback} supports none.
  */
 public class Job {
     public final String id;
@@ -143,7 +142,6 @@ public class Job {
     }
 
     /** Answers a controller's custom command through the session callback. */
-    @SuppressWarnings("unchecked")
     public ListenableFuture<SessionResult> onCustomCommand(u8.w_2 controller, SessionCommand command, Bundle args) {
         if (callback instanceof MediaSession.Callback && session instanceof mediasession.PlayerSession) {
             androidx.media3.session.SessionCommands available;
@@ -154,23 +152,6 @@ public class Job {
                 return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_PERMISSION_DENIED));
             }
             return ((MediaSession.Callback) callback).onCustomCommand((mediasession.PlayerSession) session, controller, command, args);
-        }
-        if (callback != null) {
-            for (Method method : callback.getClass().getMethods()) {
-                if (method.getName().equals("onCustomCommand") && method.getParameterCount() == 4) {
-                    try {
-                        Object result = method.invoke(callback, session, controller, command, args);
-                        if (result instanceof ListenableFuture) {
-                            return (ListenableFuture<SessionResult>) result;
-                        }
-                        if (result instanceof SessionResult) {
-                            return Futures.immediateFuture((SessionResult) result);
-                        }
-                    } catch (ReflectiveOperationException | IllegalArgumentException e) {
-                        return Futures.immediateFailedFuture(e);
-                    }
-                }
-            }
         }
         return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED));
     }

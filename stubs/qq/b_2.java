@@ -7,8 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.z0_2;
 
-import app.hilt.GeneratedCode;
+import app.main.FeatureFlagsProvider;
+import app.main.ScopedComponent;
 import app.retained.RetainedComponentViewModel;
+import app.viewmodel.ViewModelFactory;
 
 import com.google.android.gms.internal.measurement.o4_2;
 
@@ -52,9 +54,8 @@ public final class b_2 implements sq.b_2 {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
                     + (application == null ? "Found: null" : "Found: " + application.getClass()));
         }
-        Object retainedComponent = retained().component;
-        return GeneratedCode.create(GeneratedCode.ACTIVITY_COMPONENT,
-                GeneratedCode.field(retainedComponent, "appComponent"), retainedComponent);
+        ScopedComponent retainedComponent = (ScopedComponent) retained().component;
+        return new FeatureFlagsProvider(retainedComponent.appComponent, retainedComponent);
     }
 
     /** The activity's retained-component view model, made on first use. */
@@ -62,8 +63,7 @@ public final class b_2 implements sq.b_2 {
         if (!(activity instanceof ViewModelStoreOwner)) {
             throw new IllegalStateException("Hilt Activity must be a ComponentActivity: " + activity.getClass());
         }
-        z0_2 factory = (z0_2) GeneratedCode.create(GeneratedCode.VIEW_MODEL_FACTORY,
-                GeneratedCode.RETAINED_COMPONENT, activity);
+        z0_2 factory = new ViewModelFactory(2, activity);
         return new ViewModelProvider((ViewModelStoreOwner) activity, factory).get(RetainedComponentViewModel.class);
     }
 }

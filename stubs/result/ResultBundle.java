@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -13,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * extras (id 3). The app's merged creator reads it back (kind 1).
  */
 public final class ResultBundle implements Parcelable {
-    public static final Parcelable.Creator<ResultBundle> CREATOR = CreatorLookup.of("app.parcel2.TypedParcelCreator", 1);
+    public static final Parcelable.Creator<ResultBundle> CREATOR = new app.parcel2.TypedParcelCreator(1);
 
     public final int first;
     public final int second;

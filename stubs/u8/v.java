@@ -75,7 +75,10 @@ public class v {
         player().m(0, Integer.MAX_VALUE);
     }
 
-    /** Sets or clears the video surface of the session's player, when it shows video. */
+    /**
+     * Sets or clears the video surface of the session's player, when it shows video; any other
+     * player keeps playing without one.
+     */
     public void setVideoSurface(Surface surface) {
         t0_2 player = player();
         if (player instanceof androidx.media3.exoplayer.ExoPlayer) {
@@ -84,12 +87,6 @@ public class v {
             } else {
                 ((androidx.media3.exoplayer.ExoPlayer) player).setVideoSurface(surface);
             }
-            return;
-        }
-        try {
-            player.getClass().getMethod("setVideoSurface", Surface.class).invoke(player, surface);
-        } catch (ReflectiveOperationException e) {
-            // A player without a video output keeps playing without one.
         }
     }
 

@@ -6,15 +6,13 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * A request to start an IntentSender for a result: the sender, an optional fill-in intent, and
  * the flag values and mask to apply. Parcelled in that order; the app's merged creator reads it
  * back (kind 8).
  */
 public final class IntentSenderRequest implements Parcelable {
-    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = CreatorLookup.of("app.parcel2.TypedParcelCreator", 8);
+    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new app.parcel2.TypedParcelCreator(8);
 
     public final IntentSender intentSender;
     public final Intent fillInIntent;

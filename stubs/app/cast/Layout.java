@@ -3,7 +3,6 @@ package app.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class Layout implements Parcelable {
-    public static final Parcelable.Creator<Layout> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", 26);
+    public static final Parcelable.Creator<Layout> CREATOR = new app.parcel3.ParcelCreator(26);
 
     public final float field2;
     public final int field3;

@@ -3,7 +3,6 @@ package app.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class LoadRequest implements Parcelable {
-    public static final Parcelable.Creator<LoadRequest> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", 17);
+    public static final Parcelable.Creator<LoadRequest> CREATOR = new app.parcel3.ParcelCreator(17);
     /** Initialised with the class; reading it makes sure the class is loaded. */
     public static final Object SHARED = new Object();
 

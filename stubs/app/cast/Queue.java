@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
@@ -15,7 +14,7 @@ import java.util.ArrayList;
  * same layout.
  */
 public class Queue implements Parcelable {
-    public static final Parcelable.Creator<Queue> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", 18);
+    public static final Parcelable.Creator<Queue> CREATOR = new app.parcel3.ParcelCreator(18);
 
     public final ArrayList images;
     public final Bundle bundle;

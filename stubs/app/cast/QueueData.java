@@ -3,7 +3,6 @@ package app.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.List;
@@ -13,7 +12,7 @@ import java.util.List;
  * (kind 20), which fills the fields after creating it.
  */
 public class QueueData implements Parcelable {
-    public static final Parcelable.Creator<QueueData> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", 20);
+    public static final Parcelable.Creator<QueueData> CREATOR = new app.parcel3.ParcelCreator(20);
 
     public String id;
     public String entity;

@@ -3,7 +3,6 @@ package app.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class QueueItem implements Parcelable {
-    public static final Parcelable.Creator<QueueItem> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", 21);
+    public static final Parcelable.Creator<QueueItem> CREATOR = new app.parcel3.ParcelCreator(21);
 
     public final com.google.android.gms.cast.MediaInfo field2;
     public final int field3;

@@ -3,7 +3,6 @@ package app.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class RequestEnvelope implements Parcelable {
-    public static final Parcelable.Creator<RequestEnvelope> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", 25);
+    public static final Parcelable.Creator<RequestEnvelope> CREATOR = new app.parcel3.ParcelCreator(25);
 
     public final app.cast.LoadRequest field2;
     public final org.json.JSONObject json;

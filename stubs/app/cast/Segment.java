@@ -3,7 +3,6 @@ package app.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class Segment implements Parcelable {
-    public static final Parcelable.Creator<Segment> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", 16);
+    public static final Parcelable.Creator<Segment> CREATOR = new app.parcel3.ParcelCreator(16);
 
     public final long field2;
     public final long field3;

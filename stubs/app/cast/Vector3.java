@@ -3,7 +3,6 @@ package app.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class Vector3 implements Parcelable {
-    public static final Parcelable.Creator<Vector3> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", 9);
+    public static final Parcelable.Creator<Vector3> CREATOR = new app.parcel3.ParcelCreator(9);
 
     public final float field2;
     public final float field3;

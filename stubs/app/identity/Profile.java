@@ -3,7 +3,6 @@ package app.identity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class Profile implements Parcelable {
-    public static final Parcelable.Creator<Profile> CREATOR = CreatorLookup.of("app.parcel.TypedParcelCreator", 21);
+    public static final Parcelable.Creator<Profile> CREATOR = new app.parcel.TypedParcelCreator(21);
 
     public final String firstText;
     public final String secondText;

@@ -3,7 +3,6 @@ package app.identity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class Request implements Parcelable {
-    public static final Parcelable.Creator<Request> CREATOR = CreatorLookup.of("app.parcel.TypedParcelCreator", 18);
+    public static final Parcelable.Creator<Request> CREATOR = new app.parcel.TypedParcelCreator(18);
 
     public final app.identity.Toggle toggle;
     public final app.identity.Options options;

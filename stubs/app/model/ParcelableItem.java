@@ -4,15 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.MediaDescriptionCompat;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for androidx.media's MediaSessionCompat.QueueItem under a made-up name: an item of a
  * media session's queue, its description then its queue id on the wire; the app's
  * TypedParcelCreator (type 5) reads it back.
  */
 public final class ParcelableItem implements Parcelable {
-    public static final Parcelable.Creator<ParcelableItem> CREATOR = CreatorLookup.of("app.parcel.TypedParcelCreator", 5);
+    public static final Parcelable.Creator<ParcelableItem> CREATOR = new app.parcel.TypedParcelCreator(5);
 
     public final MediaDescriptionCompat description;
     public final long queueId;

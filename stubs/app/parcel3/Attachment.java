@@ -3,7 +3,6 @@ package app.parcel3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class Attachment implements Parcelable {
-    public static final Parcelable.Creator<Attachment> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", 0);
+    public static final Parcelable.Creator<Attachment> CREATOR = new app.parcel3.ParcelCreator(0);
 
     public final app.parcel3.Token field2;
     public final app.parcel3.Batch field3;

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import bytes.ByteSequence;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -13,7 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class CredentialData implements Parcelable {
-    public static final Parcelable.Creator<CredentialData> CREATOR = CreatorLookup.of("app.parcel2.TypedParcelCreator", 15);
+    public static final Parcelable.Creator<CredentialData> CREATOR = new app.parcel2.TypedParcelCreator(15);
 
     public final ByteSequence first;
     public final ByteSequence second;

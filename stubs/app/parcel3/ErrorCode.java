@@ -2,14 +2,12 @@ package app.parcel3;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for a Play services FIDO2 value named by a string (an error code): parsed from the string the
  * app's TypedParcelCreator reads (kind 21), and written back as that string.
  */
 public final class ErrorCode extends NamedValue {
-    public static final Parcelable.Creator<ErrorCode> CREATOR = CreatorLookup.of("app.parcel2.TypedParcelCreator", 21);
+    public static final Parcelable.Creator<ErrorCode> CREATOR = new app.parcel2.TypedParcelCreator(21);
 
     private ErrorCode(String value) {
         super(value);

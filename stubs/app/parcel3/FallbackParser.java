@@ -2,14 +2,12 @@ package app.parcel3;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for a Play services FIDO2 value named by a string (an algorithm): parsed from the string the
  * app's TypedParcelCreator reads (kind -1), and written back as that string.
  */
 public final class FallbackParser extends NamedValue {
-    public static final Parcelable.Creator<FallbackParser> CREATOR = CreatorLookup.of("app.parcel2.TypedParcelCreator", -1);
+    public static final Parcelable.Creator<FallbackParser> CREATOR = new app.parcel2.TypedParcelCreator(-1);
 
     private FallbackParser(String value) {
         super(value);

@@ -3,7 +3,6 @@ package app.parcel3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class Flag implements Parcelable {
-    public static final Parcelable.Creator<Flag> CREATOR = CreatorLookup.of("app.parcel2.TypedParcelCreator", 13);
+    public static final Parcelable.Creator<Flag> CREATOR = new app.parcel2.TypedParcelCreator(13);
 
     public final boolean flagValue;
 

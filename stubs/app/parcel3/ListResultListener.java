@@ -3,7 +3,6 @@ package app.parcel3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class ListResultListener implements Parcelable {
-    public static final Parcelable.Creator<ListResultListener> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", 3);
+    public static final Parcelable.Creator<ListResultListener> CREATOR = new app.parcel3.ParcelCreator(3);
 
     public final long field1;
     public final byte[] field2;

@@ -3,11 +3,9 @@ package app.parcel3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /** Stand-in for a Play services value named by an int code, read by the app's ParcelCreator (kind 2). */
 public final class Mode implements Parcelable {
-    public static final Parcelable.Creator<Mode> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", 2);
+    public static final Parcelable.Creator<Mode> CREATOR = new app.parcel3.ParcelCreator(2);
 
     public final int code;
 

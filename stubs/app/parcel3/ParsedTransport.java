@@ -2,14 +2,12 @@ package app.parcel3;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for a Play services FIDO2 value named by a string (a transport): parsed from the string the
  * app's TypedParcelCreator reads (kind 9), and written back as that string.
  */
 public final class ParsedTransport extends NamedValue {
-    public static final Parcelable.Creator<ParsedTransport> CREATOR = CreatorLookup.of("app.parcel2.TypedParcelCreator", 9);
+    public static final Parcelable.Creator<ParsedTransport> CREATOR = new app.parcel2.TypedParcelCreator(9);
 
     private ParsedTransport(String value) {
         super(value);

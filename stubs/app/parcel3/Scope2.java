@@ -2,14 +2,12 @@ package app.parcel3;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for a Play services FIDO2 value named by a string (a preference): parsed from the string the
  * app's TypedParcelCreator reads (kind 27), and written back as that string.
  */
 public final class Scope2 extends NamedValue {
-    public static final Parcelable.Creator<Scope2> CREATOR = CreatorLookup.of("app.parcel2.TypedParcelCreator", 27);
+    public static final Parcelable.Creator<Scope2> CREATOR = new app.parcel2.TypedParcelCreator(27);
 
     private Scope2(String value) {
         super(value);

@@ -2,14 +2,12 @@ package app.parcel3;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for a Play services FIDO2 value named by a string (an origin): parsed from the string the
  * app's TypedParcelCreator reads (kind 23), and written back as that string.
  */
 public final class ScopeParser extends NamedValue {
-    public static final Parcelable.Creator<ScopeParser> CREATOR = CreatorLookup.of("app.parcel2.TypedParcelCreator", 23);
+    public static final Parcelable.Creator<ScopeParser> CREATOR = new app.parcel2.TypedParcelCreator(23);
 
     private ScopeParser(String value) {
         super(value);

@@ -2,14 +2,12 @@ package app.parcel3;
 
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for a Play services FIDO2 value named by a string (a requirement): parsed from the string the
  * app's TypedParcelCreator reads (kind 25), and written back as that string.
  */
 public final class Tag2 extends NamedValue {
-    public static final Parcelable.Creator<Tag2> CREATOR = CreatorLookup.of("app.parcel2.TypedParcelCreator", 25);
+    public static final Parcelable.Creator<Tag2> CREATOR = new app.parcel2.TypedParcelCreator(25);
 
     private Tag2(String value) {
         super(value);

@@ -3,7 +3,6 @@ package app.parcel3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class TemporaryNicknameRepository implements Parcelable {
-    public static final Parcelable.Creator<TemporaryNicknameRepository> CREATOR = CreatorLookup.of("app.parcel2.TypedParcelCreator", 10);
+    public static final Parcelable.Creator<TemporaryNicknameRepository> CREATOR = new app.parcel2.TypedParcelCreator(10);
 
     public final boolean nicknameFlag;
 

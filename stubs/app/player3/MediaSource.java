@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
+import com.dorvitec.player.PlaybackService;
+
 import java.util.ArrayList;
 
 import mediasession.PlayerSession;
@@ -99,10 +101,8 @@ public class MediaSource extends FormState {
         // The session's service takes the session in (to show its notification), as a media
         // session service does when a controller connects through its binder.
         Object service = z.session.core.context;
-        try {
-            service.getClass().getMethod("addSession", PlayerSession.class).invoke(service, z.session);
-        } catch (ReflectiveOperationException e) {
-            // Not a media session service: nothing to add the session to.
+        if (service instanceof PlaybackService) {
+            ((PlaybackService) service).addSession(z.session);
         }
         if (future != null) {
             future.set(this);

@@ -1,7 +1,7 @@
 package app.retained;
 
-import app.hilt.GeneratedCode;
 import app.hilt.RetainedLifecycleState;
+import app.main.ScopedComponent;
 
 import com.google.android.gms.internal.measurement.o4_2;
 
@@ -24,7 +24,7 @@ public final class RetainedComponentViewModel extends androidx.lifecycle.x0_2 {
     /** Tells the retained lifecycle (the component's default handler) that it is cleared. */
     @Override
     protected void d() {
-        Object lifecycle = ((javax.inject.Provider<?>) GeneratedCode.field(component, "defaultHandlerProvider")).get();
+        Object lifecycle = ((ScopedComponent) component).defaultHandlerProvider.get();
         ((RetainedLifecycleState) lifecycle).dispatchCleared();
     }
 }

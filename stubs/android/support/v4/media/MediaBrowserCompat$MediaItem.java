@@ -3,15 +3,13 @@ package android.support.v4.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for androidx.media's MediaBrowserCompat.MediaItem (under its binary name): a browsable
  * or playable item, its flags then its description on the wire; the app's TypedParcelCreator
  * (type 1) reads it back.
  */
 public final class MediaBrowserCompat$MediaItem implements Parcelable {
-    public static final Parcelable.Creator<MediaBrowserCompat$MediaItem> CREATOR = CreatorLookup.of("app.parcel.TypedParcelCreator", 1);
+    public static final Parcelable.Creator<MediaBrowserCompat$MediaItem> CREATOR = new app.parcel.TypedParcelCreator(1);
 
     public final int flags;
     public final MediaDescriptionCompat description;

@@ -7,15 +7,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for androidx.media's android.support.v4.media.MediaDescriptionCompat: a media item's
  * description. It travels as the platform MediaDescription ({@link #F}, built from the fields
  * when not given); the app's TypedParcelCreator (type 2) reads it back.
  */
 public final class MediaDescriptionCompat implements Parcelable {
-    public static final Parcelable.Creator<MediaDescriptionCompat> CREATOR = CreatorLookup.of("app.parcel.TypedParcelCreator", 2);
+    public static final Parcelable.Creator<MediaDescriptionCompat> CREATOR = new app.parcel.TypedParcelCreator(2);
 
     public final String mediaId;
     public final CharSequence title;

@@ -4,14 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for androidx.media's android.support.v4.media.MediaMetadataCompat: media metadata kept
  * as one bundle on the wire; the app's TypedParcelCreator (type 3) reads it back.
  */
 public final class MediaMetadataCompat implements Parcelable {
-    public static final Parcelable.Creator<MediaMetadataCompat> CREATOR = CreatorLookup.of("app.parcel.TypedParcelCreator", 3);
+    public static final Parcelable.Creator<MediaMetadataCompat> CREATOR = new app.parcel.TypedParcelCreator(3);
 
     public final Bundle bundle;
 

@@ -3,14 +3,12 @@ package android.support.v4.media;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for androidx.media's android.support.v4.media.RatingCompat: a rating style and value,
  * in that order on the wire; the app's TypedParcelCreator (type 4) reads it back.
  */
 public final class RatingCompat implements Parcelable {
-    public static final Parcelable.Creator<RatingCompat> CREATOR = CreatorLookup.of("app.parcel.TypedParcelCreator", 4);
+    public static final Parcelable.Creator<RatingCompat> CREATOR = new app.parcel.TypedParcelCreator(4);
 
     public final int ratingStyle;
     public final float ratingValue;

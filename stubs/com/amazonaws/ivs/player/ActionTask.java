@@ -4,8 +4,7 @@ import java.util.concurrent.CountDownLatch;
 
 /**
  * Stand-in for posted actions of the IVS player SDK (a merged lambda class): kind 1 resets a
- * buffer filter, 2 releases a video decoder's codec, 4 opens a latch. The filter and decoder
- * methods are reached through {@link Invoker}.
+ * buffer filter, 2 releases a video decoder's codec, 4 opens a latch.
  */
 final class ActionTask implements Runnable {
     private final int kind;
@@ -20,10 +19,10 @@ final class ActionTask implements Runnable {
     public void run() {
         switch (kind) {
             case 1:
-                Invoker.call(target, "reset");
+                ((BufferFilter) target).reset();
                 return;
             case 2:
-                Invoker.call(target, "releaseInternal");
+                VideoDecoder.releaseDecoder((VideoDecoder) target);
                 return;
             default:
                 ((CountDownLatch) target).countDown();

@@ -3,14 +3,14 @@ package com.amazonaws.ivs.player;
 /**
  * Stand-in for the frame transformer callbacks of super resolution (a merged lambda class): kind 0
  * reports an error of the transformer, kind 1 one of its analytics events, both through the
- * feature's own methods (reached through {@link Invoker}).
+ * feature's own methods.
  */
 @SuppressWarnings("rawtypes")
 final class TransformerCallback implements Consumer {
-    private final Object owner;
+    private final SuperResolution owner;
     private final int kind;
 
-    TransformerCallback(Object owner, int kind) {
+    TransformerCallback(SuperResolution owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -18,9 +18,9 @@ final class TransformerCallback implements Consumer {
     @Override
     public void accept(Object value) {
         if (kind == 0) {
-            Invoker.call(owner, "reportError", value);
+            owner.reportError((RuntimeException) value);
         } else {
-            Invoker.call(owner, "reportAnalyticsEvent", value);
+            owner.reportAnalyticsEvent(value);
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.media3.session.SessionCommand;
 /**
  * Stand-in for a task class the shrunk build merged from several lambdas (shortened name
  * com.amazonaws.ivs.webrtc.d_2). Kind 10 delivers a Retrofit response and kind 11 a failure to the
- * callback, with the executor call of the owner (its {@code secondary} value, read by name as the
- * owner is compiled separately); the four-value session form sends a notification's custom action
+ * callback, with the executor call of the owner (its {@code secondary} value); the four-value
+ * session form sends a notification's custom action
  * to the session through the notification controller.
  */
 public final class d_2 implements Runnable {
@@ -38,11 +38,7 @@ public final class d_2 implements Runnable {
     }
 
     private tt.d_2 call() {
-        try {
-            return (tt.d_2) owner.getClass().getField("secondary").get(owner);
-        } catch (ReflectiveOperationException e) {
-            return owner instanceof tt.d_2 ? (tt.d_2) owner : null;
-        }
+        return (tt.d_2) ((app.config.DispatchHolder) owner).secondary;
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.google.android.gms.cast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -12,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * back in the same layout.
  */
 public class CastDevice implements Parcelable {
-    public static final Parcelable.Creator<CastDevice> CREATOR = CreatorLookup.of("app.parcel3.ParcelCreator", -1);
+    public static final Parcelable.Creator<CastDevice> CREATOR = new app.parcel3.ParcelCreator(-1);
 
     private static final String EXTRA_CAST_DEVICE = "com.google.android.gms.cast.EXTRA_CAST_DEVICE";
 

@@ -3,8 +3,6 @@ package com.google.android.material.datepicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for Material's com.google.android.material.datepicker.CalendarConstraints (shortened
  * name b_2): the first and last month, the date validator, the month opened first and the first
@@ -12,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
  * TypedParcelCreator (type 8) reads it back.
  */
 public final class b_2 implements Parcelable {
-    public static final Parcelable.Creator<b_2> CREATOR = CreatorLookup.of("app.parcel.TypedParcelCreator", 8);
+    public static final Parcelable.Creator<b_2> CREATOR = new app.parcel.TypedParcelCreator(8);
 
     public final r_2 start;
     public final r_2 end;

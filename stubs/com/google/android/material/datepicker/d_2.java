@@ -3,15 +3,13 @@ package com.google.android.material.datepicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for Material's com.google.android.material.datepicker.DateValidatorPointForward
  * (shortened name d_2): dates from {@link #point} (epoch milliseconds) on are valid; the app's
  * TypedParcelCreator (type 9) reads it back.
  */
 public final class d_2 implements Parcelable {
-    public static final Parcelable.Creator<d_2> CREATOR = CreatorLookup.of("app.parcel.TypedParcelCreator", 9);
+    public static final Parcelable.Creator<d_2> CREATOR = new app.parcel.TypedParcelCreator(9);
 
     public final long point;
 

@@ -3,15 +3,13 @@ package com.google.android.material.datepicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /**
  * Stand-in for Material's com.google.android.material.datepicker.Month (shortened name r_2): a
  * year and a zero-based month, in that order on the wire; the app's TypedParcelCreator (type 10)
  * reads it back.
  */
 public final class r_2 implements Parcelable {
-    public static final Parcelable.Creator<r_2> CREATOR = CreatorLookup.of("app.parcel.TypedParcelCreator", 10);
+    public static final Parcelable.Creator<r_2> CREATOR = new app.parcel.TypedParcelCreator(10);
 
     public final int year;
     public final int month;

@@ -7,12 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.x0_2;
 import androidx.lifecycle.z0_2;
 
-import app.hilt.GeneratedCode;
 import app.hilt.HiltFactorySupport;
 import app.hilt.ViewModelKeysScope;
 import app.keys.ExtrasKey;
+import app.main.FeatureFlagsProvider;
+import app.main.ViewModelComponentBuilder;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.MutableCreationExtras;
+import app.viewmodel.ViewModelFactory;
 
 import dagger.hilt.EntryPoints;
 
@@ -55,12 +57,10 @@ public class HiltViewModelFactory implements ViewModelProvider.Factory {
      * activity component's view-model component builder, the rest from {@code delegateFactory}.
      */
     public static pq.e_2 createInternal(Activity activity, z0_2 delegateFactory) {
-        ViewModelKeysScope activityComponent = EntryPoints.get(activity, ViewModelKeysScope.class);
-        Object builder = GeneratedCode.create(GeneratedCode.VIEW_MODEL_COMPONENT_BUILDER,
-                GeneratedCode.field(activityComponent, "appComponent"),
-                GeneratedCode.field(activityComponent, "scopedComponent"));
-        z0_2 hiltFactory = (z0_2) GeneratedCode.create(GeneratedCode.VIEW_MODEL_FACTORY,
-                GeneratedCode.HILT_VIEW_MODELS, builder);
+        FeatureFlagsProvider activityComponent = (FeatureFlagsProvider) EntryPoints.get(activity, ViewModelKeysScope.class);
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(activityComponent.appComponent,
+                activityComponent.scopedComponent);
+        z0_2 hiltFactory = new ViewModelFactory(1, builder);
         @SuppressWarnings("unchecked")
         Map<Class<?>, ?> keys = activityComponent.featureFlags();
         return new pq.e_2(keys, delegateFactory, hiltFactory);

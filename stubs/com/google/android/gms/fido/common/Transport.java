@@ -3,8 +3,6 @@ package com.google.android.gms.fido.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
-
 /** Stand-in for Play services' FIDO Transport: how an authenticator is reached, named by a string. */
 public enum Transport implements Parcelable {
     BLUETOOTH_CLASSIC("bt"),
@@ -14,7 +12,7 @@ public enum Transport implements Parcelable {
     INTERNAL("internal"),
     HYBRID("cable");
 
-    public static final Parcelable.Creator<Transport> CREATOR = CreatorLookup.of("app.parcel2.TypedParcelCreator", 3);
+    public static final Parcelable.Creator<Transport> CREATOR = new app.parcel2.TypedParcelCreator(3);
 
     private final String value;
 

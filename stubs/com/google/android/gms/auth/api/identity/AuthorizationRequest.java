@@ -3,7 +3,6 @@ package com.google.android.gms.auth.api.identity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -12,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * (kind 16) and written back in the same layout.
  */
 public class AuthorizationRequest implements Parcelable {
-    public static final Parcelable.Creator<AuthorizationRequest> CREATOR = CreatorLookup.of("app.parcel.TypedParcelCreator", 16);
+    public static final Parcelable.Creator<AuthorizationRequest> CREATOR = new app.parcel.TypedParcelCreator(16);
 
     public final java.util.ArrayList requestedScopes;
     public final String serverClientId;

@@ -3,7 +3,6 @@ package com.google.android.gms.auth.api.signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.CreatorLookup;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
@@ -11,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * and written back in the same layout.
  */
 public class SignInConfiguration implements Parcelable {
-    public static final Parcelable.Creator<SignInConfiguration> CREATOR = CreatorLookup.of("app.parcel2.TypedParcelCreator", 2);
+    public static final Parcelable.Creator<SignInConfiguration> CREATOR = new app.parcel2.TypedParcelCreator(2);
 
     public final String configString;
     public final com.google.android.gms.auth.api.signin.GoogleSignInOptions googleSignInOptions;
