@@ -5,11 +5,11 @@ import app.community.BoardContents
 import app.community.CommunityArtist
 import app.community.CommunityArtistsSuccess
 import app.community.CommunityUserProfile
+import app.community.CommunityUserProfileApiResultSuccess
 import app.community.CommunityBoardsSuccess
 import app.ui2.Member
 import calendar.CalendarInfoResult
 import calendar.ScheduleForm
-import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -111,24 +111,10 @@ class ApiService(val access: CalendarAccess) {
      * fails or there is no community repository.
      */
     fun getUserProfile(communityId: Long): Flow<CommunityUserProfile?> = flow {
-        val repository = community
-        if (repository == null) {
-            emit(null)
-            return@flow
-        }
-        val result = repository.communityService.getCommunityUserProfile(communityId, null)
-        if (result is NetworkResult.Success) {
-            val data = result.data
-            emit(
-                CommunityUserProfile(
-                    data.name, data.description.orEmpty(), data.bgImageUrl, data.imageUrl,
-                    data.communityArtistId ?: 0L, data.communityName, data.type, data.communityId,
-                    data.userId, data.isFanclub, data.isDisplayArtist,
-                )
-            )
-        } else {
-            emit(null)
-        }
+        val repository = community ?: return@flow emit(null)
+        CommunityUserProfileFetcher(repository, null, communityId).invoke(FlowCollector { result ->
+            emit((result as? CommunityUserProfileApiResultSuccess)?.profile)
+        })
     }
 
     /** The calendar's view settings, kept in [preferences] (without them, for this repository only). */

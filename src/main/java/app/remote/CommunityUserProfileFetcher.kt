@@ -8,16 +8,17 @@ import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Fetches a user's profile and emits a success or failure result.
+ * Fetches a user's profile in community [communityId] (the signed-in user's when [userId] is null)
+ * and emits a success or failure result.
  */
 class CommunityUserProfileFetcher(
     private val repository: CommunitySignUpRepository,
-    private val userId: Long,
+    private val userId: Long?,
+    private val communityId: Long,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any>) {
-        // The request is always made with no community (communityId 0).
         val result = repository.communityService.getCommunityUserProfile(
-            0L,
+            communityId,
             userId
         )
         if (result is NetworkResult.Success) {
