@@ -15,6 +15,8 @@ import app.community.schedule.ScheduleCategory
 import app.calendar.effect.ScheduleDetailState
 import app.config.DispatchHolder
 import app.community.schedule.ShowToast
+import app.community.schedule.ShowScheduleEvent
+import app.community.schedule.ClearAction
 import app.config.ServerConfig
 import calendar.CalendarSuccess
 import com.dorvitec.R
@@ -448,7 +450,7 @@ class CalendarViewModel(
 
 /**
  * A calendar action run on [viewModel], chosen by [kind]: 7 closes the schedule detail (no
- * schedule selected, the detail back to idle), 8 switches the calendar between its monthly view
+ * schedule selected or shown, the detail back to idle), 8 switches the calendar between its monthly view
  * (dots under the dates) and its list view (bars).
  */
 class CalendarCallback(private val viewModel: CalendarViewModel, private val kind: Int) : () -> Unit {
@@ -457,6 +459,7 @@ class CalendarCallback(private val viewModel: CalendarViewModel, private val kin
             7 -> {
                 viewModel.selectedScheduleFlow.value = null
                 viewModel.scheduleTypeFlow.value = ScheduleDetailState.Idle
+                if (viewModel.actionFlow.value is ShowScheduleEvent) viewModel.actionFlow.value = ClearAction.INSTANCE
             }
             else -> viewModel.uiStateFlow.update {
                 it.copy(

@@ -34,13 +34,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The community calendar (J17) from its link into the launcher, over the calendar API on a local
  * server: its tooltip shows until closed, its time-zone bar opens its information, the month lists
  * its schedules and a tapped one opens its detail; a fan adds it to the device calendar, an artist
- * deletes it (after confirming). The schedule form, opened from the
+ * deletes it (after confirming); an opened schedule sends its detail page view. The schedule form, opened from the
  * calendar's add button and a schedule's edit button, sends what was typed and tapped, and
  * refuses an empty title. A schedule's description is translated into the translation language
  * picked in the app's settings.
@@ -141,6 +142,14 @@ class CalendarScreensTest {
         waitFor { requests.firstOrNull { it.startsWith("DELETE /service/v1/calendar/schedule/s5") } }
         waitFor { requests.firstOrNull { it.startsWith("GET /service/v1/calendar/schedule?communityId=1001&year=2026&month=12") } }
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == activity.getString(R.string.community_calendar_partner_alert_deleted) } }
+    }
+
+    @Test
+    fun openedScheduleSendsTheDetailPageView() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, calendarLink("fans")).setup().get()
+        click(waitFor { text(activity, "Concert") })
+        waitFor { text(activity, "Live") }
+        waitFor { ShadowLog.getLogsForTag("Tiara").firstOrNull { it.msg.startsWith("action=calendardetail_pv type=1 section=community page=calendardetail") } }
     }
 
     @Test

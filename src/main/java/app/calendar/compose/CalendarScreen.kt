@@ -58,7 +58,6 @@ fun CalendarRoute() {
 @Composable
 fun CalendarScreen(viewModel: CalendarViewModel) {
     val uiState by viewModel.uiStateFlow.collectAsState()
-    val schedule by viewModel.selectedScheduleFlow.collectAsState()
     val action by viewModel.actionFlow.collectAsState()
     val pendingIntent by viewModel.pendingIntent.collectAsState()
     val context = LocalContext.current
@@ -92,16 +91,13 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
     }
 
     val startMonth = remember { uiState.currentMonth }
-    // The opened schedule is the sheet's action while it is shown; closing the sheet closes what it shows.
-    val sheetAction = schedule?.let { ShowScheduleEvent(it) } ?: action as CalendarAction
-    val closeSheet = Callback { shown ->
-        if (shown is ShowScheduleEvent) CalendarCallback(viewModel, 7).invoke() else CalendarClickHandler(viewModel, 7).invoke()
-    }
+    // Closing the sheet closes what it shows.
+    val closeSheet = Callback { CalendarClickHandler(viewModel, 7).invoke() }
     // The view model's handlers of each kind, under the names the scaffold takes.
     val click = { kind: Int -> NoArgAction.of(CalendarClickHandler(viewModel, kind)) }
     val event = { kind: Int -> Callback(CalendarEventHandler(viewModel, kind)::invoke) }
     ActivityUtils.scheduleSheet(
-        uiState, sheetAction, editable, NoArgAction.of(kr.a_2 { viewModel.navigator.close() }), click(5), click(1), closeSheet,
+        uiState, action as CalendarAction, editable, NoArgAction.of(kr.a_2 { viewModel.navigator.close() }), click(5), click(1), closeSheet,
         click(6), NoArgAction.of(kr.a_2 { viewModel.closeToolTip() }), click(2),
         NoArgAction.of(kr.a_2 { CalendarCallback(viewModel, 8).invoke() }), event(3), event(4), event(5),
         NoArgAction.of(kr.a_2.of(StateActionLambda(0, viewModel, CalendarViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 21))),
