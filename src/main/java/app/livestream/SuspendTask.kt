@@ -9,7 +9,7 @@ import android.net.Uri
 import android.view.InputEvent
 import com.google.android.gms.internal.cast.g7_2
 import crop.CropRequest
-import deeplink.DeepLinkViewModel
+import app.main.MainViewModel as DeepLinkViewModel
 import app.community.schedule.ImageSource
 import imageeditor.BitmapStorage
 import imageeditor.ImageEditorState

@@ -4,6 +4,7 @@ import android.net.Uri
 import app.community.navigation.NavigationEvent
 import app.dorvitec.task.SuspendTask
 import app.link.ExternalLink
+import app.livestream.SuspendTask as ShortLinkTask
 import app.redeem.DeepLinkParser
 import com.dorvitec.MainActivity
 import kotlinx.coroutines.coroutineScope
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
  * navigationChannel (a /web/ link through [DeepLinkRouter], a page for the web view activity through
  * the activity's launcher, an inner link's page in the main page), each link of its messageChannel
  * in the main page when the page may load it, else outside the app (SuspendTask kind 11), and each
- * short link of its deepLinkChannel once resolved.
+ * short link of its deepLinkChannel, resolved and routed by app.livestream.SuspendTask kind 24.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun collectLinks(activity: MainActivity) = coroutineScope {
@@ -35,7 +36,9 @@ suspend fun collectLinks(activity: MainActivity) = coroutineScope {
             }
         }
     }
-    for (intent in links.deepLinkChannel) links.openShortLink(intent)
+    for (intent in links.deepLinkChannel) {
+        xr.c0_2.C(this, null, ShortLinkTask(links, intent.dataString, intent, null, 24) as Function2<Any?, Any?, Any?>, 3)
+    }
 }
 
 /**

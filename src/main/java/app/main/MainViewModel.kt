@@ -59,7 +59,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import response.ApiSuccess
+import deeplink.ShortUrlResolver
 import util.ToastHelper
 import java.net.URLDecoder
 import java.nio.charset.StandardCharsets
@@ -386,21 +386,13 @@ class MainViewModel(
         return false
     }
 
-    /**
-     * Resolves the short link [intent] carries (the link it redirects to, through the short-link
-     * resolver) and routes that link as the app was opened with it; one that cannot be resolved is
-     * only logged (opened outside the app, it would come back to this app, which takes the
-     * short-link domain's links).
-     */
-    internal suspend fun openShortLink(intent: Intent) {
-        val shortLink = intent.dataString ?: return
-        val result = locationStore.execute(shortLink)
-        if (result is ApiSuccess) {
-            val link = result.value.toString()
-            routeDeepLink(link, Intent(intent).setData(Uri.parse(link)))
-        } else {
-            AppLog.logger.error("resolveShortUrl failed: $shortLink")
-        }
+    /** The short-link resolver a short link of [deepLinkChannel] is resolved through. */
+    internal val shortUrlResolver: ShortUrlResolver get() = locationStore.settings.shortUrlResolver as ShortUrlResolver
+
+    /** Routes [link], which a short link of [intent] resolved to, as the app was opened with it. */
+    internal fun openDeepLink(link: Any?, intent: Intent) {
+        val url = link.toString()
+        routeDeepLink(url, Intent(intent).setData(Uri.parse(url)))
     }
 
     private fun routeDeepLink(rawData: String, intent: Intent) {
