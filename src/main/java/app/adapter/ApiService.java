@@ -117,13 +117,22 @@ public abstract class ApiService {
         return fetchAndMap(key, timestamp, fallback, 0L, continuation);
     }
 
-    /** The redeem executor that supports {@code type}. */
-    private AssetUploader executorFor(String type) {
+    /** The executor whose check accepted the last code checked without a redeem type. */
+    public AssetUploader checkedExecutor;
+
+    /**
+     * The redeem executor that supports {@code type}, for a code without a type the one whose check
+     * accepted it ({@link #checkedExecutor}); null when there is none.
+     */
+    public AssetUploader executorFor(String type) {
+        if (type == null || type.isEmpty()) {
+            return checkedExecutor;
+        }
         for (Object executor : redeemExecutors()) {
             if (executor instanceof AssetUploader && ((AssetUploader) executor).isSupported(type)) {
                 return (AssetUploader) executor;
             }
         }
-        throw new IllegalArgumentException("No redeem executor for type " + type);
+        return null;
     }
 }

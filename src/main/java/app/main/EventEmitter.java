@@ -27,8 +27,7 @@ public final class EventEmitter implements as.k_2 {
                 }
                 case 1: {
                     RedeemDeepLinkEvent event = (RedeemDeepLinkEvent) obj;
-                    // The link's redeem screen takes codes of the TVOD type (bit 1 clear).
-                    RedeemActivityParam param = new RedeemActivityParam(event.deepLinkUri, 60);
+                    RedeemActivityParam param = new RedeemActivityParam(event.deepLinkUri, 61);
                     this.launcher.g0(param);
                     return wq.a0_2.a;
                 }

@@ -12,15 +12,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The redeem requests of the redeem screens, over the use case's redeem executors: the executor
- * that supports the code's redeem type checks the code (validateRedeemCode2) or redeems it
- * (redeemCode). A checked code waits in redeemFlowState's Confirm phase (with the user's email and
- * its catalog) until the screen's use confirmation redeems it, one that can't be used goes to its
- * UseError phase; a redeemed code's catalog goes into redeemFlowState.
+ * that supports the code's redeem type (for a code without one, the executor whose check accepts
+ * it) checks the code (validateRedeemCode2) or redeems it (redeemCode). A checked code waits in
+ * redeemFlowState's Confirm phase (with the user's email and its catalog) until the screen's use
+ * confirmation redeems it, one that can't be used goes to its UseError phase; a redeemed code's
+ * catalog goes into redeemFlowState.
  */
-
-/** The executor answering for redeemType, or null when none supports it. */
-private fun ApiService.executorFor(redeemType: String): AssetUploader? =
-    redeemExecutors().filterIsInstance<AssetUploader>().firstOrNull { it.isSupported(redeemType) }
 
 private fun unsupported(redeemType: String) = RedeemError(UnknownError("Unsupported redeem type: $redeemType"))
 
@@ -42,9 +39,17 @@ private suspend fun AssetUploader.suspending(call: (ContinuationImpl) -> Any?): 
 
 /** Checks code without redeeming it: an accepted code waits for the use confirmation. */
 internal suspend fun ApiService.validateRedeemCode2(code: String, redeemType: String, referrerType: String?): RedeemFlowResult {
-    val executor = executorFor(redeemType) ?: return unsupported(redeemType)
+    // A code without a type is checked by each executor in turn until one accepts it, which then
+    // answers for it; one with a type by the executor that supports the type.
+    val executors = redeemExecutors().filterIsInstance<AssetUploader>().filter { redeemType.isEmpty() || it.isSupported(redeemType) }
+    if (executors.isEmpty()) return unsupported(redeemType)
     startRequest()
-    return when (val result = executor.suspending { executor.uploadWithRetry(code, redeemType, referrerType.orEmpty(), it) }) {
+    var answer: Any? = null
+    checkedExecutor = executors.firstOrNull { executor ->
+        answer = executor.suspending { executor.uploadWithRetry(code, redeemType, referrerType.orEmpty(), it) }
+        answer is RewardSuccess
+    }
+    return when (val result = answer) {
         is RewardSuccess -> {
             // A code that can no longer be used (redeemable false) is not offered: the screen shows
             // the use error (with no message of the server's, the screen's own text).

@@ -66,8 +66,9 @@ import org.robolectric.shadows.ShadowLooper;
  * RedeemActivityParam, and shows the start route its extras lead to. A redeem link without a code
  * opens the choice of how to enter one, from which the code input opens (and the QR scanner, once
  * the camera is allowed): the typed code is checked
- * by the ticket service, used once the member confirms it, and goes back to the caller; the main
- * screen's plain redeem link gives the input the TVOD type. A redeem link with a code, or a code
+ * by the ticket service, used once the member confirms it, and goes back to the caller; after the main
+ * screen's plain redeem link the input has no type, and a code the ticket service refuses is checked
+ * by the voucher service. A redeem link with a code, or a code
  * typed, asks a signed-out user to log in: Login opens the sign-in page, and once it signs the member
  * in the code is checked; a voucher link is checked and used by the voucher service. On the NFC
  * sheet (offered through the allowed_methods extra, the device having NFC) a tag's link is checked
@@ -157,6 +158,8 @@ public class RedeemActivityStartTest {
             RedeemActivity activity = controller.get();
             enterCode(controller, "NOPE-0000");
             waitFor(() -> findText(content(controller), "This code was already used") != null);
+            // The input has no type: the code refused by the ticket service is checked by the voucher service.
+            assertTrue(requests.stream().anyMatch(r -> r.startsWith("/service/v1/voucher/redeem/verify {\"code\":\"NOPE-0000\"")));
         }
     }
 
