@@ -33,8 +33,8 @@ public final class ConstantSender implements NoArgAction {
     public final Object run() {
         // Kind 0 sends Boolean.FALSE and kinds 1 to 5 send the playback action singletons. Any
         // other kind, such as 6 from ComposedModifierFactory, sends an empty string. Kinds 7 to 19
-        // send the program detail screen's actions (back, share, retry, the player's controls,
-        // the copied-link popup's dismiss). Every branch returns Unit.
+        // send the program detail screen's actions (back, share, the error view's reload, the
+        // player's controls, the copied-link popup's dismiss). Every branch returns Unit.
         switch (this.kind) {
             case 0:
                 this.callback.invoke(Boolean.FALSE);
@@ -88,7 +88,7 @@ public final class ConstantSender implements NoArgAction {
                 this.callback.invoke(ShuffleAction.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                this.callback.invoke(RetryAction.INSTANCE);
+                this.callback.invoke(ReloadAction.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
                 this.callback.invoke(ShuffleAction.INSTANCE);

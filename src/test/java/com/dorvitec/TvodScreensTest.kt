@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLog
  * link into the launcher, and a redeem result for the program, show the program with its preview
  * clip's player, its episodes and the product its right is sold as, whose tap opens the product's
  * shop page in the in-app browser; its Enter code opens the redeem screen for a TVOD code, and a
- * code used there loads the program again; an episode tapped there opens the player, which loads the episode, plays it and shows
+ * code used there loads the program again; a program whose load failed loads again on Refresh; an episode tapped there opens the player, which loads the episode, plays it and shows
  * its detail; a locked episode offers its product (J22), whose tap opens the product's shop page
  * in the in-app browser.
  */
@@ -70,7 +70,11 @@ class TvodScreensTest {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     requests += "${request.method} ${request.path}"
                     val ok = { data: String -> MockResponse().setBody("""{"code":"0000","message":"OK","data":$data}""") }
-                    return when (request.requestUrl!!.encodedPath.replace("P-2", "P-1")) {
+                    // P-3 is P-1 whose first load fails.
+                    if (request.path!!.startsWith("/tvod/v1/service/programs/P-3:meta") && requests.count { it.contains("P-3:meta") } == 1) {
+                        return MockResponse().setResponseCode(500).setBody("""{"code":"FS_ER5000","message":"failed"}""")
+                    }
+                    return when (request.requestUrl!!.encodedPath.replace(Regex("P-[23]"), "P-1")) {
                         "/tvod/v1/service/programs/P-1:meta" -> ok("""{"programId":"P-1","programTitle":"Dorvi Diary",
                             "programDescription":"A week with Dorvi","programPublishedAt":"2026-03-01T00:00:00",
                             "programPreview":{"previewType":"VOD","previewVodContentId":"VC-0","previewVodContentSignKey":"psk-0"},"programArtists":[{"artistName":"Ari","vodArtistId":"VA-11"}],
@@ -165,6 +169,13 @@ class TvodScreensTest {
         } finally {
             programRight = true
         }
+    }
+
+    @Test
+    fun programWhoseFirstLoadFailedLoadsAgainOnRefresh() {
+        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-3")).setup().get()
+        clickable(waitFor { text(program, "Refresh") }).performClick()
+        for (shown in listOf("Dorvi Diary", "Day one")) waitFor { text(program, shown) }
     }
 
     @Test
