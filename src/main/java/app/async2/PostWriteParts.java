@@ -12,15 +12,16 @@ public final class PostWriteParts {
      * TextField(overlayVisible, scrollState, setup, textState, onTextChange, onHashtagRanges, focus, composer,
      * changed): the post editor's text field: the text
      * held by textState (a TextFieldValue) as an editable field, disabled while the upload overlay
-     * shows and asked for by focus; each edit goes to onTextChange, then the ranges of its hashtags
-     * ("#" up to the next blank, as IntRanges over the text) to onHashtagRanges.
+     * shows and asked for by focus; each edit goes to onTextChange. Whenever the value textState
+     * holds changes (an edit, a picked hashtag, the hashtag tool), the ranges of its hashtags ("#" up
+     * to the next blank, as IntRanges over the text) go to onHashtagRanges.
      */
     public static void TextField(boolean overlayVisible, b0.u1_2 scrollState, app.post.PostUIStateContent setup, g1.q2_2 textState,
             kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function1 onHashtagRanges, x1.p_2 focus,
             g1.r_2 composer, int changed) {
         s1.p_2 modifier = androidx.compose.ui.focus.a_2.a(s1.m.x, focus);
-        kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
-            onTextChange.invoke(value);
+        Object value = textState.getValue();
+        g1.b_2.f(composer, value, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             String text = value instanceof g3.v ? ((g3.v) value).a.y : String.valueOf(value);
             java.util.List<rr.d_2> ranges = new java.util.ArrayList<>();
             java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("#[^\\s#]*").matcher(text);
@@ -29,47 +30,49 @@ public final class PostWriteParts {
             }
             onHashtagRanges.invoke(ranges);
             return kotlin.Unit.INSTANCE;
-        };
+        });
         androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.EditTextContent(
-                textState.getValue(), onValueChange, !overlayVisible, false, null, false, 0, false)));
+                value, onTextChange, !overlayVisible, false, null, false, 0, false)));
     }
 
     /**
-     * HashtagRow(changed, composer, text, onClick, modifier): a suggestion row (a hashtag),
-     * showing "#" and the text, that runs onClick when tapped.
+     * HashtagRow(changed, composer, text, onClick, modifier): a hashtag suggestion's row, showing
+     * its text, that runs onClick when tapped; it recomposes through app.async2.ComposeLaunchAction
+     * kind 0.
      */
     public static void HashtagRow(int changed, g1.r_2 composer, String text, kr.c_2 onClick, androidx.compose.ui.Modifier modifier) {
+        composer.b0(1917428021);
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(modifier, true, null, null,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                     onClick.invoke(text);
                     return kotlin.Unit.INSTANCE;
                 }, 6);
         androidx.compose.ui.node.Nodes.leaf(composer, clickable.then(new androidx.compose.ui.node.TextViewContent(
-                "#" + text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+                text, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+        g1.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.async2.ComposeLaunchAction((s1.p_2) modifier, text, onClick, changed, 0);
+        }
     }
 
     /**
-     * HashtagSuggestions(modifier, state, onClick, composer, changed): the post editor's hashtag suggestions; while
-     * the state is a visible list of AutoCompleteHashTags, a column of "#tag" rows, each handing its
-     * tag, place and type to onClick.
+     * HashtagSuggestions(modifier, state, onClick, composer, changed): the post editor's hashtag
+     * suggestions; while the state is a visible list of AutoCompleteHashTags, a lazy column of them,
+     * each row drawn by app.layout.ContentRenderer kind 3, whose pick hands the tag's place, name
+     * and type to onClick.
      */
     public static void HashtagSuggestions(androidx.compose.ui.Modifier modifier, app.post.PostUIStateReady state, kotlin.jvm.functions.Function1 onClick,
             g1.r_2 composer, int changed) {
         if (!(state instanceof app.post.VisibleState)) {
             return;
         }
-        java.util.List<app.upload.AutoCompleteHashTag> tags = (java.util.List<app.upload.AutoCompleteHashTag>) ((app.post.VisibleState) state).list;
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            for (int i = 0; i < tags.size(); i++) {
-                int index = i;
-                app.upload.AutoCompleteHashTag tag = tags.get(i);
-                String name = tag.hashtagName;
-                HashtagRow(0, (g1.r_2) c, name.startsWith("#") ? name.substring(1) : name,
-                        text -> onClick.invoke(new app.post.HashTagClickData(index, "#" + text, tag.hashtagType)), s1.m.x);
-            }
+        java.util.List<?> tags = (java.util.List<?>) ((app.post.VisibleState) state).list;
+        functions.Callback pick = onClick::invoke;
+        kr.c_2 content = scope -> {
+            j0.i_2.n((j0.i_2) scope, tags.size(), new o1.c_2(new app.layout.ContentRenderer(tags, pick, 3), true, 1652186589));
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, content);
+        jm.q_2.c(modifier, j0.y_2.a(composer), null, false, null, null, null, false, null, content, composer, 0, 128);
     }
 
     /**
@@ -200,9 +203,10 @@ public final class PostWriteParts {
     /**
      * Toolbar(modifier, onImage, onLink, onHashtag, onPoll, images, flags, hashtagCount, pollWritable,
      * showPollTooltip, onDismissTooltip, composer, changed): the post editor's toolbar: a row of its tools (attach image, add link, hashtag,
-     * and create poll where the board allows polls), each running its action when tapped; while
+     * and create poll where the board allows polls), each running its action when tapped while the
+     * view model's flags (an AttachmentEnabledState) enable it; while
      * showPollTooltip holds on such a board, the poll tooltip shows above it and a tap on it runs
-     * onDismissTooltip. The attachment states are read by the editor itself, not here.
+     * onDismissTooltip.
      */
     public static void Toolbar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
@@ -217,11 +221,13 @@ public final class PostWriteParts {
         String tooltip = androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.community_post_editor_poll_tooltip, composer);
         kotlin.jvm.functions.Function0[] actions = {first, second, third, fourth};
         int tools = pollWritable ? 4 : 3;
+        app.post.AttachmentEnabledState enabled = (app.post.AttachmentEnabledState) options.getValue();
+        boolean[] toolEnabled = {enabled.photoEnable, enabled.linkEnable, enabled.hashTagEnable, enabled.pollEnable};
         kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
             for (int i = 0; i < tools; i++) {
                 kotlin.jvm.functions.Function0 action = actions[i];
                 androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
-                        true, null, null, (kotlin.jvm.functions.Function0<Object>) action::invoke, 6)
+                        toolEnabled[i], null, null, (kotlin.jvm.functions.Function0<Object>) action::invoke, 6)
                         .then(new androidx.compose.ui.node.TextViewContent(labels[i], b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
             }
             return kotlin.Unit.INSTANCE;
