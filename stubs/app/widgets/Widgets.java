@@ -35,8 +35,8 @@ public final class Widgets {
 
     /** An icon button: see UiComponents.iconButton. */
     public static void iconButton(int iconRes, Object onClick, String contentDescription, Object modifier,
-            boolean isActive, boolean enabled, Composer composer, int changed, int defaults) {
-        app.ui3.UiComponents.iconButton(iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed,
+            boolean enabled, boolean isActive, Composer composer, int changed, int defaults) {
+        app.ui3.UiComponents.iconButton(iconRes, onClick, contentDescription, modifier, enabled, isActive, composer, changed,
                 defaults);
     }
 }

@@ -97,14 +97,14 @@ fun m(
     onClick: Any?,
     contentDescription: String?,
     modifier: Any?,
-    isActive: Boolean,
     enabled: Boolean,
+    isActive: Boolean,
     composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     app.ui3.UiComponents.iconButton(
-        iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults,
+        iconRes, onClick, contentDescription, modifier, enabled, isActive, composer, changed, defaults,
     )
 }
 

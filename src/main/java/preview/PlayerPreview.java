@@ -26,7 +26,7 @@ public final class PlayerPreview {
     public static void PreparingContent(Modifier modifier, CompositionState compositionState,
             DorvitecOrientation orientation, Function0 onClose, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1410318457);
-        UiComponents.iconButton(R.drawable.btn_gnb_close_32, onClose, null, modifier, false, true, composer, 0, 0x70);
+        UiComponents.iconButton(R.drawable.btn_gnb_close_32, onClose, null, modifier, true, false, composer, 0, 0x70);
         composer.endReplaceGroup();
     }
 }

@@ -69,7 +69,7 @@ public final class ErrorContentLambda implements kr.e_2 {
         UiComponents.ActionButton(Strings.stringResource(R.string.common_refresh, (Composer) composer), null,
                 onRefreshClick, null, !isLoading, null, null, null, isLoading, null, null, null, composer, 0, 0, 8 | 64);
         if (displayMode == ResponseOptions.Fullscreen) {
-            UiComponents.iconButton(R.drawable.btn_gnb_close_32, onCloseClick, null, null, false, true, composer, 0,
+            UiComponents.iconButton(R.drawable.btn_gnb_close_32, onCloseClick, null, null, true, false, composer, 0,
                     0x78);
         }
         if (constraintScope.b != previousHelpersHash) {

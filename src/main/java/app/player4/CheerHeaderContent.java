@@ -28,7 +28,7 @@ public final class CheerHeaderContent implements kr.f_2 {
             return kotlin.Unit.INSTANCE;
         };
         String description = app.calendar.compose.CalendarUtils.getStringResource(R.string.talkback_cheering_up, composer);
-        UiComponents.iconButton(R.drawable.btn_heart, onClick, description, null, false, true, composer, 0, 0x78);
+        UiComponents.iconButton(R.drawable.btn_heart, onClick, description, null, true, false, composer, 0, 0x78);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ fun RedeemScreen(
     val onNfc = remember(permissions, onNfcScan) { DispatchAction(context, permissions, onNfcScan, nfcState, 4) }
     Column((modifier ?: Modifier).fillMaxSize()) {
         app.ui3.UiComponents.iconButton(
-            R.drawable.btn_gnb_back, onBack, stringResource(R.string.common_close), null, false, true,
+            R.drawable.btn_gnb_back, onBack, stringResource(R.string.common_close), null, true, false,
             currentComposer, 0, 8 or 16 or 32,
         )
         val rows = buildList {

@@ -114,12 +114,12 @@ fun QrScanContent(
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
             if (showBack) {
                 app.ui3.UiComponents.iconButton(
-                    R.drawable.btn_gnb_back, onBack, null, null, false, true, currentComposer, 0, 8 or 16 or 32,
+                    R.drawable.btn_gnb_back, onBack, null, null, true, false, currentComposer, 0, 8 or 16 or 32,
                 )
             }
             Box(Modifier.weight(1f))
             app.ui3.UiComponents.iconButton(
-                R.drawable.btn_gnb_close, onClose, stringResource(R.string.common_close), null, false, true,
+                R.drawable.btn_gnb_close, onClose, stringResource(R.string.common_close), null, true, false,
                 currentComposer, 0, 8 or 16 or 32,
             )
         }

@@ -95,12 +95,12 @@ public final class UiComponents {
     /**
      * An icon button: the drawable iconRes described by contentDescription, clickable (unless
      * disabled) with onClick. isActive marks the toggled state of icons that switch; the drawable
-     * the caller picks shows it. Bits of defaults: 8 modifier, 16 isActive (off), 32 enabled (on).
+     * the caller picks shows it. Bits of defaults: 8 modifier, 16 enabled (on).
      */
     public static void iconButton(int iconRes, Object onClick, String contentDescription, Object modifier,
-            boolean isActive, boolean enabled, Composer composer, int changed, int defaults) {
+            boolean enabled, boolean isActive, Composer composer, int changed, int defaults) {
         Modifier actualModifier = (defaults & 8) != 0 || modifier == null ? s1.m.x : (Modifier) modifier;
-        boolean actualEnabled = (defaults & 32) != 0 || enabled;
+        boolean actualEnabled = (defaults & 16) != 0 || enabled;
         Modifier clickable = androidx.compose.foundation.a_2.g(actualModifier, actualEnabled, null, null, onClick, 6);
         d2.b_2 painter = ActivityUtils.painterResource(iconRes, 0, composer);
         com.google.android.gms.internal.measurement.z3_2.h(painter, contentDescription, clickable, null, null, 1f, null,
@@ -131,26 +131,25 @@ public final class UiComponents {
             }
             return kotlin.Unit.INSTANCE;
         };
-        iconButton(iconRes, debounced, contentDescription, modifier, false, enabled, composer, changed,
-                (defaults & 8) | ((defaults & 16) != 0 ? 32 : 0));
+        iconButton(iconRes, debounced, contentDescription, modifier, enabled, false, composer, changed, defaults & 24);
     }
 
     /** {@link #iconButton}, under another name. */
     public static void IconButton(int iconRes, Object onClick, String contentDescription, Object modifier,
-            boolean isActive, boolean enabled, Composer composer, int changed, int defaults) {
-        iconButton(iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults);
+            boolean enabled, boolean isActive, Composer composer, int changed, int defaults) {
+        iconButton(iconRes, onClick, contentDescription, modifier, enabled, isActive, composer, changed, defaults);
     }
 
     /** {@link #iconButton}, under another name. */
     public static void ActionIconButton(int iconRes, Object onClick, String contentDescription, Object modifier,
-            boolean isActive, boolean enabled, Composer composer, int changed, int defaults) {
-        iconButton(iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults);
+            boolean enabled, boolean isActive, Composer composer, int changed, int defaults) {
+        iconButton(iconRes, onClick, contentDescription, modifier, enabled, isActive, composer, changed, defaults);
     }
 
     /** {@link #iconButton}, under another name. */
     public static void AppIconButton(int iconRes, Object onClick, String contentDescription, Object modifier,
-            boolean isActive, boolean enabled, Composer composer, int changed, int defaults) {
-        iconButton(iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults);
+            boolean enabled, boolean isActive, Composer composer, int changed, int defaults) {
+        iconButton(iconRes, onClick, contentDescription, modifier, enabled, isActive, composer, changed, defaults);
     }
 
     /**
@@ -285,16 +284,16 @@ public final class UiComponents {
         LoadingIndicator(modifier, composer, changed);
     }
 
-    /** {@link #iconButton}, for icons that switch with isActive. */
+    /** {@link #iconButton}, under another name. */
     public static void ToggleIconButton(int iconRes, Object onClick, String contentDescription, Object modifier,
-            boolean isActive, boolean enabled, Composer composer, int changed, int defaults) {
-        iconButton(iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults);
+            boolean enabled, boolean isActive, Composer composer, int changed, int defaults) {
+        iconButton(iconRes, onClick, contentDescription, modifier, enabled, isActive, composer, changed, defaults);
     }
 
     /** {@link #iconButton}, under its short name. */
-    public static void m(int iconRes, Object onClick, String contentDescription, Object modifier, boolean isActive,
-            boolean enabled, Composer composer, int changed, int defaults) {
-        iconButton(iconRes, onClick, contentDescription, modifier, isActive, enabled, composer, changed, defaults);
+    public static void m(int iconRes, Object onClick, String contentDescription, Object modifier, boolean enabled,
+            boolean isActive, Composer composer, int changed, int defaults) {
+        iconButton(iconRes, onClick, contentDescription, modifier, enabled, isActive, composer, changed, defaults);
     }
 
     /** {@link #ActionButton}, under its short name. */

@@ -46,7 +46,7 @@ public final class PatternCloseContent implements kr.e_2 {
             PlayerOverlayKt.showLoadingPlaceholder(0, composer);
         }
         if (portrait) {
-            UiComponents.iconButton(R.drawable.btn_gnb_close_32_shadow, onCloseClick, null, null, false, true,
+            UiComponents.iconButton(R.drawable.btn_gnb_close_32_shadow, onCloseClick, null, null, true, false,
                     composer, 0, 0x78);
         }
         if (constraintSet.b != previousHelpersHash) {
