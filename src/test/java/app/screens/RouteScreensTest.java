@@ -3,6 +3,7 @@ package app.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -58,7 +59,8 @@ import app.redeem.ScreenNavigator;
  * notification switch's new state (notifications allowed) and the promotion switch's, changes the
  * translation language (the main page is told) and opens the joined communities' push settings
  * (turning all off and on) and an artist's (sending a switch); the post editor suggests the
- * hashtags that start as the typed one and inserts the picked one; the photo viewer opens at the given
+ * hashtags that start as the typed one and inserts the picked one (its suggestions go), its link
+ * sheet's clear button clears the typed link and an attached link turns Add link off; the photo viewer opens at the given
  * photo, moves by swipe and by thumbnail and saves one or all photos (a photo that fails shows the
  * service error); the post editor attaches a photo picked from the album, uploads it to the address
  * the server gives and sends it with the text, then returns to the main screen, and uploads a photo
@@ -82,7 +84,7 @@ public class RouteScreensTest {
                 if (path.startsWith("/service/v1/community/7/post/write-info?")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"isArtist\":false,"
                             + "\"userType\":\"USER\",\"maxTextLength\":1000,\"maxImageCount\":10,\"maxHashtagCount\":5,"
-                            + "\"isFanclubUser\":false,\"allowDomains\":[],\"communityLinkValidFailed\":\"\",\"pollWritable\":true}}");
+                            + "\"isFanclubUser\":false,\"allowDomains\":[\"youtube.com\"],\"communityLinkValidFailed\":\"\",\"pollWritable\":true}}");
                 }
                 if (path.startsWith("/service/v2/settings?")) {
                     return new MockResponse().setBody("GET".equals(request.getMethod())
@@ -93,6 +95,10 @@ public class RouteScreensTest {
                 if (path.startsWith("/service/v1/hashtag/communities/7/search/autocomplete?query=sum&")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"hashtags\":[{\"hashtagId\":1,"
                             + "\"hashtagName\":\"summer\",\"hashtagType\":\"NORMAL\",\"postCount\":3}]}}");
+                }
+                if (path.startsWith("/service/v1/community/7/post/link")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"mediaId\":\"k1\","
+                            + "\"url\":\"https://youtube.com/watch?v=1\",\"title\":\"Live clip\",\"description\":\"\"}}");
                 }
                 if (path.startsWith("/service/v3/community/7/post?")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":\"p1\"}");
@@ -420,6 +426,35 @@ public class RouteScreensTest {
             click(waitForText(activity, "#summer"));
             idle();
             assertEquals("Hello #summer ", editTexts(activity).get(0).getText().toString());
+            // The picked hashtag is complete: its suggestions go.
+            assertNull(findText(root(activity), "#summer"));
+        }
+    }
+
+    @Test
+    public void postEditorLinkSheetClearsTheTypedLinkAndAnAttachedLinkTurnsAddLinkOff() throws Exception {
+        try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
+            MainActivity activity = controller.get();
+            String addLink = activity.getString(com.dorvitec.R.string.community_post_editor_url);
+            click(findText(root(activity), addLink));
+            idle();
+            EditText field = find(sheet(), EditText.class);
+            field.setText("https://youtube.com/watch?v=1");
+            idle();
+            ArrayList<View> clear = new ArrayList<>();
+            sheet().findViewsWithText(clear, activity.getString(com.dorvitec.R.string.common_accessibility_post_clear_url),
+                    View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertTrue(clickable(clear.get(0)).isEnabled());
+            click(clear.get(0));
+            idle();
+            assertEquals("", field.getText().toString());
+
+            field.setText("https://youtube.com/watch?v=1");
+            idle();
+            click(findText(sheet(), activity.getString(com.dorvitec.R.string.community_post_editor_url_insert)));
+            idle();
+            assertNotNull(waitForText(activity, "Live clip"));
+            assertFalse(clickable(findText(root(activity), addLink)).isEnabled());
         }
     }
 
@@ -569,11 +604,16 @@ public class RouteScreensTest {
     }
 
     private static void click(View view) {
+        assertTrue(clickable(view).performClick());
+    }
+
+    /** The view a tap on view goes to: itself or the nearest clickable view holding it. */
+    private static View clickable(View view) {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        assertTrue(target.performClick());
+        return target;
     }
 
     /** The shown screen's back icon (btn_gnb_back). */
