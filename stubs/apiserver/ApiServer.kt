@@ -202,7 +202,12 @@ class ApiServer(seed: File) {
                 obj("hashtagId" to (name.hashCode().toLong() and 0xffffffL), "hashtagName" to name, "hashtagType" to "NORMAL", "postCount" to count)
             }))
         }
-        on("GET /service/v1/polls/{pollId}") { c -> one("polls", "pollId", c["pollId"]) }
+        on("GET /service/v1/polls/{pollId}") { c ->
+            // Everyone sees the results of a poll whose visibility is not HIDDEN; those of a HIDDEN one once it has ended.
+            val poll = copy(one("polls", "pollId", c["pollId"]))
+            val ended = (poll.opt("endDate") as? String)?.let { !instant(it, ZoneId.systemDefault()).isAfter(Instant.now()) } ?: false
+            poll.put("canViewResults", poll.optString("resultVisibility") != "HIDDEN" || ended)
+        }
 
         // Comments, likes and translation
         on("GET /service/v1/comment/comments") { c -> page(comments(c, null), c) }
@@ -647,9 +652,16 @@ class ApiServer(seed: File) {
                 "link" to JSONArray(media.filter { it.first == "LINK" }.map { it.second })))
         body.optJSONObject("poll")?.let { poll ->
             val id = "Q-${nextId()}"
-            arr("polls").put(copy(poll).put("pollId", id).put("communityId", post["communityId"]).put("startDate", now()).put("createdAt", now())
+            val start = Instant.now().truncatedTo(ChronoUnit.SECONDS)
+            // It ends at the end the body names, or its length in minutes after the start.
+            val end = (poll.opt("endDateTime") as? String)?.let { instant(it, ZoneId.systemDefault()) }
+                ?: (poll.opt("durationMinutes") as? Number)?.let { start.plus(it.toLong(), ChronoUnit.MINUTES) }
+            // A body leaves out its defaults: results HIDDEN until the poll ends, and one choice.
+            arr("polls").put(copy(poll).put("pollId", id).put("communityId", post["communityId"]).put("startDate", start.toString())
+                .put("endDate", end?.toString()).put("createdAt", start.toString())
+                .put("resultVisibility", poll.optString("resultVisibility", "HIDDEN")).put("allowMultipleChoice", poll.optBoolean("allowMultipleChoice"))
                 .put("options", JSONArray(list(poll, "options").mapIndexed { i, option -> copy(option).put("id", "$id-${i + 1}").put("voteCount", 0) }))
-                .put("isActive", true).put("isVotable", true).put("hasVoted", false).put("canViewResults", true))
+                .put("isActive", true).put("isVotable", true).put("hasVoted", false))
             post.put("pollId", id)
         }
         if (body.has("pollId") && !body.isNull("pollId")) post.put("pollId", body["pollId"])
