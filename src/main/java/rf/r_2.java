@@ -6,8 +6,8 @@ import app.like.ChatScreenKt;
 import app.like.TextFieldState;
 
 /**
- * A remembered key handler of a text field, chosen by {@code kind}; it answers whether it took the
- * key event.
+ * A remembered key handler of a text field, chosen by {@code kind}; it gets the key event boxed
+ * ({@code i2.b_2}) and answers whether it took it.
  * <ul>
  * <li>3: the chat bar: a press of Enter sends the field's text ({@link ChatScreenKt#sendChatMessage},
  * which hides the keyboard, clears focus and empties the field) and is taken; other keys go on to
@@ -33,7 +33,7 @@ public final class r_2 implements kr.c_2 {
     public Object invoke(Object event) {
         switch (kind) {
             case 3: {
-                KeyEvent keyEvent = (KeyEvent) event;
+                KeyEvent keyEvent = ((i2.b_2) event).a;
                 if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER) {
                     return Boolean.FALSE;
                 }

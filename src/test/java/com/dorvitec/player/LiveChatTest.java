@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,8 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The live chat (J11) in the live viewer started from the main page's watchLive message: the
  * playing live shows its chat, the welcome text and the messages the chat's sync gives for the
- * live's media, and a message typed in the chat bar is sent by its send button and shows; the
- * live's artist long-presses a fan's message and reports it from the sheet that opens (the reason
+ * live's media, and a message typed in the chat bar is sent by its send button (or by Enter) and
+ * shows; back leaves the player; the live's artist long-presses a fan's message and reports it from the sheet that opens (the reason
  * dialog closes and the confirmation shows); a sent
  * message that the next sync lists too shows once (each sync sending the time of the one before);
  * the artist, signed in as Ari, deletes their own message from the expanded artist chat, and their
@@ -165,6 +166,34 @@ public class LiveChatTest {
             assertTrue(sent, sent.startsWith("{\"mediaSeq\":\"101\",\"text\":\"what a stage\",\"communityId\":7,\"deviceId\":"));
             assertNotNull(player.find("me5"));
             assertEquals("", field.getText().toString());
+        }
+    }
+
+    @Test
+    public void backLeavesThePlayer() throws Exception {
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("hello everyone") != null);
+            player.press(KeyEvent.KEYCODE_BACK);
+
+            assertTrue(player.get().isFinishing());
+        }
+    }
+
+    @Test
+    public void enterInTheChatFieldSendsTheMessage() throws Exception {
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("hello everyone") != null);
+            PlayerScreen.field(player.get().getWindow().getDecorView()).setText("what a stage");
+            MainWebPage.idle();
+            player.press(KeyEvent.KEYCODE_ENTER);
+            PlayerScreen.waitFor(() -> player.find("me5") != null);
+
+            assertTrue(sent, sent.startsWith("{\"mediaSeq\":\"101\",\"text\":\"what a stage\""));
+            assertNotNull(player.find("me5"));
+        } finally {
+            sent = null;
         }
     }
 

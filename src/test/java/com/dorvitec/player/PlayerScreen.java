@@ -74,6 +74,14 @@ final class PlayerScreen implements AutoCloseable {
         MainWebPage.idle();
     }
 
+    /** Presses and releases a key in the player's window (the system hands it to the focused view), then lets the app run. */
+    void press(int keyCode) {
+        View window = get().getWindow().getDecorView();
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
+        MainWebPage.idle();
+    }
+
     /** Taps the player's screen: the clickable area that shows nothing (no text, icon or description). */
     void tapScreen() {
         View area = blank(get().getWindow().getDecorView());
