@@ -6,8 +6,8 @@ package rs;
  * card's link callback. Kind 7 is the commerce web view screen's top-bar back action (the activity
  * and the cell holding the page's onBack, "closeWebview" unless updateCommerceWebview named
  * another): "closeWebview" closes the screen with its result; another steps back through the page
- * history as the back key does. The body of kind 12 (hiding a bottom sheet from a scope) is not
- * known.
+ * history as the back key does. Kind 12 hides a bottom sheet scaffold's sheet (second), launched
+ * in the scope (first).
  */
 public final class e_2 implements kr.a_2 {
     public final int kind;
@@ -35,6 +35,9 @@ public final class e_2 implements kr.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 12:
+                xr.c0_2.C((xr.z_2) first, null, new tasks.LaunchedTask((d1.y_2) second, null, 12), 3);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No click action of kind " + kind);
         }

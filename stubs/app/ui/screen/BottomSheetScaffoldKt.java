@@ -16,7 +16,8 @@ public final class BottomSheetScaffoldKt {
     /**
      * rememberStandardBottomSheetState(initialValue, confirmValueChange, skipHiddenState): a sheet
      * state kept across recompositions, starting at initialValue (partially expanded where the 1
-     * bit of defaults leaves it out); a standard sheet cannot be hidden.
+     * bit of defaults leaves it out); it cannot be hidden where the 4 bit of defaults leaves
+     * skipHiddenState out (its default, true), and can where the caller gave it (false).
      */
     public static app.material.SheetState rememberStandardBottomSheetState(Object initialValue, Composer composer,
             int changed, int defaults) {
@@ -25,7 +26,7 @@ public final class BottomSheetScaffoldKt {
             d1.n4_2 start = (defaults & 1) != 0 || initialValue == null
                     ? d1.n4_2.PartiallyExpanded
                     : n4_2.of(initialValue).toMaterial();
-            remembered = new app.material.SheetState(false, start, true);
+            remembered = new app.material.SheetState(false, start, (defaults & 4) != 0);
             composer.updateRememberedValue(remembered);
         }
         return (app.material.SheetState) remembered;

@@ -171,7 +171,7 @@ public abstract class ActivityUtils {
         g1.r_2 c = (g1.r_2) composer;
         c.b0(1640815246);
         app.ui.screen.BottomSheetScaffoldState scaffoldState = app.ui.screen.BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(
-                app.ui.screen.BottomSheetScaffoldKt.rememberStandardBottomSheetState(null, c, 0, 1), null, c, 0, 2);
+                app.ui.screen.BottomSheetScaffoldKt.rememberStandardBottomSheetState(null, c, 0, 5), null, c, 0, 2);
         Object scope = c.N();
         if (scope == g1.m.a) {
             scope = g1.b_2.o(c);

@@ -126,7 +126,7 @@ fun EventEditScreen(
     val composer = currentComposer
     val scope = rememberCoroutineScope() as xr.z_2
     val scaffoldState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(
-        BottomSheetScaffoldKt.rememberStandardBottomSheetState(null, composer, 0, 1), null, composer, 0, 2,
+        BottomSheetScaffoldKt.rememberStandardBottomSheetState(null, composer, 0, 5), null, composer, 0, 2,
     )
     val create = state.mode == ScheduleMode.CREATE
     val title = CalendarUtils.stringResource(

@@ -88,7 +88,7 @@ fun PollEditorPage(
     val composer = currentComposer as g1.r_2
     val scope = rememberCoroutineScope() as xr.z_2
     val scaffoldState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(
-        BottomSheetScaffoldKt.rememberStandardBottomSheetState(null, composer, 0, 1), null, composer, 0, 2,
+        BottomSheetScaffoldKt.rememberStandardBottomSheetState(null, composer, 0, 5), null, composer, 0, 2,
     )
     LaunchedEffect(state.bottomSheetState) {
         syncPollCreateBottomSheet(state, scaffoldState, false, null)

@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The VOD player's comment sheet used by tapping: the VOD started from the main page's watchVod
  * message, its comments entry tapped, the sheet shows its comments with their likes, a tapped
- * comment's replies, a new viewer joining from the input then sending and deleting a comment
- * (J12), a tapped heart (J13), a tapped translation in the translation language picked in the
+ * comment's replies, the sheet's × closing it (and a second open and close), a new viewer joining
+ * from the input then sending and deleting a comment (J12), a tapped heart (J13), a tapped translation in the translation language picked in the
  * settings (J14) and a refused one, the more menu's report and block (J15), an artist's comment
  * pinned over the list with its time ago, likes and translate button;
  * a community member sends comments and a reply to a comment from the open replies. The app's API
@@ -197,6 +197,18 @@ public class CommentSheetScreenTest {
 
         assertNotNull(find("me too"));
         assertTrue(requests.containsKey("GET /service/v1/comment/7/replies?contentTypeCode=102&contentId=55&pageSize=20"));
+    }
+
+    @Test
+    public void theSheetsCloseHidesItAndItOpensAndClosesAgain() {
+        click("\u00d7");
+        assertNull(find("so good"));
+
+        click("12");
+        PlayerScreen.waitFor(() -> find("so good") != null);
+        click("\u00d7");
+
+        assertNull(find("so good"));
     }
 
     @Test
