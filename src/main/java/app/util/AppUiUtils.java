@@ -894,8 +894,8 @@ public final class AppUiUtils {
     }
 
     /**
-     * The live overlay's tap area, filling the overlay, with the picture-in-picture button
-     * (onPipClick); a tap calls onClick. See {@link TouchTargetKt#TouchTargetBox}.
+     * The live overlay's tap area, filling the overlay; a tap calls onClick. See
+     * {@link TouchTargetKt#TouchTargetBox}.
      */
     public static final void TouchTargetBox(kotlin.jvm.functions.Function0 onPipClick,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {

@@ -112,8 +112,9 @@ public class AppStart {
                 ? new Intent(Intent.ACTION_VIEW, Uri.parse(steps.remove(0)))
                 : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         String start = "start " + (launch.getData() != null ? launch.getDataString() : "from the launcher");
-        // The device has NFC, so the redeem screen's tag reader runs.
+        // The device has NFC, so the redeem screen's tag reader runs, and offers picture-in-picture.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
         Robolectric.setupContentProvider(InitializationProvider.class);
         main = Robolectric.buildActivity(MainActivity.class, launch.setClass(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
