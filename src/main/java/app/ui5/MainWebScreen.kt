@@ -234,10 +234,12 @@ fun MainWebScreen(modifier: Modifier?) {
             }
         }
         if (actionToastShown.value == true && toast is ShowActionToastAction) {
-            // The page's action toast: its button hides it and answers the page (ActionDispatcher2 kind 24).
+            // The page's action toast: its button, where it names one, hides it and answers the page (ActionDispatcher2 kind 24).
             Row(Modifier.align(Alignment.BottomCenter).padding(bottom = Dp(toast.bottomMargin.toFloatOrNull() ?: 0f))) {
                 Text(toast.message)
-                Text(toast.actionButton, Modifier.clickable { ActionDispatcher2(viewModel, actionToastShown, actionToast, 24).run() })
+                if (toast.actionButton.isNotEmpty()) {
+                    Text(toast.actionButton, Modifier.clickable { ActionDispatcher2(viewModel, actionToastShown, actionToast, 24).run() })
+                }
             }
         }
     }
