@@ -1,22 +1,31 @@
 package remote;
 
+import android.os.SystemClock;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import session.SessionListener;
 
 /**
  * Stand-in for the Cast framework's RemoteMediaClient under a made-up name: the media channel of
  * a Cast session. A client of a session that a selected Cast device's receiver opened has a media
- * session and keeps the media loaded through it (the receiver's playback, with no decoding);
- * otherwise no receiver is reachable and load requests are not sent. Listeners are kept so they
- * can be attached and detached as the sender code does.
+ * session and plays the media loaded through it as a receiver does (no decoding): while playing,
+ * its position moves on with the clock up to the loaded media's duration; after a load, play,
+ * pause or seek it tells its status callbacks that the status changed. Otherwise no receiver is
+ * reachable and load requests are not sent.
  */
 public class ConsentSettings {
-    private final List<SessionListener> listeners = new ArrayList<>();
+    /** Stand-in for RemoteMediaClient.Callback: told when the receiver's media status changed. */
+    public abstract static class Callback {
+        public abstract void onStatusUpdated();
+    }
+
+    private final List<Callback> listeners = new ArrayList<>();
     private final boolean mediaSession;
     private boolean playing;
+    /** The position at {@link #since}, in milliseconds. */
     private long position;
+    /** The clock's time (SystemClock.elapsedRealtime) at which {@link #position} was taken. */
+    private long since;
     /** The media the receiver was last asked to load, or null. */
     public metadata.MediaLoadRequestData loaded;
 
@@ -30,20 +39,15 @@ public class ConsentSettings {
     }
 
     /** Attaches a status callback. */
-    public void addListener(SessionListener listener) {
+    public void addListener(Callback listener) {
         if (listener != null) {
             listeners.add(listener);
         }
     }
 
     /** Detaches a status callback. */
-    public void removeListener(SessionListener listener) {
+    public void removeListener(Callback listener) {
         listeners.remove(listener);
-    }
-
-    /** The status callbacks attached now. */
-    public List<SessionListener> getListeners() {
-        return new ArrayList<>(listeners);
     }
 
     /** True once the receiver has opened a media session; never with no receiver connected. */
@@ -51,31 +55,48 @@ public class ConsentSettings {
         return mediaSession;
     }
 
+    /**
+     * The receiver's player state, as MediaStatus numbers it: 1 idle (nothing loaded, or played to
+     * the end), 2 playing, 3 paused.
+     */
+    public int getPlayerState() {
+        long duration = getStreamDuration();
+        if (loaded == null || (duration > 0L && getApproximateStreamPosition() >= duration)) {
+            return 1;
+        }
+        return playing ? 2 : 3;
+    }
+
     public boolean isPlaying() {
-        return playing;
+        return getPlayerState() == 2;
     }
 
     public void play() {
-        playing = true;
+        moveTo(getApproximateStreamPosition(), true);
     }
 
     public void pause() {
-        playing = false;
+        moveTo(getApproximateStreamPosition(), false);
     }
 
-    /** The stream duration the receiver reports; 0 while no media is loaded. */
+    /** The duration of the loaded media, as its load gave it (-1 unknown); 0 while none is loaded. */
     public long getStreamDuration() {
-        return 0L;
+        return loaded != null && loaded.field2 != null ? loaded.field2.field6 : 0L;
     }
 
-    /** The receiver's playback position, as last sought here. */
+    /** The receiver's playback position: where it was put, moved on by the time played since. */
     public long getApproximateStreamPosition() {
-        return position;
+        if (!playing) {
+            return position;
+        }
+        long reached = position + (SystemClock.elapsedRealtime() - since);
+        long duration = getStreamDuration();
+        return duration > 0L ? Math.min(reached, duration) : reached;
     }
 
-    /** Asks the receiver to seek; the position is kept for {@link #getApproximateStreamPosition}. */
+    /** Asks the receiver to seek; it goes on playing or paused from there. */
     public void seek(com.google.android.gms.cast.MediaSeekOptions options) {
-        position = options.getPosition();
+        moveTo(options.getPosition(), playing);
     }
 
     /** Logs that a request was dropped because the client has no media session. */
@@ -92,9 +113,18 @@ public class ConsentSettings {
         ConsentSettings client = request.client;
         if (client != null && client.mediaSession && request.data != null) {
             client.loaded = request.data;
-            client.position = request.data.field5;
-            client.playing = Boolean.TRUE.equals(request.data.field4);
+            client.moveTo(request.data.field5, Boolean.TRUE.equals(request.data.field4));
         }
         return request;
+    }
+
+    /** Puts the receiver at the position, playing or paused from now on, and tells the callbacks. */
+    private void moveTo(long positionMs, boolean play) {
+        position = positionMs;
+        since = SystemClock.elapsedRealtime();
+        playing = play;
+        for (Callback listener : new ArrayList<>(listeners)) {
+            listener.onStatusUpdated();
+        }
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.media3.session.MediaController;
+
 import app.main.AppComponent;
 import app.webview.MainWebPage;
 
@@ -47,8 +49,8 @@ import router.MediaRouter;
  * Cast context made from the options provider the manifest names, and the player of a VOD the main
  * page opened then hands its item to the receiver and plays it there from the phone's position,
  * the phone's own player pausing; its pause button pauses the receiver and leaves the phone paused;
- * when the session ends the phone plays on from the receiver's position. The app's API is the VOD
- * player tests' local server.
+ * when the session ends the phone plays on from the receiver's position. While casting, the
+ * player's clock follows the receiver. The app's API is the VOD player tests' local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastSessionTest {
@@ -105,7 +107,7 @@ public class CastSessionTest {
             ConsentSettings receiver = castUseCase.sessionManager.getCurrentSession().remoteMediaClient;
             PlayerScreen.waitFor(() -> receiver.loaded != null);
             assertTrue(receiver.loaded.field2.field2.endsWith("/V1.m3u8"));
-            assertEquals(28_000L, receiver.getApproximateStreamPosition());
+            assertEquals(28_000L, receiver.loaded.field5);
             assertTrue(receiver.isPlaying());
             assertFalse(backend.localPlayer.getPlayWhenReady());
             player.click("\u275a\u275a");
@@ -122,6 +124,47 @@ public class CastSessionTest {
             long resumedAt = backend.localPlayer.getCurrentPosition();
             assertTrue(resumedAt >= 60_000L && resumedAt < 62_000L);
         }
+    }
+
+    @Test
+    public void whileCastingTheClockFollowsTheReceiver() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
+            CastUseCase castUseCase = (CastUseCase) component().castUseCase.get();
+            MediaController controller = player.get().getViewModel().player.getMediaControllerFuture().get();
+            player.click("Cast");
+            MediaRouter.addProviderRoute(castRoute("route-tv", "Living Room TV"));
+            PlayerScreen.waitFor(() -> player.find("Living Room TV") != null);
+            player.click("Living Room TV");
+            PlayerScreen.waitFor(() -> castUseCase.isCasting() && castUseCase.sessionManager.getCurrentSession().remoteMediaClient.loaded != null);
+            ConsentSettings receiver = castUseCase.sessionManager.getCurrentSession().remoteMediaClient;
+
+            // The receiver plays on for 20 seconds: the player's clock shows where it is.
+            pass(20);
+            assertNear(receiver.getApproximateStreamPosition(), controller.getCurrentPosition());
+            // Paused, the clock shows where the receiver stopped and holds there; played again, it
+            // goes on with the receiver.
+            controller.pause();
+            MainWebPage.idle();
+            long paused = controller.getCurrentPosition();
+            assertNear(receiver.getApproximateStreamPosition(), paused);
+            pass(10);
+            assertEquals(paused, controller.getCurrentPosition());
+            controller.play();
+            pass(10);
+            assertNear(receiver.getApproximateStreamPosition(), controller.getCurrentPosition());
+        }
+    }
+
+    /** Lets the given seconds pass on the main looper's clock, and the app run. */
+    private static void pass(int seconds) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        MainWebPage.idle();
+    }
+
+    /** Asserts that the clock's position is the receiver's, to the second the clock may lag behind. */
+    private static void assertNear(long receiverMs, long clockMs) {
+        assertTrue(clockMs + " ms for the receiver's " + receiverMs + " ms", Math.abs(clockMs - receiverMs) <= 1000L);
     }
 
     private static AppComponent component() {
