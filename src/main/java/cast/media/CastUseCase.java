@@ -34,8 +34,6 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listener.CastSenderSessionListener;
-
 import tb.AppLog;
 import tb.Logger2;
 
@@ -63,6 +61,7 @@ import text.LineIterator;
 
 import unnamed.FocusRequesterFactory;
 
+import app.bridge2.CallbackBridge;
 import app.chat.ChatFlowDispatcher;
 import app.chat.SuspendTask;
 
@@ -116,7 +115,7 @@ public final class CastUseCase extends nh.p_2 {
         this.mediaLoadingFlow = new FlowValueHolder(loadingFlow);
         this.routes = new ArrayList();
         this.sessionCallback = new SessionListener(3, this);
-        final CastSenderSessionListener castSenderSessionListener = new CastSenderSessionListener(26, this);
+        final CallbackBridge castSenderSessionListener = new CallbackBridge(26, this);
         try {
             CastContext sharedInstance = CastContext.getSharedInstance(context);
             if (sharedInstance != null) {
