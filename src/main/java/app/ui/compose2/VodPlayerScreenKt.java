@@ -539,6 +539,15 @@ public abstract class VodPlayerScreenKt {
             MutableState castState = z5.a_2.c(playerUseCase.getDevices(), composer, 0);
             // The sheet over the player shows the view model's sheet content with the Cast devices.
             MutableState sheetContent = z5.a_2.c(vm.contentState, composer, 0);
+            // While the sheet shows its Cast page (the device picker), back closes the sheet, as it
+            // closes the list sheets.
+            if (sheetContent.getValue() instanceof app.vod.ui.EmptyContentState) {
+                composer.startReplaceGroup(1393284514);
+                app.ui.support.AppUtils.NavigationBackHandler(0, 1, (g1.r_2) composer, new PlayerActions(vm, 1), true);
+            } else {
+                composer.startReplaceGroup(1393290051);
+            }
+            composer.p(false);
             MutableState compositionState = z5.a_2.c(vm.compositionState, composer, 0);
             boolean isFullscreenSlide = compositionState.getValue() instanceof FullscreenState;
             Modifier modifier = s1.m.x;
