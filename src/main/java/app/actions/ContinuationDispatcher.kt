@@ -296,10 +296,11 @@ class ContinuationDispatcher : FlowCollector<Any?> {
                         val content = state.commentContentUiState
                         val likeCount = result.likeCount
                         val liked = result.isLiked
-                        // Both lists are updated, so a comment shown among the artist comments and
-                        // the user comments keeps the same like state.
+                        // Both lists and the open reply list's replies are updated, so a comment
+                        // shown in more than one keeps the same like state.
                         val updatedUsers = viewModel.updateLike(content.userCommentUiStateList as List<comment.CommentUiState>, commentId, liked, likeCount)
                         val updatedArtists = viewModel.updateLike(content.artistCommentUiStateList as List<comment.CommentUiState>, commentId, liked, likeCount)
+                        viewModel.replyItems.value = viewModel.updateLike(viewModel.replyItems.value, commentId, liked, likeCount)
                         // The copy is built from the state read above, not from the lambda's
                         // argument.
                         uiState.value = comment.CommentSuccess.`copy$default`(

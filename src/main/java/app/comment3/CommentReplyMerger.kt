@@ -84,7 +84,7 @@ internal class CommentReplyMerger(
             // cast.
             val comment = (targetedCommentResult as CommentUseCaseResult.Success).comment
             val replies = repliesResult as RepliesUseCaseResult.Success
-            viewModel.replyItems.value = replies.previousReplies + replies.nextReplies
+            viewModel.replyItems.value = (replies.previousReplies + replies.nextReplies).map(viewModel::toUiState)
             val totalCount = replies.totalCount
             Logger.debug("fetchCommentReplies - targetedComment: $comment, replies: $replies")
             // Emptiness depends only on the two reply lists; totalCount is not consulted here.

@@ -1,7 +1,9 @@
 package app.comment3
 
+import app.adapter.PairSyncContinuation
 import app.model.ContentType
 import app.network2.CommentApi
+import com.dorvitec.core.domain.usecase.CommentPageResult
 import com.dorvitec.core.domain.usecase.CommentUseCaseResult
 import com.dorvitec.core.domain.usecase.RepliesUseCaseResult
 import com.dorvitec.core.network.model.response.comment.CommentResponse
@@ -14,10 +16,14 @@ import comment2.CommentElement
 import comment2.CommentResource
 import comment2.ContentReference
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
-/** Loads one comment and a page of its replies from the comment API, as the reply sheet shows them. */
-class CommentReplySource(private val api: CommentApi) {
+/**
+ * Loads one comment and a page of its replies from the comment API, as the reply sheet shows them;
+ * with [likes], the replies get their like counts and the viewer's likes as a comment page does.
+ */
+class CommentReplySource(private val api: CommentApi, private val likes: PairSyncContinuation? = null) {
 
     /** The comment [commentId]: one Success with it, or Error with the mapped failure. */
     fun getTargetedComment(commentId: String): Flow<CommentUseCaseResult> = flow {
@@ -43,15 +49,12 @@ class CommentReplySource(private val api: CommentApi) {
         when (val result = api.getCommentReplies(commentId, type.code.toString(), contentId.toString(), next, pageSize)) {
             is NetworkResult.Success<*> -> {
                 val page = result.data as CommentsResponse
-                emit(
-                    RepliesUseCaseResult.Success(
-                        page.total,
-                        emptyList(),
-                        page.contents.map { toResource(it) },
-                        page.cursor.next,
-                        page.hasNext,
-                    )
-                )
+                val replies = CommentPageResult.Success(emptyList(), page.contents.map { toResource(it) })
+                when (val liked = likes?.invoke(replies)?.first() ?: replies) {
+                    is CommentPageResult.Success ->
+                        emit(RepliesUseCaseResult.Success(page.total, emptyList(), liked.replies, page.cursor.next, page.hasNext))
+                    else -> emit(RepliesUseCaseResult.Error((liked as CommentPageResult.Error).error))
+                }
             }
             is NetworkResult.Failure -> emit(RepliesUseCaseResult.Error(result.makeResultFailureErrorMapper()))
             else -> Unit

@@ -21,7 +21,7 @@ import comment.CommentSuccess
 import comment.CommentErrorPage
 import app.comment.model.CommentLoading
 import comment.CommentUiState
-import comment.CommentListState as ReplyListState
+import app.comment.CommentRepliesUiState as ReplyListState
 
 import app.community.navigation.CommunityNavigator as ActivityNavigateUseCase
 import app.api.ApiSettings as UserDataSource
@@ -97,12 +97,42 @@ class CommentViewModel(
     /** The reply list state as the reply loaders set it (loading, then the comment with replies). */
     val commentsState: MutableStateFlow<ReplyListState?> get() = replyListFlow
 
-    /** Loads a comment and its replies for the reply list. */
+    /** Loads a comment and its replies for the reply list, the replies with their likes. */
     val replyRepository: CommentReplySource
-        get() = CommentReplySource((remoteDataSource.primary as app.runtime3.RuntimeHolder).primary as app.network2.CommentApi)
+        get() = CommentReplySource(
+            (remoteDataSource.primary as app.runtime3.RuntimeHolder).primary as app.network2.CommentApi,
+            app.adapter.PairSyncContinuation(commentLikes, communityId),
+        )
 
-    /** The replies of the open reply list, oldest first (empty while none are loaded). */
-    val replyItems = mutableStateOf<List<comment2.CommentResource>>(emptyList())
+    /** Loads the likes of comments through the like API the resolver holds. */
+    private val commentLikes: app.adapter.MultiHolder
+        get() {
+            val likeRuntime = networkDataSource.primary as app.runtime3.RuntimeHolder
+            return app.adapter.MultiHolder(likeRuntime, app.adapter.ReplyLikesLoader(likeRuntime), null)
+        }
+
+    /** The replies of the open reply list as their rows show them (empty while none are loaded). */
+    val replyItems = mutableStateOf<List<CommentUiState>>(emptyList())
+
+    /** [comment] as a comment row shows it: its writer, text, likes, and whether the viewer wrote it. */
+    fun toUiState(comment: comment2.CommentResource): CommentUiState {
+        val viewerId = (pageStateFlow.value as? CommentSuccess)?.communityUserProfile?.userId?.toString()
+        return CommentUiState(
+            comment.element.seq,
+            comment.element.text,
+            comment.author.artistId,
+            comment.author.authorId,
+            comment.author.authorDisplayName,
+            comment.author.authorDisplayImage,
+            comment.author.isFanclubUser,
+            comment.isLike,
+            comment.likeCount,
+            comment.element.createdAt,
+            comment.author.authorId == viewerId,
+            LanguageCode.fromCode(comment.element.status),
+            0
+        )
+    }
 
     /**
      * [data] with the viewer's profile the sheet holds (from joining or the profile lookup) when
@@ -292,10 +322,7 @@ class CommentViewModel(
         // Page size is passed as the string "20" and cursor is the offset to load from. Results of
         // any other type keep the current state. Exceptions are dropped by catch, so the last
         // state stays visible.
-        // The comments' likes are read through the like API the resolver holds.
-        val likeRuntime = networkDataSource.primary as app.runtime3.RuntimeHolder
-        val likes = app.adapter.MultiHolder(likeRuntime, app.adapter.ReplyLikesLoader(likeRuntime), null)
-        remoteDataSource.getCommentList(ContentType.MEDIA, contentId, "20", cursor, communityId, commentDataSource.getProfileResult(communityId), likes)
+        remoteDataSource.getCommentList(ContentType.MEDIA, contentId, "20", cursor, communityId, commentDataSource.getProfileResult(communityId), commentLikes)
             .map { result -> if (result is CommentListData) withViewer(result) else result }
             .map { result ->
                 when (result) {
@@ -325,7 +352,27 @@ class CommentViewModel(
         translatedText: String?,
         translatedLanguage: String?
     ): CommentPageState {
-        // Builds and returns the new state without publishing it, so the caller must write it
+        // Comments are matched by the string form of commentSeq.
+        val translate = { list: List<CommentUiState> ->
+            list.map { item ->
+                if (item.seq.toString() == commentSeq) {
+                    // Null text or language keeps the earlier value, so a state-only change does not
+                    // erase a previous translation.
+                    CommentUiState.`copy$default`(
+                        item,
+                        translationState,
+                        translatedText ?: item.translatedText,
+                        translatedLanguage ?: item.vendor,
+                        false, 0L, 1024 or 2048
+                    )
+                } else {
+                    item
+                }
+            }
+        }
+        // A reply of the open reply list is updated in place.
+        replyItems.value = translate(replyItems.value)
+        // Builds and returns the new page state without publishing it, so the caller must write it
         // back. Any state other than success is returned unchanged.
         val value = pageStateFlow.value
         if (value !is CommentSuccess) {
@@ -335,23 +382,7 @@ class CommentViewModel(
         val contentUiState = value.commentContentUiState
         @Suppress("UNCHECKED_CAST")
         val targetList = (if (isReply) contentUiState.artistCommentUiStateList else contentUiState.userCommentUiStateList) as List<CommentUiState>
-
-        // Comments are matched by the string form of commentSeq.
-        val updatedList = targetList.map { item ->
-            if (item.seq.toString() == commentSeq) {
-                // Null text or language keeps the earlier value, so a state-only change does not
-                // erase a previous translation.
-                CommentUiState.`copy$default`(
-                    item,
-                    translationState,
-                    translatedText ?: item.translatedText,
-                    translatedLanguage ?: item.vendor,
-                    false, 0L, 1024 or 2048
-                )
-            } else {
-                item
-            }
-        }
+        val updatedList = translate(targetList)
 
         return CommentSuccess.`copy$default`(
             value,
@@ -472,7 +503,8 @@ class CommentViewModel(
 
     /**
      * Deletes the viewer's comment [commentSeq] in the sheet's community: on success the list
-     * reloads from the start (the current list stays shown meanwhile); a failure shows its dialog.
+     * reloads from the start (the current list stays shown meanwhile), and so do the replies of an
+     * open reply list; a failure shows its dialog.
      */
     fun deleteComment(commentSeq: String) {
         viewModelScope.launch {
@@ -482,7 +514,7 @@ class CommentViewModel(
                 if (result is app.comment2.DeleteCommentFailure) {
                     showErrorDialog(result.error)
                 } else {
-                    submitCommentAction(CommentSubmitType.PROGRESS, contentId, communityId)
+                    refreshComments(contentId, commentSeq.toLong(), isReplyMode)
                 }
             }
         }
@@ -530,8 +562,8 @@ class CommentViewModel(
     val localeSettings: LocaleUseCase get() = localeUseCase
 
     /**
-     * Reloads the comments of [contentId] from the start once comment [commentId] is posted, so it
-     * shows; after a reply ([isReply]) the reply pages start over as well.
+     * Reloads the comments of [contentId] from the start once comment [commentId] is posted (so it
+     * shows) or deleted; for a reply ([isReply]) the reply pages start over as well.
      */
     fun refreshComments(contentId: Long, commentId: Long, isReply: Boolean) {
         AppLog.log("refreshComments() contentId : $contentId, commentId : $commentId, isReply : $isReply")

@@ -191,16 +191,13 @@ class SubtitleLoadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val commentState = vm.commentUiStateFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-                        // Any state other than CommentSuccess skips the status update, and since
-                        // loading stays false the run ends without a fetch.
+                        // Any state other than CommentSuccess skips the list's status update, and
+                        // unless a reply was marked, loading stays false and the run ends without a
+                        // fetch.
                         val s = commentState.value as? CommentSuccess
                         loading = false
-                        if (s != null) {
-                            val cs = s.contentState
-                            // enabled selects the artist comment list, otherwise the user comment
-                            // list.
-                            val list = (if (active) cs.artistCommentUiStateList else cs.userCommentUiStateList) as List<comment.CommentUiState>
-                            val updated = list.map { c ->
+                        val mark = { list: List<comment.CommentUiState> ->
+                            list.map { c ->
                                 if (c.seq.toString() == contentId) {
                                     when (c.translationStatus.ordinal) {
                                         1 -> c
@@ -214,6 +211,15 @@ class SubtitleLoadSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     c
                                 }
                             }
+                        }
+                        // A reply of the open reply list is marked the same way.
+                        vm.replyItems.value = mark(vm.replyItems.value)
+                        if (s != null) {
+                            val cs = s.contentState
+                            // enabled selects the artist comment list, otherwise the user comment
+                            // list.
+                            val list = (if (active) cs.artistCommentUiStateList else cs.userCommentUiStateList) as List<comment.CommentUiState>
+                            val updated = mark(list)
                             // Read again before writing; if the state is no longer CommentSuccess
                             // the update is dropped.
                             val current = commentState.value as? CommentSuccess

@@ -18,6 +18,7 @@ import com.dorvitec.core.navigation.DorvitecScreen;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -42,7 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
  * (J12), a tapped heart (J13), a tapped translation in the translation language picked in the
  * settings (J14) and a refused one, the more menu's report and block (J15), an artist's comment
  * pinned over the list with its time ago, likes and translate button;
- * a community member sends comments and a reply to a comment from the open replies. The app's API
+ * a community member sends comments and a reply to a comment from the open replies, and likes,
+ * translates and deletes the reply there. The app's API
  * is a local server holding the VOD, its content's comments and whether the viewer is a member.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,8 @@ public class CommentSheetScreenTest {
     private static final Map<String, String> requests = new ConcurrentHashMap<>();
     /** The replies to comment 7 that the viewer posted. */
     private static final List<String> replies = new CopyOnWriteArrayList<>();
+    /** The seqs of the comments the viewer likes, as the like endpoint toggles them. */
+    private static final Set<String> liked = ConcurrentHashMap.newKeySet();
     /** Whether the viewer is a member of the community (a test named aMember... starts as one). */
     private static volatile boolean member;
 
@@ -102,6 +106,7 @@ public class CommentSheetScreenTest {
         comments.clear();
         requests.clear();
         replies.clear();
+        liked.clear();
         member = name.getMethodName().startsWith("aMember");
         translationRefused = name.getMethodName().startsWith("aRefused");
         pinned = name.getMethodName().startsWith("thePinned");
@@ -155,7 +160,9 @@ public class CommentSheetScreenTest {
             return "{\"contents\":[{\"contentId\":\"7\",\"communityId\":7,\"isLiked\":true,\"userId\":5}]}";
         }
         if (path.equals("/service/v1/my/like/comment")) {
-            return "{\"contentId\":\"8\",\"likeCount\":1,\"communityId\":7,\"isLiked\":true}";
+            String seq = body.replaceAll(".*\"contentId\":\"([^\"]*)\".*", "$1");
+            boolean isLiked = liked.add(seq) || !liked.remove(seq);
+            return "{\"contentId\":\"" + seq + "\",\"likeCount\":" + (isLiked ? 1 : 0) + ",\"communityId\":7,\"isLiked\":" + isLiked + "}";
         }
         if (path.equals("/service/v1/translate/comment")) {
             return "{\"translateLanguage\":\"en\",\"result\":\"first in line!\",\"input\":\"first!\",\"vendor\":\"papago\"}";
@@ -172,7 +179,8 @@ public class CommentSheetScreenTest {
             return "{\"userId\":5,\"communityId\":7,\"communityName\":\"Three\",\"type\":\"USER\",\"name\":\"fan-1234\",\"imageUrl\":\"\",\"bgImageUrl\":\"\"}";
         }
         if (path.startsWith("/service/v1/comment/comments/20:delete")) {
-            comments.remove(0);
+            comments.removeIf(comment -> comment.contains("\"seq\":20,"));
+            replies.removeIf(reply -> reply.contains("\"seq\":20,"));
             return "{\"content\":" + comment(20, "great stage", "5") + "}";
         }
         if (path.equals("/service/v2/report")) {
@@ -327,6 +335,39 @@ public class CommentSheetScreenTest {
         assertEquals("{\"contentId\":\"7\",\"contentTypeCode\":301,\"text\":\"Me too!\"}",
                 requests.get("POST /service/v1/comment/comments?communityId=7"));
         assertNotNull(find("Me too!"));
+    }
+
+    @Test
+    public void aMemberLikesAndDeletesTheirReply() {
+        click("first!");
+        send("Me too!");
+
+        tap(itemButtons("Me too!").get(3));
+
+        assertEquals("{\"contentId\":\"20\",\"communityId\":7}", requests.get("POST /service/v1/my/like/comment"));
+        assertNotNull(find("1"));
+
+        tap(itemButtons("Me too!").get(3));
+        assertNull(find("1"));
+
+        tap(itemButtons("Me too!").get(1));
+        assertEquals("{\"translateLanguageCode\":\"en\",\"commentId\":\"20\"}", requests.get("POST /service/v1/translate/comment"));
+        assertNotNull(find("first in line!"));
+
+        tap(itemButtons("first in line!").get(2));
+        clickInDialog("Delete");
+        clickInDialog("OK");
+
+        assertTrue(requests.containsKey("DELETE /service/v1/comment/comments/20:delete?communityId=7"));
+        assertNull(find("first in line!"));
+        assertNotNull(find("me too"));
+    }
+
+    /** The clickable views of the comment item showing text: profile, translate, more (when offered), like. */
+    private List<View> itemButtons(String text) {
+        List<View> clicks = new ArrayList<>();
+        collect((View) find(text).getParent(), clicks);
+        return clicks;
     }
 
     /** Types text into the comment input and taps Send. */
