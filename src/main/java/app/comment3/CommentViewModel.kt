@@ -610,17 +610,8 @@ class CommentViewModel(
             }
     }
 
-    /**
-     * Signs the viewer up to a community from the comment sheet's sign-up sheet, over the
-     * community endpoints the nickname repository holds.
-     */
-    val pollUseCase: app.remote.CommunitySignUpRepository by lazy {
-        app.remote.CommunitySignUpRepository(
-            commentDataSource.communityApi as app.network2.CommunityApi,
-            app.database.DorvitecDatabaseFactory.getMainDispatcher(),
-            app.entry.LegacyEntryProvider(3),
-        )
-    }
+    /** Signs the viewer up to a community from the comment sheet's sign-up sheet; the DI hands it in. */
+    lateinit var pollUseCase: app.remote.CommunitySignUpRepository
 
     companion object {
         /**

@@ -295,7 +295,9 @@ public final class SwitchingProvider implements tq.d_2 {
                     TiaraTracker tiaraTracker = (TiaraTracker) appComponent.tiaraTrackerProvider.get();
                     ErrorLogger errorLogger = (ErrorLogger) appComponent.errorLoggerProvider.get();
                     app.livestream.TranslationRepository.setService((app.network2.TranslateApi) appComponent.cacheProvider.get());
-                    return new CommentViewModel(commentRepository, commentMultiHolder, productUrlResolver, commentHolder, viewModelDependencies, localeUseCase, appConfigHolder, communityNavigator, reportSettings, dispatchHolder, tiaraTracker, errorLogger);
+                    CommentViewModel commentViewModel = new CommentViewModel(commentRepository, commentMultiHolder, productUrlResolver, commentHolder, viewModelDependencies, localeUseCase, appConfigHolder, communityNavigator, reportSettings, dispatchHolder, tiaraTracker, errorLogger);
+                    commentViewModel.setPollUseCase(appComponent.communitySignUpRepository());
+                    return commentViewModel;
                 }
             case 7:
                 {
