@@ -167,8 +167,11 @@ public class AppStart {
         }
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
-            out.append("[window ").append(name, 0, name.lastIndexOf('/')).append("]\n");
-            print(windows.getRootView(name), false, out);
+            View root = windows.getRootView(name);
+            boolean pictureInPicture = shown.stream().anyMatch(shownActivity ->
+                    shownActivity.get().getWindow().getDecorView() == root && shownActivity.get().isInPictureInPictureMode());
+            out.append("[window ").append(name, 0, name.lastIndexOf('/')).append(pictureInPicture ? "] (picture-in-picture)\n" : "]\n");
+            print(root, false, out);
         }
         try {
             JSONObject posted = new MainWebPage(main).lastReplyOrNull();
