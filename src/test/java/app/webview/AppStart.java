@@ -79,6 +79,8 @@ import org.robolectric.shadows.ShadowToast;
 public class AppStart {
     private static ApiServer server;
     private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
+    /** The activities told that they are in picture-in-picture. */
+    private final java.util.Set<Activity> toldInPictureInPicture = new java.util.HashSet<>();
     private final List<String> requests = new ArrayList<>();
     private final Set<ShadowActivity.PermissionsRequest> answered = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
@@ -161,6 +163,7 @@ public class AppStart {
         try {
             startStartedActivities(out);
             startStartedServices(out);
+            tellPictureInPicture();
             settle();
         } catch (Exception e) {
             fault(step, e);
@@ -239,6 +242,17 @@ public class AppStart {
                     // It was started for no result.
                 }
                 shown.remove(i).pause().stop().destroy();
+            }
+        }
+    }
+
+    /** Tells each shown activity that entered picture-in-picture so, as the system does once its window is in it. */
+    private void tellPictureInPicture() {
+        for (ActivityController<? extends Activity> controller : shown) {
+            Activity activity = controller.get();
+            if (activity.isInPictureInPictureMode() && toldInPictureInPicture.add(activity)) {
+                activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+                activity.onConfigurationChanged(activity.getResources().getConfiguration());
             }
         }
     }
