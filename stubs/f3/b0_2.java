@@ -11,7 +11,8 @@ package f3;
  * Kind 3: under the state lock the recomposer (first capture) keeps the effect job's cause (second
  * capture) as its close cause, with the runner's failure added as suppressed, and its state becomes
  * ShutDown. Kind 12: when the changed file's name is the store file's (first capture), a Unit is
- * offered to the producer (second capture) that watches it.
+ * offered to the producer (second capture) that watches it. Kinds 11, 20 and 21 hand on to the app's
+ * classes.
  */
 public final class b0_2 implements kr.c_2 {
     public final int kind;
@@ -27,23 +28,12 @@ public final class b0_2 implements kr.c_2 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 11) {
-            // Whether a picture was written to the captured uri, handed to the picker's action as
-            // that uri or as no pick.
-            kr.c_2 onAction = (kr.c_2) first;
-            onAction.invoke(Boolean.TRUE.equals(arg)
-                    ? new app.ui2.UriListSuccess(java.util.Collections.singletonList((android.net.Uri) second))
-                    : app.ui2.UriEmpty.INSTANCE);
-            return kotlin.Unit.INSTANCE;
+            // The camera's answer (whether a picture was written to the captured uri) goes to the
+            // picker's action (first capture) as the photo picker's pick of that uri or of none.
+            return new app.compose.lambdas.CallbackDispatcher(kr.Function1.of((kr.c_2) first), 20).invoke(Boolean.TRUE.equals(arg) ? second : null);
         }
         if (kind == 20) {
-            // The program screen's actions go to its view model (first capture); a picked episode
-            // also starts the player for it from the screen's context (second capture).
-            ((app.player.settings.ProgramDetailViewModel) first).onAction((app.vod.model.ProgramDetailAction) arg);
-            if (arg instanceof app.vod.model.VodItemClick) {
-                app.redeem.PlayerLauncher.launchPlayer((android.content.Context) second,
-                        new app.player.PlayerActivityInputData(((app.vod.model.VodItemClick) arg).mediaId));
-            }
-            return kotlin.Unit.INSTANCE;
+            return new app.player.settings.ProgramDetailActionHandler((app.player.settings.ProgramDetailViewModel) first, (android.content.Context) second).invoke(arg);
         }
         if (kind == 21) {
             // The program's (first capture) sections and episodes, clicks to the action handler

@@ -1,13 +1,10 @@
 /**
  * Stand-in for a class R8 merged from androidx.activity's ActivityResultContracts (shortened name
- * fh.d_2), the contract chosen by kind: 0 the app's web view (input its WebLinkParams, whose third
- * value is the page's title, or a bare URL; result the
- * Intent it returned, whose extras say whether it succeeded, updated the token or name a page to go
- * on to, or null when it closed without one), 2 OpenDocument (input the MIME types, a String[]; result
- * the chosen document's Uri or null), 3 GetContent (input a MIME type; result the chosen content's
- * Uri or null), 7 TakePicture (input the Uri the picture is written to; result whether one was
- * taken), 8 the redeem screen (as {@link app.navcallback.NavigationCallbacks}; result its
- * RedeemActivityResult).
+ * fh.d_2), the contract chosen by kind: 0 the app's web view and 8 the redeem screen (as
+ * {@link app.navcallback.NavigationCallbacks}), 2 OpenDocument (input the MIME types, a String[];
+ * result the chosen document's Uri or null), 3 GetContent (input a MIME type; result the chosen
+ * content's Uri or null), 7 TakePicture (input the Uri the picture is written to; result whether one
+ * was taken).
  */
 package fh;
 
@@ -28,17 +25,6 @@ public final class d_2 extends app.contract.ResultContract {
     @Override
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
-            case 0: {
-                // The page: the app's WebLinkParams (URL, browser type and title), or a bare URL
-                // opened as a navigation page.
-                app.community.navigation.WebLinkParams page = input instanceof app.community.navigation.WebLinkParams
-                        ? (app.community.navigation.WebLinkParams) input
-                        : new app.community.navigation.WebLinkParams((String) input);
-                return new Intent().setClassName(context, "com.dorvitec.feature.main.WebViewActivity")
-                        .putExtra("URL", page.url)
-                        .putExtra("KEY_BROWSER_TYPE", page.browserType)
-                        .putExtra("KEY_BROWSER_TITLE", page.referrer == null ? "" : page.referrer);
-            }
             case 2:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT)
                         .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
@@ -49,8 +35,9 @@ public final class d_2 extends app.contract.ResultContract {
                         .setType(input instanceof requests.PickRequest ? pickType((requests.PickRequest) input) : (String) input);
             case 7:
                 return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            case 0:
             case 8:
-                return new app.navcallback.NavigationCallbacks(8).createIntent(context, input);
+                return new app.navcallback.NavigationCallbacks(kind).createIntent(context, input);
             default:
                 throw new IllegalStateException("No contract of kind " + kind);
         }
@@ -61,11 +48,8 @@ public final class d_2 extends app.contract.ResultContract {
         if (kind == 7) {
             return resultCode == Activity.RESULT_OK;
         }
-        if (kind == 0) {
-            return resultCode == Activity.RESULT_OK ? intent : null;
-        }
-        if (kind == 8) {
-            return new app.navcallback.NavigationCallbacks(8).parseResult(intent, resultCode);
+        if (kind == 0 || kind == 8) {
+            return new app.navcallback.NavigationCallbacks(kind).parseResult(intent, resultCode);
         }
         return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
     }
