@@ -7,7 +7,7 @@ import timber.log.Timber
  * A tree of the app's log (see [AppLog]): it takes each line at a priority of android.util.Log,
  * with the tag set by [tag] just before it on the same thread and an optional throwable, and
  * writes it in [log]. The calls come under the names the code uses for them: debug, d, b, log,
- * write, logMessage and debugLog at DEBUG; info, g and logScreen at INFO; warn and j at WARN;
+ * logMessage and debugLog at DEBUG; info, g and logScreen at INFO; warn and j at WARN;
  * error, e, c, logError, logException and errorWithCause at ERROR; verbose at VERBOSE.
  *
  * Variant 0 writes to logcat. Variant 1, the release tree, hands warnings and errors on to crash
@@ -63,8 +63,6 @@ open class Logger2 @JvmOverloads constructor(@JvmField val variant: Int = 0) : T
 
     fun log(message: String?) = println(Log.DEBUG, null, message)
 
-    fun write(message: String?) = println(Log.DEBUG, null, message)
-
     fun logMessage(message: String?) = println(Log.DEBUG, null, message)
 
     fun debugLog(message: String?) = println(Log.DEBUG, null, message)
@@ -91,8 +89,6 @@ open class Logger2 @JvmOverloads constructor(@JvmField val variant: Int = 0) : T
     fun errorWithCause(t: Throwable, message: String?) = println(Log.ERROR, t, message)
 
     override fun d(t: Throwable, message: String?) = println(Log.ERROR, t, message)
-
-    fun e(t: Throwable) = println(Log.ERROR, t, null)
 
     override fun c(t: Throwable) = println(Log.ERROR, t, null)
 
