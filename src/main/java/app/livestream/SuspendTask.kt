@@ -808,7 +808,7 @@ class SuspendTask : cr.i_2, kr.e_2 {
                         if (requestBounds == null) {
                             continuation.resumeWith(Result.success(wq.a0_2.a))
                         } else {
-                            continuation.u(af.h_2(10, queue, request))
+                            continuation.u(app.chat.SwitchLambda(10, queue, request))
                             val range = m9.s.P0(0, requests.z)
                             val first = range.x
                             var index = range.y

@@ -833,11 +833,11 @@ public abstract class AppHelpers {
             h0.b_2 startArrangement = h0.i_2.a;
             h0.g_2 spacedByArrangement = h0.i_2.g(verticalPadding.spaceByBetween);
             // 16384 is the 4 bit of slot 4 (onClickItem); that bit or a list check returning true
-            // rebuilds the stored af.h_2.
+            // rebuilds the stored SwitchLambda.
             boolean invalid = composer.h(list) | ((0xe000 & flags) == 16384);
             Object rememberedValue = composer.N();
             if (invalid || rememberedValue == g1.m.a) {
-                rememberedValue = new af.h_2(2, list, onClickItem);
+                rememberedValue = new app.chat.SwitchLambda(2, list, onClickItem);
                 composer.k0(rememberedValue);
             }
             // flags >> 3 & 0x7e moves modifier (slot 1) and padding (slot 2) into slots 0 and 1;

@@ -997,7 +997,7 @@ public abstract class ComposeHelpers {
             Object onToggle = composer.N();
             t0_2 empty = m.a;
             if (toggleChanged || onToggle == empty) {
-                onToggle = new af.h_2(18, resolvedViewModel, permissionState);
+                onToggle = new app.chat.SwitchLambda(18, resolvedViewModel, permissionState);
                 composer.k0(onToggle);
             }
             kr.c_2 toggleAction = (kr.c_2) onToggle;

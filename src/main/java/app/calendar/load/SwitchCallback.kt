@@ -67,7 +67,7 @@ class SwitchCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                             val brush = node.P
                             val path = outline.b
                             if (fillArea) {
-                                cacheScope.b(af.h_2(4, outline, brush))
+                                cacheScope.b(app.chat.SwitchLambda(4, outline, brush))
                             } else {
                                 val colorFilter: z1.k_2?
                                 val config: Int
@@ -249,7 +249,7 @@ class SwitchCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                                     )
                                     borderPath.e(borderPath, innerPath, 0)
                                 }
-                                cacheScope.b(af.h_2(3, borderPath, brush))
+                                cacheScope.b(app.chat.SwitchLambda(3, borderPath, brush))
                             }
                         }
                         is z1.b0_2 -> {

@@ -900,7 +900,7 @@ abstract class AppUtils {
                 val registrationChanged = composer.h(dispatcher) or composer.h(handler)
                 var registrationEffect = composer.N()
                 if (registrationChanged || registrationEffect == empty) {
-                    registrationEffect = af.h_2(19, dispatcher, handler)
+                    registrationEffect = app.chat.SwitchLambda(19, dispatcher, handler)
                     composer.k0(registrationEffect)
                 }
                 g1.b_2.c(dispatcher, handler, registrationEffect as (Any?) -> Any?, composer)
