@@ -15,13 +15,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.async.ClearCache
+import app.compose.lambdas.CallbackDispatcher
 import app.push.settings.CommunityPushSettingsUiState
-import app.push.settings.ToggleCommunityNoticePush
-import app.push.settings.ToggleLiveReplayRegisterPush
-import app.push.settings.ToggleLiveStartPush
-import app.push.settings.ToggleMediaContentRegisterPush
-import app.push.settings.ToggleScheduleRegisterPush
-import app.push.settings.ToggleScheduleStartPush
 import app.model.TranslationLanguage
 import app.model.TranslationLanguageItem
 import app.typography.LocalAppColors
@@ -125,29 +120,30 @@ private fun ChoiceRow(
 /**
  * The community push settings' content section: a switch for each kind of community push
  * (notices, live start, live replay, new videos, new and starting schedules), on as [state] says
- * and changeable while the community's push is enabled; a change hands the matching toggle event
- * to [onToggle].
+ * and changeable while the community's push is enabled; a change goes through CallbackDispatcher
+ * kinds 1-6, which hand the matching toggle event to [onToggle].
  */
 @Composable
 fun CommunityContentPushSection(modifier: Modifier, state: CommunityPushSettingsUiState, onToggle: Function1<Any?, Any?>) {
     val typography = LocalAppTypography.current
     val styles = SettingTextStyles(typography.label, typography.caption)
+    val callback = kr.Function1.of(onToggle)
     val rows = listOf(
-        Triple(R.string.common_setting_app_notification_community_notice, state.isCommunityNoticePushEnabled) { on: Boolean -> ToggleCommunityNoticePush(on) },
-        Triple(R.string.common_setting_app_notification_community_live_start, state.isLiveStartPushEnabled) { on: Boolean -> ToggleLiveStartPush(on) },
-        Triple(R.string.common_setting_app_notification_community_live_replay, state.isLiveReplayRegisterPushEnabled) { on: Boolean -> ToggleLiveReplayRegisterPush(on) },
-        Triple(R.string.common_setting_app_notification_community_media, state.isMediaRegisterPushEnabled) { on: Boolean -> ToggleMediaContentRegisterPush(on) },
-        Triple(R.string.common_setting_app_notification_community_schedule_register, state.isScheduleRegisterPushEnabled) { on: Boolean -> ToggleScheduleRegisterPush(on) },
-        Triple(R.string.common_setting_app_notification_community_schedule_start, state.isScheduleStartPushEnabled) { on: Boolean -> ToggleScheduleStartPush(on) },
+        Triple(R.string.common_setting_app_notification_community_notice, state.isCommunityNoticePushEnabled, CallbackDispatcher(callback, 1)),
+        Triple(R.string.common_setting_app_notification_community_live_start, state.isLiveStartPushEnabled, CallbackDispatcher(callback, 2)),
+        Triple(R.string.common_setting_app_notification_community_live_replay, state.isLiveReplayRegisterPushEnabled, CallbackDispatcher(callback, 3)),
+        Triple(R.string.common_setting_app_notification_community_media, state.isMediaRegisterPushEnabled, CallbackDispatcher(callback, 4)),
+        Triple(R.string.common_setting_app_notification_community_schedule_register, state.isScheduleRegisterPushEnabled, CallbackDispatcher(callback, 5)),
+        Triple(R.string.common_setting_app_notification_community_schedule_start, state.isScheduleStartPushEnabled, CallbackDispatcher(callback, 6)),
     )
     Column(modifier) {
         SettingsSectionTitle(stringResource(R.string.common_setting_app_notification_community_this_community))
-        for ((title, checked, event) in rows) {
+        for ((title, checked, toggle) in rows) {
             SettingSwitchItem(
                 SettingSwitchState(
                     title = stringResource(title),
                     checked = checked,
-                    onCheckedChange = { on -> onToggle(event(on)) },
+                    onCheckedChange = { on -> toggle.invoke(on) },
                     enabled = state.isEnable,
                 ),
                 Modifier,

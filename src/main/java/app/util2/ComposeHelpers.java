@@ -924,7 +924,7 @@ public abstract class ComposeHelpers {
             boolean allEnabled = state.isEnable;
             boolean communityEnabled = state.isArtistActivityPushEnabled;
             int toggleBits = dirty & 0x1c00;
-            app.live.ui.ScreenSupport.Companion.ArtistActivityNotificationSection(secondPadding, allEnabled, communityEnabled, onToggle, composer, toggleBits | 6);
+            app.live.ui.ScreenSupport.Companion.ArtistActivityNotificationSection(secondPadding, allEnabled, communityEnabled, new app.compose.lambdas.CallbackDispatcher(kr.Function1.of(onToggle), 0), composer, toggleBits | 6);
             if (showCategories != 0) {
                 composer.Z(-1059323225);
                 List categories = state.artistsInCommunity;

@@ -58,7 +58,8 @@ import app.redeem.ScreenNavigator;
  * its view model, the app's API on a local server. Settings clears the app's cache, sends a
  * notification switch's new state (notifications allowed) and the promotion switch's, changes the
  * translation language (the main page is told) and opens the joined communities' push settings
- * (turning all off and on) and an artist's (sending a switch); the post editor suggests the
+ * (turning all off and on; the artists' switch sends its setting, or without the notification
+ * permission asks for it) and an artist's (sending a switch); the post editor suggests the
  * hashtags that start as the typed one and inserts the picked one (its suggestions go), its link
  * sheet's clear button clears the typed link and an attached link turns Add link off; the photo viewer opens at the given
  * photo, moves by swipe and by thumbnail and saves one or all photos (a photo that fails shows the
@@ -253,6 +254,34 @@ public class RouteScreensTest {
             assertEquals("Main", currentRoute(activity));
             String script = Shadows.shadowOf(find(root(activity), android.webkit.WebView.class)).getLastEvaluatedJavascript();
             assertTrue(script, script.contains("changeLanguage") && script.contains("ja"));
+        }
+    }
+
+    @Test
+    public void communityArtistSwitchSendsItsSettingAndAsksForTheNotificationPermissionWhileDenied() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        try (ActivityController<MainActivity> controller = openRoute(DorvitecScreen.Setting.INSTANCE)) {
+            MainActivity activity = controller.get();
+            String artist = activity.getString(com.dorvitec.R.string.common_setting_app_notification_community_artist);
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_setting_setup)));
+            idle();
+            click(waitForText(activity, "Ari's room"));
+            idle();
+            switchBeside(waitForText(activity, artist)).performClick();
+            idle();
+            assertTrue(request("PUT", "/service/v2/settings/7").getBody().readUtf8().contains("\"isArtistPushEnabled\":false"));
+            assertFalse(switchBeside(findText(root(activity), artist)).isChecked());
+
+            // Opened again without the notification permission, the switch asks for it and sends nothing.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            click(backIcon(activity));
+            idle();
+            click(waitForText(activity, "Ari's room"));
+            idle();
+            switchBeside(waitForText(activity, artist)).performClick();
+            idle();
+            assertEquals(Arrays.asList(Manifest.permission.POST_NOTIFICATIONS), answerPermissions(activity, true));
+            assertTrue(switchBeside(findText(root(activity), artist)).isChecked());
         }
     }
 
