@@ -692,6 +692,7 @@ class MediaPlayerImpl(
         // NoSuchElementException here.
         createPlayer(bk.a_2.D(mediaItems.first()))
         activeBackend?.x(mediaItems)
+        activeBackend?.a()
 
         // Metadata always comes from the first item, whatever startIndex is.
         val mediaMetadata = mediaItems.first().d

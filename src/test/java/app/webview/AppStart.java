@@ -212,8 +212,9 @@ public class AppStart {
 
     /**
      * Starts and shows the activities the app started: the main activity (single task) takes an
-     * intent for it as a new intent, one that finished hands its result to the one that started
-     * it, and an intent no activity here takes is only printed.
+     * intent for it as a new intent, a shown activity that an intent asks to reorder to the front
+     * comes to the front and takes it as a new intent, one that finished hands its result to the
+     * one that started it, and an intent no activity here takes is only printed.
      */
     private void startStartedActivities(StringBuilder out) throws Exception {
         Intent intent;
@@ -221,12 +222,18 @@ public class AppStart {
             String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
             out.append("started: ").append(name != null ? name : intent.getAction())
                     .append(intent.getData() != null ? " " + intent.getDataString() : "").append('\n');
+            ActivityController<? extends Activity> running = shown.stream()
+                    .filter(controller -> controller.get().getClass().getName().equals(name)).findFirst().orElse(null);
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                 allow(intent, out);
             } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
                 takePicture(intent, out);
             } else if (MainActivity.class.getName().equals(name)) {
                 main.newIntent(intent);
+            } else if (running != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
+                shown.remove(running);
+                shown.add(running);
+                running.newIntent(intent);
             } else if (name != null) {
                 shown.add(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup());
             }

@@ -41,7 +41,8 @@ import router.MediaRouter;
  * VOD and live replay (J9) started from the main page's watchVod and watchLiveReplay messages: a
  * VOD shows its title, categories, like count and comments entry from its playback and secondary
  * areas; a like the server refuses shows its message; a fan-club-only VOD the server refuses
- * shows the fan-club join prompt; a live replay is read from the replay endpoints and plays; the VOD's Cast button (J25) lists the Cast devices found and
+ * shows the fan-club join prompt; a live replay is read from the replay endpoints and plays; a VOD
+ * started while it plays plays in its new player from its start; the VOD's Cast button (J25) lists the Cast devices found and
  * the one picked connects and the button shows the screen casting, until a tap on the connected
  * device ends the session; the PiP button puts the player in picture-in-picture, where only the
  * video shows; a double tap on the right of the playing VOD seeks it 10 seconds forward and shows
@@ -139,6 +140,22 @@ public class VodPlayerTest {
             assertTrue(!asked.contains("/service/v1/medias/vod/R1/playback_area_context"));
             PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
             assertTrue(controller(player).isPlaying());
+        }
+    }
+
+    @Test
+    public void vodStartedWhileAReplayPlaysPlaysInTheNewPlayerFromItsStart() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen replay = new PlayerScreen(page, "watchLiveReplay", "R1", 7)) {
+            PlayerScreen.waitFor(() -> replay.find("\u275a\u275a") != null);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+            asked.clear();
+            try (PlayerScreen vod = new PlayerScreen(page, "watchVod", "V1", 7)) {
+                PlayerScreen.waitFor(() -> asked.contains("/V1.m3u8") && vod.find("\u275a\u275a") != null);
+
+                assertTrue(asked.contains("/V1.m3u8"));
+                assertTrue(controller(vod).isPlaying());
+                assertTrue(controller(vod).getCurrentPosition() < 2_000L);
+            }
         }
     }
 
