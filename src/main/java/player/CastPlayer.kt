@@ -167,8 +167,9 @@ class CastPlayer(
                 }
         }
         // Same transition filter, but for disconnects. The local item gets a new DRM assertion and
-        // local playback resumes from the receiver's last known position (lastPositionMs), playing
-        // if it was asked to.
+        // local playback resumes from the receiver's position as its session was ending (as in
+        // getPosition, 0 is unknown and leaves the last known one), playing if it was asked to; the
+        // media player's position moves there too.
         scope.launch {
             castUseCase.routeState
                 .map { castUseCase.isCasting() }
@@ -177,8 +178,13 @@ class CastPlayer(
                 .filter { connected -> !connected }
                 .collect {
                     refreshDrmForLocalPlayer()
+                    if (castUseCase.endPositionMs > 0L) {
+                        lastPositionMs = castUseCase.endPositionMs
+                    }
                     localPlayer.seekTo(lastPositionMs)
                     localPlayer.playWhenReady = playWhenReady
+                    val player = eventListener.target as MediaPlayerImpl
+                    player.updateState(PlaylistUpdater(lastPositionMs, getDuration(), player))
                 }
         }
     }

@@ -743,6 +743,10 @@ public final class CallbackBridge implements Provider, Listener, SuccessCallback
     @Override
     public void onSessionEnding(Session session) {
         AppLog.logger.debug("CastUseCase onSessionEnding");
+        // The session still has its remote media client: the receiver's position is kept for the
+        // phone to resume from once the session has ended (0 without a client).
+        remote.ConsentSettings remoteMediaClient = session.remoteMediaClient;
+        ((CastUseCase) this.state).endPositionMs = remoteMediaClient != null ? remoteMediaClient.getApproximateStreamPosition() : 0L;
     }
 
     @Override

@@ -94,6 +94,8 @@ public final class CastUseCase extends nh.p_2 {
      * discovery restarts.
      */
     public ChildJob discoveryJob;
+    /** The receiver's playback position as the last session was ending, in milliseconds (0 when unknown). */
+    public long endPositionMs;
 
     public CastUseCase(final Context context, final CastSessionState metadataCache, final CoroutineScope scope) {
         super(context);

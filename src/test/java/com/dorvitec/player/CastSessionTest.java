@@ -49,8 +49,8 @@ import router.MediaRouter;
  * Cast context made from the options provider the manifest names, and the player of a VOD the main
  * page opened then hands its item to the receiver and plays it there from the phone's position,
  * the phone's own player pausing; its pause button pauses the receiver and leaves the phone paused;
- * when the session ends the phone plays on from the receiver's position. While casting, the
- * player's clock follows the receiver. The app's API is the VOD player tests' local server.
+ * when the session ends the phone, and the player's clock, play on from the receiver's position.
+ * While casting, the player's clock follows the receiver. The app's API is the VOD player tests' local server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastSessionTest {
@@ -116,13 +116,16 @@ public class CastSessionTest {
             player.click("\u25b6");
             PlayerScreen.waitFor(receiver::isPlaying);
 
-            // Seeked on the receiver to 1:00, the session ends: the phone plays on from there.
+            // Seeked on the receiver to 1:00, it plays on for 20 seconds and the session ends: the
+            // phone plays on from the receiver's position, which the player's clock shows.
             backend.seekTo(60_000L);
             assertEquals(60_000L, receiver.getApproximateStreamPosition());
+            pass(20);
+            long receiverAt = receiver.getApproximateStreamPosition();
             castUseCase.disconnect();
             PlayerScreen.waitFor(() -> backend.localPlayer.getPlayWhenReady());
-            long resumedAt = backend.localPlayer.getCurrentPosition();
-            assertTrue(resumedAt >= 60_000L && resumedAt < 62_000L);
+            assertNear(receiverAt, backend.localPlayer.getCurrentPosition());
+            assertNear(receiverAt, player.get().getViewModel().player.getMediaControllerFuture().get().getCurrentPosition());
         }
     }
 
