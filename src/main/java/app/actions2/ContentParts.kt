@@ -2,10 +2,12 @@ package app.actions2
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.typography.LocalAppColors
 
 /** A two-line label: a column of the [first] and [second] texts. */
 @Composable
@@ -26,8 +28,8 @@ fun DividedSection(modifier: Modifier, showTop: Boolean, showBottom: Boolean) {
 }
 
 /**
- * A clickable item: a column of the [title], the [subtitle] and the [content]; a click runs
- * [onClick] while [enabled] ([color] and [count] are not drawn).
+ * A clickable item: a column of the [title], the [subtitle], the [count] and the [content]; a click
+ * runs [onClick] while [enabled] ([color] is not drawn).
  */
 @Composable
 fun ClickableItem(modifier: Modifier, color: Long, title: String?, enabled: Boolean, count: Int, subtitle: String?,
@@ -35,12 +37,28 @@ fun ClickableItem(modifier: Modifier, color: Long, title: String?, enabled: Bool
     Column(modifier.clickable(enabled = enabled) { onClick.a() }) {
         Text(title ?: "")
         Text(subtitle ?: "")
+        Text(count.toString())
         content?.invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }
 
-/** A text whose marked-up links run onLinkClick; shown as its plain [text] (links are not marked). */
+/** The web links (http and https) of a text, without a closing punctuation mark. */
+private val WEB_LINK = Regex("""https?://\S*[^\s.,;:!?)'"]""")
+
+/**
+ * A [text] whose web links are marked in the brand colour: a row of its plain parts and its links,
+ * a tap on a link running [onLinkClick] with it.
+ */
 @Composable
-fun LinkText(modifier: Modifier?, text: String?) {
-    Text(text ?: "", modifier ?: Modifier)
+fun LinkText(modifier: Modifier?, text: String?, onLinkClick: kr.c_2) {
+    val value = text ?: ""
+    Row(modifier ?: Modifier) {
+        var start = 0
+        WEB_LINK.findAll(value).forEach { link ->
+            if (link.range.first > start) Text(value.substring(start, link.range.first))
+            Text(link.value, Modifier.clickable { onLinkClick.invoke(link.value) }, LocalAppColors.current.primary)
+            start = link.range.last + 1
+        }
+        if (start < value.length) Text(value.substring(start))
+    }
 }

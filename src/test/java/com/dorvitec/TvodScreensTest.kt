@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowLog
  * The TVOD program and its episodes (J10) over the episode API on a local server: the program
  * link into the launcher, and a redeem result for the program, show the program with its preview
  * clip's player, its episodes and the product its right is sold as, whose tap opens the product's
- * shop page in the in-app browser; its Enter code opens the redeem screen for a TVOD code, and a
- * code used there loads the program again; a program whose load failed loads again on Refresh; an episode tapped there opens the player, which loads the episode, plays it and shows
+ * shop page in the in-app browser, as a tap on a link of its description opens the link; its
+ * Enter code opens the redeem screen for a TVOD code, and a code used there loads the program again; a program whose load failed loads again on Refresh; an episode tapped there opens the player, which loads the episode, plays it and shows
  * its detail; a locked episode offers its product (J22), whose tap opens the product's shop page
  * in the in-app browser.
  */
@@ -76,7 +76,7 @@ class TvodScreensTest {
                     }
                     return when (request.requestUrl!!.encodedPath.replace(Regex("P-[23]"), "P-1")) {
                         "/tvod/v1/service/programs/P-1:meta" -> ok("""{"programId":"P-1","programTitle":"Dorvi Diary",
-                            "programDescription":"A week with Dorvi","programPublishedAt":"2026-03-01T00:00:00",
+                            "programDescription":"A week with Dorvi: https://platform.example/en/faq","programPublishedAt":"2026-03-01T00:00:00",
                             "programPreview":{"previewType":"VOD","previewVodContentId":"VC-0","previewVodContentSignKey":"psk-0"},"programArtists":[{"artistName":"Ari","vodArtistId":"VA-11"}],
                             "programOgTagTitle":"Dorvi Diary","programOgTagDescription":"","vodArtistId":"VA-11"}""")
                         "/tvod/v1/service/programs/P-1:access" -> ok("""{"isAccessible":true,"hasRight":$programRight}""")
@@ -141,6 +141,9 @@ class TvodScreensTest {
         val shop = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals("com.dorvitec.feature.main.WebViewActivity", shop.component!!.className)
         assertEquals("https://platform.example/en/product?productId=9", shop.getStringExtra("URL"))
+        // So does the link in the program's description.
+        clickable(text(main, "https://platform.example/en/faq")!!).performClick()
+        assertEquals("https://platform.example/en/faq", waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.getStringExtra("URL"))
 
         // The redeem screen answers with a redeemed program (P-2, whose answers are P-1's), which opens.
         controller.newIntent(link("exampleapp://link/app/main/redeem"))

@@ -282,7 +282,7 @@ open class g5_2 protected constructor() {
         @JvmStatic
         fun s(modifier: Any?, text: String?, style: Any?, color: Any?, onLinkClick: Any?, onTextLayout: Any?,
             composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
-            compose(composer) { app.actions2.LinkText(modifier as androidx.compose.ui.Modifier?, text) }
+            compose(composer) { app.actions2.LinkText(modifier as androidx.compose.ui.Modifier?, text, onLinkClick as kr.c_2) }
 
         /** a(modifier, ageInfo, label, composer, changed): the age rating badge shown as its label ([app.media.AgeLabel]). */
         @JvmStatic
