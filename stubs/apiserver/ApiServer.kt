@@ -7,6 +7,8 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.MessageDigest
+import java.security.SecureRandom
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDateTime
@@ -14,9 +16,16 @@ import java.time.OffsetDateTime
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import javax.imageio.ImageIO
 import org.json.JSONArray
 import org.json.JSONObject
+
+/** The key source the allow list's key is made from with the pcid, as app.adapter.EncryptedDomainDecryptor.decryptDomains names it. */
+private const val KEY_SOURCE = "KEY_PREFIX_PLACEHOLDER"
 
 /**
  * Stands in for the platform's API servers (the main API, the account server's token refresh, the
@@ -80,7 +89,12 @@ class ApiServer(seed: File) {
             session.put("accessToken", "access-$n").put("refreshToken", "refresh-$n")
             obj("accessToken" to session["accessToken"], "refreshToken" to session["refreshToken"])
         }
-        on("GET /service/v1/app/policy/webview-host/allows") { obj("allowHosts" to store["allowHosts"]) }
+        on("GET /service/v1/app/policy/webview-host/allows") { c ->
+            // Each host encrypted for the pcid of the request's Cookie, as the app's decryptor reads it.
+            val pcid = c.headers["cookie"].orEmpty().split(";").map { it.trim() }.firstOrNull { it.startsWith("pcid=") }?.substringAfter("=")
+                ?: throw Failure(400, "FS_ER4000", "no pcid")
+            obj("allowHosts" to JSONArray(values(store.getJSONArray("allowHosts")).map { encryptHost(it, pcid) }))
+        }
         on("GET /service/v1/community/keys") {
             obj("contents" to JSONArray(all("communities").map { obj("communityId" to it["communityId"], "communityKey" to it["communityKey"]) }))
         }
@@ -516,6 +530,17 @@ class ApiServer(seed: File) {
     private fun removePushToken(body: JSONObject) = removeAll("pushTokens") { it.optString("deviceId") == body.optString("deviceId") }
 
     private fun artistPush(c: Call) = entry("artistPush", "communityId" to c["communityId"], "communityArtistId" to c["artistId"])
+
+    /**
+     * [host] as the web view's allow list carries it: Base64 (no padding, no wrap) of a random 16-byte IV and the
+     * AES-CBC ciphertext, keyed by the SHA-256 of the app's key source and [pcid] (app.adapter.EncryptedDomainDecryptor).
+     */
+    private fun encryptHost(host: String, pcid: String): String {
+        val key = SecretKeySpec(MessageDigest.getInstance("SHA-256").digest((KEY_SOURCE + pcid).toByteArray()), "AES")
+        val iv = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, key, IvParameterSpec(iv)) }
+        return Base64.getEncoder().withoutPadding().encodeToString(iv + cipher.doFinal(host.toByteArray()))
+    }
 
     /** The array's values as text. */
     private fun values(array: JSONArray) = (0 until array.length()).map { array.get(it).toString() }
