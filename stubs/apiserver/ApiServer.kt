@@ -35,7 +35,9 @@ private const val KEY_SOURCE = "KEY_PREFIX_PLACEHOLDER"
  * {"code","message"}). It answers from an in-memory store seeded from one JSON file
  * (stubs/apiserver/data.json, "{server}" in it read as this server's address): writes change the
  * store and reads compute from it; a translation is the text marked with the asked language; the
- * upload URLs it hands out point at itself, and it keeps and serves back the bytes put there.
+ * upload URLs it hands out point at itself, and it keeps and serves back the bytes put there. It
+ * also answers as the short-link domain's server (its short links redirect), for requests that
+ * reach it as their proxy.
  */
 class ApiServer(seed: File) {
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -59,6 +61,9 @@ class ApiServer(seed: File) {
     class Failure(val status: Int, val code: String, message: String) : Exception(message)
 
     private class Route(val method: String, val regex: Regex, val names: List<String>, val answer: (Call) -> Any?)
+
+    /** A redirect to [location] (302). */
+    private class Redirect(val location: String)
 
     /** Raw bytes sent as they are (an upload read back). */
     private class Bytes(val type: String, val data: ByteArray)
@@ -438,6 +443,11 @@ class ApiServer(seed: File) {
         // HLS playlists of the streams
         on("GET /streams/{file}") { c -> playlist(c["file"].removeSuffix(".m3u8")) }
 
+        // The short-link domain's server: a short link redirects to where the store says, an unknown one is not found
+        listOf("GET", "HEAD").forEach { method ->
+            on("$method /s/{code}") { c -> Redirect(one("shortLinks", "code", c["code"]).getString("url")) }
+        }
+
         // Shop
         on("GET /api/v1/products/{productId}") { c ->
             all("products").firstOrNull { it.getJSONObject("product")["id"].toString() == c["productId"] } ?: throw Failure(404, "FS_ER4040", "no product")
@@ -478,15 +488,21 @@ class ApiServer(seed: File) {
             failure = e as? Failure ?: Failure(500, "FS_ER5000", e.toString()).also { e.printStackTrace() }
             null
         }
-        synchronized(log) { log += "${exchange.requestMethod} ${exchange.requestURI} -> " + (failure?.let { "${it.status} ${it.code} ${it.message}" } ?: "200") }
+        synchronized(log) {
+            log += "${exchange.requestMethod} ${exchange.requestURI} -> " + (failure?.let { "${it.status} ${it.code} ${it.message}" } ?: (answer as? Redirect)?.let { "302 ${it.location}" } ?: "200")
+        }
         val (type, out) = when {
             answer is Bytes -> answer.type to answer.data
+            answer is Redirect -> "text/plain" to ByteArray(0)
             failure != null -> "application/json" to JSONObject().put("code", failure.code).put("message", failure.message).toString().toByteArray()
             else -> "application/json" to JSONObject().put("code", "0000").put("message", "OK").put("data", answer ?: JSONObject.NULL).toString().toByteArray()
         }
         exchange.responseHeaders["Content-Type"] = type
-        exchange.sendResponseHeaders(failure?.status ?: 200, out.size.toLong())
-        exchange.responseBody.use { it.write(out) }
+        if (answer is Redirect) exchange.responseHeaders["Location"] = answer.location
+        // A HEAD answer has headers only.
+        val head = exchange.requestMethod == "HEAD"
+        exchange.sendResponseHeaders(failure?.status ?: (if (answer is Redirect) 302 else 200), if (head) -1 else out.size.toLong())
+        exchange.responseBody.use { if (!head) it.write(out) }
     }
 
     private fun String.decode() = URLDecoder.decode(this, "UTF-8")

@@ -1,6 +1,7 @@
 package app.network
 
 import app.compose2.PlayerTaskLambda
+import app.redeem.DeepLinkParser
 import deeplink.ShortUrlResolver
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
@@ -17,11 +18,13 @@ import response.ApiSuccess
  */
 open class RedirectResolver(val client: OkHttpClient, private val dispatcher: CoroutineContext = Dispatchers.IO) : ShortUrlResolver {
     /**
-     * The last location [shortUrl] redirects to, or [shortUrl] itself when it does not redirect, as
-     * an [ApiSuccess]; a request that fails gives an [ApiFailure].
+     * The last location [shortUrl] redirects to as an [ApiSuccess]; a request that fails, or a last
+     * location that is still a short link ([shortUrl] itself when it does not redirect), gives an
+     * [ApiFailure].
      */
     override suspend fun resolve(shortUrl: String): ApiResult = try {
-        ApiSuccess(withContext(dispatcher) { PlayerTaskLambda(shortUrl, this@RedirectResolver).invoke(this) as String })
+        val location = withContext(dispatcher) { PlayerTaskLambda(shortUrl, this@RedirectResolver).invoke(this) as String }
+        if (DeepLinkParser.isShortLink(location)) ApiFailure(IOException("$shortUrl leads to no address")) else ApiSuccess(location)
     } catch (e: IOException) {
         ApiFailure(e)
     }

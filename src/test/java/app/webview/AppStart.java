@@ -34,6 +34,7 @@ import com.dorvitec.MainActivity;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -97,12 +98,18 @@ public class AppStart {
         server = new ApiServer(new File("stubs/apiserver/data.json"));
         System.setProperty("dorvitec.api.baseUrl", server.getUrl());
         System.setProperty("robolectric.bindRealServices", "true");
+        // The stand-in is the proxy of the app's http requests to other hosts, so it answers as the short-link domain's server.
+        URI address = URI.create(server.getUrl());
+        System.setProperty("http.proxyHost", address.getHost());
+        System.setProperty("http.proxyPort", String.valueOf(address.getPort()));
     }
 
     @AfterClass
     public static void stopServer() {
         System.clearProperty("dorvitec.api.baseUrl");
         System.clearProperty("robolectric.bindRealServices");
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
         server.stop();
     }
 

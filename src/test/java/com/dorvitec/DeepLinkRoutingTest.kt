@@ -23,6 +23,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -43,15 +44,15 @@ import org.robolectric.Shadows.shadowOf
  * links start the player with its input data; the redeem link starts the redeem screen. Links to
  * pages (the app's scheme, app links, push landings, the home link, inner links, language-prefixed
  * and short links) load their page in the main web view (a /web/ link at its community's web
- * address), from a fresh start and in the running app (a new intent); a link to another host opens
- * outside the app. The last test holds the link parser's rules that routing rests on.
+ * address), from a fresh start and in the running app (a new intent), and a short link that leads
+ * nowhere opens nothing; a link to another host opens outside the app. The last test holds the link parser's rules that routing rests on.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRoutingTest {
 
     companion object {
         private val server = MockWebServer()
-        private val paths = java.util.Collections.synchronizedList(mutableListOf<String?>())
+        private val requests = java.util.Collections.synchronizedList(mutableListOf<String?>())
 
         /** The app reads its API setting when it builds its client, so the server is set before the app starts. */
         @BeforeClass
@@ -60,7 +61,7 @@ class DeepLinkRoutingTest {
             // The server knows one community key (dorvi is community 1001); other requests find nothing.
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
-                    paths.add(request.path)
+                    requests.add(request.requestLine)
                     return if (request.requestLine.contains("lumo.example/s/abc")) {
                         // As the short-link domain's server (this server is the HTTP proxy in the link test).
                         MockResponse().setResponseCode(302).setHeader("Location", "exampleapp://link/web/dorvi/event/9")
@@ -165,6 +166,12 @@ class DeepLinkRoutingTest {
         System.setProperty("http.proxyPort", server.port.toString())
         System.setProperty("http.nonProxyHosts", server.hostName)
         try {
+            // A short link its server answers 404 (it ends at itself) opens nothing.
+            Robolectric.buildActivity(MainActivity::class.java, view("http://lumo.example/s/gone").setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().use {
+                waitFor { requests.find { it?.contains("/s/gone") == true } }
+                repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+                assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+            }
             openEach(links)
         } finally {
             listOf("http.proxyHost", "http.proxyPort", "http.nonProxyHosts").forEach { System.clearProperty(it) }
@@ -249,7 +256,7 @@ class DeepLinkRoutingTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out; server requests: $paths" }
+            check(System.currentTimeMillis() < end) { "timed out; server requests: $requests" }
             Thread.sleep(20)
         }
     }
