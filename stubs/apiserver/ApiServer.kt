@@ -7,6 +7,8 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.MessageDigest
+import java.security.SecureRandom
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDateTime
@@ -14,9 +16,16 @@ import java.time.OffsetDateTime
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import javax.imageio.ImageIO
 import org.json.JSONArray
 import org.json.JSONObject
+
+/** The key source the allow list's key is made from with the pcid, as app.adapter.EncryptedDomainDecryptor.decryptDomains names it. */
+private const val KEY_SOURCE = "KEY_PREFIX_PLACEHOLDER"
 
 /**
  * Stands in for the platform's API servers (the main API, the account server's token refresh, the
@@ -26,7 +35,9 @@ import org.json.JSONObject
  * {"code","message"}). It answers from an in-memory store seeded from one JSON file
  * (stubs/apiserver/data.json, "{server}" in it read as this server's address): writes change the
  * store and reads compute from it; a translation is the text marked with the asked language; the
- * upload URLs it hands out point at itself, and it keeps and serves back the bytes put there.
+ * upload URLs it hands out point at itself, and it keeps and serves back the bytes put there. It
+ * also answers as the short-link domain's server (its short links redirect), for requests that
+ * reach it as their proxy.
  */
 class ApiServer(seed: File) {
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -50,6 +61,9 @@ class ApiServer(seed: File) {
     class Failure(val status: Int, val code: String, message: String) : Exception(message)
 
     private class Route(val method: String, val regex: Regex, val names: List<String>, val answer: (Call) -> Any?)
+
+    /** A redirect to [location] (302). */
+    private class Redirect(val location: String)
 
     /** Raw bytes sent as they are (an upload read back). */
     private class Bytes(val type: String, val data: ByteArray)
@@ -80,7 +94,12 @@ class ApiServer(seed: File) {
             session.put("accessToken", "access-$n").put("refreshToken", "refresh-$n")
             obj("accessToken" to session["accessToken"], "refreshToken" to session["refreshToken"])
         }
-        on("GET /service/v1/app/policy/webview-host/allows") { obj("allowHosts" to store["allowHosts"]) }
+        on("GET /service/v1/app/policy/webview-host/allows") { c ->
+            // Each host encrypted for the pcid of the request's Cookie, as the app's decryptor reads it.
+            val pcid = c.headers["cookie"].orEmpty().split(";").map { it.trim() }.firstOrNull { it.startsWith("pcid=") }?.substringAfter("=")
+                ?: throw Failure(400, "FS_ER4000", "no pcid")
+            obj("allowHosts" to JSONArray(values(store.getJSONArray("allowHosts")).map { encryptHost(it, pcid) }))
+        }
         on("GET /service/v1/community/keys") {
             obj("contents" to JSONArray(all("communities").map { obj("communityId" to it["communityId"], "communityKey" to it["communityKey"]) }))
         }
@@ -424,6 +443,11 @@ class ApiServer(seed: File) {
         // HLS playlists of the streams
         on("GET /streams/{file}") { c -> playlist(c["file"].removeSuffix(".m3u8")) }
 
+        // The short-link domain's server: a short link redirects to where the store says, an unknown one is not found
+        listOf("GET", "HEAD").forEach { method ->
+            on("$method /s/{code}") { c -> Redirect(one("shortLinks", "code", c["code"]).getString("url")) }
+        }
+
         // Shop
         on("GET /api/v1/products/{productId}") { c ->
             all("products").firstOrNull { it.getJSONObject("product")["id"].toString() == c["productId"] } ?: throw Failure(404, "FS_ER4040", "no product")
@@ -464,15 +488,21 @@ class ApiServer(seed: File) {
             failure = e as? Failure ?: Failure(500, "FS_ER5000", e.toString()).also { e.printStackTrace() }
             null
         }
-        synchronized(log) { log += "${exchange.requestMethod} ${exchange.requestURI} -> " + (failure?.let { "${it.status} ${it.code} ${it.message}" } ?: "200") }
+        synchronized(log) {
+            log += "${exchange.requestMethod} ${exchange.requestURI} -> " + (failure?.let { "${it.status} ${it.code} ${it.message}" } ?: (answer as? Redirect)?.let { "302 ${it.location}" } ?: "200")
+        }
         val (type, out) = when {
             answer is Bytes -> answer.type to answer.data
+            answer is Redirect -> "text/plain" to ByteArray(0)
             failure != null -> "application/json" to JSONObject().put("code", failure.code).put("message", failure.message).toString().toByteArray()
             else -> "application/json" to JSONObject().put("code", "0000").put("message", "OK").put("data", answer ?: JSONObject.NULL).toString().toByteArray()
         }
         exchange.responseHeaders["Content-Type"] = type
-        exchange.sendResponseHeaders(failure?.status ?: 200, out.size.toLong())
-        exchange.responseBody.use { it.write(out) }
+        if (answer is Redirect) exchange.responseHeaders["Location"] = answer.location
+        // A HEAD answer has headers only.
+        val head = exchange.requestMethod == "HEAD"
+        exchange.sendResponseHeaders(failure?.status ?: (if (answer is Redirect) 302 else 200), if (head) -1 else out.size.toLong())
+        exchange.responseBody.use { if (!head) it.write(out) }
     }
 
     private fun String.decode() = URLDecoder.decode(this, "UTF-8")
@@ -516,6 +546,17 @@ class ApiServer(seed: File) {
     private fun removePushToken(body: JSONObject) = removeAll("pushTokens") { it.optString("deviceId") == body.optString("deviceId") }
 
     private fun artistPush(c: Call) = entry("artistPush", "communityId" to c["communityId"], "communityArtistId" to c["artistId"])
+
+    /**
+     * [host] as the web view's allow list carries it: Base64 (no padding, no wrap) of a random 16-byte IV and the
+     * AES-CBC ciphertext, keyed by the SHA-256 of the app's key source and [pcid] (app.adapter.EncryptedDomainDecryptor).
+     */
+    private fun encryptHost(host: String, pcid: String): String {
+        val key = SecretKeySpec(MessageDigest.getInstance("SHA-256").digest((KEY_SOURCE + pcid).toByteArray()), "AES")
+        val iv = ByteArray(16).also { SecureRandom().nextBytes(it) }
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding").apply { init(Cipher.ENCRYPT_MODE, key, IvParameterSpec(iv)) }
+        return Base64.getEncoder().withoutPadding().encodeToString(iv + cipher.doFinal(host.toByteArray()))
+    }
 
     /** The array's values as text. */
     private fun values(array: JSONArray) = (0 until array.length()).map { array.get(it).toString() }
