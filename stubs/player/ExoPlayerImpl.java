@@ -302,7 +302,7 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
     }
 
     /** The lines of the playlist at url. */
-    private static List<String> readLines(java.net.URL url) throws java.io.IOException {
+    public static List<String> readLines(java.net.URL url) throws java.io.IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) url.openConnection();
         try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(connection.getInputStream()))) {
             ArrayList<String> lines = new ArrayList<>();

@@ -146,7 +146,10 @@ sealed interface LoadState {
     data object Loading : LoadState
 }
 
-/** The VOD's [detail] has been loaded; [media] is the same detail. */
-data class LoadedState(@JvmField val detail: app.media.VideoDetailSuccess) : LoadState {
+/**
+ * The VOD's [detail] has been loaded; [media] is the same detail. [comments] are its comments'
+ * like and translation states as the detail shows them (null until the screen's state has them).
+ */
+data class LoadedState(@JvmField val detail: app.media.VideoDetailSuccess, val comments: VodComments? = null) : LoadState {
     val media: app.media.VideoDetailSuccess get() = detail
 }

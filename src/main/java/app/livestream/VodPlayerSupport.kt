@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import vod.VodDetailResult
 
@@ -63,8 +64,9 @@ val CastPlayer.playerError: Flow<ErrorInfo?>
 suspend fun CastPlayer.awaitControllerTimeout() = delay(CONTROLLER_TIMEOUT_MS)
 
 /**
- * The playing position in milliseconds, read every second; 0 while no controller is connected. One
- * flow per player, so a screen collecting it across recompositions keeps its collection.
+ * The playing position in milliseconds, read every second; 0 while no controller is connected. Each
+ * new position is handed to the session's [PlaybackSessionConfig.onProgress]. One flow per player,
+ * so a screen collecting it across recompositions keeps its collection.
  */
 val CastPlayer.currentPosition: Flow<Long>
     get() = synchronized(positionFlows) {
@@ -74,7 +76,7 @@ val CastPlayer.currentPosition: Flow<Long>
                     emit(getController()?.currentPosition ?: 0L)
                     delay(POSITION_INTERVAL_MS)
                 }
-            }.distinctUntilChanged()
+            }.distinctUntilChanged().onEach { session.config.onProgress?.invoke(it) }
         }
     }
 
@@ -197,13 +199,8 @@ fun MediaStatusHolder.syncChat(chat: ChatSyncResponse, position: Long, playing: 
 
 /** A VOD action the media status holder hands on to the service that does it. */
 sealed interface VodMediaRequest {
-    data class Share(val vodId: String) : VodMediaRequest
     data class ToggleBookmark(val vodId: String) : VodMediaRequest
-    data class TranslateComment(val commentId: String) : VodMediaRequest
-    data class DeleteComment(val commentId: String, val isPinned: Boolean) : VodMediaRequest
-    data class SavePlaybackLog(val mediaId: String, val isReplay: Boolean, val position: Long) : VodMediaRequest
     data class Report(val vodId: String, val targetType: String) : VodMediaRequest
-    data class JoinCommunity(val communityId: Long, val nickname: String, val termIds: List<Long>) : VodMediaRequest
 }
 
 private val vodRequests = java.util.WeakHashMap<MediaStatusHolder, MutableSharedFlow<VodMediaRequest>>()
@@ -212,31 +209,12 @@ private val vodRequests = java.util.WeakHashMap<MediaStatusHolder, MutableShared
 val MediaStatusHolder.mediaRequests: MutableSharedFlow<VodMediaRequest>
     get() = synchronized(vodRequests) { vodRequests.getOrPut(this) { MutableSharedFlow(extraBufferCapacity = 16) } }
 
-/** Asks for the VOD [vodId] to be shared. */
-suspend fun MediaStatusHolder.share(vodId: String) = mediaRequests.emit(VodMediaRequest.Share(vodId))
-
 /** Asks for the VOD [vodId]'s bookmark to be turned on or off. */
 suspend fun MediaStatusHolder.toggleBookmark(vodId: String) = mediaRequests.emit(VodMediaRequest.ToggleBookmark(vodId))
-
-/** Asks for the comment [commentId] to be translated. */
-suspend fun MediaStatusHolder.translateComment(commentId: String) =
-    mediaRequests.emit(VodMediaRequest.TranslateComment(commentId))
-
-/** Asks for the comment [commentId] (pinned or not) to be deleted. */
-suspend fun MediaStatusHolder.deleteComment(commentId: String, isPinned: Boolean) =
-    mediaRequests.emit(VodMediaRequest.DeleteComment(commentId, isPinned))
-
-/** Asks for the watch position [position] of [mediaId] to be saved. */
-suspend fun MediaStatusHolder.savePlaybackLog(mediaId: String, isReplay: Boolean, position: Long) =
-    mediaRequests.emit(VodMediaRequest.SavePlaybackLog(mediaId, isReplay, position))
 
 /** Asks for the VOD [vodId] to be reported as [targetType]. */
 suspend fun MediaStatusHolder.report(vodId: String, targetType: String) =
     mediaRequests.emit(VodMediaRequest.Report(vodId, targetType))
-
-/** Asks for the community [communityId] to be joined under [nickname] with the agreed terms [termIds]. */
-suspend fun MediaStatusHolder.joinCommunity(communityId: Long, nickname: String, termIds: List<Long>) =
-    mediaRequests.emit(VodMediaRequest.JoinCommunity(communityId, nickname, termIds))
 
 /** Looks the community's key up again, loading the key list when none is stored. */
 suspend fun CommentTextStore.refresh(communityId: Long) {

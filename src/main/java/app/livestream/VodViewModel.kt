@@ -213,7 +213,15 @@ class VodViewModel(
     private val subtitleListener by lazy { PlayerActions(this, 7).a() as SubtitleTrackListener }
 
     // Read-only views of the screen's values as the sheets' handlers read them.
-    @JvmField val mediaItemsState = readOnly(loadState)
+    /** The loaded detail as the screen draws it, with its comments' like and translation states. */
+    private val shownDetail = MutableStateFlow(loadState.value).also { shown ->
+        viewModelScope.launch {
+            combine(loadState, detailState) { load, detail ->
+                if (load is LoadedState && detail is DetailState.Loaded) load.copy(comments = detail.comments) else load
+            }.collect { shown.value = it }
+        }
+    }
+    @JvmField val mediaItemsState = readOnly(shownDetail)
     @JvmField val vodIdState = readOnly(vodId)
     @JvmField val vodTypeState = readOnly(vodType)
     @JvmField val communityIdState = readOnly(communityId)
@@ -1148,4 +1156,64 @@ class VodViewModel(
 
     /** Signs the viewer up to a community from the VOD screen's comments; the DI hands it in. */
     lateinit var pollUseCase: app.remote.CommunitySignUpRepository
+
+    // The media actions the events above ask of the media manage use case, each done by the app's own part.
+
+    /** Sends the VOD's playback logs (its playback tracking); the DI hands it in. */
+    lateinit var vodRepository: app.remote.VodRepository
+
+    /** When the last playback log was sent (elapsed realtime, ms); 0 before the first. */
+    private var playbackLoggedAt = 0L
+
+    /** Copies the VOD's link to share it, as the more sheet's Share does ([PlayerActions] kind 12). */
+    fun MediaManageUseCase.share(vodId: String) = PlayerActions(this@VodViewModel, 12).a()
+
+    /**
+     * Translates the comment [commentId] of the detail (the pinned one when it is that), as the
+     * detail's translate button does ([SubtitleLoadSuspendLambda] kind 0).
+     */
+    suspend fun MediaManageUseCase.translateComment(commentId: String) {
+        val pinned = (detailState.value as? DetailState.Loaded)?.comments?.pinned?.id?.toString() == commentId
+        (SubtitleLoadSuspendLambda(this@VodViewModel, commentId, pinned, null, 0) as suspend (Any?) -> Any?).invoke(null)
+    }
+
+    /** Deletes the viewer's comments through the comment API; the DI hands it in. */
+    lateinit var commentRuntime: app.runtime3.RuntimeHolder
+
+    /**
+     * Deletes the viewer's comment [commentId] in the VOD's community, as the comment sheet deletes
+     * ([app.remote.DeleteCommentCoroutine]): on success the detail loads again with its comments, a
+     * failure shows its message.
+     */
+    suspend fun MediaManageUseCase.deleteComment(commentId: String, isPinned: Boolean) {
+        kotlinx.coroutines.flow.flow<Any> { app.remote.DeleteCommentCoroutine(commentRuntime, commentId, communityId.value)(this) }.collect { result ->
+            if (result !is app.comment2.DeleteCommentFailure) {
+                loadDetail(true)
+                return@collect
+            }
+            logError(result.error)
+            when (val dialog = DialogMapper.fromError(result.error, singleAccessUseCase, onConfirm = { updateDialog(null) }, onDismiss = { updateDialog(null) })) {
+                is ToastMessage -> toaster.show(dialog.message)
+                is AlertDialogState -> updateDialog(dialog)
+                else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Sends the watch position [position] (ms) of [mediaId] as its playback log: the playback
+     * tracking of the VOD's repository with the seconds watched since the last log and the
+     * position in seconds, at most once in the playing item's playback log interval (its
+     * `playback_log_interval` in seconds, 10 unless given, as the playback tracker reads it).
+     */
+    suspend fun MediaManageUseCase.savePlaybackLog(mediaId: String, isReplay: Boolean, position: Long) {
+        val now = android.os.SystemClock.elapsedRealtime()
+        val intervalMs = 1000L * (playerUseCase.currentMediaItem()?.mediaMetadata?.extras?.getInt("playback_log_interval", 10) ?: 10)
+        if (playbackLoggedAt != 0L && now - playbackLoggedAt < intervalMs) {
+            return
+        }
+        val watchedMs = if (playbackLoggedAt == 0L) 0L else now - playbackLoggedAt
+        playbackLoggedAt = now
+        vodRepository.getPlayBackArea(mediaId, watchedMs / 1000, position / 1000)
+    }
 }

@@ -669,6 +669,8 @@ public final class SwitchingProvider implements tq.d_2 {
                     app.livestream.TranslationRepository.setService((app.network2.TranslateApi) appComponent.cacheProvider.get());
                     VodViewModel vodViewModel = new VodViewModel(savedStateHandle, castPlayer, subscriptionHolder, playbackRouter, appConfigHolder, fanclubAdapter, commentFlowProvider, commentHolder, viewModelDependencies, communityNavigator, crashLogger, errorLogger, mediaStatusHolder, localeHolder, toastHelper, dispatchHolder, fanclubConfigHolder, localeUseCase, clockProvider, fidoSupportAdapter, commentTextStore, tiaraEventFactory, analyticsTracker);
                     vodViewModel.setPollUseCase(appComponent.communitySignUpRepository());
+                    vodViewModel.setVodRepository(appComponent.vodRepository());
+                    vodViewModel.setCommentRuntime(new RuntimeHolder((CommentApi) sharedComponent.commentApiProvider.get(), DispatcherModule.dispatcher()));
                     return vodViewModel;
                 }
             case 31:

@@ -8,18 +8,26 @@ import android.os.SystemClock;
 import android.view.Surface;
 
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
- * Stand-in for com.amazonaws.ivs.player.MediaPlayer, with no stream decoding and no network: a
+ * Stand-in for com.amazonaws.ivs.player.MediaPlayer, with no stream decoding: a
  * stream is loaded from its uri, turns ready on the next turn of the looper, plays and pauses with
  * a clock-driven position (live streams have no duration, so they play on), and reports its state
  * changes, errors and quality to its listeners. A uri without scheme fails with a player error.
+ * The qualities are the video variants of the stream's HLS master playlist (each
+ * "#EXT-X-STREAM-INF" with its RESOLUTION and BANDWIDTH, named by its height, as "720p"), read in the background
+ * once the stream loads, the first of them playing (and again on a return to auto quality mode). An
+ * unreadable playlist offers none.
  */
 public class MediaPlayer extends Player {
-    private static final Quality AUTO = new Quality("auto", "", 0, 0f, 0, 0);
+    private static final Pattern RESOLUTION = Pattern.compile("RESOLUTION=(\\d+)x(\\d+)");
+    private static final Pattern BANDWIDTH = Pattern.compile("BANDWIDTH=(\\d+)");
 
     private final Context context;
     private final Handler handler;
@@ -30,7 +38,8 @@ public class MediaPlayer extends Player {
     private long positionMs;
     private long anchorRealtimeMs;
     private long loadRealtimeMs;
-    private Quality quality = AUTO;
+    private Set<Quality> qualities = Collections.emptySet();
+    private Quality quality;
     private boolean autoQuality = true;
     private float volume = 1f;
     private boolean muted;
@@ -82,6 +91,8 @@ public class MediaPlayer extends Player {
             }
             return;
         }
+        qualities = Collections.emptySet();
+        quality = null;
         handler.post(() -> {
             if (released || !uri.equals(this.uri)) {
                 return;
@@ -90,6 +101,37 @@ public class MediaPlayer extends Player {
             setState(playRequested ? State.PLAYING : State.READY);
             for (Listener listener : listeners) {
                 listener.onDurationChanged(getDuration());
+            }
+        });
+        Thread reader = new Thread(() -> readQualities(uri));
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    /** Reads the video variants of the master playlist at uri as the stream's qualities, the first of them playing. */
+    private void readQualities(Uri uri) {
+        Set<Quality> read = new LinkedHashSet<>();
+        try {
+            List<String> lines = player.ExoPlayerImpl.readLines(new java.net.URL(uri.toString()));
+            for (String line : lines) {
+                Matcher resolution = RESOLUTION.matcher(line);
+                if (line.startsWith("#EXT-X-STREAM-INF:") && resolution.find()) {
+                    Matcher bandwidth = BANDWIDTH.matcher(line);
+                    int height = Integer.parseInt(resolution.group(2));
+                    read.add(new Quality(height + "p", "", bandwidth.find() ? Integer.parseInt(bandwidth.group(1)) : 0,
+                            0f, Integer.parseInt(resolution.group(1)), height));
+                }
+            }
+        } catch (java.io.IOException | RuntimeException unreadable) {
+            return;
+        }
+        handler.post(() -> {
+            if (released || !uri.equals(this.uri) || read.isEmpty()) {
+                return;
+            }
+            qualities = Collections.unmodifiableSet(read);
+            quality = read.iterator().next();
+            for (Listener listener : listeners) {
                 listener.onQualityChanged(quality);
             }
         });
@@ -168,7 +210,7 @@ public class MediaPlayer extends Player {
 
     @Override
     public Set<Quality> getQualities() {
-        return Collections.unmodifiableSet(new HashSet<>(Collections.singleton(quality)));
+        return qualities;
     }
 
     @Override
@@ -179,14 +221,14 @@ public class MediaPlayer extends Player {
     @Override
     public void setAutoQualityMode(boolean autoQualityMode) {
         this.autoQuality = autoQualityMode;
-        if (autoQualityMode) {
-            quality = AUTO;
+        if (autoQualityMode && !qualities.isEmpty()) {
+            quality = qualities.iterator().next();
         }
     }
 
     @Override
     public long getAverageBitrate() {
-        return quality.getBitrate();
+        return quality == null ? 0 : quality.getBitrate();
     }
 
     /** Nothing is downloaded, so the estimate is 0. */

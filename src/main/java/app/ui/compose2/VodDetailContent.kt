@@ -19,16 +19,22 @@ import app.compose4.CommonUtils
 import app.media.MediaCategory
 import app.media.VideoDetailSuccess
 import app.result.CommonCommunityArtist
+import comment2.CommentResource
 import com.dorvitec.R
 import format.DurationFormatter
+import translation.TranslationState
 import vodstate.LoadedState
+import vodstate.VodComment
 
 /**
  * The detail under the VOD player: title, community (a tap calls [onProfileImgClick]), artists
  * and categories (a tap hands each to its callback), text, the like button (the like icon, dimmed
  * while the viewer has not liked the VOD, and the like count; a tap calls [onLikeMediaClick] with
- * the wanted like state and the count) and the comment count (a tap opens the comments through
- * [onCommentsClick]). The comment callbacks are passed on unused.
+ * the wanted like state and the count), the comment count (a tap opens the comments through
+ * [onCommentsClick]) and the comments shown with the detail, the artist's first: each its author
+ * and text with a Translate button (a tap calls [onTranslateClick] with the comment's seq and
+ * whether it is the artist's), and its translation once translated. The like callbacks of the
+ * comments are passed on unused.
  */
 @Composable
 fun VodDetailContent(
@@ -74,5 +80,19 @@ fun VodDetailContent(
             }
             Text(detail.shortTotalCommentCount, modifier = Modifier.clickable(onClick = onCommentsClick))
         }
+        (detail.artistCommentData as? CommentResource)?.let { DetailComment(it, state.comments?.pinned, true, onTranslateClick) }
+        for (comment in detail.userCommentDataList.orEmpty().filterIsInstance<CommentResource>()) {
+            DetailComment(comment, state.comments?.comments?.find { it.id == comment.element.seq }, false, onTranslateClick)
+        }
+    }
+}
+
+/** One comment of the detail: its author and text, the Translate button and, once translated, its translation. */
+@Composable
+private fun DetailComment(comment: CommentResource, shown: VodComment?, isArtist: Boolean, onTranslateClick: (Any?, Any?) -> Unit) {
+    Text(comment.author.authorDisplayName + "  " + comment.element.text)
+    Text(stringResource(R.string.common_translate), modifier = Modifier.clickable { onTranslateClick(comment.element.seq.toString(), isArtist) })
+    if (shown?.translationState == TranslationState.TRANSLATED) {
+        Text(shown.translatedText.orEmpty())
     }
 }

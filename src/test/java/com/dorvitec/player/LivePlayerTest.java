@@ -20,8 +20,6 @@ import com.dorvitec.core.navigation.DorvitecScreen;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import player.MediaPlayerImpl;
-import player.n_2;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
  * controller's picture-in-picture button puts the playing live in picture-in-picture; a fan-club-only live's
  * Join fan club opens the fan club's page in the in-app browser; in full screen the header shows the
  * view count and a tap on the screen shows the controller's bar, whose chat toggle hides and shows the chat, and which hides
- * after its time; the quality picked from More is ticked when the list opens again; a live that cannot be given,
+ * after its time; More lists Auto and the variants of the live's playlist, and the quality picked is ticked when the list opens again; a live that cannot be given,
  * opened after two played ones in the same process, still shows the error screen and polls nothing. The app's API is a local server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +54,11 @@ public class LivePlayerTest {
             String path = PlayerApi.path(request);
             asked.add(request.getPath());
             if (path.equals("/service/v1/medias/live/L1/with_playback_info")) {
-                return PlayerApi.ok(live("L1", 101, "ON_AIR", "null"));
+                return PlayerApi.ok(live("L1", 101, "ON_AIR", "null").replace("https://media.example/", server.url("/").toString()));
+            }
+            if (path.equals("/L1.m3u8")) {
+                return new MockResponse().setBody("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080\nL1-1080.m3u8\n"
+                        + "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\nL1-720.m3u8\n");
             }
             if (path.equals("/service/v1/medias/live/L4/with_playback_info")) {
                 // A fan-club-only live the user may join the fan club for.
@@ -175,21 +177,18 @@ public class LivePlayerTest {
             player.click(RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_more));
             PlayerScreen.waitFor(() -> VodPlayerTest.shown(player, "Quality"));
             player.clickShown("Quality");
-            // The live player's qualities: Auto (playing, ticked) and the one its stream offers.
-            PlayerScreen.waitFor(() -> VodPlayerTest.shown(player, "auto"));
+            // The live player's qualities: Auto (ticked) and the variants of the stream's playlist.
+            PlayerScreen.waitFor(() -> VodPlayerTest.shown(player, "720p"));
             assertTrue(VodPlayerTest.shown(player, "\u2713 Auto"));
-            n_2 backend = (n_2) ((MediaPlayerImpl) player.get().getViewModel().player.getMediaControllerFuture().get().z.player()).getActiveBackend();
-            assertTrue(backend.player.getAutoQualityMode());
-            player.clickShown("auto");
-            PlayerScreen.waitFor(() -> !backend.player.getAutoQualityMode());
-            assertEquals("auto", backend.player.getQuality().getName());
+            assertTrue(VodPlayerTest.shown(player, "1080p"));
+            player.clickShown("720p");
             // The list closed on the pick; opened again, it ticks the picked quality.
-            assertFalse(VodPlayerTest.shown(player, "\u2713 Auto"));
+            PlayerScreen.waitFor(() -> !VodPlayerTest.shown(player, "1080p"));
             player.click(RuntimeEnvironment.getApplication().getString(R.string.common_accessibility_more));
             PlayerScreen.waitFor(() -> VodPlayerTest.shown(player, "Quality"));
             player.clickShown("Quality");
-            PlayerScreen.waitFor(() -> VodPlayerTest.shown(player, "\u2713 auto"));
-            assertTrue(VodPlayerTest.shown(player, "\u2713 auto"));
+            PlayerScreen.waitFor(() -> VodPlayerTest.shown(player, "\u2713 720p"));
+            assertTrue(VodPlayerTest.shown(player, "\u2713 720p"));
             assertFalse(VodPlayerTest.shown(player, "\u2713 Auto"));
         }
     }

@@ -40,7 +40,8 @@ import router.MediaRouter;
 /**
  * VOD and live replay (J9) started from the main page's watchVod and watchLiveReplay messages: a
  * VOD shows its title, categories, like count and comments entry from its playback and secondary
- * areas; a like the server refuses shows its message; a fan-club-only VOD the server refuses
+ * areas; Translate on the artist's comment shown with the detail shows its translation; a like
+ * the server refuses shows its message; a fan-club-only VOD the server refuses
  * shows the fan-club join prompt; a live replay is read from the replay endpoints and plays; the VOD's Cast button (J25) lists the Cast devices found and
  * the one picked connects and the button shows the screen casting, until a tap on the connected
  * device ends the session; the PiP button puts the player in picture-in-picture, where only the
@@ -76,6 +77,18 @@ public class VodPlayerTest {
                             + String.join("", Collections.nCopies(30, "#EXTINF:10.0,\nsegment.ts\n")) + "#EXT-X-ENDLIST\n");
                 case "/service/v1/medias/vod/V1/secondary_area_context":
                     return PlayerApi.ok(secondary("V1", "\"mediaCategories\":[{\"mediaCategoryId\":4,\"mediaCategoryName\":\"Behind\"}],"));
+                case "/service/v1/medias/vod/V3/playback_area_context":
+                    return PlayerApi.ok(playback("V3", "\"vod\":{\"duration\":300,\"orientation\":\"HORIZONTAL\",\"isDrm\":false,"
+                            + "\"drmInfo\":null,\"hls\":{\"playbackUrl\":\"" + server.url("/V1.m3u8") + "\",\"adaptationSet\":[]},\"dash\":null}"));
+                case "/service/v1/medias/vod/V3/secondary_area_context":
+                    // The artist's comment shown with the detail.
+                    return PlayerApi.ok(secondary("V3", "\"mediaCategories\":[],").replace("\"artistComments\":null", "\"artistComments\":{\"reference\":{\"contentId\":\"55\","
+                            + "\"contentTypeCode\":102},\"author\":{\"authorCountryCode\":\"KR\",\"appLanguageCode\":\"ko\",\"authorDisplayImage\":\"\","
+                            + "\"artistId\":\"3\",\"type\":\"ARTIST\",\"authorDisplayName\":\"Ari\",\"authorId\":\"9\",\"isFanclubUser\":false},"
+                            + "\"element\":{\"createdAt\":\"2026-01-01T10:00:00\",\"writeLanguageCode\":\"ko\",\"text\":\"gomawoyo\",\"contentTypeCode\":102,"
+                            + "\"seq\":77,\"likeCount\":0,\"updatedAt\":\"2026-01-01T10:00:00\",\"status\":\"NORMAL\"}}"));
+                case "/service/v1/translate/comment":
+                    return PlayerApi.ok("{\"translateLanguage\":\"en\",\"result\":\"Thank you all\",\"input\":\"gomawoyo\",\"vendor\":\"papago\"}");
                 case "/service/v1/medias/vod/V2/playback_area_context":
                     return new MockResponse().setBody("{\"code\":\"FS_MD9000\",\"message\":\"Fan club members only\"}");
                 case "/service/v1/medias/live/replay/R1/playback_area_context":
@@ -115,6 +128,16 @@ public class VodPlayerTest {
             assertNotNull(player.find("12"));
             assertNull(player.find("[]"));
 
+        }
+    }
+
+    @Test
+    public void translateOnTheDetailsCommentShowsItsTranslation() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V3", 7)) {
+            PlayerScreen.waitFor(() -> player.find("Ari  gomawoyo") != null);
+            player.click(player.get().getString(R.string.common_translate));
+            PlayerScreen.waitFor(() -> player.find("Thank you all") != null);
+            assertNotNull(player.find("Thank you all"));
         }
     }
 
