@@ -30,6 +30,6 @@ public final class i3_2 {
             return kotlin.Unit.INSTANCE;
         };
         o0.j_2.field(value, onValueChange, modifier, true, readOnly, textStyle, null, null, maxLines == 1,
-                maxLines <= 0 ? Integer.MAX_VALUE : maxLines, visualTransformation, decoration, composer);
+                maxLines <= 0 ? Integer.MAX_VALUE : maxLines, visualTransformation, decoration, null, composer);
     }
 }

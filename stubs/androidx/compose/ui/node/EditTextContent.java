@@ -120,6 +120,9 @@ public class EditTextContent implements ViewContent {
         if (o3.o_2.b(fontSize) == o3.p_2.SP) {
             field.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, o3.o_2.c(fontSize));
         }
+        // As wide as ten H's at the least, as Compose measures a text field's minimum size: an empty
+        // field has a size, so it can take focus.
+        field.setMinWidth((int) Math.ceil(field.getPaint().measureText("HHHHHHHHHH")));
         field.setBackground(null);
     }
 

@@ -4,13 +4,15 @@
  * view); any other node is a container laid out as its measure policy says: a FrameLayout for a
  * box, a horizontal or vertical LinearLayout for a row or column. The modifier's ViewModifier
  * elements are applied in order (size, padding, background, alpha, clicks, semantics ...), and the
- * children's views sit in the container in the children's order. Views are made when the node's
+ * children's views sit in the container in the children's order; a container's node sees the key
+ * events dispatched to a focused descendant first. Views are made when the node's
  * tree is attached to a host (a ComposeView), which gives the context and density.
  */
 package androidx.compose.ui.node;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -142,10 +144,20 @@ public final class LayoutNodeView {
             }
         } else if (layout.kind == ViewLayout.BOX) {
             if (!(next instanceof FrameLayout) || next instanceof NodeViewMarker.Leaf) {
-                next = new FrameLayout(context);
+                next = new FrameLayout(context) {
+                    @Override
+                    public boolean dispatchKeyEvent(KeyEvent event) {
+                        return onDescendantKey(this, event) || super.dispatchKeyEvent(event);
+                    }
+                };
             }
         } else if (!(next instanceof LinearLayout)) {
-            next = new LinearLayout(context);
+            next = new LinearLayout(context) {
+                @Override
+                public boolean dispatchKeyEvent(KeyEvent event) {
+                    return onDescendantKey(this, event) || super.dispatchKeyEvent(event);
+                }
+            };
         }
         if (next != view) {
             replaceView(next);
@@ -247,6 +259,16 @@ public final class LayoutNodeView {
                 }
             });
         }
+    }
+
+    /**
+     * Runs the node's key handlers on a key event on its way to a focused descendant of the
+     * container's view, before the descendant gets it, as Compose's key modifiers see the key
+     * events of the focused nodes under them; whether one of them took it. The view's own key
+     * listener runs them while the view itself has focus.
+     */
+    private boolean onDescendantKey(ViewGroup container, KeyEvent event) {
+        return !container.isFocused() && props != null && props.onKey(event);
     }
 
     /** The tag id marking a click that came from a touch the handlers already saw. */

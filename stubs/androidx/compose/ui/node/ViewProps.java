@@ -1,11 +1,14 @@
 /**
  * Part of the Compose UI stand-in: what a node's modifier elements ask of its view, gathered in
  * chain order, and put on the view and its layout parameters. Padding before any size, background,
- * border or click element becomes the view's margin; later padding is its inner padding.
+ * border or click element becomes the view's margin; later padding is its inner padding. The key
+ * handlers run on the key events of the focused view itself (a container's view runs them too for a
+ * focused descendant's, see LayoutNodeView).
  */
 package androidx.compose.ui.node;
 
 import android.graphics.drawable.GradientDrawable;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -227,15 +230,8 @@ public final class ViewProps {
             });
         }
         if (!keyHandlers.isEmpty()) {
-            List<Object> handlers = new ArrayList<>(keyHandlers);
             view.setFocusable(true);
-            view.setOnKeyListener((v, code, event) -> {
-                boolean consumed = false;
-                for (Object handler : handlers) {
-                    consumed |= Boolean.TRUE.equals(o1.c_2.invokeBlock(handler, new i2.b_2(event)));
-                }
-                return consumed;
-            });
+            view.setOnKeyListener((v, code, event) -> onKey(event));
         }
         if (!focusCallbacks.isEmpty()) {
             List<Object> callbacks = new ArrayList<>(focusCallbacks);
@@ -250,6 +246,15 @@ public final class ViewProps {
             });
         }
         view.setLayoutParams(layoutParams(parentKind, parentGravity));
+    }
+
+    /** Runs the key handlers on a key event; whether one of them took it. */
+    public boolean onKey(KeyEvent event) {
+        boolean consumed = false;
+        for (Object handler : keyHandlers) {
+            consumed |= Boolean.TRUE.equals(o1.c_2.invokeBlock(handler, new i2.b_2(event)));
+        }
+        return consumed;
     }
 
     private void shapeCorners(GradientDrawable drawable, z1.i0_2 shape) {

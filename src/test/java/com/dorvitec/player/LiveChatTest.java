@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The live chat (J11) in the live viewer started from the main page's watchLive message: the
  * playing live shows its chat, the welcome text and the messages the chat's sync gives for the
  * live's media, and a message typed in the chat bar is sent by its send button (or by Enter) and
- * shows; back leaves the player; the live's artist long-presses a fan's message and reports it from the sheet that opens (the reason
+ * shows (Enter sends again after a sent message); back leaves the player; the live's artist
+ * long-presses a fan's message and reports it from the sheet that opens (the reason
  * dialog closes and the confirmation shows); a sent
  * message that the next sync lists too shows once (each sync sending the time of the one before);
  * the artist, signed in as Ari, deletes their own message from the expanded artist chat, and their
@@ -185,12 +186,17 @@ public class LiveChatTest {
         try (MainWebPage page = new MainWebPage();
              PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
             PlayerScreen.waitFor(() -> player.find("hello everyone") != null);
-            PlayerScreen.field(player.get().getWindow().getDecorView()).setText("what a stage");
-            MainWebPage.idle();
-            player.press(KeyEvent.KEYCODE_ENTER);
-            PlayerScreen.waitFor(() -> player.find("me5") != null);
+            for (String text : new String[] {"what a stage", "once more"}) {
+                sent = null;
+                // A tap in the chat bar focuses its field, which the typed text and Enter go to.
+                player.click(player.get().getString(com.dorvitec.R.string.live_player_chat_bar_default));
+                PlayerScreen.field(player.get().getWindow().getDecorView()).setText(text);
+                MainWebPage.idle();
+                player.press(KeyEvent.KEYCODE_ENTER);
+                PlayerScreen.waitFor(() -> sent != null);
 
-            assertTrue(sent, sent.startsWith("{\"mediaSeq\":\"101\",\"text\":\"what a stage\""));
+                assertTrue(sent, sent.startsWith("{\"mediaSeq\":\"101\",\"text\":\"" + text + "\""));
+            }
             assertNotNull(player.find("me5"));
         } finally {
             sent = null;

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt (shortened name androidx.compose.ui.input.key.a_2): onKeyEvent, on the node view's key events. */
+/** Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt (shortened name androidx.compose.ui.input.key.a_2): onKeyEvent, on the key events of the node view and of a focused view under it. */
 package androidx.compose.ui.input.key;
 
 import androidx.compose.ui.Modifier;
