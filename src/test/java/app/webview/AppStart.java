@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
@@ -43,6 +44,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.function.Predicate;
 
 import org.json.JSONObject;
@@ -55,8 +57,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,8 +73,8 @@ import org.robolectric.shadows.ShadowToast;
  * property "steps", one a line: a link (the first as the launch intent, later ones as new
  * intents), a bridge message in JSON (posted to the main page's fanzWeb bridge as the page's script
  * would), "cookie NAME=VALUE" (set on the main page's address, as the page's sign-in sets its
- * session cookies), "click TEXT", "type TEXT" or "back". After the start and each step it prints what every
- * window shows (texts, [edit: ...] fields, [button: ...] views), the activities started (each
+ * session cookies), "click TEXT", "type TEXT", "back" or "key NAME" (the key KEYCODE_NAME). After
+ * the start and each step it prints what every window shows (texts, [edit: ...] fields, [button: ...] views), the activities started (each
  * started and shown too), the permissions asked for (each allowed), the services bound or
  * started, the message posted back to the page and the requests the server answered. A service the
  * app binds is created from the manifest and connected by Robolectric's real bound services; one it
@@ -76,6 +82,7 @@ import org.robolectric.shadows.ShadowToast;
  * patterns leave it out.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppStart.BindingContext.class)
 public class AppStart {
     private static ApiServer server;
     private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
@@ -133,7 +140,9 @@ public class AppStart {
                 } else if (step.startsWith("type ")) {
                     type(step.substring("type ".length()));
                 } else if (step.equals("back")) {
-                    back();
+                    press(KeyEvent.KEYCODE_BACK);
+                } else if (step.startsWith("key ")) {
+                    press(KeyEvent.class.getField("KEYCODE_" + step.substring("key ".length())).getInt(null));
                 } else {
                     main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)).setClass(main.get(), MainActivity.class));
                 }
@@ -153,7 +162,8 @@ public class AppStart {
     }
 
     private static boolean isLink(String step) {
-        return !step.startsWith("{") && !step.startsWith("cookie ") && !step.startsWith("click ") && !step.startsWith("type ") && !step.equals("back");
+        return !step.startsWith("{") && !step.startsWith("cookie ") && !step.startsWith("click ") && !step.startsWith("type ") && !step.equals("back")
+                && !step.startsWith("key ");
     }
 
     /** Lets the app run until the server has been quiet for a while, then prints the screen. */
@@ -292,8 +302,8 @@ public class AppStart {
     /**
      * Creates and starts the app's services that it started, as the system does: the first start
      * of a service creates it from the manifest (or takes the bound one that runs), and each start
-     * hands it the intent. The binds, which Robolectric lists among the started services too, are
-     * left to its real bound services.
+     * hands it the intent. The binds (bound or since unbound), which Robolectric lists among the
+     * started services too, are left to its real bound services.
      */
     private void startStartedServices(StringBuilder out) throws ReflectiveOperationException {
         Application app = RuntimeEnvironment.getApplication();
@@ -301,14 +311,11 @@ public class AppStart {
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
             ResolveInfo resolved = app.getPackageManager().resolveService(intent, 0);
             ServiceInfo info = resolved != null ? resolved.serviceInfo : null;
-            if (info == null || !app.getPackageName().equals(info.packageName)) {
+            if (info == null || !app.getPackageName().equals(info.packageName) || BindingContext.bindIntents.remove(intent)) {
                 continue;
             }
             ComponentName name = new ComponentName(info.packageName, info.name);
             Object record = boundServices().get(name);
-            if (record != null && ((Map<?, ?>) field(record, "binders")).containsKey(new Intent.FilterComparison(intent))) {
-                continue;
-            }
             out.append("started service: ").append(info.name).append('\n');
             Service service = record != null ? (Service) field(record, "service") : null;
             if (service == null) {
@@ -324,6 +331,29 @@ public class AppStart {
             }
         }
         bound.retainAll(boundServices().keySet());
+    }
+
+    /**
+     * The app's context as Robolectric's, noting the intents the app binds services with: Robolectric
+     * lists each bind among the started services too, and the system starts no service for one.
+     */
+    @Implements(className = ShadowContextImpl.CLASS_NAME)
+    public static class BindingContext extends ShadowContextImpl {
+        static final Set<Intent> bindIntents = Collections.newSetFromMap(new IdentityHashMap<>());
+
+        @Implementation
+        @Override
+        protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+            bindIntents.add(intent);
+            return super.bindService(intent, connection, flags);
+        }
+
+        @Implementation
+        @Override
+        protected boolean bindService(Intent intent, int flags, Executor executor, ServiceConnection connection) {
+            bindIntents.add(intent);
+            return super.bindService(intent, flags, executor, connection);
+        }
     }
 
     /** The app's services that Robolectric's real bound services run, by name. */
@@ -457,13 +487,13 @@ public class AppStart {
         throw new AssertionError("no edit field shows");
     }
 
-    /** Presses and releases the system back key in the topmost window (an activity's or a dialog's). */
-    private static void back() {
+    /** Presses and releases a key (the system back key, ...) in the topmost window (an activity's or a dialog's). */
+    private static void press(int keyCode) {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
         View top = windows.getRootView(names[names.length - 1]);
-        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 
     /** The views under view that match, in the order they are drawn. */
