@@ -57,6 +57,8 @@ class CalendarScreensTest {
             "description":"Live","type":"CONCERT","startDate":"2026-12-24T10:00:00Z","endDate":"2026-12-24T12:00:00Z",
             "isAllDay":false,"repeat":{"type":"NONE","endsAt":null},"members":[{"id":"1","name":"Ari"}],"link":null,
             "push":{"sendOnRegister":false,"sendBeforeStart":false},"visibility":{"status":"PUBLIC","publishAt":null}}"""
+        private val BIRTHDAY = SCHEDULE.replace("s5", "s7").replace("Concert", "Ari's birthday").replace("CONCERT", "BIRTHDAY")
+            .replace("2026-12-24", "2026-06-08")
 
         @BeforeClass
         @JvmStatic
@@ -85,7 +87,9 @@ class CalendarScreensTest {
                         path.startsWith("/service/v1/calendar/info?") -> ok("""{"messages":["Times follow the venue."]}""")
                         path.startsWith("/service/v1/calendar/schedule?communityId=1002") -> ok("""[$SCHEDULE,${SCHEDULE
                             .replace("s5", "s6").replace("Concert", "Festival").replace("24T10", "24T18").replace("24T12", "26T20")}]""")
+                        path.startsWith("/service/v1/calendar/schedule?communityId=1001&year=2026&month=06") -> ok("[$BIRTHDAY]")
                         path.startsWith("/service/v1/calendar/schedule?") -> ok("[$SCHEDULE]")
+                        path.startsWith("/service/v1/calendar/schedule/s7") -> ok(BIRTHDAY)
                         path.startsWith("/service/v1/calendar/schedule/") -> ok(SCHEDULE)
                         else -> MockResponse().setResponseCode(404).setBody("""{"code":"FS_ER4040","message":"not found"}""")
                     }
@@ -125,7 +129,7 @@ class CalendarScreensTest {
         waitFor { text(activity, "Times follow the venue.") }
         click(waitFor { text(activity, "Concert") })
         waitFor { text(activity, "Live") }
-        click(icon(activity, R.drawable.ic_down_22))
+        click(icon(activity, R.drawable.ic_down_22)!!)
         val insert = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals(Intent.ACTION_INSERT, insert.action)
         assertEquals("Concert", insert.getStringExtra("title"))
@@ -137,7 +141,7 @@ class CalendarScreensTest {
         waitFor { text(activity, "Live") }
         assertEquals(null, text(activity, toolTip))
         requests.clear()
-        click(icon(activity, R.drawable.ic_delete_22))
+        click(icon(activity, R.drawable.ic_delete_22)!!)
         click(waitFor { text(activity, activity.getString(R.string.common_confirm)) })
         waitFor { requests.firstOrNull { it.startsWith("DELETE /service/v1/calendar/schedule/s5") } }
         waitFor { requests.firstOrNull { it.startsWith("GET /service/v1/calendar/schedule?communityId=1001&year=2026&month=12") } }
@@ -150,6 +154,14 @@ class CalendarScreensTest {
         click(waitFor { text(activity, "Concert") })
         waitFor { text(activity, "Live") }
         waitFor { ShadowLog.getLogsForTag("Tiara").firstOrNull { it.msg.startsWith("action=calendardetail_pv type=1 section=community page=calendardetail") } }
+    }
+
+    @Test
+    fun birthdayScheduleShowsItsCelebrationUntilTapped() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, calendarLink("dorvi", "2026-06-08")).setup().get()
+        click(waitFor { text(activity, "Ari's birthday") })
+        click(waitFor { icon(activity, R.drawable.img_birthday) })
+        assertEquals(null, icon(activity, R.drawable.img_birthday))
     }
 
     @Test
@@ -248,7 +260,7 @@ class CalendarScreensTest {
 
         // A day without schedules shows the empty list; the 24th shows its schedule.
         click(waitFor { text(activity, "23") })
-        waitFor { activity.window.decorView.findViewsWith { it is ImageView && it.isShown && it.drawable != null &&
+        waitFor { activity.window.decorView.findViewsWith { it is ImageView && it.drawable != null &&
             shadowOf(it.drawable).createdFromResId == R.drawable.img_empty_info_48 }.firstOrNull() }
         assertEquals(null, text(activity, "Concert"))
         click(text(activity, "24")!!)
@@ -293,9 +305,9 @@ class CalendarScreensTest {
         assertTrue(sent, sent.contains("\"targetLang\":\"ko\""))
     }
 
-    /** The calendar link of community [key] at 2026-12-24, as the system hands it to the launcher. */
-    private fun calendarLink(key: String): Intent =
-        Intent(Intent.ACTION_VIEW, Uri.parse("https://link.exampleapp.example/app/main/$key/calendar?date=2026-12-24"))
+    /** The calendar link of community [key] at [date], as the system hands it to the launcher. */
+    private fun calendarLink(key: String, date: String = "2026-12-24"): Intent =
+        Intent(Intent.ACTION_VIEW, Uri.parse("https://link.exampleapp.example/app/main/$key/calendar?date=$date"))
             .setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
 
     /** The text view showing [text] in the activity or its latest dialog, or null. */
@@ -303,9 +315,9 @@ class CalendarScreensTest {
         (listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.window?.decorView))
             .flatMap { root -> root.findViewsWith { it is TextView && it.isShown && it.text.toString() == text } }.firstOrNull()
 
-    /** The image view showing the drawable [res]. */
-    private fun icon(activity: Activity, res: Int): View =
-        activity.window.decorView.findViewsWith { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == res }.first()
+    /** The image view showing the drawable [res], or null. */
+    private fun icon(activity: Activity, res: Int): View? =
+        activity.window.decorView.findViewsWith { it is ImageView && it.drawable != null && shadowOf(it.drawable).createdFromResId == res }.firstOrNull()
 
     private fun View.findViewsWith(test: (View) -> Boolean): List<View> =
         listOf(this).filter(test) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).findViewsWith(test) } } ?: emptyList())

@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -26,12 +27,14 @@ import app.calendar2.CalendarCallback
 import app.calendar2.CalendarViewModel
 import app.calendar2.DismissDialogEvent
 import app.community.schedule.CalendarAction
+import app.community.schedule.ImageSource
 import app.community.schedule.ShowCalendarInfo
 import app.community.schedule.ShowCustomDialog
 import app.community.schedule.ShowDatePicker
 import app.community.schedule.ShowScheduleEvent
 import app.community.schedule.ShowToast
 import app.livestream.StateActionLambda
+import app.player2.PlayerContentLambda
 import app.ui2.TextDialog
 import app.ui2.UiKit
 import com.dorvitec.core.navigation.DorvitecScreen
@@ -53,13 +56,15 @@ fun CalendarRoute() {
  * actions: add to the device calendar, or for the community's artists edit and delete), the
  * calendar's information or the month picker. The tooltip shows until it is closed once. The view
  * model's toasts and dialogs show over it, the device calendar's insert screen is started when the
- * view model asks for it, and a schedule the form saved is opened on return.
+ * view model asks for it, and a schedule the form saved is opened on return. An opened debut or
+ * birthday schedule's celebration shows over the calendar until it ends.
  */
 @Composable
 fun CalendarScreen(viewModel: CalendarViewModel) {
     val uiState by viewModel.uiStateFlow.collectAsState()
     val action by viewModel.actionFlow.collectAsState()
     val pendingIntent by viewModel.pendingIntent.collectAsState()
+    val celebration by viewModel.imageSourceFlow.collectAsState()
     val context = LocalContext.current
     val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry
     val dialog = remember { mutableStateOf<TextDialog?>(null) }
@@ -113,6 +118,11 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
         event(7), event(2), event(0), TranslateClickHandler(viewModel), !uiState.isLoading, !uiState.quickFilterView,
         currentComposer, 0,
     )
+    // The debut or birthday celebration of the opened schedule, over the calendar until it ends.
+    (celebration as? ImageSource)?.let {
+        PlayerContentLambda(it, kr.a_2 { viewModel.imageSourceFlow.value = null }, Modifier.fillMaxSize(),
+            viewModel.calendarScreen?.communityId ?: 0L, 0, 2).invoke(currentComposer, 0)
+    }
     dialog.value?.let { UiKit.Dialog(it, currentComposer as g1.r_2, 0) }
 }
 

@@ -1,6 +1,7 @@
 package app.calendar.picker
 
 import android.content.Context
+import android.graphics.drawable.Animatable2
 import android.graphics.drawable.AnimatedImageDrawable
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Image
@@ -18,22 +19,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.community.schedule.CalendarUiState
 import app.community.schedule.EventUiType
 import app.community.schedule.ImageSource
+import app.livestream.SuspendTask
 import calendar.CalendarEvent
 import com.dorvitec.R
 import calendar.EventLayer
 import calendar.WeekEvents
+import kotlinx.coroutines.CoroutineScope
 import ks.LocalDate2
-
-/** How long the debut/birthday celebration stays on screen before it reports its end. */
-private const val CELEBRATION_MILLIS = 3000L
+import webp.WebpAnimation
+import webp.WebpFailed
 
 private fun LocalDate2.plusDays(days: Long): LocalDate2 = ks.v(x.plusDays(days))
 
@@ -127,14 +131,29 @@ fun EventItemContent(modifier: Modifier, event: CalendarEvent, onClick: () -> Un
     }
 }
 
-/** The debut or birthday celebration of a community; taps it away, or it ends by itself. */
+/**
+ * The debut or birthday celebration of a community: the [source]'s art as [SuspendTask] kind 25
+ * loads it, played to its end when it is an animation, else shown still; a tap ends it too.
+ */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun AnimationPlayerContent(source: ImageSource, onFinish: () -> Unit, modifier: Modifier, communityId: Long) {
-    LaunchedEffect(source, communityId) {
-        kotlinx.coroutines.delay(CELEBRATION_MILLIS)
-        onFinish()
+    val context = LocalContext.current
+    val image = remember(source) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(source, SuspendTask(source, context, image, null, 25) as suspend CoroutineScope.() -> Unit)
+    when (val loaded = image.value) {
+        is WebpAnimation -> {
+            DisposableEffect(loaded.drawable) {
+                val end = object : Animatable2.AnimationCallback() {
+                    override fun onAnimationEnd(drawable: Drawable?) = onFinish()
+                }
+                loaded.drawable.registerAnimationCallback(end)
+                onDispose { loaded.drawable.unregisterAnimationCallback(end) }
+            }
+            AnimatedImageViewContent(loaded.drawable, modifier, onFinish)
+        }
+        is WebpFailed -> Image(painterResource(source.drawableRes), null, modifier = modifier.clickable(onClick = onFinish))
     }
-    Box(modifier = modifier.clickable(onClick = onFinish))
 }
 
 /** The schedule of one day: its date. */
