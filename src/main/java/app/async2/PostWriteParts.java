@@ -151,6 +151,89 @@ public final class PostWriteParts {
         androidx.compose.ui.Modifier layoutModifier = modifier instanceof androidx.compose.ui.Modifier
                 ? ((androidx.compose.ui.Modifier) modifier).then(androidx.compose.foundation.layout.c_2.c)
                 : androidx.compose.foundation.layout.c_2.c;
+        g1.q2_2 suggestions = (g1.q2_2) suggestionsValue;
+        x1.p_2 focus = (x1.p_2) focusValue;
+        g1.x0_2 pollBackStack = (g1.x0_2) pollBackStackValue;
+        g1.x0_2 pollMenu = (g1.x0_2) pollMenuValue;
+        ConstraintLayout(c, layoutModifier, -1722591452, (contentTracker, layoutScope, onHelpersChanged) ->
+                new app.async2.PostWriteScreen(contentTracker, layoutScope, onHelpersChanged, vm, postEnabled, suggestions, setup,
+                        images, flags, hashtagCount, text, focus, poll, link, images, pollBackStack, pollMenu, pollTooltip));
+        // The view model's dialog over the editor: an error popup, or the photo picker and link sheet it asks for
+        g1.x0_2 dialog = z5.a_2.c(vm.dialogView, c, 0);
+        app.ui2.PermissionComposables.NotifyHost((app.ui2.UiModel) dialog.getValue(), false, null,
+                new app.ui.compose.ComposeActionLambda(4, vm), c, 0, 4);
+        app.async2.PostWriteScreenKt.PhotoPermissionCheck(vm, c, 0);
+        c.p(false);
+    }
+
+    /**
+     * Toolbar(modifier, onImage, onLink, onHashtag, onPoll, images, flags, hashtagCount, pollWritable,
+     * showPollTooltip, onDismissTooltip, composer, changed): the post editor's toolbar: a row of its tools (attach image, add link, hashtag,
+     * and create poll where the board allows polls), each running its action when tapped while the
+     * view model's flags (an AttachmentEnabledState) enable it; while
+     * showPollTooltip holds on such a board, the poll tooltip (app.dorvitec.task.PollEditorDialogs
+     * kind 1) shows above it and a tap on it runs onDismissTooltip.
+     */
+    public static void Toolbar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
+            androidx.compose.runtime.MutableState images, androidx.compose.runtime.MutableState options,
+            androidx.compose.runtime.MutableState tags, boolean pollWritable, boolean showPollTooltip,
+            kotlin.jvm.functions.Function0 onDismissTooltip, androidx.compose.runtime.Composer composer, int changed) {
+        String[] labels = {
+            androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.common_accessibility_post_attach_image, composer),
+            androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.community_post_editor_url, composer),
+            "#",
+            androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.community_post_editor_poll_create_title, composer)};
+        kotlin.jvm.functions.Function0[] actions = {first, second, third, fourth};
+        int tools = pollWritable ? 4 : 3;
+        app.post.AttachmentEnabledState enabled = (app.post.AttachmentEnabledState) options.getValue();
+        boolean[] toolEnabled = {enabled.photoEnable, enabled.linkEnable, enabled.hashTagEnable, enabled.pollEnable};
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
+            for (int i = 0; i < tools; i++) {
+                kotlin.jvm.functions.Function0 action = actions[i];
+                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
+                        toolEnabled[i], null, null, (kotlin.jvm.functions.Function0<Object>) action::invoke, 6)
+                        .then(new androidx.compose.ui.node.TextViewContent(labels[i], b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            if (pollWritable && showPollTooltip) {
+                new app.dorvitec.task.PollEditorDialogs(1, kr.a_2.of(onDismissTooltip)).invoke(c, 0);
+            }
+            androidx.compose.ui.node.Nodes.emit((androidx.compose.runtime.Composer) c, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, row);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, content);
+    }
+
+    /**
+     * AttachedLink(attachment, onRemove, composer, changed): the post editor's attached link: while
+     * the state holds a link's preview (a MediaInfo2), its title, description and address with the
+     * remove button that runs onRemove ({@link ScreenContent} variant 0), in a constraint layout.
+     */
+    public static void AttachedLink(androidx.compose.runtime.MutableState attachment, kotlin.jvm.functions.Function0 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object value = attachment.getValue();
+        if (!(value instanceof app.upload.MediaInfo2)) {
+            return;
+        }
+        g1.r_2 c = (g1.r_2) composer;
+        h0.c0_2.q(-1003410150, 212064437, c, false);
+        ConstraintLayout(c, androidx.compose.foundation.layout.c_2.d(s1.m.x, 1.0f), -1596421582,
+                (contentTracker, layoutScope, onHelpersChanged) -> new ScreenContent(contentTracker, layoutScope,
+                        onHelpersChanged, (app.upload.MediaBase) value, kr.a_2.of(onRemove)));
+        c.p(false);
+    }
+
+    /**
+     * ConstraintLayout(c, modifier, key, build): a constraint layout on modifier, as the compiled
+     * ConstraintLayout lays one out: its content is what build makes of the layout's content
+     * tracker, scope and helpers-changed action, a composable lambda of key.
+     */
+    private static void ConstraintLayout(g1.r_2 c, androidx.compose.ui.Modifier modifier, int key,
+            kotlin.jvm.functions.Function3<g1.x0_2, u3.j_2, kr.a_2, Object> build) {
+        g1.t0_2 empty = g1.m.a;
         o3.c_2 density = (o3.c_2) c.j(r2.j1_2.h);
         Object measurerValue = c.N();
         u3.Measurer measurer = (u3.Measurer) (measurerValue == empty ? h0.c0_2.o(density, c) : measurerValue);
@@ -186,85 +269,8 @@ public final class PostWriteParts {
             semanticsValue = new app.calendar.alert.ConstraintApplier(measurer, 4);
             c.k0(semanticsValue);
         }
-        app.async2.PostWriteScreen content = new app.async2.PostWriteScreen(contentTracker, layoutScope,
-                (kotlin.jvm.functions.Function0) helpersValue, vm, postEnabled, (g1.q2_2) suggestionsValue, setup, images, flags,
-                hashtagCount, text, (x1.p_2) focusValue, poll, link, images, (g1.x0_2) pollBackStackValue,
-                (g1.x0_2) pollMenuValue, pollTooltip);
-        o2.p1_2.a(y2.m.a(layoutModifier, false, semanticsValue), o1.d_2.d(-1722591452, content, c),
-                (o2.t0_2) policyValue, c, 48);
-        // The view model's dialog over the editor: an error popup, or the photo picker and link sheet it asks for
-        g1.x0_2 dialog = z5.a_2.c(vm.dialogView, c, 0);
-        app.ui2.PermissionComposables.NotifyHost((app.ui2.UiModel) dialog.getValue(), false, null,
-                new app.ui.compose.ComposeActionLambda(4, vm), c, 0, 4);
-        app.async2.PostWriteScreenKt.PhotoPermissionCheck(vm, c, 0);
-        c.p(false);
-    }
-
-    /**
-     * Toolbar(modifier, onImage, onLink, onHashtag, onPoll, images, flags, hashtagCount, pollWritable,
-     * showPollTooltip, onDismissTooltip, composer, changed): the post editor's toolbar: a row of its tools (attach image, add link, hashtag,
-     * and create poll where the board allows polls), each running its action when tapped while the
-     * view model's flags (an AttachmentEnabledState) enable it; while
-     * showPollTooltip holds on such a board, the poll tooltip shows above it and a tap on it runs
-     * onDismissTooltip.
-     */
-    public static void Toolbar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 first,
-            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
-            androidx.compose.runtime.MutableState images, androidx.compose.runtime.MutableState options,
-            androidx.compose.runtime.MutableState tags, boolean pollWritable, boolean showPollTooltip,
-            kotlin.jvm.functions.Function0 onDismissTooltip, androidx.compose.runtime.Composer composer, int changed) {
-        String[] labels = {
-            androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.common_accessibility_post_attach_image, composer),
-            androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.community_post_editor_url, composer),
-            "#",
-            androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.community_post_editor_poll_create_title, composer)};
-        String tooltip = androidx.compose.ui.res.Resources.string(com.dorvitec.R.string.community_post_editor_poll_tooltip, composer);
-        kotlin.jvm.functions.Function0[] actions = {first, second, third, fourth};
-        int tools = pollWritable ? 4 : 3;
-        app.post.AttachmentEnabledState enabled = (app.post.AttachmentEnabledState) options.getValue();
-        boolean[] toolEnabled = {enabled.photoEnable, enabled.linkEnable, enabled.hashTagEnable, enabled.pollEnable};
-        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, flags) -> {
-            for (int i = 0; i < tools; i++) {
-                kotlin.jvm.functions.Function0 action = actions[i];
-                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
-                        toolEnabled[i], null, null, (kotlin.jvm.functions.Function0<Object>) action::invoke, 6)
-                        .then(new androidx.compose.ui.node.TextViewContent(labels[i], b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            if (pollWritable && showPollTooltip) {
-                androidx.compose.ui.node.Nodes.leaf((androidx.compose.runtime.Composer) c, androidx.compose.foundation.a_2.g(s1.m.x,
-                        true, null, null, (kotlin.jvm.functions.Function0<Object>) onDismissTooltip::invoke, 6)
-                        .then(new androidx.compose.ui.node.TextViewContent(tooltip, b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-            }
-            androidx.compose.ui.node.Nodes.emit((androidx.compose.runtime.Composer) c, new h0.u(h0.i_2.c, s1.c_2.J), s1.m.x, row);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.node.Nodes.emit(composer, new h0.u(h0.i_2.c, s1.c_2.J), modifier, content);
-    }
-
-    /**
-     * AttachedLink(attachment, onRemove, composer, changed): the post editor's attached link: while
-     * the state holds one, its title (its address where it has none), tapped to remove it.
-     */
-    public static void AttachedLink(androidx.compose.runtime.MutableState attachment, kotlin.jvm.functions.Function0 onRemove,
-            androidx.compose.runtime.Composer composer, int changed) {
-        Object value = attachment.getValue();
-        if (value == null) {
-            return;
-        }
-        androidx.compose.ui.node.Nodes.leaf(composer, androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
-                (kotlin.jvm.functions.Function0<Object>) onRemove::invoke, 6)
-                .then(new androidx.compose.ui.node.TextViewContent(linkText(value), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
-    }
-
-    private static String linkText(Object link) {
-        if (link instanceof app.upload.MediaInfo2) {
-            app.upload.MediaInfo2 info = (app.upload.MediaInfo2) link;
-            return info.title != null && !info.title.isEmpty() ? info.title : info.url;
-        }
-        return String.valueOf(link);
+        Object content = build.invoke(contentTracker, layoutScope, kr.a_2.of((kotlin.jvm.functions.Function0) helpersValue));
+        o2.p1_2.a(y2.m.a(modifier, false, semanticsValue), o1.d_2.d(key, content, c), (o2.t0_2) policyValue, c, 48);
     }
 
     /**

@@ -432,7 +432,7 @@ public class RouteScreensTest {
     }
 
     @Test
-    public void postEditorLinkSheetClearsTheTypedLinkAndAnAttachedLinkTurnsAddLinkOff() throws Exception {
+    public void postEditorLinkSheetClearsTheTypedLinkAndAnAttachedLinkTurnsAddLinkOffUntilRemoved() throws Exception {
         try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
             MainActivity activity = controller.get();
             String addLink = activity.getString(com.dorvitec.R.string.community_post_editor_url);
@@ -455,6 +455,15 @@ public class RouteScreensTest {
             idle();
             assertNotNull(waitForText(activity, "Live clip"));
             assertFalse(clickable(findText(root(activity), addLink)).isEnabled());
+
+            // The preview's remove button takes the link off.
+            ArrayList<View> remove = new ArrayList<>();
+            root(activity).findViewsWithText(remove, activity.getString(com.dorvitec.R.string.common_accessibility_post_remove_url),
+                    View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            click(remove.get(0));
+            idle();
+            assertNull(findText(root(activity), "Live clip"));
+            assertTrue(clickable(findText(root(activity), addLink)).isEnabled());
         }
     }
 
