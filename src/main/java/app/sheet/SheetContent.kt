@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.callbacks.BoundItemAction
+import app.comment.BottomSheetSyncJob
 import app.comment.CallbackAdapter
 import app.comment.CommentActionHandler
 import app.comment.CommunityInitializer
@@ -35,7 +36,8 @@ import comment.NoReplies
 
 /**
  * A video's comment sheet: hands the video's community, content and write ids to the comment view
- * model and loads the first page of comments; shows the sheet's header, its comments and the
+ * model and loads the first page of comments (given the sheet's [sheetState], each time the sheet
+ * expands, through [BottomSheetSyncJob], which empties the page when it is not expanded); shows the sheet's header, its comments and the
  * comment input ([ScreenSupport.CommentList]). A comment's profile opens the commenter's community
  * profile, its translation, like and reply buttons translate it, like it and open its replies,
  * its more button opens its menu (delete for one's own, report and block for others'); reaching
@@ -59,7 +61,15 @@ fun SheetContent(
     LaunchedEffect(communityId, contentId, writeContentId) {
         CommunityInitializer(communityId, contentId, writeContentId, openKeyboard, expandArtistList, commentViewModel, null)
             .invokeSuspend(Unit)
-        commentViewModel.fetchCommentList(CommentLoadRequest(true), contentId, 0L)
+        if (sheetState == null) {
+            commentViewModel.fetchCommentList(CommentLoadRequest(true), contentId, 0L)
+        }
+    }
+    if (sheetState != null) {
+        // Each change of the sheet's value: expanded, the comments load behind the skeleton; else the page is emptied.
+        LaunchedEffect(sheetState.a.c(), contentId, communityId) {
+            BottomSheetSyncJob(sheetState, commentViewModel, contentId, communityId, null).invokeSuspend(Unit)
+        }
     }
     val pageState by commentViewModel.commentUiState.collectAsState()
     val replyState by commentViewModel.replyState.collectAsState()
