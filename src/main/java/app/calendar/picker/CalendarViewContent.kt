@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Animatable2
 import android.graphics.drawable.AnimatedImageDrawable
 import android.graphics.drawable.Drawable
+import android.widget.ImageView
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -25,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.unit.dp
 import app.community.schedule.CalendarUiState
 import app.community.schedule.EventUiType
@@ -105,20 +107,16 @@ fun StickyHeaderContent(date: LocalDate2, modifier: Modifier) {
 
 /** An animated image that starts when shown, stops when gone, and reports a click. */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun AnimatedImageViewContent(drawable: AnimatedImageDrawable, modifier: Modifier, onClick: () -> Unit) {
-    val painter = remember(drawable) { DrawableImage(drawable) }
     DisposableEffect(drawable) {
-        drawable.start()
         onDispose { drawable.stop() }
     }
-    Image(painter, null, modifier = modifier.clickable(onClick = onClick))
-}
-
-/** A painter that shows a given drawable. */
-private class DrawableImage(private val drawable: Drawable) : d2.b_2() {
-    override fun toDrawable(context: Context): Drawable = drawable
-
-    override fun getIntrinsicSize(): Long = y1.e_2.UNSPECIFIED
+    AndroidView(
+        factory = AnimatedImageBinder(drawable, 0) as (Context) -> ImageView,
+        modifier = modifier.clickable(onClick = onClick),
+        update = AnimatedImageBinder(drawable, 1) as (ImageView) -> Unit
+    )
 }
 
 /** A schedule event as a clickable row: title, then its dates. */
