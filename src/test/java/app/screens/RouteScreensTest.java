@@ -282,6 +282,24 @@ public class RouteScreensTest {
             idle();
             assertEquals(Arrays.asList(Manifest.permission.POST_NOTIFICATIONS), answerPermissions(activity, true));
             assertTrue(switchBeside(findText(root(activity), artist)).isChecked());
+            // An artist's switch asks again after a denial, and sends once allowed.
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            click(waitForText(activity, "Ari"));
+            idle();
+            for (boolean allow : new boolean[]{false, true}) {
+                switchBeside(waitForText(activity, "New comments")).performClick();
+                idle();
+                answerPermissions(activity, allow);
+            }
+            switchBeside(findText(root(activity), "New comments")).performClick();
+            idle();
+            assertTrue(request("PUT", "/service/v2/settings/7/artists/3").getBody().readUtf8().contains("\"isCommentRegisterPushEnabled\":true"));
+            // Back on the community screen, which read the allowed permission as its dialog closed, the switch sends.
+            click(backIcon(activity));
+            idle();
+            switchBeside(waitForText(activity, artist)).performClick();
+            idle();
+            assertTrue(request("PUT", "/service/v2/settings/7").getBody().readUtf8().contains("\"isArtistPushEnabled\":false"));
         }
     }
 
