@@ -890,13 +890,9 @@ class ChatViewModel2(
     /** The toast shown over the chat: a [chat.ShowToast], or [app.ui2.ToastHidden] for none. */
     val toastState: State<Any> = _toastState
 
-    /** Shows each toast event of [events] as [toastState] while the chat view collects it. */
+    /** Shows each toast event of [events] as a toast in [context] while the chat view collects it. */
     suspend fun observeEvents(context: android.content.Context) {
-        eventFlow.collect { event ->
-            if (event is chat.ShowToast) {
-                _toastState.value = event
-            }
-        }
+        eventFlow.collect { event -> app.calendar.picker.SuspendTaskRunner(context, null).invoke(event, null) }
     }
 
     /** Hides the toast. */

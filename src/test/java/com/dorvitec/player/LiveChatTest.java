@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The live chat (J11) in the live viewer started from the main page's watchLive message: the
@@ -219,7 +220,7 @@ public class LiveChatTest {
             PlayerScreen.waitFor(() -> joined != null);
 
             assertEquals("{\"communityId\":7,\"name\":\"fan-77\",\"communityTermsIds\":[1,2]}", joined);
-            assertNotNull(player.find("Welcome! You have joined the community."));
+            assertEquals("Welcome! You have joined the community.", ShadowToast.getTextOfLatestToast());
             send(player, "what a stage");
             PlayerScreen.waitFor(() -> sent != null);
             assertTrue(sent, sent.startsWith("{\"mediaSeq\":\"101\",\"text\":\"what a stage\""));
@@ -368,11 +369,11 @@ public class LiveChatTest {
             player.clickShown("Report");
             PlayerScreen.waitFor(() -> reported != null);
             String confirmation = player.get().getString(com.dorvitec.R.string.common_report_alert_submit);
-            PlayerScreen.waitFor(() -> player.find(confirmation) != null);
+            PlayerScreen.waitFor(() -> confirmation.equals(ShadowToast.getTextOfLatestToast()));
 
             assertEquals("{\"mediaSeq\":\"101\",\"contentId\":\"d-1\",\"reasonCode\":\"SEXUAL\",\"communityId\":7,"
                     + "\"contentTypeCode\":202}", reported);
-            assertNotNull(player.find(confirmation));
+            assertEquals(confirmation, ShadowToast.getTextOfLatestToast());
             for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
                 assertTrue(!dialog.isShowing() || MainWebPage.findTextView(dialog.getWindow().getDecorView(), "Sexual content") == null);
             }
