@@ -1,10 +1,10 @@
 /**
  * Stand-in for a class R8 merged from androidx.activity's ActivityResultContracts (shortened name
  * fh.d_2), the contract chosen by kind: 0 the app's web view and 8 the redeem screen (as
- * {@link app.navcallback.NavigationCallbacks}), 2 OpenDocument (input the MIME types, a String[];
- * result the chosen document's Uri or null), 3 GetContent (input a MIME type; result the chosen
- * content's Uri or null), 7 TakePicture (input the Uri the picture is written to; result whether one
- * was taken).
+ * {@link app.navcallback.NavigationCallbacks}), 2 OpenMultipleDocuments (input the MIME types, a
+ * String[]; result the chosen documents' Uris, empty when none), 3 GetContent (input a MIME type;
+ * result the chosen content's Uri or null), 7 TakePicture (input the Uri the picture is written
+ * to; result whether one was taken).
  */
 package fh;
 
@@ -28,6 +28,7 @@ public final class d_2 extends app.contract.ResultContract {
             case 2:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT)
                         .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
                         .setType("*/*");
             case 3:
                 return new Intent(Intent.ACTION_GET_CONTENT)
@@ -50,6 +51,9 @@ public final class d_2 extends app.contract.ResultContract {
         }
         if (kind == 0 || kind == 8) {
             return new app.navcallback.NavigationCallbacks(kind).parseResult(intent, resultCode);
+        }
+        if (kind == 2) {
+            return i.c_2.uris(intent, resultCode);
         }
         return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
     }

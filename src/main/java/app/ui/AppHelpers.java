@@ -2175,7 +2175,7 @@ public abstract class AppHelpers {
             int primaryHandlerChanged = eventBits == 67108864 ? 1 : 0;
             Object primaryHandler = composer.N();
             if (primaryHandlerChanged != 0 || primaryHandler == empty) {
-                primaryHandler = new ah.a_2(onEvent, 14);
+                primaryHandler = new app.compose.lambdas.CallbackDispatcher(kr.Function1.of(onEvent), 14);
                 composer.k0(primaryHandler);
             }
             kr.c_2 onPrimaryChange = (kr.c_2) primaryHandler;
@@ -2187,7 +2187,7 @@ public abstract class AppHelpers {
             int secondaryHandlerChanged = eventBits == 67108864 ? 1 : 0;
             Object secondaryHandler = composer.N();
             if (secondaryHandlerChanged != 0 || secondaryHandler == empty) {
-                secondaryHandler = new ah.a_2(onEvent, 15);
+                secondaryHandler = new app.compose.lambdas.CallbackDispatcher(kr.Function1.of(onEvent), 15);
                 composer.k0(secondaryHandler);
             }
             // >> 15 & 0x3fe moves secondaryOption (slot 5), firstEnabled and secondEnabled into

@@ -3036,7 +3036,7 @@ public abstract class ArtistComponents implements e1_2 {
                 int documentChanged = callbackChanged == 256 ? 1 : 0;
                 Object documentResult = composer.N();
                 if (documentChanged != 0 || documentResult == empty) {
-                    documentResult = new ah.a_2(onAction, 18);
+                    documentResult = new app.compose.lambdas.CallbackDispatcher(kr.Function1.of(onAction), 18);
                     composer.k0(documentResult);
                 }
                 e.l documentLauncher = dk.g_2.T(documentContract, (kr.c_2) documentResult, composer, 0);
@@ -3051,7 +3051,7 @@ public abstract class ArtistComponents implements e1_2 {
                     int mediaChanged = callbackChanged == 256 ? 1 : 0;
                     Object mediaResult = composer.N();
                     if (mediaChanged != 0 || mediaResult == empty) {
-                        mediaResult = new ah.a_2(onAction, 19);
+                        mediaResult = new app.compose.lambdas.CallbackDispatcher(kr.Function1.of(onAction), 19);
                         composer.k0(mediaResult);
                     }
                     mediaLauncher = dk.g_2.T(visualMediaContract, (kr.c_2) mediaResult, composer, 0);
@@ -3062,7 +3062,7 @@ public abstract class ArtistComponents implements e1_2 {
                     int mediaChanged = callbackChanged == 256 ? 1 : 0;
                     Object mediaResult = composer.N();
                     if (mediaChanged != 0 || mediaResult == empty) {
-                        mediaResult = new ah.a_2(onAction, 20);
+                        mediaResult = new app.compose.lambdas.CallbackDispatcher(kr.Function1.of(onAction), 20);
                         composer.k0(mediaResult);
                     }
                     mediaLauncher = dk.g_2.T(contentContract, (kr.c_2) mediaResult, composer, 0);

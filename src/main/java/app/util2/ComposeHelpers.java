@@ -1519,7 +1519,7 @@ public abstract class ComposeHelpers {
             boolean resultChanged = composer.f(onAction);
             Object resultHolder = composer.N();
             if (resultChanged || resultHolder == empty) {
-                resultHolder = new ah.a_2(onAction, 21);
+                resultHolder = new app.compose.lambdas.CallbackDispatcher(kr.Function1.of(onAction), 21);
                 composer.k0(resultHolder);
             }
             e.l resultLauncher = dk.g_2.T(contract, (kr.c_2) resultHolder, composer, 8);

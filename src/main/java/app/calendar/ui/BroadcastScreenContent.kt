@@ -216,7 +216,7 @@ private fun BroadcastSettingForm(modifier: Modifier, vm: BroadcastSettingViewMod
             }
         }
     }
-    val picker = rememberLauncher(i.c_2()) { CallbackDispatcher(MediaSessionCallback(vm, 0), 20).invoke(it) }
+    val picker = rememberLauncher(fh.d_2(3)) { CallbackDispatcher(MediaSessionCallback(vm, 0), 20).invoke(it) }
     // The broadcast needs the camera and the microphone: asked here; once refused, the app's
     // settings page is opened (b9.h_2 kind 5 checks them on each start).
     val context = LocalContext.current
@@ -264,7 +264,7 @@ private fun BroadcastSettingForm(modifier: Modifier, vm: BroadcastSettingViewMod
     }
     if (state.showImagePickerBottomSheet) {
         SettingSheet({ onEvent(UpdateImagePickerBottomSheet(false)) }) {
-            SettingRow(stringResource(R.string.common_photo_album), "") { picker.launch(i.b_2("image/*")) }
+            SettingRow(stringResource(R.string.common_photo_album), "") { picker.launch("image/*") }
         }
     }
     state.guestBottomSheetUiState?.let { sheet ->

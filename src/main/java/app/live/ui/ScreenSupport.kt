@@ -802,7 +802,7 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
             consentSettingsUiState: ConsentSettingsUiState,
             requestPermission: Boolean,
             notificationsAllowed: Boolean,
-            onCheckedChange: (Boolean) -> Unit,
+            onEvent: kr.c_2,
         ) {
             val enabled = consentSettingsUiState.isEnable
             Column {
@@ -815,8 +815,9 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
                     title = title,
                     checked = checked,
                     description = description,
+                    // ToggleAdPush while notifications are allowed, else the notification permission check.
                     onCheckedChange = { isChecked ->
-                        if (notificationsAllowed || !isChecked) onCheckedChange(isChecked) else onCheckedChange(true)
+                        app.settings.ToggleActionHandler(0, kr.Function1.of(onEvent), notificationsAllowed).invoke(isChecked)
                     },
                     enabled = enabled,
                 )
@@ -833,7 +834,7 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
             if (requestPermission) {
                 RequestPermissions(
                     permissions = listOf("android.permission.POST_NOTIFICATIONS"),
-                    onResult = { granted -> onCheckedChange(granted) },
+                    onResult = { granted -> onEvent.invoke(app.async.ToggleAdPush(granted)) },
                     message = stringResource(R.string.common_alert_permission_text_alarm),
                     requestOnStart = true,
                     isGranted = Build.VERSION.SDK_INT < 33,

@@ -1,18 +1,13 @@
 package app.vod.model;
 
 /**
- * The event a VOD screen's view model gets when a coupon redeemed from the screen succeeded: one
- * shared instance, carrying nothing.
+ * The name under which the program page's redeem result hands on a used code: its action is the
+ * program's reload, {@link ReloadAction}.
  */
-public final class RedeemSuccess implements EpisodeViewModel {
-    /** The one instance. */
-    public static final RedeemSuccess INSTANCE = new RedeemSuccess();
+public final class RedeemSuccess {
+    /** The reload action. */
+    public static final ReloadAction INSTANCE = ReloadAction.INSTANCE;
 
     private RedeemSuccess() {
-    }
-
-    @Override
-    public String toString() {
-        return "RedeemSuccess";
     }
 }
