@@ -3,12 +3,11 @@
  * shortened package (shortened name d0.g_2, the same group as the code's
  * app.telemetry.MultiActionLambda): by kind,
  * 5 a comment field's onDone: clears the focus, submits the trimmed text, empties the field;
- * 6 a comment field's onValueChange: text over 300 characters is cut to 300 with a toast;
- * 10 the camera permission result: the prompt closes, and the camera launches when CAMERA is granted;
  * 20 a text input session's onEditCommand: the commands applied to the value, which the session and
  *    onValueChange receive;
- * 21 a key command run on a text field's prepared selection (z0.i0_2);
- * 25 a field's focus change: the focus flag follows it, and a gained focus brings the field into view.
+ * 21 a key command run on a text field's prepared selection (z0.i0_2).
+ * Kinds 6 (a comment field's onValueChange), 10 (the camera permission result) and 25 (a field's
+ * focus change) hand on to {@link app.telemetry.MultiActionLambda}.
  */
 package d0;
 
@@ -43,24 +42,10 @@ public final class g_2 implements kr.c_2 {
                 text.setValue("");
                 break;
             }
-            case 6: {
-                android.content.Context context = (android.content.Context) a;
-                String newText = (String) arg;
-                int length = nr.a_2.y(newText);
-                if (length > 300) {
-                    android.widget.Toast.makeText(context, (String) b, android.widget.Toast.LENGTH_SHORT).show();
-                    newText = nr.a_2.R(300, newText);
-                }
-                ((g1.x0_2) c).setValue(newText);
-                break;
-            }
-            case 10: {
-                ((g1.x0_2) c).setValue(Boolean.FALSE);
-                if (Boolean.TRUE.equals(((java.util.Map) arg).get("android.permission.CAMERA"))) {
-                    ((e.l) a).g0(b);
-                }
-                break;
-            }
+            case 6:
+            case 10:
+            case 25:
+                return new app.telemetry.MultiActionLambda(a, b, c, d).invoke(arg);
             case 20: {
                 current = o0.f1_2.applyTo(current, (List) arg);
                 Object session = ((lr.x_2) c).x;
@@ -73,14 +58,6 @@ public final class g_2 implements kr.c_2 {
             case 21:
                 runCommand((o0.j0_2) a, (o0.f1_2) b, (lr.t) c, (z0.i0_2) arg);
                 break;
-            case 25: {
-                boolean focused = arg instanceof x1.s && ((x1.s) arg).isFocused();
-                ((g1.x0_2) b).setValue(focused);
-                if (focused && c instanceof m0.b_2) {
-                    ((m0.b_2) c).a(null, null);
-                }
-                break;
-            }
             default:
                 break;
         }
