@@ -1,7 +1,7 @@
-/** Stand-in for the constrainAs blocks of the live control bar's buttons under the made-up name blocks.ConstraintBlock: kind 20 puts the picture-in-picture button before the more button, kind 21 the more button before the close button, each centred on the parent's height. */
+/** Stand-in for the constrainAs blocks of the live and fullscreen control bars' buttons under the made-up name blocks.ConstraintBlock: each kind is {@link app.layout.ConstraintBlock}'s. */
 package blocks;
 
-/** Stand-in for the constrainAs blocks of the live control bar's buttons under the made-up name blocks.ConstraintBlock: kind 20 puts the picture-in-picture button before the more button, kind 21 the more button before the close button, each centred on the parent's height. */
+/** Stand-in for the constrainAs blocks of the live and fullscreen control bars' buttons under the made-up name blocks.ConstraintBlock: each kind is {@link app.layout.ConstraintBlock}'s. */
 public final class ConstraintBlock implements kr.Function1 {
     private final u3.e_2 neighbour;
     private final int kind;
@@ -13,10 +13,6 @@ public final class ConstraintBlock implements kr.Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        u3.d_2 scope = (u3.d_2) receiver;
-        s4.c_2.J(scope.g, neighbour.e, kind == 20 ? 4 : 8, 4);
-        app.config.q_2.y(scope.d, scope.c.d, 0f, 6);
-        app.config.q_2.y(scope.f, scope.c.f, 0f, 6);
-        return kotlin.Unit.INSTANCE;
+        return new app.layout.ConstraintBlock(neighbour, kind).invoke(receiver);
     }
 }
