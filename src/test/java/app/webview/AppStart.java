@@ -230,7 +230,7 @@ public class AppStart {
     /**
      * Starts and shows the activities the app started: the main activity (single task) takes an
      * intent for it as a new intent, a shown activity that an intent asks to reorder to the front
-     * comes to the front and takes it as a new intent, one that finished hands its result to the
+     * or whose manifest launch mode keeps one instance comes to the front and takes it as a new intent, one that finished hands its result to the
      * one that started it, and an intent no activity here takes is only printed.
      */
     private void startStartedActivities(StringBuilder out) throws Exception {
@@ -247,7 +247,9 @@ public class AppStart {
                 takePicture(intent, out);
             } else if (MainActivity.class.getName().equals(name)) {
                 main.newIntent(intent);
-            } else if (running != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
+            } else if (running != null && ((intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0
+                    || running.get().getPackageManager().getActivityInfo(running.get().getComponentName(), 0).launchMode
+                            != android.content.pm.ActivityInfo.LAUNCH_MULTIPLE)) {
                 shown.remove(running);
                 shown.add(running);
                 running.newIntent(intent);
