@@ -56,7 +56,8 @@ import app.redeem.ScreenNavigator;
  * (openAppSettings, photoViewer, writePost) and the post editor's poll button end: the main
  * activity's navigator is asked for the route and the nav host composes that route's screen over
  * its view model, the app's API on a local server. Settings clears the app's cache, sends a
- * notification switch's new state (notifications allowed) and the promotion switch's, changes the
+ * notification switch's new state (once allowed through its permission dialog's Settings, which the
+ * dialog closes on) and the promotion switch's, changes the
  * translation language (the main page is told) and opens the joined communities' push settings
  * (turning all off and on; the artists' switch sends its setting, or without the notification
  * permission asks for it) and an artist's (sending a switch); the post editor suggests the
@@ -171,9 +172,17 @@ public class RouteScreensTest {
 
     @Test
     public void settingsToggleSendsTheSetting() throws Exception {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         try (ActivityController<MainActivity> controller = openRoute(DorvitecScreen.Setting.INSTANCE)) {
             MainActivity activity = controller.get();
+            // Without the notification permission a switch asks for it; allowed in the system settings, the dialog closes.
+            switches(activity).get(0).performClick();
+            idle();
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_settings)));
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+            idle();
+            assertNull(findText(root(activity), activity.getString(com.dorvitec.R.string.common_alert_permission_title)));
             List<Switch> switches = switches(activity);
             assertFalse(switches.get(0).isChecked());
             assertTrue(switches.get(1).isChecked());

@@ -101,14 +101,14 @@ public final class CallbackDispatcher implements kr.Function1 {
             case 6:
                 delegate.invoke(new ToggleScheduleStartPush(((Boolean) arg).booleanValue()));
                 return Unit.INSTANCE;
-            // The map is only checked and its contents are never read. The delegate always
-            // receives a permission check built with false, and kinds 7 and 8 behave identically.
+            // Kind 7 takes a map, kind 8 the permission request's answer (whether granted); either
+            // is only checked, never read. The delegate always receives a permission check built with false.
             case 7:
                 Intrinsics.checkNotNullParameter((Map) arg, "it");
                 delegate.invoke(new CheckNotificationPermission2(false));
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter((Map) arg, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 delegate.invoke(new CheckNotificationPermission2(false));
                 return Unit.INSTANCE;
             case 9:
