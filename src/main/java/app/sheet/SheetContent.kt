@@ -38,7 +38,8 @@ import comment.NoReplies
  * A video's comment sheet: hands the video's community, content and write ids to the comment view
  * model and loads the first page of comments (given the sheet's [sheetState], each time the sheet
  * expands, through [BottomSheetSyncJob], which empties the page when it is not expanded); shows the sheet's header, its comments and the
- * comment input ([ScreenSupport.CommentList]). A comment's profile opens the commenter's community
+ * comment input ([ScreenSupport.CommentList]); while the sheet shows, back hides it ([onHide]).
+ * A comment's profile opens the commenter's community
  * profile, its translation, like and reply buttons translate it, like it and open its replies,
  * its more button opens its menu (delete for one's own, report and block for others'); reaching
  * the end of the list loads the next page. Over them the open reply list; under them the menu or
@@ -70,6 +71,8 @@ fun SheetContent(
         LaunchedEffect(sheetState.a.c(), contentId, communityId) {
             BottomSheetSyncJob(sheetState, commentViewModel, contentId, communityId, null).invokeSuspend(Unit)
         }
+        // While the sheet shows, back hides it, as its close button does.
+        app.ui.support.AppUtils.NavigationBackHandler(0, 0, currentComposer as g1.r_2, onHide, sheetState.a.isVisible)
     }
     val pageState by commentViewModel.commentUiState.collectAsState()
     val replyState by commentViewModel.replyState.collectAsState()

@@ -1,6 +1,7 @@
 package com.dorvitec.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The VOD player's comment sheet used by tapping: the VOD started from the main page's watchVod
  * message, its comments entry tapped, the sheet shows its comments with their likes, a tapped
- * comment's replies, the sheet's × closing it (and a second open and close), a new viewer joining
+ * comment's replies, the sheet's × closing it (and, opened again, back closing it while the player stays), a new viewer joining
  * from the input then sending and deleting a comment (J12), a tapped heart (J13), a tapped translation in the translation language picked in the
  * settings (J14) and a refused one, the more menu's report and block (J15), an artist's comment
  * pinned over the list with its time ago, likes and translate button;
@@ -208,15 +209,16 @@ public class CommentSheetScreenTest {
     }
 
     @Test
-    public void theSheetsCloseHidesItAndItOpensAndClosesAgain() {
+    public void theSheetsCloseHidesItAndItOpensAgainAndBackHidesIt() {
         click("\u00d7");
         assertNull(find("so good"));
 
         click("12");
         PlayerScreen.waitFor(() -> find("so good") != null);
-        click("\u00d7");
+        player.press(android.view.KeyEvent.KEYCODE_BACK);
 
         assertNull(find("so good"));
+        assertFalse(player.get().isFinishing());
     }
 
     @Test
