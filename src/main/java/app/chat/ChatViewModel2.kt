@@ -887,7 +887,10 @@ class ChatViewModel2(
 
     private val _toastState = mutableStateOf<Any>(app.ui2.ToastHidden)
 
-    /** The toast shown over the chat: a [chat.ShowToast], or [app.ui2.ToastHidden] for none. */
+    /**
+     * The toast drawn over the chat by [app.util.ChatToast], [app.ui2.ToastHidden] while none is set; the
+     * chat's events show as system toasts (see [observeEvents]).
+     */
     val toastState: State<Any> = _toastState
 
     /** Shows each toast event of [events] as a toast in [context] while the chat view collects it. */
