@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import media.MediaRepository
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -35,11 +36,12 @@ suspend fun PhotoViewerViewModel.downloadImage(url: String) {
 /**
  * Fetches the image at [url] and saves it to the device's pictures with [context]'s content
  * resolver, under [name] when given (else the URL's file name): the saved image's address. Throws
- * IOException when the fetch or the save fails.
+ * IOException when [url] is no http(s) address or the fetch or the save fails.
  */
 suspend fun saveImage(context: Context, url: String, name: String? = null): Uri =
     withContext(Dispatchers.IO) {
-        val request = Request.Builder().url(url).build()
+        val address = url.toHttpUrlOrNull() ?: throw IOException("No http(s) image address: $url")
+        val request = Request.Builder().url(address).build()
         imageClient.newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
                 throw IOException("Image download failed with HTTP ${response.code} for $url")

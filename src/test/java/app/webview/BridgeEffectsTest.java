@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowWebView;
  * The main web shell's bridge effects (J1, J7, N6): the page's fanzWeb.postMessage calls that the
  * main screen carries out itself: watchVod, watchLiveReplay and watchLive open the player with the
  * media, its community and the player kind; downloadImage fetches the image and saves it to the
- * device's pictures under the page's name (or toasts the service error); setAppValues answers
+ * device's pictures under the page's name (or toasts the service error, also for an address that is
+ * no http(s) address, after which the page's next messages are still carried out); setAppValues answers
  * which keys the app keeps; setPullToRefresh turns the web view's pull-to-refresh off (an
  * overscroll no longer turns it on); alert (with its info text) and confirm show their dialog and
  * send the user's choice back to the page; showActionToast shows the toast and its button answers
@@ -125,6 +126,22 @@ public class BridgeEffectsTest {
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.common_alert_service_error),
                     ShadowToast.getTextOfLatestToast());
             assertTrue(shadowOf(page.controller.get().getContentResolver()).getInsertStatements().isEmpty());
+        }
+    }
+
+    @Test
+    public void downloadImageOfNoHttpAddressToastsTheServiceErrorAndTheNextIsSaved() throws Exception {
+        try (MockWebServer server = new MockWebServer(); MainWebPage page = new MainWebPage()) {
+            server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody("png"));
+            server.start();
+            page.post("{\"id\":\"d3\",\"type\":\"downloadImage\",\"params\":{\"url\":\"\",\"name\":\"a.png\"}}");
+            waitFor(() -> ShadowToast.shownToastCount() == 1);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.common_alert_service_error),
+                    ShadowToast.getTextOfLatestToast());
+            page.post("{\"id\":\"d4\",\"type\":\"downloadImage\",\"params\":{\"url\":\"" + server.url("/a.png") + "\",\"name\":\"a.png\"}}");
+            waitFor(() -> ShadowToast.shownToastCount() == 2);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.common_alert_saved),
+                    ShadowToast.getTextOfLatestToast());
         }
     }
 
