@@ -19,7 +19,7 @@ import com.dorvitec.core.model.DorvitecOrientation
 import com.dorvitec.player.PlaybackService
 import com.dorvitec.player.PlayerActivity
 import java.time.Duration
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -53,7 +53,11 @@ class TvodScreensTest {
 
     companion object {
         private val server = MockWebServer()
-        private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        /**
+         * The requests served, added from the server's connection threads while the dispatcher and
+         * the test read them; a copy-on-write list reads a snapshot, never one being added to.
+         */
+        private val requests: MutableList<String> = CopyOnWriteArrayList()
         /** Whether the user has the right to the program (then its page offers no code entry). */
         @Volatile private var programRight = true
 
