@@ -16,7 +16,7 @@ import androidx.startup.InitializationProvider
 import com.dorvitec.MainActivity
 import com.dorvitec.R
 import java.time.Duration
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -51,7 +51,7 @@ class CalendarScreensTest {
 
     companion object {
         private val server = MockWebServer()
-        private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        private val requests: MutableList<String> = CopyOnWriteArrayList()
 
         private const val SCHEDULE = """{"id":"s5","title":"Concert","communityId":1001,"relatedBoardId":null,
             "description":"Live","type":"CONCERT","startDate":"2026-12-24T10:00:00Z","endDate":"2026-12-24T12:00:00Z",

@@ -52,7 +52,7 @@ class DeepLinkRoutingTest {
 
     companion object {
         private val server = MockWebServer()
-        private val requests = java.util.Collections.synchronizedList(mutableListOf<String?>())
+        private val requests = java.util.concurrent.CopyOnWriteArrayList<String?>()
 
         /** The app reads its API setting when it builds its client, so the server is set before the app starts. */
         @BeforeClass
