@@ -1,5 +1,7 @@
 package sheet;
 
+import app.dorvitec.task.ShowDatePicker;
+import app.dorvitec.task.ShowImagePicker;
 import app.dorvitec.task.ShowTimePicker;
 import app.state.MathUtils;
 
@@ -9,17 +11,20 @@ public final class PollCreateSheetKt {
     }
 
     /**
-     * The sheet of the poll editor's sheet state: for the time picker, the custom expiry date and
-     * time as a text row, a click on which hands it to onExpiryChange; nothing for the other states.
+     * The sheet of the poll editor's sheet state: the custom end's year, month and day wheels
+     * (ComposeHelpers.DateTimeLabel), whose picked date goes to onDatePicked; its hour and minute
+     * wheels (ComposeHelpers.TimePickerField), whose picked time goes to onTimePicked; an option's
+     * camera and album choice (ArtistComponents.pickPhoto), whose picked image goes to onImagePicked;
+     * nothing while hidden.
      */
-    public static void PollCreateSheet(MathUtils sheetState, java.time.LocalDateTime customExpiry, kr.f_2 onImagePick,
-            kr.e_2 onItemChange, kr.c_2 onExpiryChange, g1.r_2 composer, int changed) {
-        if (!(sheetState instanceof ShowTimePicker)) {
-            return;
+    public static void PollCreateSheet(MathUtils sheetState, java.time.LocalDateTime customExpiry, kr.f_2 onDatePicked,
+            kr.e_2 onTimePicked, kr.c_2 onImagePicked, g1.r_2 composer, int changed) {
+        if (sheetState instanceof ShowDatePicker) {
+            app.util2.ComposeHelpers.DateTimeLabel(customExpiry, onDatePicked, s1.m.x, composer, 0);
+        } else if (sheetState instanceof ShowTimePicker) {
+            app.util2.ComposeHelpers.TimePickerField(customExpiry, onTimePicked, s1.m.x, composer, 0);
+        } else if (sheetState instanceof ShowImagePicker) {
+            app.ui2.ArtistComponents.pickPhoto(true, false, onImagePicked, composer, 6, 2);
         }
-        s1.p_2 row = androidx.compose.foundation.a_2.g(s1.m.x, true, null, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> onExpiryChange.invoke(customExpiry), 6);
-        androidx.compose.ui.node.Nodes.leaf(composer, row.then(new androidx.compose.ui.node.TextViewContent(
-                String.valueOf(customExpiry), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
     }
 }

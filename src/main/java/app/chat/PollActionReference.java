@@ -14,8 +14,8 @@ import app.poll.Phase;
 import app.poll.Poll;
 import app.poll.PollItem;
 
-import app.polleditor.PollBottomSheet;
 import app.dorvitec.task.PollCreateUiState;
+import app.dorvitec.task.PollDialogState;
 import app.dorvitec.task.PollItemUiData;
 import app.dorvitec.task.ShowTimePicker;
 
@@ -90,7 +90,7 @@ public final class PollActionReference extends j_2 implements a_2 {
                 // state is therefore always derived from the value that k was given.
                 do {
                     value = uiState2.getValue();
-                    copy$default = PollCreateUiState.copy$default((PollCreateUiState) value, null, null, null, null, null, false, null, PollBottomSheet.HIDDEN, false, 767);
+                    copy$default = PollCreateUiState.copy$default((PollCreateUiState) value, null, null, null, null, null, false, null, PollDialogState.DEFAULT, false, 767);
                 } while (!uiState2.k(value, copy$default));
                 return a0_2.a;
             }

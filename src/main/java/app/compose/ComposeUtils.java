@@ -174,12 +174,13 @@ public abstract class ComposeUtils {
 
     /**
      * The poll editor's options: a column of the options (app.dorvitec.task.PollItemUiData), each a
-     * text field whose edits go to onTextChange with the option's id, and a remove button handing
-     * the id to onRemove; below them the add row (onAdd). onImage, onMove and onExtra are the
-     * option's image and order actions, which these rows don't show.
+     * row of its image (ArtistComponents.uploadStateImage over the option's image state: the empty
+     * box picks one through onImage, the picked image's delete runs onClear, a failed upload's tap
+     * runs onRetry), a text field whose edits go to onTextChange and a remove button (onRemove), each
+     * handed the option's id; below them the add row (onAdd).
      */
     public static void PollOptionsList(java.util.List items, kr.e_2 onTextChange, kr.c_2 onImage, kr.a_2 onAdd, kr.c_2 onRemove,
-            kr.c_2 onMove, kr.c_2 onExtra, s1.p_2 modifier, g1.r_2 composer, int changed) {
+            kr.c_2 onClear, kr.c_2 onRetry, s1.p_2 modifier, g1.r_2 composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
             for (Object entry : items) {
                 if (!(entry instanceof app.dorvitec.task.PollItemUiData)) {
@@ -187,10 +188,17 @@ public abstract class ComposeUtils {
                 }
                 app.dorvitec.task.PollItemUiData item = (app.dorvitec.task.PollItemUiData) entry;
                 kr.c_2 onChange = text -> onTextChange.invoke(item.id, text);
-                androidx.compose.ui.node.Nodes.leaf((g1.r_2) c, s1.m.x.then(new androidx.compose.ui.node.EditTextContent(
-                        item.text == null ? "" : item.text, onChange, true, false, null, true, 1, false)));
-                com.google.android.gms.internal.measurement.j4_2.s("\u2715", items.size() > 2,
-                        () -> onRemove.invoke(item.id), s1.m.x, (g1.r_2) c, 0);
+                kotlin.jvm.functions.Function2<Object, Object, Object> row = (r, rowFlags) -> {
+                    app.ui2.ArtistComponents.uploadStateImage(item.imageState, new app.compose3.LongValueAction(onImage, item, 0),
+                            new app.compose3.LongValueAction(onClear, item, 1), new app.compose3.LongValueAction(onRetry, item, 2),
+                            s1.m.x, 46, 4, (g1.r_2) r, 0);
+                    androidx.compose.ui.node.Nodes.leaf((g1.r_2) r, s1.m.x.then(new androidx.compose.ui.node.EditTextContent(
+                            item.text == null ? "" : item.text, onChange, true, false, null, true, 1, false)));
+                    com.google.android.gms.internal.measurement.j4_2.s("\u2715", items.size() > 2,
+                            new app.compose3.LongValueAction(onRemove, item, 3), s1.m.x, (g1.r_2) r, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.ui.node.Nodes.emit((g1.r_2) c, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), s1.m.x, row);
             }
             PollAddOption(0, (g1.r_2) c, onAdd, s1.m.x, true);
             return kotlin.Unit.INSTANCE;
@@ -200,7 +208,7 @@ public abstract class ComposeUtils {
 
     /** The options list under its other name (PollOptionsList). */
     public static void ItemList(java.util.List items, kr.e_2 onTextChange, kr.c_2 onImage, kr.a_2 onAdd, kr.c_2 onRemove,
-            kr.c_2 onMove, kr.c_2 onExtra, s1.p_2 modifier, g1.r_2 composer, int changed) {
-        PollOptionsList(items, onTextChange, onImage, onAdd, onRemove, onMove, onExtra, modifier, composer, changed);
+            kr.c_2 onClear, kr.c_2 onRetry, s1.p_2 modifier, g1.r_2 composer, int changed) {
+        PollOptionsList(items, onTextChange, onImage, onAdd, onRemove, onClear, onRetry, modifier, composer, changed);
     }
 }

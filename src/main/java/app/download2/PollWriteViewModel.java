@@ -15,6 +15,7 @@ import app.adapter.ImageFileProcessor;
 import app.dorvitec.task.PollCreateUiState;
 import app.dorvitec.task.PollDialogState;
 import app.dorvitec.task.PollItemUiData;
+import app.dorvitec.task.ShowDatePicker;
 
 import app.calendar.load.ContentSuspendLambda;
 
@@ -26,8 +27,7 @@ import app.poll.Level2;
 import app.redeem.ScreenNavigator;
 
 import app.ui2.ArtistComponents;
-import app.ui2.EmptyImageState;
-import app.ui2.Uploaded;
+import app.ui2.ImageFailed;
 import app.ui2.Uploading;
 
 import collections.ListUtils;
@@ -37,6 +37,7 @@ import coroutines.ComposeNavigator;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -75,8 +76,9 @@ public final class PollWriteViewModel extends ViewModel {
     }
 
     /**
-     * Replaces the attachment of the item that is still uploading with the finished upload
-     * and recomputes whether the poll can be submitted.
+     * The upload of item {@code itemId} failed: the item still uploading holds the failed image
+     * (to retry), uploadResult is kept as the state's error message for the screen to show, and
+     * whether the poll can be submitted is recomputed.
      */
     public static final void completeUpload(PollWriteViewModel viewModel, long itemId, Uri uri, String uploadResult) {
         MutableStateFlow mutableStateFlow = viewModel.uiState;
@@ -101,7 +103,7 @@ public final class PollWriteViewModel extends ViewModel {
                 ArrayList arrayList = new ArrayList(ListUtils2.sizeOrDefault(items, 10));
                 for (PollItemUiData pollItemUiData : items) {
                     if (pollItemUiData.id == itemId) {
-                        pollItemUiData = PollItemUiData.copy$default(pollItemUiData, null, new Uploaded(uri), 3);
+                        pollItemUiData = PollItemUiData.copy$default(pollItemUiData, null, new ImageFailed(uri), 3);
                     }
                     arrayList.add(pollItemUiData);
                 }
@@ -113,26 +115,9 @@ public final class PollWriteViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(current, updated));
     }
 
-    /**
-     * The upload of item {@code itemId} failed: the item still marked Uploading goes back to no
-     * image, and message is kept as the state's error message for the screen to show.
-     */
+    /** The upload of item {@code itemId} failed, as {@link #completeUpload} takes it. */
     public final void applyUploadError(long itemId, Uri uri, String message) {
-        Object current;
-        PollCreateUiState state;
-        ArrayList arrayList;
-        do {
-            current = this.uiState.getValue();
-            state = (PollCreateUiState) current;
-            List<PollItemUiData> items = state.items;
-            arrayList = new ArrayList(ListUtils2.sizeOrDefault(items, 10));
-            for (PollItemUiData pollItemUiData : items) {
-                if (pollItemUiData.id == itemId && pollItemUiData.imageState instanceof Uploading) {
-                    pollItemUiData = PollItemUiData.copy$default(pollItemUiData, null, EmptyImageState.INSTANCE, 3);
-                }
-                arrayList.add(pollItemUiData);
-            }
-        } while (!this.uiState.compareAndSet(current, PollCreateUiState.copy$default(state, null, arrayList, null, null, null, false, message, null, false, 893)));
+        completeUpload(this, itemId, uri, message);
     }
 
     /** Whether the poll in state may be submitted: it is valid (see isValid). */
@@ -142,7 +127,7 @@ public final class PollWriteViewModel extends ViewModel {
 
     /**
      * A poll is valid only if the title is non-blank, at least two items have non-blank text, no
-     * item holds an Uploading or Uploaded attachment, and a CUSTOM expiry has a customExpiry set.
+     * item holds an Uploading or failed attachment, and a CUSTOM expiry has a customExpiry set.
      */
     public static boolean isValid(PollCreateUiState pollCreateUiState) {
         List<PollItemUiData> list = pollCreateUiState.items;
@@ -156,10 +141,10 @@ public final class PollWriteViewModel extends ViewModel {
             // Example: three items, one of them blank, still pass with two filled.
             if (arrayList.size() >= 2) {
                 if (!list.isEmpty()) {
-                    // No item may still be uploading or holding an unsent upload.
+                    // No item may still be uploading or hold a failed upload.
                     for (PollItemUiData pollItemUiData : list) {
                         ArtistComponents artistComponents = pollItemUiData.imageState;
-                        if ((artistComponents instanceof Uploading) || (artistComponents instanceof Uploaded)) {
+                        if ((artistComponents instanceof Uploading) || (artistComponents instanceof ImageFailed)) {
                             return false;
                         }
                     }
@@ -232,6 +217,29 @@ public final class PollWriteViewModel extends ViewModel {
             }
             withText = PollCreateUiState.copy$default(state, null, arrayList, null, null, null, false, null, null, false, 893);
         } while (!this.uiState.compareAndSet(current, PollCreateUiState.copy$default(withText, null, null, null, null, null, isValid(withText), null, null, false, 991)));
+    }
+
+    /** Opens the custom end's date picker in the bottom sheet. */
+    public final void showDatePicker() {
+        Object current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, PollCreateUiState.copy$default((PollCreateUiState) current, null, null, null, null, null, false, null, ShowDatePicker.DEFAULT, false, 767)));
+    }
+
+    /**
+     * Sets the picked hour and minute (on the minute) on the custom end (24 hours from now while there is none),
+     * closes the sheet and recomputes the poll's validity, as PollDeadlineUpdater does for a picked date.
+     */
+    public final void changeCustomTime(int hour, int minute) {
+        Object current;
+        PollCreateUiState withEnd;
+        do {
+            current = this.uiState.getValue();
+            PollCreateUiState state = (PollCreateUiState) current;
+            LocalDateTime end = state.customExpiry != null ? state.customExpiry : LocalDateTime.now().plusHours(24L);
+            withEnd = PollCreateUiState.copy$default(state, null, null, null, null, end.withHour(hour).withMinute(minute).withSecond(0).withNano(0), false, null, PollDialogState.DEFAULT, false, 623);
+        } while (!this.uiState.compareAndSet(current, PollCreateUiState.copy$default(withEnd, null, null, null, null, null, isValid(withEnd), null, null, false, 991)));
     }
 
     /** Closes the bottom sheet: its state goes back to DEFAULT, as {@link #resetDialogState}. */

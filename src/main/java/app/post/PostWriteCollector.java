@@ -142,7 +142,7 @@ public final class PostWriteCollector extends SuspendLambda implements Function2
                     }
                     LinkMedia linkMedia = postSuccess.linkMedia;
                     if (linkMedia != null) {
-                        this.viewModel.linkInputState.m(null, new MediaInfo2(linkMedia.mediaId, linkMedia.url, linkMedia.title, linkMedia.description, linkMedia.imageUrl));
+                        this.viewModel.linkInputState.m(null, new MediaInfo2(linkMedia.mediaId, linkMedia.imageUrl, linkMedia.description, linkMedia.title, linkMedia.url));
                         // A restored link also clears input focus.
                         this.viewModel.setInputFocused(false);
                     }

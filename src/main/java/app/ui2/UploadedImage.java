@@ -11,7 +11,7 @@ public final class UploadedImage extends ArtistComponents {
     public final String imageUrl;
     public final String mediaId;
 
-    public UploadedImage(Uri imageUri, String imageUrl, String mediaId) {
+    public UploadedImage(Uri imageUri, String mediaId, String imageUrl) {
         super();
         lr.l.e(imageUrl, "imageUrl");
         lr.l.e(mediaId, "mediaId");

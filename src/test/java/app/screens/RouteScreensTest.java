@@ -67,7 +67,9 @@ import app.redeem.ScreenNavigator;
  * service error); the post editor attaches a photo picked from the album, uploads it to the address
  * the server gives and sends it with the text, then returns to the main screen, and uploads a photo
  * taken with the camera; the poll editor refuses two equal options with its message and hands a
- * valid poll back to the post, which shows and sends it; the main browser route shows its url's page
+ * valid poll back to the post, which shows and sends it, refuses a past custom end and sends the
+ * date and time picked on its wheels, and sends an option's album image uploaded through the poll's
+ * upload address; the main browser route shows its url's page
  * in a web view of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +107,7 @@ public class RouteScreensTest {
                 if (path.startsWith("/service/v3/community/7/post?")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":\"p1\"}");
                 }
-                if (path.startsWith("/service/v1/community/7/post/request-upload")) {
+                if (path.startsWith("/service/v1/community/7/post/request-upload") || path.startsWith("/service/v1/polls/request-upload")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"uploadUrl\":\""
                             + server.url("/upload/m1") + "\",\"accessUrl\":\"" + server.url("/photos/m1.jpg")
                             + "\",\"filePath\":\"m1.jpg\",\"mediaId\":\"m1\"}}");
@@ -557,6 +559,95 @@ public class RouteScreensTest {
             assertTrue(postedBody().contains("\"poll\":{\"title\":\"Lunch?\",\"options\":[{\"text\":\"Rice\",\"displayOrder\":0},"
                     + "{\"text\":\"Noodles\",\"displayOrder\":1}]"));
         }
+    }
+
+    @Test
+    public void pollEditorRefusesAPastCustomEndAndSendsThePickedOne() throws Exception {
+        try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
+            MainActivity activity = controller.get();
+            View root = root(activity);
+            String ok = activity.getString(com.dorvitec.R.string.common_confirm);
+            String done = activity.getString(com.dorvitec.R.string.common_done);
+            click(findText(root, "Create poll"));
+            idle();
+            List<EditText> fields = editTexts(activity);
+            fields.get(0).setText("Lunch?");
+            fields.get(1).setText("Rice");
+            fields.get(2).setText("Noodles");
+            // The end starts a day ahead. Its date button opens the date wheels: a year back is past and refused.
+            java.time.LocalDateTime end = java.time.LocalDateTime.now().plusHours(24);
+            click(findText(root, "Custom"));
+            idle();
+            click(findText(root, dateLabel(end.toLocalDate())));
+            idle();
+            click(findText(root, String.valueOf(end.getYear() - 1)));
+            click(findText(root, ok));
+            idle();
+            click(findText(root, done));
+            idle();
+            assertEquals(activity.getString(com.dorvitec.R.string.community_post_editor_poll_error_end_time_invalid),
+                    ShadowToast.getTextOfLatestToast());
+
+            // The year picked back, and a time on the hour and minute wheels from the time button.
+            click(findText(root, dateLabel(end.toLocalDate().minusYears(1))));
+            idle();
+            click(findText(root, String.valueOf(end.getYear())));
+            click(findText(root, ok));
+            idle();
+            int hour = end.getHour() == 10 ? 11 : 10;
+            int minute = end.getMinute() == 35 ? 40 : 35;
+            click(findText(root, String.format("%02d:%02d", end.getHour(), end.getMinute())));
+            idle();
+            click(findText(root, String.valueOf(hour)));
+            click(findText(root, String.valueOf(minute)));
+            click(findText(root, ok));
+            idle();
+            click(findText(root, done));
+            idle();
+            click(findText(root, "OK"));
+            idle();
+            assertTrue(postedBody().contains("\"endDateTime\":\"" + end.toLocalDate() + String.format("T%02d:%02d\"", hour, minute)));
+        }
+    }
+
+    @Test
+    public void pollEditorUploadsAnOptionsAlbumImageAndSendsIt() throws Exception {
+        try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
+            MainActivity activity = controller.get();
+            click(findText(root(activity), "Create poll"));
+            idle();
+            List<EditText> fields = editTexts(activity);
+            fields.get(0).setText("Lunch?");
+            fields.get(1).setText("Rice");
+            fields.get(2).setText("Noodles");
+            ArrayList<View> attach = new ArrayList<>();
+            root(activity).findViewsWithText(attach, activity.getString(com.dorvitec.R.string.common_accessibility_post_attach_image),
+                    View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            click(attach.get(0));
+            idle();
+            click(findText(sheet(), activity.getString(com.dorvitec.R.string.common_photo_album)));
+            idle();
+            File photo = new File(activity.getCacheDir(), "rice.jpg");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                out.write(jpeg());
+            }
+            Intent album = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            Shadows.shadowOf(activity).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            idle();
+            assertTrue(request("PUT", "/upload/m1").getBodySize() > 0);
+
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_done)));
+            idle();
+            click(findText(root(activity), "OK"));
+            idle();
+            assertTrue(postedBody().contains("{\"text\":\"Rice\",\"displayOrder\":0,\"meta\":{\"mediaId\":\"m1\""));
+        }
+    }
+
+    /** The poll end's date as its button shows it: 2026.12.19 (Sat). */
+    private static String dateLabel(java.time.LocalDate date) {
+        return date.format(java.time.format.DateTimeFormatter.ofPattern("yyyy.MM.dd")) + " ("
+                + date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH) + ")";
     }
 
     @Test

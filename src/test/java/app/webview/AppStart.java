@@ -76,7 +76,7 @@ import org.robolectric.shadows.ShadowToast;
  * would), "cookie NAME=VALUE" (set on the main page's address, as the page's sign-in sets its
  * session cookies), "click TEXT", "type TEXT", "back" or "key NAME" (the key KEYCODE_NAME). After
  * the start and each step it prints what every window shows (texts, [edit: ...] fields, [button: ...] views), the activities started (each
- * started and shown too), the permissions asked for (each allowed), the services bound or
+ * started and shown too), the permissions asked for (each allowed), a picture the camera or the album was asked for, the services bound or
  * started, the message posted back to the page and the requests the server answered. A service the
  * app binds is created from the manifest and connected by Robolectric's real bound services; one it
  * starts is created and started here. Run by build/start; it is no test, and the test run's name
@@ -245,6 +245,8 @@ public class AppStart {
                 allow(intent, out);
             } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
                 takePicture(intent, out);
+            } else if (Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
+                pickFromAlbum(intent, out);
             } else if (MainActivity.class.getName().equals(name)) {
                 main.newIntent(intent);
             } else if (running != null && ((intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0
@@ -281,6 +283,20 @@ public class AppStart {
                 activity.onConfigurationChanged(activity.getResources().getConfiguration());
             }
         }
+    }
+
+    /**
+     * The album, as a user picks a picture: a small JPEG of its own (a new file each time), the
+     * chooser's answer to the main activity that asked.
+     */
+    private void pickFromAlbum(Intent request, StringBuilder out) throws Exception {
+        File picture = File.createTempFile("album", ".jpg", main.get().getCacheDir());
+        try (java.io.OutputStream stream = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, stream);
+        }
+        out.append("album: picked ").append(Uri.fromFile(picture)).append('\n');
+        shadowOf(main.get()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
     /**
@@ -452,10 +468,27 @@ public class AppStart {
     private void click(String text) {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
+        // "/REGEX/" also takes a text that REGEX matches as a whole.
+        java.util.regex.Pattern pattern = text.length() > 2 && text.startsWith("/") && text.endsWith("/")
+                ? java.util.regex.Pattern.compile(text.substring(1, text.length() - 1)) : null;
+        // "[edit: TEXT]", as printed: a tap on the first edit field showing TEXT focuses it.
+        if (text.startsWith("[edit: ") && text.endsWith("]")) {
+            String shows = text.substring("[edit: ".length(), text.length() - 1);
+            for (int i = names.length - 1; i >= 0; i--) {
+                List<View> fields = new ArrayList<>();
+                collect(windows.getRootView(names[i]), view -> view instanceof EditText && view.isShown()
+                        && shows.contentEquals(((EditText) view).getText()), fields);
+                if (!fields.isEmpty()) {
+                    fields.get(0).requestFocus();
+                    return;
+                }
+            }
+        }
         for (int i = names.length - 1; i >= 0; i--) {
             List<View> shown = new ArrayList<>();
             collect(windows.getRootView(names[i]), view -> view.isShown() && (view instanceof TextView
-                    && text.contentEquals(((TextView) view).getText()) || text.equals(String.valueOf(view.getContentDescription()))
+                    && (text.contentEquals(((TextView) view).getText()) || pattern != null && pattern.matcher(((TextView) view).getText()).matches())
+                    || text.equals(String.valueOf(view.getContentDescription()))
                     || view instanceof ImageView && text.equals(icon(view))
                     || text.isEmpty() && view.hasOnClickListeners() && texts(view).isEmpty() && icon(view).isEmpty()), shown);
             for (View view : shown) {

@@ -17,7 +17,7 @@ import app.redeem3.RedeemViewModel;
 import app.redeem3.UrlResolveViewModel;
 import app.ui2.ArtistComponents;
 import app.ui2.EmptyImage;
-import app.ui2.Uploaded;
+import app.ui2.ImageFailed;
 import app.ui2.UploadedImage;
 import app.ui2.UriEmpty;
 import app.ui2.UriListSuccess;
@@ -176,12 +176,12 @@ public final class ActionHandler extends lr.j_2 implements kr.c_2 {
                     }
                 }
                 PollItemUiData pollItemUiData2 = (PollItemUiData) next;
-                // A missing item or an image state other than Uploaded or UploadedImage leaves
+                // A missing item or an image state other than ImageFailed or UploadedImage leaves
                 // uri null.
                 ArtistComponents artistComponents = pollItemUiData2 != null ? pollItemUiData2.imageState : null;
                 Uri uri = null;
-                if (artistComponents instanceof Uploaded) {
-                    uri = ((Uploaded) artistComponents).imageUri;
+                if (artistComponents instanceof ImageFailed) {
+                    uri = ((ImageFailed) artistComponents).uri;
                 } else if (artistComponents instanceof UploadedImage) {
                     uri = ((UploadedImage) artistComponents).imageUri;
                 }

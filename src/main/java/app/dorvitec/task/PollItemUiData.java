@@ -3,7 +3,7 @@ package app.dorvitec.task;
 import u5.ValueJoiner;
 import format.FormatHasher;
 import app.ui2.ArtistComponents;
-import app.ui2.EmptyImageState;
+import app.ui2.EmptyImage;
 
 /**
  * One poll option. id is its identity and never changes through copy.
@@ -76,9 +76,9 @@ public final class PollItemUiData {
     }
 
     /**
-     * Creates a blank option with empty text and EmptyImageState.INSTANCE.
+     * Creates a blank option with empty text and EmptyImage.INSTANCE.
      */
     public PollItemUiData(long j) {
-        this(j, "", EmptyImageState.INSTANCE);
+        this(j, "", EmptyImage.INSTANCE);
     }
 }

@@ -40,14 +40,12 @@ fun PollEditorRoute(viewModel: PollWriteViewModel, uiState: g1.x0_2) {
     fun action(name: String, kind: Int) = app.chat.PollActionReference(0, viewModel, owner, name, "$name()V", 0, 0, kind)
     fun field(name: String, kind: Int) = app.calendar.load.ActionHandler(1, viewModel, owner, name, "", 0, 0, kind)
     val onItemTextChange = kr.e_2.of { id: Any?, text: Any? -> viewModel.changeItemText(id as Long, text as String) }
-    // The sheet's time row closes the sheet: the picked date is kept with its time of day
-    val onSheetResult = kr.c_2.of { _: Any? -> viewModel.dismissBottomSheet() }
-    val onTimePicked = kr.e_2.of { _: Any?, _: Any? -> viewModel.dismissBottomSheet() }
+    val onTimePicked = kr.e_2.of { hour: Any?, minute: Any? -> viewModel.changeCustomTime(hour as Int, minute as Int) }
     PollEditorPage(
         state, !viewModel.isEditMode, action("onBack", 11), action("onSubmit", 10), action("dismissExitDialog", 12),
-        field("changeTitle", 7), onItemTextChange, action("addItem", 14), field("changeExpiry", 6), onSheetResult,
+        field("changeTitle", 7), onItemTextChange, action("addItem", 14), field("changeExpiry", 6), field("onImagePicked", 4),
         field("changeResultVisibility", 5), field("showImagePicker", 1), field("removeItem", 8), field("clearImage", 2),
-        field("retryUpload", 3), action("showTimePicker", 8), action("showTimePicker", 8),
+        field("retryUpload", 3), kr.a_2.of { viewModel.showDatePicker() }, action("showTimePicker", 8),
         app.dorvitec.task.PollDeadlineUpdater(3, viewModel, owner, "changeCustomDate", "", 0, 0), onTimePicked,
         action("hideBottomSheet", 7), action("exit", 13), Modifier.fillMaxSize(),
     )
@@ -71,7 +69,7 @@ fun PollEditorPage(
     onItemTextChange: kr.e_2,
     onAddItem: kr.a_2,
     onExpiryChange: kr.c_2,
-    onSheetResult: kr.c_2,
+    onImagePicked: kr.c_2,
     onResultVisibilityChange: kr.c_2,
     onPickImage: kr.c_2,
     onRemoveItem: kr.c_2,
@@ -103,7 +101,7 @@ fun PollEditorPage(
         onAddItem, onRemoveItem, onClearImage, onRetryImage, onResultVisibilityChange, onExpiryChange, onShowDatePicker,
         onShowTimePicker, onSubmit,
     )
-    val sheet = PlayerContentLambda(state, onDatePicked, onTimePicked, onSheetResult)
+    val sheet = PlayerContentLambda(state, onDatePicked, onTimePicked, onImagePicked)
     BottomSheetScaffoldKt.BottomSheetScaffold(
         sheet, modifier, scaffoldState, 0f, 0f, null, 0L, 0L, 0f, 0f, null, true, topBar, null, 0L, 0L, form,
         composer, 0, 0, 0,
