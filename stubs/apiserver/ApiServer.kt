@@ -701,7 +701,11 @@ class ApiServer(seed: File) {
             arr("polls").put(copy(poll).put("pollId", id).put("communityId", post["communityId"]).put("startDate", start.toString())
                 .put("endDate", end?.toString()).put("createdAt", start.toString())
                 .put("resultVisibility", poll.optString("resultVisibility", "HIDDEN")).put("allowMultipleChoice", poll.optBoolean("allowMultipleChoice"))
-                .put("options", JSONArray(list(poll, "options").mapIndexed { i, option -> copy(option).put("id", "$id-${i + 1}").put("voteCount", 0) }))
+                .put("options", JSONArray(list(poll, "options").mapIndexed { i, option ->
+                    // An option's image (an upload named by meta.mediaId) is kept with its address.
+                    copy(option).put("id", "$id-${i + 1}").put("voteCount", 0)
+                        .apply { optJSONObject("meta")?.let { it.put("imageUrl", one("uploadedMedia", "mediaId", it["mediaId"])["imageUrl"]) } }
+                }))
                 .put("isActive", true).put("isVotable", true).put("hasVoted", false))
             post.put("pollId", id)
         }
