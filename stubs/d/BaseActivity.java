@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.core.app.PictureInPictureModeChangedInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateViewModelFactory;
@@ -32,9 +34,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * lifecycle (field {@code x}), a view model store kept across configuration changes and cleared
  * when the activity finishes, default view model factory ({@code g()}) and creation extras
  * ({@code h()}), a back dispatcher ({@code a()}), context-available listeners ({@code r}) and an
- * activity result registry over startActivityForResult ({@code w} registers a launcher).
+ * activity result registry over startActivityForResult ({@code w} registers a launcher) and
+ * picture-in-picture mode change listeners ({@link k_2}), told each change the system reports.
  */
-public class BaseActivity extends ComponentActivity implements RegistryProvider {
+public class BaseActivity extends ComponentActivity implements RegistryProvider, k_2 {
     private static final String HANDLES_STATE_KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
     private static final String REGISTRY_STATE_KEY = "android:support:activity-result";
     private static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
@@ -47,6 +50,7 @@ public class BaseActivity extends ComponentActivity implements RegistryProvider 
     /** The activity's lifecycle. */
     public final LifecycleRegistry x = new LifecycleRegistry(this);
     private final CopyOnWriteArraySet<OnContextAvailableListener> contextListeners = new CopyOnWriteArraySet<>();
+    private final CopyOnWriteArraySet<u5.q_2> pictureInPictureListeners = new CopyOnWriteArraySet<>();
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private Context availableContext;
     private c1_2 viewModelStore;
@@ -296,6 +300,25 @@ public class BaseActivity extends ComponentActivity implements RegistryProvider 
                 .putExtra(EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         if (!activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    public final void subscribe(u5.q_2 listener) {
+        pictureInPictureListeners.add(listener);
+    }
+
+    @Override
+    public final void x(u5.q_2 listener) {
+        pictureInPictureListeners.remove(listener);
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        PictureInPictureModeChangedInfo info = new PictureInPictureModeChangedInfo(isInPictureInPictureMode);
+        for (u5.q_2 listener : pictureInPictureListeners) {
+            listener.accept(info);
         }
     }
 

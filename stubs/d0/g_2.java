@@ -2,12 +2,11 @@
  * Stand-in for an R8 group of one-argument lambdas in androidx.compose.foundation.gestures'
  * shortened package (shortened name d0.g_2, the same group as the code's
  * app.telemetry.MultiActionLambda): by kind,
- * 5 a comment field's onDone: clears the focus, submits the trimmed text, empties the field;
  * 20 a text input session's onEditCommand: the commands applied to the value, which the session and
  *    onValueChange receive;
  * 21 a key command run on a text field's prepared selection (z0.i0_2).
- * Kinds 6 (a comment field's onValueChange), 10 (the camera permission result) and 25 (a field's
- * focus change) hand on to {@link app.telemetry.MultiActionLambda}.
+ * Kinds 5 (a comment field's onDone), 6 (a comment field's onValueChange), 10 (the camera
+ * permission result) and 25 (a field's focus change) hand on to {@link app.telemetry.MultiActionLambda}.
  */
 package d0;
 
@@ -33,15 +32,7 @@ public final class g_2 implements kr.c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object arg) {
         switch (d) {
-            case 5: {
-                if (a instanceof x1.j_2) {
-                    ((x1.j_2) a).clearFocus(false);
-                }
-                g1.x0_2 text = (g1.x0_2) c;
-                ((kotlin.jvm.functions.Function1) b).invoke(String.valueOf(text.getValue()).trim());
-                text.setValue("");
-                break;
-            }
+            case 5:
             case 6:
             case 10:
             case 25:

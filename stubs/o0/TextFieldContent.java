@@ -33,7 +33,7 @@ public class TextFieldContent extends androidx.compose.ui.node.EditTextContent {
             int imeAction = actionId == android.view.inputmethod.EditorInfo.IME_NULL ? keyboardOptions.imeAction
                     : q0_2.imeActionOf(actionId);
             Object action = keyboardActions == null ? null : keyboardActions.actionFor(imeAction);
-            o0_2 scope = defaultAction -> defaultAction(textView, defaultAction);
+            textinput.ImeActionScope scope = defaultAction -> defaultAction(textView, defaultAction);
             if (action != null) {
                 o1.c_2.invokeBlock(action, scope);
             } else {

@@ -277,7 +277,7 @@ public final class MultiplexedLambda implements zs.e_2, kr.c_2 {
             }
             case 16: {
                 int index = ((Number) arg).intValue();
-                return ((u0.f_2) target).invoke(((List) argument).get(index));
+                return ((kotlin.jvm.functions.Function1) target).invoke(((List) argument).get(index));
             }
             case 17: {
                 int index = ((Number) arg).intValue();

@@ -10,7 +10,8 @@ import kotlin.Unit;
 /**
  * The comment field's decoration: the field itself (innerTextField) and after it the send icon, shown while the field is enabled or holds
  * text, dim while the text is blank. In {@link CommentInputMode#LOCKED} a tap on it runs the
- * field's action; otherwise it submits the text like the keyboard's done action.
+ * field's action; otherwise it runs the keyboard's done action
+ * (in a scope whose default action clears the focus).
  */
 public final class CommentInputTrailing implements kr.f_2 {
     public final boolean enabled;
@@ -44,7 +45,8 @@ public final class CommentInputTrailing implements kr.f_2 {
                 if (mode == CommentInputMode.LOCKED) {
                     return onAction.invoke();
                 }
-                return new d0.g_2(focusManager, onSubmit, text, 5).invoke(Unit.INSTANCE);
+                return new d0.g_2(focusManager, onSubmit, text, 5).invoke(
+                        (textinput.ImeActionScope) imeAction -> focusManager.clearFocus(false));
             };
             s1.p_2 modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.n(s1.m.x, 6),
                     true, description, null, onClick, 0);

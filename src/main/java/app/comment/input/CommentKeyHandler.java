@@ -2,12 +2,10 @@ package app.comment.input;
 
 import android.view.KeyEvent;
 
-import kotlin.Unit;
-
 /**
- * Hardware key handler of the comment field: the Enter key submits the text the way the
- * keyboard's done action does (focus cleared, trimmed text submitted, field emptied) and is
- * consumed; any other key returns false so that the event still reaches other handlers.
+ * Hardware key handler of the comment field: the Enter key runs the keyboard's done action (focus
+ * cleared, trimmed text submitted, field emptied; its scope's default action clears the focus) and
+ * is consumed; any other key returns false so that the event still reaches other handlers.
  */
 public final class CommentKeyHandler implements kr.c_2 {
     public final x1.j_2 focusManager;
@@ -28,7 +26,8 @@ public final class CommentKeyHandler implements kr.c_2 {
         if (keyEvent == null || keyEvent.getKeyCode() != KeyEvent.KEYCODE_ENTER) {
             return Boolean.FALSE;
         }
-        new d0.g_2(focusManager, onSubmit, text, 5).invoke(Unit.INSTANCE);
+        new d0.g_2(focusManager, onSubmit, text, 5).invoke(
+                (textinput.ImeActionScope) imeAction -> focusManager.clearFocus(false));
         return Boolean.TRUE;
     }
 }

@@ -342,6 +342,19 @@ public class CommentSheetScreenTest {
     }
 
     @Test
+    public void aMemberSendsACommentWithTheKeyboardsSendAction() {
+        android.widget.EditText field = PlayerScreen.field(root());
+        field.setText("great stage");
+        idle();
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+        idle();
+
+        assertEquals("{\"contentId\":\"55\",\"contentTypeCode\":102,\"text\":\"great stage\"}",
+                requests.get("POST /service/v1/comment/comments?communityId=7"));
+        assertNotNull(find("great stage"));
+    }
+
+    @Test
     public void aMemberRepliesToACommentFromItsReplies() {
         click("first!");
         send("Me too!");
