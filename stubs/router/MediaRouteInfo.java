@@ -33,6 +33,15 @@ public class MediaRouteInfo extends x8.z_2 {
         return extras;
     }
 
+    /** Adds the control categories the route does not support yet, as its provider publishes it again. */
+    public void addControlCategories(List<String> categories) {
+        for (String category : categories) {
+            if (!controlCategories.contains(category)) {
+                controlCategories.add(category);
+            }
+        }
+    }
+
     /** Whether the route supports one of the selector's control categories. */
     public boolean matchesSelector(MediaRouteSelector selector) {
         for (String category : selector.controlCategories) {

@@ -4,16 +4,22 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.google.android.gms.cast.CastDevice;
+
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for androidx.mediarouter.media.MediaRouter under a made-up name: the routes known to the
- * app and the callbacks told about them. Only the device's own route exists until a route provider
- * adds one ({@link #addProviderRoute}, as a Cast receiver found on the network would); adding and
- * selecting a route tells the callbacks of every router.
+ * app (each application has its own, as each process does) and the callbacks told about them. Only
+ * the device's own route exists until a Cast device is found on the network ({@link #addProviderRoute});
+ * the Cast route provider publishes its routes with the control categories that the app's discovery
+ * asks for (the selectors of the callbacks added). Adding and selecting a route tells each callback
+ * whose selector the route matches.
  */
 public class MediaRouter extends routing.MediaRouterHandle {
     /** The routes of the whole app. */
@@ -21,6 +27,8 @@ public class MediaRouter extends routing.MediaRouterHandle {
         public final ArrayList<MediaRouteInfo> routes = new ArrayList<>();
         public MediaRouteInfo defaultRoute;
         public MediaRouteInfo selectedRoute;
+        /** The application whose routes these are. */
+        Context app;
     }
 
     private static GlobalRouter globalRouter;
@@ -28,19 +36,23 @@ public class MediaRouter extends routing.MediaRouterHandle {
     private static final CopyOnWriteArrayList<MediaRouter> routers = new CopyOnWriteArrayList<>();
     private static final CopyOnWriteArrayList<x8.RouteCallback> providerCallbacks = new CopyOnWriteArrayList<>();
 
-    private final CopyOnWriteArrayList<x8.RouteCallback> callbacks = new CopyOnWriteArrayList<>();
+    /** The router's callbacks, each with the selector it was added for. */
+    private final Map<x8.RouteCallback, MediaRouteSelector> callbacks = new LinkedHashMap<>();
     public final Context context;
 
     protected MediaRouter(Context context) {
         this.context = context;
     }
 
-    /** The router of the context; the first call sets up the device route. */
+    /** The router of the context; the first call of an application sets up its device route. */
     public static MediaRouter getInstance(Context context) {
         checkCallingThread();
         synchronized (MediaRouter.class) {
-            if (globalRouter == null) {
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            if (globalRouter == null || globalRouter.app != app) {
                 globalRouter = new GlobalRouter();
+                globalRouter.app = app;
+                routers.clear();
                 MediaRouteInfo device = new MediaRouteInfo("DEFAULT_ROUTE", "Phone", new Bundle(),
                         Collections.singletonList("android.media.intent.category.LIVE_AUDIO"));
                 globalRouter.routes.add(device);
@@ -71,11 +83,19 @@ public class MediaRouter extends routing.MediaRouterHandle {
         return globalRouter.selectedRoute;
     }
 
-    /** Adds the callback for routes matching the selector. */
+    /**
+     * Adds the callback for routes matching the selector. The Cast devices found on the network are
+     * published again with the selector's categories, as discovery now asks for them.
+     */
     public void addCallback(MediaRouteSelector selector, x8.RouteCallback callback, int flags) {
         checkCallingThread();
-        callbacks.addIfAbsent(callback);
+        callbacks.put(callback, selector);
         routers.addIfAbsent(this);
+        for (MediaRouteInfo route : globalRouter.routes) {
+            if (route != globalRouter.defaultRoute) {
+                route.addControlCategories(selector.controlCategories);
+            }
+        }
     }
 
     /** Adds a callback that follows every router's route selection, as the Cast framework's own does. */
@@ -83,13 +103,28 @@ public class MediaRouter extends routing.MediaRouterHandle {
         providerCallbacks.addIfAbsent(callback);
     }
 
-    /** Adds a route that a route provider found (such as a Cast device on the network) and tells the callbacks. */
-    public static void addProviderRoute(MediaRouteInfo route) {
-        checkCallingThread();
+    /**
+     * Puts a Cast device of the given name on the network of the context's application: the Cast
+     * route provider publishes its route (id {@code route-NAME}, the device in its extras) with the
+     * categories of the selectors added so far, and the callbacks are told.
+     */
+    public static void addProviderRoute(Context context, String name) {
+        getInstance(context);
+        Bundle extras = new Bundle();
+        new CastDevice("device-" + name, null, name, null, null, 0, null, 0, 0, null, null, 0, null, null, null, false,
+                null, null).putInBundle(extras);
+        MediaRouteInfo route = new MediaRouteInfo("route-" + name, name, extras, null);
+        for (MediaRouter router : routers) {
+            for (MediaRouteSelector selector : router.callbacks.values()) {
+                route.addControlCategories(selector.controlCategories);
+            }
+        }
         globalRouter.routes.add(route);
         for (MediaRouter router : routers) {
-            for (x8.RouteCallback callback : router.callbacks) {
-                callback.onRouteAdded((x8.MediaRouterInstance) router, route);
+            for (Map.Entry<x8.RouteCallback, MediaRouteSelector> entry : new ArrayList<>(router.callbacks.entrySet())) {
+                if (route.matchesSelector(entry.getValue())) {
+                    entry.getKey().onRouteAdded((x8.MediaRouterInstance) router, route);
+                }
             }
         }
     }
@@ -106,7 +141,7 @@ public class MediaRouter extends routing.MediaRouterHandle {
         }
     }
 
-    /** Selects the route and tells the callbacks. */
+    /** Selects the route and tells the Cast framework and the callbacks whose selector the route matches. */
     public void selectRoute(MediaRouteInfo route) {
         checkCallingThread();
         globalRouter.selectedRoute = route;
@@ -114,8 +149,10 @@ public class MediaRouter extends routing.MediaRouterHandle {
             callback.onRouteSelected((x8.MediaRouterInstance) this, route);
         }
         for (MediaRouter router : routers) {
-            for (x8.RouteCallback callback : router.callbacks) {
-                callback.onRouteSelected((x8.MediaRouterInstance) router, route);
+            for (Map.Entry<x8.RouteCallback, MediaRouteSelector> entry : new ArrayList<>(router.callbacks.entrySet())) {
+                if (route.matchesSelector(entry.getValue())) {
+                    entry.getKey().onRouteSelected((x8.MediaRouterInstance) router, route);
+                }
             }
         }
     }

@@ -255,16 +255,20 @@ public final class CommonUtils {
      * ({@link app.ui.AppHelpers#PlayerControls}): a tap runs onTap (the view model shows or hides
      * the controls), a double tap on its left or right seeks 10 seconds back or forward, logged
      * through onDoubleTap, hiding the shown controls while seeking. While the controls are shown
-     * (controls is not the compact state) and the player is not in picture-in-picture: More
-     * (onMore) and Close (onClose) as on the VOD player, Pause (onPause) or Play, and Full screen
-     * (onTogglePanel). Play resumes the paused player, or after the end of the episode asks for it
-     * again (onPlay). Full screen (the expanded panel) turns the screen to the video's orientation,
-     * upright otherwise, as the VOD player does.
+     * (controls is not the compact state) and the player is not in picture-in-picture: Cast (while
+     * onCastDevice is given, on while casting), More (onMore) and Close (onClose) as on the VOD
+     * player, Pause (onPause) or Play, and Full screen (onTogglePanel). Play resumes the paused
+     * player, or after the end of the episode asks for it again (onPlay). Full screen (the expanded
+     * panel) turns the screen to the video's orientation, upright otherwise, as the VOD player does.
+     * Cast opens the Cast device sheet and, unless a device is connecting or connected (whose row the
+     * sheet then shows), looks for devices, as the VOD player does; a device picked there goes to
+     * onCastDevice, a tap on the connected device's row runs onCastEnd, and back or the no-device
+     * row closes the sheet.
      */
     public static void ActionContent(ci.PlaybackUiState state, ci.SeekState controls, ci.SeekPosition panel, Object player,
             Boolean playing, Boolean inPip, com.dorvitec.core.model.DorvitecOrientation orientation, boolean casting,
             kr.a_2 onTap, kr.a_2 onPlay, kr.a_2 onPause, kr.a_2 onMore, kr.a_2 onDoubleTap, kr.a_2 onTogglePanel, kr.a_2 onBack,
-            kr.a_2 onRetry, kr.a_2 onClose, s1.p_2 modifier, g1.r_2 composer, int changed) {
+            kr.a_2 onRetry, kr.a_2 onClose, kr.c_2 onCastDevice, kr.a_2 onCastEnd, s1.p_2 modifier, g1.r_2 composer, int changed) {
         boolean shown = !Boolean.TRUE.equals(inPip) && (controls == null || controls.kind != ci.SeekState.COMPACT);
         app.ui.compose2.VodPlayerScreenKt.applyOrientation(panel instanceof episodeui.PanelExpanded
                 ? playerstate.PlayingState.INSTANCE : playback.InlinePosition.INSTANCE, orientation, (g1.ComposerImpl) composer, 0);
@@ -275,6 +279,25 @@ public final class CommonUtils {
             composer.k0(hideSlot);
         }
         g1.x0_2 hideRequested = (g1.x0_2) hideSlot;
+        Object sheetSlot = composer.N();
+        if (sheetSlot == g1.m.a) {
+            sheetSlot = g1.b_2.v(Boolean.FALSE);
+            composer.k0(sheetSlot);
+        }
+        g1.x0_2 castSheet = (g1.x0_2) sheetSlot;
+        g1.x0_2 castState = z5.a_2.c(castPlayer.getDevices(), composer, 0);
+        kr.a_2 onCast = () -> {
+            castSheet.setValue(Boolean.TRUE);
+            Object current = castState.getValue();
+            if (!(current instanceof cast.media.ConnectedState) && !(current instanceof cast.media.ConnectingState)) {
+                castPlayer.startDiscovery();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kr.a_2 closeSheet = () -> {
+            castSheet.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
         app.flow4.HideLambda hide = new app.flow4.HideLambda(shown, kr.Function0.of(onTap), hideRequested, 1);
         kr.c_2 onSeeking = isPlaying -> {
             onDoubleTap.a();
@@ -304,8 +327,9 @@ public final class CommonUtils {
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> {
             g1.r_2 inner = (g1.r_2) c;
-            androidx.compose.animation.b_2.d(true, s1.m.x, null, null, null, new app.actions2.ControlButtonsRow(null, null, null,
-                    casting, false, null, kr.Function0.of(onMore), kr.Function0.of(onClose)), inner, 0, 0);
+            androidx.compose.animation.b_2.d(true, s1.m.x, null, null, null, new app.actions2.ControlButtonsRow(null, null,
+                    onCastDevice != null ? kr.Function0.of(onCast) : null, casting, false, null, kr.Function0.of(onMore),
+                    kr.Function0.of(onClose)), inner, 0, 0);
             androidx.compose.ui.node.Nodes.emit(inner, new h0.h1_2(h0.i_2.g, (s1.g_2) s1.c_2.H), s1.m.x, row);
             return kotlin.Unit.INSTANCE;
         };
@@ -321,17 +345,23 @@ public final class CommonUtils {
         String tapLabel = app.calendar.compose.CalendarUtils.stringResource(com.dorvitec.R.string.common_accessibility_player, composer);
         s1.p_2 area = androidx.compose.foundation.a_2.g(modifier, true, tapLabel, null, (kotlin.jvm.functions.Function0<Object>) onTap::a, 4);
         androidx.compose.ui.node.Nodes.emit(composer, h0.m.d(s1.c_2.B, false), area, body);
+        composer.Z(Boolean.TRUE.equals(castSheet.getValue()) ? 1 : 2);
+        if (Boolean.TRUE.equals(castSheet.getValue())) {
+            app.ui2.CastDeviceRowsKt.CastDeviceSheet((cast.media.CastState) castState.getValue(), closeSheet, onCastEnd,
+                    onCastDevice, composer, 0);
+        }
+        composer.p(false);
     }
 
     /**
      * The episode player's controls as the VOD screen content calls them, with its defaults word:
-     * the same controls as {@link #ActionContent}.
+     * the same controls as {@link #ActionContent}, without Cast.
      */
     public static void ChannelContent(ci.PlaybackUiState state, ci.SeekState seekState, ci.SeekPosition position, Object player,
             Boolean subtitleOn, boolean controlsVisible, com.dorvitec.core.model.DorvitecOrientation orientation, boolean casting,
             kr.a_2 onBack, kr.a_2 onPlay, kr.a_2 onPause, kr.a_2 onSeek, kr.a_2 onFullscreen, kr.a_2 onSubtitle, kr.a_2 onClose,
             kr.a_2 onRetry, kr.a_2 onCloseScreen, s1.p_2 modifier, g1.r_2 composer, int changed, int defaults) {
         ActionContent(state, seekState, position, player, subtitleOn, controlsVisible, orientation, casting, onBack, onPlay,
-                onPause, onSeek, onFullscreen, onSubtitle, onClose, onRetry, onCloseScreen, modifier, composer, changed);
+                onPause, onSeek, onFullscreen, onSubtitle, onClose, onRetry, onCloseScreen, null, null, modifier, composer, changed);
     }
 }

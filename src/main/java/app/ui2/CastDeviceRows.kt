@@ -32,3 +32,15 @@ fun CastDevicePicker(castState: cast.media.CastState, onConnected: kr.a_2, onDis
     onNoDevice: kr.a_2) {
     ConnectDeviceContent(castState, true, onConnected, onDisconnect, onNoDevice, onSelect).invoke(currentComposer, 0)
 }
+
+/**
+ * The Cast device sheet: the device picker ([CastDevicePicker]) of [castState] in a bottom sheet
+ * over the screen; a picked device goes to [onSelect], the connected device's row runs
+ * [onDisconnect], and back or the no-device row closes the sheet through [onClose].
+ */
+@Composable
+fun CastDeviceSheet(castState: cast.media.CastState, onClose: kr.a_2, onDisconnect: kr.a_2, onSelect: kr.c_2) {
+    androidx.compose.material3.ModalBottomSheet({ onClose.a() }) {
+        CastDevicePicker(castState, onClose, onDisconnect, onSelect, onClose)
+    }
+}

@@ -150,6 +150,8 @@ public class AppStart {
                     press(KeyEvent.KEYCODE_BACK);
                 } else if (step.startsWith("key ")) {
                     press(KeyEvent.class.getField("KEYCODE_" + step.substring("key ".length())).getInt(null));
+                } else if (step.startsWith("cast ")) {
+                    router.MediaRouter.addProviderRoute(RuntimeEnvironment.getApplication(), step.substring("cast ".length()));
                 } else {
                     main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)).setClass(main.get(), MainActivity.class));
                 }
@@ -170,7 +172,7 @@ public class AppStart {
 
     private static boolean isLink(String step) {
         return !step.startsWith("{") && !step.startsWith("cookie ") && !step.startsWith("click ") && !step.startsWith("type ") && !step.equals("back")
-                && !step.startsWith("key ");
+                && !step.startsWith("key ") && !step.startsWith("cast ");
     }
 
     /** Lets the app run until the server has been quiet for a while, then prints the screen. */

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLog
  * clip's player, its episodes and the product its right is sold as, whose tap opens the product's
  * shop page in the in-app browser, as a tap on a link of its description opens the link; its
  * Enter code opens the redeem screen for a TVOD code, and a code used there loads the program again; a program whose load failed loads again on Refresh; an episode tapped there opens the player, which loads the episode, plays it and shows
- * its detail; a locked episode offers its product (J22), whose tap opens the product's shop page
+ * its detail, and its Cast button casts it to a device on the network until the session ends; a locked episode offers its product (J22), whose tap opens the product's shop page
  * in the in-app browser.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -244,6 +244,21 @@ class TvodScreensTest {
         waitFor { player.requestedOrientation.takeIf { it == DorvitecOrientation.LANDSCAPE.orientation } }
         clickable(fullScreen()).performClick()
         waitFor { player.requestedOrientation.takeIf { it == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT } }
+    }
+
+    @Test
+    fun castOnAnEpisodePlaysItOnThePickedDeviceUntilItsRowEndsTheSession() = dayOnePlayer { player, controller ->
+        val castUseCase = ((RuntimeEnvironment.getApplication() as DorvitecApp).generatedComponent() as app.main.AppComponent)
+            .castUseCase.get() as cast.media.CastUseCase
+        waitFor { controller.takeIf { it.isPlaying } }
+        router.MediaRouter.addProviderRoute(player, "Living Room TV")
+        clickable(waitFor { described(player, "Cast") }).performClick()
+        clickable(waitFor { text(player, "Living Room TV") }).performClick()
+        waitFor { castUseCase.takeIf { it.isCasting } }
+
+        // The connected device's row ends the session: the phone plays on.
+        clickable(waitFor { text(player, "Living Room TV") }).performClick()
+        waitFor { controller.takeIf { !castUseCase.isCasting && it.isPlaying } }
     }
 
     @Test

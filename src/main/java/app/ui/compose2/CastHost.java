@@ -11,7 +11,7 @@ import ci.SeekPosition;
 import ci.SeekState;
 
 /**
- * Content lambda that forwards every field unchanged to CommonUtils.ActionContent.
+ * Content lambda that forwards every field unchanged to CommonUtils.ActionContent (no Cast button).
  */
 public final class CastHost implements kr.e_2 {
     public final PlaybackUiState controlsState;
@@ -70,7 +70,7 @@ public final class CastHost implements kr.e_2 {
         CommonUtils.ActionContent(this.controlsState, this.seekState, this.seekPosition, this.player, this.flagValue,
                 this.isLiveMode, this.orientation, this.isFullscreen, this.onBackClick, this.onSettingsClick,
                 this.onShareClick, this.onRotateClick, this.onMoreClick, this.onPlayClick, this.onSeekForward,
-                this.onSeekBackward, this.onEnterPip, this.modifier, composer, changedFlags);
+                this.onSeekBackward, this.onEnterPip, null, null, this.modifier, composer, changedFlags);
         return wq.a0_2.a;
     }
 }

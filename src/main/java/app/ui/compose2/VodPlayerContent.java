@@ -224,7 +224,10 @@ public final class VodPlayerContent extends lr.m implements kr.e_2 {
             kr.a_2 onCloseAction = (kr.a_2) cached0;
             // A null overlay value passes the cast and yields false, the same as any state that is
             // not ConnectedState.
-            CommonUtils.ActionContent((PlaybackUiState) chatState2.getValue(), (SeekState) this.progressState.getValue(), (SeekPosition) this.bufferingState.getValue(), uiState.castPlayer, (Boolean) this.subtitleState.getValue(), (Boolean) chatState.getValue(), (DorvitecOrientation) this.orientationState.getValue(), ((CastState) this.overlayState.getValue()) instanceof ConnectedState, onBackAction, onPlayAction, onPauseAction, onSeekAction, onFullscreenAction, onSubtitleAction, this.onBack, onRetryAction, onCloseAction, modifier2, composer, 0);
+            CommonUtils.ActionContent((PlaybackUiState) chatState2.getValue(), (SeekState) this.progressState.getValue(), (SeekPosition) this.bufferingState.getValue(), uiState.castPlayer, (Boolean) this.subtitleState.getValue(), (Boolean) chatState.getValue(), (DorvitecOrientation) this.orientationState.getValue(), ((CastState) this.overlayState.getValue()) instanceof ConnectedState, onBackAction, onPlayAction, onPauseAction, onSeekAction, onFullscreenAction, onSubtitleAction, this.onBack, onRetryAction, onCloseAction, new DeviceCallback(holder, 0), () -> {
+                ((kr.c_2) holder).invoke(episodeui.CastDisconnect.INSTANCE);
+                return wq.a0_2.a;
+            }, modifier2, composer, 0);
             // The state section and its tag 3 exist only in fullscreen. Otherwise an empty group
             // with a different key keeps the following composer.p(false) matched.
             if (this.isFullscreen) {

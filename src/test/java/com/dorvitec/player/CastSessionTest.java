@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.media3.session.MediaController;
@@ -21,7 +20,6 @@ import cast.media.ScreenEventResume;
 import cast.media.ScreenEventStop;
 
 import com.dorvitec.DorvitecApp;
-import com.google.android.gms.cast.CastDevice;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -39,14 +37,13 @@ import player.CastPlayer;
 import player.MediaPlayerImpl;
 
 import remote.ConsentSettings;
-import router.MediaRouteInfo;
 import router.MediaRouter;
 
 /**
  * Casting from the player (J25): the Cast use case and the cast player the app component builds
- * find no device until a Cast device appears on the network (discovery then gives up after its
- * timeout); a device that appears is listed, connecting to it starts a Cast session through the
- * Cast context made from the options provider the manifest names, and the player of a VOD the main
+ * find no device until a Cast device is on the network (discovery then gives up after its
+ * timeout); a device on the network is listed as discovery starts, connecting to it starts a Cast
+ * session through the Cast context made from the options provider the manifest names, and the player of a VOD the main
  * page opened then hands its item to the receiver and plays it there from the phone's position,
  * the phone's own player pausing; its pause button pauses the receiver and leaves the phone paused;
  * when the session ends the phone, and the player's clock, play on from the receiver's position.
@@ -92,13 +89,13 @@ public class CastSessionTest {
                     .getMediaControllerFuture().get().z.player()).getActiveBackend();
             // The phone has played to 0:28.
             backend.seekTo(28_000L);
+            MediaRouter.addProviderRoute(player.get(), "Living Room TV");
+
             castUseCase.startDiscovery();
-
-            MediaRouter.addProviderRoute(castRoute("route-tv", "Living Room TV"));
             List<?> devices = ((DevicesAvailableState) castUseCase.routeState.getValue()).devices;
-            assertEquals(Collections.singletonList(new CastDeviceInfo("route-tv", "Living Room TV")), devices);
+            assertEquals(Collections.singletonList(new CastDeviceInfo("route-Living Room TV", "Living Room TV")), devices);
 
-            castPlayer.connectToDevice("route-tv");
+            castPlayer.connectToDevice("route-Living Room TV");
             assertEquals(new ConnectedState("Living Room TV"), castUseCase.routeState.getValue());
             assertTrue(castUseCase.isCasting());
 
@@ -135,8 +132,8 @@ public class CastSessionTest {
             PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
             CastUseCase castUseCase = (CastUseCase) component().castUseCase.get();
             MediaController controller = player.get().getViewModel().player.getMediaControllerFuture().get();
+            MediaRouter.addProviderRoute(player.get(), "Living Room TV");
             player.click("Cast");
-            MediaRouter.addProviderRoute(castRoute("route-tv", "Living Room TV"));
             PlayerScreen.waitFor(() -> player.find("Living Room TV") != null);
             player.click("Living Room TV");
             PlayerScreen.waitFor(() -> castUseCase.isCasting() && castUseCase.sessionManager.getCurrentSession().remoteMediaClient.loaded != null);
@@ -172,14 +169,5 @@ public class CastSessionTest {
 
     private static AppComponent component() {
         return (AppComponent) ((DorvitecApp) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    /** A route of a Cast device on the network, as the Cast route provider reports it. */
-    private static MediaRouteInfo castRoute(String routeId, String friendlyName) {
-        Bundle extras = new Bundle();
-        new CastDevice("device-" + routeId, null, friendlyName, null, null, 0, null, 0, 0, null, null, 0, null, null, null,
-                false, null, null).putInBundle(extras);
-        return new MediaRouteInfo(routeId, friendlyName, extras,
-                Collections.singletonList("com.google.android.gms.cast.CATEGORY_CAST/4E02AED4"));
     }
 }

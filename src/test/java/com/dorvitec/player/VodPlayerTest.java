@@ -8,14 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
 import app.webview.MainWebPage;
 
 import com.dorvitec.R;
-import com.google.android.gms.cast.CastDevice;
 
 import java.util.Collections;
 
@@ -34,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import player.MediaPlayerImpl;
 import player.CastPlayer;
 
-import router.MediaRouteInfo;
 import router.MediaRouter;
 
 /**
@@ -185,12 +182,8 @@ public class VodPlayerTest {
     public void castButtonListsTheDevicesThePickedOneConnectsAndATapOnItEndsTheSession() throws Exception {
         try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
             PlayerScreen.waitFor(() -> player.find("Behind") != null);
+            MediaRouter.addProviderRoute(player.get(), "Living Room TV");
             player.click("Cast");
-            Bundle extras = new Bundle();
-            new CastDevice("device-tv", null, "Living Room TV", null, null, 0, null, 0, 0, null, null, 0, null, null, null,
-                    false, null, null).putInBundle(extras);
-            MediaRouter.addProviderRoute(new MediaRouteInfo("route-tv", "Living Room TV", extras,
-                    Collections.singletonList("com.google.android.gms.cast.CATEGORY_CAST/4E02AED4")));
             PlayerScreen.waitFor(() -> player.find("Living Room TV") != null);
 
             player.click("Living Room TV");
@@ -206,6 +199,11 @@ public class VodPlayerTest {
             PlayerScreen.waitFor(() -> castIcon(player) == R.drawable.btn_gnb_chromecast_off_32);
             assertEquals(R.drawable.btn_gnb_chromecast_off_32, castIcon(player));
             assertFalse(castUseCase.isCasting());
+
+            // Cast then lists the device again.
+            player.click("Cast");
+            PlayerScreen.waitFor(() -> player.find("Living Room TV") != null);
+            assertNotNull(player.find("Living Room TV"));
         }
     }
 
