@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function0;
 public final class RetryLoadAction implements Function0 {
     public final CommentViewModel viewModel;
     public final long contentId;
-    public final long cursor;
+    public final long communityId;
 
-    public RetryLoadAction(CommentViewModel viewModel, long contentId, long cursor) {
+    public RetryLoadAction(CommentViewModel viewModel, long contentId, long communityId) {
         this.viewModel = viewModel;
         this.contentId = contentId;
-        this.cursor = cursor;
+        this.communityId = communityId;
     }
 
     @Override
     public Object invoke() {
-        viewModel.submitCommentAction(CommentSubmitType.SKELETON, contentId, cursor);
+        viewModel.submitCommentAction(CommentSubmitType.SKELETON, contentId, communityId);
         return Unit.INSTANCE;
     }
 }

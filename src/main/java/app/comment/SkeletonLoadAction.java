@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function0;
 public final class SkeletonLoadAction implements Function0 {
     public final CommentState state;
     public final CommentViewModel viewModel;
+    public final long contentId;
     public final long communityId;
-    public final long userId;
 
-    public SkeletonLoadAction(CommentState state, CommentViewModel viewModel, long communityId, long userId) {
+    public SkeletonLoadAction(CommentState state, CommentViewModel viewModel, long contentId, long communityId) {
         this.state = state;
         this.viewModel = viewModel;
+        this.contentId = contentId;
         this.communityId = communityId;
-        this.userId = userId;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class SkeletonLoadAction implements Function0 {
         // A loaded state launches ErrorLogUseCase on the view model. Any other state requests a
         // SKELETON load.
         if (state instanceof CommentSuccess) {
-            xr.c0_2.C(s0_2.i(viewModel), null, new ErrorLogUseCase(viewModel, communityId, userId, null), 3);
+            xr.c0_2.C(s0_2.i(viewModel), null, new ErrorLogUseCase(viewModel, contentId, communityId, null), 3);
         } else {
-            viewModel.submitCommentAction(CommentSubmitType.SKELETON, communityId, userId);
+            viewModel.submitCommentAction(CommentSubmitType.SKELETON, contentId, communityId);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The VOD player's comment sheet used by tapping: the VOD started from the main page's watchVod
  * message, its comments entry tapped, the sheet shows its comments with their likes, a tapped
- * comment's replies, the sheet's × closing it (and, opened again, back closing it while the player stays), a new viewer joining
+ * comment's replies, the sheet's ↻ loading its comments again from the first page,
+ * the sheet's × closing it (and, opened again, back closing it while the player stays), a new viewer joining
  * from the input then sending and deleting a comment (J12), a tapped heart (J13), a tapped translation in the translation language picked in the
  * settings (J14) and a refused one, the more menu's report and block (J15), an artist's comment
  * pinned over the list with its time ago, likes and translate button;
@@ -209,6 +210,15 @@ public class CommentSheetScreenTest {
     }
 
     @Test
+    public void theSheetsRefreshLoadsTheCommentsAgainFromTheStart() {
+        requests.clear();
+        click("\u21bb");
+
+        assertTrue(requests.containsKey("GET /service/v1/comment/comments?contentTypeCode=102&contentId=55&pageSize=20"));
+        assertNotNull(find("so good"));
+    }
+
+    @Test
     public void theSheetsCloseHidesItAndItOpensAgainAndBackHidesIt() {
         click("\u00d7");
         assertNull(find("so good"));
@@ -269,7 +279,7 @@ public class CommentSheetScreenTest {
     }
 
     /** The view showing text on the main screen's settings or its latest dialog, once shown. */
-    private static View settingsText(MainActivity main, String text) {
+    static View settingsText(MainActivity main, String text) {
         View[] found = new View[1];
         PlayerScreen.waitFor(() -> (found[0] = MainWebPage.findTextView(main.getWindow().getDecorView(), text)) != null
                 || ShadowDialog.getLatestDialog() != null
@@ -438,7 +448,7 @@ public class CommentSheetScreenTest {
         tap(view);
     }
 
-    private static void tap(View view) {
+    static void tap(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
