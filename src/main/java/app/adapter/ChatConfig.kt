@@ -8,6 +8,7 @@ import app.chat.model.ChatRoom
 import app.chat.model.TranslateInfo
 import app.chat.model.UserMessage
 import app.chat2.ChatUpdateLambda
+import app.config.LocaleRepository
 import app.remote.ChatRepository
 import app.remote.ChatSyncRequest
 import java.util.concurrent.TimeUnit
@@ -24,11 +25,11 @@ import usecase.LocaleUseCase
  * locale use case, the chat start sets [chatId] (the media's sequence) and [userData] (this
  * device's chat id), and [createChat] polls the chat sync endpoint. Each poll asks for the user and
  * artist chats after the last sequences seen, with the server's current second of the last poll,
- * in the user's language, hands both batches to the chat's view model (this device's own chats,
- * listed when they were sent, only as their text) and keeps the welcome text, the translation
- * vendor and the artist chat count the server sent. The server's interval sets the
- * wait between polls; after a failed poll the chat reload time does, and polling ends after more
- * consecutive failures than the server's retry count.
+ * translated into the translation language picked in the settings, hands both batches to the
+ * chat's view model (this device's own chats, listed when they were sent, only as their text) and
+ * keeps the welcome text, the translation vendor and the artist chat count the server sent. The
+ * server's interval sets the wait between polls; after a failed poll the chat reload time does,
+ * and polling ends after more consecutive failures than the server's retry count.
  */
 class ChatConfig {
     lateinit var chatRepository: ChatRepository
@@ -94,7 +95,7 @@ class ChatConfig {
                 lastUserChatSeq.toString(),
                 lastArtistChatSeq.toString(),
                 currentSecond,
-                languageUseCase.language
+                (languageUseCase as LocaleRepository).targetLanguage()
             ) { currentSecond = it }
             request(FlowCollector { synced = it })
             val sync = synced

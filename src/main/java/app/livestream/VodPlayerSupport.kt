@@ -152,19 +152,20 @@ fun BasePlayerViewModel.launchAction(action: suspend () -> Any?, onDone: () -> U
 
 /**
  * The chat of a live replay [vodId], read once through the chat sync endpoint from its first
- * message: the sync's answer, or null when the request failed.
+ * message with the artist chats translated into [language]: the sync's answer, or null when the
+ * request failed.
  */
-fun ChatRepository.replayMessages(vodId: String): Flow<ChatSyncResponse?> = flow {
-    emit(readChat(vodId))
+fun ChatRepository.replayMessages(vodId: String, language: String): Flow<ChatSyncResponse?> = flow {
+    emit(readChat(vodId, language))
 }
 
 /** The chat of the plain VOD [vodId], read as [replayMessages] reads a replay's. */
-fun ChatRepository.vodMessages(vodId: String): Flow<ChatSyncResponse?> = flow {
-    emit(readChat(vodId))
+fun ChatRepository.vodMessages(vodId: String, language: String): Flow<ChatSyncResponse?> = flow {
+    emit(readChat(vodId, language))
 }
 
-private suspend fun ChatRepository.readChat(vodId: String): ChatSyncResponse? {
-    val result = chatSyncService.syncChat(vodId, "0", "0", 0L, "")
+private suspend fun ChatRepository.readChat(vodId: String, language: String): ChatSyncResponse? {
+    val result = chatSyncService.syncChat(vodId, "0", "0", 0L, language)
     if (result is NetworkResult.Success<*>) {
         return result.data as? ChatSyncResponse
     }

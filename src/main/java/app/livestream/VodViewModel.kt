@@ -334,9 +334,9 @@ class VodViewModel(
         val vodIdValue = vodId.value
         val chatRepository = contentRepository.chatRepository as ChatRepository
         val messages = if (isReplay) {
-            chatRepository.replayMessages(vodIdValue)
+            chatRepository.replayMessages(vodIdValue, (localeUseCase as LocaleRepository).targetLanguage())
         } else {
-            chatRepository.vodMessages(vodIdValue)
+            chatRepository.vodMessages(vodIdValue, (localeUseCase as LocaleRepository).targetLanguage())
         }
         val updates = messages.filterNotNull()
         loadJob?.cancel()

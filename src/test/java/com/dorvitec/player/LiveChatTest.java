@@ -11,7 +11,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.redeem.ScreenNavigator;
 import app.webview.MainWebPage;
+
+import com.dorvitec.MainActivity;
+import com.dorvitec.core.navigation.DorvitecScreen;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,7 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The live chat (J11) in the live viewer started from the main page's watchLive message: the
  * playing live shows its chat, the welcome text and the messages the chat's sync gives for the
- * live's media, and a message typed in the chat bar is sent by its send button (or by Enter) and
+ * live's media (asking for the translation language picked in the settings), and a message
+ * typed in the chat bar is sent by its send button (or by Enter) and
  * shows (Enter sends again after a sent message); back leaves the player; the live's artist
  * long-presses a fan's message and reports it from the sheet that opens (the reason
  * dialog closes and the confirmation shows); a sent
@@ -168,6 +173,23 @@ public class LiveChatTest {
             assertTrue(sent, sent.startsWith("{\"mediaSeq\":\"101\",\"text\":\"what a stage\",\"communityId\":7,\"deviceId\":"));
             assertNotNull(player.find("me5"));
             assertEquals("", field.getText().toString());
+        }
+    }
+
+    @Test
+    public void theChatSyncAsksForTheTranslationLanguagePickedInTheSettings() throws Exception {
+        try (MainWebPage page = new MainWebPage()) {
+            MainActivity main = page.controller.get();
+            ScreenNavigator.navigateTo(main.composeNavigator, DorvitecScreen.Setting.INSTANCE);
+            CommentSheetScreenTest.tap(CommentSheetScreenTest.settingsText(main, main.getString(com.dorvitec.R.string.common_translate)));
+            CommentSheetScreenTest.tap(CommentSheetScreenTest.settingsText(main, "\u65e5\u672c\u8a9e"));
+            main.composeNavigator.close();
+            try (PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+                PlayerScreen.waitFor(() -> player.find("hello everyone") != null);
+
+                assertTrue(requests.stream().anyMatch(request -> request.startsWith("GET /chat/v1/sync?mediaSeq=101&")
+                        && request.contains("&translateLanguageCode=ja")));
+            }
         }
     }
 
