@@ -424,9 +424,27 @@ class MediaPlayerImpl(
             // With 3 items, m(1, 10) becomes (1, 3); a range that is empty after clamping does
             // nothing.
             if (fromIndex != clampedToIndex) {
+                updateState { (b1(this, it.e(), fromIndex, clampedToIndex).get() as n1_2).a() }
+                // The backend plays the items it was given; with none left it is dropped.
+                if (stateValue.s.p()) {
+                    resetPlayer()
+                }
                 updateStateForPendingOperation(b1(this, state, fromIndex, clampedToIndex), false, false)
             }
         }
+    }
+
+    /** stop: the backend stops and the player goes idle, keeping its items. */
+    override fun F() {
+        verifyApplicationThread()
+        val state = playerState
+        if (!isCommandEnabled(3)) {
+            return
+        }
+        traceLogger.b("handleStop")
+        activeBackend?.stop()
+        updateState { it.d = 1; it }
+        updateStateForPendingOperation(c7.q_2(1, state), false, false)
     }
 
     /** The item playing, or null. */

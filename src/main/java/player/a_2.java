@@ -35,6 +35,9 @@ public interface a_2 {
     /** Moves to positionMs in the current item. */
     void seekTo(long positionMs);
 
+    /** Stops playback; the items stay, and a prepare plays them again. */
+    void stop();
+
     /** Stops playback and frees the device player; the backend is not used again. */
     void release();
 

@@ -138,6 +138,14 @@ public final class n_2 extends IvsPlayerWrapper {
         }
     }
 
+    /** The live player has no stop: it pauses, and the media player is told it is idle. */
+    @Override
+    public void stop() {
+        f = false;
+        player.pause();
+        d.tryEmit(a_2.snapshot(false, 1, player.getPosition()));
+    }
+
     @Override
     public void release() {
         player.release();

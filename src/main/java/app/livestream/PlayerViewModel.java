@@ -100,10 +100,14 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
             }
         }
         navHostController.h();
+        // The media left is no longer current; the next screen names its own once it plays.
+        this.mediaManageUseCase.setStatus(NoMediaStatus.INSTANCE);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.playerUseCase.mutableIndex;
         mutableStateFlow.getClass();
         // The index is set to 1 before navigating to the given player screen.
         mutableStateFlow.setValue(1);
+        // The live's flag, under which back and leaving the app enter picture-in-picture, goes too.
+        this.playerUseCase.setMuted(false);
         y8.z_2.e(navHostController, playerScreen, null, 6);
     }
 

@@ -44,9 +44,11 @@ class CastPlayer(
     set(value) {
       field = value
       // A player screen's new controller (or none, once the screen is gone) starts from an idle,
-      // paused player, as leaving one player screen for another does (PlayerViewModel.exitPlayer).
+      // paused player with no live's picture-in-picture flag, as leaving one player screen for
+      // another does (PlayerViewModel.exitPlayer).
       mutableIndex.value = Player.STATE_IDLE
       mutablePlaying.value = false
+      mutableBuffering.value = false
       mediaControllerFutures.value = value
     }
   /** Each controller future set on this player, for those that wait for it to connect. */

@@ -42,7 +42,8 @@ import router.MediaRouter;
  * VOD shows its title, categories, like count and comments entry from its playback and secondary
  * areas; Translate on the artist's comment shown with the detail shows its translation; a like the server refuses shows its message; a fan-club-only VOD the server refuses
  * shows the fan-club join prompt; a live replay is read from the replay endpoints and plays; a VOD
- * started while it plays plays in its new player from its start; the VOD's Cast button (J25) lists the Cast devices found and
+ * started while it plays plays in its new player from its start, and one that fails, sent to the
+ * playing player, leaves it idle with no items; the VOD's Cast button (J25) lists the Cast devices found and
  * the one picked connects and the button shows the screen casting, until a tap on the connected
  * device ends the session; the PiP button puts the player in picture-in-picture, where only the
  * video shows; a double tap on the right of the playing VOD seeks it 10 seconds forward and shows
@@ -178,6 +179,22 @@ public class VodPlayerTest {
                 assertTrue(controller(vod).isPlaying());
                 assertTrue(controller(vod).getCurrentPosition() < 2_000L);
             }
+        }
+    }
+
+    @Test
+    public void vodThatFailsSentToThePlayingPlayerLeavesNothingPlaying() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("\u275a\u275a") != null);
+            page.post("{\"id\":\"w\",\"type\":\"watchVod\",\"params\":{\"mediaId\":\"V404\",\"communityId\":7}}");
+            player.controller.newIntent(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            String error = player.get().getString(R.string.common_fail_service_error_text);
+            PlayerScreen.waitFor(() -> player.find(error) != null);
+
+            assertNotNull(player.find(error));
+            assertEquals(androidx.media3.common.Player.STATE_IDLE, controller(player).getPlaybackState());
+            assertEquals(0, controller(player).getMediaItemCount());
+            assertNull(((MediaPlayerImpl) controller(player).z.player()).getActiveBackend());
         }
     }
 
