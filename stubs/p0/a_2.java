@@ -19,7 +19,7 @@ public final class a_2 implements kr.Function1 {
         if (a == 22) {
             j6.m1_2 builder = (j6.m1_2) arg;
             builder.e = null;
-            builder.c = builder.s != null && builder.s.isEmpty() ? 4 : 2;
+            builder.d = builder.s != null && builder.s.isEmpty() ? 4 : 2;
             return builder;
         }
         return kotlin.Unit.INSTANCE;
