@@ -149,6 +149,11 @@ public final class LayoutNodeView {
                     public boolean dispatchKeyEvent(KeyEvent event) {
                         return onDescendantKey(this, event) || super.dispatchKeyEvent(event);
                     }
+
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        super.onMeasure(filled(this, widthSpec), heightSpec);
+                    }
                 };
             }
         } else if (!(next instanceof LinearLayout)) {
@@ -156,6 +161,11 @@ public final class LayoutNodeView {
                 @Override
                 public boolean dispatchKeyEvent(KeyEvent event) {
                     return onDescendantKey(this, event) || super.dispatchKeyEvent(event);
+                }
+
+                @Override
+                protected void onMeasure(int widthSpec, int heightSpec) {
+                    super.onMeasure(filled(this, widthSpec), heightSpec);
                 }
             };
         }
@@ -269,6 +279,28 @@ public final class LayoutNodeView {
      */
     private boolean onDescendantKey(ViewGroup container, KeyEvent event) {
         return !container.isFocused() && props != null && props.onKey(event);
+    }
+
+    /**
+     * A container's width spec as Compose's constraints have it: a child that fills the width
+     * (fillMaxWidth, or a filled weight along a row) takes the whole of an at-most width, and the
+     * container that wraps it with it, where Android's wrapping layouts would leave such a child
+     * out of their own width (a column of filled rows 0 wide).
+     */
+    private static int filled(ViewGroup container, int spec) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        boolean row = container instanceof LinearLayout && ((LinearLayout) container).getOrientation() == LinearLayout.HORIZONTAL;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            View child = container.getChildAt(i);
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (child.getVisibility() != View.GONE && (params.width == ViewGroup.LayoutParams.MATCH_PARENT
+                    || row && params.width == 0 && ((LinearLayout.LayoutParams) params).weight > 0f)) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
     }
 
     /** The tag id marking a click that came from a touch the handlers already saw. */
