@@ -756,15 +756,17 @@ public final class AppUiUtils {
             boolean managerChanged = composer.h(manager);
             // 0x380000 is onSubmit's slot, and 1048576 (4 << 18) means it was reported changed.
             // Both the key handler and the done action then capture the new callback along with
-            // the same text holder.
+            // the same text holder. The key handler also captures mode and onAction, so it is rebuilt
+            // when their slots report a change too, as the collector is.
             int submitBits = dirtyAll & 0x380000;
-            boolean keyHandlerChanged = managerChanged | submitBits == 1048576;
+            boolean keyHandlerChanged = managerChanged | submitBits == 1048576 | (dirtyAll & 0x70) == 32
+                    | (dirtyAll & 0x70000) == 131072;
             Object rememberedKeyHandler = composer.N();
             x0_2 text;
             if (!keyHandlerChanged && rememberedKeyHandler != empty) {
                 text = textState;
             } else {
-                rememberedKeyHandler = new CommentKeyHandler(manager, onSubmit, text = textState, 0);
+                rememberedKeyHandler = new CommentKeyHandler(manager, onSubmit, text = textState, mode, onAction);
                 composer.k0(rememberedKeyHandler);
             }
             p_2 keyModifier = androidx.compose.ui.input.key.a_2.a(weighted, Function1.of((kotlin.jvm.functions.Function1) rememberedKeyHandler));
@@ -775,7 +777,9 @@ public final class AppUiUtils {
                 rememberedAction = new d0.g_2(manager, onSubmit, text, 5);
                 composer.k0(rememberedAction);
             }
-            Function1 onDone = Function1.of((kotlin.jvm.functions.Function1) rememberedAction);
+            // In LOCKED mode the keyboard's action runs the field's action, as the send icon does.
+            Function1 onDone = mode == CommentInputMode.LOCKED ? scope -> onAction.invoke()
+                    : Function1.of((kotlin.jvm.functions.Function1) rememberedAction);
             p0_2 keyboardActions = new p0_2(null, onDone, 31);
             // Collapsed shows one line, otherwise up to three. The field is multi-line only while
             // focused and not collapsed. An expanded field that has lost focus therefore renders

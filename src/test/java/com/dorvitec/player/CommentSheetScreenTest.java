@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
  * message, its comments entry tapped, the sheet shows its comments with their likes, a tapped
  * comment's replies, the sheet's ↻ loading its comments again from the first page,
  * the sheet's × closing it (and, opened again, back closing it while the player stays), a new viewer joining
- * from the input then sending and deleting a comment (J12), a tapped heart (J13), a tapped translation in the translation language picked in the
+ * from the input then sending and deleting a comment (J12), a new viewer's Enter in the input opening the sign-up
+ * before the comment posts, a tapped heart (J13), a tapped translation in the translation language picked in the
  * settings (J14) and a refused one, the more menu's report and block (J15), an artist's comment
  * pinned over the list with its time ago, likes and translate button;
  * a community member sends comments and a reply to a comment from the open replies, and likes,
@@ -337,6 +338,26 @@ public class CommentSheetScreenTest {
 
         assertTrue(requests.containsKey("DELETE /service/v1/comment/comments/20:delete?communityId=7"));
         assertNull(find("great stage"));
+    }
+
+    @Test
+    public void aNewViewersEnterOpensTheSignUpAndAfterJoiningPostsTheComment() {
+        PlayerScreen.field(root()).requestFocus();
+        PlayerScreen.field(root()).setText("great stage");
+        idle();
+        player.press(android.view.KeyEvent.KEYCODE_ENTER);
+        idle();
+
+        assertNull(requests.get("POST /service/v1/comment/comments?communityId=7"));
+        clickInDialog("Community terms");
+        clickInDialog("OK");
+        assertNotNull(find("Welcome! You have joined the community."));
+
+        player.press(android.view.KeyEvent.KEYCODE_ENTER);
+        idle();
+
+        assertEquals("{\"contentId\":\"55\",\"contentTypeCode\":102,\"text\":\"great stage\"}",
+                requests.get("POST /service/v1/comment/comments?communityId=7"));
     }
 
     @Test
