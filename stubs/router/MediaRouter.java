@@ -27,6 +27,8 @@ public class MediaRouter extends routing.MediaRouterHandle {
         public final ArrayList<MediaRouteInfo> routes = new ArrayList<>();
         public MediaRouteInfo defaultRoute;
         public MediaRouteInfo selectedRoute;
+        /** The routes of the Cast devices found on the network, which the Cast route provider publishes. */
+        final ArrayList<MediaRouteInfo> castRoutes = new ArrayList<>();
         /** The application whose routes these are. */
         Context app;
     }
@@ -85,16 +87,15 @@ public class MediaRouter extends routing.MediaRouterHandle {
 
     /**
      * Adds the callback for routes matching the selector. The Cast devices found on the network are
-     * published again with the selector's categories, as discovery now asks for them.
+     * published again with the selector's categories, as discovery now asks for them; the routes of
+     * other providers keep the categories they were published with.
      */
     public void addCallback(MediaRouteSelector selector, x8.RouteCallback callback, int flags) {
         checkCallingThread();
         callbacks.put(callback, selector);
         routers.addIfAbsent(this);
-        for (MediaRouteInfo route : globalRouter.routes) {
-            if (route != globalRouter.defaultRoute) {
-                route.addControlCategories(selector.controlCategories);
-            }
+        for (MediaRouteInfo route : globalRouter.castRoutes) {
+            route.addControlCategories(selector.controlCategories);
         }
     }
 
@@ -120,6 +121,7 @@ public class MediaRouter extends routing.MediaRouterHandle {
             }
         }
         globalRouter.routes.add(route);
+        globalRouter.castRoutes.add(route);
         for (MediaRouter router : routers) {
             for (Map.Entry<x8.RouteCallback, MediaRouteSelector> entry : new ArrayList<>(router.callbacks.entrySet())) {
                 if (route.matchesSelector(entry.getValue())) {

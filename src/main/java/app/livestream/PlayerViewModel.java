@@ -81,6 +81,8 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
         if (!(mediaIdentifier instanceof LiveEnd) && !(mediaIdentifier instanceof NoMediaStatus)) {
             holder.setStatus(NoMediaStatus.INSTANCE);
         }
+        // The screen is gone: its media's playing positions are no longer saved as its watch log.
+        VodPlayerSupportKt.getSession(this.playerUseCase).getConfig().setOnProgress(null);
     }
 
     public final void exitPlayer(y8.z_2 navHostController, u8.w_2 controller, PlayerScreen playerScreen) {
@@ -102,6 +104,8 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
         navHostController.h();
         // The media left is no longer current; the next screen names its own once it plays.
         this.mediaManageUseCase.setStatus(NoMediaStatus.INSTANCE);
+        // Its playing positions are no longer saved as its watch log; the next media sets its own.
+        VodPlayerSupportKt.getSession(this.playerUseCase).getConfig().setOnProgress(null);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.playerUseCase.mutableIndex;
         mutableStateFlow.getClass();
         // The index is set to 1 before navigating to the given player screen.

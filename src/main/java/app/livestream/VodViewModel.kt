@@ -1162,8 +1162,13 @@ class VodViewModel(
     /** Sends the VOD's playback logs (its playback tracking); the DI hands it in. */
     lateinit var vodRepository: app.remote.VodRepository
 
-    /** When the last playback log was sent (elapsed realtime, ms); 0 before the first. */
+    /** When the last playback log was sent (elapsed realtime, ms); 0 before the first of [watchedMedia]. */
     private var playbackLoggedAt = 0L
+
+    /** The media the playback logs count, when its last position was read and how long it has played since its last log (ms). */
+    private var watchedMedia: String? = null
+    private var progressAt = 0L
+    private var watchedMs = 0L
 
     /** Copies the VOD's link to share it, as the more sheet's Share does ([PlayerActions] kind 12). */
     fun MediaManageUseCase.share(vodId: String) = PlayerActions(this@VodViewModel, 12).a()
@@ -1202,18 +1207,29 @@ class VodViewModel(
 
     /**
      * Sends the watch position [position] (ms) of [mediaId] as its playback log: the playback
-     * tracking of the VOD's repository with the seconds watched since the last log and the
-     * position in seconds, at most once in the playing item's playback log interval (its
-     * `playback_log_interval` in seconds, 10 unless given, as the playback tracker reads it).
+     * tracking of the VOD's repository with the seconds [mediaId] played since its last log (the
+     * time between its positions, read a second apart while it plays; a longer gap, paused or
+     * buffering, is not counted) and the position in seconds, at most once in the playing item's
+     * playback log interval (its `playback_log_interval` in seconds, 10 unless given, as the
+     * playback tracker reads it). Another media's positions start its own count.
      */
     suspend fun MediaManageUseCase.savePlaybackLog(mediaId: String, isReplay: Boolean, position: Long) {
         val now = android.os.SystemClock.elapsedRealtime()
+        if (mediaId != watchedMedia) {
+            watchedMedia = mediaId
+            playbackLoggedAt = 0L
+            watchedMs = 0L
+        } else if (now - progressAt <= 2 * POSITION_INTERVAL_MS) {
+            watchedMs += now - progressAt
+        }
+        progressAt = now
         val intervalMs = 1000L * (playerUseCase.currentMediaItem()?.mediaMetadata?.extras?.getInt("playback_log_interval", 10) ?: 10)
         if (playbackLoggedAt != 0L && now - playbackLoggedAt < intervalMs) {
             return
         }
-        val watchedMs = if (playbackLoggedAt == 0L) 0L else now - playbackLoggedAt
         playbackLoggedAt = now
-        vodRepository.getPlayBackArea(mediaId, watchedMs / 1000, position / 1000)
+        val watchedSeconds = watchedMs / 1000
+        watchedMs -= watchedSeconds * 1000
+        vodRepository.getPlayBackArea(mediaId, watchedSeconds, position / 1000)
     }
 }

@@ -40,7 +40,9 @@ import router.MediaRouter;
  * areas; Translate on the artist's comment shown with the detail shows its translation; a like the server refuses shows its message; a fan-club-only VOD the server refuses
  * shows the fan-club join prompt; a live replay is read from the replay endpoints and plays; a VOD
  * started while it plays plays in its new player from its start, and one that fails, sent to the
- * playing player, leaves it idle with no items; the VOD's Cast button (J25) lists the Cast devices found and
+ * playing player, leaves it idle with no items; a VOD left for another sends no more watch logs
+ * of its own; the VOD's Cast button (J25) lists the Cast devices found (not a
+ * route published for live audio only) and
  * the one picked connects and the button shows the screen casting, until a tap on the connected
  * device ends the session; the PiP button puts the player in picture-in-picture, where only the
  * video shows; a double tap on the right of the playing VOD seeks it 10 seconds forward and shows
@@ -196,12 +198,36 @@ public class VodPlayerTest {
     }
 
     @Test
+    public void vodLeftForAnotherSendsNoMoreWatchLogsOfItsOwn() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> asked.contains("/service/v1/medias/V1/tracking/playback") && player.find("\u275a\u275a") != null);
+            player.click("\u275a\u275a");
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+            MainWebPage.idle();
+            asked.clear();
+            page.post("{\"id\":\"w\",\"type\":\"watchVod\",\"params\":{\"mediaId\":\"V3\",\"communityId\":7}}");
+            player.controller.newIntent(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            PlayerScreen.waitFor(() -> asked.contains("/service/v1/medias/V3/tracking/playback"));
+
+            assertTrue(asked.contains("/service/v1/medias/V3/tracking/playback"));
+            assertFalse(asked.contains("/service/v1/medias/V1/tracking/playback"));
+        }
+    }
+
+    @Test
     public void castButtonListsTheDevicesThePickedOneConnectsAndATapOnItEndsTheSession() throws Exception {
         try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
             PlayerScreen.waitFor(() -> player.find("Behind") != null);
             MediaRouter.addProviderRoute(player.get(), "Living Room TV");
+            // A speaker's route published for live audio only is no Cast route: the sheet leaves it out.
+            android.os.Bundle speaker = new android.os.Bundle();
+            new com.google.android.gms.cast.CastDevice("device-Speaker", null, "Kitchen speaker", null, null, 0, null, 0, 0, null, null, 0,
+                    null, null, null, false, null, null).putInBundle(speaker);
+            MediaRouter.getGlobalRouter().routes.add(new router.MediaRouteInfo("route-Speaker", "Kitchen speaker", speaker,
+                    Collections.singletonList("android.media.intent.category.LIVE_AUDIO")));
             player.click("Cast");
             PlayerScreen.waitFor(() -> player.find("Living Room TV") != null);
+            assertNull(player.find("Kitchen speaker"));
 
             player.click("Living Room TV");
             PlayerScreen.waitFor(() -> castIcon(player) == R.drawable.btn_gnb_chromecast_on_32);
