@@ -11,10 +11,12 @@ import java.util.Iterator;
  * Stand-in for androidx.activity.OnBackPressedDispatcher under its shortened name: hands a back
  * press to the most recently added enabled callback, else to the fallback (the activity's own
  * back handling). {@code a(owner, callback)} is addCallback tied to a lifecycle; {@code b} the
- * callbacks in order.
+ * callbacks in order; {@code windows} those of the windows shown over the activity's (a dialog's),
+ * which back goes to first, as the topmost window takes the key.
  */
 public class z_2 {
     public final ArrayDeque<v> b = new ArrayDeque<>();
+    public final ArrayDeque<v> windows = new ArrayDeque<>();
     private final Runnable fallback;
 
     public z_2(Runnable fallback) {
@@ -48,6 +50,18 @@ public class z_2 {
         callback.a.add(registration);
     }
 
+    /** Adds the back callback of a window shown over the activity's until it is removed. */
+    public final void addWindowCallback(v callback) {
+        windows.add(callback);
+        callback.a.add(new AutoCloseable() {
+            @Override
+            public void close() {
+                windows.remove(callback);
+                callback.a.remove(this);
+            }
+        });
+    }
+
     private AutoCloseable addCancellable(v callback) {
         b.add(callback);
         AutoCloseable cancellable = new AutoCloseable() {
@@ -70,22 +84,29 @@ public class z_2 {
                 return true;
             }
         }
-        return false;
+        return windows.stream().anyMatch(v::isEnabled);
     }
 
-    /** Hands a back press to the last enabled callback, or to the fallback when none is. */
+    /**
+     * Hands a back press to the last enabled callback of a window over the activity's, else to the
+     * activity's last enabled one, or to the fallback when none is.
+     */
     public final void onBackPressed() {
-        Iterator<v> it = b.descendingIterator();
+        if (!handle(windows) && !handle(b) && fallback != null) {
+            fallback.run();
+        }
+    }
+
+    private static boolean handle(ArrayDeque<v> callbacks) {
+        Iterator<v> it = callbacks.descendingIterator();
         while (it.hasNext()) {
             v c = it.next();
             if (c.isEnabled()) {
                 c.handleOnBackPressed();
-                return;
+                return true;
             }
         }
-        if (fallback != null) {
-            fallback.run();
-        }
+        return false;
     }
 
     /** A lifecycle-tied registration of one callback. */

@@ -603,7 +603,8 @@ class WebViewModel(
                         CustomMessage(message),
                         buttons,
                         when (command.textAlign) { "left" -> TextAlign.LEFT; "right" -> TextAlign.RIGHT; else -> TextAlign.CENTER },
-                        false, isDark
+                        // Back or a touch outside dismisses it, as its cancel button does.
+                        true, isDark
                     )
                 )
             )

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowWebView;
  * no http(s) address, after which the page's next messages are still carried out); setAppValues answers
  * which keys the app keeps; setPullToRefresh turns the web view's pull-to-refresh off (an
  * overscroll no longer turns it on); alert (with its info text) and confirm show their dialog and
- * send the user's choice back to the page; showActionToast shows the toast and its button answers
+ * send the user's choice back to the page (back on a confirm, its cancel); showActionToast shows the toast and its button answers
  * the page (not tapped, it goes away after a toast's time); changeMenuStatus is answered and shows or hides the bottom tabs, changeNotificationStatus
  * shows the badge, a tapped tab sends the page there, and closeWebview steps the page back; a page
  * that fails to load shows the connection error, whose refresh reloads it;
@@ -192,10 +192,11 @@ public class BridgeEffectsTest {
     }
 
     @Test
-    public void confirmSendsTheUsersChoiceBack() throws Exception {
+    public void confirmSendsTheUsersChoiceBackAndBackCancelsIt() throws Exception {
         try (MainWebPage page = new MainWebPage()) {
-            page.post("{\"id\":\"c1\",\"type\":\"confirm\",\"params\":{\"message\":\"Leave the live?\","
-                    + "\"confirmButton\":\"Leave\",\"cancelButton\":\"Stay\"}}");
+            String confirm = "\",\"type\":\"confirm\",\"params\":{\"message\":\"Leave the live?\","
+                    + "\"confirmButton\":\"Leave\",\"cancelButton\":\"Stay\"}}";
+            page.post("{\"id\":\"c1" + confirm);
             assertTrue(page.shows("Leave the live?"));
             page.click("Stay");
             JSONObject reply = page.lastReply();
@@ -203,6 +204,14 @@ public class BridgeEffectsTest {
             assertEquals("confirm", reply.getString("type"));
             assertEquals("false", reply.getJSONObject("params").getString("confirmed"));
             assertFalse(page.shows("Leave the live?"));
+            // Back goes to the shown confirm, whose dismissal is its cancel, not to the page.
+            page.post("{\"id\":\"c2" + confirm);
+            page.controller.get().onBackPressed();
+            MainWebPage.idle();
+            assertEquals("c2", page.lastReply().getString("id"));
+            assertEquals("false", page.lastReply().getJSONObject("params").getString("confirmed"));
+            assertFalse(page.shows("Leave the live?"));
+            assertNull(ShadowToast.getTextOfLatestToast());
         }
     }
 

@@ -209,14 +209,18 @@ open class g5_2 protected constructor() {
             androidx.compose.ui.graphics.a_2.alpha(modifier as androidx.compose.ui.Modifier, alpha)
 
         /**
-         * k(onDismissRequest, properties, content, composer, changed): Compose's Dialog; like
-         * androidx.compose.ui.window.Dialog here, the content is shown in place.
+         * k(onDismissRequest, properties, content, composer, changed): Compose's Dialog
+         * ([androidx.compose.ui.window.Dialog]: the content shown in place, back asking it to be
+         * dismissed); the properties' mask (s3.r_2) leaves dismissOnBackPress on.
          */
         @JvmStatic
-        fun k(onDismissRequest: Any?, properties: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-        }
+        fun k(onDismissRequest: Any?, properties: Any?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            compose(composer) {
+                androidx.compose.ui.window.Dialog({ (onDismissRequest as Function0<*>).invoke() }) {
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+            }
 
         /** g(modifier, composer, changed): the app's plain area ([app.player.compose.PlainArea]). */
         @JvmStatic
