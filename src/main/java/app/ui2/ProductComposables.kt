@@ -730,7 +730,7 @@ object ProductComposables {
                     ResTitle(R.string.common_alert_service_maintenance_title),
                     _empty_dismiss,
                     StringMessage(resource),
-                    OneButton(R.string.common_ok) { onDismiss() },
+                    OneButton(R.string.common_ok) {},
                     cancelable = false,
                 )
             }

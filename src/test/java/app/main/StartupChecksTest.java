@@ -1,6 +1,7 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
  * alone (no main page behind it) whose only button opens the store, a NOTICE update dialog that
  * "Later" dismisses, the app-usage dialog for an age signal of a pending approval, no dialog when
  * no update is asked, the maintenance dialog with the server's message (over an update dialog,
- * gone for good after OK), and the consent prompt while no consent is recorded, whose answer is
+ * staying after OK and back, which leaves the app open), and the consent prompt while no consent is recorded, whose answer is
  * sent and shown with its date; the main page is told the status bar's height (its safe area).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -157,7 +158,7 @@ public class StartupChecksTest {
     }
 
     @Test
-    public void maintenanceShowsTheServerMessageOverTheUpdateUntilOk() {
+    public void maintenanceShowsTheServerMessageOverTheUpdateAndStays() {
         maintenance = true;
         updateFlag = "FORCE";
         try (ActivityController<MainActivity> controller = start()) {
@@ -166,8 +167,10 @@ public class StartupChecksTest {
             assertNotNull(find(window, "Back at noon"));
             assertNull(find(window, "Version 99 is out"));
             click(window, "OK");
-            assertNull(find(window, "Back at noon"));
-            assertNull(find(window, "Version 99 is out"));
+            controller.get().onBackPressed();
+            idle();
+            assertNotNull(find(window, "Back at noon"));
+            assertFalse(controller.get().isFinishing());
         }
     }
 
