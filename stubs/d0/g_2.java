@@ -7,6 +7,10 @@
  * 21 a key command run on a text field's prepared selection (z0.i0_2).
  * Kinds 5 (a comment field's onDone), 6 (a comment field's onValueChange), 10 (the camera
  * permission result) and 25 (a field's focus change) hand on to {@link app.telemetry.MultiActionLambda}.
+ * Kinds 20 and 21 stay here: its cases of those numbers take other types than their callers hand
+ * (case 20 a processing.EditApplier, Kotlin's final Ref.ObjectRef and editing's commands, where the
+ * input session passes v8.g0_2, lr.x_2 and the real edit commands; case 21 textinput.KeyCommand,
+ * TextKeyInput and Kotlin's final Ref.BooleanRef, where the key handler passes o0.j0_2, o0.f1_2 and lr.t).
  */
 package d0;
 

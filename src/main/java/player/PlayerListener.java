@@ -134,7 +134,7 @@ public final class PlayerListener implements t0_2 {
             itemBuilder.b = tracks;
             list.add(new e1_2(itemBuilder));
         }
-        holder.updateState(new ke.a_2(3, list));
+        holder.updateState(new app.listui.LazyListItemsLambda(3, list));
     }
 
     @Override // j6.t0_2

@@ -227,6 +227,28 @@ public class LiveChatTest {
     }
 
     @Test
+    public void theChatFieldKeepsSixtyCharactersWhichEnterSends() throws Exception {
+        try (MainWebPage page = new MainWebPage();
+             PlayerScreen player = new PlayerScreen(page, "watchLive", "L1", 7)) {
+            PlayerScreen.waitFor(() -> player.find("hello everyone") != null);
+            sent = null;
+            String sixty = "0123456789".repeat(6);
+            player.click(player.get().getString(com.dorvitec.R.string.live_player_chat_bar_default));
+            EditText field = PlayerScreen.field(player.get().getWindow().getDecorView());
+            field.setText(sixty + "ABCDEFGHIJ");
+            MainWebPage.idle();
+
+            assertEquals(sixty, field.getText().toString());
+            player.press(KeyEvent.KEYCODE_ENTER);
+            PlayerScreen.waitFor(() -> sent != null);
+            assertTrue(sent, sent.startsWith("{\"mediaSeq\":\"101\",\"text\":\"" + sixty + "\""));
+            assertEquals("", field.getText().toString());
+        } finally {
+            sent = null;
+        }
+    }
+
+    @Test
     public void aNonMemberJoinsFromTheChatBarWithTheTickedTermsThenChats() throws Exception {
         member = false;
         try (MainWebPage page = new MainWebPage();
