@@ -143,7 +143,8 @@ public final class PostWriteCollector extends SuspendLambda implements Function2
                     LinkMedia linkMedia = postSuccess.linkMedia;
                     if (linkMedia != null) {
                         this.viewModel.linkInputState.m(null, new MediaInfo2(linkMedia.mediaId, linkMedia.imageUrl, linkMedia.description, linkMedia.title, linkMedia.url));
-                        // A restored link also clears input focus.
+                        // A restored link, as an attached one, turns the link button off and clears input focus.
+                        this.viewModel.setLinkEnabled(false);
                         this.viewModel.setInputFocused(false);
                     }
                     String str = postSuccess.pollId;
