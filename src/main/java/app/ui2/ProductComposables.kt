@@ -930,17 +930,22 @@ object ProductComposables {
         mask: Int,
     ): DialogState? = buildDialogStateWithDefaults(error, singletonAccessUseCase, getInput, onDismiss, currentRetryAction, mask)
 
-    /** [RequestPermissions] under the name the photo picker calls it by. */
+    /**
+     * [RequestPermissions] under the name the photo picker calls it by: [onPermissionResult] gets
+     * each of [permissions] mapped to the answer, whether all of them were granted (the photo
+     * picker asks for one).
+     */
     @JvmStatic
     @Composable
     fun requestPermissions(
         permissions: List<String>,
-        onPermissionResult: (Boolean) -> Unit,
+        onPermissionResult: (Map<String, Boolean>) -> Unit,
         rationalText: String,
         showCautionDialog: Boolean = false,
         multiplePermissions: Boolean = false,
         highAccuracy: Boolean = false,
     ) {
-        RequestPermissions(permissions, onPermissionResult, rationalText, showCautionDialog, multiplePermissions, highAccuracy)
+        RequestPermissions(permissions, { granted -> onPermissionResult(permissions.associateWith { granted }) }, rationalText,
+            showCautionDialog, multiplePermissions, highAccuracy)
     }
 }

@@ -27,7 +27,7 @@ public final class o2_2 {
     /**
      * requestPermissions(permissions, onPermissionResult, rationale, showCautionDialog,
      * multiplePermissions, highAccuracy): asks for the permissions, explaining why with rationale,
-     * and tells onPermissionResult whether they were granted.
+     * and hands onPermissionResult each permission mapped to whether they were granted.
      */
     public static void f(List permissions, kr.c_2 onPermissionResult, String rationale, boolean showCautionDialog,
             boolean multiplePermissions, boolean highAccuracy, g1.r_2 composer, int changed, int defaults) {
