@@ -683,7 +683,7 @@ class ApiServer(seed: File) {
     }
 
     /**
-     * Writes the post body (board, title, text, photos and links by id, a new poll) into [post]; answers its id. A body
+     * Writes the post body (board, title, text, photos and links by id, a new or edited poll) into [post]; answers its id. A body
      * without a title (the app's edit sends none) keeps the post's title.
      */
     private fun writePost(post: JSONObject, body: JSONObject): String {
@@ -692,13 +692,15 @@ class ApiServer(seed: File) {
             .put("media", obj("photo" to JSONArray(media.filter { it.first == "PHOTO" }.map { it.second }),
                 "link" to JSONArray(media.filter { it.first == "LINK" }.map { it.second })))
         body.optJSONObject("poll")?.let { poll ->
-            val id = "Q-${nextId()}"
+            // An edit names its post's poll (pollId): the body's poll is stored on it, under its id; otherwise it is new.
+            val edited = all("polls").indexOfFirst { body.has("pollId") && it["pollId"] == body["pollId"] }
+            val id = if (edited >= 0) body.getString("pollId") else "Q-${nextId()}"
             val start = Instant.now().truncatedTo(ChronoUnit.SECONDS)
             // It ends at the end the body names, or its length in minutes after the start.
             val end = (poll.opt("endDateTime") as? String)?.let { instant(it, ZoneId.systemDefault()) }
                 ?: (poll.opt("durationMinutes") as? Number)?.let { start.plus(it.toLong(), ChronoUnit.MINUTES) }
             // A body leaves out its defaults: results HIDDEN until the poll ends, and one choice.
-            arr("polls").put(copy(poll).put("pollId", id).put("communityId", post["communityId"]).put("startDate", start.toString())
+            val stored = copy(poll).put("pollId", id).put("communityId", post["communityId"]).put("startDate", start.toString())
                 .put("endDate", end?.toString()).put("createdAt", start.toString())
                 .put("resultVisibility", poll.optString("resultVisibility", "HIDDEN")).put("allowMultipleChoice", poll.optBoolean("allowMultipleChoice"))
                 .put("options", JSONArray(list(poll, "options").mapIndexed { i, option ->
@@ -706,7 +708,8 @@ class ApiServer(seed: File) {
                     copy(option).put("id", "$id-${i + 1}").put("voteCount", 0)
                         .apply { optJSONObject("meta")?.let { it.put("imageUrl", one("uploadedMedia", "mediaId", it["mediaId"])["imageUrl"]) } }
                 }))
-                .put("isActive", true).put("isVotable", true).put("hasVoted", false))
+                .put("isActive", true).put("isVotable", true).put("hasVoted", false)
+            if (edited >= 0) arr("polls").put(edited, stored) else arr("polls").put(stored)
             post.put("pollId", id)
         }
         if (body.has("pollId") && !body.isNull("pollId")) post.put("pollId", body["pollId"])

@@ -289,7 +289,7 @@ class i_2(private val controller: z_2) {
             stateFor(graphEntry.destination).addInternal(graphEntry)
         }
         backQueue.addLast(entry)
-        _currentBackStack.value = backQueue.toList()
+        publishBackStack()
     }
 
     /**
@@ -377,10 +377,17 @@ class i_2(private val controller: z_2) {
             }
             if (entry === popUpTo) break
         }
-        _currentBackStack.value = backQueue.toList()
+        publishBackStack()
     }
 
     // ---- after every change
+
+    /** Publishes the back stack: [currentBackStack], and the controller's entries, the current one first. */
+    private fun publishBackStack() {
+        _currentBackStack.value = backQueue.toList()
+        controller.entries.clear()
+        backQueue.asReversed().filterIsInstance<navigation.NavBackStackEntry>().forEach { controller.entries.addLast(it) }
+    }
 
     private fun dispatchOnDestinationChanged(): Boolean {
         while (backQueue.isNotEmpty() && backQueue.last().destination is w_2 &&
@@ -400,7 +407,7 @@ class i_2(private val controller: z_2) {
                 for (listener in q) controller.notifyListener(listener, entry)
                 currentBackStackEntryFlow.tryEmit(entry)
             }
-            _currentBackStack.value = backQueue.toList()
+            publishBackStack()
             _visibleEntries.value = backQueue.filter { it.maxLifecycle.isAtLeast(Lifecycle.State.STARTED) }
         }
         return last != null

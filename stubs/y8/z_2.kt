@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.StateFlow
  * Stand-in for androidx.navigation.NavHostController under its shortened name: the
  * NavController of a NavHost. It navigates a graph of destinations by route (a string, or an
  * object of a serializable route class whose properties become the arguments), pops back,
- * keeps the back stack ([b], the NavControllerImpl) and tells listeners of each new
- * destination. The shrunk build's members: [a] the context, [f] the back callback and [g]
+ * keeps the back stack ([b], the NavControllerImpl; as a navigation.NavState its entries, the
+ * current one first) and tells listeners of each new destination. The shrunk build's members: [a] the context, [f] the back callback and [g]
  * whether it may be enabled; [b] the number of destinations on the back stack, [c] the previous
  * entry, [d]/[e] navigate, [g] navigateUp, [h] popBackStack, [i] restoreState, [j] saveState.
  */
-open class z_2(context: Context) : navigation.NavigationController, app.navgraph.NavController {
+open class z_2(context: Context) : navigation.NavState(), navigation.NavigationController, app.navgraph.NavController {
     /** Tells of each new current destination. */
     fun interface OnDestinationChangedListener {
         fun onDestinationChanged(controller: z_2, destination: NavDestination, arguments: Bundle?)

@@ -134,13 +134,9 @@ public final class PostWriteParts {
             focusValue = new x1.p_2();
             c.k0(focusValue);
         }
-        // The back stack a poll being edited is handed through; none is known here, so editing
-        // a poll opens the poll editor without it.
-        Object pollBackStackValue = c.N();
-        if (pollBackStackValue == empty) {
-            pollBackStackValue = g1.b_2.v(null);
-            c.k0(pollBackStackValue);
-        }
+        // The back stack a poll being edited is handed through: the nav host's controller, which
+        // the activity gives the navigator (its entries, this route's first).
+        g1.x0_2 pollBackStack = z5.a_2.c(app.redeem.NavigatorProvider.navigator(c).backStackEntryFlow, c, 0);
         Object pollMenuValue = c.N();
         if (pollMenuValue == empty) {
             pollMenuValue = g1.b_2.v(Boolean.FALSE);
@@ -153,7 +149,6 @@ public final class PostWriteParts {
                 : androidx.compose.foundation.layout.c_2.c;
         g1.q2_2 suggestions = (g1.q2_2) suggestionsValue;
         x1.p_2 focus = (x1.p_2) focusValue;
-        g1.x0_2 pollBackStack = (g1.x0_2) pollBackStackValue;
         g1.x0_2 pollMenu = (g1.x0_2) pollMenuValue;
         ConstraintLayout(c, layoutModifier, -1722591452, (contentTracker, layoutScope, onHelpersChanged) ->
                 new app.async2.PostWriteScreen(contentTracker, layoutScope, onHelpersChanged, vm, postEnabled, suggestions, setup,

@@ -232,7 +232,7 @@ import types.Variance;
 
 import app.ui2.CommonListUiState;
 import app.ui2.ArtistComponents;
-import app.ui2.NoneState;
+import app.ui2.EmptyImage;
 import app.ui2.UploadedImage;
 
 import app.text.Strings;
@@ -594,12 +594,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 5: {
                 ResultHelpers.throwOnFailure(obj);
-                // Does nothing until a NavController is present. A missing back stack entry also
-                // leaves everything unchanged.
+                // Does nothing until a NavController is present. The poll to edit is read from the
+                // entry below the poll editor's (the post editor's, which stored it); a missing
+                // entry also leaves everything unchanged.
                 z_2 navController = (z_2) ((BooleanState) this.received).getValue();
                 if (navController != null) {
                     PollWriteViewModel viewModel = (PollWriteViewModel) capturedValue;
-                    NavBackStackEntry backStackEntry = navController.getCurrentBackStackEntry();
+                    NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
                     SavedStateHandle savedStateHandle;
                     if (backStackEntry != null) {
                         savedStateHandle = backStackEntry.getSavedStateHandle();
@@ -622,11 +623,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                                 String text = pollItem.text;
                                 String imageUrl = pollItem.imageUrl;
                                 String imageId;
-                                // Items without an image URL get NoImage. A URL without an image
+                                // Items without an image URL get EmptyImage. A URL without an image
                                 // id keeps the URL and uses an empty id.
                                 ArtistComponents imageInfo = imageUrl != null
                                         ? new UploadedImage(null, (imageId = pollItem.mediaId) == null ? "" : imageId, imageUrl)
-                                        : NoneState.INSTANCE;
+                                        : EmptyImage.INSTANCE;
                                 list.add(new PollItemUiData(id, text, imageInfo));
                             }
                             MutableStateFlow uiState = viewModel.uiState;

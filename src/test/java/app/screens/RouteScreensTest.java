@@ -69,7 +69,8 @@ import app.redeem.ScreenNavigator;
  * taken with the camera; the poll editor refuses two equal options with its message and hands a
  * valid poll back to the post, which shows and sends it, refuses a past custom end and sends the
  * date and time picked on its wheels, and sends an option's album image uploaded through the poll's
- * upload address; the main browser route shows its url's page
+ * upload address; a reopened post with a poll and a link keeps Create poll and Add link off, and its
+ * poll card opens that poll in the poll editor, whose change the post's edit sends; the main browser route shows its url's page
  * in a web view of its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +105,26 @@ public class RouteScreensTest {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"mediaId\":\"k1\","
                             + "\"url\":\"https://youtube.com/watch?v=1\",\"title\":\"Live clip\",\"description\":\"\"}}");
                 }
-                if (path.startsWith("/service/v3/community/7/post?")) {
+                if (path.startsWith("/service/v1/community/7/post/p9?")) {
+                    // The user's post p9 with a link and the poll Q-9, as the editor reopens it.
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"post\":{\"postId\":\"p9\",\"userId\":1,"
+                            + "\"communityId\":7,\"title\":\"\",\"plainBody\":\"Vote for lunch\",\"languageCode\":\"en\",\"createdAt\":\"\","
+                            + "\"updatedAt\":\"\",\"isActive\":true,\"isBaned\":false,\"status\":\"NORMAL\",\"isUpdated\":false,\"media\":{\"photo\":[],"
+                            + "\"link\":[{\"mediaId\":\"k1\",\"url\":\"https://youtube.com/watch?v=1\",\"title\":\"Live clip\",\"description\":\"\","
+                            + "\"imageUrl\":\"\"}]},\"pollId\":\"Q-9\"},\"writer\":{\"userId\":1,\"communityId\":7,\"type\":\"USER\",\"isArtist\":false,"
+                            + "\"name\":\"Me\",\"imageUrl\":\"\",\"bgImageUrl\":\"\",\"isFanclubUser\":false},\"comment\":{\"contentTypeCode\":101,"
+                            + "\"readContentId\":\"p9\",\"writeContentId\":\"p9\"},\"boardInfo\":{\"boardId\":\"b1\",\"boardType\":\"FREE\","
+                            + "\"communityId\":7,\"name\":\"Free board\",\"isFanclubOnly\":false},\"community\":{\"communityId\":7,\"communityKey\":\"ari\","
+                            + "\"name\":\"Ari's room\",\"imageUrl\":\"\",\"pcImageUrl\":\"\",\"liveImageUrl\":\"\",\"description\":\"\","
+                            + "\"mediaCategoryIdSet\":[],\"createdAt\":\"\",\"updatedAt\":\"\",\"createdBy\":null,\"updatedBy\":null},"
+                            + "\"permission\":{\"accessible\":[],\"writable\":[],\"commentWritable\":[]},\"hasPoll\":true}}");
+                }
+                if (path.startsWith("/service/v1/polls/Q-9?")) {
+                    return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":{\"pollId\":\"Q-9\",\"title\":\"Lunch?\","
+                            + "\"endDate\":\"" + POLL_END + "\",\"resultVisibility\":\"HIDDEN\",\"options\":[{\"text\":\"Rice\",\"displayOrder\":0},"
+                            + "{\"text\":\"Noodles\",\"displayOrder\":1}]}}");
+                }
+                if (path.startsWith("/service/v3/community/7/post")) {
                     return new MockResponse().setBody("{\"code\":\"0000\",\"message\":\"OK\",\"data\":\"p1\"}");
                 }
                 if (path.startsWith("/service/v1/community/7/post/request-upload") || path.startsWith("/service/v1/polls/request-upload")) {
@@ -641,6 +661,40 @@ public class RouteScreensTest {
             click(findText(root(activity), "OK"));
             idle();
             assertTrue(postedBody().contains("{\"text\":\"Rice\",\"displayOrder\":0,\"meta\":{\"mediaId\":\"m1\""));
+        }
+    }
+
+    /** The end of the reopened post's poll Q-9: two days ahead. */
+    private static final String POLL_END = java.time.Instant.now().plus(2, java.time.temporal.ChronoUnit.DAYS)
+            .truncatedTo(java.time.temporal.ChronoUnit.MINUTES).toString();
+
+    @Test
+    public void reopenedPostKeepsCreatePollAndAddLinkOffAndItsPollCardEditsThatPoll() throws Exception {
+        try (ActivityController<MainActivity> controller = openRoute(
+                new DorvitecScreen.PostWrite("js1", "b1", "Free board", "7", "Ari's room", "p9", ""))) {
+            MainActivity activity = controller.get();
+            assertNotNull(waitForText(activity, "Lunch?"));
+            assertFalse(clickable(findText(root(activity), "Create poll")).isEnabled());
+            assertFalse(clickable(findText(root(activity), activity.getString(com.dorvitec.R.string.community_post_editor_url))).isEnabled());
+
+            // The poll card opens the poll editor on that poll: its title, options and end.
+            click(findText(root(activity), "Lunch?"));
+            idle();
+            assertEquals("PollCreate", currentRoute(activity));
+            List<EditText> fields = editTexts(activity);
+            assertEquals("Lunch?", fields.get(0).getText().toString());
+            assertEquals("Noodles", fields.get(2).getText().toString());
+            assertNotNull(findText(root(activity), dateLabel(java.time.OffsetDateTime.parse(POLL_END)
+                    .atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDate())));
+            fields.get(2).setText("Pasta");
+            idle();
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_done)));
+            idle();
+            click(findText(root(activity), "OK"));
+            idle();
+            // The edit sends the changed poll as the post's poll Q-9.
+            String body = request("PUT", "/service/v3/community/7/post/p9").getBody().readUtf8();
+            assertTrue(body, body.contains("{\"text\":\"Pasta\",\"displayOrder\":1}") && body.contains("\"pollId\":\"Q-9\""));
         }
     }
 

@@ -109,7 +109,7 @@ public final class AppUtils {
     /**
      * The poll writing route's screen (its view model, taken from the nearest ViewModelStoreOwner
      * through Hilt's factory when null): {@link PollEditorKt#PollEditorRoute} over the view model's
-     * state.
+     * state, filled with the poll the post editor hands over for editing, if any.
      */
     public static void PollEditorScreen(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         g1.r_2 c = (g1.r_2) composer;
@@ -124,6 +124,10 @@ public final class AppUtils {
             vm = (app.download2.PollWriteViewModel) k6.c_2.S(lr.Reflection.getOrCreateKotlinClass(app.download2.PollWriteViewModel.class),
                     owner, lt.g_2.c0(owner, c), extras, c);
         }
+        // A poll the post editor hands over for editing fills the form (app.chat.SuspendTask2
+        // kind 5) once the nav host's controller is known.
+        g1.x0_2 navController = z5.a_2.c(app.redeem.NavigatorProvider.navigator(c).backStackEntryFlow, c, 0);
+        g1.b_2.f(c, navController.getValue(), new app.chat.SuspendTask2(navController, vm, null, 5));
         PollEditorKt.PollEditorRoute(vm, z5.a_2.c(vm.uiStateFlow, c, 0), c, 0);
     }
 
