@@ -704,9 +704,13 @@ class ApiServer(seed: File) {
                 .put("endDate", end?.toString()).put("createdAt", start.toString())
                 .put("resultVisibility", poll.optString("resultVisibility", "HIDDEN")).put("allowMultipleChoice", poll.optBoolean("allowMultipleChoice"))
                 .put("options", JSONArray(list(poll, "options").mapIndexed { i, option ->
-                    // An option's image (an upload named by meta.mediaId) is kept with its address.
-                    copy(option).put("id", "$id-${i + 1}").put("voteCount", 0)
-                        .apply { optJSONObject("meta")?.let { it.put("imageUrl", one("uploadedMedia", "mediaId", it["mediaId"])["imageUrl"]) } }
+                    // An option's image (an upload named by meta.mediaId) is kept with its address; an edit's option with an empty
+                    // mediaId (the poll's detail gives its image's address only) keeps the image of the edited poll's option at its displayOrder.
+                    copy(option).put("id", "$id-${i + 1}").put("voteCount", 0).apply {
+                        optJSONObject("meta")?.let { it.put("imageUrl", if (edited >= 0 && it.optString("mediaId").isEmpty()) list(all("polls")[edited], "options")
+                            .firstOrNull { o -> o.optInt("displayOrder") == option.optInt("displayOrder") }?.optJSONObject("meta")?.opt("imageUrl")
+                            else one("uploadedMedia", "mediaId", it["mediaId"])["imageUrl"]) }
+                    }
                 }))
                 .put("isActive", true).put("isVotable", true).put("hasVoted", false)
             if (edited >= 0) arr("polls").put(edited, stored) else arr("polls").put(stored)
