@@ -153,6 +153,8 @@ public final class PostWriteParts {
         ConstraintLayout(c, layoutModifier, -1722591452, (contentTracker, layoutScope, onHelpersChanged) ->
                 new app.async2.PostWriteScreen(contentTracker, layoutScope, onHelpersChanged, vm, postEnabled, suggestions, setup,
                         images, flags, hashtagCount, text, focus, poll, link, images, pollBackStack, pollMenu, pollTooltip));
+        // System back runs the editor's exit flow, as the top bar's back does
+        app.ui.support.AppUtils.NavigationBackHandler(0, 1, c, new ResultStateAction(vm, 0), true);
         // The view model's dialog over the editor: an error popup, or the photo picker and link sheet it asks for
         g1.x0_2 dialog = z5.a_2.c(vm.dialogView, c, 0);
         app.ui2.PermissionComposables.NotifyHost((app.ui2.UiModel) dialog.getValue(), false, null,

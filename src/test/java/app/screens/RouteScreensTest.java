@@ -62,7 +62,8 @@ import app.redeem.ScreenNavigator;
  * (turning all off and on; the artists' switch sends its setting, or without the notification
  * permission asks for it) and an artist's (sending a switch); the post editor suggests the
  * hashtags that start as the typed one and inserts the picked one (its suggestions go), its link
- * sheet's clear button clears the typed link and an attached link turns Add link off; the photo viewer opens at the given
+ * sheet's clear button clears the typed link and an attached link turns Add link off, and system back on a typed post asks
+ * to discard it; the photo viewer opens at the given
  * photo, moves by swipe and by thumbnail and saves one or all photos (a photo that fails shows the
  * service error); the post editor attaches a photo picked from the album, uploads it to the address
  * the server gives and sends it with the text, then returns to the main screen, and uploads a photo
@@ -542,6 +543,19 @@ public class RouteScreensTest {
             idle();
             assertNull(findText(root(activity), "Live clip"));
             assertTrue(clickable(findText(root(activity), addLink)).isEnabled());
+        }
+    }
+
+    @Test
+    public void systemBackOnAPostWithTextAsksToDiscardIt() throws Exception {
+        try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
+            MainActivity activity = controller.get();
+            editTexts(activity).get(0).setText("Hello");
+            idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertEquals("PostWrite", currentRoute(activity));
+            assertNotNull(findText(root(activity), activity.getString(com.dorvitec.R.string.community_post_editor_alert_discard)));
         }
     }
 

@@ -41,8 +41,11 @@ fun PollEditorRoute(viewModel: PollWriteViewModel, uiState: g1.x0_2) {
     fun field(name: String, kind: Int) = app.calendar.load.ActionHandler(1, viewModel, owner, name, "", 0, 0, kind)
     val onItemTextChange = kr.e_2.of { id: Any?, text: Any? -> viewModel.changeItemText(id as Long, text as String) }
     val onTimePicked = kr.e_2.of { hour: Any?, minute: Any? -> viewModel.changeCustomTime(hour as Int, minute as Int) }
+    val onBack = action("onBack", 11)
+    // System back runs the same check as the top bar's back
+    app.ui.support.AppUtils.NavigationBackHandler(0, 1, currentComposer as g1.r_2, { onBack.invoke() }, true)
     PollEditorPage(
-        state, !viewModel.isEditMode, action("onBack", 11), action("onSubmit", 10), action("dismissExitDialog", 12),
+        state, !viewModel.isEditMode, onBack, action("onSubmit", 10), action("dismissExitDialog", 12),
         field("changeTitle", 7), onItemTextChange, action("addItem", 14), field("changeExpiry", 6), field("onImagePicked", 4),
         field("changeResultVisibility", 5), field("showImagePicker", 1), field("removeItem", 8), field("clearImage", 2),
         field("retryUpload", 3), kr.a_2.of { viewModel.showDatePicker() }, action("showTimePicker", 8),
