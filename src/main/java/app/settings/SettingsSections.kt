@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -86,7 +87,7 @@ fun CacheSection(onEvent: Function1<Any?, Any?>) {
     )
 }
 
-/** A row with [title] and the current [value]; tapped, it lists [choices], and a tapped choice goes to [onChoose]. */
+/** A row with [title] and the current [value]; tapped, it lists [choices], and a tapped choice goes to [onChoose]; back closes the list. */
 @Composable
 private fun ChoiceRow(
     title: String,
@@ -105,6 +106,8 @@ private fun ChoiceRow(
         DorvitecText(text = value, color = colors.textSecondary, style = typography.caption)
     }
     if (expanded.value) {
+        // System back closes the open choices, as a choice does.
+        app.ui.support.AppUtils.NavigationBackHandler(0, 1, currentComposer as g1.r_2, { expanded.value = false }, true)
         choices.forEachIndexed { index, label ->
             DorvitecText(
                 text = label,

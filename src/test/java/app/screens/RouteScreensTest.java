@@ -193,6 +193,23 @@ public class RouteScreensTest {
     }
 
     @Test
+    public void settingsBackClosesTheOpenLanguageChoicesFirst() throws Exception {
+        try (ActivityController<MainActivity> controller = openRoute(DorvitecScreen.Setting.INSTANCE)) {
+            MainActivity activity = controller.get();
+            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_translate)));
+            idle();
+            assertNotNull(findText(root(activity), "Deutsch"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertNull(findText(root(activity), "Deutsch"));
+            assertEquals("Setting", currentRoute(activity));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertEquals("Main", currentRoute(activity));
+        }
+    }
+
+    @Test
     public void settingsToggleSendsTheSetting() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         try (ActivityController<MainActivity> controller = openRoute(DorvitecScreen.Setting.INSTANCE)) {
