@@ -18,7 +18,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.version.BuildInfo
 import kotlin.coroutines.Continuation
 
 class PlaybackTracker(
@@ -169,41 +168,17 @@ class TrackingWork(
 }
 
 /*
- * The main-thread steps of the playback tracker, run with withContext(Dispatchers.Main) around
- * its sends. The tracker's two time readers are set by prepareAnalytics: onEnded reads the current
- * playback position and onStarted the duration of the content, both in ms (0 while unset).
+ * The main-thread steps of the playback tracker, run with withContext(Dispatchers.Main) around its
+ * sends: each runs its PlayerAnalyticsJob variant (2 reads the position and 3 the duration, in ms;
+ * 0, 1, 4, 5 and 6 are the same appConfig check).
  */
-
-/** The current playback position in ms, read from the player. */
-internal fun playbackPositionBlock(subject: PlaybackTracker): Long =
-    (subject.onEnded?.invoke() as Number?)?.toLong() ?: 0L
-
-/** The duration of the current content in ms, read from the player. */
-internal fun playbackDurationBlock(subject: PlaybackTracker): Long =
-    (subject.onStarted?.invoke() as Number?)?.toLong() ?: 0L
-
-/** After the END event of a finished playback. */
-internal fun endTrackingBlock(subject: PlaybackTracker) = notice(subject, "END sent")
-
-/** After the SETTLEMENT event. */
-internal fun settlementBlock(subject: PlaybackTracker) = notice(subject, "SETTLEMENT sent")
-
-/** After the START event. */
-internal fun startTrackingBlock(subject: PlaybackTracker) = notice(subject, "START sent")
-
-/** After a heartbeat. */
-internal fun heartbeatBlock(subject: PlaybackTracker) = notice(subject, "HEARTBEAT sent")
-
-/** After the purchase check succeeded. */
-internal fun finalPurchaseBlock(subject: PlaybackTracker) = notice(subject, "purchase confirmed")
-
-/** After failed purchase check number [it] (0 to 2). */
-internal fun retryBlock(subject: PlaybackTracker, it: Int) = notice(subject, "purchase check failed (${it + 1}/3)")
-
-/** The tracker needs its toast helper; debug builds also log the step. */
-private fun notice(subject: PlaybackTracker, step: String) {
-    requireNotNull(subject.appConfig)
-    if (BuildInfo.isDebug) {
-        AppLog.instance.debug("PlaybackTracker: $step")
-    }
-}
+internal fun playbackPositionBlock(subject: PlaybackTracker) = PlayerAnalyticsJob(subject, null, 2).invokeSuspend(Unit) as Long
+internal fun playbackDurationBlock(subject: PlaybackTracker) = PlayerAnalyticsJob(subject, null, 3).invokeSuspend(Unit) as Long
+internal fun finalPurchaseBlock(subject: PlaybackTracker) = PlayerAnalyticsJob(subject, null, 0).invokeSuspend(Unit)
+/** After failed purchase check number [it]; the step does not read it. */
+internal fun retryBlock(subject: PlaybackTracker, @Suppress("UNUSED_PARAMETER") it: Int) = PlayerAnalyticsJob(subject, null, 1).invokeSuspend(Unit)
+internal fun endTrackingBlock(subject: PlaybackTracker) = PlayerAnalyticsJob(subject, null, 4).invokeSuspend(Unit)
+internal fun settlementBlock(subject: PlaybackTracker) = PlayerAnalyticsJob(subject, null, 5).invokeSuspend(Unit)
+internal fun startTrackingBlock(subject: PlaybackTracker) = PlayerAnalyticsJob(subject, null, 6).invokeSuspend(Unit)
+/** The heartbeat's step is the same appConfig check as the other sends'. */
+internal fun heartbeatBlock(subject: PlaybackTracker) = PlayerAnalyticsJob(subject, null, 6).invokeSuspend(Unit)

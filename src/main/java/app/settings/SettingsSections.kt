@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.async.ClearCache
+import app.calendar.load.PlayerCallback
 import app.compose.lambdas.CallbackDispatcher
 import app.push.settings.CommunityPushSettingsUiState
 import app.model.TranslationLanguage
@@ -73,13 +73,13 @@ fun LanguageSection(
     }
 }
 
-/** The cache section: a row that hands ClearCache to [onEvent] (the screen then tells the cache is cleared). */
+/** The cache section: a row whose click (PlayerCallback kind 3) hands ClearCache to [onEvent] (the screen then tells the cache is cleared). */
 @Composable
 fun CacheSection(onEvent: Function1<Any?, Any?>) {
     val context = LocalContext.current
     DorvitecText(
         text = stringResource(R.string.common_setting_app_cash_delete),
-        modifier = Modifier.fillMaxWidth().clickable { onEvent(ClearCache(context)) }
+        modifier = Modifier.fillMaxWidth().clickable { PlayerCallback(3, kr.c_2.of(onEvent), context).a() }
             .padding(horizontal = 20.dp, vertical = 12.dp),
         color = LocalAppColors.current.textPrimary,
         style = LocalAppTypography.current.body,
