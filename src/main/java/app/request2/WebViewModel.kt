@@ -630,7 +630,7 @@ class WebViewModel(
                         CustomMessage(message),
                         positive,
                         when (command.textAlign) { "left" -> TextAlign.LEFT; "right" -> TextAlign.RIGHT; else -> TextAlign.CENTER },
-                        false, isDark
+                        true, isDark
                     )
                 )
             )

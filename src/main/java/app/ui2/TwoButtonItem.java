@@ -28,6 +28,12 @@ public final class TwoButtonItem extends ArtistComponents {
         return this.onConfirm;
     }
 
+    /** A dismiss request (back, a touch outside) runs onCancel, and nothing when it is null. */
+    @Override
+    public final kr.a_2 getDefaultAction() {
+        return this.onCancel != null ? this.onCancel : () -> kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
  * settings (J14) and a refused one, the more menu's report and block (J15), an artist's comment
  * pinned over the list with its time ago, likes and translate button;
  * a community member sends comments and a reply to a comment from the open replies, and likes,
- * translates and deletes the reply there. The app's API
+ * translates and deletes the reply there, and back on a comment's delete prompt keeps it. The app's API
  * is a local server holding the VOD, its content's comments and whether the viewer is a member.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -419,6 +419,22 @@ public class CommentSheetScreenTest {
         assertTrue(requests.containsKey("DELETE /service/v1/comment/comments/20:delete?communityId=7"));
         assertNull(find("first in line!"));
         assertNotNull(find("me too"));
+    }
+
+    @Test
+    public void aMembersBackOnTheDeletePromptClosesItAndKeepsTheComment() {
+        send("great stage");
+        tap(rowButtons("fan5").get(2));
+        clickInDialog("Delete");
+        String prompt = player.get().getString(R.string.community_comment_alert_delete);
+        assertNotNull(find(prompt));
+
+        player.press(android.view.KeyEvent.KEYCODE_BACK);
+        idle();
+
+        assertNull(find(prompt));
+        assertFalse(requests.containsKey("DELETE /service/v1/comment/comments/20:delete?communityId=7"));
+        assertNotNull(find("great stage"));
     }
 
     /** The clickable views of the comment item showing text: profile, translate, more (when offered), like. */
