@@ -609,8 +609,8 @@ class WebViewModel(
                 )
             )
         } else if (command is AlertAction) {
-            // The single button queues AlertConfirmed for this alert when pressed. Nothing is sent
-            // if the dialog is dismissed another way.
+            // The single button queues AlertConfirmed for this alert when pressed; back or a touch
+            // outside does the same.
             val positive = CustomSingButton(
                 negativeName) {
                     viewModelScope.launch { webEventQueue.send(WebViewEffect.AlertConfirmed(command)) }
