@@ -225,7 +225,7 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
         }
     }
 
-    /** Reads the video variants of the item's HLS master playlist (an unreadable one offers none), then makes the item ready. */
+    /** Reads the video variants of the item's HLS master playlist, then makes the item ready (an unreadable one offers none); one its server answers as not found fails the item with a playback error. */
     private void readVariants(MediaItem item) {
         ArrayList<androidx.media3.common.Format> formats = new ArrayList<>();
         ArrayList<Tracks.Group> subtitles = new ArrayList<>();
@@ -265,9 +265,18 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
             }
         } catch (java.io.IOException | RuntimeException e) {
             handler.post(() -> {
-                if (!released && !playlist.isEmpty() && playlist.get(currentIndex) == item) {
-                    onReady();
+                if (released || playlist.isEmpty() || playlist.get(currentIndex) != item) {
+                    return;
                 }
+                if (!(e instanceof java.io.FileNotFoundException)) {
+                    onReady();
+                    return;
+                }
+                handler.removeCallbacks(becomeReady);
+                handler.removeCallbacks(reachEnd);
+                setError(new PlaybackException("The playlist is not found: " + item.b.a, e, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS));
+                setPlaybackState(STATE_IDLE);
+                flush();
             });
             return;
         }

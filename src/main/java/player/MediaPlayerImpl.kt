@@ -596,6 +596,9 @@ class MediaPlayerImpl(
         playbackTracker.flushPendingEvent()
         playbackTracker.job?.f(null)
         playbackTracker.job = null
+        // The released playback's play time stops and its settlement timer is cancelled.
+        castManager.setTimerEnabled(false)
+        (playbackTracker.timer.f as xr.m1_2?)?.f(null)
         playbackTracker.sendPending = false
         playbackTracker.lastHeartbeatTime = -1L
         playbackTracker.currentEvent = null

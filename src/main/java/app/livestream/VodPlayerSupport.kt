@@ -234,9 +234,19 @@ val MultiHolder.context: Any?
 fun vodMediaItem(detail: VodDetailResult.Success, type: com.dorvitec.player.navigation.VodType): androidx.media3.common.MediaItem =
     playerItem(detail.mediaId, detail.playbackUrl, detail.title, type, detail.playbackLog?.logId ?: "")
 
-/** The player item of a playable episode, as [vodMediaItem] makes a VOD's. */
+/**
+ * The player item of a playable episode, as [vodMediaItem] makes a VOD's, with the playback's
+ * tracking and session control keys the playback service's tracker and session control read.
+ */
 fun episodeMediaItem(episode: app.media.PlaybackSuccess, type: com.dorvitec.player.navigation.VodType): androidx.media3.common.MediaItem =
-    playerItem(episode.mediaId, episode.playbackUrl, episode.title, type, episode.settlementToken ?: "")
+    playerItem(episode.mediaId, episode.playbackUrl, episode.title, type, episode.settlementToken ?: "") {
+        putInt("polling_interval_sec", episode.pollingInterval)
+        episode.vcId?.let { putString("vc_id", it) }
+        episode.pssk?.let { putString("pssk", it) }
+        putBoolean("session_control_required", episode.isSessionControlRequired)
+        putBoolean("playback_log_required", episode.isPlaybackLogRequired)
+        putInt("playback_log_interval", episode.playbackLogInterval)
+    }
 
 private fun playerItem(
     mediaId: String?,
@@ -244,11 +254,13 @@ private fun playerItem(
     title: String?,
     type: com.dorvitec.player.navigation.VodType,
     settlementToken: String,
+    playback: android.os.Bundle.() -> Unit = {},
 ): androidx.media3.common.MediaItem {
     val extras = android.os.Bundle()
     extras.putString("player_type", "vod")
     extras.putString("vod_type", type.name)
     extras.putString("settlement_token", settlementToken)
+    extras.playback()
     val builder = androidx.media3.common.MediaItem.Builder()
         .setMediaId(mediaId ?: "")
         .setMediaMetadata(

@@ -74,7 +74,7 @@ import org.robolectric.shadows.ShadowToast;
  * property "steps", one a line: a link (the first as the launch intent, later ones as new
  * intents), a bridge message in JSON (posted to the main page's fanzWeb bridge as the page's script
  * would), "cookie NAME=VALUE" (set on the main page's address, as the page's sign-in sets its
- * session cookies), "click TEXT", "type TEXT", "back" or "key NAME" (the key KEYCODE_NAME). After
+ * session cookies), "click TEXT", "type TEXT", "back", "key NAME" (the key KEYCODE_NAME) or "wait SECONDS". After
  * the start and each step it prints what every window shows (texts, [edit: ...] fields, [button: ...] views), the activities started (each
  * started and shown too), the permissions asked for (each allowed), a picture the camera or the album was asked for, the services bound or
  * started, the message posted back to the page and the requests the server answered. A service the
@@ -152,6 +152,8 @@ public class AppStart {
                     press(KeyEvent.class.getField("KEYCODE_" + step.substring("key ".length())).getInt(null));
                 } else if (step.startsWith("cast ")) {
                     router.MediaRouter.addProviderRoute(RuntimeEnvironment.getApplication(), step.substring("cast ".length()));
+                } else if (step.startsWith("wait ")) {
+                    waitFor(Integer.parseInt(step.substring("wait ".length()).trim()));
                 } else {
                     main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)).setClass(main.get(), MainActivity.class));
                 }
@@ -172,7 +174,7 @@ public class AppStart {
 
     private static boolean isLink(String step) {
         return !step.startsWith("{") && !step.startsWith("cookie ") && !step.startsWith("click ") && !step.startsWith("type ") && !step.equals("back")
-                && !step.startsWith("key ") && !step.startsWith("cast ");
+                && !step.startsWith("key ") && !step.startsWith("cast ") && !step.startsWith("wait ");
     }
 
     /** Lets the app run until the server has been quiet for a while, then prints the screen. */
@@ -217,6 +219,15 @@ public class AppStart {
         requests.forEach(request -> out.append("  ").append(request).append('\n'));
         requests.clear();
         System.out.print(out);
+    }
+
+    /** Lets [seconds] pass, the main looper's clock keeping up with the real one, gathering the server's requests. */
+    private void waitFor(int seconds) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + seconds * 1000L; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            requests.addAll(server.takeLog());
+        }
     }
 
     private void settle() throws InterruptedException {

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLog
  * clip's player, its episodes and the product its right is sold as, whose tap opens the product's
  * shop page in the in-app browser, as a tap on a link of its description opens the link; its
  * Enter code opens the redeem screen for a TVOD code, and a code used there loads the program again; a program whose load failed loads again on Refresh; an episode tapped there opens the player, which loads the episode, plays it and shows
- * its detail, and its Cast button casts it to a device on the network until the session ends; a locked episode offers its product (J22), whose tap opens the product's shop page
+ * its detail and sends its playback tracking, and its Cast button casts it to a device on the network until the session ends; a locked episode offers its product (J22), whose tap opens the product's shop page
  * in the in-app browser.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -203,6 +203,12 @@ class TvodScreensTest {
         } finally {
             service.destroy()
         }
+    }
+
+    @Test
+    fun playedEpisodeSendsItsPlaybackTracking() = dayOnePlayer { _, controller ->
+        waitFor { controller.takeIf { it.isPlaying } }
+        waitFor { requests.firstOrNull { it.startsWith("POST /service/v1/vc/t?") && "pet=start&vcId=VC-1&pssk=psk-1&" in it } }
     }
 
     @Test
