@@ -64,8 +64,8 @@ val CastPlayer.playerError: Flow<ErrorInfo?>
 suspend fun CastPlayer.awaitControllerTimeout() = delay(CONTROLLER_TIMEOUT_MS)
 
 /**
- * The playing position in milliseconds, read every second; 0 while no controller is connected. Each
- * new position is handed to the session's [PlaybackSessionConfig.onProgress]. One flow per player,
+ * The playing position in milliseconds, read every second while the player holds a loaded media
+ * (ready; none before or after a failed load). Each new position is handed to the session's [PlaybackSessionConfig.onProgress]. One flow per player,
  * so a screen collecting it across recompositions keeps its collection.
  */
 val CastPlayer.currentPosition: Flow<Long>
@@ -73,7 +73,8 @@ val CastPlayer.currentPosition: Flow<Long>
         positionFlows.getOrPut(this) {
             flow {
                 while (true) {
-                    emit(getController()?.currentPosition ?: 0L)
+                    val controller = getController()
+                    if (controller?.playbackState == Player.STATE_READY) emit(controller.currentPosition)
                     delay(POSITION_INTERVAL_MS)
                 }
             }.distinctUntilChanged().onEach { session.config.onProgress?.invoke(it) }

@@ -207,7 +207,11 @@ public class VodPlayerTest {
             asked.clear();
             page.post("{\"id\":\"w\",\"type\":\"watchVod\",\"params\":{\"mediaId\":\"V3\",\"communityId\":7}}");
             player.controller.newIntent(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
-            PlayerScreen.waitFor(() -> asked.contains("/service/v1/medias/V3/tracking/playback"));
+            // V3 plays on while its first positions are read.
+            PlayerScreen.waitFor(() -> {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                return asked.contains("/service/v1/medias/V3/tracking/playback");
+            });
 
             assertTrue(asked.contains("/service/v1/medias/V3/tracking/playback"));
             assertFalse(asked.contains("/service/v1/medias/V1/tracking/playback"));
