@@ -704,8 +704,8 @@ object ProductComposables {
                         return@run supplier.getString(R.string.common_alert_service_maintenance_text)
                     }
 
-                    val localized = info.message?.values?.getValue(example)
-                        ?: info.message?.values?.getValue("en")
+                    val localized = info.message?.values?.get(example)
+                        ?: info.message?.values?.get("en")
                         ?: ""
                     val endText = info.endAt?.let { TimeFormatter.format(3, it, null) } ?: ""
                     val startText = info.startAt?.let { TimeFormatter.format(3, it, null) } ?: ""

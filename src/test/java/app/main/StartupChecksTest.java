@@ -46,6 +46,8 @@ public class StartupChecksTest {
     private static final MockWebServer server = new MockWebServer();
     private static volatile String updateFlag;
     private static volatile boolean maintenance;
+    /** The language of the maintenance message's only text. */
+    private static volatile String maintenanceLanguage;
     /** The recorded promotional-push consent the server answers ("" when none). */
     private static volatile String consent;
     private static volatile String consentSent;
@@ -66,7 +68,7 @@ public class StartupChecksTest {
                 }
                 if (path.startsWith("/service/v1/maintenance")) {
                     return !maintenance ? ok("{}") : new MockResponse().setBody("{\"code\":\"FS_CM9999\",\"message\":"
-                            + "\"{\\\"type\\\":\\\"ALL\\\",\\\"i18n\\\":{\\\"message\\\":{\\\"en\\\":\\\"Back at noon\\\"}}}\"}");
+                            + "\"{\\\"type\\\":\\\"ALL\\\",\\\"i18n\\\":{\\\"message\\\":{\\\"" + maintenanceLanguage + "\\\":\\\"Back at noon\\\"}}}\"}");
                 }
                 if (path.startsWith("/service/v1/my/consent")) {
                     if ("PUT".equals(request.getMethod())) {
@@ -89,6 +91,7 @@ public class StartupChecksTest {
     public void answerAsUsual() {
         updateFlag = "NONE";
         maintenance = false;
+        maintenanceLanguage = "en";
         consent = "AGREE";
         consentSent = null;
         paths.clear();
@@ -171,6 +174,17 @@ public class StartupChecksTest {
             idle();
             assertNotNull(find(window, "Back at noon"));
             assertFalse(controller.get().isFinishing());
+        }
+    }
+
+    @Test
+    public void maintenanceWithoutTheAppsLanguageShowsTheNoticeWithoutItsText() {
+        maintenance = true;
+        maintenanceLanguage = "ko";
+        try (ActivityController<MainActivity> controller = start()) {
+            View window = controller.get().getWindow().getDecorView();
+            assertNotNull(find(window, "Service maintenance"));
+            assertNull(find(window, "Back at noon"));
         }
     }
 
