@@ -63,7 +63,8 @@ import app.redeem.ScreenNavigator;
  * permission asks for it) and an artist's (sending a switch); the post editor suggests the
  * hashtags that start as the typed one and inserts the picked one (its suggestions go), its link
  * sheet's clear button clears the typed link and an attached link turns Add link off, and system back on a typed post asks
- * to discard it; the photo viewer opens at the given
+ * to discard it, and so does the poll editor's close icon on a typed option (an empty poll goes back
+ * to the post); the photo viewer opens at the given
  * photo, moves by swipe and by thumbnail and saves one or all photos (a photo that fails shows the
  * service error); the post editor attaches a photo picked from the album, uploads it to the address
  * the server gives and sends it with the text, then returns to the main screen, and uploads a photo
@@ -572,6 +573,26 @@ public class RouteScreensTest {
             activity.getOnBackPressedDispatcher().onBackPressed();
             idle();
             assertEquals("PostWrite", currentRoute(activity));
+            assertNotNull(findText(root(activity), activity.getString(com.dorvitec.R.string.community_post_editor_alert_discard)));
+        }
+    }
+
+    @Test
+    public void pollEditorsCloseIconLeavesAnEmptyPollAndAsksToDiscardATypedOne() throws Exception {
+        try (ActivityController<MainActivity> controller = openRoute(postWrite())) {
+            MainActivity activity = controller.get();
+            String close = activity.getString(com.dorvitec.R.string.common_accessibility_close);
+            for (String option : new String[]{"", "Rice"}) {
+                click(findText(root(activity), "Create poll"));
+                idle();
+                editTexts(activity).get(1).setText(option);
+                idle();
+                ArrayList<View> icons = new ArrayList<>();
+                root(activity).findViewsWithText(icons, close, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+                click(icons.get(0));
+                idle();
+                assertEquals(option.isEmpty() ? "PostWrite" : "PollCreate", currentRoute(activity));
+            }
             assertNotNull(findText(root(activity), activity.getString(com.dorvitec.R.string.community_post_editor_alert_discard)));
         }
     }

@@ -22,7 +22,6 @@ import app.ui2.ResMessage
 import app.ui2.TextDialog
 import app.ui2.TwoButtonItem
 import app.ui2.UiKit
-import app.ui3.UiComponents
 import com.dorvitec.R
 
 /**
@@ -42,7 +41,7 @@ fun PollEditorRoute(viewModel: PollWriteViewModel, uiState: g1.x0_2) {
     val onItemTextChange = kr.e_2.of { id: Any?, text: Any? -> viewModel.changeItemText(id as Long, text as String) }
     val onTimePicked = kr.e_2.of { hour: Any?, minute: Any? -> viewModel.changeCustomTime(hour as Int, minute as Int) }
     val onBack = action("onBack", 11)
-    // System back runs the same check as the top bar's back
+    // System back runs the same check as the header's close icon
     app.ui.support.AppUtils.NavigationBackHandler(0, 1, currentComposer as g1.r_2, { onBack.invoke() }, true)
     PollEditorPage(
         state, !viewModel.isEditMode, onBack, action("onSubmit", 10), action("dismissExitDialog", 12),
@@ -55,11 +54,11 @@ fun PollEditorRoute(viewModel: PollWriteViewModel, uiState: g1.x0_2) {
 }
 
 /**
- * The poll editor's page: a bottom-sheet scaffold whose top bar has the back button and the title,
- * whose content is the editor's form ([PollEditorLayout]: the title, the options, the result
- * visibility, the deadline and the done button) and whose sheet shows the picker the state asks
- * for; the state's sheet opens or hides the sheet, and the question whether to leave shows while
- * the state asks it.
+ * The poll editor's page: a bottom-sheet scaffold whose top bar is the poll header (PollEditorDialogs
+ * kind 0: the title and a close icon running onBack), whose content is the editor's form
+ * ([PollEditorLayout]: the title, the options, the result visibility, the deadline and the done
+ * button) and whose sheet shows the picker the state asks for; the state's sheet opens or hides
+ * the sheet, and the question whether to leave shows while the state asks it.
  */
 @Composable
 fun PollEditorPage(
@@ -94,10 +93,7 @@ fun PollEditorPage(
     LaunchedEffect(state.bottomSheetState) {
         syncPollCreateBottomSheet(state, scaffoldState, false, null)
     }
-    val title = androidx.compose.ui.res.Resources.string(R.string.community_post_editor_poll_create_title, composer)
-    val topBar = { c: Any?, _: Any? ->
-        UiComponents.TopBarWithBack(title, null, 0L, null, false, onBack, null, c as androidx.compose.runtime.Composer, 0, 2 or 4 or 8)
-    }
+    val topBar = app.dorvitec.task.PollEditorDialogs(0, onBack)
     val focusManager = composer.j(r2.j1_2.i) as x1.j_2
     val form = PollEditorLayout(
         state, scaffoldState, scope, onHideSheet, focusManager, onTitleChange, enabled, onItemTextChange, onPickImage,
