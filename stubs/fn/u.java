@@ -62,10 +62,24 @@ public class u {
         return total;
     }
 
-    /** Writes a step of the timer to its logger. */
+    /**
+     * Writes a step of the timer to its logger. The step "initialize" of a purchase timer starts it
+     * afresh for new content: the earlier job is cancelled, the recorded spans are dropped and a
+     * running span restarts now.
+     */
+    @SuppressWarnings("unchecked")
     public void k(String message) {
         if (a instanceof tb.Logger2) {
             ((tb.Logger2) a).log(message);
+        }
+        if (kind == 3 && "initialize".equals(message)) {
+            if (f instanceof xr.m1_2) {
+                ((xr.m1_2) f).f(null);
+            }
+            synchronized (d) {
+                ((ArrayList<Long>) d).clear();
+            }
+            ((AtomicLong) e).getAndUpdate(start -> start == STOPPED ? STOPPED : System.currentTimeMillis());
         }
     }
 }

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLog
  * clip's player, its episodes and the product its right is sold as, whose tap opens the product's
  * shop page in the in-app browser, as a tap on a link of its description opens the link; its
  * Enter code opens the redeem screen for a TVOD code, and a code used there loads the program again; a program whose load failed loads again on Refresh; an episode tapped there opens the player, which loads the episode, plays it and shows
- * its detail and sends its playback tracking, and its Cast button casts it to a device on the network until the session ends; a locked episode offers its product (J22), whose tap opens the product's shop page
+ * its detail and sends its playback tracking (played again, counting its watch time afresh), and its Cast button casts it to a device on the network until the session ends; a locked episode offers its product (J22), whose tap opens the product's shop page
  * in the in-app browser.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -209,6 +209,28 @@ class TvodScreensTest {
     fun playedEpisodeSendsItsPlaybackTracking() = dayOnePlayer { _, controller ->
         waitFor { controller.takeIf { it.isPlaying } }
         waitFor { requests.firstOrNull { it.startsWith("POST /service/v1/vc/t?") && "pet=start&vcId=VC-1&pssk=psk-1&" in it } }
+    }
+
+    /** An episode played again starts its watch time afresh: its START carries wd 0. */
+    @Test
+    fun episodePlayedAgainStartsItsWatchTimeAtZero() {
+        val program = Robolectric.buildActivity(MainActivity::class.java, link("exampleapp://link/app/main/vod/programs/P-1")).setup().get()
+        clickable(waitFor { text(program, "Day one") }).performClick()
+        val intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        try {
+            val before = requests.size
+            val starts = { requests.drop(before).filter { it.startsWith("POST /service/v1/vc/t?") && "pet=start&vcId=VC-1&" in it } }
+            val first = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+            waitFor { starts().singleOrNull() }
+            Thread.sleep(1_500)
+            first.pause().stop().destroy()
+            Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
+            val again = waitFor { starts().getOrNull(1) }
+            assertTrue(again, "&wd=0&" in again)
+        } finally {
+            service.destroy()
+        }
     }
 
     @Test
