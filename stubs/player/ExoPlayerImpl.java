@@ -225,7 +225,7 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
         }
     }
 
-    /** Reads the video variants of the item's HLS master playlist, then makes the item ready (an unreadable one offers none); one its server answers as not found fails the item with a playback error. */
+    /** Reads the video variants of the item's HLS master playlist, then makes the item ready (an unreadable one offers none); one its server answers with an error status, or whose server refuses the connection, fails the item with a playback error. */
     private void readVariants(MediaItem item) {
         ArrayList<androidx.media3.common.Format> formats = new ArrayList<>();
         ArrayList<Tracks.Group> subtitles = new ArrayList<>();
@@ -268,13 +268,15 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
                 if (released || playlist.isEmpty() || playlist.get(currentIndex) != item) {
                     return;
                 }
-                if (!(e instanceof java.io.FileNotFoundException)) {
+                int code = e instanceof BadHttpStatus ? PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS
+                        : e instanceof java.net.ConnectException ? PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED : 0;
+                if (code == 0) {
                     onReady();
                     return;
                 }
                 handler.removeCallbacks(becomeReady);
                 handler.removeCallbacks(reachEnd);
-                setError(new PlaybackException("The playlist is not found: " + item.b.a, e, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS));
+                setError(new PlaybackException("The playlist cannot be loaded: " + item.b.a, e, code));
                 setPlaybackState(STATE_IDLE);
                 flush();
             });
@@ -310,9 +312,19 @@ public class ExoPlayerImpl extends androidx.lifecycle.q_2 implements ExoPlayer, 
         });
     }
 
-    /** The lines of the playlist at url. */
+    /** A playlist request its server answered with an error status (400 or above). */
+    private static final class BadHttpStatus extends java.io.IOException {
+        BadHttpStatus(int status, java.net.URL url) {
+            super("HTTP " + status + ": " + url);
+        }
+    }
+
+    /** The lines of the playlist at url; an error status throws BadHttpStatus. */
     public static List<String> readLines(java.net.URL url) throws java.io.IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) url.openConnection();
+        if (connection.getResponseCode() >= 400) {
+            throw new BadHttpStatus(connection.getResponseCode(), url);
+        }
         try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(connection.getInputStream()))) {
             ArrayList<String> lines = new ArrayList<>();
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
