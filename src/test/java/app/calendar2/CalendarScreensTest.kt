@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
  * deletes it (after confirming); an opened schedule sends its detail page view. The schedule form, opened from the
  * calendar's add button and a schedule's edit button, sends what was typed and tapped, and
  * refuses an empty title. A schedule's description is translated into the translation language
- * picked in the app's settings.
+ * picked in the app's settings, and its card shows the translation.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreensTest {
@@ -82,6 +82,8 @@ class CalendarScreensTest {
                             "communityId":1001,"artistId":1,"userId":null,"name":"Ari","tags":null,"imageUrl":"","pcImageUrl":null,
                             "description":"","isDisplayed":true,"displayOrder":1}]}""")
                         request.method == "POST" -> ok("""{"id":"s9"}""")
+                        path.startsWith("/service/v1/translate/key/") ->
+                            ok("""{"translateLanguage":"ko","result":"Live (ko)","input":"Live","vendor":"stand-in"}""")
                         request.method == "PUT" -> ok("""{"id":"s5"}""")
                         request.method == "DELETE" -> ok("\"s5\"")
                         path.startsWith("/service/v1/calendar/info?") -> ok("""{"messages":["Times follow the venue."]}""")
@@ -288,7 +290,7 @@ class CalendarScreensTest {
     }
 
     @Test
-    fun scheduleIsTranslatedIntoTheTranslationLanguagePickedInSettings() {
+    fun scheduleIsTranslatedIntoTheTranslationLanguagePickedInSettingsAndShown() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         app.redeem.ScreenNavigator.navigateTo(activity.composeNavigator, com.dorvitec.core.navigation.DorvitecScreen.Setting)
@@ -303,6 +305,8 @@ class CalendarScreensTest {
         click(waitFor { text(activity, activity.getString(R.string.common_translate)) })
         val sent = waitFor { requests.firstOrNull { it.startsWith("PUT /service/v1/translate/key/") } }
         assertTrue(sent, sent.contains("\"targetLang\":\"ko\""))
+        // The card shows the translated description.
+        waitFor { text(activity, "Live (ko)") }
     }
 
     /** The calendar link of community [key] at [date], as the system hands it to the launcher. */

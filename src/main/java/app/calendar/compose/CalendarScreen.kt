@@ -23,6 +23,7 @@ import app.calendar.alert.CalendarClickHandler
 import app.calendar.alert.CalendarEventHandler
 import app.calendar.alert.ScheduleResult
 import app.calendar.alert.TranslateClickHandler
+import app.calendar.effect.ScheduleDetailLoaded
 import app.calendar2.CalendarCallback
 import app.calendar2.CalendarViewModel
 import app.calendar2.DismissDialogEvent
@@ -33,6 +34,7 @@ import app.community.schedule.ShowCustomDialog
 import app.community.schedule.ShowDatePicker
 import app.community.schedule.ShowScheduleEvent
 import app.community.schedule.ShowToast
+import app.dorvitec.task.SuspendTask
 import app.livestream.StateActionLambda
 import app.player2.PlayerContentLambda
 import app.ui2.TextDialog
@@ -40,6 +42,7 @@ import app.ui2.UiKit
 import com.dorvitec.core.navigation.DorvitecScreen
 import functions.Callback
 import functions.NoArgAction
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.datetime.TimeZone
 
 /** The calendar route: the calendar of the route's community, over its view model. */
@@ -65,6 +68,7 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
     val action by viewModel.actionFlow.collectAsState()
     val pendingIntent by viewModel.pendingIntent.collectAsState()
     val celebration by viewModel.imageSourceFlow.collectAsState()
+    val detail by viewModel.scheduleTypeFlow.collectAsState()
     val context = LocalContext.current
     val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry
     val dialog = remember { mutableStateOf<TextDialog?>(null) }
@@ -79,6 +83,11 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
                 DismissDialogEvent -> dialog.value = null
             }
         }
+    }
+    LaunchedEffect(viewModel) {
+        // Each of the view model's effects (such as the service error toast) runs against the context
+        // (SuspendTask kind 15, which does not suspend).
+        for (effect in viewModel.effects as ReceiveChannel<Any?>) SuspendTask(context, null, null).invoke(effect, null)
     }
     LaunchedEffect(pendingIntent) {
         (pendingIntent as? Intent)?.let {
@@ -101,8 +110,11 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
     // The view model's handlers of each kind, under the names the scaffold takes.
     val click = { kind: Int -> NoArgAction.of(CalendarClickHandler(viewModel, kind)) }
     val event = { kind: Int -> Callback(CalendarEventHandler(viewModel, kind)::invoke) }
+    // The opened schedule's card shows the schedule detail (its translation) while that schedule is the one shown.
+    val translated = (detail as? ScheduleDetailLoaded)?.event?.takeIf { it.id == (action as? ShowScheduleEvent)?.event?.id }
     ActivityUtils.scheduleSheet(
-        uiState, action as CalendarAction, editable, NoArgAction.of(kr.a_2 { viewModel.navigator.close() }), click(5), click(1), closeSheet,
+        uiState, translated?.let(::ShowScheduleEvent) ?: action as CalendarAction, editable,
+        NoArgAction.of(kr.a_2 { viewModel.navigator.close() }), click(5), click(1), closeSheet,
         click(6), NoArgAction.of(kr.a_2 { viewModel.closeToolTip() }), click(2),
         NoArgAction.of(kr.a_2 { CalendarCallback(viewModel, 8).invoke() }), event(3), event(4), event(5),
         NoArgAction.of(kr.a_2.of(StateActionLambda(0, viewModel, CalendarViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 21))),

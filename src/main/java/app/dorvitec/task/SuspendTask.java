@@ -97,9 +97,9 @@ import app.signup.SignUpIdle;
 import app.signup.SignUpBottomSheetUiState;
 
 
-import app.translate.TranslateFailure;
-import app.translate.TranslateResult;
-import app.translate.TranslateSuccess;
+import translate.TranslateErrorResult;
+import translate.TranslateResult;
+import translate.TranslateSuccessResult;
 
 import app.ui2.DialogUiState;
 import app.ui2.CommonToastUiState;
@@ -1057,21 +1057,21 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) target;
                 TranslateResult translateResult = (TranslateResult) this.secondArg;
                 i2.c_2.E(result);
-                if (translateResult instanceof TranslateSuccess) {
+                if (translateResult instanceof TranslateSuccessResult) {
                     p1_2 scheduleDetail = calendarViewModel.scheduleDetail;
                     Object current;
-                    TranslateSuccess success;
+                    TranslateSuccessResult success;
                     ScheduleEvent translatedEvent;
                     // The new detail is built from the captured event, not from the current detail
                     // state, so any change made to the detail since capture is replaced. Only the
-                    // translated title and description are new.
+                    // translated description and its vendor are new.
                     do {
                         Object value;
                         current = value = scheduleDetail.getValue();
                         ScheduleDetailState detailState = (ScheduleDetailState) value;
-                        success = (TranslateSuccess) translateResult;
-                        String translatedTitle = success.translatedTitle;
-                        String translatedDescription = success.translatedDescription;
+                        success = (TranslateSuccessResult) translateResult;
+                        String translatedDescription = success.result;
+                        String vendor = success.vendor;
                         String id = event.id;
                         String title = event.title;
                         String communityId = event.communityId;
@@ -1091,15 +1091,15 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                         lr.l.e(communityId, "communityId");
                         lr.l.e(description, "description");
                         lr.l.e(members, "members");
-                        translatedEvent = new ScheduleEvent(id, title, communityId, subtitle, description, translatedTitle, translatedDescription, category, startAt, endAt, allDay, repeat, members, link, push, visibility);
+                        translatedEvent = new ScheduleEvent(id, title, communityId, subtitle, description, translatedDescription, vendor, category, startAt, endAt, allDay, repeat, members, link, push, visibility);
                     } while (!scheduleDetail.k(current, new ScheduleDetailLoaded(translatedEvent)));
                     tb.b_2 logger = tb.d_2.a;
                     String eventId = event.id;
-                    String translatedTitle = success.translatedTitle;
-                    String translatedDescription = success.translatedDescription;
-                    logger.b(q0_2.o("Translation success for ", eventId, ": ", translatedTitle, ", ").append(translatedDescription).toString());
+                    String translatedDescription = success.result;
+                    String vendor = success.vendor;
+                    logger.b(q0_2.o("Translation success for ", eventId, ": ", translatedDescription, ", ").append(vendor).toString());
                 } else {
-                    if (!(translateResult instanceof TranslateFailure)) {
+                    if (!(translateResult instanceof TranslateErrorResult)) {
                         throw new g7_2();
                     }
                     // On failure the detail state is left untouched, and only the error message is
