@@ -370,7 +370,13 @@ class ApiServer(seed: File) {
         on("POST /service/v1/vc/t") { c -> arr("vcTokens").put(JSONObject(c.query)); null }
 
         // Programs, episodes and their rights
-        on("POST /vod/v1/service/sc") { c -> arr("secureContexts").put(JSONObject(c.query)); null }
+        on("POST /vod/v1/service/sc") { c ->
+            // A poll with a key the VC has replaced since (played elsewhere) is refused.
+            if (one("vodContents", "vodContentId", c["vcId"])["playbackSessionKey"] != c["pssk"]) {
+                throw Failure(409, "FS_VC1060", "${c["vcId"]} is playing on another device.")
+            }
+            arr("secureContexts").put(JSONObject(c.query)); null
+        }
         on("POST /tvod/v1/service/right/grant:first_use") { c ->
             val right = rights(episode(c.body.getString("episodeId"))["programId"]).firstOrNull() ?: throw Failure(403, "FS_ER4030", "no right")
             right.put("status", "ACTIVE").also { if (!it.has("firstUsedAt")) it.put("firstUsedAt", now()) }
@@ -400,7 +406,8 @@ class ApiServer(seed: File) {
         on("GET /tvod/v1/service/programs/{programId}:meta") { c -> one("programs", "programId", c["programId"]) }
         on("GET /vod/v1/service/{vcId}:drm") { c -> drm(one("vodContents", "vodContentId", c["vcId"]), c["vcId"]) }
         on("GET /vod/v1/service/{vcId}:meta") { c -> one("vodContents", "vodContentId", c["vcId"]) }
-        on("GET /vod/v1/service/{vcId}") { c -> one("vodContents", "vodContentId", c["vcId"]) }
+        // Each playback of a VC hands out its new session key.
+        on("GET /vod/v1/service/{vcId}") { c -> one("vodContents", "vodContentId", c["vcId"]).put("playbackSessionKey", "psk-${c["vcId"]}-${nextId()}") }
         on("POST /tvod/v1/service/redeem/verify") { c ->
             val code = redeemCode(c.body, "TICKET")
             copy(code).put("redeemable", !code.getBoolean("used")).put("userEmail", me()["email"])

@@ -1,12 +1,11 @@
 package di
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
+import app.network2.EpisodeApi
 
 /**
- * What a player reaches through the application component: the preference store that holds the
- * session values its status polling sends.
+ * What a player reaches through the application component: the episode API its session control
+ * polls.
  */
 interface PlayerEntryPoint {
-    val sessionStore: DataStore<Preferences>
+    val episodeApi: EpisodeApi
 }

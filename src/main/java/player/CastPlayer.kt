@@ -91,7 +91,7 @@ class CastPlayer(
     @JvmField val isPlayingFlow = MutableStateFlow(false)
 
     private val stateFlow =
-        PollingManager(EntryPoints.get(context.applicationContext, PlayerEntryPoint::class.java).sessionStore)
+        PollingManager(EntryPoints.get(context.applicationContext, PlayerEntryPoint::class.java).episodeApi)
     /**
      * Collectors run on the main thread until release cancels this scope.
      */

@@ -7,3 +7,6 @@ interface SessionStatus
 class SessionError(val reason: String?) : SessionStatus {
     override fun toString(): String = "SessionError(reason=$reason)"
 }
+
+/** The session control accepted the poll. */
+data object SessionAccepted : SessionStatus

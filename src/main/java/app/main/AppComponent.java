@@ -452,10 +452,10 @@ public final class AppComponent implements ConnectedValue, SettingsEntryPoint, W
         return new MultiKindHolder((domain.ServerConfigSource) this.localeRepository.get(), (domain.LocaleUseCase) this.preferenceStore.get());
     }
 
-    /** The session preference store, as the player's entry point gives it. */
+    /** The episode API, as the player's entry point gives it. */
     @Override
-    public final androidx.datastore.core.DataStore getSessionStore() {
-        return (androidx.datastore.core.DataStore) this.sessionStore.get();
+    public final app.network2.EpisodeApi getEpisodeApi() {
+        return (app.network2.EpisodeApi) this.episodeApiProvider.get();
     }
 
     /**

@@ -552,7 +552,7 @@ public final class SwitchingProvider implements tq.d_2 {
                     FidoSupportAdapter fidoSupportAdapter = activityComponent.fidoSupportAdapter();
                     ToastHelper toastHelper = appComponent.toastHelper();
                     Context context = sharedComponent.module.x;
-                    cast.SessionControl sessionControl = new cast.SessionControl();
+                    cast.SessionControl sessionControl = new cast.SessionControl((EpisodeApi) sharedComponent.episodeApiProvider.get());
                     // The preview's analytics go through the app's PlaybackTracker (provider 83).
                     app.support.DispatchHolder playbackAnalytics = new app.support.DispatchHolder((app.playback2.PlaybackTracker) sharedComponent.debugProvider.get());
                     ToastHelper sessionToastHelper = sharedComponent.toastHelper();

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLog
  * clip's player, its episodes and the product its right is sold as, whose tap opens the product's
  * shop page in the in-app browser, as a tap on a link of its description opens the link; its
  * Enter code opens the redeem screen for a TVOD code, and a code used there loads the program again; a program whose load failed loads again on Refresh; an episode tapped there opens the player, which loads the episode, plays it and shows
- * its detail and sends its playback tracking, and its Cast button casts it to a device on the network until the session ends; a locked episode offers its product (J22), whose tap opens the product's shop page
+ * its detail and sends its playback tracking (a refused session control poll ends it in its error state), and its Cast button casts it to a device on the network until the session ends; a locked episode offers its product (J22), whose tap opens the product's shop page
  * in the in-app browser.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +60,8 @@ class TvodScreensTest {
         private val requests: MutableList<String> = CopyOnWriteArrayList()
         /** Whether the user has the right to the program (then its page offers no code entry). */
         @Volatile private var programRight = true
+        /** VC-1's session control interval in seconds; 0 asks for no session control. */
+        @Volatile private var sessionControlInterval = 0
 
         private fun episode(id: String, number: Int, title: String) = """{"episodeId":"$id","programId":"P-1",
             "programEpisodeNumber":$number,"episodeTitle":"$title","episodeDescription":"Day $number at the studio",
@@ -104,7 +106,9 @@ class TvodScreensTest {
                             "isSessionControlRequired":false,"isPlaybackLogRequired":false}""")
                         "/vod/v1/service/VC-1" -> ok("""{"vodContentId":"VC-1","duration":1260,"orientation":"HORIZONTAL","isDrm":false,
                             "hls":{"playbackUrl":"${server.url("/streams/VC-1.m3u8")}"},"playbackSessionKey":"psk-1",
-                            "isSessionControlRequired":false,"isPlaybackLogRequired":false}""")
+                            "isSessionControlRequired":${sessionControlInterval > 0},"sessionControlInterval":$sessionControlInterval,"isPlaybackLogRequired":false}""")
+                        // The session control refuses the playback: it plays on another device.
+                        "/vod/v1/service/sc" -> MockResponse().setResponseCode(409).setBody("""{"code":"FS_VC1060","message":"Playing on another device"}""")
                         "/tvod/v1/service/right/source" -> ok("""{"rightSourceInfo":[{"rightSourceType":"REDEEM","rightSourceId":"DIARY-2026"},
                             {"rightSourceType":"PRODUCT","rightSourceId":"PR-9"}]}""")
                         "/api/v1/products/PR-9" -> ok("""{"mall":{"id":1,"name":"Shop","urlPath":"dorvi","display":true},
@@ -209,6 +213,20 @@ class TvodScreensTest {
     fun playedEpisodeSendsItsPlaybackTracking() = dayOnePlayer { _, controller ->
         waitFor { controller.takeIf { it.isPlaying } }
         waitFor { requests.firstOrNull { it.startsWith("POST /service/v1/vc/t?") && "pet=start&vcId=VC-1&pssk=psk-1&" in it } }
+    }
+
+    @Test
+    fun refusedSessionControlPollEndsThePlayerInItsErrorState() {
+        sessionControlInterval = 1
+        try {
+            dayOnePlayer { _, controller ->
+                waitFor { requests.firstOrNull { it.startsWith("POST /vod/v1/service/sc?vcId=VC-1&pssk=psk-1") } }
+                assertEquals("Playing on another device", waitFor { controller.o() }.message)
+                assertEquals(androidx.media3.common.Player.STATE_IDLE, controller.playbackState)
+            }
+        } finally {
+            sessionControlInterval = 0
+        }
     }
 
     @Test
