@@ -9,7 +9,7 @@ import app.vod.ui.EmptyContentState;
  * VodViewModel operation selected by kind. Kind 7 is the only one that returns a state value
  * instead of the shared result.
  */
-public final class PlayerStateAction implements kr.a_2 {
+public final class PlayerStateAction implements kr.Function0 {
 
     public final int kind;
     public final VodViewModel viewModel;

@@ -11,7 +11,8 @@ import kr.Function1;
 /**
  * The VOD detail's effect keyed on the comment sheet's value: hands each new value to
  * onBottomSheetStateChange and, once the sheet is hidden, closes the message dialogs opened from
- * it (delete, leave chat, edit).
+ * it (delete, leave chat, edit); a sheet hidden after it was shown also runs onRefreshClick, which
+ * loads the detail (and its comment count) again.
  */
 public final class SheetStateEffect implements kr.Function2 {
     public final BottomSheetScaffoldState scaffoldState;
@@ -20,6 +21,8 @@ public final class SheetStateEffect implements kr.Function2 {
     public final MutableState showDeleteMessageDialog;
     public final MutableState showConfirmLeaveChatDialog;
     public final MutableState showEditMessageDialog;
+    /** Whether the sheet was last seen shown (expanded or partially expanded). */
+    private boolean shown;
 
     public SheetStateEffect(BottomSheetScaffoldState scaffoldState, Function1 onBottomSheetStateChange,
             Function0 onRefreshClick, MutableState showDeleteMessageDialog, MutableState showConfirmLeaveChatDialog,
@@ -40,7 +43,11 @@ public final class SheetStateEffect implements kr.Function2 {
             showDeleteMessageDialog.setValue(Boolean.FALSE);
             showConfirmLeaveChatDialog.setValue(Boolean.FALSE);
             showEditMessageDialog.setValue(Boolean.FALSE);
+            if (shown) {
+                onRefreshClick.invoke();
+            }
         }
+        shown = value != n4_2.Hidden;
         return kotlin.Unit.INSTANCE;
     }
 }

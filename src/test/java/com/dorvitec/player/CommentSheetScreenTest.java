@@ -46,7 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
  * before the comment posts, a tapped heart (J13), a tapped translation in the translation language picked in the
  * settings (J14) and a refused one, the more menu's report and block (J15), an artist's comment
  * pinned over the list with its time ago, likes and translate button;
- * a community member sends comments and a reply to a comment from the open replies, and likes,
+ * a community member sends comments (the player's comment count, loaded again once the sheet closes,
+ * counts the sent one) and a reply to a comment from the open replies, and likes,
  * translates and deletes the reply there, and back on a comment's delete prompt keeps it. The app's API
  * is a local server holding the VOD, its content's comments and whether the viewer is a member.
  */
@@ -90,7 +91,8 @@ public class CommentSheetScreenTest {
                             + "\"adaptationSet\":[]},\"dash\":null}"));
                 case "/service/v1/medias/vod/V1/secondary_area_context":
                     return PlayerApi.ok(VodPlayerTest.secondary("V1",
-                            "\"mediaCategories\":[{\"mediaCategoryId\":4,\"mediaCategoryName\":\"Behind\"}],"));
+                            "\"mediaCategories\":[{\"mediaCategoryId\":4,\"mediaCategoryName\":\"Behind\"}],")
+                            .replace("\"contentTotalCount\":12", "\"contentTotalCount\":" + (10 + comments.size())));
                 default:
                     String data = answer(request.getMethod(), path, body);
                     return data != null ? PlayerApi.ok(data) : null;
@@ -370,6 +372,15 @@ public class CommentSheetScreenTest {
                 requests.get("POST /service/v1/comment/comments?communityId=7"));
         assertNotNull(find("great stage"));
         assertNotNull(find("see you at the encore"));
+    }
+
+    @Test
+    public void aMembersPostedCommentCountsOnThePlayerOnceTheSheetCloses() {
+        send("great stage");
+        click("\u00d7");
+
+        PlayerScreen.waitFor(() -> find("13") != null);
+        assertNotNull(find("13"));
     }
 
     @Test
