@@ -603,10 +603,10 @@ class EpisodeViewModel(
                 SuspendAction(this@EpisodeViewModel, null, 2).invoke(productSource.value, `ar`.c_2.of(cont))
             }
         }
-        // After a player error, and on each cast session change, the loaded episode goes into the
-        // player again.
+        // On each cast session change the loaded episode goes into the player again; a player
+        // holding an error stays in its error state (Retry loads the episode again).
         combine(episodeFlow, playerUseCase.sessionFlow, playerUseCase.playerError) { result, _, _ -> result }
-            .collectLatest { result -> if (result is Playable) preparePlayer(result) }
+            .collectLatest { result -> if (result is Playable && playerUseCase.getController()?.o() == null) preparePlayer(result) }
     }
 
     /**

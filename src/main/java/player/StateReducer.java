@@ -2,7 +2,8 @@ package player;
 
 /**
  * Takes the session control's reports for the media player (kind 2, the only kind the player
- * uses): a refusal (a session.SessionError) ends playback in the player's error state.
+ * uses): a refusal (a session.SessionError) stops the backend's playback (its session control
+ * polling ends with it) and puts the player in its error state.
  */
 public final class StateReducer implements kr.c_2 {
     public final MediaPlayerImpl player;
@@ -16,6 +17,7 @@ public final class StateReducer implements kr.c_2 {
     @Override
     public Object invoke(Object status) {
         if (status instanceof session.SessionError) {
+            player.getActiveBackend().stop();
             player.handlePlayerError(new IllegalStateException(String.valueOf(((session.SessionError) status).getReason())));
         }
         return kotlin.Unit.INSTANCE;

@@ -245,6 +245,12 @@ class TvodScreensTest {
                 waitFor { requests.firstOrNull { it.startsWith("POST /vod/v1/service/sc?vcId=VC-1&pssk=psk-1") } }
                 assertEquals("Playing on another device", waitFor { controller.o() }.message)
                 assertEquals(androidx.media3.common.Player.STATE_IDLE, controller.playbackState)
+                // It stays there: no new load of the episode, no further poll.
+                val served = requests.size
+                val until = System.currentTimeMillis() + 3_000
+                waitFor { (System.currentTimeMillis() > until).takeIf { it } }
+                assertEquals(emptyList<String>(), requests.drop(served).filter { "/sc?" in it || "/streams/" in it || "/VC-1?" in it })
+                assertEquals(androidx.media3.common.Player.STATE_IDLE, controller.playbackState)
             }
         } finally {
             sessionControlInterval = 0
