@@ -604,7 +604,7 @@ class EpisodeViewModel(
             }
         }
         // On each cast session change the loaded episode goes into the player again; a player
-        // holding an error stays in its error state (Retry loads the episode again).
+        // holding an error stays in its error state.
         combine(episodeFlow, playerUseCase.sessionFlow, playerUseCase.playerError) { result, _, _ -> result }
             .collectLatest { result -> if (result is Playable && playerUseCase.getController()?.o() == null) preparePlayer(result) }
     }
