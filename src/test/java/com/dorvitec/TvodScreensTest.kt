@@ -62,6 +62,8 @@ class TvodScreensTest {
         @Volatile private var programRight = true
         /** VC-1's session control interval in seconds; 0 asks for no session control. */
         @Volatile private var sessionControlInterval = 0
+        /** VC-1's stream, read from the server once: its url() waits on the lock shutdown() holds. */
+        private val streamUrl by lazy { server.url("/streams/VC-1.m3u8") }
 
         private fun episode(id: String, number: Int, title: String) = """{"episodeId":"$id","programId":"P-1",
             "programEpisodeNumber":$number,"episodeTitle":"$title","episodeDescription":"Day $number at the studio",
@@ -102,10 +104,10 @@ class TvodScreensTest {
                             "#EXT-X-STREAM-INF:BANDWIDTH=2500000,RESOLUTION=1280x720\n720.m3u8\n")
                         // The program's preview clip.
                         "/vod/v1/service/VC-0" -> ok("""{"vodContentId":"VC-0","duration":60,"orientation":"HORIZONTAL","isDrm":false,
-                            "hls":{"playbackUrl":"${server.url("/streams/VC-1.m3u8")}"},"playbackSessionKey":"psk-0",
+                            "hls":{"playbackUrl":"$streamUrl"},"playbackSessionKey":"psk-0",
                             "isSessionControlRequired":false,"isPlaybackLogRequired":false}""")
                         "/vod/v1/service/VC-1" -> ok("""{"vodContentId":"VC-1","duration":1260,"orientation":"HORIZONTAL","isDrm":false,
-                            "hls":{"playbackUrl":"${server.url("/streams/VC-1.m3u8")}"},"playbackSessionKey":"psk-1",
+                            "hls":{"playbackUrl":"$streamUrl"},"playbackSessionKey":"psk-1",
                             "isSessionControlRequired":${sessionControlInterval > 0},"sessionControlInterval":$sessionControlInterval,"isPlaybackLogRequired":false}""")
                         // The session control refuses the playback: it plays on another device.
                         "/vod/v1/service/sc" -> MockResponse().setResponseCode(409).setBody("""{"code":"FS_VC1060","message":"Playing on another device"}""")
