@@ -26,7 +26,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -283,8 +282,8 @@ class VodViewModel(
     init {
         // collectLatest cancels the running load whenever id or type changes. coroutineScope
         // exposes that load's scope as pagingCache, so retryOnDetail can launch into it and
-        // onPlayRequested can cancel it. The scope stays open while loadDetail collects, and ends
-        // with the detail loaded.
+        // onPlayRequested can cancel it. Because loadDetail keeps collecting, the scope stays open
+        // until the next emission or a cancel.
         val request = combine(vodId, vodType) { id, type -> id to type }
         viewModelScope.launch {
             request.collectLatest {
@@ -837,11 +836,6 @@ class VodViewModel(
     }
 
     /**
-     * While the player is healthy, only detail is reloaded, without refresh, inside the current
-     * load scope, or in the view model's scope once that load has ended. A blocked or failed
-     * player gets a full reload instead.
-     */
-    /**
      * Joins the community [communityId] from the sign-up [sheet], under its nickname with the terms
      * the user agreed to, and closes the sheet.
      */
@@ -858,11 +852,16 @@ class VodViewModel(
     /** The holder of the VOD's media actions, under the name the sign-up result handler reads. */
     @JvmField val mediaDetailUseCase = mediaManageUseCase
 
+    /**
+     * While the player is healthy, only detail is reloaded, without refresh, inside the current
+     * load scope; a null pagingCache launches nothing. A blocked or failed player gets a full
+     * reload instead.
+     */
     fun retryOnDetail() {
         if (playerUiState.value !is PlayerUiState.Blocked && playerUiState.value !is PlayerUiState.Error) {
             showDetailLoading()
             lastFetchContext.cancel("retryOnDetail")
-            (pagingCache?.takeIf { it.isActive } ?: viewModelScope).launch { loadDetail(false) }
+            pagingCache?.launch { loadDetail(false) }
             return
         }
         onPlayRequested()

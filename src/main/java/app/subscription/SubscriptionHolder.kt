@@ -18,11 +18,13 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onCompletion
 import vod.PlaybackLog
 import vod.VodDetailResult
 
@@ -59,7 +61,8 @@ class SubscriptionHolder(
      * settlement token its watch log is saved under, its stream address and its secondary area
      * (VodDetailLoader or LiveReplayDetailLoader: categories, likes, comments), null when that
      * could not be loaded. [isRefresh] and [communityId] don't change the requests: the server
-     * answers for the signed-in member; [locale] formats the counts.
+     * answers for the signed-in member; [locale] formats the counts. The flow stays open after its
+     * result until its collector is cancelled, so the collector's scope lives while it collects.
      */
     fun getVodDetail(
         isRefresh: Boolean,
@@ -98,7 +101,7 @@ class SubscriptionHolder(
                 playback.durationSec * 1000L,
             )
         )
-    }
+    }.onCompletion { if (it == null) awaitCancellation() }
 
     private val seekThumbnails = kotlinx.coroutines.flow.MutableStateFlow<app.media.SeekThumbnailData?>(null)
 
