@@ -5,17 +5,15 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Stand-in for a class the shrunk build merged from several plain holders with six fields
- * (shortened name fn.u); which one an instance is follows from how it was made.
- * <ul>
- * <li>media3's MediaCodecAdapter.Configuration: codec info {@link #a}, media format {@link #b},
- * output surface {@link #d}, media crypto {@link #e} and loudness helper {@link #f}.</li>
- * <li>Play services' ClientSettings, handed on to a client builder.</li>
- * <li>The playback tracker's purchase timer (made with kind 3): its logger {@link #a}, the pending
- * action {@link #c}, the list of measured play spans in ms {@link #d}, the start time of the
- * running span {@link #e} (Long.MIN_VALUE + 1 while stopped) and the scheduled job {@link #f},
- * which is null until the timer is initialised.</li>
- * </ul>
+ * The playback tracker's purchase timer (made with kind 3, the only kind the app makes), which
+ * measures play time: its logger {@link #a}, the action run once the play time is reached
+ * {@link #c}, the list of measured play spans in ms {@link #d}, the start time of the running span
+ * {@link #e} (Long.MIN_VALUE + 1 while stopped) and the job waiting for that play time {@link #f},
+ * which is null until the timer is initialised. The shrunk build merged it with two library
+ * holders of six fields under the same name (fn.u), which the code only passes along, so for them
+ * the class stands in: media3's MediaCodecAdapter.Configuration (codec info {@link #a}, media
+ * format {@link #b}, output surface {@link #d}, media crypto {@link #e}, loudness helper
+ * {@link #f}) and Play services' ClientSettings, handed on to a client builder.
  */
 public class u {
     /** Value of {@link #e} while the timer is stopped. */
