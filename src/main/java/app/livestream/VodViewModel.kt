@@ -1188,12 +1188,12 @@ class VodViewModel(
     /**
      * Deletes the viewer's comment [commentId] in the VOD's community, as the comment sheet deletes
      * ([app.remote.DeleteCommentCoroutine]): on success the detail loads again with its comments, a
-     * failure shows its message.
+     * failure shows its message. The reload runs in the load's scope, as [retryOnDetail]'s does.
      */
     suspend fun MediaManageUseCase.deleteComment(commentId: String, isPinned: Boolean) {
         kotlinx.coroutines.flow.flow<Any> { app.remote.DeleteCommentCoroutine(commentRuntime, commentId, communityId.value)(this) }.collect { result ->
             if (result !is app.comment2.DeleteCommentFailure) {
-                loadDetail(true)
+                pagingCache?.launch { loadDetail(true) }
                 return@collect
             }
             logError(result.error)
