@@ -6,8 +6,7 @@ import app.network2.PostEditBody
 import app.poll.Poll
 import app.post.PostRepository
 import app.post.toPollBody
-import app.result.ErrorInfo
-import app.util2.CommonErrors
+import app.util2.ComposeHelpers
 import app.util2.mapCommonError
 import diagnostics.toErrorMessage
 import app.result.UnknownError
@@ -56,9 +55,8 @@ internal suspend fun FlowCollector<PostUploadState>.createPost(
         is NetworkResult.Failure.Error -> {
             val dorvitecApiError = networkResult.dorvitecApiError
             // 알려진 오류로 변환되지 않으면 기본 오류로 대체
-            val error = CommonErrors.mapApiErrorWith(networkResult.dorvitecApiError) {
-                ErrorMappingAction(networkResult).invoke(it) as ErrorInfo?
-            } ?: mapCommonError(dorvitecApiError)
+            val error = ComposeHelpers.mapApiErrorWith(networkResult.dorvitecApiError, ErrorMappingAction(networkResult))
+                ?: mapCommonError(dorvitecApiError)
             emit(PostUploadFailure(error))
         }
         is NetworkResult.Failure.Exception -> {

@@ -1,7 +1,6 @@
 package app.remote
 
-import app.result.ErrorInfo
-import app.util2.CommonErrors
+import app.util2.mapApiErrorWith
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import app.util2.mapCommonError
 import kotlinx.coroutines.flow.FlowCollector
@@ -47,9 +46,8 @@ class CreatePostLambda(private val linkUrl : String?, private val photoUrls : Li
         when (listener) {
             is NetworkResult.Failure.Error -> {
                 // Falls back to the common error mapping when no API-specific error applies
-                collector.emit(PostResultFailure(CommonErrors.mapApiErrorWith(listener.dorvitecApiError) {
-                    ErrorMappingAction(listener).invoke(it) as ErrorInfo?
-                } ?: listener.dorvitecApiError.mapCommonError()))
+                collector.emit(PostResultFailure(mapApiErrorWith(listener.dorvitecApiError, ErrorMappingAction(listener))
+                    ?: listener.dorvitecApiError.mapCommonError()))
             }
             else -> {}
         }

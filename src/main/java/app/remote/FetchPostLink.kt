@@ -4,8 +4,7 @@ import app.network2.PostApi
 import app.network2.PostLinkBody
 import app.upload.MediaInfo2
 import app.upload.ImageUploadError as PostLinkError
-import app.result.ErrorInfo
-import app.util2.CommonErrors
+import app.util2.mapApiErrorWith
 import com.dorvitec.core.network.net.networkresult.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
 import v8.RemoteRepository
@@ -30,9 +29,10 @@ suspend fun FlowCollector<Any>.fetchPostLink(
 
         is NetworkResult.Failure.Error -> emit(
             PostLinkError(
-                CommonErrors.mapApiErrorWith(r.dorvitecApiError) {
-                    ApiCodeMappingAction(r.dorvitecApiError.code, r).invoke(it) as ErrorInfo?
-                }
+                mapApiErrorWith(
+                    error = r.dorvitecApiError,
+                    networkResult = ApiCodeMappingAction(r.dorvitecApiError.code, r)
+                )
             )
         )
 

@@ -10,9 +10,8 @@ import app.network2.PostApi
 import app.upload.LinkMedia
 import app.upload.PhotoMedia
 import app.upload.UploadError as PostError
-import app.result.ErrorInfo
 import app.upload.PostSuccess
-import app.util2.CommonErrors
+import app.util2.ComposeHelpers
 
 class PostInfoLoader(
     private val api: ApiHolder,
@@ -52,13 +51,14 @@ class PostInfoLoader(
                 )
             }
             is NetworkResult.Failure.Error -> {
-                // API errors carry dorvitecApiError and are mapped through CommonErrors, with an
+                // API errors carry dorvitecApiError and are mapped through ComposeHelpers, with an
                 // action built from the result.
                 emit(
                     PostError(
-                        CommonErrors.mapApiErrorWith(result.dorvitecApiError) {
-                            ErrorMappingAction(result).invoke(it) as ErrorInfo?
-                        }
+                        ComposeHelpers.mapApiErrorWith(
+                            result.dorvitecApiError,
+                            ErrorMappingAction(result)
+                        )
                     )
                 )
             }

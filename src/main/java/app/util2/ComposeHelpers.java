@@ -144,7 +144,7 @@ public abstract class ComposeHelpers {
     public static final int DEFAULT_MODE = 0;
 
     // Falls back to the common mapping when the given mapper has no result.
-    public static final ErrorInfo mapApiErrorWith(DorvitecApiError dorvitecApiError, kr.c_2 mapper) {
+    public static final ErrorInfo mapApiErrorWith(DorvitecApiError dorvitecApiError, kotlin.jvm.functions.Function1 mapper) {
         l.e(dorvitecApiError, "dorvitecApiError");
         // A non-null result from mapper wins, even for codes the common mapping handles.
         ErrorInfo mapped = (ErrorInfo) mapper.invoke(dorvitecApiError);

@@ -7,7 +7,7 @@ import com.dorvitec.core.network.model.response.ErrorBody
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import tb.AppLog
-import app.util2.CommonErrors as ComposeHelpers
+import app.util2.ComposeHelpers
 import retrofit2.Response
 
 /**
