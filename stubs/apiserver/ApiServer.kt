@@ -712,10 +712,10 @@ class ApiServer(seed: File) {
                 .put("resultVisibility", poll.optString("resultVisibility", "HIDDEN")).put("allowMultipleChoice", poll.optBoolean("allowMultipleChoice"))
                 .put("options", JSONArray(list(poll, "options").mapIndexed { i, option ->
                     // An option's image (an upload named by meta.mediaId) is kept with its address; an edit's option with an empty
-                    // mediaId (the poll's detail gives its image's address only) keeps the image of the edited poll's option at its displayOrder.
+                    // mediaId (the poll's detail gives its image's address only) keeps the image of the edited poll's option with its text.
                     copy(option).put("id", "$id-${i + 1}").put("voteCount", 0).apply {
                         optJSONObject("meta")?.let { it.put("imageUrl", if (edited >= 0 && it.optString("mediaId").isEmpty()) list(all("polls")[edited], "options")
-                            .firstOrNull { o -> o.optInt("displayOrder") == option.optInt("displayOrder") }?.optJSONObject("meta")?.opt("imageUrl")
+                            .firstOrNull { o -> o.optString("text") == option.optString("text") }?.optJSONObject("meta")?.opt("imageUrl")
                             else one("uploadedMedia", "mediaId", it["mediaId"])["imageUrl"]) }
                     }
                 }))
