@@ -54,8 +54,8 @@ fun LanguageSection(
         val languages = items.filterIsInstance<Locale>()
         ChoiceRow(
             stringResource(R.string.common_setting_app_language),
-            locale?.getDisplayLanguage(locale) ?: "",
-            languages.map { it.getDisplayLanguage(it) },
+            locale?.getDisplayName(locale) ?: "",
+            languages.map { it.getDisplayName(it) },
         ) { index, expanded ->
             if (locale != null) {
                 LanguageChangeAction(languages[index], locale, context, expanded, callback, 0).invoke()

@@ -198,12 +198,13 @@ public class RouteScreensTest {
     public void settingsBackClosesTheOpenLanguageChoicesFirst() throws Exception {
         try (ActivityController<MainActivity> controller = openRoute(DorvitecScreen.Setting.INSTANCE)) {
             MainActivity activity = controller.get();
-            click(findText(root(activity), activity.getString(com.dorvitec.R.string.common_translate)));
+            // The app language row (showing English) lists the languages, Traditional Chinese named with its script.
+            click(findText(root(activity), "English"));
             idle();
-            assertNotNull(findText(root(activity), "Deutsch"));
+            assertNotNull(findText(root(activity), "中文 (繁體)"));
             activity.getOnBackPressedDispatcher().onBackPressed();
             idle();
-            assertNull(findText(root(activity), "Deutsch"));
+            assertNull(findText(root(activity), "中文 (繁體)"));
             assertEquals("Setting", currentRoute(activity));
             activity.getOnBackPressedDispatcher().onBackPressed();
             idle();
