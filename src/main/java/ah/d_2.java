@@ -4,8 +4,9 @@ package ah;
  * A composed-modifier factory (modifier, composer, changed flags to modifier) holding two
  * captured values, chosen by {@code kind}:
  * <ul>
- * <li>12: a schedule card's translate row: a click turns the shown translation (second, a state
- * of a Boolean) over and hands the new value to onTranslateClick (first).</li>
+ * <li>12: a schedule card's translate row: a click hands the turned-over toggle of the shown
+ * translation (second, a state of a Boolean) to onTranslateClick (first), and the toggle takes the
+ * value onTranslateClick answers.</li>
  * <li>14: the collapsed artist chat's header: a click opens the artist chat (onArtistChatClick)
  * and expands it (onToggleArtistChatMode), in that order.</li>
  * </ul>
@@ -28,9 +29,8 @@ public final class d_2 implements kr.f_2 {
                 kr.c_2 onTranslateClick = (kr.c_2) first;
                 g1.x0_2 shown = (g1.x0_2) second;
                 kr.a_2 onClick = () -> {
-                    boolean next = !((Boolean) shown.getValue());
-                    shown.setValue(next);
-                    return onTranslateClick.invoke(next);
+                    shown.setValue(onTranslateClick.invoke(!((Boolean) shown.getValue())));
+                    return kotlin.Unit.INSTANCE;
                 };
                 return androidx.compose.foundation.a_2.g(modifier, true, null, null, onClick, 0);
             }

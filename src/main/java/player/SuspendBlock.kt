@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -144,7 +145,7 @@ class SuspendBlock(
 
     private suspend fun runCheckout(): Any? {
         val model = argument as CalendarViewModel
-        model.eventFlow.collectLatest { runJavaLambda(SuspendTask(receiver as Context, captured as x0_2, null), it) }
+        (model.effects as ReceiveChannel<Any?>).receiveAsFlow().collectLatest { runJavaLambda(SuspendTask(receiver as Context, captured as x0_2, null), it) }
         return Unit
     }
 

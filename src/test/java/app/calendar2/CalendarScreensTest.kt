@@ -44,7 +44,8 @@ import org.robolectric.shadows.ShadowToast
  * deletes it (after confirming); an opened schedule sends its detail page view. The schedule form, opened from the
  * calendar's add button and a schedule's edit button, sends what was typed and tapped, and
  * refuses an empty title. A schedule's description is translated into the translation language
- * picked in the app's settings, and its card shows the translation.
+ * picked in the app's settings, and its card shows the translation; another schedule opened after a
+ * translated one translates on its first tap.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreensTest {
@@ -57,6 +58,7 @@ class CalendarScreensTest {
             "description":"Live","type":"CONCERT","startDate":"2026-12-24T10:00:00Z","endDate":"2026-12-24T12:00:00Z",
             "isAllDay":false,"repeat":{"type":"NONE","endsAt":null},"members":[{"id":"1","name":"Ari"}],"link":null,
             "push":{"sendOnRegister":false,"sendBeforeStart":false},"visibility":{"status":"PUBLIC","publishAt":null}}"""
+        private val FESTIVAL = SCHEDULE.replace("s5", "s6").replace("Concert", "Festival").replace("24T10", "24T18").replace("24T12", "26T20")
         private val BIRTHDAY = SCHEDULE.replace("s5", "s7").replace("Concert", "Ari's birthday").replace("CONCERT", "BIRTHDAY")
             .replace("2026-12-24", "2026-06-08")
 
@@ -87,11 +89,11 @@ class CalendarScreensTest {
                         request.method == "PUT" -> ok("""{"id":"s5"}""")
                         request.method == "DELETE" -> ok("\"s5\"")
                         path.startsWith("/service/v1/calendar/info?") -> ok("""{"messages":["Times follow the venue."]}""")
-                        path.startsWith("/service/v1/calendar/schedule?communityId=1002") -> ok("""[$SCHEDULE,${SCHEDULE
-                            .replace("s5", "s6").replace("Concert", "Festival").replace("24T10", "24T18").replace("24T12", "26T20")}]""")
+                        path.startsWith("/service/v1/calendar/schedule?communityId=1002") -> ok("[$SCHEDULE,$FESTIVAL]")
                         path.startsWith("/service/v1/calendar/schedule?communityId=1001&year=2026&month=06") -> ok("[$BIRTHDAY]")
                         path.startsWith("/service/v1/calendar/schedule?") -> ok("[$SCHEDULE]")
                         path.startsWith("/service/v1/calendar/schedule/s7") -> ok(BIRTHDAY)
+                        path.startsWith("/service/v1/calendar/schedule/s6") -> ok(FESTIVAL)
                         path.startsWith("/service/v1/calendar/schedule/") -> ok(SCHEDULE)
                         else -> MockResponse().setResponseCode(404).setBody("""{"code":"FS_ER4040","message":"not found"}""")
                     }
@@ -135,6 +137,7 @@ class CalendarScreensTest {
         val insert = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals(Intent.ACTION_INSERT, insert.action)
         assertEquals("Concert", insert.getStringExtra("title"))
+        assertTrue(generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.none { it.action == Intent.ACTION_INSERT })
 
         // An artist deletes it once the dialog is confirmed; the month is loaded again. The closed
         // tooltip stays closed.
@@ -306,6 +309,19 @@ class CalendarScreensTest {
         val sent = waitFor { requests.firstOrNull { it.startsWith("PUT /service/v1/translate/key/") } }
         assertTrue(sent, sent.contains("\"targetLang\":\"ko\""))
         // The card shows the translated description.
+        waitFor { text(activity, "Live (ko)") }
+    }
+
+    @Test
+    fun anotherScheduleOpenedAfterATranslatedOneTranslatesOnItsFirstTap() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, calendarLink("fans")).setup().get()
+        click(waitFor { text(activity, "Concert") })
+        click(waitFor { text(activity, activity.getString(R.string.common_translate)) })
+        waitFor { text(activity, "Live (ko)") }
+        click(waitFor { text(activity, "Festival") })
+        requests.clear()
+        click(waitFor { text(activity, activity.getString(R.string.common_translate)) })
+        waitFor { requests.firstOrNull { it.startsWith("PUT /service/v1/translate/key/s6") } }
         waitFor { text(activity, "Live (ko)") }
     }
 

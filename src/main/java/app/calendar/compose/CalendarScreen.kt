@@ -4,13 +4,13 @@ package app.calendar.compose
 
 import android.content.Intent
 import android.net.Uri
-import android.widget.Toast
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -21,6 +21,7 @@ import androidx.navigation.NavBackStackEntry
 import app.calendar.CalendarInfoSection
 import app.calendar.alert.CalendarClickHandler
 import app.calendar.alert.CalendarEventHandler
+import app.calendar.alert.CallbackAction
 import app.calendar.alert.ScheduleResult
 import app.calendar.alert.TranslateClickHandler
 import app.calendar.effect.ScheduleDetailLoaded
@@ -33,7 +34,6 @@ import app.community.schedule.ShowCalendarInfo
 import app.community.schedule.ShowCustomDialog
 import app.community.schedule.ShowDatePicker
 import app.community.schedule.ShowScheduleEvent
-import app.community.schedule.ShowToast
 import app.dorvitec.task.SuspendTask
 import app.livestream.StateActionLambda
 import app.player2.PlayerContentLambda
@@ -42,8 +42,8 @@ import app.ui2.UiKit
 import com.dorvitec.core.navigation.DorvitecScreen
 import functions.Callback
 import functions.NoArgAction
-import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.datetime.TimeZone
+import player.SuspendBlock
 
 /** The calendar route: the calendar of the route's community, over its view model. */
 @Composable
@@ -66,7 +66,7 @@ fun CalendarRoute() {
 fun CalendarScreen(viewModel: CalendarViewModel) {
     val uiState by viewModel.uiStateFlow.collectAsState()
     val action by viewModel.actionFlow.collectAsState()
-    val pendingIntent by viewModel.pendingIntent.collectAsState()
+    val pendingIntent = viewModel.pendingIntent.collectAsState()
     val celebration by viewModel.imageSourceFlow.collectAsState()
     val detail by viewModel.scheduleTypeFlow.collectAsState()
     val context = LocalContext.current
@@ -76,25 +76,19 @@ fun CalendarScreen(viewModel: CalendarViewModel) {
     val editable by viewModel.scheduleFilterFlow.collectAsState()
 
     LaunchedEffect(viewModel) {
+        // The dialog events set the screen's dialog; every other event joins the view model's effects.
         viewModel.eventFlow.collect { event ->
             when (event) {
-                is ShowToast -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
                 is ShowCustomDialog -> dialog.value = event.dialogUiState
                 DismissDialogEvent -> dialog.value = null
+                else -> viewModel.effects.send(event)
             }
         }
     }
-    LaunchedEffect(viewModel) {
-        // Each of the view model's effects (such as the service error toast) runs against the context
-        // (SuspendTask kind 15, which does not suspend).
-        for (effect in viewModel.effects as ReceiveChannel<Any?>) SuspendTask(context, null, null).invoke(effect, null)
-    }
-    LaunchedEffect(pendingIntent) {
-        (pendingIntent as? Intent)?.let {
-            viewModel.pendingIntent.value = null
-            context.startActivity(it)
-        }
-    }
+    // Each of the view model's effects (a toast, the device calendar's insert screen) runs against the context.
+    LaunchedEffect(viewModel) { SuspendBlock(4, viewModel, pendingIntent, context).invoke(this) }
+    // The device calendar's insert screen the view model holds is started, and the view model's intent cleared.
+    LaunchedEffect(pendingIntent.value) { SuspendTask(pendingIntent, context, viewModel, null, 14).invoke(null, null) }
     LaunchedEffect(entry) {
         // A schedule the form registered or changed: its month is loaded again and it is opened.
         val result = entry?.savedStateHandle?.remove<ScheduleResult>(DorvitecScreen.ScheduleFormScreen.RESULT_KEY)
@@ -158,15 +152,17 @@ fun CalendarSheetContent(
     val context = LocalContext.current
     val close = kr.a_2 { onClose(action) }
     when (action) {
-        is ShowScheduleEvent -> {
+        // Each schedule's card keeps its own state (whether its translation shows).
+        is ShowScheduleEvent -> key(action.event.id) {
             val schedule = action.event
+            // Each of the card's actions hands the schedule to its callback.
+            val card = { callback: Function1<Any?, Any?>, kind: Int -> CallbackAction(app.function.Callback(callback), action, kind) }
             CalendarComponents.ActionRow(Modifier as s1.p_2, "", close, close, currentComposer as g1.r_2, 0)
             CalendarUtils.ScheduleCard(
-                editable, schedule,
-                kr.a_2 { onAddToCalendar(schedule) }, kr.a_2 { onEdit(schedule) }, kr.a_2 { onDelete(schedule) },
-                kr.a_2 { onShare(schedule) },
+                editable, schedule, card(onAddToCalendar, 0), card(onEdit, 1), card(onDelete, 2), card(onShare, 3),
                 kr.c_2 { link -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link as String))) },
-                kr.c_2 { shown -> onTranslate(schedule, shown) },
+                // A tap asks for the translation while the card shows none (also after a refused one).
+                kr.c_2 { shown -> (shown as Boolean || schedule.translatedDescription == null).also { onTranslate(schedule, it) } },
                 currentComposer as g1.r_2, 0,
             )
         }
