@@ -15,7 +15,8 @@ import app.resources.StringResources
 import app.ui2.CommonListUiState
 import app.ui2.Selectable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import app.livestream.playerError
+import app.livestream.errorFlow
+import app.outcome.LoadFailure
 import app.remote.loadPlayback
 import kotlinx.coroutines.coroutineScope
 import app.livestream.session
@@ -90,8 +91,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -603,10 +606,11 @@ class EpisodeViewModel(
                 SuspendAction(this@EpisodeViewModel, null, 2).invoke(productSource.value, `ar`.c_2.of(cont))
             }
         }
-        // On each cast session change the loaded episode goes into the player again; a player
-        // holding an error stays in its error state.
-        combine(episodeFlow, playerUseCase.sessionFlow, playerUseCase.playerError) { result, _, _ -> result }
-            .collectLatest { result -> if (result is Playable && playerUseCase.getController()?.o() == null) preparePlayer(result) }
+        // Each player error shows the load failure alert. After the first emission (the load,
+        // which prepared the player itself), each cast session change puts the loaded episode into
+        // the player again while the player holds no error.
+        combine(episodeFlow, playerUseCase.sessionFlow, playerUseCase.errorFlow.onEach { if (it != null) PlayerCallback(20, this, LoadFailure(it)).a() }) { result, _, _ -> result }
+            .drop(1).collectLatest { result -> if (result is Playable && playerUseCase.getController()?.o() == null) preparePlayer(result) }
     }
 
     /**

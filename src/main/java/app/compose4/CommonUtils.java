@@ -258,7 +258,8 @@ public final class CommonUtils {
      * (controls is not the compact state) and the player is not in picture-in-picture: Cast (while
      * onCastDevice is given, on while casting), More (onMore) and Close (onClose) as on the VOD
      * player, Pause (onPause) or Play, and Full screen (onTogglePanel). Play resumes the paused
-     * player, or after the end of the episode asks for it again (onPlay). Full screen (the expanded
+     * player, or after the end of the episode asks for it again (onPlay), or while the player holds
+     * an error loads the episode again (onRetry). Full screen (the expanded
      * panel) turns the screen to the video's orientation, upright otherwise, as the VOD player does.
      * Cast opens the Cast device sheet and, unless a device is connecting or connected (whose row the
      * sheet then shows), looks for devices, as the VOD player does; a device picked there goes to
@@ -307,6 +308,8 @@ public final class CommonUtils {
         kr.a_2 onResume = () -> {
             if (Integer.valueOf(4).equals(castPlayer.getPlaybackState().getValue())) {
                 onPlay.a();
+            } else if (app.livestream.LivePlayerSupportKt.getHeldError(castPlayer) != null) {
+                onRetry.a();
             } else {
                 app.livestream.LivePlayerSupportKt.setPlaying(castPlayer, true);
             }

@@ -28,6 +28,10 @@ fun CastPlayer.setPlaying(playing: Boolean) {
     }
 }
 
+/** The connected player's error while it holds one; null without one, or until a controller is connected. */
+val CastPlayer.heldError: Any?
+    get() = mediaControllerFuture?.takeIf { it.isDone && !it.isCancelled }?.get()?.o()
+
 /** The qualities the playing stream offers, the selected one marked. */
 suspend fun CastPlayer.getVideoQualities(): Array<VideoQuality> = getQualities()
 

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLog
  * clip's player, its episodes and the product its right is sold as, whose tap opens the product's
  * shop page in the in-app browser, as a tap on a link of its description opens the link; its
  * Enter code opens the redeem screen for a TVOD code, and a code used there loads the program again; a program whose load failed loads again on Refresh; an episode tapped there opens the player, which loads the episode, plays it and shows
- * its detail and sends its playback tracking (played again, counting its watch time afresh; a refused session control poll ends it in its error state), and its Cast button casts it to a device on the network until the session ends; a locked episode offers its product (J22), whose tap opens the product's shop page
+ * its detail and sends its playback tracking (played again, counting its watch time afresh; a refused session control poll shows the load failure alert, and Play then plays it in a new session), and its Cast button casts it to a device on the network until the session ends; a locked episode offers its product (J22), whose tap opens the product's shop page
  * in the in-app browser.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +62,8 @@ class TvodScreensTest {
         @Volatile private var programRight = true
         /** VC-1's session control interval in seconds; 0 asks for no session control. */
         @Volatile private var sessionControlInterval = 0
+        /** VC-1's current session key: a load hands it out, a poll with another one is refused. */
+        @Volatile private var sessionKey = "psk-1"
         /** VC-1's stream, read from the server once: its url() waits on the lock shutdown() holds. */
         private val streamUrl by lazy { server.url("/streams/VC-1.m3u8") }
 
@@ -107,10 +109,11 @@ class TvodScreensTest {
                             "hls":{"playbackUrl":"$streamUrl"},"playbackSessionKey":"psk-0",
                             "isSessionControlRequired":false,"isPlaybackLogRequired":false}""")
                         "/vod/v1/service/VC-1" -> ok("""{"vodContentId":"VC-1","duration":1260,"orientation":"HORIZONTAL","isDrm":false,
-                            "hls":{"playbackUrl":"$streamUrl"},"playbackSessionKey":"psk-1",
+                            "hls":{"playbackUrl":"$streamUrl"},"playbackSessionKey":"$sessionKey",
                             "isSessionControlRequired":${sessionControlInterval > 0},"sessionControlInterval":$sessionControlInterval,"isPlaybackLogRequired":false}""")
-                        // The session control refuses the playback: it plays on another device.
-                        "/vod/v1/service/sc" -> MockResponse().setResponseCode(409).setBody("""{"code":"FS_VC1060","message":"Playing on another device"}""")
+                        // The session control refuses a playback whose key has been replaced: it plays on another device.
+                        "/vod/v1/service/sc" -> if (request.requestUrl!!.queryParameter("pssk") == sessionKey) ok("null")
+                            else MockResponse().setResponseCode(409).setBody("""{"code":"FS_VC1060","message":"Playing on another device"}""")
                         "/tvod/v1/service/right/source" -> ok("""{"rightSourceInfo":[{"rightSourceType":"REDEEM","rightSourceId":"DIARY-2026"},
                             {"rightSourceType":"PRODUCT","rightSourceId":"PR-9"}]}""")
                         "/api/v1/products/PR-9" -> ok("""{"mall":{"id":1,"name":"Shop","urlPath":"dorvi","display":true},
@@ -240,22 +243,25 @@ class TvodScreensTest {
     }
 
     @Test
-    fun refusedSessionControlPollEndsThePlayerInItsErrorState() {
+    fun refusedSessionControlPollShowsTheAlertAndPlayStartsANewSession() {
         sessionControlInterval = 1
         try {
-            dayOnePlayer { _, controller ->
+            dayOnePlayer { player, controller ->
                 waitFor { requests.firstOrNull { it.startsWith("POST /vod/v1/service/sc?vcId=VC-1&pssk=psk-1") } }
-                assertEquals("Playing on another device", waitFor { controller.o() }.message)
-                assertEquals(androidx.media3.common.Player.STATE_IDLE, controller.playbackState)
-                // It stays there: no new load of the episode, no further poll.
-                val served = requests.size
-                val until = System.currentTimeMillis() + 3_000
-                waitFor { (System.currentTimeMillis() > until).takeIf { it } }
-                assertEquals(emptyList<String>(), requests.drop(served).filter { "/sc?" in it || "/streams/" in it || "/VC-1?" in it })
-                assertEquals(androidx.media3.common.Player.STATE_IDLE, controller.playbackState)
+                // VC-1 is played elsewhere: its key is replaced, so the next poll is refused.
+                sessionKey = "psk-2"
+                waitFor { text(player, "The video could not be loaded.") }
+                clickable(text(player, "OK")!!).performClick()
+                if (text(player, "Play") == null) clickable(described(player, "Player")!!).performClick()
+                // Play loads the episode again: the new session's polls are accepted and it plays on.
+                clickable(waitFor { text(player, "Play") }).performClick()
+                waitFor { requests.count { it.startsWith("POST /vod/v1/service/sc?vcId=VC-1&pssk=psk-2") }.takeIf { it >= 2 } }
+                waitFor { controller.takeIf { it.isPlaying } }
+                assertNull(text(player, "The video could not be loaded."))
             }
         } finally {
             sessionControlInterval = 0
+            sessionKey = "psk-1"
         }
     }
 
