@@ -2,8 +2,6 @@
 
 package app.calendar.compose
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -15,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
@@ -149,7 +148,7 @@ fun CalendarSheetContent(
     onClose: Function1<Any?, Any?>,
     onTranslate: Function2<Any?, Any?, Any?>,
 ) {
-    val context = LocalContext.current
+    val uriHandler = LocalUriHandler.current
     val close = kr.a_2 { onClose(action) }
     when (action) {
         // Each schedule's card keeps its own state (whether its translation shows).
@@ -160,7 +159,7 @@ fun CalendarSheetContent(
             CalendarComponents.ActionRow(Modifier as s1.p_2, "", close, close, currentComposer as g1.r_2, 0)
             CalendarUtils.ScheduleCard(
                 editable, schedule, card(onAddToCalendar, 0), card(onEdit, 1), card(onDelete, 2), card(onShare, 3),
-                kr.c_2 { link -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link as String))) },
+                kr.c_2 { link -> uriHandler.a(link as String) },
                 // A tap asks for the translation while the card shows none (also after a refused one).
                 kr.c_2 { shown -> (shown as Boolean || schedule.translatedDescription == null).also { onTranslate(schedule, it) } },
                 currentComposer as g1.r_2, 0,
