@@ -9,9 +9,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * measures play time: its logger {@link #a}, the action run once the play time is reached
  * {@link #c}, the list of measured play spans in ms {@link #d}, the start time of the running span
  * {@link #e} (Long.MIN_VALUE + 1 while stopped) and the job waiting for that play time {@link #f},
- * which is null until the timer is initialised. The shrunk build merged it with two library
- * holders of six fields under the same name (fn.u), which the code only passes along, so for them
- * the class stands in: media3's MediaCodecAdapter.Configuration (codec info {@link #a}, media
+ * which is null until the timer is initialised. Under the same name the class also stands in for
+ * two library holders of six fields that the code only passes along: media3's MediaCodecAdapter.Configuration (codec info {@link #a}, media
  * format {@link #b}, output surface {@link #d}, media crypto {@link #e}, loudness helper
  * {@link #f}) and Play services' ClientSettings, handed on to a client builder.
  */
