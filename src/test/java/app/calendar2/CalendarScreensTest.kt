@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
  * calendar's add button and a schedule's edit button, sends what was typed and tapped, and
  * refuses an empty title. A schedule's description is translated into the translation language
  * picked in the app's settings, and its card shows the translation; another schedule opened after a
- * translated one translates on its first tap.
+ * translated one translates on its first tap; turned on again, a held translation shows and nothing is asked.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarScreensTest {
@@ -323,6 +323,20 @@ class CalendarScreensTest {
         click(waitFor { text(activity, activity.getString(R.string.common_translate)) })
         waitFor { requests.firstOrNull { it.startsWith("PUT /service/v1/translate/key/s6") } }
         waitFor { text(activity, "Live (ko)") }
+    }
+
+    @Test
+    fun translationTurnedOnAgainShowsTheHeldOneAndAsksNothing() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, calendarLink("fans")).setup().get()
+        click(waitFor { text(activity, "Concert") })
+        click(waitFor { text(activity, activity.getString(R.string.common_translate)) })
+        click(waitFor { text(activity, activity.getString(R.string.common_translate_solution, "stand-in")) })
+        requests.clear()
+        click(waitFor { text(activity, activity.getString(R.string.common_translate)) })
+        waitFor { text(activity, "Live (ko)") }
+        Thread.sleep(500)
+        idle()
+        assertTrue(requests.toString(), requests.none { it.startsWith("PUT /service/v1/translate/") })
     }
 
     /** The calendar link of community [key] at [date], as the system hands it to the launcher. */

@@ -160,8 +160,9 @@ fun CalendarSheetContent(
             CalendarUtils.ScheduleCard(
                 editable, schedule, card(onAddToCalendar, 0), card(onEdit, 1), card(onDelete, 2), card(onShare, 3),
                 kr.c_2 { link -> uriHandler.a(link as String) },
-                // A tap asks for the translation while the card shows none (also after a refused one).
-                kr.c_2 { shown -> (shown as Boolean || schedule.translatedDescription == null).also { onTranslate(schedule, it) } },
+                // A tap asks for the translation while the card holds none (also after a refused one);
+                // otherwise it turns the held translation on or off and asks nothing.
+                kr.c_2 { shown -> (schedule.translatedDescription == null).also { onTranslate(schedule, it) } || shown as Boolean },
                 currentComposer as g1.r_2, 0,
             )
         }
