@@ -10,7 +10,7 @@ import app.community.result.Completed
 import app.community.result.ErrorResult
 import app.community.result.TokenError
 import app.community.result.TokenSuccess
-import app.remote.MediaErrors as CalendarUtils
+import app.calendar.compose.CalendarUtils
 import app.result.ErrorInfo
 import app.util2.mapCommonError
 import app.util2.mapNetworkError
