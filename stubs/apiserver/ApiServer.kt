@@ -179,7 +179,19 @@ class ApiServer(seed: File) {
             arr("firstUses").put(copy(c.body).put("communityId", c["communityId"]))
             obj("result" to true)
         }
-        on("POST /service/v2/report") { c -> arr("reports").put(c.body); null }
+        on("POST /service/v2/report") { c ->
+            // A member reports a comment or a user once: a repeat is refused (FS_CL1010 for a comment, FS_CL1020 for a user).
+            val report = copy(c.body).put("memberKey", me()["memberKey"])
+            val same = listOf("memberKey", "communityId", "contentTypeCode", "contentId")
+            val refusal = when (report.optInt("contentTypeCode")) {
+                301 -> Failure(400, "FS_CL1010", "You have reported this comment already.")
+                201, 202 -> Failure(400, "FS_CL1020", "You have reported this user already.")
+                else -> null
+            }
+            if (refusal != null && all("reports").any { r -> same.all { r.opt(it).toString() == report.opt(it).toString() } }) throw refusal
+            arr("reports").put(report)
+            null
+        }
 
         // Posts, polls and uploads
         on("GET /service/v1/community/{communityId}/post/write-info") { c ->

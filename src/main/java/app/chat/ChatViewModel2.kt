@@ -38,7 +38,6 @@ import app.ui2.SingleButtonItem
 import app.ui2.TextDialog
 import app.ui2.toDialogUiState
 import com.dorvitec.R
-import com.dorvitec.core.network.net.networkresult.makeResultFailureErrorMapper
 import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
 import app.comment3.getSignUpFlow
 import java.util.UUID
@@ -450,27 +449,12 @@ class ChatViewModel2(
     /**
      * Reports [contentId] (a user's id or a chat message's id, of kind [contentType]) of this
      * chat's community for [reason]; [mediaSeq] names the chat's media when a message is
-     * reported, null for a user. A sent report shows the submitted toast; a failure shows its
-     * error dialog, or the service-error toast when it has none.
+     * reported, null for a user. The outcome goes to [ChatActionHandler]'s report branch: the
+     * submitted toast, or the error's toast or dialog.
      */
-    suspend fun reportMessageRequest(mediaSeq: String?, contentId: Any, reason: String?, contentType: app.model.ContentType) {
-        val reportApi = apiSettings.service as app.network2.ReportApi
-        val body = app.model.clean.CleanReportRequestBody(startTimeMillis, mediaSeq, contentId.toString(), contentType.code, reason)
-        when (val result = reportApi.reportContent(body)) {
-            is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> ->
-                events.h(chat.ShowToast(dispatchHolder.getString(R.string.common_report_alert_submit)))
-            is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure -> {
-                val error = result.makeResultFailureErrorMapper()
-                val dialog = error.toDialogUiState(singleAccessUseCase, onConfirmClick = ::dismissDialog)
-                if (dialog is DialogUiState) {
-                    _dialogState.value = dialog
-                } else {
-                    events.h(chat.ShowToast(dispatchHolder.getString(R.string.common_alert_service_error)))
-                }
-            }
-            else -> Unit
-        }
-    }
+    suspend fun reportMessageRequest(mediaSeq: String?, contentId: Any, reason: String?, contentType: app.model.ContentType) =
+        app.remote.ChatLoadFlow(apiSettings, mediaSeq, contentId.toString(), "", startTimeMillis, app.model.ChatLoadRequest(reason, contentType))
+            .printFlow(ChatActionHandler(this, 2))
 
     fun getUniqueId(): String {
         val nullableId = uniqueId.value

@@ -496,7 +496,7 @@ class CommentViewModel(
             when (val result = api.reportContent(body)) {
                 is com.dorvitec.core.network.net.networkresult.NetworkResult.Success<*> -> emit(null)
                 is com.dorvitec.core.network.net.networkresult.NetworkResult.Failure ->
-                    emit(result.mergeMakeResultFailureErrorMapper(app.remote.ApiErrorMapper.HANDLER_8))
+                    emit(result.mergeMakeResultFailureErrorMapper(app.remote.ApiErrorMapper.HANDLER_3))
                 else -> Unit
             }
         }

@@ -5,7 +5,6 @@ import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMa
 import app.network2.ReportApi
 import app.model.clean.CleanReportRequestBody
 import app.model.ChatLoadRequest
-import app.model.ContentType
 import app.api.ApiSettings
 import app.result.ErrorInfo
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChatLoadFlow(
 
     private val chatService: ApiSettings,
-    private val channelId: String,
+    private val channelId: String?,
     private val userId: String,
     private val token: String,
     private val seq:Long,
@@ -31,13 +30,13 @@ class ChatLoadFlow(
         // before any request is sent.
         val reportApi = chatService.service as ReportApi
         // The constructor's seq goes out as chatSeq, and reason comes from the ChatLoadRequest.
-        // The body is positional: chatSeq, the channel as the media, the reported user as the
-        // content (a live chat user), and the reason.
+        // The body is positional: chatSeq, the channel as the media (null for a user), the
+        // reported user or message as the content, the request's kind of content, and the reason.
         val requestData = CleanReportRequestBody(
             seq,
             channelId,
             userId,
-            ContentType.LIVE_CHAT_USER.code,
+            request.contentType.code,
             request.reason,
         )
 
@@ -51,7 +50,7 @@ class ChatLoadFlow(
 
             is NetworkResult.Failure -> {
 
-               emiter.emit( mergeMakeResultFailureErrorMapper(response, ApiErrorMapper.HANDLER_8))
+               emiter.emit( mergeMakeResultFailureErrorMapper(response, ApiErrorMapper.HANDLER_3))
             }
         }
 

@@ -74,7 +74,7 @@ import org.robolectric.shadows.ShadowToast;
  * property "steps", one a line: a link (the first as the launch intent, later ones as new
  * intents), a bridge message in JSON (posted to the main page's fanzWeb bridge as the page's script
  * would), "cookie NAME=VALUE" (set on the main page's address, as the page's sign-in sets its
- * session cookies), "click TEXT", "type TEXT", "back", "key NAME" (the key KEYCODE_NAME) or "wait SECONDS". After
+ * session cookies), "click TEXT", "hold TEXT" (a long press), "type TEXT", "back", "key NAME" (the key KEYCODE_NAME) or "wait SECONDS". After
  * the start and each step it prints what every window shows (texts, [edit: ...] fields, [button: ...] views), the activities started (each
  * started and shown too), the permissions asked for (each allowed), a picture the camera or the album was asked for, the services bound or
  * started, the message posted back to the page and the requests the server answered. A service the
@@ -143,7 +143,9 @@ public class AppStart {
                 } else if (step.startsWith("cookie ")) {
                     cookie(step.substring("cookie ".length()));
                 } else if (step.startsWith("click ")) {
-                    click(step.substring("click ".length()));
+                    click(step.substring("click ".length()), false);
+                } else if (step.startsWith("hold ")) {
+                    click(step.substring("hold ".length()), true);
                 } else if (step.startsWith("type ")) {
                     type(step.substring("type ".length()));
                 } else if (step.equals("back")) {
@@ -173,7 +175,7 @@ public class AppStart {
     }
 
     private static boolean isLink(String step) {
-        return !step.startsWith("{") && !step.startsWith("cookie ") && !step.startsWith("click ") && !step.startsWith("type ") && !step.equals("back")
+        return !step.startsWith("{") && !step.startsWith("cookie ") && !step.startsWith("click ") && !step.startsWith("hold ") && !step.startsWith("type ") && !step.equals("back")
                 && !step.startsWith("key ") && !step.startsWith("cast ") && !step.startsWith("wait ");
     }
 
@@ -476,9 +478,10 @@ public class AppStart {
     /**
      * Clicks the clickable view holding the topmost text (or description, or icon's drawable name)
      * TEXT as a tap does, or the switch of the row that shows it; an empty TEXT taps the topmost
-     * clickable area that shows nothing (a player's screen).
+     * clickable area that shows nothing (a player's screen); with [hold], long-presses the
+     * long-clickable view holding it instead.
      */
-    private void click(String text) {
+    private void click(String text, boolean hold) {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
         // "/REGEX/" also takes a text that REGEX matches as a whole.
@@ -505,14 +508,16 @@ public class AppStart {
                     || view instanceof ImageView && text.equals(icon(view))
                     || text.isEmpty() && view.hasOnClickListeners() && texts(view).isEmpty() && icon(view).isEmpty()), shown);
             for (View view : shown) {
-                while (view != null && !view.hasOnClickListeners() && !(view instanceof CompoundButton)) {
+                while (view != null && !(hold ? view.isLongClickable() : view.hasOnClickListeners() || view instanceof CompoundButton)) {
                     List<View> switches = new ArrayList<>();
                     collect(view, CompoundButton.class::isInstance, switches);
                     view = switches.size() == 1 ? switches.get(0) : view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
                 if (view != null) {
                     // A tap on a disabled view does nothing.
-                    if (view.isEnabled()) {
+                    if (view.isEnabled() && hold) {
+                        view.performLongClick();
+                    } else if (view.isEnabled()) {
                         view.performClick();
                     }
                     return;

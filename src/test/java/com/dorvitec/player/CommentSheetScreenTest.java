@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
  * the sheet's × closing it (and, opened again, back closing it while the player stays), a new viewer joining
  * from the input then sending and deleting a comment (J12), a new viewer's Enter in the input opening the sign-up
  * before the comment posts, a tapped heart (J13), a tapped translation in the translation language picked in the
- * settings (J14) and a refused one, the more menu's report and block (J15), an artist's comment
+ * settings (J14) and a refused one, the more menu's report and block (J15) and a refused report, an artist's comment
  * pinned over the list with its time ago, likes and translate button;
  * a community member sends comments (the player's comment count, loaded again once the sheet closes,
  * counts the sent one) and a reply to a comment from the open replies, and likes,
@@ -68,8 +68,8 @@ public class CommentSheetScreenTest {
     /** Whether the content has an artist's comment, pinned over the list (for the test whose name says so). */
     private static volatile boolean pinned;
 
-    /** Whether the server refuses translations (for the test whose name says so). */
-    private static volatile boolean translationRefused;
+    /** Whether the server refuses translations and reports (for the tests named aRefused...). */
+    private static volatile boolean refused;
     @Rule
     public final TestName name = new TestName();
     private MainWebPage page;
@@ -81,8 +81,11 @@ public class CommentSheetScreenTest {
             String body = request.getBody().readUtf8();
             String path = request.getPath().replaceFirst("[?&]languageCode=en$", "");
             requests.put(request.getMethod() + " " + path, body);
-            if (translationRefused && PlayerApi.path(request).equals("/service/v1/translate/comment")) {
+            if (refused && PlayerApi.path(request).equals("/service/v1/translate/comment")) {
                 return new MockResponse().setBody("{\"code\":\"FS_TR9000\",\"message\":\"Translation unavailable\",\"data\":null}");
+            }
+            if (refused && PlayerApi.path(request).equals("/service/v2/report")) {
+                return new MockResponse().setBody("{\"code\":\"FS_CL1010\",\"message\":\"You have reported this comment already.\",\"data\":null}");
             }
             switch (PlayerApi.path(request)) {
                 case "/service/v1/medias/vod/V1/playback_area_context":
@@ -113,7 +116,7 @@ public class CommentSheetScreenTest {
         replies.clear();
         liked.clear();
         member = name.getMethodName().startsWith("aMember");
-        translationRefused = name.getMethodName().startsWith("aRefused");
+        refused = name.getMethodName().startsWith("aRefused");
         pinned = name.getMethodName().startsWith("thePinned");
         comments.add(comment(7, "first!", "9"));
         comments.add(comment(8, "so good", "12"));
@@ -279,6 +282,16 @@ public class CommentSheetScreenTest {
         assertTrue(requests.containsKey("POST /service/v1/translate/comment"));
         assertNotNull(find(player.get().getString(R.string.common_translate_fail)));
         assertNotNull(find("first!"));
+    }
+
+    @Test
+    public void aRefusedReportShowsTheServersMessage() {
+        tap(rowButtons("fan9").get(2));
+        clickInDialog("Report");
+        clickInDialog("Sexual content");
+        clickInDialog("Report");
+
+        assertNotNull(find("You have reported this comment already."));
     }
 
     /** The view showing text on the main screen's settings or its latest dialog, once shown. */
