@@ -20,7 +20,8 @@ public final class ErrorLogger {
     public final LocaleUseCase localeUseCase;
     public final ServiceReferences myProfileUseCase;
     /**
-     * The constructor never sets this. While it is null, sendLog drops every log.
+     * The device record each log is sent with, set when the app starts (DorvitecApp). While it is
+     * null, sendLog drops every log.
      */
     public ErrorLogDeviceInfo logSession;
     public final RuntimeHolder preferences;

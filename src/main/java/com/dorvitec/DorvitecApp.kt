@@ -1,13 +1,21 @@
 package com.dorvitec
 
 import android.app.Application
+import app.adapter.ErrorLogger
+import app.adapter.PermissionChecker
 import app.adapter.ServiceReferences
+import app.config.ServerConfig
 import app.credential.CredentialModule
 import app.main.AppComponent
 import app.main.ProfileSyncTask
 import app.network3.NetworkConfig
+import app.request.ErrorLogDeviceInfo
 import app.session.SessionFlags
+import app.version.BuildInfo
+import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import sq.GeneratedComponentManager
 
@@ -16,6 +24,7 @@ import sq.GeneratedComponentManager
  * and initializers that run before [onCreate] reach it too), takes its own members from it, and
  * follows the user's profile for the rest of the process: the member key goes to the crash and
  * analytics logs as the user id, and an artist gets the camera-effects feature module installed.
+ * It also gives the error logger the device record its logs are sent with.
  */
 class DorvitecApp : Application(), GeneratedComponentManager {
     /** The signed-in member's key and artist flag. */
@@ -41,9 +50,35 @@ class DorvitecApp : Application(), GeneratedComponentManager {
         myProfileUseCase = appComponent.serviceReferences.get() as ServiceReferences
         dynamicModuleInstaller = appComponent.createStorageService()
         super.onCreate()
-        // Both collections run on the application scope for as long as the process lives.
+        // The collections run on the application scope for as long as the process lives.
         val appScope = appComponent.syncProvider.get() as CoroutineScope
         appScope.launch { ProfileSyncTask(this@DorvitecApp, 0).run() }
         appScope.launch { ProfileSyncTask(this@DorvitecApp, 1).run() }
+        val errorLogger = appComponent.errorLoggerProvider.get() as ErrorLogger
+        appScope.launch { startErrorLogs(errorLogger) }
+    }
+
+    /**
+     * Builds [logger]'s device record from its own values (server phase, app version and
+     * languages, notification permission, time zone; the device id, push token and member key)
+     * and sets it as its logSession; the member key follows the signed-in member.
+     */
+    private suspend fun startErrorLogs(logger: ErrorLogger) {
+        val record = ErrorLogDeviceInfo(
+            (logger.preferences.secondary as ServerConfig).phase.name,
+            BuildInfo.versionName,
+            logger.localeUseCase.languageTag,
+            logger.localeUseCase.selectedLanguageName,
+            PermissionChecker(this).isNotificationGranted().toString(),
+            BuildInfo.buildNumber,
+            TimeZone.getDefault().id,
+        )
+        // The device id is the pcid the requests carry, once the app has stored it.
+        record.deviceId = logger.appInfo.getPcIdFlow().first { it.isNotEmpty() }
+        record.deviceToken = logger.pushTokenUseCase.fetchToken()
+        (logger.myProfileUseCase.primaryStore as Flow<*>).collect { memberKey ->
+            record.memberKey = memberKey as String
+            logger.logSession = record
+        }
     }
 }
