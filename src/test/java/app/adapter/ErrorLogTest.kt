@@ -34,6 +34,8 @@ class ErrorLogTest {
 
     @Test
     fun aLoggedErrorReachesTheTraceLogsWithTheDeviceRecord() {
+        // A new process runs the startup initializers (the cookie one stores the pcid) afresh.
+        startup.AppInitializer.instance = null
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         val logger = ((RuntimeEnvironment.getApplication() as DorvitecApp).generatedComponent() as AppComponent).errorLoggerProvider.get() as ErrorLogger
         waitUntil { logger.logSession != null }
