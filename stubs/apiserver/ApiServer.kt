@@ -76,13 +76,14 @@ class ApiServer(seed: File) {
         on("GET /service/v1/app/version:check") { c -> versionCheck(c["appVersionCode"].toLong()) }
         on("GET /service/v1/my/geo-location") { obj("countryCode" to me()["countryCode"]) }
         on("GET /service/v1/my/state") { c ->
-            // The user's artist profile when there is one, else the first community profile.
+            // The user's artist profile when there is one, else the first community profile; the
+            // member key only to a signed-in request (one carrying the access token), else empty.
             val profiles = all("profiles").filter { it["userId"] == me()["userId"] }
             val profile = profiles.firstOrNull { it["type"] == "ARTIST" } ?: profiles.firstOrNull()
             val artist = profile?.takeIf { it["type"] == "ARTIST" }?.let { p ->
                 list(community(p["communityId"]), "artists").firstOrNull { it["communityArtistId"].toString() == p["communityArtistId"].toString() }
             }
-            obj("isLogin" to (c.headers["bz_a"] != null), "memberKey" to me()["memberKey"], "communityId" to profile?.get("communityId"),
+            obj("isLogin" to (c.headers["bz_a"] != null), "memberKey" to (if (c.headers["bz_a"] != null) me()["memberKey"] else ""), "communityId" to profile?.get("communityId"),
                 "communityName" to profile?.let { community(it["communityId"])["name"] }, "communityUserNickname" to profile?.get("name"),
                 "communityUserImagePath" to profile?.get("imageUrl"), "isArtist" to (artist != null), "isDisplayedArtist" to (artist?.optBoolean("isDisplayed") == true))
         }
