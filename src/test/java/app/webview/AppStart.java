@@ -74,7 +74,7 @@ import org.robolectric.shadows.ShadowToast;
  * property "steps", one a line: a link (the first as the launch intent, later ones as new
  * intents), a bridge message in JSON (posted to the main page's fanzWeb bridge as the page's script
  * would), "cookie NAME=VALUE" (set on the main page's address, as the page's sign-in sets its
- * session cookies), "click TEXT", "hold TEXT" (a long press), "type TEXT", "back", "key NAME" (the key KEYCODE_NAME) or "wait SECONDS". After
+ * session cookies), "click TEXT", "hold TEXT" (a long press), "type TEXT", "back", "key NAME" (the key KEYCODE_NAME), "timezone ZONE" (the device's time zone, broadcast) or "wait SECONDS". After
  * the start and each step it prints what every window shows (texts, [edit: ...] fields, [button: ...] views), the activities started (each
  * started and shown too), the permissions asked for (each allowed), a picture the camera or the album was asked for, the services bound or
  * started, the message posted back to the page and the requests the server answered. A service the
@@ -154,6 +154,10 @@ public class AppStart {
                     press(KeyEvent.class.getField("KEYCODE_" + step.substring("key ".length())).getInt(null));
                 } else if (step.startsWith("cast ")) {
                     router.MediaRouter.addProviderRoute(RuntimeEnvironment.getApplication(), step.substring("cast ".length()));
+                } else if (step.startsWith("timezone ")) {
+                    // The device's time zone changes, and the system broadcasts it.
+                    java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(step.substring("timezone ".length())));
+                    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
                 } else if (step.startsWith("wait ")) {
                     waitFor(Integer.parseInt(step.substring("wait ".length()).trim()));
                 } else {
@@ -176,7 +180,7 @@ public class AppStart {
 
     private static boolean isLink(String step) {
         return !step.startsWith("{") && !step.startsWith("cookie ") && !step.startsWith("click ") && !step.startsWith("hold ") && !step.startsWith("type ") && !step.equals("back")
-                && !step.startsWith("key ") && !step.startsWith("cast ") && !step.startsWith("wait ");
+                && !step.startsWith("key ") && !step.startsWith("cast ") && !step.startsWith("timezone ") && !step.startsWith("wait ");
     }
 
     /** Lets the app run until the server has been quiet for a while, then prints the screen. */
