@@ -1,9 +1,11 @@
 package com.dorvitec
 
 import android.app.Application
+import app.adapter.CommentModule
 import app.adapter.ErrorLogger
 import app.adapter.PermissionChecker
 import app.adapter.ServiceReferences
+import app.config.LocaleRepository
 import app.config.ServerConfig
 import app.credential.CredentialModule
 import app.main.AppComponent
@@ -15,6 +17,7 @@ import app.version.BuildInfo
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import sq.GeneratedComponentManager
@@ -55,30 +58,34 @@ class DorvitecApp : Application(), GeneratedComponentManager {
         appScope.launch { ProfileSyncTask(this@DorvitecApp, 0).run() }
         appScope.launch { ProfileSyncTask(this@DorvitecApp, 1).run() }
         val errorLogger = appComponent.errorLoggerProvider.get() as ErrorLogger
-        appScope.launch { startErrorLogs(errorLogger) }
+        appScope.launch { startErrorLogs(errorLogger, (appComponent.commentModuleProvider.get() as CommentModule).timeZoneFlow) }
     }
 
     /**
      * Builds [logger]'s device record from its own values (server phase, app version and
      * languages, notification permission, time zone; the device id, push token and member key)
-     * and sets it as its logSession; the member key follows the signed-in member.
+     * and sets it as its logSession, again whenever the member key, the app or translation
+     * language or the app's time zone ([timeZoneFlow]) changes.
      */
-    private suspend fun startErrorLogs(logger: ErrorLogger) {
-        val record = ErrorLogDeviceInfo(
-            (logger.preferences.secondary as ServerConfig).phase.name,
-            BuildInfo.versionName,
-            logger.localeUseCase.languageTag,
-            logger.localeUseCase.selectedLanguageName,
-            PermissionChecker(this).isNotificationGranted().toString(),
-            BuildInfo.buildNumber,
-            TimeZone.getDefault().id,
-        )
+    private suspend fun startErrorLogs(logger: ErrorLogger, timeZoneFlow: Flow<*>) {
         // The device id is the pcid the requests carry, once the app has stored it.
-        record.deviceId = logger.appInfo.getPcIdFlow().first { it.isNotEmpty() }
-        record.deviceToken = logger.pushTokenUseCase.fetchToken()
-        (logger.myProfileUseCase.primaryStore as Flow<*>).collect { memberKey ->
-            record.memberKey = memberKey as String
-            logger.logSession = record
-        }
+        val deviceId = logger.appInfo.getPcIdFlow().first { it.isNotEmpty() }
+        val deviceToken = logger.pushTokenUseCase.fetchToken()
+        val locales = logger.localeUseCase as LocaleRepository
+        combine(logger.myProfileUseCase.primaryStore as Flow<*>, locales.currentLocale, locales.languageNameFlow, timeZoneFlow) { memberKey, _, _, timeZone ->
+            ErrorLogDeviceInfo(
+                (logger.preferences.secondary as ServerConfig).phase.name,
+                BuildInfo.versionName,
+                logger.localeUseCase.languageTag,
+                logger.localeUseCase.selectedLanguageName,
+                PermissionChecker(this).isNotificationGranted().toString(),
+                BuildInfo.buildNumber,
+                (timeZone as TimeZone).id,
+            ).also {
+                it.deviceId = deviceId
+                it.deviceToken = deviceToken
+                it.memberKey = memberKey as String
+            }
+        }.collect { logger.logSession = it }
     }
 }
