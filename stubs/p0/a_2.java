@@ -1,6 +1,6 @@
 /**
  * Stand-in for an R8 group of one-argument lambdas in androidx.compose.foundation.text's shortened
- * package p0 (shortened name p0.a_2), used by the app: kinds 3, 4 and 25 are event consumers that
+ * package p0 (shortened name p0.a_2), used by the app: kinds 3 and 4 are event consumers that
  * ignore the event; kind 22 is the player's prepare on the state builder (j6.m1_2): no error, and
  * buffering (or ended with an empty playlist).
  */

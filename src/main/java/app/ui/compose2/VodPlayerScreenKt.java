@@ -675,10 +675,11 @@ public abstract class VodPlayerScreenKt {
                 composer.updateRememberedValue(valueEventValue);
             }
             Function1 onValueEvent = (Function1) valueEventValue;
-            // This value takes no captured state, so it is created once and then kept.
+            // This value is created once and then kept: the view model's CloseScreen (its
+            // closeScreen, the player released) closes the screen, as its close callback does.
             Object unhandledValue = composer.rememberedValue();
             if (unhandledValue == empty) {
-                unhandledValue = new p0.a_2(25);
+                unhandledValue = (Function1) event -> event instanceof app.livestream.CloseScreen ? painterProvider.invoke() : Unit.INSTANCE;
                 composer.updateRememberedValue(unhandledValue);
             }
             k6.c_2.l(events, onEvent, onAltEvent, onValueEvent, (Function1) unhandledValue, composer, 24576, 0);

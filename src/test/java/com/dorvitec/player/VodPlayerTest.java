@@ -38,7 +38,8 @@ import router.MediaRouter;
  * VOD and live replay (J9) started from the main page's watchVod and watchLiveReplay messages: a
  * VOD shows its title, categories, like count and comments entry from its playback and secondary
  * areas; Translate on the artist's comment shown with the detail shows its translation; a like the server refuses shows its message; a fan-club-only VOD the server refuses
- * shows the fan-club join prompt; a live replay is read from the replay endpoints and plays; a VOD
+ * shows the fan-club join prompt; the confirm of the popup of a VOD in a community without a fan club
+ * closes the player; a live replay is read from the replay endpoints and plays; a VOD
  * started while it plays plays in its new player from its start, and one that fails, sent to the
  * playing player, leaves it idle with no items; a VOD left for another sends no more watch logs
  * of its own; the VOD's Cast button (J25) lists the Cast devices found (not a
@@ -91,6 +92,8 @@ public class VodPlayerTest {
                     return PlayerApi.ok("{\"translateLanguage\":\"en\",\"result\":\"Thank you all\",\"input\":\"gomawoyo\",\"vendor\":\"papago\"}");
                 case "/service/v1/medias/vod/V2/playback_area_context":
                     return new MockResponse().setBody("{\"code\":\"FS_MD9000\",\"message\":\"Fan club members only\"}");
+                case "/service/v1/medias/vod/V4/playback_area_context":
+                    return new MockResponse().setBody("{\"code\":\"FS_MD9030\",\"message\":\"No fan club here\"}");
                 case "/service/v1/medias/live/replay/R1/playback_area_context":
                     return PlayerApi.ok(playback("R1", "\"live\":{\"replay\":{\"duration\":300,\"orientation\":\"HORIZONTAL\",\"isDrm\":false,"
                             + "\"drmInfo\":null,\"hls\":{\"playbackUrl\":\"https://media.example/R1.m3u8\",\"adaptationSet\":[]},\"dash\":null}}"));
@@ -150,6 +153,15 @@ public class VodPlayerTest {
             Intent web = shadowOf(player.get()).getNextStartedActivityForResult().intent;
             assertEquals("com.dorvitec.feature.main.WebViewActivity", web.getComponent().getClassName());
             assertEquals("https://app.example/fanclub/start/?communityId=7", web.getStringExtra("URL"));
+        }
+    }
+
+    @Test
+    public void confirmOnTheNoFanClubPopupClosesThePlayer() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V4", 7)) {
+            PlayerScreen.waitFor(() -> player.find("No fan club here") != null);
+            player.click(player.get().getString(R.string.common_confirm));
+            assertTrue(player.get().isFinishing());
         }
     }
 
