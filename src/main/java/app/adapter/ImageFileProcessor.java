@@ -302,6 +302,7 @@ public final class ImageFileProcessor {
                 }
                 fileOutputStream.close();
             } catch (Throwable th) {
+                file2.delete();
                 ym.b_2.o(inputStreamOpenStream, th);
                 throw th;
             }
