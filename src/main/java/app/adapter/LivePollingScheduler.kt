@@ -63,11 +63,11 @@ class LivePollingScheduler(
         // Sends nothing while no cheers are pending.
         if (count == 0) return
         runCatching {
-            // Cleared before the request. If the request fails, the count read above is put back.
-            pendingCount.set(0L)
+            // The count read above is taken off before the request. If the request fails, it is added back.
+            pendingCount.addAndGet(-count.toLong())
             livePollingRepository.sendCheers(interval, count)
         }.onFailure {
-            pendingCount.set(count.toLong()) // 실패 시 복구
+            pendingCount.addAndGet(count.toLong()) // 실패 시 복구
             AppLog.e("sendCheers() error = $it")
         }
     }
