@@ -436,7 +436,7 @@ public final class DispatchTask implements kr.Function0 {
                     } else if (annotation instanceof b3.k_2) {
                         g0_2 listener = (g0_2) ((b3.k_2) annotation).c;
                         if (listener != null) {
-                            listener.a.invoke(((b3.l) annotation).a);
+                            listener.a.invoke(((b3.k_2) annotation).a);
                         }
                     }
                     return wq.a0_2.a;
