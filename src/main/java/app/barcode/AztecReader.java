@@ -81,7 +81,7 @@ public final class AztecReader implements Reader {
         String text = (String) result.text;
         byte[] rawBytes = (byte[]) result.rawBytes;
         long timestamp = System.currentTimeMillis();
-        Result aztecResult = new Result(text, rawBytes, points, BarcodeFormat.AZTEC, 0);
+        Result aztecResult = new Result(text, rawBytes, points, BarcodeFormat.AZTEC, timestamp);
         List<byte[]> byteSegments = (List) result.byteSegments;
         // Segment and error-correction metadata are added only when the decoder supplied them.
         if (byteSegments != null) {
