@@ -279,7 +279,7 @@ class BroadcastCameraSource(private val context: Context) {
                 override fun onOpened(camera: CameraDevice) {
                     // isActive ensures a continuation is resumed at most once. A later disconnect
                     // or error only closes the camera.
-                    if (cont.isActive) cont.resume(camera)
+                    if (cont.isActive) cont.resume(camera) else camera.close()
                 }
                 override fun onDisconnected(camera: CameraDevice) {
                     // The device is closed here because it is never stored in cameraDevice on this
