@@ -140,14 +140,11 @@ public final class BroadcastSettingContentState {
         }
         DorvitecOrientation newOrientation = (mask & 65536) != 0 ? state.orientation : dorvitecOrientation;
         UiModel newNotifyUiState = (mask & 131072) != 0 ? state.notifyUiState : uiState;
-        // These checks are stricter than the constructor. communityThumbUrl, liveThumbPath and
-        // allowViewType must also be non-null, even when they are kept from state.
+        // These checks match the constructor. communityThumbUrl, liveThumbPath and
+        // allowViewType may be null.
         lr.l.e(newCommunityArtist, "communityArtist");
-        lr.l.e(newCommunityThumbUrl, "communityThumbUrl");
         lr.l.e(newLiveTitle, "liveTitle");
         lr.l.e(newLiveThumbUrl, "liveThumbUrl");
-        lr.l.e(newLiveThumbPath, "liveThumbPath");
-        lr.l.e(newAllowViewType, "allowViewType");
         lr.l.e(newCommunityCommunityArtistList, "communityCommunityArtistList");
         lr.l.e(newOrientation, "orientation");
         return new BroadcastSettingContentState(newCommunityArtist, newCommunityThumbUrl, newLiveTitle, newLiveThumbUrl, newLiveThumbPath, newShowThumbLoading, newExposeAccumulatedViewCount, newIsAutoReplayEnabled, newAllowViewBottomSheet, newAllowViewType, newCommunityCommunityArtistList, newHasFanclub, 
@@ -241,8 +238,8 @@ public final class BroadcastSettingContentState {
                 31, this.communityThumbUrl), 31, this.liveTitle), 31, this.liveThumbUrl), 31, this.liveThumbPath),
                 31, this.showThumbLoading), 31, this.exposeAccumulatedViewCount), 31, this.isAutoReplayEnabled),
                 31, this.allowViewBottomSheet);
-        // allowViewType is dereferenced here, so it must be non-null before hashCode is called.
-        int combineBoolean2 = (this.allowViewType.hashCode() + combineBoolean) * 31;
+        // A null allowViewType adds 0.
+        int combineBoolean2 = ((this.allowViewType == null ? 0 : this.allowViewType.hashCode()) + combineBoolean) * 31;
         int combineBoolean3 = ValueJoiner.combineBoolean(ValueJoiner.combineBoolean(FocusRequesterFactory.combineList(
                 this.communityCommunityArtistList, combineBoolean2, 31), 31, this.hasFanclub), 31, this.showImagePickerBottomSheet);
         GuestArtistBtmSheetUiState guestState = this.guestBottomSheetUiState;
