@@ -221,7 +221,7 @@ public final class LiveBroadcastViewModel extends androidx.lifecycle.ViewModel {
 
     @Override
     public final void onCleared() {
-        ComposeNavigator.launch(androidx.lifecycle.s0_2.i(this), EmptyContext.INSTANCE, new BroadcastLaunchContinuation(this, null, 1), 2);
+        ComposeNavigator.launch(ComposeNavigator.newScope(new CoroutineContext((kotlinx.coroutines.Job) null)), EmptyContext.INSTANCE, new BroadcastLaunchContinuation(this, null, 1), 2);
     }
 
     /**
