@@ -15,6 +15,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -37,6 +38,7 @@ internal suspend fun LiveBroadcastViewModel.startBroadcastContinuation(
         startBroadCast(startResult, navigator)
     }
     val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error != null) {
         // Retryable IVS errors show the network dialog. Other IVS errors show the generic failure.
         val failure = when (error) {
