@@ -772,7 +772,7 @@ val Byte.isNotUtf8MiddleByte: Boolean
 
 fun b0_2.isAtStart(delta: Float): Boolean {
     l()
-    val currentDelta = if (this.q()) -delta else getMainAxisSize()
+    val currentDelta = if (this.q()) -delta else delta
 
     val isEndThreshold = 0f
     return !(currentDelta > isEndThreshold)
