@@ -143,7 +143,7 @@ public final class CalendarEventHandler implements Callback {
                 }
                 // Unlike kind 0, page meta here uses the tapped date's month, not the current
                 // month.
-                tiaraTracker2.sendEvent(new TiaraLog(common3, action2, click22, new CustomProps("swipe", valueOf2, str10, null, null, viewModeName, null, null, null, str11, knownType2, str9, null, null, null, 58840), null, new PageMeta(CalendarUtils.formatYearMonth(localDate22), null), 16));
+                tiaraTracker2.sendEvent(new TiaraLog(common3, action2, click22, new CustomProps("click", valueOf2, str10, null, null, viewModeName, null, null, null, str11, knownType2, str9, null, null, null, 58840), null, new PageMeta(CalendarUtils.formatYearMonth(localDate22), null), 16));
                 // The date is selected after the event is logged.
                 calendarViewModel3.selectDate(localDate22);
                 break;
