@@ -40,7 +40,7 @@ public final class EditSuccess implements ScheduleResult {
         // consistent with equals above.
         int i = this.scheduleId.hashCode() * 31;
         ks.v localDate2 = this.startDate;
-        return localDate2.x.hashCode() + i;
+        return (localDate2 == null ? 0 : localDate2.x.hashCode()) + i;
     }
 
     @Override // app.calendar.alert.ScheduleResult
