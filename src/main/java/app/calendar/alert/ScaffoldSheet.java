@@ -92,10 +92,10 @@ public final class ScaffoldSheet extends lr.Lambda implements kr.Function2 {
             boolean drawerChanged = composer.f(this.drawerState);
             boolean dispatcherChanged = composer.h(this.dispatcher);
             boolean openChanged = composer.f(this.onOpen);
+            boolean modeChanged = composer.f(Integer.valueOf(this.mode));
             Object rememberedScroll = composer.N();
-            // this.mode is captured but not checked, so a mode change alone keeps the previously
-            // stored action.
-            if(scopeChanged | drawerChanged | dispatcherChanged | openChanged || rememberedScroll == empty) {
+            // this.mode is captured and checked, so a mode change rebuilds the stored action.
+            if(scopeChanged | drawerChanged | dispatcherChanged | openChanged | modeChanged || rememberedScroll == empty) {
                 rememberedScroll = new PagerScrollToMonth(this.scope, this.drawerState, this.mode, this.dispatcher, this.onOpen);
                 composer.k0(rememberedScroll);
             }
