@@ -1428,12 +1428,17 @@ public abstract class CalendarUtils {
 						drawContext.z = layer;
 						drawContext.J(recordImpl.d);
 						drawContext.F(androidCanvas);
-						drawBlock.invoke(recordScope);
-						((z1.a_2) canvasOwner.y).a = savedCanvas;
+						try {
+							drawBlock.invoke(recordScope);
+						} finally {
+							((z1.a_2) canvasOwner.y).a = savedCanvas;
+						}
 					} finally {
 						recordNode.endRecording();
 					}
-				} catch (Throwable ignored) {}
+				} catch (Throwable error) {
+					throw error;
+				}
 			}
 			int hasShadow;
 			// A positive impl.n turns on the canvasHolder.s() call here, which pairs with
