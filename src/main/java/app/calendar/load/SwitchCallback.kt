@@ -116,8 +116,8 @@ class SwitchCallback(@JvmField val kind: Int, @JvmField val captured: Any?) : (A
                                 }
                                 // The cached bitmap is reused only if it is large enough and has a matching config
                                 if (imageBitmap == null || canvas == null ||
-                                    Float.fromBits((cacheScope.x.e() shr 32).toInt()) > imageBitmap.a.width ||
-                                    Float.fromBits((cacheScope.x.e() and 0xffffffffL).toInt()) > imageBitmap.a.height ||
+                                    (bitmapSize shr 32).toInt() > imageBitmap.a.width ||
+                                    (bitmapSize and 0xffffffffL).toInt() > imageBitmap.a.height ||
                                     !configMatches
                                 ) {
                                     imageBitmap = z1.e0_2.f(
