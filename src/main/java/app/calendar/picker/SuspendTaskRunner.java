@@ -455,7 +455,9 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 try {
                     ResultKt.throwOnFailure(obj);
                     BooleanState booleanState2 = (BooleanState) this.target;
-                    Intrinsics.areEqual(booleanState2.getValue(), DefaultState.INSTANCE);
+                    if (Intrinsics.areEqual(booleanState2.getValue(), DefaultState.INSTANCE)) {
+                        ((NoArgAction) this.value).invoke();
+                    }
                     return Unit.INSTANCE;
                 } catch (Throwable th10) {
                     throw th10;
