@@ -37,6 +37,7 @@ import app.tracking.PageMeta as TargetDetail
 import app.tracking.TiaraLog
 import calendar2.CalendarHelper
 import com.dorvitec.core.navigation.DorvitecScreen
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -282,6 +283,8 @@ class CalendarViewModel(
     /** [fetchEventsForMonth] of a month as the calendar state holds it. */
     fun fetchEventsForMonth2(yearMonth: ks.LocalDate2) = fetchEventsForMonth(yearMonth.toKotlinx())
 
+    private var monthFetchJob: Job? = null
+
     fun fetchEventsForMonth(yearMonth: LocalDate) {
         AppLog.logger.tag("bbong")
         AppLog.logger.debug("fetchEventsForMonth(): ${yearMonth}")
@@ -301,9 +304,9 @@ class CalendarViewModel(
             uiStateFlow.update { it.copy(isLoading = true) }
         }
 
-        viewModelScope.launch {
-            // Each call starts its own fetch; nothing here cancels an earlier fetch for another
-            // month.
+        monthFetchJob?.cancel()
+        monthFetchJob = viewModelScope.launch {
+            // Each call starts its own fetch and cancels the earlier fetch for another month.
             MonthEventsFetchAction(this@CalendarViewModel, yearMonth).run()
         }
     }
