@@ -26,10 +26,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atTime
+import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import timber.log.Timber
 import util.TimeUtils
@@ -119,11 +121,13 @@ class ScheduleFormViewModel(
                 Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).time
             } else {
                 // Rounds up to the next whole hour, wrapping past midnight: 14:25 gives 15:00,
-                // 23:10 gives 00:00 on the same selectedDate.
+                // 23:10 gives 00:00 of the next day when selectedDate is today.
                 val nextHour = (Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).time.hour + 1) % 24
                 LocalTime(hour = nextHour, minute = 0)
             }
-        val combined = selectedDate.atTime(selectedTime)
+        val wrapsToNextDay = !(isEditMode && parsedDate != null) && selectedTime.hour == 0 &&
+            selectedDate == Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val combined = (if (wrapsToNextDay) selectedDate.plus(1, DateTimeUnit.DAY) else selectedDate).atTime(selectedTime)
         _uiState.value = _uiState.value.copy(
             mode = if (isEditMode) ScheduleMode.EDIT else ScheduleMode.CREATE,
             startDate = combined.date,
