@@ -668,8 +668,8 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
 
                         animation2.first = animated.first
                         animation2.second = animated.second
-                        animation2.third = animated.fourth
-                        animation2.fourth = animated.third
+                        animation2.third = animated.third
+                        animation2.fourth = animated.fourth
 
                         label = 1
                         if (animation2.refresh(this) === COROUTINE_SUSPENDED) {
