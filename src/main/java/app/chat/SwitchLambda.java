@@ -580,9 +580,12 @@ public final class SwitchLambda implements kr.c_2 {
                         toaster.b(toast);
                         unhandled = null;
                     }
-                    // Every branch leaves mappedError equal to error, so o2_2.m receives the
-                    // original error in all cases.
-                    mappedError = unhandled == null ? error : unhandled;
+                    // A branch that handled the error ends here, so only an unhandled error
+                    // reaches o2_2.m.
+                    if (unhandled == null) {
+                        return wq.a0_2.a;
+                    }
+                    mappedError = unhandled;
                 } else {
                     mappedError = null;
                 }
