@@ -142,7 +142,6 @@ public final class SwitchLambda2 implements functions.BiCallback {
                         currentMessages = messages.getValue();
                     while (!messages.k(currentMessages, xq.l.p0((List) currentMessages, message)));
                     if ((Boolean) viewModel.isAlertShowing.getValue()) viewModel.showAlert();
-                    viewModel.showAlert();
                     return unit;
                 case 1:
                     store.getClass();
