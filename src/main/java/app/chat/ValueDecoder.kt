@@ -95,7 +95,7 @@ class ValueDecoder(@JvmField val kind: Int) : Callback {
         8 -> (p1 as SpanValue) !is ArgValue
         9 -> {
             val info = p1 as SpanInfo
-            ValueJoiner.finish(StringBuilder("[").append(info.name).append(", "), info.value, ')')
+            ValueJoiner.finish(StringBuilder("[").append(info.name).append(", "), info.value, ']')
         }
         10 -> {
             val list = p1 as List<*>
