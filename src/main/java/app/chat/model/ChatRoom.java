@@ -11,6 +11,7 @@ public final class ChatRoom {
     public final long timestamp;
     public final int unreadCount;
     public final String welcomeMessage;
+    public final String chatStatus;
     public final int memberCount;
     public final int maxMembers;
     public final ArrayList elements;
@@ -27,6 +28,7 @@ public final class ChatRoom {
         this.authors = authors;
         this.unreadCount = unreadCount;
         this.welcomeMessage = welcomeMessage;
+        this.chatStatus = chatStatus;
         this.timestamp = timestamp;
         this.maxMembers = maxMembers;
         this.memberCount = memberCount;
