@@ -402,7 +402,7 @@ fun ChatView(
                         start = startPadding,
                         end = if (!isDimmed) LargeSpacing else MediumSpacing,
                     ),
-                isDimmed = isVisible,
+                isDimmed = isDimmed,
                 chatState = uiState.value,
                 userChatState = userChatState,
                 artistChatState = artistChatState,
