@@ -118,9 +118,10 @@ public final class CommentActionHandler implements Callback {
                 // The sheet is reset to its initial state before the error is classified. A Page
                 // error below then overwrites this reset.
                 mutableSignUpState.setValue(SignUpBottomSheetUiState.copy(signUpState, FlowKt.stateOf(SignUpIdle.INSTANCE)));
-                // A SignUpEvent asking to close runs dialogAction here. An unrecognised error can
-                // run it a second time below.
-                if (error instanceof SignUpEvent && ((SignUpEvent) error).shouldCloseBottomSheet()) {
+                // A SignUpEvent asking to close runs dialogAction here. An unrecognised error runs
+                // it below only when it did not run here.
+                boolean closeRequested = error instanceof SignUpEvent && ((SignUpEvent) error).shouldCloseBottomSheet();
+                if (closeRequested) {
                     dialogAction.invoke();
                 }
                 // Errors handled here are replaced by the handled marker before building the dialog.
@@ -135,7 +136,9 @@ public final class CommentActionHandler implements Callback {
                     } else if (!(error instanceof UserAlreadyRegisteredError)) {
                         // An unrecognised error keeps its original value, so the dialog built
                         // below is based on it.
-                        dialogAction.invoke();
+                        if (!closeRequested) {
+                            dialogAction.invoke();
+                        }
                     } else {
                         vm.setToastMessage(((UserAlreadyRegisteredError) error).message);
                         // An already-registered user gets a toast, then a continuation is launched
