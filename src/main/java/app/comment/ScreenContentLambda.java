@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements kr.f_2 {
                     g1.a0_2 typographyLocal = app.typography.TypographyProvider.secondaryFontFamily;
                     b3.m0_2 titleStyle = app.typography.TextStyleExtensionsKt.withBoldWeight(((app.typography.Typography) composer4.j(typographyLocal)).titleS);
                     g1.a0_2 colorsLocal = app.typography.TypographyProvider.primaryFontFamily;
-                    long titleColor = ((app.typography.AppColors) composer4.j(colorsLocal)).backgroundColor;
+                    long titleColor = ((app.typography.AppColors) composer4.j(colorsLocal)).textColor;
                     float spacing = 16;
                     app.ui3.UiComponents.StyledText("테스트 계정 선택 (PROD)",
                             androidx.compose.foundation.layout.a_2.r(modifierCompanion4, 0.0F, 0.0F, 0.0F, spacing, 7), titleColor, 0L, 0L, null,
