@@ -118,9 +118,12 @@ public abstract class CommentItemKt {
         if ((i2 & 196608) == 0) {
             i3 |= composer.changedInstance(noArgAction3) ? 131072 : 65536;
         }
-        // 74898 is the sum of the six "same" bits (2+16+128+1024+8192+65536); the mask 74899 adds
-        // bit 0. The body may be skipped only when all six report same.
-        if (composer.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
+        if ((i2 & 1572864) == 0) {
+            i3 |= composer.changedInstance(noArgAction4) ? 1048576 : 524288;
+        }
+        // 599186 is the sum of the seven "same" bits (2+16+128+1024+8192+65536+524288); the mask
+        // 599187 adds bit 0. The body may be skipped only when all seven report same.
+        if (composer.shouldExecute(i3 & 1, (i3 & 599187) != 599186)) {
             ColumnMeasurePolicy columnPolicy = BoxLayoutHelper.rowMeasure(RowArrangement.defaultArrangement, Alignment.verticalCenter, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
