@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import com.dorvitec.core.network.net.networkresult.mergeMakeResultFailureErrorMapper
 
@@ -424,26 +425,32 @@ class CommentViewModel(
         }
     }
 
+    private var loadJob: Job? = null
+
     fun fetchCommentList(
         request: CommentLoadRequest,
         contentId: Long,
         endOffset: Long
     ) {
-        // Each call starts its own collection. Overlapping fetches each write the state as their
-        // results arrive, so the last one to finish wins.
-        viewModelScope.launch {
+        // Each call starts its own collection. A reset load cancels the load still running, so an
+        // older list cannot overwrite it.
+        if (request.isReset) loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             fetchComments(contentId, endOffset, request.isReset)
         }
     }
 
+    private var signUpJob: Job? = null
+
     fun requestSignUpDialog(
         communityId: Long
     ) {
-        // Navigates once for every sign-up info the flow emits, for as long as viewModelScope
-        // lives. Each call adds another collector.
+        // Navigates once for every sign-up info the flow emits, until the next call replaces
+        // this collector.
         AppLog.log("requestSignUpDialog() communityId : $communityId")
 
-        viewModelScope.launch {
+        signUpJob?.cancel()
+        signUpJob = viewModelScope.launch {
             commentDataSource.getSignUpFlow(communityId).collectLatest { signUpInfo ->
                 showSignUpSheet(communityId, signUpInfo)
             }
@@ -573,7 +580,8 @@ class CommentViewModel(
                 viewModelScope.launch { app.calendar.load.ContentSuspendLambda(this@CommentViewModel, contentId, parent, null, 4).invoke(Unit) }
             }
         }
-        viewModelScope.launch { fetchComments(contentId, 0L, true) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { fetchComments(contentId, 0L, true) }
     }
 
     /** Whether a reply list is open, so that a posted comment is a reply. */
