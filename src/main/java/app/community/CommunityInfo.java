@@ -2,6 +2,7 @@ package app.community;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import app.provider2.ServiceFactory;
 import app.util.AppUiUtils;
@@ -104,15 +105,15 @@ public final class CommunityInfo {
     }
 
     public int hashCode() {
-        int result = this.pcImageUrl.hashCode() * 31;
-        result = (result + this.artists.hashCode()) * 31;
+        int result = Objects.hashCode(this.pcImageUrl) * 31;
+        result = (result + Objects.hashCode(this.artists)) * 31;
         result = (result + this.communityKey.hashCode()) * 31;
-        result = (result + this.liveImageUrl.hashCode()) * 31;
+        result = (result + Objects.hashCode(this.liveImageUrl)) * 31;
         result = (result + this.name.hashCode()) * 31;
-        result = (result + this.description.hashCode()) * 31;
+        result = (result + Objects.hashCode(this.description)) * 31;
         result = (result + Long.hashCode(this.communityId)) * 31;
         result = (result + Boolean.hashCode(this.hasFanclub)) * 31;
-        return this.fanclubs.hashCode() + result;
+        return Objects.hashCode(this.fanclubs) + result;
     }
 
     public String toString() {
