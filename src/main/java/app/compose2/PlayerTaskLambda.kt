@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 import okhttp3.Response
 
@@ -99,8 +100,9 @@ internal class PlayerTaskLambda(
                         // url.
                         if (code !in RedirectResolver.REDIRECT_CODES || location == null) return url
                         if (!location.startsWith("http://") && !location.startsWith("https://")) {
-                            // A relative location without a leading slash is returned as it is.
-                            if (!location.startsWith("/")) return location
+                            // A relative location without a leading slash is resolved against the current url; one
+                            // that gives no http(s) address, such as an app link, is returned as it is.
+                            if (!location.startsWith("/")) return@use url.toHttpUrlOrNull()?.resolve(location)?.toString() ?: return location
                             // a path-only location is taken relative to the current url
                             val uri = URI(url)
                             location = uri.scheme + "://" + uri.authority + location

@@ -62,7 +62,10 @@ class DeepLinkRoutingTest {
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     requests.add(request.requestLine)
-                    return if (request.requestLine.contains("lumo.example/s/abc")) {
+                    return if (request.requestLine.contains("lumo.example/s/rel")) {
+                        // A redirect relative to the short link itself (RFC 7231), leading on to /s/abc.
+                        MockResponse().setResponseCode(302).setHeader("Location", "abc")
+                    } else if (request.requestLine.contains("lumo.example/s/abc")) {
                         // As the short-link domain's server (this server is the HTTP proxy in the link test).
                         MockResponse().setResponseCode(302).setHeader("Location", "exampleapp://link/web/dorvi/event/9")
                     } else if (request.requestUrl?.encodedPath == "/service/v1/community/keys") {
@@ -158,6 +161,8 @@ class DeepLinkRoutingTest {
             { view("https://link.lumo.example/ko/web/dorvi/notice/1") } to "https://dorvi.service.example/en/notice/1",
             // A short link, resolved where it redirects to (over http here, through the server as proxy).
             { view("http://lumo.example/s/abc") } to "https://dorvi.service.example/en/event/9",
+            // A short link whose server redirects to a relative address, resolved against the link.
+            { view("http://lumo.example/s/rel") } to "https://dorvi.service.example/en/event/9",
         )
         for (shortLink in listOf("https://lumo.example/s/abc", "https://go.lumo.example/s/abc")) {
             assertEquals(MainActivity::class.java.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(view(shortLink), 0)!!.activityInfo.name)
