@@ -576,6 +576,11 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                         } catch (IllegalArgumentException e) {
                             nb.c_2.b("Unable to decode image.", e);
                             bitmap = null;
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                         // A failed decode leaves asset.f null.
                         if (bitmap != null) {
