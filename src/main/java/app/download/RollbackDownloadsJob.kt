@@ -1,5 +1,6 @@
 package app.download
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -8,15 +9,21 @@ import tb.AppLog
 suspend fun RollbackDownloadsJob(owner: PhotoViewerViewModel) {
     AppLog.instance.log("rollbacking successful downloads")
     owner.downloadQueue.withLock {
-        owner.pendingDownloads.forEach { uri ->
+        owner.pendingDownloads.toList().forEach { uri ->
             AppLog.instance.log("Rollback image download for URI: $uri")
             val repository = owner.repository
             // Deletes run one at a time on IO.
-            withContext(Dispatchers.IO) {
-                repository.delete(uri)
+            try {
+                withContext(Dispatchers.IO) {
+                    repository.delete(uri)
+                }
+                owner.pendingDownloads.remove(uri)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AppLog.instance.log("Rollback image download failed for URI: $uri")
             }
         }
-        // Skipped if any delete throws, leaving every URI listed, including those already deleted.
-        owner.pendingDownloads.clear()
+        // URIs whose delete did not succeed stay listed for a later rollback.
     }
 }
