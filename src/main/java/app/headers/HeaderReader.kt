@@ -11,6 +11,7 @@ import app.huffman.HuffmanNode
 import app.image.CredentialImageRequest
 import java.io.EOFException
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -206,20 +207,22 @@ class HeaderReader {
         return try {
             val bitmap = Bitmap.createBitmap(surfaceWidth, surfaceHeight, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
-            val url = dynamicTable as String
+            val url = artistImage.orEmpty()
             val config = CodecRequest(imageRepository.context).build()
             val pauseOverlay = withContext(Dispatchers.IO) {
                 CredentialImageRequest(imageRepository, url, true, 252, 252, config).getBitmap()
             }
-            val backgroundBitmap = imageRepository.fetchImage(dynamicTableByteCount)
-            pauseOverlay?.let { canvas.drawBitmap(it, xCoordinate, yCoordinate, Paint()) }
+            val backgroundBitmap = imageRepository.fetchImage(noSignalImage)
             backgroundBitmap?.let { background ->
                 val finalBitmap = if (background.width != surfaceWidth || background.height != surfaceHeight) {
                     Bitmap.createScaledBitmap(background, surfaceWidth, surfaceHeight, true)
                 } else background
                 canvas.drawBitmap(finalBitmap, 0f, 0f, Paint())
             }
+            pauseOverlay?.let { canvas.drawBitmap(it, xCoordinate, yCoordinate, Paint()) }
             bitmap
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -238,14 +241,14 @@ class HeaderReader {
             val canvas = Canvas(bitmap)
             val overlayImage = loadBitmap()
             val imageRepository = headerList as CredentialRepository
-            val finalImage = imageRepository.fetchImage(headerCount)
-            overlayImage?.let { canvas.drawBitmap(it, xCoordinate, yCoordinate, Paint()) }
+            val finalImage = imageRepository.fetchImage(voiceOnlyOffImage)
             finalImage?.let { image ->
                 val finalBitmap = if (image.width != surfaceWidth || image.height != surfaceHeight) {
                     Bitmap.createScaledBitmap(image, surfaceWidth, surfaceHeight, true)
                 } else image
                 canvas.drawBitmap(finalBitmap, 0f, 0f, Paint())
             }
+            overlayImage?.let { canvas.drawBitmap(it, xCoordinate, yCoordinate, Paint()) }
             bitmap
         } catch (e: Exception) {
             e.printStackTrace()
@@ -265,14 +268,14 @@ class HeaderReader {
             val canvas = Canvas(bitmap)
             val overlayImage = loadBitmap()
             val imageRepository = headerList as CredentialRepository
-            val finalImage = imageRepository.fetchImage(nextHeaderIndex)
-            overlayImage?.let { canvas.drawBitmap(it, xCoordinate, yCoordinate, Paint()) }
+            val finalImage = imageRepository.fetchImage(voiceOnlyImage)
             finalImage?.let { image ->
                 val finalBitmap = if (image.width != surfaceWidth || image.height != surfaceHeight) {
                     Bitmap.createScaledBitmap(image, surfaceWidth, surfaceHeight, true)
                 } else image
                 canvas.drawBitmap(finalBitmap, 0f, 0f, Paint())
             }
+            overlayImage?.let { canvas.drawBitmap(it, xCoordinate, yCoordinate, Paint()) }
             bitmap
         } catch (e: Exception) {
             e.printStackTrace()
@@ -327,7 +330,7 @@ class HeaderReader {
    */
     suspend fun loadBitmap(): Bitmap? {
         val imageRepository = headerList as CredentialRepository
-        val url = dynamicTable as String
+        val url = artistImage.orEmpty()
         val config = CodecRequest(imageRepository.context).build()
         return withContext(Dispatchers.IO) {
             CredentialImageRequest(
@@ -339,7 +342,7 @@ class HeaderReader {
                 config = config,
             ).getBitmap()
         }
-            ?: imageRepository.fetchImage(maxDynamicTableByteCount)
+            ?: imageRepository.fetchImage(defaultThumbnail)
     }
 
   fun insertHeader(entry: Header) {
