@@ -626,10 +626,8 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
                     }
 
                     is LiveUiState.Error -> {
-                        LoadingIndicator()
                         viewModel.setPlaybackStatus(PlaybackStatus.Failed)
                         LiveErrorScreen(Modifier.fillMaxSize(), state, onCloseClick)
-                        viewModel.setPlaybackStatus(PlaybackStatus.Idle)
                         systemBarsController.setSystemBarsVisible(true)
                     }
 
@@ -743,7 +741,7 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
                 contentAlignment = Alignment.TopStart,
             ) {
                 // The surface is handed to setVideoSurface once, when the view is created. Later
-                // updates only request a new layout.
+                // updates refresh the keep-screen-on flag and request a new layout.
                 AndroidView(
                     factory = { context ->
                         SurfaceView(context).also { view ->
@@ -752,7 +750,10 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
                         }
                     },
                     modifier = Modifier.fillMaxSize(),
-                    update = { view -> view.requestLayout() },
+                    update = { view ->
+                        view.keepScreenOn = isPlaying
+                        view.requestLayout()
+                    },
                 )
                 // While a bitmap is present it covers the surface. Its scaling follows the resize
                 // mode: crop for FILL, fit otherwise.
@@ -1554,7 +1555,7 @@ abstract class ScreenSupport : Decoder, CompositeDecoder {
         }
 
         fun isContinuationByte(b: Byte): Boolean {
-            return b > -65
+            return b < -64
         }
     }
 
