@@ -29,62 +29,62 @@ public final class CoroutineFlowAdapter implements Flow {
             // Modes 0 to 8 use MappingCollector variant mode + 2, so mode 0 uses 2 and mode 8 uses
             // 10.
             MappingCollector mapping = new MappingCollector(collector, 2);
-            this.upstream.collect(mapping, continuation);
-            // The value upstream.collect returns is dropped; every branch reports the suspended
-            // marker to the caller.
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = this.upstream.collect(mapping, continuation);
+            // Every branch passes the value upstream.collect returns back to the caller, so the
+            // suspended marker is reported only when upstream actually suspended.
+            return result;
          }
          case 1: {
             MappingCollector mapping = new MappingCollector(collector, 3);
-            this.upstream.collect(mapping, continuation);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = this.upstream.collect(mapping, continuation);
+            return result;
          }
          case 2: {
             MappingCollector mapping = new MappingCollector(collector, 4);
-            this.upstream.collect(mapping, continuation);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = this.upstream.collect(mapping, continuation);
+            return result;
          }
          case 3: {
             MappingCollector mapping = new MappingCollector(collector, 5);
-            this.upstream.collect(mapping, continuation);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = this.upstream.collect(mapping, continuation);
+            return result;
          }
          case 4: {
             MappingCollector mapping = new MappingCollector(collector, 6);
-            this.upstream.collect(mapping, continuation);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = this.upstream.collect(mapping, continuation);
+            return result;
          }
          case 5: {
             MappingCollector mapping = new MappingCollector(collector, 7);
-            this.upstream.collect(mapping, continuation);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = this.upstream.collect(mapping, continuation);
+            return result;
          }
          case 6: {
             MappingCollector mapping = new MappingCollector(collector, 8);
-            this.upstream.collect(mapping, continuation);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = this.upstream.collect(mapping, continuation);
+            return result;
          }
          case 7: {
             MappingCollector mapping = new MappingCollector(collector, 9);
-            this.upstream.collect(mapping, continuation);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = this.upstream.collect(mapping, continuation);
+            return result;
          }
          case 8: {
             MappingCollector mapping = new MappingCollector(collector, 10);
-            this.upstream.collect(mapping, continuation);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = this.upstream.collect(mapping, continuation);
+            return result;
          }
          case 9: {
             // Mode 9 uses TransformCollector variant 6. Any other value, including negatives and
             // anything above 9, falls to variant 7.
             TransformCollector transform = new TransformCollector(collector, 6);
-            this.upstream.collect(transform, continuation);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = this.upstream.collect(transform, continuation);
+            return result;
          }
          default: {
             TransformCollector transform = new TransformCollector(collector, 7);
-            this.upstream.collect(transform, continuation);
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object result = this.upstream.collect(transform, continuation);
+            return result;
          }
       }
    }
