@@ -379,7 +379,9 @@ class SuspendTask : cr.i_2, kr.e_2 {
                     val recomposer = firstArg as g1.t1_2
                     val frameClock = secondArg as g1.u0_2
                     label = 1
-                    recomposer.b(scope, frameClock, this)
+                    if (recomposer.b(scope, frameClock, this) !== outcome) {
+                        outcome = wq.a0_2.a
+                    }
                 }
                 return outcome
             }
@@ -833,13 +835,13 @@ class SuspendTask : cr.i_2, kr.e_2 {
                                             if (intersection != existing) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.z - 1
-                                                if (cancelIndex <= index) {
+                                                if (index <= cancelIndex) {
                                                     while (true) {
-                                                        (requests.x[index] as d0.f_2).b.l(cancellation)
+                                                        (requests.x[cancelIndex] as d0.f_2).b.l(cancellation)
                                                         if (cancelIndex == index) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
@@ -1282,7 +1284,9 @@ class SuspendTask : cr.i_2, kr.e_2 {
                     if (onEnd != null) {
                         state = failure
                         label = 4
-                        onEnd.invoke(this)
+                        if (onEnd.invoke(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
@@ -1290,7 +1294,9 @@ class SuspendTask : cr.i_2, kr.e_2 {
                 // ends here.
                 val onEnd = node.P ?: return unit
                 label = 3
-                onEnd.invoke(this)
+                if (onEnd.invoke(this) === suspended) {
+                    return suspended
+                }
                 return unit
             }
         }
