@@ -71,13 +71,14 @@ suspend fun CastPlayer.awaitControllerTimeout() = delay(CONTROLLER_TIMEOUT_MS)
 val CastPlayer.currentPosition: Flow<Long>
     get() = synchronized(positionFlows) {
         positionFlows.getOrPut(this) {
+            val player = java.lang.ref.WeakReference(this)
             flow {
                 while (true) {
-                    val controller = getController()
+                    val controller = player.get()?.getController()
                     if (controller?.playbackState == Player.STATE_READY) emit(controller.currentPosition)
                     delay(POSITION_INTERVAL_MS)
                 }
-            }.distinctUntilChanged().onEach { session.config.onProgress?.invoke(it) }
+            }.distinctUntilChanged().onEach { player.get()?.session?.config?.onProgress?.invoke(it) }
         }
     }
 
