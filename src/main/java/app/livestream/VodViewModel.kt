@@ -362,6 +362,7 @@ class VodViewModel(
                 uiState.update {
                     it.copy(player = it.player.copy(orientation = DorvitecOrientation.from(orientationValue)))
                 }
+                currentMedia = result.linkedMedia
                 playVod(result)
                 val ratio = if (DorvitecOrientation.from(orientationValue) == DorvitecOrientation.LANDSCAPE) app.player2.VideoRatio(16, 9) else app.player2.VideoRatio(9, 16)
                 playerScreen.value = playerstate.ContentState(result, ratio, result.durationMs, liveStatusSource)
