@@ -40,17 +40,21 @@ public final class TrimOldLogsAction implements Function1 {
                 c0_2 scope = (c0_2) p0;
                 f_2 snapshot = jd.d_2.x();
                 Function1 readObserver = snapshot != null ? snapshot.e() : null;
-                jd.d_2.C(snapshot, jd.d_2.A(snapshot), readObserver);
-                int count = scope.a;
-                // -1 means no count was set; fall back to two items
-                if (count == -1) {
-                    count = 2;
+                f_2 nonObservable = jd.d_2.A(snapshot);
+                try {
+                    int count = scope.a;
+                    // -1 means no count was set; fall back to two items
+                    if (count == -1) {
+                        count = 2;
+                    }
+                    // For example, firstIndex 5 with count 2 calls scope.a(5) and then scope.a(6).
+                    for (int index = 0; index < count; index++) {
+                        scope.a(this.$maxEntries + index);
+                    }
+                    return Unit.INSTANCE;
+                } finally {
+                    jd.d_2.C(snapshot, nonObservable, readObserver);
                 }
-                // For example, firstIndex 5 with count 2 calls scope.a(5) and then scope.a(6).
-                for (int index = 0; index < count; index++) {
-                    scope.a(this.$maxEntries + index);
-                }
-                return Unit.INSTANCE;
             }
             u9.a_2 connection = (u9.a_2) p0;
             Intrinsics.e(connection, "_connection");
