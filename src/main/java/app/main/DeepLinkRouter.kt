@@ -38,11 +38,11 @@ internal class DeepLinkRouter(
 
         val languageTag = (host.singleAccessUseCase.repository as LocaleRepository).getLanguageTag()
         val pathSegments = Uri.parse(link).pathSegments
-        // The second path segment, or null when there are fewer than two. Null skips the label
-        // check.
+        // The second path segment, or null when there are fewer than two. Null is rejected like
+        // an invalid label.
         val community = pathSegments.getOrNull(1)
         // The community becomes a subdomain, so it has to be a single host label.
-        if (community != null && !isHostLabel(community)) {
+        if (community == null || !isHostLabel(community)) {
             // Rejected links still run the media-manage request before returning, as the normal
             // path does at the end.
             host.mediaManageUseCase.execute(MediaManageRequest)

@@ -205,6 +205,14 @@ class DeepLinkRoutingTest {
     }
 
     @Test
+    fun webLinkWithoutACommunityLoadsNoPageForIt() {
+        val activity = open("exampleapp://link/web")
+        waitFor { shownPage(activity) }
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        assertFalse(shownPage(activity)!!.contains("null.service.example"))
+    }
+
+    @Test
     fun outsideLinkOpensOutsideTheApp() {
         val activity = open("https://news.example.org/story/1")
         val started = waitForStartedActivity()
