@@ -158,13 +158,15 @@ class MainViewModel(
 
     private var retryJob: Job? = null
 
+    private var ageStatusJob: Job? = null
+
     /**
      * Each of these launches returns without waiting, so they start in this order but do not
      * finish in it.
      */
     init {
         startup()
-        handleAgeStatus()
+        ageStatusJob = handleAgeStatus()
         registerDbInitialization()
         handleScreenResult()
         startReSignalJob()
@@ -199,6 +201,7 @@ class MainViewModel(
         // Cancelling first means a repeated call leaves at most one retry coroutine alive.
         retryJob?.cancel()
         retryJob = viewModelScope.launch {
+            ageStatusJob?.join()
             if (ageRetryPending) retryAgeSignalVerification()
         }
     }
