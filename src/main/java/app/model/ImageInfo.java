@@ -69,8 +69,8 @@ public final class ImageInfo {
         // Long.hashCode XORs the high and low 32 bits. For example, 4294967297 (2^32 + 1) has high
         // 1 and low 1, so it hashes to 0.
         result = (result * 31) + Long.hashCode(this.fileSize);
-        result = (result * 31) + this.mimeType.hashCode();
-        result = (result * 31) + this.cleanFile.hashCode();
+        result = (result * 31) + (this.mimeType == null ? 0 : this.mimeType.hashCode());
+        result = (result * 31) + (this.cleanFile == null ? 0 : this.cleanFile.hashCode());
         return (result * 31) + Long.hashCode(this.publishedAt);
     }
 
