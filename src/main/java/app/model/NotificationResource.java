@@ -61,11 +61,11 @@ public final class NotificationResource {
 
     public int hashCode() {
         // Combines all five fields in declaration order, matching the comparisons in equals.
-        int result = this.title.hashCode();
-        result = (result * 31) + this.message.hashCode();
+        int result = this.title == null ? 0 : this.title.hashCode();
+        result = (result * 31) + (this.message == null ? 0 : this.message.hashCode());
         result = (result * 31) + this.landingUrl.hashCode();
         result = (result * 31) + this.largeIconImageUrl.hashCode();
-        return (result * 31) + this.data.hashCode();
+        return (result * 31) + (this.data == null ? 0 : this.data.hashCode());
     }
 
     public String toString() {
