@@ -17,9 +17,8 @@ public final class ChannelWriter implements Closeable {
     /** Flushes and closes the connection's output; a failure to close is ignored. */
     @Override
     public void close() {
-        try {
-            output.flush();
-            output.close();
+        try (OutputStream out = output) {
+            out.flush();
         } catch (IOException ignored) {
             // already closed or broken: nothing more to release
         }
