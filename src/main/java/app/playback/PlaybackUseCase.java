@@ -29,7 +29,21 @@ public class PlaybackUseCase {
      */
     public Object requestPlayback(String uri, long startTime, String mediaId, boolean isCached, Object response,
             kotlin.jvm.functions.Function1 onResult, kotlin.coroutines.Continuation continuation) {
-        Object result = execute(uri, continuation);
+        kotlin.coroutines.Continuation target = onResult == null ? continuation : new kotlin.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+                if (!(value instanceof kotlin.Result.Failure)) {
+                    onResult.invoke(value);
+                }
+                continuation.resumeWith(value);
+            }
+        };
+        Object result = execute(uri, target);
         if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && onResult != null) {
             onResult.invoke(result);
         }
