@@ -26,7 +26,7 @@ public final class SubtitleLanguage {
     public final int hashCode() {
         // Computes 31 * displayName hash + subtitleCode hash, matching the two fields compared in
         // equals.
-        return this.subtitleCode.hashCode() + this.displayName.hashCode() * 0x1F;
+        return (this.subtitleCode == null ? 0 : this.subtitleCode.hashCode()) + this.displayName.hashCode() * 0x1F;
     }
 
     @Override
