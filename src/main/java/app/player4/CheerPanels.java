@@ -251,10 +251,10 @@ public abstract class CheerPanels {
         Intrinsics.checkNotNullParameter(onCheerClick, "onCheerClick");
         composer.startRestartGroup(736045760);
         int dirty = changed | (composer.changed(viewState) ? 4 : 2) | (composer.changedInstance(playerUseCase) ? 32 : 16) | (composer.changedInstance(spinnerType) ? 256 : 128) | (composer.changedInstance(onTap) ? 2048 : 1024) | (composer.changedInstance(onToggleController) ? 16384 : 8192) | (composer.changedInstance(onMoreClick) ? 131072 : 65536) | (composer.changedInstance(onCloseClick) ? 1048576 : 524288) | (composer.changedInstance(onFullScreenClick) ? 8388608 : 4194304) | (composer.changedLong(contentColor) ? 67108864 : 33554432) | (composer.changedLong(accentColor) ? 536870912 : 268435456);
-        // 0xc00 presets the fourth dirty1 slot to static without comparing it. In this word only
-        // enableChat, cheerState and onCheerClick decide skipping.
-        int dirty1 = 0xc00 | (composer.changed(enableChat) ? 4 : 2) | (composer.changed(cheerState) ? 32 : 16) | (composer.changedInstance(onCheerClick) ? 256 : 128);
-        // 1170 is the "all unchanged" pattern for the three compared slots plus that preset bit.
+        // The fourth dirty1 slot holds extraContent. In this word enableChat, cheerState,
+        // onCheerClick and extraContent decide skipping.
+        int dirty1 = (composer.changedInstance(extraContent) ? 2048 : 1024) | (composer.changed(enableChat) ? 4 : 2) | (composer.changed(cheerState) ? 32 : 16) | (composer.changedInstance(onCheerClick) ? 256 : 128);
+        // 1170 is the "all unchanged" pattern for the four compared slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
