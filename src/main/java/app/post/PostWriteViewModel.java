@@ -396,7 +396,7 @@ public final class PostWriteViewModel extends x0_2 {
                 inserted = new wq.k_2("#", one);
             } else if (cursor == 0 && text.length() > 0) {
                 inserted = new wq.k_2("#".concat(text), one);
-            } else if (cursor > 1 && text.charAt(cursor - 1) == '\n') {
+            } else if (cursor > 0 && text.charAt(cursor - 1) == '\n') {
                 String newText = ur.n_2.C0(text, cursor, cursor, "#").toString();
                 inserted = new wq.k_2(newText, Integer.valueOf(cursor + 1));
             } else if (cursor > 0 && text.charAt(cursor - 1) == ' ') {
