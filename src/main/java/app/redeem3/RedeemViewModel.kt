@@ -95,7 +95,7 @@ class RedeemViewModel(
             is FormState -> {
                 // Catalog fields come from redeemFlowState, not from the result object.
                 val successInfo = accountState.value
-                events.trySend(
+                events.send(
                     RedeemSuccess(
                             code ,
                             successInfo.catalogType ,
@@ -128,7 +128,7 @@ class RedeemViewModel(
                 state.update { it.copy(isLoading = false , errorMessage = null) }
 
                 val successInfo = accountState.value
-                events.trySend(
+                events.send(
                     RedeemSuccess(
                             code ,
                             successInfo.catalogType ,
