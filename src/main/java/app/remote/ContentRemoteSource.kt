@@ -11,7 +11,10 @@ import app.vod.episode.EpisodeListSuccess
 import com.dorvitec.core.network.model.response.BaseResponse
 import com.dorvitec.core.network.model.response.episode.EpisodeListResponse
 import com.dorvitec.core.network.net.networkresult.NetworkResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * 콘텐츠 원격 데이터 소스
@@ -24,10 +27,13 @@ class ContentRemoteSource(
 
     /** 에피소드 목록 조회 및 도메인 모델 변환 */
     suspend fun fetchEpisodeList(result: Deferred<NetworkResult<BaseResponse<EpisodeListResponse>, EpisodeListResponse>>): EpisodeListState {
-        // Any exception from awaiting the deferred call, including its cancellation, is returned
-        // as EpisodeListFailure instead of being thrown.
+        // Any exception from awaiting the deferred call is returned as EpisodeListFailure instead
+        // of being thrown, unless the calling coroutine itself has been cancelled.
         val networkResult = try {
             result.await()
+        } catch (e: CancellationException) {
+            currentCoroutineContext().ensureActive()
+            return EpisodeListFailure
         } catch (e: Exception) {
             return EpisodeListFailure
         }
