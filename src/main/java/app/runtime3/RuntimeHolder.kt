@@ -328,10 +328,8 @@ class RuntimeHolder(
 
     suspend fun requestComment(targetId: String, text: String, code: Int, extra: String): Any {
         val request = comment2.CommentRequestBody(text, code, extra)
-        val result = (primary as app.network2.CommentApi).postComment(targetId, request)
-        // c runs here in the caller's context. flowOn(secondary) governs only the flow that
-        // re-emits the finished result.
-        return flow { emit(result) }.flowOn(secondary as v)
+        // The request runs inside the flow, so flowOn(secondary) decides the context it runs in.
+        return flow { emit((primary as app.network2.CommentApi).postComment(targetId, request)) }.flowOn(secondary as v)
     }
 
     /** Persist a FIS authentication response in non-transient memory.  */
@@ -359,8 +357,12 @@ class RuntimeHolder(
                 File.createTempFile(
                     "PersistedInstallation", "tmp", app.a.filesDir)
             val out = FileOutputStream(tmpFile)
-            out.write(fileContent.toString().toByteArray(charset("UTF-8")))
-            out.close()
+            try {
+                out.use { it.write(fileContent.toString().toByteArray(charset("UTF-8"))) }
+            } catch (e: IOException) {
+                tmpFile.delete()
+                throw e
+            }
 
             if (!tmpFile.renameTo(file)) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
