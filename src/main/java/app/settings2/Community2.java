@@ -70,7 +70,7 @@ public final class Community2 {
     public final int hashCode() {
         // Folds the fields in constructor order with multiplier 31, with createdAt added last and
         // not multiplied. Reordering the nesting changes every hash.
-        return this.createdAt.hashCode() + ValueJoiner.hashWithString(ValueJoiner.hashWithString(ValueJoiner.hashWithLong(ValueJoiner.hashWithString(Long.hashCode(this.communityId) * 31, 31, this.communityKey), 31, this.communityUserId), 31, this.name), 31, this.imagePath);
+        return (this.createdAt == null ? 0 : this.createdAt.hashCode()) + ValueJoiner.hashWithString(ValueJoiner.hashWithString(ValueJoiner.hashWithLong(ValueJoiner.hashWithString(Long.hashCode(this.communityId) * 31, 31, this.communityKey), 31, this.communityUserId), 31, this.name), 31, this.imagePath);
     }
 
     @Override // java.lang.Object
