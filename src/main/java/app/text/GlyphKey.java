@@ -1,6 +1,7 @@
 package app.text;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import u5.ValueJoiner;
 
@@ -31,5 +32,19 @@ public final class GlyphKey {
     @Override
     public final int hashCode() {
         return computeHash(character, variant, family);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GlyphKey)) {
+            return false;
+        }
+        GlyphKey other = (GlyphKey) obj;
+        return character == other.character
+                && Objects.equals(family, other.family)
+                && Objects.equals(variant, other.variant);
     }
 }
