@@ -4,6 +4,7 @@ package app.theme
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
@@ -13,9 +14,11 @@ import androidx.lifecycle.LifecycleEventObserver
  */
 @Composable
 fun ThemeEffect(enabled: Boolean, key: Any?, lifecycleOwner: androidx.lifecycle.w_2, onEvent: kr.c_2) {
+    val currentEnabled = rememberUpdatedState(enabled)
+    val currentOnEvent = rememberUpdatedState(onEvent)
     DisposableEffect(key, lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event: Lifecycle.Event ->
-            if (enabled) onEvent.invoke(event)
+            if (currentEnabled.value) currentOnEvent.value.invoke(event)
         }
         val lifecycle = lifecycleOwner.lifecycle
         lifecycle.addObserver(observer)
