@@ -51,7 +51,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
             for (final String key : new HashSet<>(defaultTracker.trackers.keySet())) {
                 final EventUiType instance = (EventUiType) defaultTracker.trackers.get(key);
                 final String sessionId = instance.ids.tsid;
-                if (sessionId.equals(instance.lastSessionId)) {
+                if (sessionId == null || sessionId.equals(instance.lastSessionId)) {
                     continue;
                 }
                 instance.lastSessionId = sessionId;
