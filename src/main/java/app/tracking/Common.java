@@ -34,9 +34,9 @@ public final class Common {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // section's hash times 31 plus page's hash. Both fields are dereferenced, so hashing needs
-        // a non-null section as well as page.
-        return this.page.hashCode() + (this.section.hashCode() * 31);
+        // section's hash times 31 plus page's hash. A null section hashes as 0, so only page
+        // must be non-null.
+        return this.page.hashCode() + ((this.section == null ? 0 : this.section.hashCode()) * 31);
     }
 
     @Override // java.lang.Object
