@@ -36,8 +36,8 @@ public final class EventMeta {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // type is dereferenced here, so hashing needs a non-null type as well as id.
-        int hash = ValueJoiner.hashWithString(this.type.hashCode() * 31, 31, this.id);
+        // A null type adds 0; only id is required for hashing.
+        int hash = ValueJoiner.hashWithString((this.type == null ? 0 : this.type.hashCode()) * 31, 31, this.id);
         String currentName = this.name;
         int nameHash;
         // A null name adds 0.
