@@ -730,14 +730,15 @@ public final class ContinuationDispatcher implements Callback {
                                 fileName = new File(fileName).getName();
                             }
                             // getName drops any directory part of the reported name, and empty,
-                            // "." and ".." are replaced, so each copy lands directly in
-                            // cache/uploads. The fallback name uses the position in the picked
+                            // "." and ".." are replaced, so each copy lands directly in its own
+                            // folder under cache/uploads, named by its position in the picked
+                            // array. The fallback name uses the position in the picked
                             // array, counting failed entries: a third pick with no name becomes
                             // image_2.jpg.
                             if (fileName == null || fileName.isEmpty() || fileName.equals(".") || fileName.equals("..")) {
                                 fileName = "image_" + index + ".jpg";
                             }
-                            File file = new File(new File(context2.getCacheDir(), "uploads"), fileName);
+                            File file = new File(new File(new File(context2.getCacheDir(), "uploads"), String.valueOf(index)), fileName);
                             File parentFile = file.getParentFile();
                             if (parentFile != null) {
                                 parentFile.mkdirs();
