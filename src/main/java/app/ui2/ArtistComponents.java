@@ -583,7 +583,7 @@ public abstract class ArtistComponents implements e1_2 {
                     while (iterator.hasNext()) {
                         String domain = (String) iterator.next();
                         String quoted = Pattern.quote(domain);
-                        String regex = "^https?://([a-zA-Z0-9.-]+\\.)?" + quoted + "(/.*)$";
+                        String regex = "^https?://([a-zA-Z0-9.-]+\\.)?" + quoted + "(:[0-9]+)?(/.*)?$";
                         Pattern pattern = Pattern.compile(regex);
                         // find() behaves like a full match here, because the pattern is anchored
                         // at both ends. A URL containing a line break fails, since "." does not
@@ -1925,9 +1925,9 @@ public abstract class ArtistComponents implements e1_2 {
                     composer.end(false);
                     accessibilityLabel = "";
                 }
-                // The check click lambda is rebuilt only when person reads as changed (4 in bits
-                // 0xe) or nothing is stored yet.
-                boolean invalid = ($dirty & 0xe) == 4;
+                // The check click lambda is rebuilt when person reads as changed (4 in bits 0xe),
+                // when onToggleMember is a new instance, or when nothing is stored yet.
+                boolean invalid = composer.changedInstance(onToggleMember) | ($dirty & 0xe) == 4;
                 Object onCheckClick = composer.rememberedValue();
                 if (invalid || onCheckClick == runtime.ComposerEmpty.EMPTY) {
                     onCheckClick = new DispatchTask(6, onToggleMember, person);
@@ -2954,8 +2954,8 @@ public abstract class ArtistComponents implements e1_2 {
     }
 
     /**
-     * Offers "new photo" and "album" entries. The camera always writes to a fresh temp file
-     * through a FileProvider uri. The album entry uses one of two pickers chosen by
+     * Offers "new photo" and "album" entries. The camera writes to a temp file, created once and
+     * remembered, through a FileProvider uri. The album entry uses one of two pickers chosen by
      * imagePickCamera, and results go to onAction.
      */
     public static final void pickPhoto(boolean imagePickCamera, boolean imagePickAlbum, kr.c_2 onAction,
@@ -3005,13 +3005,18 @@ public abstract class ArtistComponents implements e1_2 {
                 pendingRequest.x = (i.b_2) remembered;
                 Context context = (Context) composer.j(r2.m0_2.b);
                 lr.l.e(context, "<this>");
-                // Temporary file that receives the camera capture
-                File file = File.createTempFile(unnamed.d_2.m("JPEG_",
-                        new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()), "_"), ".jpg",
-                        context.getExternalCacheDir());
-                // The authority is the package name plus ".provider". getUriForFile throws
-                // IllegalArgumentException for a file outside that provider's configured paths.
-                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+                Object uriValue = composer.N();
+                if (uriValue == empty) {
+                    // Temporary file that receives the camera capture
+                    File file = File.createTempFile(unnamed.d_2.m("JPEG_",
+                            new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()), "_"), ".jpg",
+                            context.getExternalCacheDir());
+                    // The authority is the package name plus ".provider". getUriForFile throws
+                    // IllegalArgumentException for a file outside that provider's configured paths.
+                    uriValue = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+                    composer.k0(uriValue);
+                }
+                Uri uri = (Uri) uriValue;
                 lr.l.b(uri);
                 Object permissionState = composer.N();
                 if (permissionState == empty) {
