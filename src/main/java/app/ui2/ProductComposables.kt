@@ -228,7 +228,7 @@ object ProductComposables {
         visible: Boolean = true,
     ) {
         val value = playAndCheer.value
-        // false shows the abbreviated count, true the full count text
+        // false shows the full count text, true the abbreviated count
         val isFirstAppearance = remember { mutableStateOf(false) }
 
         Row(modifier = onPlayClick, verticalAlignment = Alignment.CenterVertically) {
@@ -255,7 +255,7 @@ object ProductComposables {
                         text = playText,
                         color = LocalAppColors.current.white,
                         maxLines = 1,
-                        onTextLayout = { if (it.hasVisualOverflow) isFirstAppearance.value = false },
+                        onTextLayout = { if (it.hasVisualOverflow) isFirstAppearance.value = true },
                         style = fixedFontScale(medium(LocalAppTypography.current.caption)),
                     )
                     Spacer(Modifier.width(6.dp))
@@ -281,7 +281,7 @@ object ProductComposables {
                     text = likeText,
                     color = LocalAppColors.current.white,
                     maxLines = 1,
-                    onTextLayout = { if (it.hasVisualOverflow) isFirstAppearance.value = false },
+                    onTextLayout = { if (it.hasVisualOverflow) isFirstAppearance.value = true },
                     style = fixedFontScale(medium(LocalAppTypography.current.caption)),
                 )
             }
@@ -342,6 +342,7 @@ object ProductComposables {
         val settingsLauncher = rememberLauncherForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
         ) {
+            showCaution.value = false
             onPermissionResult(
                 permissions.all {
                     ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED
@@ -378,6 +379,7 @@ object ProductComposables {
                         },
                         {
                             // Cancel reports the current grant state without requesting again.
+                            showCaution.value = false
                             onPermissionResult(
                                 permissions.all {
                                     ContextCompat.checkSelfPermission(activity, it) ==
