@@ -57,10 +57,10 @@ public final class ProductUrlResolver implements HorizontalArrangement {
                 float gap = (float) (totalSize - position - sizes[sizes.length - 1] - innerSum) / (sizes.length - 1);
                 int last = sizes.length - 1;
                 for (; index < last; index++) {
-                    // The gap is rounded at every step, so with fractional gaps the rounding error
-                    // accumulates towards the last inner item.
-                    int placed = outPositions[index] = MathUtils.roundToInt(gap) + position;
-                    position = sizes[index] + placed;
+                    // The total gap up to each item is rounded once, so with fractional gaps the
+                    // rounding error does not accumulate towards the last inner item.
+                    outPositions[index] = MathUtils.roundToInt(gap * index) + position;
+                    position = sizes[index] + position;
                 }
             }
         }
