@@ -424,7 +424,7 @@ public final class UiComponents {
                         2 | 8 | 128 | 512 | 1024 | 4096 | 16384 | 32768 | 65536);
             }
             if (onAction != null && actionIcon != null) {
-                iconButton(actionIcon, onAction, actionLabel, null, false, actionEnabled, inner, 0, 0x58);
+                iconButton(actionIcon, onAction, actionLabel, null, actionEnabled, false, inner, 0, 0x48);
             } else if (onAction != null && actionLabel != null) {
                 Modifier clickable = androidx.compose.foundation.a_2.g(s1.m.x, actionEnabled, null, null, onAction, 6);
                 StyledText(actionLabel, clickable, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, inner, 0, 0,
@@ -527,7 +527,7 @@ public final class UiComponents {
     /** A content row: the content's text after the modifier. */
     public static void ContentItem(app.content.ContentModel content, s1.p_2 modifier, g1.r_2 composer, int changed) {
         androidx.compose.ui.node.Nodes.leaf(composer, modifier.then(new androidx.compose.ui.node.TextViewContent(
-                String.valueOf(content), b3.m0_2.DEFAULT, 0, 1, 1, true, null)));
+                String.valueOf(content), b3.m0_2.DEFAULT, Integer.MAX_VALUE, 1, 1, true, null)));
     }
 
     /**
