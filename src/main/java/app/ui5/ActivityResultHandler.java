@@ -56,9 +56,8 @@ public final class ActivityResultHandler implements Function1 {
                         dj.m options = new dj.m();
                         new lk.a_2(context, options);
                         Status status = Status.D;
-                        // Each missing or failed piece below throws ApiException instead of
-                        // sending an error event, and it leaves invoke unchanged through
-                        // sneakyThrow.
+                        // Each missing or failed piece below throws ApiException, which the
+                        // catch in invoke reports as HandleServerAuthError.
                         if (deferredIntent == null) {
                             throw new ApiException(status);
                         }
@@ -98,6 +97,13 @@ public final class ActivityResultHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
             }
+        } catch (ApiException e) {
+            if (this.variant != 0) {
+                throw sneakyThrow(e);
+            }
+            AppLog.Companion.debug("activityResult error " + e.getStatusCode());
+            this.$viewModel.onUiEvent(new HandleServerAuthError());
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
