@@ -281,7 +281,7 @@ fun MainWebScreen(modifier: Modifier?) {
     val postResult = savedState?.getStateFlow<PostWebViewReturnData?>("post_write_result", null)?.collectAsState()?.value
     LaunchedEffect(postResult) {
         if (postResult != null) {
-            savedState.remove<Any>("post_write_result")
+            savedState?.remove<Any>("post_write_result")
             mainViewModel.handleEvent(PostWebViewReturnResult(postResult.id, postResult.ok, postResult.errorCode))
         }
     }
