@@ -2,7 +2,9 @@ package app.ui5;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -99,7 +101,18 @@ public final class WebViewFactory implements Function1 {
         // Uses the same rule as ScrollEnableListener, so the state is right before the first
         // scroll.
         refreshLayout.setEnabled((Boolean) enabledState.getValue() && commonWebView.getScrollY() == 0);
-        refreshLayout.getViewTreeObserver().addOnScrollChangedListener(new ScrollEnableListener(refreshLayout, enabledState, commonWebView));
+        final ViewTreeObserver.OnScrollChangedListener scrollListener = new ScrollEnableListener(refreshLayout, enabledState, commonWebView);
+        refreshLayout.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+            }
+        });
         refreshLayout.setOnRefreshListener(new RefreshListener(viewModel, commonWebView, scope, refreshLayout));
         refreshLayout.setOnTouchListener(new RefreshTouchListener(scope, refreshLayout));
         refreshLayout.setColorSchemeColors(z1.e0_2.x(z1.e0_2.d(4287137928L)));
