@@ -43,7 +43,7 @@ public final class PlayableContent extends VodPlaybackState {
     public final int hashCode() {
         // Same 31-based fold as LockedContent, with playerData as the first term. Hashing
         // rightSourceInfos matches rightSource.hashCode(), so this stays consistent with equals.
-        return this.episodeList.hashCode() + ((this.rightSource.rightSourceInfos.hashCode() + ((this.episodeMeta.hashCode() + ((this.vodContentMeta.hashCode() + (this.playerData.hashCode() * 31)) * 31)) * 31)) * 31);
+        return this.episodeList.hashCode() + ((this.rightSource.rightSourceInfos.hashCode() + (((this.episodeMeta == null ? 0 : this.episodeMeta.hashCode()) + (((this.vodContentMeta == null ? 0 : this.vodContentMeta.hashCode()) + ((this.playerData == null ? 0 : this.playerData.hashCode()) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
