@@ -52,7 +52,7 @@ public final class PreviewVodData {
     public final int hashCode() {
         // thumbnailUrl's hash is added last with no multiplier, after mediaId, title and
         // playbackUrl have been folded.
-        return this.thumbnailUrl.hashCode() + ValueJoiner.hashString(ValueJoiner.hashString(this.mediaId.hashCode() * 31, 31, this.title), 31, this.playbackUrl);
+        return (this.thumbnailUrl == null ? 0 : this.thumbnailUrl.hashCode()) + ValueJoiner.hashString(ValueJoiner.hashString(this.mediaId.hashCode() * 31, 31, this.title), 31, this.playbackUrl);
     }
 
     public final String toString() {
