@@ -141,7 +141,7 @@ public final class ProgramSuccess extends Result {
         int withRelatedProducts = unnamed.FocusRequesterFactory.hashList(this.relatedProducts, withPreviewVod, 31);
         int withArtistId = ValueJoiner.hashString(unnamed.FocusRequesterFactory.hashList(this.vodList, withRelatedProducts, 31), 31, this.vodArtistId);
         // vodArtistName's hash is added last with no further multiplier.
-        return this.vodArtistName.hashCode() + withArtistId;
+        return (this.vodArtistName == null ? 0 : this.vodArtistName.hashCode()) + withArtistId;
     }
 
     public final String toString() {
