@@ -82,7 +82,7 @@ public final class ProgramVodItem {
         AgeInfo age = this.age;
         // A null age adds 0. For example, result = 5 gives (5 + 0) * 31 = 155 before publishedAt's
         // hash is added.
-        return this.publishedAt.hashCode() + ((result + (age == null ? 0 : age.hashCode())) * 31);
+        return (this.publishedAt == null ? 0 : this.publishedAt.hashCode()) + ((result + (age == null ? 0 : age.hashCode())) * 31);
     }
 
     public final String toString() {
