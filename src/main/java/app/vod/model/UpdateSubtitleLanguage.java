@@ -25,7 +25,7 @@ public final class UpdateSubtitleLanguage implements EpisodeViewModel {
     }
 
     public final int hashCode() {
-        return this.code.hashCode();
+        return this.code == null ? 0 : this.code.hashCode();
     }
 
     public final String toString() {
