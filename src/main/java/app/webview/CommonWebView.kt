@@ -58,7 +58,7 @@ class CommonWebView(context: Context) : WebView(context, null, 0) {
             allowFileAccess = true
             defaultTextEncodingName = "UTF-8"
             databaseEnabled = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             textZoom = DEFAULT_TEXT_ZOOM
             setSupportMultipleWindows(true)
         }
