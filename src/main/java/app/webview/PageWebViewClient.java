@@ -294,7 +294,7 @@ public final class PageWebViewClient extends WebViewClient {
                                 }
                                 // A package named in the parsed intent takes priority. Otherwise a
                                 // fixed store id is picked by scheme. If the scheme is unknown,
-                                // intentRef keeps the parsed intent.
+                                // intentRef becomes a plain ACTION_VIEW on the parsed intent's data.
                                 if (targetPackage != null) {
                                     Uri storeUri = Uri.parse("market://details?id=".concat(targetPackage));
                                     intentRef.element = new Intent(Intent.ACTION_VIEW, storeUri);
@@ -316,6 +316,8 @@ public final class PageWebViewClient extends WebViewClient {
                                 } else if ("supertoss".equals(parsedUri.getScheme())) {
                                     Uri storeUri = Uri.parse("market://details?id=viva.republica.toss");
                                     intentRef.element = new Intent(Intent.ACTION_VIEW, storeUri);
+                                } else if (target != null) {
+                                    intentRef.element = new Intent(Intent.ACTION_VIEW, target.getData());
                                 }
                                 // A store app is looked up separately. Without one, SuspendTask
                                 // runs. With one, SuspendBlock gets intentRef to act on.
@@ -348,6 +350,9 @@ public final class PageWebViewClient extends WebViewClient {
                                     dataUri = null;
                                 }
                                 intentRef.element = new Intent(Intent.ACTION_VIEW, dataUri);
+                                if (dataUri != null && "market".equals(dataUri.getScheme())) {
+                                    c0_2.C(scope, null, new SuspendBlock(viewModel, handlerContext, intentRef, null, 12), 3);
+                                }
                             }
                             externalIntent = (Intent) intentRef.element;
                         }
