@@ -145,12 +145,12 @@ public final class CalendarHelper {
             v nextDay = ks.w_2.b(originalTime.b(), new ks.b_2(1, 3));
             return new z_2(nextDay, new b0_2(0, 0, 0, 12, 0));
         } else {
-            v date = originalTime.b();
             LocalDateTime dateTime = originalTime.x;
             int hour = dateTime.getHour();
+            v date = hour == 23 ? ks.w_2.b(originalTime.b(), new ks.b_2(1, 3)) : originalTime.b();
             int minute = dateTime.getMinute();
-            // The hour moves forward by one and wraps within 0 to 23, while the date stays the
-            // same. 23:30 gives 00:30 on the same day.
+            // The hour moves forward by one and wraps within 0 to 23, and on wrapping the date
+            // moves to the next day. 23:30 gives 00:30 on the next day.
             return new z_2(date, new b0_2(((hour + 1) % 24 + 24) % 24, minute, dateTime.getSecond(), 8, 0));
         }
     }

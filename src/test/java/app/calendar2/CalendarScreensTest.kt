@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowToast
  * The community calendar (J17) from its link into the launcher, over the calendar API on a local
  * server: its tooltip shows until closed, its time-zone bar opens its information, the month lists
  * its schedules and a tapped one opens its detail; a fan adds it to the device calendar, an artist
- * deletes it (after confirming); an opened schedule sends its detail page view. The schedule form, opened from the
+ * deletes it (after confirming); one with no end, starting at 23:30, goes in an hour long; an opened
+ * schedule sends its detail page view. The schedule form, opened from the
  * calendar's add button and a schedule's edit button, sends what was typed and tapped, and
  * refuses an empty title. A schedule's description is translated into the translation language
  * picked in the app's settings, and its card shows the translation; another schedule opened after a
@@ -61,6 +62,8 @@ class CalendarScreensTest {
         private val FESTIVAL = SCHEDULE.replace("s5", "s6").replace("Concert", "Festival").replace("24T10", "24T18").replace("24T12", "26T20")
         private val BIRTHDAY = SCHEDULE.replace("s5", "s7").replace("Concert", "Ari's birthday").replace("CONCERT", "BIRTHDAY")
             .replace("2026-12-24", "2026-06-08")
+        private val LATE_SHOW = SCHEDULE.replace("s5", "s8").replace("Concert", "Late show").replace("2026-12-24T10:00:00Z", "2027-01-15T23:30:00Z")
+            .replace("\"2026-12-24T12:00:00Z\"", "null")
 
         @BeforeClass
         @JvmStatic
@@ -89,11 +92,13 @@ class CalendarScreensTest {
                         request.method == "PUT" -> ok("""{"id":"s5"}""")
                         request.method == "DELETE" -> ok("\"s5\"")
                         path.startsWith("/service/v1/calendar/info?") -> ok("""{"messages":["Times follow the venue."]}""")
+                        path.startsWith("/service/v1/calendar/schedule?communityId=1002&year=2027&month=01") -> ok("[$LATE_SHOW]")
                         path.startsWith("/service/v1/calendar/schedule?communityId=1002") -> ok("[$SCHEDULE,$FESTIVAL]")
                         path.startsWith("/service/v1/calendar/schedule?communityId=1001&year=2026&month=06") -> ok("[$BIRTHDAY]")
                         path.startsWith("/service/v1/calendar/schedule?") -> ok("[$SCHEDULE]")
                         path.startsWith("/service/v1/calendar/schedule/s7") -> ok(BIRTHDAY)
                         path.startsWith("/service/v1/calendar/schedule/s6") -> ok(FESTIVAL)
+                        path.startsWith("/service/v1/calendar/schedule/s8") -> ok(LATE_SHOW)
                         path.startsWith("/service/v1/calendar/schedule/") -> ok(SCHEDULE)
                         else -> MockResponse().setResponseCode(404).setBody("""{"code":"FS_ER4040","message":"not found"}""")
                     }
@@ -151,6 +156,29 @@ class CalendarScreensTest {
         waitFor { requests.firstOrNull { it.startsWith("DELETE /service/v1/calendar/schedule/s5") } }
         waitFor { requests.firstOrNull { it.startsWith("GET /service/v1/calendar/schedule?communityId=1001&year=2026&month=12") } }
         waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == activity.getString(R.string.community_calendar_partner_alert_deleted) } }
+    }
+
+    @Test
+    fun scheduleWithoutAnEndStartingAt23AddsAnHourToTheDeviceCalendar() {
+        // The late show starts at 23:30 (the device is on UTC) and names no end: its end is an hour
+        // later, on the next day.
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"))
+        try {
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
+                Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI),
+                ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.calendar"; name = "Insert" } },
+            )
+            val activity = Robolectric.buildActivity(MainActivity::class.java, calendarLink("fans", "2027-01-15")).setup().get()
+            click(waitFor { text(activity, "Late show") })
+            waitFor { text(activity, "Live") }
+            click(icon(activity, R.drawable.ic_down_22)!!)
+            val insert = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            assertEquals("Late show", insert.getStringExtra("title"))
+            assertEquals(3_600_000L, insert.getLongExtra("endTime", 0) - insert.getLongExtra("beginTime", 0))
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
     }
 
     @Test
