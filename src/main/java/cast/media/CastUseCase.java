@@ -255,9 +255,10 @@ public final class CastUseCase extends nh.p_2 {
                 // isBuffering are carried over from the value just read.
                 if (playbackStateFlow.compareAndSet(value, new CastPlaybackState(castPlaybackState.isPlaying, castPlaybackState.isBuffering, true))) {
                     SessionManager sessionManager = this.sessionManager;
-                    // The flag set above stays true on this early return. The same holds when
+                    // The flag set above is cleared again on this early return. The same holds when
                     // there is no session, no remote client, or no media session.
                     if (sessionManager == null) {
+                        clearLoadingFlag();
                         return;
                     }
                     StatusValue currentSession = sessionManager.getCurrentSession();
@@ -449,12 +450,15 @@ public final class CastUseCase extends nh.p_2 {
                             // session is logged.
                             if (!remoteMediaClient.hasMediaSession()) {
                                 ConsentSettings.logNoSession();
+                                clearLoadingFlag();
                                 return;
                             } else {
                                 ConsentSettings.submitRequest(new MediaLoadRequest(remoteMediaClient, mediaLoadRequestData, 1));
+                                return;
                             }
                         }
                     }
+                    clearLoadingFlag();
                     return;
                 }
             }
@@ -613,6 +617,18 @@ public final class CastUseCase extends nh.p_2 {
     /** Same as {@link #setSubtitleLanguage}: keeps the language and sends it to a running Cast session. */
     public final void setSubtitleCode(String language) {
         setSubtitleLanguage(language);
+    }
+
+    // Sets the third playback flag back to false, keeping isPlaying and isBuffering.
+    private void clearLoadingFlag() {
+        MutableStateFlow playbackStateFlow = this.sessionState;
+        while (true) {
+            Object value = playbackStateFlow.getValue();
+            CastPlaybackState state = (CastPlaybackState) value;
+            if (playbackStateFlow.compareAndSet(value, new CastPlaybackState(state.isPlaying, state.isBuffering, false))) {
+                return;
+            }
+        }
     }
 
     // Rethrows checked exceptions without declaring them.

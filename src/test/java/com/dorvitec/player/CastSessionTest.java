@@ -13,6 +13,8 @@ import app.main.AppComponent;
 import app.webview.MainWebPage;
 
 import cast.media.CastDeviceInfo;
+import cast.media.CastMediaInfo;
+import cast.media.CastPlaybackState;
 import cast.media.CastUseCase;
 import cast.media.ConnectedState;
 import cast.media.DevicesAvailableState;
@@ -76,6 +78,16 @@ public class CastSessionTest {
         }
 
         assertSame(ScreenEventResume.INSTANCE, castUseCase.routeState.getValue());
+    }
+
+    @Test
+    public void loadingWithNoSessionDoesNotStayLoading() {
+        CastUseCase castUseCase = (CastUseCase) component().castUseCase.get();
+
+        castUseCase.loadMedia(new CastMediaInfo("https://media.example/V1.m3u8", "application/x-mpegURL", "First", null, null,
+                null, 60_000L, 0L, true, false, null, null, null, "V1", null, null, "vod", null, null));
+
+        assertFalse(((CastPlaybackState) castUseCase.sessionState.getValue()).isMediaLoading);
     }
 
     @Test
