@@ -65,7 +65,7 @@ public final class RelatedProductData {
             if (!Intrinsics.areEqual(title, relatedProductData.title)) {
                 return false;
             }
-            if (!thumbnailUrl.equals(relatedProductData.thumbnailUrl)) {
+            if (!Intrinsics.areEqual(thumbnailUrl, relatedProductData.thumbnailUrl)) {
                 return false;
             }
             if (!Intrinsics.areEqual(price, relatedProductData.price)) {
