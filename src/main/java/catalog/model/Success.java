@@ -87,10 +87,10 @@ public final class Success extends ConsentSettings {
             if (!Intrinsics.areEqual(description, success.description)) {
                 return false;
             }
-            if (!mobileThumbnailUrl.equals(success.mobileThumbnailUrl)) {
+            if (!Intrinsics.areEqual(mobileThumbnailUrl, success.mobileThumbnailUrl)) {
                 return false;
             }
-            if (!pcThumbnailUrl.equals(success.pcThumbnailUrl)) {
+            if (!Intrinsics.areEqual(pcThumbnailUrl, success.pcThumbnailUrl)) {
                 return false;
             }
             if (!artists.equals(success.artists)) {
@@ -125,7 +125,7 @@ public final class Success extends ConsentSettings {
             if (!Intrinsics.areEqual(vodArtistId, success.vodArtistId)) {
                 return false;
             }
-            if (!vodArtistName.equals(success.vodArtistName)) {
+            if (!Intrinsics.areEqual(vodArtistName, success.vodArtistName)) {
                 return false;
             }
         }
@@ -150,7 +150,7 @@ public final class Success extends ConsentSettings {
         // vodList is folded through a helper before vodArtistId, and vodArtistName is added last
         // without a further multiply. Keep the field set the same as equals.
         int withVodArtistId = ValueJoiner.hashString(FocusRequesterFactory.hashObject(vodList, withRelatedProduct, 31), 31, vodArtistId);
-        return vodArtistName.hashCode() + withVodArtistId;
+        return (vodArtistName == null ? 0 : vodArtistName.hashCode()) + withVodArtistId;
     }
 
     /**
