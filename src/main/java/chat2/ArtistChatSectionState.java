@@ -98,7 +98,7 @@ public final class ArtistChatSectionState {
         // overflow. With messageList hashing to 1 and isNearBottom to 2, the first step gives 1 *
         // 31 + 2 = 33.
         int h_ = this.messageList.hashCode() * 31;
-        return this.onMessageLongClick.hashCode() + ((this.onToggleMode.hashCode() + ((this.onItemClick.hashCode() + ((this.onEnableAutoScroll.hashCode() + ((this.onUpdateScrollState.hashCode() + FocusRequesterFactory.addIntHash(this.newMessageCount, (this.scrollToBottomTrigger.hashCode() + ((this.isNearBottom.hashCode() + h_) * 31)) * 31, 31)) * 31)) * 31)) * 31)) * 31);
+        return this.onMessageLongClick.hashCode() + ((this.onToggleMode.hashCode() + (((this.onItemClick == null ? 0 : this.onItemClick.hashCode()) + ((this.onEnableAutoScroll.hashCode() + ((this.onUpdateScrollState.hashCode() + FocusRequesterFactory.addIntHash(this.newMessageCount, (this.scrollToBottomTrigger.hashCode() + ((this.isNearBottom.hashCode() + h_) * 31)) * 31, 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
