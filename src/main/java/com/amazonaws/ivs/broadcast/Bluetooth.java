@@ -273,9 +273,8 @@ public class Bluetooth {
         mHandler.removeCallbacks(mDelayedTeardownRunnable);
         mDelayedTeardownRunnable = null;
 
-        // Tears down only while a device is set and SCO is not already DISCONNECTED; otherwise the
-        // call leaves the connection alone.
-        if (currentDeviceId != null && state != State.DISCONNECTED) {
+        // Tears down only while a device is set; otherwise the call leaves the connection alone.
+        if (currentDeviceId != null) {
             String deviceId = currentDeviceId;
             // Cleared before unregistering and stopping, so a repeat call does nothing.
             currentDeviceId = null;
