@@ -162,6 +162,7 @@ class CertValidator {
             }
         } catch (Exception e) {
             Logging.w("Error saving trusted roots cache");
+            tempFile.delete();
             return;
         }
 
@@ -173,6 +174,8 @@ class CertValidator {
             // commit() rather than apply() writes the timestamp synchronously, before this method
             // returns.
             editor.commit();
+        } else {
+            tempFile.delete();
         }
     }
 
