@@ -305,10 +305,18 @@ class GLManager {
 
         // Returns before linking, because getValue on a failed stage has no shader id.
         if (!exception.errors.isEmpty()) {
+            if (!vFn.isError()) {
+                GLES20.glDeleteShader(vFn.getValue());
+            }
+            if (!fFn.isError()) {
+                GLES20.glDeleteShader(fFn.getValue());
+            }
             return Result.error(exception);
         }
 
         Result<GLException, Integer> programResult = Shader.createShaderProgram(vFn.getValue(), fFn.getValue());
+        GLES20.glDeleteShader(vFn.getValue());
+        GLES20.glDeleteShader(fFn.getValue());
         if (programResult.isError()) {
             return Result.error(programResult.getError());
         }
@@ -400,7 +408,7 @@ class GLManager {
         GLES20.glTexParameterf(textureTargetType, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
         GLES20.glTexParameterf(textureTargetType, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
         GLES20.glTexParameterf(textureTargetType, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
-        GLES20.glBindTexture(textureTargetType, -1);
+        GLES20.glBindTexture(textureTargetType, 0);
         return new Texture(ids[0], textureTargetType);
     }
 
