@@ -257,7 +257,7 @@ public abstract class RemoteStageStream extends StageStream {
         // The field is stored before native registration, so the change callbacks below already
         // see the new listener if they run during registration.
         this.listener = listener;
-        if (listener != null) {
+        if (listener != null && participantInfo != null) {
             onLayerChangeListenerAddedImpl(getHandle(), participantInfo.participantId);
         }
         // The cast picks the base-class overload; without it this call would recurse into this
