@@ -1379,9 +1379,10 @@ public class Stage implements Releasable {
         }
         emitPublishStateChangeIfNecessary(participant, PublishState.NOT_PUBLISHED);
 
+        boolean wasSubscribed = participant.subscribeState != SubscribeState.NOT_SUBSCRIBED;
+        participant.subscribeState = SubscribeState.NOT_SUBSCRIBED;
         for (StageRenderer renderer : renderers) {
-            if (participant.subscribeState != SubscribeState.NOT_SUBSCRIBED) {
-                participant.subscribeState = SubscribeState.NOT_SUBSCRIBED;
+            if (wasSubscribed) {
                 renderer.onParticipantSubscribeStateChanged(this,
                         participant.info,
                         SubscribeState.NOT_SUBSCRIBED);
