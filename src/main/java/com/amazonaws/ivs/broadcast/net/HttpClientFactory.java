@@ -35,9 +35,8 @@ public class HttpClientFactory {
         }
     }
 
-    private static Implementation getHttpImplementation(Context context) {
-        // The map is filled once. Two threads may both fill it, but they write the same entries,
-        // and the synchronized map keeps the puts safe.
+    private static synchronized Implementation getHttpImplementation(Context context) {
+        // The map is filled once. The method is synchronized, so no caller sees it partly filled.
         if (supported.isEmpty()) {
             supported.put(Implementation.HTTP_URL_CONNECTION, true);
             try {
