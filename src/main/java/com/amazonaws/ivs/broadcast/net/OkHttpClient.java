@@ -128,6 +128,7 @@ class OkHttpClient implements HttpClient {
         public void onResponse(d_2 call, final e0_2 okResponse) {
             synchronized (request.lock()) {
                 if (request.isCancelled()) {
+                    okResponse.real.close();
                     return;
                 }
 
@@ -161,6 +162,7 @@ class OkHttpClient implements HttpClient {
                 // When a redirect is followed, this response never reaches callback. The follow-up
                 // request reports to the same callback.
                 if (handleRedirect(request, okResponse, callback)) {
+                    okResponse.real.close();
                     return;
                 }
 
@@ -208,6 +210,9 @@ class OkHttpClient implements HttpClient {
             uriString.f(null, location);
             url = uriString.c();
         } catch (IllegalArgumentException ignored) {
+        }
+        if (url == null) {
+            return false;
         }
         l.e(url, "url");
         newRequestBuilder.a = url;
