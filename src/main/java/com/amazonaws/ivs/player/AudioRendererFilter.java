@@ -137,7 +137,7 @@ class AudioRendererFilter extends SyncSource implements AudioFilter<DecodedAudio
     public void onPeriodicNotification(AudioTrack audioTrack) {
         // It is called approximately every MIN_AUDIO_FRAMES_UPDATE_DURATION frames
         long playbackPositionUs = renderer.getRenderedPresentationTime();
-        boolean isEnded = eosInfo != null && eosInfo.presentationTimeUs >= playbackPositionUs;
+        boolean isEnded = eosInfo != null && playbackPositionUs >= eosInfo.presentationTimeUs;
 
         if (syncSource != null && !ended) {
             syncSource.notifyTargetTimeChanged(playbackPositionUs);
@@ -145,7 +145,8 @@ class AudioRendererFilter extends SyncSource implements AudioFilter<DecodedAudio
 
         // If ending, the onMarkerReached will handle setting playback position to EOS.
         if (output != null && !isEnded) {
-            FrameInfo sample = new FrameInfo(playbackPositionUs, MIN_AUDIO_FRAMES_UPDATE_DURATION, false);
+            int updateDurationUs = (int) (MIN_AUDIO_FRAMES_UPDATE_DURATION * 1000000L / format.getInteger(MediaFormat.KEY_SAMPLE_RATE));
+            FrameInfo sample = new FrameInfo(playbackPositionUs, updateDurationUs, false);
             output.receive(sample);
         }
     }
