@@ -69,9 +69,9 @@ class BufferFilter implements Filter<MediaSample, Pullable<MediaSample>>, Pullab
     public MediaSample take() {
         MediaSample input = buffer.takeNextSample();
         if (input != null) {
-            // True when the sample's decode time is at or past the playhead, which also moves the
-            // playhead up to it. False for samples behind the playhead.
-            input.isDecodeOnlySeek = buffer.updatePlayHead(input.decodeTimeUs);
+            // updatePlayHead is true when the sample's decode time is at or past the playhead, which
+            // also moves the playhead up to it. Only samples behind the playhead are decode-only.
+            input.isDecodeOnlySeek = !buffer.updatePlayHead(input.decodeTimeUs);
         }
 
         return input;
@@ -107,7 +107,7 @@ class BufferFilter implements Filter<MediaSample, Pullable<MediaSample>>, Pullab
             return lastFrame.decodeTimeUs + lastFrame.durationUs - playHeadFrame.decodeTimeUs;
         }
 
-        public void clear() {
+        public synchronized void clear() {
             remove(0, Long.MAX_VALUE);
             playHeadPts = 0L;
             decodeIndex = 0;
