@@ -325,7 +325,7 @@ class ConfigurationParser {
             if (value instanceof Long) {
                 SetFieldValue(field, (long) value, configuration);
             } else if (value instanceof Integer) {
-                SetFieldValue(field, (int) value, configuration);
+                SetFieldValue(field, ((Integer) value).longValue(), configuration);
             } else {
                 throw new JSONException("Found json element {" + jsonName + "} expected type Long, found " + value.getClass().getName());
             }
@@ -337,7 +337,7 @@ class ConfigurationParser {
                 /*
                     Integer values are accepted for double fields.
                  */
-                SetFieldValue(field, (int) value, configuration);
+                SetFieldValue(field, ((Integer) value).doubleValue(), configuration);
             } else {
                 throw new JSONException("Found json element {" + jsonName + "} expected type Double, found " + value.getClass().getName());
             }
