@@ -140,7 +140,9 @@ public abstract class Decoder extends MediaCodec.Callback {
         // earlier one. The wait ends on the next entry into that state, even if the decoder is
         // already in it. An interrupt returns early without the state having been reached.
         final var latch = new CountDownLatch(1);
-        stateCallbacks.put(nextState, new ActionTask(4, latch));
+        synchronized (state) {
+            stateCallbacks.put(nextState, new ActionTask(4, latch));
+        }
         try {
             latch.await();
         } catch (InterruptedException e) {}
@@ -286,7 +288,9 @@ public abstract class Decoder extends MediaCodec.Callback {
                 flags);
         // These timestamps are recorded only for samples actually queued, and they are cleared on
         // flush and stop.
-        expectedTimestamps.add(presentationTimeUs);
+        synchronized (expectedTimestamps) {
+            expectedTimestamps.add(presentationTimeUs);
+        }
         return true;
     }
 
@@ -305,6 +309,7 @@ public abstract class Decoder extends MediaCodec.Callback {
                 nextSample = null;
                 changeState(InternalState.FLUSHED);
             } catch (MediaCodec.CodecException codecException) {
+                changeState(InternalState.ERROR);
                 onError(decoder, codecException);
             } catch (IllegalStateException e) {
                 Log.e(tag(), "MediaCodec state out of sync with decoder: " + e);
@@ -331,10 +336,18 @@ public abstract class Decoder extends MediaCodec.Callback {
 
         final DrmSession drmSession = DrmSession.get(format);
         mediaCrypto = (drmSession == null) ? null : drmSession.getMediaCrypto(format);
+        if (decoder != null) {
+            decoder.release();
+            decoder = null;
+        }
         decoder = createCodec(format, softwareOnly);
         if (!softwareOnly && decoder == null) {
             // attempt again with software decoder
-            decoder = createCodec(format, true);
+            try {
+                decoder = createCodec(format, true);
+            } catch (IllegalStateException e) {
+                Log.e(tag(), "Software decoder unavailable: " + e);
+            }
         }
         if (decoder == null) {
             changeState(InternalState.ERROR);
@@ -396,6 +409,10 @@ public abstract class Decoder extends MediaCodec.Callback {
                             return;
                         }
                     }
+                } catch (MediaCodec.CodecException codecException) {
+                    nextSample = sample;
+                    onError(decoder, codecException);
+                    return;
                 } catch (IllegalStateException e) {
                     // The sample is kept and the loop continues while the state is still RUNNING.
                     nextSample = sample;
@@ -437,7 +454,12 @@ public abstract class Decoder extends MediaCodec.Callback {
     public void play() {
         // From FLUSHED the codec itself is started, and its input-buffer callbacks then drive
         // submission. From PAUSED, submission resumes directly.
-        if (state.compareAndSet(InternalState.FLUSHED, InternalState.RUNNING)) {
+        final boolean startFromFlushed;
+        synchronized (state) {
+            startFromFlushed = state.getCurrentState() == InternalState.FLUSHED
+                    && changeState(InternalState.RUNNING);
+        }
+        if (startFromFlushed) {
             try {
                 decoder.start();
             } catch (MediaCodec.CodecException codecException) {
@@ -486,7 +508,9 @@ public abstract class Decoder extends MediaCodec.Callback {
         // The codec is stopped only when the state table allows the move to UNINITIALIZED, which
         // means from FLUSHED, RUNNING or PAUSED.
         if (changeState(InternalState.UNINITIALIZED)) {
-            decoder.stop();
+            if (decoder != null) {
+                decoder.stop();
+            }
             clearBufferQueue();
         }
     }
