@@ -162,7 +162,7 @@ class EGLManager implements Releasable {
         EGLConfig[] configs = new EGLConfig[1];
         int[] numConfigs = new int[1];
 
-        if (!EGL14.eglChooseConfig(display, attribList, 0, configs, 0, configs.length, numConfigs, 0)) {
+        if (!EGL14.eglChooseConfig(display, attribList, 0, configs, 0, configs.length, numConfigs, 0) || numConfigs[0] == 0) {
             // Code 0 because eglGetError is not read on this path.
             return Result.error(new EGLException("EGL choose config failed", 0));
         } else {
