@@ -55,11 +55,19 @@ class GLManager {
 
         // Both compile results must succeed before getValue is called on them below.
         if (!errors.errors.isEmpty()) {
+            if (!vertexShaderResult.isError()) {
+                Shader.deleteShader(vertexShaderResult.getValue());
+            }
+            if (!fragmentShaderResult.isError()) {
+                Shader.deleteShader(fragmentShaderResult.getValue());
+            }
             return Result.error(errors);
         }
 
         Result<GLException, Integer> programHandleResult =
                 Shader.createShaderProgram(vertexShaderResult.getValue(), fragmentShaderResult.getValue());
+        Shader.deleteShader(vertexShaderResult.getValue());
+        Shader.deleteShader(fragmentShaderResult.getValue());
         if (programHandleResult.isError()) {
             return Result.error(programHandleResult.getError());
         }
@@ -175,7 +183,7 @@ class GLManager {
         GLES20.glTexParameterf(textureType, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
         GLES20.glTexParameterf(textureType, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
         GLES20.glTexParameterf(textureType, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
-        GLES20.glBindTexture(textureType, -1);
+        GLES20.glBindTexture(textureType, 0);
 
         return new Texture(textureHandle[0], textureType);
     }
