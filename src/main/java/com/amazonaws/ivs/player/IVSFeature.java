@@ -69,11 +69,17 @@ abstract class IVSFeature<Config extends IVSFeature.IVSConfig<Config>> implement
     }
 
     private <Event> void dispatchEvent(Event event) {
-        eventListener.onEvent(event);
+        EventListener listener = eventListener;
+        if (listener != null) {
+            listener.onEvent(event);
+        }
     }
 
     private void dispatchError(RuntimeException error) {
-        errorListener.onError(error);
+        ErrorListener listener = errorListener;
+        if (listener != null) {
+            listener.onError(error);
+        }
     }
 
     /**
