@@ -410,7 +410,7 @@ class MediaSink implements Decoder.Listener, Consumer {
     }
 
     private void setMinBufferDuration(long minBufferDurationUs) {
-        this.minBufferDurationMs = minBufferDurationUs / 1250;
+        this.minBufferDurationMs = minBufferDurationUs / 1000;
     }
 
     private void setPlaybackRate(float rate) {
