@@ -133,9 +133,9 @@ class SuperResolution extends IVSFeature<SuperResolution.Config> implements Rele
         group = experiments.getAssignedGroup(videoTransformerExperiment);
 
         // Groups other than AB-1 and AB-2 keep the current state, which starts as OFF.
-        if (group.equals("AB-1")) {
+        if ("AB-1".equals(group)) {
             videoTransformerExperimentState = TransformerExperimentState.INITIALIZE;
-        } else if (group.equals("AB-2")) {
+        } else if ("AB-2".equals(group)) {
             videoTransformerExperimentState = TransformerExperimentState.RUN;
         }
     }
