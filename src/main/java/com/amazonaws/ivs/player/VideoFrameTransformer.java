@@ -165,8 +165,13 @@ final class VideoFrameTransformer implements SurfaceTexture.OnFrameAvailableList
 
         try {
             renderExecutor.submit(() -> {
+                final EGLManager.IVSSurface renderSurface = outputRenderSurface;
+                if (renderSurface == null) {
+                    return;
+                }
+
                 // capture a frame using GLContext
-                eglManager.currentCall(() -> doCaptureFrame(surfaceTexture), outputRenderSurface.eglSurface);
+                eglManager.currentCall(() -> doCaptureFrame(surfaceTexture), renderSurface.eglSurface);
 
                 if (isSingleThreadImmediate) {
                     // render frame
@@ -212,6 +217,11 @@ final class VideoFrameTransformer implements SurfaceTexture.OnFrameAvailableList
             return;
         }
 
+        final EGLManager.IVSSurface renderSurface = outputRenderSurface;
+        if (renderSurface == null) {
+            return;
+        }
+
         // Requests the next sample as soon as this frame is taken, before drawing.
         wantsFrame.set(true);
 
@@ -220,7 +230,7 @@ final class VideoFrameTransformer implements SurfaceTexture.OnFrameAvailableList
             () -> {
                 try (Performance.Trackable t = performanceMonitor.time("render")) {
                     GLES20.glViewport(
-                        0, 0, outputRenderSurface.width(), outputRenderSurface.height());
+                        0, 0, renderSurface.width(), renderSurface.height());
 
                     final GLException err = textureExternalShader.draw(textureExternal);
 
@@ -229,20 +239,20 @@ final class VideoFrameTransformer implements SurfaceTexture.OnFrameAvailableList
                         errorCallback.accept(err);
                     }
 
-                    if (outputRenderSurface != null) {
+                    if (renderSurface != null) {
                         // Scaled by 1000 before it reaches the output surface, e.g. 40000 becomes
                         // 40000000.
-                        outputRenderSurface.setPresentationTimestamp(presentationTimestamp * 1000);
+                        renderSurface.setPresentationTimestamp(presentationTimestamp * 1000);
                         // Checked again because pause() can run on another thread during the draw.
                         // A paused renderer never swaps.
-                        if (!paused.get() && !outputRenderSurface.swapBuffers()) {
+                        if (!paused.get() && !renderSurface.swapBuffers()) {
                             errorCallback.accept(new EGLException("EGLSwapBuffers fail", 0));
                         }
                     }
                 }
 
                 return Unit.INSTANCE;
-            }, outputRenderSurface.eglSurface);
+            }, renderSurface.eglSurface);
 
         FrameIndex++;
         // Every 1800 rendered frames (30 * 60), one status event reports the timings. The counters
