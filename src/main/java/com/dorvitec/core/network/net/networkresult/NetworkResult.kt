@@ -10,6 +10,7 @@ import com.dorvitec.core.network.net.networkresult.mapper.NetworkResultFailureSu
 import com.dorvitec.core.network.net.networkresult.operator.NetworkResultOperator
 import com.dorvitec.core.network.net.networkresult.operator.NetworkResultSuspendOperator
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -46,9 +47,7 @@ sealed interface NetworkResult<out Request : BaseResponse<Result?>, out Result> 
                     }
 
                     is NetworkResultFailureSuspendMapper -> {
-                        NetworkInitializer.networkScope.launch {
-                            nx = it.map(nx as Failure)
-                        }
+                        nx = runBlocking { it.map(nx as Failure) }
                     }
 
                     else -> {}
@@ -60,8 +59,7 @@ sealed interface NetworkResult<out Request : BaseResponse<Result?>, out Result> 
 
         fun <T> of(f: () -> T): NetworkResult<BaseResponse<T?>, T?> {
 
-            // A caught exception is already operated and mapped inside exception(), then goes
-            // through both again here.
+            // A caught exception is wrapped as a Failure and then operated and mapped once here.
             return maps(operate(
                 try {
                     Success(f())
@@ -69,7 +67,7 @@ sealed interface NetworkResult<out Request : BaseResponse<Result?>, out Result> 
                     /**
                      * operate를 거쳐야하기 때문에 exception을 바로 리턴하지 않습니다.
                      */
-                    exception(e)
+                    Failure.Exception(e)
                 }
             ))
         }
@@ -122,17 +120,15 @@ sealed interface NetworkResult<out Request : BaseResponse<Result?>, out Result> 
 
         suspend fun <T> suspendOf(c: suspend () -> T): NetworkResult<BaseResponse<T?>, T?> {
 
-            // c() runs outside the try, so its exception reaches the caller rather than becoming a
-            // Failure.
-            val value = c()
+            // c() runs inside the try, so its exception becomes a Failure.
             return maps(operate(
                 try {
-                    Success(value)
+                    Success(c())
                 } catch (e: kotlin.Exception) {
                     /**
                      * operate를 거쳐야하기 때문에 exception을 바로 리턴하지 않습니다.
                      */
-                    exception(e)
+                    Failure.Exception(e)
                 }
             ))
         }
