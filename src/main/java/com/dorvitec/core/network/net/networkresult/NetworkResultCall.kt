@@ -60,8 +60,18 @@ class NetworkResultCall<T>(
         return call.isExecuted()
     }
 
+    @Volatile
+    private var activeCall: Call<*> = call
+
     override fun cancel() {
         call.cancel()
+        activeCall.cancel()
+    }
+
+    private fun track(next: Call<*>): Call<*> {
+        activeCall = next
+        if (call.isCanceled()) next.cancel()
+        return next
     }
 
     override fun isCanceled(): Boolean {
@@ -90,7 +100,7 @@ class NetworkResultCall<T>(
         for (attempt in 0..retryCount) {
             val result = executeAttempt(attempt)
             lastResult = result
-            if (shouldReturn(result)) {
+            if (shouldReturn(result) || call.isCanceled()) {
                 return result
             }
             if (attempt < retryCount) {
@@ -136,7 +146,7 @@ class NetworkResultCall<T>(
         return try {
             // A Retrofit call can run only once, so every retry runs a fresh clone of the original
             // call.
-            val executeCall = if (attempt == 0) call else call.clone()
+            val executeCall = track(if (attempt == 0) call else call.clone())
             val response = executeCall.awaitResponse()
             var result = parseResponse(response)
             // Only the first attempt goes through the suspend variants; retries use the plain
@@ -146,18 +156,18 @@ class NetworkResultCall<T>(
             } else {
                 NetworkResult.operate(result)
             }
-            if (attempt == 0) {
+            result = if (attempt == 0) {
                 NetworkResult.suspendMaps(result)
             } else {
                 NetworkResult.maps(result)
-            }
+            } as NetworkResult<BaseResponse<T>, T>
 
             // This code gets exactly one immediate resend on a new clone, with no backoff, and
             // only the plain handlers run on that result.
             if (result is NetworkResult.Failure.Error && result.dorvitecApiError.code == "FS_ER4020") {
-                result = parseResponse(executeCall.clone().awaitResponse())
+                result = parseResponse(track(executeCall.clone()).awaitResponse())
                 NetworkResult.operate(result)
-                NetworkResult.maps(result)
+                result = NetworkResult.maps(result) as NetworkResult<BaseResponse<T>, T>
             }
 
             if (result is NetworkResult.Failure.Exception) {
