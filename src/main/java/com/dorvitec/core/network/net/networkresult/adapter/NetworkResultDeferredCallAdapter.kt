@@ -44,14 +44,15 @@ class NetworkResultDeferredCallAdapter<T> constructor(
                 var result = parseResponse(call.awaitResponse())
 
                 NetworkResult.suspendOperate(result)
-                NetworkResult.suspendMaps(result)
+                result = NetworkResult.suspendMaps(result) as NetworkResult<BaseResponse<T>, T>
 
-                // Retry once with a fresh copy of the call when the server reports an error
-                if (result is NetworkResult.Failure.Error) {
+                // Retry once with a fresh copy of the call when the server reports an expired
+                // token, which the token refresh operator above has just renewed
+                if (result is NetworkResult.Failure.Error && result.dorvitecApiError.code == "FS_ER4020") {
                     // A Retrofit Call can be executed only once, so the retry needs a clone.
                     result = parseResponse(call.clone().awaitResponse())
                     NetworkResult.operate(result)
-                    NetworkResult.maps(result)
+                    result = NetworkResult.maps(result) as NetworkResult<BaseResponse<T>, T>
                 }
                 deferred.complete(result)
             } catch (e: Exception) {
