@@ -335,11 +335,18 @@ public final class PlayerActivity extends HostActivityBase {
     public final void onDestroy() {
         AppLog.logger.log("onDestroy");
 
-        // Only a controller that finished connecting is released. A pending or failed future
-        // leaves nothing to release.
+        // A connected controller is released now, and a pending one once it finishes connecting.
+        // A failed future leaves nothing to release.
         MediaSource controller = getController();
         if (controller != null) {
             controller.release();
+        } else if (controllerFuture != null && !controllerFuture.isDone()) {
+            ((com.google.common.util.concurrent.ListenableFuture) controllerFuture).addListener(() -> {
+                MediaSource built = getController();
+                if (built != null) {
+                    built.release();
+                }
+            }, Runnable::run);
         }
 
         CastPlayer useCase = getViewModel().playerUseCase;
