@@ -66,7 +66,7 @@ public final class CommentWithReplies extends CommentItem {
             return false;
         }
         Long l = this.next;
-        if (!l.equals(commentWithReplies.next)) {
+        if (!Intrinsics.areEqual(l, commentWithReplies.next)) {
             return false;
         }
         return this.hasNext == commentWithReplies.hasNext;
@@ -78,7 +78,7 @@ public final class CommentWithReplies extends CommentItem {
         // Each "+ 1" stands in for the hash of one empty reply list, since an empty list hashes to
         // 1. This keeps hashCode consistent with equals, which treats those lists as always equal.
         int withLists = (((this.targetComment.hashCode() + hashCode) * 31 + 1) * 31 + 1) * 31;
-        int withHasNext = ValueJoiner.combineBooleanHash((this.next.hashCode() + withLists) * 31, 31, this.hasNext);
+        int withHasNext = ValueJoiner.combineBooleanHash(((this.next == null ? 0 : this.next.hashCode()) + withLists) * 31, 31, this.hasNext);
         // Boolean.hashCode(false) stands for the isLoading flag, which is always false here.
         return Boolean.hashCode(false) + withHasNext;
     }
