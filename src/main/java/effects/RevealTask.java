@@ -3,6 +3,7 @@ package effects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class RevealTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.b_2 requester;
     public final int kind;
+    private int label;
 
     public RevealTask(m0.b_2 requester, Continuation<Object> completion, int kind) {
         super(2, completion);
@@ -30,8 +32,21 @@ public final class RevealTask extends SuspendLambda implements Function2<Object,
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        requester.a(null, this);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (requester.a(null, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }
