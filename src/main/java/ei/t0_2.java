@@ -47,7 +47,10 @@ public final class t0_2 implements kr.e_2 {
         if (kind == 27) {
             boolean focused = (Boolean) ((androidx.compose.runtime.State) third).getValue();
             if (focused) {
-                ((m0.b_2) second).a(null, continuation);
+                Object result = ((m0.b_2) second).a(null, continuation);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
             }
             return wq.a0_2.a;
         }
