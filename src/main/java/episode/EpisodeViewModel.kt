@@ -83,6 +83,7 @@ import episodeui.TogglePanel
 import episodeui.UiAction
 import episodeui.VodItemClick
 import app.fido.internal.FidoSupportAdapter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -570,7 +571,7 @@ class EpisodeViewModel(
         // Disposables are cleared before the scope is cancelled with the ViewModel.
         compositeDisposable.release()
 
-        viewModelScope.launch { SettingsSheetLoader(8, this@EpisodeViewModel).run() }
+        CoroutineScope(Dispatchers.Main.immediate).launch { SettingsSheetLoader(8, this@EpisodeViewModel).run() }
     }
 
     /**
