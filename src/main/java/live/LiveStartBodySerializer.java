@@ -15,6 +15,7 @@ import vs.BooleanSerializer;
 import vs.c0_2;
 import vs.c1_2;
 import vs.LongSerializer;
+import vs.PluginExceptionsKt;
 import vs.StringSerializer;
 
 import kotlin.Lazy;
@@ -116,8 +117,11 @@ public final class LiveStartBodySerializer implements c0_2 {
         }
         // Reached only when the loop ends normally; a throwing field read skips this call.
         input.b(serialDescriptor);
-        // Unread fields keep their defaults here (0, false or null); the mask records which were
-        // actually read.
+        // Every field is required; the mask records which were actually read, and any unread
+        // field is rejected here.
+        if (presentMask != 255) {
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 255, serialDescriptor);
+        }
         return new LiveStartBody(communityId, title, thumbnailPath, guestCommunityArtistsIds, exposeTotalViewCount, isAutoReplayEnabled, isFanclubOnly, orientation);
     }
 
