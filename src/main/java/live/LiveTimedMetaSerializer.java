@@ -5,6 +5,7 @@ import com.dorvitec.core.model.live.LiveTimedMeta;
 import vs.c0_2;
 import vs.c1_2;
 import vs.o1_2;
+import vs.PluginExceptionsKt;
 
 /**
  * Serializer for LiveTimedMeta, which has a single element, streamType.
@@ -45,14 +46,17 @@ public final class LiveTimedMetaSerializer implements c0_2 {
                     throw new rs.l(index);
                 }
                 streamType = compositeDecoder.k(serialDescriptor, 0);
-                // seenFields has bit 0 set only when streamType was read. If it never arrives, 0
-                // and a null streamType reach the constructor.
+                // seenFields has bit 0 set only when streamType was read. If it never arrives,
+                // decoding fails before the constructor is reached.
                 seenFields = 1;
             } else {
                 reading = false;
             }
         }
         compositeDecoder.b(serialDescriptor);
+        if ((seenFields & 1) == 0) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, serialDescriptor);
+        }
         return new LiveTimedMeta(streamType);
     }
 
