@@ -104,7 +104,7 @@ public final class Playing extends LiveDetail {
                         && lr.l.a(communityName, other.communityName)
                         && lr.l.a(title, other.title)
                         && lr.l.a(thumbnailUrl, other.thumbnailUrl)
-                        && playbackUrl.equals(other.playbackUrl)
+                        && lr.l.a(playbackUrl, other.playbackUrl)
                         && artists.equals(other.artists)
                         && exposeTotalViewCount == other.exposeTotalViewCount
                         && lr.l.a(link, other.link)
