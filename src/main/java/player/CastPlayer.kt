@@ -440,6 +440,8 @@ class CastPlayer(
         val first = mediaItems.first()
         AppLog.d("setMediaItems $mediaItems")
         hasDrm = first.localConfiguration?.drmConfiguration != null
+        videoSize = null
+        autoQuality = true
         // Overrides from the previous item, such as a chosen quality, are cleared before the new
         // items load.
         trackSelector.setParameters(
