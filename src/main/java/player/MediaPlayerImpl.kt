@@ -180,7 +180,7 @@ class MediaPlayerImpl(
 
     override fun L(mediaItems: List<f0_2>, resetPosition: Boolean) {
         verifyApplicationThread()
-        setMediaItemsInternal(mediaItems, -1, -9223372036854775807L)
+        setMediaItemsInternal(mediaItems, if (resetPosition) -1 else playerState.w, if (resetPosition) -9223372036854775807L else playerState.z.get())
     }
 
     override fun N0(mediaItemIndex: Int, seekCommand: Int, positionMs: Long, isRepeatingCurrentItem: Boolean) {
@@ -323,14 +323,14 @@ class MediaPlayerImpl(
                 c0_2.C(scope, null, app.broadcast4.SuspendBranchTask(this, null, 4), 3)
             } else {
                 try {
+                    activeBackend?.d(playWhenReady)
                     if (playWhenReady) {
-                        // The flow state is updated before the backend is told. If the backend
-                        // throws, the exception is only logged and the updated state stays.
+                        // The backend is told before the flow state is updated. If the backend
+                        // throws, the exception is only logged and the state stays as it was.
                         updateState(e_2(this, 0))
                     } else {
                         updateState(e_2(this, 1))
                     }
-                    activeBackend?.d(playWhenReady)
                 } catch (exception: Exception) {
                     tb.d_2.a.c(exception)
                 }
