@@ -58,7 +58,7 @@ public final class QuaveLinUploadRequest {
                 fileSize
         );
 
-        return result + fileContentType.hashCode();
+        return result + (fileContentType == null ? 0 : fileContentType.hashCode());
     }
 
     @Override
