@@ -55,7 +55,7 @@ public final class UriMapper {
                         if (path == null) {
                             path = "";
                         }
-                        if (StringUtils.endsWithChar(path, '/') && CollectionUtils.firstOrNull(uri.getPathSegments()) != null) {
+                        if (path.startsWith("/") && CollectionUtils.firstOrNull(uri.getPathSegments()) != null) {
                             if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                                 return new File(uri.toString());
                             }
