@@ -231,19 +231,17 @@ suspend inline fun <T: Any> suspendNetworkResultOf(
         NetworkResult.Failure.Exception(e)
     }
 
-    // The values returned by these calls are not used. The function returns result exactly as
-    // built above.
+    // The operators' return value is not used. The function returns what the mappers make of
+    // result.
     when(suspendingOperate) {
         true -> NetworkResult.suspendOperate(result)
         false -> NetworkResult.operate(result)
     }
 
-    when(suspendingMaps) {
+    return when(suspendingMaps) {
         true -> NetworkResult.suspendMaps(result)
         false -> NetworkResult.maps(result)
-    }
-
-    return result
+    } as NetworkResult<BaseResponse<T>, T>
 }
 
 /**
@@ -290,17 +288,15 @@ suspend inline fun <T: Any> NetworkResult.Companion.suspendResultOf(
         NetworkResult.Failure.Exception(e)
     }
 
-    // The values returned by these calls are not used. The function returns result exactly as
-    // built above.
+    // The operators' return value is not used. The function returns what the mappers make of
+    // result.
     when(suspendingOperate) {
         true -> NetworkResult.suspendOperate(result)
         false -> NetworkResult.operate(result)
     }
 
-    when(suspendingMaps) {
+    return when(suspendingMaps) {
         true -> NetworkResult.suspendMaps(result)
         false -> NetworkResult.maps(result)
-    }
-
-    return result
+    } as NetworkResult<BaseResponse<T>, T>
 }
