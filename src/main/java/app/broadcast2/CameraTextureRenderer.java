@@ -175,6 +175,8 @@ public final class CameraTextureRenderer {
         GLES20.glAttachShader(this.program, vs);
         GLES20.glAttachShader(this.program, fs);
         GLES20.glLinkProgram(this.program);
+        GLES20.glDeleteShader(vs);
+        GLES20.glDeleteShader(fs);
         int[] linkStatus = new int[1];
         // 35714 = GL_LINK_STATUS
         GLES20.glGetProgramiv(this.program, 35714, linkStatus, 0);
