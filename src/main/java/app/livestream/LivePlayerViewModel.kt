@@ -49,6 +49,8 @@ import com.google.android.gms.internal.measurement.g5_2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
@@ -378,7 +380,7 @@ class LivePlayerViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        viewModelScope.launch(block = LivePlayerTask(this, null, 15))
+        CoroutineScope(Dispatchers.Main.immediate).launch(block = LivePlayerTask(this, null, 15))
         watchSession?.stop("onStop")
         AppLog.debug("onCleared")
     }
