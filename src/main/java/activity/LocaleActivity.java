@@ -24,7 +24,7 @@ import d.SystemBars;
 
 import java.util.Locale;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.CommentTextStore;
 

@@ -12,7 +12,7 @@ import java.util.Map;
 import kr.Function1;
 
 import lr.BooleanRef;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wq.Unit;
 
@@ -48,7 +48,7 @@ public final class f_2 implements Function1 {
 					i_2 controller = (i_2) this.state;
 					xq.j_2 options = (xq.j_2) this.activity;
 					y8.j_2 entry = (y8.j_2) value;
-					Intrinsics.e(entry, "entry");
+					Intrinsics.checkNotNullParameter(entry, "entry");
 					// Both refs are set before the controller call, so they already read true when
 					// it runs.
 					first.x = true;
@@ -63,7 +63,7 @@ public final class f_2 implements Function1 {
 					x0_2 state = (x0_2) this.state;
 					Context context = (Activity) this.activity;
 					Map map = (Map) value;
-					Intrinsics.e(map, "it");
+					Intrinsics.checkNotNullParameter(map, "it");
 					// A permission that is not granted either raises the state flag or, when flag is set, still forwards the result.
 					if (list == null || !list.isEmpty()) {
 						Iterator iterator = list.iterator();

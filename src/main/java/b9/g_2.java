@@ -2,7 +2,7 @@ package b9;
 
 import kr.Function1;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.v;
 
@@ -25,11 +25,11 @@ public final class g_2 implements Function1 {
 		boolean containsKey;
 		switch (kind) {
 			case 0:
-				Intrinsics.e(destination, "destination");
+				Intrinsics.checkNotNullParameter(destination, "destination");
 				containsKey = navigator.m_2.containsKey(destination.y.a);
 				break;
 			default:
-				Intrinsics.e(destination, "destination");
+				Intrinsics.checkNotNullParameter(destination, "destination");
 				containsKey = navigator.m_2.containsKey(destination.y.a);
 				break;
 		}

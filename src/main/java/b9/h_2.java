@@ -66,7 +66,7 @@ import kr.Function1;
 import lr.BooleanRef;
 import lr.FloatRef;
 import lr.IntRef;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lr.ObjectRef;
 
 import app.ui.callbacks.c1_2;
@@ -132,7 +132,7 @@ public final class h_2 implements Function1 {
 					i_2 controller = (i_2) tertiaryValue;
 					Bundle bundle = (Bundle) quaternaryValue;
 					y8.j_2 entry = (y8.j_2) input;
-					Intrinsics.e(entry, "entry");
+					Intrinsics.checkNotNullParameter(entry, "entry");
 					visible.x = true;
 					// Entries must arrive in list order. range.x marks where the next slice
 					// starts, so an entry found before range.x makes subList throw.
@@ -255,7 +255,7 @@ public final class h_2 implements Function1 {
 						drawScope.a(zoom, info.e(), paint);
 						// Each setting below is written only when it differs from the paint's
 						// current value.
-						if (!Intrinsics.a((z1.k_2) paint.B, null)) {
+						if (!Intrinsics.areEqual((z1.k_2) paint.B, null)) {
 							paint.E(null);
 						}
 						if (paint.y != 3) {
@@ -273,7 +273,7 @@ public final class h_2 implements Function1 {
 						if (paint.v() != 0) {
 							paint.K(0);
 						}
-						if (!Intrinsics.a((z1.h_2) paint.C, null)) {
+						if (!Intrinsics.areEqual((z1.h_2) paint.C, null)) {
 							paint.G(null);
 						}
 						if (!nativePaint.isFilterBitmap()) {
@@ -290,7 +290,7 @@ public final class h_2 implements Function1 {
 					LiveBroadcastViewModel vm = (LiveBroadcastViewModel) secondaryValue;
 					ScheduleController controller = (ScheduleController) tertiaryValue;
 					q2_2 state = (q2_2) quaternaryValue;
-					Intrinsics.e((g0_2) input, "$this$DisposableEffect");
+					Intrinsics.checkNotNullParameter((g0_2) input, "$this$DisposableEffect");
 					LifecycleCallback callback = new LifecycleCallback(activity, vm, controller, state, 1);
 					// The returned object receives the same owner and callback that are registered
 					// here.
@@ -304,7 +304,7 @@ public final class h_2 implements Function1 {
 					ScreenNavigator navigator = (ScreenNavigator) secondaryValue;
 					BroadcastSettingViewModel vm = (BroadcastSettingViewModel) tertiaryValue;
 					Context context = (Context) quaternaryValue;
-					Intrinsics.e((g0_2) input, "$this$DisposableEffect");
+					Intrinsics.checkNotNullParameter((g0_2) input, "$this$DisposableEffect");
 					LifecycleCallback callback = new LifecycleCallback(list, navigator, vm, context, 2);
 					// The returned object receives the same owner and callback that are registered
 					// here.
@@ -319,7 +319,7 @@ public final class h_2 implements Function1 {
 					ScreenNavigator navigator = (ScreenNavigator) tertiaryValue;
 					x0_2 viewState = (x0_2) quaternaryValue;
 					Context context = (Context) input;
-					Intrinsics.e(context, "context");
+					Intrinsics.checkNotNullParameter(context, "context");
 					CropImageView cropView = new CropImageView(context, null);
 					// -1 is MATCH_PARENT in both directions, so the view fills its parent.
 					cropView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -341,7 +341,7 @@ public final class h_2 implements Function1 {
 					CropOverlayView cropOverlay = cropView.y;
 					// Fails if the crop view has no overlay. The aspect ratio, e.g. 16 and 9, is
 					// set on the overlay directly.
-					Intrinsics.b(cropOverlay);
+					Intrinsics.checkNotNull(cropOverlay);
 					cropOverlay.setAspectRatioX(intValue);
 					cropOverlay.setAspectRatioY(intValue1);
 					cropOverlay.setFixedAspectRatio(true);
@@ -360,7 +360,7 @@ public final class h_2 implements Function1 {
 					x0_2 titleState = (x0_2) quaternaryValue;
 					BridgeCommand command = (BridgeCommand) input;
 					int defaultFlag = WebViewActivity.DEFAULT_FLAG;
-					Intrinsics.e(command, "webToApp");
+					Intrinsics.checkNotNullParameter(command, "webToApp");
 					boolean isBrowser = command instanceof OpenBrowserWebviewCommand;
 					// Browser commands set urlState here and are handled again by the isBrowser
 					// branch in the chain below.
@@ -391,28 +391,28 @@ public final class h_2 implements Function1 {
 						logger.b("handleWebToApp NavigateInMainWebview ".concat(c1));
 						// A null webState ends in an exception at each of these checks.
 						if (activity.webState == null) {
-							Intrinsics.j("dorvitecDeepLink");
+							Intrinsics.throwUninitializedPropertyAccessException("dorvitecDeepLink");
 							throw null;
 						}
 						String s1 = DeepLinkParser.normalizeLink(c1);
 						if (activity.webState == null) {
-							Intrinsics.j("dorvitecDeepLink");
+							Intrinsics.throwUninitializedPropertyAccessException("dorvitecDeepLink");
 							throw null;
 						}
 						// Web app links and app links keep the original c1, and other links are
 						// rewritten with toInnerUri. The normalized s1 only drives the checks.
 						if (!DeepLinkParser.isWebAppLink(s1)) {
 							if (activity.webState == null) {
-								Intrinsics.j("dorvitecDeepLink");
+								Intrinsics.throwUninitializedPropertyAccessException("dorvitecDeepLink");
 								throw null;
 							}
 							if (!DeepLinkParser.isAppAppLink(s1)) {
 								if (activity.webState == null) {
-									Intrinsics.j("dorvitecDeepLink");
+									Intrinsics.throwUninitializedPropertyAccessException("dorvitecDeepLink");
 									throw null;
 								}
 								c1 = DeepLinkParser.toInnerUri(c1).toString();
-								Intrinsics.b(c1);
+								Intrinsics.checkNotNull(c1);
 							}
 						}
 						activity.navigateUrl = c1;
@@ -480,7 +480,7 @@ public final class h_2 implements Function1 {
 					x0_2 state = (x0_2) tertiaryValue;
 					PlayerController player = (PlayerController) quaternaryValue;
 					Context context = (Context) input;
-					Intrinsics.e(context, "context");
+					Intrinsics.checkNotNullParameter(context, "context");
 					VideoSurfaceView surface = new VideoSurfaceView(context);
 					surface.setRatioSize(ratio);
 					surface.setResizeMode(scale);

@@ -2,7 +2,7 @@ package b9;
 
 import kr.Function1;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.s;
 
@@ -25,11 +25,11 @@ public final class j_2 implements Function1 {
 		boolean contains;
 		switch (kind) {
 			case 0:
-				Intrinsics.e(key, "key");
+				Intrinsics.checkNotNullParameter(key, "key");
 				contains = source.c().contains(key);
 				break;
 			default:
-				Intrinsics.e(key, "key");
+				Intrinsics.checkNotNullParameter(key, "key");
 				contains = source.c().contains(key);
 				break;
 		}

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import kr.Function1;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns true when bundle lacks the key. The kinds differ only in the label passed with the key
@@ -28,17 +28,17 @@ public final class k_2 implements Function1 {
 		switch (kind) {
 			case 0:
 				{
-					Intrinsics.e(key, "key");
+					Intrinsics.checkNotNullParameter(key, "key");
 					BaseBundle source = this.bundle;
-					Intrinsics.e(source, "source");
+					Intrinsics.checkNotNullParameter(source, "source");
 					containsKey = source.containsKey(key);
 					break;
 				}
 			default:
 				{
-					Intrinsics.e(key, "argName");
+					Intrinsics.checkNotNullParameter(key, "argName");
 					BaseBundle source = this.bundle;
-					Intrinsics.e(source, "source");
+					Intrinsics.checkNotNullParameter(source, "source");
 					containsKey = source.containsKey(key);
 					break;
 				}

@@ -2,7 +2,7 @@ package bottomsheet;
 
 import app.chat.ChatMessageDeleteAction;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.model.ArtistMessage;
 import app.chat.model.ChatMessage;
@@ -18,7 +18,7 @@ public final class DeleteBottomSheetUiState extends BottomSheetUiState {
      */
     public DeleteBottomSheetUiState(ArtistMessage message, ChatMessageDeleteAction onConfirm) {
         super();
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.onConfirm = onConfirm;
     }
@@ -28,7 +28,7 @@ public final class DeleteBottomSheetUiState extends BottomSheetUiState {
         if (this != other) {
             if (other instanceof DeleteBottomSheetUiState) {
                 DeleteBottomSheetUiState that = (DeleteBottomSheetUiState)other;
-                if (Intrinsics.a(this.message, that.message)) {
+                if (Intrinsics.areEqual(this.message, that.message)) {
                     if (this.onConfirm.equals(that.onConfirm)) {
                         return true;
                     }

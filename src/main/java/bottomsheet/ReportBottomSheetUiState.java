@@ -2,7 +2,7 @@ package bottomsheet;
 
 import app.chat.SwitchLambda;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.model.ChatMessage;
 import app.chat.model.UserMessage;
@@ -18,7 +18,7 @@ public final class ReportBottomSheetUiState extends BottomSheetUiState {
      */
     public ReportBottomSheetUiState(UserMessage message, SwitchLambda onConfirm) {
         super();
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.onConfirm = onConfirm;
     }
@@ -28,7 +28,7 @@ public final class ReportBottomSheetUiState extends BottomSheetUiState {
         if (this != other) {
             if (other instanceof ReportBottomSheetUiState) {
                 ReportBottomSheetUiState that = (ReportBottomSheetUiState)other;
-                if (Intrinsics.a(this.message, that.message)) {
+                if (Intrinsics.areEqual(this.message, that.message)) {
                     if (this.onConfirm.equals(that.onConfirm)) {
                         return true;
                     }

@@ -3,7 +3,7 @@ package calendar;
 import java.util.ArrayList;
 import java.util.List;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ks.LocalDate2;
 import ks.LocalTime2;

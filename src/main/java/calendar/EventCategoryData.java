@@ -1,6 +1,6 @@
 package calendar;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category paired with its selection flag. The category must be non-null.

@@ -2,7 +2,7 @@ package calendar;
 
 import java.util.List;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events belonging to one layer index. Equality needs the same list contents and the same layer

@@ -5,7 +5,7 @@ import java.util.List;
 import datetime.LocalDateTime2;
 import unnamed.FocusRequesterFactory;
 import format.FormatHasher;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -36,11 +36,11 @@ public final class ScheduleEvent {
      * non-null because hashCode dereferences them.
      */
     public ScheduleEvent(String id, String title, String communityId, String relatedBoardId, String description, String translatedDescription, String vendor, CalendarType category, LocalDateTime2 startDateTime, LocalDateTime2 endDateTime, boolean isAllDay, ScheduleRepeat repeat, List members, String link, SchedulePush push, ScheduleVisibility visibility) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(communityId, "communityId");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(members, "members");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(communityId, "communityId");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(members, "members");
         this.id = id;
         this.title = title;
         this.communityId = communityId;

@@ -1,6 +1,6 @@
 package calendar;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success outcome wrapping one schedule event.

@@ -7,7 +7,7 @@ import app.util.AppUiUtils;
 import unnamed.FocusRequesterFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import u5.ValueJoiner;
@@ -170,8 +170,8 @@ public final class ScheduleForm {
      * description, because hashCode and serialize read them as non-null.
      */
     public ScheduleForm(String title, long communityId, String type, String relatedBoardId, String description, String startDate, String endDate, boolean isAllDay, ScheduleRepeat repeat, ArrayList members, String link, SchedulePush push, ScheduleVisibility visibility) {
-        Intrinsics.e(type, "type");
-        Intrinsics.e(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
         this.title = title;
         this.communityId = communityId;
         this.type = type;

@@ -3,7 +3,7 @@ package calendar;
 import java.util.List;
 
 import kotlin.Lazy;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import ts.SerialDescriptor;
@@ -175,7 +175,7 @@ public final class ScheduleFormSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ScheduleForm scheduleForm = (ScheduleForm) obj;
-        Intrinsics.e(scheduleForm, "value");
+        Intrinsics.checkNotNullParameter(scheduleForm, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.c(serialDescriptor);
         Lazy[] lazySerializers = ScheduleForm.serializers;

@@ -1,6 +1,6 @@
 package calendar;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import ts.SerialDescriptor;
@@ -76,7 +76,7 @@ public final class SchedulePushSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SchedulePush schedulePush = (SchedulePush) obj;
-        Intrinsics.e(schedulePush, "value");
+        Intrinsics.checkNotNullParameter(schedulePush, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.c(serialDescriptor);
         composite.encodeBooleanElement(serialDescriptor, 0, schedulePush.sendOnRegister);

@@ -2,7 +2,7 @@ package calendar;
 
 import format.LogFormat;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.Serializable;
 

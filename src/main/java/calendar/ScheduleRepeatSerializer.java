@@ -1,6 +1,6 @@
 package calendar;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import ts.SerialDescriptor;
@@ -75,7 +75,7 @@ public final class ScheduleRepeatSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ScheduleRepeat scheduleRepeat = (ScheduleRepeat) obj;
-        Intrinsics.e(scheduleRepeat, "value");
+        Intrinsics.checkNotNullParameter(scheduleRepeat, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.c(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -1,6 +1,6 @@
 package calendar;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.ObjectSerializer;
 import app.serialization2.UnknownFieldException;

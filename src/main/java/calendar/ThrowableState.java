@@ -1,6 +1,6 @@
 package calendar;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error outcome whose throwable is required, which lets hashCode use it without a null check.

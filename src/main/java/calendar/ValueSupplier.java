@@ -27,7 +27,7 @@ import component.ComponentInstance;
 import dbcompat.LazyHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LongSerializer;
 import tb.AppLog;
 import uikeys.CompositionKey;
@@ -114,7 +114,7 @@ public final class ValueSupplier implements kr.Function0 {
                 // Looks up the factory in the shared container and creates a new instance on every
                 // call. Nothing is cached here.
                 ComponentInstance instance = ((ComponentFactory) ComponentContainer.getInstance().get(ComponentFactory.class)).create();
-                Intrinsics.d(instance, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 return instance;
             }
             case 13:

@@ -14,7 +14,7 @@ import ks.e0_2;
 import ks.v;
 import ks.z_2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calendar.ScheduleRepeat;
 
@@ -44,7 +44,7 @@ public final class CalendarHelper {
         String normalizedType = null;
         if (type != null) {
             normalizedType = type.toLowerCase(Locale.ROOT);
-            Intrinsics.d(normalizedType, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(normalizedType, "toLowerCase(...)");
         }
 
         if (normalizedType != null) {

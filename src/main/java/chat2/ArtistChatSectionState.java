@@ -9,7 +9,7 @@ import java.util.List;
 
 import kr.Function1;
 import kr.a_2;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -32,13 +32,13 @@ public final class ArtistChatSectionState {
      * it show through this state.
      */
     public ArtistChatSectionState(List messageList, y0_2 isNearBottom, d_2 scrollToBottomTrigger, int newMessageCount, Function1 onUpdateScrollState, a_2 onEnableAutoScroll, a_2 onItemClick, a_2 onToggleMode, Function1 onMessageLongClick) {
-        Intrinsics.e(messageList, "messageList");
-        Intrinsics.e(isNearBottom, "isNearBottom");
-        Intrinsics.e(scrollToBottomTrigger, "scrollToBottomTrigger");
-        Intrinsics.e(onUpdateScrollState, "onUpdateScrollState");
-        Intrinsics.e(onEnableAutoScroll, "onEnableAutoScroll");
-        Intrinsics.e(onToggleMode, "onToggleMode");
-        Intrinsics.e(onMessageLongClick, "onMessageLongClick");
+        Intrinsics.checkNotNullParameter(messageList, "messageList");
+        Intrinsics.checkNotNullParameter(isNearBottom, "isNearBottom");
+        Intrinsics.checkNotNullParameter(scrollToBottomTrigger, "scrollToBottomTrigger");
+        Intrinsics.checkNotNullParameter(onUpdateScrollState, "onUpdateScrollState");
+        Intrinsics.checkNotNullParameter(onEnableAutoScroll, "onEnableAutoScroll");
+        Intrinsics.checkNotNullParameter(onToggleMode, "onToggleMode");
+        Intrinsics.checkNotNullParameter(onMessageLongClick, "onMessageLongClick");
         this.messageList = messageList;
         this.isNearBottom = isNearBottom;
         this.scrollToBottomTrigger = scrollToBottomTrigger;
@@ -60,13 +60,13 @@ public final class ArtistChatSectionState {
         }
         ArtistChatSectionState other2 = (ArtistChatSectionState) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Intrinsics.a(this.messageList, other2.messageList)) {
+        if (!Intrinsics.areEqual(this.messageList, other2.messageList)) {
             return false;
         }
-        if (!Intrinsics.a(this.isNearBottom, other2.isNearBottom)) {
+        if (!Intrinsics.areEqual(this.isNearBottom, other2.isNearBottom)) {
             return false;
         }
-        if (!Intrinsics.a(this.scrollToBottomTrigger, other2.scrollToBottomTrigger)) {
+        if (!Intrinsics.areEqual(this.scrollToBottomTrigger, other2.scrollToBottomTrigger)) {
             return false;
         }
         // newMessageCount is the only primitive field, so it is compared with != rather than
@@ -74,19 +74,19 @@ public final class ArtistChatSectionState {
         if (this.newMessageCount != other2.newMessageCount) {
             return false;
         }
-        if (!Intrinsics.a(this.onUpdateScrollState, other2.onUpdateScrollState)) {
+        if (!Intrinsics.areEqual(this.onUpdateScrollState, other2.onUpdateScrollState)) {
             return false;
         }
-        if (!Intrinsics.a(this.onEnableAutoScroll, other2.onEnableAutoScroll)) {
+        if (!Intrinsics.areEqual(this.onEnableAutoScroll, other2.onEnableAutoScroll)) {
             return false;
         }
-        if (!Intrinsics.a(this.onItemClick, other2.onItemClick)) {
+        if (!Intrinsics.areEqual(this.onItemClick, other2.onItemClick)) {
             return false;
         }
-        if (!Intrinsics.a(this.onToggleMode, other2.onToggleMode)) {
+        if (!Intrinsics.areEqual(this.onToggleMode, other2.onToggleMode)) {
             return false;
         }
-        if (!Intrinsics.a(this.onMessageLongClick, other2.onMessageLongClick)) {
+        if (!Intrinsics.areEqual(this.onMessageLongClick, other2.onMessageLongClick)) {
             return false;
         }
         return true;

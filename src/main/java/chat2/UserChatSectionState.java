@@ -9,7 +9,7 @@ import java.util.List;
 
 import kr.Function1;
 import kr.a_2;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the user chat section. It has the artist section's shape but no newMessageCount
@@ -29,13 +29,13 @@ public final class UserChatSectionState {
      * stored by reference.
      */
     public UserChatSectionState(List messageList, y0_2 isNearBottom, d_2 scrollToBottomTrigger, Function1 onUpdateScrollState, a_2 onEnableAutoScroll, a_2 onItemClick, Function1 onMessageLongClick) {
-        Intrinsics.e(messageList, "messageList");
-        Intrinsics.e(isNearBottom, "isNearBottom");
-        Intrinsics.e(scrollToBottomTrigger, "scrollToBottomTrigger");
-        Intrinsics.e(onUpdateScrollState, "onUpdateScrollState");
-        Intrinsics.e(onEnableAutoScroll, "onEnableAutoScroll");
-        Intrinsics.e(onItemClick, "onItemClick");
-        Intrinsics.e(onMessageLongClick, "onMessageLongClick");
+        Intrinsics.checkNotNullParameter(messageList, "messageList");
+        Intrinsics.checkNotNullParameter(isNearBottom, "isNearBottom");
+        Intrinsics.checkNotNullParameter(scrollToBottomTrigger, "scrollToBottomTrigger");
+        Intrinsics.checkNotNullParameter(onUpdateScrollState, "onUpdateScrollState");
+        Intrinsics.checkNotNullParameter(onEnableAutoScroll, "onEnableAutoScroll");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onMessageLongClick, "onMessageLongClick");
         this.messageList = messageList;
         this.isNearBottom = isNearBottom;
         this.scrollToBottomTrigger = scrollToBottomTrigger;
@@ -55,25 +55,25 @@ public final class UserChatSectionState {
         }
         UserChatSectionState other2 = (UserChatSectionState) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Intrinsics.a(this.messageList, other2.messageList)) {
+        if (!Intrinsics.areEqual(this.messageList, other2.messageList)) {
             return false;
         }
-        if (!Intrinsics.a(this.isNearBottom, other2.isNearBottom)) {
+        if (!Intrinsics.areEqual(this.isNearBottom, other2.isNearBottom)) {
             return false;
         }
-        if (!Intrinsics.a(this.scrollToBottomTrigger, other2.scrollToBottomTrigger)) {
+        if (!Intrinsics.areEqual(this.scrollToBottomTrigger, other2.scrollToBottomTrigger)) {
             return false;
         }
-        if (!Intrinsics.a(this.onUpdateScrollState, other2.onUpdateScrollState)) {
+        if (!Intrinsics.areEqual(this.onUpdateScrollState, other2.onUpdateScrollState)) {
             return false;
         }
-        if (!Intrinsics.a(this.onEnableAutoScroll, other2.onEnableAutoScroll)) {
+        if (!Intrinsics.areEqual(this.onEnableAutoScroll, other2.onEnableAutoScroll)) {
             return false;
         }
-        if (!Intrinsics.a(this.onItemClick, other2.onItemClick)) {
+        if (!Intrinsics.areEqual(this.onItemClick, other2.onItemClick)) {
             return false;
         }
-        if (!Intrinsics.a(this.onMessageLongClick, other2.onMessageLongClick)) {
+        if (!Intrinsics.areEqual(this.onMessageLongClick, other2.onMessageLongClick)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package comment;
 
 import java.util.List;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 
@@ -25,7 +25,7 @@ public final class CommentContentUiState {
     public CommentContentUiState(long next, boolean hasNext, int totalCount, String titleMessage, int artistCommentCount, List userCommentUiStateList, List artistCommentUiStateList, boolean isArtistCommentExpanded, boolean isKeyboardOpen) {
         // Only artistCommentUiStateList goes through l.e here. titleMessage and
         // userCommentUiStateList go through it in copy$default instead.
-        l.e(artistCommentUiStateList, "artistCommentUiStateList");
+        Intrinsics.checkNotNullParameter(artistCommentUiStateList, "artistCommentUiStateList");
         this.next = next;
         this.hasNext = hasNext;
         this.totalCount = totalCount;
@@ -56,9 +56,9 @@ public final class CommentContentUiState {
         long next = commentContentUiState.next;
         boolean hasNext = commentContentUiState.hasNext;
         boolean isKeyboardOpen = commentContentUiState.isKeyboardOpen;
-        l.e(titleMessage, "titleMessage");
-        l.e(userCommentUiStateList, "userCommentUiStateList");
-        l.e(artistCommentUiStateList, "artistCommentUiStateList");
+        Intrinsics.checkNotNullParameter(titleMessage, "titleMessage");
+        Intrinsics.checkNotNullParameter(userCommentUiStateList, "userCommentUiStateList");
+        Intrinsics.checkNotNullParameter(artistCommentUiStateList, "artistCommentUiStateList");
         return new CommentContentUiState(next, hasNext, newTotalCount, titleMessage, newArtistCommentCount, userCommentUiStateList, artistCommentUiStateList, newIsArtistCommentExpanded, isKeyboardOpen);
     }
 
@@ -67,7 +67,7 @@ public final class CommentContentUiState {
         if (this != obj) {
             if (obj instanceof CommentContentUiState) {
                 CommentContentUiState commentContentUiState = (CommentContentUiState) obj;
-                if (this.next != commentContentUiState.next || this.hasNext != commentContentUiState.hasNext || this.totalCount != commentContentUiState.totalCount || !l.a(this.titleMessage, commentContentUiState.titleMessage) || this.artistCommentCount != commentContentUiState.artistCommentCount || !l.a(this.userCommentUiStateList, commentContentUiState.userCommentUiStateList) || !l.a(this.artistCommentUiStateList, commentContentUiState.artistCommentUiStateList) || this.isArtistCommentExpanded != commentContentUiState.isArtistCommentExpanded || this.isKeyboardOpen != commentContentUiState.isKeyboardOpen) {
+                if (this.next != commentContentUiState.next || this.hasNext != commentContentUiState.hasNext || this.totalCount != commentContentUiState.totalCount || !Intrinsics.areEqual(this.titleMessage, commentContentUiState.titleMessage) || this.artistCommentCount != commentContentUiState.artistCommentCount || !Intrinsics.areEqual(this.userCommentUiStateList, commentContentUiState.userCommentUiStateList) || !Intrinsics.areEqual(this.artistCommentUiStateList, commentContentUiState.artistCommentUiStateList) || this.isArtistCommentExpanded != commentContentUiState.isArtistCommentExpanded || this.isKeyboardOpen != commentContentUiState.isKeyboardOpen) {
                     return false;
                 }
                 return true;

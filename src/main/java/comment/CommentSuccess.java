@@ -2,7 +2,7 @@ package comment;
 
 import app.community.CommunityUserProfile;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import u5.ValueJoiner;
 
@@ -46,13 +46,13 @@ public final class CommentSuccess extends CommentScreenState {
             return false;
         }
         CommentSuccess commentSuccess = (CommentSuccess) obj;
-        if (!l.a(this.commentContentUiState, commentSuccess.commentContentUiState)) {
+        if (!Intrinsics.areEqual(this.commentContentUiState, commentSuccess.commentContentUiState)) {
             return false;
         }
         if (this.isRefreshing != commentSuccess.isRefreshing) {
             return false;
         }
-        if (!l.a(this.communityUserProfile, commentSuccess.communityUserProfile)) {
+        if (!Intrinsics.areEqual(this.communityUserProfile, commentSuccess.communityUserProfile)) {
             return false;
         }
         return true;

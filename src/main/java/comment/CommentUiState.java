@@ -1,6 +1,6 @@
 package comment;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import translation.LanguageCode;
 
@@ -36,12 +36,12 @@ public final class CommentUiState {
      * null and calls status.hashCode() directly, so status must not be null.
      */
     public CommentUiState(long seq, String text, String artistId, String authorId, String authorDisplayName, String authorDisplayImage, boolean isFanclubUser, TranslationState translationStatus, String translatedText, String vendor, boolean isLike, long likeCount, String createdAt, boolean isMyComment, LanguageCode status) {
-        l.e(text, "text");
-        l.e(authorId, "authorId");
-        l.e(authorDisplayName, "authorDisplayName");
-        l.e(authorDisplayImage, "authorDisplayImage");
-        l.e(translationStatus, "translationStatus");
-        l.e(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(authorDisplayName, "authorDisplayName");
+        Intrinsics.checkNotNullParameter(authorDisplayImage, "authorDisplayImage");
+        Intrinsics.checkNotNullParameter(translationStatus, "translationStatus");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.seq = seq;
         this.text = text;
         this.artistId = artistId;
@@ -85,15 +85,15 @@ public final class CommentUiState {
         commentUiState.getClass();
         // Unlike in the constructor, translatedText, vendor and status are also passed to l.e
         // here.
-        l.e(text, "text");
-        l.e(authorId, "authorId");
-        l.e(authorDisplayName, "authorDisplayName");
-        l.e(authorDisplayImage, "authorDisplayImage");
-        l.e(newTranslationStatus, "translationStatus");
-        l.e(newTranslatedText, "translatedText");
-        l.e(newVendor, "vendor");
-        l.e(createdAt, "createdAt");
-        l.e(status, "status");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(authorDisplayName, "authorDisplayName");
+        Intrinsics.checkNotNullParameter(authorDisplayImage, "authorDisplayImage");
+        Intrinsics.checkNotNullParameter(newTranslationStatus, "translationStatus");
+        Intrinsics.checkNotNullParameter(newTranslatedText, "translatedText");
+        Intrinsics.checkNotNullParameter(newVendor, "vendor");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(status, "status");
         return new CommentUiState(seq, text, artistId, authorId, authorDisplayName, authorDisplayImage, isFanclubUser, newTranslationStatus, newTranslatedText, newVendor, newIsLike, newLikeCount, createdAt, isMyComment, status);
     }
 
@@ -104,7 +104,7 @@ public final class CommentUiState {
                 CommentUiState commentUiState = (CommentUiState) obj;
                 // translationStatus and status are compared with !=, that is by identity, not
                 // equals.
-                if (this.seq != commentUiState.seq || !l.a(this.text, commentUiState.text) || !l.a(this.artistId, commentUiState.artistId) || !l.a(this.authorId, commentUiState.authorId) || !l.a(this.authorDisplayName, commentUiState.authorDisplayName) || !l.a(this.authorDisplayImage, commentUiState.authorDisplayImage) || this.isFanclubUser != commentUiState.isFanclubUser || this.translationStatus != commentUiState.translationStatus || !l.a(this.translatedText, commentUiState.translatedText) || !l.a(this.vendor, commentUiState.vendor) || this.isLike != commentUiState.isLike || this.likeCount != commentUiState.likeCount || !l.a(this.createdAt, commentUiState.createdAt) || this.isMyComment != commentUiState.isMyComment || this.status != commentUiState.status) {
+                if (this.seq != commentUiState.seq || !Intrinsics.areEqual(this.text, commentUiState.text) || !Intrinsics.areEqual(this.artistId, commentUiState.artistId) || !Intrinsics.areEqual(this.authorId, commentUiState.authorId) || !Intrinsics.areEqual(this.authorDisplayName, commentUiState.authorDisplayName) || !Intrinsics.areEqual(this.authorDisplayImage, commentUiState.authorDisplayImage) || this.isFanclubUser != commentUiState.isFanclubUser || this.translationStatus != commentUiState.translationStatus || !Intrinsics.areEqual(this.translatedText, commentUiState.translatedText) || !Intrinsics.areEqual(this.vendor, commentUiState.vendor) || this.isLike != commentUiState.isLike || this.likeCount != commentUiState.likeCount || !Intrinsics.areEqual(this.createdAt, commentUiState.createdAt) || this.isMyComment != commentUiState.isMyComment || this.status != commentUiState.status) {
                     return false;
                 }
                 return true;

@@ -2,7 +2,7 @@ package comment;
 
 import app.comment3.ModerationActions;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a comment with its delete action.
@@ -15,7 +15,7 @@ public final class MyCommentMessage extends CommentMessage {
      * onDelete skips l.e, yet equals and hashCode call it directly, so it must not be null.
      */
     public MyCommentMessage(CommentUiState commentUiState, ModerationActions onDelete) {
-        l.e(commentUiState, "commentUiState");
+        Intrinsics.checkNotNullParameter(commentUiState, "commentUiState");
         this.commentUiState = commentUiState;
         this.onDelete = onDelete;
     }
@@ -25,7 +25,7 @@ public final class MyCommentMessage extends CommentMessage {
         if (this != obj) {
             if (obj instanceof MyCommentMessage) {
                 MyCommentMessage myCommentMessage = (MyCommentMessage) obj;
-                if (l.a(this.commentUiState, myCommentMessage.commentUiState) && this.onDelete.equals(myCommentMessage.onDelete)) {
+                if (Intrinsics.areEqual(this.commentUiState, myCommentMessage.commentUiState) && this.onDelete.equals(myCommentMessage.onDelete)) {
                     return true;
                 }
             }

@@ -2,14 +2,14 @@ package comment;
 
 import comment2.CommentResource;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoReplies extends CommentItem {
     public final String parentCommentId;
     public final CommentResource targetComment;
 
     public NoReplies(String parentCommentId, CommentResource targetComment) {
-        l.e(parentCommentId, "parentCommentId");
+        Intrinsics.checkNotNullParameter(parentCommentId, "parentCommentId");
         this.parentCommentId = parentCommentId;
         this.targetComment = targetComment;
     }
@@ -32,7 +32,7 @@ public final class NoReplies extends CommentItem {
             if (obj instanceof NoReplies) {
                 NoReplies noReplies = (NoReplies) obj;
                 // targetComment is called directly here and in hashCode, so it must not be null.
-                if (l.a(this.parentCommentId, noReplies.parentCommentId) && this.targetComment.equals(noReplies.targetComment)) {
+                if (Intrinsics.areEqual(this.parentCommentId, noReplies.parentCommentId) && this.targetComment.equals(noReplies.targetComment)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package comment;
 
 import app.comment3.ModerationActions;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtherUserCommentMessage extends CommentMessage {
     public final CommentUiState commentUiState;
@@ -14,7 +14,7 @@ public final class OtherUserCommentMessage extends CommentMessage {
      * Both share one type, so swapping them at a call site still compiles.
      */
     public OtherUserCommentMessage(CommentUiState commentUiState, ModerationActions onReport, ModerationActions onBlock) {
-        l.e(commentUiState, "commentUiState");
+        Intrinsics.checkNotNullParameter(commentUiState, "commentUiState");
         this.commentUiState = commentUiState;
         this.onReport = onReport;
         this.onBlock = onBlock;
@@ -27,7 +27,7 @@ public final class OtherUserCommentMessage extends CommentMessage {
                 OtherUserCommentMessage otherUserCommentMessage = (OtherUserCommentMessage) obj;
                 // onReport and onBlock are called directly here and in hashCode, so neither may be
                 // null.
-                if (l.a(this.commentUiState, otherUserCommentMessage.commentUiState) && this.onReport.equals(otherUserCommentMessage.onReport) && this.onBlock.equals(otherUserCommentMessage.onBlock)) {
+                if (Intrinsics.areEqual(this.commentUiState, otherUserCommentMessage.commentUiState) && this.onReport.equals(otherUserCommentMessage.onReport) && this.onBlock.equals(otherUserCommentMessage.onBlock)) {
                     return true;
                 }
             }

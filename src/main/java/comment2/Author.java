@@ -1,7 +1,7 @@
 package comment2;
 
 import format.FormatHasher;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -23,12 +23,12 @@ public final class Author {
      * language code, fan club flag.
      */
     public Author(String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z) {
-        l.e(str, "authorId");
-        l.e(str3, "authorDisplayName");
-        l.e(str4, "authorDisplayImage");
-        l.e(str5, "type");
-        l.e(str6, "authorCountryCode");
-        l.e(str7, "appLanguageCode");
+        Intrinsics.checkNotNullParameter(str, "authorId");
+        Intrinsics.checkNotNullParameter(str3, "authorDisplayName");
+        Intrinsics.checkNotNullParameter(str4, "authorDisplayImage");
+        Intrinsics.checkNotNullParameter(str5, "type");
+        Intrinsics.checkNotNullParameter(str6, "authorCountryCode");
+        Intrinsics.checkNotNullParameter(str7, "appLanguageCode");
         this.authorId = str;
         this.artistId = str2;
         this.authorDisplayName = str3;
@@ -50,11 +50,11 @@ public final class Author {
         String str9 = author.authorCountryCode;
         String str10 = author.appLanguageCode;
         boolean z2 = author.isFanclubUser;
-        l.e(str4, "authorId");
-        l.e(str7, "authorDisplayImage");
-        l.e(str8, "type");
-        l.e(str9, "authorCountryCode");
-        l.e(str10, "appLanguageCode");
+        Intrinsics.checkNotNullParameter(str4, "authorId");
+        Intrinsics.checkNotNullParameter(str7, "authorDisplayImage");
+        Intrinsics.checkNotNullParameter(str8, "type");
+        Intrinsics.checkNotNullParameter(str9, "authorCountryCode");
+        Intrinsics.checkNotNullParameter(str10, "appLanguageCode");
         return new Author(str4, str5, str, str7, str8, str9, str10, z2);
     }
 
@@ -74,25 +74,25 @@ public final class Author {
             return false;
         }
         Author author = (Author) other;
-        if (!l.a(this.authorId, author.authorId)) {
+        if (!Intrinsics.areEqual(this.authorId, author.authorId)) {
             return false;
         }
-        if (!l.a(this.artistId, author.artistId)) {
+        if (!Intrinsics.areEqual(this.artistId, author.artistId)) {
             return false;
         }
-        if (!l.a(this.authorDisplayName, author.authorDisplayName)) {
+        if (!Intrinsics.areEqual(this.authorDisplayName, author.authorDisplayName)) {
             return false;
         }
-        if (!l.a(this.authorDisplayImage, author.authorDisplayImage)) {
+        if (!Intrinsics.areEqual(this.authorDisplayImage, author.authorDisplayImage)) {
             return false;
         }
-        if (!l.a(this.type, author.type)) {
+        if (!Intrinsics.areEqual(this.type, author.type)) {
             return false;
         }
-        if (!l.a(this.authorCountryCode, author.authorCountryCode)) {
+        if (!Intrinsics.areEqual(this.authorCountryCode, author.authorCountryCode)) {
             return false;
         }
-        if (!l.a(this.appLanguageCode, author.appLanguageCode)) {
+        if (!Intrinsics.areEqual(this.appLanguageCode, author.appLanguageCode)) {
             return false;
         }
         if (this.isFanclubUser != author.isFanclubUser) {

@@ -1,7 +1,7 @@
 package comment2;
 
 import format.FormatHasher;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -23,12 +23,12 @@ public final class AuthorInfo {
      * code, language code and fan club flag. artistId is the only string not checked here.
      */
     public AuthorInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z) {
-        l.e(str, "authorId");
-        l.e(str3, "authorDisplayName");
-        l.e(str4, "authorDisplayImage");
-        l.e(str5, "type");
-        l.e(str6, "authorCountryCode");
-        l.e(str7, "appLanguageCode");
+        Intrinsics.checkNotNullParameter(str, "authorId");
+        Intrinsics.checkNotNullParameter(str3, "authorDisplayName");
+        Intrinsics.checkNotNullParameter(str4, "authorDisplayImage");
+        Intrinsics.checkNotNullParameter(str5, "type");
+        Intrinsics.checkNotNullParameter(str6, "authorCountryCode");
+        Intrinsics.checkNotNullParameter(str7, "appLanguageCode");
         this.authorId = str;
         this.artistId = str2;
         this.authorDisplayName = str3;
@@ -55,25 +55,25 @@ public final class AuthorInfo {
             return false;
         }
         AuthorInfo authorInfo = (AuthorInfo) other;
-        if (!l.a(this.authorId, authorInfo.authorId)) {
+        if (!Intrinsics.areEqual(this.authorId, authorInfo.authorId)) {
             return false;
         }
-        if (!l.a(this.artistId, authorInfo.artistId)) {
+        if (!Intrinsics.areEqual(this.artistId, authorInfo.artistId)) {
             return false;
         }
-        if (!l.a(this.authorDisplayName, authorInfo.authorDisplayName)) {
+        if (!Intrinsics.areEqual(this.authorDisplayName, authorInfo.authorDisplayName)) {
             return false;
         }
-        if (!l.a(this.authorDisplayImage, authorInfo.authorDisplayImage)) {
+        if (!Intrinsics.areEqual(this.authorDisplayImage, authorInfo.authorDisplayImage)) {
             return false;
         }
-        if (!l.a(this.type, authorInfo.type)) {
+        if (!Intrinsics.areEqual(this.type, authorInfo.type)) {
             return false;
         }
-        if (!l.a(this.authorCountryCode, authorInfo.authorCountryCode)) {
+        if (!Intrinsics.areEqual(this.authorCountryCode, authorInfo.authorCountryCode)) {
             return false;
         }
-        if (!l.a(this.appLanguageCode, authorInfo.appLanguageCode)) {
+        if (!Intrinsics.areEqual(this.appLanguageCode, authorInfo.appLanguageCode)) {
             return false;
         }
         if (this.isFanclubUser != authorInfo.isFanclubUser) {

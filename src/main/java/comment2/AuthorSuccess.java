@@ -1,6 +1,6 @@
 package comment2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -11,7 +11,7 @@ public final class AuthorSuccess implements ExportRequest {
     public final String authorId;
 
     public AuthorSuccess(String authorId) {
-        l.e(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
         this.authorId = authorId;
     }
 
@@ -26,7 +26,7 @@ public final class AuthorSuccess implements ExportRequest {
         if (!(other instanceof AuthorSuccess)) {
             return false;
         }
-        if (!l.a(this.authorId, ((AuthorSuccess) other).authorId)) {
+        if (!Intrinsics.areEqual(this.authorId, ((AuthorSuccess) other).authorId)) {
             return false;
         }
         return true;

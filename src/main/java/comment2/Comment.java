@@ -1,6 +1,6 @@
 package comment2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * parent may be null, and null adds 0 to the hash. Hash and equality recurse through the whole
@@ -36,16 +36,16 @@ public final class Comment {
             return false;
         }
         Comment comment = (Comment) other;
-        if (!l.a(this.element, comment.element)) {
+        if (!Intrinsics.areEqual(this.element, comment.element)) {
             return false;
         }
-        if (!l.a(this.author, comment.author)) {
+        if (!Intrinsics.areEqual(this.author, comment.author)) {
             return false;
         }
-        if (!l.a(this.reference, comment.reference)) {
+        if (!Intrinsics.areEqual(this.reference, comment.reference)) {
             return false;
         }
-        return l.a(this.parent, comment.parent);
+        return Intrinsics.areEqual(this.parent, comment.parent);
     }
 
     public String toString() {

@@ -2,7 +2,7 @@ package comment2;
 
 import app.result.ErrorInfo;
 import format.LogFormat;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both code and message are required. The hash is the code hash times 31 plus the message hash. A
@@ -13,8 +13,8 @@ public final class CommentCommonError implements ErrorInfo {
     public final String message;
 
     public CommentCommonError(String str, String str2) {
-        l.e(str, "code");
-        l.e(str2, "message");
+        Intrinsics.checkNotNullParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str2, "message");
         this.code = str;
         this.message = str2;
     }
@@ -31,10 +31,10 @@ public final class CommentCommonError implements ErrorInfo {
             return false;
         }
         CommentCommonError commentCommonError = (CommentCommonError) other;
-        if (!l.a(this.code, commentCommonError.code)) {
+        if (!Intrinsics.areEqual(this.code, commentCommonError.code)) {
             return false;
         }
-        if (!l.a(this.message, commentCommonError.message)) {
+        if (!Intrinsics.areEqual(this.message, commentCommonError.message)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package comment2;
 
 import app.model.ScheduleRepository;
 import format.FormatHasher;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -22,11 +22,11 @@ public final class CommentElement {
      * Timestamps are stored as the given strings. Nothing here parses or orders them.
      */
     public CommentElement(long j, ScheduleRepository scheduleRepository, String text2, String status2, String writeLanguageCode2, String createdAt2, String updatedAt2) {
-        l.e(text2, "text");
-        l.e(status2, "status");
-        l.e(writeLanguageCode2, "writeLanguageCode");
-        l.e(createdAt2, "createdAt");
-        l.e(updatedAt2, "updatedAt");
+        Intrinsics.checkNotNullParameter(text2, "text");
+        Intrinsics.checkNotNullParameter(status2, "status");
+        Intrinsics.checkNotNullParameter(writeLanguageCode2, "writeLanguageCode");
+        Intrinsics.checkNotNullParameter(createdAt2, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt2, "updatedAt");
         this.seq = j;
         this.contentTypeCode = scheduleRepository;
         this.text = text2;
@@ -45,8 +45,8 @@ public final class CommentElement {
         ScheduleRepository scheduleRepository = other.contentTypeCode;
         String str = other.status;
         String str2 = other.writeLanguageCode;
-        l.e(str, "status");
-        l.e(str2, "writeLanguageCode");
+        Intrinsics.checkNotNullParameter(str, "status");
+        Intrinsics.checkNotNullParameter(str2, "writeLanguageCode");
         return new CommentElement(j, scheduleRepository, text2, str, str2, "2시간전", "2시간전");
     }
 
@@ -70,19 +70,19 @@ public final class CommentElement {
         if (this.contentTypeCode != commentElement.contentTypeCode) {
             return false;
         }
-        if (!l.a(this.text, commentElement.text)) {
+        if (!Intrinsics.areEqual(this.text, commentElement.text)) {
             return false;
         }
-        if (!l.a(this.status, commentElement.status)) {
+        if (!Intrinsics.areEqual(this.status, commentElement.status)) {
             return false;
         }
-        if (!l.a(this.writeLanguageCode, commentElement.writeLanguageCode)) {
+        if (!Intrinsics.areEqual(this.writeLanguageCode, commentElement.writeLanguageCode)) {
             return false;
         }
-        if (!l.a(this.createdAt, commentElement.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, commentElement.createdAt)) {
             return false;
         }
-        if (!l.a(this.updatedAt, commentElement.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, commentElement.updatedAt)) {
             return false;
         }
         return true;

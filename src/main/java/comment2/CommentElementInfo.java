@@ -2,7 +2,7 @@ package comment2;
 
 import app.model.ScheduleRepository;
 import format.FormatHasher;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -23,11 +23,11 @@ public final class CommentElementInfo {
      * Timestamps are kept as strings and never parsed.
      */
     public CommentElementInfo(long seq, ScheduleRepository scheduleRepository, String text, String str, String str2, String str3, String str4) {
-        l.e(text, "text");
-        l.e(str, "status");
-        l.e(str2, "writeLanguageCode");
-        l.e(str3, "createdAt");
-        l.e(str4, "updatedAt");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(str, "status");
+        Intrinsics.checkNotNullParameter(str2, "writeLanguageCode");
+        Intrinsics.checkNotNullParameter(str3, "createdAt");
+        Intrinsics.checkNotNullParameter(str4, "updatedAt");
         this.seq = seq;
         this.contentTypeCode = scheduleRepository;
         this.text = text;
@@ -59,19 +59,19 @@ public final class CommentElementInfo {
         if (this.contentTypeCode != commentElementInfo.contentTypeCode) {
             return false;
         }
-        if (!l.a(this.text, commentElementInfo.text)) {
+        if (!Intrinsics.areEqual(this.text, commentElementInfo.text)) {
             return false;
         }
-        if (!l.a(this.status, commentElementInfo.status)) {
+        if (!Intrinsics.areEqual(this.status, commentElementInfo.status)) {
             return false;
         }
-        if (!l.a(this.writeLanguageCode, commentElementInfo.writeLanguageCode)) {
+        if (!Intrinsics.areEqual(this.writeLanguageCode, commentElementInfo.writeLanguageCode)) {
             return false;
         }
-        if (!l.a(this.createdAt, commentElementInfo.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, commentElementInfo.createdAt)) {
             return false;
         }
-        if (!l.a(this.updatedAt, commentElementInfo.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, commentElementInfo.updatedAt)) {
             return false;
         }
         return true;

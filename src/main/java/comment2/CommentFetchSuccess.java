@@ -1,6 +1,6 @@
 package comment2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another CommentFetchSuccess with an equal comment. Its toString text is the same
@@ -24,7 +24,7 @@ public final class CommentFetchSuccess implements CommentFetchResult {
         if (!(other instanceof CommentFetchSuccess)) {
             return false;
         }
-        if (!l.a(this.comment, ((CommentFetchSuccess) other).comment)) {
+        if (!Intrinsics.areEqual(this.comment, ((CommentFetchSuccess) other).comment)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package comment2;
 
 import java.util.ArrayList;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -36,7 +36,7 @@ public final class CommentListResult implements CommentsApiResult {
             if (other instanceof CommentListResult) {
                 CommentListResult commentListResult = (CommentListResult) other;
                 // All five fields must match, including both the numeric cursor and nextCursor.
-                if (this.totalCount == commentListResult.totalCount && this.hasNext == commentListResult.hasNext && this.comments.equals(commentListResult.comments) && this.cursor == commentListResult.cursor && l.a(this.nextCursor, commentListResult.nextCursor)) {
+                if (this.totalCount == commentListResult.totalCount && this.hasNext == commentListResult.hasNext && this.comments.equals(commentListResult.comments) && this.cursor == commentListResult.cursor && Intrinsics.areEqual(this.nextCursor, commentListResult.nextCursor)) {
                     return true;
                 }
             }

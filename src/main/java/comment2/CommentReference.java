@@ -1,6 +1,6 @@
 package comment2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes the type code first, then the id. For example, type code 2 and id hash h
@@ -11,7 +11,7 @@ public final class CommentReference {
     public final int contentTypeCode;
 
     public CommentReference(int i, String str) {
-        l.e(str, "contentId");
+        Intrinsics.checkNotNullParameter(str, "contentId");
         this.contentTypeCode = i;
         this.contentId = str;
     }
@@ -31,7 +31,7 @@ public final class CommentReference {
         if (this.contentTypeCode != commentReference.contentTypeCode) {
             return false;
         }
-        if (!l.a(this.contentId, commentReference.contentId)) {
+        if (!Intrinsics.areEqual(this.contentId, commentReference.contentId)) {
             return false;
         }
         return true;

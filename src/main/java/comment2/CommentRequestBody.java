@@ -1,6 +1,6 @@
 package comment2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 import u5.ValueJoiner;
 import vs.a1;
@@ -17,8 +17,8 @@ public final class CommentRequestBody {
     public final String text;
 
     public CommentRequestBody(String contentId, int i, String text2) {
-        l.e(contentId, "contentId");
-        l.e(text2, "text");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(text2, "text");
         this.contentId = contentId;
         this.contentTypeCode = i;
         this.text = text2;
@@ -34,7 +34,7 @@ public final class CommentRequestBody {
                 return false;
             }
             CommentRequestBody commentRequestBody = (CommentRequestBody) obj;
-            if (!l.a(this.contentId, commentRequestBody.contentId) || this.contentTypeCode != commentRequestBody.contentTypeCode || !l.a(this.text, commentRequestBody.text)) {
+            if (!Intrinsics.areEqual(this.contentId, commentRequestBody.contentId) || this.contentTypeCode != commentRequestBody.contentTypeCode || !Intrinsics.areEqual(this.text, commentRequestBody.text)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package comment2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import vs.c0_2;
 import vs.c1_2;
 import vs.k0_2;
@@ -77,7 +77,7 @@ public final class CommentRequestBodySerializer implements c0_2 {
     @Override
     public final void serialize(us.d_2 encoder, Object value) {
         CommentRequestBody value2 = (CommentRequestBody) value;
-        l.e(value2, "value");
+        Intrinsics.checkNotNullParameter(value2, "value");
         ts.g_2 pluginGeneratedSerialDescriptor = descriptor;
         us.b_2 beginStructure = encoder.c(pluginGeneratedSerialDescriptor);
         // Fields are written in index order 0, 1, 2 to match the descriptor.

@@ -1,6 +1,6 @@
 package comment2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 import u5.ValueJoiner;
 
@@ -51,13 +51,13 @@ public final class CommentResource {
             return false;
         }
         CommentResource commentResource = (CommentResource) other;
-        if (!l.a(this.element, commentResource.element)) {
+        if (!Intrinsics.areEqual(this.element, commentResource.element)) {
             return false;
         }
-        if (!l.a(this.author, commentResource.author)) {
+        if (!Intrinsics.areEqual(this.author, commentResource.author)) {
             return false;
         }
-        if (!l.a(this.reference, commentResource.reference)) {
+        if (!Intrinsics.areEqual(this.reference, commentResource.reference)) {
             return false;
         }
         if (this.isLike != commentResource.isLike) {

@@ -1,6 +1,6 @@
 package comment2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another CommentWriteSuccess holding an equal comment. Its text matches
@@ -24,7 +24,7 @@ public final class CommentWriteSuccess implements CommentWriteResult {
         if (!(other instanceof CommentWriteSuccess)) {
             return false;
         }
-        if (!l.a(this.comment, ((CommentWriteSuccess) other).comment)) {
+        if (!Intrinsics.areEqual(this.comment, ((CommentWriteSuccess) other).comment)) {
             return false;
         }
         return true;

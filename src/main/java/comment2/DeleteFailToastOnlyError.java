@@ -2,7 +2,7 @@ package comment2;
 
 import app.result.ErrorInfo;
 import format.LogFormat;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as CommentCommonError but a separate type, so the two never compare equal. The hash
@@ -13,8 +13,8 @@ public final class DeleteFailToastOnlyError implements ErrorInfo {
     public final String message;
 
     public DeleteFailToastOnlyError(String str, String str2) {
-        l.e(str, "code");
-        l.e(str2, "message");
+        Intrinsics.checkNotNullParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str2, "message");
         this.code = str;
         this.message = str2;
     }
@@ -31,10 +31,10 @@ public final class DeleteFailToastOnlyError implements ErrorInfo {
             return false;
         }
         DeleteFailToastOnlyError deleteFailToastOnlyError = (DeleteFailToastOnlyError) other;
-        if (!l.a(this.code, deleteFailToastOnlyError.code)) {
+        if (!Intrinsics.areEqual(this.code, deleteFailToastOnlyError.code)) {
             return false;
         }
-        if (!l.a(this.message, deleteFailToastOnlyError.message)) {
+        if (!Intrinsics.areEqual(this.message, deleteFailToastOnlyError.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package format;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import kr.a_2;
 
@@ -27,7 +27,7 @@ public final class CountFormatter implements a_2 {
         }
         // Insert a comma every three digits, counting from the right
         String valueOf = String.valueOf(j);
-        l.e(valueOf, "<this>");
+        Intrinsics.checkNotNullParameter(valueOf, "<this>");
         // Example: 1234567 reverses to "7654321", is grouped as "765,432,1", and reverses back to
         // "1,234,567".
         String sb = new StringBuilder(valueOf).reverse().toString();

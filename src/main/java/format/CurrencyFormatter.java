@@ -6,7 +6,7 @@ import java.util.Currency;
 import java.util.Locale;
 import java.util.Map;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -30,12 +30,12 @@ public abstract class CurrencyFormatter {
 
     public static String formatCurrency(double d, String str) {
         Object obj;
-        l.e(str, "currencyCode");
+        Intrinsics.checkNotNullParameter(str, "currencyCode");
         try {
             // Upper-casing with Locale.ROOT keeps the code ASCII under any device locale, so
             // lower-case input still matches an ISO code.
             String upperCase = str.toUpperCase(Locale.ROOT);
-            l.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             obj = Currency.getInstance(upperCase);
         } catch (Throwable th2) {
             obj = c_2.l(th2);

@@ -5,7 +5,7 @@ import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.Locale;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -86,7 +86,7 @@ public final class DurationFormatter implements a_2 {
                 long j10 = this.value;
                 // Korean groups by 10^4 and 10^8 instead of thousands. Example: 123456 gives
                 // "12.3" with the 10^4 suffix.
-                if (l.a(language, locale4.getLanguage())) {
+                if (Intrinsics.areEqual(language, locale4.getLanguage())) {
                     if (j10 > 9999999999L) {
                         return "99.9\uc5b5+";
                     }

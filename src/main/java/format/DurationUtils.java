@@ -3,7 +3,7 @@ package format;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose4.CommonUtils;
 
@@ -16,7 +16,7 @@ public final class DurationUtils {
             timeUnit = TimeUnit.MILLISECONDS;
         }
         Locale locale = Locale.getDefault();
-        l.d(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         long millis = timeUnit.toMillis(j);
         return CommonUtils.translateOrError(new DurationFormatter(millis, locale, 2));
     }

@@ -1,6 +1,6 @@
 package like;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IsLikeContent {
 
@@ -17,10 +17,10 @@ public final class IsLikeContent {
         if (this == object) return true;
         if (!(object instanceof IsLikeContent)) return false;
         IsLikeContent isLikeContent = (IsLikeContent) object;
-        if (!Intrinsics.a(contentId, isLikeContent.contentId)) return false;
-        if (!Intrinsics.a(isLiked, isLikeContent.isLiked)) return false;
-        if (!Intrinsics.a(communityId, isLikeContent.communityId)) return false;
-        if (!Intrinsics.a(userId, isLikeContent.userId)) return false;
+        if (!Intrinsics.areEqual(contentId, isLikeContent.contentId)) return false;
+        if (!Intrinsics.areEqual(isLiked, isLikeContent.isLiked)) return false;
+        if (!Intrinsics.areEqual(communityId, isLikeContent.communityId)) return false;
+        if (!Intrinsics.areEqual(userId, isLikeContent.userId)) return false;
         return true;
     }
 

@@ -3,7 +3,7 @@ package like;
 import app.result.ErrorInfo;
 import format.LogFormat;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error carrying a code and a message. Two instances are equal only when both strings match.
@@ -14,8 +14,8 @@ public final class LikeCommonError implements ErrorInfo {
     public final String message;
 
     public LikeCommonError(String code, String message) {
-        Intrinsics.e(code, "code");
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -25,8 +25,8 @@ public final class LikeCommonError implements ErrorInfo {
         if (this == object) return true;
         if (!(object instanceof LikeCommonError)) return false;
         LikeCommonError likeCommonError = (LikeCommonError) object;
-        if (!Intrinsics.a(code, likeCommonError.code)) return false;
-        if (!Intrinsics.a(message, likeCommonError.message)) return false;
+        if (!Intrinsics.areEqual(code, likeCommonError.code)) return false;
+        if (!Intrinsics.areEqual(message, likeCommonError.message)) return false;
         return true;
     }
 

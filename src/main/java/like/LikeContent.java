@@ -1,6 +1,6 @@
 package like;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -16,7 +16,7 @@ public final class LikeContent {
     public final long communityId;
 
     public LikeContent(String contentId, long likeCount, long communityId) {
-        Intrinsics.e(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         this.contentId = contentId;
         this.likeCount = likeCount;
         this.communityId = communityId;
@@ -27,7 +27,7 @@ public final class LikeContent {
         if (this == object) return true;
         if (!(object instanceof LikeContent)) return false;
         LikeContent likeContent = (LikeContent) object;
-        if (!Intrinsics.a(contentId, likeContent.contentId)) return false;
+        if (!Intrinsics.areEqual(contentId, likeContent.contentId)) return false;
         if (likeCount != likeContent.likeCount) return false;
         if (communityId == likeContent.communityId)
             return true;

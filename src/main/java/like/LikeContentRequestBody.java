@@ -1,6 +1,6 @@
 package like;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -24,7 +24,7 @@ public final class LikeContentRequestBody {
         if (this == object) return true;
         if (!(object instanceof LikeContentRequestBody)) return false;
         LikeContentRequestBody likeContentRequestBody = (LikeContentRequestBody) object;
-        if (!Intrinsics.a(contentId, likeContentRequestBody.contentId)) return false;
+        if (!Intrinsics.areEqual(contentId, likeContentRequestBody.contentId)) return false;
         if (communityId == likeContentRequestBody.communityId)
             return true;
         return false;
@@ -48,7 +48,7 @@ public final class LikeContentRequestBody {
      * Constructor for direct use. Both values are required.
      */
     public LikeContentRequestBody(String contentId, long communityId) {
-        Intrinsics.e(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         this.contentId = contentId;
         this.communityId = communityId;
     }

@@ -15,7 +15,7 @@ import vs.LongSerializer;
 import vs.StringSerializer;
 import vs.c1_2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field order is fixed: index 0 is contentId (String), index 1 is communityId (long).
@@ -93,7 +93,7 @@ public final class LikeContentRequestBodySerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LikeContentRequestBody likeCommonError = (LikeContentRequestBody) obj;
-        Intrinsics.e(likeCommonError, "value");
+        Intrinsics.checkNotNullParameter(likeCommonError, "value");
 
         CompositeEncoder encoder2 = encoder.c(descriptor);
         encoder2.m(descriptor, 0, likeCommonError.contentId);

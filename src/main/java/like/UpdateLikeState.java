@@ -2,7 +2,7 @@ package like;
 
 import format.LogFormat;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -20,7 +20,7 @@ public final class UpdateLikeState implements LikeResponse {
     public final boolean isLiked;
 
     public UpdateLikeState(String contentId, long likeCount, long communityId, boolean isLiked) {
-        Intrinsics.e(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         this.contentId = contentId;
         this.likeCount = likeCount;
         this.communityId = communityId;
@@ -32,7 +32,7 @@ public final class UpdateLikeState implements LikeResponse {
         if (this == object) return true;
         if (!(object instanceof UpdateLikeState)) return false;
         UpdateLikeState updateLikeState = (UpdateLikeState) object;
-        if (!Intrinsics.a(contentId, updateLikeState.contentId)) return false;
+        if (!Intrinsics.areEqual(contentId, updateLikeState.contentId)) return false;
         if (likeCount != updateLikeState.likeCount) return false;
         if (communityId != updateLikeState.communityId) return false;
         if (isLiked == updateLikeState.isLiked) return true;

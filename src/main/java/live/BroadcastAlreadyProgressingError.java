@@ -1,6 +1,6 @@
 package live;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 
@@ -14,7 +14,7 @@ public final class BroadcastAlreadyProgressingError implements ErrorInfo {
     public final String message;
 
     public BroadcastAlreadyProgressingError(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -27,7 +27,7 @@ public final class BroadcastAlreadyProgressingError implements ErrorInfo {
             return false;
         }
         BroadcastAlreadyProgressingError broadcastAlreadyProgressingError = (BroadcastAlreadyProgressingError) other;
-        if (!Intrinsics.a(this.message, broadcastAlreadyProgressingError.message)) {
+        if (!Intrinsics.areEqual(this.message, broadcastAlreadyProgressingError.message)) {
             return false;
         }
         return true;

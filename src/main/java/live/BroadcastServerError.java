@@ -1,6 +1,6 @@
 package live;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.ErrorInfo;
 
@@ -15,7 +15,7 @@ public final class BroadcastServerError extends Throwable {
     public BroadcastServerError(String message, ErrorInfo errorInfo) {
         // The message goes to super and is also kept here; getMessage returns the kept field.
         super(message);
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.serverError = errorInfo;
     }
@@ -29,10 +29,10 @@ public final class BroadcastServerError extends Throwable {
             return false;
         }
         BroadcastServerError broadcastServerError = (BroadcastServerError) other;
-        if (!Intrinsics.a(this.message, broadcastServerError.message)) {
+        if (!Intrinsics.areEqual(this.message, broadcastServerError.message)) {
             return false;
         }
-        if (!Intrinsics.a(this.serverError, broadcastServerError.serverError)) {
+        if (!Intrinsics.areEqual(this.serverError, broadcastServerError.serverError)) {
             return false;
         }
         return true;

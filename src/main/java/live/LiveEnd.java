@@ -5,7 +5,7 @@ import format.LogFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -33,10 +33,10 @@ public final class LiveEnd extends LiveDetail {
      * call methods on both, so a null there fails later.
      */
     public LiveEnd(long mediaSeq, String mediaId, long communityId, String communityName, String title, String thumbnailUrl, ArrayList artists, boolean exposeTotalViewCount, LiveReportData liveReport, boolean isLiveReplay, boolean isFanclubOnly) {
-        Intrinsics.e(mediaId, "mediaId");
-        Intrinsics.e(communityName, "communityName");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(communityName, "communityName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
         this.mediaSeq = mediaSeq;
         this.mediaId = mediaId;
         this.communityId = communityId;
@@ -89,19 +89,19 @@ public final class LiveEnd extends LiveDetail {
         if (this.mediaSeq != liveEnd.mediaSeq) {
             return false;
         }
-        if (!Intrinsics.a(this.mediaId, liveEnd.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, liveEnd.mediaId)) {
             return false;
         }
         if (this.communityId != liveEnd.communityId) {
             return false;
         }
-        if (!Intrinsics.a(this.communityName, liveEnd.communityName)) {
+        if (!Intrinsics.areEqual(this.communityName, liveEnd.communityName)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, liveEnd.title)) {
+        if (!Intrinsics.areEqual(this.title, liveEnd.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.thumbnailUrl, liveEnd.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, liveEnd.thumbnailUrl)) {
             return false;
         }
         // Artists compare element by element in order; a reordered list makes the objects unequal.

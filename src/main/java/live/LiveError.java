@@ -1,6 +1,6 @@
 package live;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -54,7 +54,7 @@ public final class LiveError extends LiveDetail {
         if (!(other instanceof LiveError)) {
             return false;
         }
-        if (!Intrinsics.a(this.error, ((LiveError) other).error)) {
+        if (!Intrinsics.areEqual(this.error, ((LiveError) other).error)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package live;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -21,8 +21,8 @@ public final class LivePlayAndCheer {
      * follow this signature.
      */
     public LivePlayAndCheer(long playCount, String shortPlayCount, String shortCheerCount, long cheerCount) {
-        Intrinsics.e(shortPlayCount, "shortPlayCount");
-        Intrinsics.e(shortCheerCount, "shortCheerCount");
+        Intrinsics.checkNotNullParameter(shortPlayCount, "shortPlayCount");
+        Intrinsics.checkNotNullParameter(shortCheerCount, "shortCheerCount");
         this.playCount = playCount;
         this.cheerCount = cheerCount;
         this.shortPlayCount = shortPlayCount;
@@ -44,10 +44,10 @@ public final class LivePlayAndCheer {
         if (this.cheerCount != livePlayAndCheer.cheerCount) {
             return false;
         }
-        if (!Intrinsics.a(this.shortPlayCount, livePlayAndCheer.shortPlayCount)) {
+        if (!Intrinsics.areEqual(this.shortPlayCount, livePlayAndCheer.shortPlayCount)) {
             return false;
         }
-        if (!Intrinsics.a(this.shortCheerCount, livePlayAndCheer.shortCheerCount)) {
+        if (!Intrinsics.areEqual(this.shortCheerCount, livePlayAndCheer.shortCheerCount)) {
             return false;
         }
         return true;

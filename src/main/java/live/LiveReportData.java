@@ -1,6 +1,6 @@
 package live;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every figure is a nullable Long, so an absent figure stays null rather than becoming zero;
@@ -30,19 +30,19 @@ public final class LiveReportData {
             return false;
         }
         LiveReportData liveReportData = (LiveReportData) other;
-        if (!Intrinsics.a(this.totalViewCount, liveReportData.totalViewCount)) {
+        if (!Intrinsics.areEqual(this.totalViewCount, liveReportData.totalViewCount)) {
             return false;
         }
-        if (!Intrinsics.a(this.totalCheerCount, liveReportData.totalCheerCount)) {
+        if (!Intrinsics.areEqual(this.totalCheerCount, liveReportData.totalCheerCount)) {
             return false;
         }
-        if (!Intrinsics.a(this.duration, liveReportData.duration)) {
+        if (!Intrinsics.areEqual(this.duration, liveReportData.duration)) {
             return false;
         }
-        if (!Intrinsics.a(this.totalViewerCount, liveReportData.totalViewerCount)) {
+        if (!Intrinsics.areEqual(this.totalViewerCount, liveReportData.totalViewerCount)) {
             return false;
         }
-        if (!Intrinsics.a(this.maxConcurrentViewerCount, liveReportData.maxConcurrentViewerCount)) {
+        if (!Intrinsics.areEqual(this.maxConcurrentViewerCount, liveReportData.maxConcurrentViewerCount)) {
             return false;
         }
         return true;

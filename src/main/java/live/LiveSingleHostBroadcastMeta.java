@@ -2,7 +2,7 @@ package live;
 
 import java.util.ArrayList;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -21,9 +21,9 @@ public final class LiveSingleHostBroadcastMeta {
     public final ArrayList communityArtistNames;
 
     public LiveSingleHostBroadcastMeta(long mediaSeq, String mediaId, String serverUrl, String streamKey, ArrayList communityArtistIds, ArrayList communityArtistNames) {
-        Intrinsics.e(mediaId, "mediaId");
-        Intrinsics.e(serverUrl, "serverUrl");
-        Intrinsics.e(streamKey, "streamKey");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(streamKey, "streamKey");
         this.mediaSeq = mediaSeq;
         this.mediaId = mediaId;
         this.serverUrl = serverUrl;
@@ -45,13 +45,13 @@ public final class LiveSingleHostBroadcastMeta {
         if (this.mediaSeq != liveSingleHostBroadcastMeta.mediaSeq) {
             return false;
         }
-        if (!Intrinsics.a(this.mediaId, liveSingleHostBroadcastMeta.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, liveSingleHostBroadcastMeta.mediaId)) {
             return false;
         }
-        if (!Intrinsics.a(this.serverUrl, liveSingleHostBroadcastMeta.serverUrl)) {
+        if (!Intrinsics.areEqual(this.serverUrl, liveSingleHostBroadcastMeta.serverUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.streamKey, liveSingleHostBroadcastMeta.streamKey)) {
+        if (!Intrinsics.areEqual(this.streamKey, liveSingleHostBroadcastMeta.streamKey)) {
             return false;
         }
         // Lists compare element by element in order; the same ids in another order make the

@@ -4,7 +4,7 @@ import com.dorvitec.core.model.live.LiveStartBody;
 
 import java.util.List;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.KSerializer;
 import app.serialization2.UnknownFieldException;
@@ -133,7 +133,7 @@ public final class LiveStartBodySerializer implements c0_2 {
     @Override // app.serialization2.KSerializer
     public final void serialize(us.d_2 encoder, Object value) {
         LiveStartBody self = (LiveStartBody) value;
-        Intrinsics.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
         us.b_2 output = encoder.c(serialDescriptor);
         // Field writing is left to LiveStartBody; this only opens the output before it and closes

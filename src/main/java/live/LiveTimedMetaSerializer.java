@@ -2,6 +2,7 @@ package live;
 
 import com.dorvitec.core.model.live.LiveTimedMeta;
 
+import kotlin.jvm.internal.Intrinsics;
 import vs.c0_2;
 import vs.c1_2;
 import vs.o1_2;
@@ -68,7 +69,7 @@ public final class LiveTimedMetaSerializer implements c0_2 {
     @Override
     public final void serialize(us.d_2 encoder, Object value) {
         LiveTimedMeta meta = (LiveTimedMeta) value;
-        lr.l.e(meta, "value");
+        Intrinsics.checkNotNullParameter(meta, "value");
         ts.g_2 serialDescriptor = descriptor;
         us.b_2 compositeEncoder = encoder.c(serialDescriptor);
         // Writing the fields is left to LiveTimedMeta's own write$Self.

@@ -5,6 +5,7 @@ import com.dorvitec.core.model.DorvitecOrientation;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 import format.LogFormat;
@@ -37,16 +38,16 @@ public final class Playing extends LiveDetail {
             String playbackUrl, ArrayList artists, boolean exposeTotalViewCount, String link, boolean isFanclubOnly,
             String settlementToken, int intervalSec, DorvitecOrientation orientation, String broadcasterImageUrl) {
         super();
-        // Every reference field except playbackUrl and artists goes through lr.l.e with its name
+        // Every reference field except playbackUrl and artists goes through Intrinsics.checkNotNullParameter with its name
         // before super() runs.
-        lr.l.e(mediaId, "mediaId");
-        lr.l.e(communityName, "communityName");
-        lr.l.e(title, "title");
-        lr.l.e(thumbnailUrl, "thumbnailUrl");
-        lr.l.e(link, "link");
-        lr.l.e(settlementToken, "settlementToken");
-        lr.l.e(orientation, "orientation");
-        lr.l.e(broadcasterImageUrl, "broadcasterImageUrl");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(communityName, "communityName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(settlementToken, "settlementToken");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(broadcasterImageUrl, "broadcasterImageUrl");
         this.mediaSeq = mediaSeq;
         this.mediaId = mediaId;
         this.communityId = communityId;
@@ -99,20 +100,20 @@ public final class Playing extends LiveDetail {
             if (obj instanceof Playing) {
                 Playing other = (Playing) obj;
                 if (mediaSeq == other.mediaSeq
-                        && lr.l.a(mediaId, other.mediaId)
+                        && Intrinsics.areEqual(mediaId, other.mediaId)
                         && communityId == other.communityId
-                        && lr.l.a(communityName, other.communityName)
-                        && lr.l.a(title, other.title)
-                        && lr.l.a(thumbnailUrl, other.thumbnailUrl)
-                        && lr.l.a(playbackUrl, other.playbackUrl)
+                        && Intrinsics.areEqual(communityName, other.communityName)
+                        && Intrinsics.areEqual(title, other.title)
+                        && Intrinsics.areEqual(thumbnailUrl, other.thumbnailUrl)
+                        && Intrinsics.areEqual(playbackUrl, other.playbackUrl)
                         && artists.equals(other.artists)
                         && exposeTotalViewCount == other.exposeTotalViewCount
-                        && lr.l.a(link, other.link)
+                        && Intrinsics.areEqual(link, other.link)
                         && isFanclubOnly == other.isFanclubOnly
-                        && lr.l.a(settlementToken, other.settlementToken)
+                        && Intrinsics.areEqual(settlementToken, other.settlementToken)
                         && intervalSec == other.intervalSec
                         && orientation == other.orientation
-                        && lr.l.a(broadcasterImageUrl, other.broadcasterImageUrl)) {
+                        && Intrinsics.areEqual(broadcasterImageUrl, other.broadcasterImageUrl)) {
                 } else {
                     return false;
                 }

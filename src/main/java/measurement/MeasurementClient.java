@@ -5,7 +5,7 @@ import app.credential.DispatchExecutor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.b_2;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q4.d_2;
 import kotlin.Unit;
 import xr.CancellableContinuationImpl;
@@ -26,7 +26,7 @@ public abstract class MeasurementClient {
      * Every call below goes through this one manager, which is fixed at construction.
      */
     public MeasurementClient(MeasurementManager mMeasurementManager) {
-        Intrinsics.e(mMeasurementManager, "mMeasurementManager");
+        Intrinsics.checkNotNullParameter(mMeasurementManager, "mMeasurementManager");
         this.measurementManager = mMeasurementManager;
     }
 

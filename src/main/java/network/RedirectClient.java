@@ -2,7 +2,7 @@ package network;
 
 import java.util.Set;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.live.ui.g_2;
 
@@ -27,7 +27,7 @@ public final class RedirectClient extends RedirectResolver {
 
     public RedirectClient(OkHttpClient httpClient, v requestHandler) {
         super(httpClient, requestHandler);
-        l.e(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
         this.httpClient = httpClient;
         this.requestHandler = requestHandler;
     }

@@ -4,6 +4,7 @@ import app.device.SdkVersion;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPermissionState {
     public final List permissions;
@@ -28,10 +29,10 @@ public final class NotificationPermissionState {
         if (!(other instanceof NotificationPermissionState)) return false;
 
         NotificationPermissionState saved = (NotificationPermissionState) other;
-        if (!lr.l.a(this.permissions, saved.permissions)) return false;
+        if (!Intrinsics.areEqual(this.permissions, saved.permissions)) return false;
         // The callback takes part in equality, so two states with different callback instances are
         // unequal unless the callback defines equals.
-        if (!lr.l.a(this.onResult, saved.onResult)) return false;
+        if (!Intrinsics.areEqual(this.onResult, saved.onResult)) return false;
         return this.showOnlyOsPopup == saved.showOnlyOsPopup;
     }
 

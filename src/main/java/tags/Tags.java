@@ -2,7 +2,7 @@ package tags;
 
 import java.util.Map;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import xq.r_2;
 
 /**
@@ -33,7 +33,7 @@ public final class Tags {
         if (!(other instanceof Tags)) {
             return false;
         }
-        if (!l.a(this.tags, ((Tags) other).tags)) {
+        if (!Intrinsics.areEqual(this.tags, ((Tags) other).tags)) {
             return false;
         }
         return true;

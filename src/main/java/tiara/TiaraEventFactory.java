@@ -3,7 +3,7 @@ package tiara;
 import app.flow.TiaraTracker;
 import app.tracking.CustomProps;
 import app.vod.model.ProgramSuccess;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TiaraEventFactory {
     public final TiaraTracker tiaraLogManager;

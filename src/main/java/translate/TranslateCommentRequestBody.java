@@ -2,7 +2,7 @@ package translate;
 
 import format.LogFormat;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.Serializable;
 
@@ -36,7 +36,7 @@ public final class TranslateCommentRequestBody {
             return false;
         }
         TranslateCommentRequestBody translateCommentRequestBody = (TranslateCommentRequestBody) obj;
-        if (Intrinsics.a(this.translateLanguageCode, translateCommentRequestBody.translateLanguageCode) && Intrinsics.a(this.commentId, translateCommentRequestBody.commentId)) {
+        if (Intrinsics.areEqual(this.translateLanguageCode, translateCommentRequestBody.translateLanguageCode) && Intrinsics.areEqual(this.commentId, translateCommentRequestBody.commentId)) {
             return true;
         }
         return false;
@@ -56,8 +56,8 @@ public final class TranslateCommentRequestBody {
      * For direct creation; both strings are passed through Intrinsics.e before storing.
      */
     public TranslateCommentRequestBody(String translateLanguageCode, String commentId) {
-        Intrinsics.e(translateLanguageCode, "translateLanguageCode");
-        Intrinsics.e(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(translateLanguageCode, "translateLanguageCode");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
         this.translateLanguageCode = translateLanguageCode;
         this.commentId = commentId;
     }

@@ -1,6 +1,6 @@
 package translate;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.KSerializer;
 import app.serialization2.UnknownFieldException;
@@ -71,7 +71,7 @@ public final class TranslateCommentRequestBodySerializer implements GeneratedSer
 
     public final void serialize(Encoder encoder, Object obj) {
         TranslateCommentRequestBody translateCommentRequestBody = (TranslateCommentRequestBody) obj;
-        Intrinsics.e(translateCommentRequestBody, "value");
+        Intrinsics.checkNotNullParameter(translateCommentRequestBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
         // Both fields are always written, in index order.

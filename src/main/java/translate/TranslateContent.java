@@ -2,7 +2,7 @@ package translate;
 
 import u5.ValueJoiner;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.Serializable;
 
@@ -38,7 +38,7 @@ public final class TranslateContent {
             return false;
         }
         TranslateContent translateContent = (TranslateContent) obj;
-        if (!Intrinsics.a(this.content, translateContent.content) || !Intrinsics.a(this.sourceLang, translateContent.sourceLang) || !Intrinsics.a(this.targetLang, translateContent.targetLang)) {
+        if (!Intrinsics.areEqual(this.content, translateContent.content) || !Intrinsics.areEqual(this.sourceLang, translateContent.sourceLang) || !Intrinsics.areEqual(this.targetLang, translateContent.targetLang)) {
             return false;
         }
         return true;
@@ -57,8 +57,8 @@ public final class TranslateContent {
      * Only content and targetLang go through Intrinsics.e; sourceLang is stored without that call.
      */
     public TranslateContent(String content, String sourceLang, String targetLang) {
-        Intrinsics.e(content, "content");
-        Intrinsics.e(targetLang, "targetLang");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(targetLang, "targetLang");
         this.content = content;
         this.sourceLang = sourceLang;
         this.targetLang = targetLang;

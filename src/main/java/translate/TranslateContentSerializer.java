@@ -1,6 +1,6 @@
 package translate;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.KSerializer;
 import app.serialization2.UnknownFieldException;
@@ -77,7 +77,7 @@ public final class TranslateContentSerializer implements GeneratedSerializer {
 
     public final void serialize(Encoder encoder, Object obj) {
         TranslateContent translateContent = (TranslateContent) obj;
-        Intrinsics.e(translateContent, "value");
+        Intrinsics.checkNotNullParameter(translateContent, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
         // All three fields are always written, in index order.

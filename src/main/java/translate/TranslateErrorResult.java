@@ -3,7 +3,7 @@ package translate;
 import format.FormatHasher;
 import app.result.ErrorInfo;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateErrorResult implements StatusValue {
     public final ErrorInfo error;
@@ -21,7 +21,7 @@ public final class TranslateErrorResult implements StatusValue {
             return false;
         }
         TranslateErrorResult translateErrorResult = (TranslateErrorResult) obj;
-        if (Intrinsics.a(this.error, translateErrorResult.error)) {
+        if (Intrinsics.areEqual(this.error, translateErrorResult.error)) {
             return true;
         }
         return false;

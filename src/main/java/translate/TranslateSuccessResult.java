@@ -3,7 +3,7 @@ package translate;
 import format.FormatHasher;
 import u5.ValueJoiner;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateSuccessResult implements StatusValue {
     public final String input;
@@ -16,10 +16,10 @@ public final class TranslateSuccessResult implements StatusValue {
      * declaration order; swapped arguments compile silently.
      */
     public TranslateSuccessResult(String translateLanguage, String result, String input, String vendor) {
-        Intrinsics.e(translateLanguage, "translateLanguage");
-        Intrinsics.e(result, "result");
-        Intrinsics.e(input, "input");
-        Intrinsics.e(vendor, "vendor");
+        Intrinsics.checkNotNullParameter(translateLanguage, "translateLanguage");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(vendor, "vendor");
         this.translateLanguage = translateLanguage;
         this.result = result;
         this.input = input;
@@ -34,7 +34,7 @@ public final class TranslateSuccessResult implements StatusValue {
             return false;
         }
         TranslateSuccessResult translateSuccessResult = (TranslateSuccessResult) obj;
-        if (!Intrinsics.a(this.translateLanguage, translateSuccessResult.translateLanguage) || !Intrinsics.a(this.result, translateSuccessResult.result) || !Intrinsics.a(this.input, translateSuccessResult.input) || !Intrinsics.a(this.vendor, translateSuccessResult.vendor)) {
+        if (!Intrinsics.areEqual(this.translateLanguage, translateSuccessResult.translateLanguage) || !Intrinsics.areEqual(this.result, translateSuccessResult.result) || !Intrinsics.areEqual(this.input, translateSuccessResult.input) || !Intrinsics.areEqual(this.vendor, translateSuccessResult.vendor)) {
             return false;
         }
         return true;

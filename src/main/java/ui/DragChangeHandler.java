@@ -4,7 +4,7 @@ import g1.b1;
 
 import k2.u;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class DragChangeHandler implements kr.e_2 {
             case 0:
                 u change = (u) p1;
                 y1.b_2 dragAmount = (y1.b_2) p2;
-                Intrinsics.e(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 // Reads the low 32 bits of the packed amount as a float. The default branch reads
                 // the same bits.
@@ -46,7 +46,7 @@ public final class DragChangeHandler implements kr.e_2 {
             default:
                 u change1 = (u) p1;
                 y1.b_2 dragAmount1 = (y1.b_2) p2;
-                Intrinsics.e(change1, "change");
+                Intrinsics.checkNotNullParameter(change1, "change");
                 change1.a();
                 float deltaY = Float.intBitsToFloat((int)(dragAmount1.a & 4294967295L));
                 velocityTracker.a(change1.b, change1.c);

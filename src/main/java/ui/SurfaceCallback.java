@@ -4,7 +4,7 @@ import android.view.SurfaceHolder;
 
 import g1.x0_2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.ui.SuspendTask;
 
@@ -29,13 +29,13 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     
     @Override
     public final void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         tb.d_2.a.b("CommonSurfacePlayerView - surfaceChanged: format=" + format + ", width=" + width + ", height=" + height);
     }
     
     @Override
     public final void surfaceCreated(SurfaceHolder holder) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         tb.d_2.a.b("CommonSurfacePlayerView - surfaceCreated, surface: " + holder.getSurface());
         // The surface is published before the player task is launched in scope.
         surfaceState.setValue(holder.getSurface());
@@ -45,7 +45,7 @@ public final class SurfaceCallback implements SurfaceHolder.Callback {
     
     @Override
     public final void surfaceDestroyed(SurfaceHolder holder) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         tb.d_2.a.b("CommonSurfacePlayerView - surfaceDestroyed");
         // The state is cleared before the player task runs, so observers see no surface once the
         // holder reports it destroyed.

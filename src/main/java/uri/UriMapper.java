@@ -10,7 +10,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ur.StringUtils;
 

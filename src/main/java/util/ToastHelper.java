@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.version.BuildInfo;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 토스트 전담 헬퍼.
@@ -19,7 +19,7 @@ public final class ToastHelper extends zb.c_2 {
 
     public ToastHelper(Context context) {
         super(context);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -38,7 +38,7 @@ public final class ToastHelper extends zb.c_2 {
     }
 
     public final void showShortMessage(String str) {
-        Intrinsics.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
     }
 
@@ -51,12 +51,12 @@ public final class ToastHelper extends zb.c_2 {
     }
 
     public final void showLongMessage(String str) {
-        Intrinsics.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         Toast.makeText(context, str, Toast.LENGTH_LONG).show();
     }
 
     public static void logDebug(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         boolean bl = BuildInfo.isDebug;
     }
 }

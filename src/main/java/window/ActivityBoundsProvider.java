@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityBoundsProvider implements WindowBoundsProvider {
     public static final ActivityBoundsProvider instance = new ActivityBoundsProvider();
@@ -15,7 +15,7 @@ public final class ActivityBoundsProvider implements WindowBoundsProvider {
     @Override
     public final Rect getBounds2(Activity activity) {
         Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
-        Intrinsics.d(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return bounds;
     }
 }

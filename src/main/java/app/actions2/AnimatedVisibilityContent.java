@@ -4,6 +4,7 @@ import g1.q2_2;
 
 import app.ui.poll.AppUtils;
 import app.cast.player.PlayingState;
+import kotlin.jvm.internal.Intrinsics;
 import player.PlayerController;
 
 /**
@@ -35,7 +36,7 @@ public final class AnimatedVisibilityContent implements kr.f_2 {
                 {
                     y.t visibilityScope = (y.t) scopeArg;
                     g1.r_2 composer = (g1.r_2) composerArg;
-                    lr.l.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     PlayingState playerState = (PlayingState) ((g1.x0_2) first).getValue();
                     xr.z_2 scope = (xr.z_2) second;
                     // The checks use | rather than ||, so every composer.h/f call runs and each
@@ -60,7 +61,7 @@ public final class AnimatedVisibilityContent implements kr.f_2 {
                 {
                     y.t visibilityScope = (y.t) scopeArg;
                     g1.r_2 composer = (g1.r_2) composerArg;
-                    lr.l.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     PlayingState playerState = (PlayingState) ((g1.x0_2) first).getValue();
                     xr.z_2 scope = (xr.z_2) second;
                     boolean scopeChanged = composer.h(scope);

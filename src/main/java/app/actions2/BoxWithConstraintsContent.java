@@ -1,6 +1,7 @@
 package app.actions2;
 
 import com.google.android.gms.internal.measurement.z3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a column at a fraction of the available width, holding an optional framed child above
@@ -28,7 +29,7 @@ public final class BoxWithConstraintsContent implements kr.f_2 {
         h0.r_2 BoxWithConstraints = (h0.r_2) obj;
         g1.r_2 composer = (g1.r_2) obj2;
         int changed = (Integer) obj3;
-        lr.l.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When bits 1–2 (mask 6) are clear, the receiver is probed and 4 or 2 is recorded.
         if ((changed & 6) == 0) {
             changed |= composer.f(BoxWithConstraints) ? 4 : 2;
@@ -81,7 +82,7 @@ public final class BoxWithConstraintsContent implements kr.f_2 {
             q2.h_2 setKeyHash = q2.j_2.g;
             // The key hash is written only on creation or when the stored value differs from
             // hashCode.
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 unnamed.FocusRequesterFactory.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -109,7 +110,7 @@ public final class BoxWithConstraintsContent implements kr.f_2 {
                 }
                 g1.b_2.z(composer, measurePolicy, setMeasurePolicy);
                 g1.b_2.z(composer, localMap2, setLocalMap);
-                if (composer.S || !lr.l.a(composer.N(), hashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode2)) {
                     unnamed.FocusRequesterFactory.updateCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                 }
                 g1.b_2.z(composer, materialized2, setModifier);

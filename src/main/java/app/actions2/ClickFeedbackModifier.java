@@ -6,7 +6,7 @@ import g1.ComposerImpl;
 import g1.MutableState;
 import kr.Function1;
 import kr.Function3;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s1.Modifier;
 import unnamed.FocusRequesterFactory;
 

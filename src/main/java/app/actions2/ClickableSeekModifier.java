@@ -1,5 +1,7 @@
 package app.actions2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Makes the receiver clickable with the enabled flag true. Each click calls onToggle with !visible
  * and the position captured here.
@@ -20,7 +22,7 @@ public final class ClickableSeekModifier implements kr.f_2 {
         s1.p_2 modifierChainComposed = (s1.p_2) obj;
         g1.r_2 composer = (g1.r_2) obj2;
         ((Number) obj3).intValue();
-        lr.l.e(modifierChainComposed, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChainComposed, "$this$composed");
         // The group opened here must be closed by composer.p(false) before the return.
         composer.Z(708524680);
         Object remembered = composer.N();

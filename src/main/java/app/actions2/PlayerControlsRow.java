@@ -13,6 +13,7 @@ import app.typography.Typography;
 import app.typography.TypographyProvider;
 import app.ui3.UiComponents;
 import format.DurationUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -45,7 +46,7 @@ public final class PlayerControlsRow implements kr.f_2 {
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         y.t visibilityScope = (y.t) scopeArg;
         g1.r_2 composer = (g1.r_2) composerArg;
-        lr.l.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         s1.m companion = s1.m.x;
         s1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         boolean large = this.largePadding;
@@ -70,7 +71,7 @@ public final class PlayerControlsRow implements kr.f_2 {
         g1.b_2.z(composer, rowPolicy, q2.j_2.f);
         g1.b_2.z(composer, localMap, q2.j_2.e);
         q2.h_2 setKeyHash = q2.j_2.g;
-        if (composer.S || !lr.l.a(composer.N(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
             FocusRequesterFactory.createKeyedNode(keyHash, composer, keyHash, setKeyHash);
         }
         g1.b_2.z(composer, materialized, q2.j_2.d);

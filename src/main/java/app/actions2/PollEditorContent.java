@@ -18,6 +18,7 @@ import app.ui2.RadioItem;
 import app.ui3.UiComponents;
 import app.ui4.DetailScreens;
 import calendar.CalendarType;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -81,7 +82,7 @@ public final class PollEditorContent implements kr.e_2 {
                         q2.h_2 setKeyHash = q2.j_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs.
-                        if (composer.S || !lr.l.a(composer.N(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                             FocusRequesterFactory.createKeyedNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         g1.b_2.z(composer, materialized, q2.j_2.d);

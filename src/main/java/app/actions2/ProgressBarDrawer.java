@@ -1,6 +1,7 @@
 package app.actions2;
 
 import g1.q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a track, a progress segment and a round thumb across the full canvas width, centered
@@ -34,7 +35,7 @@ public final class ProgressBarDrawer implements functions.Callback {
     @Override
     public final Object invoke(Object obj) {
         b2.d_2 Canvas = (b2.d_2) obj;
-        lr.l.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Offsets and sizes are packed as two float bits: x/width in the high 32 bits, y/height in the low 32 bits.
         float fraction = this.seekFraction.h();
         // Both values are fractions scaled by the canvas width. For example, a width of 300 and a
@@ -105,7 +106,7 @@ public final class ProgressBarDrawer implements functions.Callback {
                     | Float.floatToRawIntBits(centerY) & 0xffffffffL, Canvas.b0(trackHeight));
             seek.DefaultSeekState defaultState = seek.DefaultSeekState.INSTANCE;
             // In flat mode the thumb is drawn only for the default seek state or while seeking.
-            if (lr.l.a(this.seekState, defaultState) || (Boolean) seekMode.getValue()) {
+            if (Intrinsics.areEqual(this.seekState, defaultState) || (Boolean) seekMode.getValue()) {
                 float thumbRadius = Canvas.b0(((Boolean) seekMode.getValue()).booleanValue() ? 9.5F : 5.5F);
                 b2.d_2.z(thumbRadius, 120, thumbColor,
                         (long) Float.floatToRawIntBits(Math.min(Math.max(((Boolean) seekMode.getValue()).booleanValue() ? seekX

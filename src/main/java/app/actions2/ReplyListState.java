@@ -20,6 +20,7 @@ import app.content.ContentModel;
 import datastore.DataStoreFactory;
 import app.ui4.DetailScreens;
 import app.async2.DispatchTask;
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 import tb.Logger2;
 import app.main.AppStateCoroutine;
@@ -115,7 +116,7 @@ public final class ReplyListState implements kr.e_2 {
                 g1.b1 progress = (g1.b1) this.second;
                 k2.u change = (k2.u) obj;
                 y1.b_2 dragAmount = (y1.b_2) obj2;
-                lr.l.e(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 // The x component sits in the high 32 bits of the packed drag value, and the width
                 // is the high half of U taken as an int. For example, a 30 px drag across a 300 px
@@ -256,7 +257,7 @@ public final class ReplyListState implements kr.e_2 {
                     q2.h_2 setCompositeHash = q2.j_2.g;
                     // The composite hash is written only when S is set or the stored value differs
                     // from this pass's hash.
-                    if (composer9.S || !lr.l.a(composer9.N(), hash)) {
+                    if (composer9.S || !Intrinsics.areEqual(composer9.N(), hash)) {
                         unnamed.d_2.q(hash, composer9, hash, setCompositeHash);
                     }
                     q2.h_2 setModifier = q2.j_2.d;
@@ -281,7 +282,7 @@ public final class ReplyListState implements kr.e_2 {
                     }
                     g1.b_2.z(composer9, innerPolicy, setMeasurePolicy);
                     g1.b_2.z(composer9, locals2, setLocals);
-                    if (composer9.S || !lr.l.a(composer9.N(), hash2)) {
+                    if (composer9.S || !Intrinsics.areEqual(composer9.N(), hash2)) {
                         unnamed.d_2.q(hash2, composer9, hash2, setCompositeHash);
                     }
                     g1.b_2.z(composer9, innerModifier, setModifier);
@@ -362,7 +363,7 @@ public final class ReplyListState implements kr.e_2 {
                     q2.h_2 setLocals2 = q2.j_2.e;
                     g1.b_2.z(composer12, locals3, setLocals2);
                     q2.h_2 setCompositeHash2 = q2.j_2.g;
-                    if (composer12.S || !lr.l.a(composer12.N(), hash3)) {
+                    if (composer12.S || !Intrinsics.areEqual(composer12.N(), hash3)) {
                         unnamed.d_2.q(hash3, composer12, hash3, setCompositeHash2);
                     }
                     q2.h_2 setModifier2 = q2.j_2.d;
@@ -393,7 +394,7 @@ public final class ReplyListState implements kr.e_2 {
                     }
                     g1.b_2.z(composer12, boxPolicy, setMeasurePolicy2);
                     g1.b_2.z(composer12, locals4, setLocals2);
-                    if (composer12.S || !lr.l.a(composer12.N(), hash4)) {
+                    if (composer12.S || !Intrinsics.areEqual(composer12.N(), hash4)) {
                         unnamed.d_2.q(hash4, composer12, hash4, setCompositeHash2);
                     }
                     g1.b_2.z(composer12, boxModifier, setModifier2);
@@ -512,7 +513,7 @@ public final class ReplyListState implements kr.e_2 {
                     g1.b_2.z(composer21, boxPolicy2, q2.j_2.f);
                     g1.b_2.z(composer21, locals5, q2.j_2.e);
                     q2.h_2 setCompositeHash3 = q2.j_2.g;
-                    if (composer21.S || !lr.l.a(composer21.N(), hash5)) {
+                    if (composer21.S || !Intrinsics.areEqual(composer21.N(), hash5)) {
                         unnamed.d_2.q(hash5, composer21, hash5, setCompositeHash3);
                     }
                     g1.b_2.z(composer21, boxModifier2, q2.j_2.d);
@@ -526,7 +527,7 @@ public final class ReplyListState implements kr.e_2 {
                 BroadcastSurfaceController surfaceController = (BroadcastSurfaceController) this.second;
                 Image image = (Image) obj;
                 int rotation = (Integer) obj2;
-                lr.l.e(image, "image");
+                Intrinsics.checkNotNullParameter(image, "image");
                 // The frame signal is completed before the image is forwarded, so a waiter resumes
                 // even if onImage throws. The image must be non-null and is checked first.
                 frameSignal.T(wq.a0_2.a);
@@ -552,7 +553,7 @@ public final class ReplyListState implements kr.e_2 {
                     g1.b_2.z(composer23, boxPolicy3, q2.j_2.f);
                     g1.b_2.z(composer23, locals6, q2.j_2.e);
                     q2.h_2 setCompositeHash4 = q2.j_2.g;
-                    if (composer23.S || !lr.l.a(composer23.N(), hash6)) {
+                    if (composer23.S || !Intrinsics.areEqual(composer23.N(), hash6)) {
                         unnamed.d_2.q(hash6, composer23, hash6, setCompositeHash4);
                     }
                     g1.b_2.z(composer23, boxModifier3, q2.j_2.d);
@@ -570,13 +571,13 @@ public final class ReplyListState implements kr.e_2 {
                             // is read and checked again before its url is used.
                             BaseUrlProvider baseUrl = hostActivity.baseUrl;
                             if (baseUrl == null) {
-                                lr.l.j("baseUrl");
+                                Intrinsics.throwUninitializedPropertyAccessException("baseUrl");
                                 throw null;
                             }
                             String baseUrlName = ((app.config.ServerConfig) baseUrl).phase.name();
                             BaseUrlProvider baseUrl2 = hostActivity.baseUrl;
                             if (baseUrl2 == null) {
-                                lr.l.j("baseUrl");
+                                Intrinsics.throwUninitializedPropertyAccessException("baseUrl");
                                 throw null;
                             }
                             ArtistComponents.showEpicLabelHeader(0, composer23, baseUrlName, ((app.config.ServerConfig) baseUrl2).epic, badgeModifier);
@@ -644,7 +645,7 @@ public final class ReplyListState implements kr.e_2 {
                     activity.getMainViewModel().updateUiState((ScreenContentState) uiState.getValue());
                     // The web view, launchers, content and effects are composed only after the
                     // state has left ScreenContentInitial.
-                    if (!lr.l.a((ScreenContentState) uiState.getValue(), ScreenContentInitial.INSTANCE)) {
+                    if (!Intrinsics.areEqual((ScreenContentState) uiState.getValue(), ScreenContentInitial.INSTANCE)) {
                         Object webViewSlot = composer22.N();
                         if (webViewSlot == g1.m.a) {
                             // The web view is created once and then kept in its slot. The -1, -1
@@ -697,7 +698,7 @@ public final class ReplyListState implements kr.e_2 {
                         app.redeem.ScreenNavigator composeNavigator = activity.composeNavigator;
                         // A null composeNavigator throws before any content is provided.
                         if (composeNavigator == null) {
-                            lr.l.j("composeNavigator");
+                            Intrinsics.throwUninitializedPropertyAccessException("composeNavigator");
                             throw null;
                         }
                         // The navigator, the current locale and the shared web view are provided

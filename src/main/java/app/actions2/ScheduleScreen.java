@@ -5,7 +5,7 @@ import g1.State;
 import kr.Function0;
 import kr.Function1;
 import kr.Function2;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lr.Lambda;
 import player.PlayerController;
 import kotlin.Unit;

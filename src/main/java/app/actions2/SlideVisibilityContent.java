@@ -4,7 +4,7 @@ import app.ui.AppHelpers;
 import g1.ComposerImpl;
 import g1.State;
 import kr.Function3;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import y.AnimatedVisibilityScope;
 

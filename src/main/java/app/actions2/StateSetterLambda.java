@@ -6,6 +6,7 @@ import app.layout.ContentRenderer;
 import items.ItemsLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single callback whose behaviour is fixed by kind. Each case casts the argument to its own type,
@@ -28,7 +29,7 @@ public final class StateSetterLambda implements kr.Function1 {
             case 0:
                 {
                     b3.j0_2 layout = (b3.j0_2) value;
-                    lr.l.e(layout, "it");
+                    Intrinsics.checkNotNullParameter(layout, "it");
                     // This case only ever writes TRUE, so the flag latches once layout.d() is true
                     // and is never cleared here. Cases 1, 9, 11, 12 and 19 behave the same way.
                     if (layout.d()) {
@@ -39,7 +40,7 @@ public final class StateSetterLambda implements kr.Function1 {
             case 1:
                 {
                     b3.j0_2 layout = (b3.j0_2) value;
-                    lr.l.e(layout, "it");
+                    Intrinsics.checkNotNullParameter(layout, "it");
                     if (layout.d()) {
                         this.state.setValue(Boolean.TRUE);
                     }
@@ -54,7 +55,7 @@ public final class StateSetterLambda implements kr.Function1 {
             case 3:
                 {
                     b3.j0_2 layout = (b3.j0_2) value;
-                    lr.l.e(layout, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(layout, "textLayoutResult");
                     // This case copies d() both ways, so the state can return to false, unlike the
                     // latching cases.
                     Boolean overflow = layout.d();
@@ -64,7 +65,7 @@ public final class StateSetterLambda implements kr.Function1 {
             case 4:
                 {
                     x1.s focusState = (x1.s) value;
-                    lr.l.e(focusState, "focusState");
+                    Intrinsics.checkNotNullParameter(focusState, "focusState");
                     // On focus loss the selection collapses to the start.
                     if (!((x1.t) focusState).b()) {
                         g1.x0_2 textState = this.state;
@@ -86,14 +87,14 @@ public final class StateSetterLambda implements kr.Function1 {
             case 7:
                 {
                     b3.j0_2 layout = (b3.j0_2) value;
-                    lr.l.e(layout, "layoutResult");
+                    Intrinsics.checkNotNullParameter(layout, "layoutResult");
                     this.state.setValue(layout);
                     return wq.a0_2.a;
                 }
             case 8:
                 {
                     j0.i_2 scope = (j0.i_2) value;
-                    lr.l.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // One read of the list feeds the count and both lambdas, so they agree for
                     // this pass even if the state changes later.
                     q2_2 listState = this.state;
@@ -107,7 +108,7 @@ public final class StateSetterLambda implements kr.Function1 {
             case 9:
                 {
                     b3.j0_2 layout = (b3.j0_2) value;
-                    lr.l.e(layout, "it");
+                    Intrinsics.checkNotNullParameter(layout, "it");
                     if (layout.d()) {
                         this.state.setValue(Boolean.TRUE);
                     }
@@ -116,14 +117,14 @@ public final class StateSetterLambda implements kr.Function1 {
             case 10:
                 {
                     String text = (String) value;
-                    lr.l.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return wq.a0_2.a;
                 }
             case 11:
                 {
                     b3.j0_2 layout = (b3.j0_2) value;
-                    lr.l.e(layout, "it");
+                    Intrinsics.checkNotNullParameter(layout, "it");
                     if (layout.d()) {
                         this.state.setValue(Boolean.TRUE);
                     }
@@ -132,7 +133,7 @@ public final class StateSetterLambda implements kr.Function1 {
             case 12:
                 {
                     b3.j0_2 layout = (b3.j0_2) value;
-                    lr.l.e(layout, "it");
+                    Intrinsics.checkNotNullParameter(layout, "it");
                     if (layout.d()) {
                         this.state.setValue(Boolean.TRUE);
                     }
@@ -142,25 +143,25 @@ public final class StateSetterLambda implements kr.Function1 {
                 {
                     // The argument is only null-checked and its content is ignored. Kinds 13 and
                     // 15 set TRUE; kinds 14 and 16 set FALSE.
-                    lr.l.e((la.h_2) value, "it");
+                    Intrinsics.checkNotNullParameter((la.h_2) value, "it");
                     this.state.setValue(Boolean.TRUE);
                     return wq.a0_2.a;
                 }
             case 14:
                 {
-                    lr.l.e((la.f_2) value, "it");
+                    Intrinsics.checkNotNullParameter((la.f_2) value, "it");
                     this.state.setValue(Boolean.FALSE);
                     return wq.a0_2.a;
                 }
             case 15:
                 {
-                    lr.l.e((la.h_2) value, "it");
+                    Intrinsics.checkNotNullParameter((la.h_2) value, "it");
                     this.state.setValue(Boolean.TRUE);
                     return wq.a0_2.a;
                 }
             case 16:
                 {
-                    lr.l.e((la.f_2) value, "it");
+                    Intrinsics.checkNotNullParameter((la.f_2) value, "it");
                     this.state.setValue(Boolean.FALSE);
                     return wq.a0_2.a;
                 }
@@ -180,7 +181,7 @@ public final class StateSetterLambda implements kr.Function1 {
             case 19:
                 {
                     b3.j0_2 layout = (b3.j0_2) value;
-                    lr.l.e(layout, "it");
+                    Intrinsics.checkNotNullParameter(layout, "it");
                     if (layout.d()) {
                         this.state.setValue(Boolean.TRUE);
                     }
@@ -189,7 +190,7 @@ public final class StateSetterLambda implements kr.Function1 {
             case 20:
                 {
                     x1.s focusState = (x1.s) value;
-                    lr.l.e(focusState, "focusState");
+                    Intrinsics.checkNotNullParameter(focusState, "focusState");
                     Boolean focused = ((x1.t) focusState).b();
                     this.state.setValue(focused);
                     return wq.a0_2.a;
@@ -197,7 +198,7 @@ public final class StateSetterLambda implements kr.Function1 {
             case 21:
                 {
                     String text = (String) value;
-                    lr.l.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return wq.a0_2.a;
                 }

@@ -17,7 +17,7 @@ import g1.State;
 import h0.RowMeasurePolicy;
 import kr.Function0;
 import kr.Function3;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s1.Modifier;
 import unnamed.FocusRequesterFactory;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cr.SuspendLambda;
 import kr.Function0;
 import kr.Function2;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import xr.CoroutineScope;
 

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 builds a composed modifier; any other kind shows the subtitle container for state. The
  * three arguments must match the casts of the chosen kind, or a ClassCastException is thrown.
@@ -20,7 +22,7 @@ public final class VisibilityModifier implements kr.f_2 {
                 s1.p_2 modifierChainComposed = (s1.p_2) obj;
                 g1.r_2 composer = (g1.r_2) obj2;
                 ((Number) obj3).intValue();
-                lr.l.e(modifierChainComposed, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifierChainComposed, "$this$composed");
                 // The group opened here has to be closed by composer.p(false) before the return;
                 // keep the two paired.
                 composer.Z(-1473819256);
@@ -46,7 +48,7 @@ public final class VisibilityModifier implements kr.f_2 {
                 y.t AnimatedVisibility = (y.t) obj;
                 g1.r_2 composer2 = (g1.r_2) obj2;
                 ((Number) obj3).intValue();
-                lr.l.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 app.ui.compose2.VodPlayerScreenKt.SubtitleContainer(this.state, (g1.ComposerImpl) composer2, 6);
                 return wq.a0_2.a;
         }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import format.FormatHasher;
+import kotlin.jvm.internal.Intrinsics;
 import pe.LocaleUseCase;
 import app.model.LocalAppVersionData;
 import tb.AppLog;
@@ -22,16 +23,16 @@ public final class AppVersionChecker {
     public final SettingsHolder settingsRepository;
 
     public AppVersionChecker(LocaleUseCase localeUseCase, SettingsHolder settingsRepository, xr.v ioDispatcher, xr.z_2 coroutineScope) {
-        lr.l.e(localeUseCase, "localeUseCase");
-        lr.l.e(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(localeUseCase, "localeUseCase");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.localeUseCase = localeUseCase;
         this.settingsRepository = settingsRepository;
         this.ioDispatcher = ioDispatcher;
         as.j_2 flowVersionFlow = as.d1_2.s(((AppVersionSettings) settingsRepository.versionSettings).versionFlow, ioDispatcher);
         String versionName = BuildInfo.VERSION_NAME;
-        lr.l.d(versionName, "VERSION_NAME");
+        Intrinsics.checkNotNullExpressionValue(versionName, "VERSION_NAME");
         String versionCode = BuildInfo.VERSION_CODE;
-        lr.l.d(versionCode, "VERSION_CODE");
+        Intrinsics.checkNotNullExpressionValue(versionCode, "VERSION_CODE");
         this.versionState = as.d1_2.v(flowVersionFlow, coroutineScope, as.g1_2.a, new LocalAppVersionData(versionName, versionCode, ""));
     }
 
@@ -60,7 +61,7 @@ public final class AppVersionChecker {
             // Stops at the first differing part and compares the two integers: "1.10" against
             // "1.9" is decided by 10 against 9, not by text order.
             if (iIntValue != iIntValue2) {
-                return lr.l.f(iIntValue, iIntValue2);
+                return Intrinsics.compare(iIntValue, iIntValue2);
             }
         }
         return 0;
@@ -89,14 +90,14 @@ public final class AppVersionChecker {
         String versionName = BuildInfo.VERSION_NAME;
         AppLog.INSTANCE.debug(FormatHasher.concat("getAppVersionName() latestVersionName: ", latestVersionName, ", buildVersionName: ", versionName));
         if (!ur.n_2.u0(latestVersionName)) {
-            lr.l.b(versionName);
+            Intrinsics.checkNotNull(versionName);
             // An equal rank still returns the stored spelling, e.g. "2.0.0" for a build named
             // "2.0".
             if (compareVersions(latestVersionName, versionName) >= 0) {
                 return latestVersionName;
             }
         }
-        lr.l.b(versionName);
+        Intrinsics.checkNotNull(versionName);
         return versionName;
     }
 
@@ -107,7 +108,7 @@ public final class AppVersionChecker {
     public final boolean isUpdateAvailable() {
         String latestVersionName = ((LocalAppVersionData) ((as.p1_2) this.versionState.x).getValue()).latestVersionName;
         String versionName = BuildInfo.VERSION_NAME;
-        lr.l.b(versionName);
+        Intrinsics.checkNotNull(versionName);
         return compareVersions(latestVersionName, versionName) > 0;
     }
 }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -10,7 +10,7 @@ public final class AuthorIdSuccess implements CommentAction {
     public final String authorId;
 
     public AuthorIdSuccess(String authorId) {
-        Intrinsics.e(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
         this.authorId = authorId;
     }
 
@@ -19,7 +19,7 @@ public final class AuthorIdSuccess implements CommentAction {
         if (this == other) return true;
         if (!(other instanceof AuthorIdSuccess)) return false;
         AuthorIdSuccess success = (AuthorIdSuccess) other;
-        if (!Intrinsics.a(this.authorId, success.authorId)) return false;
+        if (!Intrinsics.areEqual(this.authorId, success.authorId)) return false;
         return true;
     }
 

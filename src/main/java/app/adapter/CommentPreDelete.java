@@ -1,6 +1,6 @@
 package app.adapter;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -10,7 +10,7 @@ public final class CommentPreDelete implements CommentAction {
     public final String commentId;
 
     public CommentPreDelete(String commentId) {
-        Intrinsics.e(commentId, "commentId");
+        Intrinsics.checkNotNullParameter(commentId, "commentId");
         this.commentId = commentId;
     }
 
@@ -19,7 +19,7 @@ public final class CommentPreDelete implements CommentAction {
         if (this == other) return true;
         if (!(other instanceof CommentPreDelete)) return false;
         CommentPreDelete delete = (CommentPreDelete) other;
-        if (!Intrinsics.a(this.commentId, delete.commentId)) return false;
+        if (!Intrinsics.areEqual(this.commentId, delete.commentId)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import comment2.CommentResource;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only to another CommentSuccess2 with an equal comment. hashCode dereferences comment, so a
@@ -19,7 +19,7 @@ public final class CommentSuccess2 implements CommentResult {
         if (this == other) return true;
         if (!(other instanceof CommentSuccess2)) return false;
         CommentSuccess2 success = (CommentSuccess2) other;
-        if (!Intrinsics.a(this.comment, success.comment)) return false;
+        if (!Intrinsics.areEqual(this.comment, success.comment)) return false;
         return true;
     }
 

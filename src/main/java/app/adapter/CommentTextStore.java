@@ -5,7 +5,7 @@ import app.flow2.CommunityKeySettings;
 import app.model.CommunityKeyMap;
 import app.model.LocalCommunityKeyListData;
 import java.util.Iterator;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the communityKey text for a community from the key list collected in the given scope.
@@ -16,7 +16,7 @@ public final class CommentTextStore implements CommunityKeyListUseCase {
     public final as.y0_2 commentTexts;
 
     public CommentTextStore(DataStoreProvider outerInstance, xr.v activity, xr.z_2 coroutineScope) {
-        Intrinsics.e(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.source = outerInstance;
         this.context = activity;
         as.j_2 flowMap = as.d1_2.s(((CommunityKeySettings) outerInstance.communityKeyStore).data, activity);
@@ -76,7 +76,7 @@ public final class CommentTextStore implements CommunityKeyListUseCase {
             }
         }
         // Not found: refresh the list in the background
-        if (Intrinsics.a(commentText, "")) {
+        if (Intrinsics.areEqual(commentText, "")) {
             // Runs after either branch, including right after the in-place load above, whenever no
             // key was found.
             xr.c0_2.C(xr.c0_2.c(this.context), null, new CommunityKeyFetchJob(this, null, 1), 3);

@@ -2,7 +2,7 @@ package app.adapter;
 
 import u5.ValueJoiner;
 import java.util.ArrayList;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all three fields; communityName is dereferenced directly, so a null name
@@ -14,7 +14,7 @@ public final class CommunitySignUpData {
     public final String temporaryNickname;
 
     public CommunitySignUpData(String communityName, String temporaryNickname, ArrayList communityTerms) {
-        Intrinsics.e(temporaryNickname, "temporaryNickname");
+        Intrinsics.checkNotNullParameter(temporaryNickname, "temporaryNickname");
         this.communityName = communityName;
         this.temporaryNickname = temporaryNickname;
         this.communityTerms = communityTerms;
@@ -29,7 +29,7 @@ public final class CommunitySignUpData {
         if (!(other instanceof CommunitySignUpData)) return false;
         CommunitySignUpData data = (CommunitySignUpData) other;
         if (this.communityName.equals(data.communityName)
-                && Intrinsics.a(this.temporaryNickname, data.temporaryNickname)
+                && Intrinsics.areEqual(this.temporaryNickname, data.temporaryNickname)
                 && this.communityTerms.equals(data.communityTerms)) {
             return true;
         }

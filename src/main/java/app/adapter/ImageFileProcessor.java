@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Set;
 import format.FormatHasher;
 import app.model.LogSeverity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFileProcessor {
     /**
@@ -40,7 +41,7 @@ public final class ImageFileProcessor {
     public final ErrorLogger errorLogUseCase;
 
     public ImageFileProcessor(Context context, ErrorLogger errorLogUseCase) {
-        lr.l.e(errorLogUseCase, "errorLogUseCase");
+        Intrinsics.checkNotNullParameter(errorLogUseCase, "errorLogUseCase");
         this.context = context;
         this.errorLogUseCase = errorLogUseCase;
     }
@@ -253,7 +254,7 @@ public final class ImageFileProcessor {
         String fileName = null;
         // Only content uris are queried for a display name, and this scheme check is
         // case-sensitive.
-        if (lr.l.a(uri.getScheme(), "content")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "content")) {
             Cursor cursorQuery = context.getContentResolver().query(uri, null, null, null, null);
             if (cursorQuery != null) {
                 try {
@@ -261,7 +262,7 @@ public final class ImageFileProcessor {
                         int columnIndex = cursorQuery.getColumnIndex("_display_name");
                         if (columnIndex != -1) {
                             fileName = cursorQuery.getString(columnIndex);
-                            lr.l.d(fileName, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(fileName, "getString(...)");
                         }
                     }
                 } catch (Throwable th) {
@@ -279,7 +280,7 @@ public final class ImageFileProcessor {
         String scheme = uri.getScheme();
         String lowerCase = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
         // The scheme is lowercased first, so both HTTP and https lead to a download.
-        if (!lr.l.a(lowerCase, "http") && !lr.l.a(lowerCase, "https")) {
+        if (!Intrinsics.areEqual(lowerCase, "http") && !Intrinsics.areEqual(lowerCase, "https")) {
             return new ResolvedSource(uri, fileName);
         }
         try {
@@ -294,7 +295,7 @@ public final class ImageFileProcessor {
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(file2);
                 try {
-                    lr.l.b(inputStreamOpenStream);
+                    Intrinsics.checkNotNull(inputStreamOpenStream);
                     u3.a_2.C(inputStreamOpenStream, fileOutputStream);
                 } catch (Throwable th) {
                     ym.b_2.o(fileOutputStream, th);
@@ -314,9 +315,9 @@ public final class ImageFileProcessor {
         }
         if (file != null) {
             Uri uriFromFile = Uri.fromFile(file);
-            lr.l.d(uriFromFile, "fromFile(...)");
+            Intrinsics.checkNotNullExpressionValue(uriFromFile, "fromFile(...)");
             String name = file.getName();
-            lr.l.d(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // The name returned is the cache file's name, not the original display name.
             resolvedSource = new ResolvedSource(uriFromFile, name);
         } else {
@@ -335,7 +336,7 @@ public final class ImageFileProcessor {
         if (dotIndex != -1 && dotIndex < path.length() - 1) {
             String extension = path.substring(dotIndex + 1);
             String lowerCase = extension.toLowerCase(Locale.ROOT);
-            lr.l.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             return lowerCase;
         }
         return null;

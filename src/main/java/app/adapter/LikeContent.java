@@ -3,7 +3,7 @@ package app.adapter;
 import format.LogFormat;
 import format.FormatHasher;
 import u5.ValueJoiner;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one content's like state; every field takes part in equality, so a changed likeCount
@@ -17,7 +17,7 @@ public final class LikeContent {
     public final boolean isLiked;
 
     public LikeContent(String contentId, long likeCount, long communityId, long userId, boolean isLiked) {
-        Intrinsics.e(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         this.contentId = contentId;
         this.likeCount = likeCount;
         this.communityId = communityId;
@@ -30,7 +30,7 @@ public final class LikeContent {
         if (this == other) return true;
         if (!(other instanceof LikeContent)) return false;
         LikeContent content = (LikeContent) other;
-        if (!Intrinsics.a(this.contentId, content.contentId)) return false;
+        if (!Intrinsics.areEqual(this.contentId, content.contentId)) return false;
         if (this.likeCount != content.likeCount) return false;
         if (this.communityId != content.communityId) return false;
         if (this.userId != content.userId) return false;

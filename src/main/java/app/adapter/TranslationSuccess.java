@@ -1,6 +1,7 @@
 package app.adapter;
 
 import format.FormatHasher;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -18,10 +19,10 @@ public final class TranslationSuccess implements TranslationResult {
     public final String vendor;
 
     public TranslationSuccess(String translateLanguage, String result, String input, String vendor) {
-        lr.l.e(translateLanguage, "translateLanguage");
-        lr.l.e(result, "result");
-        lr.l.e(input, "input");
-        lr.l.e(vendor, "vendor");
+        Intrinsics.checkNotNullParameter(translateLanguage, "translateLanguage");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(vendor, "vendor");
         this.translateLanguage = translateLanguage;
         this.result = result;
         this.input = input;
@@ -37,16 +38,16 @@ public final class TranslationSuccess implements TranslationResult {
             return false;
         }
         TranslationSuccess translationSuccess = (TranslationSuccess) other;
-        if (!lr.l.a(this.translateLanguage, translationSuccess.translateLanguage)) {
+        if (!Intrinsics.areEqual(this.translateLanguage, translationSuccess.translateLanguage)) {
             return false;
         }
-        if (!lr.l.a(this.result, translationSuccess.result)) {
+        if (!Intrinsics.areEqual(this.result, translationSuccess.result)) {
             return false;
         }
-        if (!lr.l.a(this.input, translationSuccess.input)) {
+        if (!Intrinsics.areEqual(this.input, translationSuccess.input)) {
             return false;
         }
-        return lr.l.a(this.vendor, translationSuccess.vendor);
+        return Intrinsics.areEqual(this.vendor, translationSuccess.vendor);
     }
 
     /**

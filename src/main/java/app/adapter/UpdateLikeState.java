@@ -2,7 +2,7 @@ package app.adapter;
 
 import format.FormatHasher;
 import u5.ValueJoiner;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateLikeState implements LikeAction {
     public final String contentId;
@@ -13,7 +13,7 @@ public final class UpdateLikeState implements LikeAction {
      * Constructor order is likeCount, contentId, isLiked, which differs from the field order.
      */
     public UpdateLikeState(long likeCount, String contentId, boolean isLiked) {
-        Intrinsics.e(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         this.contentId = contentId;
         this.likeCount = likeCount;
         this.isLiked = isLiked;
@@ -28,7 +28,7 @@ public final class UpdateLikeState implements LikeAction {
         if (this == other) return true;
         if (!(other instanceof UpdateLikeState)) return false;
         UpdateLikeState state = (UpdateLikeState) other;
-        if (!Intrinsics.a(this.contentId, state.contentId)) return false;
+        if (!Intrinsics.areEqual(this.contentId, state.contentId)) return false;
         if (this.likeCount != state.likeCount) return false;
         return this.isLiked == state.isLiked;
     }

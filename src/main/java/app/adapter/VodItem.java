@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -9,7 +10,7 @@ public final class VodItem extends MediaIdentifier {
     public final String mediaId;
 
     public VodItem(String mediaId) {
-        lr.l.e(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
         this.mediaId = mediaId;
     }
 
@@ -27,7 +28,7 @@ public final class VodItem extends MediaIdentifier {
             return false;
         }
         VodItem vodItem = (VodItem) other;
-        return lr.l.a(this.mediaId, vodItem.mediaId);
+        return Intrinsics.areEqual(this.mediaId, vodItem.mediaId);
     }
 
     @Override

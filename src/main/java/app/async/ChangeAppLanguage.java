@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Locale;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking to change the app language, carrying the context to use.
@@ -14,7 +14,7 @@ public final class ChangeAppLanguage implements CommunityPushSettingEvent {
     public final Context context;
 
     public ChangeAppLanguage(Context context, Locale locale) {
-        l.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.locale = locale;
         this.context = context;
     }
@@ -27,7 +27,7 @@ public final class ChangeAppLanguage implements CommunityPushSettingEvent {
             return false;
         }
         ChangeAppLanguage changeAppLanguage = (ChangeAppLanguage) obj;
-        return l.a(this.locale, changeAppLanguage.locale) && l.a(this.context, changeAppLanguage.context);
+        return Intrinsics.areEqual(this.locale, changeAppLanguage.locale) && Intrinsics.areEqual(this.context, changeAppLanguage.context);
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.async;
 
 import app.model.TranslationLanguage;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen translation language.
@@ -18,7 +18,7 @@ public final class ChangeAppTranslationLanguage implements CommunityPushSettingE
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ChangeAppTranslationLanguage) && l.a(this.translationLanguage, ((ChangeAppTranslationLanguage) obj).translationLanguage);
+        return (obj instanceof ChangeAppTranslationLanguage) && Intrinsics.areEqual(this.translationLanguage, ((ChangeAppTranslationLanguage) obj).translationLanguage);
     }
 
     public int hashCode() {

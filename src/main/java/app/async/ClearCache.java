@@ -2,7 +2,7 @@ package app.async;
 
 import android.content.Context;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking to clear the cache with the given context. Equality and hash both follow the
@@ -12,7 +12,7 @@ public final class ClearCache implements CommunityPushSettingEvent {
     public final Context context;
 
     public ClearCache(Context context) {
-        l.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -23,7 +23,7 @@ public final class ClearCache implements CommunityPushSettingEvent {
         if (!(obj instanceof ClearCache)) {
             return false;
         }
-        return l.a(this.context, ((ClearCache) obj).context);
+        return Intrinsics.areEqual(this.context, ((ClearCache) obj).context);
     }
 
     public int hashCode() {

@@ -23,7 +23,7 @@ import app.actions.y0_2;
 
 import com.dorvitec.core.navigation.DorvitecScreen;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import lr.y_2;
 
 import util.ToastHelper;
@@ -57,10 +57,10 @@ public final class CommunityJoinedListViewModel extends ViewModel {
     public final y0_2 permissionState;
 
     public CommunityJoinedListViewModel(SettingsRepository settingsRepository, ToastHelper toastHelper, SavedStateHandle savedStateHandle, TiaraTracker tiaraTracker, ScreenNavigator screenNavigator, PermissionChecker permissionChecker) {
-        l.e(savedStateHandle, "savedStateHandle");
-        l.e(tiaraTracker, "tiaraLogManager");
-        l.e(screenNavigator, "navigator");
-        l.e(permissionChecker, "permissionUseCase");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(tiaraTracker, "tiaraLogManager");
+        Intrinsics.checkNotNullParameter(screenNavigator, "navigator");
+        Intrinsics.checkNotNullParameter(permissionChecker, "permissionUseCase");
         this.communityUseCase = settingsRepository;
         this.toastPresenter = toastHelper;
         this.tiaraLogManager = tiaraTracker;

@@ -45,7 +45,7 @@ import kr.c_2;
 import tb.AppLog;
 import tb.Logger2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import lr.y_2;
 
 import format.FormatHasher;
@@ -77,11 +77,11 @@ public final class CommunityPushSettingViewModel extends ViewModel implements ap
     public final CommunityPushErrorAction actionHandler;
 
     public CommunityPushSettingViewModel(CommentFlowProvider commentFlowProvider, SettingsRepository settingsRepository, CommunitySignUpRepository communitySignUpRepository, ToastHelper toastHelper, SavedStateHandle savedStateHandle, TiaraTracker tiaraTracker, ScreenNavigator screenNavigator, PermissionChecker permissionChecker) {
-        l.e(commentFlowProvider, "loginUseCase");
-        l.e(savedStateHandle, "savedStateHandle");
-        l.e(tiaraTracker, "tiaraLogManager");
-        l.e(screenNavigator, "navigator");
-        l.e(permissionChecker, "permissionUseCase");
+        Intrinsics.checkNotNullParameter(commentFlowProvider, "loginUseCase");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(tiaraTracker, "tiaraLogManager");
+        Intrinsics.checkNotNullParameter(screenNavigator, "navigator");
+        Intrinsics.checkNotNullParameter(permissionChecker, "permissionUseCase");
         this.loginUseCase = commentFlowProvider;
         this.communityUseCase = settingsRepository;
         this.communityPushUseCase = communitySignUpRepository;
@@ -177,7 +177,7 @@ public final class CommunityPushSettingViewModel extends ViewModel implements ap
      * the number, not the branch order, selects the toggle. Event types not listed here throw.
      */
     public final void onEvent(EffectEvent event) {
-        l.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Stays empty unless the screen argument carries a community name.
         String artistCommunityName = "";
         if (event instanceof ToggleCommunityAllPush) {

@@ -1,6 +1,6 @@
 package app.async;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -14,7 +14,7 @@ public final class NavigateCommunityPushSetting implements CommunityPushListEven
     public final String communityName;
 
     public NavigateCommunityPushSetting(long communityId, String communityName) {
-        l.e(communityName, "communityName");
+        Intrinsics.checkNotNullParameter(communityName, "communityName");
         this.communityId = communityId;
         this.communityName = communityName;
     }
@@ -27,7 +27,7 @@ public final class NavigateCommunityPushSetting implements CommunityPushListEven
             return false;
         }
         NavigateCommunityPushSetting navigateCommunityPushSetting = (NavigateCommunityPushSetting) obj;
-        return this.communityId == navigateCommunityPushSetting.communityId && l.a(this.communityName, navigateCommunityPushSetting.communityName);
+        return this.communityId == navigateCommunityPushSetting.communityId && Intrinsics.areEqual(this.communityName, navigateCommunityPushSetting.communityName);
     }
 
     public int hashCode() {

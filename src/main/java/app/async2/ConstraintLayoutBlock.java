@@ -1,6 +1,6 @@
 package app.async2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintLayoutBlock implements kr.c_2 {
 
@@ -21,7 +21,7 @@ public final class ConstraintLayoutBlock implements kr.c_2 {
 
     public final Object invoke(Object obj) {
         u3.d_2 constraintScope = (u3.d_2) obj;
-        l.e(constraintScope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
         u3.e_2 parent = constraintScope.c;
         s4.c_2.J(constraintScope.e, this.above.g, 0.0f, 6);
         // wrapContent picks both the anchor for this second link and the wrap or spread value set

@@ -1,5 +1,7 @@
 package app.async2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless constraint blocks held as singletons, one per style. A caller can remember one without
  * tracking any inputs. Every link targets the matching field of the receiver's c.
@@ -52,7 +54,7 @@ public final class ConstraintPresets implements kr.c_2 {
         switch (style) {
             case 0: {
                 u3.d_2 constrainAs = (u3.d_2) o;
-                lr.l.e(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 // The only preset that uses a 4.0f margin with flag 4 instead of 0.0f with 6. It
                 // also ends with the same "spread" call that SpreadConstraints makes.
                 s4.c_2.J(constrainAs.e, constrainAs.c.e, 4.0f, 4);
@@ -62,7 +64,7 @@ public final class ConstraintPresets implements kr.c_2 {
             }
             case 1: {
                 u3.d_2 constrainAs2 = (u3.d_2) o;
-                lr.l.e(constrainAs2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
                 // The int 37 widens to a float margin on e. The other three links use 0.0f, and
                 // d(0.0f) is applied after them.
                 s4.c_2.J(constrainAs2.e, constrainAs2.c.e, 37, 4);
@@ -74,7 +76,7 @@ public final class ConstraintPresets implements kr.c_2 {
             }
             case 2: {
                 u3.d_2 constrainAs3 = (u3.d_2) o;
-                lr.l.e(constrainAs3, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs3, "$this$constrainAs");
                 // Makes the same four links as style 5, so editing one leaves the other unchanged.
                 s4.c_2.J(constrainAs3.e, constrainAs3.c.e, 0.0f, 6);
                 s4.c_2.J(constrainAs3.g, constrainAs3.c.g, 0.0f, 6);
@@ -84,7 +86,7 @@ public final class ConstraintPresets implements kr.c_2 {
             }
             case 3: {
                 u3.d_2 constrainAs4 = (u3.d_2) o;
-                lr.l.e(constrainAs4, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs4, "$this$constrainAs");
                 // Only e and f are linked here. This block never links g or d.
                 s4.c_2.J(constrainAs4.e, constrainAs4.c.e, 0.0f, 6);
                 se.q_2.y(constrainAs4.f, constrainAs4.c.f, 0.0f, 6);
@@ -92,7 +94,7 @@ public final class ConstraintPresets implements kr.c_2 {
             }
             case 4: {
                 u3.d_2 constrainAs5 = (u3.d_2) o;
-                lr.l.e(constrainAs5, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs5, "$this$constrainAs");
                 s4.c_2.J(constrainAs5.e, constrainAs5.c.e, 0.0f, 6);
                 se.q_2.y(constrainAs5.d, constrainAs5.c.d, 0.0f, 6);
                 se.q_2.y(constrainAs5.f, constrainAs5.c.f, 0.0f, 6);
@@ -100,7 +102,7 @@ public final class ConstraintPresets implements kr.c_2 {
             }
             case 5: {
                 u3.d_2 constrainAs6 = (u3.d_2) o;
-                lr.l.e(constrainAs6, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs6, "$this$constrainAs");
                 s4.c_2.J(constrainAs6.e, constrainAs6.c.e, 0.0f, 6);
                 s4.c_2.J(constrainAs6.g, constrainAs6.c.g, 0.0f, 6);
                 se.q_2.y(constrainAs6.d, constrainAs6.c.d, 0.0f, 6);
@@ -109,7 +111,7 @@ public final class ConstraintPresets implements kr.c_2 {
             }
             default: {
                 u3.d_2 constrainAs7 = (u3.d_2) o;
-                lr.l.e(constrainAs7, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs7, "$this$constrainAs");
                 // Links everything except e, so this block never constrains e.
                 s4.c_2.J(constrainAs7.g, constrainAs7.c.g, 0.0f, 6);
                 se.q_2.y(constrainAs7.d, constrainAs7.c.d, 0.0f, 6);

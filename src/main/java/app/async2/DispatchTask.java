@@ -21,6 +21,7 @@ import app.player2.VideoQuality;
 import app.vod.model.UpdateSubtitleLanguage;
 import app.ui.list.ListItem;
 import app.ui2.CommonListUiState;
+import kotlin.jvm.internal.Intrinsics;
 import player.VideoPlayerManager;
 import app.post.DismissPollOnboarding;
 import app.post.PostWriteViewModel;
@@ -270,7 +271,7 @@ public final class DispatchTask implements kr.Function0 {
                         String resolution = qualityOption.id;
                         // Auto is detected by matching the localized quality-auto string, so the
                         // option value for auto must equal that resource text exactly.
-                        if (lr.l.a(resolution, player.context.getString(R.string.live_player_setting_quality_auto))) {
+                        if (Intrinsics.areEqual(resolution, player.context.getString(R.string.live_player_setting_quality_auto))) {
                             player.ready = true;
                             f7.i_2 parameters = trackSelector.c();
                             parameters.g();
@@ -296,7 +297,7 @@ public final class DispatchTask implements kr.Function0 {
                                                 j6.o_2 format = trackGroup.d[track];
                                                 // The option value must be in the form "<u>x<v>",
                                                 // such as "1280x720", to match a format.
-                                                if (lr.l.a(format.u + "x" + format.v, resolution)) {
+                                                if (Intrinsics.areEqual(format.u + "x" + format.v, resolution)) {
                                                     x1_2 override = new x1_2(trackGroup, k6.c_2.E(track));
                                                     f7.i_2 overrideParameters = trackSelector.c();
                                                     // The override is keyed by track group, so it
@@ -351,7 +352,7 @@ public final class DispatchTask implements kr.Function0 {
                 case 16: {
                     Context context = (Context) target;
                     m5.a_2 config = (m5.a_2) argument;
-                    lr.l.b(context);
+                    Intrinsics.checkNotNull(context);
                     return dk.g_2.Q(context, config.b);
                 }
                 case 17: {
@@ -383,7 +384,7 @@ public final class DispatchTask implements kr.Function0 {
                     x0_2 valueState = (x0_2) argument;
                     // The state is written only when b or c differs, so an equal value causes no
                     // setValue call.
-                    if (!l0_2.b(newValue.b, ((g3.v) valueState.getValue()).b) || !lr.l.a(newValue.c, ((g3.v) valueState.getValue()).c)) {
+                    if (!l0_2.b(newValue.b, ((g3.v) valueState.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((g3.v) valueState.getValue()).c)) {
                         valueState.setValue(newValue);
                     }
                     return wq.a0_2.a;

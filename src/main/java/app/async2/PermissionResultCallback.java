@@ -12,7 +12,7 @@ import app.post.CheckPhotoPermissionEvent;
 import app.ui2.UriResult;
 import app.upload.PostWebViewReturnData;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public final class PermissionResultCallback implements kr.c_2 {
         switch (this.kind) {
             case 0:
                 Map map = (Map) obj;
-                l.e(map, "result");
+                Intrinsics.checkNotNullParameter(map, "result");
                 // A missing CAMERA entry counts as denied, the same as false. Denial sends
                 // CheckPhotoPermissionEvent(false), and a grant opens the image picker.
                 Boolean bool = (Boolean) map.get("android.permission.CAMERA");
@@ -49,20 +49,20 @@ public final class PermissionResultCallback implements kr.c_2 {
                 return wq.a0_2.a;
             case 1:
                 UriResult uriResult = (UriResult) obj;
-                l.e(uriResult, "result");
+                Intrinsics.checkNotNullParameter(uriResult, "result");
                 this.viewModel.handleEvent(new ImagePickerResultEvent(uriResult));
                 this.viewModel.showPopup(null);
                 return wq.a0_2.a;
             case 2:
                 String str = (String) obj;
-                l.e(str, "link");
+                Intrinsics.checkNotNullParameter(str, "link");
                 PostWriteViewModel postWriteViewModel2 = this.viewModel;
                 xr.c0_2.C(s0_2.i(postWriteViewModel2), null, new PostFetchRunner(postWriteViewModel2, str, null, 1), 3);
                 return wq.a0_2.a;
             default:
                 // The error dialog's answer: true for its confirm button, false for the other.
                 Boolean photoResult = (Boolean) obj;
-                l.e(photoResult, "it");
+                Intrinsics.checkNotNullParameter(photoResult, "it");
                 if (photoResult instanceof Boolean) {
                     PostWriteViewModel postWriteViewModel3 = this.viewModel;
                     // The screen result is stored under the key post_write_result, holding the

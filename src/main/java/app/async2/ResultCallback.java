@@ -7,7 +7,7 @@ import app.post.ReUploadImageEvent;
 import app.post.HashTagClickData;
 import app.post.InsertHashTagEvent;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,12 +30,12 @@ public final class ResultCallback implements kr.c_2 {
         switch (this.kind) {
             case 0:
                 g3.v textFieldValue = (g3.v) obj;
-                l.e(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 this.viewModel.setText(textFieldValue);
                 return wq.a0_2.a;
             case 1:
                 List list = (List) obj;
-                l.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 this.viewModel.handleEvent(new UpdateHighlightRangeListEvent(list));
                 return wq.a0_2.a;
             case 2:
@@ -48,7 +48,7 @@ public final class ResultCallback implements kr.c_2 {
                 return wq.a0_2.a;
             default:
                 HashTagClickData hashTagClickData = (HashTagClickData) obj;
-                l.e(hashTagClickData, "it");
+                Intrinsics.checkNotNullParameter(hashTagClickData, "it");
                 this.viewModel.handleEvent(new InsertHashTagEvent(hashTagClickData));
                 return wq.a0_2.a;
         }

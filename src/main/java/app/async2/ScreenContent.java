@@ -41,6 +41,7 @@ import g1.l1_2;
 import g1.q2_2;
 import g1.t0_2;
 import g1.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable body taking the composer and the changed flags. The variant decides how
@@ -254,7 +255,7 @@ public final class ScreenContent extends lr.m implements kr.e_2 {
                     q2.h_2 hashUpdater = q2.j_2.g;
                     // The key hash is applied only on insert or when the stored value differs from
                     // the current one.
-                    if (composer2.S || !lr.l.a(composer2.N(), Integer.valueOf(hashCode))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(hashCode))) {
                         unnamed.d_2.q(hashCode, composer2, hashCode, hashUpdater);
                     }
                     g1.b_2.z(composer2, materialized, q2.j_2.d);
@@ -331,7 +332,7 @@ public final class ScreenContent extends lr.m implements kr.e_2 {
                         g1.b_2.z(composer3, rowMeasureProvider, q2.j_2.f);
                         g1.b_2.z(composer3, localMap2, q2.j_2.e);
                         q2.h_2 hashUpdater2 = q2.j_2.g;
-                        if (composer3.S || !lr.l.a(composer3.N(), Integer.valueOf(hashCode2))) {
+                        if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(hashCode2))) {
                             unnamed.d_2.q(hashCode2, composer3, hashCode2, hashUpdater2);
                         }
                         g1.b_2.z(composer3, materialized2, q2.j_2.d);
@@ -444,7 +445,7 @@ public final class ScreenContent extends lr.m implements kr.e_2 {
                     g1.b_2.z(composer4, rowMeasureProvider2, q2.j_2.f);
                     g1.b_2.z(composer4, localMap3, q2.j_2.e);
                     q2.h_2 hashUpdater3 = q2.j_2.g;
-                    if (composer4.S || !lr.l.a(composer4.N(), Integer.valueOf(hashCode3))) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.N(), Integer.valueOf(hashCode3))) {
                         unnamed.d_2.q(hashCode3, composer4, hashCode3, hashUpdater3);
                     }
                     g1.b_2.z(composer4, materialized3, q2.j_2.d);

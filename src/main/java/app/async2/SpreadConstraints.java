@@ -1,5 +1,7 @@
 package app.async2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Links the receiver's e to anchor.g and its d and f to startRef and endRef, then passes a
  * "spread" u3.m to e(). The constructor argument order alone sets the variant.
@@ -23,7 +25,7 @@ public final class SpreadConstraints implements kr.c_2 {
         switch (variant) {
             case 0: {
                 u3.d_2 constrainAs = (u3.d_2) o;
-                lr.l.e(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 s4.c_2.J(constrainAs.e, anchor.g, 0.0f, 6);
                 se.q_2.y(constrainAs.d, startRef, 0.0f, 6);
                 se.q_2.y(constrainAs.f, endRef, 0.0f, 6);
@@ -32,7 +34,7 @@ public final class SpreadConstraints implements kr.c_2 {
             }
             default: {
                 u3.d_2 constrainAs = (u3.d_2) o;
-                lr.l.e(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 se.q_2.y(constrainAs.d, startRef, 0.0f, 6);
                 se.q_2.y(constrainAs.f, endRef, 0.0f, 6);
                 s4.c_2.J(constrainAs.e, anchor.g, 0.0f, 6);

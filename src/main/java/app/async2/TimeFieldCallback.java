@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import g1.c1_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeFieldCallback implements kr.c_2 {
 
@@ -22,7 +22,7 @@ public final class TimeFieldCallback implements kr.c_2 {
         switch (this.kind) {
             case 0:
                 o2.y_2 layoutCoordinates = (o2.y_2) obj;
-                l.e(layoutCoordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                 // roundOut floors top and ceils bottom, so 10.4 to 50.2 becomes 10 to 51 and
                 // stores 41, never less than the real height.
                 RectF v = z1.e0_2.v(o2.p1_2.g(layoutCoordinates));

@@ -40,7 +40,7 @@ import h0.u;
 import kr.Function1;
 import kr.Function2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.ComposableLambdaKt;
 
@@ -138,7 +138,7 @@ public final class ContentLambda implements Function2 {
                         q2.h_2 setHashCode = q2.j_2.g;
                         // The hash is written when S is set or the stored value differs from
                         // hashCode.
-                        if (composer.S || !Intrinsics.a(composer.N(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                             FocusRequesterFactory.updateCompositeKeyHash(hashCode, composer, hashCode, setHashCode);
                         }
                         q2.h_2 setModifier = q2.j_2.d;
@@ -232,7 +232,7 @@ public final class ContentLambda implements Function2 {
                                 }
                                 g1.b_2.z(composer, provider, setPolicy);
                                 g1.b_2.z(composer, locals1, setLocals);
-                                if (composer.S || !Intrinsics.a(composer.N(), hashCode1)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode1)) {
                                     FocusRequesterFactory.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHashCode);
                                 }
                                 g1.b_2.z(composer, modifier1, setModifier);
@@ -254,7 +254,7 @@ public final class ContentLambda implements Function2 {
                                 } else {
                                     composer.Z(390452339);
                                     w0_2 direction = (w0_2) composer.j(z0.x0_2.a);
-                                    if (!Intrinsics.a(inputColors.k, direction)) {
+                                    if (!Intrinsics.areEqual(inputColors.k, direction)) {
                                         inputColors = themeColors.b0 = inputColors.a(inputColors.a, inputColors.b, inputColors.c,
                                                 inputColors.d, inputColors.e, inputColors.f, inputColors.g, inputColors.h, inputColors.i, inputColors.j,
                                                 direction, inputColors.l_2, inputColors.m, inputColors.n, inputColors.o, inputColors.p, inputColors.q,

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 public final class ChangeTimeZoneMessage implements BridgeMessage {
@@ -28,7 +29,7 @@ public final class ChangeTimeZoneMessage implements BridgeMessage {
             return false;
         }
         ChangeTimeZoneMessage changeTimeZoneMessage = (ChangeTimeZoneMessage) obj;
-        return lr.l.a(this.type, changeTimeZoneMessage.type) && lr.l.a(this.id, changeTimeZoneMessage.id) && lr.l.a(this.timeZone, changeTimeZoneMessage.timeZone);
+        return Intrinsics.areEqual(this.type, changeTimeZoneMessage.type) && Intrinsics.areEqual(this.id, changeTimeZoneMessage.id) && Intrinsics.areEqual(this.timeZone, changeTimeZoneMessage.timeZone);
     }
 
     public final String getId() {

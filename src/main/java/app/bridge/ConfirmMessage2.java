@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -28,7 +29,7 @@ public final class ConfirmMessage2 implements BridgeMessage {
             return false;
         }
         ConfirmMessage2 confirmMessage2 = (ConfirmMessage2) obj;
-        return lr.l.a(this.type, confirmMessage2.type) && lr.l.a(this.id, confirmMessage2.id) && lr.l.a(this.confirmed, confirmMessage2.confirmed);
+        return Intrinsics.areEqual(this.type, confirmMessage2.type) && Intrinsics.areEqual(this.id, confirmMessage2.id) && Intrinsics.areEqual(this.confirmed, confirmMessage2.confirmed);
     }
 
     public final String getId() {

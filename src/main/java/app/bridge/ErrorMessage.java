@@ -1,6 +1,7 @@
 package app.bridge;
 
 import format.FormatHasher;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 public final class ErrorMessage implements BridgeMessage {
@@ -19,7 +20,7 @@ public final class ErrorMessage implements BridgeMessage {
      * keeps both arguments as passed.
      */
     public ErrorMessage(String id, int defaults, String rawPayload, String rawResponse) {
-        lr.l.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Bits 4 and 8 of defaults replace rawPayload and rawResponse with empty strings.
         String payload = (defaults & 4) != 0 ? "" : rawPayload;
         String response = (defaults & 8) != 0 ? "" : rawResponse;
@@ -37,7 +38,7 @@ public final class ErrorMessage implements BridgeMessage {
             return false;
         }
         ErrorMessage errorMessage = (ErrorMessage) obj;
-        return lr.l.a(this.type, errorMessage.type) && lr.l.a(this.id, errorMessage.id) && lr.l.a(this.rawPayload, errorMessage.rawPayload) && lr.l.a(this.rawResponse, errorMessage.rawResponse);
+        return Intrinsics.areEqual(this.type, errorMessage.type) && Intrinsics.areEqual(this.id, errorMessage.id) && Intrinsics.areEqual(this.rawPayload, errorMessage.rawPayload) && Intrinsics.areEqual(this.rawResponse, errorMessage.rawResponse);
     }
 
     public final String getId() {

@@ -1,10 +1,11 @@
 package app.bridge;
 
 import format.FormatHasher;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
- * Reply of type "getInitialInfo" with eight values. The constructor runs lr.l.e on appVersion and
+ * Reply of type "getInitialInfo" with eight values. The constructor runs Intrinsics.checkNotNullParameter on appVersion and
  * appInstallUrl only; the rest are stored as given.
  */
 public final class GetInitialInfoMessage2 implements BridgeMessage {
@@ -32,8 +33,8 @@ public final class GetInitialInfoMessage2 implements BridgeMessage {
      * String, so swapped arguments compile and silently land in the wrong field.
      */
     public GetInitialInfoMessage2(String id, String appVersion, String appLanguage, String transLanguage, String appInstallUrl, String latestAppVersion, String webviewType, String timeZone) {
-        lr.l.e(appVersion, "appVersion");
-        lr.l.e(appInstallUrl, "appInstallUrl");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(appInstallUrl, "appInstallUrl");
         this.type = "getInitialInfo";
         this.id = id;
         this.appVersion = appVersion;
@@ -53,7 +54,7 @@ public final class GetInitialInfoMessage2 implements BridgeMessage {
             return false;
         }
         GetInitialInfoMessage2 getInitialInfoMessage2 = (GetInitialInfoMessage2) obj;
-        return lr.l.a(this.type, getInitialInfoMessage2.type) && lr.l.a(this.id, getInitialInfoMessage2.id) && lr.l.a(this.appVersion, getInitialInfoMessage2.appVersion) && lr.l.a(this.appLanguage, getInitialInfoMessage2.appLanguage) && lr.l.a(this.transLanguage, getInitialInfoMessage2.transLanguage) && lr.l.a(this.appInstallUrl, getInitialInfoMessage2.appInstallUrl) && lr.l.a(this.latestAppVersion, getInitialInfoMessage2.latestAppVersion) && lr.l.a(this.webviewType, getInitialInfoMessage2.webviewType) && lr.l.a(this.timeZone, getInitialInfoMessage2.timeZone);
+        return Intrinsics.areEqual(this.type, getInitialInfoMessage2.type) && Intrinsics.areEqual(this.id, getInitialInfoMessage2.id) && Intrinsics.areEqual(this.appVersion, getInitialInfoMessage2.appVersion) && Intrinsics.areEqual(this.appLanguage, getInitialInfoMessage2.appLanguage) && Intrinsics.areEqual(this.transLanguage, getInitialInfoMessage2.transLanguage) && Intrinsics.areEqual(this.appInstallUrl, getInitialInfoMessage2.appInstallUrl) && Intrinsics.areEqual(this.latestAppVersion, getInitialInfoMessage2.latestAppVersion) && Intrinsics.areEqual(this.webviewType, getInitialInfoMessage2.webviewType) && Intrinsics.areEqual(this.timeZone, getInitialInfoMessage2.timeZone);
     }
 
     public final String getId() {

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import textconcat.TextConcat;
 
 /**
@@ -25,7 +26,7 @@ public final class GetSettingInfoCommand implements BridgeCommand {
             return false;
         }
         GetSettingInfoCommand getSettingInfoCommand = (GetSettingInfoCommand) obj;
-        return lr.l.a(this.type, getSettingInfoCommand.type) && lr.l.a(this.id, getSettingInfoCommand.id);
+        return Intrinsics.areEqual(this.type, getSettingInfoCommand.type) && Intrinsics.areEqual(this.id, getSettingInfoCommand.id);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import format.FormatHasher;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -20,12 +21,12 @@ public final class GetSettingInfoResultMessage implements BridgeMessage {
     public final String type;
 
     /**
-     * lr.l.e runs on appVersion and appInstallUrl only. latestAppVersion goes through no such
+     * Intrinsics.checkNotNullParameter runs on appVersion and appInstallUrl only. latestAppVersion goes through no such
      * call.
      */
     public GetSettingInfoResultMessage(String id, String appVersion, String appInstallUrl, String latestAppVersion) {
-        lr.l.e(appVersion, "appVersion");
-        lr.l.e(appInstallUrl, "appInstallUrl");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(appInstallUrl, "appInstallUrl");
         this.type = "getSettingInfo";
         this.id = id;
         this.appVersion = appVersion;
@@ -41,7 +42,7 @@ public final class GetSettingInfoResultMessage implements BridgeMessage {
             return false;
         }
         GetSettingInfoResultMessage getSettingInfoResultMessage = (GetSettingInfoResultMessage) obj;
-        return lr.l.a(this.type, getSettingInfoResultMessage.type) && lr.l.a(this.id, getSettingInfoResultMessage.id) && lr.l.a(this.appVersion, getSettingInfoResultMessage.appVersion) && lr.l.a(this.appInstallUrl, getSettingInfoResultMessage.appInstallUrl) && lr.l.a(this.latestAppVersion, getSettingInfoResultMessage.latestAppVersion);
+        return Intrinsics.areEqual(this.type, getSettingInfoResultMessage.type) && Intrinsics.areEqual(this.id, getSettingInfoResultMessage.id) && Intrinsics.areEqual(this.appVersion, getSettingInfoResultMessage.appVersion) && Intrinsics.areEqual(this.appInstallUrl, getSettingInfoResultMessage.appInstallUrl) && Intrinsics.areEqual(this.latestAppVersion, getSettingInfoResultMessage.latestAppVersion);
     }
 
     public final String getId() {

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -27,7 +28,7 @@ public final class NavigateInMainWebviewCommand implements BridgeCommand {
             return false;
         }
         NavigateInMainWebviewCommand navigateInMainWebviewCommand = (NavigateInMainWebviewCommand) obj;
-        return lr.l.a(this.type, navigateInMainWebviewCommand.type) && lr.l.a(this.id, navigateInMainWebviewCommand.id) && lr.l.a(this.url, navigateInMainWebviewCommand.url);
+        return Intrinsics.areEqual(this.type, navigateInMainWebviewCommand.type) && Intrinsics.areEqual(this.id, navigateInMainWebviewCommand.id) && Intrinsics.areEqual(this.url, navigateInMainWebviewCommand.url);
     }
 
     public final int hashCode() {

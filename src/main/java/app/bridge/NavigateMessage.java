@@ -1,6 +1,7 @@
 package app.bridge;
 
 import format.FormatHasher;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 public final class NavigateMessage implements BridgeMessage {
@@ -31,7 +32,7 @@ public final class NavigateMessage implements BridgeMessage {
             return false;
         }
         NavigateMessage navigateMessage = (NavigateMessage) obj;
-        return lr.l.a(this.type, navigateMessage.type) && lr.l.a(this.id, navigateMessage.id) && lr.l.a(this.to, navigateMessage.to) && lr.l.a(this.recoveryUrl, navigateMessage.recoveryUrl);
+        return Intrinsics.areEqual(this.type, navigateMessage.type) && Intrinsics.areEqual(this.id, navigateMessage.id) && Intrinsics.areEqual(this.to, navigateMessage.to) && Intrinsics.areEqual(this.recoveryUrl, navigateMessage.recoveryUrl);
     }
 
     public final String getId() {

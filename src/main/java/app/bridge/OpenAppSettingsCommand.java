@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import textconcat.TextConcat;
 
 /**
@@ -24,7 +25,7 @@ public final class OpenAppSettingsCommand implements BridgeCommand {
             return false;
         }
         OpenAppSettingsCommand openAppSettingsCommand = (OpenAppSettingsCommand) obj;
-        return lr.l.a(this.type, openAppSettingsCommand.type) && lr.l.a(this.id, openAppSettingsCommand.id);
+        return Intrinsics.areEqual(this.type, openAppSettingsCommand.type) && Intrinsics.areEqual(this.id, openAppSettingsCommand.id);
     }
 
     public final int hashCode() {

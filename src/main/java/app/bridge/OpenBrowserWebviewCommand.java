@@ -1,6 +1,7 @@
 package app.bridge;
 
 import format.FormatHasher;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -34,7 +35,7 @@ public final class OpenBrowserWebviewCommand implements BridgeCommand {
             return false;
         }
         OpenBrowserWebviewCommand openBrowserWebviewCommand = (OpenBrowserWebviewCommand) obj;
-        return lr.l.a(this.type, openBrowserWebviewCommand.type) && lr.l.a(this.id, openBrowserWebviewCommand.id) && lr.l.a(this.url, openBrowserWebviewCommand.url) && lr.l.a(this.webViewType, openBrowserWebviewCommand.webViewType);
+        return Intrinsics.areEqual(this.type, openBrowserWebviewCommand.type) && Intrinsics.areEqual(this.id, openBrowserWebviewCommand.id) && Intrinsics.areEqual(this.url, openBrowserWebviewCommand.url) && Intrinsics.areEqual(this.webViewType, openBrowserWebviewCommand.webViewType);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import format.FormatHasher;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 public final class OpenCommerceWebviewCommand implements BridgeCommand {
@@ -35,7 +36,7 @@ public final class OpenCommerceWebviewCommand implements BridgeCommand {
             return false;
         }
         OpenCommerceWebviewCommand openCommerceWebviewCommand = (OpenCommerceWebviewCommand) obj;
-        return lr.l.a(this.type, openCommerceWebviewCommand.type) && lr.l.a(this.id, openCommerceWebviewCommand.id) && lr.l.a(this.url, openCommerceWebviewCommand.url) && lr.l.a(this.webViewType, openCommerceWebviewCommand.webViewType) && lr.l.a(this.webViewTitle, openCommerceWebviewCommand.webViewTitle);
+        return Intrinsics.areEqual(this.type, openCommerceWebviewCommand.type) && Intrinsics.areEqual(this.id, openCommerceWebviewCommand.id) && Intrinsics.areEqual(this.url, openCommerceWebviewCommand.url) && Intrinsics.areEqual(this.webViewType, openCommerceWebviewCommand.webViewType) && Intrinsics.areEqual(this.webViewTitle, openCommerceWebviewCommand.webViewTitle);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import textconcat.TextConcat;
 
 public final class OpenOpensourceCommand implements BridgeCommand {
@@ -25,7 +26,7 @@ public final class OpenOpensourceCommand implements BridgeCommand {
             return false;
         }
         OpenOpensourceCommand openOpensourceCommand = (OpenOpensourceCommand) obj;
-        return lr.l.a(this.type, openOpensourceCommand.type) && lr.l.a(this.id, openOpensourceCommand.id);
+        return Intrinsics.areEqual(this.type, openOpensourceCommand.type) && Intrinsics.areEqual(this.id, openOpensourceCommand.id);
     }
 
     public final int hashCode() {

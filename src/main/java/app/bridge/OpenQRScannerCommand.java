@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import textconcat.TextConcat;
 
 /**
@@ -24,7 +25,7 @@ public final class OpenQRScannerCommand implements BridgeCommand {
             return false;
         }
         OpenQRScannerCommand openQRScannerCommand = (OpenQRScannerCommand) obj;
-        return lr.l.a(this.type, openQRScannerCommand.type) && lr.l.a(this.id, openQRScannerCommand.id);
+        return Intrinsics.areEqual(this.type, openQRScannerCommand.type) && Intrinsics.areEqual(this.id, openQRScannerCommand.id);
     }
 
     public final int hashCode() {

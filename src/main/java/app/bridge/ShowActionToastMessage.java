@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -27,7 +28,7 @@ public final class ShowActionToastMessage implements BridgeMessage {
             return false;
         }
         ShowActionToastMessage showActionToastMessage = (ShowActionToastMessage) obj;
-        return lr.l.a(this.type, showActionToastMessage.type) && lr.l.a(this.id, showActionToastMessage.id) && lr.l.a(this.ok, showActionToastMessage.ok);
+        return Intrinsics.areEqual(this.type, showActionToastMessage.type) && Intrinsics.areEqual(this.id, showActionToastMessage.id) && Intrinsics.areEqual(this.ok, showActionToastMessage.ok);
     }
 
     public final String getId() {

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -27,7 +28,7 @@ public final class SigninMessage implements BridgeMessage {
             return false;
         }
         SigninMessage signinMessage = (SigninMessage) obj;
-        return lr.l.a(this.type, signinMessage.type) && lr.l.a(this.id, signinMessage.id) && lr.l.a(this.authCode, signinMessage.authCode);
+        return Intrinsics.areEqual(this.type, signinMessage.type) && Intrinsics.areEqual(this.id, signinMessage.id) && Intrinsics.areEqual(this.authCode, signinMessage.authCode);
     }
 
     public final String getId() {

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -27,7 +28,7 @@ public final class WatchVodCommand implements BridgeCommand {
         }
         WatchVodCommand watchVodCommand = (WatchVodCommand) obj;
         // communityId is a primitive long, so it is compared with == rather than as an object.
-        return lr.l.a(this.type, watchVodCommand.type) && lr.l.a(this.id, watchVodCommand.id) && this.communityId == watchVodCommand.communityId && lr.l.a(this.mediaId, watchVodCommand.mediaId);
+        return Intrinsics.areEqual(this.type, watchVodCommand.type) && Intrinsics.areEqual(this.id, watchVodCommand.id) && this.communityId == watchVodCommand.communityId && Intrinsics.areEqual(this.mediaId, watchVodCommand.mediaId);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import format.FormatHasher;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -43,7 +44,7 @@ public final class WritePostCommand implements BridgeCommand {
             return false;
         }
         WritePostCommand writePostCommand = (WritePostCommand) obj;
-        return lr.l.a(this.type, writePostCommand.type) && lr.l.a(this.id, writePostCommand.id) && lr.l.a(this.boardId, writePostCommand.boardId) && lr.l.a(this.boardName, writePostCommand.boardName) && lr.l.a(this.communityId, writePostCommand.communityId) && lr.l.a(this.communityName, writePostCommand.communityName) && lr.l.a(this.postId, writePostCommand.postId) && lr.l.a(this.contents, writePostCommand.contents);
+        return Intrinsics.areEqual(this.type, writePostCommand.type) && Intrinsics.areEqual(this.id, writePostCommand.id) && Intrinsics.areEqual(this.boardId, writePostCommand.boardId) && Intrinsics.areEqual(this.boardName, writePostCommand.boardName) && Intrinsics.areEqual(this.communityId, writePostCommand.communityId) && Intrinsics.areEqual(this.communityName, writePostCommand.communityName) && Intrinsics.areEqual(this.postId, writePostCommand.postId) && Intrinsics.areEqual(this.contents, writePostCommand.contents);
     }
 
     /**

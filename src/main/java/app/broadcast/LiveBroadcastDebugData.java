@@ -3,7 +3,7 @@ package app.broadcast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder of five display strings. equals, hashCode and toString all cover the same five
@@ -27,9 +27,9 @@ public final class LiveBroadcastDebugData {
     public final String thermalStatus;
 
     public LiveBroadcastDebugData(@NonNull String broadcastQuality, @NonNull String networkHealth, @NonNull String resolution, @NonNull String isFrontCamera, @NonNull String thermalStatus) {
-        l.e(broadcastQuality, "broadcastQuality");
-        l.e(networkHealth, "networkHealth");
-        l.e(resolution, "resolution");
+        Intrinsics.checkNotNullParameter(broadcastQuality, "broadcastQuality");
+        Intrinsics.checkNotNullParameter(networkHealth, "networkHealth");
+        Intrinsics.checkNotNullParameter(resolution, "resolution");
         this.broadcastQuality = broadcastQuality;
         this.networkHealth = networkHealth;
         this.resolution = resolution;
@@ -47,19 +47,19 @@ public final class LiveBroadcastDebugData {
             return false;
         }
         LiveBroadcastDebugData other = (LiveBroadcastDebugData) obj;
-        if (!l.a(this.broadcastQuality, other.broadcastQuality)) {
+        if (!Intrinsics.areEqual(this.broadcastQuality, other.broadcastQuality)) {
             return false;
         }
-        if (!l.a(this.networkHealth, other.networkHealth)) {
+        if (!Intrinsics.areEqual(this.networkHealth, other.networkHealth)) {
             return false;
         }
-        if (!l.a(this.resolution, other.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, other.resolution)) {
             return false;
         }
-        if (!l.a(this.isFrontCamera, other.isFrontCamera)) {
+        if (!Intrinsics.areEqual(this.isFrontCamera, other.isFrontCamera)) {
             return false;
         }
-        if (!l.a(this.thermalStatus, other.thermalStatus)) {
+        if (!Intrinsics.areEqual(this.thermalStatus, other.thermalStatus)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import android.hardware.camera2.TotalCaptureResult;
 
 import app.broadcast.DebugStateHolder;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;

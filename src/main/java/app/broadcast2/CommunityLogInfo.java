@@ -4,7 +4,7 @@ import app.calendar.ui.LiveBroadcastActions;
 import app.flow.TiaraTracker;
 import app.tracking.Common;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunityLogInfo {
     public final TiaraTracker tiaraLogManager;

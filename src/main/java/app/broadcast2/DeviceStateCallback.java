@@ -6,7 +6,7 @@ import app.calendar.CalendarUiKt;
 
 import format.FormatHasher;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xr.CancellableContinuationImpl;
 

@@ -4,7 +4,7 @@ import android.hardware.camera2.CameraCaptureSession;
 
 import app.calendar.CalendarUiKt;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xr.CancellableContinuationImpl;
 

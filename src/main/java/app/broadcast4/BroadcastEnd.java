@@ -4,7 +4,7 @@ import u5.ValueJoiner;
 
 import com.dorvitec.core.model.DorvitecOrientation;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for the end of a broadcast. liveId, the error flag and orientation all take part in equals
@@ -16,8 +16,8 @@ public final class BroadcastEnd extends BroadcastEvent {
     public final DorvitecOrientation orientation;
 
     public BroadcastEnd(String liveId, boolean isBroadCastError, DorvitecOrientation dorvitecOrientation) {
-        l.e(liveId, "liveId");
-        l.e(dorvitecOrientation, "orientation");
+        Intrinsics.checkNotNullParameter(liveId, "liveId");
+        Intrinsics.checkNotNullParameter(dorvitecOrientation, "orientation");
         this.liveId = liveId;
         this.isBroadCastError = isBroadCastError;
         this.orientation = dorvitecOrientation;
@@ -32,7 +32,7 @@ public final class BroadcastEnd extends BroadcastEvent {
             return false;
         }
         BroadcastEnd other = (BroadcastEnd) obj;
-        if (!l.a(liveId, other.liveId)) {
+        if (!Intrinsics.areEqual(liveId, other.liveId)) {
             return false;
         }
         if (isBroadCastError == other.isBroadCastError) {

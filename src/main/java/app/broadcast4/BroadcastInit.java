@@ -11,7 +11,7 @@ import ds.d_2;
 
 import kr.c_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Initial event without equals or hashCode overrides, so instances compare by identity.
@@ -36,8 +36,8 @@ public final class BroadcastInit extends BroadcastEvent {
     public final UiModel notice;
 
     public BroadcastInit(d_2 coroutineScope, c_2 callback, j_2 flow, j_2 flow2, j_2 flow3, UiModel uiModel, y0_2 isFrontCamera, DorvitecOrientation dorvitecOrientation) {
-        l.e(isFrontCamera, "isFrontCamera");
-        l.e(dorvitecOrientation, "orientation");
+        Intrinsics.checkNotNullParameter(isFrontCamera, "isFrontCamera");
+        Intrinsics.checkNotNullParameter(dorvitecOrientation, "orientation");
         this.scope = coroutineScope;
         // callback is declared as c_2 but stored as lr.j_2, so passing any other c_2 makes this
         // cast throw ClassCastException.

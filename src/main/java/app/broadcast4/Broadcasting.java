@@ -24,7 +24,7 @@ import com.dorvitec.core.model.DorvitecOrientation;
 
 import ds.d_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import wq.p_2;
 
@@ -61,13 +61,13 @@ public final class Broadcasting extends BroadcastEvent {
     public final p_2 pollingController;
 
     public Broadcasting(d_2 coroutineScope, LiveTimer timer, ApiSettings apiSettings, LocaleUseCase localeUseCase, long mediaSeq, String liveId, FlowCollectorAdapter flowCollectorAdapter, y0_2 isFrontCamera, FlowCollectorAdapter flowCollectorAdapter2, FlowCollectorAdapter flowCollectorAdapter3, ActionHandler onEvent, v ioDispatcher, DorvitecOrientation dorvitecOrientation) {
-        l.e(timer, "timer");
-        l.e(apiSettings, "livePollingRepository");
-        l.e(localeUseCase, "localeUseCase");
-        l.e(liveId, "liveId");
-        l.e(isFrontCamera, "isFrontCamera");
-        l.e(ioDispatcher, "ioDispatcher");
-        l.e(dorvitecOrientation, "orientation");
+        Intrinsics.checkNotNullParameter(timer, "timer");
+        Intrinsics.checkNotNullParameter(apiSettings, "livePollingRepository");
+        Intrinsics.checkNotNullParameter(localeUseCase, "localeUseCase");
+        Intrinsics.checkNotNullParameter(liveId, "liveId");
+        Intrinsics.checkNotNullParameter(isFrontCamera, "isFrontCamera");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(dorvitecOrientation, "orientation");
         this.scope = coroutineScope;
         this.timer = timer;
         this.livePollingRepository = apiSettings;
@@ -126,25 +126,25 @@ public final class Broadcasting extends BroadcastEvent {
         if (!this.scope.equals(other.scope)) {
             return false;
         }
-        if (!l.a(this.timer, other.timer)) {
+        if (!Intrinsics.areEqual(this.timer, other.timer)) {
             return false;
         }
-        if (!l.a(this.livePollingRepository, other.livePollingRepository)) {
+        if (!Intrinsics.areEqual(this.livePollingRepository, other.livePollingRepository)) {
             return false;
         }
-        if (!l.a(this.localeUseCase, other.localeUseCase)) {
+        if (!Intrinsics.areEqual(this.localeUseCase, other.localeUseCase)) {
             return false;
         }
         if (this.mediaSeq != other.mediaSeq) {
             return false;
         }
-        if (!l.a(this.liveId, other.liveId)) {
+        if (!Intrinsics.areEqual(this.liveId, other.liveId)) {
             return false;
         }
         if (!this.cameraFunctionIconVisible.equals(other.cameraFunctionIconVisible)) {
             return false;
         }
-        if (!l.a(this.isFrontCamera, other.isFrontCamera)) {
+        if (!Intrinsics.areEqual(this.isFrontCamera, other.isFrontCamera)) {
             return false;
         }
         if (!this.canAudio.equals(other.canAudio)) {
@@ -156,7 +156,7 @@ public final class Broadcasting extends BroadcastEvent {
         if (!this.onEvent.equals(other.onEvent)) {
             return false;
         }
-        if (!l.a(this.ioDispatcher, other.ioDispatcher)) {
+        if (!Intrinsics.areEqual(this.ioDispatcher, other.ioDispatcher)) {
             return false;
         }
         return this.orientation == other.orientation;

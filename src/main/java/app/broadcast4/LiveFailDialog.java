@@ -1,6 +1,6 @@
 package app.broadcast4;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 
@@ -12,7 +12,7 @@ public final class LiveFailDialog extends LiveDialog {
     public final String message;
 
     public LiveFailDialog(String message) {
-        l.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -25,7 +25,7 @@ public final class LiveFailDialog extends LiveDialog {
             return false;
         }
         LiveFailDialog liveFailDialog = (LiveFailDialog) obj;
-        return l.a(this.message, liveFailDialog.message);
+        return Intrinsics.areEqual(this.message, liveFailDialog.message);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.dorvitec.core.model.DorvitecOrientation;
 
 import ds.d_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import xr.u1_2;
 
@@ -29,7 +29,7 @@ public final class LiveSetup extends BroadcastEvent {
     public final y0_2 countdownFlow;
 
     public LiveSetup(DorvitecOrientation orientation, d_2 session, ActionHandler callback) {
-        l.e(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         this.orientation = orientation;
         this.session = session;
         this.callback = callback;

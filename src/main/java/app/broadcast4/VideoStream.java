@@ -4,7 +4,7 @@ import as.n1_2;
 
 import com.amazonaws.ivs.broadcast.ImagePreviewView;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash use both the preview view and isMirror.
@@ -16,7 +16,7 @@ public final class VideoStream extends EntryHolder {
     public final ImagePreviewView previewView;
 
     public VideoStream(ImagePreviewView videoStreamFlow, n1_2 isMirror) {
-        l.e(isMirror, "isMirror");
+        Intrinsics.checkNotNullParameter(isMirror, "isMirror");
         this.videoStreamFlow = videoStreamFlow;
         this.isMirror = isMirror;
         this.previewView = videoStreamFlow;
@@ -31,10 +31,10 @@ public final class VideoStream extends EntryHolder {
             return false;
         }
         VideoStream other = (VideoStream) obj;
-        if (!l.a(videoStreamFlow, other.videoStreamFlow)) {
+        if (!Intrinsics.areEqual(videoStreamFlow, other.videoStreamFlow)) {
             return false;
         }
-        return l.a(isMirror, other.isMirror);
+        return Intrinsics.areEqual(isMirror, other.isMirror);
     }
 
     @Override

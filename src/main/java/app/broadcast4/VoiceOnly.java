@@ -6,7 +6,7 @@ import app.actions.j_2;
 import as.y0_2;
 import as.z_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals compares isAudioMuted, then isBroadCasting, then artistImg.
@@ -28,8 +28,8 @@ public final class VoiceOnly extends EntryHolder {
      * through the field.
      */
     public VoiceOnly(y0_2 isAudioMuted, z_2 isBroadCasting, String artistImg) {
-        l.e(isAudioMuted, "isAudioMuted");
-        l.e(artistImg, "artistImg");
+        Intrinsics.checkNotNullParameter(isAudioMuted, "isAudioMuted");
+        Intrinsics.checkNotNullParameter(artistImg, "artistImg");
         this.isAudioMuted = isAudioMuted;
         this.isBroadCasting = isBroadCasting;
         this.artistImg = artistImg;
@@ -47,13 +47,13 @@ public final class VoiceOnly extends EntryHolder {
             return false;
         }
         VoiceOnly other = (VoiceOnly) obj;
-        if (!l.a(isAudioMuted, other.isAudioMuted)) {
+        if (!Intrinsics.areEqual(isAudioMuted, other.isAudioMuted)) {
             return false;
         }
         if (!this.isBroadCasting.equals(other.isBroadCasting)) {
             return false;
         }
-        return l.a(artistImg, other.artistImg);
+        return Intrinsics.areEqual(artistImg, other.artistImg);
     }
 
     @Override

@@ -12,6 +12,7 @@ import app.calendar.CalendarUiKt;
 import app.redeem.PlayerLauncher;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastEndViewModel extends ViewModel {
 
@@ -21,8 +22,8 @@ public final class BroadcastEndViewModel extends ViewModel {
 
     public BroadcastEndViewModel(SavedStateHandle savedStateHandle, TiaraTracker tiaraLogManager, PlayerLauncher liveRepository) {
         super();
-        lr.l.e(savedStateHandle, "savedStateHandle");
-        lr.l.e(tiaraLogManager, "tiaraLogManager");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(tiaraLogManager, "tiaraLogManager");
         this.liveRepository = liveRepository;
         // uiState starts as InitialState and is replaced with SuccessState below, built from the
         // BroadcastEnd route arguments.

@@ -3,6 +3,7 @@ package app.broadcast5;
 import com.dorvitec.core.model.DorvitecOrientation;
 import app.ui2.UiModel;
 import format.FormatHasher;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
 import app.community.CommunityArtist;
@@ -58,11 +59,11 @@ public final class BroadcastSettingContentState {
      * null-checked here. The other reference fields may be null.
      */
     public BroadcastSettingContentState(CommunityArtist communityArtist, String communityThumbUrl, String liveTitle, String liveThumbUrl, String liveThumbPath, boolean showThumbLoading, boolean exposeAccumulatedViewCount, boolean isAutoReplayEnabled, boolean allowViewBottomSheet, MemberType allowViewType, List communityCommunityArtistList, boolean hasFanclub, boolean showImagePickerBottomSheet, GuestArtistBtmSheetUiState guestArtistBtmSheetUiState, boolean isShowOrientationBottomSheet, DorvitecOrientation orientation, UiModel uiModel) {
-        lr.l.e(communityArtist, "communityArtist");
-        lr.l.e(liveTitle, "liveTitle");
-        lr.l.e(liveThumbUrl, "liveThumbUrl");
-        lr.l.e(communityCommunityArtistList, "communityCommunityArtistList");
-        lr.l.e(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(communityArtist, "communityArtist");
+        Intrinsics.checkNotNullParameter(liveTitle, "liveTitle");
+        Intrinsics.checkNotNullParameter(liveThumbUrl, "liveThumbUrl");
+        Intrinsics.checkNotNullParameter(communityCommunityArtistList, "communityCommunityArtistList");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         this.communityArtist = communityArtist;
         this.communityThumbUrl = communityThumbUrl;
         this.liveTitle = liveTitle;
@@ -142,11 +143,11 @@ public final class BroadcastSettingContentState {
         UiModel newNotifyUiState = (mask & 131072) != 0 ? state.notifyUiState : uiState;
         // These checks match the constructor. communityThumbUrl, liveThumbPath and
         // allowViewType may be null.
-        lr.l.e(newCommunityArtist, "communityArtist");
-        lr.l.e(newLiveTitle, "liveTitle");
-        lr.l.e(newLiveThumbUrl, "liveThumbUrl");
-        lr.l.e(newCommunityCommunityArtistList, "communityCommunityArtistList");
-        lr.l.e(newOrientation, "orientation");
+        Intrinsics.checkNotNullParameter(newCommunityArtist, "communityArtist");
+        Intrinsics.checkNotNullParameter(newLiveTitle, "liveTitle");
+        Intrinsics.checkNotNullParameter(newLiveThumbUrl, "liveThumbUrl");
+        Intrinsics.checkNotNullParameter(newCommunityCommunityArtistList, "communityCommunityArtistList");
+        Intrinsics.checkNotNullParameter(newOrientation, "orientation");
         return new BroadcastSettingContentState(newCommunityArtist, newCommunityThumbUrl, newLiveTitle, newLiveThumbUrl, newLiveThumbPath, newShowThumbLoading, newExposeAccumulatedViewCount, newIsAutoReplayEnabled, newAllowViewBottomSheet, newAllowViewType, newCommunityCommunityArtistList, newHasFanclub, 
                 newShowImagePickerBottomSheet, newGuestBottomSheetUiState, newIsShowOrientationBottomSheet,
                 newOrientation,
@@ -177,19 +178,19 @@ public final class BroadcastSettingContentState {
             return false;
         }
         BroadcastSettingContentState broadcastSettingContentState = (BroadcastSettingContentState) obj;
-        if (!lr.l.a(this.communityArtist, broadcastSettingContentState.communityArtist)) {
+        if (!Intrinsics.areEqual(this.communityArtist, broadcastSettingContentState.communityArtist)) {
             return false;
         }
-        if (!lr.l.a(this.communityThumbUrl, broadcastSettingContentState.communityThumbUrl)) {
+        if (!Intrinsics.areEqual(this.communityThumbUrl, broadcastSettingContentState.communityThumbUrl)) {
             return false;
         }
-        if (!lr.l.a(this.liveTitle, broadcastSettingContentState.liveTitle)) {
+        if (!Intrinsics.areEqual(this.liveTitle, broadcastSettingContentState.liveTitle)) {
             return false;
         }
-        if (!lr.l.a(this.liveThumbUrl, broadcastSettingContentState.liveThumbUrl)) {
+        if (!Intrinsics.areEqual(this.liveThumbUrl, broadcastSettingContentState.liveThumbUrl)) {
             return false;
         }
-        if (!lr.l.a(this.liveThumbPath, broadcastSettingContentState.liveThumbPath)) {
+        if (!Intrinsics.areEqual(this.liveThumbPath, broadcastSettingContentState.liveThumbPath)) {
             return false;
         }
         if (this.showThumbLoading != broadcastSettingContentState.showThumbLoading) {
@@ -204,10 +205,10 @@ public final class BroadcastSettingContentState {
         if (this.allowViewBottomSheet != broadcastSettingContentState.allowViewBottomSheet) {
             return false;
         }
-        if (!lr.l.a(this.allowViewType, broadcastSettingContentState.allowViewType)) {
+        if (!Intrinsics.areEqual(this.allowViewType, broadcastSettingContentState.allowViewType)) {
             return false;
         }
-        if (!lr.l.a(this.communityCommunityArtistList, broadcastSettingContentState.communityCommunityArtistList)) {
+        if (!Intrinsics.areEqual(this.communityCommunityArtistList, broadcastSettingContentState.communityCommunityArtistList)) {
             return false;
         }
         if (this.hasFanclub != broadcastSettingContentState.hasFanclub) {
@@ -216,7 +217,7 @@ public final class BroadcastSettingContentState {
         if (this.showImagePickerBottomSheet != broadcastSettingContentState.showImagePickerBottomSheet) {
             return false;
         }
-        if (!lr.l.a(this.guestBottomSheetUiState, broadcastSettingContentState.guestBottomSheetUiState)) {
+        if (!Intrinsics.areEqual(this.guestBottomSheetUiState, broadcastSettingContentState.guestBottomSheetUiState)) {
             return false;
         }
         if (this.isShowOrientationBottomSheet != broadcastSettingContentState.isShowOrientationBottomSheet) {
@@ -225,7 +226,7 @@ public final class BroadcastSettingContentState {
         if (this.orientation != broadcastSettingContentState.orientation) {
             return false;
         }
-        return lr.l.a(this.notifyUiState, broadcastSettingContentState.notifyUiState);
+        return Intrinsics.areEqual(this.notifyUiState, broadcastSettingContentState.notifyUiState);
     }
 
     @Override

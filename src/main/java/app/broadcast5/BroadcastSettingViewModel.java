@@ -48,7 +48,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import dq.SessionFlags;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lr.Reflection;
 import tb.AppLog;
 
@@ -108,14 +108,14 @@ public final class BroadcastSettingViewModel extends ViewModel {
             ErrorLogger errorLogUseCase,
             RemoteConfigManager remoteConfigUseCase) {
         super();
-        Intrinsics.e(savedStateHandle, "savedStateHandle");
-        Intrinsics.e(navigator, "navigator");
-        Intrinsics.e(mediaManageUseCase, "mediaManageUseCase");
-        Intrinsics.e(tiaraLogManager, "tiaraLogManager");
-        Intrinsics.e(singletonAccessUseCase, "singletonAccessUseCase");
-        Intrinsics.e(dorvitecDeepLink, "dorvitecDeepLink");
-        Intrinsics.e(errorLogUseCase, "errorLogUseCase");
-        Intrinsics.e(remoteConfigUseCase, "remoteConfigUseCase");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(mediaManageUseCase, "mediaManageUseCase");
+        Intrinsics.checkNotNullParameter(tiaraLogManager, "tiaraLogManager");
+        Intrinsics.checkNotNullParameter(singletonAccessUseCase, "singletonAccessUseCase");
+        Intrinsics.checkNotNullParameter(dorvitecDeepLink, "dorvitecDeepLink");
+        Intrinsics.checkNotNullParameter(errorLogUseCase, "errorLogUseCase");
+        Intrinsics.checkNotNullParameter(remoteConfigUseCase, "remoteConfigUseCase");
 
         this.communitySignUpRepository = communitySignUpRepository;
         this.liveRepository = liveRepository;
@@ -302,7 +302,7 @@ public final class BroadcastSettingViewModel extends ViewModel {
      * (0x3FFFB), which clears bit 2, so only the title changes.
      */
     public void onEvent(UiUpdate event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         if (event instanceof UpdateGuestBottomSheet) {
             boolean show = ((UpdateGuestBottomSheet) event).show;
@@ -351,7 +351,7 @@ public final class BroadcastSettingViewModel extends ViewModel {
         if (event instanceof UpdateCropImage) {
             String uriStr = ((UpdateCropImage) event).uri.toString();
             // The cropper receives the URI as a string.
-            Intrinsics.d(uriStr, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uriStr, "toString(...)");
             ScreenNavigator.navigateTo(this.navigator,
                     new DorvitecScreen.ImageCropper(uriStr, false, 1, false, false, false, 42, null));
             return;
@@ -491,8 +491,8 @@ public final class BroadcastSettingViewModel extends ViewModel {
                     String name = artist.name;
                     String thumb = artist.thumbUrl;
                     long uid = artist.userId;
-                    Intrinsics.e(name, "name");
-                    Intrinsics.e(thumb, "thumbUrl");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(thumb, "thumbUrl");
                     updated.add(new CommunityArtist(id, uid, name, thumb, sel));
                 }
                 // This copies the snapshot taken before the loop, so the list built in this loop

@@ -1,6 +1,7 @@
 package app.broadcast5;
 
 import app.ui3.DispatchFunction1;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -16,7 +17,7 @@ public final class BroadcastingState extends BroadcastAction {
     public final DispatchFunction1 isError;
 
     public BroadcastingState(ds.d_2 scope, String liveId, DispatchFunction1 handler) {
-        lr.l.e(liveId, "liveId");
+        Intrinsics.checkNotNullParameter(liveId, "liveId");
         this.scope = scope;
         this.liveId = liveId;
         this.isError = handler;
@@ -31,7 +32,7 @@ public final class BroadcastingState extends BroadcastAction {
             BroadcastingState broadcastingState = (BroadcastingState) obj;
             // scope and isError are compared with equals on this instance, so both must be
             // non-null. Only liveId is null-checked in the constructor.
-            if (this.scope.equals(broadcastingState.scope) && lr.l.a(this.liveId, broadcastingState.liveId) && this.isError.equals(broadcastingState.isError)) {
+            if (this.scope.equals(broadcastingState.scope) && Intrinsics.areEqual(this.liveId, broadcastingState.liveId) && this.isError.equals(broadcastingState.isError)) {
                 return true;
             }
         }

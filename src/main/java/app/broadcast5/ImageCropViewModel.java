@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import com.dorvitec.core.navigation.DorvitecScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageCropViewModel extends ViewModel {
 
@@ -39,7 +40,7 @@ public final class ImageCropViewModel extends ViewModel {
     public final as.p1_2 straightenedState;
 
     public ImageCropViewModel(SavedStateHandle savedStateHandle) {
-        lr.l.e(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Route arguments are read from the saved state as a DorvitecScreen.ImageCropper; every
         // per-screen option below comes from it.
         DorvitecScreen.ImageCropper imageCropper = (DorvitecScreen.ImageCropper) k6.c_2.P(savedStateHandle, lr.y_2.a(DorvitecScreen.ImageCropper.class));

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.cast.g7_2;
 import com.google.android.gms.internal.measurement.g5_2;
 import java.util.ArrayList;
 import java.util.List;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lr.j_2;
 import kr.Function1;
 import app.community.schedule.ScheduleFormUiState;

@@ -1,6 +1,6 @@
 package app.broadcast5;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
 
@@ -43,10 +43,10 @@ public final class SuccessState implements StatusValue {
             boolean isLiveReplay,
             String liveId,
             Long communityId) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(liveThumbImageUrl, "liveThumbImageUrl");
-        Intrinsics.e(liveTitle, "liveTitle");
-        Intrinsics.e(artistNames, "artistNames");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(liveThumbImageUrl, "liveThumbImageUrl");
+        Intrinsics.checkNotNullParameter(liveTitle, "liveTitle");
+        Intrinsics.checkNotNullParameter(artistNames, "artistNames");
         this.title = title;
         this.liveThumbImageUrl = liveThumbImageUrl;
         this.liveTitle = liveTitle;
@@ -120,21 +120,21 @@ public final class SuccessState implements StatusValue {
         if (this == other) return true;
         if (!(other instanceof SuccessState)) return false;
         SuccessState o = (SuccessState) other;
-        if (!Intrinsics.a(title, o.title)) return false;
-        if (!Intrinsics.a(liveThumbImageUrl, o.liveThumbImageUrl)) return false;
-        if (!Intrinsics.a(liveTitle, o.liveTitle)) return false;
-        if (!Intrinsics.a(artistThumbs, o.artistThumbs)) return false;
-        if (!Intrinsics.a(artistNames, o.artistNames)) return false;
-        if (!Intrinsics.a(liveBroadcastTime, o.liveBroadcastTime)) return false;
-        if (!Intrinsics.a(accumulatedParticipant, o.accumulatedParticipant)) return false;
-        if (!Intrinsics.a(maxConcurrentUsers, o.maxConcurrentUsers)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(liveThumbImageUrl, o.liveThumbImageUrl)) return false;
+        if (!Intrinsics.areEqual(liveTitle, o.liveTitle)) return false;
+        if (!Intrinsics.areEqual(artistThumbs, o.artistThumbs)) return false;
+        if (!Intrinsics.areEqual(artistNames, o.artistNames)) return false;
+        if (!Intrinsics.areEqual(liveBroadcastTime, o.liveBroadcastTime)) return false;
+        if (!Intrinsics.areEqual(accumulatedParticipant, o.accumulatedParticipant)) return false;
+        if (!Intrinsics.areEqual(maxConcurrentUsers, o.maxConcurrentUsers)) return false;
         if (exposeTotalViewCount != o.exposeTotalViewCount) return false;
-        if (!Intrinsics.a(accumulatedPlayCount, o.accumulatedPlayCount)) return false;
-        if (!Intrinsics.a(accumulatedCheerCount, o.accumulatedCheerCount)) return false;
+        if (!Intrinsics.areEqual(accumulatedPlayCount, o.accumulatedPlayCount)) return false;
+        if (!Intrinsics.areEqual(accumulatedCheerCount, o.accumulatedCheerCount)) return false;
         if (isFanclub != o.isFanclub) return false;
         if (isLiveReplay != o.isLiveReplay) return false;
-        if (!Intrinsics.a(liveId, o.liveId)) return false;
-        if (!Intrinsics.a(communityId, o.communityId)) return false;
+        if (!Intrinsics.areEqual(liveId, o.liveId)) return false;
+        if (!Intrinsics.areEqual(communityId, o.communityId)) return false;
         return true;
     }
 }

@@ -1,7 +1,7 @@
 package app.broadcast5;
 
 import android.net.Uri;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a thumbnail image URI. Equality and hash depend only on the URI.

@@ -1,6 +1,6 @@
 package app.broadcast5;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen allow-view member type. Equality and hash depend only on that member

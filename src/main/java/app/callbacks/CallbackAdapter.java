@@ -28,6 +28,7 @@ import app.support.UpdateListener;
 import app.ui.support.AppUtils;
 
 import collect.BroadcastController;
+import kotlin.jvm.internal.Intrinsics;
 import session.SessionState;
 
 import com.dorvitec.MainActivity;
@@ -587,7 +588,7 @@ public final class CallbackAdapter implements seeking.SeekCallback, scanner.Acce
             boolean searching = true;
             // Drops only the first registered entry equal to the target.
             for (Object item : list) {
-                if (!(searching && lr.l.a(item, function))) {
+                if (!(searching && Intrinsics.areEqual(item, function))) {
                     res.add(item);
                 } else {
                     searching = false;

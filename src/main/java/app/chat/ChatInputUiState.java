@@ -5,6 +5,7 @@ import app.chat.model.ChatUserData;
 import app.like.ConnectionState;
 
 import chat.ChatUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the chat input UI. userProfile and chatUiState may be null, and equals and hashCode
@@ -17,7 +18,7 @@ public final class ChatInputUiState {
     public final ChatUserData userProfile;
 
     public ChatInputUiState(boolean isButtonAnimationRunning, ConnectionState connectionState, ChatUserData chatUserData, ChatUiState chatUiState) {
-        lr.l.e(connectionState, "inputState");
+        Intrinsics.checkNotNullParameter(connectionState, "inputState");
         this.isButtonAnimationRunning = isButtonAnimationRunning;
         this.inputState = connectionState;
         this.userProfile = chatUserData;
@@ -33,8 +34,8 @@ public final class ChatInputUiState {
             return false;
         }
         ChatInputUiState chatInputUiState = (ChatInputUiState) obj;
-        // inputState is compared by identity. The other two reference fields go through lr.l.a.
-        return this.isButtonAnimationRunning == chatInputUiState.isButtonAnimationRunning && this.inputState == chatInputUiState.inputState && lr.l.a(this.userProfile, chatInputUiState.userProfile) && lr.l.a(this.chatUiState, chatInputUiState.chatUiState);
+        // inputState is compared by identity. The other two reference fields go through Intrinsics.areEqual.
+        return this.isButtonAnimationRunning == chatInputUiState.isButtonAnimationRunning && this.inputState == chatInputUiState.inputState && Intrinsics.areEqual(this.userProfile, chatInputUiState.userProfile) && Intrinsics.areEqual(this.chatUiState, chatInputUiState.chatUiState);
     }
 
     @Override

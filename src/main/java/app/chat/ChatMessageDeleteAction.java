@@ -10,6 +10,7 @@ import app.ui2.CustomMessage;
 import app.ui2.NoneState;
 import app.ui2.TextDialog;
 import app.ui2.TwoButtonItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 asks for confirmation. Any other index carries out the delete.
@@ -33,7 +34,7 @@ public final class ChatMessageDeleteAction implements kr.a_2 {
                 // The sheet is hidden before the confirmation dialog is set.
                 chatViewModel2.hideChatSheet();
                 ChatMessage chatMessage = this.message;
-                lr.l.e(chatMessage, "message");
+                Intrinsics.checkNotNullParameter(chatMessage, "message");
                 NoneState noneState = NoneState.NONE;
                 // In the dialog, delete re-enters this class with index 1 and cancel runs
                 // ChatScreenAction 1, which hides the dialog.

@@ -12,13 +12,14 @@ import app.actions.t0_2;
 import app.actions.y0_2;
 
 import chat.ChatUiStateNone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatViewModel extends ViewModel {
     public final y0_2 uiState;
 
     public ChatViewModel(ChatViewModel2 chatViewModel2) {
         super();
-        lr.l.e(chatViewModel2, "chatScreenModel");
+        Intrinsics.checkNotNullParameter(chatViewModel2, "chatScreenModel");
         // Local flag for the button animation. It starts false.
         p1_2 buttonAnimationRunning = d1_2.c(Boolean.FALSE);
         y0_2 artistIdFlow = chatViewModel2.artistId;

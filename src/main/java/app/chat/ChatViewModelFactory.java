@@ -2,12 +2,13 @@ package app.chat;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatViewModelFactory implements ViewModelProvider.Factory {
     public final ChatViewModel2 chatScreenModel;
 
     public ChatViewModelFactory(ChatViewModel2 chatViewModel2) {
-        lr.l.e(chatViewModel2, "chatScreenModel");
+        Intrinsics.checkNotNullParameter(chatViewModel2, "chatScreenModel");
         this.chatScreenModel = chatViewModel2;
     }
 

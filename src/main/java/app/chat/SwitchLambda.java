@@ -55,6 +55,7 @@ import java.util.Locale;
 
 import app.core2.e1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.k0_2;
 
 import app.community.q0_2;
@@ -116,7 +117,7 @@ public final class SwitchLambda implements kr.c_2 {
                 ChatViewModel2 chat = (ChatViewModel2) this.receiver;
                 ChatMessage message = (ChatMessage) this.argument;
                 ReportTarget reportType = (ReportTarget) p0;
-                lr.l.e(reportType, "reportType");
+                Intrinsics.checkNotNullParameter(reportType, "reportType");
                 chat.j();
                 p1_2 myIdState = (p1_2) chat.p.x;
                 // Without a value in myIdState the report dialog is never built, and ChatViewModel2.u(chat)
@@ -124,7 +125,7 @@ public final class SwitchLambda implements kr.c_2 {
                 if (myIdState.getValue() == null) {
                     ChatViewModel2.u(chat);
                 } else {
-                    lr.l.e(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     // The selected option starts at -1, and onOptionSelected and onSubmit share
                     // this same state.
                     p1_2 reportState = d1_2.c(-1);
@@ -218,7 +219,7 @@ public final class SwitchLambda implements kr.c_2 {
                 List items = (List) this.receiver;
                 kr.e_2 content = (kr.e_2) this.argument;
                 j0.i_2 lazyScope = (j0.i_2) p0;
-                lr.l.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 int itemCount = items.size();
                 app.compose.lambdas.ListItemTypeLambda contentType = new app.compose.lambdas.ListItemTypeLambda(items, 0);
                 ag.n_2 itemContent = new ag.n_2(items, content, 1);
@@ -260,7 +261,7 @@ public final class SwitchLambda implements kr.c_2 {
                 kr.e_2 callback = (kr.e_2) this.receiver;
                 dg.q_2 item = (dg.q_2) this.argument;
                 String text = (String) p0;
-                lr.l.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 callback.invoke(item.a, text);
                 return wq.a0_2.a;
             }
@@ -268,14 +269,14 @@ public final class SwitchLambda implements kr.c_2 {
                 kr.c_2 onValueChange = (kr.c_2) this.receiver;
                 Context context = (Context) this.argument;
                 String newValue = (String) p0;
-                lr.l.e(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // Only a value for which nr.a_2.y gives 50 or less reaches onValueChange. A longer
                 // value is dropped, the previous value stays, and a short toast is shown (duration
                 // 0 is Toast.LENGTH_SHORT).
                 if (nr.a_2.y(newValue) <= 50) {
                     onValueChange.invoke(newValue);
                 } else {
-                    lr.l.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Context toastContext = context;
                     Toast.makeText(toastContext, toastContext.getString(R.string.common_alert_text_max),
                             0
@@ -387,7 +388,7 @@ public final class SwitchLambda implements kr.c_2 {
                 app.async.CommunityPushSettingViewModel viewModel = (app.async.CommunityPushSettingViewModel) this.receiver;
                 g1.q2_2 enabled = (g1.q2_2) this.argument;
                 app.push.settings.EffectEvent event = (app.push.settings.EffectEvent) p0;
-                lr.l.e(event, "communityPushSettingUiEvent");
+                Intrinsics.checkNotNullParameter(event, "communityPushSettingUiEvent");
                 tb.d_2.a.g("CommunityPushSettingUiEvent: " + event);
                 // While enabled is false, every event is replaced by ShowNotificationPermissionDialog(true). The original
                 // event is logged either way.
@@ -472,7 +473,7 @@ public final class SwitchLambda implements kr.c_2 {
                 final ec.c_2 database = (ec.c_2) this.receiver;
                 gc.a_2 entity = (gc.a_2) this.argument;
                 u9.a_2 connection = (u9.a_2) p0;
-                lr.l.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 final eo.f_2 dao = database.b;
                 // A null entity inserts nothing, and the case still returns wq.a0_2.a.
                 if (entity != null) {
@@ -639,7 +640,7 @@ public final class SwitchLambda implements kr.c_2 {
                         // The style test does not look at the font. For any style other than 0,
                         // this pass and the style pass below both find nothing, and the weight
                         // search then runs over every font.
-                        if (lr.l.a(((f3.x_2) font).b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((f3.x_2) font).b, weight) && style == 0) {
                             typefaces.add(font);
                         }
                     }
@@ -670,19 +671,19 @@ public final class SwitchLambda implements kr.c_2 {
                                 int candidateWeight = candidate.x;
                                 // Candidates lighter than the target keep the closest lighter
                                 // weight, and heavier ones keep the closest heavier weight.
-                                if (lr.l.f(candidateWeight, targetWeight) < 0) {
-                                    if (below == null || lr.l.f(candidateWeight, below.x) > 0) {
+                                if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                    if (below == null || Intrinsics.compare(candidateWeight, below.x) > 0) {
                                         below = candidate;
                                     }
                                 } else {
                                     // An exact weight match is taken for both sides and ends the
                                     // search.
-                                    if (lr.l.f(candidateWeight, targetWeight) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || lr.l.f(candidateWeight, above.x) < 0) {
+                                    if (above == null || Intrinsics.compare(candidateWeight, above.x) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -697,7 +698,7 @@ public final class SwitchLambda implements kr.c_2 {
                             int filterCount = fonts.size();
                             for (int i = 0; i < filterCount; i++) {
                                 Object font = fonts.get(i);
-                                if (lr.l.a(((f3.x_2) font).b, below)) {
+                                if (Intrinsics.areEqual(((f3.x_2) font).b, below)) {
                                     typefaces.add(font);
                                 }
                             }
@@ -711,17 +712,17 @@ public final class SwitchLambda implements kr.c_2 {
                                 for (int i = 0; i < size; i++) {
                                     f3.s candidate = ((f3.x_2) fonts.get(i)).b;
                                     int candidateWeight = candidate.x;
-                                    if (lr.l.f(candidateWeight, targetWeight) < 0) {
-                                        if (below == null || lr.l.f(candidateWeight, below.x) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                        if (below == null || Intrinsics.compare(candidateWeight, below.x) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (lr.l.f(candidateWeight, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || lr.l.f(candidateWeight, above.x) < 0) {
+                                        if (above == null || Intrinsics.compare(candidateWeight, above.x) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -735,7 +736,7 @@ public final class SwitchLambda implements kr.c_2 {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (lr.l.a(((f3.x_2) font).b, below)) {
+                                    if (Intrinsics.areEqual(((f3.x_2) font).b, below)) {
                                         typefaces.add(font);
                                     }
                                 }
@@ -748,19 +749,19 @@ public final class SwitchLambda implements kr.c_2 {
                                     f3.s candidate = ((f3.x_2) fonts.get(i)).b;
                                     // Only weights no heavier than medium are searched here, so a
                                     // nearer heavier font above medium cannot win this pass.
-                                    if (lr.l.f(candidate.x, medium.x) <= 0) {
+                                    if (Intrinsics.compare(candidate.x, medium.x) <= 0) {
                                         int candidateWeight = candidate.x;
-                                        if (lr.l.f(candidateWeight, targetWeight) < 0) {
-                                            if (below == null || lr.l.f(candidateWeight, below.x) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (below == null || Intrinsics.compare(candidateWeight, below.x) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (lr.l.f(candidateWeight, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || lr.l.f(candidateWeight, above.x) < 0) {
+                                            if (above == null || Intrinsics.compare(candidateWeight, above.x) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -775,7 +776,7 @@ public final class SwitchLambda implements kr.c_2 {
                                 int filterCount = fonts.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (lr.l.a(((f3.x_2) font).b, below)) {
+                                    if (Intrinsics.areEqual(((f3.x_2) font).b, below)) {
                                         typefaces.add(font);
                                     }
                                 }
@@ -789,19 +790,19 @@ public final class SwitchLambda implements kr.c_2 {
                                     f3.s upper = null;
                                     for (int i = 0; i < heavierCount; i++) {
                                         f3.s candidate = ((f3.x_2) fonts.get(i)).b;
-                                        if (lowerBound == null || lr.l.f(candidate.x, lowerBound.x) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(candidate.x, lowerBound.x) >= 0) {
                                             int candidateWeight = candidate.x;
-                                            if (lr.l.f(candidateWeight, targetWeight) < 0) {
-                                                if (lower == null || lr.l.f(candidateWeight, lower.x) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                if (lower == null || Intrinsics.compare(candidateWeight, lower.x) > 0) {
                                                     lower = candidate;
                                                 }
                                             } else {
-                                                if (lr.l.f(candidateWeight, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     lower = candidate;
                                                     upper = lower;
                                                     break;
                                                 }
-                                                if (upper == null || lr.l.f(candidateWeight, upper.x) < 0) {
+                                                if (upper == null || Intrinsics.compare(candidateWeight, upper.x) < 0) {
                                                     upper = candidate;
                                                 }
                                             }
@@ -814,7 +815,7 @@ public final class SwitchLambda implements kr.c_2 {
                                     int lowerFilterCount = fonts.size();
                                     for (int i = 0; i < lowerFilterCount; i++) {
                                         Object font = fonts.get(i);
-                                        if (lr.l.a(((f3.x_2) font).b, lower)) {
+                                        if (Intrinsics.areEqual(((f3.x_2) font).b, lower)) {
                                             typefaces.add(font);
                                         }
                                     }

@@ -90,6 +90,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import live.CheerCount;
 import live.LivePlayAndCheer;
 import live.PlayCount;
@@ -133,7 +134,7 @@ public final class SwitchLambda2 implements functions.BiCallback {
                 case 0:
                     store.refresh();
                     store.getClass();
-                    lr.l.e(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     final p1_2 messages = (p1_2) store.messages;
                     Object currentMessages;
                     // Retries until k succeeds against the value just read, so a concurrent change
@@ -145,7 +146,7 @@ public final class SwitchLambda2 implements functions.BiCallback {
                     return unit;
                 case 1:
                     store.getClass();
-                    lr.l.e(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     final p1_2 artistMessages = (p1_2) store.artistMessages;
                     Object currentArtistMessages;
                     // Same retry loop as for the user list, applied to artistMessages.
@@ -265,7 +266,7 @@ public final class SwitchLambda2 implements functions.BiCallback {
             final CommentViewModel vm = (CommentViewModel) o;
             final String communityId = (String) p1;
             final boolean increase = (Boolean) p2;
-            lr.l.e(communityId, "communityId");
+            Intrinsics.checkNotNullParameter(communityId, "communityId");
             // The request runs in a coroutine on the view model's scope, so this call returns
             // before it finishes.
             xr.c0_2.C(s0_2.i(vm), null, new SubtitleLoadSuspendLambda(vm, communityId, increase, null, 1), 3);
@@ -349,7 +350,7 @@ public final class SwitchLambda2 implements functions.BiCallback {
             final long artistId = (Long) p1;
             final String artistName = (String) p2;
             // A null artistName fails this check before navigation is requested.
-            lr.l.e(artistName, "artistName");
+            Intrinsics.checkNotNullParameter(artistName, "artistName");
             onNavigate.invoke(new NavigateToArtistSetting(artistId, artistName));
             return wq.a0_2.a;
         }
@@ -361,13 +362,13 @@ public final class SwitchLambda2 implements functions.BiCallback {
             final long playValue = playCount.count;
             final LocaleUseCase localeUseCase = (LocaleUseCase) livePlayerViewModel.getLocaleUseCase();
             final Locale locale = (Locale) ((LocaleRepository) localeUseCase).currentLocale.getValue();
-            lr.l.e(locale, "locale");
+            Intrinsics.checkNotNullParameter(locale, "locale");
             // Both durations are formatted with the locale as read at that moment. localeUseCase
             // must be a LocaleRepository or the cast throws.
             final String formatPlayTime = CommonUtils.translateOrError(new DurationFormatter(locale, playValue, 3));
             final long cheerValue = cheerCount.count;
             final Locale locale2 = (Locale) ((LocaleRepository) localeUseCase).currentLocale.getValue();
-            lr.l.e(locale2, "locale");
+            Intrinsics.checkNotNullParameter(locale2, "locale");
             final String formatCheerTime = CommonUtils.translateOrError(new DurationFormatter(locale2, cheerValue, 3));
             final p1_2 timeState = livePlayerViewModel.timeState;
             final long playTime = playCount.count;
@@ -622,7 +623,7 @@ public final class SwitchLambda2 implements functions.BiCallback {
             final ns.r_2 registry = (ns.r_2) o;
             final boolean next = (Boolean) p2;
             for (final l0_2 listener : (Set<l0_2>) registry.b) {
-                final boolean receivedUpdate = lr.l.a(listener.a.a.get(p1), Boolean.TRUE);
+                final boolean receivedUpdate = Intrinsics.areEqual(listener.a.a.get(p1), Boolean.TRUE);
                 // Stores next XOR the current flag: next true with a stored true gives false, and
                 // with no stored true gives true.
                 listener.a.a(p1, next != receivedUpdate);

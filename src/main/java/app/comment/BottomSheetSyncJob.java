@@ -6,6 +6,7 @@ import app.ui.screen.m4_2;
 import app.ui.screen.n4_2;
 
 import g1.q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two coroutine bodies selected by classId: 0 syncs the comment bottom sheet, 1 syncs the chat
@@ -96,7 +97,7 @@ public final class BottomSheetSyncJob extends cr.i_2 implements kr.e_2 {
                 // "42".
                 String string = String.valueOf(this.firstValue);
                 p1_2 nullableUniqueId = chatViewModel2.nullableUniqueId;
-                boolean sameId = lr.l.a(nullableUniqueId.getValue(), string);
+                boolean sameId = Intrinsics.areEqual(nullableUniqueId.getValue(), string);
                 long startTime = this.secondValue;
                 Long value;
                 // Id and start time are rewritten together when the id differs, the stored time is

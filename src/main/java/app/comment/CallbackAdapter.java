@@ -2,6 +2,7 @@ package app.comment;
 
 import java.time.LocalTime;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.q1_2;
 
 /**
@@ -22,19 +23,19 @@ public final class CallbackAdapter implements kr.c_2 {
         switch (this.type) {
             case 0: {
                 String rightValue = (String) obj;
-                lr.l.e(rightValue, "it");
+                Intrinsics.checkNotNullParameter(rightValue, "it");
                 this.callback.invoke(rightValue, Boolean.FALSE);
                 break;
             }
             case 1: {
                 String rightValue2 = (String) obj;
-                lr.l.e(rightValue2, "it");
+                Intrinsics.checkNotNullParameter(rightValue2, "it");
                 this.callback.invoke(rightValue2, Boolean.TRUE);
                 break;
             }
             case 2: {
                 ks.b0_2 time = (ks.b0_2) obj;
-                lr.l.e(time, "time");
+                Intrinsics.checkNotNullParameter(time, "time");
                 // Passes hour and minute and drops seconds. For example, 14:05:30 gives 14 and 5.
                 LocalTime localTime = time.x;
                 Integer hour = localTime.getHour();

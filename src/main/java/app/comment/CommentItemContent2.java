@@ -6,6 +6,7 @@ import app.calendar.compose.CalendarUtils;
 import app.comment2.CommentItemKt;
 import app.compose.lambdas.CallbackDispatcher;
 import draw.Clipping;
+import kotlin.jvm.internal.Intrinsics;
 import translation.LanguageCode;
 import app.typography.AppColors;
 import app.typography.TextStyleExtensionsKt;
@@ -156,7 +157,7 @@ public final class CommentItemContent2 implements kr.g_2 {
                         g1.b_2.z(composer, measurePolicy, q2.j_2.f);
                         g1.b_2.z(composer, localMap, q2.j_2.e);
                         q2.h_2 setCompositeKeyHash = q2.j_2.g;
-                        if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                             unnamed.ComposeNodeHelper.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         g1.b_2.z(composer, materializedModifier, q2.j_2.d);

@@ -13,6 +13,7 @@ import g1.x0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.u0_2;
 
 /**
@@ -133,7 +134,7 @@ public final class CommentListBuilder implements kr.c_2 {
                         // When the two entry ids differ, the other entry's z-index is one above
                         // the looked-up value, or one below if either flag is true. For example, 2
                         // becomes 3 or 1.
-                        if (!lr.l.a(((y8.j_2) transitionScope.c()).C, ((y8.j_2) transitionScope.b()).C)) {
+                        if (!Intrinsics.areEqual(((y8.j_2) transitionScope.c()).C, ((y8.j_2) transitionScope.b()).C)) {
                             if (!(Boolean) navigator.c.getValue() && !(Boolean) inPredictiveBack.getValue()) {
                                 zIndex += 1.0F;
                             } else {

@@ -1,6 +1,7 @@
 package app.comment;
 
 import app.ui2.DefaultDialogState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that resets the view model's dialog and UI state, then stores the given ids and
@@ -60,7 +61,7 @@ public final class CommunityInitializer extends cr.i_2 implements kr.e_2 {
         commentViewModel.uiState.setValue(app.ui2.InitialUiState.INSTANCE);
         // A null writeContentId throws here, after both states have already been reset and before
         // any id is stored.
-        lr.l.e(writeContentId, "writeContentId");
+        Intrinsics.checkNotNullParameter(writeContentId, "writeContentId");
         StringBuilder builder3 = new StringBuilder("initialize: communityId: ");
         builder3.append(communityId);
         h0.c0_2.t(contentId, ", contentId: ", ", writeContentId: ", builder3);

@@ -1,6 +1,7 @@
 package app.comment;
 
 import androidx.lifecycle.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a message for the captured community and content. A null message or writeContentId throws
@@ -20,9 +21,9 @@ public final class ContentMessageHandler implements kr.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        lr.l.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         String str2 = this.writeContentId;
-        lr.l.e(str2, "writeContentId");
+        Intrinsics.checkNotNullParameter(str2, "writeContentId");
         app.comment3.CommentViewModel commentViewModel = this.viewModel;
         xr.c0_2.C(s0_2.i(commentViewModel), null, new app.calendar.load.ContentSuspendLambda(commentViewModel, this.communityId, str2, str, null, 5), 3);
         return wq.a0_2.a;

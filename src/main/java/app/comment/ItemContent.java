@@ -8,6 +8,7 @@ import app.typography.TypographyProvider;
 import comment.CommentUiState;
 
 import g1.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemContent implements kr.f_2 {
     public final int count;
@@ -33,7 +34,7 @@ public final class ItemContent implements kr.f_2 {
         j0.c_2 itemScope = (j0.c_2) obj;
         g1.r_2 composer = (g1.r_2) obj2;
         int intValue = (Integer) obj3;
-        lr.l.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When composer.Q returns false, the item is neither rebuilt nor emitted, and only T runs.
         // The test uses bit 0 of intValue and whether bits 0x11 equal exactly 16.
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {

@@ -11,6 +11,7 @@ import comment.OtherUserCommentMessage;
 
 import g1.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import wq.a0_2;
 
 /**
@@ -36,8 +37,8 @@ public final class ModalSheetContent implements kr.g_2 {
                 h0.v sheetScope = (h0.v) obj;
                 kr.a_2 it = (kr.a_2) obj2;
                 int intValue = ((Integer) obj4).intValue();
-                lr.l.e(sheetScope, "$this$VeloraModalBottomSheet");
-                lr.l.e(it, "it");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$VeloraModalBottomSheet");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The second argument is false only when bit 0x80 is set and bit 0x01 is clear.
                 // For example, 128 gives false, while 129 and 0 give true. When Q returns false, T
                 // runs and no sheet is drawn.
@@ -66,8 +67,8 @@ public final class ModalSheetContent implements kr.g_2 {
                 h0.v sheetScope2 = (h0.v) obj;
                 kr.a_2 it2 = (kr.a_2) obj2;
                 int intValue2 = ((Integer) obj4).intValue();
-                lr.l.e(sheetScope2, "$this$VeloraModalBottomSheet");
-                lr.l.e(it2, "it");
+                Intrinsics.checkNotNullParameter(sheetScope2, "$this$VeloraModalBottomSheet");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (composer.Q(intValue2 & 1, (intValue2 & 0x81) != 128)) {
                     if (uiEvent instanceof SignUpBottomSheetUiState) {
                         composer.Z(-1199389439);
@@ -85,8 +86,8 @@ public final class ModalSheetContent implements kr.g_2 {
                 h0.v sheetScope3 = (h0.v) obj;
                 kr.a_2 it3 = (kr.a_2) obj2;
                 int intValue3 = ((Integer) obj4).intValue();
-                lr.l.e(sheetScope3, "$this$VeloraModalBottomSheet");
-                lr.l.e(it3, "it");
+                Intrinsics.checkNotNullParameter(sheetScope3, "$this$VeloraModalBottomSheet");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 if (composer.Q(intValue3 & 1, (intValue3 & 0x81) != 128)) {
                     // Checks run in this order, so an event matching more than one type gets the
                     // sign-up sheet.

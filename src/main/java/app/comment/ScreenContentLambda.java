@@ -15,6 +15,7 @@ import h0.h1_2;
 import java.util.List;
 
 import app.common.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three captured values whose types depend on classId, so the casts in b must match the
@@ -53,7 +54,7 @@ public final class ScreenContentLambda implements kr.f_2 {
                 y.t animatedVisibilityScope = (y.t) obj;
                 g1.r_2 composer = (g1.r_2) obj2;
                 ((Integer) obj3).getClass();
-                lr.l.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 comment.CommentDialogModel commentDialogModel = (comment.CommentDialogModel) dialogState.getValue();
                 // Each branch opens exactly one group with Z, so the single p(false) below closes
                 // it whether or not a dialog model is present.
@@ -91,7 +92,7 @@ public final class ScreenContentLambda implements kr.f_2 {
                 g1.r_2 composer2 = (g1.r_2) obj2;
                 int flags = (Integer) obj3;
                 Integer zeroFlags = 0;
-                lr.l.e(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // Bits 2 or 4 are filled from composer.h(innerTextField) only when neither bit of
                 // mask 6 is set; they reach innerTextField through flags & 0xe below.
                 if ((flags & 6) == 0) {
@@ -124,7 +125,7 @@ public final class ScreenContentLambda implements kr.f_2 {
                     q2.h_2 setLocalMap = q2.j_2.e;
                     g1.b_2.z(composer2, localMap, setLocalMap);
                     q2.h_2 setCompositeKeyHash = q2.j_2.g;
-                    if (composer2.S || !lr.l.a(composer2.N(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.N(), hashCode)) {
                         unnamed.FocusRequesterFactory.setCompositeKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
                     }
                     q2.h_2 setModifier = q2.j_2.d;
@@ -153,7 +154,7 @@ public final class ScreenContentLambda implements kr.f_2 {
                     }
                     g1.b_2.z(composer2, boxMeasurePolicy, setMeasurePolicy);
                     g1.b_2.z(composer2, localMap2, setLocalMap);
-                    if (composer2.S || !lr.l.a(composer2.N(), hashCode2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.N(), hashCode2)) {
                         unnamed.FocusRequesterFactory.setCompositeKeyHash(hashCode2, composer2, hashCode2, setCompositeKeyHash);
                     }
                     g1.b_2.z(composer2, materializedModifier2, setModifier);
@@ -188,7 +189,7 @@ public final class ScreenContentLambda implements kr.f_2 {
                 h0.v columnScope = (h0.v) obj;
                 g1.r_2 composer3 = (g1.r_2) obj2;
                 int flags2 = (Integer) obj3;
-                lr.l.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Same gate as the text field branch, with mask 0x11 against 16.
                 if (composer3.Q(flags2 & 1, (flags2 & 0x11) != 16)) {
                     // SafeListCall is rebuilt only when composer.f(clickAction) is true, so the
@@ -219,7 +220,7 @@ public final class ScreenContentLambda implements kr.f_2 {
                     g1.b_2.z(composer3, rowMeasurePolicy2, q2.j_2.f);
                     g1.b_2.z(composer3, localMap3, q2.j_2.e);
                     q2.h_2 setCompositeKeyHash3 = q2.j_2.g;
-                    if (composer3.S || !lr.l.a(composer3.N(), hashCode3)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.N(), hashCode3)) {
                         unnamed.FocusRequesterFactory.setCompositeKeyHash(hashCode3, composer3, hashCode3, setCompositeKeyHash3);
                     }
                     g1.b_2.z(composer3, materializedModifier3, q2.j_2.d);
@@ -243,7 +244,7 @@ public final class ScreenContentLambda implements kr.f_2 {
                 h0.v columnScope2 = (h0.v) obj;
                 g1.r_2 composer4 = (g1.r_2) obj2;
                 int flags3 = (Integer) obj3;
-                lr.l.e(columnScope2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 if (composer4.Q(flags3 & 1, (flags3 & 0x11) != 16)) {
                     s1.m modifierCompanion4 = s1.m.x;
                     s1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(modifierCompanion4,
@@ -263,7 +264,7 @@ public final class ScreenContentLambda implements kr.f_2 {
                     g1.b_2.z(composer4, columnMeasurePolicy, q2.j_2.f);
                     g1.b_2.z(composer4, localMap4, q2.j_2.e);
                     q2.h_2 setCompositeKeyHash4 = q2.j_2.g;
-                    if (composer4.S || !lr.l.a(composer4.N(), hashCode4)) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.N(), hashCode4)) {
                         unnamed.FocusRequesterFactory.setCompositeKeyHash(hashCode4, composer4, hashCode4, setCompositeKeyHash4);
                     }
                     g1.b_2.z(composer4, materializedModifier4, q2.j_2.d);

@@ -1,5 +1,7 @@
 package app.comment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both classId branches behave the same way. The unboxing calls throw on a null flag or number;
  * otherwise the three values are forwarded unchanged to delegate.
@@ -23,11 +25,11 @@ public class ValueForwarder implements kr.f_2 {
         number.longValue();
         switch (i) {
             case 0:
-                lr.l.e(str, "seq");
+                Intrinsics.checkNotNullParameter(str, "seq");
                 this.delegate.b(str, flag, number);
                 break;
             default:
-                lr.l.e(str, "seq");
+                Intrinsics.checkNotNullParameter(str, "seq");
                 this.delegate.b(str, flag, number);
                 break;
         }

@@ -1,6 +1,7 @@
 package app.comment2;
 
 import g1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier factory that makes the receiver clickable and routes clicks to a ClickValueAction. Kind
@@ -24,7 +25,7 @@ public final class ClickableComposed implements kr.f_2 {
                 s1.p_2 modifier = (s1.p_2) modifierObj;
                 r_2 composer = (r_2) composerObj;
                 ((Number) changedObj).intValue();
-                lr.l.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // The group opened here with a fixed key is closed by composer.p(false) before
                 // returning. Any early return between the two calls would leave the group
                 // unbalanced.
@@ -45,7 +46,7 @@ public final class ClickableComposed implements kr.f_2 {
                 s1.p_2 modifier = (s1.p_2) modifierObj;
                 r_2 composer = (r_2) composerObj;
                 ((Number) changedObj).intValue();
-                lr.l.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.Z(708524680);
                 Object obj = composer.N();
                 f0.k_2 interactionSource = (f0.k_2) (obj == g1.m.a ? unnamed.d_2.g(composer) : obj);
@@ -59,7 +60,7 @@ public final class ClickableComposed implements kr.f_2 {
                 s1.p_2 modifier = (s1.p_2) modifierObj;
                 r_2 composer = (r_2) composerObj;
                 ((Number) changedObj).intValue();
-                lr.l.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.Z(708524680);
                 Object obj = composer.N();
                 f0.k_2 interactionSource = (f0.k_2) (obj == g1.m.a ? unnamed.d_2.g(composer) : obj);

@@ -1,5 +1,6 @@
 package app.comment2;
 
+import kotlin.jvm.internal.Intrinsics;
 import vodstate.LoadedState;
 
 import app.media.ContentReference;
@@ -82,7 +83,7 @@ public final class SheetContentLambda implements kr.f_2 {
             kr.e_2 innerTextField = (kr.e_2)arg1;
             r_2 composer = (r_2)arg2;
             int changed = (Integer)arg3;
-            lr.l.e(innerTextField, "innerTextField");
+            Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
             // When bits 1 and 2 are both clear, they are filled from composer.h(innerTextField): 4
             // if it returns true, 2 if false.
             if((changed & 6) == 0) {
@@ -162,7 +163,7 @@ public final class SheetContentLambda implements kr.f_2 {
             r_2 composer = (r_2)arg2;
             int changed = (Integer)arg3;
             // The argument name string must stay as written.
-            lr.l.e(columnScope, "$this$BottomSheetScaffold");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetScaffold");
             if(composer.Q(changed & 1, (changed & 0x11) != 16)) {
                Object value = loadState.getValue();
                LoadedState loaded;

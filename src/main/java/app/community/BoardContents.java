@@ -1,5 +1,7 @@
 package app.community;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoardContents {
     public final CommunityBoard board;
     public final BoardPermission permission;
@@ -23,10 +25,10 @@ public final class BoardContents {
             return false;
         }
         BoardContents boardContents = (BoardContents) other;
-        if (!lr.l.a(this.board, boardContents.board)) {
+        if (!Intrinsics.areEqual(this.board, boardContents.board)) {
             return false;
         }
-        if (!lr.l.a(this.permission, boardContents.permission)) {
+        if (!Intrinsics.areEqual(this.permission, boardContents.permission)) {
             return false;
         }
         return this.isHotBoard == boardContents.isHotBoard;

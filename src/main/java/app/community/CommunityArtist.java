@@ -1,5 +1,7 @@
 package app.community;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all five fields, so two entries that differ only in isSelected are not equal.
  */
@@ -14,8 +16,8 @@ public final class CommunityArtist {
      * toString.
      */
     public CommunityArtist(long communityArtistId, long userId, String name, String thumbUrl, boolean isSelected) {
-        lr.l.e(name, "name");
-        lr.l.e(thumbUrl, "thumbUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(thumbUrl, "thumbUrl");
         this.communityArtistId = communityArtistId;
         this.name = name;
         this.thumbUrl = thumbUrl;
@@ -35,10 +37,10 @@ public final class CommunityArtist {
         if (this.communityArtistId != communityArtist.communityArtistId) {
             return false;
         }
-        if (!lr.l.a(this.name, communityArtist.name)) {
+        if (!Intrinsics.areEqual(this.name, communityArtist.name)) {
             return false;
         }
-        if (!lr.l.a(this.thumbUrl, communityArtist.thumbUrl)) {
+        if (!Intrinsics.areEqual(this.thumbUrl, communityArtist.thumbUrl)) {
             return false;
         }
         if (this.isSelected != communityArtist.isSelected) {

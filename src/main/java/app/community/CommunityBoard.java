@@ -1,5 +1,7 @@
 package app.community;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover all twelve fields, so two boards that differ only in updatedAt or
  * displayOrder are not equal.
@@ -22,13 +24,13 @@ public final class CommunityBoard {
      * int and boolean fields accept any value.
      */
     public CommunityBoard(String id, String boardId, long communityId, String name, String type, boolean isDisplayed, boolean isDeleted, int displayOrder, String createdAt, String updatedAt, String imageUrl, boolean isFanclubOnly) {
-        lr.l.e(id, "id");
-        lr.l.e(boardId, "boardId");
-        lr.l.e(name, "name");
-        lr.l.e(type, "type");
-        lr.l.e(createdAt, "createdAt");
-        lr.l.e(updatedAt, "updatedAt");
-        lr.l.e(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(boardId, "boardId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.id = id;
         this.boardId = boardId;
         this.communityId = communityId;
@@ -52,19 +54,19 @@ public final class CommunityBoard {
             return false;
         }
         CommunityBoard communityBoard = (CommunityBoard) other;
-        if (!lr.l.a(this.id, communityBoard.id)) {
+        if (!Intrinsics.areEqual(this.id, communityBoard.id)) {
             return false;
         }
-        if (!lr.l.a(this.boardId, communityBoard.boardId)) {
+        if (!Intrinsics.areEqual(this.boardId, communityBoard.boardId)) {
             return false;
         }
         if (this.communityId != communityBoard.communityId) {
             return false;
         }
-        if (!lr.l.a(this.name, communityBoard.name)) {
+        if (!Intrinsics.areEqual(this.name, communityBoard.name)) {
             return false;
         }
-        if (!lr.l.a(this.type, communityBoard.type)) {
+        if (!Intrinsics.areEqual(this.type, communityBoard.type)) {
             return false;
         }
         if (this.isDisplayed != communityBoard.isDisplayed) {
@@ -76,13 +78,13 @@ public final class CommunityBoard {
         if (this.displayOrder != communityBoard.displayOrder) {
             return false;
         }
-        if (!lr.l.a(this.createdAt, communityBoard.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, communityBoard.createdAt)) {
             return false;
         }
-        if (!lr.l.a(this.updatedAt, communityBoard.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, communityBoard.updatedAt)) {
             return false;
         }
-        if (!lr.l.a(this.imageUrl, communityBoard.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, communityBoard.imageUrl)) {
             return false;
         }
         return this.isFanclubOnly == communityBoard.isFanclubOnly;

@@ -1,6 +1,7 @@
 package app.community;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import vs.c1_2;
 import vs.o1_2;
 
@@ -50,7 +51,7 @@ public final class CommunityInfoSerializer implements vs.c0_2 {
     @Override
     public final void serialize(us.d_2 encoder, Object obj) {
         CommunityInfo value = (CommunityInfo) obj;
-        lr.l.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ts.g_2 serDesc = getDescriptor();
         us.b_2 output = encoder.c(serDesc);
         // Reads the same array as childSerializers(), so the encode and decode paths use identical
@@ -65,7 +66,7 @@ public final class CommunityInfoSerializer implements vs.c0_2 {
         output.w(serDesc, 6, value.communityId);
         output.v(serDesc, 7, value.hasFanclub);
         // fanclubs is optional and only written when it differs from the empty default
-        if (output.C(serDesc) || !lr.l.a(value.fanclubs, xq.q_2.x)) {
+        if (output.C(serDesc) || !Intrinsics.areEqual(value.fanclubs, xq.q_2.x)) {
             output.y(serDesc, 8, (rs.a_2) kSerializerArray[8].getValue(), value.fanclubs);
         }
         output.b(serDesc);

@@ -1,5 +1,7 @@
 package app.community;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * There is no equals or hashCode, so instances compare by identity and content may stay null.
  */
@@ -8,7 +10,7 @@ public final class CommunityMessage {
     public final String title;
     public final String content;
     public CommunityMessage(int code, String title, String content) {
-        lr.l.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.code = code;
         this.title = title;
         this.content = content;

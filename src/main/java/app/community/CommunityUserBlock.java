@@ -1,5 +1,6 @@
 package app.community;
 
+import kotlin.jvm.internal.Intrinsics;
 import vs.a1;
 
 /**
@@ -14,8 +15,8 @@ public final class CommunityUserBlock {
     public final long userId;
     public final String blockType;
     public CommunityUserBlock(String memberKey, long communityId, long userId, String blockType) {
-        lr.l.e(memberKey, "memberKey");
-        lr.l.e(blockType, "blockType");
+        Intrinsics.checkNotNullParameter(memberKey, "memberKey");
+        Intrinsics.checkNotNullParameter(blockType, "blockType");
         this.memberKey = memberKey;
         this.communityId = communityId;
         this.userId = userId;
@@ -45,7 +46,7 @@ public final class CommunityUserBlock {
             return false;
         }
         CommunityUserBlock communityUserBlock = (CommunityUserBlock) other;
-        if (!lr.l.a(this.memberKey, communityUserBlock.memberKey)) {
+        if (!Intrinsics.areEqual(this.memberKey, communityUserBlock.memberKey)) {
             return false;
         }
         if (this.communityId != communityUserBlock.communityId) {
@@ -54,7 +55,7 @@ public final class CommunityUserBlock {
         if (this.userId != communityUserBlock.userId) {
             return false;
         }
-        if (!lr.l.a(this.blockType, communityUserBlock.blockType)) {
+        if (!Intrinsics.areEqual(this.blockType, communityUserBlock.blockType)) {
             return false;
         }
         return true;

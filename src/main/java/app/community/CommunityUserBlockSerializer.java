@@ -1,5 +1,6 @@
 package app.community;
 
+import kotlin.jvm.internal.Intrinsics;
 import vs.c1_2;
 import vs.o1_2;
 
@@ -36,7 +37,7 @@ public final class CommunityUserBlockSerializer implements vs.c0_2 {
     @Override
     public final void serialize(us.d_2 encoder, Object obj) {
         CommunityUserBlock value = (CommunityUserBlock) obj;
-        lr.l.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ts.g_2 serDesc = getDescriptor();
         us.b_2 output = encoder.c(serDesc);
         output.m(serDesc, 0, value.memberKey);

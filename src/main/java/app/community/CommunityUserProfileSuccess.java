@@ -1,5 +1,7 @@
 package app.community;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a CommunityUserBlock; equality and hash defer to that block's own equals and hashCode,
  * which cover all four of its fields.
@@ -19,7 +21,7 @@ public final class CommunityUserProfileSuccess implements CommunityUserProfileRe
             return false;
         }
         CommunityUserProfileSuccess communityUserProfileSuccess = (CommunityUserProfileSuccess) other;
-        if (!lr.l.a(this.communityUserProfile, communityUserProfileSuccess.communityUserProfile)) {
+        if (!Intrinsics.areEqual(this.communityUserProfile, communityUserProfileSuccess.communityUserProfile)) {
             return false;
         }
         return true;

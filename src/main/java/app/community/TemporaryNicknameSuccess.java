@@ -1,6 +1,7 @@
 package app.community;
 
 import in.NicknameInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success case of TemporaryNicknameResult; equality and hash depend only on the wrapped nickname
@@ -21,7 +22,7 @@ public final class TemporaryNicknameSuccess implements TemporaryNicknameResult {
             return false;
         }
         TemporaryNicknameSuccess temporaryNicknameSuccess = (TemporaryNicknameSuccess) other;
-        if (!lr.l.a(this.communityTemporaryNicknameData, temporaryNicknameSuccess.communityTemporaryNicknameData)) {
+        if (!Intrinsics.areEqual(this.communityTemporaryNicknameData, temporaryNicknameSuccess.communityTemporaryNicknameData)) {
             return false;
         }
         return true;

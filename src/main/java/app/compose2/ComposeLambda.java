@@ -47,7 +47,7 @@ import comment.CommentUiState;
 
 import kr.Function2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 

@@ -2,6 +2,7 @@ package app.compose3;
 
 import g1.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import wq.a0_2;
 
 import x1.s;
@@ -29,7 +30,7 @@ public final class FocusStateListener implements kr.Function1 {
         switch (variant) {
             case 0:
                 {
-                    lr.l.e(focusState, "focusState");
+                    Intrinsics.checkNotNullParameter(focusState, "focusState");
                     t state = (t) focusState;
                     // hasFocus is set to true on focus but never back to false here, so it stays
                     // true once focus has been gained. focusMirror follows the current state on
@@ -42,7 +43,7 @@ public final class FocusStateListener implements kr.Function1 {
                 }
             case 1:
                 {
-                    lr.l.e(focusState, "it");
+                    Intrinsics.checkNotNullParameter(focusState, "it");
                     x0_2 hasFocus = this.hasFocus;
                     boolean wasFocused = (Boolean) hasFocus.getValue();
                     t state = (t) focusState;
@@ -59,7 +60,7 @@ public final class FocusStateListener implements kr.Function1 {
                 }
             default:
                 {
-                    lr.l.e(focusState, "focusState");
+                    Intrinsics.checkNotNullParameter(focusState, "focusState");
                     t state = (t) focusState;
                     if (state.b()) {
                         this.hasFocus.setValue(Boolean.TRUE);

@@ -11,6 +11,7 @@ import h0.i1_2;
 
 import app.calendar.compose.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.t0_2;
 
 import s1.p_2;
@@ -43,7 +44,7 @@ public final class PlaceholderTextContent implements kr.f_2 {
                     kr.e_2 innerTextField = (kr.e_2) obj;
                     r_2 composer = (r_2) obj2;
                     int intValue = (Integer) obj3;
-                    lr.l.e(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     int dirty = intValue;
                     // Bits 1 and 2 (mask 6) are filled in only when the caller left both clear: 4
                     // if h(innerTextField) is true, 2 otherwise. A caller value of 2 or 4 is kept
@@ -73,7 +74,7 @@ public final class PlaceholderTextContent implements kr.f_2 {
                         g1.b_2.z(composer, measurePolicy, q2.j_2.f);
                         g1.b_2.z(composer, localMap, q2.j_2.e);
                         q2.h_2 setCompositeKeyHash = q2.j_2.g;
-                        if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                             unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         g1.b_2.z(composer, materializedModifier, q2.j_2.d);
@@ -102,7 +103,7 @@ public final class PlaceholderTextContent implements kr.f_2 {
                     kr.e_2 innerTextField = (kr.e_2) obj;
                     r_2 composer = (r_2) obj2;
                     int intValue = (Integer) obj3;
-                    lr.l.e(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     int dirty = intValue;
                     if ((intValue & 6) == 0) {
                         dirty |= composer.h(innerTextField) ? 4 : 2;
@@ -125,7 +126,7 @@ public final class PlaceholderTextContent implements kr.f_2 {
                         g1.b_2.z(composer, measurePolicy, q2.j_2.f);
                         g1.b_2.z(composer, localMap, q2.j_2.e);
                         q2.h_2 setCompositeKeyHash = q2.j_2.g;
-                        if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                             unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         g1.b_2.z(composer, materializedModifier, q2.j_2.d);
@@ -154,7 +155,7 @@ public final class PlaceholderTextContent implements kr.f_2 {
                     i1_2 scope = (i1_2) obj;
                     r_2 composer = (r_2) obj2;
                     int intValue = (Integer) obj3;
-                    lr.l.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // This check uses mask 0x11. The second argument is false only when bit 4 is
                     // set and bit 0 is clear, for example 16 or 18 (18 & 0x11 = 16).
                     if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
@@ -171,7 +172,7 @@ public final class PlaceholderTextContent implements kr.f_2 {
                     kr.e_2 innerTextField = (kr.e_2) obj;
                     r_2 composer = (r_2) obj2;
                     int intValue = (Integer) obj3;
-                    lr.l.e(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     int dirty = intValue;
                     if ((intValue & 6) == 0) {
                         dirty |= composer.h(innerTextField) ? 4 : 2;

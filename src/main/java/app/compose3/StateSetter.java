@@ -2,6 +2,7 @@ package app.compose3;
 
 import g1.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import wq.a0_2;
 
 /**
@@ -27,7 +28,7 @@ public final class StateSetter implements kr.c_2 {
         switch (i2) {
             case 0:
                 g3.v newValue = (g3.v) obj;
-                lr.l.e(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 String newText = newValue.a.y;
                 // Text over 30 is still reported, but the field state keeps its previous value
                 if (nr.a_2.y(newText) > 30) {
@@ -41,7 +42,7 @@ public final class StateSetter implements kr.c_2 {
                 return a0_2.a;
             default:
                 String it = (String) obj;
-                lr.l.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 // The callback gets the value read back from state after setting it, not the
                 // argument itself.

@@ -6,7 +6,7 @@ import crash.CrashReporting;
 import crashcore.CrashCore;
 import crashcore.LogMessageTask;
 import domain.ErrorReporter;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
 public final class CrashLogger extends se.g_2
 implements ErrorReporter {
     public final void logError(Throwable throwable) {
-        l.e(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         CrashCore core = CrashReporting.getInstance().core;
         Map map = Collections.EMPTY_MAP;
         // Recording is queued on the background executor, so this returns before the throwable is
@@ -33,7 +33,7 @@ implements ErrorReporter {
     }
 
     public final void logMessage(String string) {
-        l.e(string, "message");
+        Intrinsics.checkNotNullParameter(string, "message");
         CrashCore core = CrashReporting.getInstance().core;
         long now = System.currentTimeMillis();
         // The message is stamped with milliseconds since the crash core's start, not with

@@ -13,7 +13,7 @@ import calendar.ValueSupplier;
 import domain.LocaleUseCase;
 import domain.ServerConfigSource;
 import lazy.LazyValue;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -41,7 +41,7 @@ implements ServerConfigSource {
     public final LazyValue shopUrl;
 
     public ServerConfig(Context context, LocaleUseCase localeUseCase) {
-        l.e(localeUseCase, "localeUseCase");
+        Intrinsics.checkNotNullParameter(localeUseCase, "localeUseCase");
         this.localeUseCase = localeUseCase;
         this.localeRepository = localeUseCase;
         SharedPreferences sharedPreferences = context.getSharedPreferences("baseUrl", 0);

@@ -33,7 +33,7 @@ import ks.v;
 
 import l1.k_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.b2_2;
 
@@ -111,7 +111,7 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
                 // An unset navigator always ends in an exception here, because the throw null that
                 // follows runs whatever l.j does.
                 if (activityNavigateUseCase == null) {
-                    l.j("activityNavigateUseCase");
+                    Intrinsics.throwUninitializedPropertyAccessException("activityNavigateUseCase");
                     throw null;
                 }
                 // A null URI is still forwarded, as an empty string.
@@ -124,7 +124,7 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
             case 2:
                 final Throwable error = (Throwable) obj;
                 m1_2 errorState = (m1_2) input;
-                l.e(errorState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(errorState, "$this$updateState");
                 errorState.d = 1;
                 // The timestamp comes from elapsedRealtime, which counts from boot and does not
                 // jump when the wall clock is changed.
@@ -133,19 +133,19 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
             case 3:
                 final l6.c_2 updatedValue = (l6.c_2) obj;
                 m1_2 stateBuilder = (m1_2) input;
-                l.e(stateBuilder, "$this$updateState");
+                Intrinsics.checkNotNullParameter(stateBuilder, "$this$updateState");
                 stateBuilder.n = updatedValue;
                 return stateBuilder;
             case 4:
                 final VideoQuality videoQuality = (VideoQuality) obj;
                 Quality quality = (Quality) input;
-                l.e(quality, "quality");
+                Intrinsics.checkNotNullParameter(quality, "quality");
                 // When videoQuality is null, the quality's name is compared with null.
-                return Boolean.valueOf(l.a(quality.getName(), videoQuality != null ? videoQuality.name : null));
+                return Boolean.valueOf(Intrinsics.areEqual(quality.getName(), videoQuality != null ? videoQuality.name : null));
             case 5:
                 final j0_2 sessionDataSerializer = (j0_2) obj;
                 androidx.datastore.core.CorruptionException corruption = (androidx.datastore.core.CorruptionException) input;
-                l.e(corruption, "ex");
+                Intrinsics.checkNotNullParameter(corruption, "ex");
                 // The corruption is logged and a new value is returned in place of the stored
                 // data, instead of rethrowing.
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", corruption);
@@ -160,13 +160,13 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
             case 8:
                 final CalendarAction calendarAction = (CalendarAction) obj;
                 v date = (v) input;
-                l.e(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 ((ShowDatePicker) calendarAction).onDateSelected.invoke(date);
                 return a0_2.a;
             case 9:
                 final v eventDate = (v) obj;
                 CalendarEvent event = (CalendarEvent) input;
-                l.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // The date, id and start date are joined with underscores, so the same event on
                 // different dates gives different keys.
                 return eventDate + "_" + event.id + "_" + event.startDate;
@@ -184,27 +184,27 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
             case 11:
                 final ContentScale contentScale = (ContentScale) obj;
                 VideoSurfaceView view = (VideoSurfaceView) input;
-                l.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 view.setResizeMode(contentScale);
                 return a0_2.a;
             case 12:
                 final ScheduleController scheduleController = (ScheduleController) obj;
-                l.e((g0_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((g0_2) input, "$this$DisposableEffect");
                 return new DisposableEffectResult(15, scheduleController);
             case 13:
                 final y0_2 serializer = (y0_2) obj;
                 ts.a_2 serialDescriptorScope = (ts.a_2) input;
-                l.e(serialDescriptorScope, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serialDescriptorScope, "$this$buildSerialDescriptor");
 
                 List list = serializer.b;
 
-                l.e(list, "<set-?>");
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
                 serialDescriptorScope.b = list;
                 return a0_2.a;
             case 14:
                 final p1_2 tripleSerializer = (p1_2) obj;
                 ts.a_2 descriptorBuilder = (ts.a_2) input;
-                l.e(descriptorBuilder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildClassSerialDescriptor");
                 // The element names and their order define the descriptor, and changing either
                 // changes the serialized form.
                 descriptorBuilder.a("first", tripleSerializer.a.getDescriptor());
@@ -214,14 +214,14 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
             case 15:
                 final TextFieldState textFieldState = (TextFieldState) obj;
                 g3.v newValue = (g3.v) input;
-                l.e(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 androidx.compose.ui.text.AnnotatedString annotatedText = newValue.a;
                 // One change is skipped after a programmatic update only if it carries exactly the
                 // pending text. In both branches the flag and the pending text are cleared, so at
                 // most one change is ever skipped.
                 if (textFieldState.isDirty) {
                     textFieldState.isDirty = false;
-                    if (l.a(annotatedText.y, textFieldState.text)) {
+                    if (Intrinsics.areEqual(annotatedText.y, textFieldState.text)) {
                         textFieldState.text = "";
                         return a0_2.a;
                     }
@@ -245,15 +245,15 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
             case 17:
                 final WebViewViewModel webViewViewModel = (WebViewViewModel) obj;
                 TestAccount selectedAccount = (TestAccount) input;
-                l.e(selectedAccount, "account");
+                Intrinsics.checkNotNullParameter(selectedAccount, "account");
                 String memberKey = selectedAccount.memberKey;
                 webViewViewModel.getClass();
-                l.e(memberKey, "memberKey");
+                Intrinsics.checkNotNullParameter(memberKey, "memberKey");
                 return a0_2.a;
             case 18:
                 final MainBrowserViewModel mainBrowserViewModel = (MainBrowserViewModel) obj;
                 BridgeCommand webToApp = (BridgeCommand) input;
-                l.e(webToApp, "webToApp");
+                Intrinsics.checkNotNullParameter(webToApp, "webToApp");
                 boolean handled = false;
                 // Only UpdateTokenMessage is handled, and every other command returns false.
                 if (webToApp instanceof UpdateTokenMessage) {
@@ -271,7 +271,7 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
             case 19:
                 final LivePermissionCheckState livePermissionCheckState = (LivePermissionCheckState) obj;
                 Map result = (Map) input;
-                l.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 List permissions = livePermissionCheckState.permissions;
                 boolean allGranted = true;
                 // An empty permission list counts as all granted. A permission that is absent from
@@ -280,7 +280,7 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
                 if (permissions == null || !permissions.isEmpty()) {
                     Iterator iterator = permissions.iterator();
                     while (iterator.hasNext()) {
-                        if (!l.a(result.get((String) iterator.next()), Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual(result.get((String) iterator.next()), Boolean.TRUE)) {
                             allGranted = false;
                             break;
                         }
@@ -295,7 +295,7 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
             case 21:
                 final xq.e_2 thisMap = (xq.e_2) obj;
                 Map.Entry entry = (Map.Entry) input;
-                l.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // Keys and values are checked separately, so a map that holds itself on either
@@ -312,13 +312,13 @@ public final class ContextMenuLambdaDispatcher implements kr.c_2 {
             case 22:
                 final xs.n_2 encoder = (xs.n_2) obj;
                 m node = (m) input;
-                l.e(node, "node");
+                Intrinsics.checkNotNullParameter(node, "node");
                 encoder.M((String) xq.l.l0(encoder.a), node);
                 return a0_2.a;
             default:
                 final l0_2 navigator = (l0_2) obj;
                 y8.j_2 backStackEntry = (y8.j_2) input;
-                l.e(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 b9.c_2 entryState = backStackEntry.E;
                 androidx.navigation.NavDestination navDestination = backStackEntry.y;
                 // Returns null when the destination is not a y8.v or when the navigator maps it to

@@ -32,7 +32,7 @@ import com.dorvitec.core.navigation.DorvitecScreen;
 import java.util.ArrayList;
 import java.util.List;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import ur.n_2;
 
@@ -71,8 +71,8 @@ public final class PhotoViewerViewModel extends ViewModel {
 
    public PhotoViewerViewModel(SavedStateHandle savedStateHandle, MultiHolder repository, ToastHelper tracker, DispatchHolder resourceProvider, TiaraTracker tiaraLogManager) {
       super();
-      l.e(savedStateHandle, "savedStateHandle");
-      l.e(tiaraLogManager, "tiaraLogManager");
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      Intrinsics.checkNotNullParameter(tiaraLogManager, "tiaraLogManager");
       this.repository = repository;
       this.tracker = tracker;
       this.resourceProvider = resourceProvider;

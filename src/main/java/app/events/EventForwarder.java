@@ -3,6 +3,7 @@ package app.events;
 import app.vod.model.LinkClick;
 import app.vod.model.ProductClick;
 import app.vod.model.Purchase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click callback of the program detail screen that wraps the clicked value in the detail action
@@ -24,15 +25,15 @@ public final class EventForwarder implements kr.Function1 {
         String text = (String) value;
         switch (kind) {
             case 3:
-                lr.l.e(text, "productId");
+                Intrinsics.checkNotNullParameter(text, "productId");
                 onAction.invoke(new Purchase(text));
                 break;
             case 4:
-                lr.l.e(text, "url");
+                Intrinsics.checkNotNullParameter(text, "url");
                 onAction.invoke(new LinkClick(text));
                 break;
             default:
-                lr.l.e(text, "productId");
+                Intrinsics.checkNotNullParameter(text, "productId");
                 onAction.invoke(new ProductClick(text));
                 break;
         }

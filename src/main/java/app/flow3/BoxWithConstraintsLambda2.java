@@ -4,6 +4,7 @@ import app.calendar.compose.ActivityUtils;
 import app.slider.HorizontalAlignment;
 import app.ui2.ScreenLambda;
 import app.flow4.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxWithConstraintsLambda2 implements kr.f_2 {
     public final float horizontalPadding;
@@ -20,7 +21,7 @@ public final class BoxWithConstraintsLambda2 implements kr.f_2 {
         h0.r_2 box = (h0.r_2) scope;
         g1.r_2 cVar = (g1.r_2) composer;
         int flags = (Integer) changed;
-        lr.l.e(box, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
         // When the caller gave no stability bits for box, they are computed here: 4 if box
         // changed, 2 if not. With nothing changed and bit 0 clear, the body is skipped.
         if ((flags & 6) == 0) {

@@ -14,6 +14,7 @@ import g1.b1;
 import g1.l1_2;
 import g1.q1_2;
 import app.flow4.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 import o2.t0_2;
 import unnamed.FocusRequesterFactory;
 
@@ -49,8 +50,8 @@ public abstract class WheelPickerKt {
     public static final void WheelItem(String text, b0_2 pagerState, int index, g1.r_2 composer, int changed) {
         int flags;
 
-        lr.l.e(text, "text");
-        lr.l.e(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         composer.b0(-2000435404);
         if ((changed & 6) == 0) flags = (composer.f(text) ? 4 : 2) | changed;
         else flags = changed;
@@ -138,7 +139,7 @@ public abstract class WheelPickerKt {
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 updater = q2.j_2.g;
             // The compound key is written only on insertion or when the stored key differs.
-            if (composer.S || !lr.l.a(composer.N(), key)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), key)) {
                 FocusRequesterFactory.updateCompoundKey(key, composer, key, updater);
             }
             g1.b_2.z(composer, modWithComposers, q2.j_2.d);

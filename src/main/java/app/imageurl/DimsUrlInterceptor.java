@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import tb.AppLog;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pipeline.Chain;
 

@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 
 import kotlin.jvm.internal.FunctionAdapter;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import metrics.DensityHolder;
 import metrics.IntSizeValue;
@@ -133,7 +133,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                Intrinsics.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.Z(708524680);
                 Object remembered = composer.N();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? FocusRequesterFactory.create(composer) : remembered);
@@ -155,7 +155,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 // is never reached with a null flag.
                 flag.booleanValue();
                 long longValue = ((Number) third).longValue();
-                Intrinsics.e(commentId, "commentId");
+                Intrinsics.checkNotNullParameter(commentId, "commentId");
                 ((ComposableFunction3) captured).invoke(commentId, flag, longValue);
                 return unit;
             }
@@ -265,7 +265,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                Intrinsics.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.Z(708524680);
                 Object remembered = composer.N();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? FocusRequesterFactory.create(composer) : remembered);
@@ -279,7 +279,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                Intrinsics.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.Z(708524680);
                 Object remembered = composer.N();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? FocusRequesterFactory.create(composer) : remembered);
@@ -293,7 +293,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                Intrinsics.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.Z(708524680);
                 Object remembered = composer.N();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? FocusRequesterFactory.create(composer) : remembered);
@@ -391,7 +391,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 BroadcastInit broadcastInit = (BroadcastInit) captured;
-                Intrinsics.e(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // Bits 2 and 4 are filled in only when the caller set neither: 4 when
                 // composer.f(scope) returns true, 2 otherwise.
                 if ((flags & 6) == 0) {
@@ -434,7 +434,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 LiveSetup liveSetup = (LiveSetup) captured;
-                Intrinsics.e(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(scope) ? 4 : 2;
                 }
@@ -531,8 +531,8 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 String mediaId = (String) first;
                 String title = (String) second;
                 int index = ((Number) third).intValue();
-                Intrinsics.e(mediaId, "mediaId");
-                Intrinsics.e(title, "title");
+                Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+                Intrinsics.checkNotNullParameter(title, "title");
                 ((Callback) (FunctionAdapter) captured).invoke(new VodItemClick(mediaId, title, index));
                 return unit;
             }

@@ -4,7 +4,7 @@ import app.download.PhotoViewerViewModel;
 
 import kr.Function3;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 
@@ -32,7 +32,7 @@ public final class ComposedItemModifier implements Function3 {
 		s1.p_2 modifier = (s1.p_2) receiver;
 		g1.r_2 currentComposer = (g1.r_2) composerArgument;
 		((Number) changed).intValue();
-		Intrinsics.e(modifier, "$this$composed");
+		Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 		// Opens a group that must be closed by p(false) below; an early return here would leave
 		// the composer unbalanced.
 		currentComposer.Z(708524680);

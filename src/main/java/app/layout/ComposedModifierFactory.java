@@ -6,6 +6,7 @@ import app.player.compose.PointerGestureHandler;
 import app.ui.controls.ToggleOnceAction;
 import app.ui.controls.ToggleOnceEffect;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -35,7 +36,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain = (s1.p_2) receiver;
         g1.r_2 composer = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain, "$this$composed");
         composer.Z(708524680);
         Object remembered = composer.N();
         f0.k_2 focusRequester = (f0.k_2) (remembered == g1.m.a ? FocusRequesterFactory.create(composer) : remembered);
@@ -52,7 +53,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain2 = (s1.p_2) receiver;
         g1.r_2 composer2 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain2, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain2, "$this$composed");
         // Cases 1, 20 and 22 share key -1473819256 and the same steps. They differ only in the
         // PointerGestureHandler variant (0, 1, 2) and the ArtistFilterHandler variant (0, 6, 7).
         composer2.Z(-1473819256);
@@ -120,7 +121,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain4 = (s1.p_2) receiver;
         g1.r_2 composer4 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain4, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain4, "$this$composed");
         composer4.Z(708524680);
         Object remembered5 = composer4.N();
         f0.k_2 modifier5 = (f0.k_2) (remembered5 == g1.m.a ? FocusRequesterFactory.create(composer4) : remembered5);
@@ -134,7 +135,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain5 = (s1.p_2) receiver;
         g1.r_2 composer5 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain5, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain5, "$this$composed");
         composer5.Z(708524680);
         Object remembered6 = composer5.N();
         f0.k_2 modifier7 = (f0.k_2) (remembered6 == g1.m.a ? FocusRequesterFactory.create(composer5) : remembered6);
@@ -148,7 +149,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain6 = (s1.p_2) receiver;
         g1.r_2 composer6 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain6, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain6, "$this$composed");
         composer6.Z(708524680);
         Object remembered7 = composer6.N();
         f0.k_2 modifier9 = (f0.k_2) (remembered7 == g1.m.a ? FocusRequesterFactory.create(composer6) : remembered7);
@@ -162,7 +163,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain7 = (s1.p_2) receiver;
         g1.r_2 composer7 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain7, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain7, "$this$composed");
         composer7.Z(708524680);
         Object remembered8 = composer7.N();
         f0.k_2 modifier11 = (f0.k_2) (remembered8 == g1.m.a ? FocusRequesterFactory.create(composer7) : remembered8);
@@ -174,7 +175,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain8 = (s1.p_2) receiver;
         g1.r_2 composer8 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain8, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain8, "$this$composed");
         composer8.Z(708524680);
         Object remembered9 = composer8.N();
         f0.k_2 modifier13 = (f0.k_2) (remembered9 == g1.m.a ? FocusRequesterFactory.create(composer8) : remembered9);
@@ -186,7 +187,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain9 = (s1.p_2) receiver;
         g1.r_2 composer9 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain9, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain9, "$this$composed");
         composer9.Z(708524680);
         Object remembered10 = composer9.N();
         f0.k_2 modifier15 = (f0.k_2) (remembered10 == g1.m.a ? FocusRequesterFactory.create(composer9) : remembered10);
@@ -198,7 +199,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain10 = (s1.p_2) receiver;
         g1.r_2 composer10 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain10, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain10, "$this$composed");
         composer10.Z(708524680);
         Object remembered11 = composer10.N();
         f0.k_2 modifier17 = (f0.k_2) (remembered11 == g1.m.a ? FocusRequesterFactory.create(composer10) : remembered11);
@@ -210,7 +211,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain11 = (s1.p_2) receiver;
         g1.r_2 composer11 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain11, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain11, "$this$composed");
         composer11.Z(708524680);
         Object remembered12 = composer11.N();
         s1.p_2 clickable10 = androidx.compose.foundation.a_2.d(modifierChain11, (f0.k_2) (remembered12 == g1.m.a ? FocusRequesterFactory.create(composer11) : remembered12), null, true, null, new y2.h_2(0), new CallbackInvoker(15, this.callback));
@@ -221,7 +222,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain12 = (s1.p_2) receiver;
         g1.r_2 composer12 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain12, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain12, "$this$composed");
         composer12.Z(708524680);
         Object remembered13 = composer12.N();
         s1.p_2 clickable11 = androidx.compose.foundation.a_2.d(modifierChain12, (f0.k_2) (remembered13 == g1.m.a ? FocusRequesterFactory.create(composer12) : remembered13), null, true, null, new y2.h_2(0), new CallbackInvoker(16, this.callback));
@@ -232,7 +233,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain13 = (s1.p_2) receiver;
         g1.r_2 composer13 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain13, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain13, "$this$composed");
         composer13.Z(708524680);
         Object remembered14 = composer13.N();
         s1.p_2 clickable12 = androidx.compose.foundation.a_2.d(modifierChain13, (f0.k_2) (remembered14 == g1.m.a ? FocusRequesterFactory.create(composer13) : remembered14), null, true, null, new y2.h_2(0), new CallbackInvoker(17, this.callback));
@@ -243,7 +244,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain14 = (s1.p_2) receiver;
         g1.r_2 composer14 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain14, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain14, "$this$composed");
         composer14.Z(708524680);
         Object remembered15 = composer14.N();
         s1.p_2 clickable13 = androidx.compose.foundation.a_2.d(modifierChain14, (f0.k_2) (remembered15 == g1.m.a ? FocusRequesterFactory.create(composer14) : remembered15), null, true, null, new y2.h_2(0), new CallbackInvoker(18, this.callback));
@@ -254,7 +255,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain15 = (s1.p_2) receiver;
         g1.r_2 composer15 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain15, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain15, "$this$composed");
         composer15.Z(708524680);
         Object remembered16 = composer15.N();
         s1.p_2 clickable14 = androidx.compose.foundation.a_2.d(modifierChain15, (f0.k_2) (remembered16 == g1.m.a ? FocusRequesterFactory.create(composer15) : remembered16), null, true, null, new y2.h_2(0), new CallbackInvoker(19, this.callback));
@@ -265,7 +266,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain16 = (s1.p_2) receiver;
         g1.r_2 composer16 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain16, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain16, "$this$composed");
         composer16.Z(708524680);
         Object remembered17 = composer16.N();
         s1.p_2 clickable15 = androidx.compose.foundation.a_2.d(modifierChain16, (f0.k_2) (remembered17 == g1.m.a ? FocusRequesterFactory.create(composer16) : remembered17), null, true, null, new y2.h_2(0), new CallbackInvoker(20, this.callback));
@@ -276,7 +277,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain17 = (s1.p_2) receiver;
         g1.r_2 composer17 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain17, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain17, "$this$composed");
         composer17.Z(708524680);
         Object remembered18 = composer17.N();
         s1.p_2 clickable16 = androidx.compose.foundation.a_2.d(modifierChain17, (f0.k_2) (remembered18 == g1.m.a ? FocusRequesterFactory.create(composer17) : remembered18), null, true, null, new y2.h_2(0), new CallbackInvoker(21, this.callback));
@@ -287,7 +288,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain18 = (s1.p_2) receiver;
         g1.r_2 composer18 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain18, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain18, "$this$composed");
         composer18.Z(708524680);
         Object remembered19 = composer18.N();
         s1.p_2 clickable17 = androidx.compose.foundation.a_2.d(modifierChain18, (f0.k_2) (remembered19 == g1.m.a ? FocusRequesterFactory.create(composer18) : remembered19), null, true, null, new y2.h_2(0), new CallbackInvoker(22, this.callback));
@@ -298,7 +299,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain19 = (s1.p_2) receiver;
         g1.r_2 composer19 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain19, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain19, "$this$composed");
         composer19.Z(708524680);
         Object remembered20 = composer19.N();
         s1.p_2 clickable18 = androidx.compose.foundation.a_2.d(modifierChain19, (f0.k_2) (remembered20 == g1.m.a ? FocusRequesterFactory.create(composer19) : remembered20), null, true, null, new y2.h_2(0), new CallbackInvoker(23, this.callback));
@@ -309,7 +310,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain20 = (s1.p_2) receiver;
         g1.r_2 composer20 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain20, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain20, "$this$composed");
         composer20.Z(708524680);
         Object remembered21 = composer20.N();
         s1.p_2 clickable19 = androidx.compose.foundation.a_2.d(modifierChain20, (f0.k_2) (remembered21 == g1.m.a ? FocusRequesterFactory.create(composer20) : remembered21), null, true, null, new y2.h_2(0), new CallbackInvoker(24, this.callback));
@@ -320,7 +321,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain21 = (s1.p_2) receiver;
         g1.r_2 composer21 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain21, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain21, "$this$composed");
         composer21.Z(-1473819256);
         Object remembered22 = composer21.N();
         g1.t0_2 compositionKey222 = g1.m.a;
@@ -346,7 +347,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain22 = (s1.p_2) receiver;
         g1.r_2 composer22 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain22, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain22, "$this$composed");
         composer22.Z(708524680);
         Object remembered24 = composer22.N();
         f0.k_2 modifier19 = (f0.k_2) (remembered24 == g1.m.a ? FocusRequesterFactory.create(composer22) : remembered24);
@@ -358,7 +359,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain23 = (s1.p_2) receiver;
         g1.r_2 composer23 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain23, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain23, "$this$composed");
         composer23.Z(-1473819256);
         Object remembered25 = composer23.N();
         g1.t0_2 compositionKey224 = g1.m.a;
@@ -384,7 +385,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain24 = (s1.p_2) receiver;
         g1.r_2 composer24 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain24, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain24, "$this$composed");
         composer24.Z(708524680);
         Object remembered27 = composer24.N();
         f0.k_2 modifier3 = (f0.k_2) (remembered27 == g1.m.a ? FocusRequesterFactory.create(composer24) : remembered27);
@@ -396,7 +397,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain25 = (s1.p_2) receiver;
         g1.r_2 composer25 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain25, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain25, "$this$composed");
         composer25.Z(708524680);
         Object remembered28 = composer25.N();
         f0.k_2 modifier = (f0.k_2) (remembered28 == g1.m.a ? FocusRequesterFactory.create(composer25) : remembered28);
@@ -408,7 +409,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain26 = (s1.p_2) receiver;
         g1.r_2 composer26 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain26, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain26, "$this$composed");
         // Case 25 uses key 1022389659. Its state starts as TRUE, unlike the FALSE start of the
         // pointer cases.
         composer26.Z(1022389659);
@@ -442,7 +443,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain27 = (s1.p_2) receiver;
         g1.r_2 composer27 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain27, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain27, "$this$composed");
         composer27.Z(708524680);
         Object remembered31 = composer27.N();
         f0.k_2 modifier14 = (f0.k_2) (remembered31 == g1.m.a ? FocusRequesterFactory.create(composer27) : remembered31);
@@ -457,7 +458,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain28 = (s1.p_2) receiver;
         g1.r_2 composer28 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain28, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain28, "$this$composed");
         composer28.Z(708524680);
         Object remembered32 = composer28.N();
         f0.k_2 modifier20 = (f0.k_2) (remembered32 == g1.m.a ? FocusRequesterFactory.create(composer28) : remembered32);
@@ -470,7 +471,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain29 = (s1.p_2) receiver;
         g1.r_2 composer29 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain29, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain29, "$this$composed");
         composer29.Z(708524680);
         Object remembered33 = composer29.N();
         f0.k_2 modifier6 = (f0.k_2) (remembered33 == g1.m.a ? FocusRequesterFactory.create(composer29) : remembered33);
@@ -483,7 +484,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         s1.p_2 modifierChain30 = (s1.p_2) receiver;
         g1.r_2 composer30 = (g1.r_2) composerArg;
         ((Number) changed).intValue();
-        lr.l.e(modifierChain30, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifierChain30, "$this$composed");
         composer30.Z(708524680);
         Object remembered34 = composer30.N();
         s1.p_2 clickable30 = androidx.compose.foundation.a_2.d(modifierChain30, (f0.k_2) (remembered34 == g1.m.a ? FocusRequesterFactory.create(composer30) : remembered34), null, true, null, new y2.h_2(0), new ActionForwarder(4, this.callback));

@@ -2,7 +2,7 @@ package app.layout;
 
 import s4.c_2;
 import kotlin.Unit;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import constraints.ConstraintAnchors;
 import constraints.ConstraintScope;
 import functions.Callback;
@@ -35,7 +35,7 @@ public final class ConstraintSetLambda implements Callback {
         switch (variant) {
             case 0: {
                 ConstraintScope scope = (ConstraintScope) obj;
-                Intrinsics.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 c_2 start = scope.start;
                 ConstraintAnchors anchors = scope.anchors;
                 c_2.J(start, anchors.start, 0.0F, 6);
@@ -46,7 +46,7 @@ public final class ConstraintSetLambda implements Callback {
             }
             case 1: {
                 ConstraintScope scope = (ConstraintScope) obj;
-                Intrinsics.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 c_2 start = scope.start;
                 ConstraintAnchors anchors = scope.anchors;
                 c_2.J(start, anchors.start, 0.0F, 6);
@@ -57,7 +57,7 @@ public final class ConstraintSetLambda implements Callback {
             // Variant 2 matches variant 1 but uses end in place of start.
             case 2: {
                 ConstraintScope scope = (ConstraintScope) obj;
-                Intrinsics.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 c_2 end = scope.end;
                 ConstraintAnchors anchors = scope.anchors;
                 c_2.J(end, anchors.end, 0.0F, 6);
@@ -67,7 +67,7 @@ public final class ConstraintSetLambda implements Callback {
             }
             case 3: {
                 ConstraintScope scope = (ConstraintScope) obj;
-                Intrinsics.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 c_2 start = scope.start;
                 ConstraintAnchors anchors = scope.anchors;
                 c_2.J(start, anchors.start, 0.0F, 6);
@@ -77,7 +77,7 @@ public final class ConstraintSetLambda implements Callback {
             }
             case 4: {
                 ConstraintScope scope = (ConstraintScope) obj;
-                Intrinsics.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 c_2 start = scope.start;
                 ConstraintAnchors anchors = scope.anchors;
                 c_2.J(start, anchors.start, 0.0F, 6);
@@ -89,7 +89,7 @@ public final class ConstraintSetLambda implements Callback {
             // Variant 5 links start, end and bottom and leaves top unlinked.
             case 5: {
                 ConstraintScope scope = (ConstraintScope) obj;
-                Intrinsics.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 c_2 start = scope.start;
                 ConstraintAnchors anchors = scope.anchors;
                 c_2.J(start, anchors.start, 0.0F, 6);
@@ -99,7 +99,7 @@ public final class ConstraintSetLambda implements Callback {
             }
             default: {
                 ConstraintScope scope = (ConstraintScope) obj;
-                Intrinsics.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 c_2 end = scope.end;
                 ConstraintAnchors anchors = scope.anchors;
                 // This is the only link with a nonzero third argument, 40, and a last argument of

@@ -14,7 +14,7 @@ import g1.State;
 
 import kr.Function4;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 
@@ -74,7 +74,7 @@ public final class PhotoItemContent implements Function4 {
 			g1.r_2 composer = (g1.r_2) third;
 			int changed = ((Number) fourth).intValue();
 			List photoUrls = (List) this.urls;
-			Intrinsics.e(itemScope, "$this$items");
+			Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 			// When bits 48 are clear the index bits are computed here: 32 if composer.d(index) is
 			// true, otherwise 16.
 			if ((changed & 48) == 0) {
@@ -127,7 +127,7 @@ public final class PhotoItemContent implements Function4 {
 				q2.h_2 setKeyHash = q2.j_2.g;
 				// The key hash is written when inserting or when the stored value differs from
 				// keyHash.
-				if (composer.S || !Intrinsics.a(composer.N(), keyHash)) {
+				if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
 					FocusRequesterFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 				}
 
@@ -138,7 +138,7 @@ public final class PhotoItemContent implements Function4 {
 				g1.a0_2 colorsLocal = TypographyProvider.primaryFontFamily;
 				long background = ((AppColors) composer.j(colorsLocal)).placeholderColor;
 				String url = (String) photoUrls.get(index);
-				Intrinsics.e(url, "<this>");
+				Intrinsics.checkNotNullParameter(url, "<this>");
 				// URLs matching "media.example" get the resize suffix appended; others are used
 				// unchanged.
 				if (ur.n_2.k0(url, "media.example", false)) {
@@ -192,7 +192,7 @@ public final class PhotoItemContent implements Function4 {
 			NavBackStackEntry targetState = (NavBackStackEntry) second;
 			g1.r_2 composer = (g1.r_2) third;
 			((Number) fourth).intValue();
-			boolean isTargetState = Intrinsics.a(((z.t0_2) this.urls).A.getValue(), (NavBackStackEntry) this.owner);
+			boolean isTargetState = Intrinsics.areEqual(((z.t0_2) this.urls).A.getValue(), (NavBackStackEntry) this.owner);
 			// Unless the flag is set or the stored value already equals owner, targetState is
 			// replaced by the last equal entry in the list, or null.
 			if (!((Boolean) ((MutableState) this.selectedIndex).getValue()).booleanValue() && !isTargetState) {
@@ -203,7 +203,7 @@ public final class PhotoItemContent implements Function4 {
 
 				while (iterator.hasPrevious()) {
 					NavBackStackEntry entry = (NavBackStackEntry) iterator.previous();
-					if (Intrinsics.a(targetState, entry)) {
+					if (Intrinsics.areEqual(targetState, entry)) {
 						match = entry;
 						break;
 					}

@@ -7,7 +7,7 @@ import g1.State;
 
 import kr.Function1;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wq.Unit;
 
@@ -37,7 +37,7 @@ public final class PhotoRowBuilder implements Function1 {
 	@Override
 	public final Object invoke(Object receiver) {
 		j0.i_2 rowScope = (j0.i_2) receiver;
-		Intrinsics.e(rowScope, "$this$LazyRow");
+		Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
 		// The item count is read when the builder runs, so it matches the list size at that
 		// moment.
 		int count = this.items.size();

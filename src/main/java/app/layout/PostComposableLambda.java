@@ -52,6 +52,7 @@ import jc.m0_2;
 
 import app.flow4.f0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.d0_2;
 import o2.p1_2;
 
@@ -415,7 +416,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                         g1.b_2.z(composer, columnMeasurePolicy, q2.j_2.f);
                         g1.b_2.z(composer, currentCompositionLocalMap, q2.j_2.e);
                         q2.h_2 setCompositeKeyHash = q2.j_2.g;
-                        if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                             unnamed.d_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         g1.b_2.z(composer, materialize, q2.j_2.d);
@@ -527,7 +528,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                     g1.b_2.z(composer, columnMeasurePolicy, q2.j_2.f);
                     g1.b_2.z(composer, currentCompositionLocalMap, q2.j_2.e);
                     q2.h_2 setCompositeKeyHash = q2.j_2.g;
-                    if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                         unnamed.d_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     g1.b_2.z(composer, materialize, q2.j_2.d);
@@ -664,7 +665,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                     q2.h_2 setCompositionLocalMap = q2.j_2.e;
                     g1.b_2.z(composer, currentCompositionLocalMap, setCompositionLocalMap);
                     q2.h_2 setCompositeKeyHash = q2.j_2.g;
-                    if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                         unnamed.d_2.q(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     q2.h_2 setModifier = q2.j_2.d;
@@ -683,7 +684,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                     }
                     g1.b_2.z(composer, rowMeasurePolicy, setMeasurePolicy);
                     g1.b_2.z(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-                    if (composer.S || !lr.l.a(composer.N(), hashCode2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode2)) {
                         unnamed.d_2.q(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     g1.b_2.z(composer, materialize2, setModifier);
@@ -748,7 +749,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                     }
                     g1.b_2.z(composer, boxMeasurePolicy, setMeasurePolicy);
                     g1.b_2.z(composer, currentCompositionLocalMap3, setCompositionLocalMap);
-                    if (composer.S || !lr.l.a(composer.N(), hashCode3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode3)) {
                         unnamed.d_2.q(hashCode3, composer, hashCode3, setCompositeKeyHash);
                     }
                     g1.b_2.z(composer, materialize3, setModifier);
@@ -851,10 +852,10 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                     // The exit value is rebuilt only when the result of comparing the segment's
                     // initial state with stateKey changes. When the two are equal, y.m0_2.b is
                     // used instead of the spec's exit.
-                    boolean changed = composer.g(lr.l.a(initialState, stateKey));
+                    boolean changed = composer.g(Intrinsics.areEqual(initialState, stateKey));
                     Object rememberedValue2 = composer.N();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = lr.l.a(transition.f().c(), stateKey) ? y.m0_2.b : ((y.w_2) transitionSpec.invoke(contentScope)).b;
+                        rememberedValue2 = Intrinsics.areEqual(transition.f().c(), stateKey) ? y.m0_2.b : ((y.w_2) transitionSpec.invoke(contentScope)).b;
                         composer.k0(rememberedValue2);
                     }
                     y.m0_2 exitTransition = (y.m0_2) rememberedValue2;
@@ -863,7 +864,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                         // childData is created once from the first comparison with the target. The
                         // assignment to childData.x below keeps its flag current on later passes
                         // without replacing the object.
-                        rememberedValue3 = new y.i_2(lr.l.a(stateKey, targetState.getValue()));
+                        rememberedValue3 = new y.i_2(Intrinsics.areEqual(stateKey, targetState.getValue()));
                         composer.k0(rememberedValue3);
                     }
                     y.i_2 childData = (y.i_2) rememberedValue3;
@@ -876,7 +877,7 @@ public final class PostComposableLambda extends lr.m implements kr.e_2 {
                     }
                     kr.f_2 measureBlock = (kr.f_2) rememberedValue4;
                     s1.p_2 layout = androidx.compose.ui.layout.a_2.b(s1.m.x, measureBlock);
-                    boolean isTarget = lr.l.a(stateKey, targetState.getValue());
+                    boolean isTarget = Intrinsics.areEqual(stateKey, targetState.getValue());
                     // This runs on every pass, so the flag always reflects whether stateKey equals
                     // the current target value.
                     childData.x.setValue(isTarget);

@@ -40,6 +40,7 @@ import java.util.WeakHashMap;
 
 import jc.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.q0_2;
 
 import o2.p1_2;
@@ -83,9 +84,9 @@ public abstract class ChatScreenKt {
             chat.ArtistChatMode artistChatMode, List artistMessageList, boolean showScrollToBottom, kr.a_2 onArtistChatClick,
             kr.a_2 onToggleArtistChatMode, kr.c_2 onMessageLongClick, kr.a_2 onScrollToBottomClick,
             g1.r_2 composer, int changed) {
-        lr.l.e(artistChatMode, "artistChatMode");
-        lr.l.e(artistMessageList, "artistMessageList");
-        lr.l.e(onToggleArtistChatMode, "onToggleArtistChatMode");
+        Intrinsics.checkNotNullParameter(artistChatMode, "artistChatMode");
+        Intrinsics.checkNotNullParameter(artistMessageList, "artistMessageList");
+        Intrinsics.checkNotNullParameter(onToggleArtistChatMode, "onToggleArtistChatMode");
         // Each parameter owns three bits of changed, starting at bit 1 and moving up three bits
         // per parameter; bit 0 is kept apart. When the caller leaves a slot at 0, the argument is
         // compared here and the slot becomes 4 << 3i if it differs or 2 << 3i if it does not. For
@@ -178,7 +179,7 @@ public abstract class ChatScreenKt {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedModifier, q2.j_2.d);
@@ -288,14 +289,14 @@ public abstract class ChatScreenKt {
             as.j_2 artistChatScrollToBottomTrigger, kr.c_2 onUpdateScrollState, kr.a_2 onEnableAutoScroll,
             kr.a_2 onArtistChatClick, kr.a_2 onToggleArtistChatMode, kr.c_2 onMessageLongClick, g1.r_2 composer,
             int changed) {
-        lr.l.e(artistChatList, "artistChatList");
-        lr.l.e(artistChatMode, "artistChatMode");
-        lr.l.e(isArtistChatNearBottom, "isArtistChatNearBottom");
-        lr.l.e(artistChatScrollToBottomTrigger, "artistChatScrollToBottomTrigger");
-        lr.l.e(onUpdateScrollState, "onUpdateScrollState");
-        lr.l.e(onEnableAutoScroll, "onEnableAutoScroll");
-        lr.l.e(onToggleArtistChatMode, "onToggleArtistChatMode");
-        lr.l.e(onMessageLongClick, "onMessageLongClick");
+        Intrinsics.checkNotNullParameter(artistChatList, "artistChatList");
+        Intrinsics.checkNotNullParameter(artistChatMode, "artistChatMode");
+        Intrinsics.checkNotNullParameter(isArtistChatNearBottom, "isArtistChatNearBottom");
+        Intrinsics.checkNotNullParameter(artistChatScrollToBottomTrigger, "artistChatScrollToBottomTrigger");
+        Intrinsics.checkNotNullParameter(onUpdateScrollState, "onUpdateScrollState");
+        Intrinsics.checkNotNullParameter(onEnableAutoScroll, "onEnableAutoScroll");
+        Intrinsics.checkNotNullParameter(onToggleArtistChatMode, "onToggleArtistChatMode");
+        Intrinsics.checkNotNullParameter(onMessageLongClick, "onMessageLongClick");
         composer.b0(-507904046);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,7 +387,7 @@ public abstract class ChatScreenKt {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedModifier, q2.j_2.d);
@@ -457,7 +458,7 @@ public abstract class ChatScreenKt {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -482,7 +483,7 @@ public abstract class ChatScreenKt {
             }
             g1.b_2.z(composer, boxMeasurePolicy, setMeasurePolicy);
             g1.b_2.z(composer, avatarLocalMap, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), avatarKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), avatarKeyHash)) {
                 unnamed.d_2.q(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedAvatar, setModifier);
@@ -546,7 +547,7 @@ public abstract class ChatScreenKt {
     public static final void artistMessageList(s1.p_2 modifier, j0.w_2 listState, boolean isSystemKeyboardScreen,
             List artistMessageList, boolean showScrollToBottom, kr.a_2 onArtistChatClick,
             kr.c_2 onMessageLongClick, kr.a_2 onScrollToBottomClick, g1.r_2 composer, int changed) {
-        lr.l.e(artistMessageList, "artistMessageList");
+        Intrinsics.checkNotNullParameter(artistMessageList, "artistMessageList");
         composer.b0(665128031);
         int dirty;
         if ((changed & 6) == 0) {
@@ -596,7 +597,7 @@ public abstract class ChatScreenKt {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedModifier, q2.j_2.d);
@@ -671,7 +672,7 @@ public abstract class ChatScreenKt {
      */
     public static final void artistMessageItem(s1.p_2 modifier, app.chat.model.ArtistMessage artistMessage, boolean isSystemKeyboardScreen,
             kr.a_2 onClick, kr.c_2 onLongClick, g1.r_2 composer, int changed, int defaults) {
-        lr.l.e(artistMessage, "artistMessage");
+        Intrinsics.checkNotNullParameter(artistMessage, "artistMessage");
         app.chat.model.TranslateInfo translation = artistMessage.translateInfo;
         boolean isHighlighted = artistMessage.isMine;
         composer.b0(1604403263);
@@ -742,7 +743,7 @@ public abstract class ChatScreenKt {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -759,7 +760,7 @@ public abstract class ChatScreenKt {
             }
             g1.b_2.z(composer, columnMeasurePolicy, setMeasurePolicy);
             g1.b_2.z(composer, columnLocalMap, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 unnamed.d_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedColumn, setModifier);
@@ -775,7 +776,7 @@ public abstract class ChatScreenKt {
             }
             g1.b_2.z(composer, headerMeasurePolicy, setMeasurePolicy);
             g1.b_2.z(composer, headerLocalMap, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), headerKeyHash)) {
                 unnamed.d_2.q(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedHeader, setModifier);
@@ -795,7 +796,7 @@ public abstract class ChatScreenKt {
             }
             g1.b_2.z(composer, boxMeasurePolicy, setMeasurePolicy);
             g1.b_2.z(composer, avatarLocalMap, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), avatarKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), avatarKeyHash)) {
                 unnamed.d_2.q(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedAvatar, setModifier);
@@ -905,7 +906,7 @@ public abstract class ChatScreenKt {
      * high.
      */
     public static final void chatRetryContent(int changed, g1.r_2 composer, kr.a_2 onRetryClick, s1.p_2 modifier) {
-        lr.l.e(onRetryClick, "onRetryClick");
+        Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         composer.b0(2125619579);
         int dirty;
         if ((changed & 6) == 0) {
@@ -934,7 +935,7 @@ public abstract class ChatScreenKt {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -953,7 +954,7 @@ public abstract class ChatScreenKt {
             }
             g1.b_2.z(composer, columnMeasurePolicy, setMeasurePolicy);
             g1.b_2.z(composer, columnLocalMap, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 unnamed.d_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedColumn, setModifier);
@@ -985,7 +986,7 @@ public abstract class ChatScreenKt {
     public static final void chatInputBar(s1.p_2 modifier, TextFieldState textFiledState,
             app.chat.ChatInputUiState chatBarUiState, int maxLines, kr.c_2 onStartTyping, kr.a_2 onRetryChatConnection,
             kr.a_2 onLoginClick, kr.c_2 onSendMessage, g1.r_2 composer, int changed) {
-        lr.l.e(onSendMessage, "onSendMessage");
+        Intrinsics.checkNotNullParameter(onSendMessage, "onSendMessage");
         composer.b0(1699172792);
         int dirty = changed | (composer.f(textFiledState) ? 32 : 16) | (composer.h(chatBarUiState) ? 256 : 128)
                 | (composer.d(maxLines) ? 2048 : 1024) | (composer.h(onStartTyping) ? 16384 : 8192)
@@ -1141,7 +1142,7 @@ public abstract class ChatScreenKt {
             g1.b_2.z(composer, rowMeasurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedRow, q2.j_2.d);
@@ -1351,7 +1352,7 @@ public abstract class ChatScreenKt {
             g1.b_2.z(composer, columnMeasurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedColumn, q2.j_2.d);
@@ -1391,7 +1392,7 @@ public abstract class ChatScreenKt {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedBox, q2.j_2.d);
@@ -1454,7 +1455,7 @@ public abstract class ChatScreenKt {
             g1.b_2.z(composer, columnMeasurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedColumn, q2.j_2.d);
@@ -1493,7 +1494,7 @@ public abstract class ChatScreenKt {
      */
     public static final void artistListContent(s1.p_2 modifier, List artistList, int artistCount, int displayCount,
             boolean enabled, kr.a_2 onSearchClick, g1.r_2 composer, int changed) {
-        lr.l.e(artistList, "artistList");
+        Intrinsics.checkNotNullParameter(artistList, "artistList");
         composer.b0(-544984703);
         int dirty = changed | (composer.h(artistList) ? 32 : 16) | (composer.d(artistCount) ? 256 : 128)
                 | (composer.d(displayCount) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192)
@@ -1606,7 +1607,7 @@ public abstract class ChatScreenKt {
     public static final void userChatList(s1.p_2 modifier, j0.w_2 listState, List userChatList,
             boolean showScrollToBottom, boolean isLongClickEnabled, kr.a_2 onItemClick, kr.c_2 onItemLongClick,
             kr.a_2 onScrollToBottomClick, g1.r_2 composer, int changed, int defaults) {
-        lr.l.e(userChatList, "userChatList");
+        Intrinsics.checkNotNullParameter(userChatList, "userChatList");
         composer.b0(-878262243);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1730,7 +1731,7 @@ public abstract class ChatScreenKt {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedBox, q2.j_2.d);
@@ -1819,12 +1820,12 @@ public abstract class ChatScreenKt {
     public static final void userChatListContainer(s1.p_2 modifier, List userChatList, n1_2 isUserChatNearBottom,
             as.j_2 userChatScrollToBottomTrigger, boolean isLongClickEnabled, kr.c_2 onUpdateScrollState,
             kr.a_2 onEnableAutoScroll, kr.a_2 onItemClick, kr.c_2 onItemLongClick, g1.r_2 composer, int changed) {
-        lr.l.e(userChatList, "userChatList");
-        lr.l.e(isUserChatNearBottom, "isUserChatNearBottom");
-        lr.l.e(userChatScrollToBottomTrigger, "userChatScrollToBottomTrigger");
-        lr.l.e(onUpdateScrollState, "onUpdateScrollState");
-        lr.l.e(onEnableAutoScroll, "onEnableAutoScroll");
-        lr.l.e(onItemLongClick, "onItemLongClick");
+        Intrinsics.checkNotNullParameter(userChatList, "userChatList");
+        Intrinsics.checkNotNullParameter(isUserChatNearBottom, "isUserChatNearBottom");
+        Intrinsics.checkNotNullParameter(userChatScrollToBottomTrigger, "userChatScrollToBottomTrigger");
+        Intrinsics.checkNotNullParameter(onUpdateScrollState, "onUpdateScrollState");
+        Intrinsics.checkNotNullParameter(onEnableAutoScroll, "onEnableAutoScroll");
+        Intrinsics.checkNotNullParameter(onItemLongClick, "onItemLongClick");
         composer.b0(51340042);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(userChatList) ? 32 : 16)
                 | (composer.h(isUserChatNearBottom) ? 256 : 128)
@@ -1883,7 +1884,7 @@ public abstract class ChatScreenKt {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedBox, q2.j_2.d);
@@ -1923,7 +1924,7 @@ public abstract class ChatScreenKt {
      */
     public static final void userMessageItem(UserMessage userMessage, kr.a_2 onClick, kr.c_2 onLongClick, g1.r_2 composer,
             int changed, int defaults) {
-        lr.l.e(userMessage, "userMessage");
+        Intrinsics.checkNotNullParameter(userMessage, "userMessage");
         boolean isHighlighted = userMessage.isMine;
         composer.b0(297145774);
         int dirty = changed | (composer.h(userMessage) ? 4 : 2);
@@ -1978,7 +1979,7 @@ public abstract class ChatScreenKt {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -1995,7 +1996,7 @@ public abstract class ChatScreenKt {
             }
             g1.b_2.z(composer, rowMeasurePolicy, setMeasurePolicy);
             g1.b_2.z(composer, rowLocalMap, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 unnamed.d_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, materializedRow, setModifier);

@@ -1,5 +1,6 @@
 package app.like;
 
+import kotlin.jvm.internal.Intrinsics;
 import wq.a0_2;
 
 public final class ConstraintSetLambda implements kr.c_2 {
@@ -28,7 +29,7 @@ public final class ConstraintSetLambda implements kr.c_2 {
             case 0:
                 u3.d_2 constraintScope = (u3.d_2) p0;
                 // The receiver must be non-null for both constraint kinds.
-                lr.l.e(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 // Kind 0 links d and f to the matching anchors of c, links e and g through
                 // u3.d_2.a, then applies the "spread" dimension.
                 se.q_2.y(constraintScope.d, constraintScope.c.d, 15, 4);
@@ -39,7 +40,7 @@ public final class ConstraintSetLambda implements kr.c_2 {
                 return a0_2.a;
             case 1:
                 u3.d_2 constraintScope2 = (u3.d_2) p0;
-                lr.l.e(constraintScope2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope2, "$this$constrainAs");
                 // Kind 1 links only f and g, both with a margin of 0.
                 se.q_2.y(constraintScope2.f, constraintScope2.c.f, 0.0f, 6);
                 s4.c_2.J(constraintScope2.g, constraintScope2.c.g, 0.0f, 6);

@@ -4,6 +4,7 @@ import app.chat.DispatchAction;
 
 import g1.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r2.d2_2;
 
 import wq.a0_2;
@@ -35,7 +36,7 @@ public final class InputFieldContent implements kr.f_2 {
         g1.r_2 composer = (g1.r_2) p1;
         int changed = ((Number) p2).intValue();
         // innerTextField must be non-null. This is checked before anything reads it.
-        lr.l.e(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // If the caller supplied no change bits for innerTextField (mask 6 is zero), they are
         // computed here: 4 when composer.h reports a change, otherwise 2.
         if ((changed & 6) == 0) {

@@ -29,6 +29,7 @@ import g1.q2_2;
 import g1.t0_2;
 import g1.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r2.m0_2;
 
 /**
@@ -63,7 +64,7 @@ public abstract class LikeButtons {
      * optional glow behind it.
      */
     public static final void LikeButton(s1.p_2 modifier, boolean showGlow, boolean isActive, kr.a_2 onClick, g1.r_2 composer, int changed) {
-        lr.l.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-348508823);
         // Each parameter adds two bits: 4/2 for modifier, 32/16 for showGlow, 1024/2048 for
         // onClick, and the fixed 0x180 for isActive. For example, changed = 0 with only modifier
@@ -170,7 +171,7 @@ public abstract class LikeButtons {
             q2.h_2 composeNodeUpdater2 = q2.j_2.e;
             g1.b_2.z(composer, currentCompositionLocalMap, composeNodeUpdater2);
             q2.h_2 composeNodeUpdater3 = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), iHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), iHashCode)) {
                 unnamed.d_2.q(iHashCode, composer, iHashCode, composeNodeUpdater3);
             }
             q2.h_2 composeNodeUpdater4 = q2.j_2.d;
@@ -202,7 +203,7 @@ public abstract class LikeButtons {
                 }
                 g1.b_2.z(composer, measurePolicyRememberBoxMeasurePolicy2, composeNodeUpdater);
                 g1.b_2.z(composer, currentCompositionLocalMap2, composeNodeUpdater2);
-                if (composer.S || !lr.l.a(composer.N(), iHashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), iHashCode2)) {
                     unnamed.d_2.q(iHashCode2, composer, iHashCode2, composeNodeUpdater3);
                 }
                 g1.b_2.z(composer, modifierChainC2, composeNodeUpdater4);
@@ -227,7 +228,7 @@ public abstract class LikeButtons {
             }
             g1.b_2.z(composer, measurePolicyRememberBoxMeasurePolicy3, composeNodeUpdater);
             g1.b_2.z(composer, currentCompositionLocalMap3, composeNodeUpdater2);
-            if (composer.S || !lr.l.a(composer.N(), iHashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), iHashCode3)) {
                 unnamed.d_2.q(iHashCode3, composer, iHashCode3, composeNodeUpdater3);
             }
             g1.b_2.z(composer, modifierChainC3, composeNodeUpdater4);

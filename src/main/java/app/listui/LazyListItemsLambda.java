@@ -5,7 +5,7 @@ import j6.m1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.f1_2;
 import o2.g1_2;
@@ -33,7 +33,7 @@ public final class LazyListItemsLambda implements kr.c_2 {
             case 0:
                 {
                     j0.i_2 scope = (j0.i_2) receiver;
-                    l.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ArrayList items = this.items;
                     int size = items.size();
                     ListIndexLambda contentType = new ListIndexLambda(0, items);
@@ -94,7 +94,7 @@ public final class LazyListItemsLambda implements kr.c_2 {
             case 3:
                 {
                     m1_2 updateState = (m1_2) receiver;
-                    l.e(updateState, "$this$updateState");
+                    Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                     updateState.b(this.items);
                     // Only this kind returns the receiver instead of a0_2.a.
                     return updateState;

@@ -4,7 +4,7 @@ import app.compose.lambdas.ListItemTypeLambda;
 
 import java.util.List;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import wq.a0_2;
 
@@ -29,7 +29,7 @@ public final class ListBuilderLambda implements kr.c_2 {
         switch (kind) {
             case 0:
                 {
-                    l.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = this.items;
                     // The count passed to scope.m is the list size at this call.
                     int size = items.size();
@@ -40,7 +40,7 @@ public final class ListBuilderLambda implements kr.c_2 {
                 }
             default:
                 {
-                    l.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = this.items;
                     int size = items.size();
                     ListItemTypeLambda contentType = new ListItemTypeLambda(items, 7);

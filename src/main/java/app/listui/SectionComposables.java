@@ -65,7 +65,7 @@ import flow.y_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.k_2;
 
@@ -98,7 +98,7 @@ public abstract class SectionComposables {
     p_2 modifierChain2;
     w_2 formState2;
     CommonListDefaultPadding defaultPadding2;
-    l.e(uiState, "uiState");
+    Intrinsics.checkNotNullParameter(uiState, "uiState");
     String headerText = uiState.title;
     composer.b0(1319354277);
     // Slot 0 (uiState) is 4 when changed and 2 when unchanged. 0x4b0 presets the modifier,
@@ -166,7 +166,7 @@ public abstract class SectionComposables {
       g1.b_2.z(composer, localMap, q2.j_2.e);
       q2.h_2 setHash = q2.j_2.g;
       // The hash is written on insertion, or when the stored value differs from the current one.
-      if (composer.S || !l.a(composer.N(), hashCode)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
         unnamed.d_2.q(hashCode, composer, hashCode, setHash);
       }
 
@@ -299,7 +299,7 @@ public abstract class SectionComposables {
   }
 
   public static final void SectionWithItems(List list, p_2 modifierChain, w_2 formState, CommonListDefaultPadding defaultPadding, r_2 composer, int changed, int defaults) {
-    l.e(list, "list");
+    Intrinsics.checkNotNullParameter(list, "list");
     composer.b0(640072907);
     int dirty = changed | (composer.h(list) ? 4 : 2);
     // Bit 2 of defaults means modifierChain was omitted, so its slot is marked without comparing.
@@ -365,7 +365,7 @@ public abstract class SectionComposables {
   }
 
   public static final void SelectableItem(Selectable item, p_2 modifierChain, r_2 composer, int changed) {
-    l.e(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     boolean selected = item.selected;
     composer.b0(953589128);
     int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(modifierChain) ? 32 : 16);
@@ -419,7 +419,7 @@ public abstract class SectionComposables {
       g1.b_2.z(composer, rowPolicy, q2.j_2.f);
       g1.b_2.z(composer, localMap, q2.j_2.e);
       q2.h_2 setHash = q2.j_2.g;
-      if (composer.S || !l.a(composer.N(), hashCode)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
         unnamed.d_2.q(hashCode, composer, hashCode, setHash);
       }
 
@@ -589,7 +589,7 @@ public abstract class SectionComposables {
       q2.h_2 setLocals = q2.j_2.e;
       g1.b_2.z(composer, localMap, setLocals);
       q2.h_2 setHash = q2.j_2.g;
-      if (composer.S || !l.a(composer.N(), hashCode)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
         unnamed.d_2.q(hashCode, composer, hashCode, setHash);
       }
 
@@ -613,7 +613,7 @@ public abstract class SectionComposables {
 
       g1.b_2.z(composer, rowPolicy, setPolicy);
       g1.b_2.z(composer, rowLocalMap, setLocals);
-      if (composer.S || !l.a(composer.N(), rowHashCode)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), rowHashCode)) {
         unnamed.d_2.q(rowHashCode, composer, rowHashCode, setHash);
       }
 
@@ -742,7 +742,7 @@ public abstract class SectionComposables {
       q2.h_2 setLocals = q2.j_2.e;
       g1.b_2.z(composer, localMap, setLocals);
       q2.h_2 setHash = q2.j_2.g;
-      if (composer.S || !l.a(composer.N(), hashCode)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
         unnamed.d_2.q(hashCode, composer, hashCode, setHash);
       }
 
@@ -766,7 +766,7 @@ public abstract class SectionComposables {
 
       g1.b_2.z(composer, columnPolicy, setPolicy);
       g1.b_2.z(composer, columnLocalMap, setLocals);
-      if (composer.S || !l.a(composer.N(), columnHashCode)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), columnHashCode)) {
         unnamed.d_2.q(columnHashCode, composer, columnHashCode, setHash);
       }
 

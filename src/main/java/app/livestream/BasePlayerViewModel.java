@@ -19,6 +19,7 @@ import app.config.ServerConfig;
 import domain.LocaleUseCase;
 import domain.ServerConfigSource;
 import app.flow.TiaraTracker;
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 import app.playback.PlaybackApiException;
 import player.PlayerController;
@@ -170,7 +171,7 @@ public abstract class BasePlayerViewModel extends androidx.lifecycle.ViewModel {
             // communityId=42.
             String communityId = String.valueOf(getCommunityId());
             ((ServerConfig) getAccount()).getClass();
-            lr.l.e(communityId, "communityId");
+            Intrinsics.checkNotNullParameter(communityId, "communityId");
             boolean isDebug = BuildInfo.isDebug;
             String joinUrl = "https://app.example/fanclub/start/?communityId=".concat(communityId);
             AppConfigHolder dialogFactory6 = getDialogFactory();
@@ -216,7 +217,7 @@ public abstract class BasePlayerViewModel extends androidx.lifecycle.ViewModel {
             MyLevelPopupActions myLevelPopupActions5 = new MyLevelPopupActions(this, 0);
             MyLevelPopupActions myLevelPopupActions6 = new MyLevelPopupActions(this, 2);
             dialogFactory11.getClass();
-            lr.l.e(message, "title");
+            Intrinsics.checkNotNullParameter(message, "title");
             return new TextDialog(new CustomTitle(message), noneState, new ResMessage(R.string.community_level_only_content_text), new TwoButtonItem(R.string.community_level_only_content_button, R.string.common_later, myLevelPopupActions5, myLevelPopupActions6), 0, false, false, 80);
         }
         return ProductComposables.buildDialogState(status, getNotifier(), callback, new PollActionReference(0, this, BasePlayerViewModel.class, "onDismissNotifyUIState", "onDismissNotifyUIState()V", 0, 0, 21), new MyLevelPopupActions(this, 1));
@@ -232,7 +233,7 @@ public abstract class BasePlayerViewModel extends androidx.lifecycle.ViewModel {
      * runs action.
      */
     public final void handleError(Throwable error, kr.a_2 action) {
-        lr.l.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         if (error instanceof j6.o0_2) {
             Throwable cause = error.getCause();
             if (cause instanceof PlaybackApiException) {
@@ -259,7 +260,7 @@ public abstract class BasePlayerViewModel extends androidx.lifecycle.ViewModel {
             str = getPageTitle();
         }
         analyticsTracker.getClass();
-        lr.l.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         TiaraTracker tracker = analyticsTracker.tracker;
         tracker.sendEvent(new TiaraLog(new Common(context.section, context.page), new Action("open_click", null), new Click2(component2, null, null, null, null, null, 254), new CustomProps("click", null, null, null, null, pageUrl, str, null, null, null, null, null, null, null, null, 65438), new EventMeta("browserwebview", url, null), null, 32));
     }

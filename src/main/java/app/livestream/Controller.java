@@ -4,7 +4,7 @@ import app.actions.n1_2;
 import app.actions.y0_2;
 import java.util.List;
 import live.LiveDetail;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 import xq.EmptyList;
 

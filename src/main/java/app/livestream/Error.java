@@ -1,7 +1,7 @@
 package app.livestream;
 
 import kr.a_2;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**

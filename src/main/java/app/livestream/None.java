@@ -3,7 +3,7 @@ package app.livestream;
 import app.actions.n1_2;
 import app.actions.y0_2;
 import live.LiveDetail;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.LogFormat;
 
 /**

@@ -15,6 +15,7 @@ import app.config.ServerConfig;
 import app.core2.MultiKindHolder;
 import app.fido.internal.FidoSupportAdapter;
 import app.flow.TiaraTracker;
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 import app.playback.EpisodeState;
 import episode.EpisodeViewModel;
@@ -54,7 +55,7 @@ public final class PlayerActionHandler implements kr.a_2 {
                 EpisodeViewModel episodeViewModel = this.viewModel;
                 Object subtitlesOn = episodeViewModel.getEpisodeLoader().getValue();
                 Boolean bool2 = Boolean.TRUE;
-                if (lr.l.a(subtitlesOn, bool2)) {
+                if (Intrinsics.areEqual(subtitlesOn, bool2)) {
                     episodeViewModel.onAction(new SubtitleLanguageSelect("off"));
                 }
                 episodeViewModel.dismissAlert();
@@ -99,7 +100,7 @@ public final class PlayerActionHandler implements kr.a_2 {
                     AnalyticsTracker analyticsTracker = episodeViewModel6.analyticsUseCase;
                     String str = episodeViewModel6.getPageTitle();
                     analyticsTracker.getClass();
-                    lr.l.e(str, "episodeId");
+                    Intrinsics.checkNotNullParameter(str, "episodeId");
                     TiaraTracker tiaraTracker = analyticsTracker.tracker;
                     Common commonProps = AnalyticsTracker.commonProps();
                     Action action = new Action("subtitle_lang_click", null);
@@ -120,7 +121,7 @@ public final class PlayerActionHandler implements kr.a_2 {
                 arrayList2.add(new DescriptionText(dispatchHolder.getStringById(R.string.live_player_setting_ai_subtitles_info1)));
                 // The "off" row counts as selected whenever the subtitle value is anything other
                 // than TRUE, so a null value also shows as off.
-                arrayList2.add(new Selectable(dispatchHolder.getStringById(R.string.live_player_setting_subtitles_off), new PlayerActionHandler(episodeViewModel6, 0), !lr.l.a(episodeViewModel6.getEpisodeLoader().getValue(), Boolean.TRUE)));
+                arrayList2.add(new Selectable(dispatchHolder.getStringById(R.string.live_player_setting_subtitles_off), new PlayerActionHandler(episodeViewModel6, 0), !Intrinsics.areEqual(episodeViewModel6.getEpisodeLoader().getValue(), Boolean.TRUE)));
                 arrayList2.addAll(arrayList);
                 episodeViewModel6.showAlert(new CommonListUiState(dispatchHolder.getStringById(R.string.live_player_setting_subtitles), dispatchHolder.getStringById(R.string.live_player_setting_ai_subtitles_info2), arrayList2));
                 break;
@@ -134,7 +135,7 @@ public final class PlayerActionHandler implements kr.a_2 {
                     AnalyticsTracker analyticsTracker2 = episodeViewModel7.analyticsUseCase;
                     String str2 = episodeViewModel7.getPageTitle();
                     analyticsTracker2.getClass();
-                    lr.l.e(str2, "episodeId");
+                    Intrinsics.checkNotNullParameter(str2, "episodeId");
                     TiaraTracker tiaraTracker2 = analyticsTracker2.tracker;
                     Common commonProps2 = AnalyticsTracker.commonProps();
                     Action action2 = new Action("copylink_click", null);
@@ -145,7 +146,7 @@ public final class PlayerActionHandler implements kr.a_2 {
                 MultiKindHolder multiKindHolder = episodeViewModel7.settingUseCase;
                 String str3 = episodeViewModel7.getPageTitle();
                 multiKindHolder.getClass();
-                lr.l.e(str3, "episodeId");
+                Intrinsics.checkNotNullParameter(str3, "episodeId");
                 ServerConfig serverConfig = (ServerConfig) multiKindHolder.getPrimary();
                 serverConfig.getClass();
                 String languageTag = ((LocaleRepository) serverConfig.localeUseCase).getLanguageTag();
@@ -155,7 +156,7 @@ public final class PlayerActionHandler implements kr.a_2 {
                 AppLog.logger.debug(unnamed.FocusRequesterFactory.concat("shareUrl ", shareUrl));
                 FidoSupportAdapter fidoSupportAdapter = episodeViewModel7.userUseCase;
                 fidoSupportAdapter.getClass();
-                lr.l.e(shareUrl, "text");
+                Intrinsics.checkNotNullParameter(shareUrl, "text");
                 ClipData newPlainText = ClipData.newPlainText("example_sns_url", shareUrl);
                 // The toast and the clipboard write happen only when clip data was built. The
                 // dialog is closed either way.

@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import com.dorvitec.R;
 
 import app.ui.compose2.ContentScale;
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 import logging.Logger;
 import app.config.DispatchHolder;
@@ -72,7 +73,7 @@ public final class PlayerActions2 implements kr.a_2 {
                 logger.debug(Concat.join2("shareUrl ", livePlayerViewModel3.lastUrl));
                 FidoSupportAdapter fidoSupportAdapter = livePlayerViewModel3.configRepository;
                 String str = livePlayerViewModel3.lastUrl;
-                lr.l.e(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 ClipData newPlainText = ClipData.newPlainText("sns_share_url", str);
                 // The copy-link notice and the clipboard write happen only when ClipData was
                 // created. The alert below is dismissed either way.

@@ -4,6 +4,7 @@ import episode.EpisodeViewModel;
 import com.google.android.gms.internal.cast.g7_2;
 
 import app.ui2.CustomAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles player UI callbacks selected by kind. All kinds return unit.
@@ -22,7 +23,7 @@ public final class PlayerEventHandler implements kr.c_2 {
         switch (this.kind) {
             case 0:
                 CustomAction customAction = (CustomAction) obj;
-                lr.l.e(customAction, "customAction");
+                Intrinsics.checkNotNullParameter(customAction, "customAction");
                 // Only a non-null CustomAction gets past these checks. Any such action pauses the
                 // episode.
                 if (!(customAction instanceof CustomAction)) {

@@ -33,6 +33,7 @@ import com.dorvitec.player.navigation.VodType;
 import com.google.android.gms.internal.cast.g7_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler type serves four streams, chosen by caseIndex. The value passed to c is cast to a
@@ -122,7 +123,7 @@ public final class PlayerEventHandler2 implements as.k_2 {
                         VodType vodTypeValue = (VodType) ((as.p1_2) vodTypeState.x).getValue();
                         analyticsTracker.getClass();
                         TiaraTracker tiaraTracker = analyticsTracker.tiaraTracker;
-                        lr.l.e(vodTypeValue, "vodType");
+                        Intrinsics.checkNotNullParameter(vodTypeValue, "vodType");
                         // The boolean selects the page name. True gives live_replay with action
                         // live_replay_pv; false gives media_detail with media_detail_pv.
                         String str2 = booleanValue ? "live_replay" : "media_detail";
@@ -144,7 +145,7 @@ public final class PlayerEventHandler2 implements as.k_2 {
                         String fanclubText = profile != null ? CalendarUiKt.booleanToYesNo(profile.isFanclub) : "";
                         String profileType = profile != null ? profile.type : null;
                         j9.g_2 profileDefaults = ProfileConstants.defaults;
-                        String knownTypeText = CalendarUiKt.booleanToYesNo(!lr.l.a(profileType, "UNKNOWN"));
+                        String knownTypeText = CalendarUiKt.booleanToYesNo(!Intrinsics.areEqual(profileType, "UNKNOWN"));
                         String profileTypeText;
                         if (profile == null || (profileTypeText = profile.type) == null) {
                             profileTypeText = "";
@@ -152,7 +153,7 @@ public final class PlayerEventHandler2 implements as.k_2 {
                         tiaraTracker.sendPageView(new TiaraLog(common, action, null, new CustomProps("pv", communityIdText, communityName, artistIds, artistNames, type, mediaId, title, fanClubOnlyText, fanclubText, knownTypeText, profileTypeText, null, null, null, 58368), null, null, 52));
                         long longValue = ((Number) ((as.p1_2) communityIdState.x).getValue()).longValue();
                         VodType vodType2 = (VodType) ((as.p1_2) vodTypeState.x).getValue();
-                        lr.l.e(vodType2, "vodType");
+                        Intrinsics.checkNotNullParameter(vodType2, "vodType");
                         // The play event repeats the page view's custom properties. It uses action
                         // replay_play or vod_play and click target replay or vod, following the
                         // same boolean.
@@ -168,7 +169,7 @@ public final class PlayerEventHandler2 implements as.k_2 {
                         String playTitle = videoDetailSuccess.title;
                         String playFanClubOnlyText = CalendarUiKt.booleanToYesNo(isFanClubOnly);
                         String playFanclubText = profile != null ? CalendarUiKt.booleanToYesNo(profile.isFanclub) : "";
-                        String playKnownTypeText = CalendarUiKt.booleanToYesNo(!lr.l.a(profile != null ? profile.type : null, "UNKNOWN"));
+                        String playKnownTypeText = CalendarUiKt.booleanToYesNo(!Intrinsics.areEqual(profile != null ? profile.type : null, "UNKNOWN"));
                         String playProfileTypeText;
                         if (profile == null || (playProfileTypeText = profile.type) == null) {
                             playProfileTypeText = "";

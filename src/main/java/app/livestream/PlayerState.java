@@ -1,5 +1,7 @@
 package app.livestream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Player screen content. Two instances are equal exactly when their uiState values are equal.
  */
@@ -19,7 +21,7 @@ public final class PlayerState extends ScreenContent {
             return false;
         }
         PlayerState playerState = (PlayerState) obj;
-        if (!lr.l.a(this.uiState, playerState.uiState)) {
+        if (!Intrinsics.areEqual(this.uiState, playerState.uiState)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import app.cast.player.CastPlayer;
 import eo.LegacyEntryProvider;
 import app.player.PlayerActivityInputData;
 import app.player.PlayerType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
     public final MediaStatusHolder mediaManageUseCase;
@@ -38,10 +39,10 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
 
     public PlayerViewModel(androidx.lifecycle.p0_2 savedStateHandle, CastPlayer playerUseCase, MediaStatusHolder mediaManageUseCase, CommunityNavigator activityNavigateUseCase) {
         super();
-        lr.l.e(savedStateHandle, "savedStateHandle");
-        lr.l.e(playerUseCase, "playerUseCase");
-        lr.l.e(mediaManageUseCase, "mediaManageUseCase");
-        lr.l.e(activityNavigateUseCase, "activityNavigateUseCase");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(playerUseCase, "playerUseCase");
+        Intrinsics.checkNotNullParameter(mediaManageUseCase, "mediaManageUseCase");
+        Intrinsics.checkNotNullParameter(activityNavigateUseCase, "activityNavigateUseCase");
         this.playerUseCase = playerUseCase;
         this.mediaManageUseCase = mediaManageUseCase;
         this.mediaRepository = mediaManageUseCase;
@@ -86,7 +87,7 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
     }
 
     public final void exitPlayer(y8.z_2 navHostController, u8.w_2 controller, PlayerScreen playerScreen) {
-        lr.l.e(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         // The controller may be null. In that case only the navigation steps below run.
         if (controller != null) {
             controller.F();

@@ -1,5 +1,6 @@
 package app.livestream;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Concat;
 
 /**
@@ -11,7 +12,7 @@ public final class ProductWebViewOpenEvent implements NavigationEvent {
     public final String url;
 
     public ProductWebViewOpenEvent(String str) {
-        lr.l.e(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
@@ -22,7 +23,7 @@ public final class ProductWebViewOpenEvent implements NavigationEvent {
         if (!(obj instanceof ProductWebViewOpenEvent)) {
             return false;
         }
-        if (!lr.l.a(this.url, ((ProductWebViewOpenEvent) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((ProductWebViewOpenEvent) obj).url)) {
             return false;
         }
         return true;

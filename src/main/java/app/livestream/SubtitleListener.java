@@ -2,6 +2,7 @@ package app.livestream;
 
 import app.locale.LocaleHolder;
 import episode.EpisodeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener that forwards subtitle cues and track changes to EpisodeViewModel.
@@ -16,10 +17,10 @@ public final class SubtitleListener implements j6.t0_2 {
 
     @Override
     public final void Q(l6.c_2 cueGroup) {
-        lr.l.e(cueGroup, "cueGroup");
+        Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
         LocaleHolder localeHolder = this.viewModel.communityUseCase;
         om.a1 cueList = cueGroup.a;
-        lr.l.d(cueList, "cues");
+        Intrinsics.checkNotNullExpressionValue(cueList, "cues");
         // Only the first cue's text is published. An empty cue list, or a cue with no text,
         // publishes null.
         l6.b_2 firstCue = (l6.b_2) xq.l.f0(cueList);
@@ -29,7 +30,7 @@ public final class SubtitleListener implements j6.t0_2 {
 
     @Override
     public final void U(j6.d2_2 tracks) {
-        lr.l.e(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
         EpisodeViewModel episodeViewModel = this.viewModel;
         // Track changes are passed to MediaDetailSuspendLambda kind 2 along with the view model.
         xr.c0_2.C(androidx.lifecycle.s0_2.i(episodeViewModel), null, new MediaDetailSuspendLambda(episodeViewModel, tracks, null, 2), 3);

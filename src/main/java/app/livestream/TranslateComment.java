@@ -1,6 +1,7 @@
 package app.livestream;
 
 import app.calendar.compose.ActivityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to translate one comment. The seq must be non-null and is checked in the constructor.
@@ -11,7 +12,7 @@ public final class TranslateComment extends ActivityUtils {
 
     public TranslateComment(String seq, boolean isArtistComment) {
         super();
-        lr.l.e(seq, "seq");
+        Intrinsics.checkNotNullParameter(seq, "seq");
         this.seq = seq;
         this.isArtistComment = isArtistComment;
     }
@@ -24,7 +25,7 @@ public final class TranslateComment extends ActivityUtils {
             return false;
         }
         TranslateComment translateComment = (TranslateComment) obj;
-        if (!lr.l.a(this.seq, translateComment.seq)) {
+        if (!Intrinsics.areEqual(this.seq, translateComment.seq)) {
             return false;
         }
         return this.isArtistComment == translateComment.isArtistComment;

@@ -1,7 +1,7 @@
 package app.livestream;
 
 import app.calendar.compose.ActivityUtils;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**

@@ -1,6 +1,6 @@
 package app.log;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -20,9 +20,9 @@ public final class AppLogEntity implements gc.a_2 {
     public final long timeMs;
 
     public AppLogEntity(long timeMs, String logType, String tag, int priority, String message) {
-        l.e(logType, "logType");
-        l.e(tag, "tag");
-        l.e(message, "message");
+        Intrinsics.checkNotNullParameter(logType, "logType");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.logType = logType;
         this.timeMs = timeMs;
         this.priority = priority;
@@ -36,7 +36,7 @@ public final class AppLogEntity implements gc.a_2 {
                 return false;
             }
             AppLogEntity appLogEntity = (AppLogEntity) obj;
-            if (!l.a(this.logType, appLogEntity.logType) || this.timeMs != appLogEntity.timeMs || this.priority != appLogEntity.priority || !l.a(this.tag, appLogEntity.tag) || !l.a(this.message, appLogEntity.message)) {
+            if (!Intrinsics.areEqual(this.logType, appLogEntity.logType) || this.timeMs != appLogEntity.timeMs || this.priority != appLogEntity.priority || !Intrinsics.areEqual(this.tag, appLogEntity.tag) || !Intrinsics.areEqual(this.message, appLogEntity.message)) {
                 return false;
             }
         }

@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import app.core2.w_2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.f0_2;
 import m9.g_2;
@@ -45,7 +45,7 @@ public final class AppLogDatabaseOpenDelegate extends w_2 {
 
     @Override
     public final void a(u9.a_2 connection) {
-        Intrinsics.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The column names, types and NOT NULL flags must match the expected columns built in v(),
         // or validation fails.
         c4_2.B(connection, "CREATE TABLE IF NOT EXISTS `AppLogEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `log_type` TEXT NOT NULL, `time_ms` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `tag` TEXT NOT NULL, `message` TEXT NOT NULL)");
@@ -57,18 +57,18 @@ public final class AppLogDatabaseOpenDelegate extends w_2 {
 
     @Override
     public final void c(u9.a_2 connection) {
-        Intrinsics.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         c4_2.B(connection, "DROP TABLE IF EXISTS `AppLogEntity`");
     }
 
     @Override
     public final void r(u9.a_2 connection) {
-        Intrinsics.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void s(u9.a_2 connection) {
-        Intrinsics.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         g_2 tracker = this.database.d();
         f0_2 helper = tracker.b;
         // The statement is closed on both paths, and the error is passed along when the read
@@ -116,12 +116,12 @@ public final class AppLogDatabaseOpenDelegate extends w_2 {
 
     @Override
     public final void t(u9.a_2 connection) {
-        Intrinsics.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void u(u9.a_2 connection) {
-        Intrinsics.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         yq.b_2 triggerNames = k6.c_2.x();
         // All names are collected first, so this statement is closed before any DROP runs.
         u9.c_2 statement = connection.e0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -149,7 +149,7 @@ public final class AppLogDatabaseOpenDelegate extends w_2 {
 
     @Override
     public final bj.a_2 v(u9.a_2 connection) {
-        Intrinsics.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map newMap = new LinkedHashMap();
         // id is primary key position 1 and every other column is 0; all six columns are declared
         // NOT NULL.

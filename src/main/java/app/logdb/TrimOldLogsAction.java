@@ -6,7 +6,7 @@ import k0.c0_2;
 
 import kr.Function1;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.f_2;
 
@@ -57,7 +57,7 @@ public final class TrimOldLogsAction implements Function1 {
                 }
             }
             u9.a_2 connection = (u9.a_2) p0;
-            Intrinsics.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Deletes the $maxEntries rows with the lowest ids. With 100, the 100 oldest ids go;
             // with 0, nothing is deleted.
             u9.c_2 _stmt = connection.e0("DELETE FROM AppLogEntity WHERE id IN (SELECT id FROM AppLogEntity ORDER BY id ASC LIMIT ?)");

@@ -2,6 +2,7 @@ package app.main;
 
 import app.community.navigation.NavigationEvent;
 import app.redeem.RedeemActivityParam;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector that forwards each event to launcher; the kind selects the event type and the retry
@@ -54,7 +55,7 @@ public final class EventEmitter implements as.k_2 {
                         } else {
                             // Reaching this point needs two caught failures, so lastError is never
                             // null here.
-                            lr.l.b(lastError);
+                            Intrinsics.checkNotNull(lastError);
                             // After two failures the error is reported, not thrown, and the
                             // collector returns unit.
                             i2.c_2.l(lastError);

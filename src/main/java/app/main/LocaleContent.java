@@ -3,6 +3,7 @@ package app.main;
 import app.ui2.ToastStyleBase;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleContent implements MainContentState {
     public final Locale locale;
@@ -12,7 +13,7 @@ public final class LocaleContent implements MainContentState {
      * locale is required non-null, while the dialog state may be null.
      */
     public LocaleContent(Locale locale, ToastStyleBase toastStyleBase) {
-        lr.l.e(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.locale = locale;
         this.dialogUiState = toastStyleBase;
     }
@@ -25,7 +26,7 @@ public final class LocaleContent implements MainContentState {
             return false;
         }
         LocaleContent localeContent = (LocaleContent) obj;
-        if (lr.l.a(this.locale, localeContent.locale) && lr.l.a(this.dialogUiState, localeContent.dialogUiState)) {
+        if (Intrinsics.areEqual(this.locale, localeContent.locale) && Intrinsics.areEqual(this.dialogUiState, localeContent.dialogUiState)) {
             return true;
         }
         return false;

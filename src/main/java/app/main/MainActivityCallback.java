@@ -7,6 +7,7 @@ import app.redeem.RedeemActivityResult;
 
 import com.dorvitec.MainActivity;
 import com.dorvitec.core.navigation.ScreenResultHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four callbacks chosen by kind: 0 handles a redeem result, 1 and 2 handle update info, and any
@@ -29,13 +30,13 @@ public final class MainActivityCallback implements kr.c_2 {
         switch (kind) {
             case 0: {
                 RedeemActivityResult result = (RedeemActivityResult) obj;
-                lr.l.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 tb.b_2 logger = tb.d_2.a;
                 logger.l("MainActivity");
                 logger.b("Redeem result: isSuccess=" + result.isSuccess + ", code=" + result.code);
                 ScreenResultHandler screenResultHandler = activity.getViewModel().getScreenResultHandler();
                 Context baseContext = activity.getBaseContext();
-                lr.l.d(baseContext, "getBaseContext(...)");
+                Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
                 // The base context is passed rather than the activity itself.
                 screenResultHandler.handleResult(baseContext, result);
                 return unit;
@@ -46,7 +47,7 @@ public final class MainActivityCallback implements kr.c_2 {
                 // other value does nothing.
                 if (updateInfo.a == 3) {
                     if (activity.appUpdateManager == null) {
-                        lr.l.j("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                     dm.e_2.b(updateInfo, activity.updateLauncher, dm.k_2.a().a());
@@ -63,7 +64,7 @@ public final class MainActivityCallback implements kr.c_2 {
                     PendingIntent pendingIntent = updateInfo.b;
                     if ((pendingIntent == null ? null : pendingIntent) != null) {
                         if (activity.appUpdateManager == null) {
-                            lr.l.j("appUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                             throw null;
                         }
                         dm.e_2.b(updateInfo, activity.updateLauncher, dm.k_2.a().a());

@@ -26,6 +26,7 @@ import g1.x0_2;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two composable bodies, chosen by kind: the activity-first constructor gives kind
@@ -72,9 +73,9 @@ public final class MainContentLambda implements kr.e_2 {
                             composer, 3072, 6);
                     MediaStatusHolder mediaStatusHolder = activity.mediaManageUseCase;
                     // The use case must be set before first composition; a null field is passed to
-                    // lr.l.j by name and the branch ends in a throw.
+                    // Intrinsics.throwUninitializedPropertyAccessException by name and the branch ends in a throw.
                     if (mediaStatusHolder == null) {
-                        lr.l.j("mediaManageUseCase");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaManageUseCase");
                         throw null;
                     }
                     MediaIdentifier mediaIdentifier = (MediaIdentifier) z5.a_2.c(mediaStatusHolder.status, composer, 0).getValue();
@@ -87,7 +88,7 @@ public final class MainContentLambda implements kr.e_2 {
                         composer.Z(-1738207158);
                         ScreenNavigator screenNavigator = activity.composeNavigator;
                         if (screenNavigator == null) {
-                            lr.l.j("composeNavigator");
+                            Intrinsics.throwUninitializedPropertyAccessException("composeNavigator");
                             throw null;
                         }
                         String title = jm.q_2.R(R.string.live_result_end, composer);
@@ -111,7 +112,7 @@ public final class MainContentLambda implements kr.e_2 {
                                         thirdValue, communityName, artistsIds, mediaId, false, 131296, null));
                         MediaStatusHolder mediaStatusHolder2 = activity.mediaManageUseCase;
                         if (mediaStatusHolder2 == null) {
-                            lr.l.j("mediaManageUseCase");
+                            Intrinsics.throwUninitializedPropertyAccessException("mediaManageUseCase");
                             throw null;
                         }
                         // This reset must come after navigateTo. Without it, every recomposition
@@ -167,7 +168,7 @@ public final class MainContentLambda implements kr.e_2 {
                         if (!((MainContentState) contentState.getValue() instanceof LoadingContent)) {
                             // Comparison is by equality with DefaultDialogState.hidden, not by
                             // identity.
-                            if (!lr.l.a((ToastStyleBase) dialogState.getValue(), DefaultDialogState.hidden)) {
+                            if (!Intrinsics.areEqual((ToastStyleBase) dialogState.getValue(), DefaultDialogState.hidden)) {
                                 composer.Z(-442743791);
                                 ArtistComponents.DialogContent((ToastStyleBase) dialogState.getValue(), composer, 0);
                             } else {

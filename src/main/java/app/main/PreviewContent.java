@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unrelated two-argument lambdas chosen by kind. The composable cases take (composer, changed) and
@@ -44,8 +45,8 @@ public final class PreviewContent implements kr.e_2 {
                 // branch does the same without the null checks.
                 p1.c_2 scope = (p1.c_2) first;
                 y8.z_2 navController = (y8.z_2) second;
-                lr.l.e(scope, "$this$Saver");
-                lr.l.e(navController, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(navController, "it");
                 return navController.j();
             }
             case 1: {
@@ -144,21 +145,21 @@ public final class PreviewContent implements kr.e_2 {
             case 7: {
                 sr.b_2 clazz = (sr.b_2) first;
                 List types = (List) second;
-                lr.l.e(clazz, "clazz");
-                lr.l.e(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 // Looks up a serializer for each type argument in module; the list must be
                 // non-null past this point.
                 ArrayList serializers = t1_2.h0(module, types, true);
-                lr.l.b(serializers);
+                Intrinsics.checkNotNull(serializers);
                 return t1_2.R(clazz, serializers, new je.b_2(types, 6));
             }
             case 8: {
                 sr.b_2 clazz = (sr.b_2) first;
                 List types = (List) second;
-                lr.l.e(clazz, "clazz");
-                lr.l.e(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList serializers = t1_2.h0(module, types, true);
-                lr.l.b(serializers);
+                Intrinsics.checkNotNull(serializers);
                 rs.a_2 serializer = t1_2.R(clazz, serializers, new je.b_2(types, 7));
                 // A null serializer passes through as null; only a found one is wrapped by
                 // u3.a_2.I.

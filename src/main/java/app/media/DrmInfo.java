@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.q0_2;
 
 /**
@@ -11,8 +12,8 @@ public final class DrmInfo {
     public final String drmSecurityLevel;
 
     public DrmInfo(String assertion, String licenseUrl, String drmSecurityLevel) {
-        lr.l.e(assertion, "assertion");
-        lr.l.e(licenseUrl, "licenseUrl");
+        Intrinsics.checkNotNullParameter(assertion, "assertion");
+        Intrinsics.checkNotNullParameter(licenseUrl, "licenseUrl");
         this.assertion = assertion;
         this.licenseUrl = licenseUrl;
         this.drmSecurityLevel = drmSecurityLevel;
@@ -27,7 +28,7 @@ public final class DrmInfo {
             return false;
         }
         DrmInfo drmInfo = (DrmInfo) obj;
-        return lr.l.a(this.assertion, drmInfo.assertion) && lr.l.a(this.licenseUrl, drmInfo.licenseUrl) && lr.l.a(this.drmSecurityLevel, drmInfo.drmSecurityLevel);
+        return Intrinsics.areEqual(this.assertion, drmInfo.assertion) && Intrinsics.areEqual(this.licenseUrl, drmInfo.licenseUrl) && Intrinsics.areEqual(this.drmSecurityLevel, drmInfo.drmSecurityLevel);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.media;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback result holding only a thumbnail URL and optional rating info. toString prints it as
@@ -15,7 +15,7 @@ public final class LockedVideo extends PlaybackResult {
     public final ArtworkInfo videoRatingAssessment;
 
     public LockedVideo(String thumbnailUrl, ArtworkInfo artworkInfo) {
-        l.e(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
         this.thumbnailUrl = thumbnailUrl;
         this.videoRatingAssessment = artworkInfo;
     }
@@ -29,7 +29,7 @@ public final class LockedVideo extends PlaybackResult {
             return false;
         }
         LockedVideo lockedVideo = (LockedVideo) obj;
-        return l.a(this.thumbnailUrl, lockedVideo.thumbnailUrl) && l.a(this.videoRatingAssessment, lockedVideo.videoRatingAssessment);
+        return Intrinsics.areEqual(this.thumbnailUrl, lockedVideo.thumbnailUrl) && Intrinsics.areEqual(this.videoRatingAssessment, lockedVideo.videoRatingAssessment);
     }
 
     @Override

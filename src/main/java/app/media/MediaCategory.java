@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two categories are equal only when both id and name match.
  */
@@ -8,7 +10,7 @@ public final class MediaCategory {
     public final String name;
 
     public MediaCategory(long id, String name) {
-        lr.l.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -22,7 +24,7 @@ public final class MediaCategory {
             return false;
         }
         MediaCategory mediaCategory = (MediaCategory) obj;
-        return this.id == mediaCategory.id && lr.l.a(this.name, mediaCategory.name);
+        return this.id == mediaCategory.id && Intrinsics.areEqual(this.name, mediaCategory.name);
     }
 
     @Override

@@ -4,7 +4,7 @@ import format.LogFormat;
 
 import java.util.ArrayList;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatHasher;
 import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
@@ -84,13 +84,13 @@ public final class PlaybackSuccess extends PlaybackResult {
     public PlaybackSuccess(String mediaId, String title, ArrayList artists, String playbackUrl, String orientation, DrmInfo drmInfo, String settlementToken, String thumbnailUrl, String link, int pollingInterval, boolean isFanClubOnly, ArtworkInfo videoRatingAssessment, SeekThumbnailData seekThumbnail, String vcId, String pssk, boolean isSessionControlRequired, boolean isPlaybackLogRequired, int playbackLogInterval, int durationSec) {
         // Only these seven strings go through l.e. artists, drmInfo, videoRatingAssessment,
         // seekThumbnail, vcId and pssk are stored without it.
-        l.e(mediaId, "mediaId");
-        l.e(title, "title");
-        l.e(playbackUrl, "playbackUrl");
-        l.e(orientation, "orientation");
-        l.e(settlementToken, "settlementToken");
-        l.e(thumbnailUrl, "thumbnailUrl");
-        l.e(link, "link");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(playbackUrl, "playbackUrl");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(settlementToken, "settlementToken");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.mediaId = mediaId;
         this.title = title;
         // artists is kept by reference. Changes to the caller's list change equals and hashCode.
@@ -120,7 +120,7 @@ public final class PlaybackSuccess extends PlaybackResult {
         }
         if (obj instanceof PlaybackSuccess) {
             PlaybackSuccess playbackSuccess = (PlaybackSuccess) obj;
-            return l.a(this.mediaId, playbackSuccess.mediaId) && l.a(this.title, playbackSuccess.title) && l.a(this.artists, playbackSuccess.artists) && l.a(this.playbackUrl, playbackSuccess.playbackUrl) && l.a(this.orientation, playbackSuccess.orientation) && l.a(this.drmInfo, playbackSuccess.drmInfo) && l.a(this.settlementToken, playbackSuccess.settlementToken) && l.a(this.thumbnailUrl, playbackSuccess.thumbnailUrl) && l.a(this.link, playbackSuccess.link) && this.pollingInterval == playbackSuccess.pollingInterval && this.isFanClubOnly == playbackSuccess.isFanClubOnly && l.a(this.videoRatingAssessment, playbackSuccess.videoRatingAssessment) && l.a(this.seekThumbnail, playbackSuccess.seekThumbnail) && l.a(this.vcId, playbackSuccess.vcId) && l.a(this.pssk, playbackSuccess.pssk) && this.isSessionControlRequired == playbackSuccess.isSessionControlRequired && this.isPlaybackLogRequired == playbackSuccess.isPlaybackLogRequired && this.playbackLogInterval == playbackSuccess.playbackLogInterval && this.durationSec == playbackSuccess.durationSec;
+            return Intrinsics.areEqual(this.mediaId, playbackSuccess.mediaId) && Intrinsics.areEqual(this.title, playbackSuccess.title) && Intrinsics.areEqual(this.artists, playbackSuccess.artists) && Intrinsics.areEqual(this.playbackUrl, playbackSuccess.playbackUrl) && Intrinsics.areEqual(this.orientation, playbackSuccess.orientation) && Intrinsics.areEqual(this.drmInfo, playbackSuccess.drmInfo) && Intrinsics.areEqual(this.settlementToken, playbackSuccess.settlementToken) && Intrinsics.areEqual(this.thumbnailUrl, playbackSuccess.thumbnailUrl) && Intrinsics.areEqual(this.link, playbackSuccess.link) && this.pollingInterval == playbackSuccess.pollingInterval && this.isFanClubOnly == playbackSuccess.isFanClubOnly && Intrinsics.areEqual(this.videoRatingAssessment, playbackSuccess.videoRatingAssessment) && Intrinsics.areEqual(this.seekThumbnail, playbackSuccess.seekThumbnail) && Intrinsics.areEqual(this.vcId, playbackSuccess.vcId) && Intrinsics.areEqual(this.pssk, playbackSuccess.pssk) && this.isSessionControlRequired == playbackSuccess.isSessionControlRequired && this.isPlaybackLogRequired == playbackSuccess.isPlaybackLogRequired && this.playbackLogInterval == playbackSuccess.playbackLogInterval && this.durationSec == playbackSuccess.durationSec;
         }
         return false;
     }

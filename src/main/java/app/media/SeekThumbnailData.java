@@ -1,6 +1,7 @@
 package app.media;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. Null fields count as 0 in hashCode.
@@ -31,7 +32,7 @@ public final class SeekThumbnailData {
             return false;
         }
         SeekThumbnailData seekThumbnailData = (SeekThumbnailData) obj;
-        return lr.l.a(this.width, seekThumbnailData.width) && lr.l.a(this.height, seekThumbnailData.height) && lr.l.a(this.verticalCount, seekThumbnailData.verticalCount) && lr.l.a(this.horizontalCount, seekThumbnailData.horizontalCount) && lr.l.a(this.interval, seekThumbnailData.interval) && lr.l.a(this.urls, seekThumbnailData.urls);
+        return Intrinsics.areEqual(this.width, seekThumbnailData.width) && Intrinsics.areEqual(this.height, seekThumbnailData.height) && Intrinsics.areEqual(this.verticalCount, seekThumbnailData.verticalCount) && Intrinsics.areEqual(this.horizontalCount, seekThumbnailData.horizontalCount) && Intrinsics.areEqual(this.interval, seekThumbnailData.interval) && Intrinsics.areEqual(this.urls, seekThumbnailData.urls);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.community.CommunityUserProfile;
 import comment2.CommentResource;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatHasher;
 import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
@@ -97,13 +97,13 @@ public final class VideoDetailSuccess extends VideoDetailResult {
     public VideoDetailSuccess(String mediaId, String title, String body, String thumbnailUrl, String publishedAt, long communityId, String communityName, List artists, List categories, boolean isFanClubOnly, long likeCount, String shortLikeCount, boolean isLiked, ContentReference vodCommentInfo, int totalCommentsCount, String shortTotalCommentCount, int artistCommentsCount, CommentResource artistCommentData, List userCommentDataList, boolean isLiveReplay, CommunityUserProfile communityUserProfile, AgeInfo age) {
         // Only these seven values go through l.e. body, the lists, vodCommentInfo,
         // artistCommentData, communityUserProfile and age are stored without it.
-        l.e(mediaId, "mediaId");
-        l.e(title, "title");
-        l.e(thumbnailUrl, "thumbnailUrl");
-        l.e(publishedAt, "publishedAt");
-        l.e(communityName, "communityName");
-        l.e(shortLikeCount, "shortLikeCount");
-        l.e(shortTotalCommentCount, "shortTotalCommentCount");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(communityName, "communityName");
+        Intrinsics.checkNotNullParameter(shortLikeCount, "shortLikeCount");
+        Intrinsics.checkNotNullParameter(shortTotalCommentCount, "shortTotalCommentCount");
         this.mediaId = mediaId;
         this.title = title;
         this.body = body;
@@ -139,7 +139,7 @@ public final class VideoDetailSuccess extends VideoDetailResult {
             VideoDetailSuccess videoDetailSuccess = (VideoDetailSuccess) obj;
             // age is compared with == rather than l.a. Two results are equal only when they hold
             // the same AgeInfo instance, or both hold null.
-            return l.a(this.mediaId, videoDetailSuccess.mediaId) && l.a(this.title, videoDetailSuccess.title) && l.a(this.body, videoDetailSuccess.body) && l.a(this.thumbnailUrl, videoDetailSuccess.thumbnailUrl) && l.a(this.publishedAt, videoDetailSuccess.publishedAt) && this.communityId == videoDetailSuccess.communityId && l.a(this.communityName, videoDetailSuccess.communityName) && l.a(this.artists, videoDetailSuccess.artists) && l.a(this.categories, videoDetailSuccess.categories) && this.isFanClubOnly == videoDetailSuccess.isFanClubOnly && this.likeCount == videoDetailSuccess.likeCount && l.a(this.shortLikeCount, videoDetailSuccess.shortLikeCount) && this.isLiked == videoDetailSuccess.isLiked && l.a(this.vodCommentInfo, videoDetailSuccess.vodCommentInfo) && this.totalCommentsCount == videoDetailSuccess.totalCommentsCount && l.a(this.shortTotalCommentCount, videoDetailSuccess.shortTotalCommentCount) && this.artistCommentsCount == videoDetailSuccess.artistCommentsCount && l.a(this.artistCommentData, videoDetailSuccess.artistCommentData) && l.a(this.userCommentDataList, videoDetailSuccess.userCommentDataList) && this.isLiveReplay == videoDetailSuccess.isLiveReplay && l.a(this.communityUserProfile, videoDetailSuccess.communityUserProfile) && this.age == videoDetailSuccess.age;
+            return Intrinsics.areEqual(this.mediaId, videoDetailSuccess.mediaId) && Intrinsics.areEqual(this.title, videoDetailSuccess.title) && Intrinsics.areEqual(this.body, videoDetailSuccess.body) && Intrinsics.areEqual(this.thumbnailUrl, videoDetailSuccess.thumbnailUrl) && Intrinsics.areEqual(this.publishedAt, videoDetailSuccess.publishedAt) && this.communityId == videoDetailSuccess.communityId && Intrinsics.areEqual(this.communityName, videoDetailSuccess.communityName) && Intrinsics.areEqual(this.artists, videoDetailSuccess.artists) && Intrinsics.areEqual(this.categories, videoDetailSuccess.categories) && this.isFanClubOnly == videoDetailSuccess.isFanClubOnly && this.likeCount == videoDetailSuccess.likeCount && Intrinsics.areEqual(this.shortLikeCount, videoDetailSuccess.shortLikeCount) && this.isLiked == videoDetailSuccess.isLiked && Intrinsics.areEqual(this.vodCommentInfo, videoDetailSuccess.vodCommentInfo) && this.totalCommentsCount == videoDetailSuccess.totalCommentsCount && Intrinsics.areEqual(this.shortTotalCommentCount, videoDetailSuccess.shortTotalCommentCount) && this.artistCommentsCount == videoDetailSuccess.artistCommentsCount && Intrinsics.areEqual(this.artistCommentData, videoDetailSuccess.artistCommentData) && Intrinsics.areEqual(this.userCommentDataList, videoDetailSuccess.userCommentDataList) && this.isLiveReplay == videoDetailSuccess.isLiveReplay && Intrinsics.areEqual(this.communityUserProfile, videoDetailSuccess.communityUserProfile) && this.age == videoDetailSuccess.age;
         }
         return false;
     }
@@ -257,16 +257,16 @@ public final class VideoDetailSuccess extends VideoDetailResult {
         AgeInfo age = self.age;
         // Besides the constructor's seven values, copy also hands artists, vodCommentInfo and the
         // chosen comment list to l.e before building.
-        l.e(mediaId, "mediaId");
-        l.e(title, "title");
-        l.e(thumbnailUrl, "thumbnailUrl");
-        l.e(publishedAt, "publishedAt");
-        l.e(communityName, "communityName");
-        l.e(artists, "artists");
-        l.e(shortLikeCount, "shortLikeCount");
-        l.e(vodCommentInfo, "vodCommentInfo");
-        l.e(shortTotalCommentCount, "shortTotalCommentCount");
-        l.e(commentDataList, "userCommentDataList");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(communityName, "communityName");
+        Intrinsics.checkNotNullParameter(artists, "artists");
+        Intrinsics.checkNotNullParameter(shortLikeCount, "shortLikeCount");
+        Intrinsics.checkNotNullParameter(vodCommentInfo, "vodCommentInfo");
+        Intrinsics.checkNotNullParameter(shortTotalCommentCount, "shortTotalCommentCount");
+        Intrinsics.checkNotNullParameter(commentDataList, "userCommentDataList");
         return new VideoDetailSuccess(mediaId, title, body, thumbnailUrl, publishedAt, communityId, communityName, artists, categories, isFanClubOnly, likeCount, shortLikeCount, isLiked, vodCommentInfo, totalCommentsCount, shortTotalCommentCount, artistCommentsCount, artistCommentData, commentDataList, isLiveReplay, communityUserProfile, age);
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success case of DomainAllowResult that carries the allow list. Two instances are equal when

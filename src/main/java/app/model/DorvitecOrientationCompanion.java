@@ -2,7 +2,7 @@ package app.model;
 
 import com.dorvitec.core.model.DorvitecOrientation;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization2.KSerializer;
 
 public final class DorvitecOrientationCompanion {

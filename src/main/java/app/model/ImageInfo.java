@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.File;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one image: file name, width and height, byte size, MIME type, cleanFile and

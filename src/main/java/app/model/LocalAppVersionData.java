@@ -1,6 +1,6 @@
 package app.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Locally held version info: latest version name, latest version code and update URL. All three

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import app.ui.callbacks.ProxyFunction;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization2.Serializable;
 import vs.PluginExceptionsKt;
 import kotlin.Lazy;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the domain allow list. Instances are equal when their lists are equal, and the hash is the

@@ -1,6 +1,6 @@
 package app.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one notification: title, message, landing URL, large icon image URL and data. Of

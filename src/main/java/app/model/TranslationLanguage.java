@@ -1,6 +1,6 @@
 package app.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a translation language. All three strings take part in equals and hashCode.

@@ -1,6 +1,6 @@
 package app.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success case of UpdateCheckResult. It carries the latest version name and code, the update

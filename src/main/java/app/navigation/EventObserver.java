@@ -31,6 +31,7 @@ import app.actions.p1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import xq.q_2;
 
 import xr.c0_2;
@@ -143,10 +144,10 @@ public final class EventObserver implements LifecycleEventObserver {
                             List vodList = program.vodList;
                             String vodArtistId = program.vodArtistId;
                             String vodArtistName = program.vodArtistName;
-                            lr.l.e(programId, "programId");
-                            lr.l.e(title, "title");
-                            lr.l.e(description, "description");
-                            lr.l.e(vodArtistId, "vodArtistId");
+                            Intrinsics.checkNotNullParameter(programId, "programId");
+                            Intrinsics.checkNotNullParameter(title, "title");
+                            Intrinsics.checkNotNullParameter(description, "description");
+                            Intrinsics.checkNotNullParameter(vodArtistId, "vodArtistId");
                             programState.m(null, new ProgramSuccess(programId, title, description, mobileThumbnailUrl, pcThumbnailUrl,
                                     artists, age, publishedAt, hasPermission, shopProductId, hasRedeemCode, previewVod, relatedItems,
                                     vodList, vodArtistId, vodArtistName));

@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandleViewModel extends ViewModel {
     public final SavedStateHandle handle;
@@ -11,7 +12,7 @@ public final class HandleViewModel extends ViewModel {
      */
     public HandleViewModel(SavedStateHandle handle) {
         super();
-        lr.l.e(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         this.handle = handle;
     }
 }

@@ -45,6 +45,7 @@ import java.util.Set;
 
 import k0.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationController;
 
 import k2.i0_2;
@@ -104,7 +105,7 @@ public final class LambdaBlock implements kr.c_2 {
                 v destination = (v) this.capture2;
                 Bundle args = (Bundle) this.capture3;
                 y8.j_2 entry = (y8.j_2) arg;
-                lr.l.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The flag is set before the entry is pushed, so the caller can tell that this
                 // callback ran.
                 navigated.x = true;
@@ -230,15 +231,15 @@ public final class LambdaBlock implements kr.c_2 {
                 kr.a_2 onTrueLabel = (kr.a_2) this.capture2;
                 kr.a_2 onOther = (kr.a_2) this.capture3;
                 TitledOption result = (TitledOption) arg;
-                lr.l.e(result, "activityResult");
+                Intrinsics.checkNotNullParameter(result, "activityResult");
                 String key = result.value;
                 // Precedence is a non-empty value, then selected equal to TRUE, then a label equal
                 // to "true", then the fallback. A null selected counts as not selected.
                 if (key != null && key.length() != 0) {
                     onValue.invoke(key);
-                } else if (lr.l.a(result.selected, Boolean.TRUE)) {
+                } else if (Intrinsics.areEqual(result.selected, Boolean.TRUE)) {
                     onSelected.a();
-                } else if (lr.l.a(result.label, "true")) {
+                } else if (Intrinsics.areEqual(result.label, "true")) {
                     onTrueLabel.a();
                 } else {
                     onOther.a();
@@ -250,7 +251,7 @@ public final class LambdaBlock implements kr.c_2 {
                 Set orientations = (Set) this.capture1;
                 x0_2 firstState = (x0_2) this.capture2;
                 x0_2 secondState = (x0_2) this.capture3;
-                lr.l.e((g0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((g0_2) arg, "$this$DisposableEffect");
                 OrientationEventListener listener = new ScreenOrientationListener(context, orientations, firstState, secondState);
                 // The listener is enabled as the effect starts. The returned disposable is built
                 // around this same listener.
@@ -272,7 +273,7 @@ public final class LambdaBlock implements kr.c_2 {
                 ProgramDetailViewModel viewModel = (ProgramDetailViewModel) this.capture1;
                 Window window = (Window) this.capture2;
                 View view = (View) this.capture3;
-                lr.l.e((g0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((g0_2) arg, "$this$DisposableEffect");
                 EventObserver observer = new EventObserver(2, viewModel);
                 // The observer is attached here. The returned effect receives the same owner and
                 // observer.
@@ -314,7 +315,7 @@ public final class LambdaBlock implements kr.c_2 {
                 // onChange always runs. Visibility changes only in SeekMode, and it is set to the
                 // opposite of enabled.
                 onChange.a();
-                if (lr.l.a((SeekState) seekState.getValue(), SeekMode.INSTANCE)) {
+                if (Intrinsics.areEqual((SeekState) seekState.getValue(), SeekMode.INSTANCE)) {
                     onSeek.a();
                     if (enabled) {
                         visibleState.setValue(Boolean.FALSE);
@@ -329,7 +330,7 @@ public final class LambdaBlock implements kr.c_2 {
                 Activity activity = (Activity) this.capture1;
                 x0_2 firstState = (x0_2) this.capture2;
                 x0_2 secondState = (x0_2) this.capture3;
-                lr.l.e((g0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((g0_2) arg, "$this$DisposableEffect");
                 LifecycleEffectObserver observer = new LifecycleEffectObserver(activity, firstState, secondState, 0);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposableScreenEffect(activity, owner, observer, secondState);
@@ -339,7 +340,7 @@ public final class LambdaBlock implements kr.c_2 {
                 d2_2 keyboard = (d2_2) this.capture1;
                 x1.j_2 focus = (x1.j_2) this.capture2;
                 kr.c_2 onSend = (kr.c_2) this.capture3;
-                lr.l.e((o0_2) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((o0_2) arg, "$this$KeyboardActions");
                 ChatScreenKt.sendChatMessage(textState, keyboard, focus, onSend);
                 return a0_2.a;
             }
@@ -348,7 +349,7 @@ public final class LambdaBlock implements kr.c_2 {
                 o3.c_2 density = (o3.c_2) this.capture1;
                 x0_2 visibleState = (x0_2) this.capture2;
                 b1 heightState = (b1) this.capture3;
-                lr.l.e((g0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((g0_2) arg, "$this$DisposableEffect");
                 KeyboardHeightListener listener = new KeyboardHeightListener(view, density, visibleState, heightState);
                 // The listener stays registered on the view's tree observer. The returned
                 // disposable receives both the view and the listener.

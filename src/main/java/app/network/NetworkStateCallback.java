@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities;
 import java.util.LinkedHashSet;
 
 import kotlinx.coroutines.channels.ProducerScope;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks networks reported as available and forwards capability changes to the listener.
@@ -31,15 +31,15 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public void onAvailable(Network network) {
-        l.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
 
         availableNetworks.add(network);
     }
 
     @Override
     public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        l.e(network, "network");
-        l.e(networkCapabilities, "networkCapabilities");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         // 12 = NetworkCapabilities.NET_CAPABILITY_INTERNET
         if (networkCapabilities.hasCapability(12)) {
             // Sends capabilities freshly queried from ConnectivityManager rather than the
@@ -51,7 +51,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public void onLost(Network network) {
-        l.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         availableNetworks.remove(network);
     }
 }

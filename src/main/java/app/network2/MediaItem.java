@@ -1,6 +1,6 @@
 package app.network2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import format.LogFormat;
 
@@ -31,7 +31,7 @@ public final class MediaItem {
 	}
 
 	public MediaItem(String type, String id) {
-		Intrinsics.e(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		this.type = type;
 		this.id = id;
 	}

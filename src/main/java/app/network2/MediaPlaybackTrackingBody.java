@@ -1,6 +1,6 @@
 package app.network2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 @rs.h_2
 public final class MediaPlaybackTrackingBody {
@@ -34,7 +34,7 @@ public final class MediaPlaybackTrackingBody {
          return false;
       } else {
          MediaPlaybackTrackingBody body = (MediaPlaybackTrackingBody)other;
-         return this.watchDuration != body.watchDuration ? false : l.a(this.currentPosition, body.currentPosition);
+         return this.watchDuration != body.watchDuration ? false : Intrinsics.areEqual(this.currentPosition, body.currentPosition);
       }
    }
 

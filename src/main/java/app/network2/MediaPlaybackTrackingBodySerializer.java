@@ -1,6 +1,6 @@
 package app.network2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import ts.SerialDescriptor;
@@ -84,7 +84,7 @@ public final class MediaPlaybackTrackingBodySerializer implements GeneratedSeria
 	@Override
 	public final void serialize(Encoder encoder, Object value) {
 		MediaPlaybackTrackingBody self = (MediaPlaybackTrackingBody) value;
-		Intrinsics.e(self, "value");
+		Intrinsics.checkNotNullParameter(self, "value");
 
 		SerialDescriptor desc = descriptor;
 		CompositeEncoder output = encoder.c(desc);

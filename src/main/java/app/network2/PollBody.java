@@ -3,6 +3,7 @@ package app.network2;
 import java.util.ArrayList;
 import java.util.List;
 import app.provider.ModelFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 투표 정보를 전달하는 요청 본문 DTO
@@ -32,8 +33,8 @@ public final class PollBody {
      * this way.
      */
     public PollBody(String title, ArrayList options, Long durationMinutes, String endDateTime, String resultVisibility, boolean allowMultipleChoice) {
-        lr.l.e(title, "title");
-        lr.l.e(resultVisibility, "resultVisibility");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(resultVisibility, "resultVisibility");
         this.title = title;
         this.options = options;
         this.durationMinutes = durationMinutes;
@@ -52,19 +53,19 @@ public final class PollBody {
             return false;
         }
         PollBody that = (PollBody) other;
-        if (!lr.l.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!lr.l.a(this.options, that.options)) {
+        if (!Intrinsics.areEqual(this.options, that.options)) {
             return false;
         }
-        if (!lr.l.a(this.durationMinutes, that.durationMinutes)) {
+        if (!Intrinsics.areEqual(this.durationMinutes, that.durationMinutes)) {
             return false;
         }
-        if (!lr.l.a(this.endDateTime, that.endDateTime)) {
+        if (!Intrinsics.areEqual(this.endDateTime, that.endDateTime)) {
             return false;
         }
-        if (!lr.l.a(this.resultVisibility, that.resultVisibility)) {
+        if (!Intrinsics.areEqual(this.resultVisibility, that.resultVisibility)) {
             return false;
         }
         if (this.allowMultipleChoice != that.allowMultipleChoice) {
@@ -72,7 +73,7 @@ public final class PollBody {
         }
         PollMetaBody thisMeta = this.meta;
         PollMetaBody thatMeta = that.meta;
-        if (!lr.l.a(thisMeta, thatMeta)) {
+        if (!Intrinsics.areEqual(thisMeta, thatMeta)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.network2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PollBody as seven indexed fields. Indexes must match the order the names are
@@ -101,7 +102,7 @@ public final class PollBodySerializer implements vs.c0_2 {
     @Override
     public final void serialize(us.d_2 encoder, Object value) {
         PollBody pollBody = (PollBody) value;
-        lr.l.e(pollBody, "value");
+        Intrinsics.checkNotNullParameter(pollBody, "value");
         ts.g_2 desc = getDescriptor();
         us.b_2 output = encoder.c(desc);
         wq.h_2[] serializers = PollBody.serializers;
@@ -122,7 +123,7 @@ public final class PollBodySerializer implements vs.c0_2 {
             output.u(desc, 3, vs.o1_2.a, endDateTime);
         }
         // "HIDDEN" is also the default in PollBody's constructor, so the two must change together.
-        if (output.C(desc) || !lr.l.a(resultVisibility, "HIDDEN")) {
+        if (output.C(desc) || !Intrinsics.areEqual(resultVisibility, "HIDDEN")) {
             output.m(desc, 4, resultVisibility);
         }
         if (output.C(desc) || allowMultipleChoice) {

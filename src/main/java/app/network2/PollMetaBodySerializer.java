@@ -1,6 +1,7 @@
 package app.network2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PollMetaBody 객체를 직렬화/역직렬화하는 도우미
@@ -74,7 +75,7 @@ public final class PollMetaBodySerializer implements vs.c0_2 {
     public final void serialize(us.d_2 encoder, Object value) {
         kotlin.Lazy[] serializers;
         PollMetaBody pollMetaBody = (PollMetaBody) value;
-        lr.l.e(pollMetaBody, "value");
+        Intrinsics.checkNotNullParameter(pollMetaBody, "value");
         List tags = pollMetaBody.tags;
         String notice = pollMetaBody.notice;
         String description = pollMetaBody.description;

@@ -1,6 +1,6 @@
 package app.network2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import unnamed.FocusRequesterFactory;
 
@@ -29,7 +29,7 @@ public final class PostLinkBody {
     }
 
     public PostLinkBody(String url) {
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 

@@ -1,6 +1,6 @@
 package app.network2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import ts.SerialDescriptor;
@@ -75,7 +75,7 @@ public final class PostLinkBodySerializer implements GeneratedSerializer {
 	@Override
 	public final void serialize(Encoder encoder, Object value) {
 		PostLinkBody self = (PostLinkBody) value;
-		Intrinsics.e(self, "value");
+		Intrinsics.checkNotNullParameter(self, "value");
 
 		SerialDescriptor desc = descriptor;
 		CompositeEncoder output = encoder.c(desc);

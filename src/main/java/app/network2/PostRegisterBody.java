@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import unnamed.FocusRequesterFactory;
 import u5.ValueJoiner;
@@ -42,8 +42,8 @@ public final class PostRegisterBody {
 	 * Creates a body whose title is empty.
 	 */
 	public PostRegisterBody(String boardId, String body, ArrayList mediaList, PollBody poll) {
-		Intrinsics.e(boardId, "boardId");
-		Intrinsics.e(body, "body");
+		Intrinsics.checkNotNullParameter(boardId, "boardId");
+		Intrinsics.checkNotNullParameter(body, "body");
 		this.boardId = boardId;
 		this.title = "";
 		this.body = body;

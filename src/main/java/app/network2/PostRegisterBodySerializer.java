@@ -2,7 +2,7 @@ package app.network2;
 
 import java.util.List;
 import kotlin.Lazy;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import ts.SerialDescriptor;
@@ -106,7 +106,7 @@ public final class PostRegisterBodySerializer implements GeneratedSerializer {
 	@Override
 	public final void serialize(Encoder encoder, Object value) {
 		PostRegisterBody self = (PostRegisterBody) value;
-		Intrinsics.e(self, "value");
+		Intrinsics.checkNotNullParameter(self, "value");
 
 		SerialDescriptor desc = descriptor;
 		CompositeEncoder output = encoder.c(desc);

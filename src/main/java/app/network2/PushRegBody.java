@@ -1,6 +1,6 @@
 package app.network2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are declared in the serializer's index order, 0 (serviceCode) to 7 (accessToken).
@@ -42,13 +42,13 @@ public final class PushRegBody {
 	 * argument with no check below.
 	 */
 	public PushRegBody(String serviceCode, String osType, String appVersionName, String deviceId, String deviceToken, String deviceName, int osVersion, String accessToken) {
-		l.e(serviceCode, "serviceCode");
-		l.e(osType, "osType");
-		l.e(appVersionName, "appVersionName");
-		l.e(deviceId, "deviceId");
-		l.e(deviceToken, "deviceToken");
-		l.e(deviceName, "deviceName");
-		l.e(accessToken, "accessToken");
+		Intrinsics.checkNotNullParameter(serviceCode, "serviceCode");
+		Intrinsics.checkNotNullParameter(osType, "osType");
+		Intrinsics.checkNotNullParameter(appVersionName, "appVersionName");
+		Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+		Intrinsics.checkNotNullParameter(deviceToken, "deviceToken");
+		Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+		Intrinsics.checkNotNullParameter(accessToken, "accessToken");
 		this.serviceCode = serviceCode;
 		this.osType = osType;
 		this.appVersionName = appVersionName;
@@ -66,22 +66,22 @@ public final class PushRegBody {
 	         return false;
 	      } else {
 	         PushRegBody body = (PushRegBody)other;
-	         if(!l.a(this.serviceCode, body.serviceCode)) {
+	         if(!Intrinsics.areEqual(this.serviceCode, body.serviceCode)) {
 	            return false;
-	         } else if(!l.a(this.osType, body.osType)) {
+	         } else if(!Intrinsics.areEqual(this.osType, body.osType)) {
 	            return false;
-	         } else if(!l.a(this.appVersionName, body.appVersionName)) {
+	         } else if(!Intrinsics.areEqual(this.appVersionName, body.appVersionName)) {
 	            return false;
-	         } else if(!l.a(this.deviceId, body.deviceId)) {
+	         } else if(!Intrinsics.areEqual(this.deviceId, body.deviceId)) {
 	            return false;
-	         } else if(!l.a(this.deviceToken, body.deviceToken)) {
+	         } else if(!Intrinsics.areEqual(this.deviceToken, body.deviceToken)) {
 	            return false;
-	         } else if(!l.a(this.deviceName, body.deviceName)) {
+	         } else if(!Intrinsics.areEqual(this.deviceName, body.deviceName)) {
 	            return false;
 	         } else if(this.osVersion != body.osVersion) {
 	            return false;
 	         } else {
-	            return l.a(this.accessToken, body.accessToken);
+	            return Intrinsics.areEqual(this.accessToken, body.accessToken);
 	         }
 	      }
 	   }

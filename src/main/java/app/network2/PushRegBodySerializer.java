@@ -1,6 +1,6 @@
 package app.network2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PushRegBody. Field indices 0 to 7 follow the order of the names registered in the
@@ -114,7 +114,7 @@ public final class PushRegBodySerializer implements vs.c0_2 {
 
 	public void serialize(us.d_2 encoder, Object value) {
 		PushRegBody body = (PushRegBody)value;
-		l.e(body, "value");
+		Intrinsics.checkNotNullParameter(body, "value");
 		ts.g_2 serialDescriptor = descriptor;
 		us.b_2 output = encoder.c(serialDescriptor);
 		output.m(serialDescriptor, 0, body.serviceCode);

@@ -1,5 +1,7 @@
 package app.network2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * push 토큰 삭제 요청 본문 DTO
  */
@@ -14,7 +16,7 @@ public final class PushRemoveBody {
      * serviceCode and osType are fixed to "FANPLATF" and "ANDROID". Only deviceId varies per call.
      */
     public PushRemoveBody(String deviceId) {
-        lr.l.e(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.serviceCode = "FANPLATF";
         this.osType = "ANDROID";
         this.deviceId = deviceId;
@@ -29,13 +31,13 @@ public final class PushRemoveBody {
             return false;
         }
         PushRemoveBody that = (PushRemoveBody) other;
-        if (!lr.l.a(this.serviceCode, that.serviceCode)) {
+        if (!Intrinsics.areEqual(this.serviceCode, that.serviceCode)) {
             return false;
         }
-        if (!lr.l.a(this.osType, that.osType)) {
+        if (!Intrinsics.areEqual(this.osType, that.osType)) {
             return false;
         }
-        if (!lr.l.a(this.deviceId, that.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, that.deviceId)) {
             return false;
         }
         return true;

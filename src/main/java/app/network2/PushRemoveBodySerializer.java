@@ -1,5 +1,7 @@
 package app.network2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * PushRemoveBody 객체를 직렬화/역직렬화하는 도우미
  */
@@ -63,7 +65,7 @@ public final class PushRemoveBodySerializer implements vs.c0_2 {
     @Override
     public final void serialize(us.d_2 encoder, Object value) {
         PushRemoveBody pushRemoveBody = (PushRemoveBody) value;
-        lr.l.e(pushRemoveBody, "value");
+        Intrinsics.checkNotNullParameter(pushRemoveBody, "value");
         ts.g_2 desc = getDescriptor();
         us.b_2 compositeEncoder = encoder.c(desc);
         // All three fields are always written, even the fixed serviceCode and osType, because the

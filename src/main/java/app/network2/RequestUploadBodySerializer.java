@@ -1,5 +1,7 @@
 package app.network2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 파일 업로드 요청 본문을 직렬화/역직렬화하는 도우미
  */
@@ -89,7 +91,7 @@ public final class RequestUploadBodySerializer implements vs.c0_2 {
     @Override
     public final void serialize(us.d_2 encoder, Object value) {
         RequestUploadBody requestUploadBody = (RequestUploadBody) value;
-        lr.l.e(requestUploadBody, "value");
+        Intrinsics.checkNotNullParameter(requestUploadBody, "value");
         ts.g_2 desc = getDescriptor();
         us.b_2 compositeEncoder = encoder.c(desc);
         compositeEncoder.m(desc, 0, requestUploadBody.fileName);

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.cast.g7_2;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lr.y_2;
 
 import tt.g_2;
@@ -102,7 +102,7 @@ public final class AwaitCallback implements zs.e_2, bl.d_2, g_2 {
     public void p(tt.d_2 call, o0_2 response) {
         switch (this.variant) {
             case 3:
-                Intrinsics.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 boolean isSuccessful = response.a.N;
                 l continuation = this.continuation;
                 // Only a successful response yields its body; any other fails with `g7_2` wrapping
@@ -118,7 +118,7 @@ public final class AwaitCallback implements zs.e_2, bl.d_2, g_2 {
                         Object invocationTag = CommonUtils.toJavaClass(invocationType).cast(request.e.h0(invocationType));
                         // The tag must be present; without it this non-null check fails before any
                         // message is built.
-                        Intrinsics.b(invocationTag);
+                        Intrinsics.checkNotNull(invocationTag);
                         tt.s invocation = (tt.s) invocationTag;
                         Class service = invocation.a;
                         Method method = invocation.c;
@@ -137,7 +137,7 @@ public final class AwaitCallback implements zs.e_2, bl.d_2, g_2 {
                 continuation.resumeWith(CalendarUiKt.wrapFailure(new g7_2(response)));
                 return;
             default:
-                Intrinsics.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 // Other variants hand back the raw response without checking whether it succeeded.
                 this.continuation.resumeWith(response);
                 return;

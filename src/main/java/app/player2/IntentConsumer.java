@@ -30,6 +30,7 @@ import activity.LocaleActivity;
 
 import app.config.CrashLogger;
 
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 
 import u5.ValueJoiner;
@@ -63,7 +64,7 @@ public final class IntentConsumer implements u4.a_2 {
                 z_2 navController = (z_2) payloadValue;
                 Intent intent = (Intent) obj;
                 int stateDefault = PlayerActivity.STATE_DEFAULT;
-                lr.l.e(intent, "it");
+                Intrinsics.checkNotNullParameter(intent, "it");
                 Object inputData;
                 // On API 34 and up, the typed extras lookup is used. Older versions read the
                 // untyped extra and drop anything that is not PlayerActivityInputData, so an
@@ -89,7 +90,7 @@ public final class IntentConsumer implements u4.a_2 {
                     AppLog.a.b(FocusRequesterFactory.l("onNewIntentConsumer ", playerType));
                     CrashLogger firebaseLogUseCase = activity.firebaseLogUseCase;
                     if (firebaseLogUseCase == null) {
-                        lr.l.j("firebaseLogUseCase");
+                        Intrinsics.throwUninitializedPropertyAccessException("firebaseLogUseCase");
                         throw null;
                     }
                     firebaseLogUseCase.logMessage(ValueJoiner.o("PlayerActivity onNewIntent: playerType=", playerType, ", mediaId=", mediaId, ", communityId=").append(communityId).toString());
@@ -99,22 +100,22 @@ public final class IntentConsumer implements u4.a_2 {
                     // Live: navigates only when the current item is not live or has a different
                     // mediaId.
                     if (ordinal == 0) {
-                        if (!(current instanceof LivePlaying) || !lr.l.a(((LivePlaying) current).mediaId, mediaId)) {
+                        if (!(current instanceof LivePlaying) || !Intrinsics.areEqual(((LivePlaying) current).mediaId, mediaId)) {
                             activity.getViewModel().e(navController, activity.getController(), new PlayerScreen.LiveLowLatency(mediaId, communityId));
                         }
                     } else if (ordinal == 1 || ordinal == 2) {
-                        lr.l.e(current, "<this>");
+                        Intrinsics.checkNotNullParameter(current, "<this>");
                         if (!(current instanceof VodItem) && !(current instanceof LiveReplay) && !(current instanceof EpisodeStatus)
-                                || !lr.l.a(current.getMediaId(), mediaId)
+                                || !Intrinsics.areEqual(current.getMediaId(), mediaId)
                                 || ((Number) activity.getViewModel().player.index.getValue()).intValue() == 4) {
                             // Only PlayerType.VOD maps to VodType.VOD; the other ordinal here
                             // becomes VOD_REPLAY.
                             activity.getViewModel().e(navController, activity.getController(), new PlayerScreen.Vod(mediaId, resolvedType == PlayerType.VOD ? VodType.VOD : VodType.VOD_REPLAY, communityId));
                         }
                     } else if (ordinal == 3) {
-                        lr.l.e(current, "<this>");
+                        Intrinsics.checkNotNullParameter(current, "<this>");
                         if (!(current instanceof VodItem) && !(current instanceof LiveReplay) && !(current instanceof EpisodeStatus)
-                                || !lr.l.a(current.getMediaId(), mediaId)
+                                || !Intrinsics.areEqual(current.getMediaId(), mediaId)
                                 || ((Number) activity.getViewModel().player.index.getValue()).intValue() == 4) {
                             activity.getViewModel().e(navController, activity.getController(), new PlayerScreen.Episode(mediaId, communityId));
                         }
@@ -130,7 +131,7 @@ public final class IntentConsumer implements u4.a_2 {
                 e.l launcher = (e.l) payloadValue;
                 Intent intent2 = (Intent) obj;
                 int stateDefault2 = MainActivity.STATE_DEFAULT;
-                lr.l.e(intent2, "it");
+                Intrinsics.checkNotNullParameter(intent2, "it");
                 activity2.getIntentHandler().handle("onNewIntent", intent2);
                 // defaultTag is consumed once: it is launched as a commerce link and then cleared.
                 // It is used only when the referrer matches the package checked here.

@@ -19,6 +19,7 @@ import app.calendar.ui.LiveStreamerScreenKt;
 
 import app.calendar.picker.CalendarViews;
 
+import kotlin.jvm.internal.Intrinsics;
 import s1.p_2;
 
 import app.config.LocaleRepository;
@@ -107,7 +108,7 @@ public final class PlayerContentLambda implements kr.e_2 {
                     // localeUseCase is assigned after construction. If it is still null here, the
                     // call ends in an exception instead of continuing.
                     if (localeUseCase == null) {
-                        lr.l.j("localeUseCase");
+                        Intrinsics.throwUninitializedPropertyAccessException("localeUseCase");
                         throw null;
                     }
                     final q2_2 localeState = z5.a_2.c(((LocaleRepository) localeUseCase).currentLocale, composer, 0);

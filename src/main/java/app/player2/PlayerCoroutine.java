@@ -6,6 +6,7 @@ import com.dorvitec.player.PlayerActivity;
 
 import app.community.navigation.CommunityNavigator;
 
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 
 import app.player3.c3_2;
@@ -81,7 +82,7 @@ public final class PlayerCoroutine extends cr.i_2 implements kr.e_2 {
                 // analytics is assigned after construction. If it is still null, the call ends in
                 // an exception.
                 if (communityNavigator == null) {
-                    lr.l.j("activityNavigateUseCase");
+                    Intrinsics.throwUninitializedPropertyAccessException("activityNavigateUseCase");
                     throw null;
                 }
                 communityNavigator.openUri(communityNavigator.baseUrl);

@@ -11,6 +11,7 @@ import j6.t0_2;
 
 import app.cast.player.CastPlayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 
 public final class PlayerListener implements t0_2 {
@@ -50,7 +51,7 @@ public final class PlayerListener implements t0_2 {
      */
     @Override
     public final void l0(o0_2 error) {
-        lr.l.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         int stateDefault = PlayerActivity.STATE_DEFAULT;
         this.activity.getViewModel().player.eventSink.e(error);
     }

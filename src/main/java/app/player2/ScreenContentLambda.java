@@ -14,6 +14,7 @@ import g1.r_2;
 
 import app.ui3.UiComponents;
 
+import kotlin.jvm.internal.Intrinsics;
 import s1.p_2;
 
 import wq.a0_2;
@@ -45,12 +46,12 @@ public final class ScreenContentLambda implements kr.e_2 {
         if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
             LegacyEntryProvider provider = PlayerType.entryProvider;
             String type = this.type;
-            boolean isVod = lr.l.a(type, "vod");
+            boolean isVod = Intrinsics.areEqual(type, "vod");
             String mediaIdValue = this.mediaId;
             long communityIdValue = this.communityId;
             // Maps type as follows: "vod" goes to Vod VOD, "live_replay" to Vod VOD_REPLAY, and
             // "episode" to Episode. Any other value falls through to LiveLowLatency.
-            PlayerScreen screen = isVod ? new PlayerScreen.Vod(mediaIdValue, VodType.VOD, communityIdValue) : lr.l.a(type, "live_replay") ? new PlayerScreen.Vod(mediaIdValue, VodType.VOD_REPLAY, communityIdValue) : lr.l.a(type, "episode") ? new PlayerScreen.Episode(mediaIdValue, communityIdValue) : new PlayerScreen.LiveLowLatency(mediaIdValue, communityIdValue);
+            PlayerScreen screen = isVod ? new PlayerScreen.Vod(mediaIdValue, VodType.VOD, communityIdValue) : Intrinsics.areEqual(type, "live_replay") ? new PlayerScreen.Vod(mediaIdValue, VodType.VOD_REPLAY, communityIdValue) : Intrinsics.areEqual(type, "episode") ? new PlayerScreen.Episode(mediaIdValue, communityIdValue) : new PlayerScreen.LiveLowLatency(mediaIdValue, communityIdValue);
             UiComponents.SurfaceContainer(null, 0L, o1.d_2.d(300786276, new ComposeScreenLambda(this.activity, this.navigation, screen, this.modifier), composer), composer, 384, 3);
         } else {
             composer.T();

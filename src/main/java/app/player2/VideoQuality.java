@@ -7,6 +7,7 @@ import format.LogFormat;
 
 import jj.ParcelCreator;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -22,8 +23,8 @@ public final class VideoQuality implements Parcelable {
     public final boolean selected;
 
     public VideoQuality(String id, String name, boolean selected) {
-        lr.l.e(id, "id");
-        lr.l.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.selected = selected;
@@ -36,8 +37,8 @@ public final class VideoQuality implements Parcelable {
     public static VideoQuality copySelected(VideoQuality quality) {
         String id = quality.id;
         String name = quality.name;
-        lr.l.e(id, "id");
-        lr.l.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new VideoQuality(id, name, true);
     }
 
@@ -55,10 +56,10 @@ public final class VideoQuality implements Parcelable {
             return false;
         }
         VideoQuality other = (VideoQuality) obj;
-        if (!lr.l.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!lr.l.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return this.selected == other.selected;
@@ -81,7 +82,7 @@ public final class VideoQuality implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        lr.l.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.id);
         dest.writeString(this.name);
         dest.writeInt(this.selected ? 1 : 0);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import format.LogFormat;
 
 import jj.ParcelCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable width and height pair. equals and hashCode compare both values.
@@ -87,7 +88,7 @@ public final class VideoRatio implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        lr.l.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes width, then height. CREATOR must read them back in this order.
         dest.writeInt(this.width);
         dest.writeInt(this.height);

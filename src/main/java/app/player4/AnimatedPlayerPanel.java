@@ -24,6 +24,7 @@ import app.network3.PainterProvider;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import live.LiveDetail;
 
 import o2.p1_2;
@@ -77,7 +78,7 @@ public final class AnimatedPlayerPanel implements kr.f_2 {
       y.t visibilityScope = (y.t) o4;
       g1.r_2 composer = (g1.r_2) o5;
       ((Integer) o6).getClass();
-      lr.l.e(visibilityScope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       boolean isLandscape = this.isLandscape;
       // Top padding is 0 in landscape and 3 otherwise.
@@ -100,7 +101,7 @@ public final class AnimatedPlayerPanel implements kr.f_2 {
       q2.h_2 setCompositeKeyHash = q2.j_2.g;
       // The hash is passed on when composer.S is true or when the stored value differs from
       // compositeKeyHash.
-      if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
          unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
 

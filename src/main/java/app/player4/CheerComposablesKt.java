@@ -25,6 +25,7 @@ import java.util.ListIterator;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import r2.m0_2;
 
 /**
@@ -182,7 +183,7 @@ public abstract class CheerComposablesKt {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 unnamed.d_2.q(hashCode, composer, hashCode, setHash);
             }
             g1.b_2.z(composer, materialized, q2.j_2.d);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui2.ArtistComponents;
 import app.comment.ActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 import live.LiveDetail;
 import app.livestream.Controller;
 import app.livestream.Header;
@@ -225,7 +226,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
                 g1.b_2.z(composer, measurePolicy, q2.j_2.f);
                 g1.b_2.z(composer, localMap, q2.j_2.e);
                 q2.h_2 setHash = q2.j_2.g;
-                if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                     unnamed.d_2.q(hashCode, composer, hashCode, setHash);
                 }
                 g1.b_2.z(composer, materialized, q2.j_2.d);
@@ -276,7 +277,7 @@ public final class CheerPanel extends lr.m implements kr.e_2 {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 unnamed.d_2.q(hashCode, composer, hashCode, setHash);
             }
             g1.b_2.z(composer, materialized, q2.j_2.d);

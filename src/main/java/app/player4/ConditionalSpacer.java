@@ -8,6 +8,7 @@ import java.util.WeakHashMap;
 
 import app.livestream.Header;
 import app.livestream.ViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionalSpacer implements kr.f_2 {
    public final boolean isCompact;
@@ -21,7 +22,7 @@ public final class ConditionalSpacer implements kr.f_2 {
       ViewState state = (ViewState) o;
       g1.r_2 composer = (g1.r_2) o1;
       int changed = ((Number) o2).intValue();
-      lr.l.e(state, "s");
+      Intrinsics.checkNotNullParameter(state, "s");
       // When neither bit of mask 6 is set, this sets 4 if composer.f(state) is true, else 2.
       if ((changed & 6) == 0) {
          changed |= composer.f(state) ? 4 : 2;

@@ -1,5 +1,7 @@
 package app.player4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared constraint lambdas, picked by kind. The constants cover 0 to 11, and any other kind runs
  * the default branch, the same one 11 uses.
@@ -34,7 +36,7 @@ public final class ConstraintBlock implements kr.c_2 {
       // leaves its twin unchanged.
       case 0: {
          u3.d_2 scope = (u3.d_2) o;
-         lr.l.e(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          se.q_2 startAnchor = scope.d;
          u3.e_2 parent = scope.c;
          se.q_2.y(startAnchor, parent.d, 0.0F, 6);
@@ -44,7 +46,7 @@ public final class ConstraintBlock implements kr.c_2 {
       }
       case 1: {
          u3.d_2 scope = (u3.d_2) o;
-         lr.l.e(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          se.q_2 startAnchor = scope.d;
          u3.e_2 parent = scope.c;
          se.q_2.y(startAnchor, parent.d, 0.0F, 6);
@@ -57,13 +59,13 @@ public final class ConstraintBlock implements kr.c_2 {
       }
       case 2: {
          u3.d_2 scope = (u3.d_2) o;
-         lr.l.e(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          s4.c_2.J(scope.g, scope.c.g, 0.0F, 6);
          return wq.a0_2.a;
       }
       case 3: {
          u3.d_2 scope = (u3.d_2) o;
-         lr.l.e(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          u3.e_2 parent = scope.c;
          u3.f_2 parentStart = parent.d;
          u3.f_2 parentEnd = parent.f;
@@ -77,7 +79,7 @@ public final class ConstraintBlock implements kr.c_2 {
       }
       case 4: {
          u3.d_2 scope = (u3.d_2) o;
-         lr.l.e(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          se.q_2 startAnchor = scope.d;
          u3.e_2 parent = scope.c;
          se.q_2.y(startAnchor, parent.d, 0.0F, 6);
@@ -87,7 +89,7 @@ public final class ConstraintBlock implements kr.c_2 {
       }
       case 5: {
          u3.d_2 scope = (u3.d_2) o;
-         lr.l.e(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          se.q_2 endAnchor = scope.f;
          u3.e_2 parent = scope.c;
          // Cases 5, 6 and 9 pass a nonzero offset with 4 as the last argument, while the
@@ -98,7 +100,7 @@ public final class ConstraintBlock implements kr.c_2 {
       }
       case 6: {
          u3.d_2 scope = (u3.d_2) o;
-         lr.l.e(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          se.q_2 endAnchor = scope.f;
          u3.e_2 parent = scope.c;
          se.q_2.y(endAnchor, parent.f, 17, 4);
@@ -107,13 +109,13 @@ public final class ConstraintBlock implements kr.c_2 {
       }
       case 7: {
          u3.d_2 scope = (u3.d_2) o;
-         lr.l.e(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          s4.c_2.J(scope.e, scope.c.e, 0.0F, 6);
          return wq.a0_2.a;
       }
       case 8: {
          u3.d_2 scope = (u3.d_2) o;
-         lr.l.e(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          s4.c_2 topAnchor = scope.e;
          u3.e_2 parent = scope.c;
          s4.c_2.J(topAnchor, parent.e, 0.0F, 6);
@@ -124,7 +126,7 @@ public final class ConstraintBlock implements kr.c_2 {
       }
       case 9: {
          u3.d_2 scope = (u3.d_2) o;
-         lr.l.e(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          s4.c_2 topAnchor = scope.e;
          u3.e_2 parent = scope.c;
          s4.c_2.J(topAnchor, parent.e, 16, 4);
@@ -137,7 +139,7 @@ public final class ConstraintBlock implements kr.c_2 {
       }
       case 10: {
          u3.d_2 scope = (u3.d_2) o;
-         lr.l.e(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          s4.c_2 topAnchor = scope.e;
          u3.e_2 parent = scope.c;
          s4.c_2.J(topAnchor, parent.e, 0.0F, 6);
@@ -148,7 +150,7 @@ public final class ConstraintBlock implements kr.c_2 {
       }
       default: {
          u3.d_2 scope = (u3.d_2) o;
-         lr.l.e(scope, "$this$constrainAs");
+         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
          s4.c_2 topAnchor = scope.e;
          u3.e_2 parent = scope.c;
          s4.c_2.J(topAnchor, parent.e, 0.0F, 6);

@@ -1,5 +1,7 @@
 package app.player4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four sides are tied to the parent before the width is chosen.
  */
@@ -15,7 +17,7 @@ public final class GuidelineConstraints implements kr.c_2 {
    @Override
    public final Object invoke(Object o) {
       u3.d_2 scope = (u3.d_2) o;
-      lr.l.e(scope, "$this$constrainAs");
+      Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
       se.q_2 startAnchor = scope.d;
       u3.e_2 parent = scope.c;
       se.q_2.y(startAnchor, parent.d, 0.0F, 6);

@@ -8,6 +8,7 @@ import com.dorvitec.R;
 
 import g1.l1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.t0_2;
 
 import app.ui3.UiComponents;
@@ -33,7 +34,7 @@ public final class MoreButtonContent implements kr.f_2 {
       y.t visibilityScope = (y.t) o;
       g1.r_2 composer = (g1.r_2) o1;
       ((Integer) o2).getClass();
-      lr.l.e(visibilityScope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       t0_2 boxPolicy = h0.m.d(s1.c_2.x, false);
       int compositeKeyHash = Long.hashCode(composer.T);
@@ -51,7 +52,7 @@ public final class MoreButtonContent implements kr.f_2 {
       g1.b_2.z(composer, boxPolicy, q2.j_2.f);
       g1.b_2.z(composer, localMap, q2.j_2.e);
       q2.h_2 setCompositeKeyHash = q2.j_2.g;
-      if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
          unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
 

@@ -27,6 +27,7 @@ import app.calendar.alert.ChainMeasurePolicy;
 import app.calendar.alert.ConstraintApplier;
 import app.device.DeviceUtils;
 import app.effects.SlideCallback;
+import kotlin.jvm.internal.Intrinsics;
 import live.LiveDetail;
 import app.locked.LockedContentRestart;
 import app.main.PreviewContent;
@@ -88,7 +89,7 @@ public abstract class PlayerOverlayKt {
 
     public static final void showPlayerControls(s1.p_2 modifier, long j, long j2, q2_2 enableChat, float f, boolean z,
             q2_2 chatState, kr.a_2 noArgAction, kr.e_2 function2, g1.r_2 composer, int i) {
-        lr.l.e(enableChat, "enableChat");
+        Intrinsics.checkNotNullParameter(enableChat, "enableChat");
         composer.b0(-1553535361);
         int i2;
         if ((i & 6) == 0) {
@@ -141,7 +142,7 @@ public abstract class PlayerOverlayKt {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, currentCompositionLocalMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 FocusRequesterFactory.createIfChanged(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             g1.b_2.z(composer, contentModifier, q2.j_2.d);
@@ -164,7 +165,7 @@ public abstract class PlayerOverlayKt {
 
     /** Fills the widest display cutout inset with the given color and reports its side. */
     public static final void showCutoutBackground(long color, x0_2 position, g1.r_2 composer, int i) {
-        lr.l.e(position, "position");
+        Intrinsics.checkNotNullParameter(position, "position");
         composer.b0(-399758900);
         int changed = i | (composer.e(color) ? 4 : 2);
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
@@ -191,7 +192,7 @@ public abstract class PlayerOverlayKt {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, currentCompositionLocalMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 FocusRequesterFactory.createIfChanged(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             g1.b_2.z(composer, contentModifier, q2.j_2.d);
@@ -263,7 +264,7 @@ public abstract class PlayerOverlayKt {
                 g1.b_2.z(composer, measurePolicy, q2.j_2.f);
                 g1.b_2.z(composer, currentCompositionLocalMap, q2.j_2.e);
                 q2.h_2 setCompositeKeyHash = q2.j_2.g;
-                if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                     FocusRequesterFactory.createIfChanged(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 g1.b_2.z(composer, contentModifier, q2.j_2.d);
@@ -286,14 +287,14 @@ public abstract class PlayerOverlayKt {
             kr.a_2 onToggleController, kr.a_2 onMoreClick, kr.a_2 onCloseClick, kr.a_2 onToggleFullScreen, boolean z,
             q2_2 chatState, CastPlayer playerUseCase, LiveDetail streamingData, boolean z2, boolean z3,
             g1.r_2 composer, int i) {
-        lr.l.e(modifier, "modifier");
-        lr.l.e(onChatToggleClick, "onChatToggleClick");
-        lr.l.e(onToggleController, "onToggleController");
-        lr.l.e(onMoreClick, "onMoreClick");
-        lr.l.e(onCloseClick, "onCloseClick");
-        lr.l.e(onToggleFullScreen, "onToggleFullScreen");
-        lr.l.e(playerUseCase, "playerUseCase");
-        lr.l.e(streamingData, "streamingData");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onChatToggleClick, "onChatToggleClick");
+        Intrinsics.checkNotNullParameter(onToggleController, "onToggleController");
+        Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onToggleFullScreen, "onToggleFullScreen");
+        Intrinsics.checkNotNullParameter(playerUseCase, "playerUseCase");
+        Intrinsics.checkNotNullParameter(streamingData, "streamingData");
         composer.b0(2072033005);
         int changed = i | (composer.h(onChatToggleClick) ? 32 : 16) | (composer.h(iconCatalog) ? 256 : 128)
                 | (composer.h(onToggleController) ? 2048 : 1024) | (composer.h(onMoreClick) ? 16384 : 8192)
@@ -315,7 +316,7 @@ public abstract class PlayerOverlayKt {
             }
             xr.z_2 coroutineScope = (xr.z_2) rememberedValue;
             x0_2 collectAsState = (x0_2) z5.a_2.b(playerUseCase.stateFlow(), PlayingState.playing, composer, 48);
-            boolean z4 = lr.l.a(collectAsState.getValue(), PlayingState.playing) && z2;
+            boolean z4 = Intrinsics.areEqual(collectAsState.getValue(), PlayingState.playing) && z2;
             Object rememberedValue2 = composer.N();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = g1.b_2.v(null);
@@ -378,14 +379,14 @@ public abstract class PlayerOverlayKt {
             q2_2 enableChat, PainterProvider iconCatalog, kr.a_2 onTap, kr.a_2 onToggleController,
             kr.a_2 onChatToggleClick, kr.a_2 onMoreClick, kr.a_2 onCloseClick, kr.a_2 onToggleFullScreen, boolean z,
             long j, long j2, kr.a_2 onCheerClick, kr.e_2 function2, g1.r_2 composer, int i) {
-        lr.l.e(playerUseCase, "playerUseCase");
-        lr.l.e(onTap, "onTap");
-        lr.l.e(onToggleController, "onToggleController");
-        lr.l.e(onChatToggleClick, "onChatToggleClick");
-        lr.l.e(onMoreClick, "onMoreClick");
-        lr.l.e(onCloseClick, "onCloseClick");
-        lr.l.e(onToggleFullScreen, "onToggleFullScreen");
-        lr.l.e(onCheerClick, "onCheerClick");
+        Intrinsics.checkNotNullParameter(playerUseCase, "playerUseCase");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(onToggleController, "onToggleController");
+        Intrinsics.checkNotNullParameter(onChatToggleClick, "onChatToggleClick");
+        Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onToggleFullScreen, "onToggleFullScreen");
+        Intrinsics.checkNotNullParameter(onCheerClick, "onCheerClick");
         composer.b0(-969274298);
         int i2 = i | (composer.f(screenState) ? 4 : 2) | (composer.h(playerUseCase) ? 32 : 16);
         int i3 = i2 | (composer.f(livePlayAndCheer) ? 256 : 128);
@@ -466,8 +467,8 @@ public abstract class PlayerOverlayKt {
 
     public static final void showLiveLogoBar(s1.p_2 modifier, q2_2 livePlayAndCheer, boolean z, boolean z2,
             g1.r_2 composer, int i) {
-        lr.l.e(modifier, "modifier");
-        lr.l.e(livePlayAndCheer, "livePlayAndCheer");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(livePlayAndCheer, "livePlayAndCheer");
         composer.b0(-1929816142);
         int changed = i | (composer.f(modifier) ? 4 : 2) | (composer.f(livePlayAndCheer) ? 32 : 16)
                 | (composer.g(z) ? 256 : 128) | (composer.g(z2) ? 2048 : 1024);
@@ -495,7 +496,7 @@ public abstract class PlayerOverlayKt {
             g1.b_2.z(composer, rowPolicy, q2.j_2.f);
             g1.b_2.z(composer, currentCompositionLocalMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 FocusRequesterFactory.createIfChanged(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             g1.b_2.z(composer, contentModifier, q2.j_2.d);
@@ -545,7 +546,7 @@ public abstract class PlayerOverlayKt {
             q2.h_2 setCompositionLocals = q2.j_2.e;
             g1.b_2.z(composer, currentCompositionLocalMap, setCompositionLocals);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 FocusRequesterFactory.createIfChanged(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -576,7 +577,7 @@ public abstract class PlayerOverlayKt {
             }
             g1.b_2.z(composer, rowPolicy, setMeasurePolicy);
             g1.b_2.z(composer, currentCompositionLocalMap1, setCompositionLocals);
-            if (composer.S || !lr.l.a(composer.N(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode1)) {
                 FocusRequesterFactory.createIfChanged(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             g1.b_2.z(composer, contentModifier1, setModifier);
@@ -602,11 +603,11 @@ public abstract class PlayerOverlayKt {
     public static final void showFullScreenControls(s1.p_2 modifier, PainterProvider iconCatalog,
             kr.a_2 onToggleController, kr.a_2 onMoreClick, kr.a_2 onCloseClick, kr.a_2 onFullScreenClick, boolean z,
             CastPlayer playerUseCase, g1.r_2 composer, int i) {
-        lr.l.e(onToggleController, "onToggleController");
-        lr.l.e(onMoreClick, "onMoreClick");
-        lr.l.e(onCloseClick, "onCloseClick");
-        lr.l.e(onFullScreenClick, "onFullScreenClick");
-        lr.l.e(playerUseCase, "playerUseCase");
+        Intrinsics.checkNotNullParameter(onToggleController, "onToggleController");
+        Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onFullScreenClick, "onFullScreenClick");
+        Intrinsics.checkNotNullParameter(playerUseCase, "playerUseCase");
         composer.b0(1564038121);
         int changed = i | (composer.f(modifier) ? 4 : 2) | (composer.h(iconCatalog) ? 32 : 16)
                 | (composer.h(onToggleController) ? 256 : 128) | (composer.h(onMoreClick) ? 2048 : 1024)
@@ -621,7 +622,7 @@ public abstract class PlayerOverlayKt {
             }
             xr.z_2 coroutineScope = (xr.z_2) rememberedValue;
             x0_2 collectAsState = (x0_2) z5.a_2.b(playerUseCase.stateFlow(), PlayingState.playing, composer, 48);
-            boolean areEqual = lr.l.a(collectAsState.getValue(), PlayingState.playing);
+            boolean areEqual = Intrinsics.areEqual(collectAsState.getValue(), PlayingState.playing);
             Object value = collectAsState.getValue();
             boolean changedState = composer.f(collectAsState);
             int toggleChanged = changed & 0x380;
@@ -686,7 +687,7 @@ public abstract class PlayerOverlayKt {
             g1.b_2.z(composer, rowPolicy, q2.j_2.f);
             g1.b_2.z(composer, currentCompositionLocalMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 FocusRequesterFactory.createIfChanged(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             g1.b_2.z(composer, contentModifier, q2.j_2.d);
@@ -719,8 +720,8 @@ public abstract class PlayerOverlayKt {
 
     public static final void showTitleAndArtists(s1.p_2 modifier, String title, List artists, boolean z,
             g1.r_2 composer, int i) {
-        lr.l.e(title, "title");
-        lr.l.e(artists, "artists");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artists, "artists");
         composer.b0(-433400893);
         int changed = i | (composer.f(title) ? 32 : 16) | (composer.h(artists) ? 256 : 128)
                 | (composer.g(z) ? 2048 : 1024);
@@ -746,7 +747,7 @@ public abstract class PlayerOverlayKt {
             g1.b_2.z(composer, columnPolicy, q2.j_2.f);
             g1.b_2.z(composer, currentCompositionLocalMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 FocusRequesterFactory.createIfChanged(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             g1.b_2.z(composer, contentModifier, q2.j_2.d);
@@ -778,8 +779,8 @@ public abstract class PlayerOverlayKt {
 
     public static final void showPurchaserOnlyContent(String thumbnailUrl, kr.a_2 onCloseClick, s1.p_2 modifier,
             g1.r_2 composer, int i) {
-        lr.l.e(thumbnailUrl, "thumbnailUrl");
-        lr.l.e(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         composer.b0(-795194476);
         int i2;
         if ((i & 6) == 0) {
@@ -808,7 +809,7 @@ public abstract class PlayerOverlayKt {
             q2.h_2 setCompositionLocals = q2.j_2.e;
             g1.b_2.z(composer, currentCompositionLocalMap, setCompositionLocals);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 FocusRequesterFactory.createIfChanged(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -835,7 +836,7 @@ public abstract class PlayerOverlayKt {
             }
             g1.b_2.z(composer, columnPolicy, setMeasurePolicy);
             g1.b_2.z(composer, currentCompositionLocalMap1, setCompositionLocals);
-            if (composer.S || !lr.l.a(composer.N(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode1)) {
                 FocusRequesterFactory.createIfChanged(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             g1.b_2.z(composer, contentModifier1, setModifier);
@@ -865,9 +866,9 @@ public abstract class PlayerOverlayKt {
 
     public static final void showVideoContainer(s1.p_2 modifier, SeekPosition compositionState,
             DorvitecOrientation videoOrientation, kr.a_2 onCloseClick, g1.r_2 composer, int changed, int changed1) {
-        lr.l.e(compositionState, "compositionState");
-        lr.l.e(videoOrientation, "videoOrientation");
-        lr.l.e(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(compositionState, "compositionState");
+        Intrinsics.checkNotNullParameter(videoOrientation, "videoOrientation");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         composer.b0(-1635934414);
         int defaultModifier = changed1 & 1;
         int dirty;

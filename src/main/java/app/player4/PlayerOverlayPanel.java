@@ -17,6 +17,7 @@ import app.network3.PainterProvider;
 
 import app.community.partner.ComposedModifierFactory;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.p1_2;
 import o2.t0_2;
 
@@ -71,7 +72,7 @@ public final class PlayerOverlayPanel implements kr.f_2 {
       y.t visibilityScope = (y.t) o;
       g1.r_2 composer = (g1.r_2) o4;
       ((Integer) o5).getClass();
-      lr.l.e(visibilityScope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       kr.a_2 onClick = this.onClick;
       // layoutModifier comes first, followed by fill, click and background, so the caller's
@@ -94,7 +95,7 @@ public final class PlayerOverlayPanel implements kr.f_2 {
       g1.b_2.z(composer, boxPolicy, q2.j_2.f);
       g1.b_2.z(composer, localMap, q2.j_2.e);
       q2.h_2 setCompositeKeyHash = q2.j_2.g;
-      if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
          unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
 

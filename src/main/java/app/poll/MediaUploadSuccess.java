@@ -1,7 +1,7 @@
 package app.poll;
 
 import u5.ValueJoiner;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success variant of MediaUploadResult. All three strings are required non-null, which lets
@@ -13,9 +13,9 @@ public final class MediaUploadSuccess extends MediaUploadResult {
     public final String mediaId;
 
     public MediaUploadSuccess(String uploadUrl, String imageUrl, String mediaId) {
-        l.e(uploadUrl, "uploadUrl");
-        l.e(imageUrl, "imageUrl");
-        l.e(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(uploadUrl, "uploadUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
         this.uploadUrl = uploadUrl;
         this.imageUrl = imageUrl;
         this.mediaId = mediaId;
@@ -43,11 +43,11 @@ public final class MediaUploadSuccess extends MediaUploadResult {
             return false;
         } else {
             MediaUploadSuccess success = (MediaUploadSuccess)other;
-            if (!l.a(this.uploadUrl, success.uploadUrl)) {
+            if (!Intrinsics.areEqual(this.uploadUrl, success.uploadUrl)) {
                 return false;
-            } else if (!l.a(this.imageUrl, success.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, success.imageUrl)) {
                 return false;
-            } else if (!l.a(this.mediaId, success.mediaId)) {
+            } else if (!Intrinsics.areEqual(this.mediaId, success.mediaId)) {
                 return false;
             } else {
                 return true;

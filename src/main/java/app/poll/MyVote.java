@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 import app.parcel.TypedParcelCreator;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable vote record. selectedOptionIds is required, and votedAt may be null.
@@ -18,7 +18,7 @@ public final class MyVote implements Parcelable {
 
     public MyVote(String votedAt, List selectedOptionIds) {
         super();
-        l.e(selectedOptionIds, "selectedOptionIds");
+        Intrinsics.checkNotNullParameter(selectedOptionIds, "selectedOptionIds");
         this.votedAt = votedAt;
         this.selectedOptionIds = selectedOptionIds;
     }
@@ -31,9 +31,9 @@ public final class MyVote implements Parcelable {
             return false;
         } else {
             MyVote vote = (MyVote)other;
-            if (!l.a(votedAt, vote.votedAt)) {
+            if (!Intrinsics.areEqual(votedAt, vote.votedAt)) {
                 return false;
-            } else if (!l.a(selectedOptionIds, vote.selectedOptionIds)) {
+            } else if (!Intrinsics.areEqual(selectedOptionIds, vote.selectedOptionIds)) {
                 return false;
             } else {
                 return true;
@@ -61,7 +61,7 @@ public final class MyVote implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        l.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The creator must read votedAt first and then the string list. Every element of
         // selectedOptionIds must be a String for writeStringList.
         dest.writeString(votedAt);

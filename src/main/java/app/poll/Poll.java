@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.parcel.TypedParcelCreator;
 import u5.ValueJoiner;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable poll definition. items must be non-null because hashCode and writeToParcel call it
@@ -27,10 +27,10 @@ public final class Poll implements Parcelable {
     public final Phase status;
 
     public Poll(String pollId, String title, ArrayList items, Category resultVisibility, boolean allowMultipleChoice, Level2 expiryOption, LocalDateTime customExpiry, LocalDateTime endDate, Phase status) {
-        l.e(title, "title");
-        l.e(resultVisibility, "resultVisibility");
-        l.e(expiryOption, "expiryOption");
-        l.e(status, "status");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(resultVisibility, "resultVisibility");
+        Intrinsics.checkNotNullParameter(expiryOption, "expiryOption");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.pollId = pollId;
         this.title = title;
         this.items = items;
@@ -88,11 +88,11 @@ public final class Poll implements Parcelable {
             return false;
         } else {
             Poll poll = (Poll)other;
-            if (!l.a(this.pollId, poll.pollId)) {
+            if (!Intrinsics.areEqual(this.pollId, poll.pollId)) {
                 return false;
-            } else if (!l.a(this.title, poll.title)) {
+            } else if (!Intrinsics.areEqual(this.title, poll.title)) {
                 return false;
-            } else if (!l.a(this.items, poll.items)) {
+            } else if (!Intrinsics.areEqual(this.items, poll.items)) {
                 return false;
             } else if (this.resultVisibility != poll.resultVisibility) {
                 return false;
@@ -100,9 +100,9 @@ public final class Poll implements Parcelable {
                 return false;
             } else if (this.expiryOption != poll.expiryOption) {
                 return false;
-            } else if (!l.a(this.customExpiry, poll.customExpiry)) {
+            } else if (!Intrinsics.areEqual(this.customExpiry, poll.customExpiry)) {
                 return false;
-            } else if (!l.a(this.endDate, poll.endDate)) {
+            } else if (!Intrinsics.areEqual(this.endDate, poll.endDate)) {
                 return false;
             } else if (this.status != poll.status) {
                 return false;
@@ -119,7 +119,7 @@ public final class Poll implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        l.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.pollId);
         dest.writeString(this.title);
         ArrayList items = this.items;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.parcel.TypedParcelCreator;
 import u5.ValueJoiner;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -36,9 +36,9 @@ public final class PollDetail implements Parcelable {
     public final String createdAt;
 
     public PollDetail(String pollId, String title, Long communityId, String startDate, String endDate, ArrayList options, Integer totalVotes, boolean isMultipleChoice, Category resultVisibility, boolean isActive, boolean isVotable, boolean hasVoted, boolean canViewResults, MyVote myVote, String createdAt) {
-        l.e(pollId, "pollId");
-        l.e(title, "title");
-        l.e(resultVisibility, "resultVisibility");
+        Intrinsics.checkNotNullParameter(pollId, "pollId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(resultVisibility, "resultVisibility");
         this.pollId = pollId;
         this.title = title;
         this.communityId = communityId;
@@ -63,7 +63,7 @@ public final class PollDetail implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        l.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.pollId);
         dest.writeString(this.title);
         Long communityId = this.communityId;
@@ -177,19 +177,19 @@ public final class PollDetail implements Parcelable {
             return false;
         } else {
             PollDetail detail = (PollDetail)other;
-            if (!l.a(this.pollId, detail.pollId)) {
+            if (!Intrinsics.areEqual(this.pollId, detail.pollId)) {
                 return false;
-            } else if (!l.a(this.title, detail.title)) {
+            } else if (!Intrinsics.areEqual(this.title, detail.title)) {
                 return false;
-            } else if (!l.a(this.communityId, detail.communityId)) {
+            } else if (!Intrinsics.areEqual(this.communityId, detail.communityId)) {
                 return false;
-            } else if (!l.a(this.startDate, detail.startDate)) {
+            } else if (!Intrinsics.areEqual(this.startDate, detail.startDate)) {
                 return false;
-            } else if (!l.a(this.endDate, detail.endDate)) {
+            } else if (!Intrinsics.areEqual(this.endDate, detail.endDate)) {
                 return false;
             } else if (!this.options.equals(detail.options)) {
                 return false;
-            } else if (!l.a(this.totalVotes, detail.totalVotes)) {
+            } else if (!Intrinsics.areEqual(this.totalVotes, detail.totalVotes)) {
                 return false;
             } else if (this.isMultipleChoice != detail.isMultipleChoice) {
                 return false;
@@ -203,9 +203,9 @@ public final class PollDetail implements Parcelable {
                 return false;
             } else if (this.canViewResults != detail.canViewResults) {
                 return false;
-            } else if (!l.a(this.myVote, detail.myVote)) {
+            } else if (!Intrinsics.areEqual(this.myVote, detail.myVote)) {
                 return false;
-            } else if (!l.a(this.createdAt, detail.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, detail.createdAt)) {
                 return false;
             } else {
                 return true;

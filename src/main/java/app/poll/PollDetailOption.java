@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 import u5.ValueJoiner;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable option as shown in a poll detail. optionId and text are required, and imageUrl,
@@ -20,8 +20,8 @@ public final class PollDetailOption implements Parcelable {
     public final Double percentage;
 
     public PollDetailOption(String optionId, String text, String imageUrl, Integer voteCount, Double percentage) {
-        l.e(optionId, "optionId");
-        l.e(text, "text");
+        Intrinsics.checkNotNullParameter(optionId, "optionId");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.optionId = optionId;
         this.text = text;
         this.imageUrl = imageUrl;
@@ -36,7 +36,7 @@ public final class PollDetailOption implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        l.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.optionId);
         dest.writeString(this.text);
         dest.writeString(this.imageUrl);
@@ -88,15 +88,15 @@ public final class PollDetailOption implements Parcelable {
             return false;
         } else {
             PollDetailOption option = (PollDetailOption)other;
-            if (!l.a(this.optionId, option.optionId)) {
+            if (!Intrinsics.areEqual(this.optionId, option.optionId)) {
                 return false;
-            } else if (!l.a(this.text, option.text)) {
+            } else if (!Intrinsics.areEqual(this.text, option.text)) {
                 return false;
-            } else if (!l.a(this.imageUrl, option.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, option.imageUrl)) {
                 return false;
-            } else if (!l.a(this.voteCount, option.voteCount)) {
+            } else if (!Intrinsics.areEqual(this.voteCount, option.voteCount)) {
                 return false;
-            } else if (!l.a(this.percentage, option.percentage)) {
+            } else if (!Intrinsics.areEqual((Object) this.percentage, option.percentage)) {
                 return false;
             } else {
                 return true;

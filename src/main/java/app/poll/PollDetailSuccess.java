@@ -1,6 +1,6 @@
 package app.poll;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success variant of PollDetailResult that wraps one PollDetail.
@@ -38,7 +38,7 @@ public final class PollDetailSuccess extends PollDetailResult {
             return false;
         } else {
             PollDetailSuccess success = (PollDetailSuccess)other;
-            if (!l.a(this.pollDetail, success.pollDetail)) {
+            if (!Intrinsics.areEqual(this.pollDetail, success.pollDetail)) {
                 return false;
             } else {
                 return true;

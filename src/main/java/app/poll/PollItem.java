@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import format.FormatHasher;
 import app.parcel.TypedParcelCreator;
 import u5.ValueJoiner;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -25,7 +25,7 @@ public final class PollItem implements Parcelable {
      * parcel order, so callers must pass mediaId before displayOrder.
      */
     public PollItem(long id, String text, String mediaId, int displayOrder, String imageUrl) {
-        l.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
         this.displayOrder = displayOrder;
@@ -43,13 +43,13 @@ public final class PollItem implements Parcelable {
             PollItem item = (PollItem)other;
             if (this.id != item.id) {
                 return false;
-            } else if (!l.a(this.text, item.text)) {
+            } else if (!Intrinsics.areEqual(this.text, item.text)) {
                 return false;
             } else if (this.displayOrder != item.displayOrder) {
                 return false;
-            } else if (!l.a(this.mediaId, item.mediaId)) {
+            } else if (!Intrinsics.areEqual(this.mediaId, item.mediaId)) {
                 return false;
-            } else if (!l.a(this.imageUrl, item.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, item.imageUrl)) {
                 return false;
             } else {
                 return true;
@@ -83,7 +83,7 @@ public final class PollItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        l.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Written as id, text, displayOrder, mediaId, imageUrl, which is not the constructor
         // order. The creator must read in this order.
         dest.writeLong(this.id);

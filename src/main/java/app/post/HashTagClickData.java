@@ -2,7 +2,7 @@ package app.post;
 
 import format.LogFormat;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u5.ValueJoiner;
 
@@ -20,8 +20,8 @@ public final class HashTagClickData {
      * positional calls in constructor order.
      */
     public HashTagClickData(int index, String hashtag, String hashTagType) {
-        Intrinsics.e(hashtag, "hashtag");
-        Intrinsics.e(hashTagType, "hashTagType");
+        Intrinsics.checkNotNullParameter(hashtag, "hashtag");
+        Intrinsics.checkNotNullParameter(hashTagType, "hashTagType");
         this.hashtag = hashtag;
         this.hashTagType = hashTagType;
         this.index = index;
@@ -35,10 +35,10 @@ public final class HashTagClickData {
             return false;
         }
         HashTagClickData hashTagClickData = (HashTagClickData) obj;
-        if (!Intrinsics.a(this.hashtag, hashTagClickData.hashtag)) {
+        if (!Intrinsics.areEqual(this.hashtag, hashTagClickData.hashtag)) {
             return false;
         }
-        if (!Intrinsics.a(this.hashTagType, hashTagClickData.hashTagType)) {
+        if (!Intrinsics.areEqual(this.hashTagType, hashTagClickData.hashTagType)) {
             return false;
         }
         return this.index == hashTagClickData.index;

@@ -2,7 +2,7 @@ package app.post;
 
 import app.ui2.UriResult;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying an image picker result. The result is required, and equality and hash delegate to
@@ -12,7 +12,7 @@ public final class ImagePickerResultEvent implements PostWriteEvent {
     public final UriResult result;
 
     public ImagePickerResultEvent(UriResult uriResult) {
-        Intrinsics.e(uriResult, "result");
+        Intrinsics.checkNotNullParameter(uriResult, "result");
         this.result = uriResult;
     }
 
@@ -23,7 +23,7 @@ public final class ImagePickerResultEvent implements PostWriteEvent {
         if (!(obj instanceof ImagePickerResultEvent)) {
             return false;
         }
-        if (!Intrinsics.a(this.result, ((ImagePickerResultEvent) obj).result)) {
+        if (!Intrinsics.areEqual(this.result, ((ImagePickerResultEvent) obj).result)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.post;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking to insert a tapped hashtag. The hashtag is required. Equality and hash follow
@@ -10,7 +10,7 @@ public final class InsertHashTagEvent implements PostWriteEvent {
     public final HashTagClickData hashtag;
 
     public InsertHashTagEvent(HashTagClickData hashTagClickData) {
-        Intrinsics.e(hashTagClickData, "hashtag");
+        Intrinsics.checkNotNullParameter(hashTagClickData, "hashtag");
         this.hashtag = hashTagClickData;
     }
 
@@ -21,7 +21,7 @@ public final class InsertHashTagEvent implements PostWriteEvent {
         if (!(obj instanceof InsertHashTagEvent)) {
             return false;
         }
-        if (!Intrinsics.a(this.hashtag, ((InsertHashTagEvent) obj).hashtag)) {
+        if (!Intrinsics.areEqual(this.hashtag, ((InsertHashTagEvent) obj).hashtag)) {
             return false;
         }
         return true;

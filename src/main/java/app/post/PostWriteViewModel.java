@@ -54,6 +54,7 @@ import app.chat.CoroutineDispatchLambda;
 import app.di.DependencyGraph;
 import app.result.ErrorInfo;
 import app.result.NetworkError;
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 import app.upload.MediaBase;
 import app.upload.MediaInfo2;
@@ -432,7 +433,7 @@ public final class PostWriteViewModel extends x0_2 {
                 }
             }
             int nonEmptyCount = nonEmptyRanges.size();
-            if (!lr.l.a(this.lastSuggestions, ranges)) {
+            if (!Intrinsics.areEqual(this.lastSuggestions, ranges)) {
                 int count = ranges.size();
                 // Counts every range, including empty ones. hashtagCount below stores only the
                 // non-empty ones. With a limit of 5, five ranges already turn hashtag input off.

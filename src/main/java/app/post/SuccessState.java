@@ -4,7 +4,7 @@ import java.util.List;
 
 import format.LogFormat;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -32,8 +32,8 @@ public final class SuccessState extends PostUIStateContent {
      * equals and hashCode.
      */
     public SuccessState(boolean isArtist, int maxTextLength, int maxImageCount, int maxHashTagCount, List allowDomains, String communityLinkValidFailed, boolean pollWritable) {
-        Intrinsics.e(allowDomains, "allowDomains");
-        Intrinsics.e(communityLinkValidFailed, "communityLinkValidFailed");
+        Intrinsics.checkNotNullParameter(allowDomains, "allowDomains");
+        Intrinsics.checkNotNullParameter(communityLinkValidFailed, "communityLinkValidFailed");
         this.isArtist = isArtist;
         this.maxTextLength = maxTextLength;
         this.maxImageCount = maxImageCount;
@@ -63,10 +63,10 @@ public final class SuccessState extends PostUIStateContent {
         if (this.maxHashTagCount != successState.maxHashTagCount) {
             return false;
         }
-        if (!Intrinsics.a(this.allowDomains, successState.allowDomains)) {
+        if (!Intrinsics.areEqual(this.allowDomains, successState.allowDomains)) {
             return false;
         }
-        if (!Intrinsics.a(this.communityLinkValidFailed, successState.communityLinkValidFailed)) {
+        if (!Intrinsics.areEqual(this.communityLinkValidFailed, successState.communityLinkValidFailed)) {
             return false;
         }
         return this.pollWritable == successState.pollWritable;

@@ -1,5 +1,6 @@
 package app.redeem;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.q0_2;
 
 /**
@@ -34,9 +35,9 @@ public final class RedeemActivityParam {
         if (this != obj) {
             if (obj instanceof RedeemActivityParam) {
                 RedeemActivityParam other = (RedeemActivityParam) obj;
-                if (lr.l.a(redeemType, other.redeemType) && lr.l.a(deepLinkUri, other.deepLinkUri)
-                        && lr.l.a(startRoute, other.startRoute) && showBackButton == other.showBackButton
-                        && lr.l.a(referrerType, other.referrerType)) {
+                if (Intrinsics.areEqual(redeemType, other.redeemType) && Intrinsics.areEqual(deepLinkUri, other.deepLinkUri)
+                        && Intrinsics.areEqual(startRoute, other.startRoute) && showBackButton == other.showBackButton
+                        && Intrinsics.areEqual(referrerType, other.referrerType)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.redeem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of a redeem flow. All six fields take part in equals, hashCode and toString, so a new
  * field must be added to all three.
@@ -36,19 +38,19 @@ public final class RedeemActivityResult {
         if (isSuccess != other.isSuccess) {
             return false;
         }
-        if (!lr.l.a(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!lr.l.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!lr.l.a(redeemType, other.redeemType)) {
+        if (!Intrinsics.areEqual(redeemType, other.redeemType)) {
             return false;
         }
-        if (!lr.l.a(catalogType, other.catalogType)) {
+        if (!Intrinsics.areEqual(catalogType, other.catalogType)) {
             return false;
         }
-        if (!lr.l.a(catalogId, other.catalogId)) {
+        if (!Intrinsics.areEqual(catalogId, other.catalogId)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import g1.t0_2;
 import kr.a_2;
 import kr.g_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import redeem.ui.RedeemResultHandler;
 
@@ -57,8 +57,8 @@ public final class RedeemDestinationContent implements g_2 {
                 j_2 backStackEntry = (j_2) entry;
                 r_2 composer = (r_2) composerArg;
                 ((Integer) changed).intValue();
-                l.e(composable, "$this$composable");
-                l.e(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // The navigate-up action captures only the navigator, so only the navigator is a
                 // key.
                 boolean navigatorChanged = composer.h(this.navigator);

@@ -6,7 +6,7 @@ import d.v;
 
 import kr.a_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import y8.a0_2;
 import y8.m0_2;
@@ -58,8 +58,8 @@ public final class RedeemNavigationAction implements a_2 {
                 z_2 controller = this.navigator;
                 Context context = controller.a;
                 m0_2 navigatorProvider = controller.b.t;
-                l.e(context, "context");
-                l.e(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new a0_2();
             }
         }

@@ -17,7 +17,7 @@ import java.util.Set;
 import kr.a_2;
 import kr.g_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import wq.a0_2;
 
@@ -54,8 +54,8 @@ public final class RedeemScreenContent implements g_2 {
         j_2 backStackEntry = (j_2) entry;
         r_2 composer = (r_2) composerArg;
         ((Integer) changed).intValue();
-        l.e(composable, "$this$composable");
-        l.e(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         List list = this.scanTypeNames;
         Set set;
         // A null list falls back to CODE_INPUT and QR_SCAN. An empty list gives an empty set, not
@@ -72,7 +72,7 @@ public final class RedeemScreenContent implements g_2 {
                         Object candidate = it.next();
                         // Matching is by exact enum name, case included, so "qr_scan" matches
                         // nothing. Repeated names collapse to one entry in the set.
-                        if (l.a(((RedeemMethod) candidate).name(), typeName)) {
+                        if (Intrinsics.areEqual(((RedeemMethod) candidate).name(), typeName)) {
                             match = candidate;
                             break;
                         }

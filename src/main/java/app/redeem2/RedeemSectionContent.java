@@ -16,7 +16,7 @@ import obrevo.ObreVoMeta;
 import obrevo.ObreVoUiMeta;
 import obrevo.LiveFilters;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.i_2;
 import q2.k_2;
@@ -57,8 +57,8 @@ public final class RedeemSectionContent implements kr.g_2 {
                 j_2 backStackEntry = (j_2) argument;
                 r_2 composer = (r_2) composerArg;
                 ((Integer) changed).intValue();
-                l.e(composable, "$this$composable");
-                l.e(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // This is true only when c() returns non-null.
                 boolean hasCurrentEntry = navigator.c() != null;
                 boolean backChanged = composer.h(navigator) | composer.f(onBack);
@@ -86,7 +86,7 @@ public final class RedeemSectionContent implements kr.g_2 {
                 int index = ((Integer) argument).intValue();
                 r_2 composer = (r_2) composerArg;
                 int changedFlags = ((Integer) changed).intValue();
-                l.e(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // When neither bit 16 nor bit 32 is set, the index state is unknown. In that case,
                 // d(index) decides between 32 and 16.
                 if ((changedFlags & 48) == 0) {
@@ -120,7 +120,7 @@ public final class RedeemSectionContent implements kr.g_2 {
                     q2.h_2 keyHashSetter = q2.j_2.g;
                     // The key hash is written only when S is set or the stored value differs from
                     // keyHash.
-                    if (composer.S || !l.a(composer.N(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                         unnamed.FocusRequesterFactory.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     g1.b_2.z(composer, materializedModifier, q2.j_2.d);

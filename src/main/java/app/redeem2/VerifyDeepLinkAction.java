@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kr.c_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import wq.a0_2;
 
@@ -26,14 +26,14 @@ public final class VerifyDeepLinkAction implements c_2 {
         switch (this.action) {
         case 0:
                 String resolvedUrl = (String) obj;
-                l.e(resolvedUrl, "resolvedUrl");
+                Intrinsics.checkNotNullParameter(resolvedUrl, "resolvedUrl");
                 // Encoding keeps reserved characters inside the query value. For example,
                 // "a?b=1&c" becomes "a%3Fb%3D1%26c" and cannot add parameters.
                 z_2.f(this.navigator, "redeem/verify?deepLinkUri=" + Uri.encode(resolvedUrl));
                 return a0_2.a;
         default:
                 String resolvedUrl2 = (String) obj;
-                l.e(resolvedUrl2, "resolvedUrl");
+                Intrinsics.checkNotNullParameter(resolvedUrl2, "resolvedUrl");
                 z_2.f(this.navigator, "redeem/verify?deepLinkUri=" + Uri.encode(resolvedUrl2));
                 return a0_2.a;
         }

@@ -2,7 +2,7 @@ package app.request;
 
 import android.os.Build;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m6.StringAppender;
 

@@ -1,6 +1,6 @@
 package app.request;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization2.KSerializer;
 

@@ -1,6 +1,6 @@
 package app.request2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 import z3.WebViewEffect;
 

@@ -1,7 +1,7 @@
 package app.request2;
 
 import app.bridge.BridgeCommand;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z3.WebViewEffect;
 
 public final class HandleWebToAppEffect extends WebViewEffect {
@@ -10,7 +10,7 @@ public final class HandleWebToAppEffect extends WebViewEffect {
     public HandleWebToAppEffect(BridgeCommand webToApp) {
         // The command must be non-null because hashCode dereferences it. toString prints the same
         // text as HandleWebToAppEvent.
-        Intrinsics.e(webToApp, "webToApp");
+        Intrinsics.checkNotNullParameter(webToApp, "webToApp");
         this.webToApp = webToApp;
     }
 

@@ -1,14 +1,14 @@
 package app.request2;
 
 import app.bridge.BridgeCommand;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandleWebToAppEvent extends MainEvent {
     public final BridgeCommand webToApp;
 
     public HandleWebToAppEvent(BridgeCommand webToApp) {
         // The command must be non-null. hashCode calls webToApp.hashCode() with no null check.
-        Intrinsics.e(webToApp, "webToApp");
+        Intrinsics.checkNotNullParameter(webToApp, "webToApp");
         this.webToApp = webToApp;
     }
 

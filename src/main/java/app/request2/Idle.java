@@ -1,6 +1,6 @@
 package app.request2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -11,7 +11,7 @@ public final class Idle implements WebViewState {
     public final String url;
 
     public Idle(String url) {
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 

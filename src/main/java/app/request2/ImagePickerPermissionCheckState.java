@@ -5,7 +5,7 @@ import app.ui.common.CommonUiUtils;
 
 import java.util.List;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a camera-only permission list and the callback that receives the result.
@@ -27,7 +27,7 @@ public final class ImagePickerPermissionCheckState {
         if (this != obj) {
             if (obj instanceof ImagePickerPermissionCheckState) {
                 ImagePickerPermissionCheckState imagePickerPermissionCheckState = (ImagePickerPermissionCheckState) obj;
-                if (Intrinsics.a(this.permissions, imagePickerPermissionCheckState.permissions) && Intrinsics.a(this.onResult, imagePickerPermissionCheckState.onResult)) {
+                if (Intrinsics.areEqual(this.permissions, imagePickerPermissionCheckState.permissions) && Intrinsics.areEqual(this.onResult, imagePickerPermissionCheckState.onResult)) {
                     return true;
                 }
             }

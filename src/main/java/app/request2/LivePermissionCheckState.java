@@ -4,7 +4,7 @@ import app.holder.ItemHolder;
 
 import java.util.List;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xq.k_2;
 
 /**
@@ -28,7 +28,7 @@ public final class LivePermissionCheckState {
         if (this != obj) {
             if (obj instanceof LivePermissionCheckState) {
                 LivePermissionCheckState livePermissionCheckState = (LivePermissionCheckState) obj;
-                if (Intrinsics.a(this.permissions, livePermissionCheckState.permissions) && Intrinsics.a(this.onResult, livePermissionCheckState.onResult)) {
+                if (Intrinsics.areEqual(this.permissions, livePermissionCheckState.permissions) && Intrinsics.areEqual(this.onResult, livePermissionCheckState.onResult)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.request2;
 
 import concurrency.ChannelFactory;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one app-to-web channel, created with the same ChannelFactory.create arguments as those in
@@ -24,7 +24,7 @@ public final class MainBrowserEventState {
         if (!(other instanceof MainBrowserEventState)) {
             return false;
         }
-        if (!Intrinsics.a(this.sendAppToWeb, ((MainBrowserEventState) other).sendAppToWeb)) {
+        if (!Intrinsics.areEqual(this.sendAppToWeb, ((MainBrowserEventState) other).sendAppToWeb)) {
             return false;
         }
         return true;

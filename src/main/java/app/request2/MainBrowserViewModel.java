@@ -10,7 +10,7 @@ import app.ui.common.CommonUiUtils;
 
 import com.dorvitec.core.navigation.DorvitecScreen;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainBrowserViewModel extends ViewModel {
     public final SessionCookieSyncer authUseCase;
@@ -24,9 +24,9 @@ public final class MainBrowserViewModel extends ViewModel {
      */
     public MainBrowserViewModel(SavedStateHandle savedStateHandle, SessionCookieSyncer authUseCase, SettingsRepository settingsRepository, ScreenNavigator navigator) {
         super();
-        Intrinsics.e(savedStateHandle, "savedStateHandle");
-        Intrinsics.e(authUseCase, "authUseCase");
-        Intrinsics.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(authUseCase, "authUseCase");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.authUseCase = authUseCase;
         this.navigator = navigator;
         // Screen arguments are read from savedStateHandle once, here; mainBrowser is final and

@@ -1,7 +1,7 @@
 package app.request2;
 
 import notificationpermission.NotificationPermissionState;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
 

@@ -1,6 +1,6 @@
 package app.request2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainEventState {
     public final zr.l sendAppToWeb;

@@ -21,7 +21,7 @@ import app.tracking.TiaraLog;
 import java.util.Locale;
 import app.redeem.DeepLinkParser;
 import app.core2.MultiKindHolder;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatHasher;
 import pe.LocaleUseCase;
 import app.config.ServerConfig;
@@ -46,9 +46,9 @@ public final class MainViewModel extends ViewModel {
     public final zr.h_2 deepLinkFlow;
 
     public MainViewModel(RuntimeHolder appContext, NotificationSettings accountRepository, MultiKindHolder urlProvider, LocaleUseCase localeUseCase, DeepLinkParser deepLink, TiaraTracker tiaraLogManager) {
-        Intrinsics.e(localeUseCase, "localeUseCase");
-        Intrinsics.e(deepLink, "deepLink");
-        Intrinsics.e(tiaraLogManager, "tiaraLogManager");
+        Intrinsics.checkNotNullParameter(localeUseCase, "localeUseCase");
+        Intrinsics.checkNotNullParameter(deepLink, "deepLink");
+        Intrinsics.checkNotNullParameter(tiaraLogManager, "tiaraLogManager");
         this.appContext = appContext;
         this.accountRepository = accountRepository;
         this.urlProvider = urlProvider;
@@ -84,7 +84,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void handleEvent(MainEvent mainEvent) {
-        Intrinsics.e(mainEvent, "event");
+        Intrinsics.checkNotNullParameter(mainEvent, "event");
         boolean z = mainEvent instanceof HandleWebToAppEvent;
         Object obj = null;
         int i = -1;
@@ -95,24 +95,24 @@ public final class MainViewModel extends ViewModel {
                 // Both sides are lowercased with Locale.ROOT. Matching ignores case and gives the
                 // same result on every device locale.
                 String lowerCase = changeMenuStatusAction.active.toLowerCase(Locale.ROOT);
-                Intrinsics.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = "HOME".toLowerCase(Locale.ROOT);
-                Intrinsics.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 if (lowerCase.equals(lowerCase2)) {
                     i = 0;
                 } else {
                     String lowerCase3 = "SHOP".toLowerCase(Locale.ROOT);
-                    Intrinsics.d(lowerCase3, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                     if (lowerCase.equals(lowerCase3)) {
                         i = 1;
                     } else {
                         String lowerCase4 = "NOTIFICATION".toLowerCase(Locale.ROOT);
-                        Intrinsics.d(lowerCase4, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                         if (lowerCase.equals(lowerCase4)) {
                             i = 2;
                         } else {
                             String lowerCase5 = "MY".toLowerCase(Locale.ROOT);
-                            Intrinsics.d(lowerCase5, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                             if (lowerCase.equals(lowerCase5)) {
                                 i = 3;
                             }

@@ -1,6 +1,6 @@
 package app.request2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 public final class PostWebViewReturnResult extends MainEvent {
@@ -13,7 +13,7 @@ public final class PostWebViewReturnResult extends MainEvent {
      * there. hashCode dereferences errorCode, so hashing needs it non-null.
      */
     public PostWebViewReturnResult(String id, String result, String str) {
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.result = result;
         this.errorCode = str;

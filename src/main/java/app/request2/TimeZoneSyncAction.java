@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cr.SuspendLambda;
 import kr.Function2;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 import kotlin.Unit;
 
@@ -82,7 +82,7 @@ public final class TimeZoneSyncAction extends SuspendLambda implements Function2
                 // and the sent ID both come from the same TimeZone.
                 AppLog.INSTANCE.log(FocusRequesterFactory.concat("TimeZone changed to: ", timeZone.getID(), ", sending ChangeTimeZone to web"));
                 String id = timeZone.getID();
-                Intrinsics.d(id, "getID(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getID(...)");
                 webViewModel.emitAppToWebEvent(new ChangeTimeZoneMessage(id));
                 break;
         }

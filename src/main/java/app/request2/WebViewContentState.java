@@ -4,7 +4,7 @@ import app.ui2.EventUiType;
 import app.ui2.UiModel;
 import u5.ValueJoiner;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -35,7 +35,7 @@ public final class WebViewContentState {
     }
 
     public WebViewContentState(UiModel notifyState, ImagePickerPermissionCheckState imagePickerPermissionCheckState, LivePermissionCheckState livePermissionCheckState, boolean showImagePickerBottomSheetState, boolean documentPickAllowState, boolean multiSelectMode, boolean showLoadingProgress, String webToAppIdForGoogleSignUp, EventUiType communitySignUpBottomSheetState, boolean isDarkTheme, DownloadPermissionCheckState downloadPermissionCheckState, boolean isRefreshing, boolean isBlurred) {
-        Intrinsics.e(communitySignUpBottomSheetState, "communitySignUpBottomSheetState");
+        Intrinsics.checkNotNullParameter(communitySignUpBottomSheetState, "communitySignUpBottomSheetState");
         this.downloadPermissionCheckState = downloadPermissionCheckState;
         this.isRefreshing = isRefreshing;
         this.isBlurred = isBlurred;
@@ -80,7 +80,7 @@ public final class WebViewContentState {
         webViewContentState.getClass();
         // The chosen bottom-sheet state is checked here, whether it came from the source or from
         // the argument.
-        Intrinsics.e(communitySignUpBottomSheetState, "communitySignUpBottomSheetState");
+        Intrinsics.checkNotNullParameter(communitySignUpBottomSheetState, "communitySignUpBottomSheetState");
         return new WebViewContentState(notifyState, imagePickerPermissionCheckState2, livePermissionCheckState2, z6, z7, z8, z9, webToAppIdForGoogleSignUp, communitySignUpBottomSheetState, z10, webViewContentState.downloadPermissionCheckState, webViewContentState.isRefreshing, webViewContentState.isBlurred);
     }
 
@@ -93,13 +93,13 @@ public final class WebViewContentState {
             return false;
         }
         WebViewContentState other2 = (WebViewContentState) other;
-        if (!Intrinsics.a(this.notifyState, other2.notifyState)) {
+        if (!Intrinsics.areEqual(this.notifyState, other2.notifyState)) {
             return false;
         }
-        if (!Intrinsics.a(this.imagePickerPermissionCheckState, other2.imagePickerPermissionCheckState)) {
+        if (!Intrinsics.areEqual(this.imagePickerPermissionCheckState, other2.imagePickerPermissionCheckState)) {
             return false;
         }
-        if (!Intrinsics.a(this.livePermissionCheckState, other2.livePermissionCheckState)) {
+        if (!Intrinsics.areEqual(this.livePermissionCheckState, other2.livePermissionCheckState)) {
             return false;
         }
         if (this.showImagePickerBottomSheetState != other2.showImagePickerBottomSheetState) {
@@ -114,13 +114,13 @@ public final class WebViewContentState {
         if (this.showLoadingProgress != other2.showLoadingProgress) {
             return false;
         }
-        if (!Intrinsics.a(this.webToAppIdForGoogleSignUp, other2.webToAppIdForGoogleSignUp)) {
+        if (!Intrinsics.areEqual(this.webToAppIdForGoogleSignUp, other2.webToAppIdForGoogleSignUp)) {
             return false;
         }
-        if (!Intrinsics.a(this.communitySignUpBottomSheetState, other2.communitySignUpBottomSheetState)) {
+        if (!Intrinsics.areEqual(this.communitySignUpBottomSheetState, other2.communitySignUpBottomSheetState)) {
             return false;
         }
-        if (!Intrinsics.a(this.downloadPermissionCheckState, other2.downloadPermissionCheckState)
+        if (!Intrinsics.areEqual(this.downloadPermissionCheckState, other2.downloadPermissionCheckState)
                 || this.isRefreshing != other2.isRefreshing || this.isBlurred != other2.isBlurred) {
             return false;
         }

@@ -5,7 +5,7 @@ import app.events.SendToWebEvent;
 import app.player.PlayerData;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cr.SuspendLambda;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -73,34 +73,34 @@ public final class WebViewEventState {
             return false;
         }
         WebViewEventState other2 = (WebViewEventState) other;
-        if (!Intrinsics.a(this.sendAppToWeb, other2.sendAppToWeb)) {
+        if (!Intrinsics.areEqual(this.sendAppToWeb, other2.sendAppToWeb)) {
             return false;
         }
-        if (!Intrinsics.a(this.signUpGoogle, other2.signUpGoogle)) {
+        if (!Intrinsics.areEqual(this.signUpGoogle, other2.signUpGoogle)) {
             return false;
         }
-        if (!Intrinsics.a(this.navigatePlayer, other2.navigatePlayer)) {
+        if (!Intrinsics.areEqual(this.navigatePlayer, other2.navigatePlayer)) {
             return false;
         }
-        if (!Intrinsics.a(this.navigateWebViewActivity, other2.navigateWebViewActivity)) {
+        if (!Intrinsics.areEqual(this.navigateWebViewActivity, other2.navigateWebViewActivity)) {
             return false;
         }
-        if (!Intrinsics.a(this.closeApp, other2.closeApp)) {
+        if (!Intrinsics.areEqual(this.closeApp, other2.closeApp)) {
             return false;
         }
-        if (!Intrinsics.a(this.showToast, other2.showToast)) {
+        if (!Intrinsics.areEqual(this.showToast, other2.showToast)) {
             return false;
         }
-        if (!Intrinsics.a(this.showActionToast, other2.showActionToast)) {
+        if (!Intrinsics.areEqual(this.showActionToast, other2.showActionToast)) {
             return false;
         }
-        if (!Intrinsics.a(this.changeWebviewStatusBarDarkTheme, other2.changeWebviewStatusBarDarkTheme)) {
+        if (!Intrinsics.areEqual(this.changeWebviewStatusBarDarkTheme, other2.changeWebviewStatusBarDarkTheme)) {
             return false;
         }
-        if (!Intrinsics.a(this.openRedeemActivity, other2.openRedeemActivity)) {
+        if (!Intrinsics.areEqual(this.openRedeemActivity, other2.openRedeemActivity)) {
             return false;
         }
-        if (!Intrinsics.a(this.setPullToRefresh, other2.setPullToRefresh)) {
+        if (!Intrinsics.areEqual(this.setPullToRefresh, other2.setPullToRefresh)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.reward;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.ErrorInfo;
 import format.FormatHasher;
@@ -24,7 +24,7 @@ public final class RedeemError implements RedeemResult {
         if (!(obj instanceof RedeemError)) {
             return false;
         }
-        return l.a(this.appError, ((RedeemError) obj).appError);
+        return Intrinsics.areEqual(this.appError, ((RedeemError) obj).appError);
     }
 
     public final int hashCode() {

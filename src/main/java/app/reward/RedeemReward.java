@@ -1,6 +1,6 @@
 package app.reward;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import u5.ValueJoiner;
 
@@ -17,8 +17,8 @@ public final class RedeemReward {
     public final String type;
 
     public RedeemReward(String type, String id, int count, boolean primary) {
-        l.e(type, "type");
-        l.e(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.type = type;
         this.id = id;
         this.count = count;
@@ -31,7 +31,7 @@ public final class RedeemReward {
                 return false;
             }
             RedeemReward redeemReward = (RedeemReward) obj;
-            if (!l.a(this.type, redeemReward.type) || !l.a(this.id, redeemReward.id) || this.count != redeemReward.count || this.primary != redeemReward.primary) {
+            if (!Intrinsics.areEqual(this.type, redeemReward.type) || !Intrinsics.areEqual(this.id, redeemReward.id) || this.count != redeemReward.count || this.primary != redeemReward.primary) {
                 return false;
             }
         }

@@ -2,7 +2,7 @@ package app.reward;
 
 import java.util.ArrayList;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -20,9 +20,9 @@ public final class RedeemSuccess implements RedeemResult {
     public final String type;
 
     public RedeemSuccess(boolean granted, String type, String catalogType, String catalogId, ArrayList rewards) {
-        l.e(type, "type");
-        l.e(catalogType, "catalogType");
-        l.e(catalogId, "catalogId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(catalogType, "catalogType");
+        Intrinsics.checkNotNullParameter(catalogId, "catalogId");
         this.granted = granted;
         this.type = type;
         this.catalogType = catalogType;
@@ -36,7 +36,7 @@ public final class RedeemSuccess implements RedeemResult {
                 return false;
             }
             RedeemSuccess redeemSuccess = (RedeemSuccess) obj;
-            if (this.granted != redeemSuccess.granted || !l.a(this.type, redeemSuccess.type) || !l.a(this.catalogType, redeemSuccess.catalogType) || !l.a(this.catalogId, redeemSuccess.catalogId) || !this.rewards.equals(redeemSuccess.rewards)) {
+            if (this.granted != redeemSuccess.granted || !Intrinsics.areEqual(this.type, redeemSuccess.type) || !Intrinsics.areEqual(this.catalogType, redeemSuccess.catalogType) || !Intrinsics.areEqual(this.catalogId, redeemSuccess.catalogId) || !this.rewards.equals(redeemSuccess.rewards)) {
                 return false;
             }
         }

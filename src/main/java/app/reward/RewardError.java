@@ -1,6 +1,6 @@
 package app.reward;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.ErrorInfo;
 import format.FormatHasher;
@@ -24,7 +24,7 @@ public final class RewardError implements RewardResult {
         if (!(obj instanceof RewardError)) {
             return false;
         }
-        return l.a(this.appError, ((RewardError) obj).appError);
+        return Intrinsics.areEqual(this.appError, ((RewardError) obj).appError);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.reward;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import u5.ValueJoiner;
 
@@ -19,8 +19,8 @@ public final class RewardInfo {
     public final String type;
 
     public RewardInfo(String type, String id, int count, boolean primary) {
-        l.e(type, "type");
-        l.e(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.type = type;
         this.id = id;
         this.count = count;
@@ -33,7 +33,7 @@ public final class RewardInfo {
                 return false;
             }
             RewardInfo rewardInfo = (RewardInfo) obj;
-            if (!l.a(this.type, rewardInfo.type) || !l.a(this.id, rewardInfo.id) || this.count != rewardInfo.count || this.primary != rewardInfo.primary) {
+            if (!Intrinsics.areEqual(this.type, rewardInfo.type) || !Intrinsics.areEqual(this.id, rewardInfo.id) || this.count != rewardInfo.count || this.primary != rewardInfo.primary) {
                 return false;
             }
         }

@@ -2,7 +2,7 @@ package app.reward;
 
 import java.util.List;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import u5.ValueJoiner;
 
@@ -23,9 +23,9 @@ public final class RewardSuccess implements RewardResult {
     public final String userEmail;
 
     public RewardSuccess(boolean redeemable, String catalogType, String catalogId, List rewards, String userEmail) {
-        l.e(catalogType, "catalogType");
-        l.e(catalogId, "catalogId");
-        l.e(userEmail, "userEmail");
+        Intrinsics.checkNotNullParameter(catalogType, "catalogType");
+        Intrinsics.checkNotNullParameter(catalogId, "catalogId");
+        Intrinsics.checkNotNullParameter(userEmail, "userEmail");
         this.redeemable = redeemable;
         this.catalogType = catalogType;
         this.catalogId = catalogId;
@@ -39,7 +39,7 @@ public final class RewardSuccess implements RewardResult {
                 return false;
             }
             RewardSuccess rewardSuccess = (RewardSuccess) obj;
-            if (this.redeemable != rewardSuccess.redeemable || !l.a(this.catalogType, rewardSuccess.catalogType) || !l.a(this.catalogId, rewardSuccess.catalogId) || !this.rewards.equals(rewardSuccess.rewards) || !l.a(this.userEmail, rewardSuccess.userEmail)) {
+            if (this.redeemable != rewardSuccess.redeemable || !Intrinsics.areEqual(this.catalogType, rewardSuccess.catalogType) || !Intrinsics.areEqual(this.catalogId, rewardSuccess.catalogId) || !this.rewards.equals(rewardSuccess.rewards) || !Intrinsics.areEqual(this.userEmail, rewardSuccess.userEmail)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.reward;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.ErrorInfo;
 import format.FormatHasher;
@@ -24,7 +24,7 @@ public final class UrlError implements UrlResult {
         if (!(obj instanceof UrlError)) {
             return false;
         }
-        return l.a(this.appError, ((UrlError) obj).appError);
+        return Intrinsics.areEqual(this.appError, ((UrlError) obj).appError);
     }
 
     public final int hashCode() {

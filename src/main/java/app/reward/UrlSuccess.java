@@ -1,6 +1,6 @@
 package app.reward;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.HashJoiner;
 
@@ -13,7 +13,7 @@ public final class UrlSuccess implements UrlResult {
     public final String url;
 
     public UrlSuccess(String url) {
-        l.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -24,7 +24,7 @@ public final class UrlSuccess implements UrlResult {
         if (!(obj instanceof UrlSuccess)) {
             return false;
         }
-        return l.a(this.url, ((UrlSuccess) obj).url);
+        return Intrinsics.areEqual(this.url, ((UrlSuccess) obj).url);
     }
 
     public final int hashCode() {

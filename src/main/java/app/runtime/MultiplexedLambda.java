@@ -12,6 +12,7 @@ import app.chat.model.ArtistMessage;
 import app.chat.model.UserMessage;
 import app.compose2.ComposeLambda;
 import app.layout.ContentRenderer;
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 import app.media.ArtworkInfo;
 import app.player.compose.SaveableCodec;
@@ -146,7 +147,7 @@ public final class MultiplexedLambda implements zs.e_2, kr.c_2 {
             }
             case 8: {
                 u3.d_2 scope = (u3.d_2) arg;
-                lr.l.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // The start is pinned to the parent's start, the top to target and the bottom to
                 // argument. A spread chain then distributes the vertical space.
                 s4.c_2.J(scope.e, scope.c.e, 0.0f, 6);
@@ -157,7 +158,7 @@ public final class MultiplexedLambda implements zs.e_2, kr.c_2 {
             }
             case 9: {
                 j0.i_2 scope = (j0.i_2) arg;
-                lr.l.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ProgramSuccess program = (ProgramSuccess) target;
                 kr.c_2 callback = (kr.c_2) argument;
                 LazyItemContent infoContent = new LazyItemContent(program, callback, 0);
@@ -237,7 +238,7 @@ public final class MultiplexedLambda implements zs.e_2, kr.c_2 {
             case 14: {
                 u3.d_2 scope = (u3.d_2) arg;
                 u3.e_2 state = (u3.e_2) argument;
-                lr.l.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 q_2 bottomAnchor = scope.f;
                 q_2 topAnchor = scope.d;
                 s4.c_2 endAnchor = scope.g;
@@ -262,7 +263,7 @@ public final class MultiplexedLambda implements zs.e_2, kr.c_2 {
             }
             case 15: {
                 u3.d_2 scope = (u3.d_2) arg;
-                lr.l.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 s4.c_2 startAnchor = scope.e;
                 u3.e_2 anchors = scope.c;
                 s4.c_2.J(startAnchor, anchors.e, 0.0f, 6);
@@ -307,7 +308,7 @@ public final class MultiplexedLambda implements zs.e_2, kr.c_2 {
             }
             case 23: {
                 j0.i_2 scope = (j0.i_2) arg;
-                lr.l.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The item count is the list's size at the moment of composition.
                 Object listObj = ((ArtworkInfo) target).entries;
                 List list = (List) listObj;

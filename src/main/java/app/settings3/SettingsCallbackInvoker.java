@@ -6,7 +6,7 @@ import notificationpermission.NotificationPermissionState;
 
 import kr.c_2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wq.Unit;
 
@@ -28,11 +28,11 @@ public final class SettingsCallbackInvoker implements c_2 {
         // The callback always receives TRUE, whatever the map holds.
         switch (this.kind) {
             case 0:
-                Intrinsics.e((Map) obj, "it");
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 this.callback.onResult.invoke(Boolean.TRUE);
                 return Unit.a;
             default:
-                Intrinsics.e((Map) obj, "it");
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 this.callback.onResult.invoke(Boolean.TRUE);
                 return Unit.a;
         }

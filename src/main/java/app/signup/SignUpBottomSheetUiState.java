@@ -16,7 +16,7 @@ import java.util.List;
 import kr.Function0;
 import kr.Function1;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 import app.ui2.ListUiState;
@@ -36,7 +36,7 @@ public final class SignUpBottomSheetUiState implements EventUiType, UiModel, Lis
 
     public SignUpBottomSheetUiState(String title, x0_2 tempNickname, List communityTerms, x0_2 isLoading, w0_2 signUpStateFlow, Function1 onConfirm, Function0 onCancel) {
         // Only tempNickname is null-checked here; copy checks the other fields it keeps.
-        Intrinsics.e(tempNickname, "tempNickname");
+        Intrinsics.checkNotNullParameter(tempNickname, "tempNickname");
         this.title = title;
         this.tempNickname = tempNickname;
         this.communityTerms = communityTerms;
@@ -57,12 +57,12 @@ public final class SignUpBottomSheetUiState implements EventUiType, UiModel, Lis
         x0_2 booleanState2 = signUpBottomSheetUiStateIn.isLoading;
         Function1 callback = signUpBottomSheetUiStateIn.onConfirm;
         Function0 noArgAction = signUpBottomSheetUiStateIn.onCancel;
-        Intrinsics.e(str, "title");
-        Intrinsics.e(booleanState, "tempNickname");
-        Intrinsics.e(list, "communityTerms");
-        Intrinsics.e(booleanState2, "isLoading");
-        Intrinsics.e(callback, "onConfirm");
-        Intrinsics.e(noArgAction, "onCancel");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(booleanState, "tempNickname");
+        Intrinsics.checkNotNullParameter(list, "communityTerms");
+        Intrinsics.checkNotNullParameter(booleanState2, "isLoading");
+        Intrinsics.checkNotNullParameter(callback, "onConfirm");
+        Intrinsics.checkNotNullParameter(noArgAction, "onCancel");
         return new SignUpBottomSheetUiState(str, booleanState, list, booleanState2, mutableStateFlow, callback, noArgAction);
     }
 
@@ -79,25 +79,25 @@ public final class SignUpBottomSheetUiState implements EventUiType, UiModel, Lis
             return false;
         }
         SignUpBottomSheetUiState signUpBottomSheetUiState = (SignUpBottomSheetUiState) obj;
-        if (!Intrinsics.a(this.title, signUpBottomSheetUiState.title)) {
+        if (!Intrinsics.areEqual(this.title, signUpBottomSheetUiState.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.tempNickname, signUpBottomSheetUiState.tempNickname)) {
+        if (!Intrinsics.areEqual(this.tempNickname, signUpBottomSheetUiState.tempNickname)) {
             return false;
         }
-        if (!Intrinsics.a(this.communityTerms, signUpBottomSheetUiState.communityTerms)) {
+        if (!Intrinsics.areEqual(this.communityTerms, signUpBottomSheetUiState.communityTerms)) {
             return false;
         }
-        if (!Intrinsics.a(this.isLoading, signUpBottomSheetUiState.isLoading)) {
+        if (!Intrinsics.areEqual(this.isLoading, signUpBottomSheetUiState.isLoading)) {
             return false;
         }
-        if (!Intrinsics.a(this.signUpStateFlow, signUpBottomSheetUiState.signUpStateFlow)) {
+        if (!Intrinsics.areEqual(this.signUpStateFlow, signUpBottomSheetUiState.signUpStateFlow)) {
             return false;
         }
-        if (!Intrinsics.a(this.onConfirm, signUpBottomSheetUiState.onConfirm)) {
+        if (!Intrinsics.areEqual(this.onConfirm, signUpBottomSheetUiState.onConfirm)) {
             return false;
         }
-        if (!Intrinsics.a(this.onCancel, signUpBottomSheetUiState.onCancel)) {
+        if (!Intrinsics.areEqual(this.onCancel, signUpBottomSheetUiState.onCancel)) {
             return false;
         }
         return true;

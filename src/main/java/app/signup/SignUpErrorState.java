@@ -1,6 +1,6 @@
 package app.signup;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 
@@ -13,7 +13,7 @@ public final class SignUpErrorState extends SignUpState {
     public SignUpErrorState(String str) {
         super();
         // message must be non-null; hashCode calls it without a check.
-        Intrinsics.e(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -24,7 +24,7 @@ public final class SignUpErrorState extends SignUpState {
         if (!(obj instanceof SignUpErrorState)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, ((SignUpErrorState) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((SignUpErrorState) obj).message)) {
             return false;
         }
         return true;

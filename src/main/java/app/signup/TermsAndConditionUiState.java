@@ -8,7 +8,7 @@ import u5.ValueJoiner;
 
 import kr.Function1;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 
@@ -26,9 +26,9 @@ public final class TermsAndConditionUiState {
     public TermsAndConditionUiState(int index, String title, String str, x0_2 booleanState, int i) {
         // onToggle is built around the same booleanState that is stored as isSelected.
         StateSetterLambda stateSetterLambda = new StateSetterLambda(booleanState, 22);
-        Intrinsics.e(title, "title");
-        Intrinsics.e(str, "linkUrl");
-        Intrinsics.e(booleanState, "isSelected");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(str, "linkUrl");
+        Intrinsics.checkNotNullParameter(booleanState, "isSelected");
         this.isVisible = true;
         this.index = index;
         this.title = title;
@@ -53,16 +53,16 @@ public final class TermsAndConditionUiState {
         if (this.index != termsAndConditionUiState.index) {
             return false;
         }
-        if (!Intrinsics.a(this.title, termsAndConditionUiState.title)) {
+        if (!Intrinsics.areEqual(this.title, termsAndConditionUiState.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.linkUrl, termsAndConditionUiState.linkUrl)) {
+        if (!Intrinsics.areEqual(this.linkUrl, termsAndConditionUiState.linkUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.isSelected, termsAndConditionUiState.isSelected)) {
+        if (!Intrinsics.areEqual(this.isSelected, termsAndConditionUiState.isSelected)) {
             return false;
         }
-        if (!Intrinsics.a(this.onToggle, termsAndConditionUiState.onToggle)) {
+        if (!Intrinsics.areEqual(this.onToggle, termsAndConditionUiState.onToggle)) {
             return false;
         }
         return true;

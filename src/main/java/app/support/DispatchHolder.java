@@ -70,7 +70,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.core2.e1_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import o9.g_2;
 
@@ -146,7 +146,7 @@ public class DispatchHolder implements bl.d_2, ta.f_2, tt.f_2, e_2, q4.b_2, m6.c
 
     public DispatchHolder(PlaybackTracker playbackTracker) {
         this.kind = 11;
-        l.e(playbackTracker, "videoAnalyticsTask");
+        Intrinsics.checkNotNullParameter(playbackTracker, "videoAnalyticsTask");
         this.primary = playbackTracker;
     }
 
@@ -218,7 +218,7 @@ public class DispatchHolder implements bl.d_2, ta.f_2, tt.f_2, e_2, q4.b_2, m6.c
         switch (this.kind) {
             case 18: {
                 Object entry = ((q_2) this.secondary).get(kj.d_2.u(kClass));
-                l.d(entry, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
                 t0_2 reference = (t0_2) entry;
                 Object cached = reference.a.get();
                 if (cached == null) {
@@ -599,10 +599,10 @@ public class DispatchHolder implements bl.d_2, ta.f_2, tt.f_2, e_2, q4.b_2, m6.c
     @Override
     public Object g(Object obj) throws IOException {
         zs.g0_2 body = (zs.g0_2) obj;
-        l.e(body, "value");
+        Intrinsics.checkNotNullParameter(body, "value");
         p3_2 destination = (p3_2) this.secondary;
         rs.a_2 source = (rs.a_2) this.primary;
-        l.e(source, "loader");
+        Intrinsics.checkNotNullParameter(source, "loader");
         String text = body.m();
         return ((ws.c_2) destination.y).a(text, source);
     }
@@ -642,7 +642,7 @@ public class DispatchHolder implements bl.d_2, ta.f_2, tt.f_2, e_2, q4.b_2, m6.c
 
     public void prepareAnalytics(f0_2 mediaItem, LatencyMode playerType, long j, kr.a_2 onEnded, kr.a_2 onStarted) {
         PlaybackTracker playbackTracker = (PlaybackTracker) this.primary;
-        l.e(playerType, "playerType");
+        Intrinsics.checkNotNullParameter(playerType, "playerType");
         // A missing media item or bundle entry falls back to "" for page, section and media id.
         // vcId and pssk fall back to null, and the log interval to 10.
         String settlementToken = mediaItem != null ? ComposeUtils.getSettlementToken(mediaItem) : "";

@@ -9,6 +9,7 @@ import f3.x_2;
 
 import g1.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import xq.k_2;
 
 import z1.h0_2;
@@ -40,7 +41,7 @@ public abstract class TextStyleExtensionsKt {
      * value 4. This mask goes with the one argument they change, the weight in the third position.
      */
     public static final m0_2 withBoldWeight(m0_2 annotatedTextInput) {
-        lr.l.e(annotatedTextInput, "<this>");
+        Intrinsics.checkNotNullParameter(annotatedTextInput, "<this>");
         return m0_2.a(annotatedTextInput, 0L, 0L, s.E, null, 0L, null, null, 0L, null, null, 16777211);
     }
 
@@ -57,7 +58,7 @@ public abstract class TextStyleExtensionsKt {
 
     public static final m0_2 withExtraBoldWeight(m0_2 annotatedTextInput) {
         // Unlike the bold, regular and semibold helpers, this one does not pass its receiver
-        // through lr.l.e first.
+        // through Intrinsics.checkNotNullParameter first.
         return m0_2.a(annotatedTextInput, 0L, 0L, s.F, null, 0L, null, null, 0L, null, null, 16777211);
     }
 
@@ -76,12 +77,12 @@ public abstract class TextStyleExtensionsKt {
     }
 
     public static final m0_2 withRegularWeight(m0_2 annotatedTextInput) {
-        lr.l.e(annotatedTextInput, "<this>");
+        Intrinsics.checkNotNullParameter(annotatedTextInput, "<this>");
         return m0_2.a(annotatedTextInput, 0L, 0L, s.B, null, 0L, null, null, 0L, null, null, 16777211);
     }
 
     public static final m0_2 withSemiBoldWeight(m0_2 annotatedTextInput) {
-        lr.l.e(annotatedTextInput, "<this>");
+        Intrinsics.checkNotNullParameter(annotatedTextInput, "<this>");
         return m0_2.a(annotatedTextInput, 0L, 0L, s.D, null, 0L, null, null, 0L, null, null, 16777211);
     }
 

@@ -4,7 +4,7 @@ import b3.m0_2;
 
 import u5.ValueJoiner;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Semantic typography tokens (headXXL … detailXS). */
 public final class Typography extends mc.d_2 {

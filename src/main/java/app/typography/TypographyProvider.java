@@ -16,6 +16,7 @@ import g1.q1_2;
 import g1.r_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one set of app colors and a locale-specific Typography, then hands both to the nested
@@ -103,14 +104,14 @@ public abstract class TypographyProvider {
                     // The resolved locale, not the original argument, is what the binder at the
                     // end stores. A later call therefore sees Locale.ENGLISH here as well.
                     locale2 = Locale.ENGLISH;
-                    lr.l.d(locale2, "ENGLISH");
+                    Intrinsics.checkNotNullExpressionValue(locale2, "ENGLISH");
                 }
                 // A new AppColors is created on every pass through this path. The colors argument
                 // plays no part in it.
                 AppColors appColors2 = new AppColors();
                 // The Korean and Japanese branches build identical styles. Only the default branch
                 // below differs, in its fifth constructor argument.
-                if (lr.l.a(locale2, Locale.KOREAN)) {
+                if (Intrinsics.areEqual(locale2, Locale.KOREAN)) {
                     composer.Z(-1295660744);
                     // All three branches use the same font family. No branch picks a face by
                     // locale.
@@ -201,7 +202,7 @@ public abstract class TypographyProvider {
                     // lining up across locales.
                     typography2 = new Typography(annotatedTextInput, annotatedTextInput2, annotatedTextInput3, annotatedTextInput4, annotatedTextInput5, annotatedTextInput6, annotatedTextInput7, annotatedTextInput8, annotatedTextInput9, annotatedTextInput10, annotatedTextInput11, annotatedTextInput12, annotatedTextInput13, annotatedTextInput14, annotatedTextInput15, annotatedTextInput16, annotatedTextInput17, annotatedTextInput18, annotatedTextInput19);
                     composer.p(false);
-                } else if (lr.l.a(locale2, Locale.JAPANESE)) {
+                } else if (Intrinsics.areEqual(locale2, Locale.JAPANESE)) {
                     composer.Z(-1295658856);
                     f3.l lVar3 = TextStyleExtensionsKt.pretendardJpFontFamily;
                     long dpToPx58 = CalendarUiKt.dpToPx(66.0f, composer);

@@ -83,7 +83,7 @@ import k6.c_2;
 
 import ks.v;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import m6.d_2;
 import m6.e_2;
@@ -240,7 +240,7 @@ public abstract class AppHelpers {
                 // which neither inner catch handles. The outer catch rethrows it unchanged, as a
                 // checked exception the signature does not declare.
                 Object instance = constructor.newInstance(null);
-                l.b(instance);
+                Intrinsics.checkNotNull(instance);
                 // An instance that is not an x0_2 fails here with ClassCastException, which also
                 // passes through the outer catch.
                 return (x0_2) instance;
@@ -291,12 +291,12 @@ public abstract class AppHelpers {
      * ", ".
      */
     public static final String formatList(List list) {
-        l.e(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return xq.l.k0(list, ", ", null, null, new g_2(3), 30);
     }
 
     public static final String formatListItems(List list) {
-        l.e(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return xq.l.k0(list, ", ", null, null, new g_2(2), 30);
     }
 
@@ -756,7 +756,7 @@ public abstract class AppHelpers {
             g1.b_2.z(composer, measurePolicy, j_2.f);
             g1.b_2.z(composer, localMap, j_2.e);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, materialized, j_2.d);
@@ -785,8 +785,8 @@ public abstract class AppHelpers {
 
     public static final void SelectableChipRow(List list, p_2 modifier, w_2 padding, app.listui.CommonListDefaultPadding verticalPadding, kr.e_2 onClickItem,
             r_2 composer, int changed) {
-        l.e(list, "list");
-        l.e(onClickItem, "onClickItem");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         composer.b0(-1566654870);
         int dirty;
         if ((changed & 6) == 0) {
@@ -964,7 +964,7 @@ public abstract class AppHelpers {
             g1.b_2.z(composer, rowMeasurePolicy, j_2.f);
             g1.b_2.z(composer, localMap, j_2.e);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, materialized, j_2.d);
@@ -996,7 +996,7 @@ public abstract class AppHelpers {
      */
     public static final void DatePickerSheet(p_2 modifier, v date, boolean showDay, kr.c_2 onDateChanged, r_2 composer,
             int changed, int defaults) {
-        l.e(onDateChanged, "onDateChanged");
+        Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
         composer.b0(1436898826);
         // The date slot is always compared, even when the caller's changed bits already hold a
         // value for it.
@@ -1062,7 +1062,7 @@ public abstract class AppHelpers {
             h_2 setLocalMap = j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -1081,7 +1081,7 @@ public abstract class AppHelpers {
             }
             g1.b_2.z(composer, columnPolicy, setMeasurePolicy);
             g1.b_2.z(composer, columnLocalMap, setLocalMap);
-            if (composer.S || !l.a(composer.N(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
                 unnamed.d_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, columnModifier, setModifier);
@@ -1100,7 +1100,7 @@ public abstract class AppHelpers {
             }
             g1.b_2.z(composer, rowPolicy, setMeasurePolicy);
             g1.b_2.z(composer, rowLocalMap, setLocalMap);
-            if (composer.S || !l.a(composer.N(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 unnamed.d_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, rowModifier, setModifier);
@@ -1232,7 +1232,7 @@ public abstract class AppHelpers {
             g1.b_2.z(composer, columnPolicy, j_2.f);
             g1.b_2.z(composer, localMap, j_2.e);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, materialized, j_2.d);
@@ -1279,12 +1279,12 @@ public abstract class AppHelpers {
      */
     public static final void PlayerControls(p_2 modifier, player.PlayerController playerController, kr.a_2 onTabClick, kr.c_2 onSeekingUI,
             kr.a_2 onSeekAfterUI, kr.a_2 onPip, r_2 composer, int changed) {
-        l.e(modifier, "modifier");
-        l.e(playerController, "playerController");
-        l.e(onTabClick, "onTabClick");
-        l.e(onSeekingUI, "onSeekingUI");
-        l.e(onSeekAfterUI, "onSeekAfterUI");
-        l.e(onPip, "onPip");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(playerController, "playerController");
+        Intrinsics.checkNotNullParameter(onTabClick, "onTabClick");
+        Intrinsics.checkNotNullParameter(onSeekingUI, "onSeekingUI");
+        Intrinsics.checkNotNullParameter(onSeekAfterUI, "onSeekAfterUI");
+        Intrinsics.checkNotNullParameter(onPip, "onPip");
         composer.b0(-100776290);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1485,7 +1485,7 @@ public abstract class AppHelpers {
             g1.b_2.z(composer, rowPolicy, j_2.f);
             g1.b_2.z(composer, localMap, j_2.e);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, materialized, j_2.d);
@@ -1558,7 +1558,7 @@ public abstract class AppHelpers {
             g1.b_2.z(composer, rowPolicy, j_2.f);
             g1.b_2.z(composer, localMap, j_2.e);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, materialized, j_2.d);
@@ -1615,7 +1615,7 @@ public abstract class AppHelpers {
             g1.b_2.z(composer, columnPolicy, j_2.f);
             g1.b_2.z(composer, localMap, j_2.e);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, materialized, j_2.d);
@@ -1655,8 +1655,8 @@ public abstract class AppHelpers {
     public static final void NfcRedeemSheet(kr.a_2 onDismiss, kr.c_2 onNavigateToVerify, kr.c_2 onNfcAction, app.redeem3.VerifyEventViewModel viewModel,
             r_2 composer, int changed) {
         s1_2 emptyTitle = s1_2.e;
-        l.e(onDismiss, "onDismiss");
-        l.e(onNavigateToVerify, "onNavigateToVerify");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onNavigateToVerify, "onNavigateToVerify");
         composer.b0(1003388295);
         // Slot 3 (viewModel) gets 2 without comparison and is cleared again (~0x1c00) once the
         // view model is resolved.
@@ -1687,7 +1687,7 @@ public abstract class AppHelpers {
             composer.q();
             Context context = (Context) composer.j(r2.m0_2.b);
             int redeemFlag = RedeemActivity.DEFAULT_FLAG;
-            l.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             NfcAdapter defaultAdapter = NfcAdapter.getDefaultAdapter(context);
             if (defaultAdapter != null) {
                 defaultAdapter.isEnabled();
@@ -1763,10 +1763,10 @@ public abstract class AppHelpers {
      */
     public static final void PollDeadlineSection(app.poll.Level2 expiryOption, LocalDateTime time, kr.c_2 onExpiryOptionChange, kr.a_2 onDateClick,
             kr.a_2 onTimeClick, p_2 modifier, r_2 composer, int changed) {
-        l.e(expiryOption, "expiryOption");
-        l.e(onExpiryOptionChange, "onExpiryOptionChange");
-        l.e(onDateClick, "onDateClick");
-        l.e(onTimeClick, "onTimeClick");
+        Intrinsics.checkNotNullParameter(expiryOption, "expiryOption");
+        Intrinsics.checkNotNullParameter(onExpiryOptionChange, "onExpiryOptionChange");
+        Intrinsics.checkNotNullParameter(onDateClick, "onDateClick");
+        Intrinsics.checkNotNullParameter(onTimeClick, "onTimeClick");
         composer.b0(1120316022);
         int dirty = changed | (composer.d(expiryOption.ordinal()) ? 4 : 2) | (composer.h(time) ? 32 : 16)
                 | (composer.h(onExpiryOptionChange) ? 256 : 128) | (composer.h(onDateClick) ? 2048 : 1024)
@@ -1790,7 +1790,7 @@ public abstract class AppHelpers {
             h_2 setLocalMap = j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -1813,7 +1813,7 @@ public abstract class AppHelpers {
             }
             g1.b_2.z(composer, rowPolicy, setMeasurePolicy);
             g1.b_2.z(composer, rowLocalMap, setLocalMap);
-            if (composer.S || !l.a(composer.N(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 unnamed.d_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, rowModifier, setModifier);
@@ -1940,7 +1940,7 @@ public abstract class AppHelpers {
                 g1.b_2.z(composer, boxPolicy, j_2.f);
                 g1.b_2.z(composer, localMap, j_2.e);
                 h_2 setKeyHash = j_2.g;
-                if (composer.S || !l.a(composer.N(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                     unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 g1.b_2.z(composer, materialized, j_2.d);
@@ -1975,7 +1975,7 @@ public abstract class AppHelpers {
      * the Java parameter order; slot 0 is taken from changed as given.
      */
     public static final void DescriptionField(int changed, r_2 composer, String description, kr.c_2 onDescriptionChange, p_2 modifier) {
-        l.e(onDescriptionChange, "onDescriptionChange");
+        Intrinsics.checkNotNullParameter(onDescriptionChange, "onDescriptionChange");
         composer.b0(-1455124678);
         int dirty = changed | (composer.f(description) ? 32 : 16) | (composer.h(onDescriptionChange) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2026,7 +2026,7 @@ public abstract class AppHelpers {
             g1.b_2.z(composer, rowPolicy, j_2.f);
             g1.b_2.z(composer, localMap, j_2.e);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, materialized, j_2.d);
@@ -2138,7 +2138,7 @@ public abstract class AppHelpers {
             h_2 setLocalMap = j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -2161,7 +2161,7 @@ public abstract class AppHelpers {
             }
             g1.b_2.z(composer, innerColumnPolicy, setMeasurePolicy);
             g1.b_2.z(composer, innerLocalMap, setLocalMap);
-            if (composer.S || !l.a(composer.N(), innerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), innerKeyHash)) {
                 unnamed.d_2.q(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, innerModifier, setModifier);
@@ -2319,7 +2319,7 @@ public abstract class AppHelpers {
             // Passed with changed 0, so SettingContent compares every slot afresh.
             SettingContent(items, options, locale, displayState, primaryOption, secondaryOption, firstEnabled, secondEnabled, onEvent, (kr.a_2) backHandler, composer, 0);
             // A dialog is drawn unless the dialog state equals DefaultDialogState.DEFAULT (no dialog).
-            if (!l.a((y1_2) dialogState.getValue(), app.ui2.DefaultDialogState.DEFAULT)) {
+            if (!Intrinsics.areEqual((y1_2) dialogState.getValue(), app.ui2.DefaultDialogState.DEFAULT)) {
                 composer.Z(1159591373);
                 e1_2.c((y1_2) dialogState.getValue(), composer, 0);
             } else {
@@ -2374,7 +2374,7 @@ public abstract class AppHelpers {
             g1.b_2.z(composer, boxPolicy, j_2.f);
             g1.b_2.z(composer, localMap, j_2.e);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, materialized, j_2.d);
@@ -2416,7 +2416,7 @@ public abstract class AppHelpers {
             g1.b_2.z(composer, rowPolicy, j_2.f);
             g1.b_2.z(composer, localMap, j_2.e);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, materialized, j_2.d);
@@ -2452,7 +2452,7 @@ public abstract class AppHelpers {
             g1.b_2.z(composer, rowPolicy, j_2.f);
             g1.b_2.z(composer, localMap, j_2.e);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, materialized, j_2.d);
@@ -2484,8 +2484,8 @@ public abstract class AppHelpers {
      * out-of-range byte, unless an earlier mismatch has already returned false.
      */
     public static final boolean rangeEquals(int offsetA, int offsetB, int count, byte[] a, byte[] b) {
-        l.e(a, "a");
-        l.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < count; index++) {
             if (a[index + offsetA] != b[index + offsetB]) {
                 return false;

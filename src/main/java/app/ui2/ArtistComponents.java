@@ -1408,7 +1408,7 @@ public abstract class ArtistComponents implements e1_2 {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setKeyHash = q2.j_2.g;
-            if (composer.S || !lr.Intrinsics.areEqual(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, materialized, q2.j_2.d);
@@ -1472,7 +1472,7 @@ public abstract class ArtistComponents implements e1_2 {
     }
 
     public static final ComposableLambda buttonContent(ArtistComponents buttonUiState, boolean active, ComposerImpl composer, int defaults) {
-        lr.Intrinsics.e(buttonUiState, "buttonUiState");
+        Intrinsics.checkNotNullParameter(buttonUiState, "buttonUiState");
         // Bit 2 of defaults forces isActive to true whatever active holds.
         boolean isActive = (defaults & 2) != 0 ? true : active;
         return o1.d_2.d(-513482705, new a9.a_2(buttonUiState, isActive), composer);
@@ -1579,7 +1579,7 @@ public abstract class ArtistComponents implements e1_2 {
      */
     public static final void ArtistName(Modifier modifier, List avatars, String artistNames, boolean inlineIcon, float avatarSize,
             float borderWidth, long borderColor, ComposerImpl composer, int changed, int defaults) {
-        lr.Intrinsics.e(artistNames, "artistNames");
+        Intrinsics.checkNotNullParameter(artistNames, "artistNames");
         composer.b0(-1554589343);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1675,7 +1675,7 @@ public abstract class ArtistComponents implements e1_2 {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setKeyHash = q2.j_2.g;
-            if (composer.S || !lr.Intrinsics.areEqual(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -1719,7 +1719,7 @@ public abstract class ArtistComponents implements e1_2 {
                     }
                     g1.b_2.z(composer, rowPolicy, setMeasurePolicy);
                     g1.b_2.z(composer, rowLocalMap, setLocalMap);
-                    if (composer.S || !lr.Intrinsics.areEqual(composer.N(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                         unnamed.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     g1.b_2.z(composer, rowModifier, setModifier);
@@ -2404,8 +2404,8 @@ public abstract class ArtistComponents implements e1_2 {
 
     public static final void showTitleSubtitleDialog(String title, String subTitle, o1.c_2 content, o1.c_2 buttons,
             kr.a_2 onDismissRequest, boolean cancelable, g1.r_2 composer, int changed) {
-        lr.l.e(title, "title");
-        lr.l.e(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         composer.b0(1534814032);
         // The slot at bits 16-18 is filled from d(3), not from a parameter, so cancelable sits one
         // slot later, at 524288/1048576.
@@ -2484,7 +2484,7 @@ public abstract class ArtistComponents implements e1_2 {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 updater = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), currentCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), currentCompositeKeyHash)) {
                 unnamed.NodeHashes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                         updater);
             }
@@ -2623,7 +2623,7 @@ public abstract class ArtistComponents implements e1_2 {
 
     public static final void showUiStateMessage(CommonListUiState uiState, boolean show, kr.a_2 onDismissRequest,
             g1.r_2 composer, int changed, int changed1) {
-        lr.l.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.b0(-1660888801);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2666,8 +2666,8 @@ public abstract class ArtistComponents implements e1_2 {
 
     public static final void showConfirmDialog(ArrayList items, kr.a_2 onConfirmRequest, kr.a_2 onDismissRequest,
             g1.r_2 composer, int changed) {
-        lr.l.e(onConfirmRequest, "onConfirmRequest");
-        lr.l.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirmRequest, "onConfirmRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.b0(1267275886);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(onConfirmRequest) ? 32 : 16)
                 | (composer.h(onDismissRequest) ? 256 : 128);
@@ -2690,7 +2690,7 @@ public abstract class ArtistComponents implements e1_2 {
     }
 
     public static final void showListDialog(ArrayList items, kr.a_2 onDismissRequest, g1.r_2 composer, int changed) {
-        lr.l.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.b0(1058115056);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2736,7 +2736,7 @@ public abstract class ArtistComponents implements e1_2 {
 
     public static final void showItemListSheet(ArrayList entries, h0.b1 padding, kr.a_2 onDismissRequest,
             g1.r_2 composer, int changed, int changed1) {
-        lr.l.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.b0(-1575000414);
         // entries is always checked, even when changed already carries bits for its slot.
         int dirty = (composer.h(entries) ? 4 : 2) | changed;
@@ -2799,7 +2799,7 @@ public abstract class ArtistComponents implements e1_2 {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 updater = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), currentCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), currentCompositeKeyHash)) {
                 unnamed.NodeHashes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                         updater);
             }
@@ -2829,8 +2829,8 @@ public abstract class ArtistComponents implements e1_2 {
      */
     public static final void showIconWithText(int imageRes, String title, String description, s1.p_2 modifier,
             kr.e_2 icon, g1.r_2 composer, int changed, int changed1) {
-        lr.l.e(title, "title");
-        lr.l.e(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         composer.b0(251943105);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2896,7 +2896,7 @@ public abstract class ArtistComponents implements e1_2 {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), currentCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), currentCompositeKeyHash)) {
                 unnamed.NodeHashes.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                         setKeyHash);
             }
@@ -2917,7 +2917,7 @@ public abstract class ArtistComponents implements e1_2 {
             }
             g1.b_2.z(composer, columnMeasurePolicy, setMeasurePolicy);
             g1.b_2.z(composer, localMap2, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), currentCompositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), currentCompositeKeyHash2)) {
                 unnamed.NodeHashes.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2,
                         setKeyHash);
             }
@@ -3004,7 +3004,7 @@ public abstract class ArtistComponents implements e1_2 {
                 }
                 pendingRequest.x = (i.b_2) remembered;
                 Context context = (Context) composer.j(r2.m0_2.b);
-                lr.l.e(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Object uriValue = composer.N();
                 if (uriValue == empty) {
                     // Temporary file that receives the camera capture
@@ -3017,7 +3017,7 @@ public abstract class ArtistComponents implements e1_2 {
                     composer.k0(uriValue);
                 }
                 Uri uri = (Uri) uriValue;
-                lr.l.b(uri);
+                Intrinsics.checkNotNull(uri);
                 Object permissionState = composer.N();
                 if (permissionState == empty) {
                     // The permission flag starts as false and is remembered, so it keeps its value
@@ -3161,10 +3161,10 @@ public abstract class ArtistComponents implements e1_2 {
             g1.r_2 composer, int changed) {
         s1.h_2 contentAlignment = s1.c_2.B;
         s1.h_2 imageAlignment = s1.c_2.D;
-        lr.l.e(uploadState, "imageUploadState");
-        lr.l.e(onImageClick, "onImageClick");
-        lr.l.e(onRemoveImage, "onRemoveImage");
-        lr.l.e(onRetryUpload, "onRetryUpload");
+        Intrinsics.checkNotNullParameter(uploadState, "imageUploadState");
+        Intrinsics.checkNotNullParameter(onImageClick, "onImageClick");
+        Intrinsics.checkNotNullParameter(onRemoveImage, "onRemoveImage");
+        Intrinsics.checkNotNullParameter(onRetryUpload, "onRetryUpload");
         composer.b0(-762473930);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3211,7 +3211,7 @@ public abstract class ArtistComponents implements e1_2 {
             q2.h_2 setLocals = q2.j_2.e;
             g1.b_2.z(composer, locals, setLocals);
             q2.h_2 setHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 unnamed.d_2.q(hashCode, composer, hashCode, setHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -3237,7 +3237,7 @@ public abstract class ArtistComponents implements e1_2 {
                 }
                 g1.b_2.z(composer, addPolicy, setMeasurePolicy);
                 g1.b_2.z(composer, addLocals, setLocals);
-                if (composer.S || !lr.l.a(composer.N(), addHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), addHash)) {
                     unnamed.d_2.q(addHash, composer, addHash, setHash);
                 }
                 g1.b_2.z(composer, addMaterialized, setModifier);
@@ -3305,7 +3305,7 @@ public abstract class ArtistComponents implements e1_2 {
                 }
                 g1.b_2.z(composer, imagePolicy, setMeasurePolicy);
                 g1.b_2.z(composer, imageLocals, setLocals);
-                if (composer.S || !lr.l.a(composer.N(), imageHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), imageHash)) {
                     unnamed.d_2.q(imageHash, composer, imageHash, setHash);
                 }
                 g1.b_2.z(composer, imageMaterialized, setModifier);
@@ -3351,7 +3351,7 @@ public abstract class ArtistComponents implements e1_2 {
                         }
                         g1.b_2.z(composer, overlayPolicy, setMeasurePolicy);
                         g1.b_2.z(composer, overlayLocals, setLocals);
-                        if (composer.S || !lr.l.a(composer.N(), overlayHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.N(), overlayHash)) {
                             unnamed.d_2.q(overlayHash, composer, overlayHash, setHash);
                         }
                         g1.b_2.z(composer, overlayMaterialized, setModifier);
@@ -3375,7 +3375,7 @@ public abstract class ArtistComponents implements e1_2 {
                             }
                             g1.b_2.z(composer, rowPolicy, setMeasurePolicy);
                             g1.b_2.z(composer, rowLocals, setLocals);
-                            if (composer.S || !lr.l.a(composer.N(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.N(), rowHash)) {
                                 unnamed.d_2.q(rowHash, composer, rowHash, setHash);
                             }
                             g1.b_2.z(composer, rowMaterialized, setModifier);
@@ -3447,7 +3447,7 @@ public abstract class ArtistComponents implements e1_2 {
      */
     public static final void requiredLabel(s1.p_2 modifier, String text, String requiredMarker, long requiredColor,
             b3.m0_2 grayTextStyle, int maxLines, kr.c_2 onTextLayout, g1.r_2 composer, int changed) {
-        lr.l.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(110540812);
         // 0x2400 marks the requiredColor and grayTextStyle slots as unchanged, so only modifier,
         // text and requiredMarker are compared here.
@@ -3558,7 +3558,7 @@ public abstract class ArtistComponents implements e1_2 {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 unnamed.FocusRequesterFactory.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -3586,7 +3586,7 @@ public abstract class ArtistComponents implements e1_2 {
             }
             g1.b_2.z(composer, boxPolicy, setMeasurePolicy);
             g1.b_2.z(composer, localMap2, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode2)) {
                 unnamed.FocusRequesterFactory.updateCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             g1.b_2.z(composer, modifierC2, setModifier);
@@ -3632,7 +3632,7 @@ public abstract class ArtistComponents implements e1_2 {
             }
             g1.b_2.z(composer, rowPolicy2, setMeasurePolicy);
             g1.b_2.z(composer, localMap3, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode3)) {
                 unnamed.FocusRequesterFactory.updateCompositeKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             g1.b_2.z(composer, modifierC3, setModifier);
@@ -3758,7 +3758,7 @@ public abstract class ArtistComponents implements e1_2 {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 unnamed.FocusRequesterFactory.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -3784,7 +3784,7 @@ public abstract class ArtistComponents implements e1_2 {
             }
             g1.b_2.z(composer, boxPolicy, setMeasurePolicy);
             g1.b_2.z(composer, localMap2, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode2)) {
                 unnamed.FocusRequesterFactory.updateCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             g1.b_2.z(composer, modifierC2, setModifier);
@@ -3810,7 +3810,7 @@ public abstract class ArtistComponents implements e1_2 {
             }
             g1.b_2.z(composer, rowPolicy2, setMeasurePolicy);
             g1.b_2.z(composer, localMap3, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode3)) {
                 unnamed.FocusRequesterFactory.updateCompositeKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             g1.b_2.z(composer, modifierC3, setModifier);
@@ -3933,7 +3933,7 @@ public abstract class ArtistComponents implements e1_2 {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 unnamed.FocusRequesterFactory.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -3955,7 +3955,7 @@ public abstract class ArtistComponents implements e1_2 {
             }
             g1.b_2.z(composer, rowPolicy2, setMeasurePolicy);
             g1.b_2.z(composer, localMap2, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode2)) {
                 unnamed.FocusRequesterFactory.updateCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             g1.b_2.z(composer, modifierC2, setModifier);
@@ -4014,7 +4014,7 @@ public abstract class ArtistComponents implements e1_2 {
 
     public static final void ItemRow(TextItem item, s1.p_2 modifier, CommonListIconTextItemColors colors,
             CommonListIconTextItemStyle style, int height, int iconSize, g1.r_2 composer, int changed, int defaults) {
-        lr.l.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         String description = item.description;
         int iconResId = item.iconResId;
         composer.b0(-642460802);
@@ -4174,7 +4174,7 @@ public abstract class ArtistComponents implements e1_2 {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 FocusRequesterFactory.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -4203,7 +4203,7 @@ public abstract class ArtistComponents implements e1_2 {
             }
             g1.b_2.z(composer, rowPolicy, setMeasurePolicy);
             g1.b_2.z(composer, rowLocalMap, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 FocusRequesterFactory.apply(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, rowModifier, setModifier);
@@ -4329,7 +4329,7 @@ public abstract class ArtistComponents implements e1_2 {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 FocusRequesterFactory.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -4367,7 +4367,7 @@ public abstract class ArtistComponents implements e1_2 {
             }
             g1.b_2.z(composer, boxPolicy, setMeasurePolicy);
             g1.b_2.z(composer, boxLocalMap, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                 FocusRequesterFactory.apply(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, boxModifier, setModifier);
@@ -4431,7 +4431,7 @@ public abstract class ArtistComponents implements e1_2 {
             g1.b_2.z(composer, columnPolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setCompositeKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 FocusRequesterFactory.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g1.b_2.z(composer, columnModifier, q2.j_2.d);
@@ -4444,7 +4444,7 @@ public abstract class ArtistComponents implements e1_2 {
                 Object element = list.get(index);
                 index++;
                 RadioItem radioItem = (RadioItem) element;
-                boolean isSelected = lr.l.a((RadioItem) selectedState.getValue(), radioItem);
+                boolean isSelected = Intrinsics.areEqual((RadioItem) selectedState.getValue(), radioItem);
                 // The row action is rebuilt when its item is marked changed or when onSelect
                 // carries 256 in its slot. A new onSelect therefore reaches every row.
                 boolean invalid = composer.f(radioItem) | (dirty & 0x380) == 256;

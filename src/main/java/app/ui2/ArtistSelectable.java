@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sheet item whose equality and hash cover all four fields, including onClick. Two items with the
  * same id but unequal click handlers are not equal.
@@ -11,10 +13,10 @@ public final class ArtistSelectable implements SheetItem {
     public final b0.o_2 onClick;
 
     public ArtistSelectable(long id, String thumbImgUrl, String name, b0.o_2 onClick) {
-        // thumbImgUrl and name are checked by lr.l.e at construction. onClick is not checked, yet
+        // thumbImgUrl and name are checked by Intrinsics.checkNotNullParameter at construction. onClick is not checked, yet
         // equals and hashCode call methods on it.
-        lr.l.e(thumbImgUrl, "thumbImgUrl");
-        lr.l.e(name, "name");
+        Intrinsics.checkNotNullParameter(thumbImgUrl, "thumbImgUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.thumbImgUrl = thumbImgUrl;
         this.name = name;
@@ -28,7 +30,7 @@ public final class ArtistSelectable implements SheetItem {
         }
         if (obj instanceof ArtistSelectable) {
             ArtistSelectable artistSelectableVar = (ArtistSelectable) obj;
-            if (this.id == artistSelectableVar.id && lr.l.a(this.thumbImgUrl, artistSelectableVar.thumbImgUrl) && lr.l.a(this.name, artistSelectableVar.name) && this.onClick.equals(artistSelectableVar.onClick)) {
+            if (this.id == artistSelectableVar.id && Intrinsics.areEqual(this.thumbImgUrl, artistSelectableVar.thumbImgUrl) && Intrinsics.areEqual(this.name, artistSelectableVar.name) && this.onClick.equals(artistSelectableVar.onClick)) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.dorvitec.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 라벨 배지 스타일
@@ -45,7 +46,7 @@ public final class BadgeStyle {
         if (!z1.q_2.c(textColor, item.textColor)) return false;
         if (!z1.q_2.c(backgroundColor, item.backgroundColor)) return false;
         if (!z1.q_2.c(borderColor, item.borderColor)) return false;
-        if (!lr.l.a(iconResId, item.iconResId)) return false;
+        if (!Intrinsics.areEqual(iconResId, item.iconResId)) return false;
 
         return true;
     }

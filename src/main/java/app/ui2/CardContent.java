@@ -3,6 +3,7 @@ package app.ui2;
 import app.layout.ConfigApplyAction;
 import app.layout.FlagToggleAction;
 import app.layout.FlowLayoutMeasurer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body measured through a constraint measurer. The measurer, constraint holder, states and
@@ -29,7 +30,7 @@ public final class CardContent implements kr.f_2 {
         h0.v columnScope = (h0.v) p;
         g1.r_2 composerVar = (g1.r_2) obj2;
         int changedFlags = (Integer) p2;
-        lr.l.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // This check uses mask 17. changedFlags = 16 makes the second argument false, while 0 or
         // 17 keep it true.
         if (composerVar.Q(changedFlags & 1, (changedFlags & 17) != 16)) {

@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.dorvitec.R;
 import com.google.android.gms.internal.measurement.z3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three layouts chosen by mode. Mode 0 places a leading and a trailing box
@@ -197,7 +198,7 @@ public final class CommentInputContent extends lr.m implements kr.e_2 {
                     q2.h_2 keyHashSetter = q2.j_2.g;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from keyHash.
-                    if (composer.S || !lr.l.a(composer.N(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
                         unnamed.FocusRequesterFactory.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     g1.b_2.z(composer, materializedLeading, q2.j_2.d);
@@ -225,7 +226,7 @@ public final class CommentInputContent extends lr.m implements kr.e_2 {
                     }
                     g1.b_2.z(composer, trailingPolicy, q2.j_2.f);
                     g1.b_2.z(composer, localMap2, q2.j_2.e);
-                    if (composer.S || !lr.l.a(composer.N(), Integer.valueOf(keyHash2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash2))) {
                         unnamed.FocusRequesterFactory.updateCompositeKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
                     }
                     g1.b_2.z(composer, materializedTrailing, q2.j_2.d);
@@ -364,7 +365,7 @@ public final class CommentInputContent extends lr.m implements kr.e_2 {
                     g1.b_2.z(composer3, fieldPolicy, q2.j_2.f);
                     g1.b_2.z(composer3, localMap3, q2.j_2.e);
                     q2.h_2 keyHashSetter3 = q2.j_2.g;
-                    if (composer3.S || !lr.l.a(composer3.N(), Integer.valueOf(keyHash3))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(keyHash3))) {
                         unnamed.FocusRequesterFactory.updateCompositeKeyHash(keyHash3, composer3, keyHash3, keyHashSetter3);
                     }
                     g1.b_2.z(composer3, materializedField, q2.j_2.d);

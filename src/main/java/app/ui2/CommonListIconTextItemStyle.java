@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommonListIconTextItemStyle {
     public final b3.m0_2 titleStyle;
     public final b3.m0_2 subTitleStyle;
@@ -32,13 +34,13 @@ public final class CommonListIconTextItemStyle {
         }
         CommonListIconTextItemStyle commonListIconTextItemStyle = ((CommonListIconTextItemStyle) other);
         // The styles are compared in the order title, subtitle, description.
-        if(!lr.l.a(this.titleStyle, commonListIconTextItemStyle.titleStyle)) {
+        if(!Intrinsics.areEqual(this.titleStyle, commonListIconTextItemStyle.titleStyle)) {
             return false;
         }
-        if(!lr.l.a(this.subTitleStyle, commonListIconTextItemStyle.subTitleStyle)) {
+        if(!Intrinsics.areEqual(this.subTitleStyle, commonListIconTextItemStyle.subTitleStyle)) {
             return false;
         }
-        if(!lr.l.a(this.descriptionStyle, commonListIconTextItemStyle.descriptionStyle)) {
+        if(!Intrinsics.areEqual(this.descriptionStyle, commonListIconTextItemStyle.descriptionStyle)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder for a pair of title and description text styles.
  */
@@ -18,8 +20,8 @@ public final class CommonToggleableItemStyle {
         if (this == other) return true;
         if (!(other instanceof CommonToggleableItemStyle)) return false;
         CommonToggleableItemStyle item = (CommonToggleableItemStyle) other;
-        if (!lr.l.a(titleStyle, item.titleStyle)) return false;
-        if (!lr.l.a(descriptionStyle, item.descriptionStyle)) return false;
+        if (!Intrinsics.areEqual(titleStyle, item.titleStyle)) return false;
+        if (!Intrinsics.areEqual(descriptionStyle, item.descriptionStyle)) return false;
 
         return true;
     }

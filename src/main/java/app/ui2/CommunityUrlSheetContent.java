@@ -10,6 +10,7 @@ import app.typography.TextStyleExtensionsKt;
 import app.ui.compose.ComposeActionLambda;
 import app.ui3.UiComponents;
 import com.dorvitec.R;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -37,8 +38,8 @@ public final class CommunityUrlSheetContent implements kr.g_2 {
       kr.a_2 onDismiss = (kr.a_2)dismiss;
       g1.r_2 composer = (g1.r_2)composerArg;
       int changed = (Integer)changedArg;
-      lr.l.e(sheetScope, "$this$DorvitecModalBottomSheet");
-      lr.l.e(onDismiss, "it");
+      Intrinsics.checkNotNullParameter(sheetScope, "$this$DorvitecModalBottomSheet");
+      Intrinsics.checkNotNullParameter(onDismiss, "it");
       if (composer.Q(changed & 1, (changed & 129) != 128)) {
          s1.m modifier = s1.m.x;
          s1.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -60,7 +61,7 @@ public final class CommunityUrlSheetContent implements kr.g_2 {
          q2.h_2 setLocals = q2.j_2.e;
          g1.b_2.z(composer, columnLocals, setLocals);
          q2.h_2 setKeyHash = q2.j_2.g;
-         if (composer.S || !lr.l.a(composer.N(), columnKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
             FocusRequesterFactory.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -84,7 +85,7 @@ public final class CommunityUrlSheetContent implements kr.g_2 {
 
          g1.b_2.z(composer, boxPolicy, setMeasurePolicy);
          g1.b_2.z(composer, boxLocals, setLocals);
-         if (composer.S || !lr.l.a(composer.N(), boxKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
             FocusRequesterFactory.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -123,7 +124,7 @@ public final class CommunityUrlSheetContent implements kr.g_2 {
 
          g1.b_2.z(composer, rowPolicy, setMeasurePolicy);
          g1.b_2.z(composer, rowLocals, setLocals);
-         if (composer.S || !lr.l.a(composer.N(), rowKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
             FocusRequesterFactory.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -198,7 +199,7 @@ public final class CommunityUrlSheetContent implements kr.g_2 {
 
             g1.b_2.z(composer, errorRowPolicy, setMeasurePolicy);
             g1.b_2.z(composer, errorRowLocals, setLocals);
-            if (composer.S || !lr.l.a(composer.N(), errorRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), errorRowKeyHash)) {
                FocusRequesterFactory.q(errorRowKeyHash, composer, errorRowKeyHash, setKeyHash);
             }
 

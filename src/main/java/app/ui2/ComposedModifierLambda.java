@@ -14,7 +14,7 @@ import k2.PointerInputModifier;
 import kr.Callback;
 import kr.ComposableFunction3;
 import kr.NoArgAction;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s1.ModifierChain;
 import unnamed.FocusRequesterFactory;
 import y2.ClickableDelegate;

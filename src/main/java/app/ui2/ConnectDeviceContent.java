@@ -18,6 +18,7 @@ import cast.media.ScreenEventStop;
 import app.cast.player.CastPlayer;
 import app.compose4.CommonUtils;
 import ci.SeekPosition;
+import kotlin.jvm.internal.Intrinsics;
 import playerstate.PlaybackUiState;
 import app.dorvitec.task.ShowPollDialogAction;
 import app.serialization2.PendingTask;
@@ -223,7 +224,7 @@ public final class ConnectDeviceContent implements kr.e_2 {
                     q2.h_2 measurePolicyMapSetterVar = q2.j_2.e;
                     g1.b_2.z(composer15, compositionLocalMapVar, measurePolicyMapSetterVar);
                     q2.h_2 hashUpdaterVar = q2.j_2.g;
-                    if (composer15.S || !lr.l.a(composer15.N(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer15.S || !Intrinsics.areEqual(composer15.N(), Integer.valueOf(compositeKeyHash))) {
                         unnamed.d_2.q(compositeKeyHash, composer15, compositeKeyHash, hashUpdaterVar);
                     }
                     q2.h_2 anchorLinesUpdaterVar = q2.j_2.d;
@@ -242,7 +243,7 @@ public final class ConnectDeviceContent implements kr.e_2 {
                     }
                     g1.b_2.z(composer15, rowMeasurePolicyVar, innerEffectLambdaUpdaterVar);
                     g1.b_2.z(composer15, compositionLocalMapVar2, measurePolicyMapSetterVar);
-                    if (composer15.S || !lr.l.a(composer15.N(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer15.S || !Intrinsics.areEqual(composer15.N(), Integer.valueOf(compositeKeyHash2))) {
                         unnamed.d_2.q(compositeKeyHash2, composer15, compositeKeyHash2, hashUpdaterVar);
                     }
                     g1.b_2.z(composer15, modifierVar2, anchorLinesUpdaterVar);
@@ -339,7 +340,7 @@ public final class ConnectDeviceContent implements kr.e_2 {
                                     // Any state other than the five handled ones ends in the
                                     // exception from h0.c0_2.b, so a new CastState subtype needs
                                     // its own branch above.
-                                    if (!lr.l.a(stateVar, ScreenEventResume.INSTANCE)) {
+                                    if (!Intrinsics.areEqual(stateVar, ScreenEventResume.INSTANCE)) {
                                         throw h0.c0_2.b(-1654140464, composer15, false);
                                     }
                                     composer15.Z(262962355);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConstraintBlock implements kr.c_2 {
     /**
      * The three constants differ only in variant, and every variant runs identical code, so any of
@@ -22,7 +24,7 @@ public final class ConstraintBlock implements kr.c_2 {
             case 0: {
                 // A receiver of any other type fails here with ClassCastException.
                 u3.d_2 constrainAs = (u3.d_2) obj;
-                lr.l.e(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 s4.c_2.J(constrainAs.e, constrainAs.c.e, 0.0f, 6);
                 se.q_2.y(constrainAs.d, constrainAs.c.d, 0.0f, 6);
                 se.q_2.y(constrainAs.f, constrainAs.c.f, 0.0f, 6);
@@ -30,7 +32,7 @@ public final class ConstraintBlock implements kr.c_2 {
             }
             case 1: {
                 u3.d_2 constrainAs = (u3.d_2) obj;
-                lr.l.e(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 s4.c_2.J(constrainAs.e, constrainAs.c.e, 0.0f, 6);
                 se.q_2.y(constrainAs.d, constrainAs.c.d, 0.0f, 6);
                 se.q_2.y(constrainAs.f, constrainAs.c.f, 0.0f, 6);
@@ -38,7 +40,7 @@ public final class ConstraintBlock implements kr.c_2 {
             }
             default: {
                 u3.d_2 constrainAs = (u3.d_2) obj;
-                lr.l.e(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 s4.c_2.J(constrainAs.e, constrainAs.c.e, 0.0f, 6);
                 se.q_2.y(constrainAs.d, constrainAs.c.d, 0.0f, 6);
                 se.q_2.y(constrainAs.f, constrainAs.c.f, 0.0f, 6);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constrain blocks of the comment input's layout: DEFAULT_CONSTRAINTS fills the parent with the
  * input's box, ALT_CONSTRAINTS places the typed text as SpreadConstraints does (15 from each side,
@@ -15,7 +17,7 @@ public final class ContentConstraints implements kr.c_2 {
     @Override
     public final Object invoke(Object p0) {
         u3.d_2 scope = (u3.d_2) p0;
-        lr.l.e(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         se.q_2.y(scope.d, scope.c.d, 0.0f, 6);
         se.q_2.y(scope.f, scope.c.f, 0.0f, 6);
         s4.c_2.J(scope.e, scope.c.e, 0.0f, 6);

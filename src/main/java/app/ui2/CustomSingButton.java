@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomSingButton extends CustomOneButton {
     public final String confirmText;
     public final kr.a_2 onConfirm;
@@ -30,10 +32,10 @@ public final class CustomSingButton extends CustomOneButton {
             return false;
         }
         CustomSingButton that = (CustomSingButton) other;
-        if (!lr.l.a(this.confirmText, that.confirmText)) {
+        if (!Intrinsics.areEqual(this.confirmText, that.confirmText)) {
             return false;
         }
-        return lr.l.a(this.onConfirm, that.onConfirm);
+        return Intrinsics.areEqual(this.onConfirm, that.onConfirm);
     }
 
     public int hashCode() {

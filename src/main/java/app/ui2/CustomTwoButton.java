@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomTwoButton extends ArtistComponents {
     public final String confirmText;
     public final String cancelText;
@@ -13,9 +15,9 @@ public final class CustomTwoButton extends ArtistComponents {
      * to 0.
      */
     public CustomTwoButton(String confirmText, String cancelText, kr.a_2 onConfirm, kr.a_2 onCancel) {
-        lr.l.e(confirmText, "confirmText");
-        lr.l.e(cancelText, "cancelText");
-        lr.l.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(confirmText, "confirmText");
+        Intrinsics.checkNotNullParameter(cancelText, "cancelText");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         this.confirmText = confirmText;
         this.cancelText = cancelText;
         this.onConfirm = onConfirm;
@@ -39,16 +41,16 @@ public final class CustomTwoButton extends ArtistComponents {
             return false;
         }
         CustomTwoButton that = (CustomTwoButton) other;
-        if (!lr.l.a(this.confirmText, that.confirmText)) {
+        if (!Intrinsics.areEqual(this.confirmText, that.confirmText)) {
             return false;
         }
-        if (!lr.l.a(this.cancelText, that.cancelText)) {
+        if (!Intrinsics.areEqual(this.cancelText, that.cancelText)) {
             return false;
         }
-        if (!lr.l.a(this.onConfirm, that.onConfirm)) {
+        if (!Intrinsics.areEqual(this.onConfirm, that.onConfirm)) {
             return false;
         }
-        return lr.l.a(this.onCancel, that.onCancel);
+        return Intrinsics.areEqual(this.onCancel, that.onCancel);
     }
 
     public int hashCode() {

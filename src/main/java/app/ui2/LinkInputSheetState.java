@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkInputSheetState implements UiModel {
     public final List allowDomains;
@@ -13,8 +14,8 @@ public final class LinkInputSheetState implements UiModel {
      * dereferenced directly in equals and hashCode, so they must be non-null too.
      */
     public LinkInputSheetState(List allowDomains, String communityLinkValidFailedMessage, app.async2.PermissionResultCallback permissionResultCallback, app.async2.ResultStateAction resultStateAction) {
-        lr.l.e(allowDomains, "allowDomains");
-        lr.l.e(communityLinkValidFailedMessage, "communityLinkValidFailed");
+        Intrinsics.checkNotNullParameter(allowDomains, "allowDomains");
+        Intrinsics.checkNotNullParameter(communityLinkValidFailedMessage, "communityLinkValidFailed");
         this.allowDomains = allowDomains;
         this.communityLinkValidFailedMessage = communityLinkValidFailedMessage;
         this.onResult = permissionResultCallback;
@@ -28,7 +29,7 @@ public final class LinkInputSheetState implements UiModel {
         }
         if (other instanceof LinkInputSheetState) {
             LinkInputSheetState linkInputSheetState = (LinkInputSheetState) other;
-            if (lr.l.a(this.allowDomains, linkInputSheetState.allowDomains) && lr.l.a(this.communityLinkValidFailedMessage, linkInputSheetState.communityLinkValidFailedMessage) && this.onResult.equals(linkInputSheetState.onResult) && this.onDismissRequest.equals(linkInputSheetState.onDismissRequest)) {
+            if (Intrinsics.areEqual(this.allowDomains, linkInputSheetState.allowDomains) && Intrinsics.areEqual(this.communityLinkValidFailedMessage, linkInputSheetState.communityLinkValidFailedMessage) && this.onResult.equals(linkInputSheetState.onResult) && this.onDismissRequest.equals(linkInputSheetState.onDismissRequest)) {
                 return true;
             }
             return false;

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.measurement.g5_2;
 import com.google.android.gms.internal.measurement.z3_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the product tile composable and the shared shape used for its image box.
@@ -35,9 +36,9 @@ public abstract class ProductCard {
             final boolean noImg,
             g1.r_2 composer,
             final int changed) {
-        lr.l.e(title, "title");
-        lr.l.e(price, "price");
-        lr.l.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-623524635);
         // Each parameter owns a 3-bit slot starting at bit 1. The higher value of each pair marks
         // that argument as changed since the last run. The modifier slot gets a fixed value
@@ -86,7 +87,7 @@ public abstract class ProductCard {
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setKeyHash = q2.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.S || !lr.l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -129,7 +130,7 @@ public abstract class ProductCard {
             }
             g1.b_2.z(composer, boxMeasurePolicy, setMeasurePolicy);
             g1.b_2.z(composer, boxLocalMap, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
                 unnamed.d_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, boxMaterialized, setModifier);
@@ -253,7 +254,7 @@ public abstract class ProductCard {
                 }
                 g1.b_2.z(composer, overlayMeasurePolicy, setMeasurePolicy);
                 g1.b_2.z(composer, overlayLocalMap, setLocalMap);
-                if (composer.S || !lr.l.a(composer.N(), overlayKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), overlayKeyHash)) {
                     unnamed.d_2.q(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 g1.b_2.z(composer, overlayMaterialized, setModifier);
@@ -359,7 +360,7 @@ public abstract class ProductCard {
             }
             g1.b_2.z(composer, infoMeasurePolicy, setMeasurePolicy);
             g1.b_2.z(composer, infoLocalMap, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), infoKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), infoKeyHash)) {
                 unnamed.d_2.q(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, infoMaterialized, setModifier);
@@ -423,7 +424,7 @@ public abstract class ProductCard {
             }
             g1.b_2.z(composer, rowMeasurePolicy, setMeasurePolicy);
             g1.b_2.z(composer, rowLocalMap, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 unnamed.d_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, rowMaterialized, setModifier);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog style where the subtitle, alignment and both flags are fixed. Only the title, the
  * radio-group content and the two-button row vary between instances.
@@ -64,10 +66,10 @@ public final class RadioGroupDialog extends ToastStyleBase {
             RadioGroupDialog other = (RadioGroupDialog) obj;
             // Every field is compared, including the fixed ones, so in practice equality depends
             // only on the title, content and button states.
-            if (lr.l.a(this.titleUiState, other.titleUiState)
-                    && lr.l.a(this.subTitleUiState, other.subTitleUiState)
-                    && lr.l.a(this.contentUiState, other.contentUiState)
-                    && lr.l.a(this.buttonUiState, other.buttonUiState)
+            if (Intrinsics.areEqual(this.titleUiState, other.titleUiState)
+                    && Intrinsics.areEqual(this.subTitleUiState, other.subTitleUiState)
+                    && Intrinsics.areEqual(this.contentUiState, other.contentUiState)
+                    && Intrinsics.areEqual(this.buttonUiState, other.buttonUiState)
                     && this.textAlign == other.textAlign
                     && this.isDismissOnTouchOutside == other.isDismissOnTouchOutside
                     && this.isDarkTheme == other.isDarkTheme) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Selectable implements SheetItem {
    public final String title;
    public final boolean selected;
@@ -9,8 +11,8 @@ public class Selectable implements SheetItem {
     * Parameter order is title, onClick, selected, which differs from the field order.
     */
    public Selectable(String title, kr.a_2 onClick, boolean selected) {
-      lr.l.e(title, "title");
-      lr.l.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       this.title = title;
       this.selected = selected;
       this.onClick = onClick;
@@ -23,12 +25,12 @@ public class Selectable implements SheetItem {
          return false;
       } else {
          Selectable that = (Selectable)other;
-         if (!lr.l.a(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else if (this.selected != that.selected) {
             return false;
          } else {
-            return lr.l.a(this.onClick, that.onClick);
+            return Intrinsics.areEqual(this.onClick, that.onClick);
          }
       }
    }

@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleButtonItem extends ArtistComponents {
     public final int confirmTextRes;
     public final kr.a_2 onConfirm;
 
     public SingleButtonItem(int confirmTextRes, kr.a_2 onConfirm) {
-        lr.l.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         this.confirmTextRes = confirmTextRes;
         this.onConfirm = onConfirm;
     }
@@ -27,7 +29,7 @@ public final class SingleButtonItem extends ArtistComponents {
             return false;
         }
         SingleButtonItem singleButtonItem = (SingleButtonItem) other;
-        if (this.confirmTextRes != singleButtonItem.confirmTextRes || !lr.l.a(this.onConfirm, singleButtonItem.onConfirm)) {
+        if (this.confirmTextRes != singleButtonItem.confirmTextRes || !Intrinsics.areEqual(this.onConfirm, singleButtonItem.onConfirm)) {
             return false;
         }
         return true;

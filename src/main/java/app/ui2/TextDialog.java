@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * General dialog style: every component, the alignment and both flags come from the caller.
  */
@@ -67,16 +69,16 @@ public class TextDialog extends ToastStyleBase {
         TextDialog textDialog = (TextDialog) obj;
         // Fields are compared in the same order they are mixed into hashCode. Keep both in step
         // when adding a field.
-        if (!lr.l.a(this.titleUiState, textDialog.titleUiState)) {
+        if (!Intrinsics.areEqual(this.titleUiState, textDialog.titleUiState)) {
             return false;
         }
-        if (!lr.l.a(this.subTitleUiState, textDialog.subTitleUiState)) {
+        if (!Intrinsics.areEqual(this.subTitleUiState, textDialog.subTitleUiState)) {
             return false;
         }
-        if (!lr.l.a(this.contentUiState, textDialog.contentUiState)) {
+        if (!Intrinsics.areEqual(this.contentUiState, textDialog.contentUiState)) {
             return false;
         }
-        if (!lr.l.a(this.buttonUiState, textDialog.buttonUiState)) {
+        if (!Intrinsics.areEqual(this.buttonUiState, textDialog.buttonUiState)) {
             return false;
         }
         if (this.textAlign != textDialog.textAlign) {

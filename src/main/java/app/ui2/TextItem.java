@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sheet row with a title and an optional icon, subtitle and subtitle click. equals, hashCode and
  * toString all cover the same six fields.
@@ -22,9 +24,9 @@ public final class TextItem implements SheetItem {
         subTitle = (defaultsMask & 4) != 0 ? "" : subTitle;
         onClick = (defaultsMask & 16) != 0 ? new app.backpress.ProviderFactory(1) : onClick;
         onSubTitleClick = (defaultsMask & 32) != 0 ? null : onSubTitleClick;
-        lr.l.e(title, "title");
-        lr.l.e(subTitle, "subTitle");
-        lr.l.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.iconResId = iconResId;
         this.subTitle = subTitle;
@@ -44,7 +46,7 @@ public final class TextItem implements SheetItem {
             return false;
         }
         TextItem textItem = (TextItem) other;
-        if (!lr.l.a(this.title, textItem.title) || this.iconResId != textItem.iconResId || !lr.l.a(this.subTitle, textItem.subTitle) || !lr.l.a(this.description, textItem.description) || !lr.l.a(this.onClick, textItem.onClick) || !lr.l.a(this.onSubTitleClick, textItem.onSubTitleClick)) {
+        if (!Intrinsics.areEqual(this.title, textItem.title) || this.iconResId != textItem.iconResId || !Intrinsics.areEqual(this.subTitle, textItem.subTitle) || !Intrinsics.areEqual(this.description, textItem.description) || !Intrinsics.areEqual(this.onClick, textItem.onClick) || !Intrinsics.areEqual(this.onSubTitleClick, textItem.onSubTitleClick)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleItem implements SheetItem {
     public final String description;
     public final boolean enable;
@@ -21,9 +23,9 @@ public final class ToggleItem implements SheetItem {
         description = (defaultsMask & 4) != 0 ? "" : description;
         iconResId = (defaultsMask & 8) != 0 ? -1 : iconResId;
         enable = (defaultsMask & 32) != 0 ? true : enable;
-        lr.l.e(title, "title");
-        lr.l.e(description, "description");
-        lr.l.e(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         this.title = title;
         this.isChecked = isChecked;
         this.description = description;
@@ -43,7 +45,7 @@ public final class ToggleItem implements SheetItem {
             return false;
         }
         ToggleItem toggleItem = (ToggleItem) other;
-        if (!lr.l.a(this.title, toggleItem.title) || this.isChecked != toggleItem.isChecked || !lr.l.a(this.description, toggleItem.description) || this.iconResId != toggleItem.iconResId || !lr.l.a(this.onToggle, toggleItem.onToggle) || this.enable != toggleItem.enable) {
+        if (!Intrinsics.areEqual(this.title, toggleItem.title) || this.isChecked != toggleItem.isChecked || !Intrinsics.areEqual(this.description, toggleItem.description) || this.iconResId != toggleItem.iconResId || !Intrinsics.areEqual(this.onToggle, toggleItem.onToggle) || this.enable != toggleItem.enable) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.typography.AppColors;
 import app.typography.TypographyProvider;
 
 import app.ui.screen.i5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tooltip body for a TooltipBox: a box whose modifier carries spacing, holding a column with a
@@ -29,7 +30,7 @@ public final class TooltipBoxContent implements kr.f_2 {
         g1.r_2 composer = (g1.r_2) obj2;
         ((Integer) p2).getClass();
         s1.f_2 alignmentVar = s1.c_2.J;
-        lr.l.e(tooltipBoxScopeVar, "$this$TooltipBox");
+        Intrinsics.checkNotNullParameter(tooltipBoxScopeVar, "$this$TooltipBox");
         int intValue = 0;
         // The arrow colour is the tooltipBackground of the AppColors stored under
         // TypographyProvider.primaryFontFamily; the cast needs that entry to hold AppColors.
@@ -55,7 +56,7 @@ public final class TooltipBoxContent implements kr.f_2 {
         q2.h_2 composeNodeUpdaterVar3 = q2.j_2.g;
         // The hash is written again only when composer.S is set or the value read back differs
         // from compositeKeyHash, so an unchanged hash skips the update.
-        if (composer.S || !lr.l.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
             unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdaterVar3);
         }
         q2.h_2 composeNodeUpdaterVar4 = q2.j_2.d;
@@ -73,7 +74,7 @@ public final class TooltipBoxContent implements kr.f_2 {
         }
         g1.b_2.z(composer, columnMeasurePolicyVar, composeNodeUpdaterVar);
         g1.b_2.z(composer, compositionLocalMapVar2, composeNodeUpdaterVar2);
-        if (composer.S || !lr.l.a(composer.N(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash2))) {
             unnamed.d_2.q(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdaterVar3);
         }
         g1.b_2.z(composer, modifierVar3, composeNodeUpdaterVar4);

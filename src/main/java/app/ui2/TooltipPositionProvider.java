@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.google.android.gms.internal.cast.g7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TooltipPositionProvider implements s3.x_2 {
     public final o3.c_2 density;
@@ -9,7 +10,7 @@ public final class TooltipPositionProvider implements s3.x_2 {
     public final TextAlignment alignment;
 
     public TooltipPositionProvider(TextAlignment alignment, o3.c_2 density, int spacing, kr.c_2 onPositionCalculated) {
-        lr.l.e(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.alignment = alignment;
         this.density = density;
         this.spacing = spacing;
@@ -18,8 +19,8 @@ public final class TooltipPositionProvider implements s3.x_2 {
 
     @Override
     public final long h(o3.k_2 anchorBounds, long windowSize, o3.m layoutDirection, long popupContentSize) {
-        lr.l.e(anchorBounds, "anchorBounds");
-        lr.l.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // x starts as spacing in pixels. It stays that way when the centred left edge would fall
         // closer than spacing to the window's left side.
         int x = this.density.l0(this.spacing);

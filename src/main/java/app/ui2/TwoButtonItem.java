@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * getAction exposes only onConfirm, and onCancel may be null.
  */
@@ -15,7 +17,7 @@ public final class TwoButtonItem extends ArtistComponents {
      * null.
      */
     public TwoButtonItem(as.n1_2 enableConfirm, int confirmTextRes, int cancelTextRes, kr.a_2 onConfirm, kr.a_2 onCancel) {
-        lr.l.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         this.enableConfirm = enableConfirm;
         this.confirmTextRes = confirmTextRes;
         this.cancelTextRes = cancelTextRes;
@@ -41,7 +43,7 @@ public final class TwoButtonItem extends ArtistComponents {
         }
         if (other instanceof TwoButtonItem) {
             TwoButtonItem twoButtonItem = (TwoButtonItem) other;
-            if (lr.l.a(this.enableConfirm, twoButtonItem.enableConfirm) && this.confirmTextRes == twoButtonItem.confirmTextRes && this.cancelTextRes == twoButtonItem.cancelTextRes && lr.l.a(this.onConfirm, twoButtonItem.onConfirm) && lr.l.a(this.onCancel, twoButtonItem.onCancel)) {
+            if (Intrinsics.areEqual(this.enableConfirm, twoButtonItem.enableConfirm) && this.confirmTextRes == twoButtonItem.confirmTextRes && this.cancelTextRes == twoButtonItem.cancelTextRes && Intrinsics.areEqual(this.onConfirm, twoButtonItem.onConfirm) && Intrinsics.areEqual(this.onCancel, twoButtonItem.onCancel)) {
                 return true;
             }
             return false;

@@ -6,6 +6,7 @@ import app.typography.AppColors;
 import app.typography.TextStyleExtensionsKt;
 import app.typography.Typography;
 import app.typography.TypographyProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 아이템 표시 레이블
@@ -141,7 +142,7 @@ public abstract class TypedLabel {
                 g1.b_2.z(composer, rowMeasurePolicy, q2.j_2.f);
                 g1.b_2.z(composer, localMap, q2.j_2.e);
                 q2.h_2 setCompositeKeyHash = q2.j_2.g;
-                if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                     unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 g1.b_2.z(composer, materializedModifier, q2.j_2.d);
@@ -173,7 +174,7 @@ public abstract class TypedLabel {
                 g1.b_2.z(composer, boxMeasurePolicy, q2.j_2.f);
                 g1.b_2.z(composer, localMap, q2.j_2.e);
                 q2.h_2 setCompositeKeyHash = q2.j_2.g;
-                if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                     unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 g1.b_2.z(composer, materializedModifier, q2.j_2.d);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover imageUri, imageUrl and mediaId. imageUri may be null and then hashes as
@@ -13,8 +14,8 @@ public final class UploadedImage extends ArtistComponents {
 
     public UploadedImage(Uri imageUri, String mediaId, String imageUrl) {
         super();
-        lr.l.e(imageUrl, "imageUrl");
-        lr.l.e(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
         this.imageUri = imageUri;
         this.imageUrl = imageUrl;
         this.mediaId = mediaId;
@@ -29,13 +30,13 @@ public final class UploadedImage extends ArtistComponents {
             return false;
         }
         UploadedImage uploadedImage = (UploadedImage) obj;
-        if (!lr.l.a(this.imageUri, uploadedImage.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, uploadedImage.imageUri)) {
             return false;
         }
-        if (!lr.l.a(this.imageUrl, uploadedImage.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, uploadedImage.imageUrl)) {
             return false;
         }
-        if (!lr.l.a(this.mediaId, uploadedImage.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, uploadedImage.mediaId)) {
             return false;
         }
         return true;

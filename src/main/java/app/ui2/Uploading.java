@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Uploading extends ArtistComponents {
     public final Uri imageUri;
@@ -17,7 +18,7 @@ public final class Uploading extends ArtistComponents {
             return false;
         }
         Uploading that = (Uploading) other;
-        return lr.l.a(this.imageUri, that.imageUri);
+        return Intrinsics.areEqual(this.imageUri, that.imageUri);
     }
 
     /**

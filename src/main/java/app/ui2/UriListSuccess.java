@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The success case of UriListResult. Equality and hash depend only on the list.
@@ -22,7 +23,7 @@ public final class UriListSuccess implements UriListResult {
         if (this == other) return true;
         if (!(other instanceof UriListSuccess)) return false;
         UriListSuccess success = (UriListSuccess) other;
-        if (!lr.l.a(status, success.status)) return false;
+        if (!Intrinsics.areEqual(status, success.status)) return false;
 
         return true;
     }

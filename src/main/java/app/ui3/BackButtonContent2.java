@@ -19,6 +19,7 @@ import g1.t0_2;
 import g1.x0_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar with three references, c for start, c2 for title and c3 for end. An absent back action
@@ -116,7 +117,7 @@ public final class BackButtonContent2 extends lr.m implements kr.e_2 {
             q2.h_2 composeNodeUpdater = q2.j_2.g;
             // The composite hash is written on insertion or whenever the stored value differs from
             // the current one.
-            if (composer.S || !lr.l.a(composer.N(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hashCode))) {
                 unnamed.d_2.q(hashCode, composer, hashCode, composeNodeUpdater);
             }
             g1.b_2.z(composer, materialized, q2.j_2.d);
@@ -160,7 +161,7 @@ public final class BackButtonContent2 extends lr.m implements kr.e_2 {
         q2.h_2 setLocalMap = q2.j_2.e;
         g1.b_2.z(composer, localMap2, setLocalMap);
         q2.h_2 composeNodeUpdater2 = q2.j_2.g;
-        if (composer.S || !lr.l.a(composer.N(), Integer.valueOf(hashCode2))) {
+        if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hashCode2))) {
             unnamed.d_2.q(hashCode2, composer, hashCode2, composeNodeUpdater2);
         }
         q2.h_2 setModifier = q2.j_2.d;
@@ -204,7 +205,7 @@ public final class BackButtonContent2 extends lr.m implements kr.e_2 {
             }
             g1.b_2.z(composer, measurePolicy3, setMeasurePolicy);
             g1.b_2.z(composer, localMap3, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), Integer.valueOf(hashCode3))) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hashCode3))) {
                 unnamed.d_2.q(hashCode3, composer, hashCode3, composeNodeUpdater2);
             }
             g1.b_2.z(composer, materialized3, setModifier);

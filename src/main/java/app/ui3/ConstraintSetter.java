@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constrain blocks for constrainAs, selected by kind. The static instances are shared by every
  * caller.
@@ -45,7 +47,7 @@ public final class ConstraintSetter implements kr.c_2 {
             // it exactly.
             case 0:
                 u3.d_2 constraintScope = (u3.d_2) obj;
-                lr.l.e(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 se.q_2.y(constraintScope.d, constraintScope.c.d, 0.0f, 6);
                 s4.c_2.J(constraintScope.e, constraintScope.c.e, 0.0f, 6);
                 s4.c_2.J(constraintScope.g, constraintScope.c.g, 0.0f, 6);
@@ -53,28 +55,28 @@ public final class ConstraintSetter implements kr.c_2 {
             // Kind 1 uses f in place of d. Kind 3 is identical to it.
             case 1:
                 u3.d_2 constraintScope2 = (u3.d_2) obj;
-                lr.l.e(constraintScope2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope2, "$this$constrainAs");
                 se.q_2.y(constraintScope2.f, constraintScope2.c.f, 0.0f, 6);
                 s4.c_2.J(constraintScope2.e, constraintScope2.c.e, 0.0f, 6);
                 s4.c_2.J(constraintScope2.g, constraintScope2.c.g, 0.0f, 6);
                 return wq.a0_2.a;
             case 2:
                 u3.d_2 constraintScope3 = (u3.d_2) obj;
-                lr.l.e(constraintScope3, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope3, "$this$constrainAs");
                 se.q_2.y(constraintScope3.d, constraintScope3.c.d, 0.0f, 6);
                 s4.c_2.J(constraintScope3.e, constraintScope3.c.e, 0.0f, 6);
                 s4.c_2.J(constraintScope3.g, constraintScope3.c.g, 0.0f, 6);
                 return wq.a0_2.a;
             case 3:
                 u3.d_2 constraintScope4 = (u3.d_2) obj;
-                lr.l.e(constraintScope4, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope4, "$this$constrainAs");
                 se.q_2.y(constraintScope4.f, constraintScope4.c.f, 0.0f, 6);
                 s4.c_2.J(constraintScope4.e, constraintScope4.c.e, 0.0f, 6);
                 s4.c_2.J(constraintScope4.g, constraintScope4.c.g, 0.0f, 6);
                 return wq.a0_2.a;
             case 4:
                 u3.d_2 constraintScope5 = (u3.d_2) obj;
-                lr.l.e(constraintScope5, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope5, "$this$constrainAs");
                 // Kind 4 passes 6 with flag 4, where the other links pass 0 with 6. Kind 6 does
                 // the same on f.
                 se.q_2.y(constraintScope5.d, constraintScope5.c.d, (float) 6, 4);
@@ -83,7 +85,7 @@ public final class ConstraintSetter implements kr.c_2 {
                 return wq.a0_2.a;
             case 5:
                 u3.d_2 constraintScope6 = (u3.d_2) obj;
-                lr.l.e(constraintScope6, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope6, "$this$constrainAs");
                 // Both d and f take 92, and "spread" is handed to e(). Other kinds pass nothing to
                 // e().
                 se.q_2.y(constraintScope6.d, constraintScope6.c.d, (float) 92, 4);
@@ -94,7 +96,7 @@ public final class ConstraintSetter implements kr.c_2 {
                 return wq.a0_2.a;
             case 6:
                 u3.d_2 constraintScope7 = (u3.d_2) obj;
-                lr.l.e(constraintScope7, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope7, "$this$constrainAs");
                 se.q_2.y(constraintScope7.f, constraintScope7.c.f, (float) 6, 4);
                 s4.c_2.J(constraintScope7.g, constraintScope7.c.g, 0.0f, 6);
                 s4.c_2.J(constraintScope7.e, constraintScope7.c.e, 0.0f, 6);
@@ -103,7 +105,7 @@ public final class ConstraintSetter implements kr.c_2 {
             // and both biases are 0.5, the midpoint.
             default:
                 u3.d_2 constraintScope8 = (u3.d_2) obj;
-                lr.l.e(constraintScope8, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope8, "$this$constrainAs");
                 constraintScope8.d.x(constraintScope8.c.d, 0.0f, 0.0f);
                 constraintScope8.f.x(constraintScope8.c.f, 0.0f, 0.0f);
                 constraintScope8.b.A("hRtlBias", 0.5f);

@@ -20,6 +20,7 @@ import app.player.settings.ProgramDetailViewModel;
 import app.redeem3.VerifyEventViewModel;
 import app.flow3.WheelItemVisuals;
 import cast.media.CastDeviceInfo;
+import kotlin.jvm.internal.Intrinsics;
 import obrevo.ObreVoMeta;
 import notificationpermission.NotificationPermissionViewModel;
 
@@ -55,12 +56,12 @@ public final class DispatchFunction1 implements kr.c_2 {
         float f;
         switch (this.kind) {
             case 0:
-                lr.l.e((o0.o0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((o0.o0_2) obj, "$this$KeyboardActions");
                 x1.j_2.a((x1.j_2) this.target);
                 return wq.a0_2.a;
             case 1:
                 z1.f0_2 graphicsLayerScope = (z1.f0_2) obj;
-                lr.l.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 WheelItemVisuals wheelItemVisuals = (WheelItemVisuals) this.target;
                 graphicsLayerScope.l(wheelItemVisuals.scale);
                 graphicsLayerScope.p(wheelItemVisuals.scale);
@@ -114,7 +115,7 @@ public final class DispatchFunction1 implements kr.c_2 {
                 return wq.a0_2.a;
             case 9:
                 sr.h_2 kTypeProjection = (sr.h_2) obj;
-                lr.l.e(kTypeProjection, "it");
+                Intrinsics.checkNotNullParameter(kTypeProjection, "it");
                 sr.i_2 kVariance = kTypeProjection.a;
                 // A null variance is the star projection and renders as "*" without looking at the
                 // type.
@@ -145,7 +146,7 @@ public final class DispatchFunction1 implements kr.c_2 {
             case 10:
                 d4.f_2 databaseHolder = (d4.f_2) this.target;
                 v9.a_2 database = (v9.a_2) obj;
-                lr.l.e(database, "db");
+                Intrinsics.checkNotNullParameter(database, "db");
                 databaseHolder.i = database;
                 return wq.a0_2.a;
             case 11:
@@ -156,8 +157,8 @@ public final class DispatchFunction1 implements kr.c_2 {
                 return wq.a0_2.a;
             case 13:
                 CastDeviceInfo castDeviceInfo = (CastDeviceInfo) obj;
-                lr.l.e(castDeviceInfo, "it");
-                return Boolean.valueOf(lr.l.a(castDeviceInfo.id, ((x8.z_2) this.target).c));
+                Intrinsics.checkNotNullParameter(castDeviceInfo, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(castDeviceInfo.id, ((x8.z_2) this.target).c));
             case 14:
                 // The size is read once, so listeners appended by a handler during dispatch are
                 // not called in this pass. Handlers run in list order.
@@ -197,7 +198,7 @@ public final class DispatchFunction1 implements kr.c_2 {
             case 18:
                 VerifyEventViewModel verifyEventViewModel = (VerifyEventViewModel) this.target;
                 String str = (String) obj;
-                lr.l.e(str, "nfcData");
+                Intrinsics.checkNotNullParameter(str, "nfcData");
                 app.state.Owner navigator = verifyEventViewModel.navigator;
                 if (navigator.y(str)) {
                     navigator.B = xr.c0_2.C(s0_2.i(verifyEventViewModel), null, new SwitchingSuspendLambda(verifyEventViewModel, str, null, 15), 3);
@@ -205,16 +206,16 @@ public final class DispatchFunction1 implements kr.c_2 {
                 return wq.a0_2.a;
             case 19:
                 BarcodeView barcodeView = (BarcodeView) this.target;
-                lr.l.e((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return barcodeView;
             case 20:
                 q1.t observer = (q1.t) this.target;
                 // All reads and writes of scope run under the lock on observer.g.
                 synchronized (observer.g) {
                     q1.s scope = observer.i;
-                    lr.l.b(scope);
+                    Intrinsics.checkNotNull(scope);
                     Object owner = scope.b;
-                    lr.l.b(owner);
+                    Intrinsics.checkNotNull(owner);
                     int version = scope.d;
                     w.b0_2 values = scope.c;
                     // The values set is created on first use and registered with scope.f under
@@ -230,7 +231,7 @@ public final class DispatchFunction1 implements kr.c_2 {
             case 21:
                 ImagePreviewView imagePreviewView = (ImagePreviewView) this.target;
                 FrameLayout frameLayout = (FrameLayout) obj;
-                lr.l.e(frameLayout, "view");
+                Intrinsics.checkNotNullParameter(frameLayout, "view");
                 // A null preview leaves the frame untouched. Clearing first detaches the preview
                 // if it is already in this frame, because adding a view that still has a parent
                 // throws IllegalStateException.
@@ -243,7 +244,7 @@ public final class DispatchFunction1 implements kr.c_2 {
                 return wq.a0_2.a;
             case 22:
                 ObreVoMeta obreVoMeta = (ObreVoMeta) obj;
-                lr.l.e(obreVoMeta, "filter");
+                Intrinsics.checkNotNullParameter(obreVoMeta, "filter");
                 ((FilterBottomSheet) this.target).onFilterSelected.invoke(obreVoMeta);
                 return wq.a0_2.a;
             case 23:
@@ -255,7 +256,7 @@ public final class DispatchFunction1 implements kr.c_2 {
             case 24:
                 rs.d_2 polymorphicSerializer = (rs.d_2) this.target;
                 ts.a_2 descriptorBuilder = (ts.a_2) obj;
-                lr.l.e(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // The descriptor gets exactly two elements, "type" then "value". The value's
                 // serial name embeds the class name of polymorphicSerializer.a.
                 descriptorBuilder.a("type", vs.o1_2.b);
@@ -282,7 +283,7 @@ public final class DispatchFunction1 implements kr.c_2 {
                 return wq.a0_2.a;
             case 27:
                 e.b_2 provider = (e.b_2) this.target;
-                lr.l.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return provider.a();
             case 28:
                 u0.b_2 contextMenuNode = (u0.b_2) this.target;

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import kr.Function4;
 import lr.ClassReference;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lr.Reflection;
 import o2.MeasurePolicy;
 import app.common.t1_2;

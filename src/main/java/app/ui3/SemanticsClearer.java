@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 turns a null description into an empty string. Any other kind passes the description
  * through unchanged, null included.
@@ -17,7 +19,7 @@ public final class SemanticsClearer implements kr.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                lr.l.e((y2.k_2) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((y2.k_2) obj, "$this$clearAndSetSemantics");
                 y2.v.e((y2.k_2) obj, 0);
                 String str = this.description;
                 if (str == null) {
@@ -26,7 +28,7 @@ public final class SemanticsClearer implements kr.c_2 {
                 y2.v.b((y2.k_2) obj, str);
                 return wq.a0_2.a;
             default:
-                lr.l.e((y2.k_2) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((y2.k_2) obj, "$this$clearAndSetSemantics");
                 y2.v.e((y2.k_2) obj, 0);
                 y2.v.b((y2.k_2) obj, this.description);
                 return wq.a0_2.a;

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import app.calendar.CalendarUiKt;
 import cast.SessionControl;
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 import app.player.LatencyMode;
 import status.StatusHolder;
@@ -133,7 +134,7 @@ public final class SessionControlCoroutine extends cr.i_2 implements kr.e_2 {
                     if (job2 != null && job2.a()) {
                         return coroutine;
                     }
-                    lr.l.d(str, "mediaId");
+                    Intrinsics.checkNotNullExpressionValue(str, "mediaId");
                     BaseBundle bundle3 = mediaDescriptor.I;
                     // The 30 default applies only when the bundle is null. A bundle without the
                     // key yields getInt's 0.

@@ -12,6 +12,7 @@ import app.typography.AppColors;
 import app.typography.TypographyProvider;
 
 import app.adapter.p3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a modal bottom sheet. It sets system bar visibility and the navigation bar colour first,
@@ -37,7 +38,7 @@ public final class SheetLayoutContent implements kr.f_2 {
         h0.v sheetScope = (h0.v) obj;
         g1.r_2 composer = (g1.r_2) obj2;
         int intValue = (Integer) obj3;
-        lr.l.e(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Work runs only when composer.Q agrees; otherwise composer.T() is called. For example,
         // intValue 16 passes false as the second argument, while 0 or 17 pass true.
         if (composer.Q(intValue & 1, (intValue & 0x11) != 16)) {
@@ -59,7 +60,7 @@ public final class SheetLayoutContent implements kr.f_2 {
             boolean darkIcons = z1.e0_2.p(backgroundColor) > 0.5f;
             ki.b_2 colorTransform = ki.c_2.b;
             Window window = systemUiController.b;
-            lr.l.e(colorTransform, "transformColorForLightContent");
+            Intrinsics.checkNotNullParameter(colorTransform, "transformColorForLightContent");
             p3_2 insetsController2 = systemUiController.c;
             if (insetsController2 != null) {
                 ((j4_2) insetsController2.y).Y(darkIcons);
@@ -97,7 +98,7 @@ public final class SheetLayoutContent implements kr.f_2 {
             q2.h_2 updater = q2.j_2.g;
             // The key hash is rewritten only when S is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.S || !lr.l.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, updater);
             }
             g1.b_2.z(composer, materialized, q2.j_2.d);

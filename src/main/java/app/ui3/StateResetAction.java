@@ -4,7 +4,7 @@ import app.calendar.picker.EmptyState;
 import app.calendar.picker.ImageState;
 import g1.x0_2;
 import kr.Function0;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

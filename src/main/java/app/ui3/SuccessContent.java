@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kr.Function4;
 import kotlin.Unit;
 
@@ -22,8 +23,8 @@ public final class SuccessContent implements Function4 {
         la.h_2 state = (la.h_2) successState;
         g1.r_2 currentComposer = (g1.r_2) composer;
         int bits = (Integer) changedFlag;
-        lr.Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
-        lr.Intrinsics.checkNotNullParameter(state, "successState");
+        Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(state, "successState");
         // If bits 16 and 32 are both clear, one is set. Bit 64 decides whether f or h checks the
         // state; true adds 32, false adds 16.
         if ((bits & 48) == 0) {

@@ -73,7 +73,7 @@ import java.util.List;
 
 import la.o_2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.t0_2;
 
@@ -148,8 +148,8 @@ public abstract class DetailScreens {
      * horizontal padding.
      */
     public static final void DescriptionText(int changed, r_2 composer, String description, kr.c_2 onLinkClick, p_2 modifier) {
-        Intrinsics.e(description, "description");
-        Intrinsics.e(onLinkClick, "onLinkClick");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         composer.b0(-2013182644);
         // description takes 4 or 2 in bits 1 to 3 and onLinkClick takes 32 or 16 in bits 4 to 6,
         // while 0x180 fixes modifier's slot at bits 7 to 9.
@@ -189,7 +189,7 @@ public abstract class DetailScreens {
             g1.b_2.z(composer, columnPolicy, j_2.f);
             g1.b_2.z(composer, localMap, j_2.e);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !Intrinsics.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, nodeModifier, j_2.d);
@@ -245,7 +245,7 @@ public abstract class DetailScreens {
             h_2 setLocalMap = j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !Intrinsics.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -274,7 +274,7 @@ public abstract class DetailScreens {
             }
             g1.b_2.z(composer, headerPolicy, setMeasurePolicy);
             g1.b_2.z(composer, headerLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.a(composer.N(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), headerKeyHash)) {
                 unnamed.d_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, headerNodeModifier, setModifier);
@@ -293,7 +293,7 @@ public abstract class DetailScreens {
             }
             g1.b_2.z(composer, rowPolicy, setMeasurePolicy);
             g1.b_2.z(composer, rowLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.a(composer.N(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
                 unnamed.d_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, rowNodeModifier, setModifier);
@@ -332,7 +332,7 @@ public abstract class DetailScreens {
             }
             g1.b_2.z(composer, cardsPolicy, setMeasurePolicy);
             g1.b_2.z(composer, cardsLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.a(composer.N(), cardsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), cardsKeyHash)) {
                 unnamed.d_2.q(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, cardsNodeModifier, setModifier);
@@ -364,7 +364,7 @@ public abstract class DetailScreens {
             h_2 listSetLocalMap = j_2.e;
             g1.b_2.z(composer, listLocalMap, listSetLocalMap);
             h_2 listSetKeyHash = j_2.g;
-            if (composer.S || !Intrinsics.a(composer.N(), listKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), listKeyHash)) {
                 unnamed.d_2.q(listKeyHash, composer, listKeyHash, listSetKeyHash);
             }
             h_2 listSetModifier = j_2.d;
@@ -385,7 +385,7 @@ public abstract class DetailScreens {
             }
             g1.b_2.z(composer, itemsPolicy, listSetMeasurePolicy);
             g1.b_2.z(composer, itemsLocalMap, listSetLocalMap);
-            if (composer.S || !Intrinsics.a(composer.N(), itemsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), itemsKeyHash)) {
                 unnamed.d_2.q(itemsKeyHash, composer, itemsKeyHash, listSetKeyHash);
             }
             g1.b_2.z(composer, itemsNodeModifier, listSetModifier);
@@ -414,9 +414,9 @@ public abstract class DetailScreens {
     public static final void PurchaseSection(String title, List artists, AgeInfo ageInfo, String ageLabel,
             boolean purchased, String priceText, boolean redeemable, kr.c_2 onPurchaseClick,
             kr.a_2 onRedeemCodeClick, p_2 modifier, r_2 composer, int changed) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(onPurchaseClick, "onPurchaseClick");
-        Intrinsics.e(onRedeemCodeClick, "onRedeemCodeClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onPurchaseClick, "onPurchaseClick");
+        Intrinsics.checkNotNullParameter(onRedeemCodeClick, "onRedeemCodeClick");
         composer.b0(-1481356817);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(artists) ? 32 : 16)
                 | (composer.d(ageInfo == null ? -1 : ageInfo.ordinal()) ? 256 : 128)
@@ -449,7 +449,7 @@ public abstract class DetailScreens {
             g1.b_2.z(composer, columnPolicy, j_2.f);
             g1.b_2.z(composer, localMap, j_2.e);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !Intrinsics.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, nodeModifier, j_2.d);
@@ -538,7 +538,7 @@ public abstract class DetailScreens {
             h_2 setLocalMap = j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !Intrinsics.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -558,7 +558,7 @@ public abstract class DetailScreens {
             }
             g1.b_2.z(composer, textPolicy, setMeasurePolicy);
             g1.b_2.z(composer, textLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.a(composer.N(), textKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), textKeyHash)) {
                 unnamed.d_2.q(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, textNodeModifier, setModifier);
@@ -598,7 +598,7 @@ public abstract class DetailScreens {
      */
     public static final void ThumbnailCard(String thumbnailUrl, boolean fixedHeight, p_2 modifier, r_2 composer,
             int changed) {
-        Intrinsics.e(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
         composer.b0(-1857961284);
         int dirty = changed | (composer.f(thumbnailUrl) ? 4 : 2) | (composer.g(fixedHeight) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -631,7 +631,7 @@ public abstract class DetailScreens {
             h_2 setLocalMap = j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !Intrinsics.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -653,7 +653,7 @@ public abstract class DetailScreens {
             }
             g1.b_2.z(composer, framePolicy, setMeasurePolicy);
             g1.b_2.z(composer, frameLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.a(composer.N(), frameKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), frameKeyHash)) {
                 unnamed.d_2.q(frameKeyHash, composer, frameKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, frameNodeModifier, setModifier);
@@ -694,12 +694,12 @@ public abstract class DetailScreens {
             SeekTrack seekTrack, kr.a_2 onToggleController, kr.a_2 onHideController, kr.a_2 onToggleFullScreen,
             kr.a_2 onBackClick, kr.a_2 onSettingsClick, kr.a_2 onCloseClick, kr.a_2 onRetryClick, p_2 modifier,
             r_2 composer, int changed) {
-        Intrinsics.e(playerUIState, "playerUIState");
-        Intrinsics.e(standalonePlayer, "standalonePlayer");
-        Intrinsics.e(compositionState, "compositionState");
-        Intrinsics.e(onToggleController, "onToggleController");
-        Intrinsics.e(onHideController, "onHideController");
-        Intrinsics.e(onToggleFullScreen, "onToggleFullScreen");
+        Intrinsics.checkNotNullParameter(playerUIState, "playerUIState");
+        Intrinsics.checkNotNullParameter(standalonePlayer, "standalonePlayer");
+        Intrinsics.checkNotNullParameter(compositionState, "compositionState");
+        Intrinsics.checkNotNullParameter(onToggleController, "onToggleController");
+        Intrinsics.checkNotNullParameter(onHideController, "onHideController");
+        Intrinsics.checkNotNullParameter(onToggleFullScreen, "onToggleFullScreen");
         composer.b0(-1483376141);
         int dirtyState = changed | (composer.f(playerUIState) ? 4 : 2);
         int dirtyPlayer = dirtyState | (composer.h(standalonePlayer) ? 32 : 16)
@@ -769,7 +769,7 @@ public abstract class DetailScreens {
             h_2 setLocalMap = j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !Intrinsics.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -794,7 +794,7 @@ public abstract class DetailScreens {
                 }
                 g1.b_2.z(composer, loadingPolicy, setMeasurePolicy);
                 g1.b_2.z(composer, loadingLocalMap, setLocalMap);
-                if (composer.S || !Intrinsics.a(composer.N(), loadingKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), loadingKeyHash)) {
                     unnamed.d_2.q(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 g1.b_2.z(composer, loadingNodeModifier, setModifier);
@@ -848,7 +848,7 @@ public abstract class DetailScreens {
                 }
                 g1.b_2.z(composer, overlayPolicy, setMeasurePolicy);
                 g1.b_2.z(composer, overlayLocalMap, setLocalMap);
-                if (composer.S || !Intrinsics.a(composer.N(), overlayKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), overlayKeyHash)) {
                     unnamed.d_2.q(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 g1.b_2.z(composer, overlayNodeModifier, setModifier);
@@ -1047,7 +1047,7 @@ public abstract class DetailScreens {
             h_2 setLocalMap = j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !Intrinsics.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             h_2 setModifier = j_2.d;
@@ -1073,7 +1073,7 @@ public abstract class DetailScreens {
             }
             g1.b_2.z(composer, columnPolicy, setMeasurePolicy);
             g1.b_2.z(composer, textLocalMap, setLocalMap);
-            if (composer.S || !Intrinsics.a(composer.N(), textKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), textKeyHash)) {
                 unnamed.d_2.q(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, textNodeModifier, setModifier);
@@ -1104,8 +1104,8 @@ public abstract class DetailScreens {
      */
     public static final void RelatedProductsSection(List relatedProducts, kr.c_2 onProductClick, p_2 modifier,
             r_2 composer, int changed) {
-        Intrinsics.e(relatedProducts, "relatedProducts");
-        Intrinsics.e(onProductClick, "onProductClick");
+        Intrinsics.checkNotNullParameter(relatedProducts, "relatedProducts");
+        Intrinsics.checkNotNullParameter(onProductClick, "onProductClick");
         composer.b0(-376887385);
         int dirty = (composer.h(relatedProducts) ? 4 : 2) | changed | (composer.h(onProductClick) ? 32 : 16) | 0x180;
         boolean unchanged = false;
@@ -1137,7 +1137,7 @@ public abstract class DetailScreens {
             g1.b_2.z(composer, columnPolicy, j_2.f);
             g1.b_2.z(composer, localMap, j_2.e);
             h_2 setKeyHash = j_2.g;
-            if (composer.S || !Intrinsics.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                 unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, nodeModifier, j_2.d);
@@ -1173,7 +1173,7 @@ public abstract class DetailScreens {
 
     // Adds the program items to the lazy list; an empty list adds nothing.
     public static final void populateProductList(j0.i_2 lazyScope, List products, kr.f_2 itemContent) {
-        Intrinsics.e(lazyScope, "<this>");
+        Intrinsics.checkNotNullParameter(lazyScope, "<this>");
         if (products.isEmpty()) {
             return;
         }
@@ -1182,7 +1182,7 @@ public abstract class DetailScreens {
         // The unchecked cast defers the type check to each element: an element that is not a
         // ProgramVodItem throws ClassCastException in this loop.
         for (ProgramVodItem product : (List<ProgramVodItem>) products) {
-            Intrinsics.e(product, "<this>");
+            Intrinsics.checkNotNullParameter(product, "<this>");
             String id = product.id;
             String title = product.title;
             String thumbnailUrl = product.thumbnailUrl;

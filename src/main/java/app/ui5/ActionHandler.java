@@ -55,6 +55,7 @@ import g1.x0_2;
 
 import app.ui.callbacks.r0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r2.d1_2;
 
 import z0.k0_2;
@@ -84,7 +85,7 @@ public final class ActionHandler implements kr.c_2 {
                 xr.z_2 coroutineScope = (xr.z_2) this.second;
                 CommonWebView webView = (CommonWebView) this.third;
                 BridgeCommand bridgeCommand = (BridgeCommand) arg;
-                lr.l.e(bridgeCommand, "handle");
+                Intrinsics.checkNotNullParameter(bridgeCommand, "handle");
                 // Menu and notification status commands go to the main view model. A close command
                 // launches a coroutine with the web view. Any other command returns false.
                 if (!(bridgeCommand instanceof ChangeMenuStatusAction) && !(bridgeCommand instanceof ChangeNotificationStatusAction)) {
@@ -102,7 +103,7 @@ public final class ActionHandler implements kr.c_2 {
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.first;
                 Activity activity = (Activity) this.second;
                 ChatViewModel2 viewModel = (ChatViewModel2) this.third;
-                lr.l.e((g0_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((g0_2) arg, "$this$DisposableEffect");
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(1, activity, viewModel);
                 // The observer is registered on the owner's lifecycle. The returned effect
                 // receives the same owner and observer.
@@ -119,7 +120,7 @@ public final class ActionHandler implements kr.c_2 {
                 Object clampedValue = z.c_2.a(animatable, animatedState.getValue());
                 // Both holders take the adjusted value and the flag is set only when adjustment
                 // changed the value. An equal value leaves everything untouched.
-                if (!lr.l.a(clampedValue, animatedState.getValue())) {
+                if (!Intrinsics.areEqual(clampedValue, animatedState.getValue())) {
                     animatable.c.y.setValue(clampedValue);
                     animationState.y.setValue(clampedValue);
                     animationScope.a();

@@ -7,6 +7,7 @@ import app.request2.MainEvent;
 import app.request2.MainViewModel;
 import app.request2.SelectedTab;
 import app.request2.ViewModelContinuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventForwarder implements kr.c_2 {
     public final /* synthetic */ int kind;
@@ -23,7 +24,7 @@ public final class EventForwarder implements kr.c_2 {
         switch (this.kind) {
             case 0:
                 MainEvent it = (MainEvent) arg;
-                lr.l.e(it, "event");
+                Intrinsics.checkNotNullParameter(it, "event");
                 this.viewModel.handleEvent(it);
                 return wq.a0_2.a;
             // Kind 1 wraps the tab index in a SelectedTab event. Unboxing fails on null.

@@ -25,6 +25,7 @@ import g1.l1_2;
 import g1.t0_2;
 import g1.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.g0_2;
 
 public abstract class SignUpScreenKt {
@@ -33,7 +34,7 @@ public abstract class SignUpScreenKt {
      * Otherwise one is resolved from the nearest ViewModelStoreOwner.
      */
     public static final void SignUpScreen(s1.p_2 modifier, CommonWebView commonWebView, WebViewViewModel webViewViewModel, g1.r_2 composer, int changed) {
-        lr.l.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.b0(-1293037385);
         int dirty;
         // When a parameter's bits in changed are unset, it is compared here. For modifier, 4 marks
@@ -153,7 +154,7 @@ public abstract class SignUpScreenKt {
                 g1.b_2.z(composer, measurePolicy, q2.j_2.f);
                 g1.b_2.z(composer, localMap, q2.j_2.e);
                 q2.h_2 setCompositeKeyHash = q2.j_2.g;
-                if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                     unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 g1.b_2.z(composer, materializedModifier, q2.j_2.d);

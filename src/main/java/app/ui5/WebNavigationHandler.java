@@ -18,7 +18,7 @@ import webview.UrlCheck;
 
 import app.redeem.DeepLinkParser;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.EncryptedDomainDecryptor;
 
@@ -106,12 +106,12 @@ public final class WebNavigationHandler implements WebViewListener {
                             // (".example.com") and substring(2) gives the bare "example.com", so
                             // the apex host matches as well.
                             String substring = domain.substring(1);
-                            Intrinsics.d(substring, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             if (ur.u.a0(host, substring, false)) {
                                 return false;
                             }
                             String substring2 = domain.substring(2);
-                            Intrinsics.d(substring2, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                             if (host.equals(substring2)) {
                                 return false;
                             }
@@ -163,20 +163,20 @@ public final class WebNavigationHandler implements WebViewListener {
         DeepLinkParser deepLinkParser = this.appComponent.deepLinkParser;
         deepLinkParser.getClass();
         String normalizeLink = DeepLinkParser.normalizeLink(str);
-        Intrinsics.e(normalizeLink, "url");
+        Intrinsics.checkNotNullParameter(normalizeLink, "url");
         Pattern compile = Pattern.compile("^(https://)([^.]+\\.)?(service\\.example)");
-        Intrinsics.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         DeepLinkParser accManagerHolder = deepLinkParser;
         String str2 = accManagerHolder.pendingUrl;
 
         if (str2.length() == 0) {
             normalizeLink = compile.matcher(normalizeLink).replaceAll("$1$3");
-            Intrinsics.d(normalizeLink, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(normalizeLink, "replaceAll(...)");
         } else {
             StringBuilder sb = new StringBuilder("$1");
             sb.append(str2);
             normalizeLink = compile.matcher(normalizeLink).replaceAll(sb.toString() + ".$3");
-            Intrinsics.d(normalizeLink, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(normalizeLink, "replaceAll(...)");
         }
         return DeepLinkParser.isWebAppLink(normalizeLink) || DeepLinkParser.isAppAppLink(normalizeLink);
     }

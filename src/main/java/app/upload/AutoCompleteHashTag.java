@@ -2,7 +2,7 @@ package app.upload;
 
 import format.LogFormat;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A hashtag suggestion. Both fields must be non-null, and equality uses both.
@@ -14,8 +14,8 @@ public final class AutoCompleteHashTag {
     public final String hashtagType;
 
     public AutoCompleteHashTag(String hashtagName, String hashtagType) {
-        Intrinsics.e(hashtagName, "hashtagName");
-        Intrinsics.e(hashtagType, "hashtagType");
+        Intrinsics.checkNotNullParameter(hashtagName, "hashtagName");
+        Intrinsics.checkNotNullParameter(hashtagType, "hashtagType");
 
         this.hashtagName = hashtagName;
         this.hashtagType = hashtagType;
@@ -32,11 +32,11 @@ public final class AutoCompleteHashTag {
 
         AutoCompleteHashTag that = (AutoCompleteHashTag) other;
 
-        if (!Intrinsics.a(this.hashtagName, that.hashtagName)) {
+        if (!Intrinsics.areEqual(this.hashtagName, that.hashtagName)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.hashtagType, that.hashtagType)) {
+        if (!Intrinsics.areEqual(this.hashtagType, that.hashtagType)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.upload;
 
 import java.util.List;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * query may be null; hashtags is compared with equals and takes part in the hash.
@@ -26,7 +26,7 @@ public final class AutoCompleteHashTagsData {
         if (other instanceof AutoCompleteHashTagsData) {
             AutoCompleteHashTagsData that = (AutoCompleteHashTagsData) other;
 
-            if (Intrinsics.a(this.query, that.query) && this.hashtags.equals(that.hashtags)) {
+            if (Intrinsics.areEqual(this.query, that.query) && this.hashtags.equals(that.hashtags)) {
                 return true;
             }
         }

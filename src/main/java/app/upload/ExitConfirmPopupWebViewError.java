@@ -2,7 +2,7 @@ package app.upload;
 
 import format.LogFormat;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * message may be null, but errorCode is required and checked.
@@ -15,7 +15,7 @@ public final class ExitConfirmPopupWebViewError extends ErrorState {
 
     public ExitConfirmPopupWebViewError(String message, String errorCode) {
         super();
-        Intrinsics.e(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
 
         this.message = message;
         this.errorCode = errorCode;
@@ -32,11 +32,11 @@ public final class ExitConfirmPopupWebViewError extends ErrorState {
 
         ExitConfirmPopupWebViewError that = (ExitConfirmPopupWebViewError) other;
 
-        if (!Intrinsics.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.errorCode, that.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.upload;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -22,10 +22,10 @@ public final class LinkMedia {
      * Only imageUrl may be null; the other four fields are checked.
      */
     public LinkMedia(String mediaId, String url, String title, String description, String imageUrl) {
-        Intrinsics.e(mediaId, "mediaId");
-        Intrinsics.e(url, "url");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(description, "description");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
 
         this.mediaId = mediaId;
         this.url = url;
@@ -45,23 +45,23 @@ public final class LinkMedia {
 
         LinkMedia that = (LinkMedia) other;
 
-        if (!Intrinsics.a(this.mediaId, that.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, that.mediaId)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.imageUrl, that.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.upload;
 
 import format.FormatHasher;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import u5.ValueJoiner;
 
@@ -17,10 +17,10 @@ public final class MediaInfo2 extends MediaBase {
     public final String url;
 
     public MediaInfo2(String mediaId, String imageUrl, String description, String title, String url) {
-        l.e(mediaId, "mediaId");
-        l.e(description, "description");
-        l.e(title, "title");
-        l.e(url, "url");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.mediaId = mediaId;
         this.imageUrl = imageUrl;
         this.description = description;
@@ -33,19 +33,19 @@ public final class MediaInfo2 extends MediaBase {
         if (this != obj) {
             if (obj instanceof MediaInfo2) {
                 MediaInfo2 mediaInfo2 = (MediaInfo2) obj;
-                if (!l.a(this.mediaId, mediaInfo2.mediaId)) {
+                if (!Intrinsics.areEqual(this.mediaId, mediaInfo2.mediaId)) {
                     return false;
                 }
-                if (!l.a(this.imageUrl, mediaInfo2.imageUrl)) {
+                if (!Intrinsics.areEqual(this.imageUrl, mediaInfo2.imageUrl)) {
                     return false;
                 }
-                if (!l.a(this.description, mediaInfo2.description)) {
+                if (!Intrinsics.areEqual(this.description, mediaInfo2.description)) {
                     return false;
                 }
-                if (!l.a(this.title, mediaInfo2.title)) {
+                if (!Intrinsics.areEqual(this.title, mediaInfo2.title)) {
                     return false;
                 }
-                if (!l.a(this.url, mediaInfo2.url)) {
+                if (!Intrinsics.areEqual(this.url, mediaInfo2.url)) {
                     return false;
                 }
                 return true;

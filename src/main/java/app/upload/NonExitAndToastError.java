@@ -1,6 +1,6 @@
 package app.upload;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 
@@ -13,7 +13,7 @@ public final class NonExitAndToastError extends ErrorState {
 
     public NonExitAndToastError(String message) {
         super();
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
 
         this.message = message;
     }
@@ -29,7 +29,7 @@ public final class NonExitAndToastError extends ErrorState {
 
         NonExitAndToastError that = (NonExitAndToastError) other;
 
-        if (!Intrinsics.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.upload;
 
 import format.LogFormat;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A photo item. Both fields must be non-null, and equality and hash use both.
@@ -14,8 +14,8 @@ public final class PhotoMedia {
     public final String imageUrl;
 
     public PhotoMedia(String mediaId, String imageUrl) {
-        Intrinsics.e(mediaId, "mediaId");
-        Intrinsics.e(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
 
         this.mediaId = mediaId;
         this.imageUrl = imageUrl;
@@ -32,11 +32,11 @@ public final class PhotoMedia {
 
         PhotoMedia that = (PhotoMedia) other;
 
-        if (!Intrinsics.a(this.mediaId, that.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, that.mediaId)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.imageUrl, that.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.upload;
 
 import app.result.ErrorInfo;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostError extends ResultBase {
     public final boolean isNetworkError;
@@ -22,7 +22,7 @@ public final class PostError extends ResultBase {
         if (this != obj) {
             if (obj instanceof PostError) {
                 PostError postError = (PostError) obj;
-                if (this.isNetworkError != postError.isNetworkError || !l.a(this.dorvitecError, postError.dorvitecError)) {
+                if (this.isNetworkError != postError.isNetworkError || !Intrinsics.areEqual(this.dorvitecError, postError.dorvitecError)) {
                     return false;
                 }
                 return true;

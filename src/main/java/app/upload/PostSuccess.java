@@ -2,7 +2,7 @@ package app.upload;
 
 import java.util.ArrayList;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import u5.ValueJoiner;
 
@@ -18,7 +18,7 @@ public final class PostSuccess extends PostBase {
     public final String pollId;
 
     public PostSuccess(String body, ArrayList photoList, LinkMedia linkMedia, boolean hasPoll, String pollId) {
-        l.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.body = body;
         this.photoList = photoList;
         this.linkMedia = linkMedia;
@@ -33,7 +33,7 @@ public final class PostSuccess extends PostBase {
                 PostSuccess other = (PostSuccess) obj;
                 // photoList is dereferenced directly here and in hashCode, so it must not be null.
                 // linkMedia and pollId may be null.
-                if (l.a(this.body, other.body) && this.photoList.equals(other.photoList) && l.a(this.linkMedia, other.linkMedia) && this.hasPoll == other.hasPoll && l.a(this.pollId, other.pollId)) {
+                if (Intrinsics.areEqual(this.body, other.body) && this.photoList.equals(other.photoList) && Intrinsics.areEqual(this.linkMedia, other.linkMedia) && this.hasPoll == other.hasPoll && Intrinsics.areEqual(this.pollId, other.pollId)) {
                     return true;
                 }
             }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TypedParcelCreator;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import u5.ValueJoiner;
 
@@ -22,8 +22,8 @@ public final class PostWebViewReturnData implements Parcelable {
      * errorCode is the only value without an l.e call. It may be null and then hashes as 0.
      */
     public PostWebViewReturnData(String id, String ok, String errorCode) {
-        l.e(id, "id");
-        l.e(ok, "ok");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ok, "ok");
         this.id = id;
         this.ok = ok;
         this.errorCode = errorCode;
@@ -40,13 +40,13 @@ public final class PostWebViewReturnData implements Parcelable {
         if (this != obj) {
             if (obj instanceof PostWebViewReturnData) {
                 PostWebViewReturnData postWebViewReturnData = (PostWebViewReturnData) obj;
-                if (!l.a(this.id, postWebViewReturnData.id)) {
+                if (!Intrinsics.areEqual(this.id, postWebViewReturnData.id)) {
                     return false;
                 }
-                if (!l.a(this.ok, postWebViewReturnData.ok)) {
+                if (!Intrinsics.areEqual(this.ok, postWebViewReturnData.ok)) {
                     return false;
                 }
-                if (!l.a(this.errorCode, postWebViewReturnData.errorCode)) {
+                if (!Intrinsics.areEqual(this.errorCode, postWebViewReturnData.errorCode)) {
                     return false;
                 }
                 return true;
@@ -71,7 +71,7 @@ public final class PostWebViewReturnData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        l.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.id);
         dest.writeString(this.ok);
         // Parcel.writeString accepts null, so a null errorCode is written without error.

@@ -2,7 +2,7 @@ package app.upload;
 
 import android.net.Uri;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.ErrorInfo;
 
@@ -48,11 +48,11 @@ public final class UploadFailure extends UploadState {
             return false;
         }
 
-        if (!Intrinsics.a(this.localUrl, that.localUrl)) {
+        if (!Intrinsics.areEqual(this.localUrl, that.localUrl)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
 

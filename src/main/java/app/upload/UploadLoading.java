@@ -2,7 +2,7 @@ package app.upload;
 
 import android.net.Uri;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upload in progress. localUrl must be non-null; equality uses id and localUrl.
@@ -15,7 +15,7 @@ public final class UploadLoading extends UploadState {
 
     public UploadLoading(long id, Uri localUrl) {
         super();
-        Intrinsics.e(localUrl, "localUrl");
+        Intrinsics.checkNotNullParameter(localUrl, "localUrl");
 
         this.id = id;
         this.localUrl = localUrl;
@@ -46,7 +46,7 @@ public final class UploadLoading extends UploadState {
             return false;
         }
 
-        if (!Intrinsics.a(this.localUrl, that.localUrl)) {
+        if (!Intrinsics.areEqual(this.localUrl, that.localUrl)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.upload;
 
 import android.net.Uri;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -23,8 +23,8 @@ public final class UploadSuccess extends UploadState {
 
     public UploadSuccess(long id, String mediaId, String accessUrl, Uri localUrl) {
         super();
-        Intrinsics.e(mediaId, "mediaId");
-        Intrinsics.e(accessUrl, "accessUrl");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(accessUrl, "accessUrl");
 
         this.id = id;
         this.mediaId = mediaId;
@@ -57,15 +57,15 @@ public final class UploadSuccess extends UploadState {
             return false;
         }
 
-        if (!Intrinsics.a(this.mediaId, that.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, that.mediaId)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.accessUrl, that.accessUrl)) {
+        if (!Intrinsics.areEqual(this.accessUrl, that.accessUrl)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.localUrl, that.localUrl)) {
+        if (!Intrinsics.areEqual(this.localUrl, that.localUrl)) {
             return false;
         }
 

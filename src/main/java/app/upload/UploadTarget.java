@@ -1,6 +1,6 @@
 package app.upload;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u5.ValueJoiner;
 
@@ -18,9 +18,9 @@ public final class UploadTarget extends UploadResult {
     public UploadTarget(String uploadUrl, String accessUrl, String mediaId) {
         super();
 
-        Intrinsics.e(uploadUrl, "uploadUrl");
-        Intrinsics.e(accessUrl, "accessUrl");
-        Intrinsics.e(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(uploadUrl, "uploadUrl");
+        Intrinsics.checkNotNullParameter(accessUrl, "accessUrl");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
 
         this.uploadUrl = uploadUrl;
         this.accessUrl = accessUrl;
@@ -38,15 +38,15 @@ public final class UploadTarget extends UploadResult {
 
         UploadTarget that = (UploadTarget) other;
 
-        if (!Intrinsics.a(this.uploadUrl, that.uploadUrl)) {
+        if (!Intrinsics.areEqual(this.uploadUrl, that.uploadUrl)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.accessUrl, that.accessUrl)) {
+        if (!Intrinsics.areEqual(this.accessUrl, that.accessUrl)) {
             return false;
         }
 
-        if (!Intrinsics.a(this.mediaId, that.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, that.mediaId)) {
             return false;
         }
 

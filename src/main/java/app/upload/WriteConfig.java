@@ -6,7 +6,7 @@ import java.util.List;
 
 import format.LogFormat;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 
@@ -30,8 +30,8 @@ public final class WriteConfig extends ResultBase {
     public WriteConfig(boolean isArtist, int maxTextLength, int maxImageCount, int maxHashtagCount, List allowDomains, String communityLinkValidFailed, boolean pollWritable) {
         // allowDomains and communityLinkValidFailed are the only reference fields, and both go
         // through l.e.
-        l.e(allowDomains, "allowDomains");
-        l.e(communityLinkValidFailed, "communityLinkValidFailed");
+        Intrinsics.checkNotNullParameter(allowDomains, "allowDomains");
+        Intrinsics.checkNotNullParameter(communityLinkValidFailed, "communityLinkValidFailed");
         this.isArtist = isArtist;
         this.maxTextLength = maxTextLength;
         this.maxImageCount = maxImageCount;
@@ -46,7 +46,7 @@ public final class WriteConfig extends ResultBase {
         if (this != obj) {
             if (obj instanceof WriteConfig) {
                 WriteConfig writeConfig = (WriteConfig) obj;
-                if (this.isArtist == writeConfig.isArtist && this.maxTextLength == writeConfig.maxTextLength && this.maxImageCount == writeConfig.maxImageCount && this.maxHashtagCount == writeConfig.maxHashtagCount && l.a(this.allowDomains, writeConfig.allowDomains) && l.a(this.communityLinkValidFailed, writeConfig.communityLinkValidFailed) && this.pollWritable == writeConfig.pollWritable) {
+                if (this.isArtist == writeConfig.isArtist && this.maxTextLength == writeConfig.maxTextLength && this.maxImageCount == writeConfig.maxImageCount && this.maxHashtagCount == writeConfig.maxHashtagCount && Intrinsics.areEqual(this.allowDomains, writeConfig.allowDomains) && Intrinsics.areEqual(this.communityLinkValidFailed, writeConfig.communityLinkValidFailed) && this.pollWritable == writeConfig.pollWritable) {
                     return true;
                 }
             }

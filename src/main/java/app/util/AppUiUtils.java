@@ -126,7 +126,7 @@ import kr.Function2;
 
 import app.flow4.h0_2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lr.b0_2;
 
 import mo.u;

@@ -106,7 +106,7 @@ import ks.b0_2;
 
 import la.o_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import lr.y_2;
 
 import m6.c0_2;
@@ -145,7 +145,7 @@ public abstract class ComposeHelpers {
 
     // Falls back to the common mapping when the given mapper has no result.
     public static final ErrorInfo mapApiErrorWith(DorvitecApiError dorvitecApiError, kotlin.jvm.functions.Function1 mapper) {
-        l.e(dorvitecApiError, "dorvitecApiError");
+        Intrinsics.checkNotNullParameter(dorvitecApiError, "dorvitecApiError");
         // A non-null result from mapper wins, even for codes the common mapping handles.
         ErrorInfo mapped = (ErrorInfo) mapper.invoke(dorvitecApiError);
         if (mapped == null) {
@@ -474,7 +474,7 @@ public abstract class ComposeHelpers {
         Iterable arguments = type.b();
         ArrayList typeArguments = new ArrayList<>(xq.m.W(arguments, 10));
         for (sr.h_2 projection : (Iterable<sr.h_2>) arguments) {
-            l.e(projection, "<this>");
+            Intrinsics.checkNotNullParameter(projection, "<this>");
             sr.f_2 argumentType = projection.b;
             // Star projections carry no type and are rejected with IllegalArgumentException.
             if (argumentType == null) {
@@ -720,8 +720,8 @@ public abstract class ComposeHelpers {
      * bordered button built from onClick and item.
      */
     public static final void PersonItemRow(ch.h_2 item, p_2 modifier, kr.e_2 onClick, r_2 composer, int changed) {
-        l.e(item, "item");
-        l.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(1979654404);
         // 0x30 marks the modifier slot as never compared. 146 = 2 + 16 + 128 means all three slots
         // are unchanged.
@@ -749,7 +749,7 @@ public abstract class ComposeHelpers {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setCompositeKey = q2.j_2.g;
-            if (composer.S || !l.a(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 unnamed.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -772,7 +772,7 @@ public abstract class ComposeHelpers {
             }
             g1.b_2.z(composer, imageBoxPolicy, setMeasurePolicy);
             g1.b_2.z(composer, imageBoxLocalMap, setLocalMap);
-            if (composer.S || !l.a(composer.N(), imageBoxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), imageBoxKey)) {
                 unnamed.d_2.q(imageBoxKey, composer, imageBoxKey, setCompositeKey);
             }
             g1.b_2.z(composer, imageBoxMaterialized, setModifier);
@@ -810,7 +810,7 @@ public abstract class ComposeHelpers {
             }
             g1.b_2.z(composer, buttonPolicy, setMeasurePolicy);
             g1.b_2.z(composer, buttonLocalMap, setLocalMap);
-            if (composer.S || !l.a(composer.N(), buttonKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), buttonKey)) {
                 unnamed.d_2.q(buttonKey, composer, buttonKey, setCompositeKey);
             }
             g1.b_2.z(composer, buttonMaterialized, setModifier);
@@ -878,7 +878,7 @@ public abstract class ComposeHelpers {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setCompositeKey = q2.j_2.g;
-            if (composer.S || !l.a(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 unnamed.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -905,7 +905,7 @@ public abstract class ComposeHelpers {
             }
             g1.b_2.z(composer, scrollPolicy, setMeasurePolicy);
             g1.b_2.z(composer, scrollLocalMap, setLocalMap);
-            if (composer.S || !l.a(composer.N(), scrollKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), scrollKey)) {
                 unnamed.d_2.q(scrollKey, composer, scrollKey, setCompositeKey);
             }
             g1.b_2.z(composer, scrollMaterialized, setModifier);
@@ -1039,7 +1039,7 @@ public abstract class ComposeHelpers {
 
     public static final void DateTimeLabel(LocalDateTime localDateTime, kr.f_2 onDateSelected, p_2 modifier, r_2 composer,
             int changed) {
-        l.e(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         composer.b0(-772801718);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1092,7 +1092,7 @@ public abstract class ComposeHelpers {
 
     public static final void TimePickerField(LocalDateTime localDateTime, kr.e_2 onTimeSelected, p_2 modifier, r_2 composer,
             int changed) {
-        l.e(onTimeSelected, "onTimeSelected");
+        Intrinsics.checkNotNullParameter(onTimeSelected, "onTimeSelected");
         composer.b0(-1319398104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1200,7 +1200,7 @@ public abstract class ComposeHelpers {
             } else {
                 hasVideo = 0;
             }
-            boolean isNormalMode = l.a((ci.t0_2) displayModeState.getValue(), s0_2.a);
+            boolean isNormalMode = Intrinsics.areEqual((ci.t0_2) displayModeState.getValue(), s0_2.a);
             boolean actionChanged = composer.h(resolvedViewModel) | composer.h(context);
             Object actionHolder = composer.N();
             if (actionChanged || actionHolder == empty) {
@@ -1288,7 +1288,7 @@ public abstract class ComposeHelpers {
                 g1.b_2.z(composer, columnPolicy, q2.j_2.f);
                 g1.b_2.z(composer, localMap, q2.j_2.e);
                 q2.h_2 setCompositeKey = q2.j_2.g;
-                if (composer.S || !l.a(composer.N(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                     unnamed.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 g1.b_2.z(composer, columnMaterialized, q2.j_2.d);
@@ -1410,14 +1410,14 @@ public abstract class ComposeHelpers {
                 } else {
                     loaded = null;
                 }
-                // l.b(player) below relies on this check of playerHolder.playback.
+                // Intrinsics.checkNotNull(player) below relies on this check of playerHolder.playback.
                 if ((loaded != null ? loaded.l_2 : null) != null && playerHolder.playback != null) {
                     composer.Z(892162288);
                     p_2 playerModifier = androidx.compose.foundation.a_2.b(resolvedModifier.f(androidx.compose.foundation.layout.c_2.c),
                             ((mc.a_2) composer.j(mc.b_2.a)).V, rectangle);
                     VideoResult video = (VideoResult) videoState.getValue();
                     VideoPlayerManager player = playerHolder.playback;
-                    l.b(player);
+                    Intrinsics.checkNotNull(player);
                     boolean enabled = (Boolean) enabledState.getValue();
                     ci.t0_2 displayMode = (ci.t0_2) displayModeState.getValue();
                     Boolean flag = (Boolean) flagState.getValue();
@@ -1480,7 +1480,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             }
             app.ui2.y1_2 popup = (app.ui2.y1_2) popupState.getValue();
-            boolean isPopupMode = l.a((ci.t0_2) displayModeState.getValue(), r0_2.a);
+            boolean isPopupMode = Intrinsics.areEqual((ci.t0_2) displayModeState.getValue(), r0_2.a);
             boolean popupChanged = composer.f(onAction);
             Object popupDismissHolder = composer.N();
             if (popupChanged || popupDismissHolder == empty) {
@@ -1741,7 +1741,7 @@ public abstract class ComposeHelpers {
      */
     public static final void DateTimeItem(ks.v date, b0_2 time, boolean dateOnly, boolean showDelete, boolean enabled,
             kr.a_2 onDelete, kr.a_2 onDateClick, kr.a_2 onTimeClick, r_2 composer, int changed, int defaults) {
-        l.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         composer.b0(-1739672833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1893,7 +1893,7 @@ public abstract class ComposeHelpers {
             q2.h_2 setLocalMap = q2.j_2.e;
             g1.b_2.z(composer, localMap, setLocalMap);
             q2.h_2 setCompositeKey = q2.j_2.g;
-            if (composer.S || !l.a(composer.N(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                 unnamed.d_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             q2.h_2 setModifier = q2.j_2.d;
@@ -1911,7 +1911,7 @@ public abstract class ComposeHelpers {
             }
             g1.b_2.z(composer, deleteBoxPolicy, setMeasurePolicy);
             g1.b_2.z(composer, deleteBoxLocalMap, setLocalMap);
-            if (composer.S || !l.a(composer.N(), deleteBoxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), deleteBoxKey)) {
                 unnamed.d_2.q(deleteBoxKey, composer, deleteBoxKey, setCompositeKey);
             }
             g1.b_2.z(composer, deleteBoxMaterialized, setModifier);
@@ -2039,7 +2039,7 @@ public abstract class ComposeHelpers {
      * defaults forces withYear to true.
      */
     public static final String formatDate(ks.v date, boolean withYear, r_2 composer, int defaults) {
-        l.e(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         if ((defaults & 1) != 0) {
             withYear = true;
         }
@@ -2193,7 +2193,7 @@ public abstract class ComposeHelpers {
      * Logs the code and message on every call.
      */
     public static final ErrorInfo makeCommonErrorMapper(DorvitecApiError dorvitecApiError) {
-        l.e(dorvitecApiError, "dorvitecApiError");
+        Intrinsics.checkNotNullParameter(dorvitecApiError, "dorvitecApiError");
         String strA = dorvitecApiError.a;
         String str = dorvitecApiError.b;
         tb.d_2.a.b(m6.e_2.j("makeCommonErrorMapper code: ", strA, ", message: ", str));
@@ -2236,7 +2236,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final ErrorInfo mapNetworkError(Throwable throwable) {
-        l.e(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // instanceof also matches subclasses. Causes of wrapped exceptions are not inspected, so a
         // wrapped timeout becomes UnknownError. A null message becomes "".
         if (throwable instanceof SocketTimeoutException || throwable instanceof UnknownHostException

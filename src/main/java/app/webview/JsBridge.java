@@ -40,7 +40,7 @@ import app.bridge.WatchLiveReplayMessage;
 import app.bridge.WatchVodCommand;
 import app.bridge.WritePostCommand;
 import kotlin.collections.SetsKt;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 import tb.Logger2;
 

@@ -18,7 +18,7 @@ import java.net.URISyntaxException;
 
 import kotlin.jvm.functions.Function1;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.calendar.ui.SuspendTask;

@@ -5,7 +5,7 @@ import app.gradient.PostMessageRunnable;
 import app.ui.screen.DisposableEffectResult;
 import g1.DisposableEffectScope;
 import kr.Callback;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package cast.media;
 
 import format.LogFormat;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Cast route identity. Equality and hash use both id and name, so a renamed device with the same
@@ -13,8 +13,8 @@ public final class CastDeviceInfo {
     public final String name;
 
     public CastDeviceInfo(String id, String name) {
-        l.e(id, "id");
-        l.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -27,10 +27,10 @@ public final class CastDeviceInfo {
         if(!(other instanceof CastDeviceInfo)) {
             return false;
         }
-        if(!l.a(this.id, ((CastDeviceInfo)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((CastDeviceInfo)other).id)) {
             return false;
         }
-        return l.a(this.name, ((CastDeviceInfo)other).name);
+        return Intrinsics.areEqual(this.name, ((CastDeviceInfo)other).name);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import jj.ParcelableCreator;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -49,9 +49,9 @@ public final class CastMediaInfo implements Parcelable {
     public final CastRatingAssessmentData ratingAssessmentData;
 
     public CastMediaInfo(String contentUrl, String contentType, String title, String description, String thumbnailUrl, String artist, long durationMs, long startPositionMs, boolean autoplay, boolean isLive, String drmLicenseUrl, Map drmLicenseHeaders, String drmSecurityLevel, String vodId, String liveId, String communityId, String playerType, String subtitleLanguage, CastRatingAssessmentData ratingAssessmentData) {
-        l.e(contentUrl, "contentUrl");
-        l.e(contentType, "contentType");
-        l.e(title, "title");
+        Intrinsics.checkNotNullParameter(contentUrl, "contentUrl");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.contentUrl = contentUrl;
         this.contentType = contentType;
         this.title = title;
@@ -113,22 +113,22 @@ public final class CastMediaInfo implements Parcelable {
         }
         // Every field takes part. Keep equals, hashCode, toString and writeToParcel in step when
         // adding one.
-        if(!l.a(this.contentUrl, ((CastMediaInfo)other).contentUrl)) {
+        if(!Intrinsics.areEqual(this.contentUrl, ((CastMediaInfo)other).contentUrl)) {
             return false;
         }
-        if(!l.a(this.contentType, ((CastMediaInfo)other).contentType)) {
+        if(!Intrinsics.areEqual(this.contentType, ((CastMediaInfo)other).contentType)) {
             return false;
         }
-        if(!l.a(this.title, ((CastMediaInfo)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((CastMediaInfo)other).title)) {
             return false;
         }
-        if(!l.a(this.description, ((CastMediaInfo)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((CastMediaInfo)other).description)) {
             return false;
         }
-        if(!l.a(this.thumbnailUrl, ((CastMediaInfo)other).thumbnailUrl)) {
+        if(!Intrinsics.areEqual(this.thumbnailUrl, ((CastMediaInfo)other).thumbnailUrl)) {
             return false;
         }
-        if(!l.a(this.artist, ((CastMediaInfo)other).artist)) {
+        if(!Intrinsics.areEqual(this.artist, ((CastMediaInfo)other).artist)) {
             return false;
         }
         if(this.durationMs != ((CastMediaInfo)other).durationMs) {
@@ -143,31 +143,31 @@ public final class CastMediaInfo implements Parcelable {
         if(this.isLive != ((CastMediaInfo)other).isLive) {
             return false;
         }
-        if(!l.a(this.drmLicenseUrl, ((CastMediaInfo)other).drmLicenseUrl)) {
+        if(!Intrinsics.areEqual(this.drmLicenseUrl, ((CastMediaInfo)other).drmLicenseUrl)) {
             return false;
         }
-        if(!l.a(this.drmLicenseHeaders, ((CastMediaInfo)other).drmLicenseHeaders)) {
+        if(!Intrinsics.areEqual(this.drmLicenseHeaders, ((CastMediaInfo)other).drmLicenseHeaders)) {
             return false;
         }
-        if(!l.a(this.drmSecurityLevel, ((CastMediaInfo)other).drmSecurityLevel)) {
+        if(!Intrinsics.areEqual(this.drmSecurityLevel, ((CastMediaInfo)other).drmSecurityLevel)) {
             return false;
         }
-        if(!l.a(this.vodId, ((CastMediaInfo)other).vodId)) {
+        if(!Intrinsics.areEqual(this.vodId, ((CastMediaInfo)other).vodId)) {
             return false;
         }
-        if(!l.a(this.liveId, ((CastMediaInfo)other).liveId)) {
+        if(!Intrinsics.areEqual(this.liveId, ((CastMediaInfo)other).liveId)) {
             return false;
         }
-        if(!l.a(this.communityId, ((CastMediaInfo)other).communityId)) {
+        if(!Intrinsics.areEqual(this.communityId, ((CastMediaInfo)other).communityId)) {
             return false;
         }
-        if(!l.a(this.playerType, ((CastMediaInfo)other).playerType)) {
+        if(!Intrinsics.areEqual(this.playerType, ((CastMediaInfo)other).playerType)) {
             return false;
         }
-        if(!l.a(this.subtitleLanguage, ((CastMediaInfo)other).subtitleLanguage)) {
+        if(!Intrinsics.areEqual(this.subtitleLanguage, ((CastMediaInfo)other).subtitleLanguage)) {
             return false;
         }
-        return l.a(this.ratingAssessmentData, ((CastMediaInfo)other).ratingAssessmentData);
+        return Intrinsics.areEqual(this.ratingAssessmentData, ((CastMediaInfo)other).ratingAssessmentData);
     }
 
     @Override
@@ -227,7 +227,7 @@ public final class CastMediaInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        l.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // This write order is the wire format, and the creator must read it back identically.
         dest.writeString(this.contentUrl);
         dest.writeString(this.contentType);

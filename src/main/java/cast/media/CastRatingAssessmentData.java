@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import jj.ParcelableCreator;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -32,9 +32,9 @@ public final class CastRatingAssessmentData implements Parcelable {
     public final ArrayList contentInfos;
 
     public CastRatingAssessmentData(String videoRatingCode, String videoRating, String organizationName, String guideline, ArrayList contentInfos) {
-        l.e(videoRatingCode, "videoRatingCode");
-        l.e(videoRating, "videoRating");
-        l.e(organizationName, "organizationName");
+        Intrinsics.checkNotNullParameter(videoRatingCode, "videoRatingCode");
+        Intrinsics.checkNotNullParameter(videoRating, "videoRating");
+        Intrinsics.checkNotNullParameter(organizationName, "organizationName");
         this.videoRatingCode = videoRatingCode;
         this.videoRating = videoRating;
         this.organizationName = organizationName;
@@ -52,7 +52,7 @@ public final class CastRatingAssessmentData implements Parcelable {
         if(this == other) {
             return true;
         }
-        return other instanceof CastRatingAssessmentData && l.a(this.videoRatingCode, ((CastRatingAssessmentData)other).videoRatingCode) && l.a(this.videoRating, ((CastRatingAssessmentData)other).videoRating) && l.a(this.organizationName, ((CastRatingAssessmentData)other).organizationName) && l.a(this.guideline, ((CastRatingAssessmentData)other).guideline) && this.contentInfos.equals(((CastRatingAssessmentData)other).contentInfos);
+        return other instanceof CastRatingAssessmentData && Intrinsics.areEqual(this.videoRatingCode, ((CastRatingAssessmentData)other).videoRatingCode) && Intrinsics.areEqual(this.videoRating, ((CastRatingAssessmentData)other).videoRating) && Intrinsics.areEqual(this.organizationName, ((CastRatingAssessmentData)other).organizationName) && Intrinsics.areEqual(this.guideline, ((CastRatingAssessmentData)other).guideline) && this.contentInfos.equals(((CastRatingAssessmentData)other).contentInfos);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class CastRatingAssessmentData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        l.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.videoRatingCode);
         dest.writeString(this.videoRating);
         dest.writeString(this.organizationName);

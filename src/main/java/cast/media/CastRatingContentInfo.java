@@ -7,7 +7,7 @@ import format.LogFormat;
 
 import jj.ParcelableCreator;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A name and key pair; equality, hash and parcel all use both fields.
@@ -18,8 +18,8 @@ public final class CastRatingContentInfo implements Parcelable {
     public final String key;
 
     public CastRatingContentInfo(String name, String key) {
-        l.e(name, "name");
-        l.e(key, "key");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.name = name;
         this.key = key;
     }
@@ -37,10 +37,10 @@ public final class CastRatingContentInfo implements Parcelable {
         if(!(other instanceof CastRatingContentInfo)) {
             return false;
         }
-        if(!l.a(this.name, ((CastRatingContentInfo)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((CastRatingContentInfo)other).name)) {
             return false;
         }
-        return l.a(this.key, ((CastRatingContentInfo)other).key);
+        return Intrinsics.areEqual(this.key, ((CastRatingContentInfo)other).key);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CastRatingContentInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        l.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Name comes before key, and the reader must read them in that order.
         dest.writeString(this.name);
         dest.writeString(this.key);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import app.ui3.DispatchFunction1;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import tb.AppLog;
 
@@ -41,16 +41,16 @@ public final class CastRouteCallback extends RouteCallback {
             return;
         }
         String routeId = route.c;
-        l.d(routeId, "getId(...)");
+        Intrinsics.checkNotNullExpressionValue(routeId, "getId(...)");
         String friendlyName = castDevice.A;
-        l.d(friendlyName, "getFriendlyName(...)");
+        Intrinsics.checkNotNullExpressionValue(friendlyName, "getFriendlyName(...)");
         CastDeviceInfo deviceInfo = new CastDeviceInfo(routeId, friendlyName);
         // A route whose id is already listed is not added again, but the list is still
         // republished. Because only the id is compared, a renamed route keeps its old entry here.
         if(devices != null && !devices.isEmpty()) {
             Iterator iterator = devices.iterator();
             while(iterator.hasNext()) {
-                if(l.a(((CastDeviceInfo)iterator.next()).id, deviceInfo.id)) {
+                if(Intrinsics.areEqual(((CastDeviceInfo)iterator.next()).id, deviceInfo.id)) {
                     CastUseCase.publishRoutes(castUseCase);
                     return;
                 }

@@ -1,6 +1,6 @@
 package cast.media;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.d_2;
 
@@ -22,7 +22,7 @@ public final class ConnectedState implements CastState {
         if(!(other instanceof ConnectedState)) {
             return false;
         }
-        return l.a(this.deviceName, ((ConnectedState)other).deviceName);
+        return Intrinsics.areEqual(this.deviceName, ((ConnectedState)other).deviceName);
     }
 
     @Override

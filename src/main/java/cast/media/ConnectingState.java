@@ -1,6 +1,6 @@
 package cast.media;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.d_2;
 
@@ -23,7 +23,7 @@ public final class ConnectingState implements CastState {
         if(!(other instanceof ConnectingState)) {
             return false;
         }
-        return l.a(this.deviceName, ((ConnectingState)other).deviceName);
+        return Intrinsics.areEqual(this.deviceName, ((ConnectingState)other).deviceName);
     }
 
     @Override

@@ -2,7 +2,7 @@ package cast.media;
 
 import java.util.List;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatHasher;
 
@@ -25,7 +25,7 @@ public final class DevicesAvailableState implements CastState {
         if(!(other instanceof DevicesAvailableState)) {
             return false;
         }
-        return l.a(this.devices, ((DevicesAvailableState)other).devices);
+        return Intrinsics.areEqual(this.devices, ((DevicesAvailableState)other).devices);
     }
 
     @Override

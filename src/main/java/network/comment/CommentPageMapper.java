@@ -15,7 +15,7 @@ import app.media.NoOpNetworkMonitor;
 
 import app.model.ScheduleRepository;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import xq.m;
 
@@ -27,7 +27,7 @@ public abstract class CommentPageMapper {
      * those values still set.
      */
     public static CommentListResult toCommentPage(CommentsResponse response) {
-        l.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         int totalCount = response.getTotal();
         boolean hasNext = response.getHasNext();
         // getCursor() is read twice and must not be null.

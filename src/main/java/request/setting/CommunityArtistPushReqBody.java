@@ -1,6 +1,7 @@
 package request.setting;
 
 import app.serialization2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h_2
 public final class CommunityArtistPushReqBody {
@@ -18,14 +19,14 @@ public final class CommunityArtistPushReqBody {
          return false;
       } else {
          CommunityArtistPushReqBody body = (CommunityArtistPushReqBody)other;
-         if (!lr.l.a(this.isLikePushEnabled, body.isLikePushEnabled)) {
+         if (!Intrinsics.areEqual(this.isLikePushEnabled, body.isLikePushEnabled)) {
             return false;
-         } else if (!lr.l.a(this.isPostRegisterPushEnabled, body.isPostRegisterPushEnabled)) {
+         } else if (!Intrinsics.areEqual(this.isPostRegisterPushEnabled, body.isPostRegisterPushEnabled)) {
             return false;
-         } else if (!lr.l.a(this.isCommentRegisterPushEnabled, body.isCommentRegisterPushEnabled)) {
+         } else if (!Intrinsics.areEqual(this.isCommentRegisterPushEnabled, body.isCommentRegisterPushEnabled)) {
             return false;
          } else {
-            return lr.l.a(this.isCommentReplyRegisterPushEnabled, body.isCommentReplyRegisterPushEnabled);
+            return Intrinsics.areEqual(this.isCommentReplyRegisterPushEnabled, body.isCommentReplyRegisterPushEnabled);
          }
       }
    }

@@ -1,5 +1,6 @@
 package request.setting;
 
+import kotlin.jvm.internal.Intrinsics;
 import vs.c0_2;
 import vs.c1_2;
 
@@ -92,7 +93,7 @@ public final class CommunityArtistPushReqBodySerializer implements c0_2 {
    @Override
    public final void serialize(us.d_2 encoder, Object value) {
       CommunityArtistPushReqBody body = (CommunityArtistPushReqBody)value;
-      lr.l.e(body, "value");
+      Intrinsics.checkNotNullParameter(body, "value");
       Boolean commentReplyRegisterPushEnabled = body.isCommentReplyRegisterPushEnabled;
       Boolean commentRegisterPushEnabled = body.isCommentRegisterPushEnabled;
       Boolean postRegisterPushEnabled = body.isPostRegisterPushEnabled;

@@ -1,6 +1,7 @@
 package request.setting;
 
 import app.serialization2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h_2
 public final class CommunityPushSettingReqBody {
@@ -21,20 +22,20 @@ public final class CommunityPushSettingReqBody {
          return false;
       } else {
          CommunityPushSettingReqBody body = (CommunityPushSettingReqBody)other;
-         if (!lr.l.a(this.isCommunityNoticePushEnabled, body.isCommunityNoticePushEnabled)) {
+         if (!Intrinsics.areEqual(this.isCommunityNoticePushEnabled, body.isCommunityNoticePushEnabled)) {
             return false;
-         } else if (!lr.l.a(this.isLiveStartPushEnabled, body.isLiveStartPushEnabled)) {
+         } else if (!Intrinsics.areEqual(this.isLiveStartPushEnabled, body.isLiveStartPushEnabled)) {
             return false;
-         } else if (!lr.l.a(this.isLiveReplayRegisterPushEnabled, body.isLiveReplayRegisterPushEnabled)) {
+         } else if (!Intrinsics.areEqual(this.isLiveReplayRegisterPushEnabled, body.isLiveReplayRegisterPushEnabled)) {
             return false;
-         } else if (!lr.l.a(this.isMediaRegisterPushEnabled, body.isMediaRegisterPushEnabled)) {
+         } else if (!Intrinsics.areEqual(this.isMediaRegisterPushEnabled, body.isMediaRegisterPushEnabled)) {
             return false;
-         } else if (!lr.l.a(this.isArtistPushEnabled, body.isArtistPushEnabled)) {
+         } else if (!Intrinsics.areEqual(this.isArtistPushEnabled, body.isArtistPushEnabled)) {
             return false;
-         } else if (!lr.l.a(this.isScheduleRegisterPushEnabled, body.isScheduleRegisterPushEnabled)) {
+         } else if (!Intrinsics.areEqual(this.isScheduleRegisterPushEnabled, body.isScheduleRegisterPushEnabled)) {
             return false;
          } else {
-            return lr.l.a(this.isScheduleStartPushEnabled, body.isScheduleStartPushEnabled);
+            return Intrinsics.areEqual(this.isScheduleStartPushEnabled, body.isScheduleStartPushEnabled);
          }
       }
    }

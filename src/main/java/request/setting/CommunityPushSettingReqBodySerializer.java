@@ -1,5 +1,6 @@
 package request.setting;
 
+import kotlin.jvm.internal.Intrinsics;
 import vs.c0_2;
 import vs.c1_2;
 
@@ -106,7 +107,7 @@ public final class CommunityPushSettingReqBodySerializer implements c0_2 {
    @Override
    public final void serialize(us.d_2 encoder, Object value) {
       CommunityPushSettingReqBody body = (CommunityPushSettingReqBody)value;
-      lr.l.e(body, "value");
+      Intrinsics.checkNotNullParameter(body, "value");
       Boolean scheduleStartPushEnabled = body.isScheduleStartPushEnabled;
       Boolean scheduleRegisterPushEnabled = body.isScheduleRegisterPushEnabled;
       Boolean artistPushEnabled = body.isArtistPushEnabled;

@@ -2,6 +2,7 @@ package request.setting;
 
 import h0.c0_2;
 import app.serialization2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h_2
 public final class ConsentReqBody {
@@ -17,10 +18,10 @@ public final class ConsentReqBody {
          return false;
       } else {
          ConsentReqBody body = (ConsentReqBody)other;
-         if (!lr.l.a(this.purposeCode, body.purposeCode)) {
+         if (!Intrinsics.areEqual(this.purposeCode, body.purposeCode)) {
             return false;
          } else {
-            return lr.l.a(this.status, body.status);
+            return Intrinsics.areEqual(this.status, body.status);
          }
       }
    }

@@ -1,5 +1,6 @@
 package request.setting;
 
+import kotlin.jvm.internal.Intrinsics;
 import vs.c0_2;
 import vs.c1_2;
 import vs.o1_2;
@@ -82,7 +83,7 @@ public final class ConsentReqBodySerializer implements c0_2 {
    @Override
    public final void serialize(us.d_2 encoder, Object value) {
       ConsentReqBody body = (ConsentReqBody)value;
-      lr.l.e(body, "value");
+      Intrinsics.checkNotNullParameter(body, "value");
       String status = body.status;
       String purposeCode = body.purposeCode;
       ts.g_2 serialDescriptor;

@@ -1,5 +1,6 @@
 package request.setting;
 
+import kotlin.jvm.internal.Intrinsics;
 import vs.c0_2;
 import vs.c1_2;
 
@@ -69,7 +70,7 @@ public final class PushEnabledReqBodySerializer implements c0_2 {
    @Override
    public final void serialize(us.d_2 encoder, Object value) {
       PushEnabledReqBody body = (PushEnabledReqBody)value;
-      lr.l.e(body, "value");
+      Intrinsics.checkNotNullParameter(body, "value");
       ts.g_2 serialDescriptor;
       us.b_2 compositeEncoder = encoder.c(serialDescriptor = descriptor);
       // Always written, because a primitive boolean has no null case to skip.

@@ -1,6 +1,7 @@
 package request.setting;
 
 import app.serialization2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @h_2
 public final class SettingReqBody {
@@ -18,14 +19,14 @@ public final class SettingReqBody {
          return false;
       } else {
          SettingReqBody body = (SettingReqBody)other;
-         if (!lr.l.a(this.isServicePushEnabled, body.isServicePushEnabled)) {
+         if (!Intrinsics.areEqual(this.isServicePushEnabled, body.isServicePushEnabled)) {
             return false;
-         } else if (!lr.l.a(this.isCommunityPushEnabled, body.isCommunityPushEnabled)) {
+         } else if (!Intrinsics.areEqual(this.isCommunityPushEnabled, body.isCommunityPushEnabled)) {
             return false;
-         } else if (!lr.l.a(this.isShopPushEnabled, body.isShopPushEnabled)) {
+         } else if (!Intrinsics.areEqual(this.isShopPushEnabled, body.isShopPushEnabled)) {
             return false;
          } else {
-            return lr.l.a(this.isNightPushEnabled, body.isNightPushEnabled);
+            return Intrinsics.areEqual(this.isNightPushEnabled, body.isNightPushEnabled);
          }
       }
    }

@@ -1,5 +1,6 @@
 package request.setting;
 
+import kotlin.jvm.internal.Intrinsics;
 import vs.c0_2;
 import vs.c1_2;
 
@@ -88,7 +89,7 @@ public final class SettingReqBodySerializer implements c0_2 {
    @Override
    public final void serialize(us.d_2 encoder, Object value) {
       SettingReqBody body = (SettingReqBody)value;
-      lr.l.e(body, "value");
+      Intrinsics.checkNotNullParameter(body, "value");
       Boolean nightPushEnabled = body.isNightPushEnabled;
       Boolean shopPushEnabled = body.isShopPushEnabled;
       Boolean communityPushEnabled = body.isCommunityPushEnabled;

@@ -4,6 +4,7 @@ import g1.t0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for a horizontal month pager. It derives the page's month, keeps the events
@@ -35,7 +36,7 @@ public final class CalendarPageContent implements kr.g_2 {
         g1.r_2 composer = (g1.r_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
 
-        lr.l.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int pageOffset = this.pageOffset;
         // For example, page 10 with pageOffset 12 gives -2, two months before month.
         int monthOffset = page - pageOffset;

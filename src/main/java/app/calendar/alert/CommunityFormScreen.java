@@ -18,6 +18,7 @@ import g1.l1_2;
 
 import h0.b1;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.t0_2;
 
 /**
@@ -78,7 +79,7 @@ public final class CommunityFormScreen implements kr.f_2 {
         g1.r_2 composer = (g1.r_2) obj2;
         int changed = (Integer) obj3;
 
-        lr.l.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Low two bits of zero mean the caller gave no change info for innerPadding. They are
         // filled from composer.f: 4 if it changed, 2 if not.
         if ((changed & 6) == 0) {
@@ -113,7 +114,7 @@ public final class CommunityFormScreen implements kr.f_2 {
             q2.h_2 composeNodeUpdater3 = q2.j_2.g;
             // The composite key hash is written only on insert or when the stored value differs
             // from the current one.
-            if (composer.S || !lr.l.a(composer.N(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hash))) {
                 unnamed.FocusRequesterFactory.applyCompositeKeyHash(hash, composer, hash, composeNodeUpdater3);
             }
             q2.h_2 composeNodeUpdater4 = q2.j_2.d;
@@ -144,7 +145,7 @@ public final class CommunityFormScreen implements kr.f_2 {
             }
             g1.b_2.z(composer, columnPolicy, composeNodeUpdater);
             g1.b_2.z(composer, compositionLocalMap2, composeNodeUpdater2);
-            if (composer.S || !lr.l.a(composer.N(), Integer.valueOf(hash2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(hash2))) {
                 unnamed.FocusRequesterFactory.applyCompositeKeyHash(hash2, composer, hash2, composeNodeUpdater3);
             }
             g1.b_2.z(composer, modifierMaterialize2, composeNodeUpdater4);
@@ -241,7 +242,7 @@ public final class CommunityFormScreen implements kr.f_2 {
             ks.b0_2 localTime23 = scheduleFormUiState.publishTime;
             // Only an exact match with "RESERVED" sets this. Any other status, including other
             // letter case, leaves it false.
-            boolean isReserved = lr.l.a(status, "RESERVED");
+            boolean isReserved = Intrinsics.areEqual(status, "RESERVED");
             // The publish actions reuse onDateChanged and onTimeChanged. Kind 1 sends
             // PublishMode.PUBLISH through onDateChanged, and kind 0 sends PublishTarget.PUBLISH
             // through onTimeChanged.
@@ -265,7 +266,7 @@ public final class CommunityFormScreen implements kr.f_2 {
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
             s1.p_2 pushModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding, 0.0f, 2);
             // This is the same check as isReserved above, recomputed for the push row.
-            boolean isReserved2 = lr.l.a(status, "RESERVED");
+            boolean isReserved2 = Intrinsics.areEqual(status, "RESERVED");
             boolean pushRegisterEnabled = scheduleFormUiState.pushRegisterEnabled;
             j4_2.p(R.string.community_calendar_partner_add_push, 6, composer, this.onPushToggle, pushModifier, isReserved2, pushRegisterEnabled);
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));

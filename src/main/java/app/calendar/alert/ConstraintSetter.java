@@ -1,5 +1,7 @@
 package app.calendar.alert;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Constrain block selected by kind. Kind 0 (START) pins anchors e, d and f to the same anchors of
  * c with no margin.
@@ -19,7 +21,7 @@ public final class ConstraintSetter implements kr.c_2 {
         switch (this.kind) {
             case 0:
                 u3.d_2 constrainAs = (u3.d_2) obj;
-                lr.l.e(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 s4.c_2.J(constrainAs.e, constrainAs.c.e, 0.0f, 6);
                 se.q_2.y(constrainAs.d, constrainAs.c.d, 0.0f, 6);
                 se.q_2.y(constrainAs.f, constrainAs.c.f, 0.0f, 6);
@@ -27,7 +29,7 @@ public final class ConstraintSetter implements kr.c_2 {
             // Every kind other than 0, including END, pins anchors f and g with a margin of 20.
             default:
                 u3.d_2 constrainAs2 = (u3.d_2) obj;
-                lr.l.e(constrainAs2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
                 se.q_2.y(constrainAs2.f, constrainAs2.c.f, 20.0f, 4);
                 s4.c_2.J(constrainAs2.g, constrainAs2.c.g, 20.0f, 4);
                 break;

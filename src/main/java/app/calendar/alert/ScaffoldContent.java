@@ -13,7 +13,7 @@ import g1.x0_2;
 
 import h0.b1;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wq.Unit;
 
@@ -89,7 +89,7 @@ public final class ScaffoldContent implements kr.Function3 {
                 h0.v sheetScope = (h0.v)object0;
                 g1.r_2 composer = (g1.r_2)object1;
                 int changed = (Integer)object2;
-                Intrinsics.e(sheetScope, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetScaffold");
                 // The second argument is false only when changed & 0x11 equals 16. For example, 16
                 // gives false, while 17 and 0 give true. When the call returns false, composer.T()
                 // runs instead of the body.
@@ -176,7 +176,7 @@ public final class ScaffoldContent implements kr.Function3 {
                 b1 innerPadding = (b1)object0;
                 g1.r_2 composer = (g1.r_2)object1;
                 int changed = (Integer)object2;
-                Intrinsics.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if(composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     // Branches on the current state. Each branch passes its own distinct constant
                     // to composer.Z and ends with composer.p(false).

@@ -70,6 +70,7 @@ import java.util.regex.Matcher;
 
 import jm.m;
 
+import kotlin.jvm.internal.Intrinsics;
 import ks.v;
 import ks.z_2;
 
@@ -120,7 +121,7 @@ public abstract class CalendarUtils {
 	}
 
 	public static final app.result.ErrorInfo mapApiError(app.result.DorvitecApiError apiError) {
-		lr.l.e(apiError, "apiError");
+		Intrinsics.checkNotNullParameter(apiError, "apiError");
 		String code = apiError.code;
 		String message = apiError.message;
 		// Unknown codes return null. FS_VC1040 returns the shared VoteNotAllowedError.a, and several codes
@@ -170,12 +171,12 @@ public abstract class CalendarUtils {
 	}
 
 	public static ar.h_2 minusKey(ar.f_2 element, ar.g_2 key) {
-		lr.l.e(key, "key");
-		return lr.l.a(element.getKey(), key) ? ar.i_2.x : element;
+		Intrinsics.checkNotNullParameter(key, "key");
+		return Intrinsics.areEqual(element.getKey(), key) ? ar.i_2.x : element;
 	}
 
 	public static ar.h_2 plus(ar.f_2 element, ar.h_2 context) {
-		lr.l.e(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		// When context is ar.i_2.x, element is returned without calling context.u.
 		if (context == ar.i_2.x) {
 			return element;
@@ -184,7 +185,7 @@ public abstract class CalendarUtils {
 	}
 
 	public static final v plusMonths(v date, long months) {
-		lr.l.e(date, "<this>");
+		Intrinsics.checkNotNullParameter(date, "<this>");
 		LocalDate value = date.x;
 		// Months are counted from year 0 as year × 12 + month − 1. Adding 3 months to 2024-11
 		// gives 24298 + 3 = 24301, which is 2025-02. The day is always 1.
@@ -197,10 +198,10 @@ public abstract class CalendarUtils {
 
 	public static final e.l rememberAuthResultLauncher(kr.a_2 onSuccess, kr.c_2 onSuccessWithMainWebViewNavigate,
 			kr.a_2 onSuccessLogin, kr.a_2 onError, g1.r_2 composer, int changed) {
-		lr.l.e(onSuccess, "onSuccess");
-		lr.l.e(onSuccessWithMainWebViewNavigate, "onSuccessWithMainWebViewNavigate");
-		lr.l.e(onSuccessLogin, "onSuccessLogin");
-		lr.l.e(onError, "onError");
+		Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+		Intrinsics.checkNotNullParameter(onSuccessWithMainWebViewNavigate, "onSuccessWithMainWebViewNavigate");
+		Intrinsics.checkNotNullParameter(onSuccessLogin, "onSuccessLogin");
+		Intrinsics.checkNotNullParameter(onError, "onError");
 		fh.d_2 contract = new fh.d_2(0);
 		// Each callback has its own slot in changed: onSuccessWithMainWebViewNavigate at 0x70,
 		// onSuccessLogin at 0x380, onError at 0x1c00. composer.f is skipped when a slot's top bit
@@ -223,8 +224,8 @@ public abstract class CalendarUtils {
 	}
 
 	public static void sendFailure(ResultReceiver receiver, String exceptionType, String errMsg) {
-		lr.l.e(receiver, "<this>");
-		lr.l.e(errMsg, "errMsg");
+		Intrinsics.checkNotNullParameter(receiver, "<this>");
+		Intrinsics.checkNotNullParameter(errMsg, "errMsg");
 		Bundle bundle = new Bundle();
 		bundle.putBoolean("FAILURE_RESPONSE", true);
 		bundle.putString("EXCEPTION_TYPE", exceptionType);
@@ -235,7 +236,7 @@ public abstract class CalendarUtils {
 	}
 
 	public static void sendActivityResult(ResultReceiver receiver, int requestCode, int resultCode, Intent intent) {
-		lr.l.e(receiver, "<this>");
+		Intrinsics.checkNotNullParameter(receiver, "<this>");
 		Bundle bundle = new Bundle();
 		bundle.putBoolean("FAILURE_RESPONSE", false);
 		bundle.putInt("ACTIVITY_REQUEST_CODE", requestCode);
@@ -311,7 +312,7 @@ public abstract class CalendarUtils {
 	}
 
 	public static final int monthIndex(v date) {
-		lr.l.e(date, "<this>");
+		Intrinsics.checkNotNullParameter(date, "<this>");
 		LocalDate value = date.x;
 		int yearMonths = value.getYear() * 12;
 		// Same encoding as plusMonths, so the difference of two indexes is a month count; 2024-03
@@ -320,7 +321,7 @@ public abstract class CalendarUtils {
 	}
 
 	public static final String formatYearMonth(v date) {
-		lr.l.e(date, "<this>");
+		Intrinsics.checkNotNullParameter(date, "<this>");
 		LocalDate value = date.x;
 		return value.getYear() + "-" + ur.n_2.y0(2, String.valueOf(value.getMonthValue()));
 	}
@@ -439,7 +440,7 @@ public abstract class CalendarUtils {
 			q2.h_2 setLocalMap = q2.j_2.e;
 			g1.b_2.z(composer, columnLocalMap, setLocalMap);
 			q2.h_2 setKeyHash = q2.j_2.g;
-			if (composer.S || !lr.l.a(composer.N(), columnKeyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
 				unnamed.d_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			q2.h_2 setModifier = q2.j_2.d;
@@ -462,7 +463,7 @@ public abstract class CalendarUtils {
 			}
 			g1.b_2.z(composer, headerPolicy, setMeasurePolicy);
 			g1.b_2.z(composer, headerLocalMap, setLocalMap);
-			if (composer.S || !lr.l.a(composer.N(), headerKeyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.N(), headerKeyHash)) {
 				unnamed.d_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
 			}
 			g1.b_2.z(composer, headerModifier, setModifier);
@@ -479,7 +480,7 @@ public abstract class CalendarUtils {
 			}
 			g1.b_2.z(composer, titlePolicy, setMeasurePolicy);
 			g1.b_2.z(composer, titleLocalMap, setLocalMap);
-			if (composer.S || !lr.l.a(composer.N(), titleKeyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.N(), titleKeyHash)) {
 				unnamed.d_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
 			}
 			g1.b_2.z(composer, titleModifier, setModifier);
@@ -513,7 +514,7 @@ public abstract class CalendarUtils {
 			}
 			g1.b_2.z(composer, actionsPolicy, setMeasurePolicy);
 			g1.b_2.z(composer, actionsLocalMap, setLocalMap);
-			if (composer.S || !lr.l.a(composer.N(), actionsKeyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.N(), actionsKeyHash)) {
 				unnamed.d_2.q(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
 			}
 			g1.b_2.z(composer, actionsModifier, setModifier);
@@ -625,13 +626,13 @@ public abstract class CalendarUtils {
 				}
 				g1.b_2.z(composer, linkPolicy, setMeasurePolicy);
 				g1.b_2.z(composer, linkLocalMap, setLocalMap);
-				if (composer.S || !lr.l.a(composer.N(), linkKeyHash)) {
+				if (composer.S || !Intrinsics.areEqual(composer.N(), linkKeyHash)) {
 					unnamed.d_2.q(linkKeyHash, composer, linkKeyHash, setKeyHash);
 				}
 				g1.b_2.z(composer, linkRowModifier, setModifier);
 				z3_2.h(m.M(R.drawable.ic_link_18, 0, composer), "", modifier, null, null, 0.0F, null, composer, 432, 120);
 				h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, linkSpacing));
-				lr.l.b(link);
+				Intrinsics.checkNotNull(link);
 				long linkColor = colors(composer).a;
 				if (!(1.0F > 0.0)) {
 					i0.a_2.a("invalid weight; must be greater than zero");
@@ -680,7 +681,7 @@ public abstract class CalendarUtils {
 				}
 				g1.b_2.z(composer, descriptionPolicy, setMeasurePolicy);
 				g1.b_2.z(composer, descriptionLocalMap, setLocalMap);
-				if (composer.S || !lr.l.a(composer.N(), descriptionKeyHash)) {
+				if (composer.S || !Intrinsics.areEqual(composer.N(), descriptionKeyHash)) {
 					unnamed.d_2.q(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
 				}
 				g1.b_2.z(composer, descriptionColumnModifier, setModifier);
@@ -695,7 +696,7 @@ public abstract class CalendarUtils {
 					translated = 0;
 				}
 				if (translated != 0) {
-					lr.l.b(translatedDescription);
+					Intrinsics.checkNotNull(translatedDescription);
 				} else {
 					translatedDescription = description;
 				}
@@ -730,7 +731,7 @@ public abstract class CalendarUtils {
 				}
 				g1.b_2.z(composer, translatePolicy, setMeasurePolicy);
 				g1.b_2.z(composer, translateLocalMap, setLocalMap);
-				if (composer.S || !lr.l.a(composer.N(), translateKeyHash)) {
+				if (composer.S || !Intrinsics.areEqual(composer.N(), translateKeyHash)) {
 					unnamed.d_2.q(translateKeyHash, composer, translateKeyHash, setKeyHash);
 				}
 				g1.b_2.z(composer, translateMaterialized, setModifier);
@@ -885,7 +886,7 @@ public abstract class CalendarUtils {
 			g1.b_2.z(composer, boxPolicy, q2.j_2.f);
 			g1.b_2.z(composer, localMap, q2.j_2.e);
 			q2.h_2 setKeyHash = q2.j_2.g;
-			if (composer.S || !lr.l.a(composer.N(), keyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
 				unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
 			}
 			g1.b_2.z(composer, boxModifier, q2.j_2.d);
@@ -1182,8 +1183,8 @@ public abstract class CalendarUtils {
 
 	public static final void ScheduleCalendarContent(app.community.schedule.CalendarUiState calendarUiState, kr.c_2 onScheduleEventClick, s1.p_2 modifier,
 			g1.r_2 composer, int changed) {
-		lr.l.e(calendarUiState, "calendarUiState");
-		lr.l.e(onScheduleEventClick, "onScheduleEventClick");
+		Intrinsics.checkNotNullParameter(calendarUiState, "calendarUiState");
+		Intrinsics.checkNotNullParameter(onScheduleEventClick, "onScheduleEventClick");
 		composer.b0(1453947159);
 		int dirty = changed | (composer.h(calendarUiState) ? 4 : 2) | (composer.h(onScheduleEventClick) ? 32 : 16)
 				| (composer.f(modifier) ? 256 : 128);
@@ -1203,7 +1204,7 @@ public abstract class CalendarUtils {
 			g1.b_2.z(composer, columnPolicy, q2.j_2.f);
 			g1.b_2.z(composer, localMap, q2.j_2.e);
 			q2.h_2 setKeyHash = q2.j_2.g;
-			if (composer.S || !lr.l.a(composer.N(), keyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
 				unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
 			}
 			g1.b_2.z(composer, columnModifier, q2.j_2.d);
@@ -1540,7 +1541,7 @@ public abstract class CalendarUtils {
 					h0_2 emptyDependencies = p0_2.a;
 					h0_2 newDependencies = new h0_2();
 					c2.c_2 firstDependency = (c2.c_2) tracker.b;
-					lr.l.b(firstDependency);
+					Intrinsics.checkNotNull(firstDependency);
 					newDependencies.a(firstDependency);
 					newDependencies.a(layer);
 					tracker.d = newDependencies;
@@ -1618,7 +1619,7 @@ public abstract class CalendarUtils {
 	}
 
 	public static final v firstDayOfMonth(v date) {
-		lr.l.e(date, "<this>");
+		Intrinsics.checkNotNullParameter(date, "<this>");
 		return new v(date.x.getYear(), date.c(), 1);
 	}
 
@@ -1654,15 +1655,15 @@ public abstract class CalendarUtils {
 	}
 
 	public static ar.f_2 get(ar.f_2 element, ar.g_2 key) {
-		lr.l.e(key, "key");
-		if (lr.l.a(element.getKey(), key)) {
+		Intrinsics.checkNotNullParameter(key, "key");
+		if (Intrinsics.areEqual(element.getKey(), key)) {
 			return element;
 		}
 		return null;
 	}
 
 	public static final v endOfLastWeek(v date) {
-		lr.l.e(date, "<this>");
+		Intrinsics.checkNotNullParameter(date, "<this>");
 		LocalDate value = date.x;
 		int monthValue = value.getMonthValue();
 		int lastDay;
@@ -1699,7 +1700,7 @@ public abstract class CalendarUtils {
 	}
 
 	public static final v startOfFirstWeek(v date) {
-		lr.l.e(date, "<this>");
+		Intrinsics.checkNotNullParameter(date, "<this>");
 		v firstOfMonth = firstDayOfMonth(date);
 		// An ordinal of 6 gives 0, so that day starts its own row.
 		int daysFromWeekStart = (firstOfMonth.b().ordinal() + 1) % 7;
@@ -1750,7 +1751,7 @@ public abstract class CalendarUtils {
 			}
 			names.put(navigatorClass, name);
 		}
-		lr.l.b(name);
+		Intrinsics.checkNotNull(name);
 		return name;
 	}
 

@@ -5,20 +5,20 @@ import android.widget.Toast;
 
 import app.community.schedule.ContextEffect;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Effect that shows an error message (e.g. the service error text) as a short toast. */
 public final class ErrorMessageEffect implements ContextEffect {
     public final String message;
 
     public ErrorMessageEffect(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
     @Override
     public void show2(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 

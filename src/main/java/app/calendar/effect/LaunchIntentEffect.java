@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.community.schedule.ContextEffect;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that hands an intent to start (the device calendar's insert screen) to the screen: the
@@ -14,7 +14,7 @@ public final class LaunchIntentEffect implements ContextEffect {
     public final Intent intent;
 
     public LaunchIntentEffect(Intent intent) {
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.intent = intent;
     }
 

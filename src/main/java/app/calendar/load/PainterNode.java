@@ -2,6 +2,7 @@ package app.calendar.load;
 
 import com.google.android.gms.internal.cast.g7_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q2.w1_2;
 
 public final class PainterNode extends s1.o_2 implements q2.p_2, q2.j1_2, w1_2 {
@@ -44,10 +45,10 @@ public final class PainterNode extends s1.o_2 implements q2.p_2, q2.j1_2, w1_2 {
             // Reuse the cached outline while size, layout direction and shape are unchanged.
             if (y1.e_2.a(drawSize.e(), lastSize)
                 && scope.getLayoutDirection() == lastLayoutDirection
-                && lr.l.a(lastShape, shape)) {
+                && Intrinsics.areEqual(lastShape, shape)) {
                 outline = lastOutline;
                 // A cache hit implies an earlier miss already stored a non-null outline.
-                lr.l.b(outline);
+                Intrinsics.checkNotNull(outline);
             } else {
                 // Branch 0 of PlayerCallback computes the outline into newOutline. It is cleared
                 // after reading so a stale value cannot be picked up later.
@@ -59,7 +60,7 @@ public final class PainterNode extends s1.o_2 implements q2.p_2, q2.j1_2, w1_2 {
             lastSize = drawSize.e();
             lastLayoutDirection = scope.getLayoutDirection();
             lastShape = shape;
-            lr.l.b(outline);
+            Intrinsics.checkNotNull(outline);
             if (!z1.q_2.c(sizeOverride, z1.q_2.g)) {
                 z1.e0_2.l(scope, outline, sizeOverride);
             }

@@ -3,6 +3,7 @@ package app.calendar.ui;
 import com.dorvitec.core.navigation.DorvitecScreen;
 
 import app.redeem.ScreenNavigator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastEndHandler implements kr.c_2 {
     public final ScreenNavigator presenter;
@@ -14,7 +15,7 @@ public final class BroadcastEndHandler implements kr.c_2 {
     @Override
     public final Object invoke(Object p1) {
         var result = (DorvitecScreen.BroadcastEnd) p1;
-        lr.l.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         var presenter = this.presenter;
         // presenter.l() runs before navigateTo, on the same navigator.
         presenter.l();

@@ -11,6 +11,7 @@ import h0.b1;
 
 import app.redeem.ScreenNavigator;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.t0_2;
 
 import app.broadcast5.ImageCropViewModel;
@@ -39,7 +40,7 @@ public final class BroadcastScaffoldContent implements kr.f_2 {
         b1 paddingValues = (b1) obj;
         g1.r_2 composer = (g1.r_2) obj2;
         int intValue = (Integer) obj3;
-        lr.l.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 1–2 of the incoming flags (mask 6) are clear, this adds 4 when
         // composer.f(paddingValues) is true, else 2. Example: intValue 0 with f true gives i = 4,
         // and 4 & 19 = 4 ≠ 18, so Q receives true.
@@ -65,7 +66,7 @@ public final class BroadcastScaffoldContent implements kr.f_2 {
             q2.h_2 setter = q2.j_2.g;
             // The setter runs when S is set or when the stored value differs from the boxed
             // hashCode.
-            if (composer.S || !lr.l.a(composer.N(), (Object) hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), (Object) hashCode)) {
                 FocusRequesterFactory.q(hashCode, composer, hashCode, setter);
             }
             g1.b_2.z(composer, modifierChain, q2.j_2.d);

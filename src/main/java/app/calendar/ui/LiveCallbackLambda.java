@@ -12,6 +12,7 @@ import app.calendar.pager.BranchTask;
 import app.comment.ActionLambda;
 import app.like.ChatScreenKt;
 import app.like.TextFieldState;
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 import app.player.SeekbarFocused;
 import app.redeem.ScreenNavigator;
@@ -63,7 +64,7 @@ public final class LiveCallbackLambda implements kr.c_2 {
                     info.sendUiEvent(new CommonNotifyUiState((ToastStyleBase) dialogUiState));
                 } else {
                     var context = (Context) callback;
-                    lr.l.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Toast.makeText(context, context.getString(stringId), 1).show();
                     AppLog.INSTANCE.e(String.valueOf(error));
                     navigator.l();
@@ -72,7 +73,7 @@ public final class LiveCallbackLambda implements kr.c_2 {
             }
             case 1: {
                 var selectedLocalDate = (ks.v) localDate2;
-                lr.l.e(selectedLocalDate, "localDate");
+                Intrinsics.checkNotNullParameter(selectedLocalDate, "localDate");
                 // Normalised to day 1 of the selected month, so day 17 and day 3 of a month
                 // compare equal.
                 var targetMonth = new ks.v(selectedLocalDate.x.getYear(), selectedLocalDate.c(), 1);
@@ -92,7 +93,7 @@ public final class LiveCallbackLambda implements kr.c_2 {
                 boolean isFullscreen = (Boolean) localDate2;
                 x0_2 preference = (x0_2) this.scope;
                 ((kr.a_2) this.stateHolder).a();
-                if (lr.l.a(((g1.q2_2) this.dataSource).getValue(), SeekbarFocused.INSTANCE)) {
+                if (Intrinsics.areEqual(((g1.q2_2) this.dataSource).getValue(), SeekbarFocused.INSTANCE)) {
                     ((kr.a_2) this.callback).a();
                     // The preference is set to the opposite of isFullscreen.
                     if (isFullscreen) {
@@ -105,7 +106,7 @@ public final class LiveCallbackLambda implements kr.c_2 {
             }
             default: {
                 KeyEvent nativeKeyEvent = ((i2.b_2) localDate2).a;
-                lr.l.e(nativeKeyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
+                Intrinsics.checkNotNullParameter(nativeKeyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
                 boolean didSendMessage;
                 // Only the key matching i2.a_2.k sends the message. Returning true marks the event
                 // handled; false lets it pass on.

@@ -22,6 +22,7 @@ import h0.r1_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import r2.m0_2;
 
 /**
@@ -220,7 +221,7 @@ public final class LiveScreenContent extends lr.m implements kr.e_2 {
         q2.h_2 updaterNodeSetter = q2.j_2.g;
         // The composite key is rewritten only when composer.S is true or the stored value differs
         // from compositeKey.
-        if (composer.S || !lr.l.a(composer.N(), compositeKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKey)) {
             unnamed.d_2.q(compositeKey, composer, compositeKey, updaterNodeSetter);
         }
         g1.b_2.z(composer, materialized, q2.j_2.d);
@@ -288,7 +289,7 @@ public final class LiveScreenContent extends lr.m implements kr.e_2 {
                 ha.c_2.a.getClass();
                 ha.b_2 calculator = ha.b_2.a;
                 ha.d_2 decorator = ha.b_2.b;
-                lr.l.e(decorator, "it");
+                Intrinsics.checkNotNullParameter(decorator, "it");
                 int sdkInt = Build.VERSION.SDK_INT;
                 // The implementation is picked by API level: 34 and up, 30 and up, or the fallback
                 // below 30.

@@ -89,6 +89,7 @@ import h0.h1_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.p1_2;
 
 import app.common.t1_2;
@@ -237,7 +238,7 @@ public abstract class LiveStreamerScreenKt {
          g1.b_2.z(composer, columnPolicy, q2.j_2.f);
          g1.b_2.z(composer, localMap, q2.j_2.e);
          q2.h_2 setKeyHash = q2.j_2.g;
-         if (composer.S || !lr.l.a(composer.N(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
             unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
          }
          g1.b_2.z(composer, materialized, q2.j_2.d);
@@ -354,7 +355,7 @@ public abstract class LiveStreamerScreenKt {
          g1.b_2.z(composer, columnPolicy, q2.j_2.f);
          g1.b_2.z(composer, localMap, q2.j_2.e);
          q2.h_2 setKeyHash = q2.j_2.g;
-         if (composer.S || !lr.l.a(composer.N(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
             unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
          }
          g1.b_2.z(composer, materialized, q2.j_2.d);
@@ -435,7 +436,7 @@ public abstract class LiveStreamerScreenKt {
          // The toast is raised from the body itself, so it shows again on every pass of this
          // branch while the activity stays in multi-window mode. The 1 is Toast.LENGTH_LONG. With
          // no activity found, the left operand is null rather than Boolean.TRUE.
-         if (lr.l.a(activity != null ? Boolean.valueOf(activity.isInMultiWindowMode()) : null, Boolean.TRUE)) {
+         if (Intrinsics.areEqual(activity != null ? Boolean.valueOf(activity.isInMultiWindowMode()) : null, Boolean.TRUE)) {
             Toast.makeText(context, context.getString(R.string.live_streamer_setting_fail_fullscreen), 1).show();
          }
          ScheduleController controller = ScheduleControllerProvider.controller(composer);
@@ -557,7 +558,7 @@ public abstract class LiveStreamerScreenKt {
             TwoButtonItem buttons = new TwoButtonItem(R.string.common_ok, R.string.common_cancel, onConfirm, onCancel);
             UiKit.Dialog(new TextDialog(none, none, message, buttons, 0, false, false, 112), composer, 0);
             composer.p(false);
-         } else if (lr.l.a(value, DiscardPreset.INSTANCE)) {
+         } else if (Intrinsics.areEqual(value, DiscardPreset.INSTANCE)) {
             composer.Z(476152157);
             ResMessage message = new ResMessage(R.string.live_streamer_preset_alert_discard);
             boolean navigatorChanged = composer.h(navigator);
@@ -578,7 +579,7 @@ public abstract class LiveStreamerScreenKt {
                   onCancel);
             UiKit.Dialog(new TextDialog(none, none, message, buttons, 0, false, false, 112), composer, 0);
             composer.p(false);
-         } else if (lr.l.a(value, ExitSettings.INSTANCE)) {
+         } else if (Intrinsics.areEqual(value, ExitSettings.INSTANCE)) {
             composer.Z(477060550);
             ResMessage message = new ResMessage(R.string.live_streamer_setting_alert_exit);
             boolean discardChanged = composer.h(currentViewModel);
@@ -599,7 +600,7 @@ public abstract class LiveStreamerScreenKt {
                   onCancel);
             UiKit.Dialog(new TextDialog(none, none, message, buttons, 0, false, false, 112), composer, 0);
             composer.p(false);
-         } else if (lr.l.a(value, PresetOff.INSTANCE)) {
+         } else if (Intrinsics.areEqual(value, PresetOff.INSTANCE)) {
             composer.Z(478055898);
             ResMessage message = new ResMessage(R.string.live_streamer_preset_alert_fail_off);
             boolean okChanged = composer.h(currentViewModel);
@@ -979,7 +980,7 @@ public abstract class LiveStreamerScreenKt {
          q2.h_2 setLocalMap = q2.j_2.e;
          g1.b_2.z(composer, localMap, setLocalMap);
          q2.h_2 setKeyHash = q2.j_2.g;
-         if (composer.S || !lr.l.a(composer.N(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
             unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
          }
          q2.h_2 setModifier = q2.j_2.d;
@@ -1004,7 +1005,7 @@ public abstract class LiveStreamerScreenKt {
          }
          g1.b_2.z(composer, labelPolicy, setMeasurePolicy);
          g1.b_2.z(composer, labelLocalMap, setLocalMap);
-         if (composer.S || !lr.l.a(composer.N(), labelKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), labelKeyHash)) {
             unnamed.d_2.q(labelKeyHash, composer, labelKeyHash, setKeyHash);
          }
          g1.b_2.z(composer, labelMaterialized, setModifier);
@@ -1032,7 +1033,7 @@ public abstract class LiveStreamerScreenKt {
          }
          g1.b_2.z(composer, valuePolicy, setMeasurePolicy);
          g1.b_2.z(composer, valueLocalMap, setLocalMap);
-         if (composer.S || !lr.l.a(composer.N(), valueKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), valueKeyHash)) {
             unnamed.d_2.q(valueKeyHash, composer, valueKeyHash, setKeyHash);
          }
          g1.b_2.z(composer, valueMaterialized, setModifier);
@@ -1077,7 +1078,7 @@ public abstract class LiveStreamerScreenKt {
          g1.b_2.z(composer, rowPolicy, q2.j_2.f);
          g1.b_2.z(composer, localMap, q2.j_2.e);
          q2.h_2 setKeyHash = q2.j_2.g;
-         if (composer.S || !lr.l.a(composer.N(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
             unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
          }
          g1.b_2.z(composer, materialized, q2.j_2.d);
@@ -1174,7 +1175,7 @@ public abstract class LiveStreamerScreenKt {
             g1.b_2.z(composer, boxPolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 setKeyHash = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             g1.b_2.z(composer, materialized, q2.j_2.d);
@@ -1218,7 +1219,7 @@ public abstract class LiveStreamerScreenKt {
          g1.b_2.z(composer, boxPolicy, q2.j_2.f);
          g1.b_2.z(composer, localMap, q2.j_2.e);
          q2.h_2 setKeyHash = q2.j_2.g;
-         if (composer.S || !lr.l.a(composer.N(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
             unnamed.d_2.q(keyHash, composer, keyHash, setKeyHash);
          }
          g1.b_2.z(composer, materialized, q2.j_2.d);
@@ -1485,7 +1486,7 @@ public abstract class LiveStreamerScreenKt {
          q2.h_2 setLocalMap = q2.j_2.e;
          g1.b_2.z(composer, outerLocalMap, setLocalMap);
          q2.h_2 setKeyHash = q2.j_2.g;
-         if (composer.S || !lr.l.a(composer.N(), outerKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), outerKeyHash)) {
             unnamed.d_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash);
          }
          q2.h_2 setModifier = q2.j_2.d;
@@ -1505,7 +1506,7 @@ public abstract class LiveStreamerScreenKt {
          }
          g1.b_2.z(composer, middlePolicy, setMeasurePolicy);
          g1.b_2.z(composer, middleLocalMap, setLocalMap);
-         if (composer.S || !lr.l.a(composer.N(), middleKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), middleKeyHash)) {
             unnamed.d_2.q(middleKeyHash, composer, middleKeyHash, setKeyHash);
          }
          g1.b_2.z(composer, middleMaterialized, setModifier);
@@ -1523,7 +1524,7 @@ public abstract class LiveStreamerScreenKt {
          }
          g1.b_2.z(composer, innerPolicy, setMeasurePolicy);
          g1.b_2.z(composer, innerLocalMap, setLocalMap);
-         if (composer.S || !lr.l.a(composer.N(), innerKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), innerKeyHash)) {
             unnamed.d_2.q(innerKeyHash, composer, innerKeyHash, setKeyHash);
          }
          g1.b_2.z(composer, innerMaterialized, setModifier);
@@ -1544,7 +1545,7 @@ public abstract class LiveStreamerScreenKt {
          }
          g1.b_2.z(composer, overlayPolicy, setMeasurePolicy);
          g1.b_2.z(composer, overlayLocalMap, setLocalMap);
-         if (composer.S || !lr.l.a(composer.N(), overlayKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.N(), overlayKeyHash)) {
             unnamed.d_2.q(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
          }
          g1.b_2.z(composer, overlayMaterialized, setModifier);
@@ -1571,7 +1572,7 @@ public abstract class LiveStreamerScreenKt {
             }
             g1.b_2.z(composer, badgePolicy, setMeasurePolicy);
             g1.b_2.z(composer, badgeLocalMap, setLocalMap);
-            if (composer.S || !lr.l.a(composer.N(), badgeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), badgeKeyHash)) {
                unnamed.d_2.q(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             g1.b_2.z(composer, badgeMaterialized, setModifier);

@@ -8,6 +8,7 @@ import app.calendar.load.c1_2;
 import app.calendar.load.p1_2;
 
 import g1.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MagnifierPositionCallback implements kr.Function1 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class MagnifierPositionCallback implements kr.Function1 {
         switch (this.kind) {
             case 0:
                 o2.y_2 coordinates = (o2.y_2) obj;
-                lr.l.e(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // The mask keeps the low 32 bits of q(). Example: 0x00000064000000C8 leaves 0xC8,
                 // so 200 is passed to P.
                 float px = density.P((int) (coordinates.q() & 0xFFFFFFFFL));

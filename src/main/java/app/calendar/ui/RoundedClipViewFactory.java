@@ -3,6 +3,7 @@ package app.calendar.ui;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundedClipViewFactory implements kr.c_2 {
     public final float cornerRadius;
@@ -14,7 +15,7 @@ public final class RoundedClipViewFactory implements kr.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        lr.l.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View frameLayout = new FrameLayout(context);
         frameLayout.setOutlineProvider(new RoundOutlineProvider(this.cornerRadius));
         // Without this the outline from RoundOutlineProvider only shapes the shadow, and children

@@ -2,7 +2,7 @@ package app.chat.model;
 
 import java.util.UUID;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -33,13 +33,13 @@ public final class ArtistMessage implements ChatMessage {
             String userNickName,
             String userImageUrl
     ) {
-        Intrinsics.e(msgSeq, "msgSeq");
-        Intrinsics.e(uniqueId, "uniqueId");
-        Intrinsics.e(content, "content");
-        Intrinsics.e(uniqueKeyForLazyColumn, "uniqueKeyForLazyColumn");
-        Intrinsics.e(createdAt, "createdAt");
-        Intrinsics.e(userNickName, "userNickName");
-        Intrinsics.e(userImageUrl, "userImageUrl");
+        Intrinsics.checkNotNullParameter(msgSeq, "msgSeq");
+        Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(uniqueKeyForLazyColumn, "uniqueKeyForLazyColumn");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(userNickName, "userNickName");
+        Intrinsics.checkNotNullParameter(userImageUrl, "userImageUrl");
         this.msgSeq = msgSeq;
         this.uniqueId = uniqueId;
         this.content = content;
@@ -86,13 +86,13 @@ public final class ArtistMessage implements ChatMessage {
         String name = (i & 0x80) != 0 ? artistMessage.userNickName : newUserNickName;
         String userImageUrl = artistMessage.userImageUrl;
 
-        Intrinsics.e(msgSeq, "msgSeq");
-        Intrinsics.e(uniqueId, "uniqueId");
-        Intrinsics.e(newContent, "content");
-        Intrinsics.e(uniqueKeyForLazyColumn, "uniqueKeyForLazyColumn");
-        Intrinsics.e(createdAt, "createdAt");
-        Intrinsics.e(name, "userNickName");
-        Intrinsics.e(userImageUrl, "userImageUrl");
+        Intrinsics.checkNotNullParameter(msgSeq, "msgSeq");
+        Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
+        Intrinsics.checkNotNullParameter(newContent, "content");
+        Intrinsics.checkNotNullParameter(uniqueKeyForLazyColumn, "uniqueKeyForLazyColumn");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(name, "userNickName");
+        Intrinsics.checkNotNullParameter(userImageUrl, "userImageUrl");
 
         return new ArtistMessage(
                 msgSeq,

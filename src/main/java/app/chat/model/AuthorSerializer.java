@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization2.KSerializer;
 import app.serialization2.UnknownFieldException;
 import ts.SerialDescriptor;
@@ -107,7 +107,7 @@ public final class AuthorSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         AuthorPayload value = (AuthorPayload) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.c(serialDescriptor);
         // All five elements are written in index order, with none skipped.

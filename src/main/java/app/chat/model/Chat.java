@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization2.Serializable;
 import vs.PluginExceptionsKt;
 
@@ -43,10 +43,10 @@ public final class Chat {
         if(!(other instanceof Chat)) {
             return false;
         }
-        if(!Intrinsics.a(this.element, ((Chat)other).element)) {
+        if(!Intrinsics.areEqual(this.element, ((Chat)other).element)) {
             return false;
         }
-        return Intrinsics.a(this.author, ((Chat)other).author);
+        return Intrinsics.areEqual(this.author, ((Chat)other).author);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatHasher;
 import u5.ValueJoiner;
 
@@ -16,9 +16,9 @@ public final class ChatAuthor {
     public final boolean isFanclubUser;
 
     public ChatAuthor(long userId, String name, String imgUrl, String type, boolean isFanclubUser) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(imgUrl, "imgUrl");
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.userId = userId;
         this.name = name;
         this.imgUrl = imgUrl;

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatHasher;
 import app.serialization2.Serializable;
 import u5.ValueJoiner;
@@ -35,8 +35,8 @@ public final class ChatDeleteRequestBody {
      * Public path, with arguments in wire order, unlike the serializer's constructor.
      */
     public ChatDeleteRequestBody(long communityId, String mediaSeq, String chatSeq) {
-        Intrinsics.e(mediaSeq, "mediaSeq");
-        Intrinsics.e(chatSeq, "chatSeq");
+        Intrinsics.checkNotNullParameter(mediaSeq, "mediaSeq");
+        Intrinsics.checkNotNullParameter(chatSeq, "chatSeq");
         this.communityId = communityId;
         this.mediaSeq = mediaSeq;
         this.chatSeq = chatSeq;
@@ -53,10 +53,10 @@ public final class ChatDeleteRequestBody {
         if(this.communityId != ((ChatDeleteRequestBody)other).communityId) {
             return false;
         }
-        if(!Intrinsics.a(this.mediaSeq, ((ChatDeleteRequestBody)other).mediaSeq)) {
+        if(!Intrinsics.areEqual(this.mediaSeq, ((ChatDeleteRequestBody)other).mediaSeq)) {
             return false;
         }
-        return Intrinsics.a(this.chatSeq, ((ChatDeleteRequestBody)other).chatSeq);
+        return Intrinsics.areEqual(this.chatSeq, ((ChatDeleteRequestBody)other).chatSeq);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization2.KSerializer;
 import app.serialization2.UnknownFieldException;
 import ts.SerialDescriptor;
@@ -96,7 +96,7 @@ public final class ChatDeleteRequestBodySerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ChatDeleteRequestBody requestBody = (ChatDeleteRequestBody)value;
-        Intrinsics.e(requestBody, "value");
+        Intrinsics.checkNotNullParameter(requestBody, "value");
         SerialDescriptor serialDescriptor = ChatDeleteRequestBodySerializer.descriptor;
         CompositeEncoder composite = encoder.c(serialDescriptor);
         // Written in index order, matching the descriptor.

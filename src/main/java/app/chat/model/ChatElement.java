@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatHasher;
 import u5.ValueJoiner;
 
@@ -17,9 +17,9 @@ public final class ChatElement {
     public final TranslateInfoValue translateInfo;
 
     public ChatElement(long seq, String text, String status, String deviceId, String createdAt, TranslateInfoValue translateInfo) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(status, "status");
-        Intrinsics.e(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.seq = seq;
         this.text = text;
         this.status = status;

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a ChatElement with a ChatAuthor. hashCode calls both fields' hashCode, so neither may be
@@ -23,10 +23,10 @@ public final class ChatMessage2 {
         if(!(other instanceof ChatMessage2)) {
             return false;
         }
-        if(!Intrinsics.a(this.element, ((ChatMessage2)other).element)) {
+        if(!Intrinsics.areEqual(this.element, ((ChatMessage2)other).element)) {
             return false;
         }
-        return Intrinsics.a(this.author, ((ChatMessage2)other).author);
+        return Intrinsics.areEqual(this.author, ((ChatMessage2)other).author);
     }
 
     @Override

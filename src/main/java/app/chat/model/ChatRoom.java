@@ -1,7 +1,7 @@
 package app.chat.model;
 
 import java.util.ArrayList;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room snapshot. Both lists are stored by reference, so later changes made by the caller show
@@ -22,8 +22,8 @@ public final class ChatRoom {
      * memberCount are easy to swap.
      */
     public ChatRoom(ArrayList elements, ArrayList authors, int unreadCount, String welcomeMessage, String chatStatus, long timestamp, int maxMembers, int memberCount) {
-        Intrinsics.e(welcomeMessage, "welcomeMessage");
-        Intrinsics.e(chatStatus, "chatStatus");
+        Intrinsics.checkNotNullParameter(welcomeMessage, "welcomeMessage");
+        Intrinsics.checkNotNullParameter(chatStatus, "chatStatus");
         this.elements = elements;
         this.authors = authors;
         this.unreadCount = unreadCount;

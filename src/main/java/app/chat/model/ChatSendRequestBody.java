@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization2.Serializable;
 import u5.ValueJoiner;
 import vs.PluginExceptionsKt;
@@ -38,9 +38,9 @@ public final class ChatSendRequestBody {
      * Public path, with arguments in wire order.
      */
     public ChatSendRequestBody(String mediaSeq, String text, long communityId, String deviceId, boolean isFanclub) {
-        Intrinsics.e(mediaSeq, "mediaSeq");
-        Intrinsics.e(text, "text");
-        Intrinsics.e(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(mediaSeq, "mediaSeq");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.mediaSeq = mediaSeq;
         this.text = text;
         this.communityId = communityId;
@@ -56,16 +56,16 @@ public final class ChatSendRequestBody {
         if(!(other instanceof ChatSendRequestBody)) {
             return false;
         }
-        if(!Intrinsics.a(this.mediaSeq, ((ChatSendRequestBody)other).mediaSeq)) {
+        if(!Intrinsics.areEqual(this.mediaSeq, ((ChatSendRequestBody)other).mediaSeq)) {
             return false;
         }
-        if(!Intrinsics.a(this.text, ((ChatSendRequestBody)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((ChatSendRequestBody)other).text)) {
             return false;
         }
         if(this.communityId != ((ChatSendRequestBody)other).communityId) {
             return false;
         }
-        if(!Intrinsics.a(this.deviceId, ((ChatSendRequestBody)other).deviceId)) {
+        if(!Intrinsics.areEqual(this.deviceId, ((ChatSendRequestBody)other).deviceId)) {
             return false;
         }
         // Every field takes part, so two bodies that differ only in isFanclub are not equal.

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization2.KSerializer;
 import app.serialization2.UnknownFieldException;
 import ts.SerialDescriptor;
@@ -113,7 +113,7 @@ public final class ChatSendRequestBodySerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ChatSendRequestBody requestBody = (ChatSendRequestBody)value;
-        Intrinsics.e(requestBody, "value");
+        Intrinsics.checkNotNullParameter(requestBody, "value");
         SerialDescriptor serialDescriptor = ChatSendRequestBodySerializer.descriptor;
         CompositeEncoder composite = encoder.c(serialDescriptor);
         // Written in index order, matching the descriptor.

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatHasher;
 import u5.ValueJoiner;
 
@@ -17,8 +17,8 @@ public final class ChatUserData {
     public final boolean isHost;
 
     public ChatUserData(long userId, boolean isBanned, boolean isArtist, String name, String imageUrl, boolean isHost) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.userId = userId;
         this.isBanned = isBanned;
         this.isArtist = isArtist;
@@ -44,10 +44,10 @@ public final class ChatUserData {
         if(this.isArtist != ((ChatUserData)other).isArtist) {
             return false;
         }
-        if(!Intrinsics.a(this.name, ((ChatUserData)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((ChatUserData)other).name)) {
             return false;
         }
-        if(!Intrinsics.a(this.imageUrl, ((ChatUserData)other).imageUrl)) {
+        if(!Intrinsics.areEqual(this.imageUrl, ((ChatUserData)other).imageUrl)) {
             return false;
         }
         // All six fields count toward equality, starting with userId.

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatHasher;
 import app.serialization2.Serializable;
 import u5.ValueJoiner;
@@ -46,10 +46,10 @@ public final class Element {
      * both accept them as null.
      */
     public Element(long seq, String text, String status, String deviceId, String createdAt, String languageCode, TranslateInfo2 translateInfo) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(status, "status");
-        Intrinsics.e(createdAt, "createdAt");
-        Intrinsics.e(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         this.seq = seq;
         this.text = text;
         this.status = status;
@@ -70,22 +70,22 @@ public final class Element {
         if(this.seq != ((Element)other).seq) {
             return false;
         }
-        if(!Intrinsics.a(this.text, ((Element)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((Element)other).text)) {
             return false;
         }
-        if(!Intrinsics.a(this.status, ((Element)other).status)) {
+        if(!Intrinsics.areEqual(this.status, ((Element)other).status)) {
             return false;
         }
-        if(!Intrinsics.a(this.deviceId, ((Element)other).deviceId)) {
+        if(!Intrinsics.areEqual(this.deviceId, ((Element)other).deviceId)) {
             return false;
         }
-        if(!Intrinsics.a(this.createdAt, ((Element)other).createdAt)) {
+        if(!Intrinsics.areEqual(this.createdAt, ((Element)other).createdAt)) {
             return false;
         }
-        if(!Intrinsics.a(this.languageCode, ((Element)other).languageCode)) {
+        if(!Intrinsics.areEqual(this.languageCode, ((Element)other).languageCode)) {
             return false;
         }
-        return Intrinsics.a(this.translateInfo, ((Element)other).translateInfo);
+        return Intrinsics.areEqual(this.translateInfo, ((Element)other).translateInfo);
     }
 
     @Override

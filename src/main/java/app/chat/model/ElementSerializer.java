@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization2.KSerializer;
 import app.serialization2.UnknownFieldException;
 import ts.SerialDescriptor;
@@ -127,7 +127,7 @@ public final class ElementSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Element element = (Element)value;
-        Intrinsics.e(element, "value");
+        Intrinsics.checkNotNullParameter(element, "value");
         SerialDescriptor serialDescriptor = ElementSerializer.descriptor;
         CompositeEncoder composite = encoder.c(serialDescriptor);
         // Writes all seven indices in order; no field is skipped.

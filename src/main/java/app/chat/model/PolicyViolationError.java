@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.ErrorInfo;
 import unnamed.FocusRequesterFactory;
 
@@ -13,7 +13,7 @@ public final class PolicyViolationError implements ErrorInfo {
     public final String message;
 
     public PolicyViolationError(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

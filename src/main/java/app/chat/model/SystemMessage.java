@@ -2,7 +2,7 @@ package app.chat.model;
 
 import java.util.UUID;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -19,9 +19,9 @@ public final class SystemMessage implements ChatMessage {
         // The key is msgSeq + "_" + a random UUID. For example, msgSeq "7" gives "7_" followed by
         // a UUID.
         String uniqueKeyForLazyColumn = msgSeq + "_" + UUID.randomUUID();
-        Intrinsics.e(msgSeq, "msgSeq");
-        Intrinsics.e(content, "content");
-        Intrinsics.e(uniqueKeyForLazyColumn, "uniqueKeyForLazyColumn");
+        Intrinsics.checkNotNullParameter(msgSeq, "msgSeq");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(uniqueKeyForLazyColumn, "uniqueKeyForLazyColumn");
         this.msgSeq = msgSeq;
         // uniqueId is not passed to Intrinsics.e. hashCode counts a null uniqueId as 0.
         this.uniqueId = uniqueId;

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization2.Serializable;
 import u5.ValueJoiner;
 import vs.PluginExceptionsKt;
@@ -31,9 +31,9 @@ public final class TranslateInfo2 {
     }
 
     public TranslateInfo2(String text, String languageCode, String vendor) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(languageCode, "languageCode");
-        Intrinsics.e(vendor, "vendor");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(vendor, "vendor");
         this.text = text;
         this.languageCode = languageCode;
         this.vendor = vendor;
@@ -51,13 +51,13 @@ public final class TranslateInfo2 {
         if(!(other instanceof TranslateInfo2)) {
             return false;
         }
-        if(!Intrinsics.a(this.text, ((TranslateInfo2)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((TranslateInfo2)other).text)) {
             return false;
         }
-        if(!Intrinsics.a(this.languageCode, ((TranslateInfo2)other).languageCode)) {
+        if(!Intrinsics.areEqual(this.languageCode, ((TranslateInfo2)other).languageCode)) {
             return false;
         }
-        return Intrinsics.a(this.vendor, ((TranslateInfo2)other).vendor);
+        return Intrinsics.areEqual(this.vendor, ((TranslateInfo2)other).vendor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization2.KSerializer;
 import app.serialization2.UnknownFieldException;
 import ts.SerialDescriptor;
@@ -89,7 +89,7 @@ public final class TranslateInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TranslateInfo2 translateInfo = (TranslateInfo2)value;
-        Intrinsics.e(translateInfo, "value");
+        Intrinsics.checkNotNullParameter(translateInfo, "value");
         SerialDescriptor serialDescriptor = TranslateInfoSerializer.descriptor;
         CompositeEncoder composite = encoder.c(serialDescriptor);
         // Written in index order, which must match the names registered above.

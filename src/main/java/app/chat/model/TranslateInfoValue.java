@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -13,9 +13,9 @@ public final class TranslateInfoValue {
     public final String vendor;
 
     public TranslateInfoValue(String text, String languageCode, String vendor) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(languageCode, "languageCode");
-        Intrinsics.e(vendor, "vendor");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(vendor, "vendor");
         this.text = text;
         this.languageCode = languageCode;
         this.vendor = vendor;
@@ -29,13 +29,13 @@ public final class TranslateInfoValue {
         if(!(other instanceof TranslateInfoValue)) {
             return false;
         }
-        if(!Intrinsics.a(this.text, ((TranslateInfoValue)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((TranslateInfoValue)other).text)) {
             return false;
         }
-        if(!Intrinsics.a(this.languageCode, ((TranslateInfoValue)other).languageCode)) {
+        if(!Intrinsics.areEqual(this.languageCode, ((TranslateInfoValue)other).languageCode)) {
             return false;
         }
-        return Intrinsics.a(this.vendor, ((TranslateInfoValue)other).vendor);
+        return Intrinsics.areEqual(this.vendor, ((TranslateInfoValue)other).vendor);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.chat.model;
 
 import java.util.UUID;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -21,11 +21,11 @@ public final class UserMessage implements ChatMessage {
     public final boolean isFanclubUser;
 
     public UserMessage(String msgSeq, String uniqueId, String content, String uniqueKeyForLazyColumn, String userNickName, long userId, boolean isMine, boolean isFanclubUser) {
-        Intrinsics.e(msgSeq, "msgSeq");
-        Intrinsics.e(uniqueId, "uniqueId");
-        Intrinsics.e(content, "content");
-        Intrinsics.e(uniqueKeyForLazyColumn, "uniqueKeyForLazyColumn");
-        Intrinsics.e(userNickName, "userNickName");
+        Intrinsics.checkNotNullParameter(msgSeq, "msgSeq");
+        Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(uniqueKeyForLazyColumn, "uniqueKeyForLazyColumn");
+        Intrinsics.checkNotNullParameter(userNickName, "userNickName");
         this.msgSeq = msgSeq;
         this.uniqueId = uniqueId;
         this.content = content;
@@ -67,10 +67,10 @@ public final class UserMessage implements ChatMessage {
         // a message that was not mine.
         boolean isMine = (i & 0x40) != 0 ? userMessage.isMine : true;
         boolean isFanclubUser = userMessage.isFanclubUser;
-        Intrinsics.e(newMsgSeq, "msgSeq");
-        Intrinsics.e(uniqueId, "uniqueId");
-        Intrinsics.e(uniqueKeyForLazyColumn, "uniqueKeyForLazyColumn");
-        Intrinsics.e(userNickName, "userNickName");
+        Intrinsics.checkNotNullParameter(newMsgSeq, "msgSeq");
+        Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
+        Intrinsics.checkNotNullParameter(uniqueKeyForLazyColumn, "uniqueKeyForLazyColumn");
+        Intrinsics.checkNotNullParameter(userNickName, "userNickName");
         return new UserMessage(newMsgSeq, uniqueId, newContent, uniqueKeyForLazyColumn, userNickName, userId, isMine, isFanclubUser);
     }
 

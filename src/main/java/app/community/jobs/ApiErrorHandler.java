@@ -2,7 +2,7 @@ package app.community.jobs;
 
 import app.result.DorvitecApiError;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four variants make the same call with the error and return null, so which variant is chosen
@@ -24,16 +24,16 @@ public final class ApiErrorHandler implements kr.c_2 {
       // Any variant other than 0, 1 or 2 falls to the default branch.
       switch (this.variant) {
          case 0:
-            l.e((DorvitecApiError)apiError, "apiError");
+            Intrinsics.checkNotNullParameter((DorvitecApiError)apiError, "apiError");
             return null;
          case 1:
-            l.e((DorvitecApiError)apiError, "apiError");
+            Intrinsics.checkNotNullParameter((DorvitecApiError)apiError, "apiError");
             return null;
          case 2:
-            l.e((DorvitecApiError)apiError, "apiError");
+            Intrinsics.checkNotNullParameter((DorvitecApiError)apiError, "apiError");
             return null;
          default:
-            l.e((DorvitecApiError)apiError, "apiError");
+            Intrinsics.checkNotNullParameter((DorvitecApiError)apiError, "apiError");
             return null;
       }
    }

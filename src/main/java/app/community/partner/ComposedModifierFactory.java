@@ -14,7 +14,7 @@ import k2.e0_2;
 import kr.a_2;
 import kr.f_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import r2.j1_2;
 
@@ -53,7 +53,7 @@ public final class ComposedModifierFactory implements f_2 {
                 p_2 $this$composed = (p_2) obj;
                 r_2 composer = (r_2) obj2;
                 ((Number) obj3).intValue();
-                l.e($this$composed, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 // The group opened with this key is closed by p(false) before returning. All
                 // forwarder kinds share this key, and kinds 3 and 5 share -240221527.
                 composer.Z(708524680);
@@ -76,7 +76,7 @@ public final class ComposedModifierFactory implements f_2 {
                 p_2 $this$composed2 = (p_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 ((Number) obj3).intValue();
-                l.e($this$composed2, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed2, "$this$composed");
                 composer2.Z(708524680);
                 Object value2 = composer2.N();
                 if (value2 == m.a) {
@@ -92,7 +92,7 @@ public final class ComposedModifierFactory implements f_2 {
                 p_2 $this$composed3 = (p_2) obj;
                 r_2 composer3 = (r_2) obj2;
                 ((Number) obj3).intValue();
-                l.e($this$composed3, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed3, "$this$composed");
                 composer3.Z(708524680);
                 Object value3 = composer3.N();
                 if (value3 == m.a) {
@@ -110,7 +110,7 @@ public final class ComposedModifierFactory implements f_2 {
                 p_2 then2 = (p_2) obj;
                 r_2 composer = (r_2) obj2;
                 ((Number) obj3).intValue();
-                l.e(then2, "$this$composed");
+                Intrinsics.checkNotNullParameter(then2, "$this$composed");
                 composer.Z(-240221527);
                 j_2 localManager = (j_2) composer.j(j1_2.i);
                 Object o1 = composer.N();
@@ -131,7 +131,7 @@ public final class ComposedModifierFactory implements f_2 {
                 p_2 $this$composed4 = (p_2) obj;
                 r_2 composer4 = (r_2) obj2;
                 ((Number) obj3).intValue();
-                l.e($this$composed4, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed4, "$this$composed");
                 composer4.Z(708524680);
                 Object value = composer4.N();
                 if (value == m.a) {
@@ -150,7 +150,7 @@ public final class ComposedModifierFactory implements f_2 {
                 p_2 then = (p_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 ((Number) obj3).intValue();
-                l.e(then, "$this$composed");
+                Intrinsics.checkNotNullParameter(then, "$this$composed");
                 composer2.Z(-240221527);
                 j_2 localManager2 = (j_2) composer2.j(j1_2.i);
                 Object o2 = composer2.N();
@@ -168,7 +168,7 @@ public final class ComposedModifierFactory implements f_2 {
                 p_2 modifier5 = (p_2) obj;
                 r_2 composer5 = (r_2) obj2;
                 ((Number) obj3).intValue();
-                l.e(modifier5, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier5, "$this$composed");
                 composer5.Z(708524680);
 
                 Object objFocus4 = composer5.N();
@@ -186,7 +186,7 @@ public final class ComposedModifierFactory implements f_2 {
                 p_2 $this$composed5 = (p_2) obj;
                 r_2 composer6 = (r_2) obj2;
                 ((Number) obj3).intValue();
-                l.e($this$composed5, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed5, "$this$composed");
                 composer6.Z(708524680);
                 Object rememberedValue6 = composer6.N();
                 if (rememberedValue6 == m.a) {
@@ -203,7 +203,7 @@ public final class ComposedModifierFactory implements f_2 {
                 p_2 modifier8 = (p_2) obj;
                 r_2 cor5 = (r_2) obj2;
                 ((Number) obj3).intValue();
-                l.e(modifier8, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier8, "$this$composed");
                 cor5.Z(708524680);
 
                 Object rememberedValue5 = cor5.N();
@@ -219,7 +219,7 @@ public final class ComposedModifierFactory implements f_2 {
                 p_2 $this$composed7 = (p_2) obj;
                 r_2 composer7 = (r_2) obj2;
                 ((Number) obj3).intValue();
-                l.e($this$composed7, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed7, "$this$composed");
                 composer7.Z(708524680);
                 Object rememberedValue7 = composer7.N();
                 if (rememberedValue7 == m.a) {
@@ -239,7 +239,7 @@ public final class ComposedModifierFactory implements f_2 {
                 p_2 $this$composed9 = (p_2) obj;
                 r_2 composer9 = (r_2) obj2;
                 ((Number) obj3).intValue();
-                l.e($this$composed9, "$this$composed");
+                Intrinsics.checkNotNullParameter($this$composed9, "$this$composed");
                 composer9.Z(708524680);
 
                 Object rememberedValue9 = composer9.N();

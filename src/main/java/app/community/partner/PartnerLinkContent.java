@@ -30,7 +30,7 @@ import kr.a_2;
 import kr.e_2;
 import kr.f_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.t0_2;
 
@@ -100,7 +100,7 @@ public final class PartnerLinkContent implements f_2 {
                 e_2 content = (e_2) obj;
                 r_2 composer = (r_2) obj2;
                 int intValue = (Integer) obj3;
-                l.e(content, "innerTextField");
+                Intrinsics.checkNotNullParameter(content, "innerTextField");
                 // Bits are filled only when neither 2 nor 4 is set yet. Starting from 0, the value
                 // becomes 4 if h(content) is true and 2 otherwise.
                 if ((intValue & 6) == 0) {
@@ -133,7 +133,7 @@ public final class PartnerLinkContent implements f_2 {
                     g1.b_2.z(composer, helperMethod, j_2.f);
                     g1.b_2.z(composer, finalCompositionLocalMap, j_2.e);
                     q2.h_2 nodeUpdater = j_2.g;
-                    if (composer.S || !l.a(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(currentCompositeKeyHash))) {
                         FocusRequesterFactory.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeUpdater);
                     }
                     g1.b_2.z(composer, finalModifier, j_2.d);
@@ -196,7 +196,7 @@ public final class PartnerLinkContent implements f_2 {
                 r_2 composer2 = (r_2) obj2;
                 ((Integer) obj3).getClass();
 
-                l.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Kind 9 of ComposedModifierFactory wraps onClick in ActionForwarder(14, ...).
                 p_2 modifierChain2 = s1.a_2.a(modifier.f(androidx.compose.foundation.layout.c_2.c), 
                         new ComposedModifierFactory(9, onClick));
@@ -220,7 +220,7 @@ public final class PartnerLinkContent implements f_2 {
                 g1.b_2.z(composer2, helperMethod2, j_2.f);
                 g1.b_2.z(composer2, finalCompositionLocalMap2, j_2.e);
                 q2.h_2 nodeUpdater2 = j_2.g;
-                if (composer2.S || !l.a(composer2.N(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(currentCompositeKeyHash))) {
                     FocusRequesterFactory.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeUpdater2);
                 }
                 g1.b_2.z(composer2, finalModifier2, j_2.d);

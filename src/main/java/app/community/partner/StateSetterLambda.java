@@ -4,7 +4,7 @@ import g1.x0_2;
 
 import kr.c_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.y_2;
 
@@ -33,7 +33,7 @@ public final class StateSetterLambda implements c_2 {
             {
                 // obj must be both an s and a t, or a ClassCastException follows.
                 s it = (s) obj;
-                l.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Boolean isVisible = ((t) it).b();
                 state.setValue(isVisible);
                 break;

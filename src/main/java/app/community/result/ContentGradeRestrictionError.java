@@ -3,7 +3,7 @@ package app.community.result;
 import app.result.ErrorInfo;
 import format.LogFormat;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a content grade restriction. Equality and hash both use message and code, so
@@ -15,8 +15,8 @@ public final class ContentGradeRestrictionError implements ErrorInfo {
 
    public ContentGradeRestrictionError(String message, String code) {
       super();
-      l.e(message, "message");
-      l.e(code, "code");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(code, "code");
       this.message = message;
       this.code = code;
    }
@@ -29,9 +29,9 @@ public final class ContentGradeRestrictionError implements ErrorInfo {
          return false;
       } else {
          ContentGradeRestrictionError error = (ContentGradeRestrictionError)other;
-         if(!l.a(this.message, error.message)) {
+         if(!Intrinsics.areEqual(this.message, error.message)) {
             return false;
-         } else if(!l.a(this.code, error.code)) {
+         } else if(!Intrinsics.areEqual(this.code, error.code)) {
             return false;
          } else {
             return true;

@@ -2,7 +2,7 @@ package app.community.result;
 
 import app.result.ErrorInfo;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 
@@ -15,7 +15,7 @@ public final class FanClubInvalidError implements ErrorInfo {
 
    public FanClubInvalidError(String message) {
       super();
-      l.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
    }
 
@@ -25,7 +25,7 @@ public final class FanClubInvalidError implements ErrorInfo {
          return true;
       } else if(!(other instanceof FanClubInvalidError)) {
          return false;
-      } else if(!l.a(this.message, ((FanClubInvalidError)other).message)) {
+      } else if(!Intrinsics.areEqual(this.message, ((FanClubInvalidError)other).message)) {
          return false;
       } else {
          return true;

@@ -1,6 +1,6 @@
 package app.community.result;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.FocusRequesterFactory;
 
@@ -12,7 +12,7 @@ public final class TokenSuccess extends AuthResult {
 
    public TokenSuccess(String token) {
       super();
-      l.e(token, "token");
+      Intrinsics.checkNotNullParameter(token, "token");
       this.token = token;
    }
 
@@ -22,7 +22,7 @@ public final class TokenSuccess extends AuthResult {
          return true;
       } else if(!(other instanceof TokenSuccess)) {
          return false;
-      } else if(!l.a(this.token, ((TokenSuccess)other).token)) {
+      } else if(!Intrinsics.areEqual(this.token, ((TokenSuccess)other).token)) {
          return false;
       } else {
          return true;

@@ -2,7 +2,7 @@ package app.community.schedule;
 
 import com.google.android.gms.internal.cast.g7_2;
 import ks.LocalDate2;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
 
@@ -31,10 +31,10 @@ public final class CalendarUiState {
      * currentMonth, so only selectedDate may be null.
      */
     public CalendarUiState(LocalDate2 currentMonth, LocalDate2 selectedDate, List events, Map monthlyEventsCache, List selectedDateEvents, boolean isLoading, EventUiType eventUiType, boolean isServiceError, long lastRefreshTime, boolean quickFilterView) {
-        Intrinsics.e(events, "events");
-        Intrinsics.e(monthlyEventsCache, "monthlyEventsCache");
-        Intrinsics.e(selectedDateEvents, "selectedDateEvents");
-        Intrinsics.e(eventUiType, "eventUiType");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(monthlyEventsCache, "monthlyEventsCache");
+        Intrinsics.checkNotNullParameter(selectedDateEvents, "selectedDateEvents");
+        Intrinsics.checkNotNullParameter(eventUiType, "eventUiType");
         this.currentMonth = currentMonth;
         this.selectedDate = selectedDate;
         this.events = events;
@@ -84,11 +84,11 @@ public final class CalendarUiState {
         original.getClass();
         // These checks run on the selected values, so a clear bit paired with a null argument
         // fails here. selectedDate is unchecked and may become null.
-        Intrinsics.e(currentMonth, "currentMonth");
-        Intrinsics.e(events, "events");
-        Intrinsics.e(monthlyEventsCache, "monthlyEventsCache");
-        Intrinsics.e(selectedDateEvents, "selectedDateEvents");
-        Intrinsics.e(eventUiType, "eventUiType");
+        Intrinsics.checkNotNullParameter(currentMonth, "currentMonth");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(monthlyEventsCache, "monthlyEventsCache");
+        Intrinsics.checkNotNullParameter(selectedDateEvents, "selectedDateEvents");
+        Intrinsics.checkNotNullParameter(eventUiType, "eventUiType");
         return new CalendarUiState(currentMonth, selectedDate, events, monthlyEventsCache, selectedDateEvents, isLoading, eventUiType, isServiceError, lastRefreshTime, original.quickFilterView);
     }
 
@@ -116,19 +116,19 @@ public final class CalendarUiState {
             return false;
         }
         CalendarUiState other = (CalendarUiState) o;
-        if (!Intrinsics.a(this.currentMonth, other.currentMonth)) {
+        if (!Intrinsics.areEqual(this.currentMonth, other.currentMonth)) {
             return false;
         }
-        if (!Intrinsics.a(this.selectedDate, other.selectedDate)) {
+        if (!Intrinsics.areEqual(this.selectedDate, other.selectedDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.events, other.events)) {
+        if (!Intrinsics.areEqual(this.events, other.events)) {
             return false;
         }
-        if (!Intrinsics.a(this.monthlyEventsCache, other.monthlyEventsCache)) {
+        if (!Intrinsics.areEqual(this.monthlyEventsCache, other.monthlyEventsCache)) {
             return false;
         }
-        if (!Intrinsics.a(this.selectedDateEvents, other.selectedDateEvents)) {
+        if (!Intrinsics.areEqual(this.selectedDateEvents, other.selectedDateEvents)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {

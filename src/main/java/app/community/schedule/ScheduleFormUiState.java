@@ -11,6 +11,7 @@ import calendar.RepeatType;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ks.b0_2;
 import ks.z_2;
 
@@ -57,12 +58,12 @@ public final class ScheduleFormUiState {
      * link, description, publishDate and publishTime, so callers must pass those non-null too.
      */
     public ScheduleFormUiState(ScheduleMode mode, boolean isLoading, String title, CalendarType selectedCategory, List categories, boolean isAllDay, ks.v startDate, b0_2 startTime, ks.v endDate, b0_2 endTime, RepeatType repeatType, ks.v repeatEndDate, List communityBoards, CommunityBoard selectedBoard, List members, String link, String description, String visibilityStatus, ks.v publishDate, b0_2 publishTime, boolean pushRegisterEnabled, boolean pushStartEnabled, String categoryError, AppUtils bottomSheetState) {
-        lr.l.e(mode, "mode");
-        lr.l.e(selectedCategory, "selectedCategory");
-        lr.l.e(repeatType, "repeatType");
-        lr.l.e(communityBoards, "communityBoards");
-        lr.l.e(members, "members");
-        lr.l.e(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(selectedCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(repeatType, "repeatType");
+        Intrinsics.checkNotNullParameter(communityBoards, "communityBoards");
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         this.mode = mode;
         this.isLoading = isLoading;
         this.title = title;
@@ -217,18 +218,18 @@ public final class ScheduleFormUiState {
         // These checks run on the merged values, so a null passed for a field whose bit is set is
         // accepted. They add checks for title, startDate, link, description, publishDate and
         // publishTime, which the constructor does not check.
-        lr.l.e(newMode, "mode");
-        lr.l.e(newTitle, "title");
-        lr.l.e(newCategory, "selectedCategory");
-        lr.l.e(startDate, "startDate");
-        lr.l.e(repeatType, "repeatType");
-        lr.l.e(newCommunityBoards, "communityBoards");
-        lr.l.e(members, "members");
-        lr.l.e(link, "link");
-        lr.l.e(description, "description");
-        lr.l.e(publishDate, "publishDate");
-        lr.l.e(publishTime, "publishTime");
-        lr.l.e(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(newMode, "mode");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newCategory, "selectedCategory");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(repeatType, "repeatType");
+        Intrinsics.checkNotNullParameter(newCommunityBoards, "communityBoards");
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(publishDate, "publishDate");
+        Intrinsics.checkNotNullParameter(publishTime, "publishTime");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
 
         return new ScheduleFormUiState(newMode, newIsLoading, newTitle, newCategory, newCategories, newIsAllDay, startDate, startTime, endDate, endTime, repeatType, repeatEndDate, newCommunityBoards, selectedBoard, members, link, description, visibilityStatus, publishDate, publishTime, pushRegisterEnabled, pushStartEnabled, newCategoryError, bottomSheetState);
     }
@@ -283,7 +284,7 @@ public final class ScheduleFormUiState {
         ScheduleFormUiState formState = (ScheduleFormUiState) obj;
         // Enum fields are compared by identity. The fields that use .equals directly must be
         // non-null on this side.
-        return this.mode == formState.mode && this.isLoading == formState.isLoading && this.title.equals(formState.title) && this.selectedCategory == formState.selectedCategory && this.categories.equals(formState.categories) && this.isAllDay == formState.isAllDay && this.startDate.equals(formState.startDate) && lr.l.a(this.startTime, formState.startTime) && lr.l.a(this.endDate, formState.endDate) && lr.l.a(this.endTime, formState.endTime) && this.repeatType == formState.repeatType && lr.l.a(this.repeatEndDate, formState.repeatEndDate) && lr.l.a(this.communityBoards, formState.communityBoards) && lr.l.a(this.selectedBoard, formState.selectedBoard) && lr.l.a(this.members, formState.members) && this.link.equals(formState.link) && this.description.equals(formState.description) && lr.l.a(this.visibilityStatus, formState.visibilityStatus) && this.publishDate.equals(formState.publishDate) && this.publishTime.equals(formState.publishTime) && this.pushRegisterEnabled == formState.pushRegisterEnabled && this.pushStartEnabled == formState.pushStartEnabled && lr.l.a(this.categoryError, formState.categoryError) && lr.l.a(this.bottomSheetState, formState.bottomSheetState);
+        return this.mode == formState.mode && this.isLoading == formState.isLoading && this.title.equals(formState.title) && this.selectedCategory == formState.selectedCategory && this.categories.equals(formState.categories) && this.isAllDay == formState.isAllDay && this.startDate.equals(formState.startDate) && Intrinsics.areEqual(this.startTime, formState.startTime) && Intrinsics.areEqual(this.endDate, formState.endDate) && Intrinsics.areEqual(this.endTime, formState.endTime) && this.repeatType == formState.repeatType && Intrinsics.areEqual(this.repeatEndDate, formState.repeatEndDate) && Intrinsics.areEqual(this.communityBoards, formState.communityBoards) && Intrinsics.areEqual(this.selectedBoard, formState.selectedBoard) && Intrinsics.areEqual(this.members, formState.members) && this.link.equals(formState.link) && this.description.equals(formState.description) && Intrinsics.areEqual(this.visibilityStatus, formState.visibilityStatus) && this.publishDate.equals(formState.publishDate) && this.publishTime.equals(formState.publishTime) && this.pushRegisterEnabled == formState.pushRegisterEnabled && this.pushStartEnabled == formState.pushStartEnabled && Intrinsics.areEqual(this.categoryError, formState.categoryError) && Intrinsics.areEqual(this.bottomSheetState, formState.bottomSheetState);
     }
 
     @Override

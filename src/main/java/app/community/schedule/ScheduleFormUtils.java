@@ -7,6 +7,7 @@ import h0.LogFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import ks.b0_2;
 import ks.e0_2;
 import ks.z_2;
@@ -36,7 +37,7 @@ public abstract class ScheduleFormUtils {
      * shifts every label. Any ordinal past 10 throws.
      */
     public static final String getCalendarTypeLabel(CalendarType calendarType, g1.r_2 composer) {
-        lr.l.e(calendarType, "<this>");
+        Intrinsics.checkNotNullParameter(calendarType, "<this>");
         int ordinal = calendarType.ordinal();
         int resId;
         int groupKey;
@@ -85,7 +86,7 @@ public abstract class ScheduleFormUtils {
      */
     public static final String getRepeatTypeLabel(RepeatType repeatType, g1.r_2 composer) {
         String label;
-        lr.l.e(repeatType, "<this>");
+        Intrinsics.checkNotNullParameter(repeatType, "<this>");
         int ordinal = repeatType.ordinal();
         if (ordinal == 0) {
             composer.Z(-39289564);
@@ -113,7 +114,7 @@ public abstract class ScheduleFormUtils {
      */
     public static final ScheduleForm toScheduleRequest(ScheduleFormUiState formState, long communityId) {
         String utcEndDate;
-        lr.l.e(formState, "<this>");
+        Intrinsics.checkNotNullParameter(formState, "<this>");
         ks.v repeatEndDate = formState.repeatEndDate;
         b0_2 endTime = formState.endTime;
         ks.v endDate = formState.endDate;

@@ -3,7 +3,7 @@ package app.community.schedule;
 import app.community.CommunityBoard;
 import app.ui.support.AppUtils;
 import java.util.ArrayList;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picker for boards with an optional current selection.
@@ -24,7 +24,7 @@ public final class ShowBoardPicker extends AppUtils {
         if (this != o) {
             if (o instanceof ShowBoardPicker) {
                 ShowBoardPicker other = (ShowBoardPicker) o;
-                if (this.boards.equals(other.boards) && Intrinsics.a(this.selectedBoard, other.selectedBoard)) {
+                if (this.boards.equals(other.boards) && Intrinsics.areEqual(this.selectedBoard, other.selectedBoard)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.community.schedule;
 
 import app.calendar.alert.CalendarEventHandler;
 import ks.LocalDate2;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calendar action that opens a month picker.
@@ -16,7 +16,7 @@ public final class ShowDatePicker extends CalendarAction {
      * it must be non-null too.
      */
     public ShowDatePicker(LocalDate2 currentMonth, CalendarEventHandler onDateSelected) {
-        Intrinsics.e(currentMonth, "currentMonth");
+        Intrinsics.checkNotNullParameter(currentMonth, "currentMonth");
         this.currentMonth = currentMonth;
         this.onDateSelected = onDateSelected;
     }
@@ -26,7 +26,7 @@ public final class ShowDatePicker extends CalendarAction {
         if (this != o) {
             if (o instanceof ShowDatePicker) {
                 ShowDatePicker other = (ShowDatePicker) o;
-                if (Intrinsics.a(this.currentMonth, other.currentMonth) && this.onDateSelected.equals(other.onDateSelected)) {
+                if (Intrinsics.areEqual(this.currentMonth, other.currentMonth) && this.onDateSelected.equals(other.onDateSelected)) {
                     return true;
                 }
             }

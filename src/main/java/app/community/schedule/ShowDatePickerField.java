@@ -2,7 +2,7 @@ package app.community.schedule;
 
 import app.ui.support.AppUtils;
 import ks.LocalDate2;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date picker tied to the form field it edits.
@@ -12,8 +12,8 @@ public final class ShowDatePickerField extends AppUtils {
     public final LocalDate2 currentDate;
 
     public ShowDatePickerField(DateField field, LocalDate2 currentDate) {
-        Intrinsics.e(field, "field");
-        Intrinsics.e(currentDate, "currentDate");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(currentDate, "currentDate");
         this.field = field;
         this.currentDate = currentDate;
     }
@@ -30,7 +30,7 @@ public final class ShowDatePickerField extends AppUtils {
         if (this.field != other.field) {
             return false;
         }
-        if (!Intrinsics.a(this.currentDate, other.currentDate)) {
+        if (!Intrinsics.areEqual(this.currentDate, other.currentDate)) {
             return false;
         }
         return true;

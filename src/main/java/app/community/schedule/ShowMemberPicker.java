@@ -2,7 +2,7 @@ package app.community.schedule;
 
 import app.ui.support.AppUtils;
 import java.util.List;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatHasher;
 
 /**
@@ -12,7 +12,7 @@ public final class ShowMemberPicker extends AppUtils {
     public final List members;
 
     public ShowMemberPicker(List members) {
-        Intrinsics.e(members, "members");
+        Intrinsics.checkNotNullParameter(members, "members");
         this.members = members;
     }
 
@@ -24,7 +24,7 @@ public final class ShowMemberPicker extends AppUtils {
             return false;
         }
         ShowMemberPicker other = (ShowMemberPicker) obj;
-        if (!Intrinsics.a(this.members, other.members)) {
+        if (!Intrinsics.areEqual(this.members, other.members)) {
             return false;
         }
         return true;

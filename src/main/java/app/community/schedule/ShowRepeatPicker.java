@@ -4,7 +4,7 @@ import app.ui.support.AppUtils;
 import calendar.RepeatType;
 import ks.LocalDate2;
 import ks.LocalTime2;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repeat picker seeded with the current rule and the event start.
@@ -19,7 +19,7 @@ public final class ShowRepeatPicker extends AppUtils {
      * both must be non-null for hashing.
      */
     public ShowRepeatPicker(RepeatType currentRepeatType, LocalDate2 startDate, LocalTime2 startTime) {
-        Intrinsics.e(currentRepeatType, "currentRepeatType");
+        Intrinsics.checkNotNullParameter(currentRepeatType, "currentRepeatType");
         this.currentRepeatType = currentRepeatType;
         this.startDate = startDate;
         this.startTime = startTime;
@@ -37,10 +37,10 @@ public final class ShowRepeatPicker extends AppUtils {
         if (this.currentRepeatType != other.currentRepeatType) {
             return false;
         }
-        if (!Intrinsics.a(this.startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.startTime, other.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, other.startTime)) {
             return false;
         }
         return true;

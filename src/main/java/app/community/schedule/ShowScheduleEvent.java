@@ -1,7 +1,7 @@
 package app.community.schedule;
 
 import calendar.ScheduleEvent;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calendar action that opens one schedule event.
@@ -22,7 +22,7 @@ public final class ShowScheduleEvent extends CalendarAction {
             return false;
         }
         ShowScheduleEvent other = (ShowScheduleEvent) o;
-        if (!Intrinsics.a(this.event, other.event)) {
+        if (!Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.community.schedule;
 
 import app.ui.support.AppUtils;
 import ks.LocalTime2;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time picker tied to the field it edits.
@@ -15,8 +15,8 @@ public final class ShowTimePicker extends AppUtils {
      * Both arguments are null-checked because equals and hashCode dereference them.
      */
     public ShowTimePicker(TimeField field, LocalTime2 currentTime) {
-        Intrinsics.e(field, "field");
-        Intrinsics.e(currentTime, "currentTime");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(currentTime, "currentTime");
         this.field = field;
         this.currentTime = currentTime;
     }
@@ -33,7 +33,7 @@ public final class ShowTimePicker extends AppUtils {
         if (this.field != other.field) {
             return false;
         }
-        if (!Intrinsics.a(this.currentTime, other.currentTime)) {
+        if (!Intrinsics.areEqual(this.currentTime, other.currentTime)) {
             return false;
         }
         return true;

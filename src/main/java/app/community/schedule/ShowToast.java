@@ -2,7 +2,7 @@ package app.community.schedule;
 
 import android.content.Context;
 import android.widget.Toast;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -12,15 +12,15 @@ public final class ShowToast implements ContextEffect {
     public final String message;
 
     public ShowToast(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
     @Override
     public final void show2(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String message = this.message;
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // The duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, message, 0).show();
     }
@@ -35,7 +35,7 @@ public final class ShowToast implements ContextEffect {
         ShowToast other = (ShowToast) obj;
         // Equality compares the message only, so two toasts with the same text are
         // interchangeable.
-        if (!Intrinsics.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

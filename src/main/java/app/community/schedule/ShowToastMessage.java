@@ -1,6 +1,6 @@
 package app.community.schedule;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 /**
@@ -22,7 +22,7 @@ public final class ShowToastMessage implements DialogAction {
             return false;
         }
         ShowToastMessage other = (ShowToastMessage) obj;
-        if (!Intrinsics.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -67,7 +67,7 @@ import k0.e0_2;
 import k0.w_2;
 import k0.y_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import lr.x_2;
 
 import s1.m;
@@ -215,7 +215,7 @@ public final class ComposeScreenLambda implements kr.Function2 {
                     q2.h_2 composeNodeUpdater = q2.j_2.g;
                     // Runs the update when S is set or when N returns something other than the
                     // boxed hashCode, so an unchanged hashCode skips it.
-                    if (composer2.S || !l.a(composer2.N(), Integer.valueOf(hashCode))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.N(), Integer.valueOf(hashCode))) {
                         unnamed.d_2.q(hashCode, composer2, hashCode, composeNodeUpdater);
                     }
                     g1.b_2.z(composer2, materialize, q2.j_2.d);
@@ -232,7 +232,7 @@ public final class ComposeScreenLambda implements kr.Function2 {
                         // A null baseUrl ends this case with a throw before the phase name is
                         // read.
                         if (playerRepository == null) {
-                            l.j("baseUrl");
+                            Intrinsics.throwUninitializedPropertyAccessException("baseUrl");
                             throw null;
                         }
                         String name = ((ServerConfig) playerRepository).phase.name();
@@ -240,7 +240,7 @@ public final class ComposeScreenLambda implements kr.Function2 {
                         // instead of reusing the first reference.
                         ServerConfigHolder playerRepository2 = playerActivity.playerRepository;
                         if (playerRepository2 == null) {
-                            l.j("baseUrl");
+                            Intrinsics.throwUninitializedPropertyAccessException("baseUrl");
                             throw null;
                         }
                         ArtistComponents.showEpicLabelHeader(0, composer2, name, ((ServerConfig) playerRepository2).epic, composed);
@@ -292,7 +292,7 @@ public final class ComposeScreenLambda implements kr.Function2 {
                     g1.b_2.z(composer3, maybeCachedBoxMeasurePolicy2, q2.j_2.f);
                     g1.b_2.z(composer3, currentCompositionLocalMap2, q2.j_2.e);
                     q2.h_2 composeNodeUpdater2 = q2.j_2.g;
-                    if (composer3.S || !l.a(composer3.N(), Integer.valueOf(hashCode2))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(hashCode2))) {
                         unnamed.d_2.q(hashCode2, composer3, hashCode2, composeNodeUpdater2);
                     }
                     g1.b_2.z(composer3, materialize2, q2.j_2.d);
@@ -418,8 +418,8 @@ public final class ComposeScreenLambda implements kr.Function2 {
                 // Integer as in the other cases.
                 ks.b0_2 localTime2 = (ks.b0_2) obj;
                 TimeField timeField = (TimeField) obj2;
-                l.e(localTime2, "time");
-                l.e(timeField, "field");
+                Intrinsics.checkNotNullParameter(localTime2, "time");
+                Intrinsics.checkNotNullParameter(timeField, "field");
                 AppLog.logger.log("onTimeSelected: " + localTime2 + ", " + timeField);
                 // Ordinal 0 goes to the callback in first, 1 to fourth and 2 to second. Any other
                 // ordinal throws g7_2 before the closing action runs.

@@ -4,7 +4,7 @@ import g1.m;
 import g1.r_2;
 import g1.t0_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.p_2;
 
@@ -38,7 +38,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
         ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                l.e(modifierChain, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifierChain, "$this$composed");
                 composer.Z(708524680);
                 Object rememberedValue = composer.N();
                 t0_2 compositionKey2 = m.a;
@@ -56,7 +56,7 @@ public final class ComposedModifierFactory implements kr.f_2 {
                 composer.p(false);
                 return clickable;
             default:
-                l.e(modifierChain, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifierChain, "$this$composed");
                 composer.Z(708524680);
                 Object rememberedValue2 = composer.N();
                 t0_2 compositionKey22 = m.a;

@@ -1,6 +1,7 @@
 package app.dorvitec.task;
 
 import g1.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier factory that makes the receiver clickable with a ClearFocusAction. Kind 0 maps to 0,
@@ -22,7 +23,7 @@ public final class FocusableComposed implements kr.f_2 {
                 s1.p_2 modifier = (s1.p_2) modifierObj;
                 r_2 composer = (r_2) composerObj;
                 ((Number) changedObj).intValue();
-                lr.l.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 // Opens a group with a fixed key that composer.p(false) closes before returning.
                 // An early return between them would unbalance it.
                 composer.Z(708524680);
@@ -42,7 +43,7 @@ public final class FocusableComposed implements kr.f_2 {
                 s1.p_2 modifier = (s1.p_2) modifierObj;
                 r_2 composer = (r_2) composerObj;
                 ((Number) changedObj).intValue();
-                lr.l.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.Z(708524680);
                 Object obj = composer.N();
                 f0.k_2 interactionSource = (f0.k_2) (obj == g1.m.a ? unnamed.d_2.g(composer) : obj);
@@ -56,7 +57,7 @@ public final class FocusableComposed implements kr.f_2 {
                 s1.p_2 modifier = (s1.p_2) modifierObj;
                 r_2 composer = (r_2) composerObj;
                 ((Number) changedObj).intValue();
-                lr.l.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.Z(708524680);
                 Object obj = composer.N();
                 f0.k_2 interactionSource = (f0.k_2) (obj == g1.m.a ? unnamed.d_2.g(composer) : obj);

@@ -1,6 +1,7 @@
 package app.dorvitec.task;
 
 import app.focus.FocusRequesterFactory;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 import app.poll.Category;
 import app.poll.Level2;
@@ -29,9 +30,9 @@ public final class PollCreateUiState {
      * be non-null, because hashCode dereferences it.
      */
     public PollCreateUiState(String str, List list, Category category, Level2 level2, LocalDateTime localDateTime, boolean z, boolean z2, String str2, MathUtils mathUtils, boolean z3) {
-        lr.l.e(category, "resultVisibility");
-        lr.l.e(level2, "expiryOption");
-        lr.l.e(mathUtils, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(category, "resultVisibility");
+        Intrinsics.checkNotNullParameter(level2, "expiryOption");
+        Intrinsics.checkNotNullParameter(mathUtils, "bottomSheetState");
         this.title = str;
         this.items = list;
         this.resultVisibility = category;
@@ -116,10 +117,10 @@ public final class PollCreateUiState {
         }
         // The checks run on the merged values, so a null argument fails only when its bit is
         // clear. Unlike the constructor, copy also requires title.
-        lr.l.e(str3, "title");
-        lr.l.e(category2, "resultVisibility");
-        lr.l.e(level22, "expiryOption");
-        lr.l.e(mathUtils2, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(str3, "title");
+        Intrinsics.checkNotNullParameter(category2, "resultVisibility");
+        Intrinsics.checkNotNullParameter(level22, "expiryOption");
+        Intrinsics.checkNotNullParameter(mathUtils2, "bottomSheetState");
         return new PollCreateUiState(str3, list2, category2, level22, localDateTime2, z3, z6, str4, mathUtils2, z5);
     }
 
@@ -133,8 +134,8 @@ public final class PollCreateUiState {
         }
         PollCreateUiState pollCreateUiState = (PollCreateUiState) obj;
         // resultVisibility and expiryOption are compared by identity. The other reference fields
-        // go through lr.l.a.
-        if (!lr.l.a(this.title, pollCreateUiState.title) || !lr.l.a(this.items, pollCreateUiState.items) || this.resultVisibility != pollCreateUiState.resultVisibility || this.expiryOption != pollCreateUiState.expiryOption || !lr.l.a(this.customExpiry, pollCreateUiState.customExpiry) || this.isValid != pollCreateUiState.isValid || this.isLoading != pollCreateUiState.isLoading || !lr.l.a(this.errorMessage, pollCreateUiState.errorMessage) || !lr.l.a(this.bottomSheetState, pollCreateUiState.bottomSheetState) || this.showExitConfirmDialog != pollCreateUiState.showExitConfirmDialog) {
+        // go through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.title, pollCreateUiState.title) || !Intrinsics.areEqual(this.items, pollCreateUiState.items) || this.resultVisibility != pollCreateUiState.resultVisibility || this.expiryOption != pollCreateUiState.expiryOption || !Intrinsics.areEqual(this.customExpiry, pollCreateUiState.customExpiry) || this.isValid != pollCreateUiState.isValid || this.isLoading != pollCreateUiState.isLoading || !Intrinsics.areEqual(this.errorMessage, pollCreateUiState.errorMessage) || !Intrinsics.areEqual(this.bottomSheetState, pollCreateUiState.bottomSheetState) || this.showExitConfirmDialog != pollCreateUiState.showExitConfirmDialog) {
             return false;
         }
         return true;

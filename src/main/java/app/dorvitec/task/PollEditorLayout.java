@@ -35,6 +35,7 @@ import h0.b1;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import xr.z_2;
 
 /**
@@ -89,7 +90,7 @@ public final class PollEditorLayout implements kr.f_2 {
         r_2 composer = (r_2) composerObj;
         int changed = (Integer) changedObj;
         
-        lr.l.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         
         // When bits 1 and 2 are still unset, they are filled in from innerPadding: 4 if it
         // changed, 2 if not. For example, changed 0 with a new padding becomes 4.
@@ -168,7 +169,7 @@ public final class PollEditorLayout implements kr.f_2 {
             
             // The key hash is written only on first composition or when the stored value differs
             // from the current hash.
-            if (composer.S || !lr.l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 unnamed.d_2.q(compositeKeyHash, composer, compositeKeyHash, hashCodeUpdate);
             }
 
@@ -210,8 +211,8 @@ public final class PollEditorLayout implements kr.f_2 {
             }
 
             kr.a_2 _theCanscrollCheck = (kr.a_2) it2;
-            lr.l.e(modifier5, "$this$fadingEdgeBottom");
-            lr.l.e(_theCanscrollCheck, "condition");
+            Intrinsics.checkNotNullParameter(modifier5, "$this$fadingEdgeBottom");
+            Intrinsics.checkNotNullParameter(_theCanscrollCheck, "condition");
 
             EdgeLineDrawer dLambda = new EdgeLineDrawer(_theCanscrollCheck, fadeHeight, backgroundColor);
             s1.m modifierCompanion = s1.m.x;
@@ -239,7 +240,7 @@ public final class PollEditorLayout implements kr.f_2 {
             g1.b_2.z(composer, measurePolicy1, Measure);
             g1.b_2.z(composer, LocalMap1, LocalMap);
             
-            if (composer.S || !lr.l.a(composer.N(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode1)) {
                 unnamed.d_2.q(hashCode1, composer, hashCode1, hashCodeUpdate);
             }
 
@@ -300,7 +301,7 @@ public final class PollEditorLayout implements kr.f_2 {
             g1.b_2.z(composer, boxMeasurePolicy, Measure);
             g1.b_2.z(composer, LocalMap2, LocalMap);
 
-            if (composer.S || !lr.l.a(composer.N(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode2)) {
                 unnamed.d_2.q(hashCode2, composer, hashCode2, hashCodeUpdate);
             }
 

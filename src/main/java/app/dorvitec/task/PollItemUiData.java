@@ -1,5 +1,6 @@
 package app.dorvitec.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 import format.FormatHasher;
 import app.ui2.ArtistComponents;
@@ -14,7 +15,7 @@ public final class PollItemUiData {
     public final ArtistComponents imageState;
 
     public PollItemUiData(long j, String str, ArtistComponents artistComponents) {
-        lr.l.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.id = j;
         this.text = str;
         this.imageState = artistComponents;
@@ -38,8 +39,8 @@ public final class PollItemUiData {
         }
         // The checks run after merging, so a null argument passes when bit 2 or 4 is set. The
         // primary constructor does not check imageState.
-        lr.l.e(str, "text");
-        lr.l.e(artistComponents, "imageState");
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(artistComponents, "imageState");
         return new PollItemUiData(j, str, artistComponents);
     }
 
@@ -52,7 +53,7 @@ public final class PollItemUiData {
             return false;
         }
         PollItemUiData pollItemUiData = (PollItemUiData) obj;
-        if (this.id != pollItemUiData.id || !lr.l.a(this.text, pollItemUiData.text) || !lr.l.a(this.imageState, pollItemUiData.imageState)) {
+        if (this.id != pollItemUiData.id || !Intrinsics.areEqual(this.text, pollItemUiData.text) || !Intrinsics.areEqual(this.imageState, pollItemUiData.imageState)) {
             return false;
         }
         return true;

@@ -50,6 +50,7 @@ import comment.CommentUiState;
 import app.config.DispatchHolder;
 
 import app.community.CommunityInfo;
+import kotlin.jvm.internal.Intrinsics;
 import session.SessionError;
 import session.SessionStatus;
 import app.community.CommunityMessage;
@@ -513,7 +514,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                     // that method changes.
                     PollActionReference pollActionReference = new PollActionReference(0, basePlayerViewModel, BasePlayerViewModel.class, "closeScreen", "closeScreen()V", 0, 0, 27);
                     Objects.requireNonNull(dialogFactory);
-                    lr.l.e(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     NoneState noneState = NoneState.INSTANCE;
                     basePlayerViewModel.showAlert(new TextDialog(noneState, noneState, new CustomMessage(message), new SingleButtonItem(R.string.common_confirm, pollActionReference), 0, false, false, 112));
                 } else {
@@ -532,14 +533,14 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
             case 2: {
                 i2.c_2.E(result);
                 for (bb.l asset : (Collection<bb.l>) ((HashMap) ((bb.a_2) this.secondArg).c()).values()) {
-                    lr.l.b(asset);
+                    Intrinsics.checkNotNull(asset);
                     String fileName = asset.d;
                     // Inline data is tried only while the asset has no bitmap yet. A malformed
                     // payload is logged, and the asset still gets the folder lookup below.
                     if (asset.f == null && ur.u.h0(fileName, "data:", false) && ur.n_2.s0(fileName, "base64,", 0, false, 6) > 0) {
                         try {
                             String encoded = fileName.substring(ur.n_2.r0(fileName, ',', 0, 6) + 1);
-                            lr.l.d(encoded, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(encoded, "substring(...)");
                             byte[] bytes = Base64.decode(encoded, 0);
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inScaled = true;
@@ -566,7 +567,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                             // with the next one.
                             continue;
                         }
-                        lr.l.b(stream);
+                        Intrinsics.checkNotNull(stream);
                         Bitmap bitmap;
                         try {
                             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -680,7 +681,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                             // Matches on the string form of the id, so id 42 matches "42" but not
                             // "042". If nothing matches, no map entry is written and the state is
                             // not changed below.
-                            if (lr.l.a(String.valueOf(((CommentUiState) comment).seq), commentId)) {
+                            if (Intrinsics.areEqual(String.valueOf(((CommentUiState) comment).seq), commentId)) {
                                 removedComments.add(comment);
                                 continue;
                             }
@@ -690,7 +691,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                         ArrayList removedReplies = new ArrayList<>();
                         ArrayList keptReplies = new ArrayList<>();
                         for (Object reply : replies) {
-                            if (lr.l.a(String.valueOf(((CommentUiState) reply).seq), commentId)) {
+                            if (Intrinsics.areEqual(String.valueOf(((CommentUiState) reply).seq), commentId)) {
                                 removedReplies.add(reply);
                             } else {
                                 keptReplies.add(reply);
@@ -767,7 +768,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                 i2.c_2.E(result);
                 CropImageView cropImageView2;
                 if (c0_2.z((z_2) this.secondArg) && (cropImageView2 = (CropImageView) ((gi.d_2) target).B.get()) != null) {
-                    lr.l.e(cropLoadResult, "result");
+                    Intrinsics.checkNotNullParameter(cropLoadResult, "result");
                     cropImageView2.k0 = null;
                     cropImageView2.i();
                     Exception error = cropLoadResult.g;
@@ -781,13 +782,13 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                     if (cropActivityCallback != null) {
                         Uri uri = cropLoadResult.a;
                         CropImageActivity activity = (CropImageActivity) cropActivityCallback;
-                        lr.l.e(uri, "uri");
+                        Intrinsics.checkNotNullParameter(uri, "uri");
                         if (error == null) {
                             gi.o_2 options = activity.Y;
                             if (options == null) {
                                 // activity.Y must be set before a load finishes. If it is null,
                                 // each of these checks ends in a throw.
-                                lr.l.j("cropImageOptions");
+                                Intrinsics.throwUninitializedPropertyAccessException("cropImageOptions");
                                 throw null;
                             }
                             Rect initialCropRect = options.t0;
@@ -799,7 +800,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                             }
                             gi.o_2 options2 = activity.Y;
                             if (options2 == null) {
-                                lr.l.j("cropImageOptions");
+                                Intrinsics.throwUninitializedPropertyAccessException("cropImageOptions");
                                 throw null;
                             }
                             int initialRotation = options2.u0;
@@ -812,7 +813,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                             }
                             gi.o_2 options3 = activity.Y;
                             if (options3 == null) {
-                                lr.l.j("cropImageOptions");
+                                Intrinsics.throwUninitializedPropertyAccessException("cropImageOptions");
                                 throw null;
                             }
                             if (options3.D0) {
@@ -1037,7 +1038,7 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                     ErrorBody errorBody = failure.errorBody;
                     // A null errorBody counts as an ordinary failure. Only code FS_ER4040 gets its
                     // own state update, and it skips the service-error message.
-                    if (lr.l.a(errorBody != null ? errorBody.code : null, "FS_ER4040")) {
+                    if (Intrinsics.areEqual(errorBody != null ? errorBody.code : null, "FS_ER4040")) {
                         Object value;
                         while (!uiState.k(value = uiState.getValue(),
                                 CalendarUiState.copy$default((CalendarUiState) value, null, null, null, null, false, null, 0L, 351))) {}
@@ -1091,11 +1092,11 @@ public final class SuspendTask extends cr.i_2 implements kr.e_2 {
                         String link = event.link;
                         SchedulePush push = event.push;
                         ScheduleVisibility visibility = event.visibility;
-                        lr.l.e(id, "id");
-                        lr.l.e(title, "title");
-                        lr.l.e(communityId, "communityId");
-                        lr.l.e(description, "description");
-                        lr.l.e(members, "members");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(title, "title");
+                        Intrinsics.checkNotNullParameter(communityId, "communityId");
+                        Intrinsics.checkNotNullParameter(description, "description");
+                        Intrinsics.checkNotNullParameter(members, "members");
                         translatedEvent = new ScheduleEvent(id, title, communityId, subtitle, description, translatedDescription, vendor, category, startAt, endAt, allDay, repeat, members, link, push, visibility);
                     } while (!scheduleDetail.k(current, new ScheduleDetailLoaded(translatedEvent)));
                     tb.b_2 logger = tb.d_2.a;

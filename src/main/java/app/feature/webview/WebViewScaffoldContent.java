@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.telemetry.MultiActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
@@ -124,7 +125,7 @@ public final class WebViewScaffoldContent implements f_2 {
         h_2 composeNodeUpdater3 = j_2.g;
         // The composite key hash is written only for a new node or when the stored value differs,
         // which avoids a redundant node update.
-        if (composer3.S || !lr.l.a(composer3.N(), Integer.valueOf(hashCode))) {
+        if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(hashCode))) {
             ComposeNodeOutlines.setCompositeKeyHash(hashCode, composer3, hashCode, composeNodeUpdater3);
         }
         h_2 composeNodeUpdater4 = j_2.d;
@@ -148,7 +149,7 @@ public final class WebViewScaffoldContent implements f_2 {
         }
         g1.b_2.z(composer3, measurePolicyD, composeNodeUpdater);
         g1.b_2.z(composer3, compositionLocalMapL2, composeNodeUpdater2);
-        if (composer3.S || !lr.l.a(composer3.N(), Integer.valueOf(hashCode2))) {
+        if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(hashCode2))) {
             ComposeNodeOutlines.setCompositeKeyHash(hashCode2, composer3, hashCode2, composeNodeUpdater3);
         }
         g1.b_2.z(composer3, modifierChainC2, composeNodeUpdater4);
@@ -195,7 +196,7 @@ public final class WebViewScaffoldContent implements f_2 {
             }
             g1.b_2.z(composer3, content2, composeNodeUpdater);
             g1.b_2.z(composer3, compositionLocalMapL3, composeNodeUpdater2);
-            if (composer3.S || !lr.l.a(composer3.N(), Integer.valueOf(hashCode3))) {
+            if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(hashCode3))) {
                 ComposeNodeOutlines.setCompositeKeyHash(hashCode3, composer3, hashCode3, composeNodeUpdater3);
             }
             g1.b_2.z(composer3, modifierChainC3, composeNodeUpdater4);
@@ -218,7 +219,7 @@ public final class WebViewScaffoldContent implements f_2 {
             }
             g1.b_2.z(composer3, measurePolicyA, composeNodeUpdater);
             g1.b_2.z(composer3, compositionLocalMapL4, composeNodeUpdater2);
-            if (composer3.S || !lr.l.a(composer3.N(), Integer.valueOf(hashCode4))) {
+            if (composer3.S || !Intrinsics.areEqual(composer3.N(), Integer.valueOf(hashCode4))) {
                 ComposeNodeOutlines.setCompositeKeyHash(hashCode4, composer3, hashCode4, composeNodeUpdater3);
             }
             g1.b_2.z(composer3, modifierChainC4, composeNodeUpdater4);
@@ -250,7 +251,7 @@ public final class WebViewScaffoldContent implements f_2 {
             String str2 = (String) chatState2.getValue();
             // The outlink button appears only when the current screen value equals "sharing"; a
             // null value never matches.
-            if (lr.l.a(str2, "sharing")) {
+            if (Intrinsics.areEqual(str2, "sharing")) {
                 composer3.Z(-78154311);
                 boolean zh5 = composer3.h(webViewActivity2);
                 Object objN5 = composer3.N();

@@ -61,6 +61,7 @@ import app.core2.f1_2;
 import app.core2.i0_2;
 import app.core2.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import lk.g_2;
 import lk.n_2;
 
@@ -412,7 +413,7 @@ public final class FidoSupportAdapter implements sj.l, v4.o_2, il.b_2, f_2, d_2,
             // States s0_2 and c1_2.b are always replaced. When the state is d_2 and its a is at
             // least newState.a, or the state is g0_2, continue reaches the loop test with next
             // equal to the current value, so the state stays unchanged.
-            if (!(next instanceof s0_2) && !lr.l.a(next, c1_2.b)) {
+            if (!(next instanceof s0_2) && !Intrinsics.areEqual(next, c1_2.b)) {
                 if (next instanceof j5.d_2) {
                     if (newState.a <= ((j5.d_2) next).a) {
                         continue;

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import wq.a0_2;
 
 import z1.f0_2;
@@ -34,7 +35,7 @@ public final class ArtistFilterHandler implements kr.Function1 {
       case 0: {
          // Dims the layer while the state is set
          f0_2 layerScope = (f0_2)input;
-         lr.l.e(layerScope, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
          // Passes 0.7 while the Boolean state is true and 1.0 otherwise. Modes 2, 3, 6, 7 and 8
          // repeat this exactly.
          layerScope.b(((Boolean)this.state.getValue()).booleanValue()?0.7F:1.0F);
@@ -42,7 +43,7 @@ public final class ArtistFilterHandler implements kr.Function1 {
       }
       case 1: {
          j0_2 event = (j0_2)input;
-         lr.l.e(event, "it");
+         Intrinsics.checkNotNullParameter(event, "it");
          // This only ever sets the flag to true. Nothing in this class clears it, so once set it
          // stays set until other code resets it.
          if(event.d()) {
@@ -53,13 +54,13 @@ public final class ArtistFilterHandler implements kr.Function1 {
       }
       case 2: {
          f0_2 layerScope = (f0_2)input;
-         lr.l.e(layerScope, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
          layerScope.b(((Boolean)this.state.getValue()).booleanValue()?0.7F:1.0F);
          return a0_2.a;
       }
       case 3: {
          f0_2 layerScope = (f0_2)input;
-         lr.l.e(layerScope, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
          layerScope.b(((Boolean)this.state.getValue()).booleanValue()?0.7F:1.0F);
          return a0_2.a;
       }
@@ -75,7 +76,7 @@ public final class ArtistFilterHandler implements kr.Function1 {
       case 5: {
          // Flips the selection of the artist that matches the toggled one
          Member toggledArtist = (Member)input;
-         lr.l.e(toggledArtist, "toggledArtist");
+         Intrinsics.checkNotNullParameter(toggledArtist, "toggledArtist");
          x0_2 listState = this.state;
          Iterable artists = (List)listState.getValue();
          // Builds a new list and leaves the old one untouched, so setValue always receives a
@@ -87,7 +88,7 @@ public final class ArtistFilterHandler implements kr.Function1 {
             Member artist = (Member)iterator.next();
             // Every match is flipped, not just the first, so duplicates of the toggled artist all
             // change.
-            if(lr.l.a(artist, toggledArtist)) {
+            if(Intrinsics.areEqual(artist, toggledArtist)) {
                artist = Member.withSelected(artist, !artist.selected);
             }
 
@@ -99,25 +100,25 @@ public final class ArtistFilterHandler implements kr.Function1 {
       }
       case 6: {
          f0_2 layerScope = (f0_2)input;
-         lr.l.e(layerScope, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
          layerScope.b(((Boolean)this.state.getValue()).booleanValue()?0.7F:1.0F);
          return a0_2.a;
       }
       case 7: {
          f0_2 layerScope = (f0_2)input;
-         lr.l.e(layerScope, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
          layerScope.b(((Boolean)this.state.getValue()).booleanValue()?0.7F:1.0F);
          return a0_2.a;
       }
       case 8: {
          f0_2 layerScope = (f0_2)input;
-         lr.l.e(layerScope, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
          layerScope.b(((Boolean)this.state.getValue()).booleanValue()?0.7F:1.0F);
          return a0_2.a;
       }
       case 9: {
          j0_2 event = (j0_2)input;
-         lr.l.e(event, "it");
+         Intrinsics.checkNotNullParameter(event, "it");
          if(event.d()) {
             this.state.setValue(Boolean.TRUE);
          }
@@ -126,7 +127,7 @@ public final class ArtistFilterHandler implements kr.Function1 {
       }
       default: {
          j0_2 event = (j0_2)input;
-         lr.l.e(event, "it");
+         Intrinsics.checkNotNullParameter(event, "it");
          if(event.d()) {
             this.state.setValue(Boolean.TRUE);
          }

@@ -2,6 +2,7 @@ package app.player.compose;
 
 import k2.u;
 
+import kotlin.jvm.internal.Intrinsics;
 import wq.a0_2;
 
 import y2.t;
@@ -26,11 +27,11 @@ public final class CallbackDispatcher implements kr.c_2 {
    public final Object invoke(Object input) {
       switch(this.mode) {
       case 0:
-         lr.l.e((String)input, "it");
+         Intrinsics.checkNotNullParameter((String)input, "it");
          this.action.a();
          return a0_2.a;
       case 1:
-         lr.l.e((String)input, "it");
+         Intrinsics.checkNotNullParameter((String)input, "it");
          this.action.a();
          return a0_2.a;
       case 2:

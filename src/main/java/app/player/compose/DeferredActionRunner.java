@@ -33,6 +33,7 @@ import flow.w_2;
 import java.time.LocalDateTime;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import ks.b0_2;
 import ks.v;
 
@@ -207,8 +208,8 @@ public final class DeferredActionRunner implements kr.Function2 {
          // Unlike every other mode, mode 9 receives a date and a field rather than a composer.
          v date = (v)first;
          DateField field = (DateField)second;
-         lr.l.e(date, "date");
-         lr.l.e(field, "field");
+         Intrinsics.checkNotNullParameter(date, "date");
+         Intrinsics.checkNotNullParameter(field, "field");
          AppLogger.INSTANCE.debug("onDateSelected: " + date + ", " + field);
          // Hands the date to the handler of the selected field
          switch(field.ordinal()) {

@@ -5,6 +5,7 @@ import drawing.ShadowBrush;
 
 import app.ui.callbacks.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import playback.UpdatableState;
 
 import prefs.PreferenceKeys;
@@ -36,7 +37,7 @@ public final class PaintLambda implements kr.c_2 {
         switch (caseId) {
             case 0 -> {
                 k0_2 drawScope = (k0_2) obj;
-                lr.l.e(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Offsets are packed as (x bits << 32 | y bits); the line runs along the top edge.
                 long startX = Float.floatToRawIntBits(0.0f);
                 long start = Float.floatToRawIntBits(0.0f) & 0xffffffffL | startX << 32;
@@ -78,20 +79,20 @@ public final class PaintLambda implements kr.c_2 {
             }
             case 5 -> {
                 UpdatableState state = (UpdatableState) obj;
-                lr.l.e(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 // Changes the given state in place and returns that same object.
                 state.value = color;
                 return state;
             }
             case 6 -> {
                 b2.d_2 canvas = (b2.d_2) obj;
-                lr.l.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 b2.d_2.z(0.0f, 126, color, 0L, canvas);
                 return a0_2.a;
             }
             default -> {
                 b2.d_2 canvas = (b2.d_2) obj;
-                lr.l.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 b2.d_2.z(0.0f, 126, color, 0L, canvas);
                 return a0_2.a;
             }

@@ -21,6 +21,7 @@ import h0.b1;
 import h0.u;
 import h0.v;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public final class PlayerContentLambda implements kr.f_2 {
                 j0.c_2 item = (j0.c_2) o;
                 r_2 composer = (r_2) o2;
                 int flags = (Integer) o3;
-                lr.l.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless the flags test fails. With flags 0x10, (0x10 & 0x11) is 16,
                 // so T() runs and nothing is drawn. With 0x11 or 0x00 the content is drawn.
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
@@ -120,7 +121,7 @@ public final class PlayerContentLambda implements kr.f_2 {
                 var sheet = (v) o;
                 r_2 composer = (r_2) o2;
                 int flags = (Integer) o3;
-                lr.l.e(sheet, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter(sheet, "$this$BottomSheetScaffold");
                 // Same flags test as case 0.
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                     PollCreateSheetKt.PollCreateSheet(state.bottomSheetState, state.customExpiry, firstFn, secondFn, cbLocal, composer, 0);
@@ -140,7 +141,7 @@ public final class PlayerContentLambda implements kr.f_2 {
                 var composer = (r_2) o2;
                 int flags = (Integer) o3;
                 int stateDefault = PlayerActivity.STATE_DEFAULT;
-                lr.l.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When bits 0x6 are both clear, this sets 4 if f(innerPadding) is true and 2
                 // otherwise. For example, flags 0x10 with f false becomes 0x12. Then (0x12 & 0x13)
                 // is 18, so T() runs and drawing is skipped. With f true the flags become 0x14 and
@@ -190,7 +191,7 @@ public final class PlayerContentLambda implements kr.f_2 {
                 t visibility = (t) o;
                 r_2 composer = (r_2) o2;
                 ((Integer) o3).getClass();
-                lr.l.e(visibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                 u box = h0.s.a(h0.i_2.g(5), s1.c_2.J, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 l1_2 locals = composer.l();
@@ -210,7 +211,7 @@ public final class PlayerContentLambda implements kr.f_2 {
                 q2.h_2 updater = q2.j_2.g;
                 // The key hash is written only when S is set or when the stored slot no longer
                 // equals hashCode.
-                if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                     FocusRequesterFactory.setCompositeKeyHash(hashCode, composer, hashCode, updater);
                 }
                 g1.b_2.z(composer, modifiers, q2.j_2.d);

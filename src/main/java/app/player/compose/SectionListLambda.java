@@ -13,6 +13,7 @@ import helpers.NodeHelpers;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import s1.p_2;
 
 import app.typography.AppColors;
@@ -43,7 +44,7 @@ public final class SectionListLambda implements kr.f_2 {
         j0.c_2 item = (j0.c_2) o;
         r_2 composer = (r_2) o2;
         int flags = (Integer) o3;
-        lr.l.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same flags test as the other item lambdas: flags 0x10 alone skips to T().
         if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
             long colorBits = ((AppColors) composer.j(TypographyProvider.primaryFontFamily)).background;
@@ -74,7 +75,7 @@ public final class SectionListLambda implements kr.f_2 {
             g1.b_2.z(composer, box, q2.j_2.f);
             g1.b_2.z(composer, locals, q2.j_2.e);
             q2.h_2 updater = q2.j_2.g;
-            if (composer.S || !lr.l.a(composer.N(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), hashCode)) {
                 NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, updater);
             }
             g1.b_2.z(composer, modifiers, q2.j_2.d);

@@ -1,5 +1,7 @@
 package app.player.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only kind, so the two static instances carry no per-call state and can be reused across
  * passes.
@@ -20,7 +22,7 @@ public final class ConstraintBlock implements kr.c_2 {
         switch (kind) {
             case 0: {
                 u3.d_2 scope = (u3.d_2) scopeObj;
-                lr.l.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 s4.c_2 startAnchor = scope.e;
                 u3.e_2 anchors = scope.c;
                 s4.c_2.J(startAnchor, anchors.e, 0f, 6);
@@ -30,7 +32,7 @@ public final class ConstraintBlock implements kr.c_2 {
             }
             default: {
                 u3.d_2 scope = (u3.d_2) scopeObj;
-                lr.l.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 s4.c_2 endAnchor = scope.e;
                 u3.e_2 anchors = scope.c;
                 s4.c_2.J(endAnchor, anchors.e, 0f, 6);

@@ -7,6 +7,7 @@ import app.ui4.DetailScreens;
 import app.vod.model.ProgramSuccess;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lazy-list item content. kind 0 draws the header, 1 the description, and any other
@@ -33,7 +34,7 @@ public final class LazyItemContent implements kr.f_2 {
                 j0.c_2 scope = (j0.c_2) scopeObj;
                 g1.r_2 composer = (g1.r_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                lr.l.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The second argument is false only when bit 0x10 is set and bit 0x1 is clear. For
                 // example, flags 16 gives false, while 17 or 0 gives true. When the call returns
                 // false, composer.T() runs instead of drawing.
@@ -78,7 +79,7 @@ public final class LazyItemContent implements kr.f_2 {
                 j0.c_2 scope = (j0.c_2) scopeObj;
                 g1.r_2 composer = (g1.r_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                lr.l.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                     String description = item.description;
                     kr.c_2 onClickRef = onClick;
@@ -101,7 +102,7 @@ public final class LazyItemContent implements kr.f_2 {
                 j0.c_2 scope = (j0.c_2) scopeObj;
                 g1.r_2 composer = (g1.r_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                lr.l.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                     List relatedProducts = item.relatedProducts;
                     kr.c_2 onClickRef = onClick;

@@ -67,6 +67,7 @@ import app.tracking.Common;
 import app.tracking.EventMeta;
 import app.tracking.TiaraLog;
 
+import kotlin.jvm.internal.Intrinsics;
 import tiara.TiaraEventFactory;
 
 import xr.c0_2;
@@ -174,12 +175,12 @@ public final class ProgramDetailViewModel extends ViewModel {
                                   TiaraEventFactory analyticsLogger, CrashLogger sessionProvider,
                                   ErrorLogger errorLogUseCase) {
         super();
-        lr.l.e(savedStateHandle, "savedStateHandle");
-        lr.l.e(navigator, "navigator");
-        lr.l.e(localeUseCase, "localeUseCase");
-        lr.l.e(playerUseCase, "playerUseCase");
-        lr.l.e(singletonAccessUseCase, "singletonAccessUseCase");
-        lr.l.e(errorLogUseCase, "errorLogUseCase");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(localeUseCase, "localeUseCase");
+        Intrinsics.checkNotNullParameter(playerUseCase, "playerUseCase");
+        Intrinsics.checkNotNullParameter(singletonAccessUseCase, "singletonAccessUseCase");
+        Intrinsics.checkNotNullParameter(errorLogUseCase, "errorLogUseCase");
 
         this.programRepository = programRepository;
         this.navigator = navigator;
@@ -252,7 +253,7 @@ public final class ProgramDetailViewModel extends ViewModel {
      * to the throw at the end, so a new subtype without a branch fails on its first use.
      */
     public final void onAction(ProgramDetailAction action) {
-        lr.l.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
 
         if (action instanceof PlayAction) {
             navigator.navigateBack();
@@ -280,9 +281,9 @@ public final class ProgramDetailViewModel extends ViewModel {
             p1_2 mutableState = signInState;
             SeekPosition previousValue = (SeekPosition) mutableState.getValue();
             SeekPosition repeatedValue;
-            if (lr.l.a(previousValue, PausedState.INSTANCE)) {
+            if (Intrinsics.areEqual(previousValue, PausedState.INSTANCE)) {
                 repeatedValue = PlayingState.INSTANCE;
-            } else if (lr.l.a(previousValue, PlayingState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(previousValue, PlayingState.INSTANCE)) {
                 repeatedValue = PausedState.INSTANCE;
             } else {
                 throw new g7_2();
@@ -392,7 +393,7 @@ public final class ProgramDetailViewModel extends ViewModel {
                         break;
                     }
                     executeRetryAction = iterator.next();
-                    if (lr.l.a(((RelatedProductItem) executeRetryAction).productId, productId)) {
+                    if (Intrinsics.areEqual(((RelatedProductItem) executeRetryAction).productId, productId)) {
                         break;
                     }
                 }
@@ -403,7 +404,7 @@ public final class ProgramDetailViewModel extends ViewModel {
                     title = "";
                 }
                 logger.getClass();
-                lr.l.e(landingUrl, "landingUrl");
+                Intrinsics.checkNotNullParameter(landingUrl, "landingUrl");
                 logger.tiaraLogManager.log(new TiaraLog(
                         new Common("tvod", "program_detail"),
                         new Action("product_detail_click", null),
@@ -442,9 +443,9 @@ public final class ProgramDetailViewModel extends ViewModel {
 
                 TiaraEventFactory logger = analyticsLogger;
                 logger.getClass();
-                lr.l.e(mediaId, "episodeId");
-                lr.l.e(title, "episodeTitle");
-                lr.l.e(ordNum, "ordNum");
+                Intrinsics.checkNotNullParameter(mediaId, "episodeId");
+                Intrinsics.checkNotNullParameter(title, "episodeTitle");
+                Intrinsics.checkNotNullParameter(ordNum, "ordNum");
 
                 logger.tiaraLogManager.log(new TiaraLog(
                         new Common("tvod", "program_detail"),
@@ -476,7 +477,7 @@ public final class ProgramDetailViewModel extends ViewModel {
                         break;
                     }
                     executeRetryAction = iterator.next();
-                    if (lr.l.a(((RelatedProductItem) executeRetryAction).productId, productId)) {
+                    if (Intrinsics.areEqual(((RelatedProductItem) executeRetryAction).productId, productId)) {
                         break;
                     }
                 }
@@ -487,7 +488,7 @@ public final class ProgramDetailViewModel extends ViewModel {
                     title = "";
                 }
                 logger.getClass();
-                lr.l.e(landingUrl, "landingUrl");
+                Intrinsics.checkNotNullParameter(landingUrl, "landingUrl");
                 logger.tiaraLogManager.log(new TiaraLog(
                         new Common("tvod", "program_detail"),
                         new Action("related_product_detail_click", null),

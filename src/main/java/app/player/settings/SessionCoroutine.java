@@ -15,7 +15,7 @@ import cr.SuspendLambda;
 
 import kr.Function2;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.TypedAdapter;
 
@@ -77,7 +77,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
                 // Rethrows if the resumed value is a failure, before any bar change is made.
                 CalendarUiKt.throwOnFailure(obj);
                 // While playing the system bars are hidden, otherwise shown
-                if (Intrinsics.a(seekPosition, playingState)) {
+                if (Intrinsics.areEqual(seekPosition, playingState)) {
                     impl.b0(2);
                     impl.O(519);
                 } else {
@@ -91,7 +91,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
                 CalendarUiKt.throwOnFailure(obj);
                 // Same rule as kind 0: every position other than playingState takes the else
                 // branch.
-                if (Intrinsics.a(seekPosition2, playingState)) {
+                if (Intrinsics.areEqual(seekPosition2, playingState)) {
                     impl2.b0(2);
                     impl2.O(519);
                 } else {

@@ -14,7 +14,7 @@ import lazy.LazyItemScope;
 
 import g1.Composer;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Function3 with two bodies picked by kind. Kind 0 is a lazy item that wraps a kind 1 instance.
@@ -38,7 +38,7 @@ public final /* synthetic */ class SettingsContentSlot implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.Q(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The inner content is this same class with kind 1 and the same program, so
                     // both levels show one program.
@@ -51,7 +51,7 @@ public final /* synthetic */ class SettingsContentSlot implements Function3 {
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                Intrinsics.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= composer2.f(boxWithConstraintsScope) ? 4 : 2;
                 }

@@ -21,7 +21,7 @@ import kr.Function3;
 
 import java.util.List;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wq.Unit;
 
@@ -48,7 +48,7 @@ public final /* synthetic */ class SettingsItemContent implements Function3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.Q(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ProgramSuccess programSuccess = this.program;
                     String str = programSuccess.title;
@@ -86,7 +86,7 @@ public final /* synthetic */ class SettingsItemContent implements Function3 {
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.Q(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     String str4 = this.program.description;
                     Function1 callback3 = this.callback;
@@ -105,7 +105,7 @@ public final /* synthetic */ class SettingsItemContent implements Function3 {
             default:
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer3.Q(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     List list2 = this.program.relatedProducts;
                     Function1 callback4 = this.callback;

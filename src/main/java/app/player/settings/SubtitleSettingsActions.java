@@ -24,7 +24,7 @@ import java.util.Iterator;
 
 import kr.Function0;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wq.Unit;
 
@@ -60,7 +60,7 @@ public final /* synthetic */ class SubtitleSettingsActions implements Function0 
                 ProgramDetailViewModel programDetailViewModel = this.viewModel;
                 // "off" is sent only when uiStateFlow.x holds TRUE. copyLinkEvent is cleared in
                 // both cases.
-                if (Intrinsics.a(((p1_2) programDetailViewModel.uiStateFlow.x).getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((p1_2) programDetailViewModel.uiStateFlow.x).getValue(), Boolean.TRUE)) {
                     programDetailViewModel.onAction(new UpdateSubtitleLanguage("off"));
                 }
                 // copyLinkEvent also carries the list built by kind 8. Writing null takes that
@@ -119,7 +119,7 @@ public final /* synthetic */ class SubtitleSettingsActions implements Function0 
                 String stringById2 = dispatchHolder.getStringById(R.string.live_player_setting_subtitles_off);
                 // "Off" is marked whenever uiStateFlow.x is anything other than TRUE, so two
                 // entries can never both be marked for that reason alone.
-                boolean z3 = !Intrinsics.a(((p1_2) programDetailViewModel5.uiStateFlow.x).getValue(), Boolean.TRUE);
+                boolean z3 = !Intrinsics.areEqual(((p1_2) programDetailViewModel5.uiStateFlow.x).getValue(), Boolean.TRUE);
                 // The "off" entry reuses kind 2, which sends "off" only if subtitles were on.
                 SubtitleSettingsActions subtitleSettingsActions = new SubtitleSettingsActions(programDetailViewModel5, 2);
                 arrayList2.add(new Selectable(stringById2, subtitleSettingsActions, z3));

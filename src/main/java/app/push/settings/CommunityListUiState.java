@@ -1,5 +1,7 @@
 package app.push.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of the community list. Id, thumbnail URL and name together decide equality.
  */
@@ -23,8 +25,8 @@ public final class CommunityListUiState {
         CommunityListUiState state = (CommunityListUiState) other;
 
         if (communityId != state.communityId) return false;
-        if (!lr.l.a(thumbImgUrl, state.thumbImgUrl)) return false;
-        if (!lr.l.a(communityName, state.communityName)) return false;
+        if (!Intrinsics.areEqual(thumbImgUrl, state.thumbImgUrl)) return false;
+        if (!Intrinsics.areEqual(communityName, state.communityName)) return false;
         return true;
     }
 

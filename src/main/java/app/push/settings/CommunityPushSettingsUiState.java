@@ -3,6 +3,7 @@ package app.push.settings;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 import logging.Logger;
 
@@ -171,7 +172,7 @@ public final class CommunityPushSettingsUiState {
                 // shouldShowTurnOnAction is compared too. States with identical push flags can
                 // differ if this method has set the field differently on each.
                 if (this.isEnable == state.isEnable && this.shouldShowTurnOnAction == state.shouldShowTurnOnAction && this.isCommunityNoticePushEnabled == state.isCommunityNoticePushEnabled && this.isLiveStartPushEnabled == state.isLiveStartPushEnabled && this.isLiveReplayRegisterPushEnabled == state.isLiveReplayRegisterPushEnabled &&
-                        this.isMediaRegisterPushEnabled == state.isMediaRegisterPushEnabled && this.isArtistActivityPushEnabled == state.isArtistActivityPushEnabled && this.isScheduleRegisterPushEnabled == state.isScheduleRegisterPushEnabled && this.isScheduleStartPushEnabled == state.isScheduleStartPushEnabled && lr.l.a(this.artistsInCommunity, state.artistsInCommunity)) {
+                        this.isMediaRegisterPushEnabled == state.isMediaRegisterPushEnabled && this.isArtistActivityPushEnabled == state.isArtistActivityPushEnabled && this.isScheduleRegisterPushEnabled == state.isScheduleRegisterPushEnabled && this.isScheduleStartPushEnabled == state.isScheduleStartPushEnabled && Intrinsics.areEqual(this.artistsInCommunity, state.artistsInCommunity)) {
                     return true;
                 }
 

@@ -1,5 +1,7 @@
 package app.push.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Consent record for the UI. Any of the three strings may be null, and equals and hashCode both
  * accept that.
@@ -25,9 +27,9 @@ public final class ConsentUiState {
 
         ConsentUiState state = (ConsentUiState) other;
 
-        if (!lr.l.a(updatedAt, state.updatedAt)) return false;
-        if (!lr.l.a(purposeCode, state.purposeCode)) return false;
-        if (!lr.l.a(status, state.status)) return false;
+        if (!Intrinsics.areEqual(updatedAt, state.updatedAt)) return false;
+        if (!Intrinsics.areEqual(purposeCode, state.purposeCode)) return false;
+        if (!Intrinsics.areEqual(status, state.status)) return false;
         return isEnable == state.isEnable;
     }
 

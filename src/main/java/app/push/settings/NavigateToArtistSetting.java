@@ -1,5 +1,7 @@
 package app.push.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 아티스트의 알림 설정 화면으로 이동하기 위한 Event
  */
@@ -25,7 +27,7 @@ public final class NavigateToArtistSetting extends PushSettingsEvent {
         NavigateToArtistSetting artistSetting = (NavigateToArtistSetting) other;
 
         if (artistId != artistSetting.artistId) return false;
-        if (!lr.l.a(artistName, artistSetting.artistName)) return false;
+        if (!Intrinsics.areEqual(artistName, artistSetting.artistName)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composed-modifier factory for a text field's click area: a click, labelled with the given text,
  * that runs the click action and then asks the field's focus requester for focus, so the keyboard
@@ -23,7 +25,7 @@ public final class ContentClickLambda implements kr.f_2 {
     @Override
     public Object b(Object modifier, Object composer, Object changed) {
         s1.p_2 receiver = (s1.p_2) modifier;
-        lr.l.e(receiver, "$this$composed");
+        Intrinsics.checkNotNullParameter(receiver, "$this$composed");
         kr.a_2 click = () -> {
             onClick.a();
             focusRequester.request();

@@ -52,7 +52,7 @@ import h0.b1;
 
 import app.calendar.compose.q_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.poll.s;
 
@@ -121,8 +121,8 @@ public final class ComposeActionLambda implements kr.Function3 {
                     int index = (Integer) first;
                     String argName = (String) second;
                     i0_2 navType = (i0_2) third;
-                    l.e(argName, "argName");
-                    l.e(navType, "navType");
+                    Intrinsics.checkNotNullParameter(argName, "argName");
+                    Intrinsics.checkNotNullParameter(navType, "navType");
                     e_2 placement;
                     // A y8.e_2 type, or an element for which the descriptor reports k(index),
                     // takes the QUERY placement. Everything else takes PATH.
@@ -152,7 +152,7 @@ public final class ComposeActionLambda implements kr.Function3 {
                     String commentId = (String) first;
                     boolean booleanValue = (Boolean) second;
                     long longValue = (Long) third;
-                    l.e(commentId, "commentId");
+                    Intrinsics.checkNotNullParameter(commentId, "commentId");
                     c0_2.C(s0_2.i(commentViewModel), null,
                             new LoadStreamLambda(commentViewModel, commentId, longValue, booleanValue, null), 3);
                     return unit;
@@ -180,7 +180,7 @@ public final class ComposeActionLambda implements kr.Function3 {
                     kr.e_2 innerTextField = (kr.e_2) first;
                     g1.r_2 composer = (g1.r_2) second;
                     int changed = (Integer) third;
-                    l.e(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // If bits 1–2 of changed are clear, the change state of innerTextField is
                     // worked out here: 4 when composer.h reports a difference, 2 otherwise.
                     if ((changed & 6) == 0) {
@@ -220,7 +220,7 @@ public final class ComposeActionLambda implements kr.Function3 {
                     UiModel uiModel = (UiModel) first;
                     g1.r_2 composer = (g1.r_2) second;
                     int changed = (Integer) third;
-                    l.e(uiModel, "state");
+                    Intrinsics.checkNotNullParameter(uiModel, "state");
                     if (uiModel instanceof UiLoadingState) {
                         composer.Z(399387438);
                         // The cached callback is rebuilt when postWriteViewModel changed or the
@@ -273,7 +273,7 @@ public final class ComposeActionLambda implements kr.Function3 {
                     kr.e_2 innerTextField = (kr.e_2) first;
                     g1.r_2 composer = (g1.r_2) second;
                     int changed = (Integer) third;
-                    l.e(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((changed & 6) == 0) {
                         changed |= composer.h(innerTextField) ? 4 : 2;
                     }
@@ -305,7 +305,7 @@ public final class ComposeActionLambda implements kr.Function3 {
                     b1 paddingValues = (b1) first;
                     g1.r_2 composer = (g1.r_2) second;
                     int changed = (Integer) third;
-                    l.e(paddingValues, "innerPadding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(paddingValues) ? 4 : unchangedFlag;
                     }
@@ -364,7 +364,7 @@ public final class ComposeActionLambda implements kr.Function3 {
                     kr.e_2 innerTextField = (kr.e_2) first;
                     g1.r_2 composer = (g1.r_2) second;
                     int changed = (Integer) third;
-                    l.e(innerTextField, "innerTextField");
+                    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     if ((changed & 6) == 0) {
                         changed |= composer.h(innerTextField) ? 4 : unchangedFlag;
                     }
@@ -450,7 +450,7 @@ public final class ComposeActionLambda implements kr.Function3 {
                     t scope = (t) first;
                     g1.r_2 composer = (g1.r_2) second;
                     ((Integer) third).getClass();
-                    l.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     PlayerOverlayKt.PlayerOverlay(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                             viewState.getLiveStreamingData().getTitle(), viewState.getLiveStreamingData().getSubtitle(),
                             viewState.getLiveStreamingData().getImageUrl(), composer, 6);

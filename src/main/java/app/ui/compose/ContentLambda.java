@@ -10,7 +10,7 @@ import h0.h1_2;
 
 import java.util.Map;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.h0_2;
 import o0.m1_2;
@@ -59,7 +59,7 @@ public final class ContentLambda implements kr.c_2 {
                     Map map = (Map) this.extra;
                     String argumentName = (String) this.extraArg;
                     y8.i_2 navArgumentBuilder = (y8.i_2) o;
-                    l.e(navArgumentBuilder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                     z0_2 navArgumentConfig = navArgumentBuilder.a;
                     kotlinx.serialization.descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
                     int index = this.index;
@@ -113,7 +113,7 @@ public final class ContentLambda implements kr.c_2 {
                     for (g1_2 placeable : placeables) {
                         int next = position + 1;
                         // A null placeable throws here.
-                        l.b(placeable);
+                        Intrinsics.checkNotNull(placeable);
                         Object parentData = placeable.H();
                         boolean isRowData = parentData instanceof h0.f1_2;
                         h0.c_2 alignment = null;

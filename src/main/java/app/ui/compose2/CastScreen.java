@@ -29,6 +29,7 @@ import java.util.ArrayList;
 
 import app.network3.PainterProvider;
 
+import kotlin.jvm.internal.Intrinsics;
 import playback.HiddenPosition;
 import playback.InlinePosition;
 import playback.PlayerUiState;
@@ -187,7 +188,7 @@ public final class CastScreen extends lr.m implements kr.e_2 {
         PlayerViewKt.PlayerView(surfaceModifier, castPlayer, tapAction, gestureHandler, toggleOnce, painter, composer, 0);
         Object stateValue = this.seekState.getValue();
         SeekIdle idle = SeekIdle.INSTANCE;
-        boolean isIdle = lr.l.a(stateValue, idle);
+        boolean isIdle = Intrinsics.areEqual(stateValue, idle);
         x0_2 seeking = this.isSeeking;
         // The overlay shows when seekState is SeekIdle, is a SeekOverlay, or isSeeking holds true.
         // isSeeking must hold a non-null Boolean, because unboxing null throws.
@@ -216,7 +217,7 @@ public final class CastScreen extends lr.m implements kr.e_2 {
         // The seek bar needs a positive duration. A duration of 0 never shows it. Even then, a
         // HiddenPosition only allows it while seekState is SeekIdle.
         if (totalDuration > 0L && !hideSeekBar
-                && (!lr.l.a(position.getValue(), HiddenPosition.INSTANCE) || lr.l.a(this.seekState.getValue(), idle))) {
+                && (!Intrinsics.areEqual(position.getValue(), HiddenPosition.INSTANCE) || Intrinsics.areEqual(this.seekState.getValue(), idle))) {
             composer.Z(801048803);
             // The 18 of bottom padding and the inset modifier apply in fullscreen only. Inline
             // layout gets 0.
@@ -269,7 +270,7 @@ public final class CastScreen extends lr.m implements kr.e_2 {
         }
         kr.a_2 onEnterPip = (kr.a_2) N9;
         // InlinePosition selects the z3_2.r controls. Every other position uses PlayerControls.
-        boolean inline = lr.l.a(position.getValue(), InlinePosition.INSTANCE);
+        boolean inline = Intrinsics.areEqual(position.getValue(), InlinePosition.INSTANCE);
         q2_2 flag = this.flagState;
         if (inline) {
             composer.Z(802547715);
@@ -281,7 +282,7 @@ public final class CastScreen extends lr.m implements kr.e_2 {
             }
             s1.p_2 controlsModifier = u3.j_2.b(controlsBase, controlsRef, (kr.c_2) N10);
             // The hint shows only when seekState is SeekIdle and isSeeking is false.
-            boolean showHint = lr.l.a(this.seekState.getValue(), idle) && !((Boolean) seeking.getValue()).booleanValue();
+            boolean showHint = Intrinsics.areEqual(this.seekState.getValue(), idle) && !((Boolean) seeking.getValue()).booleanValue();
             Boolean flagValue = (Boolean) flag.getValue();
             z3_2.r(controlsModifier, this.onToggleControls, this.onBackClick, this.onSettingsClick, this.onShareClick,
                     this.onRotateClick, this.onMoreClick, this.isLiveMode, painter, onEnterPip, hasSystemFeature,
@@ -300,7 +301,7 @@ public final class CastScreen extends lr.m implements kr.e_2 {
             PlaybackSuccess playbackSuccess = state.playback;
             String title = playbackSuccess.title;
             ArrayList artists = playbackSuccess.artists;
-            boolean showHint = lr.l.a(this.seekState.getValue(), idle) && !((Boolean) seeking.getValue()).booleanValue();
+            boolean showHint = Intrinsics.areEqual(this.seekState.getValue(), idle) && !((Boolean) seeking.getValue()).booleanValue();
             Boolean flagValue = (Boolean) flag.getValue();
             ComposeUtils.PlayerControls(controlsModifier, this.onToggleControls, this.onBackClick,
                     this.onSettingsClick, this.onRotateClick, this.onShareClick, this.onMoreClick, this.isLiveMode,

@@ -7,6 +7,7 @@ import cast.media.CastDeviceInfo;
 
 import episodeui.CastDeviceSelect;
 import episodeui.RetryClick;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is chosen by index. Index 0 handles a device pick.
@@ -26,13 +27,13 @@ public final class DeviceCallback implements kr.c_2 {
         switch (this.index) {
             case 0: {
                 CastDeviceInfo castDeviceInfo = (CastDeviceInfo) obj;
-                lr.l.e(castDeviceInfo, "device");
+                Intrinsics.checkNotNullParameter(castDeviceInfo, "device");
                 ((kr.c_2) this.target).invoke(new CastDeviceSelect(castDeviceInfo));
                 return wq.a0_2.a;
             }
             default: {
                 RedeemActivityResult redeemActivityResult = (RedeemActivityResult) obj;
-                lr.l.e(redeemActivityResult, "result");
+                Intrinsics.checkNotNullParameter(redeemActivityResult, "result");
                 // A failed redeem result produces no call to target.
                 if (redeemActivityResult.isSuccess) {
                     ((kr.c_2) this.target).invoke(RetryClick.INSTANCE);

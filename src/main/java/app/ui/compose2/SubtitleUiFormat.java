@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import b3.m0_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import u5.q0_2;
 
@@ -25,7 +25,7 @@ public final class SubtitleUiFormat {
         if (this != obj) {
             if (obj instanceof SubtitleUiFormat) {
                 SubtitleUiFormat subtitleUiFormat = (SubtitleUiFormat) obj;
-                if (l.a(this.text, subtitleUiFormat.text) && this.style.equals(subtitleUiFormat.style) && o3.f_2.a(this.bottomMargin, subtitleUiFormat.bottomMargin)) {
+                if (Intrinsics.areEqual(this.text, subtitleUiFormat.text) && this.style.equals(subtitleUiFormat.style) && o3.f_2.a(this.bottomMargin, subtitleUiFormat.bottomMargin)) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import app.typography.AppColors;
 import app.typography.TypographyProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content block: a full-size box in the overlay background colour, padded at the bottom.
@@ -19,7 +20,7 @@ public final class VodAnimatedVisibilityContent implements kr.f_2 {
         y.t scope = (y.t) $this$AnimatedVisibility;
         g1.r_2 composer2 = (g1.r_2) composer;
         ((Number) changed).getClass();
-        lr.l.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Only the bottom edge receives bottomPadding. The colour comes from the AppColors that
         // composer.j returns for TypographyProvider.primaryFontFamily, so that key must supply
         // AppColors or the cast fails.

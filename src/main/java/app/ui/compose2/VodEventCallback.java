@@ -3,6 +3,7 @@ package app.ui.compose2;
 import app.livestream.LikeMedia;
 import app.livestream.TranslateComment;
 import app.livestream.VodViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards two-argument callbacks of the VOD screen to the view model; {@code elementType} selects the event.
@@ -25,7 +26,7 @@ public final class VodEventCallback implements kr.Function2 {
             case 0: {
                 String seq = (String) obj;
                 boolean isShow = ((Boolean) obj2).booleanValue();
-                lr.l.e(seq, "seq");
+                Intrinsics.checkNotNullParameter(seq, "seq");
                 this.viewModel.onUiEvent(new TranslateComment(seq, isShow));
                 return wq.a0_2.a;
             }

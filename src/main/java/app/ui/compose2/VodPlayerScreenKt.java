@@ -81,7 +81,7 @@ import app.compose.lambdas.ComposeLambda;
 
 import tb.AppLog;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lr.Reflection;
 
 import o2.MeasurePolicy;

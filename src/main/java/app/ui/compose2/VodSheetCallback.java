@@ -8,6 +8,7 @@ import app.livestream.ShowArtistProfile;
 import app.livestream.UpdateCommentBottomSheetState;
 import app.livestream.VodViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class VodSheetCallback implements kr.c_2 {
             }
             case 1: {
                 n4_2 bottomSheetState = (n4_2) obj;
-                lr.l.e(bottomSheetState, "bottomSheetState");
+                Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
                 // Every sheet state change is logged before it reaches the view model.
                 AppLog.INSTANCE.log("VodMainScreen - bottomSheetState: " + bottomSheetState);
                 this.viewModel.onUiEvent(new UpdateCommentBottomSheetState(bottomSheetState));
@@ -52,7 +53,7 @@ public final class VodSheetCallback implements kr.c_2 {
             // ClassCastException.
             default: {
                 List it = (List) obj;
-                lr.l.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.onUiEvent(new ShowArtistProfile(it));
                 return wq.a0_2.a;
             }

@@ -6,7 +6,7 @@ import kr.a_2;
 
 import kr.c_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.k0_2;
 
@@ -43,7 +43,7 @@ public final class DividerEdgeDrawer implements c_2 {
         switch (mode) {
             case 0:
                 k0_2 drawWithContent = (k0_2) obj;
-                l.e(drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 q_2[] colorStops = {new q_2(q_2.b), new q_2(q_2.f)};
                 List colors = k_2.Y(colorStops);
                 b2.d_2 drawScope = drawWithContent.x;
@@ -58,7 +58,7 @@ public final class DividerEdgeDrawer implements c_2 {
                 return a0_2.a;
             default:
                 k0_2 drawWithContent2 = (k0_2) obj;
-                l.e(drawWithContent2, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent2, "$this$drawWithContent");
                 q_2[] colorStops2 = {new q_2(q_2.f), new q_2(q_2.b)};
                 List colors2 = k_2.Y(colorStops2);
                 drawWithContent2.b();

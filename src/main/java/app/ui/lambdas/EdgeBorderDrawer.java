@@ -12,7 +12,7 @@ import kr.c_2;
 
 import app.flow4.b0_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.k0_2;
 
@@ -62,7 +62,7 @@ public final class EdgeBorderDrawer implements c_2 {
             case 0:
                 u1_2 scrollState = (u1_2) state;
                 k0_2 drawWithContent = (k0_2) obj;
-                l.e(drawWithContent, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                 // The content is drawn first, and both gradients paint over it.
                 drawWithContent.b();
                 q_2[] colorStops = {new q_2(edgeColor), new q_2(innerColor)};
@@ -92,7 +92,7 @@ public final class EdgeBorderDrawer implements c_2 {
                 // This branch anchors its bands at 0 and h, with no offset.
                 b0_2 scrollState2 = (b0_2) state;
                 k0_2 drawWithContent2 = (k0_2) obj;
-                l.e(drawWithContent2, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawWithContent2, "$this$drawWithContent");
                 b2.d_2 drawScope = drawWithContent2.x;
                 drawWithContent2.b();
                 q_2[] colorStops3 = {new q_2(edgeColor), new q_2(innerColor)};

@@ -4,7 +4,7 @@ import kr.a_2;
 
 import kr.c_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.k0_2;
 
@@ -34,7 +34,7 @@ public final class EdgeLineDrawer implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         k0_2 drawWithContent = (k0_2) obj;
-        l.e(drawWithContent, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         b2.d_2 drawScope = drawWithContent.x;
         // The content is drawn before the check, so it still shows when the condition is false.
         drawWithContent.b();

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kr.c_2;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import q2.k0_2;
 
@@ -36,7 +36,7 @@ public final class TwoEdgeDrawer implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         k0_2 drawWithContent = (k0_2) obj;
-        l.e(drawWithContent, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         b2.d_2 drawScope = drawWithContent.x;
         drawWithContent.b();
         // q_2.f sits at the top edge and fades to q_2.b inward. The bottom band uses the mirrored

@@ -1,7 +1,7 @@
 package app.vod.episode;
 
 import app.media.AgeInfo;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatHasher;
 import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
@@ -26,10 +26,10 @@ public final class EpisodeItem {
      * toString accept them as null.
      */
     public EpisodeItem(String episodeId, String episodeTitle, String episodeThumbnailUrl, String episodePublishedAt, int episodeDuration, int programEpisodeNumber, boolean hasRight, String programId, AgeInfo videoRating) {
-        l.e(episodeId, "episodeId");
-        l.e(episodeTitle, "episodeTitle");
-        l.e(episodeThumbnailUrl, "episodeThumbnailUrl");
-        l.e(episodePublishedAt, "episodePublishedAt");
+        Intrinsics.checkNotNullParameter(episodeId, "episodeId");
+        Intrinsics.checkNotNullParameter(episodeTitle, "episodeTitle");
+        Intrinsics.checkNotNullParameter(episodeThumbnailUrl, "episodeThumbnailUrl");
+        Intrinsics.checkNotNullParameter(episodePublishedAt, "episodePublishedAt");
         this.episodeId = episodeId;
         this.episodeTitle = episodeTitle;
         this.episodeThumbnailUrl = episodeThumbnailUrl;
@@ -50,16 +50,16 @@ public final class EpisodeItem {
             return false;
         }
         EpisodeItem episodeItem = (EpisodeItem) obj;
-        if (!l.a(this.episodeId, episodeItem.episodeId)) {
+        if (!Intrinsics.areEqual(this.episodeId, episodeItem.episodeId)) {
             return false;
         }
-        if (!l.a(this.episodeTitle, episodeItem.episodeTitle)) {
+        if (!Intrinsics.areEqual(this.episodeTitle, episodeItem.episodeTitle)) {
             return false;
         }
-        if (!l.a(this.episodeThumbnailUrl, episodeItem.episodeThumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.episodeThumbnailUrl, episodeItem.episodeThumbnailUrl)) {
             return false;
         }
-        if (!l.a(this.episodePublishedAt, episodeItem.episodePublishedAt)) {
+        if (!Intrinsics.areEqual(this.episodePublishedAt, episodeItem.episodePublishedAt)) {
             return false;
         }
         if (this.episodeDuration != episodeItem.episodeDuration) {
@@ -71,7 +71,7 @@ public final class EpisodeItem {
         if (this.hasRight != episodeItem.hasRight) {
             return false;
         }
-        if (!l.a(this.programId, episodeItem.programId)) {
+        if (!Intrinsics.areEqual(this.programId, episodeItem.programId)) {
             return false;
         }
         // videoRating is compared with ==, not through equals like the string fields.

@@ -2,7 +2,7 @@ package app.vod.episode;
 
 import app.media.AgeInfo;
 import java.util.ArrayList;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatHasher;
 import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
@@ -29,12 +29,12 @@ public final class EpisodeMeta {
     public final ArrayList episodeArtists;
 
     public EpisodeMeta(String episodeId, String programId, int programEpisodeNumber, String episodeTitle, String episodeDescription, String episodeThumbnailUrl, String episodePublishedAt, int episodeDuration, AgeInfo videoRating, String vodArtistId, String vcId, ArrayList episodeArtists) {
-        l.e(episodeId, "episodeId");
-        l.e(episodeTitle, "episodeTitle");
-        l.e(episodeDescription, "episodeDescription");
-        l.e(episodeThumbnailUrl, "episodeThumbnailUrl");
-        l.e(episodePublishedAt, "episodePublishedAt");
-        l.e(vcId, "vcId");
+        Intrinsics.checkNotNullParameter(episodeId, "episodeId");
+        Intrinsics.checkNotNullParameter(episodeTitle, "episodeTitle");
+        Intrinsics.checkNotNullParameter(episodeDescription, "episodeDescription");
+        Intrinsics.checkNotNullParameter(episodeThumbnailUrl, "episodeThumbnailUrl");
+        Intrinsics.checkNotNullParameter(episodePublishedAt, "episodePublishedAt");
+        Intrinsics.checkNotNullParameter(vcId, "vcId");
         this.episodeId = episodeId;
         this.programId = programId;
         this.programEpisodeNumber = programEpisodeNumber;
@@ -60,7 +60,7 @@ public final class EpisodeMeta {
         EpisodeMeta episodeMeta = (EpisodeMeta) obj;
         // All twelve fields take part. videoRating is compared with ==, and episodeArtists by list
         // contents and order.
-        if (!l.a(this.episodeId, episodeMeta.episodeId) || !l.a(this.programId, episodeMeta.programId) || this.programEpisodeNumber != episodeMeta.programEpisodeNumber || !l.a(this.episodeTitle, episodeMeta.episodeTitle) || !l.a(this.episodeDescription, episodeMeta.episodeDescription) || !l.a(this.episodeThumbnailUrl, episodeMeta.episodeThumbnailUrl) || !l.a(this.episodePublishedAt, episodeMeta.episodePublishedAt) || this.episodeDuration != episodeMeta.episodeDuration || this.videoRating != episodeMeta.videoRating || !l.a(this.vodArtistId, episodeMeta.vodArtistId) || !l.a(this.vcId, episodeMeta.vcId) || !this.episodeArtists.equals(episodeMeta.episodeArtists)) {
+        if (!Intrinsics.areEqual(this.episodeId, episodeMeta.episodeId) || !Intrinsics.areEqual(this.programId, episodeMeta.programId) || this.programEpisodeNumber != episodeMeta.programEpisodeNumber || !Intrinsics.areEqual(this.episodeTitle, episodeMeta.episodeTitle) || !Intrinsics.areEqual(this.episodeDescription, episodeMeta.episodeDescription) || !Intrinsics.areEqual(this.episodeThumbnailUrl, episodeMeta.episodeThumbnailUrl) || !Intrinsics.areEqual(this.episodePublishedAt, episodeMeta.episodePublishedAt) || this.episodeDuration != episodeMeta.episodeDuration || this.videoRating != episodeMeta.videoRating || !Intrinsics.areEqual(this.vodArtistId, episodeMeta.vodArtistId) || !Intrinsics.areEqual(this.vcId, episodeMeta.vcId) || !this.episodeArtists.equals(episodeMeta.episodeArtists)) {
             return false;
         }
         return true;

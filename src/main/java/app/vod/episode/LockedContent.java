@@ -1,6 +1,6 @@
 package app.vod.episode;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State that carries content and episode metadata but no player data, unlike PlayableContent. All
@@ -13,10 +13,10 @@ public final class LockedContent extends VodPlaybackState {
     public final EpisodeListState episodeList;
 
     public LockedContent(VodContentMeta vodContentMeta, EpisodeMeta episodeMeta, RightSourceInfoList rightSource, EpisodeListState episodeList) {
-        l.e(vodContentMeta, "vodContentMeta");
-        l.e(episodeMeta, "episodeMeta");
-        l.e(rightSource, "rightSource");
-        l.e(episodeList, "episodeList");
+        Intrinsics.checkNotNullParameter(vodContentMeta, "vodContentMeta");
+        Intrinsics.checkNotNullParameter(episodeMeta, "episodeMeta");
+        Intrinsics.checkNotNullParameter(rightSource, "rightSource");
+        Intrinsics.checkNotNullParameter(episodeList, "episodeList");
         this.vodContentMeta = vodContentMeta;
         this.episodeMeta = episodeMeta;
         this.rightSource = rightSource;
@@ -32,7 +32,7 @@ public final class LockedContent extends VodPlaybackState {
             return false;
         }
         LockedContent lockedContent = (LockedContent) obj;
-        if (!l.a(this.vodContentMeta, lockedContent.vodContentMeta) || !l.a(this.episodeMeta, lockedContent.episodeMeta) || !l.a(this.rightSource, lockedContent.rightSource) || !l.a(this.episodeList, lockedContent.episodeList)) {
+        if (!Intrinsics.areEqual(this.vodContentMeta, lockedContent.vodContentMeta) || !Intrinsics.areEqual(this.episodeMeta, lockedContent.episodeMeta) || !Intrinsics.areEqual(this.rightSource, lockedContent.rightSource) || !Intrinsics.areEqual(this.episodeList, lockedContent.episodeList)) {
             return false;
         }
         return true;

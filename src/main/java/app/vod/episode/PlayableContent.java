@@ -1,7 +1,7 @@
 package app.vod.episode;
 
 import app.media.PlaybackSuccess;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State that adds playerData to the same metadata that LockedContent holds. Only rightSource and
@@ -15,8 +15,8 @@ public final class PlayableContent extends VodPlaybackState {
     public final EpisodeListState episodeList;
 
     public PlayableContent(PlaybackSuccess playerData, VodContentMeta vodContentMeta, EpisodeMeta episodeMeta, RightSourceInfoList rightSource, EpisodeListState episodeList) {
-        l.e(rightSource, "rightSource");
-        l.e(episodeList, "episodeList");
+        Intrinsics.checkNotNullParameter(rightSource, "rightSource");
+        Intrinsics.checkNotNullParameter(episodeList, "episodeList");
         this.playerData = playerData;
         this.vodContentMeta = vodContentMeta;
         this.episodeMeta = episodeMeta;
@@ -33,7 +33,7 @@ public final class PlayableContent extends VodPlaybackState {
             return false;
         }
         PlayableContent playableContent = (PlayableContent) obj;
-        if (!l.a(this.playerData, playableContent.playerData) || !l.a(this.vodContentMeta, playableContent.vodContentMeta) || !l.a(this.episodeMeta, playableContent.episodeMeta) || !l.a(this.rightSource, playableContent.rightSource) || !l.a(this.episodeList, playableContent.episodeList)) {
+        if (!Intrinsics.areEqual(this.playerData, playableContent.playerData) || !Intrinsics.areEqual(this.vodContentMeta, playableContent.vodContentMeta) || !Intrinsics.areEqual(this.episodeMeta, playableContent.episodeMeta) || !Intrinsics.areEqual(this.rightSource, playableContent.rightSource) || !Intrinsics.areEqual(this.episodeList, playableContent.episodeList)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.vod.episode;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 /**
@@ -27,13 +27,13 @@ public final class ProgramArtist {
             return false;
         }
         ProgramArtist programArtist = (ProgramArtist) obj;
-        if (!l.a(this.artistThumbnailUrl, programArtist.artistThumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.artistThumbnailUrl, programArtist.artistThumbnailUrl)) {
             return false;
         }
-        if (!l.a(this.artistName, programArtist.artistName)) {
+        if (!Intrinsics.areEqual(this.artistName, programArtist.artistName)) {
             return false;
         }
-        if (!l.a(this.vodArtistId, programArtist.vodArtistId)) {
+        if (!Intrinsics.areEqual(this.vodArtistId, programArtist.vodArtistId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.vod.episode;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One right source: a type plus an id that may be null.
@@ -24,7 +24,7 @@ public final class RightSourceInfo {
         }
         RightSourceInfo rightSourceInfo = (RightSourceInfo) obj;
         // The type is compared with ==, and the id by l.a.
-        if (this.rightSourceType != rightSourceInfo.rightSourceType || !l.a(this.rightSourceId, rightSourceInfo.rightSourceId)) {
+        if (this.rightSourceType != rightSourceInfo.rightSourceType || !Intrinsics.areEqual(this.rightSourceId, rightSourceInfo.rightSourceId)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.vod.episode;
 
 import app.media.ArtworkInfo;
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 import unnamed.FocusRequesterFactory;
 
@@ -19,10 +19,10 @@ public final class VodContentMeta {
     public final ArtworkInfo videoRatingAssessment;
 
     public VodContentMeta(String vodContentId, String title, String publishedAt, int duration, String orientation, boolean isVideoRatingAssessmentRequired, ArtworkInfo videoRatingAssessment) {
-        l.e(vodContentId, "vodContentId");
-        l.e(title, "title");
-        l.e(publishedAt, "publishedAt");
-        l.e(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(vodContentId, "vodContentId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         this.vodContentId = vodContentId;
         this.title = title;
         this.publishedAt = publishedAt;
@@ -43,7 +43,7 @@ public final class VodContentMeta {
         VodContentMeta vodContentMeta = (VodContentMeta) obj;
         // All seven fields take part, so a difference in isVideoRatingAssessmentRequired alone
         // makes two instances unequal.
-        if (!l.a(this.vodContentId, vodContentMeta.vodContentId) || !l.a(this.title, vodContentMeta.title) || !l.a(this.publishedAt, vodContentMeta.publishedAt) || this.duration != vodContentMeta.duration || !l.a(this.orientation, vodContentMeta.orientation) || this.isVideoRatingAssessmentRequired != vodContentMeta.isVideoRatingAssessmentRequired || !l.a(this.videoRatingAssessment, vodContentMeta.videoRatingAssessment)) {
+        if (!Intrinsics.areEqual(this.vodContentId, vodContentMeta.vodContentId) || !Intrinsics.areEqual(this.title, vodContentMeta.title) || !Intrinsics.areEqual(this.publishedAt, vodContentMeta.publishedAt) || this.duration != vodContentMeta.duration || !Intrinsics.areEqual(this.orientation, vodContentMeta.orientation) || this.isVideoRatingAssessmentRequired != vodContentMeta.isVideoRatingAssessmentRequired || !Intrinsics.areEqual(this.videoRatingAssessment, vodContentMeta.videoRatingAssessment)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.vod.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event implementing EpisodeViewModel. Two instances are equal and hash alike exactly when their
  * url strings are equal.
@@ -8,7 +10,7 @@ public final class LinkClick implements EpisodeViewModel {
     public final String url;
 
     public LinkClick(String url) {
-        lr.l.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -19,7 +21,7 @@ public final class LinkClick implements EpisodeViewModel {
         if (!(obj instanceof LinkClick)) {
             return false;
         }
-        if (!lr.l.a(this.url, ((LinkClick) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((LinkClick) obj).url)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.vod.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 import format.FormatHasher;
@@ -14,12 +15,12 @@ public final class PreviewVodData {
     public final String thumbnailUrl;
 
     /**
-     * mediaId, title and playbackUrl go through lr.l.e. thumbnailUrl is stored without that call.
+     * mediaId, title and playbackUrl go through Intrinsics.checkNotNullParameter. thumbnailUrl is stored without that call.
      */
     public PreviewVodData(String mediaId, String title, String playbackUrl, String thumbnailUrl) {
-        lr.l.e(mediaId, "mediaId");
-        lr.l.e(title, "title");
-        lr.l.e(playbackUrl, "playbackUrl");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(playbackUrl, "playbackUrl");
         this.mediaId = mediaId;
         this.title = title;
         this.playbackUrl = playbackUrl;
@@ -34,16 +35,16 @@ public final class PreviewVodData {
             return false;
         }
         PreviewVodData previewVodData = (PreviewVodData) obj;
-        if (!lr.l.a(this.mediaId, previewVodData.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, previewVodData.mediaId)) {
             return false;
         }
-        if (!lr.l.a(this.title, previewVodData.title)) {
+        if (!Intrinsics.areEqual(this.title, previewVodData.title)) {
             return false;
         }
-        if (!lr.l.a(this.playbackUrl, previewVodData.playbackUrl)) {
+        if (!Intrinsics.areEqual(this.playbackUrl, previewVodData.playbackUrl)) {
             return false;
         }
-        if (!lr.l.a(this.thumbnailUrl, previewVodData.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, previewVodData.thumbnailUrl)) {
             return false;
         }
         return true;

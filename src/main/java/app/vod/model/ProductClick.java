@@ -1,5 +1,7 @@
 package app.vod.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Implements EpisodeViewModel with productId as its only field. Equality and hash follow productId
  * alone, but equals still requires a ProductClick on both sides.
@@ -8,7 +10,7 @@ public final class ProductClick implements EpisodeViewModel {
     public final String productId;
 
     public ProductClick(String productId) {
-        lr.l.e(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -19,7 +21,7 @@ public final class ProductClick implements EpisodeViewModel {
         if (!(obj instanceof ProductClick)) {
             return false;
         }
-        if (!lr.l.a(this.productId, ((ProductClick) obj).productId)) {
+        if (!Intrinsics.areEqual(this.productId, ((ProductClick) obj).productId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.vod.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 import format.FormatHasher;
@@ -34,14 +35,14 @@ public final class ProgramSuccess extends Result {
     public final PreviewVodData l_2;
 
     /**
-     * Only programId, title, description and vodArtistId go through lr.l.e. The three lists are
+     * Only programId, title, description and vodArtistId go through Intrinsics.checkNotNullParameter. The three lists are
      * stored by reference, not copied.
      */
     public ProgramSuccess(String programId, String title, String description, String mobileThumbnailUrl, String pcThumbnailUrl, List artists, AgeInfo age, String publishedAt, boolean hasPermission, String shopProductId, boolean hasRedeemCode, PreviewVodData previewVod, List relatedProducts, List vodList, String vodArtistId, String vodArtistName) {
-        lr.l.e(programId, "programId");
-        lr.l.e(title, "title");
-        lr.l.e(description, "description");
-        lr.l.e(vodArtistId, "vodArtistId");
+        Intrinsics.checkNotNullParameter(programId, "programId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(vodArtistId, "vodArtistId");
         this.programId = programId;
         this.title = title;
         this.description = description;
@@ -70,53 +71,53 @@ public final class ProgramSuccess extends Result {
             return false;
         }
         ProgramSuccess programSuccess = (ProgramSuccess) obj;
-        if (!lr.l.a(this.programId, programSuccess.programId)) {
+        if (!Intrinsics.areEqual(this.programId, programSuccess.programId)) {
             return false;
         }
-        if (!lr.l.a(this.title, programSuccess.title)) {
+        if (!Intrinsics.areEqual(this.title, programSuccess.title)) {
             return false;
         }
-        if (!lr.l.a(this.description, programSuccess.description)) {
+        if (!Intrinsics.areEqual(this.description, programSuccess.description)) {
             return false;
         }
-        if (!lr.l.a(this.mobileThumbnailUrl, programSuccess.mobileThumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.mobileThumbnailUrl, programSuccess.mobileThumbnailUrl)) {
             return false;
         }
-        if (!lr.l.a(this.pcThumbnailUrl, programSuccess.pcThumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.pcThumbnailUrl, programSuccess.pcThumbnailUrl)) {
             return false;
         }
-        if (!lr.l.a(this.artists, programSuccess.artists)) {
+        if (!Intrinsics.areEqual(this.artists, programSuccess.artists)) {
             return false;
         }
         // age is compared by identity, not by equals().
         if (this.age != programSuccess.age) {
             return false;
         }
-        if (!lr.l.a(this.publishedAt, programSuccess.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, programSuccess.publishedAt)) {
             return false;
         }
         if (this.hasPermission != programSuccess.hasPermission) {
             return false;
         }
-        if (!lr.l.a(this.shopProductId, programSuccess.shopProductId)) {
+        if (!Intrinsics.areEqual(this.shopProductId, programSuccess.shopProductId)) {
             return false;
         }
         if (this.hasRedeemCode != programSuccess.hasRedeemCode) {
             return false;
         }
-        if (!lr.l.a(this.previewVod, programSuccess.previewVod)) {
+        if (!Intrinsics.areEqual(this.previewVod, programSuccess.previewVod)) {
             return false;
         }
-        if (!lr.l.a(this.relatedProducts, programSuccess.relatedProducts)) {
+        if (!Intrinsics.areEqual(this.relatedProducts, programSuccess.relatedProducts)) {
             return false;
         }
-        if (!lr.l.a(this.vodList, programSuccess.vodList)) {
+        if (!Intrinsics.areEqual(this.vodList, programSuccess.vodList)) {
             return false;
         }
-        if (!lr.l.a(this.vodArtistId, programSuccess.vodArtistId)) {
+        if (!Intrinsics.areEqual(this.vodArtistId, programSuccess.vodArtistId)) {
             return false;
         }
-        if (!lr.l.a(this.vodArtistName, programSuccess.vodArtistName)) {
+        if (!Intrinsics.areEqual(this.vodArtistName, programSuccess.vodArtistName)) {
             return false;
         }
         return true;

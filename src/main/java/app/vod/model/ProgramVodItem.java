@@ -1,5 +1,6 @@
 package app.vod.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 import app.media.AgeInfo;
@@ -22,13 +23,13 @@ public final class ProgramVodItem {
     public final String description;
 
     /**
-     * mediaId, title and thumbnailUrl go through lr.l.e, while age and publishedAt are stored as
+     * mediaId, title and thumbnailUrl go through Intrinsics.checkNotNullParameter, while age and publishedAt are stored as
      * given. duration is an int here, whereas VideoSuccess.duration is a long.
      */
     public ProgramVodItem(String mediaId, String title, String thumbnailUrl, int duration, boolean hasPermission, AgeInfo age, String publishedAt) {
-        lr.l.e(mediaId, "mediaId");
-        lr.l.e(title, "title");
-        lr.l.e(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
         this.mediaId = mediaId;
         this.title = title;
         this.thumbnailUrl = thumbnailUrl;
@@ -50,13 +51,13 @@ public final class ProgramVodItem {
             return false;
         }
         ProgramVodItem programVodItem = (ProgramVodItem) obj;
-        if (!lr.l.a(this.mediaId, programVodItem.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, programVodItem.mediaId)) {
             return false;
         }
-        if (!lr.l.a(this.title, programVodItem.title)) {
+        if (!Intrinsics.areEqual(this.title, programVodItem.title)) {
             return false;
         }
-        if (!lr.l.a(this.thumbnailUrl, programVodItem.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, programVodItem.thumbnailUrl)) {
             return false;
         }
         if (this.duration != programVodItem.duration) {
@@ -69,7 +70,7 @@ public final class ProgramVodItem {
         if (this.age != programVodItem.age) {
             return false;
         }
-        if (!lr.l.a(this.publishedAt, programVodItem.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, programVodItem.publishedAt)) {
             return false;
         }
         return true;

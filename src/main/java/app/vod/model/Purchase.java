@@ -1,5 +1,7 @@
 package app.vod.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as ProductClick but a distinct type. Because equals checks instanceof Purchase, it
  * never equals a ProductClick with the same productId.
@@ -8,7 +10,7 @@ public final class Purchase implements EpisodeViewModel {
     public final String productId;
 
     public Purchase(String productId) {
-        lr.l.e(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -19,7 +21,7 @@ public final class Purchase implements EpisodeViewModel {
         if (!(obj instanceof Purchase)) {
             return false;
         }
-        if (!lr.l.a(this.productId, ((Purchase) obj).productId)) {
+        if (!Intrinsics.areEqual(this.productId, ((Purchase) obj).productId)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.ui2.SoldOutType;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 import format.FormatHasher;
@@ -25,13 +26,13 @@ public final class RelatedProductItem {
 
     /**
      * The parameter order differs from the field order: badges comes seventh, after discountRate.
-     * Only productId, title and price go through lr.l.e. The badges list reference is stored as
+     * Only productId, title and price go through Intrinsics.checkNotNullParameter. The badges list reference is stored as
      * passed, not copied.
      */
     public RelatedProductItem(String productId, String title, String thumbnailUrl, String price, String artistName, String discountRate, List badges, SoldOutType soldOutType, boolean isAdult) {
-        lr.l.e(productId, "productId");
-        lr.l.e(title, "title");
-        lr.l.e(price, "price");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.productId = productId;
         this.title = title;
         this.thumbnailUrl = thumbnailUrl;
@@ -51,25 +52,25 @@ public final class RelatedProductItem {
             return false;
         }
         RelatedProductItem relatedProductItem = (RelatedProductItem) obj;
-        if (!lr.l.a(this.productId, relatedProductItem.productId)) {
+        if (!Intrinsics.areEqual(this.productId, relatedProductItem.productId)) {
             return false;
         }
-        if (!lr.l.a(this.title, relatedProductItem.title)) {
+        if (!Intrinsics.areEqual(this.title, relatedProductItem.title)) {
             return false;
         }
-        if (!lr.l.a(this.thumbnailUrl, relatedProductItem.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, relatedProductItem.thumbnailUrl)) {
             return false;
         }
-        if (!lr.l.a(this.price, relatedProductItem.price)) {
+        if (!Intrinsics.areEqual(this.price, relatedProductItem.price)) {
             return false;
         }
-        if (!lr.l.a(this.artistName, relatedProductItem.artistName)) {
+        if (!Intrinsics.areEqual(this.artistName, relatedProductItem.artistName)) {
             return false;
         }
-        if (!lr.l.a(this.discountRate, relatedProductItem.discountRate)) {
+        if (!Intrinsics.areEqual(this.discountRate, relatedProductItem.discountRate)) {
             return false;
         }
-        if (!lr.l.a(this.badges, relatedProductItem.badges)) {
+        if (!Intrinsics.areEqual(this.badges, relatedProductItem.badges)) {
             return false;
         }
         // soldOutType is compared by identity, not by equals().

@@ -1,8 +1,10 @@
 package app.vod.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries a subtitle language code. Unlike the other events here, the constructor does not pass
- * its argument to lr.l.e.
+ * its argument to Intrinsics.checkNotNullParameter.
  */
 public final class UpdateSubtitleLanguage implements EpisodeViewModel {
     public final String code;
@@ -18,7 +20,7 @@ public final class UpdateSubtitleLanguage implements EpisodeViewModel {
         if (!(obj instanceof UpdateSubtitleLanguage)) {
             return false;
         }
-        if (!lr.l.a(this.code, ((UpdateSubtitleLanguage) obj).code)) {
+        if (!Intrinsics.areEqual(this.code, ((UpdateSubtitleLanguage) obj).code)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.vod.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 import app.player2.VideoRatio;
@@ -26,7 +27,7 @@ public final class VideoSuccess extends VideoState {
             return false;
         }
         VideoSuccess videoSuccess = (VideoSuccess) obj;
-        if (!lr.l.a(this.videoRatio, videoSuccess.videoRatio)) {
+        if (!Intrinsics.areEqual(this.videoRatio, videoSuccess.videoRatio)) {
             return false;
         }
         // duration is a long and must match exactly.

@@ -1,5 +1,6 @@
 package app.vod.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import u5.ValueJoiner;
 
 public final class VodItemClick implements EpisodeViewModel {
@@ -12,8 +13,8 @@ public final class VodItemClick implements EpisodeViewModel {
      * both String, so swapping them still compiles.
      */
     public VodItemClick(int order, String mediaId, String title) {
-        lr.l.e(mediaId, "mediaId");
-        lr.l.e(title, "title");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.mediaId = mediaId;
         this.title = title;
         this.order = order;
@@ -27,10 +28,10 @@ public final class VodItemClick implements EpisodeViewModel {
             return false;
         }
         VodItemClick vodItemClick = (VodItemClick) obj;
-        if (!lr.l.a(this.mediaId, vodItemClick.mediaId)) {
+        if (!Intrinsics.areEqual(this.mediaId, vodItemClick.mediaId)) {
             return false;
         }
-        if (!lr.l.a(this.title, vodItemClick.title)) {
+        if (!Intrinsics.areEqual(this.title, vodItemClick.title)) {
             return false;
         }
         // order is part of equality, so the same video clicked at two positions gives two unequal

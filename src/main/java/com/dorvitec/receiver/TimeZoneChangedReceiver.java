@@ -9,7 +9,7 @@ import fi.ComponentBuilder;
 
 import java.util.TimeZone;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.CommentModule;
 

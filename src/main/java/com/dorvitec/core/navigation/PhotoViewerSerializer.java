@@ -1,7 +1,7 @@
 package com.dorvitec.core.navigation;
 
 import java.util.List;
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization2.KSerializer;
 import app.serialization2.UnknownFieldException;
 import ts.SerialDescriptor;

@@ -50,7 +50,7 @@ import locale.LocaleUseCase;
 
 import tb.AppLog;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 import lr.x_2;
 
 import app.ui.poll.s;
@@ -139,7 +139,7 @@ public final class WebViewActivity extends LocaleActivity implements b_2 {
         String pageType = this.isCommerce ? "commerce" : "browser";
         TiaraTracker tiaraLogManager = this.tiaraLogManager;
         if (tiaraLogManager == null) {
-            l.j("tiaraLogManager");
+            Intrinsics.throwUninitializedPropertyAccessException("tiaraLogManager");
             // If no tracker is set, this point always throws, so an event is never dropped
             // silently.
             throw null;
@@ -172,7 +172,7 @@ public final class WebViewActivity extends LocaleActivity implements b_2 {
         if (this.isCheckoutDeepLink) {
             // Launch the MainActivity with actual deep link data
             Intent mainActivityIntent = new Intent().setClassName(getPackageName(), "com.dorvitec.MainActivity");
-            l.d(mainActivityIntent, "setClassName(...)");
+            Intrinsics.checkNotNullExpressionValue(mainActivityIntent, "setClassName(...)");
             mainActivityIntent.setFlags(268468224);
             mainActivityIntent.setData(Uri.parse(this.navigateUrl));
             startActivity(mainActivityIntent);
@@ -249,7 +249,7 @@ public final class WebViewActivity extends LocaleActivity implements b_2 {
         bTitle.x = titleString;
 
         // Commerce mode applies only when the type is exactly "commerce".
-        this.isCommerce = l.a(bType.x, "commerce");
+        this.isCommerce = Intrinsics.areEqual(bType.x, "commerce");
 
         y0_2 localeNameFlow = d1_2.v(
                 ((LocaleRepository) getLocaleUseCase()).getLanguageNameFlow(),
@@ -273,7 +273,7 @@ public final class WebViewActivity extends LocaleActivity implements b_2 {
             bURL.x = checkoutUrl != null ? checkoutUrl : fromURL;
                 bType.x = "commerce";
                 String string = getString(com.dorvitec.R.string.checkout_detail);
-                l.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 bTitle.x = string;
                 // A checkout link forces commerce mode, whatever KEY_BROWSER_TYPE said.
                 this.isCommerce = true;
@@ -314,7 +314,7 @@ public final class WebViewActivity extends LocaleActivity implements b_2 {
     public final void drawActionButton(
             int iconRes, int changed, r_2 composer, kr.a_2 onClick, boolean enabled
             ) {
-        l.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         composer.b0(687770696);
         // Changed flags of the composable's parameters
@@ -377,7 +377,7 @@ public final class WebViewActivity extends LocaleActivity implements b_2 {
             g1.b_2.z(composer, measurePolicy, q2.j_2.f);
             g1.b_2.z(composer, localMap, q2.j_2.e);
             q2.h_2 updater = q2.j_2.g;
-            if (composer.S || !l.a(composer.N(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                 FocusRequesterFactory.updateRemembered(compositeKeyHash, composer, compositeKeyHash, updater);
             }
 
@@ -431,7 +431,7 @@ public final class WebViewActivity extends LocaleActivity implements b_2 {
             return localeUseCase;
         }
 
-        l.j("localeUseCase");
+        Intrinsics.throwUninitializedPropertyAccessException("localeUseCase");
         return null;
     }
 
@@ -441,7 +441,7 @@ public final class WebViewActivity extends LocaleActivity implements b_2 {
             return commonWebView;
         }
 
-        l.j("webView");
+        Intrinsics.throwUninitializedPropertyAccessException("webView");
         return null;
     }
 

@@ -19,7 +19,7 @@ import jj.CastStateHelper;
 import app.compose4.EntryHolder;
 import app.compose4.NotificationOptions;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DorvitecCastOptionsProvider implements com.google.android.gms.cast.framework.OptionsProvider {
     /**

@@ -15,7 +15,7 @@ import us.CompositeDecoder;
 import us.Encoder;
 import us.CompositeEncoder;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PlayerScreen.Episode; one shared instance is created when the class loads.

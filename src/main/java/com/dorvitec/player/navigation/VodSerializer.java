@@ -17,7 +17,7 @@ import us.CompositeEncoder;
 
 import wq.KSerializerArray;
 
-import lr.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PlayerScreen.Vod; one shared instance is created when the class loads.

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import lr.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import vl.x_2;
 
@@ -58,7 +58,7 @@ class OkHttpClient implements HttpClient {
             TimeUnit tu = TimeUnit.SECONDS;
             builder.a(timeout);
             builder.c(timeout);
-            l.e(tu, "unit");
+            Intrinsics.checkNotNullParameter(tu, "unit");
             builder.y = g_2.b(timeout);
             builder.b(Collections.singletonList(okhttp3.Protocol.HTTP_1_1));
             builder.i = false;
@@ -214,7 +214,7 @@ class OkHttpClient implements HttpClient {
         if (url == null) {
             return false;
         }
-        l.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         newRequestBuilder.a = url;
 
         // The follow-up goes through execute, which replaces the Request's cancellable. Cancelling
