@@ -1,17 +1,11 @@
 package checks;
 
 /**
- * Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Checks: the null checks and
- * equality of lr.Intrinsics with checkNotNullParameter also named requireParameter.
+ * Stand-in for Kotlin's checkNotNull and check (kotlin.PreconditionsKt) under the name checks.Checks.
  */
-public class Checks extends lr.Intrinsics {
+public class Checks {
 
     protected Checks() {
-    }
-
-    /** checkNotNullParameter under the name requireParameter. */
-    public static void requireParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** checkNotNull(value): throws NullPointerException when the value is null, else returns it. */

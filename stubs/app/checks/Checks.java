@@ -1,10 +1,10 @@
 package app.checks;
 
 /**
- * Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.Checks: the null checks and
- * equality of lr.Intrinsics, and fail, the failure of a require(...) with its message.
+ * Stand-in under the name app.checks.Checks for fail, the failure of Kotlin's require(...) with its
+ * message.
  */
-public class Checks extends lr.Intrinsics {
+public class Checks {
 
     protected Checks() {
     }

@@ -13,6 +13,7 @@ import com.dorvitec.R;
 import app.telemetry.TrackingState;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ErrorLogUseCase;
 import runtime.RightSourceResult;
 import runtime.ReadableState;
@@ -121,7 +122,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 functions.NoArgAction nonneg12 = (functions.NoArgAction) nonneg2;
                 functions.NoArgAction nonneg13 = (functions.NoArgAction) nonneg;
                 // Any state other than HIDDEN runs second; only HIDDEN runs third.
-                if (!checks.Intrinsics.areEqual(nonneg11.bottomSheetState, app.dorvitec.task.PollDialogState.DEFAULT)) {
+                if (!Intrinsics.areEqual(nonneg11.bottomSheetState, app.dorvitec.task.PollDialogState.DEFAULT)) {
                     nonneg12.run();
                 } else {
                     nonneg13.run();
@@ -134,7 +135,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 pipeline.Session chainInfo = (pipeline.Session) nonneg;
                 app.compose.ComposeUtils update = nonneg14.utils;
                 // Throws if utils is null, before the loader is asked for anything.
-                checks.Intrinsics.checkNotNull(update);
+                Intrinsics.checkNotNull(update);
                 List<Object> list = nonneg15.load();
                 return update.transformList(chainInfo.definition.qualifier, list);
             }
@@ -228,7 +229,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 Context appContext = (Context) nonneg;
                 // While the same permission state is still being handled, a short toast (duration
                 // 0 is Toast.LENGTH_SHORT) is shown instead of opening the picker a second time.
-                if (checks.Intrinsics.areEqual(effect.x, permissionState.getContract())) {
+                if (Intrinsics.areEqual(effect.x, permissionState.getContract())) {
                     Toast.makeText(appContext, appContext.getString(R.string.community_post_editor_alert_processing), 0).show();
                 } else {
                     // Stored before launch, so a repeat tap with the same state shows the toast
@@ -358,7 +359,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 app.player.LatencyMode playerType = (app.player.LatencyMode) nonneg;
                 kotlinx.coroutines.CoroutineScope eventType = context.scope;
                 // Throws if playerType is null, even before the fullscreen mode is checked.
-                checks.Intrinsics.checkNotNullParameter(playerType, "playerType");
+                Intrinsics.checkNotNullParameter(playerType, "playerType");
                 // Contents with playback keys send the settlement (step 0); others check the purchase (step 1).
                 if (fullscreenType.contents.hasPlaybackKeys()) {
                     app.playback2.TrackingWork onClick2 = new app.playback2.TrackingWork(context, fullscreenType, null, 0);
@@ -399,7 +400,7 @@ public final class ActionDispatcher2 implements kr.Function0 {
                 functions.NoArgAction game = (functions.NoArgAction) nonneg2;
                 functions.NoArgAction soldOutState = (functions.NoArgAction) nonneg;
                 // Any mode other than Hidden runs second; Hidden runs third.
-                if (!checks.Intrinsics.areEqual(harvestDetailScreen.mode, app.community.schedule.Hidden.INSTANCE)) {
+                if (!Intrinsics.areEqual(harvestDetailScreen.mode, app.community.schedule.Hidden.INSTANCE)) {
                     game.run();
                 } else {
                     soldOutState.run();

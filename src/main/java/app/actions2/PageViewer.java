@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seek bar with a thumbnail preview tile that is shown while the user drags.
@@ -30,8 +31,8 @@ public abstract class PageViewer {
             kr.a_2 onClick, kr.c_2 onDrag, runtime.ComposerCore composer,
             int changedFlags) {
         // Only these two parameters are checked for null.
-        lang.Checks.checkParameter(controlUIState, "controlUIState");
-        lang.Checks.checkParameter(compositionState, "compositionState");
+        Intrinsics.checkNotNullParameter(controlUIState, "controlUIState");
+        Intrinsics.checkNotNullParameter(compositionState, "compositionState");
         composer.startRestartGroup(130994022);
         int dirty;
         // Each parameter owns a 3-bit slot in the flags. If the caller already filled a slot, it
@@ -89,7 +90,7 @@ public abstract class PageViewer {
             runtime.RuntimeHelpers.setNodeValue(composer, localMap, setLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.NodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -192,7 +193,7 @@ public abstract class PageViewer {
             }
             runtime.RuntimeHelpers.setNodeValue(composer, boxPolicy, setMeasurePolicy);
             runtime.RuntimeHelpers.setNodeValue(composer, boxLocalMap, setLocals);
-            if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.setNodeValue(composer, boxMaterialized, setModifier);
@@ -296,7 +297,7 @@ public abstract class PageViewer {
                                 if (left + frameWidth <= sheet.getWidth() && top + frameHeight <= sheet.getHeight()) {
                                     try {
                                         Bitmap frame = Bitmap.createBitmap(sheet, left, top, frameWidth, frameHeight);
-                                        lang.Checks.checkResult(frame, "createBitmap(...)");
+                                        Intrinsics.checkNotNullExpressionValue(frame, "createBitmap(...)");
                                         tile = new graphics.ImageTile(frame);
                                         // Cached by frame index, so each frame is cropped once
                                         // until it is evicted.

@@ -1,6 +1,7 @@
 package app.async2;
 
 import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constraint blocks of a photo upload tile, kept as shared instances: the retry column and the
@@ -23,7 +24,7 @@ public final class UploadConstraints implements kr.Function1 {
     @Override
     public final Object invoke(Object obj) {
         constraints.ConstraintScope scope = (constraints.ConstraintScope) obj;
-        checks.Checks.requireParameter(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         switch (caseIndex) {
             case 0:
             case 1:

@@ -12,6 +12,7 @@ import foundationlayout.RowScopeAlign;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CompositionKey2;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
@@ -77,8 +78,8 @@ public abstract class CommentItemsKt {
      * the like button and, when there is more than one artist comment, a clickable artist count.
      */
     public static final void CommentItem(transport.ModifierChain modifier, comment.CommentUiState commentUiState, int artistCommentCount, boolean isExpanded, functions.NoArgAction onCommentClick, functions.NoArgAction onReplyClick, functions.NoArgAction onLikeClick, functions.NoArgAction onArtistExpandClick, functions.Callback onProfileImgClick, runtime.Composer composer, int changedFlags) {
-        intrinsics.Intrinsics.checkNotNullParameter(commentUiState, "commentUiState");
-        intrinsics.Intrinsics.checkNotNullParameter(onProfileImgClick, "onProfileImgClick");
+        Intrinsics.checkNotNullParameter(commentUiState, "commentUiState");
+        Intrinsics.checkNotNullParameter(onProfileImgClick, "onProfileImgClick");
         // The group key is a fixed constant. Changing it makes the runtime treat this as a
         // different group, so saved slot state is dropped.
         composer.startRestartGroup(1046570669);
@@ -139,7 +140,7 @@ public abstract class CommentItemsKt {
             node.ComposeNodeUpdater setKeyHash = node.ComposeNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one. This
             // avoids an update on every pass.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             node.ComposeNodeUpdater setModifier = node.ComposeNodeSetters.SET_MODIFIER;
@@ -194,7 +195,7 @@ public abstract class CommentItemsKt {
             if (isTranslated) {
                 composer.startReplaceGroup(-1011795374);
                 String string = context.getString(R.string.common_translate_solution);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The string resource receives the vendor as its only format argument.
                 // String.format uses the default locale here.
                 String translatedBy = String.format(string, Arrays.copyOf(new Object[]{commentUiState.vendor}, 1));
@@ -224,7 +225,7 @@ public abstract class CommentItemsKt {
             }
             runtime.ComposeNodeHelper.updateNode(composer, rowMeasurePolicy, setMeasurePolicy);
             runtime.ComposeNodeHelper.updateNode(composer, locals2, setLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 unnamed.KeyHashUpdater.update(keyHash2, composer, keyHash2, setKeyHash);
             }
             runtime.ComposeNodeHelper.updateNode(composer, materializedModifier2, setModifier);
@@ -246,7 +247,7 @@ public abstract class CommentItemsKt {
                 // The plural form is chosen from the real count, but the displayed number is
                 // capped. Example: 25 picks the form for 25 and shows "20+", while 7 shows "7".
                 String str2 = context.getResources().getQuantityString(R.plurals.community_comment_artist_count, artistCommentCount, artistCommentCount > 20 ? "20+" : Integer.valueOf(artistCommentCount));
-                intrinsics.Intrinsics.checkNotNullExpressionValue(str2, "getQuantityString(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "getQuantityString(...)");
                 transport.ModifierChain countModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, 0.0f, 0.0f, 20, 0.0f, 11);
                 b3.m0_2 countStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).bodyXS);
                 long countColor = ((app.typography.AppColors) composer.consume(colorsLocal)).linkTextColor;
@@ -292,7 +293,7 @@ public abstract class CommentItemsKt {
      */
     public static final void SimpleCommentItem(transport.ModifierChain modifier, comment.CommentUiState commentUiState, boolean isExpanded, functions.NoArgAction onCommentClick, functions.NoArgAction onReplyClick, functions.NoArgAction onLikeClick, functions.Callback onProfileImgClick, runtime.Composer composer, int changedFlags) {
         translation.TranslationState translationState = commentUiState.translationStatus;
-        intrinsics.Intrinsics.checkNotNullParameter(onProfileImgClick, "onProfileImgClick");
+        Intrinsics.checkNotNullParameter(onProfileImgClick, "onProfileImgClick");
         composer.startRestartGroup(-2066037);
         // This version asks the composer about every parameter, ignoring what the caller already
         // reported. Its slots run from the modifier (2/4) to onProfileImgClick (524288/1048576).
@@ -315,7 +316,7 @@ public abstract class CommentItemsKt {
             runtime.ComposeNodeHelper.updateNode(composer, contentProvider, node.ComposeNodeSetters.SET_MEASURE_POLICY);
             runtime.ComposeNodeHelper.updateNode(composer, locals, node.ComposeNodeSetters.SET_LOCALS);
             node.ComposeNodeUpdater setKeyHash = node.ComposeNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeNodeHelper.updateNode(composer, materializedModifier, node.ComposeNodeSetters.SET_MODIFIER);
@@ -350,7 +351,7 @@ public abstract class CommentItemsKt {
             if (translationState == translated) {
                 composer.startReplaceGroup(-473120888);
                 String string = context.getString(R.string.common_translate_solution);
-                intrinsics.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String translatedBy = String.format(string, Arrays.copyOf(new Object[]{commentUiState.vendor}, 1));
                 transport.ModifierChain noteModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(baseModifier, horizontalPadding, 0.0f, 2);
                 b3.m0_2 noteStyle = theme.TextStyles.withRegularWeight(((app.typography.Typography) composer.consume(typographyLocal)).detailM);
@@ -404,14 +405,14 @@ public abstract class CommentItemsKt {
     }
 
     public static final void CommentContent(transport.ModifierChain modifier, comment.CommentContentUiState commentContent, boolean isLoading, boolean shouldScrollToTop, functions.NoArgAction onScrolledToTop, functions.NoArgAction onArtistExpandToggleClick, functions.Callback onProfileImgClick, functions.Function2 onTranslateClick, functions.ComposableFunction3 onLikeClick, functions.Callback onReplyClick, functions.NoArgAction onLoadNextPage, functions.Callback onMoreClick, runtime.Composer composer, int changedFlags) {
-        intrinsics.Intrinsics.checkNotNullParameter(onScrolledToTop, "onScrolledToTop");
-        intrinsics.Intrinsics.checkNotNullParameter(onArtistExpandToggleClick, "onArtistExpandToggleClick");
-        intrinsics.Intrinsics.checkNotNullParameter(onProfileImgClick, "onProfileImgClick");
-        intrinsics.Intrinsics.checkNotNullParameter(onTranslateClick, "onTranslateClick");
-        intrinsics.Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
-        intrinsics.Intrinsics.checkNotNullParameter(onReplyClick, "onReplyClick");
-        intrinsics.Intrinsics.checkNotNullParameter(onLoadNextPage, "onLoadNextPage");
-        intrinsics.Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");
+        Intrinsics.checkNotNullParameter(onScrolledToTop, "onScrolledToTop");
+        Intrinsics.checkNotNullParameter(onArtistExpandToggleClick, "onArtistExpandToggleClick");
+        Intrinsics.checkNotNullParameter(onProfileImgClick, "onProfileImgClick");
+        Intrinsics.checkNotNullParameter(onTranslateClick, "onTranslateClick");
+        Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
+        Intrinsics.checkNotNullParameter(onReplyClick, "onReplyClick");
+        Intrinsics.checkNotNullParameter(onLoadNextPage, "onLoadNextPage");
+        Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");
         composer.startRestartGroup(25651044);
         // The modifier slot is not computed here, so its bits come only from the caller. The two
         // callbacks beyond the tenth slot go into a second word, mask1.
@@ -448,7 +449,7 @@ public abstract class CommentItemsKt {
             runtime.ComposeNodeHelper.updateNode(composer, boxMeasurePolicy, node.ComposeNodeSetters.SET_MEASURE_POLICY);
             runtime.ComposeNodeHelper.updateNode(composer, locals, node.ComposeNodeSetters.SET_LOCALS);
             node.ComposeNodeUpdater setKeyHash = node.ComposeNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 unnamed.KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeNodeHelper.updateNode(composer, materializedModifier, node.ComposeNodeSetters.SET_MODIFIER);
@@ -498,14 +499,14 @@ public abstract class CommentItemsKt {
      * The lazy list of comments. It also starts an effect that requests the next page.
      */
     public static final void CommentListContent(transport.ModifierChain modifier, comment.CommentContentUiState commentContent, flow.DefaultPadding listState, functions.NoArgAction onLoadNextPage, functions.NoArgAction onArtistExpandToggleClick, functions.Callback onProfileImgClick, functions.Function2 onTranslateClick, functions.Callback onMoreClick, functions.ComposableFunction3 onLikeClick, functions.Callback onReplyClick, runtime.Composer composer, int changedFlags) {
-        intrinsics.Intrinsics.checkNotNullParameter(listState, "listState");
-        intrinsics.Intrinsics.checkNotNullParameter(onLoadNextPage, "onLoadNextPage");
-        intrinsics.Intrinsics.checkNotNullParameter(onArtistExpandToggleClick, "onArtistExpandToggleClick");
-        intrinsics.Intrinsics.checkNotNullParameter(onProfileImgClick, "onProfileImgClick");
-        intrinsics.Intrinsics.checkNotNullParameter(onTranslateClick, "onTranslateClick");
-        intrinsics.Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");
-        intrinsics.Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
-        intrinsics.Intrinsics.checkNotNullParameter(onReplyClick, "onReplyClick");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(onLoadNextPage, "onLoadNextPage");
+        Intrinsics.checkNotNullParameter(onArtistExpandToggleClick, "onArtistExpandToggleClick");
+        Intrinsics.checkNotNullParameter(onProfileImgClick, "onProfileImgClick");
+        Intrinsics.checkNotNullParameter(onTranslateClick, "onTranslateClick");
+        Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");
+        Intrinsics.checkNotNullParameter(onLikeClick, "onLikeClick");
+        Intrinsics.checkNotNullParameter(onReplyClick, "onReplyClick");
         composer.startRestartGroup(-1996590196);
         // commentContent is checked only when the caller left its slot empty. listState is always
         // checked.

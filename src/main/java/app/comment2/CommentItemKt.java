@@ -27,8 +27,8 @@ import compose.ModifierCompanion;
 import functions.Callback;
 import functions.NoArgAction;
 
-import jvm.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayoutHelper;
 import layout.ColumnMeasurePolicy;
 import layout.LogFormat;
@@ -92,8 +92,8 @@ public abstract class CommentItemKt {
      */
     public static final void renderComment(Modifier modifier, CommentUiState commentUiState, Callback callback, NoArgAction noArgAction, NoArgAction noArgAction2, NoArgAction noArgAction3, NoArgAction noArgAction4, Composer composer, int i2) {
         int i3;
-        Intrinsics.checkParam(commentUiState, "commentUiState");
-        Intrinsics.checkParam(callback, "onProfileImgClick");
+        Intrinsics.checkNotNullParameter(commentUiState, "commentUiState");
+        Intrinsics.checkNotNullParameter(callback, "onProfileImgClick");
         composer.startRestartGroup(830349935);
         // Each parameter has a 3-bit slot starting at bit 1. When the caller gave no flags for a
         // slot, the value is compared and "changed" (4, 32, 256...) or "same" (2, 16, 128...) is
@@ -194,7 +194,7 @@ public abstract class CommentItemKt {
             if (z2 && z3) {
                 composer.startReplaceableGroup(-980553745);
                 String string = context.getString(R.string.common_translate_solution);
-                Intrinsics.checkValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String format = String.format(string, Arrays.copyOf(new Object[]{commentUiState.vendor}, 1));
                 UiComponents.StyledText(format, androidx.compose.foundation.layout.a_2.p(companion, f3, 0.0f, 2), ((AppColors) composer.consume(TypographyProvider.primaryFontFamily)).bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyleExtensionsKt.withRegularWeight(((Typography) composer.consume(TypographyProvider.secondaryFontFamily)).detailM), composer, 48, 0, 65528);
                 LogFormat.horizontalSpacer(companion, 12, composer, false);

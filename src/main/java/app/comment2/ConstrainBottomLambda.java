@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import functions.Callback;
 
-import jvm.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import side.VerticalAnchor;
 
 /**
@@ -22,7 +22,7 @@ public final class ConstrainBottomLambda implements Callback {
     @Override // functions.Callback
     public final Object invoke(Object obj) {
         ConstraintScope constrainAs = (ConstraintScope) obj;
-        Intrinsics.checkParam(constrainAs, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         VerticalAnchor.linkTo(constrainAs.end, constrainAs.anchors.end, 0.0f, 6);
         HorizontalAnchor.linkTo(constrainAs.bottom, constrainAs.anchors.bottom, 0.0f, 6);
         return Unit.INSTANCE;

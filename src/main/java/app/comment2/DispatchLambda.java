@@ -34,8 +34,8 @@ import functions.Callback;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.IntRef;
-import jvm.Intrinsics;
 
 import tb.AppLog;
 
@@ -79,7 +79,7 @@ public final class DispatchLambda implements Callback {
             case 0:
                 KeyEvent keyEvent = ((KeyInput) obj).event;
                 BooleanState booleanState = (BooleanState) this.third;
-                Intrinsics.checkParam(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
+                Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
                 AppLog.instance.log(FocusRequesterFactory.formatLog("onKeyEvent : ", "KeyEvent(nativeKeyEvent=" + keyEvent + ")"));
                 // Only the send key submits; any other key returns false so the event still
                 // reaches other handlers.
@@ -96,7 +96,7 @@ public final class DispatchLambda implements Callback {
                 return Boolean.TRUE;
             case 1:
                 NotificationBuilder builder = (NotificationBuilder) obj;
-                Intrinsics.checkParam(builder, "$this$createAppNotification");
+                Intrinsics.checkNotNullParameter(builder, "$this$createAppNotification");
                 NotificationResource notificationResource = (NotificationResource) this.first;
                 builder.contentTitle = NotificationBuilder.limitLength(notificationResource.title);
                 builder.contentText = NotificationBuilder.limitLength(notificationResource.message);
@@ -152,7 +152,7 @@ public final class DispatchLambda implements Callback {
                 return Unit.INSTANCE;
             case 3:
                 ConstraintScope constrainAs = (ConstraintScope) obj;
-                Intrinsics.checkParam(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintAnchors constraintAnchors = constrainAs.anchors;
                 String str = (String) this.first;
                 // With a non-empty string the top sits under the second reference's bottom with
@@ -170,7 +170,7 @@ public final class DispatchLambda implements Callback {
                 return Unit.INSTANCE;
             default:
                 ConstraintScope constrainAs2 = (ConstraintScope) obj;
-                Intrinsics.checkParam(constrainAs2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
                 // The start margin is zero when the artwork has no items and imgSpacedMargin
                 // otherwise.
                 VerticalAnchor.linkTo(constrainAs2.start, ((ConstraintAnchors) this.third).end, ((List) ((ArtworkInfo) this.first).items).isEmpty() ? 0 : ((RankViewDetailSpec) this.second).imgSpacedMargin, 4);

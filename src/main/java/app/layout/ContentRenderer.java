@@ -8,6 +8,7 @@ import com.dorvitec.R;
 import com.google.android.gms.internal.measurement.c4_2;
 import com.google.android.gms.internal.measurement.j4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LocalValues;
 import runtime.StateHolder;
 
@@ -57,7 +58,7 @@ public final class ContentRenderer implements functions.Callback4 {
                 int page = ((Number) obj2).intValue();
                 runtime.UiComposer composer = (runtime.UiComposer) obj3;
                 int i3 = ((Number) obj4).intValue();
-                checks.Checks.requireParameter(pageScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
                 shapes.Shape shape = Shapes.DEFAULT;
                 transport.ModifierChain clip = androidx.compose.foundation.a_2.b(draw.Clipping.clip(fill, shape), ((app.typography.AppColors) composer.readLocal(theme.ThemeLocals.COLORS)).background, shape);
@@ -81,14 +82,14 @@ public final class ContentRenderer implements functions.Callback4 {
                 node.NodeUpdater factory6 = node.NodeSetters.SET_KEY_HASH;
                 // The key hash is applied only when the node is new or the remembered value
                 // differs, so an unchanged hash costs no update.
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     unnamed.CompositeKeys.applyKeyHash(keyHash, composer, keyHash, factory6);
                 }
                 runtime.NodeUpdates.set(composer, modifier, node.NodeSetters.SET_MODIFIER);
                 // The page number indexes items directly, so the pager's page count must not
                 // exceed the list size, and every element must be a String.
                 String str = (String) list.get(page);
-                checks.Checks.requireParameter(str, "<this>");
+                Intrinsics.checkNotNullParameter(str, "<this>");
                 // Images from the media host are requested resized and optimized
                 if (text.Strings.contains(str, "media.example", false)) {
                     // The suffix is added to the string just read from items, so it does not

@@ -1,6 +1,7 @@
 package app.layout;
 
 import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The photo viewer's constraint blocks that capture nothing, kept as shared instances: the
@@ -29,7 +30,7 @@ public final class PhotoViewerConstraints implements kr.Function1 {
     @Override
     public final Object invoke(Object obj) {
         constraints.ConstraintScope scope = (constraints.ConstraintScope) obj;
-        checks.Checks.requireParameter(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         switch (caseIndex) {
             case 0:
             case 2:

@@ -8,8 +8,8 @@ import functions.Callback;
 
 import horizontal.DispatchHolder;
 
-import support.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import vertical.VerticalLinks;
 
 import app.ui2.ToastDefaults;
@@ -33,7 +33,7 @@ public final class ChatButtonConstraints implements Callback {
             case 0:
                 // Pinned to the parent's start, centered vertically.
                 ConstraintScope constrainAs = (ConstraintScope) obj;
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 // The start margin is 20 when enabled and ToastDefaults.paddingDp otherwise.
                 DispatchHolder.linkTo(constrainAs.start, constrainAs.parent.start, this.enabled ? 20 : ToastDefaults.paddingDp, 4);
                 VerticalLinks.linkTo(constrainAs.top, constrainAs.parent.top, 0.0f, 6);
@@ -42,7 +42,7 @@ public final class ChatButtonConstraints implements Callback {
             default:
                 // Pinned to the parent's end, centered vertically.
                 ConstraintScope constrainAs2 = (ConstraintScope) obj;
-                Checks.checkNotNullParameter(constrainAs2, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
                 // The end margin is 14 when enabled and 16 otherwise.
                 DispatchHolder.linkTo(constrainAs2.end, constrainAs2.parent.end, this.enabled ? 14 : 16, 4);
                 VerticalLinks.linkTo(constrainAs2.top, constrainAs2.parent.top, 0.0f, 6);

@@ -33,6 +33,7 @@ import graphics.ImagePainter;
 import app.calendar.ui.ActionForwarder;
 import app.calendar.ui.ConstraintSetBuilder;
 
+import kotlin.jvm.internal.Intrinsics;
 import live.LiveDetail;
 
 import measure.MeasurePolicy;
@@ -60,7 +61,6 @@ import runtime.CompositionKey2;
 import runtime.CompositionLocalMap;
 import runtime.Slots;
 
-import support.Checks;
 import support.LambdaBase;
 
 import unnamed.KeyHashes;
@@ -184,7 +184,7 @@ public final class LiveControlBar extends LambdaBase implements Function2 {
                 ComposerFactory.set(composer, compositionLocalMap, ComposeNodeSetters.locals);
                 ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.keyHash;
                 // The key hash is written only on insertion or when the stored hash differs.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                     KeyHashes.update(iHashCode, composer, iHashCode, composeNodeUpdater);
                 }
                 ComposerFactory.set(composer, materialized, ComposeNodeSetters.modifier);

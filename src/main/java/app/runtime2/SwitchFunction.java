@@ -16,12 +16,12 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptionsBuilder;
 import app.webview.CommonWebView;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FrameLayoutHost;
 
 import functions.Callback;
 import functions.NoArgAction;
 
-import lang.ParamChecks;
 import lang.ViewGroupIterator;
 
 import math.MathUtils;
@@ -76,7 +76,7 @@ public final class SwitchFunction implements Callback {
 
             case 22: {
                 NavDestination navDestination = (NavDestination) obj;
-                ParamChecks.checkParam(navDestination, "it");
+                Intrinsics.checkNotNullParameter(navDestination, "it");
                 return navDestination.getParent();
             }
 
@@ -86,7 +86,7 @@ public final class SwitchFunction implements Callback {
 
             case 20: {
                 Context context = (Context) obj;
-                ParamChecks.checkParam(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
 
                 // A context that is not a ContextWrapper gives null rather than itself.
                 ContextWrapper wrapper = (ContextWrapper) (context instanceof ContextWrapper ? context : null);
@@ -97,7 +97,7 @@ public final class SwitchFunction implements Callback {
 
             case 21: {
                 Context context2 = (Context) obj;
-                ParamChecks.checkParam(context2, "it");
+                Intrinsics.checkNotNullParameter(context2, "it");
 
                 if (context2 instanceof Activity) {
                     return (Activity) context2;
@@ -113,17 +113,17 @@ public final class SwitchFunction implements Callback {
                 return ((char) 48 > charAt || charAt >= ':') ? false : true;
             case 2: {
                 CommonCommunityArtist artist = (CommonCommunityArtist) obj;
-                ParamChecks.checkParam(artist, "it");
+                Intrinsics.checkNotNullParameter(artist, "it");
                 return artist.name;
             }
             case 3: {
                 CommonCommunityArtist artist = (CommonCommunityArtist) obj;
-                ParamChecks.checkParam(artist, "it");
+                Intrinsics.checkNotNullParameter(artist, "it");
                 return String.valueOf(artist.id);
             }
 
             case 4:
-                ParamChecks.checkParam((ArtistMessage) obj, "it");
+                Intrinsics.checkNotNullParameter((ArtistMessage) obj, "it");
                 return EmptyResult.INSTANCE;
 
             case 5:
@@ -131,7 +131,7 @@ public final class SwitchFunction implements Callback {
             // Cases 5 and 9 both key items by getUniqueKey.
             case 9:
                 ChatMessage chatMessage = (ChatMessage) obj;
-                ParamChecks.checkParam(chatMessage, "item");
+                Intrinsics.checkNotNullParameter(chatMessage, "item");
                 return chatMessage.getUniqueKey();
 
 
@@ -140,7 +140,7 @@ public final class SwitchFunction implements Callback {
             case 10: {
 
                 ChatMessage chatMessage2 = (ChatMessage) obj;
-                ParamChecks.checkParam(chatMessage2, "item");
+                Intrinsics.checkNotNullParameter(chatMessage2, "item");
                 // Only case 6 yields "ARTIST". For case 10 an ArtistMessage that is not a
                 // SystemMessage or UserMessage ends as "KNOWN".
                 if (x == 6 && chatMessage2 instanceof ArtistMessage) {
@@ -158,17 +158,17 @@ public final class SwitchFunction implements Callback {
             }
 
             case 7:
-                ParamChecks.checkParam((UserMessage) obj, "it");
+                Intrinsics.checkNotNullParameter((UserMessage) obj, "it");
                 return EmptyResult.INSTANCE;
 
             case 8:
-                ParamChecks.checkParam((UserMessage) obj, "it");
+                Intrinsics.checkNotNullParameter((UserMessage) obj, "it");
                 return EmptyResult.INSTANCE;
             case 11:
                 unit = EmptyResult.INSTANCE;
 
                 SerialDescriptorScope serialDescriptorScope = (SerialDescriptorScope) obj;
-                ParamChecks.checkParam(serialDescriptorScope, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serialDescriptorScope, "$this$buildSerialDescriptor");
 
                 // Each element name is paired with its own ServiceFactory code, 5 through 9.
                 serialDescriptorScope.element("JsonPrimitive", new SerialDescriptorBuilder(new ServiceFactory(5)));
@@ -180,7 +180,7 @@ public final class SwitchFunction implements Callback {
             case 12:
 
                 Map.Entry entry = (Map.Entry) obj;
-                ParamChecks.checkParam(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
 
                 String str = (String) entry.getKey();
                 JsonElementValue value = (JsonElementValue) entry.getValue();
@@ -197,7 +197,7 @@ public final class SwitchFunction implements Callback {
             case 15: {
 
                 ViewGroup viewGroup = (FrameLayoutHost) obj;
-                ParamChecks.checkParam(viewGroup, "parentFrame");
+                Intrinsics.checkNotNullParameter(viewGroup, "parentFrame");
 
                 // Only the first child is looked at.
                 ViewGroupIterator iterator = new ViewGroupIterator(2, viewGroup);
@@ -217,13 +217,13 @@ public final class SwitchFunction implements Callback {
 
             case 19:
                 // The navigation host's view model (NavControllerViewModel), made by its factory's initializer.
-                ParamChecks.checkParam(obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter(obj, "$this$initializer");
                 return new y8.o_2();
 
             case 23:
 
                 NavDestination navDestination2 = (NavDestination) obj;
-                ParamChecks.checkParam(navDestination2, "it");
+                Intrinsics.checkNotNullParameter(navDestination2, "it");
                 // Only graph destinations have a start destination; anything else gives null.
                 if (navDestination2 instanceof y8.w_2) {
                     y8.w_2 graph = (y8.w_2) navDestination2;
@@ -232,7 +232,7 @@ public final class SwitchFunction implements Callback {
                 return null;
             case 24:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                ParamChecks.checkParam(navOptionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 navOptionsBuilder.setLaunchSingleTop(true);
                 return EmptyResult.INSTANCE;
             case 25:

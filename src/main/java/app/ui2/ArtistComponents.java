@@ -50,7 +50,6 @@ import app.arrange.RowArrangement;
 import app.arrange.RowMeasurePolicy;
 import app.arrange.RowScopeAlign;
 import app.arrange.RowScopeHelper;
-import app.checks.Checks;
 
 import app.core.CommonUtils;
 import app.core3.RightSourceTypeMapper;
@@ -694,7 +693,7 @@ public abstract class ArtistComponents implements e1_2 {
      * compared, in slot 0.
      */
     public static final void LoadingPlaceholder(ModifierChain modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(1130186687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -726,7 +725,7 @@ public abstract class ArtistComponents implements e1_2 {
     public static final void AvatarStack(ModifierChain modifier, int maxSize, List imageList, float avatarSize,
             float avatarBorderSizePercent, float avatarBorderSize, long borderColor, Composer composer, int changed,
             int defaults) {
-        Checks.checkNotNullParameter(imageList, "imageList");
+        Intrinsics.checkNotNullParameter(imageList, "imageList");
         composer.startRestartGroup(-1731396627);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -819,7 +818,7 @@ public abstract class ArtistComponents implements e1_2 {
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
             // The compound key hash is pushed to the node only when the node is new or the hash
             // differs from the remembered copy.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 FocusRequesterFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerFactory.setNodeValue(composer, materialized, ComposeNodeSetters.setModifier);
@@ -858,9 +857,9 @@ public abstract class ArtistComponents implements e1_2 {
      */
     public static final void MemberSelectionSheet(String title, List artists, Callback onMembersSelectionChanged,
             Composer composer, int changed) {
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(artists, "artists");
-        Checks.checkNotNullParameter(onMembersSelectionChanged, "onMembersSelectionChanged");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artists, "artists");
+        Intrinsics.checkNotNullParameter(onMembersSelectionChanged, "onMembersSelectionChanged");
         composer.startRestartGroup(829680505);
         int dirty = changed | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(artists) ? 256 : 128)
                 | (composer.changedInstance(onMembersSelectionChanged) ? 2048 : 1024);
@@ -898,7 +897,7 @@ public abstract class ArtistComponents implements e1_2 {
             NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerFactory.setNodeValue(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 FocusRequesterFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -937,7 +936,7 @@ public abstract class ArtistComponents implements e1_2 {
             }
             ComposerFactory.setNodeValue(composer, boxPolicy, setMeasurePolicy);
             ComposerFactory.setNodeValue(composer, boxLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 FocusRequesterFactory.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerFactory.setNodeValue(composer, boxMaterialized, setModifier);
@@ -991,7 +990,7 @@ public abstract class ArtistComponents implements e1_2 {
      */
     public static final void ConnectionErrorView(ModifierChain modifier, NoArgAction onClickRefresh,
             NoArgAction onSecondary, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(onClickRefresh, "onClickRefresh");
+        Intrinsics.checkNotNullParameter(onClickRefresh, "onClickRefresh");
         composer.startRestartGroup(1360923236);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1056,7 +1055,7 @@ public abstract class ArtistComponents implements e1_2 {
      */
     public static final void RadioItemRow(RadioItem uiState, boolean selected, NoArgAction onClick, Composer composer,
             int changed) {
-        Checks.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.startRestartGroup(89107071);
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -1081,7 +1080,7 @@ public abstract class ArtistComponents implements e1_2 {
             ComposerFactory.setNodeValue(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposerFactory.setNodeValue(composer, localMap, ComposeNodeSetters.setLocalMap);
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 FocusRequesterFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerFactory.setNodeValue(composer, materialized, ComposeNodeSetters.setModifier);
@@ -1117,7 +1116,7 @@ public abstract class ArtistComponents implements e1_2 {
      */
     public static final void DisabledAwareRadioRow(RadioItem uiState, boolean selected, ModifierChain modifier,
             boolean enabled, NoArgAction onClick, Composer composer, int changed) {
-        Checks.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.startRestartGroup(-1058086232);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1158,7 +1157,7 @@ public abstract class ArtistComponents implements e1_2 {
             ComposerFactory.setNodeValue(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposerFactory.setNodeValue(composer, localMap, ComposeNodeSetters.setLocalMap);
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 FocusRequesterFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerFactory.setNodeValue(composer, materialized, ComposeNodeSetters.setModifier);
@@ -1220,7 +1219,7 @@ public abstract class ArtistComponents implements e1_2 {
             ComposerFactory.setNodeValue(composer, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposerFactory.setNodeValue(composer, localMap, ComposeNodeSetters.setLocalMap);
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 FocusRequesterFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerFactory.setNodeValue(composer, materialized, ComposeNodeSetters.setModifier);
@@ -1244,7 +1243,7 @@ public abstract class ArtistComponents implements e1_2 {
      */
     public static final void ServiceErrorView(NoArgAction onClickRefresh, ModifierChain modifier, Composer composer,
             int changed, int defaults) {
-        Checks.checkNotNullParameter(onClickRefresh, "onClickRefresh");
+        Intrinsics.checkNotNullParameter(onClickRefresh, "onClickRefresh");
         composer.startRestartGroup(-2028790969);
         int dirty;
         if ((changed & 6) == 0) {

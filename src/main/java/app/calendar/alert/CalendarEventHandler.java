@@ -28,10 +28,10 @@ import app.redeem.ScreenNavigator;
 import calendar.CalendarEvent;
 import calendar.ScheduleEvent;
 
+import kotlin.jvm.internal.Intrinsics;
 import ks.LocalDate2;
 import app.datetime.DefaultZone;
 
-import app.check.Intrinsics;
 
 import app.community.schedule.CalendarAction;
 import app.community.schedule.CalendarUiState;
@@ -67,7 +67,7 @@ public final class CalendarEventHandler implements Callback {
         switch (this.kind) {
             case 0:
                 CalendarEvent calendarEvent = (CalendarEvent) obj;
-                Intrinsics.checkParameter(calendarEvent, "event");
+                Intrinsics.checkNotNullParameter(calendarEvent, "event");
                 CalendarViewModel calendarViewModel = this.viewModel;
                 MutableStateFlow scheduleFilter = (MutableStateFlow) calendarViewModel.userProfileFlow.flow;
                 CommunityUserProfile communityUserProfile = (CommunityUserProfile) scheduleFilter.getValue();
@@ -105,7 +105,7 @@ public final class CalendarEventHandler implements Callback {
                 break;
             case 1:
                 LocalDate2 localDate2 = (LocalDate2) obj;
-                Intrinsics.checkParameter(localDate2, "date");
+                Intrinsics.checkNotNullParameter(localDate2, "date");
                 CalendarViewModel calendarViewModel2 = this.viewModel;
                 // A date after the current month counts as a right swipe; an equal or earlier date
                 // counts as left.
@@ -117,7 +117,7 @@ public final class CalendarEventHandler implements Callback {
                 break;
             case 2:
                 LocalDate2 localDate22 = (LocalDate2) obj;
-                Intrinsics.checkParameter(localDate22, "date");
+                Intrinsics.checkNotNullParameter(localDate22, "date");
                 String localDate23 = localDate22.toString();
                 CalendarViewModel calendarViewModel3 = this.viewModel;
                 Click2 click22 = new Click2("", null, null, localDate23, null, null, 246);
@@ -149,7 +149,7 @@ public final class CalendarEventHandler implements Callback {
                 break;
             case 3:
                 ScheduleEvent scheduleEvent = (ScheduleEvent) obj;
-                Intrinsics.checkParameter(scheduleEvent, "event");
+                Intrinsics.checkNotNullParameter(scheduleEvent, "event");
                 CalendarViewModel calendarViewModel4 = this.viewModel;
                 calendarViewModel4.trackClick(scheduleEvent, "save_click", null);
                 // Logged first, then launched in the ViewModel's scope.
@@ -157,7 +157,7 @@ public final class CalendarEventHandler implements Callback {
                 break;
             case 4:
                 ScheduleEvent scheduleEvent2 = (ScheduleEvent) obj;
-                Intrinsics.checkParameter(scheduleEvent2, "event");
+                Intrinsics.checkNotNullParameter(scheduleEvent2, "event");
                 CalendarViewModel calendarViewModel5 = this.viewModel;
                 calendarViewModel5.eventsLoader.load();
                 LocalDate2 date = scheduleEvent2.startDateTime.getDate();
@@ -168,20 +168,20 @@ public final class CalendarEventHandler implements Callback {
                 break;
             case 5:
                 ScheduleEvent scheduleEvent3 = (ScheduleEvent) obj;
-                Intrinsics.checkParameter(scheduleEvent3, "event");
+                Intrinsics.checkNotNullParameter(scheduleEvent3, "event");
                 CalendarViewModel calendarViewModel6 = this.viewModel;
                 ComposeNavigator.launch(s0_2.i(calendarViewModel6), null, new ScheduleDeleteContinuation(calendarViewModel6, scheduleEvent3, null, 2), 3);
                 break;
             case 6:
                 ScheduleEvent scheduleEvent4 = (ScheduleEvent) obj;
-                Intrinsics.checkParameter(scheduleEvent4, "event");
+                Intrinsics.checkNotNullParameter(scheduleEvent4, "event");
                 CalendarViewModel calendarViewModel7 = this.viewModel;
                 calendarViewModel7.trackClick(scheduleEvent4, "share_click", null);
                 ComposeNavigator.launch(s0_2.i(calendarViewModel7), null, new CalendarIntentLambda(scheduleEvent4, calendarViewModel7, null), 3);
                 break;
             case 7:
                 LocalDate2 localDate24 = (LocalDate2) obj;
-                Intrinsics.checkParameter(localDate24, "date");
+                Intrinsics.checkNotNullParameter(localDate24, "date");
                 CalendarViewModel calendarViewModel8 = this.viewModel;
                 MutableStateFlow actionFlow = calendarViewModel8.actionFlow;
                 Object current;
@@ -198,7 +198,7 @@ public final class CalendarEventHandler implements Callback {
             default:
                 // Handles kind 8 and any kind not listed above.
                 LocalDate2 localDate25 = (LocalDate2) obj;
-                Intrinsics.checkParameter(localDate25, "selectedDate");
+                Intrinsics.checkNotNullParameter(localDate25, "selectedDate");
                 CalendarViewModel calendarViewModel9 = this.viewModel;
                 PageMeta pageMeta2 = new PageMeta(CalendarUtils.formatYearMonth(localDate25), null);
                 calendarViewModel9.trackEventClick(AnalyticsScreens.calendarScreen, "month_click", null, pageMeta2);

@@ -47,8 +47,8 @@ import kotlin.Unit;
 
 import app.calendar.CalendarUiKt;
 
-import app.check.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import tb.AppLog;
 import tb.Logger2;
 
@@ -158,7 +158,7 @@ public final class CalendarSuspendLambda extends SuspendLambda implements Functi
                 if (dialogAction instanceof ShowToastMessage) {
                     Context context = (Context) this.context;
                     ShowToastMessage showToastMessage = (ShowToastMessage) dialogAction;
-                    Intrinsics.checkParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // A 0 duration here is Toast.LENGTH_SHORT.
                     Toast.makeText(context, showToastMessage.message, 0).show();
                 } else if (dialogAction instanceof ShowConfirmDialog) {

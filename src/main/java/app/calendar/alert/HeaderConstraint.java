@@ -1,6 +1,7 @@
 package app.calendar.alert;
 
 import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The calendar header's constraints in the calendar scaffold: at the top of the parent, spanning
@@ -15,7 +16,7 @@ public final class HeaderConstraint implements kr.Function1 {
     @Override
     public Object invoke(Object obj) {
         constraints.ConstraintScope scope = (constraints.ConstraintScope) obj;
-        checks.Checks.requireParameter(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         edges.TopBottomEdge.linkTo(scope.top, scope.reference.top, 0.0f, 6);
         sides.StartEndSide.linkTo(scope.start, scope.reference.start, 0.0f, 6);
         sides.StartEndSide.linkTo(scope.end, scope.reference.end, 0.0f, 6);

@@ -59,6 +59,7 @@ import calendar.ScheduleEvent;
 import flow.StateCell;
 import focus.FocusInfo;
 import focus.FocusInfoImpl;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.FocusRequesterFactory;
 import functions.BiCallback;
 import functions.Callback;
@@ -98,7 +99,6 @@ import app.redeem3.VerifyEventViewModel;
 import app.redeem.RedeemActivityParam;
 import app.ui.compose2.ResizeMode;
 import app.ui.compose2.VideoSurfaceView;
-import runtime.RuntimeChecks;
 import app.callbacks.CallbackAdapter;
 import app.calendar2.CalendarViewModel;
 import screens.ContextMenuHolder;
@@ -197,7 +197,7 @@ public final class ContinuationDispatcher implements Callback {
                     graphics.PathHolder marker = null;
                     // A marker is built only when the anchor still equals the text of the current
                     // layout. A mismatch or a null layout pushes nothing to the sink.
-                    if (RuntimeChecks.areEqual(topCornerScreenPosition, layoutText)) {
+                    if (Intrinsics.areEqual(topCornerScreenPosition, layoutText)) {
                         b3.j0_2 layout = (b3.j0_2) composeState.getValue();
                         if (layout != null) {
                             Grouping paragraphs = layout.paragraphs;
@@ -282,9 +282,9 @@ public final class ContinuationDispatcher implements Callback {
                     ProfileType user = null;
                     // Upper-casing with Locale.ROOT makes the match case-insensitive and
                     // independent of the device language, so "user" and "User" both map to USER.
-                    if (RuntimeChecks.areEqual(lowerCase, "USER")) {
+                    if (Intrinsics.areEqual(lowerCase, "USER")) {
                         user = ProfileType.USER;
-                    } else if (RuntimeChecks.areEqual(lowerCase, "ARTIST")) {
+                    } else if (Intrinsics.areEqual(lowerCase, "ARTIST")) {
                         user = ProfileType.ARTIST;
                     }
 
@@ -393,7 +393,7 @@ public final class ContinuationDispatcher implements Callback {
                     app.redeem3.PermissionViewModel redeemCameraStateObserver = (app.redeem3.PermissionViewModel) this.receiver;
                     NoArgAction permissionNotGrantedCallback = (NoArgAction) this.argument;
                     Map permissionResult = (Map) obj;
-                    boolean permissionGranted = RuntimeChecks.areEqual(permissionResult.get("android.permission.CAMERA"), Boolean.TRUE);
+                    boolean permissionGranted = Intrinsics.areEqual(permissionResult.get("android.permission.CAMERA"), Boolean.TRUE);
 
                     StateCell permissionRequestShown = redeemCameraStateObserver.hasPermissionFlow;
                     // The request has been answered: the next QR tap without the camera asks again.
@@ -439,7 +439,7 @@ public final class ContinuationDispatcher implements Callback {
                     }
                     // Reaching this point means firebaseLogUseCase was never set, so the branch
                     // throws instead of registering a tracker.
-                    RuntimeChecks.throwUninitializedProperty("firebaseLogUseCase");
+                    Intrinsics.throwUninitializedProperty("firebaseLogUseCase");
                     throw null;
                 }
 
@@ -693,7 +693,7 @@ public final class ContinuationDispatcher implements Callback {
                     // The flag is cleared whatever the result. The redeem camera screen opens only
                     // when CAMERA is TRUE.
                     closeApp.setValue(Boolean.FALSE);
-                    if (RuntimeChecks.areEqual(handleFinish.get("android.permission.CAMERA"), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(handleFinish.get("android.permission.CAMERA"), Boolean.TRUE)) {
                         cameraLauncher.launch(new RedeemActivityParam(null, 55));
                     }
 
@@ -805,7 +805,7 @@ public final class ContinuationDispatcher implements Callback {
                     if (!sdk.isEmpty()) {
                         Iterator it7 = sdk.iterator();
                         while (it7.hasNext()) {
-                            if (!RuntimeChecks.areEqual(result2.get((String) it7.next()), Boolean.TRUE)) {
+                            if (!Intrinsics.areEqual(result2.get((String) it7.next()), Boolean.TRUE)) {
                                 isGranted = false;
                                 break;
                             }
@@ -916,7 +916,7 @@ public final class ContinuationDispatcher implements Callback {
                         while (hierarchy.hasNext()) {
                             NavDestination hierarchyItem = (NavDestination) hierarchy.next();
                             NavDestination navDestination = navController2.currentDestination();
-                            if (RuntimeChecks.areEqual(hierarchyItem, navDestination != null ? ((androidx.navigation.NavDestination) navDestination).getParent() : null)) {
+                            if (Intrinsics.areEqual(hierarchyItem, navDestination != null ? ((androidx.navigation.NavDestination) navDestination).getParent() : null)) {
                                 shouldSkipRoot = true;
                                 break;
                             }

@@ -27,6 +27,7 @@ import composition.StateHolder;
 
 import handlers.ChatEventHandler;
 
+import kotlin.jvm.internal.Intrinsics;
 import layouts.ConstrainedBoxScope;
 import layouts.RowScopeHelper;
 
@@ -37,7 +38,6 @@ import modifiers.ModifierChain;
 
 import results.VoidResult;
 
-import runtime.NullChecks;
 
 /**
  * Body of a BoxWithConstraints. It sizes the video surface from the expanded state and then draws
@@ -93,7 +93,7 @@ public final class BoxWithConstraintsContent implements ComposableFunction3 {
         ConstrainedBoxScope boxScope = (ConstrainedBoxScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int flags = (Integer) obj3;
-        NullChecks.checkParameter(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When neither bit of 6 is set, this records whether boxScope changed: 4 if it did, 2 if
         // it did not.
         if ((flags & 6) == 0) {

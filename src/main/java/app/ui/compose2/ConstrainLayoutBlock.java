@@ -4,8 +4,8 @@ import anchors.HorizontalEdge;
 import callbacks.Callback;
 import constraints.ConstraintScope;
 import edges.VerticalEdge;
+import kotlin.jvm.internal.Intrinsics;
 import results.VoidResult;
-import runtime.NullChecks;
 
 /**
  * constrainAs blocks, each one linking a set of edges to the same edges of the parent.
@@ -71,7 +71,7 @@ public final class ConstrainLayoutBlock implements Callback {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
                 // The parameter check runs before constraintScope.parent is read. No edge is
                 // touched for a rejected receiver.
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 // Every attach in this switch uses a 0.0f offset and the same trailing argument 6.
                 // Only the set of edges and their order differ between kinds.
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
@@ -81,7 +81,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 1: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
@@ -89,7 +89,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 2: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
@@ -97,7 +97,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 3: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
@@ -105,7 +105,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 4: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
@@ -113,7 +113,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 5: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
@@ -121,7 +121,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 6: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
@@ -130,7 +130,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 7: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
@@ -139,7 +139,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 8: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
@@ -148,7 +148,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 9: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
                 VerticalEdge.attach(constraintScope.end, constraintScope.parent.end, 0.0f, 6);
@@ -156,7 +156,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 10: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
@@ -165,7 +165,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 11: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
@@ -173,7 +173,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 12: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
@@ -181,7 +181,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 13: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
                 VerticalEdge.attach(constraintScope.end, constraintScope.parent.end, 0.0f, 6);
@@ -189,7 +189,7 @@ public final class ConstrainLayoutBlock implements Callback {
             }
             case 14: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
                 VerticalEdge.attach(constraintScope.end, constraintScope.parent.end, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.top, constraintScope.parent.top, 0.0f, 6);
@@ -200,7 +200,7 @@ public final class ConstrainLayoutBlock implements Callback {
             // unconstrained.
             default: {
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                NullChecks.checkParameter(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 VerticalEdge.attach(constraintScope.start, constraintScope.parent.start, 0.0f, 6);
                 HorizontalEdge.attach(constraintScope.bottom, constraintScope.parent.bottom, 0.0f, 6);
                 return VoidResult.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The VOD player screens' constraint blocks that capture nothing, kept as shared instances: the
@@ -35,7 +36,7 @@ public final class ScheduleRepository implements kr.Function1 {
     @Override
     public final Object invoke(Object obj) {
         constraints.ConstraintScope scope = (constraints.ConstraintScope) obj;
-        checks.Checks.requireParameter(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         switch (caseIndex) {
             case 0:
             case 1:

@@ -3,9 +3,9 @@ package app.ui.compose2;
 import callbacks.Callback;
 import episodeui.AutoPlayToggle;
 import episodeui.ProductClick;
+import kotlin.jvm.internal.Intrinsics;
 import results.VoidResult;
 import runtime.ActionTarget;
-import runtime.NullChecks;
 
 public final class SelectionCallback implements Callback {
     public final int kind;
@@ -23,7 +23,7 @@ public final class SelectionCallback implements Callback {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                NullChecks.checkParameter(str, "productId");
+                Intrinsics.checkNotNullParameter(str, "productId");
                 ((Callback) this.target).invoke(new ProductClick(str));
                 return VoidResult.INSTANCE;
             }
