@@ -69,7 +69,7 @@ sealed class WebViewEffect {
     object CloseApp : WebViewEffect()
 
     /** Show a toast with this text. */
-    data class OpenLink(val message: String) : WebViewEffect()
+    data class ShowToast(val message: String) : WebViewEffect()
 
     /** Show the page's toast with its action button, whose press is answered to the page. */
     data class ShowActionToast(val command: app.bridge.ShowActionToastAction) : WebViewEffect()

@@ -422,7 +422,7 @@ class WebViewModel(
                     is ShowToastAction -> {
                         // An empty message is ignored and nothing is queued.
                         if (webToApp.message.isNotEmpty()) {
-                            openExternalLink(webToApp.message)
+                            showToast(webToApp.message)
                         }
                     }
 
@@ -563,8 +563,9 @@ class WebViewModel(
         }
     }
 
-    fun openExternalLink(ctaLink: String) {
-        viewModelScope.launch { webEventQueue.send(WebViewEffect.OpenLink(ctaLink)) }
+    /** Shows message as a toast, as a ShowToastAction from the page does. */
+    fun showToast(message: String) {
+        viewModelScope.launch { webEventQueue.send(WebViewEffect.ShowToast(message)) }
     }
 
     private fun showConfirmSheet(
@@ -739,9 +740,6 @@ class WebViewModel(
     fun updateContentState(state: WebViewContentState) = setUiState(state)
 
     fun sendToWeb(webEvent: BridgeMessage) = emitAppToWebEvent(webEvent)
-
-    /** Shows message as a toast, as a ShowToastAction from the page does. */
-    fun showToast(message: String) = openExternalLink(message)
 
     /** The page moved to another address: the dialog the earlier page asked for is closed. */
     fun onUrlChanged() = resetUiState()

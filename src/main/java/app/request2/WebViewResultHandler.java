@@ -46,7 +46,7 @@ public final class WebViewResultHandler implements Function1 {
                 String str = this.item.id;
                 WebViewModel webViewModel = this.viewModel;
                 webViewModel.dismissDialog();
-                webViewModel.openExternalLink(webViewModel.shareHandler.getString(R.string.community_signup_alert));
+                webViewModel.showToast(webViewModel.shareHandler.getString(R.string.community_signup_alert));
                 webViewModel.emitAppToWebEvent(new SignupCommunityMessage(str, "true"));
                 break;
             default:

@@ -107,7 +107,7 @@ public final class BroadcastEndHandler implements Function1 {
                 } else {
                     // Only a ToastStyleBase can be stored in the UI state. Any other built state
                     // falls back to opening the generic service error text.
-                    webViewModel.openExternalLink(webViewModel.shareHandler.getString(R.string.common_alert_service_error));
+                    webViewModel.showToast(webViewModel.shareHandler.getString(R.string.common_alert_service_error));
                 }
                 return Unit.INSTANCE;
             }
