@@ -90,7 +90,7 @@ public final class LiveStatusCollector extends SuspendLambda implements Function
             if (livePollingScheduler != null) {
                 livePollingScheduler.startPolling();
             }
-            castPlayer.setMuted(true);
+            castPlayer.setLivePipEnabled(true);
             // The ready live plays.
             LivePlayerSupportKt.setPlaying(castPlayer, true);
             // Clearing the shared flag stops later status 3 values from launching a second task
@@ -99,8 +99,9 @@ public final class LiveStatusCollector extends SuspendLambda implements Function
         }
         // Playback errors are ignored while in picture-in-picture.
         if (i10 == 1 && th2 != null && !z) {
-            // On error, audio is unmuted, polling stops and the error state replaces the player.
-            castPlayer.setMuted(false);
+            // On error, the live's picture-in-picture flag is cleared, polling stops and the error state
+            // replaces the player.
+            castPlayer.setLivePipEnabled(false);
             LivePollingScheduler livePollingScheduler2 = livePlayerViewModel.watchSession;
             if (livePollingScheduler2 != null) {
                 livePollingScheduler2.stopPolling("Error");

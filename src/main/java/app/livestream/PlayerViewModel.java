@@ -112,7 +112,7 @@ public final class PlayerViewModel extends androidx.lifecycle.x0_2 {
         // The index is set to 1 before navigating to the given player screen.
         mutableStateFlow.setValue(1);
         // The live's flag, under which back and leaving the app enter picture-in-picture, goes too.
-        this.playerUseCase.setMuted(false);
+        this.playerUseCase.setLivePipEnabled(false);
         y8.z_2.e(navHostController, playerScreen, null, 6);
     }
 

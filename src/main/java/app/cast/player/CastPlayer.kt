@@ -48,7 +48,7 @@ class CastPlayer(
       // another does (PlayerViewModel.exitPlayer).
       mutableIndex.value = Player.STATE_IDLE
       mutablePlaying.value = false
-      mutableBuffering.value = false
+      livePipEnabled.value = false
       mediaControllerFutures.value = value
     }
   /** Each controller future set on this player, for those that wait for it to connect. */
@@ -84,13 +84,13 @@ class CastPlayer(
   /** The retry requests of the player's error dialogs, under the name the screens' actions send them by. */
   @JvmField val eventSink: `as`.c1_2 = `as`.c1_2.Impl(mutableEvents)
   
-  private val mutableBuffering = MutableStateFlow(false)
+  private val livePipEnabled = MutableStateFlow(false)
   /**
-   * Reports buffering when the player is in STATE_BUFFERING or when mutableBuffering is set, so
-   * either source alone is enough.
+   * Reports true when the player is in STATE_BUFFERING or when the live's picture-in-picture flag
+   * (livePipEnabled) is set, so either source alone is enough.
    */
-  val bufferingState = mutableIndex.combine(mutableBuffering) { state, buffering ->
-    state == Player.STATE_BUFFERING || buffering
+  val bufferingState = mutableIndex.combine(livePipEnabled) { state, pipEnabled ->
+    state == Player.STATE_BUFFERING || pipEnabled
   }
   @JvmField val mutableLoading = MutableStateFlow(false)
   val loadingState = mutableLoading.asStateFlow()
@@ -236,8 +236,8 @@ class CastPlayer(
   
   suspend fun getController() = mediaControllerFuture?.await()
   
-  fun setMuted(value: Boolean) {
-    mutableBuffering.value = value
+  fun setLivePipEnabled(value: Boolean) {
+    livePipEnabled.value = value
   }
   
   fun setRatio(ratio: VideoRatio) {
