@@ -173,20 +173,20 @@ class LocaleRepository(
     }
 
     /**
-     * This and setRegionCode differ only in the selector passed to PreferenceWriter, 1 here and 2
-     * there.
+     * This and setCurrencyCode differ only in the selector passed to PreferenceWriter, 1 (the
+     * country code key) here and 2 (the currency code key) there.
      */
-    suspend fun setLanguageCode(languageCode: String) {
+    suspend fun setCountryCode(countryCode: String) {
         g5_2.G(
             (appConfig.store as LocaleStore).getDataStore(),
-            PreferenceWriter(languageCode, null, 1)
+            PreferenceWriter(countryCode, null, 1)
         )
     }
 
-    suspend fun setRegionCode(regionCode: String) {
+    suspend fun setCurrencyCode(currencyCode: String) {
         g5_2.G(
             (appConfig.store as LocaleStore).getDataStore(),
-            PreferenceWriter(regionCode, null, 2)
+            PreferenceWriter(currencyCode, null, 2)
         )
     }
 }

@@ -78,9 +78,9 @@ class RegionSettingsCoroutine : suspend (CoroutineScope) -> Unit {
                     previousKey = flag.key
                     currentKey = flag.value ?: ""
                     if (previousKey == "countryCode") {
-                        (viewModel.localeRepository as LocaleRepository).setLanguageCode(currentKey)
+                        (viewModel.localeRepository as LocaleRepository).setCountryCode(currentKey)
                     } else if (previousKey == "currencyCode") {
-                        (viewModel.localeRepository as LocaleRepository).setRegionCode(currentKey)
+                        (viewModel.localeRepository as LocaleRepository).setCurrencyCode(currentKey)
                     }
                 }
 

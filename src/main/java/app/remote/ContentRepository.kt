@@ -240,12 +240,6 @@ class ContentRepository(
     }
 }
 
-/** Stores the country code (the locale store's country key, written by setLanguageCode). */
-private suspend fun LocaleRepository.setCountryCode(countryCode: String) = setLanguageCode(countryCode)
-
-/** Stores the currency code (the locale store's currency key, written by setRegionCode). */
-private suspend fun LocaleRepository.setCurrencyCode(currencyCode: String) = setRegionCode(currencyCode)
-
 /**
  * A preview VOD under the field names the repository builds it by: the VOD content id is the
  * media id, contentId the content id, playbackSessionKey the playback session key.
