@@ -23,7 +23,7 @@ class LivePollingScheduler(
     val ioDispatcher: CoroutineDispatcher,
     val livePollingRepository: ApiSettings,
     val onUpdate: (PlayCount, CheerCount) -> Unit,
-    val interval: Long
+    val mediaSeq: Long
 ) {
 
     var pollingJob: Job? = null
@@ -65,7 +65,7 @@ class LivePollingScheduler(
         runCatching {
             // The count read above is taken off before the request. If the request fails, it is added back.
             pendingCount.addAndGet(-count.toLong())
-            livePollingRepository.sendCheers(interval, count)
+            livePollingRepository.sendCheers(mediaSeq, count)
         }.onFailure {
             pendingCount.addAndGet(count.toLong()) // 실패 시 복구
             AppLog.e("sendCheers() error = $it")
@@ -83,7 +83,7 @@ class LivePollingScheduler(
         pollingJob?.cancel()
         pollingJob = scope.launch(ioDispatcher) {
             while (isActive) {
-                handlePollingResult(livePollingRepository.getLivePolling(interval))
+                handlePollingResult(livePollingRepository.getLivePolling(mediaSeq))
                 delay(serverSeq * 1000L)
             }
         }

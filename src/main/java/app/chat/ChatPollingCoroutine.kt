@@ -137,7 +137,7 @@ suspend fun pollLive(viewModel: LivePollingScheduler, scope: CoroutineScope) {
             // With no update id yet (-1), the first request uses the current epoch time in
             // seconds; later requests send the last id instead.
             val requestTime = if (lastId == -1L) System.currentTimeMillis() / 1000 else lastId
-            val response = viewModel.livePollingRepository.getLivePollingData(viewModel.interval, requestTime)
+            val response = viewModel.livePollingRepository.getLivePollingData(viewModel.mediaSeq, requestTime)
             viewModel.handlePollingResult(response)
             // Resetting on success means only consecutive failures count toward the limit.
             viewModel.pollCount = 0
