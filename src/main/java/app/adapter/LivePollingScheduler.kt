@@ -28,10 +28,10 @@ class LivePollingScheduler(
 
     var pollingJob: Job? = null
     var timeOffset = 0L
-    var pollCount = 0
+    var failCount = 0
     val pendingCount = AtomicLong(0)
-    var serverSeq = 1L
-    var pollSize = 5
+    var pollIntervalSeconds = 1L
+    var retryMaxCount = 5
     var lastUpdateId = -1L
 
     /**
@@ -40,11 +40,11 @@ class LivePollingScheduler(
      * @param data 폴링 결과 데이터
      */
     suspend fun handlePollingResult(data: LivePollingData) {
-        // Both values come from the server on every poll. serverSeq is the wait in seconds before
+        // Both values come from the server on every poll. pollIntervalSeconds is the wait before
         // the next poll, so 3 gives 3000 ms.
-        pollSize = data.retryCount
+        retryMaxCount = data.retryCount
 
-        serverSeq = data.interval.toLong()
+        pollIntervalSeconds = data.interval.toLong()
         var cheerDelta = data.cheerCount
         // The shown cheer count never falls below the last shown value plus unsent local cheers.
         // Server 100, last 98 and pending 5 shows 103.
@@ -84,7 +84,7 @@ class LivePollingScheduler(
         pollingJob = scope.launch(ioDispatcher) {
             while (isActive) {
                 handlePollingResult(livePollingRepository.getLivePolling(mediaSeq))
-                delay(serverSeq * 1000L)
+                delay(pollIntervalSeconds * 1000L)
             }
         }
     }

@@ -130,7 +130,7 @@ suspend fun loadRecord(viewModel: CredentialData, mediaSeq: String, communityId:
 // pollLive
 // ═══════════════════════════════════════════════════════════
 suspend fun pollLive(viewModel: LivePollingScheduler, scope: CoroutineScope) {
-    viewModel.pollCount = 0
+    viewModel.failCount = 0
     while (scope.isActive) {
         runCatching {
             val lastId = viewModel.lastUpdateId
@@ -140,10 +140,10 @@ suspend fun pollLive(viewModel: LivePollingScheduler, scope: CoroutineScope) {
             val response = viewModel.livePollingRepository.getLivePollingData(viewModel.mediaSeq, requestTime)
             viewModel.handlePollingResult(response)
             // Resetting on success means only consecutive failures count toward the limit.
-            viewModel.pollCount = 0
+            viewModel.failCount = 0
         }.onFailure {
             // Stops polling once consecutive failures reach the retry limit
-            if (++viewModel.pollCount >= viewModel.pollSize) {
+            if (++viewModel.failCount >= viewModel.retryMaxCount) {
                 AppLog.e("getLivePollingData() error = $it")
                 // Cancelling the scope makes the loop condition false, so no further request is
                 // made after this delay.
@@ -154,7 +154,7 @@ suspend fun pollLive(viewModel: LivePollingScheduler, scope: CoroutineScope) {
 
         // The wait applies after every attempt, successful or not; interval is in seconds, so 5
         // becomes 5000 ms.
-        delay(TimeUnit.SECONDS.toMillis(viewModel.serverSeq))
+        delay(TimeUnit.SECONDS.toMillis(viewModel.pollIntervalSeconds))
     }
 }
 
