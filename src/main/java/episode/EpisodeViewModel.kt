@@ -568,7 +568,8 @@ class EpisodeViewModel(
     }
 
     override fun onCleared() {
-        // Disposables are cleared before the scope is cancelled with the ViewModel.
+        // The view model scope is already cancelled when onCleared runs, so the last step below
+        // runs in a scope of its own.
         compositeDisposable.release()
 
         CoroutineScope(Dispatchers.Main.immediate).launch { SettingsSheetLoader(8, this@EpisodeViewModel).run() }

@@ -7,7 +7,7 @@ import app.broadcast5.FlowTransformer;
 import cr.ContinuationImpl;
 
 /**
- * Holds the state of a suspended collect on source. It is resumed by calling collect again with
+ * Holds the state of a suspended emit on source. It is resumed by calling source's emit again with
  * this same continuation.
  */
 public final class EventRetryContinuation extends ContinuationImpl {
