@@ -69,18 +69,16 @@ class RegionSettingsCoroutine : suspend (CoroutineScope) -> Unit {
             else -> {
                 val viewModel = target as WebViewModel
                 val response = source as SetAppValuesAction
-                var previousKey: String
-                var currentKey: String
 
                 // Only countryCode and currencyCode are stored, and other keys are ignored. A null
                 // value is stored as an empty string. A repeated key ends with its last value.
-                for (flag in response.appValues as List<AppValue>) {
-                    previousKey = flag.key
-                    currentKey = flag.value ?: ""
-                    if (previousKey == "countryCode") {
-                        (viewModel.localeRepository as LocaleRepository).setCountryCode(currentKey)
-                    } else if (previousKey == "currencyCode") {
-                        (viewModel.localeRepository as LocaleRepository).setCurrencyCode(currentKey)
+                for (appValue in response.appValues as List<AppValue>) {
+                    val key = appValue.key
+                    val value = appValue.value ?: ""
+                    if (key == "countryCode") {
+                        (viewModel.localeRepository as LocaleRepository).setCountryCode(value)
+                    } else if (key == "currencyCode") {
+                        (viewModel.localeRepository as LocaleRepository).setCurrencyCode(value)
                     }
                 }
 
