@@ -27,7 +27,7 @@ class LivePollingScheduler(
 ) {
 
     var pollingJob: Job? = null
-    var timeOffset = 0L
+    var shownCheerCount = 0L
     var failCount = 0
     val pendingCount = AtomicLong(0)
     var pollIntervalSeconds = 1L
@@ -45,13 +45,13 @@ class LivePollingScheduler(
         retryMaxCount = data.retryCount
 
         pollIntervalSeconds = data.interval.toLong()
-        var cheerDelta = data.cheerCount
+        var cheerCount = data.cheerCount
         // The shown cheer count never falls below the last shown value plus unsent local cheers.
         // Server 100, last 98 and pending 5 shows 103.
-        val local = timeOffset + pendingCount.get()
-        if (local > cheerDelta) cheerDelta = local
-        timeOffset = cheerDelta
-        onUpdate(PlayCount(data.viewCount), CheerCount(cheerDelta))
+        val local = shownCheerCount + pendingCount.get()
+        if (local > cheerCount) cheerCount = local
+        shownCheerCount = cheerCount
+        onUpdate(PlayCount(data.viewCount), CheerCount(cheerCount))
 
         lastUpdateId = data.currentSecond
 
