@@ -129,21 +129,21 @@ suspend fun loadRecord(viewModel: CredentialData, mediaSeq: String, communityId:
 // ═══════════════════════════════════════════════════════════
 // pollLive
 // ═══════════════════════════════════════════════════════════
-suspend fun pollLive(viewModel: LivePollingScheduler, scope: CoroutineScope) {
-    viewModel.failCount = 0
+suspend fun pollLive(scheduler: LivePollingScheduler, scope: CoroutineScope) {
+    scheduler.failCount = 0
     while (scope.isActive) {
         runCatching {
-            val lastId = viewModel.lastUpdateId
+            val lastId = scheduler.lastUpdateId
             // With no update id yet (-1), the first request uses the current epoch time in
             // seconds; later requests send the last id instead.
             val requestTime = if (lastId == -1L) System.currentTimeMillis() / 1000 else lastId
-            val response = viewModel.livePollingRepository.getLivePollingData(viewModel.mediaSeq, requestTime)
-            viewModel.handlePollingResult(response)
+            val response = scheduler.livePollingRepository.getLivePollingData(scheduler.mediaSeq, requestTime)
+            scheduler.handlePollingResult(response)
             // Resetting on success means only consecutive failures count toward the limit.
-            viewModel.failCount = 0
+            scheduler.failCount = 0
         }.onFailure {
             // Stops polling once consecutive failures reach the retry limit
-            if (++viewModel.failCount >= viewModel.retryMaxCount) {
+            if (++scheduler.failCount >= scheduler.retryMaxCount) {
                 AppLog.e("getLivePollingData() error = $it")
                 // Cancelling the scope makes the loop condition false, so no further request is
                 // made after this delay.
@@ -154,7 +154,7 @@ suspend fun pollLive(viewModel: LivePollingScheduler, scope: CoroutineScope) {
 
         // The wait applies after every attempt, successful or not; interval is in seconds, so 5
         // becomes 5000 ms.
-        delay(TimeUnit.SECONDS.toMillis(viewModel.pollIntervalSeconds))
+        delay(TimeUnit.SECONDS.toMillis(scheduler.pollIntervalSeconds))
     }
 }
 
