@@ -11,6 +11,7 @@ import app.mapper.toNativeConfig
 import app.mapper.toNativeConfigDefault
 import comment2.CommentsApiResult
 import app.comment2.CommentsFailure as CommentsApiResultError
+import app.comment2.RepliesCountFailure
 import comment2.ApiService as RepliesCountApiResult
 import comment2.CommentListResult
 import comment2.SuccessCount
@@ -138,6 +139,9 @@ class CommentMerger(
 
                 if (secondaryResult is CommentsApiResultError)
                     return CommentUseCaseResultFailure(secondaryResult.error)
+
+                if (suspendedResult is RepliesCountFailure)
+                    return CommentUseCaseResultFailure(suspendedResult.error)
 
                 suspendedResult as SuccessCount
                 primaryResult as CommentListResult
