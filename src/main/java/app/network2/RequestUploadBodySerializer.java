@@ -25,9 +25,9 @@ public final class RequestUploadBodySerializer implements vs.c0_2 {
     @Override
     public final rs.a_2[] childSerializers() {
         vs.o1_2 stringSerializer = vs.o1_2.a;
-        // By index, the types are fileName String, fileSize long, fileContentType String, width
-        // and height int, and publishedAt long.
-        return new rs.a_2[]{stringSerializer, vs.p0_2.a, stringSerializer, vs.k0_2.a, vs.k0_2.a, vs.p0_2.a};
+        // By index, the types are fileName String, fileSize long, fileContentType nullable String,
+        // width and height int, and publishedAt long.
+        return new rs.a_2[]{stringSerializer, vs.p0_2.a, u3.a_2.I(stringSerializer), vs.k0_2.a, vs.k0_2.a, vs.p0_2.a};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class RequestUploadBodySerializer implements vs.c0_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    fileContentType = input.k(desc, 2);
+                    fileContentType = (String) input.t(desc, 2, vs.o1_2.a, fileContentType);
                     seen |= 4;
                     break;
                 case 3:
@@ -96,7 +96,7 @@ public final class RequestUploadBodySerializer implements vs.c0_2 {
         us.b_2 compositeEncoder = encoder.c(desc);
         compositeEncoder.m(desc, 0, requestUploadBody.fileName);
         compositeEncoder.w(desc, 1, requestUploadBody.fileSize);
-        compositeEncoder.m(desc, 2, requestUploadBody.fileContentType);
+        compositeEncoder.u(desc, 2, vs.o1_2.a, requestUploadBody.fileContentType);
         // t takes the index first and the descriptor last, unlike the m and w calls around it.
         compositeEncoder.t(3, requestUploadBody.width, desc);
         compositeEncoder.t(4, requestUploadBody.height, desc);
