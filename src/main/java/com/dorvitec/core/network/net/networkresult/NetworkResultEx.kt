@@ -251,12 +251,10 @@ suspend inline fun <T: Any> NetworkResult.Companion.suspendResultOf(
     suspendingMaps: Boolean = false,
     request: suspend () -> Response<BaseResponse<T>>,
 ): NetworkResult<BaseResponse<T>, T> {
-    // request() runs outside the try, so an exception it throws reaches the caller instead of
-    // becoming Failure.Exception.
-    val response = request()
-
+    // request() runs inside the try, so an exception it throws becomes Failure.Exception.
     @Suppress("UNCHECKED_CAST")
     val result: NetworkResult<BaseResponse<T>, T> = try {
+        val response = request()
         val baseResponse: BaseResponse<T>? = response.body() as? BaseResponse<T>
         AppLog.instance.log("httpCode:${response.code()}\nbody:${response.body()}\nbaseResponse:${baseResponse}\n")
         baseResponse?.run {
