@@ -31,9 +31,9 @@ public final class LiveEnd extends MediaIdentifier {
     public final String artistsNames;
 
     public LiveEnd(String mediaId, long mediaSeq, String title, String thumbnailUrl, String artistsNames, ArrayList artistsThumbs, boolean exposeTotalViewCount, Long totalViewCount, Long totalCheerCount, boolean isLiveReplay, boolean isFanClubOnly, Long communityId, String communityName, String artistsIds) {
-        // Only these four are null-checked. equals and hashCode call artistsThumbs, and hashCode
-        // calls communityId, directly, so callers must pass those non-null. totalViewCount,
-        // totalCheerCount, communityName and artistsIds may be null.
+        // Only these four are null-checked. equals and hashCode call artistsThumbs directly, so
+        // callers must pass it non-null. totalViewCount, totalCheerCount, communityId,
+        // communityName and artistsIds may be null.
         Intrinsics.checkNotNullParameter(mediaId, "mediaId");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
@@ -130,8 +130,8 @@ public final class LiveEnd extends MediaIdentifier {
         // Three constant-zero terms are folded in between totalCheerCount and isLiveReplay. Each
         // still multiplies the running value by 31, so removing them changes every hash value.
         int iHashFlags = ValueJoiner.hashBoolean(ValueJoiner.hashBoolean((0 + ((0 + ((0 + ((iHashCode + (l2 == null ? 0 : l2.hashCode())) * 31)) * 31)) * 31) + 0) * 31, 31, this.isLiveReplay), 31, this.isFanClubOnly);
-        // communityId.hashCode() requires a non-null communityId.
-        int iHashCommunity = (iHashFlags + this.communityId.hashCode()) * 31;
+        Long l3 = this.communityId;
+        int iHashCommunity = (iHashFlags + (l3 == null ? 0 : l3.hashCode())) * 31;
         String str = this.communityName;
         int iHashName = (iHashCommunity + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.artistsIds;
