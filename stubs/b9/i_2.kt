@@ -68,7 +68,8 @@ class i_2(private val controller: z_2) {
     private var graph: w_2? = null
     private var backStackToRestore: Array<Parcelable>? = null
     private var lifecycleOwner: LifecycleOwner? = null
-    private var hostLifecycleState: Lifecycle.State = Lifecycle.State.INITIALIZED
+    /** The host's lifecycle state, which new entries start in once a lifecycle owner is set. */
+    var hostLifecycleState: Lifecycle.State = Lifecycle.State.INITIALIZED
     private var viewModel: o_2? = null
     private var popping = false
     private var dispatchDepth = 0

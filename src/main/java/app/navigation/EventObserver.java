@@ -55,8 +55,10 @@ public final class EventObserver implements LifecycleEventObserver {
         switch (this.classId) {
             case 0: {
                 y8.z_2 controller = (y8.z_2) this.capture0;
-                // Every back stack entry receives the host's new state and re-evaluates; without a
-                // graph the back stack is empty. The controller keeps its own host state.
+                // The controller takes the host's new state for the entries it creates next, and
+                // every back stack entry receives it and re-evaluates; without a graph the back
+                // stack is empty.
+                controller.b.setHostLifecycleState(event.getTargetState());
                 for (androidx.navigation.NavBackStackEntry entry : controller.getCurrentBackStack().getValue()) {
                     entry.handleLifecycleEvent(event);
                 }
