@@ -39,11 +39,15 @@ public final class CrossFadeTransition implements Transition {
         boolean preferExactIntrinsicSize = !(result instanceof SuccessResult) || !((SuccessResult) result).g;
         int durationMillis = this.durationMillis;
 
-        new CrossFadeDrawable(drawable, options, durationMillis, preferExactIntrinsicSize);
+        CrossFadeDrawable crossFade = new CrossFadeDrawable(drawable, options, durationMillis, preferExactIntrinsicSize);
 
         // Only success and error results are accepted. Any other ImageResult throws after the
         // drawable is built.
-        if (!(result instanceof SuccessResult) && !(result instanceof ErrorResult)) {
+        if (result instanceof SuccessResult) {
+            this.target.onSuccess(crossFade);
+        } else if (result instanceof ErrorResult) {
+            this.target.onError(crossFade);
+        } else {
             throw new g7_2();
         }
     }

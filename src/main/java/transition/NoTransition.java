@@ -28,8 +28,10 @@ public final class NoTransition implements Transition {
         // throws.
         if (result instanceof SuccessResult) {
             Drawable drawable = ((SuccessResult) result).a;
+            this.target.onSuccess(drawable);
         } else if (result instanceof ErrorResult) {
             Drawable drawable = ((ErrorResult) result).a;
+            this.target.onError(drawable);
         } else {
             throw new g7_2();
         }
