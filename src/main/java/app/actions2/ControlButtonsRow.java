@@ -70,7 +70,7 @@ public final class ControlButtonsRow implements Function3 {
         Boolean bool = this.isCcOn;
         if (bool != null) {
             composer.startReplaceGroup(-2108382782);
-            UiComponents.iconButton(bool.booleanValue() ? R.drawable.btn_gnb_cc_on_32 : R.drawable.btn_gnb_cc_off_32, this.onCcClick, CalendarUtils.stringResource(R.string.common_accessibility_pip, composer), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier, 40), 50), false, false, composer, 3072, 112);
+            UiComponents.iconButton(bool.booleanValue() ? R.drawable.btn_gnb_cc_on_32 : R.drawable.btn_gnb_cc_off_32, this.onCcClick, CalendarUtils.stringResource(R.string.live_player_setting_subtitles, composer), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier, 40), 50), false, false, composer, 3072, 112);
             // A 4-unit spacer follows the CC and cast buttons but not the others.
             h0.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
         } else {

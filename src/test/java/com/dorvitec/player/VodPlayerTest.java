@@ -539,10 +539,20 @@ public class VodPlayerTest {
         }
     }
 
-    /** The top row's button showing this icon (the CC and PiP buttons share their description). */
+    @Test
+    public void ccButtonIsDescribedAsSubtitles() throws Exception {
+        try (MainWebPage page = new MainWebPage(); PlayerScreen player = new PlayerScreen(page, "watchVod", "V1", 7)) {
+            PlayerScreen.waitFor(() -> topButton(player, R.drawable.btn_gnb_cc_off_32) != null);
+            assertEquals("Subtitles", topButton(player, R.drawable.btn_gnb_cc_off_32).getContentDescription().toString());
+        }
+    }
+
+    /** The top row's button showing this icon (the CC button is described as Subtitles, the PiP button as Picture-in-picture). */
     private static View topButton(PlayerScreen player, int icon) {
         java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        player.get().getWindow().getDecorView().findViewsWithText(found, "Picture-in-picture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (String description : new String[] {"Subtitles", "Picture-in-picture"}) {
+            player.get().getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
         for (View view : found) {
             if (shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == icon) {
                 return view;
