@@ -195,11 +195,11 @@ public final class ContentLambda implements Function2 {
                                 }
                                 composer.Z(542927764);
                                 Object state = composer.N();
-                                // This branch throws NullPointerException if no state value is
-                                // already stored. A stored value that is not an x0_2 fails the
-                                // cast below.
+                                // The field's text state starts empty on the first composition
+                                // and is kept after.
                                 if (state == empty) {
-                                    throw null;
+                                    state = g1.b_2.v(new v("", 6, 0L));
+                                    composer.k0(state);
                                 }
                                 q2_2 stateHolder = (x0_2) state;
                                 Object holder = composer.N();
