@@ -65,8 +65,8 @@ public final class CommentContentLambda implements Function2 {
         // Bit 0 is always set in the stored changed value before conversion. The incoming
         // changedArg is ignored in favour of the stored fields.
         int flags = g1.b_2.C(changed | 1);
-        // defaults is passed through without any extra bits.
-        int defaultFlags = g1.b_2.C(defaults);
+        // defaults is passed through as captured: its bits mark parameters, not changed flags.
+        int defaultFlags = defaults;
         // Nothing is checked for null here. artistName and the callbacks go to CommentList as they
         // were captured.
         ScreenSupport.CommentList(modifier, state, openKeyboard, userId, communityId, artistName, showArtist, viewModel, onBack, onAttach, onSend, onArtistClick, onExpandClick, onProfileClick, onMenuClick, onLikeClick, composer, flags, defaultFlags);
