@@ -93,13 +93,14 @@ public final class VisibleContentLambda implements Function2 {
             int ordinal = alignment.ordinal();
             ComposableLambda content = this.content;
             State sizeState = this.sizeState;
-            // Ordinal 0 places the strip before the content and ordinal 1 places it after. Any
-            // other ordinal throws, so adding a TextAlignment constant needs a new branch here.
+            // The strip goes on the anchor's side: ordinal 0 (Top, the box above its anchor) places
+            // it after the content and ordinal 1 (Bottom, below its anchor) before it. Any other
+            // ordinal throws, so adding a TextAlignment constant needs a new branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw ComposeErrors.unexpectedBranch(1595434056, composer, false);
                 }
-                // Content first, then the background strip below it
+                // Background strip first, then the content below it
                 composer.startReplaceGroup(-2080618180);
                 ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -125,7 +126,7 @@ public final class VisibleContentLambda implements Function2 {
                 composer.end(true);
                 composer.end(false);
             } else {
-                // Background strip first, then the content
+                // Content first, then the background strip
                 composer.startReplaceGroup(-2081103268);
                 ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
