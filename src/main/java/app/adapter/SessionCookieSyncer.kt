@@ -55,7 +55,7 @@ class SessionCookieSyncer(
         ) ?: return ""
         val segments = rawCookie
             .split("; ")
-            .map { it.trim().toString().split("=") }
+            .map { it.trim().toString().split("=", limit = 2) }
         var value = ""
         for (segment in segments) {
             val key = segment.getOrNull(0)

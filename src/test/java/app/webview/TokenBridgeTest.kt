@@ -66,6 +66,16 @@ class TokenBridgeTest {
     }
 
     @Test
+    fun updateTokenKeepsEqualsSignsInTheCookieValues() {
+        MainWebPage().use { page ->
+            CookieManager.getInstance().setCookie("https://platform.example", "fz_at=YWNjZXNz==")
+            CookieManager.getInstance().setCookie("https://platform.example", "fz_rt=cmVmcmVzaA=")
+            answer(page, """{"id":"t3","type":"updateToken","params":{"accessKey":"fz_at","refreshKey":"fz_rt"}}""", "t3")
+            assertEquals("YWNjZXNz==" to "cmVmcmVzaA=", stored())
+        }
+    }
+
+    @Test
     fun refusedPushTokenRegistrationIsAnsweredToThePage() {
         member = true
         try {
