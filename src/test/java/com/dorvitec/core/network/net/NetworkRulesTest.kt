@@ -150,6 +150,15 @@ class NetworkRulesTest {
     }
 
     @Test
+    fun formFieldsReachTheServerEncodedOnce() {
+        server.enqueue(ok("null"))
+        val form = okhttp3.FormBody.Builder().add("q", "a b&c=é").build()
+        (component.okHttpClient.get() as okhttp3.OkHttpClient)
+            .newCall(okhttp3.Request.Builder().url(server.url("/form")).post(form).build()).execute().close()
+        assertEquals("q=a%20b%26c%3D%C3%A9", request().body.readUtf8().substringBefore("&PCID="))
+    }
+
+    @Test
     fun setCookieWithADomainIsKeptForTheWebPages() {
         server.enqueue(ok(state).addHeader("Set-Cookie", "fz_session=s1; Domain=platform.example; Path=/")
             .addHeader("Set-Cookie", "fz_local=l1; Path=/"))

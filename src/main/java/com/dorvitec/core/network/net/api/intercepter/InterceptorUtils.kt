@@ -8,7 +8,6 @@ import okhttp3.FormBody
 import okhttp3.HttpUrl
 import okhttp3.Request
 import okhttp3.RequestBody
-import urlcodec.encodeUrl
 import usecase.LocaleUseCase
 
 internal object InterceptorUtils {
@@ -18,13 +17,13 @@ internal object InterceptorUtils {
     private const val QUERY_KEY_LANGUAGE_CODE = "languageCode"
 
     /**
-     * Copies every field in order, passing each name and value through encodeUrl. A null form
+     * Copies every field in order, keeping each name and value as already encoded. A null form
      * gives an empty builder.
      */
     private fun convertToFormBody(formBody: FormBody?): FormBody.Builder = FormBody.Builder().apply {
         formBody?.let {
             for (index in 0 until formBody.size) {
-                add(formBody.encodedName(index).encodeUrl(), formBody.encodedValue(index).encodeUrl())
+                addEncoded(formBody.encodedName(index), formBody.encodedValue(index))
             }
         }
     }
