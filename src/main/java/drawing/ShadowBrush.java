@@ -17,10 +17,14 @@ public final class ShadowBrush implements kr.c_2 {
         this.kind = kind;
     }
 
-    /** Draws the content; the shadow image goes behind it where the draw scope draws images. */
+    /**
+     * Draws the tinted shadow image at the top left (it is {@code radius} * 2 square, so centred on
+     * ({@code radius}, {@code radius})), then the content over it.
+     */
     @Override
     public Object invoke(Object scope) {
         if (scope instanceof q2.k0_2) {
+            ((q2.k0_2) scope).d(image, filter);
             ((q2.k0_2) scope).b();
         }
         return kotlin.Unit.INSTANCE;
