@@ -2,6 +2,7 @@ package app.adapter;
 
 import app.paging.PageRepository;
 import cr.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class PageLoadContinuation extends ContinuationImpl {
     public int labelBits;
@@ -9,7 +10,7 @@ public final class PageLoadContinuation extends ContinuationImpl {
     public Object result;
     public final PageRepository repository;
 
-    public PageLoadContinuation(PageRepository bVar, ContinuationImpl r8Var) {
+    public PageLoadContinuation(PageRepository bVar, Continuation r8Var) {
         super(r8Var);
         this.repository = bVar;
     }
